@@ -38,7 +38,6 @@ import app.clink.support.ImeActionTask;
 import app.clink.support.ImeStartupTask;
 import app.clink.support.JsonFieldCollector;
 import app.render3.KeypadInput;
-import imeactions.RecentClipRunner;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -65,7 +64,6 @@ import app.ui5.ClinkThreadFactory;
 import app.typing.events.ImeCallbacks;
 import app.typing.events.TypingConnection;
 import util.Checks;
-import util.Holder;
 import app.render.WrapperAdapter;
 import android.content.ClipDescription;
 import android.net.Uri;
@@ -580,14 +578,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (ime.getCurrentInputConnection() != connection) {
             ime.refresh();
         } else if (i < variables.size()) {
-            Holder editor = new Holder();
+            ObjectRef editor = new ObjectRef();
             String variable = (String) variables.get(i);
             // The editor is kept in a Holder, so the field collector built in the same expression
             // can reach it. The runner gets every argument of this call, including i.
-            ComposeKeyboardView composeKeyboardView2 = new ComposeKeyboardView(ime, ime, variable, "", false, new JsonFieldCollector(ime, editor, 5), new CallbackAdapter(1, ime, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 13), new RecentClipRunner(i, connection, ime, template, path, macroJson, selection, clipboard, variables, answers, context));
-            editor.value = composeKeyboardView2;
+            ComposeKeyboardView composeKeyboardView2 = new ComposeKeyboardView(ime, ime, variable, "", false, new ImeTextDialogCallback(ime, editor, 5), new CallbackAdapter(1, ime, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 13), new JsonFieldCollector(i, connection, ime, template, path, macroJson, selection, clipboard, variables, answers, context));
+            editor.element = composeKeyboardView2;
             attachKeyboardView(ime, composeKeyboardView2);
-            ((ComposeKeyboardView) editor.value).attachContentPanel();
+            ((ComposeKeyboardView) editor.element).attachContentPanel();
         } else {
             try {
                 // Abort when the text around the cursor changed while the variables were being filled in.
