@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import style.ShapedBackgrounds;
 
 import design.Tones;
-import design.AppTheme;
+import app.ui11.ThemeLocals;
 import design.Alerts;
 import design.Navigator;
 import design.EdgeFade;
@@ -86,7 +86,7 @@ public abstract class OnboardingScreens {
      * constant.
      */
     public static final long accentColor(g2.k0_2 composer) {
-        return ((d3.y_2) composer.consume(AppTheme.LOCAL_ACCENT)).value;
+        return ((d3.y_2) composer.consume(ThemeLocals.LocalAccent)).value;
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class OnboardingScreens {
         // cards do, leaves the slot uncertain and makes the composer compare the index on every
         // pass.
         animation.FloatAnimatable progress = rememberEntrance(index, changedFlags >> 3 & 0xe, composer);
-        boolean reduceMotion = (Boolean) composer.consume(AppTheme.LOCAL_REDUCE_MOTION);
+        boolean reduceMotion = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
         return graphics.GraphicsKit.graphicsLayer(modifier, new GraphicsLayerUpdater(progress, reduceMotion));
     }
 
@@ -255,8 +255,8 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1379888691);
         int dirty = (composer.changed(languageCode) ? 4 : 2) | changed | (composer.changed(emphasized) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
-            Boolean reduceMotionKey = (Boolean) composer.consume(AppTheme.LOCAL_REDUCE_MOTION);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            Boolean reduceMotionKey = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
             boolean reduceMotion = reduceMotionKey;
             Locale locale = Locale.ROOT;
             // Matching below is by prefix, so a regional code such as pt_BR takes the pt list. A
@@ -328,7 +328,7 @@ public abstract class OnboardingScreens {
         // from a restart, runs the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens {
     public static final void setupDone(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-319586271);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             w2.q_2 modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 28, 24);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -444,7 +444,7 @@ public abstract class OnboardingScreens {
         ui.HorizontalAlignment start = ui.Alignments.START;
         composer.startRestartGroup(-2037092988);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             w2.q_2 pageModifier = layout.Layouts.paddingDefaults(foundation.FoundationModifiers.verticalScroll(
                     layout.Sizing.FILL_MAX_SIZE, foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 0.0F, 0.0F,
@@ -618,7 +618,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             w2.q_2 width = layout.Sizing.fillMaxWidth(plain, 1.0F);
             float side = 24;
@@ -851,7 +851,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSkip) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // The step shown to the user is 1-based: ordinal 0 reads "Step 1 of N".
             Object[] progressArgs = new Object[2];
             int stepCount = OnboardingStep.ENTRIES.count();
@@ -991,7 +991,7 @@ public abstract class OnboardingScreens {
     public static final void heroPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-1259895495);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             w2.q_2 modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 28, 24);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -1043,7 +1043,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(failed) ? 32 : 16)
                 | (composer.changed(offline) ? 256 : 128) | (composer.changedInstance(retry) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // Nothing is drawn unless packs are loading or the load failed. Being offline on its
             // own shows no message.
             if (!loading && !failed) {
@@ -1107,7 +1107,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
@@ -1160,7 +1160,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(derived);
             }
             g2.r2_2 packList = (g2.r2_2) derived;
-            boolean reduceMotion = (Boolean) composer.consume(AppTheme.LOCAL_REDUCE_MOTION);
+            boolean reduceMotion = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
             // Entrance indices 0, 2 and 3 give the three sections staggered delays. Each call
             // remembers its own animatable.
             animation.FloatAnimatable firstEntrance = rememberEntrance(0, 6, composer);
@@ -1243,7 +1243,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(2091284713);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Iterable enabled = store.getList(settings.SettingKey.ENABLED_LANGUAGES);
             ArrayList languages = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(enabled));
             Iterator iterator = enabled.iterator();
@@ -1494,7 +1494,7 @@ public abstract class OnboardingScreens {
         // mode values must not claim them static, or changes would be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
             boolean active = Objects.equals(store.getString(settings.SettingKey.TYPING_MODE), mode);
@@ -1609,7 +1609,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(1893200681);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // The panel height grows with the density's scale. A scale of 1.3 gives 145 × 1.3 =
             // 188.5.
             OnboardingParts.panel(modifier, ((t4.c_2) composer.consume(platform.PlatformLocals.DENSITY)).scale() * 145, null,
@@ -1686,7 +1686,7 @@ public abstract class OnboardingScreens {
             long secondaryContent = themePalette.secondaryContent;
             long accent = themePalette.accent;
             long brand = ACCENT_COLOR;
-            design.ThemeSpec spec = new design.ThemeSpec(dark, brand, background, surface, content, secondaryContent, accent, content);
+            app.ui11.ChromePalette spec = new app.ui11.ChromePalette(dark, brand, background, surface, content, secondaryContent, accent, content);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             boolean pastHero = (OnboardingStep) currentStep.getValue() != OnboardingStep.HERO;
             boolean stepChanged = composer.changed(currentStep);
@@ -1698,7 +1698,7 @@ public abstract class OnboardingScreens {
             // System back is handled only after the first step. On the first step it falls through
             // to the default behaviour.
             i5_2.a(pastHero, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
-            AppTheme.provide(dark, spec, brand, lambdas.ComposableLambdas.remember(1763432683,
+            app.ui11.DialogThemeKt.ThemedDialog(dark, spec, brand, lambdas.ComposableLambdas.remember(1763432683,
                     new OnboardingContent(dark, currentStep, navigator, selectedTheme, store, previewDark, onDone), composer),
                     composer, 3456, 0);
         } else {
@@ -1736,7 +1736,7 @@ public abstract class OnboardingScreens {
                 | (composer.changedInstance(onDarkChange) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             Object themesValue = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
@@ -2011,9 +2011,9 @@ public abstract class OnboardingScreens {
         // this method. The index and icon slots count as unchanged only when the caller's flags
         // say so.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Cards.clickableCard(onClick, layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F),
-                    (Boolean) composer.consume(AppTheme.LOCAL_ENABLED), null,
+                    (Boolean) composer.consume(app.ui11.CompositionLocals.LocalEnabled), null,
                     Cards.cardColors(((c2.s1_2) composer.consume(c2.t1_2.a)).E, composer),
                     null, null, null,
                     lambdas.ComposableLambdas.remember(1275884581, new RowContent(index, checked, icon, colors, title, detail), composer),
@@ -2036,7 +2036,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean storeChanged = composer.changedInstance(store);
@@ -2140,7 +2140,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             w2.q_2 width = layout.Sizing.fillMaxWidth(modifier, 1.0F);
             float side = 24;
             w2.q_2 padded = layout.Layouts.paddingDefaults(width, side, 14, side, 0.0F, 8);
@@ -2184,7 +2184,7 @@ public abstract class OnboardingScreens {
     public static final void toolsPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(1692501438);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             float side = 28;
