@@ -228,13 +228,13 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_KEY_HASH, composer, hash);
             androidx.compose.runtime.ComposerHelpers.checkKeyHash(composer, node.NodeUpdaters.KEY_HASH_CHECK);
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
-            h4.o0_2 display = design.Typography.DISPLAY;
+            h4.o0_2 display = app.ui11.TextDefaults.display;
             float fontSize = placement.fontSize;
             font.FontWeight weight = font.FontWeight.MEDIUM;
             // The line height is 1.2 times the placement's font size, so 35 gives 42. The flags
             // forward the word's slot unchanged, and shift the colour's slot (bits 16–18) down by
             // six into the text call's fourth slot.
-            design.DesignKit.text(word, null, design.Typography.styleOf(fontSize, 1.2F * fontSize, weight), color, 1, 0.0F, null,
+            app.ui11.CarouselContent.Text$default(word, null, design.Typography.styleOf(fontSize, 1.2F * fontSize, weight), color, 1, 0.0F, null,
                     false, 0, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x1c00, 482);
             composer.end(true);
         } else {
@@ -396,11 +396,11 @@ public abstract class OnboardingScreens {
             String title = fj.d("You're in", composer);
             ui.EmptyModifier first;
             ui.EmptyModifier second = first = ui.EmptyModifier.INSTANCE;
-            design.DesignKit.text(title, layout.Layouts.paddingDefaults(first, 0.0F, 20, 0.0F, 0.0F, 13),
+            app.ui11.CarouselContent.Text$default(title, layout.Layouts.paddingDefaults(first, 0.0F, 20, 0.0F, 0.0F, 13),
                     ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     48, 496);
-            design.DesignKit.text(fj.d("Clink is your keyboard now. You can switch back at any time from the keyboard picker.", composer),
-                    layout.Layouts.paddingDefaults(second, 0.0F, 14, 0.0F, 0.0F, 13), design.Typography.BODY, colors.textSecondary, 0,
+            app.ui11.CarouselContent.Text$default(fj.d("Clink is your keyboard now. You can switch back at any time from the keyboard picker.", composer),
+                    layout.Layouts.paddingDefaults(second, 0.0F, 14, 0.0F, 0.0F, 13), app.ui11.TextDefaults.BODY, colors.textSecondary, 0,
                     0.0F, null, false, 0, composer, 48, 496);
             composer.end(true);
         } else {
@@ -572,14 +572,14 @@ public abstract class OnboardingScreens {
                 String icon = link.icon;
                 design.DesignKit.symbolIcon(0, 18, design.DesignKit.scaledSize(17.0F, composer), tint, composer, icon, null, null);
                 composer.end(true);
-                design.DesignKit.text(link.title, null, design.DesignKit.semibold(design.Typography.CALLOUT), colors.textPrimary, 1, 0.8F,
+                app.ui11.CarouselContent.Text$default(link.title, null, design.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textPrimary, 1, 0.8F,
                         null, false, 0, composer, 221184, 450);
                 composer.end(true);
-                design.DesignKit.text(fj.e(link.subtitle, composer), null, design.Typography.FOOTNOTE, colors.textSecondary, 0, 0.0F,
+                app.ui11.CarouselContent.Text$default(fj.e(link.subtitle, composer), null, app.ui11.TextDefaults.FOOTNOTE, colors.textSecondary, 0, 0.0F,
                         null, false, 0, composer, 0, 498);
                 design.Buttons.flexibleSpacer(null, false, composer, 0, 3);
-                design.DesignKit.text(fj.e(link.hint, composer), null,
-                        h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION_SMALL), 0L, 0L, null, null, c6_2.c(0.3),
+                app.ui11.CarouselContent.Text$default(fj.e(link.hint, composer), null,
+                        h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.caption2), 0L, 0L, null, null, c6_2.c(0.3),
                         null, 0, 0L, null, null, 16777087), colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // The click is rebuilt when the context or the link changes, so it opens the
                 // current link's address.
@@ -681,8 +681,8 @@ public abstract class OnboardingScreens {
                         composer.startReplaceGroup(-880250185);
                         // This step asks for approval with a reject and an accept icon button,
                         // each 48 units square and 22 apart. Accept calls onContinue.
-                        design.DesignKit.text(fj.d("Are you happy with this?", composer), null,
-                                design.DesignKit.semibold(design.Typography.CALLOUT), colors.textSecondary, 0, 0.0F, null, false, 0,
+                        app.ui11.CarouselContent.Text$default(fj.d("Are you happy with this?", composer), null,
+                                design.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textSecondary, 0, 0.0F, null, false, 0,
                                 composer, 0, 498);
                         layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(22),
                                 ui.Alignments.CENTER_VERTICALLY, composer, 54);
@@ -950,10 +950,10 @@ public abstract class OnboardingScreens {
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
             // text.
             w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (kotlin.jvm.functions.Function1) remembered);
-            h4.o0_2 counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(design.Typography.CAPTION));
+            h4.o0_2 counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(app.ui11.TextDefaults.CAPTION));
             long secondary = colors.textSecondary;
             w2.q_2 skipBase = plain;
-            design.DesignKit.text(counter, counterModifier, counterStyle, secondary, 0, 0.0F, null, false, 0, composer, 0, 496);
+            app.ui11.CarouselContent.Text$default(counter, counterModifier, counterStyle, secondary, 0, 0.0F, null, false, 0, composer, 0, 496);
             String skipLabel = fj.d("Skip", composer);
             OnboardingStep setup = OnboardingStep.SETUP;
             // Skip is hidden and disabled on SETUP, but it keeps its space so the counter does not
@@ -1014,16 +1014,16 @@ public abstract class OnboardingScreens {
             // Locale.ROOT keeps uppercasing independent of the device language's case rules.
             String eyebrow = fj.d("Meet Clink", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            design.DesignKit.text(eyebrow, entrance(0, 54, composer, plain),
-                    h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+            app.ui11.CarouselContent.Text$default(eyebrow, entrance(0, 54, composer, plain),
+                    h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
-            design.DesignKit.text(fj.d("Type. Swipe. Talk.", composer),
+            app.ui11.CarouselContent.Text$default(fj.d("Type. Swipe. Talk.", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
                     ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     0, 496);
-            design.DesignKit.text(fj.d("Your last new keyboard", composer),
+            app.ui11.CarouselContent.Text$default(fj.d("Your last new keyboard", composer),
                     entrance(2, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 14, 0.0F, 0.0F, 13)),
-                    design.Typography.BODY, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 496);
+                    app.ui11.TextDefaults.BODY, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1072,10 +1072,10 @@ public abstract class OnboardingScreens {
                 androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
                 // Loading takes precedence over offline, and offline takes precedence over the
                 // generic failure text.
-                design.DesignKit.text(loading ? groups.GroupHelpers.localized(composer, 1817118752, "Loading", composer, false)
+                app.ui11.CarouselContent.Text$default(loading ? groups.GroupHelpers.localized(composer, 1817118752, "Loading", composer, false)
                         : offline ? groups.GroupHelpers.localized(composer, 1817120079, "No internet connection", composer, false)
                         : groups.GroupHelpers.localized(composer, 1817121782, "Couldn\u2019t load language packs.", composer, false),
-                        null, design.Typography.CALLOUT, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
+                        null, app.ui11.TextDefaults.callout, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // "Try again" appears only once loading has stopped, that is, after a failure.
                 if (!loading) {
                     composer.startReplaceGroup(496335308);
@@ -1853,7 +1853,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, lookLocals);
             shared.NodeHelpers.applyKeyHash(lookHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, lookMaterialized);
-            design.DesignKit.text(fj.d("Pick a look", composer), null, design.DesignKit.semibold(design.Typography.CALLOUT),
+            app.ui11.CarouselContent.Text$default(fj.d("Pick a look", composer), null, design.DesignKit.semibold(app.ui11.TextDefaults.callout),
                     colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
             kotlin.Pair[] choices = new kotlin.Pair[2];
             String lightLabel = fj.d("Light", composer);
@@ -2163,9 +2163,9 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
             // The title's and subtitle's flag slots are each forwarded to the text call's first
             // slot.
-            design.DesignKit.text(title, null, ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0,
+            app.ui11.CarouselContent.Text$default(title, null, ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0,
                     0.0F, null, false, 0, composer, dirty & 0xe, 498);
-            design.DesignKit.text(subtitle, null, design.Typography.CALLOUT, colors.textSecondary, 0, 0.0F, null, false, 0, composer,
+            app.ui11.CarouselContent.Text$default(subtitle, null, app.ui11.TextDefaults.callout, colors.textSecondary, 0, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe, 498);
             composer.end(true);
         } else {
@@ -2208,15 +2208,15 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
             String eyebrow = fj.d("Tools", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            design.DesignKit.text(eyebrow, entrance(0, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 22, 0.0F, 0.0F, 13)),
-                    h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+            app.ui11.CarouselContent.Text$default(eyebrow, entrance(0, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 22, 0.0F, 0.0F, 13)),
+                    h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
-            design.DesignKit.text(fj.d("One keyboard, every tool", composer),
+            app.ui11.CarouselContent.Text$default(fj.d("One keyboard, every tool", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
                     ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     0, 496);
-            design.DesignKit.text(fj.d("Clipboard, Translate, AI and more.", composer),
-                    entrance(2, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 14, 0.0F, 0.0F, 13)), design.Typography.BODY,
+            app.ui11.CarouselContent.Text$default(fj.d("Clipboard, Translate, AI and more.", composer),
+                    entrance(2, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 14, 0.0F, 0.0F, 13)), app.ui11.TextDefaults.BODY,
                     colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 496);
             // The built-in catalog is a LinkedHashMap, so tools keep the catalog's insertion
             // order.
@@ -2258,9 +2258,9 @@ public abstract class OnboardingScreens {
             // is available. Otherwise an empty group keeps the structure stable.
             if (!customAvailable.isEmpty()) {
                 composer.startReplaceGroup(-1152385814);
-                design.DesignKit.text(fj.d("Build your own", composer),
+                app.ui11.CarouselContent.Text$default(fj.d("Build your own", composer),
                         entrance(3, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, gap, 0.0F, 0.0F, 13)),
-                        design.DesignKit.bold(design.Typography.BODY), colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 496);
+                        design.DesignKit.bold(app.ui11.TextDefaults.BODY), colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 496);
                 toolGrid(customAvailable, entrance(3, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 12, 0.0F, 0.0F, 13)),
                         composer, 0);
             } else {
