@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class SearchUtils {
+    /** The keyboard's command names, handed over by ClinkIME when it starts. */
+    public static Set wordSet;
+
     public static final Set STOP_WORDS = SetFactory.setOf(new String[]{"a", "an", "and", "are", "can", "change", "do", "does", "for", "how", "i", "in", "is", "it", "make", "me", "my", "of", "please", "set", "the", "to", "want", "what", "where", "with", "your", "turn", "on", "off", "enable", "disable", "stop"});
 
     /**

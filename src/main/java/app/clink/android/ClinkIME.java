@@ -170,7 +170,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui7.DismissListener;
 import java.io.IOException;
 import java.util.Collection;
-import jobs.FeedbackJob;
+import app.clink.ui.ActionRunnable;
 import org.json.JSONArray;
 import org.json.JSONException;
 import overlay.OverlayController;
@@ -252,7 +252,7 @@ import app.render3.MemoryPressureMonitor;
 import app.render3.PreDrawWatcher;
 import app.render3.SurfaceState;
 import app.render3.TouchCorrector;
-import render.WordRequest;
+import app.features.SearchUtils;
 import app.stability.StabilityMonitor;
 import app.clink.support.ClipboardTask;
 import app.clink.support.ImeStateCallback;
@@ -309,7 +309,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     /**
      * LinkedHashSet keeps the listed order. onCreate hands this same set object to
-     * WordRequest.wordSet.
+     * SearchUtils.wordSet.
      */
     
     public static final Set commandNames = SetFactory.of(new String[]{"emoji", "language", "tools", "oneHanded", "oneHandedLeft", "oneHandedRight", "modifier", "macro", "capsLock", "paste", "copy", "cut", "selectAll", "undo", "redo", "openClink"});
@@ -580,7 +580,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         } else if (i < variables.size()) {
             ObjectRef editor = new ObjectRef();
             String variable = (String) variables.get(i);
-            // The editor is kept in a Holder, so the field collector built in the same expression
+            // The editor is kept in an ObjectRef, so the panel builder built in the same expression
             // can reach it. The runner gets every argument of this call, including i.
             ComposeKeyboardView composeKeyboardView2 = new ComposeKeyboardView(ime, ime, variable, "", false, new ImeTextDialogCallback(ime, editor, 5), new CallbackAdapter(1, ime, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 13), new JsonFieldCollector(i, connection, ime, template, path, macroJson, selection, clipboard, variables, answers, context));
             editor.element = composeKeyboardView2;
@@ -2895,7 +2895,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             screenState.applyFeedback(feedbackHandler);
             HapticFeedback feedback = this.feedbackHandler;
             feedback.soundKey = null;
-            feedback.runOnExecutor(new FeedbackJob(18, feedback, null));
+            feedback.runOnExecutor(new ActionRunnable(18, feedback, null)::invoke);
             String settingsJson = getScreenState().buildEngineConfig(loaded);
             // The old connection is captured first: null means one is created just below and still
             // needs beginSession.
@@ -5083,7 +5083,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         instanceRef = new WeakReference<>(this);
         ClinkApplication.Companion.initNativeTyping(this);
         this.feedbackHandler = new HapticFeedback(this, new ImeActionTask(this, 15));
-        WordRequest.wordSet = commandNames;
+        SearchUtils.wordSet = commandNames;
         this.registerReceiver(this.powerSaveReceiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
         // The thermal status listener API exists from API level 29 only. Below that,
         // thermalListener stays null.
