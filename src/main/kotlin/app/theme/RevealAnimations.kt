@@ -247,7 +247,7 @@ fun startSchemeFlip(decor: ViewGroup, oldBitmap: Bitmap?, origin: Pair<Float, Fl
  * follows the reveal progress. [onReveal] runs when the reveal has finished.
  */
 @Composable
-fun Modifier.shareReveal(accent: Color, onReveal: () -> Unit = {}): Modifier {
+fun w2.q_2.shareReveal(accent: Color, onReveal: () -> Unit = {}): w2.q_2 {
     val reduceEffects = LocalReduceEffects.current
     // This is computed once per composition entry, so later changes to reduceEffects or the
     // animator setting are not picked up.

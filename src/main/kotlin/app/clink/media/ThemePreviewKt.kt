@@ -526,7 +526,7 @@ fun BitmapPreview(
     label: String,
     value: String,
     onRevealed: () -> Unit,
-    modifier: Modifier,
+    modifier: w2.q_2,
     kind: String?,
     sticker: Bitmap?,
     showHint: Boolean,
