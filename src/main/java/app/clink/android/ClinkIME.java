@@ -5398,7 +5398,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // The sequence is bumped along with disabling, so feedback queued earlier has a stale
         // sequence.
         feedback.enabled = false;
-        ((AtomicLong) feedback.sequence.value).incrementAndGet();
+        ((AtomicLong) feedback.sequence.payload).incrementAndGet();
 
         BlurController oldComposer = blurController;
         if (oldComposer != null) {
@@ -5445,7 +5445,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (hapticFeedback.enabled) {
             return;
         }
-        hapticFeedback.runOnExecutor(new ViewActionTask(hapticFeedback, 1));
+        hapticFeedback.runOnExecutor(new ViewActionTask(hapticFeedback, 1)::invoke);
     }
 
     @Override // android.inputmethodservice.InputMethodService
