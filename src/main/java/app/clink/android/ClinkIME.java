@@ -4859,7 +4859,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
 
         // With no connection or no decorations, chips are updated with an empty list.
-        this.updateChips(decorations == null ? Collections.emptyList() : decorations);
+        this.applyChips(decorations == null ? Collections.emptyList() : decorations);
         if (!clipboardSuggestionShown
                 && isInputViewShown()
                 && !this.isNotepadMode()
