@@ -4057,9 +4057,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void loadKeyboardSettings(long session, LayoutConfig config, DrawableLayers cache) {
         try {
             TypingActivityStats.instance.initialize(this);
-            KeyStatsCache.instance.warmUp(this);
+            KeyStatsCache.Companion.getHitMapStore(this);
 
-            TypingLoader loaded = CoreResourceLoader.load(this, isDarkMode(), null, false, config, 12);
+            TypingLoader loaded = CoreResourceLoader.load$default(this, isDarkMode(), null, false, config, 12);
             LocalizedStrings localized = loaded.source;
             LayoutConfig layoutConfig = loaded.result;
             TypefacePaint style = loaded.secondary;
@@ -5373,7 +5373,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             plugins.callPlugin("plugins.release");
             plugins.dispatchEvent("automations.close");
             SurfaceState state = plugins.visualState = new SurfaceState(null, null, null, null, null, 511);
-            plugins.host.applyState(state);
+            plugins.host.onSurfaceChanged(state);
             plugins.handler.removeCallbacks(plugins.bannerClearer);
         }
 
