@@ -2,8 +2,8 @@
 // AnimatedContentKt and CrossfadeKt: each member hands on to the shrunk class that holds it (y0.p0_2, y0.j_2).
 package animation;
 
-public final class Transitions {
-    private Transitions() {
+public class Transitions {
+    protected Transitions() {
     }
 
     /** fadeIn$default(spec, mask). */

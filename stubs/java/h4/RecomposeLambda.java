@@ -4,7 +4,7 @@
 package h4;
 
 @SuppressWarnings("rawtypes")
-public final class RecomposeLambda implements bd.a_2, bd.c_2, bd.e_2, bd.f_2 {
+public class RecomposeLambda implements bd.a_2, bd.c_2, bd.e_2, bd.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

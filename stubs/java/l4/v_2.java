@@ -3,51 +3,24 @@
 // not in the sources. Here it is a function of any arity that does nothing and gives Unit.
 package l4;
 
-@SuppressWarnings("rawtypes")
-public final class v_2 implements bd.a_2, bd.c_2, bd.e_2, bd.f_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class v_2 extends h4.RecomposeLambda {
     public v_2(int kind) {
-        this(kind, null, null);
+        super(kind);
     }
 
     public v_2(int a, int b) {
-        this(b, a, null);
+        super(a, b);
     }
 
     public v_2(int kind, Object first) {
-        this(kind, first, null);
+        super(kind, first);
     }
 
     public v_2(Object first, int kind) {
-        this(kind, first, null);
+        super(first, kind);
     }
 
     public v_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object j(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object i(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, first, second);
     }
 }
