@@ -16,6 +16,16 @@ public final class Sidebar {
         composer.endModifier(page);
     }
 
+    /** Whether dest is one of the tools hub's cards (SettingsCatalog.tools), which the sidebar lists. */
+    public static boolean containsDestination(app.nav.Destination dest) {
+        for (app.nav.ToolCard card : app.nav.SettingsCatalog.tools.values()) {
+            if (card.dest == dest) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static void SidebarContent(q2.d_2 content, g2.k0_2 composer, int changed) {
         Container(content, composer, changed);
     }

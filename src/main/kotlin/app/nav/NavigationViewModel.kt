@@ -51,9 +51,6 @@ class NavigationViewModel {
      */
     @JvmField var currentDestination: Destination? = null
     @JvmField var currentArgument: String? = null
-        set(value) {
-            field = value
-        }
 
     @JvmField var extraArgument: String? = null
 
@@ -89,7 +86,7 @@ class NavigationViewModel {
     val motionTrigger = mutableIntStateOf(0)
     @JvmField val layoutTrigger = mutableIntStateOf(0)
 
-    var settingsPage by mutableStateOf(SettingsPage.SETTINGS)
+    @JvmField val settingsPage = mutableStateOf(SettingsPage.SETTINGS)
 
     var pendingAction: Any? by mutableStateOf(null)
 
