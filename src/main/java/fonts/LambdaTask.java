@@ -103,7 +103,7 @@ import org.json.JSONObject;
 
 import p1.ActionFactory2;
 import p1.Collect;
-import p1.Flows;
+import app.ui10.Flows;
 import p1.PipelineState;
 import p1.SelectionSnapshot;
 import p1.ToggleStates;

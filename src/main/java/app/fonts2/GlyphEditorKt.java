@@ -24,12 +24,12 @@ import app.blocks.SheetBody;
 
 import app.canvas.GlyphLambdas;
 
-import app.colors.Palette;
+import app.billing.Palette;
 
 import app.common.Catalog;
 import app.common.CharacterStep;
 import app.common.Commands;
-import app.common.LayoutHelpers;
+import app.ui8.LayoutHelpers;
 import app.common.PendingCommit;
 import app.common.SemanticsSetter;
 import app.common.Settings;
@@ -39,18 +39,18 @@ import app.common.Strings;
 import app.design.ActionBar;
 import app.ui11.Components;
 import app.design.Contrast;
-import app.design.Controls;
+import app.ui11.Controls;
 import app.design.DesignLocals;
 import app.design.Feedback;
 import app.design.Header;
 import app.design.Sliders;
 import app.design.SmoothShape;
-import app.design.TextStyles;
+import app.ui11.TextStyles;
 import app.design.Theme;
 
 import app.editor.GlyphEditorRestart;
 
-import app.effects.DisposeAction;
+import app.macros.DisposeAction;
 
 import app.fontfiles.FontCache;
 import app.fontfiles.FontFiles;
@@ -73,7 +73,7 @@ import app.screens.StepAction;
 import app.sheets.Sheets;
 
 import app.support.ComposeOutlines;
-import app.support.LayoutOutlines;
+import app.composables.LayoutOutlines;
 import app.support.TopBarRestart;
 
 import app.toolbar.CloseButton;

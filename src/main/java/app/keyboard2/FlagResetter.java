@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import kotlin.jvm.functions.Function0;
-import c4.CheckedFailure;
+import errors.CheckedFailure;
 import g1.ErrorReporter;
 import kotlin.Unit;
 

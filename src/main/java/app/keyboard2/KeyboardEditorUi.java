@@ -11,9 +11,9 @@ import app.actions.CustomAction;
 import app.actions.CustomActions;
 import app.actions.GridContent;
 import app.actions.OptionPickerRestart;
-import app.actions.SliderContent;
+import app.keyboard2.SliderContent;
 
-import app.common.NoOp;
+import app.render3.NoOp;
 
 import app.composables.ComparatorAdapter;
 import app.composables.HeldItemsContent;
@@ -64,9 +64,9 @@ import app.ui11.DialogAction;
 import app.ui11.DialogRole;
 import app.ui11.Dialogs;
 import app.ui11.Dimens2;
-import app.ui11.IconLambda;
+import app.ui5.IconLambda;
 import app.ui11.Locals;
-import app.ui11.Palette;
+import app.billing.Palette;
 import app.ui11.PopupState;
 import app.ui11.Rows;
 import app.ui11.SheetItem;

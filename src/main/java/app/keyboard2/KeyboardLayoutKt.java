@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.billing.AccountActionsContent;
 import app.camera.Utils;
-import app.collections.EmptyItems;
+import collect.EmptyItems;
 import app.collections.ListUtils;
 import app.core.LabeledItem;
 import kotlin.Pair;
@@ -27,7 +27,7 @@ import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
 import app.nodes.NodeUpdates;
-import app.prefs.ComponentsKt;
+import app.ui11.ComponentsKt;
 import app.render.ModifierUtilsKt;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerHelpers;

@@ -33,7 +33,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
 import app.ui11.FlingSpecs;
-import app.ui11.HapticFeedback;
+import app.render3.HapticFeedback;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.RoundedRectPath;
 import app.ui12.PageScopeRestartLambda;
@@ -54,7 +54,7 @@ import app.ui8.ActionHandler;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ig;
+import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

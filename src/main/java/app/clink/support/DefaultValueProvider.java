@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState2;
 import state.RuntimeErrors;
 import state.StaticLocalKey;
 import app.billing.DefaultAccountViewModel;
-import app.billing.PageState;
+import app.pages.PageState;
 import app.billing.PurchaseManager;
 import app.billing.SessionManager;
 import app.clink.android.ClinkIME;

@@ -39,7 +39,7 @@ import tiles.KeyTileUpdate;
 import tiles.ProSectionUpdate;
 
 import previews.HeaderContent;
-import previews.PreviewContent;
+import app.ui7.PreviewContent;
 import app.switcher.SwitcherContent;
 
 import runtime.ComposeRuntime;
@@ -100,16 +100,16 @@ import app.render3.PluginTrailLook;
 import plugins.ScreenUpdate;
 
 import app.ui11.ChromePalette;
-import theme.ComponentsKt;
+import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.ControlsKt;
 import theme.ShapeTokens;
 import app.ui11.SliderKt;
 import app.ui11.TagPalette;
-import theme.TextStyles;
+import app.ui11.TextStyles;
 import app.ui11.ThemeColors;
-import theme.ThemeLocals;
-import theme.UiKit;
+import app.ui11.ThemeLocals;
+import app.ui11.UiKit;
 
 import platform.PlatformLocals;
 
@@ -139,7 +139,7 @@ import tuples.Couple;
 import tuples.Triplet;
 
 import shapes.CornerShape;
-import shapes.Shapes;
+import app.ui11.Shapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +167,7 @@ import drawing.SectionPreviewUpdate;
 
 import geometry.PointValue;
 
-import drawscope.PaintScope;
+import f3.PaintScope;
 import drawscope.StrokeStyle;
 
 import math.Interpolation;

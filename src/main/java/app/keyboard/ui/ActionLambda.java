@@ -7,7 +7,7 @@ import app.macros.AiSettingsContent;
 import app.macros.CalculatorScreens;
 import app.macros.GifScreens;
 import app.macros.SettingsSections;
-import app.macros.ToggleLambda;
+import app.ui5.ToggleLambda;
 
 /**
  * Renders one of several setting previews chosen by kind, passing theme and enabled through to the

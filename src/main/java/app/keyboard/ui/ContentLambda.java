@@ -9,7 +9,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.keyboard2.PluginBarOffer;
-import app.layout.LayoutEntry;
+import app.keyboard2.LayoutEntry;
 import app.layout.LayoutScreens;
 import app.macros.AiToolsScreens;
 import app.macros.GradientStyle;

@@ -28,7 +28,7 @@ import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.KeyboardColors;
+import app.billing.KeyboardColors;
 import app.ui11.RoundedRectPath;
 import app.ui11.TextDefaults;
 import app.ui3.ComposeBlock;
@@ -45,7 +45,7 @@ import app.ui7.ContentSlotLambda;
 import app.ui7.PluginCallback;
 import app.ui9.StateSetter;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;

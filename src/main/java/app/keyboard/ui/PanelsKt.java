@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import callbacks.ComposerLambdaAdapter;
 import app.billing.DualAction;
 
-import checks.Preconditions;
+import i1.Preconditions;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
@@ -55,10 +55,10 @@ import settingslocals.SettingsLocals;
 
 import testing.TestTags;
 
-import theme.AppColors;
+import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
-import theme.ThemeLocals;
+import app.ui11.ThemeLocals;
 
 import app.settings.ui.SettingsComposables;
 
@@ -69,7 +69,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import widgets.GlassShape;
+import app.render3.GlassShape;
 import app.ui4.Scaffold;
 import widgets.TitleBarContent;
 import widgets.TopBarUpdate;

@@ -25,7 +25,7 @@ import app.ui11.TextDefaults;
 import app.ui12.LoadedStateAction;
 import app.ui2.ComposeModifiers;
 import app.ui5.GestureSettingsContent2;
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import compose.NodeUpdates;
 import kotlin.Unit;

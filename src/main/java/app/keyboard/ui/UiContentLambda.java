@@ -19,14 +19,14 @@ import composition.ComposeOps;
 import composition.EmptySlot;
 import g2.k0_2;
 import composition.LocalsMap;
-import composition.MutableValue;
+import compose.MutableValue;
 import composition.ReadableValue;
 import composition.SlotDefaults;
 
 import editor.AdvancedMode;
-import editor.EditorItem;
+import app.ui5.EditorItem;
 import editor.EditorMode;
-import editor.EditorState;
+import app.keyboard2.EditorState;
 import editor.EditorViews;
 import editor.SimpleMode;
 
@@ -39,12 +39,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Palette;
+import app.billing.Palette;
 
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import languages.LanguagePack;
+import app.clink.support.LanguagePack;
 
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -57,7 +57,7 @@ import layout.VerticalSpacing;
 import app.ui8.WeightModifier;
 
 import layouts.ExportState;
-import layouts.KeyboardLayout;
+import app.ui7.KeyboardLayout;
 import layouts.LayoutActions;
 
 import modifiers.Alignments;
@@ -74,7 +74,7 @@ import nodes.UiNode;
 
 import packs.HighlightTheme;
 import packs.PackFields;
-import packs.PackManager;
+import app.clink.support.PackManager;
 
 import platform.PlatformLocals;
 
@@ -98,14 +98,14 @@ import updates.UpdateActions;
 
 import validation.Requirements;
 
-import widgets.ButtonStyle;
-import widgets.Buttons;
-import widgets.Metrics;
+import app.ui5.ButtonStyle;
+import app.ui11.Buttons;
+import app.render3.Metrics;
 import widgets.Sections;
-import widgets.TextStyles;
-import widgets.ThemeColors;
+import app.ui11.TextStyles;
+import app.ui11.ThemeColors;
 import widgets.Toggles;
-import widgets.Widgets;
+import app.ui11.Widgets;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
