@@ -14,8 +14,8 @@ import ia.t2_2;
 
 import ja.c0_2;
 
-import app.ui11.e2_2;
-import app.ui11.f2_2;
+import app.ui11.ButtonRole;
+import app.ui11.DialogAction;
 
 import w2.q_2;
 
@@ -912,8 +912,8 @@ public abstract class Utils {
         return list.iterator();
     }
 
-    public static List createList(String str, e2_2 buttonRole, boolean z, bd.a_2 callback, int i) {
-        return ml.f(new f2_2(str, buttonRole, z, callback, i));
+    public static List createList(String str, ButtonRole buttonRole, boolean z, bd.a_2 callback, int i) {
+        return ml.f(new DialogAction(str, buttonRole, z, callback, i));
     }
 
     /**

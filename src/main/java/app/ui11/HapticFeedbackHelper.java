@@ -3,7 +3,7 @@ package app.ui11;
 import android.os.Build;
 import android.view.View;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
