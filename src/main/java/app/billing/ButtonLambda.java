@@ -1,6 +1,6 @@
 package app.billing;
 
-import ui.AppColors;
+import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui11.DispatchLambda;
 import app.ui11.TextDefaults;

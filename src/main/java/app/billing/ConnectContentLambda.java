@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.components.SlotContent;
+import app.ui10.SlotContent;
 import app.ui11.AppWidgets;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;

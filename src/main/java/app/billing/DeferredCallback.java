@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import g2.b1_2;
 
-import app.callbacks.StateCallback;
+import app.render3.StateCallback;
 import app.macros.ModelCalls;
 import app.render3.Request;
 import app.render3.SettingsUtils;

@@ -28,7 +28,7 @@ import app.settings2.Settings2;
 import app.stability.KeyboardStatsStore;
 import app.stability.StabilityMonitor;
 import app.stability.StabilitySnapshot;
-import app.styles.ThemeDefaults;
+import app.ui4.ThemeDefaults;
 import app.text2.ComposeTextHelpers;
 import app.ui10.KeyPreviewRenderer;
 import app.ui10.PetComposables;

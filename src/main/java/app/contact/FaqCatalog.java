@@ -9,7 +9,7 @@ import app.builders.KeySet;
 import app.builders.ListCursor;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.Pair;
 import app.nav.DestRegistry;
 import app.nav.Destination;

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickLambda;
-import app.actions.UpdateLambda;
+import app.status.UpdateLambda;
 import app.animation.ArithmeticTab;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimator;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import q2.d_2;

@@ -5,10 +5,10 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.RetryAction;
-import app.buttons.ButtonsKt;
+import app.dictionary.ui.RetryAction;
+import app.ui11.ButtonsKt;
 import app.community.ResetStateAction;
-import app.design.AppColors;
+import app.ui11.AppColors;
 import app.ui11.ComponentsKt;
 import app.design.DesignKt;
 import app.ui11.DialogThemeKt;

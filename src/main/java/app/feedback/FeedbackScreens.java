@@ -30,15 +30,15 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 import common.ErrorStateRestart;
-import common.ItemLambda;
+import app.keyboard2.ItemLambda;
 import app.ui3.SemanticsLambda;
 
-import components.Buttons;
+import app.ui11.Buttons;
 import app.ui12.Sidebar;
 
 import app.pipeline.h3_2;
 
-import design.ButtonStyle;
+import app.ui5.ButtonStyle;
 import app.ui11.CarouselContent;
 import design.Controls;
 import design.DesignKt;
@@ -50,7 +50,7 @@ import design.Symbols;
 import app.ui11.TagPalette;
 import design.ThemeInfo;
 import design.TintPair;
-import design.Typography;
+import app.ui11.Typography;
 
 import app.macros.DeferredRender;
 import app.macros.StateSetter3;
@@ -86,13 +86,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rows.CardRowRestart;
-import rows.RowLambda;
+import app.keyboard2.RowLambda;
 
 import app.ui5.ActionRunner;
-import screens.ButtonLabelContent;
+import app.ui10.ButtonLabelContent;
 import app.ui5.ComposeContent;
 import screens.CoroutineTask;
-import screens.EffectLambda;
+import app.theme.EffectLambda;
 import app.ui5.LanguageTask;
 import app.ui5.PurchaseOptionsLambda;
 

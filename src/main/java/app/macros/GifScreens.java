@@ -10,7 +10,7 @@ import billing.BrowseContent;
 import common.FunctionRestart;
 import common.GateContent;
 import app.ui11.ButtonVariant;
-import components.Buttons;
+import app.ui11.Buttons;
 import app.ui11.ChromePalette;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimateAsState;
-import animation.AnimationSpec;
+import app.ui11.AnimationSpec;
 import animation.AnimationSpecs;
 import app.billing.SettingsCardLambda;
 import app.billing.SettingsScreenContent;
@@ -50,7 +50,7 @@ import app.ui8.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.SpacedArrangement;
 import app.ui8.WeightModifier;
-import checks.Preconditions;
+import i1.Preconditions;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 
 import app.animation.Reveal;
 import app.cards.InfoCard;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.clip.Clips;
 import app.dictionary.ui.Looks;
 import app.dictionary.ui.TextLook;
@@ -50,7 +50,7 @@ import app.render3.VisualStyle;
 import app.scaffold.ContentCard;
 import app.screens.ChipLabel;
 import app.screens.ContentLambda2;
-import app.screens.NavigationCallback;
+import app.ui5.NavigationCallback;
 import app.ui5.ScreenContentLambda3;
 import app.ui5.SettingsSectionContent;
 import app.switcher.SemanticsLambda;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import app.genai.text.GenAiClient;
-import platform.Controller;
+import x3.Controller;
 import platform.LocalDensityProvider;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.keyboard.settings.SettingsLambda;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.settings2.AppModel;
-import settings.Settings2;
+import app.settings2.Settings2;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PreviewSamples;
 import app.ui11.CarouselContent;

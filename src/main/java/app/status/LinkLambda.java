@@ -2,7 +2,7 @@ package app.status;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.platform.FontUtils;
+import app.ui10.FontUtils;
 
 /**
  * Each class id opens a fixed page through FontUtils.openUri.

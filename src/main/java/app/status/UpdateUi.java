@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.Utils;
-import app.checks.Preconditions;
+import i1.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
 import app.pages.SearchScreens;
-import app.platform.FontUtils;
+import app.ui10.FontUtils;
 import app.platform.LocalDensityProvider;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;

@@ -15,7 +15,7 @@ import app.settings2.AppModel;
 
 import app.nav.NavigationViewModel;
 
-import picker.SelectionController;
+import app.ui2.SelectionController;
 
 import settings.RecorderState;
 import app.settings.SoundPreviewPlayer;

@@ -7,12 +7,12 @@ import android.graphics.RectF;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import components.AppColors;
-import components.AppText;
+import app.ui11.AppColors;
+import app.ui11.AppText;
 import app.ui11.AppWidgets;
 import app.ui11.ButtonSize;
 import app.ui11.ComponentsKt;
-import components.TextStyles;
+import app.ui11.TextStyles;
 
 import app.dictionary.ui.TextLook;
 

@@ -14,7 +14,7 @@ import app.ui.LambdaWrapper;
 import app.ui.RenderUtils;
 import app.ui.SendToChannel;
 
-import app.ui4.CloseAction;
+import app.switcher.CloseAction;
 import app.ui4.TypographyTokens;
 import app.ui4.ImportResultHandler;
 import app.ui4.LanguageItem;
@@ -33,7 +33,7 @@ import app.system.AutomationEntry;
 import app.lambdas.NullLambda;
 import app.lambdas.StateSetter;
 
-import app.defaults.NoOpAction;
+import app.theme.NoOpAction;
 
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;

@@ -25,13 +25,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import composables.DerivedValues;
 import composables.EditorContent;
-import composables.LabelContent;
-import composables.SlotContent;
+import app.theme.LabelContent;
+import app.ui10.SlotContent;
 import composables.StickerRestarts;
 
-import design.AppColors;
-import design.AppShapes;
-import design.AppTypography;
+import app.ui11.AppColors;
+import app.ui11.AppShapes;
+import app.ui11.AppTypography;
 import design.ButtonRole;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
@@ -39,7 +39,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
-import design.ThemeLocals;
+import app.ui11.ThemeLocals;
 
 import editorui.EditorRestart;
 
@@ -69,7 +69,7 @@ import keyboardpreview.ControllerEffects;
 import keyboardpreview.ControllerTask;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewRequest;
-import keyboardpreview.PreviewState;
+import app.ui7.PreviewState;
 import keyboardpreview.SettingsSyncTask;
 import keyboardpreview.StickerDragHandler;
 
@@ -92,9 +92,9 @@ import q3.i0_2;
 import rows.ResizeTask;
 import rows.RowRestart;
 
-import screens.ScreenScaffold;
+import app.screens.ScreenScaffold;
 
-import textfields.TextFieldContent;
+import app.theme.TextFieldContent;
 
 import u3.q0_2;
 
