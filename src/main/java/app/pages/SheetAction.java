@@ -1,14 +1,12 @@
 package app.pages;
 
-import app.actions.ActionHandler;
-
 public final class SheetAction {
     public final String title;
     public final String label;
     public final bd.a_2 onClick;
     public final bd.a_2 icon;
 
-    public SheetAction(String title, String label, bd.a_2 onClick2, ActionHandler icon2) {
+    public SheetAction(String title, String label, bd.a_2 onClick2, bd.a_2 icon2) {
         // Only label goes through cd.k_2.g. title does not.
         cd.k_2.g(label, "label");
         this.title = title;
