@@ -10,6 +10,8 @@ public final class x_2 {
     public final Text value;
     public final Text valueState;
     public final h4.f_2 annotated;
+    /** The composition range (TextRange?, c); this stand-in keeps none. */
+    public final Object c = null;
 
     /** The text of a TextFieldValue, readable as .text and .value. */
     public static final class Text {

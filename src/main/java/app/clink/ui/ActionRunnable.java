@@ -35,7 +35,7 @@ import app.render3.PanelView2;
 import app.render3.PostedTask;
 import app.render3.RowItem;
 import app.render3.SearchSession;
-import app.render3.Swatch;
+import app.render3.ThemeEntry;
 import app.render3.TextFxPanel;
 import app.render3.ThemePanel;
 import app.render3.ToolsPanel;
@@ -53,7 +53,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
-import editing.x_2;
+import m4.x_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -137,8 +137,8 @@ public final class ActionRunnable implements Function0 {
             // A display showing "Error" is neither copied nor replaced. After a copy the display
             // shows the "Copied" label.
             if(!Intrinsics.areEqual(calculator.display, "Error")) {
-               ime.copyToClipboard(calculator.display);
-               calculator.setDisplay(ime.getLabel("Copied"));
+               ime.setClipboardText(calculator.display);
+               calculator.display = ime.getLabel("Copied"); calculator.invalidate();
             }
 
             return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ActionRunnable implements Function0 {
 
             return Unit.INSTANCE;
          case 6:
-            CalculatorPanel.pressKey(((CalculatorPanel)targetRef), ((String)payloadRef));
+            ((CalculatorPanel)targetRef).tap((String)payloadRef);
             break;
          case 7:
             ChipPanelView chipPanel = (ChipPanelView)targetRef;
@@ -185,7 +185,7 @@ public final class ActionRunnable implements Function0 {
             // ignoringPins comes from the setting and defaults to false when the setting is
             // absent.
             clearArgs[1] = new Pair("ignoringPins", clearPanel.settings.getBoolean("clipboardIgnorePinsOnDelete", false));
-            clearPanel.sendCommand("clipboard.clear", clearArgs);
+            clearPanel.sendAction("clipboard.clear", clearArgs);
             break;
          case 12:
             LabelEntry labelEntry = (LabelEntry)targetRef;
@@ -212,18 +212,18 @@ public final class ActionRunnable implements Function0 {
             EmojiPickerView picker = (EmojiPickerView)payloadRef;
             // With an empty query this closes search. Otherwise only the query and results are
             // cleared and the panel stays open.
-            if(searchKeyboard.query.length() == 0) {
+            if(searchKeyboard.searchQuery.length() == 0) {
                EmojiKeyboardView.closeSearchPanel(searchKeyboard);
             }
             else {
-               searchKeyboard.query = "";
+               searchKeyboard.searchQuery = "";
                SearchSession searchSession = searchKeyboard.searchSession;
                if(searchSession != null) {
                   // The session, when present, is told the query is now empty.
                   searchSession.update(searchKeyboard.searchMode, "");
                }
 
-               searchKeyboard.searchResult = oc.u_2.R;
+               searchKeyboard.searchResults = oc.u_2.R;
                picker.invalidate();
             }
 
@@ -329,11 +329,11 @@ public final class ActionRunnable implements Function0 {
             break;
          case 28:
             ThemePanel themePanel = (ThemePanel)targetRef;
-            Swatch swatch = (Swatch)payloadRef;
+            ThemeEntry swatch = (ThemeEntry)payloadRef;
             themePanel.getHost().setListener(HapticFeedbackType.KEY);
             // Feedback always fires. Work is posted only for an enabled swatch that is not already
             // selected.
-            if(!swatch.disabled && !swatch.id.equals(themePanel.selectedId)) {
+            if(!swatch.locked && !swatch.id.equals(themePanel.selectedId)) {
                themePanel.worker.execute(new PostedTask(9, themePanel, swatch));
             }
 
