@@ -11,7 +11,7 @@ import app.clink.android.app.ClinkAppActivity;
 
 import app.billing.AccountScreensKt;
 
-import app.checks.CheckedFailure;
+import errors.CheckedFailure;
 
 import app.clink.bridge.LayoutConfig;
 
@@ -26,8 +26,8 @@ import app.compose.LocalCompositionKey;
 
 import app.continuations.ContinuationImpl;
 
-import app.controller.Controller;
-import app.controller.Releasable;
+import x3.Controller;
+import app.keyboard.ui.Releasable;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ import androidx.compose.runtime.RunnableAction;
 import app.ui5.AutoField;
 import app.ui5.ItemFilter;
 import app.ui5.PluginInstaller;
-import app.screens.PluginOffer;
+import app.ui5.PluginOffer;
 import app.ui5.PluginRegistry2;
 import app.ui5.PluginSetupLink;
 import app.ui5.Snippet;
@@ -100,7 +100,7 @@ import app.ui5.ThemeResponseMapper;
 
 import app.selection.LayoutResult;
 import app.selection.SelectionLayout;
-import app.selection.SelectionMode;
+import app.switcher.SelectionMode;
 
 import app.semantics.LayoutScope;
 import app.semantics.SemanticsUtils;
@@ -108,7 +108,7 @@ import app.semantics.SemanticsUtils;
 import app.settings2.AppModel;
 
 import app.sheet.LoadingCallback;
-import app.ui4.SheetState;
+import app.pages.SheetState;
 import app.ui4.SheetValue;
 import app.ui4.SuspendStepper;
 
@@ -123,11 +123,11 @@ import app.sync.Counter;
 import app.tasks.RequestHandle;
 import app.tasks.Result;
 
-import app.text.IntRangeUtil;
-import app.text.LineMetrics;
-import app.text.PackedRange;
+import h4.IntRangeUtil;
+import h4.LineMetrics;
+import h4.PackedRange;
 import app.text.TextContent;
-import app.text.TextLayout;
+import h4.TextLayout;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;

@@ -21,7 +21,7 @@ import app.callbacks.Clock;
 
 import app.camera.Utils;
 
-import app.channels.Completion;
+import g0.Completion;
 
 import app.collections.CollectionsKt;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import app.coroutines.CancellableContinuation;
 import app.coroutines.Delay;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import app.lambdas.ComposableLambdaFactory;
 
 import app.layout.Alignment;
 import app.layout.Arrangement;
-import app.layout.OffsetProvider;
+import app.ui10.OffsetProvider;
 import app.layout.PipelineScope;
 
 import app.clink.media.ActionTask;
@@ -79,7 +79,7 @@ import app.runtime.PendingSet;
 import app.runtime.RecomposerState;
 import app.runtime.RecompositionState;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import app.runtime.StateRecord;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import app.scan.ScanContext;
 import app.scan.ScanFilter;
@@ -94,7 +94,7 @@ import app.switcher.ProfileRow;
 import app.switcher.SwitcherEmptyState;
 import app.switcher.SwitcherSections;
 
-import app.text.PackedRange;
+import h4.PackedRange;
 import app.text.TextContent;
 
 import app.ui4.EventRunnable;

@@ -3,9 +3,9 @@ package app.ui;
 import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui4.SheetState;
+import app.pages.SheetState;
 import app.ui4.SheetValue;
-import app.ui4.StyleParams;
+import app.macros.StyleParams;
 import app.ui4.TimeState;
 import app.ui5.AutoreplyEditorScreen;
 import app.ui3.OnboardingLanguage;

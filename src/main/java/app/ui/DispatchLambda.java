@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.billing.AccountScreensKt;
-import app.billing.ButtonVariant;
+import app.ui11.ButtonVariant;
 import app.billing.PairingAction;
 import app.billing.PairingMethod;
 import app.billing.PrivateAccountSnapshot;

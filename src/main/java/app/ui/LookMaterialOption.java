@@ -18,7 +18,7 @@ import semantics.SemanticsAction;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
-import semantics.SliderRange;
+import e4.SliderRange;
 import text.KeyboardScope;
 
 /**

@@ -17,7 +17,7 @@ import app.ui4.PanelDialog;
 import app.ui5.PageLifecycleObserver;
 import app.ui5.CleanupAction2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.n5;
+import com.google.android.gms.internal.mlkit_genai_rewriting.n5;
 import com.google.android.gms.internal.mlkit_genai_rewriting.b6_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw;
@@ -100,12 +100,12 @@ import runtime.SchedulerState;
 import runtime.SingleSubscriptionManager;
 import runtime.RuntimeErrors;
 
-import panel.DragTracker;
+import app.render3.DragTracker;
 import panel.KeyboardPreview;
 import panel.PreviewKey;
 import panel.ActionHandler;
 
-import scroll.OffsetMapper;
+import app.keyboard2.OffsetMapper;
 
 import flow.ValueSink;
 
@@ -114,13 +114,13 @@ import app.clink.support.ModelInfo;
 import channel.SendPort;
 import channel.BufferedPort;
 
-import preview.PreviewView;
+import app.ui7.PreviewView;
 
-import jobs.Task;
+import tasks.Task;
 
 import state.StateHolder;
 
-import collection.ObjectSet;
+import app.collection.ObjectSet;
 import collection.ObjectSets;
 
 import vector.ObjectVector;

@@ -26,8 +26,8 @@ import app.features.SearchScreenKt;
 import app.theme.SheetHeaders;
 import app.ui11.ThemeColors;
 import app.theme.ThemeComposables;
-import app.theme.ThemeLocals;
-import app.theme.Typography;
+import app.ui11.ThemeLocals;
+import app.ui11.Typography;
 
 import app.ui5.AutomationDetails;
 import app.ui5.DelayedHide;
@@ -51,7 +51,7 @@ import c2.t3_2;
 import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ol;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;

@@ -3,7 +3,7 @@ package app.ui;
 import app.editing.OffsetMapping;
 import editing.TextFieldValue;
 import app.geometry.ColorValue;
-import app.haptics.HapticFeedback;
+import app.render3.HapticFeedback;
 import app.haptics.HapticFeedbackImpl;
 import app.haptics.SelectionOffsetHint;
 import androidx.compose.runtime.MutableState2;
@@ -12,8 +12,8 @@ import app.selection.SelectionAdjustMode;
 import app.selection.SelectionDragCallback;
 import app.selection.TextLayoutResult;
 import app.selection.TextLayoutState;
-import app.text.IntRangeUtil;
-import app.text.PackedRange;
+import h4.IntRangeUtil;
+import h4.PackedRange;
 
 import kotlin.jvm.internal.Intrinsics;
 

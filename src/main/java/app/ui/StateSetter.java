@@ -17,7 +17,7 @@ import app.animation.ExitTransition;
 import app.animation.Transitions;
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;
-import z0.StateHolder2;
+import app.ui11.StateHolder2;
 import h4.ChangeRecord;
 import e4.SemanticsProperties;
 import e4.SemanticsScope;

@@ -13,7 +13,7 @@ import app.render3.ExpiryGate;
 import app.render3.KeyboardViewBinder;
 import app.render3.ThemePhotoFraming;
 import app.render3.ValueMapper;
-import app.task.Selection2;
+import app.ui.Selection2;
 import app.ui10.ThemeEditor;
 import app.ui10.TransformState;
 import app.ui7.ActionHandler;

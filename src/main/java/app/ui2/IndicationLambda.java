@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import g1.Preconditions;
+import i1.Preconditions;
 import kotlin.Unit;
 import w3.IndicationSession;
 import w3.SemanticsUtils;

@@ -25,7 +25,7 @@ import node.IntrinsicModifier;
 import node.IntrinsicScope;
 import node.MeasureModifier;
 
-import modifier.LayoutNode;
+import w3.LayoutNode;
 
 /**
  * Lays out one child scrollable along a single axis chosen by vertical.

@@ -10,7 +10,7 @@ import activity.ClipboardWriter;
 
 import animation.Animatable;
 import animation.SheetSizeState;
-import animation.StateHolder2;
+import app.ui11.StateHolder2;
 
 import app.dictionary.ui.BackgroundRunner;
 import app.dictionary.ui.FileHelpers;
@@ -42,7 +42,7 @@ import app.ui5.StateSetter;
 import app.ui10.ThemeEditor;
 import app.ui11.HapticFeedbackHelper;
 import app.ui4.DatePickerState;
-import app.ui4.SheetState;
+import app.pages.SheetState;
 import app.ui4.SheetValue;
 import app.ui4.SuspendStepper;
 import app.ui4.TimeState;
@@ -94,7 +94,7 @@ import requests.Requests;
 
 import rpc.RpcClient;
 
-import snapshot.StateList;
+import state.StateList;
 
 import state.LocalValue;
 import g2.b1_2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui.ArtworkTransform;
+import app.ui4.ArtworkTransform;
 import app.ui10.ColorClipboard;
 import app.ui10.TaggedValue;
 import app.ui10.ThemeEditor;

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.ui4.SheetState;
+import app.pages.SheetState;
 import app.ui4.SheetValue;
 
 import app.util.Intrinsics;

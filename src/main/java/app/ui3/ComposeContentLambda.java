@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import components.AppColors;
+import app.ui11.AppColors;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;

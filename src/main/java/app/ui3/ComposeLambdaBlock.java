@@ -11,7 +11,7 @@ import app.ui11.TextDefaults;
 import app.ui4.ColorScheme;
 import app.ui4.DatePickerComposables;
 import app.ui4.SelectableCardKt;
-import app.ui4.SelectionColors;
+import app.ui.SelectionColors;
 import app.ui7.KeyboardPreviewKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;

@@ -20,7 +20,7 @@ import app.features.IconNames;
 import app.clink.support.ImeJob;
 import app.features.SearchScreenKt;
 
-import app.gesture.StateObserver;
+import app.support.StateObserver;
 
 import app.home.HomeSections;
 
@@ -86,7 +86,7 @@ import app.ui5.NavigationTask;
 import app.ui5.PanelContent;
 import app.ui5.PluginAccess2;
 import app.ui5.PluginEntry;
-import app.ui5.PluginHost;
+import app.render3.PluginHost;
 import app.ui5.PluginItem2;
 import app.ui5.ResultCallback2;
 import app.ui5.ScreenContentLambda2;

@@ -28,7 +28,7 @@ import app.ui11.Dimens2;
 import app.ui11.ExtensionListKt;
 import app.ui11.ItemRowStyle;
 import app.ui11.MoveLabels;
-import app.ui11.SelectionState;
+import app.theme.SelectionState;
 import app.ui11.TextsKt;
 import app.ui12.AnalyticsScreens;
 import app.ui12.SettingsScreens2;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.ui4.AppText;
+import app.ui11.AppText;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import app.clink.ui.StickerComposables;
 

@@ -7,9 +7,9 @@ import app.dictionary.ui.ComponentsKt;
 import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui11.DividerKt;
-import app.ui11.DownloadState;
+import app.download.DownloadState;
 import app.ui11.ExtensionListKt;
-import app.ui11.PackManager;
+import app.clink.support.PackManager;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

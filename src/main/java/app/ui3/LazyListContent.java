@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.ui.Mode;
 import app.ui11.AppColors;
-import app.ui11.PackManager;
+import app.clink.support.PackManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.ui10.PetComposables;
 
 import app.ui11.DisposableEffectHandler;
-import app.ui11.KeyboardBoundsSource;
+import v7.KeyboardBoundsSource;
 import app.ui11.MotionPreset;
 import app.ui11.MotionSpecs;
 import app.ui11.StateHolder;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.e3_2;
+import com.google.android.gms.internal.mlkit_genai_rewriting.e3_2;
 
 import app.billing.AccountScreensKt;
 import app.fonts2.CreateBridge;

@@ -35,7 +35,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
-import preconditions.Preconditions;
+import i1.Preconditions;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.animation.AnimatedContentScope;
 import app.camera.Utils;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.clink.android.ClinkIME;
 import app.clink.media.ActionTask;
 import app.clink.media.ImportSpec;

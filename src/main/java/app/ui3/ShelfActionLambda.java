@@ -42,7 +42,7 @@ import app.macros.StringMapper;
 import app.platform.DefaultKeyboardController;
 import app.platform.KeyboardController;
 
-import app.prefs.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import g2.b1_2;
 import app.runtime.PanelEntryHolder;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdas;
 
 import app.layout.Arrangements;
-import app.layout.ConstraintsScope;
+import app.ui8.ConstraintsScope;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
 import app.layout.Paddings;
@@ -81,12 +81,12 @@ import app.snapping.SnapLayoutInfo;
 import app.snapping.SnapLayoutProvider;
 import app.snapping.SnapPositions;
 
-import app.state.StateList;
+import state.StateList;
 
 import app.theme.ThemeIcons;
 
 import app.ui11.BarButtons;
-import app.ui11.ButtonStyle;
+import app.ui5.ButtonStyle;
 import app.ui11.CarouselContent;
 import app.ui11.ColorsHolder;
 import app.ui11.Dimens2;

@@ -4,7 +4,7 @@ import app.billing.BillingItem;
 import app.community.CommunityItem;
 import app.keyboard.settings.SettingEntry;
 import app.keyboard.ui.Chip;
-import app.keyboard.ui.Item;
+import vd.Item;
 import app.keyboard.ui.ShortcutScreens;
 import app.macros.AutomationEntry;
 import app.macros.ClipboardGroupItem;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.AccountScreensKt;
-import app.billing.ButtonStyle;
+import app.ui5.ButtonStyle;
 import app.billing.MappingLambda;
 import app.billing.SettingsScreenContent;
 import app.billing.StateSetter;
