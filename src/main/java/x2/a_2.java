@@ -272,6 +272,7 @@ public class a_2 {
     public static int combineBoolean(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
     public static int combineBoolean(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
     public static int combineBoolean(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineBool(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
     public static int combineBoolean(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
 
     public static int combineString(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
@@ -544,6 +545,7 @@ public class a_2 {
     public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendIntPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     // The last field of a toString and its closing text.
     public static String end(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }

@@ -2,11 +2,11 @@ package app.ui5;
 
 import checks.Checks;
 import collections.CollectionUtils;
-import collections.EmptyItemList;
+import app.collections.EmptyItemList;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
-import ids.IdFactory;
+import app.camera.Utils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ public final class AutoRule {
     private static String newUpperCaseId() {
         // Locale.ROOT keeps the upper-casing the same on every device locale, such as Turkish,
         // where a locale-specific rule would map 'i' to a different letter.
-        String upperCase = IdFactory.newIdString("toString(...)").toUpperCase(Locale.ROOT);
+        String upperCase = Utils.randomUuidFor("toString(...)").toUpperCase(Locale.ROOT);
         Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }

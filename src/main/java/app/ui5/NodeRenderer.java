@@ -14,7 +14,7 @@ import app.animation.TransitionConfig;
 import app.collections.CollectionOps;
 import app.collections.ListOps;
 import app.collections.MapUtils;
-import app.collections.NoItems;
+import collections.NoItems;
 import app.collections.SetFactory;
 import app.collections.SizeHints;
 import app.color.BitmapImage;

@@ -1,0 +1,9 @@
+package app.hashing;
+
+/**
+ * The shared hashCode and toString steps (x2.a_2) under the names these files call them by.
+ */
+public final class ListHash extends x2.a_2 {
+    private ListHash() {
+    }
+}

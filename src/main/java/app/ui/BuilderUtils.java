@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The shared hashCode and toString steps (x2.a_2) under the names these files call them by.
+ */
+public final class BuilderUtils extends x2.a_2 {
+    private BuilderUtils() {
+    }
+}
