@@ -16,4 +16,12 @@ public final class MapBuilder extends LinkedHashMap {
         Z = size();
         return this;
     }
+
+    /** The size build() records, under the name FaqCatalog reads it by (with compact()). */
+    public int size;
+
+    /** Finishes the map as build() does and records its size in size. */
+    public void compact() {
+        size = b().Z;
+    }
 }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 public final class SetBuilder extends AbstractSet {
     public static final SetBuilder S = new SetBuilder();
     public final MapBuilder R = new MapBuilder();
+    /** R and S under the names FaqCatalog reads them by. */
+    public final MapBuilder map = R;
+    public static final SetBuilder EMPTY = S;
 
     public SetBuilder() {
     }

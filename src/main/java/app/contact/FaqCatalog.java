@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import pc.c_2;
-import app.builders.KeyMap;
-import app.builders.KeySet;
-import app.builders.ListCursor;
+import pc.MapBuilder;
+import pc.SetBuilder;
+import pc.a_2;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import errors.CheckedFailure;
@@ -86,7 +86,7 @@ public abstract class FaqCatalog {
         // Every entry is mapped, so this list keeps the entry count and the entry order.
         ArrayList mapped = new ArrayList(CollectionUtils.sizeOf(entries));
         ListIterator it = entries.listIterator(0);
-        for (ListCursor cursor = (ListCursor) it; cursor.hasNext(); ) {
+        for (a_2 cursor = (a_2) it; cursor.hasNext(); ) {
             FaqItem faqItem = (FaqItem) cursor.next();
             cd.k_2.g(faqItem, "item");
             String id = faqItem.id;
@@ -144,19 +144,19 @@ public abstract class FaqCatalog {
             FaqItem faqItem2 = (FaqItem) obj;
             boolean include;
             if (showPaywalled || !faqItem2.paywalled) {
-                KeySet keys;
+                SetBuilder keys;
                 // These ids are never shown, even when showPaywalled is true.
-                keys = new KeySet();
+                keys = new SetBuilder();
                 keys.add("full-access");
                 keys.add("password-fields");
                 keys.add("icloud");
                 keys.add("icloud-encryption");
                 keys.add("disappears");
                 keys.add("voice-only");
-                KeyMap keyMap = keys.map;
+                MapBuilder keyMap = keys.map;
                 keyMap.compact();
                 if (keyMap.size <= 0) {
-                    keys = KeySet.EMPTY;
+                    keys = SetBuilder.EMPTY;
                 }
                 String id = faqItem2.id;
                 if (!keys.map.containsKey(id)) {
