@@ -27,7 +27,7 @@ import app.common.LazyCloseable;
 import app.download.DownloadHelper;
 import app.fonts2.MapperFunction;
 import app.runtime.ResourceHolder;
-import app.settings.ui.ClipboardSource;
+import callbacks.ToggleCallback;
 import app.tasks.AiEditorDraft;
 import app.tasks.AiService;
 import app.tasks.ProofreadMode;
@@ -49,7 +49,7 @@ public final class AiToolsView extends LinearLayout {
    public final ClinkIME imeService;
    public final DraftProvider aiService;
    public final SettingsComposables toolStore;
-   public final ClipboardSource clipboardSource;
+   public final ToggleCallback clipboardSource;
    public final ColorPickerDrawer actionRunner;
    public final ImeActionTask integrationsOpener;
    public final String host;
@@ -73,7 +73,7 @@ public final class AiToolsView extends LinearLayout {
    public String statusText;
    public JSONObject lastSettings;
 
-   public AiToolsView(final ClinkIME context, final ClinkIME imeService, final DraftProvider aiService, final SettingsComposables toolStore, final ClipboardSource clipboardSource, final ColorPickerDrawer actionRunner, final ImeActionTask integrationsOpener, final String host) {
+   public AiToolsView(final ClinkIME context, final ClinkIME imeService, final DraftProvider aiService, final SettingsComposables toolStore, final ToggleCallback clipboardSource, final ColorPickerDrawer actionRunner, final ImeActionTask integrationsOpener, final String host) {
       super((Context)context);
       this.imeService = imeService;
       this.aiService = aiService;

@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 
 import app.util.Intrinsics;
 import kotlin.Unit;
-import functions.SheetController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the view's backdrop for its source. Any other mode draws the source's content at
  * the view's width and height.
  */
-public final class CanvasDrawAction implements SheetController {
+public final class CanvasDrawAction implements Function1 {
     public final int mode;
     public final BackdropLayout view;
 

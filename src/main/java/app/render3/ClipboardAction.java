@@ -14,7 +14,7 @@ import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Each mode selects one panel action. invoke always returns Unit.
  */
-public final class ClipboardAction implements TimeSupplier {
+public final class ClipboardAction implements Function0 {
     public final int mode;
     public final ClipboardPanel editor;
 
@@ -91,7 +91,7 @@ public final class ClipboardAction implements TimeSupplier {
                 // reuses mode 9.
                 ClipboardAction clearAction = new ClipboardAction(panel, 8);
                 entries.add(new Pair(clearLabel, clearAction));
-                TimeSupplier onMacros = panel.onMacros;
+                Function0 onMacros = panel.onMacros;
                 // Macros appears only when a handler is set. Entry order is Clear, Macros, Text,
                 // New group, then the group entries.
                 if (onMacros != null) {

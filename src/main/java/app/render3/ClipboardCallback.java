@@ -7,13 +7,13 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.SheetController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId picks the action. 0 captures text into the group, with a null groupID when there is no
  * group. Any other value renames the group.
  */
-public final class ClipboardCallback implements SheetController {
+public final class ClipboardCallback implements Function1 {
     public final int $r8$classId;
     public final ChipGroup $id;
     public final ClipboardPanel this$0;

@@ -24,7 +24,7 @@ import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
 import app.render3.collections.SetFactory;
 import kotlin.Pair;
-import app.render3.functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import app.render3.jvm.Intrinsics;
 import app.render3.layout.Layouts;
 import app.ui.compose.StringUtils2;
@@ -79,7 +79,7 @@ public final class ClipboardPanel extends ChipPanelView {
     public boolean selectMode;
     public Object groups;
     public Object autoGroups;
-    public TimeSupplier onMacros;
+    public Function0 onMacros;
     public final androidx.lifecycle.h0_2 expiryRunnable;
 
     public ClipboardPanel(ClinkIME ime, ClinkIME labelIme, LayoutConfig labelSupplier, Executor worker, ActionRunner helpText, ActionRunner booleanOptionSwitch, ImeTextDialogCallback freeWindowMessage, SetupScreenContent characterPicker) {
@@ -663,7 +663,7 @@ public final class ClipboardPanel extends ChipPanelView {
         return false;
     }
 
-    public final TimeSupplier getOnMacros() {
+    public final Function0 getOnMacros() {
         return this.onMacros;
     }
 
@@ -796,7 +796,7 @@ public final class ClipboardPanel extends ChipPanelView {
         }
     }
 
-    public final void setOnMacros(TimeSupplier timeSupplier) {
+    public final void setOnMacros(Function0 timeSupplier) {
         this.onMacros = timeSupplier;
     }
 }

@@ -178,6 +178,7 @@ public class ContentView extends View {
     private kotlin.jvm.functions.Function1 onAvailableWidthChanged;
     private kotlin.jvm.functions.Function1 onKeySide;
     private kotlin.jvm.functions.Function1 onToolsMenuChanged;
+    private List flickWords = Collections.emptyList();
     private kotlin.jvm.functions.Function1 onContentHeightChanged;
     private kotlin.jvm.functions.Function1 localize;
     private kotlin.jvm.functions.Function0 invalidateBackdrop;
@@ -1146,6 +1147,9 @@ public class ContentView extends View {
     public final void setRepeatMinMillis(long millis) { this.repeatMinMillis = millis; }
     public final long getRepeatStepMillis() { return repeatStepMillis; }
     public final void setRepeatStepMillis(long millis) { this.repeatStepMillis = millis; }
+    /** The engine's words offered on flicks; an empty list when there are none. */
+    public final List getFlickWords() { return flickWords; }
+    public final void setFlickWords(List words) { this.flickWords = words == null ? Collections.emptyList() : words; invalidate(); }
     public final DrawableLayers getStickers() { return stickers; }
     public final void setStickers(DrawableLayers stickers) { this.stickers = stickers; invalidate(); }
     public final ShadowRenderer getKeyTheme() { return keyTheme; }

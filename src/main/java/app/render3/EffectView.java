@@ -18,7 +18,7 @@ import android.view.animation.PathInterpolator;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class EffectView extends View {
     public boolean idleMotion;
     public boolean animationActive;
     public ColorTone tintGradient;
-    public TimeSupplier onPetTap;
-    public TimeSupplier barBounds;
+    public Function0 onPetTap;
+    public Function0 barBounds;
     public boolean pressed;
     public Drawable customImage;
     public int tintColor;
@@ -143,7 +143,7 @@ public class EffectView extends View {
         return this.animationActive;
     }
 
-    public final TimeSupplier getBarBounds() {
+    public final Function0 getBarBounds() {
         return this.barBounds;
     }
 
@@ -159,7 +159,7 @@ public class EffectView extends View {
         return this.idleMotion;
     }
 
-    public final TimeSupplier getOnPetTap() {
+    public final Function0 getOnPetTap() {
         return this.onPetTap;
     }
 
@@ -174,9 +174,9 @@ public class EffectView extends View {
     private final float getSize() {
         float size;
         label19: {
-            TimeSupplier bounds = this.barBounds;
+            Function0 bounds = this.barBounds;
             if (bounds != null) {
-                RectF rect = (RectF)bounds.get();
+                RectF rect = (RectF)bounds.invoke();
                 if (rect != null) {
                     size = Math.min(28.0F, Math.min(rect.width(), rect.height()) / this.density / 1.35F);
                     break label19;
@@ -388,7 +388,7 @@ public class EffectView extends View {
             int index = 0;
             while (index < actions.size()) {
                 if (((Number)actions.get(index).getFirst()).longValue() <= now) {
-                    ((TimeSupplier)actions.remove(index).getSecond()).get();
+                    ((Function0)actions.remove(index).getSecond()).invoke();
                     continue;
                 }
                 index++;
@@ -620,7 +620,7 @@ public class EffectView extends View {
             }
 
             if (this.onPetTap != null) {
-                this.onPetTap.get();
+                this.onPetTap.invoke();
             }
 
             return true;
@@ -640,7 +640,7 @@ public class EffectView extends View {
      * Clickable, focusable and accessibility importance are recomputed from both callbacks, so
      * clearing one keeps the view tappable if the other is set.
      */
-    public final void setBarBounds(TimeSupplier value) {
+    public final void setBarBounds(Function0 value) {
         this.barBounds = value;
         boolean tappable = this.getTappable();
         this.setClickable(tappable);
@@ -705,7 +705,7 @@ public class EffectView extends View {
 
     }
 
-    public final void setOnPetTap(TimeSupplier value) {
+    public final void setOnPetTap(Function0 value) {
         this.onPetTap = value;
         boolean tappable = this.getTappable();
         this.setClickable(tappable);
@@ -831,7 +831,7 @@ public class EffectView extends View {
     public final RectF getTapArea() {
         RectF area;
         if (this.barBounds != null) {
-            area = (RectF)this.barBounds.get();
+            area = (RectF)this.barBounds.invoke();
         } else {
             float baseWidth = this.getSize() * 1.35F;
             float scale = this.density;

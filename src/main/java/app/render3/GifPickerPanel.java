@@ -23,7 +23,7 @@ import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
 import kotlin.Pair;
-import app.render3.functions.SheetController;
+import kotlin.jvm.functions.Function1;
 import app.render3.math.MathUtil;
 import hd.*;
 import hd.*;
@@ -1061,7 +1061,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                panel.addView(view, new LinearLayout.LayoutParams(-1, -2));
                feedView.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)(152.0F * panel.density)));
                view.setOnContentHeightChanged(new ResponseHandler(panel, 0));
-               SheetController heightListener = panel.onHeightChanged;
+               Function1 heightListener = panel.onHeightChanged;
                int feedHeight = feedView.getLayoutParams().height;
                // The keyboard content height plus the feed height is reported so the sheet can
                // resize to fit both.

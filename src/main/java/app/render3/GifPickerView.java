@@ -19,8 +19,8 @@ import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
 import kotlin.Pair;
-import app.render3.functions.SheetController;
-import app.render3.functions.TimeSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.render3.PostedTask;
 import app.text.IdStrings;
 import app.ui.compose.Strings;
@@ -51,11 +51,11 @@ import java.util.concurrent.RejectedExecutionException;
 public final class GifPickerView extends LinearLayout {
     public final CardHost host;
 
-    public final SheetController onGifSelected;
+    public final Function1 onGifSelected;
 
-    public final SheetController onFavoriteChanged;
+    public final Function1 onFavoriteChanged;
 
-    public final SheetController onError;
+    public final Function1 onError;
 
     public final boolean shareAsLink;
     public final Handler mainHandler;
@@ -119,7 +119,7 @@ public final class GifPickerView extends LinearLayout {
     public ContentView overlayView;
     public boolean isDetached;
 
-    public TimeSupplier onSearchKeyboardChanged;
+    public Function0 onSearchKeyboardChanged;
     public final InvalidateTask clearAnnouncementTask;
     public final InvalidateTask clearSelectionTask;
 
@@ -131,7 +131,7 @@ public final class GifPickerView extends LinearLayout {
     public final HashMap previews;
     public int previewCounter;
 
-    public final TimeSupplier onKeyboardChangedDefault;
+    public final Function0 onKeyboardChangedDefault;
     public boolean hasError;
 
     public final InvalidateTask clearTask;
@@ -320,7 +320,7 @@ public final class GifPickerView extends LinearLayout {
         handler.postDelayed(invalidateTask, 4000L);
     }
 
-    public final void setOnSearchKeyboardChanged(TimeSupplier listener) {
+    public final void setOnSearchKeyboardChanged(Function0 listener) {
         this.onSearchKeyboardChanged = listener;
     }
 
@@ -391,7 +391,7 @@ public final class GifPickerView extends LinearLayout {
         postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.json), new Pair("query", str)}, new PostedTask(27));
     }
 
-    public final TimeSupplier getOnSearchKeyboardChanged() {
+    public final Function0 getOnSearchKeyboardChanged() {
         return this.onSearchKeyboardChanged;
     }
 
@@ -399,7 +399,7 @@ public final class GifPickerView extends LinearLayout {
         return new Pair(Integer.valueOf(this.searchKeyboardMode), this.searchKeyboardLayout);
     }
 
-    public final void postRequest(String str, Pair[] params, SheetController callback) {
+    public final void postRequest(String str, Pair[] params, Function1 callback) {
         try {
             // Once the executor has been shut down after detach, the request is dropped and
             // callback never runs.
@@ -571,7 +571,7 @@ public final class GifPickerView extends LinearLayout {
         thread.start();
     }
 
-    public GifPickerView(Context context, CardHost cardHost, LayoutConfig settings, SheetController onGifSelected, SheetController onFavoriteChanged, TimeSupplier onKeyboardChangedDefault, SheetController onError, boolean z) {
+    public GifPickerView(Context context, CardHost cardHost, LayoutConfig settings, Function1 onGifSelected, Function1 onFavoriteChanged, Function0 onKeyboardChangedDefault, Function1 onError, boolean z) {
         super(context);
         this.host = cardHost;
         this.onGifSelected = onGifSelected;

@@ -1,12 +1,12 @@
 package app.render3;
 
 import kotlin.Unit;
-import functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred key press bound to a panel and a label.
  */
-public final class KeyAction3 implements TimeSupplier {
+public final class KeyAction3 implements Function0 {
     public final int kind;
     public final PanelView2 panel;
     public final String label;

@@ -3,7 +3,7 @@ package app.render3;
 import android.util.AtomicFile;
 
 import app.collections.MapUtils;
-import app.functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import app.ui.compose.Charsets;
 import app.ui5.ClinkThreadFactory;
@@ -32,7 +32,7 @@ public final class KeyStatsCache {
     public static volatile KeyStatsCache instance;
     public boolean dirty;
     public final File file;
-    public final TimeSupplier decayPolicy;
+    public final Function0 decayPolicy;
     public final LinkedHashMap buckets = new LinkedHashMap();
     public final ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(18));
 

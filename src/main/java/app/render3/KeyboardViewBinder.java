@@ -46,6 +46,10 @@ public final class KeyboardViewBinder {
    public float lastCornerRadius = Float.NaN;
    public float lastDensity = Float.NaN;
    public boolean conservingEffects;
+   /** The system's animations are switched off (transition scale 0); read at each applyTheme. */
+   public boolean reducedMotion;
+   /** The scale the keyboard's backdrop is drawn at; a non-number stands for 1. */
+   public Object defaultScale;
    public kotlin.Pair backgroundKey;
    public Map settings;
    public LayoutConfig loaded;
@@ -1420,6 +1424,8 @@ public final class KeyboardViewBinder {
       // and the next applyKeyFeel or applyDefaults all read this field. Call applyTheme before
       // those methods to get current power-state values.
       view.setConservingEffects(this.conservingEffects = DeviceHelper.isPowerSaving(context, reduceOnLowPower));
+      this.reducedMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+         android.provider.Settings.Global.TRANSITION_ANIMATION_SCALE, 1.0F) == 0.0F;
       Map themeMap = loaded.themeMap;
       view.setPalette(ThemeParser.buildKeyboardTheme(themeMap, this.getDensity()));
       view.setBackgroundVisible(this.getBoolean("backgroundVisible", false));

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import collections.ListUtils;
 import kotlin.Pair;
 import errors.CheckedFailure;
-import functions.SheetController;
-import functions.TimeSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
 import text.Strings;
@@ -29,7 +29,7 @@ public final class KeypadInput {
     public long lastTime = Long.MIN_VALUE;
     public String lastText = "";
 
-    public final void handleKeypadText(String text, TimeSupplier provider, SheetController sink, TimeSupplier cleanup) {
+    public final void handleKeypadText(String text, Function0 provider, Function1 sink, Function0 cleanup) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Voicing applies only to a last text of exactly one code point. Otherwise, or when there
         // is no voiced form, nothing is typed, but the cycle still resets.

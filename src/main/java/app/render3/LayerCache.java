@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import app.util.Intrinsics;
-import functions.SheetController;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerCache {
     public Bitmap bitmap;
@@ -40,7 +40,7 @@ public final class LayerCache {
         canvas.drawBitmap(bitmap, null, this.bounds, this.paint);
     }
 
-    public final void draw(Canvas canvas, float logicalWidth, float logicalHeight, float dpr, long now, long interval, RenderProfile params, SheetController renderer) {
+    public final void draw(Canvas canvas, float logicalWidth, float logicalHeight, float dpr, long now, long interval, RenderProfile params, Function1 renderer) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // params must be non-null. The cached bitmap is reused only while it is fresh and the
         // size, scale and params all match.
@@ -96,7 +96,7 @@ public final class LayerCache {
         this.lastTimestamp = null;
     }
 
-    public final void renderLayer(float logicalWidth, float logicalHeight, float dpr, SheetController renderer) {
+    public final void renderLayer(float logicalWidth, float logicalHeight, float dpr, Function1 renderer) {
         // Non-positive sizes leave no bitmap, so drawTinted draws nothing.
         if (logicalWidth <= 0.0f || logicalHeight <= 0.0f || dpr <= 0.0f) {
             release();

@@ -5,10 +5,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.collections.TimestampQueue;
-import app.functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class MascotController {
-    public final TimeSupplier handler;
+    public final Function0 handler;
     public double lastMoveTime;
     public double lastTouchTime;
     public DeferredTask pendingTask;
@@ -26,7 +26,7 @@ public final class MascotController {
     public final TimestampQueue moveTimes = new TimestampQueue();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public MascotController(TimeSupplier timeSupplier) {
+    public MascotController(Function0 timeSupplier) {
         this.handler = timeSupplier;
         this.state = MascotState.WATCHING;
         // Starting far in the past makes the first real touch look long after any earlier one.

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import failures.CheckedFailure;
-import functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import gestures.Emitter;
 import kotlin.Pair;
 
@@ -69,14 +69,14 @@ public final class PanelView2 extends LinearLayout {
 	public String currentText;
 	public int composeStage;
 	public String composeLayout;
-	public TimeSupplier composeListener;
+	public Function0 composeListener;
 
 	public final Emitter touchHandler;
 	public final TextInputAdapter longPressHandler;
 
 	public Pair getComposeKeyboardState() { return new Pair(Integer.valueOf(composeStage), composeLayout); }
-	public TimeSupplier getOnComposeKeyboardChanged() { return composeListener; }
-	public void setOnComposeKeyboardChanged(TimeSupplier s) { composeListener = s; }
+	public Function0 getOnComposeKeyboardChanged() { return composeListener; }
+	public void setOnComposeKeyboardChanged(Function0 s) { composeListener = s; }
 
 	public PanelView2(ClinkIME context, ClinkIME ime, PanelKind mode, String panelId, float scale,
 	                  ActionRunner ctx, ImeActionTask clip, ImeCommandTask deleteWord,
@@ -177,7 +177,7 @@ public final class PanelView2 extends LinearLayout {
 	}
 
 	public final void refresh() {
-		TimeSupplier listener = composeListener;
+		Function0 listener = composeListener;
 		if (listener != null) listener.invoke();
 		contentView.invalidate();
 	}

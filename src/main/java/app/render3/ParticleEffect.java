@@ -10,7 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 
-import app.functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import app.particles.EmitterConfig;
 import app.particles.ParticleConfig;
 import app.simulation.Emitter;
@@ -34,7 +34,7 @@ public final class ParticleEffect implements RenderHost {
     public QualityLevel qualityLevel;
     public final Path[] backPaths;
     public final RectF bounds;
-    public final TimeSupplier clock;
+    public final Function0 clock;
     public final PluginBackgroundLook look;
     public final float density;
     public List palette;
@@ -230,7 +230,7 @@ public final class ParticleEffect implements RenderHost {
             return;
         }
         this.running = animating;
-        TimeSupplier clock = this.clock;
+        Function0 clock = this.clock;
         if (!animating) {
             // Records the pause moment for the shift applied on resume.
             this.pausedAt = ((Number) clock.invoke()).longValue();

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.qf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.Angles;
 import tuples.PointPair;
 import tuples.ValueTriple;
@@ -154,11 +154,11 @@ public final class ParticleEffect2 implements RenderHost {
      * alphaAt gets pixel-centre coordinates: column 0 gives 0.0078125 and column 63 gives
      * 0.9921875. The RGB of color is kept and its own alpha is replaced.
      */
-    public static Bitmap createGradientBitmap(int height, int color, BinaryFunction alphaAt) {
+    public static Bitmap createGradientBitmap(int height, int color, Function2 alphaAt) {
         int[] iArr = new int[64 * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < 64; x++) {
-                iArr[(y * 64) + x] = Color.argb((int) (ri.c(((Number) alphaAt.apply(Double.valueOf((x + 0.5d) / 64), Double.valueOf((y + 0.5d) / height))).doubleValue(), 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
+                iArr[(y * 64) + x] = Color.argb((int) (ri.c(((Number) alphaAt.invoke(Double.valueOf((x + 0.5d) / 64), Double.valueOf((y + 0.5d) / height))).doubleValue(), 0.0d, 1.0d) * 255), Color.red(color), Color.green(color), Color.blue(color));
             }
         }
         return Bitmap.createBitmap(iArr, 64, height, Bitmap.Config.ARGB_8888);
@@ -985,22 +985,22 @@ public final class ParticleEffect2 implements RenderHost {
      * is offset 7 times offset 4, and rings of 1 or less are skipped. The paint is left in STROKE
      * style.
      */
-    public final void drawCircles(Canvas canvas, int particleCount, BinaryFunction valueAt, double strength, float strokeWidth) {
+    public final void drawCircles(Canvas canvas, int particleCount, Function2 valueAt, double strength, float strokeWidth) {
         Paint.Style style = Paint.Style.STROKE;
         Paint paint = this.paint;
         paint.setStyle(style);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(Paint.Cap.ROUND);
         for (int particle = 0; particle < particleCount; particle++) {
-            if (((Number) valueAt.apply(Integer.valueOf(particle), Integer.valueOf(8))).floatValue() == 1.0f) {
-                float size = ((Number) valueAt.apply(particle, 4)).floatValue();
-                float radius = ((Number) valueAt.apply(particle, 7)).floatValue() * size;
+            if (((Number) valueAt.invoke(Integer.valueOf(particle), Integer.valueOf(8))).floatValue() == 1.0f) {
+                float size = ((Number) valueAt.invoke(particle, 4)).floatValue();
+                float radius = ((Number) valueAt.invoke(particle, 7)).floatValue() * size;
                 if (!(radius <= 1.0f)) {
                     WeakHashMap instances = ShadowRenderer.INSTANCES;
                     paint.setColor(ThemeGlassUtils.withAlpha(this.primaryColor,
-                            (float) (((Number) valueAt.apply(Integer.valueOf(particle), Integer.valueOf(6))).doubleValue() * strength * this.brightness)));
-                    canvas.drawCircle(((Number) valueAt.apply(particle, 0)).floatValue(),
-                            ((Number) valueAt.apply(particle, 1)).floatValue(), radius, paint);
+                            (float) (((Number) valueAt.invoke(Integer.valueOf(particle), Integer.valueOf(6))).doubleValue() * strength * this.brightness)));
+                    canvas.drawCircle(((Number) valueAt.invoke(particle, 0)).floatValue(),
+                            ((Number) valueAt.invoke(particle, 1)).floatValue(), radius, paint);
                 }
             }
         }

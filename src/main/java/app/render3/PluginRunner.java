@@ -4,7 +4,7 @@ import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
  * kind picks the action: 0 returns the owner's current text, 1 submits the pending panel, and any
  * other value starts plugins and reloads.
  */
-public final class PluginRunner implements TimeSupplier {
+public final class PluginRunner implements Function0 {
     public final int kind;
     public final PanelView2 owner;
 
@@ -21,7 +21,7 @@ public final class PluginRunner implements TimeSupplier {
         this.owner = panelView2;
     }
 
-    @Override // app.functions.TimeSupplier
+    @Override // app.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PanelView2 panelView2 = this.owner;

@@ -1,7 +1,7 @@
 package app.render3;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.fonts2.MapperFunction;
 import runtime.Checks;
 
@@ -26,9 +26,9 @@ public final class PrioritizedTask implements Runnable, Comparable<PrioritizedTa
     public int compareTo(PrioritizedTask other) {
         Checks.checkNotNullParameter(other, "other");
         // Keys are compared in selector order; the second selector only breaks ties on the first.
-        UnaryFunction[] selectors = {new MapperFunction(28), new MapperFunction(29)};
+        Function1[] selectors = {new MapperFunction(28), new MapperFunction(29)};
         for (int i = 0; i < 2; i++) {
-            UnaryFunction selector = selectors[i];
+            Function1 selector = selectors[i];
             int result = gm.b((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
             if (result != 0) {
                 return result;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import collections.IterableUtils;
 
-import functions.SheetController;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * classId picks which response or value this handles. Every path returns Unit.
  */
-public final class ResponseHandler implements SheetController {
+public final class ResponseHandler implements Function1 {
     public final GifPickerView $gridWidth;
     public final int $r8$classId;
 

@@ -3,10 +3,10 @@ package app.render3;
 import android.graphics.Paint;
 
 import kotlin.Unit;
-import functions.SheetController;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
-public final class ShadowColorPainter implements SheetController {
+public final class ShadowColorPainter implements Function1 {
 
     public final ShadowSpec styleElement;
 

@@ -13,7 +13,7 @@ import app.collections.CollectionUtils;
 import app.components.ComponentRegistry;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.ink.InkDrawing;
 import app.ink.InkModel;
 import app.ink.InkPoint;
@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
                     LambdaRef nodeSource = nodeKey.nodeSource;
                     HashMap pendingTexts = nodeKey.pendingTexts;
                     // Linear search for the node with this id. found is null when none matches.
-                    Iterator iterator = ((Iterable) ((Producer) nodeSource).get()).iterator();
+                    Iterator iterator = ((Iterable) ((Function0) nodeSource).invoke()).iterator();
                     Object found;
                     Object candidate;
                     do {

@@ -1212,7 +1212,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             boolean glow = ime.getBooleanSetting("handwritingInkGlow", true);
                             float inkWidth = (float) ime.getDoubleSetting("handwritingInkWidth", 1.0);
                             float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
-                            boolean largeScreen = ime.getScreenState().largeScreen;
+                            boolean largeScreen = ime.getScreenState().reducedMotion;
                             return new HandwritingView(ime, ime, ink, list, inkStyle, colorScheme, glow, inkWidth,
                                     cornerRadius, largeScreen);
                         }
@@ -5122,7 +5122,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             previous.setStickers(null);
         }
 
-        this.getScreenState().stickerCallback = null;
+        // With the key cleared, the next applyTheme builds a background layer for the new view.
+        this.getScreenState().backgroundKey = null;
         this.keyboardView = view;
         view.setOnAvailableWidthChanged(new ImeStateCallback(this, view, 1));
         view.setOnToolsMenuChanged(new ToolsMenuCallback(this, 1));

@@ -420,6 +420,13 @@ public final class TypingConnection {
         }
     }
 
+    /**
+     * The keyboard view's new size. The engine takes key positions through sendKeyLayout, so the
+     * bare size sends nothing.
+     */
+    public final void onSizeChanged(int width, int height) {
+    }
+
     public final void sendKey(int keyCode, int metaState) {
         InputConnection inputConnection = this.listener.getInputConnection();
         if (inputConnection == null) {
