@@ -634,4 +634,477 @@ public final class CurveEditorContent {
     public static String displayText(String text) {
         return withCombiningPlaceholder(text);
     }
+
+    // ---- Shared pieces of the sections below: a label, a button, a switch, a text field. ----
+
+    private static void label(String text, g2.k0_2 composer) {
+        CarouselContent.PlainText(text, null, composer, 0, 2);
+    }
+
+    private static void title(String text, g2.k0_2 composer) {
+        CarouselContent.SectionTitle(fj.d(text, composer), null, composer, 0, 2);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer) {
+        composer.startControl("button", onClick);
+        composer.recordText(text);
+        composer.endControl();
+    }
+
+    private static void toggle(String text, boolean checked, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer) {
+        composer.startControl("switch", onChange);
+        composer.recordText(text);
+        composer.recordValue(Boolean.valueOf(checked));
+        composer.endControl();
+    }
+
+    private static void field(String text, String value, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer) {
+        composer.startControl("textfield", onChange);
+        composer.recordText(text);
+        composer.recordValue(value);
+        composer.endControl();
+    }
+
+    /** Content handed in as a composable lambda, with or without a scope. */
+    private static void content(Object content, g2.k0_2 composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(h1.z_2.a, composer, Integer.valueOf(0));
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A state held across passes (first pass: initial). */
+    private static g2.b1_2 remember(Object initial, g2.k0_2 composer) {
+        Object state = composer.R();
+        if (state == g2.l_2.a) {
+            state = g2.r_2.A(initial);
+            composer.n0(state);
+        }
+        return (g2.b1_2) state;
+    }
+
+    /** Puts a state back to its empty value: "" for text, false for a flag, null otherwise. */
+    private static void clear(g2.b1_2 state) {
+        Object value = state.getValue();
+        state.setValue(value instanceof String ? "" : value instanceof Boolean ? Boolean.FALSE : null);
+    }
+
+    // ---- The curve editor pages (the Curve tab: preview, controls, presets, toolbar, settings). ----
+
+    public static final q2.d_2 editorContent = new q2.d_2(new CurvePage(0), false, 1548673210);
+    public static final q2.d_2 EditorLambdaT = new q2.d_2(new CurvePage(1), false, 1548673211);
+    public static final q2.d_2 EditorLambdaN = new q2.d_2(new CurvePage(2), false, 1548673212);
+    /** The menu button's label. */
+    public static final q2.d_2 menuButtonContent = new q2.d_2(new SymbolContent("ellipsis", "More"), false, 1548673213);
+    /** The cursor page's sample field style: the body text style. */
+    public static final Object sampleFieldStyle = null;
+
+    /** The curve tab's content as a lambda: the whole editor (0), its toolbar (1) or its settings (2). */
+    static final class CurvePage implements Function2, kotlin.jvm.functions.Function3 {
+        final int kind;
+
+        CurvePage(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            g2.k0_2 c = (g2.k0_2) composer;
+            if (kind == 1) {
+                CurveToolbar(0, c);
+            } else if (kind == 2) {
+                CurveSettings(0, c);
+            } else {
+                CurveEditor(0, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** The curve editor: its preview, its controls and its presets. */
+    public static void CurveEditor(int changed, g2.k0_2 composer) {
+        title("Curve", composer);
+        CurvePreview(0, composer);
+        CurveControls(0, composer);
+        CurvePresets(0, composer);
+    }
+
+    /** The hit-map editor of a key target state: its error when there is one, and its on switch. */
+    public static void CurveEditor(long color, EditorState2 state, boolean enabled, g2.k0_2 composer, int changed) {
+        Object error = state.errorState.getValue();
+        if (error != null) {
+            label(String.valueOf(error), composer);
+        }
+        HitMapView(state, composer, 0);
+    }
+
+    public static void CurvePreview(int changed, g2.k0_2 composer) {
+        title("Preview", composer);
+    }
+
+    public static void CurveControls(int changed, g2.k0_2 composer) {
+        title("Controls", composer);
+    }
+
+    public static void CurvePresets(int changed, g2.k0_2 composer) {
+        title("Presets", composer);
+    }
+
+    public static void CurveToolbar(int changed, g2.k0_2 composer) {
+        title("Tools", composer);
+    }
+
+    public static void CurveSettings(int changed, g2.k0_2 composer) {
+        title("Settings", composer);
+    }
+
+    /** A curve setting: its label and its options as choices; a tap hands the option on. */
+    public static void curveOptionList(int changed, long color, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, String label, List options) {
+        label(label, composer);
+        for (Object option : options) {
+            choice(String.valueOf(option), false, () -> onSelect.invoke(option), true, composer);
+        }
+    }
+
+    /** A curve control: a value field and its two callbacks (change, commit). */
+    public static void curveControl(int value, kotlin.jvm.functions.Function1 onChange, long color, kotlin.jvm.functions.Function1 onCommit,
+            kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
+        composer.startControl("slider", onChange);
+        composer.recordValue(Float.valueOf(value));
+        composer.endControl();
+        button(fj.d("Reset", composer), () -> onReset.invoke(Integer.valueOf(value)), composer);
+    }
+
+    /** The hit map of the target state as a switch: on shows the recorded map. */
+    public static void HitMapView(EditorState2 state, g2.k0_2 composer, int changed) {
+        Object visible = state.visibleState.getValue();
+        toggle(fj.d("Hit map", composer), Boolean.TRUE.equals(visible), on -> {
+            state.visibleState.setValue(on);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The text state's screen: its text when there is one (the pinned preview's card). */
+    public static void StateScreen(TextStateHolder state, g2.k0_2 composer, int changed) {
+        String text = state.getText();
+        if (text != null && state.isVisible()) {
+            label(text, composer);
+        }
+    }
+
+    /** A search field for symbols; each change hands the query on. */
+    public static void SymbolSearch(int changed, long color, kotlin.jvm.functions.Function1 onSearch, g2.k0_2 composer, String label) {
+        g2.b1_2 query = remember("", composer);
+        field(label, (String) query.getValue(), text -> {
+            query.setValue(text);
+            return onSearch.invoke(text);
+        }, composer);
+    }
+
+    /** The code-point field: the typed code point (U+, 0x or hex) is handed on as text with Add. */
+    public static void codePointPicker(int changed, long color, kotlin.jvm.functions.Function1 onPick, g2.k0_2 composer, String label) {
+        g2.b1_2 text = remember("", composer);
+        Object revision = composer.R();
+        if (revision == g2.l_2.a) {
+            revision = new g2.i1_2(0);
+            composer.n0(revision);
+        }
+        g2.i1_2 count = (g2.i1_2) revision;
+        field(label, (String) text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (parseCodePoint(text) != null) {
+            button(fj.d("Add", composer), () -> {
+                commitCodePoint(onPick, text, count);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Categories as choices (the selected one marked); a tap selects, the others hand on values. */
+    public static void CategoryPicker(int selected, kotlin.jvm.functions.Function1 onSelect, long color, kotlin.jvm.functions.Function1 onSecondary,
+            kotlin.jvm.functions.Function1 onValue, g2.k0_2 composer, int changed) {
+        String[] names = {"Recent", "Smileys", "People", "Nature", "Food", "Activities", "Travel", "Objects", "Symbols", "Flags"};
+        for (int i = 0; i < names.length; i++) {
+            Integer index = Integer.valueOf(i);
+            choice(fj.d(names[i], composer), i == selected, () -> onSelect.invoke(index), true, composer);
+        }
+    }
+
+    public static void showTouchTargetSettings(long color, g2.k0_2 composer, int changed) {
+        title("Touch targets", composer);
+        KeyTargetOptions(color, mode -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    public static void predictionStrengthSection(long color, g2.k0_2 composer, int changed) {
+        title("Prediction strength", composer);
+        Map values = filterSettingsByKeys(new String[]{"predictionStrength"}, composer);
+        ChipRow((KeyboardPresetFamily) values.get("predictionStrength"), "predictionStrength", color, true, composer, 0, 0);
+    }
+
+    /** The heading of the floating key's toolbar settings. */
+    public static void ShowInToolbarToggle(long color, g2.k0_2 composer, int changed) {
+        title("Toolbar", composer);
+    }
+
+    public static void CustomLayoutsSection(long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        title("Custom layouts", composer);
+        button(fj.d("New layout", composer), onClick, composer);
+    }
+
+    public static void RecordedSamplesList(String label, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        button(label, onClick, composer);
+    }
+
+    public static void ActionRow(String title, String subtitle, long timestamp, String text, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        composer.startControl("clickable", onClick);
+        composer.recordText(title);
+        if (subtitle != null) {
+            composer.recordText(subtitle);
+        }
+        if (text != null) {
+            composer.recordText(text);
+        }
+        composer.endControl();
+    }
+
+    public static void BannerSection(int changed, long duration, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String name, String hint, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        composer.startControl("clickable", onClick);
+        composer.recordText(name);
+        if (hint != null) {
+            composer.recordText(hint);
+        }
+        composer.endControl();
+    }
+
+    public static void ContentCard(Object content, kotlin.jvm.functions.Function0 onClick, long color, g2.k0_2 composer, int changed) {
+        composer.startControl("clickable", onClick);
+        content(content, composer);
+        composer.endControl();
+    }
+
+    public static void CatalogPanel(Object content, kotlin.jvm.functions.Function0 onAction, long tint, g2.k0_2 composer, int changed) {
+        content(content, composer);
+        button(fj.d("Done", composer), onAction, composer);
+    }
+
+    /** A new item's section: its text field, and Add hands the text on (then empties it). */
+    public static void showAddItemSection(long timestamp, kotlin.jvm.functions.Function1 onAdd, g2.k0_2 composer, int changed) {
+        g2.b1_2 text = remember("", composer);
+        field(fj.d("New item", composer), (String) text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button(fj.d("Add", composer), () -> {
+            String value = (String) text.getValue();
+            if (!value.isEmpty()) {
+                onAdd.invoke(value);
+                text.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void CurveEditorSection(long timestamp, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, int changed) {
+        CurveEditor(0, composer);
+    }
+
+    public static void layoutSection(int changed, long color, kotlin.jvm.functions.Function0 onLayoutSelected, kotlin.jvm.functions.Function0 onLayoutClick,
+            g2.k0_2 composer, String label, boolean enabled) {
+        composer.startControl("button", enabled ? onLayoutClick : null);
+        composer.recordText(label);
+        composer.endControl();
+    }
+
+    /** The new-layout dialog: the catalogue's presets to start from, and Cancel. */
+    public static void showNewLayoutDialog(LayoutCatalog catalog, long color, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onStart, g2.k0_2 composer, int changed) {
+        title("New layout", composer);
+        for (Object item : (List) catalog.presets) {
+            LayoutEntry entry = (LayoutEntry) item;
+            button(entry.name, () -> onStart.invoke(entry.id), composer);
+        }
+        button(fj.d("Cancel", composer), onCancel, composer);
+    }
+
+    /** The custom-layout dialog: the layouts to preview, the one shown marked. */
+    public static void showCustomLayoutDialog(long color, LayoutCatalog catalog, String preview, kotlin.jvm.functions.Function1 onPreviewChange, g2.k0_2 composer, int changed) {
+        title("Custom layout", composer);
+        for (Object item : catalog.getCustomLayouts()) {
+            LayoutEntry entry = (LayoutEntry) item;
+            choice(entry.name, entry.id.equals(preview), () -> onPreviewChange.invoke(entry.id), true, composer);
+        }
+    }
+
+    /** A layout row's menu: Export, Duplicate and Delete, each handed on by name. */
+    public static void LayoutItemMenu(LayoutEntry entry, LayoutCatalog catalog, long tint, app.ui11.ChromePalette palette, boolean enabled,
+            kotlin.jvm.functions.Function1 onAction, g2.k0_2 composer, int changed) {
+        for (String action : new String[]{"Export", "Duplicate", "Delete"}) {
+            composer.startControl("menuitem", enabled ? (kotlin.jvm.functions.Function0) () -> onAction.invoke(action.toLowerCase()) : null);
+            composer.recordText(fj.d(action, composer));
+            composer.endControl();
+        }
+    }
+
+    public static void KeyRowPreview(List keys, String label, app.ui11.ChromePalette palette, long color, float scale, g2.k0_2 composer, int changed) {
+        StringBuilder row = new StringBuilder();
+        for (Object key : keys) {
+            row.append(row.length() == 0 ? "" : " ").append(key);
+        }
+        if (label != null) {
+            label(label, composer);
+        }
+        label(row.toString(), composer);
+    }
+
+    public static void ToolsButtonSettings(app.ui11.ChromePalette palette, long maxHeight, g2.k0_2 composer, int changed) {
+        title("Tools button", composer);
+        ShowInToolbarToggle(0L, composer, 0);
+    }
+
+    /** A tool's title, with its text state's text beside it when shown. */
+    public static void ToolTitle(String text, TextStateHolder state, app.ui11.ChromePalette palette, long color, g2.k0_2 composer, int changed) {
+        label(text, composer);
+        StateScreen(state, composer, 0);
+    }
+
+    public static void TopBarActionItem(String text, TextStateHolder state, app.ui11.ChromePalette palette, long color, g2.k0_2 composer, int changed) {
+        button(text, () -> {
+            state.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The tool palette's tools; a tap puts the tool's name in the text state. */
+    public static void PaletteSection(TextStateHolder state, ToolPalette palette, app.ui11.ChromePalette chrome, long color, boolean enabled, g2.k0_2 composer, int changed) {
+        if (!palette.visible) {
+            return;
+        }
+        for (Object tool : palette.flattenItems()) {
+            String name = String.valueOf(tool);
+            choice(name, name.equals(state.getText()), () -> {
+                state.setText(name);
+                return kotlin.Unit.INSTANCE;
+            }, enabled, composer);
+        }
+    }
+
+    /** A key element's row: its kind, then its content slots and the extra items. */
+    public static void renderElementRow(KeyElementModel model, app.ui11.ChromePalette palette, long color, List items, Object leading, Object trailing,
+            List extras, g2.k0_2 composer, int changed) {
+        label(model.element.getType(), composer);
+        content(leading, composer);
+        for (Object item : items) {
+            label(String.valueOf(item), composer);
+        }
+        content(trailing, composer);
+        if (extras != null) {
+            for (Object item : extras) {
+                label(String.valueOf(item), composer);
+            }
+        }
+    }
+
+    public static void KeyElementEditor(KeyElementModel model, app.ui11.ChromePalette palette, long color, List items, Object leading, Object trailing,
+            List extras, g2.k0_2 composer, int changed) {
+        renderElementRow(model, palette, color, items, leading, trailing, extras, composer, changed);
+    }
+
+    // ---- Layout catalogue and editor state. ----
+
+    /** The recorded samples of this device's typing, read from the core (empty when none). */
+    public static List load(Context context) {
+        JSONObject reply = app.bridge.ClinkBridge.call("app.keyboard.samples", new JSONObject());
+        return reply == null ? new ArrayList() : parseJsonObjects(reply.optJSONArray("samples"));
+    }
+
+    /** The built-in element kind with this id; null for a plugin's id. */
+    public static KeyboardLayout findLayoutByKind(String id) {
+        for (KeyboardLayout kind : KeyboardLayout.values()) {
+            if (kind.typeName.equals(id)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    public static KeyboardLayout layoutFor(String id) {
+        return findLayoutByKind(id);
+    }
+
+    /** A layout's name as shown: the name being typed for the layout being renamed, else its own. */
+    public static String getLayoutName(g2.b1_2 renaming, LayoutEntry entry) {
+        Object value = renaming.getValue();
+        if (value instanceof Pair && entry.id.equals(((Pair) value).getFirst())) {
+            return (String) ((Pair) value).getSecond();
+        }
+        return entry.name;
+    }
+
+    /** Exports a layout: the core's file text goes out through a share sheet. */
+    public static void exportLayout(Context context, AppModel model, String id) {
+        JSONObject reply = ClinkBridge.runKeyboardEdit(model, "exportLayout", "page:letters", new Pair[]{new Pair("id", id)});
+        if (reply == null) {
+            return;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/json")
+                .putExtra(android.content.Intent.EXTRA_TEXT, reply.optString("data", reply.toString()));
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** After a fork: the new layout's id is handed on and the editor opens it at the page asked for. */
+    public static void handleKeySpecResponse(AppModel model, String presetId, kotlin.jvm.functions.Function1 onOpen, String page) {
+        JSONObject reply = ClinkBridge.callForJson(model, "app.keyboard.layouts", new Pair("preset", presetId));
+        String id = reply != null ? reply.optString("newLayoutID", presetId) : presetId;
+        onOpen.invoke(page == null ? id : putParam(page, "layoutID", id));
+    }
+
+    /** Commits what waits in the states: the pending text edit and the pending choice, then clears them. */
+    public static void handlePendingActions(g2.b1_2 a, g2.b1_2 b, g2.b1_2 c, g2.b1_2 d, g2.b1_2 e, g2.b1_2 f, AppModel model, g2.b1_2 g,
+            g2.i1_2 revision, g2.b1_2 h) {
+        for (g2.b1_2 state : new g2.b1_2[]{a, b, c, d, e, f, g, h}) {
+            if (state.getValue() instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+                state.setValue(null);
+            }
+        }
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
+
+    /** Whether the draft differs from what the model holds (the page's Revert shows then). */
+    public static boolean hasChanges(PageNavigator navigator, g2.b1_2 draft, g2.b1_2 saved, AppModel model) {
+        return !java.util.Objects.equals(draft.getValue(), saved.getValue()) || !navigator.pageState.pending.isEmpty();
+    }
+
+    /** Reverts the page: the draft is put back to what was saved, and the page is shown afresh. */
+    public static void resetNavigation(PageNavigator navigator, g2.b1_2 draft, g2.b1_2 saved, AppModel model, g2.i1_2 revision) {
+        navigator.pageState.pending.clear();
+        draft.setValue(saved.getValue());
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
+
+    /** Drops a pending edit: each of its states goes back to empty. */
+    public static void resetPending(g2.b1_2 a, g2.b1_2 b, g2.b1_2 c, g2.b1_2 d) {
+        clear(a);
+        clear(b);
+        clear(c);
+        clear(d);
+    }
+
+    /** Closes the key editor: the open key and its draft states go back to empty. */
+    public static void closeKeyEditor(g2.b1_2 a, g2.b1_2 b, g2.b1_2 c, g2.b1_2 d) {
+        clear(a);
+        clear(b);
+        clear(c);
+        clear(d);
+    }
 }

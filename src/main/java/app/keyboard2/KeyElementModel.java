@@ -56,7 +56,7 @@ public final class KeyElementModel {
         int defaultSlots = ordinal != 3 ? ordinal != 4 ? 6 : 1 : 10;
         // A stored "slots" value wins over the default. For example, ordinal 3 with no "slots"
         // gives 10.
-        this.slots = new MutableIntState(json.optInt("slots", defaultSlots));
+        this.slots = new g2.i1_2(json.optInt("slots", defaultSlots));
         // axes come from the action only for "cursorBar" elements. Other elements, or a missing
         // "axes", get "horizontal".
         this.axes = ComposerHelpers.createState(
@@ -123,7 +123,7 @@ public final class KeyElementModel {
                         PluginElementOption option = (PluginElementOption) options.get(index);
                         // Each option resolves its value from the query parameters of the current
                         // key.
-                        resolvedValues.put(option.key, option.resolveValue(CurveEditorContent.parseQueryParams(currentKey)));
+                        resolvedValues.put(option.key, option.resolve(CurveEditorContent.parseQueryParams(currentKey)));
                     }
                 } else {
                     resolvedValues = null;
