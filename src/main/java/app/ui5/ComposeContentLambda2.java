@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.billing.AccountScreensKt;
-import app.billing.ButtonVariant;
+import app.ui11.ButtonVariant;
 import app.billing.SessionMaintenance;
 import app.billing.SessionManager;
 import app.community.CommunityItem;
