@@ -68,7 +68,7 @@ import keyboard.SoundRunnable;
 
 import listeners.FailureListener;
 
-import media.CommunityFeed;
+import app.clink.media.CommunityFeed;
 
 import menu.IconItem;
 import menu.MenuModel;
@@ -76,7 +76,7 @@ import menu.MenuModel;
 import app.ui7.KeyboardPreviewController;
 
 import providers.ClockSource;
-import providers.InstanceProvider;
+import app.providers.InstanceProvider;
 
 import registry.RegisteredType;
 import registry.Registry;
@@ -85,7 +85,7 @@ import registry.RegistryEntry;
 import results.EmptyResult;
 
 import scheduling.PrioritySettings;
-import scheduling.SchedulerFlag;
+import app.scheduling.SchedulerFlag;
 import scheduling.SchedulerSettings;
 
 import services.KeyValueService;

@@ -4,7 +4,7 @@ public final class DestContent {
     public final String label;
     public final boolean visible;
     public final boolean enabled;
-    public final bd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean keepVisible;
     public final bd.e_2 content;
 
@@ -12,7 +12,7 @@ public final class DestContent {
      * DestRegistry.register derives visible, enabled and keepVisible from its flag bits. Only
      * content goes through cd.k_2.g.
      */
-    public DestContent(String label, boolean visible, boolean enabled, bd.a_2 action, boolean keepVisible,
+    public DestContent(String label, boolean visible, boolean enabled, kotlin.jvm.functions.Function0 action, boolean keepVisible,
                 bd.e_2 content) {
         cd.k_2.g(content, "content");
         this.label = label;

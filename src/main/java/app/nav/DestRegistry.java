@@ -37,7 +37,7 @@ public final class DestRegistry {
                     default:
                         // Content is returned only when action yields Boolean true. A null result
                         // would throw on unboxing.
-                        if ((Boolean) content.action.a()) {
+                        if ((Boolean) content.action.invoke()) {
                             return content;
                         }
                         break;
@@ -48,7 +48,7 @@ public final class DestRegistry {
     }
 
     /** Register content for a destination. */
-    public static void register(Destination dest, String label, bd.a_2 action,
+    public static void register(Destination dest, String label, kotlin.jvm.functions.Function0 action,
                                 bd.e_2 content, int i) {
         // Flag bits of i: 16 replaces action with HighlightSpan(4), so a null action is allowed
         // then. Bit 4 hides the entry, 8 enables it and 32 clears keepVisible. For example, i = 0

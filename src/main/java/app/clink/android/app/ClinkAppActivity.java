@@ -101,7 +101,7 @@ import app.settings2.UpdateRequest;
 import app.ui11.DispatchLambda;
 import app.ui11.LazyValueSupplier;
 
-import app.scan.StateList;
+import state.StateList;
 
 import app.ui12.AnalyticsScreens;
 import app.ui12.AnalyticsScreens2;
@@ -128,7 +128,7 @@ import app.ui9.ResetOption;
 import app.features.DestinationInfo;
 import app.features.SettingsCatalog;
 import app.profiles.ProfileSetup;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.locale.LocaleOptionState;
 import app.probe.ToolProbe;
 import app.links.LinkCatalog;

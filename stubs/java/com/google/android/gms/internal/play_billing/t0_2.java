@@ -1,0 +1,35 @@
+// Stand-in for a shrunk library Runnable with kinds (com.google.android.gms.internal.play_billing.t0_2). Kind 5
+// is ML Kit common's cleaner thread: it takes each enqueued phantom reference (bundle.Feature) off the queue and
+// cleans it, until the set of live references is empty or the thread is interrupted.
+package com.google.android.gms.internal.play_billing;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+public final class t0_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 5) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ReferenceQueue queue = (ReferenceQueue) first;
+        Set references = (Set) second;
+        while (!references.isEmpty()) {
+            try {
+                ((bundle.Feature) queue.remove()).clean();
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
