@@ -50,7 +50,7 @@ import runtime.Slots;
 import g2.k0_2;
 
 import scaffold.ScaffoldLocals;
-import scaffold.ScreenScaffold;
+import app.screens.ScreenScaffold;
 
 import screens.PackStateAction;
 

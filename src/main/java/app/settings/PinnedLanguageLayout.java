@@ -85,7 +85,7 @@ import platform.CompositionLocals;
 
 import pointer.PointerInputModifier;
 
-import precondition.PreconditionChecks;
+import i1.PreconditionChecks;
 
 import app.ui.RenderUtils;
 

@@ -22,14 +22,14 @@ import java.util.Set;
 import packactions.ImportAction;
 import packactions.DownloadAction;
 
-import design.Shapes;
+import app.ui11.Shapes;
 import design.BadgeSize;
-import design.DownloadState;
+import app.download.DownloadState;
 import design.Clicks;
 import design.StatusBadge;
 import design.MenuEntry;
 
-import sounds.SoundPack;
+import app.settings.SoundPack;
 import sounds.PackLink;
 import sounds.PackLibrary;
 

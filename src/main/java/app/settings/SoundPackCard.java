@@ -3,7 +3,7 @@ package app.settings;
 import app.ui11.ClinkColors;
 import app.ui8.CornerShape;
 import app.ui8.TextRoles;
-import app.ui8.UiKit;
+import app.ui11.UiKit;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import interaction.PressState;
+import app.render3.PressState;
 
 import q2.d_2;
 
@@ -34,13 +34,13 @@ import nodes.NodeSetter;
 
 import runtime.LocalsMap;
 import g2.b1_2;
-import runtime.ReadableValue;
+import state.ReadableValue;
 import runtime.RuntimeHelpers;
 import g2.k0_2;
 
 import support.NodeHelpers;
 
-import text.TextLook;
+import app.dictionary.ui.TextLook;
 
 import ui.BoxPlacement;
 import ui.Decoration;

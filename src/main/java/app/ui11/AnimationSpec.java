@@ -3,7 +3,7 @@ package app.ui11;
 import app.animation.CubicBezierEasing;
 import app.animation.SpringSpec;
 import app.animation.TweenSpec;
-import app.failure.CheckedFailure;
+import errors.CheckedFailure;
 import app.math.MathRounding;
 
 public interface AnimationSpec {

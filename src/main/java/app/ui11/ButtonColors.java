@@ -1,10 +1,10 @@
 package app.ui11;
 
 /**
- * ClinkColors under the name the buttons and fields cast the theme's colours to (their light or dark
+ * ClinkColors (through ThemeInfo) under the name the buttons and fields cast the theme's colours to (their light or dark
  * mixing reads isDark); the theme's colour sets (ThemeColors) are of this class too.
  */
-public class ButtonColors extends AppColors {
+public class ButtonColors extends ThemeInfo {
     public ButtonColors(boolean dark, long label, long secLabel, long terLabel, long quaternaryLabel, long systemBg,
             long secSysBg, long terSysBg, long systemGroupedBg, long secSysGroupedBg, long terSysGroupedBg,
             long systemFill, long secSysFill, long terSysFill, long quaternaryFill, long separator,

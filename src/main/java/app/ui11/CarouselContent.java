@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.HashMap;
 import java.util.List;
-import app.checks.Preconditions;
+import i1.Preconditions;
 import app.chips.SuggestionsRestart;
 import app.font.FontFamilies;
 import app.foundation.Backgrounds;
@@ -44,7 +44,6 @@ import app.runtime.RuntimeFunctions;
 import g2.k0_2;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShape;
-import app.text.TextContent;
 import app.text.TextStyleSpec;
 import app.ui.ModifierMaterializer;
 import app.util.Intrinsics;
@@ -106,7 +105,7 @@ import app.ui4.DelegatingAction;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import material.PanelSurface;
-import material.TextContentLambda;
+import app.ui11.TextContentLambda;
 import remember.ComposableUtilsKt;
 import app.render.ModifierUtilsKt;
 import runtime.Slots;
@@ -124,7 +123,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import collections.EmptySet;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
@@ -132,9 +131,9 @@ import app.ui.ActionLambda2;
 import app.ui.RenderUtils;
 import app.ui7.ContentLambda;
 import errors.ComposeErrors;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import graphics.BitmapShape;
 import graphics.ColorUtils;
 import interaction.InteractionSource;
@@ -142,7 +141,7 @@ import java.util.Set;
 import app.ui8.BoxLayout;
 import layout.LayoutHelpers;
 import layout.RowLayout;
-import app.ui4.DispatchLambda;
+import app.ui4.LookSwatch;
 import material.MenuDefaults;
 import material.SegmentedColors;
 import node.ComposeNode;
@@ -176,7 +175,7 @@ import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import gestures.CarouselDragHandler;
 import graphics.Color;
 import graphics.GraphicsLayers;
@@ -186,12 +185,12 @@ import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopes;
+import app.ui8.ColumnScopes;
 import layout.Columns;
 import layout.Padding;
 import layout.Rows;
 import layout.Sizing;
-import model.PickerValue;
+import app.keyboard2.PickerStyle;
 import node.NodeInitializer;
 import node.NodeSetters;
 import node.UiNode;
@@ -203,7 +202,7 @@ import g2.r2_2;
 import runtime.Updaters;
 import selection.SelectCallback;
 import semantics.Semantics;
-import toggles.StateToggle;
+import app.ui3.StateToggle;
 import transitions.AnimatedSwitch;
 import transitions.ColorAnimator;
 import ui.ComposedModifiers;
@@ -984,12 +983,12 @@ public abstract class CarouselContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarRestart(progress, content, changed);
+            scope.block = new SliderValueContent(progress, (q2.d_2) content, changed);
         }
     }
 
     /** Title row with a blinking cursor bar after the text. */
-    public static final void renderTitle(long color, TextContent text, double progress, w2.q_2 modifier,
+    public static final void renderTitle(long color, h4.f_2 text, double progress, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(836308061);
         int dirty;
@@ -1050,7 +1049,7 @@ public abstract class CarouselContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestart(color, text, progress, resultModifier, changed);
+            scope.block = new TabLensLambda(color, text, progress, resultModifier, changed);
         }
     }
 
@@ -1482,7 +1481,7 @@ public abstract class CarouselContent {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambdas(text, modifierValue, changed, defaults, 1);
+            scope.d = new ContentBlock(text, modifierValue, changed, defaults, 0);
         }
     }
 
@@ -1590,7 +1589,7 @@ public abstract class CarouselContent {
             if (parts.isEmpty()) {
                 g2.u1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PickerRestartLambdas(parts, selected, onSelect, accentColor, title, symbol,
+                    scope.d = new DualContentWrapper(parts, selected, onSelect, accentColor, title, symbol,
                             modifierValue, textColorValue, containerColor, labelValue, secondaryValue, changed,
                             defaults, 1);
                     return;
@@ -1617,7 +1616,7 @@ public abstract class CarouselContent {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestartLambdas(parts, selected, onSelect, accentColor, title, symbol, modifierValue,
+            scope.d = new DualContentWrapper(parts, selected, onSelect, accentColor, title, symbol, modifierValue,
                     textColorValue, containerColor, labelValue, secondaryValue, changed, defaults, 0);
         }
     }
@@ -1775,7 +1774,7 @@ public abstract class CarouselContent {
         if (scopeUpdateRecordU != null) {
             // The restart block reruns this function with the same arguments and the original
             // caller flags when this scope recomposes.
-            scopeUpdateRecordU.block = new FramedContentRestart(modifier2, i, composableLambda, i2, i3);
+            scopeUpdateRecordU.block = new DispatchLambda2(modifier2, i, composableLambda, i2, i3);
         }
     }
 
@@ -3671,7 +3670,7 @@ public abstract class CarouselContent {
         if (scope != null) {
             // The restart receives the original changed and defaults, not the computed dirty
             // value.
-            scope.d = new app.ui4.ListItemRestart(item, color, titleValue, subtitleValue, changed, defaults, 5);
+            scope.d = new app.ui4.DelegatingComposable(item, color, titleValue, subtitleValue, changed, defaults, 5);
         }
     }
 
@@ -4342,7 +4341,7 @@ public abstract class CarouselContent {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(title, iconName, iconColor, onClick, modifier2, changed, 7);
+            scope.block = new LookSwatch(title, iconName, iconColor, onClick, modifier2, changed, 7);
         }
     }
 
@@ -4454,7 +4453,7 @@ public abstract class CarouselContent {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(title, iconName, iconColor, modifier, status, changed);
+            scope.block = new LookSwatch(title, iconName, iconColor, modifier, status, changed);
         }
     }
 
@@ -4607,7 +4606,7 @@ public abstract class CarouselContent {
         return new Rect(newLeft, newTop, newRight, newBottom);
     }
 
-    public static final void CarouselPicker(List values, PickerValue selected, Function1 onSelect, Function1 label, long tint,
+    public static final void CarouselPicker(List values, PickerStyle selected, Function1 onSelect, Function1 label, long tint,
             float height, String accessibilityTitle, String previousLabel, String nextLabel, w2.q_2 modifier,
             boolean enabled, q2.d_2 content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(values, "values");
@@ -4957,7 +4956,7 @@ public abstract class CarouselContent {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new CarouselPickerRestart(values, selected, onSelect, label, tint, height, accessibilityTitle,
+            scopeRecord.block = new ContentComposable(values, selected, onSelect, label, tint, height, accessibilityTitle,
                     previousLabel, nextLabel, restartModifier, enabled, content, changed);
         }
     }

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.util.Intrinsics;
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import content.ComposableCalls;
 import kotlin.Unit;

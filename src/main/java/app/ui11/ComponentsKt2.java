@@ -31,7 +31,7 @@ import app.screens.TwoPaneRestart;
 
 import app.sections.CountBadgeRestart;
 import app.sections.ExpandStateSetter;
-import app.sections.SectionHeaderContent;
+import app.community.SectionHeaderContent;
 
 import app.semantics.HeadingSemantics;
 

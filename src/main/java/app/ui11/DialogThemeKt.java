@@ -75,6 +75,18 @@ public abstract class DialogThemeKt {
     public static final g2.w_2 typographyTitle;
     public static final CompositionLocalKey shapesDefault = new CompositionLocalKey(new LazyValueSupplier(12));
     public static final CompositionLocalKey shapesLarge = new CompositionLocalKey(new LazyValueSupplier(14));
+    /** The same locals under the names the screens read them by: the colour set, the chrome palette, */
+    public static final CompositionLocalKey LocalColors = shapesDefault, localColors = shapesDefault,
+            LOCAL_COLORS = shapesDefault, localThemeColors = shapesDefault, LocalThemeColors = shapesDefault,
+            LocalClinkColors = shapesDefault, colors = shapesDefault, LocalTheme = shapesDefault,
+            LocalAppColors = shapesDefault;
+    public static final CompositionLocalKey localPalette = shapesLarge, LocalPalette = shapesLarge,
+            LocalChromePalette = shapesLarge;
+    /** whether controls are enabled, the text colour, and whether focus changes animate (true unless provided). */
+    public static final g2.s2_2 LocalEnabled = CompositionLocals.localEnabled, localEnabled = LocalEnabled,
+            controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled;
+    public static final g2.s2_2 contentColor = CompositionLocals.localTextColor, LocalContentColor = contentColor;
+    public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);
 
     static {
         ColorSupplier color = ColorSupplier.KIND_FIVE;
@@ -108,6 +120,11 @@ public abstract class DialogThemeKt {
         LazyValueSupplier typography8 = new LazyValueSupplier(13);
         typographyCaption = new ProviderFactory(typography8);
     }
+
+    /** The accent colour and the default text style under the names the screens read them by. */
+    public static final g2.w_2 localAccentColor = colorsPrimary, LocalAccentColor = colorsPrimary,
+            LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary,
+            LocalTextStyle = typographyDefault;
 
     /**
      * changed1 marks parameters left at their defaults: bit 1 darkTheme, bit 2 palette, bit 4

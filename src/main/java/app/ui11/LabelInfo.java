@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label with a required name and a symbol. Two labels are equal when both fields match.
  */
-public final class LabelInfo implements PackState {
+public final class LabelInfo implements ListItem {
     public final String name;
     public final String symbol;
 

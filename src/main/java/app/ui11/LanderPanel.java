@@ -8,7 +8,7 @@ import labels.ColorTextContent;
 import app.render3.ValueFactory;
 import app.settings.FlagUpdateAction;
 import sheets.TextContent;
-import theming.ThemedTextContent;
+import app.macros.ThemedTextContent;
 
 /**
  * Draws one editable numeric setting: title, formatted value, reset action, slider, and minus/plus

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compared by value: equals, hashCode and toString all cover name, symbol, isOn, onToggle and
  * onLocked.
  */
-public final class PowerItem implements PackState {
+public final class PowerItem implements ListItem {
 
     public final String name;
     public final String symbol;

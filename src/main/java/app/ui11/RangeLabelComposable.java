@@ -1,7 +1,7 @@
 package app.ui11;
 
 import g2.b1_2;
-import androidx.compose.ui.text.input.TextFieldValue;
+import editing.TextFieldValue;
 
 import app.ui.ActionLambda;
 import app.ui4.ComposeLambda2;

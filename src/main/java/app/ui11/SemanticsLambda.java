@@ -5,7 +5,7 @@ import hd.*;
 import app.range.RangeProvider;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
-import app.semantics.SliderRange;
+import e4.SliderRange;
 import app.ui8.ActionHandler;
 
 /**

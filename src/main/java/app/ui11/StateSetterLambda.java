@@ -13,7 +13,7 @@ import app.keyboard2.SelectedItem;
 import hd.*;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
-import app.semantics.SliderRange;
+import e4.SliderRange;
 import app.stability.LabState;
 import app.ui12.AnalyticsScreens;
 import app.ui12.PackListMode;

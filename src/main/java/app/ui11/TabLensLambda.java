@@ -3,7 +3,7 @@ package app.ui11;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
-import text.TextContent;
+
 import kotlin.Unit;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class TabLensLambda implements Function2 {
     public final long $color;
-    public final TextContent $textStyle;
+    public final h4.f_2 $textStyle;
     public final double $fraction;
     public final w2.q_2 $modifier;
     public final int $$dirty;
 
-    public TabLensLambda(long color, TextContent textStyle, double fraction, w2.q_2 modifier, int dirty) {
+    public TabLensLambda(long color, h4.f_2 textStyle, double fraction, w2.q_2 modifier, int dirty) {
         this.$color = color;
         this.$textStyle = textStyle;
         this.$fraction = fraction;

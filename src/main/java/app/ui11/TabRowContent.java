@@ -21,7 +21,7 @@ import app.ui8.BoxLayout;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import layout.ColumnPolicy;
-import layout.ConstraintsScope;
+import app.ui8.ConstraintsScope;
 import layout.FillModifier;
 import layout.Paddings;
 import layout.RowPolicy;

@@ -9,12 +9,14 @@ import androidx.compose.runtime.CompositionLocalKey;
  */
 public final class ThemeLocals {
     public static final CompositionLocalKey colors = DialogThemeKt.shapesDefault, LocalColors = colors,
-            localColors = colors, COLORS = colors, LOCAL_COLORS = colors, localThemeColors = colors;
+            localColors = colors, COLORS = colors, LOCAL_COLORS = colors, localThemeColors = colors,
+            localThemeInfo = colors;
     public static final CompositionLocalKey palette = DialogThemeKt.shapesLarge, PALETTE = palette, chrome = palette;
     public static final g2.w_2 LocalAccent = DialogThemeKt.colorsPrimary, accentColor = LocalAccent,
             ACCENT_COLOR = LocalAccent, accent = LocalAccent, LocalAccentColor = LocalAccent, LocalTint = LocalAccent,
             LOCAL_TINT = LocalAccent, localPrimary = LocalAccent, SLIDER_COLOR = LocalAccent;
     public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
+    public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
 
     private ThemeLocals() {
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.ag;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
-import design.ComponentsKt;
+import app.ui11.ComponentsKt;
 import app.ui11.DialogComposables;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;

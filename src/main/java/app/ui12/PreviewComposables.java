@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import app.design.PreviewActions;
-import app.design.TextComponents;
+import app.ui11.TextComponents;
 import app.ui11.TextDefaults;
 import app.editor.EditorScreens;
 import app.editor.EditorToolbar;

@@ -1,6 +1,6 @@
 package app.ui12;
 
-import app.design.TextComponents;
+import app.ui11.TextComponents;
 import app.ui11.TextDefaults;
 import app.keyboard2.KeyboardPreviewComponents;
 

@@ -10,7 +10,7 @@ import app.nav.NavigationViewModel;
 import app.rows.ContentDescriptionSetter;
 import app.settings2.AppModel;
 import app.state.StateLambdas;
-import app.ui4.CheckedFailure;
+import errors.CheckedFailure;
 import app.ui7.PaneComposables;
 import app.ui7.ScrimTapHandler;
 
@@ -31,7 +31,7 @@ import gestures.DefaultDraggableState;
 import gestures.DragStartHandler;
 import gestures.DraggableState;
 import gestures.Draggables;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.GraphicsLayers;
 

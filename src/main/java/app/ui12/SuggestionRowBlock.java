@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import java.util.List;
 import q2.d_2;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.settings2.AppModel;
 import g2.b1_2;
 import app.ui3.KeyProvider;

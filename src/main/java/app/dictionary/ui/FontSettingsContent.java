@@ -5,7 +5,7 @@ import app.fonts.FontChoiceAction;
 import app.macros.DrawFontAction;
 import app.settings.EffectCardContent;
 import app.macros.LaunchContent;
-import app.model.FontEntry;
+import app.macros.FontEntry;
 import app.previews.FontPreviewContent;
 import app.semantics.ContentDescription;
 import app.settings.SectionCard;

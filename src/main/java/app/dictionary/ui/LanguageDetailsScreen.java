@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.keyboard2.FunctionDispatcher;
-import keyboard.HandwritingResult;
+import com.google.android.gms.internal.mlkit_genai_proofreading.HandwritingResult;
 import keyboard.KeyBucket;
 
 import app.ui5.LabelMapper;

@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 import app.ui11.CarouselContent;
-import app.designsystem.ComponentsKt;
+import app.ui11.ComponentsKt;
 import app.ui11.ExtensionListKt;
 import app.designsystem.ImmutableListFactory;
 import app.ui11.TextDefaults;

@@ -1,14 +1,14 @@
 package app.dictionary.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
 import app.layout.Layouts;
 import g2.b1_2;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeMode;
-import app.theme.ThemeStyle;
+import app.ui10.ThemeStyle;
 import app.theme.ThemeVariant;
 
 import java.util.List;

@@ -8,8 +8,8 @@ import animatedvalues.FloatAnimations;
 
 import animation.AnimatedVisibilities;
 import app.animation.AnimatedVisibilityScope;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 
 import backgrounds.Backgrounds;
@@ -36,7 +36,7 @@ import components.CardRows;
 import app.ui11.CarouselContent;
 import app.dictionary.ui.ComponentsKt;
 import components.InfoSections;
-import components.MenuDivider;
+import app.ui11.MenuDivider;
 import components.MenuEntry;
 import components.MenuHeader;
 import components.MenuItem;
@@ -46,10 +46,10 @@ import components.Palette;
 import components.ReorderList;
 import components.ReorderState;
 import components.ScreenInsets;
-import components.Shapes;
+import app.ui11.Shapes;
 import app.ui11.TagPalette;
 import components.TextSetter;
-import components.TextStyles;
+import app.ui11.TextStyles;
 import components.ThemeColors;
 import components.ToggleRows;
 
@@ -101,7 +101,7 @@ import groups.GroupErrors;
 
 import headings.HeadingSemantics;
 
-import holds.StateList;
+import state.StateList;
 
 import input.FieldState;
 import input.KeyboardOptions;
@@ -130,7 +130,7 @@ import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import app.ui8.ColumnScope;
 import layout.Columns;
-import layout.ConstraintsScope;
+import app.ui8.ConstraintsScope;
 import layout.HorizontalArrangement;
 import layout.LayoutWeight;
 import layout.Paddings;
@@ -163,7 +163,7 @@ import menus.ColorScheme;
 import menus.ColorSchemes;
 import menus.ContentColor;
 import menus.CursorDrawer;
-import menus.Dividers;
+import app.ui11.Dividers;
 import menus.DropdownItems;
 import menus.MenuEntryText;
 import menus.MenuItemColors;
@@ -179,7 +179,7 @@ import modifiers.VerticalAlignment;
 import app.nav.DestCard;
 import navigation.SectionHandle;
 import navigation.Tab;
-import navigation.TabInfo;
+import app.nav.TabInfo;
 
 import nodes.NodeFactory;
 import nodes.NodeInit;
@@ -190,7 +190,7 @@ import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
 
-import preconditions.Preconditions;
+import i1.Preconditions;
 
 import app.settings2.BooleanKey;
 import prefs.Keys;
