@@ -1107,4 +1107,301 @@ public final class CurveEditorContent {
         clear(c);
         clear(d);
     }
+
+    // ---- Rows, chips and panels of the layout and key editors. ----
+
+    /** The done button's content. */
+    public static final q2.d_2 buttonContent = new q2.d_2(new SymbolContent("checkmark", "Done"), false, 1548673214);
+
+    /** A key element's slots as chips (the element's kind, then each item). */
+    public static void ChipRow(KeyElementModel model, app.ui11.ChromePalette palette, List items, float height, g2.k0_2 composer, int changed) {
+        label(model.getElementType().title, composer);
+        ShortcutChipList(model, palette, items, height, composer, changed);
+    }
+
+    public static void ShortcutChipList(KeyElementModel model, app.ui11.ChromePalette palette, List items, float height, g2.k0_2 composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            label(String.valueOf(item), composer);
+        }
+    }
+
+    public static void renderContentBox(KeyElementModel model, app.ui11.ChromePalette palette, List items, float height, g2.k0_2 composer, int changed) {
+        ShortcutChipList(model, palette, items, height, composer, changed);
+    }
+
+    /** The catalogue's layouts as choices, the current one marked; a tap hands the layout's id on. */
+    public static void LayoutList(long color, LayoutCatalog catalog, String current, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, int changed) {
+        for (Object item : catalog.getCustomLayouts()) {
+            LayoutEntry entry = (LayoutEntry) item;
+            choice(entry.name, entry.id.equals(current), () -> onSelect.invoke(entry.id), true, composer);
+        }
+    }
+
+    /** A catalogue card: its title, its layouts to choose from, and New layout. */
+    public static void LayoutCatalogCard(String title, LayoutCatalog catalog, long color, app.ui11.ChromePalette palette, boolean enabled, List layouts,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 onMenu, String selected,
+            g2.k0_2 composer, int changed, int defaults) {
+        label(title, composer);
+        for (Object item : layouts) {
+            LayoutEntry entry = (LayoutEntry) item;
+            choice(entry.name, entry.id.equals(selected), () -> onSelect.invoke(entry), enabled, composer);
+        }
+        button(fj.d("New layout", composer), onNew, composer);
+    }
+
+    /** A layout's row: its label, selected or not; a tap chooses it. */
+    public static void OptionRow(LayoutEntry entry, String label, boolean selected, long tint, app.ui11.ChromePalette palette, boolean showMenu,
+            kotlin.jvm.functions.Function0 onMenu, List extras, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        choice(label, selected, onClick, true, composer);
+    }
+
+    public static void ChoiceRow(ArrayList options, int selected, kotlin.jvm.functions.Function1 onSelect, long color, g2.k0_2 composer, int changed) {
+        for (int i = 0; i < options.size(); i++) {
+            Integer index = Integer.valueOf(i);
+            choice(String.valueOf(options.get(i)), i == selected, () -> onSelect.invoke(index), true, composer);
+        }
+    }
+
+    /** The slot count of a split element as choices from 1 to its maximum. */
+    public static void SplitSlots(int count, int max, long color, kotlin.jvm.functions.Function1 onCount, g2.k0_2 composer, int changed) {
+        for (int i = 1; i <= max; i++) {
+            Integer value = Integer.valueOf(i);
+            choice(String.valueOf(i), i == count, () -> onCount.invoke(value), true, composer);
+        }
+    }
+
+    /** A list of items: each drawn by the item content; a tap selects it. */
+    public static void ItemList(List items, long color, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMove,
+            kotlin.jvm.functions.Function1 onRemove, Object itemContent, g2.k0_2 composer, int changed, int defaults) {
+        for (Object item : items) {
+            composer.startControl("clickable", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item));
+            if (itemContent instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) itemContent).invoke(item, composer, Integer.valueOf(0));
+            } else {
+                composer.recordText(String.valueOf(item));
+            }
+            composer.endControl();
+        }
+    }
+
+    public static void SymbolSection(List symbols, Object itemContent, g2.k0_2 composer, int changed) {
+        LayoutList(symbols, itemContent, composer, changed);
+    }
+
+    public static void EmptyLibrary(String text, long color, kotlin.jvm.functions.Function0 onAdd, g2.k0_2 composer, int changed) {
+        label(text, composer);
+        button(fj.d("Add", composer), onAdd, composer);
+    }
+
+    public static void RestoreDefaultButton(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, boolean enabled) {
+        composer.startControl("button", enabled ? onClick : null);
+        composer.recordText(fj.d("Restore default", composer));
+        composer.endControl();
+    }
+
+    public static void Section(int changed, long color, kotlin.jvm.functions.Function0 onSelected, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, String label, boolean enabled) {
+        layoutSection(changed, color, onSelected, onClick, composer, label, enabled);
+    }
+
+    public static void showNavigationRow(int changed, long color, g2.k0_2 composer, String label, boolean enabled) {
+        label(label, composer);
+    }
+
+    public static void SettingsItemRow(String title, String detail, boolean selected, long color, w2.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier != null ? modifier : w2.n_2.a);
+        composer.startControl("clickable", onClick);
+        composer.recordText(title);
+        if (detail != null) {
+            composer.recordText(detail);
+        }
+        composer.endControl();
+        composer.endModifier(modifier != null ? modifier : w2.n_2.a);
+    }
+
+    /** A panel: its title and subtitle, then its content. */
+    public static void TitledPanel(String title, String subtitle, Object icon, String action, kotlin.jvm.functions.Function1 onAction, Object content,
+            g2.k0_2 composer, int changed, int defaults) {
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        content(content, composer);
+    }
+
+    public static void StyleSurface(String text, boolean selected, app.ui11.ChromePalette palette, float radius, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier != null ? modifier : w2.n_2.a);
+        label(text, composer);
+        composer.endModifier(modifier != null ? modifier : w2.n_2.a);
+    }
+
+    public static void RoundedBackground(float radius, float width, float height, app.ui11.ChromePalette palette, g2.k0_2 composer, int changed) {
+    }
+
+    public static void drawDotIndicator(app.ui11.ChromePalette palette, float size, g2.k0_2 composer, int changed) {
+    }
+
+    public static void drawHitboxPreview(double width, boolean adaptive, double height, double offset, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier != null ? modifier : w2.n_2.a);
+        composer.endModifier(modifier != null ? modifier : w2.n_2.a);
+    }
+
+    public static void PredictWordStartRow(long color, g2.k0_2 composer, int changed) {
+        title("Predict word start", composer);
+    }
+
+    public static void renderHintBanner(String text, boolean visible, kotlin.jvm.functions.Function0 onDismiss, g2.k0_2 composer, int changed) {
+        if (visible) {
+            label(text, composer);
+            button(fj.d("Dismiss", composer), onDismiss, composer);
+        }
+    }
+
+    public static void importSection(kotlin.jvm.functions.Function0 onFile, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onScan,
+            g2.k0_2 composer, int changed) {
+        title("Import", composer);
+        button(fj.d("Choose file", composer), onFile, composer);
+        button(fj.d("Paste", composer), onPaste, composer);
+        button(fj.d("Scan code", composer), onScan, composer);
+    }
+
+    public static void toolSelector(String title, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose,
+            g2.k0_2 composer, int changed) {
+        label(title, composer);
+        if (selected != null) {
+            label(selected, composer);
+        }
+        button(fj.d("Close", composer), onClose, composer);
+    }
+
+    /** The element editor: its kind as choices (a tap changes it) and Done. */
+    public static void drawElementEditor(KeyElementModel model, long color, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onKind,
+            Object content, g2.k0_2 composer, int changed) {
+        for (KeyboardLayout kind : KeyboardLayout.values()) {
+            choice(fj.d(kind.title, composer), kind == model.getElementType(), () -> onKind.invoke(kind.typeName), true, composer);
+        }
+        button(fj.d("Done", composer), onDone, composer);
+    }
+
+    /** The text state's top bar: its text, and in edit mode (not "S") the mode. */
+    public static void TopBar(TextStateHolder state, g2.k0_2 composer, int changed) {
+        StateScreen(state, composer, changed);
+    }
+
+    public static void TopBarLayout(TextStateHolder state, g2.k0_2 composer, int changed) {
+        StateScreen(state, composer, changed);
+    }
+
+    public static void renderState(TextStateHolder state, g2.k0_2 composer, int changed) {
+        StateScreen(state, composer, changed);
+    }
+
+    public static void keyLabel(String text, TextStateHolder state, app.ui11.ChromePalette palette, long color, g2.k0_2 composer, int changed) {
+        TopBarActionItem(text, state, palette, color, composer, changed);
+    }
+
+    public static void PluginItem(String text, TextStateHolder state, app.ui11.ChromePalette palette, long color, g2.k0_2 composer, int changed) {
+        TopBarActionItem(text, state, palette, color, composer, changed);
+    }
+
+    public static void drawTopBarItem(String text, int index, TextStateHolder state, app.ui11.ChromePalette palette, long color, float size, g2.k0_2 composer, int changed) {
+        TopBarActionItem(text, state, palette, color, composer, changed);
+    }
+
+    public static void renderToolItem(String text, app.ui11.ChromePalette palette, float size, g2.k0_2 composer, int changed) {
+        label(text, composer);
+    }
+
+    /** The captured result: whether the keyboard learned it, Share and Done. */
+    public static void showDoneAndShare(KeyboardResult result, String name, kotlin.jvm.functions.Function0 onDone, g2.k0_2 composer, int changed) {
+        label(name, composer);
+        if (result.learned) {
+            label(fj.d("Learned", composer), composer);
+        }
+        button(fj.d("Done", composer), onDone, composer);
+    }
+
+    /** A plugin bar's setting: the text and the plugin it belongs to. */
+    public static void showSettingItem(String text, PluginBarOffer offer, g2.k0_2 composer, int changed) {
+        label(text, composer);
+        label(offer.pluginName, composer);
+    }
+
+    // ---- Editor state (tap, revert, reset). ----
+
+    /** A tap on a key of the layout being edited opens it: the key, its draft and a new revision. */
+    public static void applyLayoutTap(AppModel model, g2.b1_2 openKey, g2.i1_2 revision, g2.b1_2 draft, g2.b1_2 pending, KeyEdit edit) {
+        openKey.setValue(edit);
+        draft.setValue(edit.baseline);
+        pending.setValue(null);
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
+
+    public static void clearSelection(g2.b1_2 a, g2.b1_2 b, g2.b1_2 c, g2.b1_2 d) {
+        resetPending(a, b, c, d);
+    }
+
+    /** The name a layout is shown under (the one being renamed shows the typed name). */
+    public static String layoutSource(g2.b1_2 renaming, LayoutEntry entry) {
+        return getLayoutName(renaming, entry);
+    }
+
+    public static boolean needsReset(PageNavigator navigator, g2.b1_2 draft, g2.b1_2 saved, AppModel model) {
+        return hasChanges(navigator, draft, saved, model);
+    }
+
+    public static void resetEditor(PageNavigator navigator, g2.b1_2 draft, g2.b1_2 saved, AppModel model, g2.i1_2 revision) {
+        resetNavigation(navigator, draft, saved, model, revision);
+    }
+
+    public static void resetState(PageNavigator navigator, g2.b1_2 draft, g2.b1_2 saved, AppModel model, g2.i1_2 revision) {
+        resetNavigation(navigator, draft, saved, model, revision);
+    }
+
+    /** A feed section, shown while visible (it draws itself as a composable). */
+    public static void showItemLabel(Object section, boolean visible, long duration, float weight, g2.k0_2 composer, int changed) {
+        if (visible && section instanceof Function2) {
+            ((Function2) section).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A key cap of the preview: its text and its hint. */
+    public static void drawKeycap(Object cap, app.ui11.ChromePalette palette, Object flow, boolean visible, double x, double y, boolean selected, float size,
+            String text, String hint, g2.k0_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        if (text != null) {
+            label(text, composer);
+        }
+        if (hint != null) {
+            label(hint, composer);
+        }
+    }
+
+    /** The rows of keys of a bar preview, one line a row. */
+    public static void keyRowPreview(List rows, Object keyModel, app.ui11.ChromePalette palette, long color, float height, g2.k0_2 composer, int changed) {
+        for (Object row : rows) {
+            KeyRowPreview(row instanceof List ? (List) row : java.util.Collections.singletonList(row), null, palette, color, 1.0F, composer, 0);
+        }
+    }
+
+    /** The top bar's tool panel: the tools and the text state's text, while the top bar is allowed. */
+    public static void ToolPanelSection(Object toolbar, TextStateHolder state, app.ui11.ChromePalette palette, long color, boolean allowed, g2.k0_2 composer, int changed) {
+        if (toolbar instanceof ToolPalette) {
+            PaletteSection(state, (ToolPalette) toolbar, palette, color, allowed, composer, 0);
+        }
+        StateScreen(state, composer, 0);
+    }
+
+    /** The hit-map panel while its uploads load: a loading line, and nothing while the map is off. */
+    public static void HitMapPanel(long color, Object uploads, boolean enabled, g2.k0_2 composer, int changed) {
+        if (enabled && uploads == null) {
+            label(fj.d("Loading\u2026", composer), composer);
+        }
+    }
 }
