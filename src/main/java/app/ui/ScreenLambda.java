@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.billing.AccountScreensKt;
 import app.account.PairingCode;
-import app.account.PairingCodes;
+import app.billing.PrivateAccountSnapshot;
 import app.account.SharingInfo;
-import app.account.SharingStatus;
-import app.account.StoreInfo;
+import app.billing.PurchaseSnapshot;
+import app.billing.AccountMembership;
 import app.actions.LinkActions;
 import app.clink.android.app.ClinkAppActivity;
 import app.locale.LocaleOptionState;
@@ -17,22 +17,22 @@ import app.main.MainScreens;
 import app.settings2.AppModel;
 import app.nav.Destination;
 import app.navigation.NavigationState;
-import app.navigation.Navigator;
-import app.navigation.Tab;
+import app.nav.NavigationViewModel;
+import app.nav.LinkSection;
 import app.ui3.OnboardingScreens;
 import app.clink.media.QrScanScreenKt;
 import app.features.RecentQueries;
 import app.features.SearchScreenKt;
 import app.theme.SheetHeaders;
 import app.ui11.ThemeColors;
-import app.theme.ThemeComposables;
+import app.ui11.CarouselContent;
 import app.ui11.ThemeLocals;
 import app.ui11.Typography;
 
 import app.ui5.AutomationDetails;
 import app.ui5.DelayedHide;
-import app.ui5.EntryStyle;
-import app.ui5.FeatureComposables;
+import app.ui5.PanelColors;
+import app.ui5.PanelContent;
 import app.ui5.IndentLevel;
 import app.ui5.ItemFilter;
 import app.ui5.KeyboardAction;
@@ -51,7 +51,7 @@ import c2.t3_2;
 import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ol;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements bd.e_2 {
 	public final Object i(Object arg1, Object arg2) {
 		int kind = this.kind;
 		h4.n0_2 range = null;
-		Tab tab = null;
+		LinkSection tab = null;
 		int start = 0;
 		// Used as 1 in kind 27 when counting a trailing partial group of the pairing code.
 		int one = 1;
@@ -180,7 +180,7 @@ public final class ScreenLambda implements bd.e_2 {
 				ItemFilter itemFilter = (ItemFilter) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				ToolbarComposables.toolbar(destination, itemFilter, composer, g2.r_2.N(55));
+				ToolbarComposables.filteredScreen(destination, itemFilter, composer, g2.r_2.N(55));
 				return unit;
 			}
 			case 8: {
@@ -188,23 +188,23 @@ public final class ScreenLambda implements bd.e_2 {
 				bd.e_2 content = (bd.e_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				FeatureComposables.mapEntries(map, content, composer, g2.r_2.N(1));
+				PanelContent.editPanelId(map, content, composer, g2.r_2.N(1));
 				return unit;
 			}
 			case 9: {
 				String str = (String) first;
-				EntryStyle entryStyle = (EntryStyle) second;
+				PanelColors entryStyle = (PanelColors) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				FeatureComposables.textEntry(str, entryStyle, composer, g2.r_2.N(1));
+				PanelContent.PanelError(str, entryStyle, composer, g2.r_2.N(1));
 				return unit;
 			}
 			case 10: {
-				KeyboardAction keyboardAction = (KeyboardAction) first;
+				app.ui5.ToggleAction keyboardAction = (app.ui5.ToggleAction) first;
 				bd.a_2 onClick = (bd.a_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				FeatureComposables.keyboardActionRow(keyboardAction, onClick, composer, g2.r_2.N(1));
+				PanelContent.ToggleRow(keyboardAction, onClick, composer, g2.r_2.N(1));
 				return unit;
 			}
 			case 11: {
@@ -220,11 +220,11 @@ public final class ScreenLambda implements bd.e_2 {
 						// Each branch opens with its own key and closes with q(false). Keep the
 						// keys distinct and the open/close pairs balanced.
 						composer.d0(1228737120);
-						ThemeComposables.symbolIcon(6, 18, Typography.label.a.b, ((ThemeColors) composer.k(ThemeLocals.LocalColors)).muted, composer, "lock.fill", null, null);
+						CarouselContent.symbolIcon(6, 18, Typography.label.a.b, ((ThemeColors) composer.k(ThemeLocals.LocalColors)).muted, composer, "lock.fill", null, null);
 						composer.q(false);
 					} else {
 						composer.d0(1228741254);
-						FeatureComposables.unlockedIndicator(0, composer);
+						app.ui5.FeatureComposables.unlockedIndicator(0, composer);
 						composer.q(false);
 					}
 				} else {
@@ -270,7 +270,7 @@ public final class ScreenLambda implements bd.e_2 {
 				kotlin.Pair pair = (kotlin.Pair) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				QrScanScreenKt.qrScanScreen(str, pair, composer, g2.r_2.N(1));
+				QrScanScreenKt.ContentWithTitle(str, pair, composer, g2.r_2.N(1));
 				return unit;
 			}
 			case 16: {
@@ -340,7 +340,7 @@ public final class ScreenLambda implements bd.e_2 {
 						cd.k_2.o("model");
 						throw null;
 					}
-					kotlin.Lazy defaultScope = Navigator.lazyDefaultScope;
+					kotlin.Lazy defaultScope = NavigationViewModel.lazyDefaultScope;
 					MainScreens.appRoot(model, com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a(), windowInfo, composer, 0);
 				} else {
 					composer.X();
@@ -360,19 +360,19 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 22: {
-				Navigator navigator = (Navigator) first;
+				NavigationViewModel navigator = (NavigationViewModel) first;
 				ArrayList tabs = (ArrayList) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					// The current tab is kept only if it is in tabs. Otherwise, including when
 					// tabs is empty, HOME is used.
-					Tab current = navigator.currentTab();
+					LinkSection current = navigator.getCurrentTab();
 					if (tabs.contains(current)) {
 						tab = current;
 					}
 					if (tab == null) {
-						tab = Tab.HOME;
+						tab = LinkSection.HOME;
 					}
 					// The tab name keys the child, and the child gets a kind 23 lambda bound to
 					// the tab chosen here.
@@ -383,8 +383,8 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 23: {
-				Navigator navigator = (Navigator) first;
-				Tab selectedTab = (Tab) second;
+				NavigationViewModel navigator = (NavigationViewModel) first;
+				LinkSection selectedTab = (LinkSection) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -452,7 +452,7 @@ public final class ScreenLambda implements bd.e_2 {
 					}
 					g2.r_2.L(setMeasurePolicy, composer, petsPolicy);
 					g2.r_2.L(setLocals, composer, petsLocals);
-					ComposeNodes.applyCompositeHash(petsHash, composer, setHash, composer, hashUpdate);
+					shared.NodeHelpers.applyKeyHash(petsHash, composer, setHash, composer, hashUpdate);
 					g2.r_2.L(setModifier, composer, petsMaterialized);
 					// Both entries share the pets row opened above, and the q(true) below closes
 					// that row before the text is emitted into the column.
@@ -486,7 +486,7 @@ public final class ScreenLambda implements bd.e_2 {
 					}
 					g2.r_2.L(setMeasurePolicy, composer, buttonsPolicy);
 					g2.r_2.L(setLocals, composer, buttonsLocals);
-					ComposeNodes.applyCompositeHash(buttonsHash, composer, setHash, composer, hashUpdate);
+					shared.NodeHelpers.applyKeyHash(buttonsHash, composer, setHash, composer, hashUpdate);
 					g2.r_2.L(setModifier, composer, buttonsMaterialized);
 					// Each R/n0 pair reads or writes the next remembered slot in order, so adding,
 					// removing or reordering these blocks shifts every later slot. An action is
@@ -536,28 +536,28 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 25: {
-				SharingStatus sharingStatus = (SharingStatus) first;
-				SharingInfo sharingInfo = (SharingInfo) second;
+				PurchaseSnapshot sharingStatus = (PurchaseSnapshot) first;
+				PrivateAccountSnapshot sharingInfo = (PrivateAccountSnapshot) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					String statusText = AccountScreensKt.statusText(sharingStatus, sharingInfo, composer);
-					ThemeComposables.themedText(statusText, null, Typography.body, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+					CarouselContent.themedText(statusText, null, Typography.body, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
 				} else {
 					composer.X();
 				}
 				return unit;
 			}
 			case 26: {
-				StoreInfo storeInfo = (StoreInfo) first;
+				AccountMembership storeInfo = (AccountMembership) first;
 				ThemeColors colors = (ThemeColors) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					// Only a platform matching "apple" selects the first label; every other value,
 					// including unknown platforms, shows the second.
-					String storeName = cd.k_2.b(storeInfo.platform, "apple") ? "App Store" : "Google Play";
-					ThemeComposables.themedText(storeName, null, Typography.label, colors.secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
+					String storeName = cd.k_2.b(storeInfo.provider, "apple") ? "App Store" : "Google Play";
+					CarouselContent.themedText(storeName, null, Typography.label, colors.secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
 				} else {
 					composer.X();
 				}
@@ -569,7 +569,7 @@ public final class ScreenLambda implements bd.e_2 {
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					kd.j_2 pattern = PairingCodes.PAIR_CODE_PATTERN;
+					kd.j_2 pattern = app.billing.PairCodeParser.PAIR_CODE_PATTERN;
 					String code = pairingCode.code;
 					cd.k_2.g(code, "code");
 					ol.a(4, 4);
@@ -592,7 +592,7 @@ public final class ScreenLambda implements bd.e_2 {
 					}
 					// Groups are joined with single spaces and nothing is added before or after.
 					String grouped = oc.n_2.H(groups, " ", null, null, null, 62);
-					ThemeComposables.themedText(grouped, null,
+					CarouselContent.themedText(grouped, null,
 							h4.o0_2.a(Typography.code, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183),
 							colors.primary, 0, 0.0F, null, false, 0, composer, 0, 498);
 				} else {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui11.AppText;
 
-import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 
 import app.clink.ui.StickerComposables;
 
