@@ -65,7 +65,7 @@ public final class BundleInstaller implements Job {
                 RepoRef repo = request.repo;
                 // Action and panel packs install only if the repository has been marked trusted in
                 // prefs. A missing flag counts as untrusted.
-                if (packKind.isActionOrPanel() && !((PackManager) store.callback.manager).prefs.getBoolean("trust:" + repo.fullName, false)) {
+                if (packKind.isActionOrPanel() && !((PackManager) store.callback.value).prefs.getBoolean("trust:" + repo.fullName, false)) {
                     throw new IOException("Trust required");
                 }
                 Path entryPath = store.prepareEntryDir(request);

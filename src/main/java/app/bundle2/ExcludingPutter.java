@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 /**
- * Copies only entries whose key is not in excludedKeys.keys. Keys must be Strings, and that set
+ * Copies only entries whose key is not in excludedKeys.value. Keys must be Strings, and that set
  * must be a HashSet.
  */
 public final class ExcludingPutter implements BiConsumer {
@@ -22,7 +22,7 @@ public final class ExcludingPutter implements BiConsumer {
     @Override // java.util.function.BiConsumer
     public final void accept(Object name, Object value) {
         String key = (String) name;
-        if (!((HashSet) excludedKeys.keys).contains(key)) {
+        if (!((HashSet) excludedKeys.value).contains(key)) {
             target.put(key, value);
         }
     }

@@ -1,6 +1,6 @@
 package app.bundle2;
 
-import timing.Clock;
+import app.work.MultiRoleWrapper;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.ox;
 import app.genai.text.RequestForwarder;
@@ -47,9 +47,9 @@ public final class FileCacheStore {
     public final Path rootDir;
     public final InkSupport options;
     public final ox handler;
-    public final Clock callback;
+    public final MultiRoleWrapper callback;
 
-    public FileCacheStore(Path rootDir, InkSupport options, ox handler, Clock callback) {
+    public FileCacheStore(Path rootDir, InkSupport options, ox handler, MultiRoleWrapper callback) {
         try {
             Files.createDirectories(rootDir);
             this.rootDir = rootDir.toRealPath();

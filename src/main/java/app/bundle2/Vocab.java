@@ -84,7 +84,7 @@ public final class Vocab {
         catch (CharacterCodingException ex) { throw new IOException("Invalid neural vocabulary UTF-8", ex); }
     } catch (Throwable ex) { throw sneakyThrow(ex); } }
 
-    public static String mapCodePoints(String value) { StringBuilder result = new StringBuilder(); value.codePoints().forEach(new CodePointAppender(1, result)); return result.toString(); }
+    public static String mapCodePoints(String value) { StringBuilder result = new StringBuilder(); value.codePoints().forEach(new JsonStringWriter(1, result)); return result.toString(); }
 
     /**
      * Empty lines are skipped before trimming, so a line of only whitespace still adds a word.

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import app.concurrent.OrderedExecutor;
 import app.executor.CacheHit;
 import app.state.LogcatLogger;
-import app.work.constraints.ConstraintObserver;
+import app.work.constraints.ConstraintController;
 
 /**
  * Holds the last known state and its listeners. Both are read and changed only under lock.
@@ -32,7 +32,7 @@ public abstract class ConstraintTracker {
 
     public abstract Object getState();
 
-    public final void removeListener(ConstraintObserver constraintObserver) {
+    public final void removeListener(ConstraintController constraintObserver) {
         synchronized (this.lock) {
             // Tracking stops only when a listener that was present is removed and none remain.
             // Removing an unknown observer does nothing.

@@ -3,7 +3,7 @@ package app.lifecycle2;
 import androidx.lifecycle.v_2;
 
 import kotlin.Result.Failure;
-import app.base.Marker;
+import kotlin.Deprecated;
 import app.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKey;
 import app.keyboard.DeferredValueProvider;
@@ -36,7 +36,7 @@ public abstract class LifecycleOwnerLocator {
             int i = 0;
             while (true) {
                 if (i < annotations.length) {
-                    if (annotations[i] instanceof Marker) {
+                    if (annotations[i] instanceof Deprecated) {
                         z = true;
                         break;
                     }
@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerLocator {
                     break;
                 }
             }
-            // The platform local is only used when its getter carries no Marker annotation
+            // The platform local is only used when its getter carries no Deprecated annotation
             Object invoke = (!z ? method : null) != null ? method.invoke(null, null) : null;
             // Any value that is not a CompositionLocal counts as not found.
             if (invoke instanceof CompositionLocal) {

@@ -17,6 +17,14 @@ public final class t0_2 implements Runnable {
         this.second = second;
     }
 
+    /**
+     * Kind 15 hands a WorkManager constraint tracker's new state to a copy of its listeners; no tracker is
+     * made in this program (ConstraintTracker has no concrete subclass), so run() never sees it.
+     */
+    public t0_2(Object first, Object second, boolean unused, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public void run() {
         if (kind != 5) {
