@@ -20,7 +20,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
 import app.ui11.TextDefaults;
 
-import app.ui2.p_2;
+import b1.p_2;
 
 import c2.hc;
 import c2.wa_2;

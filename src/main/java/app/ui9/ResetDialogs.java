@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.AccountScreensKt;
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
 import app.billing.MappingLambda;
 import app.billing.SettingsScreenContent;
 import app.billing.StateSetter;
@@ -397,7 +397,7 @@ public abstract class ResetDialogs {
         if (composer.U(changed & 1, (changed & 0x493) != 1170)) {
             String title = fj.e(resetOption.title, composer);
             String icon = resetOption.icon;
-            ButtonStyle role = ButtonStyle.DESTRUCTIVE;
+            ButtonVariant role = ButtonVariant.DESTRUCTIVE;
             n_2 companion = n_2.a;
             q_2 size = c2_2.g(companion, 48, 0.0f, 2);
             String accessibleLabel = fj.e(resetOption.actionLabel, composer);
