@@ -45,4 +45,12 @@ public interface DrawScope extends f3.DrawScope {
     default long getCenter() {
         return a0();
     }
+
+    default float toPx(float dp) {
+        return y(dp);
+    }
+
+    /** drawCircle with a brush; nothing is drawn. */
+    default void drawBrushCircle(Object brush, float radius, long center, Object style) {
+    }
 }

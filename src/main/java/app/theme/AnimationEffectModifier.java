@@ -2,7 +2,7 @@ package app.theme;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 
-import app.anim.Animatable2;
+import app.animation.Animatable2;
 import app.graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;

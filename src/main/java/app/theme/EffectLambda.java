@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.clink.media.CleanupTask;
-import app.render3.ThemePhotoFraming;
+import app.render3.Framing;
 import app.ui.ActionDispatcher;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewState;
@@ -68,8 +68,8 @@ public final class EffectLambda implements c_2 {
                 if (this.first == null && this.second == null) {
                     KeyboardPreviewController controller = this.owner;
                     PreviewState firstState = this.first;
-                    ThemePhotoFraming secondKeyboard = null;
-                    ThemePhotoFraming firstKeyboard = firstState != null ? firstState.keyboard : null;
+                    Framing secondKeyboard = null;
+                    Framing firstKeyboard = firstState != null ? firstState.keyboard : null;
                     PreviewState secondState = this.second;
                     if (secondState != null) {
                         secondKeyboard = secondState.keyboard;
@@ -80,11 +80,11 @@ public final class EffectLambda implements c_2 {
             }
             // Kinds 1 and 2 behave the same; they differ only in which state they are attached to.
             case 1: {
-                k_2.g((ThemePhotoFraming) obj, "it");
+                k_2.g((Framing) obj, "it");
                 KeyboardPreviewController controller = this.owner;
                 PreviewState firstState = this.first;
-                ThemePhotoFraming secondKeyboard = null;
-                ThemePhotoFraming firstKeyboard = firstState != null ? firstState.keyboard : null;
+                Framing secondKeyboard = null;
+                Framing firstKeyboard = firstState != null ? firstState.keyboard : null;
                 PreviewState secondState = this.second;
                 if (secondState != null) {
                     secondKeyboard = secondState.keyboard;
@@ -93,11 +93,11 @@ public final class EffectLambda implements c_2 {
                 return o_2.a;
             }
             default: {
-                k_2.g((ThemePhotoFraming) obj, "it");
+                k_2.g((Framing) obj, "it");
                 KeyboardPreviewController controller = this.owner;
                 PreviewState firstState = this.first;
-                ThemePhotoFraming secondKeyboard = null;
-                ThemePhotoFraming firstKeyboard = firstState != null ? firstState.keyboard : null;
+                Framing secondKeyboard = null;
+                Framing firstKeyboard = firstState != null ? firstState.keyboard : null;
                 PreviewState secondState = this.second;
                 if (secondState != null) {
                     secondKeyboard = secondState.keyboard;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.animation.Animatable;
+import animation.Animatable;
 import app.animation.AnimationScope;
 import app.animation.AnimationState;
 import app.animation.Animations;

@@ -4,7 +4,7 @@ import app.settings.ActionTask;
 import app.ui5.ComposeContentLambda2;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
-import dialogs.DialogRole;
+import app.ui11.DialogRole;
 import app.ui3.InkTask;
 import app.text2.ComposeTextHelpers;
 import app.settings2.AppModel;

@@ -19,9 +19,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import app.render3.ContentView;
 import app.render3.InkSceneState;
-import app.keyboard.KeyAction;
+import app.render3.KeyAction;
 import app.render3.KeyItem;
-import app.keyboard.KeyTheme;
+import app.render3.ShadowRenderer;
 import app.keyboard.LinkEntry;
 import app.math.MathRounding;
 import app.keyboard2.ArrangeFrames;
@@ -32,7 +32,7 @@ import app.ui7.KeyboardPreviewController;
 import g2.b1_2;
 import app.units.ConstraintsValue;
 import app.util.LongHolder;
-import app.util.ObjectHolder;
+import app.state.ObjectHolder;
 
 /**
  * Before each draw, compares the preview's key geometry, size and arrangement with the last values
@@ -111,7 +111,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
         }
         if (((Function1) this.sizeCallback.getValue()) != null) {
             int width = contentView.getWidth();
-            KeyTheme keyTheme = contentView.getKeyTheme();
+            ShadowRenderer keyTheme = contentView.getKeyTheme();
             int height;
             if (keyTheme != null) {
                 // A negative span counts as 0. For example, edges 40 and 300.4 round to a height

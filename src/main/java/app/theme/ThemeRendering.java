@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.runtime.State;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.ui11.LayoutHelpersKt;
 import app.ui7.PaneLocals;
 import app.ui7.PaneStates;

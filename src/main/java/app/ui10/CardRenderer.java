@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import app.render3.BrushStroke;
+import app.render3.GlassShape;
 import app.render3.KeyItem;
 import app.render3.KeyboardTheme;
 import app.render3.KeyboardUtils;
@@ -110,10 +110,10 @@ public final class CardRenderer {
         c3.c_2 bounds = null;
         // Only mechanical 3D keys get a shape outline of their own
         if (Intrinsics.b(resolved.material, "3d") && StringsKt.l(resolved.variant, "mechanical") && !resolved.hasMaterial) {
-            float[] identity = BrushStroke.IDENTITY;
+            float[] identity = GlassShape.IDENTITY;
             // The shape is sized in density-independent units, and its bounds are scaled back by
             // density below.
-            BrushStroke shape = KeyboardUtils.getCachedShape(w / this.density, h / this.density, borderRadius / this.density, resolved.marginStart, resolved.marginEnd, renderer.isDark, resolved.hasSound);
+            GlassShape shape = KeyboardUtils.getCachedShape(w / this.density, h / this.density, borderRadius / this.density, resolved.marginStart, resolved.marginEnd, renderer.isDark, resolved.hasSound);
             if (shape != null) {
                 RectF shapeBounds = shape.computeBounds();
                 bounds = new c3.c_2(shapeBounds.left * this.density, shapeBounds.top * this.density, shapeBounds.right * this.density, shapeBounds.bottom * this.density);

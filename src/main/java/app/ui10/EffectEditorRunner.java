@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.tuple.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui8.ColumnScope;
 

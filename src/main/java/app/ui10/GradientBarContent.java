@@ -22,7 +22,7 @@ import app.ui8.OffsetModifiers;
 import app.ui8.SizeModifiers;
 import kotlin.Unit;
 import o1.RoundedCornerShape;
-import o1.Shapes;
+import app.ui11.Shapes;
 import oc.CollectionsKt;
 import w2.Alignment;
 import w2.BiasAlignment;

@@ -29,12 +29,12 @@ import app.macros.ConversionItem;
 
 import app.math.MathRounding;
 
-import app.modifier.ContentDrawScope;
+import w3.ContentDrawScope;
 
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;

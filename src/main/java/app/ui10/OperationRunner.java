@@ -32,9 +32,9 @@ import app.render3.HapticFeedbackType;
 import app.render3.KeyItem;
 import app.render3.LabelEntry;
 import app.render3.PanelView2;
-import app.render3.PendingAction;
-import app.render3.SheetState;
-import app.render3.ThemePhotoFraming;
+import keyboard.PendingAction;
+import app.pages.SheetState;
+import app.render3.Framing;
 import app.settings2.AppModel;
 import app.ui.RenderUtils;
 import app.ui5.EventRouter;
@@ -231,7 +231,7 @@ public final class OperationRunner implements bd.a_2 {
                     bd.c_2 function1 = (bd.c_2) this.receiver;
                     FramingSession framingSession = (FramingSession) this.argument;
                     bd.a_2 function0 = (bd.a_2) this.state;
-                    ThemePhotoFraming framing = framingSession.transformState.framing;
+                    Framing framing = framingSession.transformState.framing;
                     // Starts from endValues when the session is dirty, else from startValues; only
                     // axes flagged as changed are then overwritten with the live framing. With
                     // only zoomChanged set, the map keeps its base positions and takes the current

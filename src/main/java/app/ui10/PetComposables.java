@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.animation.AnimationUtils;
 import app.camera.Utils;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.collections.CollectionsKt;
 import app.community.ThunkSupplier;
 import q2.d_2;

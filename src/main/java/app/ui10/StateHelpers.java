@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.render3.GifPickerPanel;
-import app.render3.PanelView;
+import app.render3.HeaderPanelView;
 import app.render3.TranslatePanel;
 import app.render3.UnitConversionPanel;
 import app.strings.FaqStep;
@@ -127,11 +127,11 @@ public abstract class StateHelpers {
     /**
      * The scaled density is subtracted from offset: density 2, scale 8 and offset 20 give 4.
      */
-    public static float reverseDensityOffsetYe(PanelView view, float scale, float offset) {
+    public static float reverseDensityOffsetYe(HeaderPanelView view, float scale, float offset) {
         return offset - (view.getDensity() * scale);
     }
 
-    public static float densityOffsetYe(PanelView view, float scale, float offset) {
+    public static float densityOffsetYe(HeaderPanelView view, float scale, float offset) {
         return (view.getDensity() * scale) + offset;
     }
 

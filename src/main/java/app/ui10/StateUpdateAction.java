@@ -16,7 +16,7 @@ import app.macros.InkStyle;
 import app.macros.ItemState;
 import app.macros.LabelPair;
 import app.macros.ListEntry;
-import app.macros.MenuEntry;
+import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
 import app.macros.OptionEntry;
@@ -26,7 +26,7 @@ import app.macros.SettingsUpdater;
 import app.macros.SortOrder;
 import app.macros.TabItem;
 import app.macros.TextEffect;
-import app.macros.ToolEntry;
+import app.settings2.ToolEntry;
 import app.macros.ViewMode;
 
 import app.render3.RenderOption;
@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.Controller;
+import x3.Controller;
 import input.ControllerImpl;
 
 import java.util.ArrayList;

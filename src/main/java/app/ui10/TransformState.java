@@ -3,7 +3,7 @@ package app.ui10;
 import android.graphics.RectF;
 
 import app.render3.ThemeParser;
-import app.render3.ThemePhotoFraming;
+import app.render3.Framing;
 import app.ui7.PreviewState;
 
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public final class TransformState {
     public final Map startValues;
     public final Map endValues;
 
-    public final ThemePhotoFraming endTransform;
+    public final Framing endTransform;
 
     public final boolean initialMatch;
     public boolean dirty;
@@ -52,8 +52,8 @@ public final class TransformState {
         this.startValues = oc.y_2.p(initial);
         this.endValues = oc.y_2.p(endValues);
 
-        int stability = ThemePhotoFraming.stability;
-        ThemePhotoFraming bgTransform =
+        int stability = Framing.NO_FLAGS;
+        Framing bgTransform =
                 ThemeParser.parseBoardSettings(this.startValues);
         this.endTransform = ThemeParser.parseBoardSettings(this.endValues);
 
@@ -97,7 +97,7 @@ public final class TransformState {
         this.initialMatch = startRest.equals(endRest);
     }
 
-    public final void applyTransform(ThemePhotoFraming transform) {
+    public final void applyTransform(Framing transform) {
         this.zoomAnimation.h(transform.zoom);
         this.horizontalAnimation.h(transform.horizontalPosition);
         this.verticalAnimation.h(transform.verticalPosition);
@@ -108,9 +108,9 @@ public final class TransformState {
         this.identityState.setValue(matches);
     }
 
-    public final void updateTransform(ThemePhotoFraming transform) {
+    public final void updateTransform(Framing transform) {
         PreviewState state = this.transformState;
-        ThemePhotoFraming current = state.keyboard;
+        Framing current = state.keyboard;
         // An unchanged framing returns early, so the change flags, the listener and the animations
         // are left untouched.
         if (cd.k_2.b(current, transform)) return;

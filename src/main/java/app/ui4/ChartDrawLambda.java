@@ -7,7 +7,7 @@ import animation.Animatable2;
 import app.billing.DeferredAction;
 import app.billing.EntitlementManager;
 import app.billing.StorePurchaseQuery;
-import app.macros.GridSpec;
+import app.macros.PanelEntry;
 import app.util.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.Unit;
@@ -103,12 +103,12 @@ public final class ChartDrawLambda implements Function1 {
                 }
             case 3:
                 {
-                    GridSpec spec = (GridSpec) this.source;
+                    PanelEntry spec = (PanelEntry) this.source;
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Only the exact string "horizontal" selects 5 fixed columns with rows taken
                     // from spec. Anything else gives 3 fixed rows with columns taken from spec.
-                    boolean horizontal = spec.orientation.equals("horizontal");
+                    boolean horizontal = spec.direction.equals("horizontal");
                     int columns = horizontal ? 5 : ri.e(spec.columns, 3, 11);
                     int rows = horizontal ? ri.e(spec.rows, 2, 6) : 3;
                     // Spacing becomes spacing × 0.22 + 0.5 dp before conversion to pixels; spacing
@@ -120,7 +120,7 @@ public final class ChartDrawLambda implements Function1 {
                     float cellHeight = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - (rows - 1) * gap) / rows;
                     // Scale is capped at 1 so a dot never exceeds the smaller cell side, and the
                     // diameter is never below 1.2 dp.
-                    float scale = (float) Math.min(1.0, spec.dotScale * 0.95);
+                    float scale = (float) Math.min(1.0, spec.scale * 0.95);
                     float diameter = Math.max(drawScope.toPx((float) 1.2), Math.min(cellWidth, cellHeight) * scale);
                     for (int row = 0; row < rows; row++) {
                         for (int column = 0; column < columns; column++) {

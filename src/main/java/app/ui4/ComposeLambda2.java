@@ -13,7 +13,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.SearchBar;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextDefaults;
-import app.gallery.StateUpdateAction;
+import app.ui10.StateUpdateAction;
 import app.keyboard.StateSetter;
 import app.macros.AiSettingsContent;
 import app.macros.GifScreens;

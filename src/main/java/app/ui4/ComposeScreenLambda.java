@@ -13,7 +13,7 @@ import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.TextLook;
 import app.fonts.GlyphGridLambda;
 import app.groups.EditorSection;
-import app.groups.GroupsScreen;
+import app.macros.GroupsScreen;
 import app.importing.ImportAction;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyElementModel;

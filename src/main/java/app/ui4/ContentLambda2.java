@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import pendingSelection.PreconditionChecks;
+import i1.PreconditionChecks;
 
 /**
  * One Function2 serves four renderers chosen by variant. The three Object fields change type per

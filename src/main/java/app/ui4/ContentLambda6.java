@@ -16,7 +16,7 @@ import app.macros.ActionStyle;
 import app.macros.AiCustomPageAction;
 import app.macros.AiSettingsContent;
 import app.macros.AiToolsScreens;
-import app.macros.ClipboardEntry;
+import app.clink.bridge.ClipboardEntry;
 import app.macros.ClipboardGroupItem;
 import app.macros.ClipboardUiKt;
 import app.macros.FlagSetter;

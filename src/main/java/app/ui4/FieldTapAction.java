@@ -20,7 +20,7 @@ import app.contact.WebLink;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.DictionaryRequests;
 import app.input.SessionHolder;
-import app.keyboard.ui.Item;
+import vd.Item;
 import app.keyboard.ui.ShortcutScreens;
 import app.keyboard2.ClinkBridge;
 import app.keyboard2.CurveEditorContent;
@@ -105,10 +105,10 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
-import panels.Controller;
+import x3.Controller;
 
-import ranges.IntRangeUtil;
-import ranges.PackedRange;
+import h4.IntRangeUtil;
+import h4.PackedRange;
 
 import androidx.compose.runtime.ComposerHelpers;
 import state.Consumer;

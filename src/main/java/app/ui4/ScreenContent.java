@@ -47,7 +47,7 @@ import app.ui5.AutoRule;
 import app.ui5.AutomationDetails;
 import app.ui5.PurchaseOptionsLambda;
 import app.ui5.ToolbarIconContent;
-import app.ui6.StyleSpec;
+import h4.StyleSpec;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;

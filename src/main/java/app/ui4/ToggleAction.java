@@ -3,7 +3,7 @@ package app.ui4;
 import q2.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeSpec;
+import app.render3.ShapeSpec;
 import kotlin.Unit;
 import runtime.RuntimeUtil;
 import g2.k0_2;

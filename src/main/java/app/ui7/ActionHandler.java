@@ -96,7 +96,7 @@ import runtime.DeferredState;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import kotlin.Pair;
-import runtime.ValueHolder;
+import app.runtime.ValueHolder;
 import runtime.ValueScope;
 
 import saving.FieldOptions;

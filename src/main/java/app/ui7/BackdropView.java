@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 
 import app.render3.ContentView;
 import app.render3.EffectView;
-import app.render3.KeyTheme;
-import app.ui5.ExternalBackdrop;
+import app.render3.ShadowRenderer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,7 @@ public class BackdropView extends TransformFrameLayout {
 
     public final void refreshFraming() {
         BackdropBinder backdropBinder = this.framing;
-        ExternalBackdrop backdrop = (ExternalBackdrop) backdropBinder.backdrop;
+        Function1 backdrop = (Function1) backdropBinder.backdrop;
         BackdropView host = (BackdropView) backdropBinder.host;
         ContentView content = (ContentView) backdropBinder.content;
         // Framing needs all of these: requested, attached, shown, window VISIBLE, effects visible,
@@ -117,7 +116,7 @@ public class BackdropView extends TransformFrameLayout {
                 photoHost.invalidate();
             }
             // The theme is bound again on every refresh, not only when binding first happens.
-            KeyTheme keyTheme = content.getKeyTheme();
+            ShadowRenderer keyTheme = content.getKeyTheme();
             if (keyTheme != null) {
                 keyTheme.bindBackdrop(content, content.getBackgroundVisible(), content, photoHost);
             }

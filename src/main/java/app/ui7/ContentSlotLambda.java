@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.DemoScreens;
 import app.saver.SaveValidator;
-import app.saver.SaverScope;
+import t2.SaverScope;
 import app.theme.ContentWrapperKt;
 
 import java.util.ArrayList;

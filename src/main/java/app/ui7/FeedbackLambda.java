@@ -101,7 +101,7 @@ import panels.PanelMode;
 
 import pointer.EventSource;
 
-import preconditions.PreconditionChecks;
+import i1.PreconditionChecks;
 
 import hd.*;
 
@@ -146,11 +146,11 @@ import app.ui4.ShapeSet;
 import app.ui4.SheetContent2;
 
 import app.ui10.BackgroundEditorKt;
-import themes.ColorKeyState;
+import app.ui10.ColorKeyState;
 import app.ui10.EntryListHandler;
 import app.ui10.OperationRunner;
 import app.ui10.StateHelpers;
-import themes.StyleOptions;
+import app.macros.StyleOptions;
 import app.ui10.ThemeEditor;
 import app.ui10.ThemeStyle;
 

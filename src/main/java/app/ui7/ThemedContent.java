@@ -38,7 +38,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
-import app.ui11.PanelColors;
+import app.ui5.PanelColors;
 import app.ui11.TextDefaults;
 import app.ui5.PreferenceSetter;
 import app.ui8.ArrangementSpec;

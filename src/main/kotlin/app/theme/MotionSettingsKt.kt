@@ -14,7 +14,7 @@ import app.entrance.EntranceOptionsContent
 import app.entrance.FeedbackRowContent
 import app.finetune.FineTuningContent
 import app.glyphs.GridSpeedWriter
-import app.glyphs.KeyLabelContent
+import app.keyboard2.KeyLabelContent
 import app.keyviews.BounceSliderRestart
 import app.keyviews.CenteredContent
 import app.keyviews.OptionGridContent
@@ -36,7 +36,7 @@ import app.previewhost.PreviewLocals
 import app.render3.MotionPose
 import app.render3.PluginMotionLook
 import app.screens.DeleteKeyRestart
-import app.screens.SettingsPage
+import app.nav.SettingsPage
 import app.screens.ToggleRowRestart
 import app.store.SettingsStore
 import app.toggles.ToggleCardContent
@@ -45,15 +45,15 @@ import app.ui4.KeyBoxRestart
 import app.ui4.KeyPreviewContents
 import app.ui4.MotionScreenContent
 import app.ui4.PresetSelectorRestart
-import app.widgets.AppColors
-import app.widgets.Buttons
-import app.widgets.Dialogs
+import app.ui11.AppColors
+import app.ui11.Buttons
+import app.ui11.Dialogs
 import app.widgets.FontSizes
 import app.widgets.GraphicsLayerLambdas
-import app.widgets.KeyShape
+import app.render3.KeyShape
 import app.widgets.Sections
 import app.widgets.Sliders
-import app.widgets.UiKit
+import app.ui11.UiKit
 import app.widgets.WidgetLocals
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fg

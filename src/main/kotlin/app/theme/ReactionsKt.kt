@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import app.locals.LocalSettingsStore
 import app.settings.SettingsStore
 import app.ui.AccentProvider
-import app.ui.AppText
-import app.ui.AppTypography
+import app.ui11.AppText
+import app.ui11.AppTypography
 import app.ui.IconBadge
 import app.ui.LocalPalette
 import app.ui.SymbolIcon

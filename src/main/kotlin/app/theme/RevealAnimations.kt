@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.asComposeRenderEffect
 import androidx.compose.ui.graphics.graphicsLayer
 import kotlin.math.roundToInt
-import theme.LocalReduceEffects
+import app.ui11.CompositionLocalsKt.LocalReduceMotion as LocalReduceEffects
 import androidx.compose.animation.core.animateTo
 
 /**
@@ -248,7 +248,7 @@ fun startSchemeFlip(decor: ViewGroup, oldBitmap: Bitmap?, origin: Pair<Float, Fl
  */
 @Composable
 fun w2.q_2.shareReveal(accent: Color, onReveal: () -> Unit = {}): w2.q_2 {
-    val reduceEffects = LocalReduceEffects.current
+    val reduceEffects = LocalReduceEffects.current as Boolean
     // This is computed once per composition entry, so later changes to reduceEffects or the
     // animator setting are not picked up.
     val supported = remember {

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
+import e4.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.animation.AnimationOwner
 import app.ui6.SliderEffect

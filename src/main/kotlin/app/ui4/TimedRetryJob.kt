@@ -2,10 +2,10 @@ package app.ui4
 
 import app.ui.SuspendActionRunner
 import app.ui.SuspendTask2
-import app.ui2.InputMode
+import app.ui4.InputMode
 import app.ui6.LambdaBlock
 import app.ui6.Launcher
-import app.ui6.StateOwner
+import app.ui7.StateOwner
 import app.ui.SuspendLambda
 import kotlinx.coroutines.withTimeout
 

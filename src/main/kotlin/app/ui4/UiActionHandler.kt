@@ -18,11 +18,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.text.TextRange
+import text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
 import app.bridge.AutomationPackager
 import app.dictionary.ui.KeyboardConfig
-import app.task.Selection2
+import app.ui.Selection2
 import app.render3.KeyItem
 import app.render3.KeyboardTheme
 import app.render3.ShadowRenderer

@@ -28,7 +28,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
 import android.widget.Toast
 import app.bridge.CoreBridge
-import app.content.ContentLoader
+import app.keyboard2.ContentLoader
 import app.render3.BarItem
 import app.render3.ClipboardText
 import app.render3.DragPhase
@@ -37,7 +37,7 @@ import app.render3.ContentView
 import app.render3.HapticFeedbackType
 import app.render3.ItemPopup
 import app.render3.KeyArtLoader
-import app.render3.KeyboardContent
+import app.ui10.KeyboardContent
 import app.render3.KeyboardGeometry
 import app.render3.KeyboardListener
 import app.render3.KeyboardViewBinder
