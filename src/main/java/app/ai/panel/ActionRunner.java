@@ -265,7 +265,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 7:
                 ClinkIME clinkIME3 = (ClinkIME) this.receiver;
                 WeakReference weakReference3 = ClinkIME.instanceRef;
-                return Boolean.valueOf(clinkIME3.isHidden);
+                return clinkIME3.getSelectionContext();
             case 8:
                 ClinkIME clinkIME4 = (ClinkIME) this.receiver;
                 WeakReference weakReference4 = ClinkIME.instanceRef;

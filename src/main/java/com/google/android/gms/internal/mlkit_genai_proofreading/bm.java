@@ -6,7 +6,7 @@ import app.features.ActionContent;
 import app.features.CallbackRunner;
 import collections.CollectionsKt;
 import app.camera.Utils;
-import design.AppColors;
+import app.ui11.AppColors;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
