@@ -13,7 +13,7 @@ import app.bundle2.PackManifest;
 import app.bundle2.RepoRef;
 import app.download.DownloadTask;
 import app.download.GemmaModelManager;
-import app.events.Transform;
+import androidx.arch.core.util.Function;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.um;
@@ -52,7 +52,7 @@ import app.locale.LocaleOptionState;
  * Holds unrelated static pack, download and text helpers; the variant passed at construction
  * changes only toString here.
  */
-public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key, Transform, ta.b_2 {
+public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key, Function, ta.b_2 {
 
     public final int variant;
 
