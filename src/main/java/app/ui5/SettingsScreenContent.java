@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.format.ValueFormatter;
+import app.ui5.ValueFormatter;
 import app.nav.Destination;
 import app.pages.SheetStates;
 import app.settings2.AppModel;

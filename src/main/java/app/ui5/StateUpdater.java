@@ -2,7 +2,7 @@ package app.ui5;
 
 import g2.b1_2;
 import app.geometry.Position;
-import app.keyboard.settings.InputMode;
+import app.keyboard.settings.GestureSection;
 import app.macros.LanguageSide;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
@@ -147,11 +147,11 @@ public final class StateUpdater implements Function0 {
             }
             case 23:
                 this.firstState.setValue(Boolean.TRUE);
-                this.secondState.setValue(InputMode.Swipe);
+                this.secondState.setValue(GestureSection.Swipe);
                 break;
             case 24:
                 this.firstState.setValue(Boolean.TRUE);
-                this.secondState.setValue(InputMode.Swipe);
+                this.secondState.setValue(GestureSection.Swipe);
                 break;
             case 25: {
                 g2.b1_2 mutableState = this.firstState;

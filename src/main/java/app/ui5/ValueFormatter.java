@@ -1,0 +1,15 @@
+package app.ui5;
+
+/** A settings slider's value label; kind 16 shows a delay in whole milliseconds. */
+public final class ValueFormatter implements bd.c_2 {
+    public final int kind;
+
+    public ValueFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return Math.round(((Number) value).doubleValue()) + " ms";
+    }
+}
