@@ -15,7 +15,7 @@ import material.ShapeScheme;
 import material.ShapeSchemes;
 import material.TypeScheme;
 import material.TypeSchemes;
-import material.Cards;
+import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
@@ -94,9 +94,9 @@ public abstract class OnboardingScreens {
      * other combination grants access.
      */
     public static final boolean hasAccess(g2.k0_2 composer) {
-        if (((settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS)).accessState().locked) {
-            billing.ProStatus status = billing.ProStatus.INSTANCE;
-            if (!billing.ProStatus.current().unlocked) {
+        if (((app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle)).getStatus().paywallActive) {
+            app.billing.PurchaseManager status = app.billing.PurchaseManager.instance;
+            if (!app.billing.PurchaseManager.getState().unlocked) {
                 return false;
             }
         }
@@ -305,7 +305,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, reduceMotionKey);
             animation.Transition transition = animation.Animations.infiniteTransition(0, composer, "ambient");
             // Background words are drawn at 7.5% alpha when emphasized and 5.5% otherwise.
-            long color = design.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
+            long color = app.ui11.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
             layout.Layouts.boxWithConstraints(layout.Sizing.FILL_MAX_SIZE, null,
                     lambdas.ComposableLambdas.remember(1805577143, new AmbientWordsContent(words, transition, reduceMotion, color, cycle), composer),
                     composer, 3078, 6);
@@ -352,7 +352,7 @@ public abstract class OnboardingScreens {
                 description = new foundation.DescriptionSetter(2, label);
                 composer.updateRememberedValue(description);
             }
-            design.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
+            app.ui11.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
                     0L, null, false, false, lambdas.ComposableLambdas.remember(1205247120, new ContentBlock(3, manager), composer),
                     composer, 100663302, 252);
         } else {
@@ -391,7 +391,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_KEY_HASH, composer, hash);
             androidx.compose.runtime.ComposerHelpers.checkKeyHash(composer, node.NodeUpdaters.KEY_HASH_CHECK);
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
-            design.DesignKit.symbolIcon(6, 18, design.DesignKit.scaledSize(64.0F, composer), Tones.PRIMARY.resolve(colors.dark), composer,
+            app.ui11.DesignKit.symbolIcon(6, 18, app.ui11.DesignKit.scaledSize(64.0F, composer), Tones.PRIMARY.resolve(colors.dark), composer,
                     "checkmark.seal.fill", null, null);
             String title = fj.d("You're in", composer);
             ui.EmptyModifier first;
@@ -554,7 +554,7 @@ public abstract class OnboardingScreens {
                 // The icon tile is 36 square with 11-unit rounded corners, filled with the link's
                 // tint at 13% alpha.
                 w2.q_2 iconModifier = ShapedBackgrounds.roundedBackground(rowSpacing, layout.Sizing.size(plain, 36),
-                        design.DesignKit.withAlpha(0.13F, tint));
+                        app.ui11.DesignKit.withAlpha(0.13F, tint));
                 u3.q0_2 iconPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap iconLocals = composer.currentLocalMap();
@@ -570,16 +570,16 @@ public abstract class OnboardingScreens {
                 shared.NodeHelpers.applyKeyHash(iconHash, composer, cardSetHash, composer, cardHashCheck);
                 androidx.compose.runtime.ComposerHelpers.set(cardSetModifier, composer, iconMaterialized);
                 String icon = link.icon;
-                design.DesignKit.symbolIcon(0, 18, design.DesignKit.scaledSize(17.0F, composer), tint, composer, icon, null, null);
+                app.ui11.DesignKit.symbolIcon(0, 18, app.ui11.DesignKit.scaledSize(17.0F, composer), tint, composer, icon, null, null);
                 composer.end(true);
-                app.ui11.CarouselContent.Text$default(link.title, null, design.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textPrimary, 1, 0.8F,
+                app.ui11.CarouselContent.Text$default(link.title, null, app.ui11.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textPrimary, 1, 0.8F,
                         null, false, 0, composer, 221184, 450);
                 composer.end(true);
                 app.ui11.CarouselContent.Text$default(fj.e(link.subtitle, composer), null, app.ui11.TextDefaults.FOOTNOTE, colors.textSecondary, 0, 0.0F,
                         null, false, 0, composer, 0, 498);
-                design.Buttons.flexibleSpacer(null, false, composer, 0, 3);
+                app.ui11.Buttons.flexibleSpacer(null, false, composer, 0, 3);
                 app.ui11.CarouselContent.Text$default(fj.e(link.hint, composer), null,
-                        h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.caption2), 0L, 0L, null, null, c6_2.c(0.3),
+                        h4.o0_2.copy(app.ui11.DesignKit.bold(app.ui11.TextDefaults.caption2), 0L, 0L, null, null, c6_2.c(0.3),
                         null, 0, 0L, null, null, 16777087), colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // The click is rebuilt when the context or the link changes, so it opens the
                 // current link's address.
@@ -589,7 +589,7 @@ public abstract class OnboardingScreens {
                     click = new ClickBlock(5, context, link);
                     composer.updateRememberedValue(click);
                 }
-                design.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
+                app.ui11.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
                         0L, null, false, false, lambdas.ComposableLambdas.remember(-68806346, new ContentBlock(2, link), composer),
                         composer, 100663728, 248);
                 composer.end(true);
@@ -616,7 +616,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16)
                 | (composer.changedInstance(onReject) ? 256 : 128) | (composer.changedInstance(onLater) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
@@ -682,7 +682,7 @@ public abstract class OnboardingScreens {
                         // This step asks for approval with a reject and an accept icon button,
                         // each 48 units square and 22 apart. Accept calls onContinue.
                         app.ui11.CarouselContent.Text$default(fj.d("Are you happy with this?", composer), null,
-                                design.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textSecondary, 0, 0.0F, null, false, 0,
+                                app.ui11.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textSecondary, 0, 0.0F, null, false, 0,
                                 composer, 0, 498);
                         layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(22),
                                 ui.Alignments.CENTER_VERTICALLY, composer, 54);
@@ -702,11 +702,11 @@ public abstract class OnboardingScreens {
                         float buttonSize = 48;
                         w2.q_2 rejectModifier = layout.Sizing.size(plain, buttonSize);
                         app.ui11.ThemeColors iconColors;
-                        design.Buttons.iconButton(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
+                        app.ui11.Buttons.iconButton(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
                                 lambdas.ComposableLambdas.remember(2086830933, new IconContent(1, iconColors = colors), composer),
                                 rejectModifier, false);
                         w2.q_2 acceptModifier = layout.Sizing.size(plain, buttonSize);
-                        design.Buttons.iconButton(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
+                        app.ui11.Buttons.iconButton(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
                                 lambdas.ComposableLambdas.remember(330560766, new IconContent(2, iconColors), composer),
                                 acceptModifier, false);
                         composer.end(true);
@@ -758,7 +758,7 @@ public abstract class OnboardingScreens {
                     }
                     if (!ready) {
                         composer.startReplaceGroup(-1829457259);
-                        design.Buttons.textButton(fj.d("I'll do this later", composer), onLater, null, null, design.ButtonStyle.Plain,
+                        app.ui11.Buttons.textButton(fj.d("I'll do this later", composer), onLater, null, null, design.ButtonStyle.Plain,
                                 null, 0L, false, false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                     } else {
                         composer.startReplaceGroup(-896917862);
@@ -790,7 +790,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1868296619);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            design.Buttons.button(onClick, null, null, app.ui11.ButtonSize.Large, 0L, null, false, false,
+            app.ui11.Buttons.button(onClick, null, null, app.ui11.ButtonSize.Large, 0L, null, false, false,
                     lambdas.ComposableLambdas.remember(176451305, new ButtonLabel(1, label), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 246);
         } else {
@@ -809,14 +809,14 @@ public abstract class OnboardingScreens {
     public static final void proButton(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(21575214);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
-            billing.ProStatus status = billing.ProStatus.INSTANCE;
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            app.billing.PurchaseManager status = app.billing.PurchaseManager.instance;
             int groupKey;
             String title;
             // Each title has its own group key, so the localized lookups for "Try Pro" and "Go
             // Pro" never share a group.
-            if (billing.ProStatus.current().trialAvailable()) {
+            if (app.billing.PurchaseManager.getState().isTrialEligible()) {
                 groupKey = -741051205;
                 title = "Try Pro";
             } else {
@@ -913,7 +913,7 @@ public abstract class OnboardingScreens {
             int shifted = dirty >> 3;
             // shifted moves onBack's slot into the icon button's first slot. It is reused at the
             // skip button, where & 0x70 carries onSkip's slot.
-            design.Buttons.iconButton(shifted & 0xe | 0x180000, 56, onBack, null, null, composer, backIcon, backButtonModifier, canGoBack);
+            app.ui11.Buttons.iconButton(shifted & 0xe | 0x180000, 56, onBack, null, null, composer, backIcon, backButtonModifier, canGoBack);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -950,7 +950,7 @@ public abstract class OnboardingScreens {
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
             // text.
             w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (kotlin.jvm.functions.Function1) remembered);
-            h4.o0_2 counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(app.ui11.TextDefaults.CAPTION));
+            h4.o0_2 counterStyle = app.ui11.DesignKit.monospacedDigits(app.ui11.DesignKit.semibold(app.ui11.TextDefaults.CAPTION));
             long secondary = colors.textSecondary;
             w2.q_2 skipBase = plain;
             app.ui11.CarouselContent.Text$default(counter, counterModifier, counterStyle, secondary, 0, 0.0F, null, false, 0, composer, 0, 496);
@@ -972,7 +972,7 @@ public abstract class OnboardingScreens {
             }
             // This closes whichever replace group the branch above opened.
             composer.end(false);
-            design.Buttons.textButton(skipLabel, onSkip, skipAlpha.then(skipBase), null, design.ButtonStyle.Plain, null, 0L,
+            app.ui11.Buttons.textButton(skipLabel, onSkip, skipAlpha.then(skipBase), null, design.ButtonStyle.Plain, null, 0L,
                     step != setup, false, composer, shifted & 0x70 | 0x6000, 360);
             composer.end(true);
             composer.end(true);
@@ -1015,7 +1015,7 @@ public abstract class OnboardingScreens {
             String eyebrow = fj.d("Meet Clink", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             app.ui11.CarouselContent.Text$default(eyebrow, entrance(0, 54, composer, plain),
-                    h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+                    h4.o0_2.copy(app.ui11.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("Type. Swipe. Talk.", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
@@ -1079,7 +1079,7 @@ public abstract class OnboardingScreens {
                 // "Try again" appears only once loading has stopped, that is, after a failure.
                 if (!loading) {
                     composer.startReplaceGroup(496335308);
-                    design.Buttons.textButton(fj.d("Try again", composer), retry, null, null, design.ButtonStyle.Plain, null, 0L, false,
+                    app.ui11.Buttons.textButton(fj.d("Try again", composer), retry, null, null, design.ButtonStyle.Plain, null, 0L, false,
                             false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                 } else {
                     composer.startReplaceGroup(465424495);
@@ -1105,10 +1105,10 @@ public abstract class OnboardingScreens {
     public static final void languagePacksPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-1278962921);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -1148,7 +1148,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(loader);
             }
             androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) loader, composer, locale);
-            Iterable enabled = store.getList(settings.SettingKey.ENABLED_LANGUAGES);
+            Iterable enabled = store.getList(app.settings2.Settings2.keyboardLanguages);
             ArrayList languages = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(enabled));
             Iterator iterator = enabled.iterator();
             while (iterator.hasNext()) {
@@ -1242,9 +1242,9 @@ public abstract class OnboardingScreens {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(2091284713);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Iterable enabled = store.getList(settings.SettingKey.ENABLED_LANGUAGES);
+            Iterable enabled = store.getList(app.settings2.Settings2.keyboardLanguages);
             ArrayList languages = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(enabled));
             Iterator iterator = enabled.iterator();
             while (iterator.hasNext()) {
@@ -1339,12 +1339,12 @@ public abstract class OnboardingScreens {
             }
             // The stored layout comes from the per-language map only when its value is a String.
             // Otherwise the global default layout setting is used.
-            Object mapped = store.getMap(settings.SettingKey.LANGUAGE_LAYOUTS).get(activeLanguage);
+            Object mapped = store.getMap(app.settings2.Settings2.separateLanguageLayouts).get(activeLanguage);
             if (mapped instanceof String) {
                 storedLayout = (String) mapped;
             }
             if (storedLayout == null) {
-                storedLayout = store.getString(settings.SettingKey.DEFAULT_LAYOUT);
+                storedLayout = store.getString(app.settings2.Settings2.layoutID);
             }
             w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
@@ -1493,11 +1493,11 @@ public abstract class OnboardingScreens {
         // flags, and 3456 from typingModePage marks both static. A caller passing dynamic icon or
         // mode values must not claim them static, or changes would be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
-            boolean active = Objects.equals(store.getString(settings.SettingKey.TYPING_MODE), mode);
+            boolean active = Objects.equals(store.getString(app.settings2.Settings2.languageInputMode), mode);
             w2.q_2 width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             semantics.Role role = new semantics.Role(3);
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
@@ -1518,7 +1518,7 @@ public abstract class OnboardingScreens {
                 containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
             }
             composer.end(false);
-            Cards.card(cardModifier, null, Cards.cardColors(containerColor, composer), null, null,
+            k8_2.d(cardModifier, null, k8_2.u(containerColor, composer), null, null,
                     lambdas.ComposableLambdas.remember(-1615160786, new ModeCardContent(icon, active, title, colors, subtitle), composer),
                     composer, 196608, 26);
         } else {
@@ -1641,7 +1641,7 @@ public abstract class OnboardingScreens {
         // With a single tracked argument, the body can be skipped only when that slot reads
         // unchanged and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             boolean darkMode = store.darkMode;
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.rememberedValue();
@@ -1687,7 +1687,7 @@ public abstract class OnboardingScreens {
             long accent = themePalette.accent;
             long brand = ACCENT_COLOR;
             app.ui11.ChromePalette spec = new app.ui11.ChromePalette(dark, brand, background, surface, content, secondaryContent, accent, content);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
             boolean pastHero = (OnboardingStep) currentStep.getValue() != OnboardingStep.HERO;
             boolean stepChanged = composer.changed(currentStep);
             Object back = composer.rememberedValue();
@@ -1735,9 +1735,9 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changedInstance(onDarkChange) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
             Object themesValue = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (themesValue == empty) {
@@ -1853,7 +1853,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, lookLocals);
             shared.NodeHelpers.applyKeyHash(lookHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, lookMaterialized);
-            app.ui11.CarouselContent.Text$default(fj.d("Pick a look", composer), null, design.DesignKit.semibold(app.ui11.TextDefaults.callout),
+            app.ui11.CarouselContent.Text$default(fj.d("Pick a look", composer), null, app.ui11.DesignKit.semibold(app.ui11.TextDefaults.callout),
                     colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
             kotlin.Pair[] choices = new kotlin.Pair[2];
             String lightLabel = fj.d("Light", composer);
@@ -1864,7 +1864,7 @@ public abstract class OnboardingScreens {
             choices[1] = new kotlin.Pair(darkLabel, darkValue);
             // dark's slot moves from first to second position, and onDarkChange stays in the third
             // slot. These positions match the picker's (choices, selected, onChange) order.
-            design.DesignKit.segmentedPicker(ml.g(choices), dark, onDarkChange, null, null, false, composer,
+            app.ui11.DesignKit.segmentedPicker(ml.g(choices), dark, onDarkChange, null, null, false, composer,
                     dirty << 3 & 0x70 | dirty & 0x380, 56);
             composer.end(true);
             foundation.ScrollState rowScroll = foundation.FoundationModifiers.rememberScrollState(composer);
@@ -1916,7 +1916,7 @@ public abstract class OnboardingScreens {
                     containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
                 }
                 composer.end(false);
-                Cards.clickableCard(onClick, cardModifier, false, null, Cards.cardColors(containerColor, composer), null, null, null,
+                k8_2.c(onClick, cardModifier, false, null, k8_2.u(containerColor, composer), null, null, null,
                         lambdas.ComposableLambdas.remember(-846473958, new ThemeCardContent(option, isSelected, colors, 0), composer),
                         composer, 100663296, 236);
             }
@@ -1984,7 +1984,7 @@ public abstract class OnboardingScreens {
         w2.q_2 restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            design.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
+            app.ui11.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
                     design.ButtonStyle.BorderedProminent, app.ui11.ButtonSize.Large, 0L, null, false, false,
                     lambdas.ComposableLambdas.remember(-693334577, new ButtonLabel(0, label), composer), composer,
                     dirty >> 6 & 0xe | 0x6000d80, 240);
@@ -2012,9 +2012,9 @@ public abstract class OnboardingScreens {
         // say so.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Cards.clickableCard(onClick, layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F),
+            k8_2.c(onClick, layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F),
                     (Boolean) composer.consume(app.ui11.CompositionLocals.LocalEnabled), null,
-                    Cards.cardColors(((c2.s1_2) composer.consume(c2.t1_2.a)).E, composer),
+                    k8_2.u(((c2.s1_2) composer.consume(c2.t1_2.a)).E, composer),
                     null, null, null,
                     lambdas.ComposableLambdas.remember(1275884581, new RowContent(index, checked, icon, colors, title, detail), composer),
                     composer, dirty >> 15 & 0xe | 0x6000030, 232);
@@ -2034,10 +2034,10 @@ public abstract class OnboardingScreens {
     public static final void celebrationPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-148740896);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
+            app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = design.DesignKit.rememberNavigator(composer);
+            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean storeChanged = composer.changedInstance(store);
             Object refresh = composer.rememberedValue();
@@ -2120,7 +2120,7 @@ public abstract class OnboardingScreens {
             confettiColors[2] = new d3.y_2(secondaryColor);
             long tertiaryColor = Tones.TERTIARY.resolve(darkTheme);
             confettiColors[3] = new d3.y_2(tertiaryColor);
-            design.DesignKit.confetti(ml.g(confettiColors), (Boolean) celebrating.getValue(), fill, composer, 384);
+            app.ui11.DesignKit.confetti(ml.g(confettiColors), (Boolean) celebrating.getValue(), fill, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2209,7 +2209,7 @@ public abstract class OnboardingScreens {
             String eyebrow = fj.d("Tools", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             app.ui11.CarouselContent.Text$default(eyebrow, entrance(0, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 22, 0.0F, 0.0F, 13)),
-                    h4.o0_2.copy(design.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+                    h4.o0_2.copy(app.ui11.DesignKit.bold(app.ui11.TextDefaults.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("One keyboard, every tool", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
@@ -2260,7 +2260,7 @@ public abstract class OnboardingScreens {
                 composer.startReplaceGroup(-1152385814);
                 app.ui11.CarouselContent.Text$default(fj.d("Build your own", composer),
                         entrance(3, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, gap, 0.0F, 0.0F, 13)),
-                        design.DesignKit.bold(app.ui11.TextDefaults.BODY), colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 496);
+                        app.ui11.DesignKit.bold(app.ui11.TextDefaults.BODY), colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 496);
                 toolGrid(customAvailable, entrance(3, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 12, 0.0F, 0.0F, 13)),
                         composer, 0);
             } else {
