@@ -4,7 +4,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
-import app.design.ThemeColors;
+import app.ui11.ThemeColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
