@@ -117,7 +117,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
                 ControlPoint point = (ControlPoint) contourPoints.get(pointIdx);
                 pointIdx++;
                 // The flag passed to ContourPoint is the inverse of smooth.
-                mapped.add(new ContourPoint(point.x, point.y, point.inX, point.inY, point.outX, point.outY, !point.smooth));
+                mapped.add(new ContourNode(point.x, point.y, point.inX, point.inY, point.outX, point.outY, !point.smooth));
             }
 
             contours.add(new Contour(mapped, contour.dirty));

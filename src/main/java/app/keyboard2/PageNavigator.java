@@ -6,14 +6,14 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import actions.BoundCallback;
+import app.genai.text.LambdaAdapter;
 import app.settings.EditorCommandAction;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.ui12.ComposableFactory;
 import app.settings2.AppModel;
 import views.ModelAction;
-import views.SharedThreadFactory;
+import app.ui5.ClinkThreadFactory;
 
 /**
  * Queues page commands and tasks for the editor; a task runs at once when the
@@ -25,9 +25,9 @@ public final class PageNavigator {
      * Static, so every navigator shares one thread. Background tasks never run concurrently and
      * start in submission order.
      */
-    public static final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor(new SharedThreadFactory(22));
+    public static final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(22));
 
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public final EditorState pageState;
 
@@ -38,7 +38,7 @@ public final class PageNavigator {
             new ComposableFactory(22, (byte) 0),
             new ModelAction(model, 8),
             new FunctionDispatcher(11),
-            new BoundCallback(21, this)
+            new LambdaAdapter(21, this)
         );
     }
 

@@ -5,7 +5,7 @@ import android.os.PowerManager;
 import app.macros.ActionFunction;
 import app.render3.QualityLevel;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Kind 0 ignores the status and runs the task. Otherwise status 0 maps to NOMINAL, 1–2 to WARM,
