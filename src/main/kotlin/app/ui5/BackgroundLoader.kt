@@ -3,14 +3,19 @@ package app.ui5
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.dictionary.ui.DictionaryRequests
-import app.dictionary.ui.onFrame
+import runtime.StateMutator2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Delayed resets, one-off loads and polling loops on [state], picked by [caseIndex]. */
 internal class BackgroundLoader(private val caseIndex: Int, private val state: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build: the state, no continuation yet, and the case. */
+    constructor(state: MutableState<Any?>, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, state)
+
     /**
      * Each branch either changes state after a fixed delay, fetches once, or loops until the
      * calling scope is cancelled.
@@ -25,7 +30,7 @@ internal class BackgroundLoader(private val caseIndex: Int, private val state: M
                 delay(300); state.value = true
             }
             2 -> {
-                val response = DictionaryRequests.runCommand(null, "replacements.list")
+                val response = suspendCoroutineUninterceptedOrReturn<Any?> { DictionaryRequests.runCommand(null, "replacements.list", arrayOf(), it) }
                 // A null response keeps the previous value.
                 if (response != null) state.value = response
             }
@@ -62,4 +67,14 @@ internal class BackgroundLoader(private val caseIndex: Int, private val state: M
             }
         }
     }
+}
+
+/** The plugin rows and whether the plugin runtime is running ("plugins.list"); null when the call fails. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.fetchPluginOptions(): Pair<*, *>? =
+    (StateMutator2(2, null, 2) as suspend CoroutineScope.() -> Pair<*, *>?).invoke(this)
+
+/** A frame clock: the state holds the time of the latest frame. */
+private fun onFrame(state: MutableState<Any?>, frameTimeNanos: Long) {
+    state.value = frameTimeNanos
 }
