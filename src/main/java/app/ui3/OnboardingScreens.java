@@ -107,14 +107,14 @@ public abstract class OnboardingScreens {
      * Remembers one entrance animatable, starting at 0, per call position, and launches the effect
      * that drives it for this index.
      */
-    public static final animation.FloatAnimatable rememberEntrance(int index, int changedFlags, g2.k0_2 composer) {
+    public static final z0.b_2 rememberEntrance(int index, int changedFlags, g2.k0_2 composer) {
         Object remembered = composer.rememberedValue();
         androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
         if (remembered == empty) {
-            remembered = animation.Animations.animatable(0.0F);
+            remembered = z0.c_2.a(0.0F);
             composer.updateRememberedValue(remembered);
         }
-        animation.FloatAnimatable progress = (animation.FloatAnimatable) remembered;
+        z0.b_2 progress = (z0.b_2) remembered;
         // The cached effect is rebuilt when the index's slot reports a change, or is uncertain and
         // the composer sees a new index, or when a different animatable instance comes back.
         // Otherwise the running entrance keeps the effect it was launched with. A 6 in the slot
@@ -137,7 +137,7 @@ public abstract class OnboardingScreens {
         // which mark that slot static, so 54 >> 3 & 0xe = 6. A caller passing 0, as the contact
         // cards do, leaves the slot uncertain and makes the composer compare the index on every
         // pass.
-        animation.FloatAnimatable progress = rememberEntrance(index, changedFlags >> 3 & 0xe, composer);
+        z0.b_2 progress = rememberEntrance(index, changedFlags >> 3 & 0xe, composer);
         boolean reduceMotion = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
         return graphics.GraphicsKit.graphicsLayer(modifier, new GraphicsLayerUpdater(progress, reduceMotion));
     }
@@ -185,10 +185,10 @@ public abstract class OnboardingScreens {
             if (remembered == empty) {
                 // The first eight words start fully visible. Words from index 8 on start at 0 and
                 // are brought in by the fade effect launched below.
-                remembered = animation.Animations.animatable(index < 8 ? 1.0F : 0.0F);
+                remembered = z0.c_2.a(index < 8 ? 1.0F : 0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            animation.FloatAnimatable fade = (animation.FloatAnimatable) remembered;
+            z0.b_2 fade = (z0.b_2) remembered;
             boolean fadeChanged = composer.changedInstance(fade);
             Object fadeEffect = composer.rememberedValue();
             if (fadeChanged || fadeEffect == empty) {
@@ -230,7 +230,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
             h4.o0_2 display = app.ui11.TextDefaults.display;
             float fontSize = placement.fontSize;
-            font.FontWeight weight = font.FontWeight.MEDIUM;
+            l4.m_2 weight = l4.m_2.MEDIUM;
             // The line height is 1.2 times the placement's font size, so 35 gives 42. The flags
             // forward the word's slot unchanged, and shift the colour's slot (bits 16–18) down by
             // six into the text call's fourth slot.
@@ -423,7 +423,7 @@ public abstract class OnboardingScreens {
         // flags: every caller passes 384, which marks it static and sets its "unchanged" bit. A
         // caller that passes 0 would keep the body from ever skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            shapes.RoundedShape shape = design.Shapes.CHIP;
+            o1.d_2 shape = design.Shapes.CHIP;
             w2.q_2 modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
             material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
                     modifier, false, null, null, shape, null, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 3952);
@@ -1115,7 +1115,7 @@ public abstract class OnboardingScreens {
                 remembered = androidx.compose.runtime.ComposerHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object[] noInputs = new Object[0];
             Object initial = composer.rememberedValue();
             if (initial == empty) {
@@ -1163,11 +1163,11 @@ public abstract class OnboardingScreens {
             boolean reduceMotion = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
             // Entrance indices 0, 2 and 3 give the three sections staggered delays. Each call
             // remembers its own animatable.
-            animation.FloatAnimatable firstEntrance = rememberEntrance(0, 6, composer);
-            animation.FloatAnimatable secondEntrance = rememberEntrance(2, 6, composer);
-            animation.FloatAnimatable thirdEntrance = rememberEntrance(3, 6, composer);
+            z0.b_2 firstEntrance = rememberEntrance(0, 6, composer);
+            z0.b_2 secondEntrance = rememberEntrance(2, 6, composer);
+            z0.b_2 thirdEntrance = rememberEntrance(3, 6, composer);
             long cardColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
-            shapes.RoundedShape cardShape = ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large;
+            o1.d_2 cardShape = ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large;
             boolean noMatches;
             // noMatches means the derived pack list is empty although packs are available. For
             // example, no available pack matches the enabled languages.
@@ -1499,7 +1499,7 @@ public abstract class OnboardingScreens {
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
             boolean active = Objects.equals(store.getString(app.settings2.Settings2.languageInputMode), mode);
             w2.q_2 width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
-            semantics.Role role = new semantics.Role(3);
+            e4.l_2 role = new e4.l_2(3);
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
             Object click = composer.rememberedValue();
             if (clickChanged || click == androidx.compose.runtime.ComposerEmpty.EMPTY) {
@@ -1783,7 +1783,7 @@ public abstract class OnboardingScreens {
                 scopeValue = androidx.compose.runtime.ComposerHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // One counter is remembered for the page's lifetime and is handed to every preview
@@ -2278,19 +2278,19 @@ public abstract class OnboardingScreens {
     }
 
     // rounds only the outer corners of the first and last row of a group
-    public static final w2.q_2 groupedRowBackground(boolean first, boolean last, long color, shapes.RoundedShape shape) {
+    public static final w2.q_2 groupedRowBackground(boolean first, boolean last, long color, o1.d_2 shape) {
         // The given shape is rebuilt with square corners wherever the row is not at the group's
         // edge.
         float none;
-        shapes.Corner square = new shapes.FixedCorner(none = 0);
+        o1.b_2 square = new o1.b_2(none = 0);
         // A lone row, both first and last, keeps the shape whole. A first row rounds only its top
         // corners, a last row only its bottom corners, and middle rows get square corners.
         if (!first || !last) {
-            shapes.Corner topStart = first ? shape.topStart : square;
-            shapes.Corner topEnd = first ? shape.topEnd : square;
-            shapes.Corner bottomEnd = last ? shape.bottomEnd : square;
-            shapes.Corner bottomStart = last ? shape.bottomStart : square;
-            shape = new shapes.RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
+            o1.b_2 topStart = first ? shape.topStart : square;
+            o1.b_2 topEnd = first ? shape.topEnd : square;
+            o1.b_2 bottomEnd = last ? shape.bottomEnd : square;
+            o1.b_2 bottomStart = last ? shape.bottomStart : square;
+            shape = new o1.d_2(topStart, topEnd, bottomEnd, bottomStart);
         }
         float side = 18;
         // Only the first row of a group gets the 12-unit top gap. Later rows sit flush against the
