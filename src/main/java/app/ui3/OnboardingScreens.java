@@ -41,7 +41,7 @@ import style.ShapedBackgrounds;
 import design.Tones;
 import app.ui11.ThemeLocals;
 import design.Alerts;
-import design.Navigator;
+import app.nav.NavigationViewModel;
 import design.EdgeFade;
 
 /**
@@ -596,7 +596,7 @@ public abstract class OnboardingScreens {
                 index = next;
             }
             // Closes the loop's replace group together with the list and page nodes opened above.
-            groups.GroupHelpers.endGroups(composer, false, true, true);
+            h0.b_2.y(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -716,7 +716,7 @@ public abstract class OnboardingScreens {
                     composer.startReplaceGroup(-879422361);
                     boolean ready;
                     // The keyboard counts as ready only when it is both enabled and selected.
-                    if (store.isKeyboardEnabled() && store.isKeyboardSelected()) {
+                    if (store.isImeEnabled() && store.isImeDefault()) {
                         ready = true;
                     } else {
                         ready = false;
@@ -725,13 +725,13 @@ public abstract class OnboardingScreens {
                     // The label moves through "Open Settings", then "Switch to Clink" once the
                     // keyboard is enabled, then "Start typing" once it is also selected.
                     if (ready) {
-                        label = groups.GroupHelpers.localized(composer, -1829480102, "Start typing", composer, false);
-                    } else if (store.isKeyboardEnabled()) {
+                        label = h0.b_2.m(composer, -1829480102, "Start typing", composer, false);
+                    } else if (store.isImeEnabled()) {
                         composer.startReplaceGroup(-1829477976);
                         label = fj.h("Switch to %@", new Object[]{fj.d("Clink", composer)}, composer);
                         composer.end(false);
                     } else {
-                        label = groups.GroupHelpers.localized(composer, -1829476037, "Open Settings", composer, false);
+                        label = h0.b_2.m(composer, -1829476037, "Open Settings", composer, false);
                     }
                     // (dirty & 0x1c00) == 2048 means the caller reported a new onLater. The action
                     // is also rebuilt when readiness, the store or the context changes, so it
@@ -810,7 +810,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(21575214);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             app.billing.PurchaseManager status = app.billing.PurchaseManager.instance;
             int groupKey;
             String title;
@@ -823,7 +823,7 @@ public abstract class OnboardingScreens {
                 groupKey = -741050598;
                 title = "Go Pro";
             }
-            String label = groups.GroupHelpers.localized(composer, groupKey, title, composer, false);
+            String label = h0.b_2.m(composer, groupKey, title, composer, false);
             // The click is rebuilt when the navigator or the store instance changes.
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
             Object click = composer.rememberedValue();
@@ -1072,9 +1072,9 @@ public abstract class OnboardingScreens {
                 androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
                 // Loading takes precedence over offline, and offline takes precedence over the
                 // generic failure text.
-                app.ui11.CarouselContent.Text$default(loading ? groups.GroupHelpers.localized(composer, 1817118752, "Loading", composer, false)
-                        : offline ? groups.GroupHelpers.localized(composer, 1817120079, "No internet connection", composer, false)
-                        : groups.GroupHelpers.localized(composer, 1817121782, "Couldn\u2019t load language packs.", composer, false),
+                app.ui11.CarouselContent.Text$default(loading ? h0.b_2.m(composer, 1817118752, "Loading", composer, false)
+                        : offline ? h0.b_2.m(composer, 1817120079, "No internet connection", composer, false)
+                        : h0.b_2.m(composer, 1817121782, "Couldn\u2019t load language packs.", composer, false),
                         null, app.ui11.TextDefaults.callout, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // "Try again" appears only once loading has stopped, that is, after a failure.
                 if (!loading) {
@@ -1108,7 +1108,7 @@ public abstract class OnboardingScreens {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -1417,7 +1417,7 @@ public abstract class OnboardingScreens {
                             lambdas.ComposableLambdas.remember(-151137865, new ScreenBlock(code, store, activeLanguage, colors, 1),
                             composer), composer, 384);
                 }
-                groups.GroupHelpers.endGroups(composer, false, true, false);
+                h0.b_2.y(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-221166929);
                 composer.end(false);
@@ -1495,7 +1495,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
             boolean active = Objects.equals(store.getString(app.settings2.Settings2.languageInputMode), mode);
             w2.q_2 width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
@@ -1642,7 +1642,7 @@ public abstract class OnboardingScreens {
         // unchanged and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
-            boolean darkMode = store.darkMode;
+            boolean darkMode = store.getTheme().isDark;
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
@@ -1687,7 +1687,7 @@ public abstract class OnboardingScreens {
             long accent = themePalette.accent;
             long brand = ACCENT_COLOR;
             app.ui11.ChromePalette spec = new app.ui11.ChromePalette(dark, brand, background, surface, content, secondaryContent, accent, content);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             boolean pastHero = (OnboardingStep) currentStep.getValue() != OnboardingStep.HERO;
             boolean stepChanged = composer.changed(currentStep);
             Object back = composer.rememberedValue();
@@ -1737,7 +1737,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             Object themesValue = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (themesValue == empty) {
@@ -1792,7 +1792,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(counterValue);
             }
             AtomicInteger generation = (AtomicInteger) counterValue;
-            Map values = store.values();
+            Map values = store.getValues();
             boolean previewChanged = composer.changedInstance(store) | composer.changed(activeId) | composer.changedInstance(generation)
                     | composer.changedInstance(coroutineScope);
             Object previewLoader = composer.rememberedValue();
@@ -2037,7 +2037,7 @@ public abstract class OnboardingScreens {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Navigator navigator = app.ui11.DesignKit.rememberNavigator(composer);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean storeChanged = composer.changedInstance(store);
             Object refresh = composer.rememberedValue();
@@ -2049,7 +2049,7 @@ public abstract class OnboardingScreens {
             // re-check the keyboard state whenever the screen resumes
             ag.a(event, null, (kotlin.jvm.functions.Function0) refresh, composer, 6);
             boolean ready;
-            if (store.isKeyboardEnabled() && store.isKeyboardSelected()) {
+            if (store.isImeEnabled() && store.isImeDefault()) {
                 ready = true;
             } else {
                 ready = false;
