@@ -18,7 +18,8 @@ public final class t0_2 implements Runnable {
     }
 
     /**
-     * Kind 15 hands a WorkManager constraint tracker's new state to a copy of its listeners; no tracker is
+     * Kind 9 hands a failed task's exception to the failure listener of the app's copy of the Tasks library
+     * (tasks.TaskListenerAdapter kind 2). Kind 15 hands a WorkManager constraint tracker's new state to a copy of its listeners; no tracker is
      * made in this program (ConstraintTracker has no concrete subclass), so run() never sees it.
      */
     public t0_2(Object first, Object second, boolean unused, int kind) {
@@ -27,6 +28,10 @@ public final class t0_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 9) {
+            ((tasks.FailureCallback) ((tasks.TaskListenerAdapter) first).target).onFailure(((tasks.Task) second).exception);
+            return;
+        }
         if (kind != 5) {
             throw new IllegalStateException("kind " + kind);
         }
