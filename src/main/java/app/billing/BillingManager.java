@@ -91,7 +91,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         kotlin.jvm.internal.Ref.IntRef handler = new kotlin.jvm.internal.Ref.IntRef();
         for (Boolean bool : (List<Boolean>) ml.g(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
             bool.getClass();
-            composeLambda2.i(bool, new SwitchLambda(arrayList, handler, counter, callback, 7));
+            composeLambda2.invoke(bool, new SwitchLambda(arrayList, handler, counter, callback, 7));
         }
     }
 
@@ -152,7 +152,7 @@ public final class BillingManager implements AuthFlowCallbacks {
             if (i == 0) {
                 // Null is reported only when the shared flag is set and nothing was collected.
                 // Otherwise the collected products are passed through oc.n_2.c0.
-                consumer.accept(z && allProducts.isEmpty() ? null : oc.n_2.c0(allProducts));
+                consumer.j(z && allProducts.isEmpty() ? null : oc.n_2.c0(allProducts));
             }
             return;
         }
@@ -205,10 +205,10 @@ public final class BillingManager implements AuthFlowCallbacks {
      */
     public final ClickAction launchBillingFlow2(Object obj, StoreProduct storeProduct, StorePurchase storePurchase, boolean z) {
         String str = storeProduct.productId;
-        if (!((Boolean) this.featureGate.a()).booleanValue()) {
+        if (!((Boolean) this.featureGate.invoke()).booleanValue()) {
             return ClickAction.FAILED;
         }
-        if (SubscriptionSkus.wizardSkus.contains(str) && this.accountProvider.a() == null) {
+        if (SubscriptionSkus.wizardSkus.contains(str) && this.accountProvider.invoke() == null) {
             return ClickAction.FAILED;
         }
         Activity activity = obj instanceof Activity ? (Activity) obj : null;
@@ -244,7 +244,7 @@ public final class BillingManager implements AuthFlowCallbacks {
         upgradeParamsBuild.enableCache = true;
         List listOf = ml.f(new v8.e_2(productParamsBuilder));
         ArrayList arrayList = new ArrayList(listOf);
-        String str4 = (String) this.accountProvider.a();
+        String str4 = (String) this.accountProvider.invoke();
         if (str4 == null) {
             str4 = null;
         }
