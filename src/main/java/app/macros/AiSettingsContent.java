@@ -78,7 +78,7 @@ import app.ui11.MotionSpec;
 import checks.Checks;
 import clicks.ClickAction;
 import collections.EmptyListValue;
-import collections.EmptyMapValue;
+import collections.EmptyMap;
 import collections.IterableOps;
 import collections.ListOps;
 import components.ActionLocals;
@@ -106,7 +106,7 @@ import layout.RowArrangements;
 import layout.RowLayout;
 import layout.RowPolicy;
 import app.keyboard.ui.WordLoader;
-import locals.AppLocals;
+import app.text2.ComposeTextHelpers;
 import app.ui11.ButtonColors;
 import app.ui10.IconButtons;
 import material.SizeChangeAction;
@@ -114,7 +114,7 @@ import measure.NodeMeasurePolicy;
 import nodes.ComposeNodeHolder;
 import nodes.NodeFactory;
 import nodes.NodeKeys;
-import platform.PlatformLocals;
+import platform.LocalDensityProvider;
 import pointer.PointerInputModifier;
 import app.clink.support.DefaultValueProvider;
 import runtime.ComposeHelpers;
@@ -229,7 +229,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.ui5.ContentLambda5;
 import checks.NullChecks;
 import collections.ArrayUtils;
-import collections.EmptyCollection;
+import app.collections.EmptyList;
 import app.lambdas.ComposableBlock;
 import draw.ClipModifiers;
 import kotlin.jvm.functions.Function1;
@@ -245,9 +245,9 @@ import richtext.TypeStyle;
 import runtime.ComposerSentinels;
 import runtime.LocalMap;
 import semantics.TagModifiers;
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 import app.ui.compose.StringUtils;
-import theme.ThemeColors;
+import app.ui11.ThemeColors;
 import app.ui11.ThemeLocals;
 import ui.VerticalAlignment;
 import java.io.FileOutputStream;
@@ -287,7 +287,7 @@ import app.pipeline.SuspendWorker;
 import app.ui.compose.StringUtils2;
 import app.keyboard.ui.PanelsKt;
 import app.billing.UiStateReset;
-import ui.DialogThemeTokens;
+import app.ui11.ClinkColors;
 import app.ui3.TaskContinuation;
 
 // Shared composable lambdas and the composables for the AI tool panel and its action selector.
@@ -1336,7 +1336,7 @@ public abstract class AiSettingsContent {
         // The body is skipped only when bit 0 is clear and the masked bits equal 0x92 (146), which
         // means all three parameter slots read "same". Any other pattern runs the body.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            AppModel appModel = (AppModel) composer.consume(AppLocals.LocalAppModel);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are handed out in call order. Every pass must request them in the
             // same sequence, so adding, removing or conditionally skipping one shifts every later
@@ -1376,7 +1376,7 @@ public abstract class AiSettingsContent {
             g2.b1_2 flagState = (g2.b1_2) flagValue;
             Object valuesValue = composer.rememberedValue();
             if (valuesValue == empty) {
-                valuesValue = ComposeHelpers.mutableStateOf(EmptyMapValue.INSTANCE);
+                valuesValue = ComposeHelpers.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(valuesValue);
             }
             g2.b1_2 valuesState = (g2.b1_2) valuesValue;
@@ -1592,7 +1592,7 @@ public abstract class AiSettingsContent {
         // The body runs unless bit 0 is clear and every tracked slot in both words reads "same".
         // 0x12492492 and 0x12 are those all-same patterns.
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 0x13) != 18)) {
-            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.LocalDensity);
+            t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.LocalDensity);
             // The loop below remembers one slot per item, so its slot count follows the list
             // sizes. The replace group keeps that varying run from shifting the slots after it.
             composer.startReplaceGroup(1992734044);
@@ -4754,7 +4754,7 @@ public abstract class AiSettingsContent {
         // every call. It must be read back from the cipher and stored, or the ciphertext can't be
         // decrypted.
         cipher.init(1, getOrCreateSecretKey());
-        byte[] bytes = key.getBytes(CharsetHolder.utf8);
+        byte[] bytes = key.getBytes(Charsets.UTF_8);
         NullChecks.requireResult(bytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes);
         // This check runs after encryption but before the file is opened. A blank key, or one with
@@ -4865,7 +4865,7 @@ public abstract class AiSettingsContent {
             // shown.
             Collection steps = stepsArray != null ? toJsonObjectList(stepsArray) : null;
             if (steps == null) {
-                steps = EmptyCollection.instance;
+                steps = EmptyList.INSTANCE;
             }
             // Show the hint only for the first step that uses a personal field.
             fieldHint: {
@@ -5976,7 +5976,7 @@ public abstract class AiSettingsContent {
             String newMacroTitle = fj.d("New macro", $composer);
             String jsonFileName = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.o(fj.d("Macros", $composer), ".json");
             String proTitle = fj.d("Clink Pro", $composer);
-            DialogThemeTokens dialogShapes = (DialogThemeTokens) $composer.k(DialogThemeKt.shapesDefault);
+            ClinkColors dialogShapes = (ClinkColors) $composer.k(DialogThemeKt.shapesDefault);
             f.b_2 exportContract = new f.b_2("application/json");
             boolean exportChanged = $composer.i(scope) | $composer.i(context);
             Object exportCallback = $composer.R();
