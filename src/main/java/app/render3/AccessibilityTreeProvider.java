@@ -39,7 +39,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
 
     public final DelayedHide refreshTask;
 
-    public AccessibilityTreeProvider(View view, bd.a_2 nodeSource) {
+    public AccessibilityTreeProvider(View view, kotlin.jvm.functions.Function0 nodeSource) {
         this.view = view;
         this.nodeSource = (cd.i_2) nodeSource;
         this.focusedId = -1;
@@ -109,7 +109,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
             obtain.setPackageName(view.getContext().getPackageName());
             obtain.setSource(view, i);
             // The node list is fetched anew on each call; the first node with the id wins.
-            Iterator it = ((Iterable) ((bd.a_2) this.nodeSource).a()).iterator();
+            Iterator it = ((Iterable) ((kotlin.jvm.functions.Function0) this.nodeSource).invoke()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -150,12 +150,12 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
         if (i == -1) {
             AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(view);
             view.onInitializeAccessibilityNodeInfo(info);
-            for (SemanticsNode child : (Iterable<SemanticsNode>) ((bd.a_2) source).a()) {
+            for (SemanticsNode child : (Iterable<SemanticsNode>) ((kotlin.jvm.functions.Function0) source).invoke()) {
                 info.addChild(view, child.id);
             }
             return info;
         }
-        Iterator it = ((Iterable) ((bd.a_2) source).a()).iterator();
+        Iterator it = ((Iterable) ((kotlin.jvm.functions.Function0) source).invoke()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -276,7 +276,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
         } else {
             float x = event.getX();
             float y = event.getY();
-            Iterator it = ((Iterable) ((bd.a_2) this.nodeSource).a()).iterator();
+            Iterator it = ((Iterable) ((kotlin.jvm.functions.Function0) this.nodeSource).invoke()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -343,7 +343,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
         if (i == -1) {
             return view.performAccessibilityAction(action, bundle);
         }
-        Iterator it = ((Iterable) ((bd.a_2) this.nodeSource).a()).iterator();
+        Iterator it = ((Iterable) ((kotlin.jvm.functions.Function0) this.nodeSource).invoke()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -369,7 +369,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                                 invalidateNode(id);
                                 return true;
                             }
-                            bd.c_2 onValueChange = semanticsNode.onValueChange;
+                            kotlin.jvm.functions.Function1 onValueChange = semanticsNode.onValueChange;
                             if (onValueChange != null) {
                                 double step = semanticsNode.step;
                                 // Zero, negative or NaN steps fall back to a twentieth of the
@@ -395,7 +395,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                                 // Rejects infinite and NaN targets, since abs(NaN) <= MAX_VALUE is
                                 // false; 4 is TYPE_VIEW_SELECTED.
                                 if (Math.abs(target) <= Double.MAX_VALUE) {
-                                    onValueChange.j(ri.c(target, semanticsNode.min, semanticsNode.max));
+                                    onValueChange.invoke(ri.c(target, semanticsNode.min, semanticsNode.max));
                                     sendEvent(id, 4);
                                     invalidateNode(id);
                                     return true;
@@ -420,9 +420,9 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                             this.focusedId = id;
                             // Records the node's state as it was when focus arrived.
                             this.lastStates.put(Integer.valueOf(id), semanticsNode.state);
-                            bd.a_2 onFocus = semanticsNode.onFocus;
+                            kotlin.jvm.functions.Function0 onFocus = semanticsNode.onFocus;
                             if (onFocus != null) {
-                                onFocus.a();
+                                onFocus.invoke();
                             }
                             view.invalidate();
                             // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED.
@@ -431,9 +431,9 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                         }
                     }
                 } else {
-                    bd.a_2 onClick = semanticsNode.onClick;
+                    kotlin.jvm.functions.Function0 onClick = semanticsNode.onClick;
                     if (onClick != null) {
-                        onClick.a();
+                        onClick.invoke();
                         // 1 is TYPE_VIEW_CLICKED.
                         sendEvent(id, 1);
                         invalidateNode(id);

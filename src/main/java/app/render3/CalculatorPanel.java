@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.s0_2;
 
-import actions.ClickAction;
+import app.clink.ui.ClickAction;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
 import pc.c_2;

@@ -45,6 +45,11 @@ public interface CardHost {
     }
 
     void setListener(HapticFeedbackType hapticFeedbackType);
+
+    /** The name panels use for setListener: plays the feedback for the event. */
+    default void performFeedback(HapticFeedbackType event) {
+        setListener(event);
+    }
     void flush();
 
 

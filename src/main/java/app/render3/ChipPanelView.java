@@ -20,7 +20,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import actions.ClickAction;
+import app.clink.ui.ClickAction;
 import app.ai.panel.TaskRunnable;
 import app.runtime.ResourceHolder;
 import app.ui.compose.Strings;

@@ -17,7 +17,7 @@ import app.clink.android.ClinkIME;
 import app.clink.bridge.LayoutConfig;
 import app.clink.support.ImeTextDialogCallback;
 import app.clink.support.UiTask;
-import app.render3.actions.ClickAction;
+import app.clink.ui.ClickAction;
 import app.render3.collections.ArrayUtils;
 import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;

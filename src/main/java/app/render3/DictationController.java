@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
 import app.clink.android.ClinkIME;
-import bd.a_2;
-import bd.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import oc.n_2;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public final class DictationController {
 
     public final ClinkIME ime;
     public final String languageTag;
-    public final e_2 textSink;       // (deleteCount, text)
-    public final a_2 onStart;
-    public final a_2 onStop;
+    public final Function2 textSink;       // (deleteCount, text)
+    public final Function0 onStart;
+    public final Function0 onStop;
 
     public CacheSource state = CacheSource.STARTING;
     public String partialText = "";
@@ -61,7 +61,7 @@ public final class DictationController {
     /**
      * onStart runs after each result, failure, start and finish. onStop runs only from cancel.
      */
-    public DictationController(ClinkIME ime, String languageTag, e_2 textSink, a_2 onStart, a_2 onStop) {
+    public DictationController(ClinkIME ime, String languageTag, Function2 textSink, Function0 onStart, Function0 onStop) {
         this.ime = ime;
         this.languageTag = languageTag;
         this.textSink = textSink;
@@ -85,7 +85,7 @@ public final class DictationController {
         // before the first non-empty result of a new segment.
         final var deleteLead = best.length() > 0 && controller.needsSpace;
         if (deleteLead) {
-            controller.textSink.i(0, " ");
+            controller.textSink.invoke(0, " ");
             controller.needsSpace = false;
         }
 
@@ -118,7 +118,7 @@ public final class DictationController {
         // finalText changes only when something was sent, so it always mirrors what this segment
         // put in the editor.
         if (delete > 0 || insert.length() > 0) {
-            controller.textSink.i(delete, insert);
+            controller.textSink.invoke(delete, insert);
 
             controller.finalText = best;
             // emptyResult is set once the segment has committed non-empty text. listenActive turns
@@ -128,7 +128,7 @@ public final class DictationController {
             }
         }
 
-        controller.onStart.a();
+        controller.onStart.invoke();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class DictationController {
         controller.release();
         controller.state = CacheSource.ERROR;
 
-        controller.onStart.a();
+        controller.onStart.invoke();
     }
 
 
@@ -170,21 +170,21 @@ public final class DictationController {
             final var denied = ime.getSharedPreferences("dictation", 0).getBoolean("microphoneDeniedForGood", false);
             state = denied ? CacheSource.DENIED : CacheSource.NEEDS_PERMISSION;
         }
-        onStart.a();
+        onStart.invoke();
     }
 
     /** The microphone grant was withdrawn while listening: the same states as a start without it. */
     public void onPermissionDenied() {
         final var denied = ime.getSharedPreferences("dictation", 0).getBoolean("microphoneDeniedForGood", false);
         state = denied ? CacheSource.DENIED : CacheSource.NEEDS_PERMISSION;
-        onStart.a();
+        onStart.invoke();
     }
 
     public void cancel() {
         handler.removeCallbacks(timeOutTask);
 
         deactivate();
-        onStop.a();
+        onStop.invoke();
     }
 
     /**
@@ -211,7 +211,7 @@ public final class DictationController {
 
         // timeOutTask runs 1500 ms later unless cancel or deactivate removes it first.
         handler.postDelayed(timeOutTask, 1500);
-        onStart.a();
+        onStart.invoke();
     }
 
     // LISTENER INFRASTRUCTURE

@@ -65,7 +65,7 @@ public final class GearShape {
         builder.append(this.r);
         builder.append(", ratio=");
         builder.append(this.ratio);
-        Utils.appendDouble(builder, ", phase=", this.phase, ", tone=");
+        Utils.appendStringAndDouble(builder, ", phase=", this.phase, ", tone=");
         return builder.append(this.tone).append(", path=").append(this.path).append(")").toString();
     }
 }

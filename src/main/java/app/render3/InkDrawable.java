@@ -20,7 +20,7 @@ public final class InkDrawable extends Drawable {
     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // The color is read from the palette once, here. A later palette change does not reach this
     // paint.
-    paint.setColor(host.getPalette().c);
+    paint.setColor(host.getPalette().keyText);
     this.paint = paint;
   }
 

@@ -156,11 +156,11 @@ public final class InkLook {
         sb.append(", indicator=");
         sb.append(this.indicator);
         sb.append(", lit=");
-        Utils.appendBooleans(sb, this.lit, ", display=", this.display, ", label=");
+        Utils.appendBoolStringBool(sb, this.lit, ", display=", this.display, ", label=");
         RenderUtils.appendStrings(sb, this.label, ", caption=", this.caption, ", variation=");
         HashUtil.appendInts(sb, this.variation, ", flash=", this.flash, ", dial=");
         sb.append(this.dial);
-        Utils.appendDouble(sb, ", level=", this.level, ", toggled=");
+        Utils.appendStringAndDouble(sb, ", level=", this.level, ", toggled=");
         return sb.append(this.toggled).append(", instrumentOverrides=").append(this.instrumentOverrides).append(")").toString();
     }
 }

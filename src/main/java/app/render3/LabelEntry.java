@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.core.SheetController;
+import kotlin.jvm.functions.Function1;
 import app.util.k_2;
 
 /**
@@ -10,9 +10,9 @@ public final class LabelEntry {
     public final String key;
     public final String label;
     public final int order;
-    public final SheetController source;
+    public final Function1 source;
 
-    public LabelEntry(int order, SheetController source, String key, String label) {
+    public LabelEntry(int order, Function1 source, String key, String label) {
         k_2.g(label, "label");
         this.key = key;
         this.label = label;

@@ -74,7 +74,7 @@ public final class Placement {
         sb.append(this.rotation);
         sb.append(", flipX=");
         // The labels passed here belong to flipY and opacity, in field order.
-        Utils.appendBooleans(sb, this.flipX, ", flipY=", this.flipY, ", opacity=");
+        Utils.appendBoolStringBool(sb, this.flipX, ", flipY=", this.flipY, ", opacity=");
         return sb.append(this.opacity).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.camera.Utils;
+import app.ui10.StateHelpers;
 import app.common.HashUtil;
 import pc.c_2;
 import app.ui10.Layouts;
@@ -121,8 +121,8 @@ public final class ReliefRasterKey {
         builder.append(", tint=");
         builder.append(this.tint);
         builder.append(", depth=");
-        Utils.appendFloatPair(builder, this.depth, ", angle=", this.angle, ", blur=");
-        Utils.appendFloatPair(builder, this.blur, ", strength=", this.strength, ", writer=");
+        StateHelpers.appendFloatPair(builder, this.depth, ", angle=", this.angle, ", blur=");
+        StateHelpers.appendFloatPair(builder, this.blur, ", strength=", this.strength, ", writer=");
         return Layouts.appendAndClose(builder.append(this.outlined).append(", rim=").append(this.rim).append(", ring=").append(this.ring).append(", rimColor=")
                 .append(this.rimColor).append(", ringColor=").append(this.ringColor).append(", crown=").append(this.crown).append(", bevel="), this.bevel, ")");
     }

@@ -21,15 +21,18 @@ public final class SemanticsNode {
     public final double max;
     public final double step;
     public final boolean selected;
-    public final bd.c_2 onValueChange;
-    public final bd.a_2 onClick;
-    public final bd.a_2 onFocus;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onFocus;
     public final List actions;
     public boolean textEntryKey;
     public String stateDescription;
 
-    /** The last argument is the Kotlin default-argument mask: a null role or action list takes its default. */
-    public SemanticsNode(int id, Rect bounds, String label, String state, NodeRole role, boolean checked, double value, double min, double max, double step, boolean selected, bd.c_2 onValueChange, bd.a_2 onClick, bd.a_2 onFocus, List actions, int mask) {
+    /**
+     * The last argument is the Kotlin default-argument mask: a null role or action list takes its
+     * default. onFocus is the panel's scroll-into-view action, given only for a clipped node.
+     */
+    public SemanticsNode(int id, Rect bounds, String label, String state, NodeRole role, boolean checked, double value, double min, double max, double step, boolean selected, List actions, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onFocus, int mask) {
         this.id = id;
         this.bounds = bounds;
         this.label = label;

@@ -21,6 +21,9 @@ import java.util.HashMap;
  */
 public abstract class SymbolRenderer {
     static final HashMap<Integer, Drawable> drawables = new HashMap<>();
+    /** A scratch path that callers of the symbol drawing share (main thread only). */
+    public static final android.graphics.Path path = new android.graphics.Path();
+    public static final android.graphics.Path sharedPath = path;
 
     public static boolean isKnown(String name) {
         return name != null && SymbolCatalog.symbols.containsKey(name);

@@ -205,7 +205,7 @@ public final class ThemePanel extends HeaderPanelView {
             if (hit != null && hit.id.equals(str)) {
                 // Feedback fires even for locked or already selected themes. Only unlocked,
                 // unselected ones post the select task to the worker.
-                getHost().performFeedback(FeedbackKind.KEY);
+                getHost().performFeedback(HapticFeedbackType.KEY);
                 if (!hit.locked && !hit.id.equals(selectedId)) {
                     PostedTask postedTask = new PostedTask(9, this, hit);
                     Executor executor = this.worker;

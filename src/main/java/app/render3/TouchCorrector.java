@@ -3,8 +3,6 @@ package app.render3;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.theme.MapSetterFunction;
-import app.ui.RenderUtils;
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -114,7 +112,7 @@ public final class TouchCorrector {
         return new Landing(profile, intended.id, landed.id, new RectF(intended.bounds), x, y, sequence);
     }
 
-    public final KeyItem correctTouch(List<KeyItem> keys, float x, float y, KeyItem hit, MapSetterFunction keyAt) {
+    public final KeyItem correctTouch(List<KeyItem> keys, float x, float y, KeyItem hit, kotlin.jvm.functions.Function2 keyAt) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         // Outside active mode, or for non-letter or child keys, the raw hit stands.
         if (!active || hit == null || KeyTextResolver.letterKeyText(hit) == null || hit.parent != null) {
@@ -147,7 +145,7 @@ public final class TouchCorrector {
                         // One key width from the center gives a weight of exp(-0.5) ≈ 0.61. Keys
                         // without stats still add to weightSum, which dilutes the shift.
                         weightSum += weight;
-                        KeyOffsetStats stats = (KeyOffsetStats) bucket.stats.get(key.id);
+                        RunningStats stats = (RunningStats) bucket.keys.get(key.id);
                         if (stats != null) {
                             Double reverts = (Double) bucket.reverts.get(key.id);
                             // Each revert halves the key's influence.
@@ -160,14 +158,14 @@ public final class TouchCorrector {
                                     && Math.abs(stats.meanX()) > stats.stdDevX() * 2 / Math.sqrt(count)) {
                                 double shift = ri.c(-ri.c(strength, 0.0, 1.0) * stats.meanX(), -0.25, 0.25) * weight;
                                 float width = bounds.width();
-                                shiftX = RenderUtils.addWeighted(shift, width, decay, shiftX);
+                                shiftX += shift * width * decay;
                             }
                             int countY = stats.count;
                             if (countY >= 30 && stats.stdDevY() > 0.0
                                     && Math.abs(stats.meanY()) > stats.stdDevY() * 2 / Math.sqrt(countY)) {
                                 double shift = weight * ri.c(-ri.c(strength, 0.0, 1.0) * stats.meanY(), -0.25, 0.25);
                                 float height = bounds.height();
-                                shiftY = RenderUtils.addWeighted(shift, height, decay, shiftY);
+                                shiftY += shift * height * decay;
                             }
                         }
                     }
@@ -185,7 +183,7 @@ public final class TouchCorrector {
         if (delta.x == 0.0F && delta.y == 0.0F) {
             return hit;
         }
-        KeyItem corrected = (KeyItem) keyAt.findKeyAt(x + delta.x, y + delta.y);
+        KeyItem corrected = (KeyItem) keyAt.invoke(x + delta.x, y + delta.y);
         // A shifted point may only land on a letter key without a parent; otherwise the original
         // hit is kept.
         if (corrected != null && (corrected.parent != null || KeyTextResolver.letterKeyText(corrected) == null)) {

@@ -1,10 +1,9 @@
 package app.render3;
 
-import app.render3.core.Done;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs one of three actions on a HapticFeedback, chosen by mode. */
-public final class ViewActionTask implements Function0 {
+public final class ViewActionTask implements bd.a_2 {
     public final int mode;
     public final HapticFeedback owner;
 
@@ -14,14 +13,14 @@ public final class ViewActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 always posts, mode 1 only when a fallback pack exists, and any other mode
-        // refreshes.
+        // taps.
         switch (this.mode) {
             case 0: {
                 HapticFeedback feedback = owner;
                 // Read before the pack is replaced so the old pack's fallback is the one posted.
-                SoundBank bank = feedback.pack.fallbackPack;
+                SoundBank bank = feedback.pack.player;
                 feedback.pack = new PreparedSound(feedback.packId, null);
                 // Runs later on the feedback handler, not inside this call.
                 feedback.feedbackHandler.post(new PostedTask(3, feedback, bank));
@@ -29,18 +28,18 @@ public final class ViewActionTask implements Function0 {
             }
             case 1: {
                 HapticFeedback feedback = owner;
-                SoundBank bank = feedback.pack.fallbackPack;
+                SoundBank bank = feedback.pack.player;
                 if (bank != null) {
                     feedback.pack = new PreparedSound(feedback.packId, null);
                     feedback.feedbackHandler.post(new DelayedHide(0, bank));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                owner.refresh();
+                owner.performTap();
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
