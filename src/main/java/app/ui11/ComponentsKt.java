@@ -115,7 +115,7 @@ public abstract class ComponentsKt extends CarouselContent {
         if (scope != null) {
             // The scope keeps the original changed and defaults rather than dirty, so a later call
             // recomputes the slots and defaults itself.
-            scope.d = new LookComponents(currentModifier, currentSection, color, changed, defaults);
+            scope.d = new DelegateContent(currentModifier, currentSection, color, changed, defaults);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ComponentsKt extends CarouselContent {
             g2.r_2.L(w3.g_2.d, composer, materializedModifier);
             // finalDirty >> 3 & 0xe moves icon's slot 1 into slot 0, and the 18 is passed as
             // Symbol's defaults value.
-            TextDefaults.Symbol(finalDirty >> 3 & 0xe, 18, currentStyle.a.b, resolvedColor, composer, icon, null, null);
+            TabIcon(finalDirty >> 3 & 0xe, 18, currentStyle.a.b, resolvedColor, composer, icon, null, null);
             // finalDirty & 0xe forwards title's slot, and 0x6000 fills Text's slot 4 with both
             // bits.
             TextDefaults.Text(title, null, currentStyle, resolvedColor, maxLines, 0.0F, null, false, 0, composer,
@@ -701,7 +701,7 @@ public abstract class ComponentsKt extends CarouselContent {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionFactory2Helpers(title, icon, currentModifier, currentStyle, color, spacing, maxLines,
+            scope.d = new StyledTextComposable(title, icon, currentModifier, currentStyle, color, spacing, maxLines,
                     changed, defaults);
         }
     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.CompositionLocalKey;
  * screen may provide (tinted buttons, determinate progress, an overlay or text colour; off or unset).
  */
 public class CompositionLocals {
-    public static final g2.s2_2 localEnabled = new g2.s2_2(() -> Boolean.TRUE);
-    public static final g2.s2_2 enabledLocal = localEnabled, LocalEnabled = localEnabled, enabled = localEnabled;
+    public static final g2.w_2 localEnabled = new g2.w_2(() -> Boolean.TRUE);
+    public static final g2.w_2 enabledLocal = localEnabled, LocalEnabled = localEnabled, enabled = localEnabled;
     public static final CompositionLocalKey themeColors = DialogThemeKt.shapesDefault, LocalColors = themeColors,
             localColors = themeColors, themeColorsLocal = themeColors, LocalButtonColors = themeColors;
     public static final g2.w_2 localAccentColor = DialogThemeKt.colorsPrimary, LocalAccentColor = localAccentColor,

@@ -83,7 +83,7 @@ public abstract class DialogThemeKt {
     public static final CompositionLocalKey localPalette = shapesLarge, LocalPalette = shapesLarge,
             LocalChromePalette = shapesLarge;
     /** whether controls are enabled, the text colour, and whether focus changes animate (true unless provided). */
-    public static final g2.s2_2 LocalEnabled = CompositionLocals.localEnabled, localEnabled = LocalEnabled,
+    public static final g2.w_2 LocalEnabled = CompositionLocals.localEnabled, localEnabled = LocalEnabled,
             controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled;
     public static final g2.s2_2 contentColor = CompositionLocals.localTextColor, LocalContentColor = contentColor;
     public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);

@@ -23,6 +23,10 @@ public final class MenuItem2 implements TabMarker {
     public final boolean enabled;
     public final boolean hasSubmenu;
     public final Function0 onClick;
+    /** The title under the name the accessibility actions read; hidden is the item shown no more (hasSubmenu,
+     *  true unless bit 128 is set, is whether it shows). */
+    public final String label;
+    public final boolean hidden;
 
     /**
      * destructive and hasSubmenu have no parameters. destructive is true unless bit 8 is set, and
@@ -45,6 +49,8 @@ public final class MenuItem2 implements TabMarker {
         this.enabled = enabled2;
         this.hasSubmenu = hasSubmenu2;
         this.onClick = onClick2;
+        this.label = title;
+        this.hidden = !hasSubmenu2;
     }
 
     /**
