@@ -1,6 +1,6 @@
 package feature.support;
 
-import z.FeatureGroup;
+import app.camera.group.FeatureGroup;
 
 /**
  * Value type: equality, hash and text depend only on resolvedFeatureGroup.

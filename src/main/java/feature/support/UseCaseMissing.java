@@ -1,12 +1,12 @@
 package feature.support;
 
-import y.FeatureRequirement;
+import app.camera.feature.CameraMode;
 
 public final class UseCaseMissing implements FeatureResult {
     public final String requiredUseCases;
-    public final FeatureRequirement featureRequiring;
+    public final CameraMode featureRequiring;
 
-    public UseCaseMissing(String str, FeatureRequirement featureRequirement) {
+    public UseCaseMissing(String str, CameraMode featureRequirement) {
         // Only featureRequiring is null-checked. A null requiredUseCases is stored but makes
         // hashCode throw.
         cd.k_2.g(featureRequirement, "featureRequiring");
