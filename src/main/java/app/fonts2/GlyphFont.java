@@ -77,6 +77,26 @@ public final class GlyphFont {
     /**
      * Returns null when there is no "glyphs" object or no entry under this name.
      */
+    /** This project with the given glyphs merged into its own (itself when there are none). */
+    public final GlyphFont withMergedGlyphs(JSONObject glyphs) {
+        if (glyphs == null || glyphs.length() == 0) {
+            return this;
+        }
+        try {
+            JSONObject copy = new JSONObject(this.root.toString());
+            JSONObject document = copy.getJSONObject("document");
+            JSONObject own = document.optJSONObject("glyphs");
+            if (own == null) {
+                own = new JSONObject();
+                document.put("glyphs", own);
+            }
+            Action.mergeGlyphs(own, glyphs);
+            return new GlyphFont(copy);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public final JSONObject getGlyph(String str) {
         JSONObject optJSONObject = this.document.optJSONObject("glyphs");
         if (optJSONObject != null) {

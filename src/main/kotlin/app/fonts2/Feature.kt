@@ -23,8 +23,8 @@ class Feature(
                 onMessage(glyphName)
                 onDone()
             }
-            EffectPresetStore -> onBusy.setBusy(true)
-            Failure -> {
+            PaywallResult.INSTANCE -> onBusy.setBusy(true)
+            NotFoundResult.INSTANCE -> {
                 status.value =
                     "failed"
             }

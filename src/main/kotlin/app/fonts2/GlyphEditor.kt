@@ -38,11 +38,11 @@ class GlyphEditor(
 
     fun getDocument(): GlyphFont = documentState.value
 
-    internal fun setUpdating(value: Boolean) {
+    fun setUpdating(value: Boolean) {
         updatingState.value = value
     }
 
-    internal fun setTransform(character: String, scale: Double, baselineY: Double) {
+    fun setTransform(character: String, scale: Double, baselineY: Double) {
         // The first call of a transform gesture keeps the document and glyph contours from before
         // the gesture, and later calls reuse them until resetTransform.
         if (contours == null) {
@@ -62,12 +62,12 @@ class GlyphEditor(
         commitDocument(updated, null)
     }
 
-    internal fun resetTransform() {
+    fun resetTransform() {
         val snapshot = snapshot
         // The whole gesture is recorded as one change, and only if it produced a different
         // document instance.
         if (snapshot != null && snapshot !== getDocument()) {
-            history.recordChange(snapshot, getDocument())
+            UndoHistory.recordChange(history, snapshot, getDocument())
         }
         this.snapshot = null
         contours = null
@@ -75,7 +75,7 @@ class GlyphEditor(
         baselineY = 0.0
     }
 
-    internal fun scheduleUpdate() {
+    fun scheduleUpdate() {
         val currentScope = scope ?: return
         // Cancels the pending generation so only the latest document is processed.
         job?.cancel(null)
@@ -108,8 +108,8 @@ class GlyphEditor(
                 }
                 setUpdating(false)
             }
-            EffectPresetStore -> Unit
-            Failure -> Unit
+            PaywallResult.INSTANCE -> Unit
+            NotFoundResult.INSTANCE -> Unit
         }
         return result
     }
@@ -122,21 +122,21 @@ class GlyphEditor(
         revision++
     }
 
-    internal fun commitDocument(
+    fun commitDocument(
         updated: GlyphFont?,
         before: GlyphFont?,
     ) {
         // A null edit result leaves the document and history untouched.
         if (updated == null) return
         if (before != null) {
-            history.recordChange(before, updated)
+            UndoHistory.recordChange(history, before, updated)
         }
         documentState.value = updated
         setUpdating(true)
         scheduleUpdate()
     }
 
-    internal fun applyOperation(
+    fun applyOperation(
         character: String,
         operation: String,
         vararg data: Pair<String, Any?>,
