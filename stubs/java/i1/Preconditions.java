@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         a_2.a(message);
     }
+
+    /** throwIllegalArgument under the name some files call it by. */
+    public static void fail(String message) {
+        a_2.a(message);
+    }
 }

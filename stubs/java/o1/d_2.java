@@ -3,7 +3,7 @@
 // Shape stand-in's.
 package o1;
 
-public final class d_2 implements d3.z0_2 {
+public class d_2 implements d3.z0_2 {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

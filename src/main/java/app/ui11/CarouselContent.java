@@ -175,7 +175,6 @@ import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Rect;
 import gestures.CarouselDragHandler;
 import graphics.Color;
 import graphics.GraphicsLayers;
@@ -4588,7 +4587,7 @@ public abstract class CarouselContent {
     }
 
     // Grows the rect by the blur extent and by the shadow offset on the side it points to.
-    public static final Rect expandRect(Rect rect, float blurRadius, float offsetX, float offsetY) {
+    public static final c3.c_2 expandRect(c3.c_2 rect, float blurRadius, float offsetX, float offsetY) {
         // Blur spreads about three radii, rounded up, plus 1px of slack; radii under 0.01 are
         // clamped so the extent is never under 2. Example: blur 4 gives ceil(12) + 1 = 13, and
         // with offsetX = -6 the left edge moves 19 while the right edge moves only 13.
@@ -4603,7 +4602,7 @@ public abstract class CarouselContent {
         float newRight = Math.max(0.0F, offsetX) + right + extent;
         float bottom = rect.bottom;
         float newBottom = Math.max(0.0F, offsetY) + bottom + extent;
-        return new Rect(newLeft, newTop, newRight, newBottom);
+        return new c3.c_2(newLeft, newTop, newRight, newBottom);
     }
 
     public static final void CarouselPicker(List values, PickerStyle selected, Function1 onSelect, Function1 label, long tint,

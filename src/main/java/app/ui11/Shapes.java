@@ -4,7 +4,16 @@ package app.ui11;
 public final class Shapes {
     public static final o1.d_2 pill = AppShapes.pill, defaultRadius = AppShapes.pill, a = AppShapes.pill,
             iconTile = AppShapes.card;
+    /** The symbol chips' row and the clip of layered content: every corner 12 dp. */
+    public static final shape.CornerShape rowShape = new shape.CornerShape(12), clipShape = rowShape;
+    /** CircleShape under the names the color swatches, sliders and badges read it by. */
+    public static final o1.d_2 CircleShape = o1.e_2.a, CIRCLE = o1.e_2.a, circle = o1.e_2.a;
 
     private Shapes() {
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static o1.d_2 rounded(int percent) {
+        return o1.e_2.a(percent);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Compose compiler's exhaustive-when failure under the name errors.ComposeErrors: closes the
+// group opened for the branch and gives kotlin.NoWhenBranchMatchedException (app.compose.ComposeHelpers).
+package errors;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static RuntimeException unexpectedBranch(int key, g2.k0_2 composer, boolean isNode) {
+        return app.compose.ComposeHelpers.noBranchMatched(key, composer, isNode);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (o1.d_2) under the name shapes.CornerShape,
+// which some files give the app's rounded shapes: every corner the same size in dp.
+package shapes;
+
+public class CornerShape extends o1.d_2 {
+    public CornerShape(float radius) {
+        super(new o1.b_2(radius), new o1.b_2(radius), new o1.b_2(radius), new o1.b_2(radius));
+    }
+}
