@@ -17,14 +17,14 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import account.Session;
-import account.SessionController;
-import account.SessionState;
+import app.billing.AccountInfo2;
+import app.billing.SessionManager;
+import app.billing.PrivateAccountSnapshot;
 
 import binding.StateBinding;
 
 import app.clink.bridge.ClinkBridge;
-import bridge.Preferences;
+import app.clink.bridge.LayoutConfig;
 
 import app.ui5.TaskRunner;
 import app.ui5.ExecutorHolder;
@@ -63,20 +63,20 @@ import dual.TextureSource;
 
 import executor.CameraSize;
 
-import keyboard.BackgroundTask;
+import app.ui5.BackgroundTask;
 import app.render3.CardItem;
 import app.render3.CardLayout;
-import keyboard.CardStackView;
-import keyboard.ClipItem;
-import keyboard.ClipboardImages;
-import keyboard.ClipboardView;
-import keyboard.EmojiCategory;
+import app.render3.ChipPanelView;
+import app.render3.ClipItem;
+import app.render3.ClipboardImageHelper;
+import app.render3.ClipboardPanel;
+import app.render3.EmojiTab;
 import app.render3.EmojiChecker;
-import keyboard.EmojiPanel;
+import app.render3.EmojiKeyboardView;
 import keyboard.EmojiPanelBinder;
-import keyboard.ImagePreviewTask;
-import keyboard.KeyMode;
-import keyboard.KeyboardState;
+import app.render3.JsonCallbackTask;
+import app.render3.HapticFeedbackType;
+import app.render3.CardHost;
 
 import linked.LinkedEntry;
 import linked.LinkedEntryMap;
@@ -95,7 +95,6 @@ import processing.TextureHolder;
 import request.RequestListener;
 
 import kotlin.Result.Failure;
-import result.PendingRequest;
 
 import sequences.ItemSequence;
 import sequences.SequenceBuilders;
@@ -103,7 +102,6 @@ import sequences.SingleUseSequence;
 
 import state.StateList;
 
-import tasks.ValueTask;
 
 import web.BridgeController;
 
@@ -333,7 +331,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 {
                     ClinkIME ime = (ClinkIME) first;
-                    Preferences preferences = (Preferences) second;
+                    LayoutConfig preferences = (LayoutConfig) second;
                     WeakReference instanceRef = ClinkIME.instanceRef;
                     try {
                         // Images are captured unless the clipboardIgnoreImages preference is set;
@@ -360,11 +358,11 @@ public final class TaskRunnable implements Runnable {
             case 15:
                 {
                     CountDownLatch latch = (CountDownLatch) first;
-                    ValueTask task = (ValueTask) second;
+                    app.ui3.TaskRunner task = (app.ui3.TaskRunner) second;
                     // Catching here keeps a throwing task from skipping the countDown below. The
                     // returned value must still be a Number, or the cast fails inside the try.
                     try {
-                        ((Number) task.run()).intValue();
+                        ((Number) task.invoke()).intValue();
                     } catch (Throwable e) {
                         fl.a(e);
                     }
@@ -395,36 +393,36 @@ public final class TaskRunnable implements Runnable {
                 }
             case 18:
                 {
-                    SessionController controller = (SessionController) first;
-                    Session session = (Session) second;
-                    controller.pendingTask = null;
-                    controller.resetInFlight(null, null);
-                    controller.setBalanceAutoPollTime(null);
+                    SessionManager controller = (SessionManager) first;
+                    AccountInfo2 session = (AccountInfo2) second;
+                    controller.observer = null;
+                    controller.updateExpiry(null, null);
+                    controller.setCooldownUntil(null);
                     // Each run raises retryCount by one over the current state.
-                    controller.setState(SessionState.copy(controller.getState(), session.accountId, session.isActive, false, false, false, false, false, false, false, null,
-                            controller.getState().retryCount + 1, 2904));
+                    controller.setState(PrivateAccountSnapshot.copy(controller.getState(), session.accountId, session.isActive, false, false, false, false, false, false, false, null,
+                            controller.getState().pairings + 1, 2904));
                     return;
                 }
             case 19:
                 {
-                    SessionController controller = (SessionController) first;
+                    SessionManager controller = (SessionManager) first;
                     Object outcome = second;
                     // A Failure outcome leaves session null. Then text stays null, isActive and
                     // started are false, and refreshSession is skipped.
                     boolean failed = outcome instanceof Failure;
-                    controller.session = (Session) (failed ? null : outcome);
-                    Session current = controller.session;
+                    controller.session = (AccountInfo2) (failed ? null : outcome);
+                    AccountInfo2 current = controller.session;
                     if (current != null) {
                         text = current.accountId;
                         result = text;
                     }
-                    Session active = controller.session;
+                    AccountInfo2 active = controller.session;
                     boolean isActive = active != null ? active.isActive : false;
                     boolean succeeded = !failed;
-                    Session created = controller.session;
+                    AccountInfo2 created = controller.session;
                     // started requires a creation time that is not later than the current clock.
                     boolean started = created != null && created.createdAt <= System.currentTimeMillis();
-                    controller.setState(new SessionState(text, isActive, false, failed, started, succeeded, null, null, 8076));
+                    controller.setState(new PrivateAccountSnapshot(text, isActive, false, failed, started, succeeded, null, null, 8076));
                     if (controller.session != null) {
                         controller.refreshSession();
                     }
@@ -432,13 +430,13 @@ public final class TaskRunnable implements Runnable {
                 }
             case 20:
                 {
-                    SessionController controller = (SessionController) first;
-                    PendingRequest request = (PendingRequest) second;
+                    SessionManager controller = (SessionManager) first;
+                    kotlin.Pair request = (kotlin.Pair) second;
                     // The identity check ignores completion of a request that is no longer the
                     // pending one. A match clears it and resets the retry count to 0.
-                    if (controller.pendingTask == request) {
-                        controller.pendingTask = null;
-                        controller.setState(SessionState.copy(controller.getState(), null, false, false, false, true, false, false, false, false, null, 0,
+                    if (controller.observer == request) {
+                        controller.observer = null;
+                        controller.setState(PrivateAccountSnapshot.copy(controller.getState(), null, false, false, false, true, false, false, false, false, null, 0,
                                 8167));
                     }
                     return;
@@ -518,17 +516,17 @@ public final class TaskRunnable implements Runnable {
                 }
             case 26:
                 {
-                    CardStackView stack = (CardStackView) first;
-                    KeyboardState keyboardState = (KeyboardState) second;
+                    ChipPanelView stack = (ChipPanelView) first;
+                    CardHost keyboardState = (CardHost) second;
                     // A long press acts only when no gesture is in progress and no sheet is open.
                     if (stack.gestureMode == 0 && stack.sheet == null) {
                         CardLayout cardView = stack.pressedCard;
                         if (cardView != null) {
                             stack.suppressTap = true;
                             // The card is read before resetSwipe runs.
-                            CardItem card = cardView.card;
+                            CardItem card = cardView.item;
                             stack.resetSwipe();
-                            keyboardState.setListener(KeyMode.MODIFIER);
+                            keyboardState.setListener(HapticFeedbackType.MODIFIER);
                             stack.onCardDismissed(card);
                         }
                     }
@@ -537,35 +535,35 @@ public final class TaskRunnable implements Runnable {
             case 27:
                 {
                     String path = (String) first;
-                    ClipboardView view = (ClipboardView) second;
+                    ClipboardPanel view = (ClipboardPanel) second;
                     // Decoding happens on this thread. Only the resulting bitmap is posted to the
                     // main handler.
-                    Bitmap bitmap = ClipboardImages.decodeScaledBitmap(path);
+                    Bitmap bitmap = ClipboardImageHelper.decodeScaledBitmap(path);
                     view.mainHandler.post(new TaskRunner(bitmap, view, path, 10));
                     return;
                 }
             case 28:
                 {
-                    ClipboardView view = (ClipboardView) first;
+                    ClipboardPanel view = (ClipboardPanel) first;
                     ClipItem clipItem = (ClipItem) second;
                     Object prepared;
                     try {
-                        Set types = ClipboardImages.IMAGE_MIME_TYPES;
+                        Set types = ClipboardImageHelper.IMAGE_MIME_TYPES;
                         Context context = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        prepared = ClipboardImages.prepareClipboardImage(context, clipItem.data);
+                        prepared = ClipboardImageHelper.prepareClipboardImage(context, clipItem.data);
                     } catch (Throwable e) {
                         prepared = fl.a(e);
                     }
                     // If preparation failed, result is still null here, so the preview task
                     // receives null.
                     JSONObject image = (JSONObject) (!(prepared instanceof Failure) ? prepared : result);
-                    view.mainHandler.post(new ImagePreviewTask(image, view));
+                    view.mainHandler.post(new JsonCallbackTask(image, view));
                     return;
                 }
             default:
                 {
-                    EmojiPanel panel = (EmojiPanel) first;
+                    EmojiKeyboardView panel = (EmojiKeyboardView) first;
                     String query = (String) second;
                     JSONObject config;
                     try {
@@ -614,7 +612,7 @@ public final class TaskRunnable implements Runnable {
                                 supported.add(item);
                             }
                         }
-                        list.add(new EmojiCategory(id, icon, name, supported));
+                        list.add(new EmojiTab(id, icon, name, supported));
                     }
                     // Duplicates in toneable collapse in the set.
                     Set toneable = SetConversions.toSet(bl.b(config.optJSONArray("toneable")));

@@ -6,6 +6,9 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService {
+    /** A static field callers read only to have the class initialized. */
+    public static int R;
+
     @Override
     public boolean onStartJob(JobParameters params) {
         return false;
