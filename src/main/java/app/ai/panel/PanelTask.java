@@ -24,7 +24,7 @@ import delegate.Delegate;
 import delegate.Holder;
 
 import dispatch.Dispatcher;
-import dispatch.Event;
+import app.events.Event;
 
 import result.Listener;
 import result.Registration;
@@ -75,7 +75,7 @@ public final class PanelTask implements Runnable {
         switch (this.kind) {
             case 0:
                 FaqEntry faqEntry = (FaqEntry) this.target;
-                Serializable wrapper = (Serializable) ((WrapperAdapter) this.payload).value;
+                Serializable wrapper = (Serializable) ((WrapperAdapter) this.payload).target;
                 // A null key at this slot means nothing is delivered and no state changes.
                 String key = (String) faqEntry.keys.get(this.index);
                 if (key != null) {
@@ -107,7 +107,7 @@ public final class PanelTask implements Runnable {
                 int idleState = NanoWritingActivity.IDLE_STATE;
                 Object result;
                 try {
-                    result = ClinkBridge.call("tools.ai.panel");
+                    result = ClinkBridge.callNoArgs("tools.ai.panel");
                 } catch (Throwable th) {
                     result = fl.a(th);
                 }
@@ -120,7 +120,7 @@ public final class PanelTask implements Runnable {
                     provider = "apple";
                 }
                 Iterable actionsArray = bl.a(aiData != null ? aiData.optJSONArray("actions") : null);
-                List actions = new ArrayList(oc.o_2.l(actionsArray));
+                ArrayList actions = new ArrayList(oc.o_2.l(actionsArray));
                 Iterator entries = actionsArray.iterator();
                 while (entries.hasNext()) {
                     JSONObject item = (JSONObject) entries.next();
@@ -185,7 +185,7 @@ public final class PanelTask implements Runnable {
                     return;
                 }
                 EmojiKeyboardView keyboard = picker.host;
-                List cards = (List) keyboard.cards;
+                List cards = (List) keyboard.tabs;
                 float density = keyboard.density;
                 EmojiTab tab = (EmojiTab) oc.n_2.D(keyboard.selectedTab, cards);
                 if (tab != null) {
@@ -198,10 +198,10 @@ public final class PanelTask implements Runnable {
                             picker.selectedGroup = skinTones;
                             picker.selectedItemIndex = this.index;
                             picker.pressedPageIndex = keyboard.selectedTab;
-                            String tone = (String) keyboard.searchResults.get(emoji);
+                            String tone = (String) keyboard.toneSelections.get(emoji);
                             if (tone == null) {
                                 List valueList = (List) values;
-                                int labelIndex = ((List) labels).indexOf(EmojiKeyboardView.resolveTone$default(keyboard, emoji));
+                                int labelIndex = ((List) labels).indexOf(EmojiKeyboardView.resolveTone(keyboard, emoji));
                                 // An unknown default tone falls back to the first value.
                                 tone = (String) valueList.get(labelIndex < 0 ? 0 : labelIndex);
                             }
