@@ -2,7 +2,7 @@
 // keyboard's action keys (the first three as handed in: done, go, search).
 package p1;
 
-public class l0_2 {
+public class l0_2 implements fields.TextFieldInteraction {
     public final kotlin.jvm.functions.Function1 a;
     public final kotlin.jvm.functions.Function1 b;
     public final kotlin.jvm.functions.Function1 c;

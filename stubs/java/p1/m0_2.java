@@ -2,7 +2,7 @@
 // autoCorrect, keyboardType and imeAction; e is KeyboardOptions.Default.
 package p1;
 
-public class m0_2 {
+public class m0_2 implements editing.TextFieldBehavior {
     public static final m0_2 e = new m0_2(0, null, 0, 0, 0);
 
     public final int a;
