@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.ui11.ChromePalette;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -39,7 +41,7 @@ public final class BoardStudyRenderer {
     public final Paint fillPaint;
     public final Paint textPaint;
     public final ArrayDeque<Bitmap> bitmapPool;
-    public TrackSelection theme;
+    public ChromePalette theme;
     public SegmentData board;
     public LightingEffect config;
     public long elapsedTime;
@@ -102,7 +104,7 @@ public final class BoardStudyRenderer {
         }
     }
 
-    public final void draw(Canvas canvas, SegmentData segmentData, TrackSelection trackSelection, float scale) {
+    public final void draw(Canvas canvas, SegmentData segmentData, ChromePalette trackSelection, float scale) {
         // Everything below is scaled; restoreToCount at the end undoes both the scale and any
         // state the glow calls leave behind.
         int saveCount = canvas.save();
@@ -114,7 +116,7 @@ public final class BoardStudyRenderer {
         // The card radius is the key radius (offsetY) plus the 6-unit outset, so the card's
         // corners follow the keys' corners.
         float cardRadius = (segmentData.offsetY + 6) * 1.0f;
-        int shadowColor = d3.h0_2.H(d3.y_2.b(trackSelection.dark ? 0.35f : 0.08f, d3.y_2.b));
+        int shadowColor = d3.h0_2.H(d3.y_2.b(trackSelection.isDark ? 0.35f : 0.08f, d3.y_2.b));
         Paint paint = this.fillPaint;
         paint.setColor(shadowColor);
         RectF cardShadow = new RectF(cardRect);
@@ -122,7 +124,7 @@ public final class BoardStudyRenderer {
         // shows past the card.
         cardShadow.offset(0.0f, 2 * 1.0f);
         canvas.drawRoundRect(cardShadow, cardRadius, cardRadius, paint);
-        paint.setColor(d3.h0_2.H(trackSelection.backgroundColor));
+        paint.setColor(d3.h0_2.H(trackSelection.background));
         canvas.drawRoundRect(cardRect, cardRadius, cardRadius, paint);
         float keyRadius = segmentData.offsetY * 1.0f;
         List<GlyphInfo> glyphs = segmentData.points;
@@ -136,12 +138,12 @@ public final class BoardStudyRenderer {
             String glyphId = glyphInfo.glyphId;
             // The key shadow uses 0.4 on dark themes and 0.12 otherwise; the card shadow uses 0.35
             // and 0.08.
-            paint.setColor(d3.h0_2.H(d3.y_2.b(trackSelection.dark ? 0.4f : 0.12f, d3.y_2.b)));
+            paint.setColor(d3.h0_2.H(d3.y_2.b(trackSelection.isDark ? 0.4f : 0.12f, d3.y_2.b)));
 
             RectF shadowRect = new RectF(keyRect);
             shadowRect.offset(0.0f, 1.0f);
             canvas.drawRoundRect(shadowRect, keyRadius, keyRadius, paint);
-            paint.setColor(d3.h0_2.H(trackSelection.keyColor));
+            paint.setColor(d3.h0_2.H(trackSelection.keyFill));
             canvas.drawRoundRect(keyRect, keyRadius, keyRadius, paint);
             GlowOverlayRenderer renderer = this.renderer;
             // The glow goes over the key fill and under the label, so the text stays readable.
@@ -150,7 +152,7 @@ public final class BoardStudyRenderer {
             float textSize = Math.min(keyRect.height() * 0.46f, keyRect.width() * 1.3f);
             Paint labelPaint = this.textPaint;
             labelPaint.setTextSize(textSize);
-            labelPaint.setColor(renderer.tintForId(d3.h0_2.H(trackSelection.textColor), glyphId));
+            labelPaint.setColor(renderer.tintForId(d3.h0_2.H(trackSelection.keyText), glyphId));
             canvas.drawText(label, keyRect.centerX(), HashUtil.baselineY(labelPaint.ascent(), 2.0f, keyRect.centerY(), labelPaint), labelPaint);
         }
         GlowOverlayRenderer renderer2 = this.renderer;
@@ -202,24 +204,24 @@ public final class BoardStudyRenderer {
         }
     }
 
-    public final void bind(LightingEffect lightingEffect, SegmentData segmentData, TrackSelection trackSelection, float f, long time, boolean paused) {
+    public final void bind(LightingEffect lightingEffect, SegmentData segmentData, ChromePalette trackSelection, float f, long time, boolean paused) {
         String effectName = lightingEffect.effect;
         List<GlyphInfo> glyphs = segmentData.points;
-        long keyColor = trackSelection.keyColor;
-        long accentColor = trackSelection.accentColor;
+        long keyColor = trackSelection.keyFill;
+        long accentColor = trackSelection.accent;
         if (!this.paused) {
             time = this.pausedAt;
         }
         long now = time;
-        TrackSelection previousTheme = this.theme;
+        ChromePalette previousTheme = this.theme;
         // A rebuild is needed when the effect, board or scale is a different object or value, when
         // there is no previous theme, or when the accent color, key color or dark flag changes;
         // text and background colors are not compared.
         boolean paintChanged = !(this.config == lightingEffect && this.board == segmentData && this.lastScale == f
                 && previousTheme != null
-                && d3.y_2.c(previousTheme.accentColor, accentColor)
-                && d3.y_2.c(previousTheme.keyColor, keyColor)
-                && previousTheme.dark == trackSelection.dark);
+                && d3.y_2.c(previousTheme.accent, accentColor)
+                && d3.y_2.c(previousTheme.keyFill, keyColor)
+                && previousTheme.isDark == trackSelection.isDark);
         GlowOverlayRenderer glowOverlayRenderer = this.renderer;
         if (paintChanged) {
             // This has to be read before lastStyleName is overwritten below.
@@ -229,7 +231,7 @@ public final class BoardStudyRenderer {
             this.board = segmentData;
             this.lastScale = f;
             this.lastStyleName = effectName;
-            glowOverlayRenderer.setConfig(lightingEffect, d3.h0_2.H(accentColor), d3.h0_2.H(keyColor), trackSelection.dark, false, true);
+            glowOverlayRenderer.setConfig(lightingEffect, d3.h0_2.H(accentColor), d3.h0_2.H(keyColor), trackSelection.isDark, false, true);
             // Bounds are copied, so the renderer never holds the glyph's own RectF.
             ArrayList<Pair<String, RectF>> keyBounds = new ArrayList<>(oc.o_2.l(glyphs));
             int size = glyphs.size();

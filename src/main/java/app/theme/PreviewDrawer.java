@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.ui11.ChromePalette;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -38,7 +40,7 @@ public final class PreviewDrawer implements Function1 {
     public final LightingEffect item;
     public final boolean animate;
     public final PreviewClock frameClock;
-    public final TrackSelection style;
+    public final ChromePalette style;
     public final boolean cacheEnabled;
     public final StudyFrameKey[] lastKeys;
     public final long[] lastTimes;
@@ -50,7 +52,7 @@ public final class PreviewDrawer implements Function1 {
     public final Paint paint;
     public final RectF tempRect;
 
-    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, TrackSelection trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, g2.b1_2 mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
+    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, ChromePalette trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, g2.b1_2 mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
         this.segments = segmentData;
         this.item = item;
         this.animate = animate;
@@ -74,7 +76,7 @@ public final class PreviewDrawer implements Function1 {
         LightingEffect lightingEffect = this.item;
         boolean animate = this.animate;
         PreviewClock previewClock = this.frameClock;
-        TrackSelection trackSelection = this.style;
+        ChromePalette trackSelection = this.style;
         boolean cacheEnabled = this.cacheEnabled;
         StudyFrameKey[] lastKeys = this.lastKeys;
         long[] lastTimes = this.lastTimes;
@@ -109,7 +111,7 @@ public final class PreviewDrawer implements Function1 {
             }
             // The key covers bitmap size, colours and the animate flag, so a resize or a style
             // change counts as a new job.
-            StudyFrameKey studyFrameKey = new StudyFrameKey(lightingEffect, segmentData, bitmapWidth, bitmapHeight, trackSelection.keyFill, trackSelection.keyText, trackSelection.background, trackSelection.accent, trackSelection.dark, animate);
+            StudyFrameKey studyFrameKey = new StudyFrameKey(lightingEffect, segmentData, bitmapWidth, bitmapHeight, trackSelection.keyFill, trackSelection.keyText, trackSelection.background, trackSelection.accent, trackSelection.isDark, animate);
             // lastKeys and lastTimes are one-slot holders shared across draws. They change only
             // when the job is queued, so a refused request is tried again on the next draw.
             if (cacheEnabled && (!studyFrameKey.equals(lastKeys[0]) || frameTime != lastTimes[0])) {

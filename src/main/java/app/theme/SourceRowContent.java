@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.ui11.ChromePalette;
+
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import java.util.Map;
@@ -11,14 +13,14 @@ import java.util.Map;
 public final class SourceRowContent implements bd.g_2 {
     public final int selectionState;
     public final long accentColor;
-    public final TrackSelection palette;
+    public final ChromePalette palette;
     public final bd.e_2 onSelect;
     public final boolean enabled;
     public final app.settings2.AppModel appModel;
     public final long textColor;
     public final Map settings;
 
-    public SourceRowContent(int selectionState, long accentColor, TrackSelection palette, bd.e_2 onSelect,
+    public SourceRowContent(int selectionState, long accentColor, ChromePalette palette, bd.e_2 onSelect,
             boolean enabled, app.settings2.AppModel appModel, long textColor, Map settings) {
         this.selectionState = selectionState;
         this.accentColor = accentColor;
@@ -60,8 +62,8 @@ public final class SourceRowContent implements bd.g_2 {
                 selected = true;
             }
             String label = fj.e(option.title, composer);
-            TrackSelection palette = this.palette;
-            long color = palette.color;
+            ChromePalette palette = this.palette;
+            long color = palette.accent;
             bd.e_2 onSelect = this.onSelect;
             // Non-short-circuit | makes every check run, so each one reads its slot. A change in
             // any of the four rebuilds the click callback that captures them.

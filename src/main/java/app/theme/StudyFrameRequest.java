@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.ui11.ChromePalette;
+
 import app.render3.LightingEffect;
 
 /**
@@ -10,13 +12,13 @@ public final class StudyFrameRequest {
     public final boolean animate;
     public final LightingEffect config;
     public final SegmentData board;
-    public final TrackSelection theme;
+    public final ChromePalette theme;
     public final int width;
     public final long pausedMillis;
     public final int height;
     public final long now;
 
-    public StudyFrameRequest(final LightingEffect config, final SegmentData board, final TrackSelection theme, final int width, final int height, final long now, final boolean animate, final long pausedMillis) {
+    public StudyFrameRequest(final LightingEffect config, final SegmentData board, final ChromePalette theme, final int width, final int height, final long now, final boolean animate, final long pausedMillis) {
         super();
         // config, board and theme must be non-null, since equals and hashCode dereference them
         // without checks.

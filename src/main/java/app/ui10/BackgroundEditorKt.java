@@ -4265,7 +4265,7 @@ public abstract class BackgroundEditorKt {
                 if (scope != null) {
                     // Restart lambda kind 8 is stored here for the null-keyStyle case. Kind 9 at
                     // the end is used for the normal path, so the two exits stay distinguishable.
-                    scope.d = new DefaultScope(theme, i, 8);
+                    scope.d = new SettingsEventHandler(theme, i, 8);
                     return;
                 }
                 return;
@@ -4336,7 +4336,7 @@ public abstract class BackgroundEditorKt {
             boolean changedForTuning = composer.i(theme);
             Object cachedTuningChange = composer.R();
             if (changedForTuning || cachedTuningChange == empty) {
-                cachedTuningChange = new DefaultScope(theme, 10);
+                cachedTuningChange = new SettingsEventHandler(theme, 10);
                 composer.n0(cachedTuningChange);
             }
             MaterialControls(material, keySurfaceTuning, primary, (bd.e_2) cachedTuningChange, null, null, composer, 0, 48);
@@ -4513,7 +4513,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DefaultScope(theme, i, 9);
+            scope.d = new SettingsEventHandler(theme, i, 9);
         }
     }
 
@@ -4530,7 +4530,7 @@ public abstract class BackgroundEditorKt {
             if (theme.readOnly) {
                 scope = composer.u();
                 if (scope != null) {
-                    update = new DefaultScope(theme, i, 1);
+                    update = new SettingsEventHandler(theme, i, 1);
                     scope.d = update;
                     return;
                 }
@@ -4622,7 +4622,7 @@ public abstract class BackgroundEditorKt {
         if (scope == null) {
             return;
         }
-        update = new DefaultScope(theme, i, 2);
+        update = new SettingsEventHandler(theme, i, 2);
         scope.d = update;
     }
 
@@ -6284,7 +6284,7 @@ public abstract class BackgroundEditorKt {
         g2.u1_2 scope = composer.u();
         if (scope != null) {
             // Uses the shared EditorSectionRestart class, with 26 telling this function apart.
-            scope.d = new EditorSectionRestart(editor, changed, 26);
+            scope.d = new SettingsEventHandler(editor, changed, 26);
         }
     }
 
@@ -8532,7 +8532,7 @@ public abstract class BackgroundEditorKt {
    * extra settings. Only widget is compared, adding 4 when it differs and 2 when equal, and the
    * condition is false only when the low two bits equal 2.
    */
-  public static final void backgroundEditor(WidgetModel widget, g2.k0_2 composer, int changed) {
+  public static final void backgroundEditor(ThemeEditor widget, g2.k0_2 composer, int changed) {
     composer.e0(360022278);
     int dirty = changed | (composer.i(widget) ? 4 : 2);
     if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -8550,9 +8550,9 @@ public abstract class BackgroundEditorKt {
       if (mode == null) {
         // An image ID takes precedence over a gradient, so a widget with both properties set opens
         // in IMAGE mode.
-        if (widget.properties().get("backgroundImageID") != null) {
+        if (widget.getThemeMap().get("backgroundImageID") != null) {
           mode = EditMode.IMAGE;
-        } else if (widget.properties().get("backgroundGradient") != null) {
+        } else if (widget.getThemeMap().get("backgroundGradient") != null) {
           mode = EditMode.GRADIENT;
         } else {
           mode = EditMode.COLOR;
@@ -8564,7 +8564,7 @@ public abstract class BackgroundEditorKt {
       // it, through PickerLaunchLambda.
       bd.a_2 pickPhoto = rememberPhotoPicker(widget, false, composer);
       List modes = ml.g(new EditMode[]{EditMode.COLOR, EditMode.IMAGE, EditMode.GRADIENT});
-      Map properties = widget.properties();
+      Map properties = widget.getThemeMap();
       Object rememberedReader = composer.R();
       if (rememberedReader == empty) {
         rememberedReader = new PropertyReaderLambda(8);
@@ -8652,7 +8652,7 @@ public abstract class BackgroundEditorKt {
             titledButton(importLabel, "photo.badge.plus", importWeight, (bd.a_2) rememberedImport, composer, 48, 0);
             // Adjust framing appears only once the widget has a backgroundImageID, so before that
             // Import photo is alone in the row.
-            if (widget.properties().get("backgroundImageID") != null) {
+            if (widget.getThemeMap().get("backgroundImageID") != null) {
               composer.d0(1803905970);
               String framingLabel = fj.d("Adjust framing", composer);
               if (!(1.0F > 0.0)) {
@@ -8679,7 +8679,7 @@ public abstract class BackgroundEditorKt {
           String colorLabel = fj.d("Color", composer);
           // The color setting shows the widget's background color and reports changes through
           // ColorChangeLambda, which is rebuilt when the widget instance changes.
-          long backgroundColor = widget.colorProperty("background");
+          long backgroundColor = widget.getColorValue("background");
           boolean widgetInstanceChanged = composer.i(widget);
           Object rememberedColorChange = composer.R();
           if (widgetInstanceChanged || rememberedColorChange == empty) {
@@ -8702,7 +8702,7 @@ public abstract class BackgroundEditorKt {
     }
     g2.u1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new WidgetRestartLambda(widget, changed, 23);
+      scope.d = new SettingsEventHandler(widget, changed, 23);
     }
   }
 
@@ -15573,7 +15573,7 @@ public abstract class BackgroundEditorKt {
                 boolean setChanged = composer.i(editor);
                 Object setSlot = composer.R();
                 if (setChanged || setSlot == empty) {
-                    setSlot = new DefaultScope(editor, 3);
+                    setSlot = new SettingsEventHandler(editor, 3);
                     composer.n0(setSlot);
                 }
                 bd.e_2 set = (bd.e_2) setSlot;
@@ -15599,7 +15599,7 @@ public abstract class BackgroundEditorKt {
                 boolean setChanged = composer.i(editor);
                 Object setSlot = composer.R();
                 if (setChanged || setSlot == empty) {
-                    setSlot = new DefaultScope(editor, 4);
+                    setSlot = new SettingsEventHandler(editor, 4);
                     composer.n0(setSlot);
                 }
                 bd.e_2 set = (bd.e_2) setSlot;
@@ -15783,7 +15783,7 @@ public abstract class BackgroundEditorKt {
         g2.u1_2 scope = composer.u();
         if (scope != null) {
             // Captures the caller's original changed value, not dirty, together with editor.
-            scope.d = new DefaultScope(editor, changed, 19);
+            scope.d = new SettingsEventHandler(editor, changed, 19);
         }
     }
 

@@ -21,7 +21,7 @@ import app.ui8.BoxWithConstraintsScope;
 import app.ui8.OffsetModifiers;
 import app.ui8.SizeModifiers;
 import kotlin.Unit;
-import o1.RoundedCornerShape;
+import o1.d_2;
 import app.ui11.Shapes;
 import oc.CollectionsKt;
 import w2.Alignment;
@@ -79,7 +79,7 @@ public final class GradientBarContent implements Function3 {
             BiasAlignment center = Alignment.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             w2.q_2 modifierAligned = boxScope.align(modifierF, center);
-            RoundedCornerShape circleShape = Shapes.CircleShape;
+            d_2 circleShape = Shapes.CircleShape;
             // The track is 22 tall, clipped to a circle, with a 0.5 border in the label colour at
             // 12% alpha.
             w2.q_2 modifierTrack = ModifierDecorations.border(ClipModifiers.clip(modifierAligned, circleShape), (float) 0.5, CarouselContent.withAlpha(0.12f, this.b.label), circleShape);

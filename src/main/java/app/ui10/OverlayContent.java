@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.settings2.ChromeTheme;
-import app.theme.PaddedLayout;
+import app.theme.BackgroundEffectSettings;
 import app.theme.SelectionState;
 import app.ui11.IconPalette;
 import app.ui11.ShadowRenderer;
@@ -87,7 +87,7 @@ public final class OverlayContent implements bd.e_2 {
                     // ComposableDispatcher.
                     ComposableDispatcher languageListContent = new ComposableDispatcher(letters, pages, this.flag);
                     q2.d_2 content2 = q2.i_2.d(-1750512863, languageListContent, $composer3);
-                    PaddedLayout.paddedContent(this.amount, content2, $composer3, 48);
+                    BackgroundEffectSettings.paddedContent(this.amount, content2, $composer3, 48);
                 } else {
                     $composer3.X();
                 }

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.theme.ThemeSections;
+import app.theme.BackgroundEffectSettings;
 
 /**
  * Dispatches on kind to one settings section or one editor write. The pairs 1/2, 3/4, 6/18, 8/9,
@@ -32,14 +32,14 @@ public final class SettingsEventHandler implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 // Section cases pass g2.r_2.N(1) as their flags and only unbox the incoming
                 // Integer, never reading it.
-                FontUtils.buildSettingsPanel(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.buildSettingsPanel(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 1:
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.pluginStatusSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.PluginStatusSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 3:
@@ -57,27 +57,27 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 5: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.ThemeModeSwitch(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.ThemeModeSwitch(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 6:
             case 18: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.EditorSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.EditorSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.FontBrowser(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.FontBrowser(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 8:
             case 9: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.keycapStyleOptions(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.KeyboardStyleSections(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 10: {
@@ -95,7 +95,7 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 12: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.GlyphPositionSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.GlyphPositionSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 13: {
@@ -129,19 +129,19 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 16: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.StyleOptionsSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.KeyShapeSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 17: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.ThemeEditorSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.ThemeEditorSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 19: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.DrawThreeDStyle(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.DrawThreeDStyle(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 20: {
@@ -162,7 +162,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                         composer.n0(setPairedRef);
                         rememberedValue = setPairedRef;
                     }
-                    FontUtils.PairedThemeToggle(hasPairedVariants, (bd.c_2) rememberedValue, composer, 0);
+                    BackgroundEditorKt.PairedThemeToggle(hasPairedVariants, (bd.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -173,7 +173,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Passes flags of 0 here, where kind 0 passes g2.r_2.N(1) to the same call.
-                    FontUtils.buildSettingsPanel(sink, composer, 0);
+                    BackgroundEditorKt.buildSettingsPanel(sink, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -182,38 +182,38 @@ public final class SettingsEventHandler implements bd.e_2 {
             case 22: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.KeyboardPreview(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.ColorRoleEditor(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 23: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.backgroundEditor(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.backgroundEditor(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 24:
             case 27: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.renderLayer(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.renderLayer(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 25: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.KeyGlowSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.strokeSettings(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 26: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                FontUtils.ThemeExtrasSection(sink, composer, g2.r_2.N(1));
+                BackgroundEditorKt.KeyGlowSettings(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                ThemeSections.backgroundSection(sink, composer, g2.r_2.N(1));
+                BackgroundEffectSettings.backgroundEffectsSection(sink, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
         }

@@ -57,7 +57,7 @@ import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.b1_2;
 import app.semantics.TestTags;
-import app.shape.RoundedShape;
+import o1.d_2;
 import app.ui11.Shapes;
 import app.clink.ui.StickerEntry;
 import app.clink.support.SemanticsFunction;
@@ -277,7 +277,7 @@ public abstract class StickerComposables {
             // that size, then padding of 3. The color fill and its outline therefore sit inside
             // the ring, 40 - 2*3 = 34 across.
             w2.q_2 swatch = PaddingModifiers.padding(SizeModifiers.size(base, 40).then(selected ? ComposeModifiers.border(base, (float) 2.5, primary, Shapes.CIRCLE) : base), 3);
-            RoundedShape circle = Shapes.CIRCLE;
+            d_2 circle = Shapes.CIRCLE;
             BoxLayout.box(ComposeModifiers.border(ComposeModifiers.background(swatch, color, circle), (float) 0.5, UiKit.withAlpha(0.12F, primary), circle), composer, 0);
             composer.endGroup(true);
          }
@@ -337,7 +337,7 @@ public abstract class StickerComposables {
          hues[6] = new Color2(Color2.RED);
          List hueList = ml.g(hues);
          ColorStops wheel = new ColorStops(hueList);
-         RoundedShape circle = Shapes.CIRCLE;
+         d_2 circle = Shapes.CIRCLE;
          w2.q_2 wheelBackground = ComposeModifiers.backgroundBrush(wheelModifier, wheel, circle, 4);
          LayoutPolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int wheelHash = Long.hashCode(composer.compoundKeyHash);

@@ -173,7 +173,7 @@ private fun applyRevealLayer(
         // If setting a uniform or building the effect throws, renderEffect becomes null and alpha
         // falls back to progress.
         layer.renderEffect = runCatching {
-            shader.setFloatUniform("size", layer.size.width, layer.size.height)
+            shader.setFloatUniform("size", c3.e_2(layer.size).width, c3.e_2(layer.size).height)
             shader.setFloatUniform("progress", p)
             shader.setFloatUniform("accent", accent.red, accent.green, accent.blue, accent.alpha)
             RenderEffect.createRuntimeShaderEffect(shader, "layer").asComposeRenderEffect()

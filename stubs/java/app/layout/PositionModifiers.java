@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (u3.x_2) under the name some files
+// give it (app.layout.PositionModifiers).
+package app.layout;
+
+public final class PositionModifiers {
+    private PositionModifiers() {
+    }
+
+    /** onGloballyPositioned(modifier, callback). */
+    public static w2.q_2 onPositioned(w2.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return u3.x_2.n(modifier, onPositioned);
+    }
+}
