@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the invented name app.collections.EmptyLists: INSTANCE is the empty, read-only list.
 package app.collections;
 
-public final class EmptyLists extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyLists extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyLists INSTANCE = new EmptyLists();
 
     private EmptyLists() {

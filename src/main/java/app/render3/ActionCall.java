@@ -12,8 +12,8 @@ public final class ActionCall implements bd.a_2 {
     }
 
     /**
-     * Both kinds reset the swipe first. Kind 0 applies the card; any other kind plays the key
-     * haptic and then presses the card.
+     * Both kinds reset the swipe first. Kind 0 (the More action) opens the card's sheet; any other
+     * kind plays the key haptic and then selects the card.
      */
     @Override
     public final Object a() {
@@ -21,14 +21,14 @@ public final class ActionCall implements bd.a_2 {
             case 0: {
                 ChipPanelView host = this.host;
                 host.resetSwipe();
-                host.applyCard(this.card);
+                host.onCardDismissed(this.card);
                 break;
             }
             default: {
                 ChipPanelView host = this.host;
                 host.resetSwipe();
                 host.getHost().setListener(HapticFeedbackType.KEY);
-                host.pressCard(this.card);
+                host.onCardSelected(this.card);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.render3;
 
 import android.view.animation.PathInterpolator;
 
-import app.anim.FloatLerp;
 import app.util.Intrinsics;
 
 /**
@@ -95,7 +94,7 @@ public final class AnimatedFloat {
             // The floor at 0 covers a time earlier than startTime.
             float interpolatedProgress = curve.getInterpolation(Math.max(0.0F, (float) elapsed / totalDuration));
             float offset = this.offset;
-            return FloatLerp.lerp(this.target, offset, interpolatedProgress, offset);
+            return (this.target - offset) * interpolatedProgress + offset;
 
         } else {
             float elapsedSeconds = Math.max(0.0F, elapsed / 1000.0F);

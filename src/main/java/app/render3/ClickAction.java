@@ -28,7 +28,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             default: {
                 AiToolsView aiToolsView = (AiToolsView) target;
-                aiToolsView.cardHost.setListener(HapticFeedbackType.MODIFIER);
+                aiToolsView.imeService.setListener(HapticFeedbackType.MODIFIER);
                 action.a();
                 break;
             }

@@ -20,8 +20,8 @@ public abstract class EmojiChecker {
             BooleanLruCache booleanLruCache = binding.helper;
             Object cached = booleanLruCache.get(emoji);
             if (cached == null) {
-                cached = (Boolean) binding.owner.query(emoji);
-                booleanLruCache.put(emoji, cached);
+                cached = (Boolean) binding.owner.invoke(emoji);
+                booleanLruCache.put(emoji, (Boolean) cached);
             }
             result = (Boolean) cached;
         }

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import collect.EmptyMapHolder;
+import collections.EmptyMapHolder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 import ink.BrushSpec;
 import ed.MathRounding;
-import app.ui10.FloatOps;
 import oc.ArraysKt;
 import oc.CollectionsKt;
 import oc.EmptyList;
@@ -57,7 +56,7 @@ public final class InkStrokeRenderer {
         float tSquared = t * t;
         float two = 2;
         float negP0 = -p0;
-        float quadratic = (4 * p2 + (two * p0 - 5 * p1) - p3) * tSquared + FloatOps.linearTerm(negP0, p2, t, two * p1);
+        float quadratic = (4 * p2 + (two * p0 - 5 * p1) - p3) * tSquared + ((negP0 + p2) * t + two * p1);
         float three = 3;
         return ((p1 * three + negP0 - three * p2 + p3) * (tSquared * t) + quadratic) * 0.5F;
     }

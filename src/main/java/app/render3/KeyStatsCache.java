@@ -38,7 +38,7 @@ public final class KeyStatsCache {
 
     public KeyStatsCache(File file) {
         this.file = file;
-        this.decayPolicy = KeyStatsDefaults.CLOCK;
+        this.decayPolicy = TimeSupplier.CURRENT_TIME;
         try {
             // Files larger than 8 MiB are not loaded.
             if (file.length() <= 8388608) {

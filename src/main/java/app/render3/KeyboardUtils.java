@@ -750,6 +750,14 @@ public abstract class KeyboardUtils {
         dataOutputStream.writeInt((int) crc32.getValue());
     }
 
+    /**
+     * Seeded noise in [0, 1) for index i on a channel; the same pair always gives the same value.
+     */
+    public static double noise(double channel, int i) {
+        double v = Math.sin(i * 12.9898d + channel * 78.233d) * 43758.5453d;
+        return v - Math.floor(v);
+    }
+
     public static double quantize(double d, int i) {
         if (!Double.isFinite(d)) return 0.0d;
         double norm = ri.c(d, 0.0d, 1.0d);

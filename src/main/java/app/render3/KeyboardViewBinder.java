@@ -8,7 +8,7 @@ import android.os.Build;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.LanguageOption;
 import app.clink.bridge.LayoutConfig;
-import app.clink.bridge.ToolItem;
+import app.clink.bridge.ClipboardEntry;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -1022,7 +1022,7 @@ public final class KeyboardViewBinder {
       Iterable tools = loadedTools == null ? emptyList : loadedTools;
       ArrayList shortcutTools = new ArrayList<>();
       for (Object item : tools) {
-         ToolItem tool = (ToolItem)item;
+         ClipboardEntry tool = (ClipboardEntry)item;
          if (ClinkIME.SHORTCUT_TOOL_IDS.contains(tool.id) || kd.r_2.l(tool.id, "customPanel:")) {
             shortcutTools.add(item);
          }
@@ -1296,7 +1296,7 @@ public final class KeyboardViewBinder {
 
       hiddenMenu.hiddenTools = hiddenTools;
       ToolsMenu glyphMenu = view.getToolsMenu$app_release();
-      ToolItem singlePanel = (ToolItem)oc.n_2.S(glyphMenu.visiblePanels());
+      ClipboardEntry singlePanel = (ClipboardEntry)oc.n_2.S(glyphMenu.visiblePanels());
       String menuGlyph;
       if (singlePanel != null) {
          // The single panel's icon is used only when there is exactly one panel; otherwise the

@@ -20,7 +20,7 @@ public final class LayoutCallback implements bd.c_2 {
             owner.refresh();
         } else {
             int height = ((Integer) arg).intValue();
-            owner.sizeSink.j(owner.contentView.getLayoutParams().height + height);
+            owner.sizeSink.invoke(owner.contentView.getLayoutParams().height + height);
         }
         return nc.o_2.a;
     }

@@ -121,7 +121,7 @@ public final class LightingEffect {
             // out above 0 after ri.c over [0, 4]. Disabled layers never count.
             for (LightLayerModel layer : (List<LightLayerModel>) config.second) {
                 if (layer.enabled) {
-                    String type = layer.type;
+                    String type = layer.pattern;
                     if (!type.equals("solid") && !type.equals("gradient") && ri.c(layer.speed, 0.0, 4.0) > 0.0) {
                         return true;
                     }

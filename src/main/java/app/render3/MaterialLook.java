@@ -117,7 +117,7 @@ public abstract class MaterialLook {
                     double perpY = offsetY - (along * 0.9d);
                     double perpendicular = Math.sqrt((perpY * perpY) + (perpX * perpX));
                     double above = Math.max(0.0d, scaledY - 0.22d);
-                    distance = RenderUtils.productOffset(above, 0.9d, above, perpendicular);
+                    distance = above * 0.9d * above + perpendicular;
                 } else {
                     // Elliptical radius plus an angular offset, giving a spiral.
                     double offsetX = scaledX - (-0.02d);

@@ -68,7 +68,7 @@ public final class MoonRenderer extends ShadowPainter {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(samples, "a");
         Intrinsics.checkNotNullParameter(colors, "scheme");
-        double intensity = this.filterState.evaluate(pulse, samples, fastQuality);
+        double intensity = this.filterState.smooth(pulse, samples, fastQuality);
         double moonPhase = pulse * 0.34;
         // Gradients are created only inside this branch. Until updateState has once returned true,
         // the null checks below throw.

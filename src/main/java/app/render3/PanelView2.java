@@ -265,7 +265,7 @@ public final class PanelView2 extends LinearLayout {
 		} catch (Throwable e) {
 			fl.a(e);
 		}
-		ime.activeFn();
+		ClinkIME.refreshKeyboardLayout(ime);
 		reload();
 	}
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
  * Draws one of three patterns picked by variant; any value other than 0 or 1 gives the rings. All
- * three advance the same filterState.peak phase, each at its own rate.
+ * three advance the same filterState.spare phase, each at its own rate.
  */
 public final class PatternRenderer extends EmitterBurst {
     public final int variant;
@@ -29,10 +29,10 @@ public final class PatternRenderer extends EmitterBurst {
                 k_2.g(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
-                double phase = amplitudeSmoother.peak;
+                double phase = amplitudeSmoother.spare;
                 // The phase grows by (2.6 * amplitude + 0.5) * elapsed, so particles still drift
                 // in silence and speed up as the level rises.
-                amplitudeSmoother.peak = ((amplitude * 2.6d) + 0.5d) * amplitudeSmoother.elapsed + phase;
+                amplitudeSmoother.spare = ((amplitude * 2.6d) + 0.5d) * amplitudeSmoother.lastDelta + phase;
                 double two = 2;
                 double centerX = width / two;
                 double centerY = height / two;
@@ -52,7 +52,7 @@ public final class PatternRenderer extends EmitterBurst {
                         // t takes the values 0, 1/9, … 8/9. Step 0 is the head, and the last tail
                         // dot keeps fade = (1/9)^1.8 ≈ 0.019.
                         double t = (double) step / 9;
-                        double angle = amplitudeSmoother.peak * speed + startAngle - t * tailLength;
+                        double angle = amplitudeSmoother.spare * speed + startAngle - t * tailLength;
                         double x = Math.cos(angle) * radiusX + centerX;
                         double y = Math.sin(angle) * radiusY * squash + centerY;
                         double sin = Math.sin(angle);
@@ -80,8 +80,8 @@ public final class PatternRenderer extends EmitterBurst {
                 k_2.g(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
-                double phase = amplitudeSmoother.peak;
-                amplitudeSmoother.peak = ((amplitude * 3.6d) + 1.4d) * amplitudeSmoother.elapsed + phase;
+                double phase = amplitudeSmoother.spare;
+                amplitudeSmoother.spare = ((amplitude * 3.6d) + 1.4d) * amplitudeSmoother.lastDelta + phase;
                 double stepX = width / 27;
                 double stepY = height / 8;
                 double maxDistance = Math.sqrt(RenderUtils.multiplyAdd(height, 0.25d, height, width * 0.25d * width));
@@ -98,7 +98,7 @@ public final class PatternRenderer extends EmitterBurst {
                         double distance = Math.sqrt(dy * dy + dx * dx) / maxDistance;
                         // Subtracting the phase moves each crest outward as the phase grows, and
                         // wave stays within 0..1.
-                        double wave = (Math.sin((6.5d * distance) - amplitudeSmoother.peak) * 0.5d) + 0.5d;
+                        double wave = (Math.sin((6.5d * distance) - amplitudeSmoother.spare) * 0.5d) + 0.5d;
                         // falloff scales every dot's radius from 1 at distance 0 down to 0.55 at
                         // distance 1.
                         double falloff = 1 - (0.45d * distance);
@@ -118,8 +118,8 @@ public final class PatternRenderer extends EmitterBurst {
                 k_2.g(colorScheme, "scheme");
                 AmplitudeSmoother amplitudeSmoother = this.filterState;
                 double amplitude = amplitudeSmoother.smooth(level, sampleRing, immediate);
-                double phase = amplitudeSmoother.peak;
-                amplitudeSmoother.peak = ((0.85d * amplitude) + 0.35d) * amplitudeSmoother.elapsed + phase;
+                double phase = amplitudeSmoother.spare;
+                amplitudeSmoother.spare = ((0.85d * amplitude) + 0.35d) * amplitudeSmoother.lastDelta + phase;
                 double two = 2;
                 double centerX = width / two;
                 double centerY = height / two;
@@ -131,7 +131,7 @@ public final class PatternRenderer extends EmitterBurst {
                 for (int ring = 0; ring < 7; ring++) {
                     // Rings are spaced 1/7 apart and wrap within 0..1. Example: ring 3 with phase
                     // 2.5 gives 0.4286 + 2.5 = 2.9286, so progress is 0.9286.
-                    double progress = ((double) ring / 7 + amplitudeSmoother.peak) % 1.0d;
+                    double progress = ((double) ring / 7 + amplitudeSmoother.spare) % 1.0d;
                     // The 0.7 power makes young rings spread fast near the center and slow down
                     // toward the edge.
                     double ringRadius = Math.pow(progress, 0.7d) * maxRingRadius;

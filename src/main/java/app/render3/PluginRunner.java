@@ -44,7 +44,7 @@ public final class PluginRunner implements Function0 {
                 } catch (Throwable th) {
                     fl.a(th);
                 }
-                clinkIME.activeFn();
+                ClinkIME.refreshKeyboardLayout(clinkIME);
                 panelView2.reload();
                 return unit;
         }

@@ -17,17 +17,17 @@ public final class PointAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sends the point to a PointTarget. Any other kind treats target as HapticFeedback
-        // and passes false as the third argument.
+        // Kind 0 vibrates the HapticFeedback target with the pair as intensity and sharpness. Any
+        // other kind hands the pair to a two-argument callback (the settings' haptics preview).
         switch (kind) {
-            case 0:
-                ((PointTarget) target).applyPoint(posX, posY);
-                break;
-            default: {
+            case 0: {
                 HapticFeedback feedback = (HapticFeedback) target;
-                feedback.vibrate(posX, posY, false);
+                feedback.vibrate(posX, posY);
                 break;
             }
+            default:
+                ((kotlin.jvm.functions.Function2) target).invoke(posX, posY);
+                break;
         }
         return nc.o_2.a;
     }

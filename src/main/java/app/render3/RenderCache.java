@@ -52,7 +52,7 @@ public final class RenderCache {
         float scaleY = height / h;
         try {
             canvas.scale(scaleX, scaleY);
-            draw.draw(canvas);
+            draw.invoke(canvas);
         } finally {
             // Always end the recording, even if the drawing callback throws.
             node.endRecording();

@@ -24,7 +24,7 @@ public final class ResetTask implements Function0 {
             case 0:
                 // Kind 0 returns the state. Any non-zero kind removes the overlay and returns
                 // Unit.
-                return gifPickerView.state;
+                return gifPickerView.favoritesQuery;
             default:
                 gifPickerView.removeOverlay();
                 return Unit.INSTANCE;

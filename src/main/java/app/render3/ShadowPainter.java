@@ -28,8 +28,8 @@ public abstract class ShadowPainter {
     public ShadowPainter(float radius) {
         this.radius = radius;
         AmplitudeSmoother smoother = new AmplitudeSmoother();
-        smoother.step = 0.016;
-        smoother.value = Double.NaN;
+        smoother.lastDelta = 0.016;
+        smoother.lastTime = Double.NaN;
         filterState = smoother;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         enabled = true;

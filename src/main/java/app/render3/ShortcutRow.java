@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.core.TimeSupplier;
+import kotlin.jvm.functions.Function0;
 import app.text.StringBuilders;
 import app.util.HashUtil;
 import app.util.k_2;
@@ -12,11 +12,11 @@ import app.util.k_2;
 public final class ShortcutRow {
     public final boolean localize;
     public final String shortcutId;
-    public final TimeSupplier run;
+    public final Function0 run;
     public final String icon;
     public final String label;
 
-    public ShortcutRow(String shortcutId, String label, String icon, boolean localize, TimeSupplier run) {
+    public ShortcutRow(String shortcutId, String label, String icon, boolean localize, Function0 run) {
         this.shortcutId = shortcutId;
         this.label = label;
         this.icon = icon;

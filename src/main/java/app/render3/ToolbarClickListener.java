@@ -19,10 +19,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                owner.host.dismiss();
+                owner.imeService.refresh();
                 return;
             default:
-                owner.host.performHaptic(HapticFeedbackType.MODIFIER);
+                owner.imeService.setListener(HapticFeedbackType.MODIFIER);
                 owner.showActions();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.clink.bridge.ToolItem;
+import app.clink.bridge.ClipboardEntry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,7 @@ public final class ToolsMenu {
     public final List visiblePanels() {
         ArrayList visible = new ArrayList();
         for (Object panel : panels) {
-            if (!hiddenTools.contains(((ToolItem) panel).id)) {
+            if (!hiddenTools.contains(((ClipboardEntry) panel).id)) {
                 visible.add(panel);
             }
         }

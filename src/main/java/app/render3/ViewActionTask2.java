@@ -15,7 +15,7 @@ public final class ViewActionTask2 implements bd.a_2 {
         // action, then invalidate so the panel redraws.
         switch (this.kind) {
             case 0:
-                this.owner.getHost().handlePanelAction();
+                this.owner.getHost().refresh();
                 return nc.o_2.a;
             case 1:
                 TranslatePanel panel = this.owner;

@@ -35,10 +35,10 @@ public final class WaveDrawable extends ShadowPainter {
     public final void drawContent(Canvas canvas, double width, double height, double t, SampleRing amplitudes, boolean animated, ColorScheme scheme, boolean reactive) {
         AmplitudeSmoother amplitudeSmoother = this.filterState;
         double level = amplitudeSmoother.smooth(t, amplitudes, reactive);
-        double previousPeak = amplitudeSmoother.peak;
+        double previousPeak = amplitudeSmoother.spare;
         // The wave offset advances faster with level. The rate is 0.9 at silence and 3.3 at level
         // 1 (level * 2.4 + 0.9), times elapsed, and a growing peak moves crests toward larger x.
-        amplitudeSmoother.peak = (((level * 2.4d) + 0.9d) * amplitudeSmoother.elapsed) + previousPeak;
+        amplitudeSmoother.spare = (((level * 2.4d) + 0.9d) * amplitudeSmoother.lastDelta) + previousPeak;
         double levelBoost = 0.3d * level;
         // For example, height 100 and level 0.5 give (0.07 + 0.15) * 100 = 22 px of swing either
         // side of the center.
@@ -114,7 +114,7 @@ public final class WaveDrawable extends ShadowPainter {
     public final void computePoint(int layer, double t, double width, double height, double waveHeight) {
         // layer 1 adds π, mirroring the second strand about the center line. 16.336 ≈ 5.2π, which
         // puts 2.6 waves across the width.
-        double angle = (layer * 3.141592653589793d) + ((16.336281798666924d * t) - this.filterState.peak);
+        double angle = (layer * 3.141592653589793d) + ((16.336281798666924d * t) - this.filterState.spare);
         double sin = Math.sin(3.141592653589793d * t);
         // The envelope sin(πt)^0.6 is 0 at both edges and 1 in the middle. Negatives clamp to 0,
         // because pow of a negative base with 0.6 returns NaN.

@@ -50,7 +50,7 @@ public final class WaveDrawable2 extends ShadowPainter {
         double smooth = amplitudeSmoother.smooth(level, sampleRing, smoothFlag);
         // The phase always moves forward, even at zero level: 0.25 * elapsed per frame. For
         // example, elapsed 0.016 gives 0.004, and smooth 1.0 raises the step to 1.15 * 0.016.
-        amplitudeSmoother.peak = ((smooth * 0.9d) + 0.25d) * amplitudeSmoother.elapsed + amplitudeSmoother.peak;
+        amplitudeSmoother.spare = ((smooth * 0.9d) + 0.25d) * amplitudeSmoother.lastDelta + amplitudeSmoother.spare;
 
         // When this is false, the shaders from an earlier frame stay in use.
         if (updateState(0.0d, height, variant, colorScheme)) {
@@ -89,7 +89,7 @@ public final class WaveDrawable2 extends ShadowPainter {
                 double t = step / 20.0d;
                 double y = t * bandHeight + top;
                 double sway = d7.d(smooth, 0.05d, 0.02d, width);
-                double offset = Math.sin(3.1d * position + ((0.4d * weight + 0.8d) * amplitudeSmoother.peak + 2.6d * t)) * sway;
+                double offset = Math.sin(3.1d * position + ((0.4d * weight + 0.8d) * amplitudeSmoother.spare + 2.6d * t)) * sway;
                 double envelope = Math.sin(3.141592653589793d * t);
                 // Math.pow with a negative base and a fractional exponent returns NaN. Clamping
                 // keeps the width finite.

@@ -69,7 +69,7 @@ public final class WaveRenderer extends ShadowPainter {
         cd.k_2.g(samples, "a");
         cd.k_2.g(colorScheme, "scheme");
         double smoothAmplitude = this.filterState.smooth(time, samples, smoothFlag);
-        double elapsed = this.filterState.elapsed;
+        double elapsed = this.filterState.lastDelta;
         // At zero amplitude phaseA advances 1.0 and phaseB 1.5 per unit of elapsed; louder input
         // speeds both.
         this.phaseA += ((smoothAmplitude * 2.6d) + 1.0d) * elapsed;

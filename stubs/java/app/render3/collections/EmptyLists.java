@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the invented name app.render3.collections.EmptyLists: EMPTY, INSTANCE are the empty, read-only list.
 package app.render3.collections;
 
-public final class EmptyLists extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyLists extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyLists EMPTY = new EmptyLists();
     public static final EmptyLists INSTANCE = EMPTY;
 
