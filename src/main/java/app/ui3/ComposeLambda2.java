@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 String fourthText = (String) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                OnboardingScreens.TypingModeOption(firstText, secondText, thirdText, fourthText, composer, g2.r_2.N(3457));
+                OnboardingScreens.modeCard(firstText, secondText, thirdText, fourthText, composer, g2.r_2.N(3457));
                 return unit;
             }
             // Forwards the colors, shapes, typography and content captures, unchanged and in

@@ -150,7 +150,7 @@ public final class ContentLambda2 implements bd.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int iChangedFlags = g2.r_2.N(1);
-                OnboardingScreens.ThemeSelectionScreen(this.third, (String) this.first, (bd.c_2) this.second, (bd.c_2) this.wrapped, (g2.k0_2) obj, iChangedFlags);
+                OnboardingScreens.themePage(this.third, (String) this.first, (bd.c_2) this.second, (bd.c_2) this.wrapped, (g2.k0_2) obj, iChangedFlags);
                 return nc.o_2.a;
             case 1: {
                 TabItem tabItem = (TabItem) this.first;

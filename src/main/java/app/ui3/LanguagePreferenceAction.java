@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.design.Haptics;
+import app.ui11.HapticFeedbackHelper;
 import app.settings2.AppModel;
 
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LanguagePreferenceAction implements Function0 {
     public final int kind;
-    public final Haptics haptics;
+    public final HapticFeedbackHelper haptics;
     public final AppModel appModel;
 
-    public LanguagePreferenceAction(Haptics haptics, AppModel appModel, int kind) {
+    public LanguagePreferenceAction(HapticFeedbackHelper haptics, AppModel appModel, int kind) {
         this.kind = kind;
         this.haptics = haptics;
         this.appModel = appModel;

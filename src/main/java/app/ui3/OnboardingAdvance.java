@@ -3,7 +3,7 @@ package app.ui3;
 import g2.b1_2;
 
 import app.billing.AsyncUtils;
-import app.design.Haptics;
+import app.ui11.HapticFeedbackHelper;
 import app.settings2.AppModel;
 
 import java.util.concurrent.ExecutorService;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 import cd.FunctionReferenceImpl;
 
 public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0 {
-    public final Haptics haptics;
+    public final HapticFeedbackHelper haptics;
     public final Function0 onFinish;
     public final g2.b1_2 page;
     public final g2.b1_2 themeId;
     public final AppModel appModel;
     public final g2.b1_2 dark;
 
-    public OnboardingAdvance(Haptics haptics, Function0 onFinish, g2.b1_2 page, g2.b1_2 themeId, AppModel appModel, g2.b1_2 dark) {
+    public OnboardingAdvance(HapticFeedbackHelper haptics, Function0 onFinish, g2.b1_2 page, g2.b1_2 themeId, AppModel appModel, g2.b1_2 dark) {
         super(0, cd.j_2.class, "advance", "OnboardingView$advance(Lapp/clink/design/Haptics;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/model/AppModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.haptics = haptics;
         this.onFinish = onFinish;

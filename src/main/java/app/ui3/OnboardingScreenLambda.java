@@ -11,7 +11,7 @@ import app.ui11.ChromeState;
 
 import common.ChromeActions;
 import common.Dimensions;
-import common.FlowController;
+import app.ui11.HapticFeedbackHelper;
 import common.UiConfig;
 import common.UiConfigLocals;
 
@@ -58,7 +58,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
             case 0:
                 {
                     g2.b1_2 stepState = (g2.b1_2) this.first;
-                    FlowController flowController = (FlowController) this.fourth;
+                    HapticFeedbackHelper flowController = (HapticFeedbackHelper) this.fourth;
                     g2.b1_2 selectedState = (g2.b1_2) this.second;
                     AppModel appModel = (AppModel) this.fifth;
                     g2.b1_2 optionState = (g2.b1_2) this.third;
@@ -278,7 +278,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
      * Kind 0 layout: first=stepState, second=selectedState, third=optionState,
      * fourth=flowController, fifth=appModel. action is the finish callback.
      */
-    public OnboardingScreenLambda(boolean flag, g2.b1_2 stepState, FlowController flowController, g2.b1_2 selectedState, AppModel appModel, g2.b1_2 optionState, bd.a_2 action) {
+    public OnboardingScreenLambda(boolean flag, g2.b1_2 stepState, HapticFeedbackHelper flowController, g2.b1_2 selectedState, AppModel appModel, g2.b1_2 optionState, bd.a_2 action) {
         this.kind = 0;
         this.flag = flag;
         this.first = stepState;

@@ -41,7 +41,7 @@ import style.ShapedBackgrounds;
 import design.Tones;
 import app.ui11.ThemeLocals;
 import design.Alerts;
-import app.nav.NavigationViewModel;
+import app.ui11.HapticFeedbackHelper;
 import design.EdgeFade;
 
 /**
@@ -314,7 +314,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AmbientWordsRestart(languageCode, emphasized, changed);
+            restartScope.updateBlock = new IconLabelLambda(languageCode, emphasized, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class OnboardingScreens {
                             } else {
                                 composer.startReplaceGroup(-1829450706);
                                 design.GlowFrame.frame(null, 0.0F, true, OnboardingParts.CONTINUE_GLOW,
-                                        lambdas.ComposableLambdas.remember(437906272, new ProceedButtonContent(onContinue, 0), composer),
+                                        lambdas.ComposableLambdas.remember(437906272, new ActionButtonContent2(onContinue, 0), composer),
                                         composer, 28032, 3);
                                 composer.end(false);
                             }
@@ -779,7 +779,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenBlock(changed, 0, step, onContinue, onReject, onLater);
+            restartScope.updateBlock = new ComposeLambda2(changed, 0, step, onContinue, onReject, onLater);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ButtonParts(label, onClick, changed, 1);
+            restartScope.updateBlock = new SelectorComposable(label, (bd.a_2) onClick, changed, 1);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(21575214);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             app.billing.PurchaseManager status = app.billing.PurchaseManager.instance;
             int groupKey;
             String title;
@@ -981,7 +981,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TopBarRestart((Object) step, (Object) onBack, (Object) onSkip, changed, 0);
+            restartScope.updateBlock = new ComposeLambda((Object) step, (Object) onBack, (Object) onSkip, changed, 0);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusRestart(loading, failed, offline, retry, changed, 0);
+            restartScope.updateBlock = new OnboardingEffectLambda(loading, failed, offline, (bd.a_2) retry, changed, 0);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class OnboardingScreens {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -1414,7 +1414,7 @@ public abstract class OnboardingScreens {
                         composer.updateRememberedValue(click);
                     }
                     selectionChip(isSelected, (kotlin.jvm.functions.Function0) click,
-                            lambdas.ComposableLambdas.remember(-151137865, new ScreenBlock(code, store, activeLanguage, colors, 1),
+                            lambdas.ComposableLambdas.remember(-151137865, new ComposeLambda2(code, store, activeLanguage, colors, 1),
                             composer), composer, 384);
                 }
                 h0.b_2.y(composer, false, true, false);
@@ -1495,7 +1495,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
             boolean active = Objects.equals(store.getString(app.settings2.Settings2.languageInputMode), mode);
             w2.q_2 width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
@@ -1526,7 +1526,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenBlock(changed, 2, title, subtitle, icon, mode);
+            restartScope.updateBlock = new ComposeLambda2(changed, 2, title, subtitle, icon, mode);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestart(items, modifier, changed, 1);
+            restartScope.updateBlock = new app.ui.ScreenLambda(items, modifier, changed, 1);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class OnboardingScreens {
             long accent = themePalette.accent;
             long brand = ACCENT_COLOR;
             app.ui11.ChromePalette spec = new app.ui11.ChromePalette(dark, brand, background, surface, content, secondaryContent, accent, content);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             boolean pastHero = (OnboardingStep) currentStep.getValue() != OnboardingStep.HERO;
             boolean stepChanged = composer.changed(currentStep);
             Object back = composer.rememberedValue();
@@ -1699,14 +1699,14 @@ public abstract class OnboardingScreens {
             // to the default behaviour.
             i5_2.a(pastHero, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
             app.ui11.DialogThemeKt.ThemedDialog(dark, spec, brand, lambdas.ComposableLambdas.remember(1763432683,
-                    new OnboardingContent(dark, currentStep, navigator, selectedTheme, store, previewDark, onDone), composer),
+                    new OnboardingScreenLambda(dark, currentStep, navigator, selectedTheme, store, previewDark, (bd.a_2) onDone), composer),
                     composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OnboardingRestart(onDone, changed, 0);
+            restartScope.updateBlock = new ComposeBinding(onDone, changed, 0);
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             Object themesValue = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (themesValue == empty) {
@@ -1962,7 +1962,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThemeRestart(dark, selectedId, onDarkChange, onSelect, changed, 0);
+            restartScope.updateBlock = new ContentLambda2(dark, selectedId, onDarkChange, onSelect, changed, 0);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new shared.LabeledRestart(label, restartModifier, onClick, changed, 1);
+            restartScope.updateBlock = new app.ui.LambdaWrapper(label, restartModifier, onClick, changed, 1);
         }
     }
 
@@ -2023,7 +2023,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RowRestart(index, icon, title, detail, checked, onClick, changed);
+            restartScope.updateBlock = new ComposeLambdaBlock(icon, title, detail, checked, onClick, index, 0);
         }
     }
 
@@ -2037,7 +2037,7 @@ public abstract class OnboardingScreens {
             app.settings2.AppModel store = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
+            HapticFeedbackHelper navigator = app.ui11.CarouselContent.rememberViewHolder(composer);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean storeChanged = composer.changedInstance(store);
             Object refresh = composer.rememberedValue();
@@ -2173,7 +2173,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRestart(title, subtitle, modifier, changed, 0);
+            restartScope.updateBlock = new SetupContentLambda(title, subtitle, modifier, changed, 0);
         }
     }
 
