@@ -2,7 +2,7 @@
 // density (b) and font scale (l). Dp values are plain floats (see t4.f_2).
 package t4;
 
-public interface c_2 {
+public interface c_2 extends unit.ScreenMetrics {
     /** density. */
     float b();
 
