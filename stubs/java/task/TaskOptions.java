@@ -14,4 +14,8 @@ public final class TaskOptions {
     public boolean setException(Throwable failure) {
         return handle.completeExceptionally(failure);
     }
+
+    public boolean fail(Throwable failure) {
+        return setException(failure);
+    }
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 
 public class b1_2 {
-    public LinkedHashMap a = new LinkedHashMap();
+    public LinkedHashMap<String, y0_2> a = new LinkedHashMap<>();
 }

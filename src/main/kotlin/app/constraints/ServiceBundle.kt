@@ -12,27 +12,27 @@ import androidx.lifecycle.y0_2
 import app.backend.Backend
 import app.camera.CameraCoordinator
 import app.holder.MultiTypeHolder
-import app.dialog.Token
+import app.common.EntryQueue as Token
 import app.gesture.PointerEventCallback
-import app.inject.ObjectFactory
+import app.inject.ValueFactory as ObjectFactory
 import app.input.Checks
 import app.input.DispatchState
-import app.input.PointerChange
+import app.input.EventSource as PointerChange
 import app.input.PointerFilter
 import app.input.PointsHolder
-import app.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.render3.Particle
 import app.render3.PluginBackgroundLook
 import app.render3.PluginEmitter
-import app.provider.ObjectProvider
+import app.inject.ValueFactory as ObjectProvider
 import app.render.MotionEventCallback
 import app.repository.HeroStats
 import app.runtime.ResourceHolder
 import app.store.Store
-import app.task.TaskAction
-import app.task.TaskOptions
+import task.TaskAction
+import task.TaskOptions
 import app.usecase.UseCaseConfigFactory
-import app.util.CacheHit
+import app.executor.CacheHit
 import app.extras.CreationExtras
 import app.extras.MutableExtras
 import com.google.android.gms.internal.mlkit_genai_rewriting.c1_2
@@ -195,7 +195,7 @@ class ServiceBundle : TaskAction, ObjectFactory {
         intensity: Double
     ) {
         val particles = secondary as ArrayList<Particle>
-        val listOfEmitters = look.layers
+        val listOfEmitters = look.layers as List<PluginEmitter>
         // Sizes of 1 or less, and NaN or infinite dt, skip the frame without recording a
         // timestamp.
         if (w <= 1.0 || h <= 1.0 || !(abs(dt) <= Double.MAX_VALUE)) {
@@ -404,7 +404,7 @@ class ServiceBundle : TaskAction, ObjectFactory {
                 }
             } else {
                 val extras = MutableExtras(tertiary as CreationExtras).apply {
-                    this.map[r0_2.d] = key
+                    this.extras[r0_2.d] = key
                 }
                 val factory = secondary as a1_2
                 // A factory class lacking b throws AbstractMethodError, so the older e and then a
@@ -454,7 +454,7 @@ class ServiceBundle : TaskAction, ObjectFactory {
      * The int reply to call 11 picks call 12 (mode 0) when positive, else call 7 (mode 1). Any
      * RemoteException goes to progress.fail with code 6.
      */
-    override fun attach(progress: TaskOptions): Any? {
+    override fun execute(progress: TaskOptions): Any? {
         val outerListener = this.primary as s1_2
         val conn = this.secondary as c1_2
         val namespace = this.tertiary as d1_2

@@ -3,4 +3,7 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates extends u3.u_2 {
+    default long localToRoot(long relative) {
+        return L(relative);
+    }
 }

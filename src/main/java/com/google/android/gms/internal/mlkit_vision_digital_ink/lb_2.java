@@ -1,6 +1,7 @@
 // Stand-in for the Tasks library's listener runnables (shrunk name lb_2) that the app's copy of the Tasks
 // library (tasks.TaskListenerAdapter) posts: kind 9 hands a completed task to its complete listener; kind 10 runs
 // a success continuation on the result and completes the adapter's target task with the task it returns.
+// It lives beside the sources because it works on their tasks.TaskListenerAdapter.
 package com.google.android.gms.internal.mlkit_vision_digital_ink;
 
 import java.util.concurrent.CancellationException;

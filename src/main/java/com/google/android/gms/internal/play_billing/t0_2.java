@@ -1,6 +1,7 @@
 // Stand-in for a shrunk library Runnable with kinds (com.google.android.gms.internal.play_billing.t0_2). Kind 5
 // is ML Kit common's cleaner thread: it takes each enqueued phantom reference (bundle.Feature) off the queue and
 // cleans it, until the set of live references is empty or the thread is interrupted.
+// It lives beside the sources because it works on their tasks.TaskListenerAdapter.
 package com.google.android.gms.internal.play_billing;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,6 +1,7 @@
 // Stand-in for the Tasks library's success-listener runnable (invented name runnables.TaskRunnable) that the app's
 // copy of the Tasks library (tasks.TaskListenerAdapter kind 3) posts: kind 9 hands the task's result to the
 // adapter's success listener.
+// It lives beside the sources because it works on their tasks.TaskListenerAdapter.
 package runnables;
 
 import tasks.OnSuccessListener;
