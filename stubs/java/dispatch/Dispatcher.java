@@ -5,5 +5,5 @@ package dispatch;
 public interface Dispatcher {
     void attach(int index, app.clink.init.ImeHost host);
 
-    void dispatch(int index, app.events.Event event);
+    void dispatch(int index, Object event);
 }

@@ -43,7 +43,7 @@ import app.render3.SemanticsNode;
 import app.render3.SettingsUtils;
 import app.render3.StringIdCache;
 import app.render3.ThemeGlassUtils;
-import app.render3.ThemePhotoFraming;
+import app.render3.Framing;
 import app.bundle2.LocalizedStrings;
 import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
@@ -84,7 +84,6 @@ import nodes.ModifierNode;
 
 import pinnedKeys.NodeSet;
 
-import ranges.IntStepIterator;
 
 import strings.HashUtil;
 
@@ -269,7 +268,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 8:
                 ClinkIME clinkIME4 = (ClinkIME) this.receiver;
                 WeakReference weakReference4 = ClinkIME.instanceRef;
-                Set supportedTypes = RichTextClip.supportedTypes;
+                Set supportedTypes = RichTextClip.SUPPORTED_STYLES;
                 ClipboardManager clipboardManager = clinkIME4.getSystemService(ClipboardManager.class);
                 // A missing ClipboardManager passes a null clip to readClipText instead of failing
                 // here.
@@ -327,14 +326,14 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 SessionManager sessionManager3 = (SessionManager) this.receiver;
                 // Runs only when no restore is in progress and a token exists. The token is read
                 // twice, and checkNotNull guards the second read.
-                if (!sessionManager3.getState().restoring && sessionManager3.getActiveToken() != null) {
+                if (!sessionManager3.getState().busy && sessionManager3.getActiveToken() != null) {
                     String activeToken = sessionManager3.getActiveToken();
                     Intrinsics.checkNotNull(activeToken);
                     // The token and start time are stored as the observer, and the same pair goes
                     // to the delayed task posted 60000 ms (60 s) later.
                     Pair pair22 = new Pair(activeToken, Long.valueOf(System.currentTimeMillis()));
                     sessionManager3.observer = pair22;
-                    sessionManager3.setState(PrivateAccountSnapshot.copy$default(sessionManager3.getState(), null, false, false, true, false, false, false, false, false, null, 0, 8167));
+                    sessionManager3.setState(PrivateAccountSnapshot.copy(sessionManager3.getState(), null, false, false, true, false, false, false, false, false, null, 0, 8167));
                     sessionManager3.hideSecret();
                     sessionManager3.handler.postDelayed(new TaskRunnable(20, sessionManager3, pair22), 60000);
                     sessionManager3.clock.tick();
@@ -363,7 +362,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 transformState.horizontalChanged = false;
                 transformState.verticalChanged = false;
                 PreviewState previewState = transformState.transformState;
-                ThemePhotoFraming themePhotoFraming = transformState.endTransform;
+                Framing themePhotoFraming = transformState.endTransform;
                 previewState.getClass();
                 Intrinsics.checkNotNullParameter(themePhotoFraming, "value");
                 // The preview and its callback are updated only when the framing actually changed.
@@ -385,8 +384,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ArrayList arrayList = new ArrayList();
                 // A view with zero width produces an empty node list.
                 if (emojiPickerView.getWidth() != 0) {
-                    boolean z = emojiKeyboardView.opened;
-                    List list = emojiKeyboardView.cards;
+                    boolean z = emojiKeyboardView.searchOpen;
+                    List list = (List) emojiKeyboardView.tabs;
                     float f = emojiKeyboardView.density;
                     if (z) {
                         // All sizes are scaled by density. For example, at density 2 the search
@@ -394,21 +393,21 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         // the last 100 px.
                         float f2 = 6.0f * f;
                         RectF rectF2 = new RectF(10.0f * f, f2, emojiPickerView.getWidth() - (50.0f * f), 38.0f * f);
-                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:field"), ThemeGlassUtils.toRect(rectF2), emojiKeyboardView.query.length() == 0 ? emojiPickerView.localize("Search Emoji") : emojiKeyboardView.query, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
+                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:field"), ThemeGlassUtils.toRect(rectF2), emojiKeyboardView.searchQuery.length() == 0 ? emojiPickerView.localize("Search Emoji") : emojiKeyboardView.searchQuery, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
                         // The button is labelled "Close" while the query is empty and "Clear" once
                         // text is typed.
-                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:clear"), ThemeGlassUtils.toRect(new RectF(emojiPickerView.getWidth() - (50.0f * f), 0.0f, emojiPickerView.getWidth(), 44 * f)), emojiPickerView.localize((emojiKeyboardView.query.length() == 0 ? 1 : 0) != 0 ? "Close" : "Clear"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(15, emojiKeyboardView, emojiPickerView), null, null, 229368));
-                        String str = emojiKeyboardView.query;
+                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:clear"), ThemeGlassUtils.toRect(new RectF(emojiPickerView.getWidth() - (50.0f * f), 0.0f, emojiPickerView.getWidth(), 44 * f)), emojiPickerView.localize((emojiKeyboardView.searchQuery.length() == 0 ? 1 : 0) != 0 ? "Close" : "Clear"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(15, emojiKeyboardView, emojiPickerView), null, null, 229368));
+                        String str = emojiKeyboardView.searchQuery;
                         Object obj = null;
                         int length = StringUtils.trim(str).toString().length();
-                        List list2 = emojiKeyboardView.searchResult;
+                        List list2 = (List) emojiKeyboardView.searchResults;
                         // A blank query, after trimming, lists the selected tab's emojis. A tab
                         // index outside the list falls back to an empty list, and any other query
                         // uses the search results.
                         if (length == 0) {
                             EmojiTab emojiTab = (EmojiTab) CollectionsKt.getOrNull(emojiKeyboardView.selectedTab, list);
                             if (emojiTab != null) {
-                                obj = emojiTab.emojis;
+                                obj = emojiTab.items;
                             }
                             if (obj == null) {
                                 obj = EmptyList.INSTANCE;
@@ -457,7 +456,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                             float floatValue = ((Number) computeGridLayout.getFirst()).floatValue();
                             int intValue = ((Number) computeGridLayout.getThird()).intValue();
                             int i11 = 0;
-                            for (String str3 : (ArrayList<String>) emojiTab2.emojis) {
+                            for (String str3 : (List<String>) emojiTab2.items) {
                                 RectF itemRect = emojiPickerView.getItemRect(floatValue, emojiPickerView.scrollX, i11, intValue, contentRect);
                                 int i12 = i11 + 1;
                                 // Only grid cells lying entirely inside the content rect get a
@@ -473,9 +472,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                             Iterator it = emojiPickerView.buildHitRegions(emojiPickerView.getBarRect()).iterator();
                             while (it.hasNext()) {
                                 BoundsInfo boundsInfo = (BoundsInfo) it.next();
-                                int i13 = boundsInfo.kind;
-                                int i14 = boundsInfo.tabIndex;
-                                RectF rectF3 = boundsInfo.frame;
+                                int i13 = boundsInfo.index;
+                                int i14 = boundsInfo.order;
+                                RectF rectF3 = boundsInfo.bounds;
                                 // In the tab bar, kind 0 is the keyboard switch and kindDelete is
                                 // the delete key. Any other kind is looked up as a tab by index.
                                 if (i13 == 0) {
@@ -525,7 +524,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         if (rectF6 != null) {
                             f5 = rectF6.right;
                         }
-                        IntStepIterator it2 = (IntStepIterator) ml.d(headerPanelView.getHeaderButtons()).iterator();
+                        hd.f_2 it2 = (hd.f_2) ml.d(headerPanelView.getHeaderButtons()).iterator();
                         Float f6 = null;
                         if (it2.hasNext) {
                             float f7 = ((RectF) layoutHitRects.get(Integer.valueOf(it2.nextInt()))).left;
@@ -551,7 +550,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                             if (rectF7 != null) {
                                 // Button ids include both the index and the option id, so two
                                 // options sharing an id still get distinct nodes.
-                                arrayList2.add(new SemanticsNode(stringIdCache2.idFor("panel:button:" + i15 + ":" + option2.id), new Rect((int) rectF7.left, (int) rectF7.top, (int) rectF7.right, (int) rectF7.bottom), option2.label, null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(25, headerPanelView, option2), null, null, 229368));
+                                arrayList2.add(new SemanticsNode(stringIdCache2.idFor("panel:button:" + i15 + ":" + option2.key), new Rect((int) rectF7.left, (int) rectF7.top, (int) rectF7.right, (int) rectF7.bottom), option2.label, null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(25, headerPanelView, option2), null, null, 229368));
                             }
                             i15 = i16;
                         }
