@@ -16,6 +16,11 @@ public final class FeedbackException extends Exception {
         this(kind, (defaults & 2) != 0 ? 0L : delayMillis, (defaults & 4) != 0 ? 0 : attempts);
     }
 
+    /** A failure of this kind with no delay and no attempts, as the Kotlin callers make it. */
+    public FeedbackException(FeedbackErrorKind kind) {
+        this(kind, 0L, 0);
+    }
+
     public FeedbackException(FeedbackErrorKind kind, long delayMillis, int attempts) {
         // The exception message is the kind's enum name.
         super(kind.name());

@@ -17,7 +17,7 @@ internal class ConversationTask(
         val response = client.requestWithToken(
             state,
             "native/conversation",
-            target.toJson().put("after", after).toString(),
+            target.json().put("after", after).toString(),
         )
         val receivedTarget = FeedbackTarget(
             response.getString("targetType"),
@@ -27,7 +27,7 @@ internal class ConversationTask(
         // IllegalStateException.
         check(
             receivedTarget == target ||
-                (target.type == "report" && receivedTarget.type == "submission"),
+                (target.TurnSequenceMachine == "report" && receivedTarget.TurnSequenceMachine == "submission"),
         )
         val array = response.getJSONArray("messages")
         check(array.length() <= 100)
@@ -56,13 +56,13 @@ internal class ConversationTask(
         // A page that claims more but is empty gives no newer sequence to continue from.
         check(!hasMore || messages.isNotEmpty())
         return FeedbackConversation(
-            target = receivedTarget,
-            title = response.getString("title"),
-            description = response.getString("description"),
-            canReply = response.getBoolean("canReply"),
-            messages = messages,
-            hasMore = hasMore,
-            publicIssue = response.optJSONObject("publicIssue")?.getInt("number")?.also {
+            receivedTarget,
+            response.getString("title"),
+            response.getString("description"),
+            response.getBoolean("canReply"),
+            messages,
+            hasMore,
+            response.optJSONObject("publicIssue")?.getInt("number")?.also {
                 require(it > 0)
             },
         )
@@ -83,7 +83,7 @@ internal class MarkReadTask(
         val response = client.requestWithToken(
             state,
             "native/conversation-read",
-            target.toJson().put("through", through).toString(),
+            target.json().put("through", through).toString(),
         )
         // The server must confirm the read; false fails with IllegalStateException.
         check(response.getBoolean("read"))

@@ -38,7 +38,7 @@ class FeedbackClient(
             val response = requestWithToken(
                 state,
                 "native/reply",
-                target.toJson()
+                target.json()
                     .put("body", text)
                     .toString(),
             )
@@ -135,11 +135,11 @@ class FeedbackClient(
         if (localWait > 0) {
             throw FeedbackException(
                 FeedbackErrorKind.RATE_LIMITED,
-                retryAfterSeconds = (localWait + 999) / 1_000,
+                (localWait + 999) / 1_000, 0,
             )
         }
         val response = try {
-            httpClient.postPrivateFeedback2(route, token, body)
+            httpClient.postPrivateFeedback(route, token, body)
         } catch (exception: FeedbackException) {
             // Rethrown so the generic Exception branch below does not rewrap it as NETWORK.
             throw exception
@@ -152,18 +152,18 @@ class FeedbackClient(
         } catch (exception: Exception) {
             throw FeedbackException(FeedbackErrorKind.NETWORK)
         }
-        if (response.statusCode in 200..<300) {
-            return response.json
+        if (response.status in 200..<300) {
+            return response.body
         }
-        if (response.statusCode == 429) {
+        if (response.status == 429) {
             // Clamped to 1 second through 1 day: 0 becomes 1 and 100000 becomes 86400. The
             // deadline is persisted, so later calls fail locally until it passes.
-            val retry = response.retryAfterSeconds.coerceIn(1L, 86_400L)
+            val retry = response.retrySeconds.coerceIn(1L, 86_400L)
             state.put("retryAt", 1_000 * retry + clock())
             saveState(state)
-            throw FeedbackException(FeedbackErrorKind.RATE_LIMITED, retryAfterSeconds = retry)
+            throw FeedbackException(FeedbackErrorKind.RATE_LIMITED, retry, 0)
         }
-        val kind = when (response.statusCode) {
+        val kind = when (response.status) {
             400 -> FeedbackErrorKind.INVALID
             401, 403 -> FeedbackErrorKind.BLOCKED
             409 -> FeedbackErrorKind.CONFLICT
@@ -196,3 +196,6 @@ class FeedbackClient(
         saveState(state)
     }
 }
+
+/** What sendMessage answers: the conversation the reply went to and the message as the server stored it. */
+class SubmitResult(val target: FeedbackTarget, val message: FeedbackMessage)

@@ -6,16 +6,16 @@ import org.json.JSONObject
 /**
  * Holding the mutex keeps ensureToken and the read of "token" on the same state.
  */
-internal suspend fun FeedbackClient.fetchToken(): String = mutex.withLock {
+internal suspend fun FeedbackClient.fetchToken(): String = FeedbackClient.mutex.withLock {
   val state = readState()
   ensureToken(state)
   state.getString("token")
 }
 
-internal suspend fun FeedbackClient.loadMyFeedback(): PrivateFeedback = mutex.withLock {
+internal suspend fun FeedbackClient.loadMyFeedback(): PrivateFeedback = FeedbackClient.mutex.withLock {
   val state = readState()
   // Without a token no request is made.
-  if (state.optString("token").isEmpty()) return@withLock PrivateFeedback(emptyList(), emptySet(), emptyList())
+  if (state.optString("token").isEmpty()) return@withLock PrivateFeedback(emptyList<Any>(), emptySet<Any>(), emptyList<Any>())
   val rowsById = LinkedHashMap<String, SentFeedback>()
   val diagnosticsById = LinkedHashMap<String, SentDiagnostic>()
   val votes = LinkedHashSet<Int>()
@@ -49,12 +49,12 @@ internal suspend fun FeedbackClient.loadMyFeedback(): PrivateFeedback = mutex.wi
         val item = laboratoryRows.getJSONObject(index)
         val id = item.getString("id")
         val diagnostic = SentDiagnostic(
-          unreadReplies = item.optInt("unreadReplies").coerceAtLeast(0),
-          id = id,
-          title = if (item.isNull("title")) "" else item.getString("title"),
-          adminLearned = if (item.isNull("excerpt")) "" else item.getString("excerpt"),
-          receivedAt = item.optString("receivedAt"),
-          issueUrl = if (item.isNull("submissionId")) null else item.getString("submissionId"),
+          item.optInt("unreadReplies").coerceAtLeast(0),
+          id,
+          if (item.isNull("title")) "" else item.getString("title"),
+          if (item.isNull("excerpt")) "" else item.getString("excerpt"),
+          item.optString("receivedAt"),
+          if (item.isNull("submissionId")) null else item.getString("submissionId"),
         )
         check(diagnosticsById.put(id, diagnostic) == null) { "Repeated private report page" }
       }
@@ -70,7 +70,7 @@ internal suspend fun FeedbackClient.loadMyFeedback(): PrivateFeedback = mutex.wi
   PrivateFeedback(rowsById.values.toList(), votes, diagnosticsById.values.toList())
 }
 
-internal suspend fun FeedbackClient.loadPendingDraft(): FeedbackDraft? = mutex.withLock {
+internal suspend fun FeedbackClient.loadPendingDraft(): FeedbackDraft? = FeedbackClient.mutex.withLock {
   val pending = readState().optJSONObject("pending") ?: return@withLock null
   // A missing or empty payload means there is no draft.
   val pendingPayload = pending.optString("payload").takeIf(String::isNotEmpty) ?: return@withLock null
@@ -87,7 +87,7 @@ internal suspend fun FeedbackClient.loadPendingDraft(): FeedbackDraft? = mutex.w
   )
 }
 
-internal suspend fun FeedbackClient.loadPendingReport(): JSONObject? = mutex.withLock {
+internal suspend fun FeedbackClient.loadPendingReport(): JSONObject? = FeedbackClient.mutex.withLock {
   val pendingReport = readState().optJSONObject("pendingReports") ?: return@withLock null
   val pendingPayload =
     pendingReport.optString("manualAutocorrect").takeIf(String::isNotEmpty)
