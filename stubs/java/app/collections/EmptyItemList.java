@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the invented name app.collections.EmptyItemList: INSTANCE is the empty, read-only list.
 package app.collections;
 
-public final class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class EmptyItemList extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {

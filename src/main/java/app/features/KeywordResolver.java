@@ -46,7 +46,7 @@ public final class KeywordResolver {
         Object cached = cache.get(key);
         if (cached == null) {
             // Keys with FAQ steps use each step's text as a candidate instead of the key.
-            Object steps = FaqEntry.stepsByKey.get(key);
+            Object steps = LocalizedStrings.translations.get(key);
             if (steps != null) {
                 List stepList = (List)steps;
                 ArrayList texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(stepList));

@@ -63,7 +63,7 @@ public final class ActionRunner2 implements Function2 {
                 // Unlike the other branches, this passes a fixed 7 through N and gives the stored
                 // flags to PermissionMessage directly.
                 int iChangedFlags2 = g2.r_2.N(7);
-                QrScanScreenKt.PermissionMessage(str, str2, function0, composer2, iChangedFlags2, i);
+                QrScanScreenKt.PermissionMessage(str, str2, (bd.a_2) function0, composer2, iChangedFlags2, i);
                 return Unit.INSTANCE;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;

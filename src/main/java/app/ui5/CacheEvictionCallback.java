@@ -33,7 +33,7 @@ public final class CacheEvictionCallback implements bd.c_2 {
                     Map map = (Map) obj;
                     cd.k_2.g(map, "answer");
                     u2.s_2 cache = PageIndex.pageCache;
-                    PageIndex.storeAnswers(pluginItem.getId(), map);
+                    PageIndex.cachePage(pluginItem.getId(), map);
                     return unit;
                 }
         }

@@ -60,7 +60,7 @@ public final class ComposableInvoker implements bd.e_2 {
                 {
                     g2.k0_2 composer = (g2.k0_2) obj;
                     ((Integer) obj2).intValue();
-                    AiSettingsContent.showOptions(g2.r_2.N(1), packed, onSelect, composer, title, items);
+                    AiSettingsContent.OptionList(g2.r_2.N(1), packed, onSelect, composer, title, items);
                     break;
                 }
         }

@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                 final q2.d_2 content = (q2.d_2)this.modifier;
                 final g2.k0_2 $composer = (g2.k0_2)p0;
                 ((Integer)p1).intValue();
-                PanelContent.access$sizedBox(this.size, content, $composer, g2.r_2.N(49));
+                PanelContent.Surface(this.size, content, $composer, g2.r_2.N(49));
                 break;
             }
             case 1: {

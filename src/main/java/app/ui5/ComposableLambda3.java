@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements bd.e_2 {
             case 2: {
                 final g2.k0_2 $composer = (g2.k0_2)p0;
                 ((Integer)p1).intValue();
-                GlyphEditorKt.FontActionChip(g2.r_2.N(this.flags | 0x1), this.duration, this.onClick, $composer, this.name, this.hint, this.visible);
+                GlyphEditorKt.LabeledIconButton(g2.r_2.N(this.flags | 0x1), this.duration, this.onClick, $composer, this.name, this.hint, this.visible);
                 break;
             }
             case 3: {

@@ -60,7 +60,7 @@ public final class ContentSlot implements e_2 {
                     r_2.H(composer, g_2.h);
                     r_2.L(g_2.d, composer, modifier);
                     PickerEntry pickerEntry = item;
-                    CarouselContent.Text(pickerEntry.label, null, CarouselContent.resolveStyle(TextDefaults.primary), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
+                    CarouselContent.Text(pickerEntry.title, null, CarouselContent.resolveStyle(TextDefaults.primary), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                     String str = pickerEntry.plugin;
                     // With a null plugin only the label is emitted. Each branch passes its own key
                     // to d0.

@@ -20,7 +20,7 @@ public final class EditorItem extends TabItem {
 
     @Override
     public final String name() {
-        String str = this.kind.key;
+        String str = this.kind.id;
         Object obj = this.raw.get("id");
         // Without an id the name ends in the colon. Two id-less editors of one kind then share a
         // name even when they are not equal.

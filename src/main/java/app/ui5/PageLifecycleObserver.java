@@ -74,7 +74,7 @@ public final class PageLifecycleObserver implements LifecycleEventObserver {
                                 entitlementManager.initialize();
                             }
                             else {
-                                entitlementManager.scheduleRefresh();
+                                entitlementManager.refreshPurchases(false);
                             }
                         }
                     }

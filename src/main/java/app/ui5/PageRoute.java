@@ -30,7 +30,7 @@ public final class PageRoute extends TabItem {
     public final String name() {
         PluginPageRoute pluginPageRoute = this.route;
         // Params go into the name through hashCode, so params with equal hashes share a name.
-        return "page:" + pluginPageRoute.pluginId + ":" + pluginPageRoute.pageId + ":" + pluginPageRoute.params.hashCode();
+        return "page:" + pluginPageRoute.pluginID + ":" + pluginPageRoute.pageID + ":" + pluginPageRoute.params.hashCode();
     }
 
     @Override

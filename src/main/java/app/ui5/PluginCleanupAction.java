@@ -88,7 +88,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                         // Detail entries and plugin routes are popped only when their key matches.
                         // For example, key "plugin:abc" matches a PageRoute whose route id is
                         // "abc".
-                        if (!(((tabItem instanceof DetailEntry) && Intrinsics.areEqual(((DetailEntry) tabItem).entry.getDescription(), keyboardAction.getDescription())) || (tabItem instanceof EditorItem) || (tabItem instanceof AutomationEditor) || (tabItem instanceof AutomationPreview) || ((tabItem instanceof PageRoute) && Intrinsics.areEqual(HashUtil.concat("plugin:", ((PageRoute) tabItem).route.id), keyboardAction.getDescription())))) {
+                        if (!(((tabItem instanceof DetailEntry) && Intrinsics.areEqual(((DetailEntry) tabItem).entry.getDescription(), keyboardAction.getDescription())) || (tabItem instanceof EditorItem) || (tabItem instanceof AutomationEditor) || (tabItem instanceof AutomationPreview) || ((tabItem instanceof PageRoute) && Intrinsics.areEqual(HashUtil.concat("plugin:", ((PageRoute) tabItem).route.pluginID), keyboardAction.getDescription())))) {
                             return unit;
                         }
                         itemQueue.removeLast();

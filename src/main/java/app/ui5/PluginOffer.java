@@ -41,7 +41,7 @@ public final class PluginOffer {
      * For example, repository "r", a tool segment "s" and packageID "p" give "r/s/p".
      */
     public final String buildPath() {
-        return this.repository + "/" + this.tool.segment + "/" + this.packageID;
+        return this.repository + "/" + this.tool.id + "/" + this.packageID;
     }
 
     @Override

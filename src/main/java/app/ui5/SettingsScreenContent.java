@@ -8,7 +8,7 @@ import app.settings2.Settings2;
 import app.switcher.SwitcherSections;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
-import app.ui11.Shapes;
+import app.ui11.ClinkColors;
 import app.ui11.SliderKt;
 import app.ui11.TagPalette;
 import app.ui12.AnalyticsScreens;
@@ -171,8 +171,8 @@ public final class SettingsScreenContent implements bd.f_2 {
                     // The banner appears only while pluginsEnabled is false.
                     if (!settings.getBoolean(Settings2.pluginsEnabled)) {
                         composer4.d0(-1306297538);
-                        Shapes shapes = (Shapes) composer4.k(DialogThemeKt.shapesDefault);
-                        SwitcherSections.infoBanner(6, TagPalette.orangeColors.forTheme(shapes.isDark), composer4,
+                        ClinkColors shapes = (ClinkColors) composer4.k(DialogThemeKt.shapesDefault);
+                        SwitcherSections.infoBanner(6, TagPalette.orangeColors.select(shapes.isDark), composer4,
                                 fj.d("Plugins aren't running", composer4),
                                 fj.d("Nothing the switcher turns on will do anything until plugins are switched on. The switcher can do that itself, from the keyboard.",
                                         composer4));

@@ -49,7 +49,7 @@ public final class StateResetAction implements bd.a_2 {
             case 2:
                 // primary is cleared at once, before the removal request is issued.
                 primary.setValue(null);
-                DictionaryRequests.request(null, "app.words.removeCustom", new kotlin.Pair[]{new kotlin.Pair("word", value)}, new app.switcher.StateUpdater(secondary, 19));
+                DictionaryRequests.executeWithCallback(null, "app.words.removeCustom", new kotlin.Pair[]{new kotlin.Pair("word", value)}, new app.switcher.StateUpdater(secondary, 19));
                 break;
             case 3:
                 {

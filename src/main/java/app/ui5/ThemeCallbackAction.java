@@ -72,7 +72,7 @@ public final class ThemeCallbackAction implements Function0 {
             default: {
                 String kindValue = kind;
                 Map payload2 = payload;
-                LinkedHashMap result;
+                Map result;
                 // A null kind without ageing set to TRUE sends null to the sink instead of a map.
                 if (kindValue == null && !Intrinsics.areEqual(payload2.get("ageing"), Boolean.TRUE)) {
                     result = null;

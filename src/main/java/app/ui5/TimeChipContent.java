@@ -96,7 +96,7 @@ public final class TimeChipContent implements Function3 {
                         strD = str;
                     }
                     // Only the receiver's bits, masked by 14, are passed on.
-                    ComponentsKt2.TitleWithBadge(clinkButtonScope2, strD, Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
+                    ComponentsKt2.TabLabel(clinkButtonScope2, strD, Intrinsics.areEqual(str, "official") ? "checkmark.seal.fill" : "shippingbox.fill", this.minutes, composer2, iIntValue2 & 14, 0);
                 }
                 return unit;
             default:

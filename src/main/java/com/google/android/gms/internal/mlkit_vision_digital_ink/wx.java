@@ -22,8 +22,7 @@ import k.InkHost;
  * factory). Both only keep what they are made with.</li>
  * </ul>
  * Other callers read only S and T of values made elsewhere (the emoji edit-text helper, whose T is its
- * text watcher). The prepared search query (type 13, new wx(13, query)) is not written yet: it needs
- * SearchUtils, which is left out of the build.
+ * text watcher). Type 13 is the prepared settings-search query (SearchUtils.rankMatches).
  */
 public class wx {
     public final int type;
@@ -48,6 +47,35 @@ public class wx {
         this.type = type;
         // Mode 0 is Context.MODE_PRIVATE.
         this.value = context.getSharedPreferences("clink-feedback", 0);
+    }
+
+    /**
+     * Type 13, a prepared settings-search query: S the normalized text, T one (term, last) pair per
+     * word; stop words are left out unless the query has nothing else, and only the last word,
+     * still being typed, may match as a scattered run of letters.
+     */
+    public wx(int type, String query) {
+        this.type = type;
+        String text = app.features.SearchUtils.normalizeText(query);
+        this.S = text;
+        ArrayList<String> words = new ArrayList<>();
+        for (String word : text.split(" ")) {
+            if (word.length() > 0 && !app.features.SearchUtils.STOP_WORDS.contains(word)) {
+                words.add(word);
+            }
+        }
+        if (words.isEmpty()) {
+            for (String word : text.split(" ")) {
+                if (word.length() > 0) {
+                    words.add(word);
+                }
+            }
+        }
+        ArrayList<kotlin.Pair> terms = new ArrayList<>();
+        for (int i = 0; i < words.size(); i++) {
+            terms.add(new kotlin.Pair(new app.features.SearchTerm(words.get(i)), Boolean.valueOf(i == words.size() - 1)));
+        }
+        this.T = terms;
     }
 
     public wx(int type, Object first, Object second) {
