@@ -72,4 +72,34 @@ public interface CardHost {
     }
 
     String getLabel(String key);
+
+    /** The names panels use for getLabel. */
+    default String localize(String key) {
+        return getLabel(key);
+    }
+
+    default String getString(String key) {
+        return getLabel(key);
+    }
+
+    default String translate(String key) {
+        return getLabel(key);
+    }
+
+    /** The names panels use for getTypeface and close2. */
+    default Typeface getFont() {
+        return getTypeface();
+    }
+
+    default void close() {
+        close2();
+    }
+
+    /** Puts text on the clipboard; a host without one (a preview) ignores it. */
+    default void copyToClipboard(String text) {
+    }
+
+    /** Opens the app's settings; a host without the app ignores it. */
+    default void openPreferences() {
+    }
 }

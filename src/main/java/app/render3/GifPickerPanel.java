@@ -143,7 +143,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       if (active) {
          this.getFill().setStyle(Paint.Style.STROKE);
          this.getFill().setStrokeWidth(1.5F * this.getDensity());
-         this.getFill().setColor(this.getHost().getTheme().accent);
+         this.getFill().setColor(this.getHost().getPalette().accent);
          canvas.drawRoundRect(rect, cornerRadius, cornerRadius, this.getFill());
          this.getFill().setStyle(Paint.Style.FILL);
       }
@@ -766,7 +766,7 @@ public final class GifPickerPanel extends HeaderPanelView {
             canvas.drawText(this.getHost().localize("No GIFs found."), contentRect.centerX(), this.textBaseline(contentRect), this.getText());
          }
       } else {
-         int accent = this.getHost().getTheme().accent;
+         int accent = this.getHost().getPalette().accent;
          canvas.save();
          float stripWidth = this.availableWidth(width);
          canvas.clipRect(0.0F, 0.0F, stripWidth, 44.0F * this.getDensity());
@@ -892,7 +892,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.drawPanelFrame(canvas, searchBox, cornerRadius, this.getPanelFill());
          this.getFill().setStyle(Paint.Style.STROKE);
          this.getFill().setStrokeWidth(this.host.overlayShown ? 1.5F * this.getDensity() : 0.5F * this.getDensity());
-         this.getFill().setColor(this.host.overlayShown ? this.getHost().getTheme().accent : HeaderPanelView.withAlpha(this.getPanelText(), 0.12F));
+         this.getFill().setColor(this.host.overlayShown ? this.getHost().getPalette().accent : HeaderPanelView.withAlpha(this.getPanelText(), 0.12F));
          canvas.drawRoundRect(searchBox, cornerRadius, cornerRadius, this.getFill());
          this.getFill().setStyle(Paint.Style.FILL);
          boolean showingQuery = this.host.searchText.length() != 0;
@@ -922,7 +922,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          canvas.drawText(displayLabel, textStart, this.textBaseline(searchBox), this.getText());
          // The caret is drawn only while the search row is open and has text.
          if (this.host.overlayShown && this.host.searchText.length() > 0) {
-            this.getFill().setColor(this.getHost().getTheme().accent);
+            this.getFill().setColor(this.getHost().getPalette().accent);
             float cx = LayoutDbgUtils.pull(this, 1.5F, this.getText().measureText(displayLabel) + textStart);
             canvas.drawRect(cx, LayoutDbgUtils.pull(this, 12.0F, searchBox.top), LayoutDbgUtils.pull(this, 2.0F, cx), LayoutDbgUtils.reversePull(this, 12.0F, searchBox.bottom), this.getFill());
          }
@@ -990,7 +990,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.getFill().clearShadowLayer();
       this.getFill().setStyle(Paint.Style.STROKE);
       this.getFill().setStrokeWidth(1.0F * this.getDensity());
-      this.getFill().setColor(HeaderPanelView.withAlpha(this.getHost().getTheme().accent, 0.55F));
+      this.getFill().setColor(HeaderPanelView.withAlpha(this.getHost().getPalette().accent, 0.55F));
       canvas.drawRoundRect(boxRect, 12.0F * this.getDensity(), 12.0F * this.getDensity(), this.getFill());
       this.getFill().setStyle(Paint.Style.FILL);
       this.getText().setColor(this.getPanelText());

@@ -26,9 +26,9 @@ public final class IconButton extends ImageButton {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(function0, "tap");
         float density = getResources().getDisplayMetrics().density;
-        int color = host.theme().accent;
+        int color = host.getPalette().accent;
         // Filled buttons pick black or white for contrast with the accent
-        int ringColor = z ? (ColorBlend.luminance(color | (-16777216)) > 0.179d ? -16777216 : -1) : host.theme().foreground;
+        int ringColor = z ? (ColorBlend.luminance(color | (-16777216)) > 0.179d ? -16777216 : -1) : host.getPalette().foreground;
         setContentDescription(host.localize(title));
         setTooltipText(getContentDescription());
         GradientDrawable gradientDrawable = new GradientDrawable();

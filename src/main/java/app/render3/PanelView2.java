@@ -331,7 +331,7 @@ public final class PanelView2 extends LinearLayout {
 					if (t.equals("backspace")) {
 						// A missing, zero or negative count still deletes one character.
 						int count = Math.max(1, obj.optInt("count", 1));
-						for (int i = 0; i < count; i++) ime.deleteBackward();
+						for (int i = 0; i < count; i++) ime.flush();
 					}
 					break;
 				}
@@ -367,7 +367,7 @@ public final class PanelView2 extends LinearLayout {
 						// Count clamps at zero here, unlike backspace, so a replace with no count
 						// only inserts the text.
 						int count = Math.max(0, obj.optInt("count"));
-						for (int i = 0; i < count; i++) ime.deleteBackward();
+						for (int i = 0; i < count; i++) ime.flush();
 						ime.sendText(obj.optString("text"));
 					}
 					break;

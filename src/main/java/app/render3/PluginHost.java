@@ -135,12 +135,12 @@ public final class PluginHost {
       if (response.optBoolean("overridden")) {
         JSONObject effective = response.optJSONObject("effective");
         if (effective == null) {
-          ime.openSettings();
+          ime.onDone();
         } else {
           ime.applySettings(new LayoutConfig(effective), ime.typeface);
         }
       } else if (wasOverridden) { // The override just ended.
-        ime.openSettings();
+        ime.onDone();
       }
 
       // Refresh the bar items when a settings entry is on the bar.
@@ -360,7 +360,7 @@ public final class PluginHost {
             break;
           }
           case "settings":
-            ime.openSettings();
+            ime.onDone();
             break;
           case "banner": {
             String text = effect.optString("text");

@@ -26,6 +26,10 @@ public final class ThemePalette {
     public final float strokeWidth;
     public final int[] backgroundGradient;
     public final boolean dark;
+    /** The key text colour under the names the panels read it by. */
+    public final int ink, textColor, foreground;
+    /** A tint for built-in backgrounds; no theme sets one, so it stays null. */
+    public Integer tint;
 
     /**
      * Arguments are stored as given, with no checks. The gradient array reference is kept rather
@@ -49,6 +53,7 @@ public final class ThemePalette {
         this.strokeWidth = strokeWidth;
         this.backgroundGradient = backgroundGradient;
         this.dark = dark;
+        this.ink = this.textColor = this.foreground = keyText;
     }
 
     @Override

@@ -806,7 +806,7 @@ public final class TranslatePanel2 extends LinearLayout {
                     String str2 = (String)primary.getSecond();
 
                     Paint paint = new Paint(1);
-                    paint.setTypeface(Typeface.create(this.ime.getUiTypeface(), 600, false));
+                    paint.setTypeface(Typeface.create(this.ime.getTypeface(), 600, false));
                     float f10 = this.density;
                     paint.setTextSize(15 * f10);
                     // The primary button is its label measured at 15dp in weight 600, plus 58dp

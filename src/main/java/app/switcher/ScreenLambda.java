@@ -1,7 +1,5 @@
 package app.switcher;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +88,7 @@ public final class ScreenLambda implements Function3 {
         switch (this.index) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     // checkNotNullParameter throws a NullPointerException naming the receiver when
@@ -118,7 +116,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -139,7 +137,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
@@ -160,7 +158,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -183,7 +181,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -276,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    RowScope scope = (RowScope) obj;
+                    h1.y1_2 scope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
@@ -312,7 +310,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    RowScope scope = (RowScope) obj;
+                    h1.y1_2 scope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -341,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -361,7 +359,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 10:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -382,7 +380,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 11:
                 {
-                    RowScope scope = (RowScope) obj;
+                    h1.y1_2 scope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
@@ -396,7 +394,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 12:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -416,7 +414,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -436,7 +434,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 14:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -456,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 15:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -476,7 +474,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -496,7 +494,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 17:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -516,7 +514,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 18:
                 {
-                    RowScope scope = (RowScope) obj;
+                    h1.y1_2 scope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
@@ -530,7 +528,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 19:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -626,7 +624,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 22:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -648,7 +646,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 23:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -693,7 +691,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 25:
                 {
-                    RowScope scope = (RowScope) obj;
+                    h1.y1_2 scope = (h1.y1_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
@@ -715,7 +713,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 26:
                 {
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
@@ -743,7 +741,7 @@ public final class ScreenLambda implements Function3 {
             default:
                 {
                     // This body runs for any index outside 0 to 28.
-                    ColumnScope scope = (ColumnScope) obj;
+                    h1.u_2 scope = (h1.u_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
@@ -769,7 +767,7 @@ public final class ScreenLambda implements Function3 {
      * then kept.
      */
     private final Object renderOwnerAlert(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
+        h1.u_2 scope = (h1.u_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");

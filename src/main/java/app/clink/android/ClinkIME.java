@@ -2964,6 +2964,17 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
+    @Override
+    public final void copyToClipboard(String text) {
+        setClipboardText(text);
+    }
+
+    /** The app's settings open as the "openClink" command opens the app. */
+    @Override
+    public final void openPreferences() {
+        onCommand("openClink");
+    }
+
     public final void setClipboardText(CharSequence text) {
         ClipboardManager clipboardManager = getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
