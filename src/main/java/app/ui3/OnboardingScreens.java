@@ -307,7 +307,7 @@ public abstract class OnboardingScreens {
             // Background words are drawn at 7.5% alpha when emphasized and 5.5% otherwise.
             long color = app.ui11.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
             layout.Layouts.boxWithConstraints(layout.Sizing.FILL_MAX_SIZE, null,
-                    lambdas.ComposableLambdas.remember(1805577143, new AmbientWordsContent(words, transition, reduceMotion, color, cycle), composer),
+                    lambdas.ComposableLambdas.remember(1805577143, new PanelLambda(words, transition, reduceMotion, color, cycle), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -703,11 +703,11 @@ public abstract class OnboardingScreens {
                         w2.q_2 rejectModifier = layout.Sizing.size(plain, buttonSize);
                         app.ui11.ThemeColors iconColors;
                         app.ui11.Buttons.iconButton(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
-                                lambdas.ComposableLambdas.remember(2086830933, new IconContent(1, iconColors = colors), composer),
+                                lambdas.ComposableLambdas.remember(2086830933, new ActionButtonContent(1, iconColors = colors), composer),
                                 rejectModifier, false);
                         w2.q_2 acceptModifier = layout.Sizing.size(plain, buttonSize);
                         app.ui11.Buttons.iconButton(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
-                                lambdas.ComposableLambdas.remember(330560766, new IconContent(2, iconColors), composer),
+                                lambdas.ComposableLambdas.remember(330560766, new ActionButtonContent(2, iconColors), composer),
                                 acceptModifier, false);
                         composer.end(true);
                         composer.end(false);
@@ -752,7 +752,7 @@ public abstract class OnboardingScreens {
                     } else {
                         composer.startReplaceGroup(-1829462014);
                         design.GlowFrame.frame(null, 0.0F, true, OnboardingParts.SETUP_GLOW,
-                                lambdas.ComposableLambdas.remember(-1754607521, new ButtonParts(label, action), composer), composer,
+                                lambdas.ComposableLambdas.remember(-1754607521, new SelectorComposable(label, (bd.a_2) action), composer), composer,
                                 28032, 3);
                         composer.end(false);
                     }
@@ -790,8 +790,8 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1868296619);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui11.Buttons.button(onClick, null, null, app.ui11.ButtonSize.Large, 0L, null, false, false,
-                    lambdas.ComposableLambdas.remember(176451305, new ButtonLabel(1, label), composer), composer,
+            app.ui11.Buttons.button((bd.a_2) onClick, null, null, app.ui11.ButtonSize.Large, 0L, null, false, false,
+                    lambdas.ComposableLambdas.remember(176451305, new ButtonContent(1, label), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c00, 246);
         } else {
             composer.skipToGroupEnd();
@@ -828,7 +828,7 @@ public abstract class OnboardingScreens {
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
             Object click = composer.rememberedValue();
             if (clickChanged || click == androidx.compose.runtime.ComposerEmpty.EMPTY) {
-                click = new ProClick(navigator, store, 0);
+                click = new LanguagePreferenceAction(navigator, store, 0);
                 composer.updateRememberedValue(click);
             }
             largeButton(0, (kotlin.jvm.functions.Function0) click, composer, label);
@@ -909,7 +909,7 @@ public abstract class OnboardingScreens {
                 hiddenSemantics = plain;
             }
             w2.q_2 backButtonModifier = backModifier.then(hiddenSemantics);
-            q2.d_2 backIcon = lambdas.ComposableLambdas.remember(-1392210047, new IconContent(0, colors), composer);
+            q2.d_2 backIcon = lambdas.ComposableLambdas.remember(-1392210047, new ActionButtonContent(0, colors), composer);
             int shifted = dirty >> 3;
             // shifted moves onBack's slot into the icon button's first slot. It is reused at the
             // skip button, where & 0x70 carries onSkip's slot.
@@ -1321,7 +1321,7 @@ public abstract class OnboardingScreens {
                 if (suggestedId != null) {
                     // The suggested id is moved to the front only when it is one of the loaded
                     // options. For example, [a, b, c] with b suggested becomes [b, a, c].
-                    layoutIds = collections.ListOps.plus(ml.f(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
+                    layoutIds = (ArrayList) collections.ListOps.plus(ml.f(suggestedId), collections.ListOps.minus(layoutIds, suggestedId));
                 }
             }
             String selectedLayout = (String) pickedLayout.getValue();
@@ -1410,7 +1410,7 @@ public abstract class OnboardingScreens {
                     boolean clickChanged = composer.changed(pickedLanguage) | composer.changed(code);
                     Object click = composer.rememberedValue();
                     if (clickChanged || click == empty) {
-                        click = new SelectAction(code, pickedLanguage, 0);
+                        click = new SetStateAction(code, pickedLanguage, 0);
                         composer.updateRememberedValue(click);
                     }
                     selectionChip(isSelected, (kotlin.jvm.functions.Function0) click,
@@ -1456,11 +1456,11 @@ public abstract class OnboardingScreens {
                 boolean clickChanged = composer.changed(pickedLayout) | composer.changed(id);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new SelectAction(id, pickedLayout, 1);
+                    click = new SetStateAction(id, pickedLayout, 1);
                     composer.updateRememberedValue(click);
                 }
                 selectionChip(isSelected, (kotlin.jvm.functions.Function0) click,
-                        lambdas.ComposableLambdas.remember(-1840536014, new LayoutChipLabel(id, selectedLayout, colors), composer),
+                        lambdas.ComposableLambdas.remember(-1840536014, new ScriptLabelLambda(id, selectedLayout, colors), composer),
                         composer, 384);
             }
             // These close the chip group opened with the modifier and then the row node.
@@ -1503,7 +1503,7 @@ public abstract class OnboardingScreens {
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
             Object click = composer.rememberedValue();
             if (clickChanged || click == androidx.compose.runtime.ComposerEmpty.EMPTY) {
-                click = new ModeSelect(navigator, store, mode, 0);
+                click = new ActionTask(navigator, store, mode, 0);
                 composer.updateRememberedValue(click);
             }
             // The whole card is one selectable element, marked selected when this mode is the
@@ -1519,7 +1519,7 @@ public abstract class OnboardingScreens {
             }
             composer.end(false);
             k8_2.d(cardModifier, null, k8_2.u(containerColor, composer), null, null,
-                    lambdas.ComposableLambdas.remember(-1615160786, new ModeCardContent(icon, active, title, colors, subtitle), composer),
+                    lambdas.ComposableLambdas.remember(-1615160786, new TextCardContent(icon, active, title, colors, subtitle), composer),
                     composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
@@ -1659,7 +1659,7 @@ public abstract class OnboardingScreens {
                 // The preview's dark flag starts from the stored setting. Because the saveable
                 // takes no inputs, a restored or already-created value is kept even when the
                 // stored setting later changes.
-                darkInit = new InitialDarkMode(darkMode);
+                darkInit = new FlagProvider(darkMode);
                 composer.updateRememberedValue(darkInit);
             }
             g2.b1_2 previewDark = (g2.b1_2) t2.j_2.d(darkInputs,
@@ -1773,7 +1773,7 @@ public abstract class OnboardingScreens {
                 themeList = themes;
             } else {
                 g2.b1_2 created;
-                loader = new ThemeLoader(store, dark, created = themes, defaultId, null);
+                loader = new KeyboardSetupTask(store, dark, created = themes, defaultId, null);
                 themeList = created;
                 composer.updateRememberedValue(loader);
             }
@@ -1798,7 +1798,7 @@ public abstract class OnboardingScreens {
             Object previewLoader = composer.rememberedValue();
             if (previewChanged || previewLoader == empty) {
                 String loaderId;
-                previewLoader = new PreviewLoader(store, loaderId = activeId, generation, coroutineScope, previewData, null, 0);
+                previewLoader = new ThemeCoroutine(store, loaderId = activeId, generation, coroutineScope, previewData, null, 0);
                 activeId = loaderId;
                 composer.updateRememberedValue(previewLoader);
             }
@@ -1903,7 +1903,7 @@ public abstract class OnboardingScreens {
                 boolean selectedChanged = composer.changed(isSelected);
                 Object selectedSemantics = composer.rememberedValue();
                 if (selectedChanged || selectedSemantics == empty) {
-                    selectedSemantics = new SelectedSemantics(0, isSelected);
+                    selectedSemantics = new SemanticsLambda(0, isSelected);
                     composer.updateRememberedValue(selectedSemantics);
                 }
                 w2.q_2 cardModifier = semantics.Semantics.semantics(plain, false, (kotlin.jvm.functions.Function1) selectedSemantics);
@@ -1950,7 +1950,7 @@ public abstract class OnboardingScreens {
             } else {
                 composer.startReplaceGroup(1590525327);
                 app.ui7.KeyboardPreviewKt.persistedPreviewScale(null, 0.0F, false,
-                        lambdas.ComposableLambdas.remember(-1014693678, new PreviewContent(data, 0, (byte) 0), composer), composer,
+                        lambdas.ComposableLambdas.remember(-1014693678, new DefaultHolder(data, 0, (byte) 0), composer), composer,
                         3072, 7);
             }
             composer.end(false);
@@ -1986,7 +1986,7 @@ public abstract class OnboardingScreens {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             app.ui11.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
                     design.ButtonStyle.BorderedProminent, app.ui11.ButtonSize.Large, 0L, null, false, false,
-                    lambdas.ComposableLambdas.remember(-693334577, new ButtonLabel(0, label), composer), composer,
+                    lambdas.ComposableLambdas.remember(-693334577, new ButtonContent(0, label), composer), composer,
                     dirty >> 6 & 0xe | 0x6000d80, 240);
             restartModifier = plain;
         } else {
@@ -2016,7 +2016,7 @@ public abstract class OnboardingScreens {
                     (Boolean) composer.consume(app.ui11.CompositionLocals.LocalEnabled), null,
                     k8_2.u(((c2.s1_2) composer.consume(c2.t1_2.a)).E, composer),
                     null, null, null,
-                    lambdas.ComposableLambdas.remember(1275884581, new RowContent(index, checked, icon, colors, title, detail), composer),
+                    lambdas.ComposableLambdas.remember(1275884581, new PlanCardContent(index, checked, icon, colors, title, detail), composer),
                     composer, dirty >> 15 & 0xe | 0x6000030, 232);
         } else {
             composer.skipToGroupEnd();
@@ -2043,7 +2043,7 @@ public abstract class OnboardingScreens {
             Object refresh = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             if (storeChanged || refresh == empty) {
-                refresh = new PermissionRefresh(store, 0);
+                refresh = new SetupActionCallback(store, 0);
                 composer.updateRememberedValue(refresh);
             }
             // re-check the keyboard state whenever the screen resumes
@@ -2073,7 +2073,7 @@ public abstract class OnboardingScreens {
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 // The effect is keyed on ready, so each change in readiness relaunches it.
-                CelebrationEffect created = new CelebrationEffect(ready, readyAtStart, navigator, celebrating, null);
+                SheetVisibilityEffect created = new SheetVisibilityEffect(ready, readyAtStart, navigator, celebrating, null);
                 composer.updateRememberedValue(created);
                 effect = created;
             }
