@@ -53,4 +53,8 @@ public abstract class TagPalette {
         // hold.
         allColors = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("red", dynamicColor), new kotlin.Pair("orange", dynamicColor2), new kotlin.Pair("yellow", dynamicColor3), new kotlin.Pair("green", dynamicColor4), new kotlin.Pair("mint", dynamicColor5), new kotlin.Pair("teal", dynamicColor6), new kotlin.Pair("cyan", dynamicColor7), new kotlin.Pair("blue", dynamicColor8), new kotlin.Pair("indigo", dynamicColor9), new kotlin.Pair("purple", dynamicColor10), new kotlin.Pair("pink", dynamicColor11), new kotlin.Pair("brown", dynamicColor12), new kotlin.Pair("gray", dynamicColor13)});
     }
+
+    /** The contact rows' tints (ContactLinks and the onboarding community page), one palette colour each. */
+    public static final DynamicColor websiteTint = blueColors, studioTint = indigoColors, communityTint = orangeColors,
+            chatTint = purpleColors, mailTint = greenColors;
 }

@@ -40,6 +40,7 @@ import style.ShapedBackgrounds;
 
 import design.Tones;
 import app.ui11.ThemeLocals;
+import app.contact.ContactLink;
 import design.Alerts;
 import app.ui11.HapticFeedbackHelper;
 import design.EdgeFade;
@@ -57,15 +58,15 @@ public abstract class OnboardingScreens {
      * address, the address shown to the user, and a hint line. The mail entry's target is a
      * mailto: address and its hint names the email app.
      */
-    public static final List CONTACT_LINKS = ml.g(new ContactLink[]{new ContactLink(LinkTone.WEBSITE, "Website", "globe",
+    public static final List CONTACT_LINKS = ml.g(new ContactLink[]{new ContactLink("Website", "globe", app.ui11.TagPalette.websiteTint,
             "Features, news and the whole story", "https://keyboard.example", "keyboard.example", "Opens in the browser"),
-            new ContactLink(LinkTone.STUDIO, "Parent", "building.2.fill", "The studio behind Clink", "https://studio.example",
+            new ContactLink("Parent", "building.2.fill", app.ui11.TagPalette.studioTint, "The studio behind Clink", "https://studio.example",
             "studio.example", "Opens in the browser"),
-            new ContactLink(LinkTone.FORUM, "Reddit", "bubble.left.and.text.bubble.right.fill", "Talk keyboards with other users",
+            new ContactLink("Reddit", "bubble.left.and.text.bubble.right.fill", app.ui11.TagPalette.communityTint, "Talk keyboards with other users",
             "https://reddit.com/r/keyboard_example/", "reddit.com/r/keyboard_example/", "Opens in the browser"),
-            new ContactLink(LinkTone.CHAT, "Discord", "message.fill", "The server, open to everyone", "https://discord.gg/example",
+            new ContactLink("Discord", "message.fill", app.ui11.TagPalette.chatTint, "The server, open to everyone", "https://discord.gg/example",
             "discord.gg/example", "Opens in the browser"),
-            new ContactLink(LinkTone.MAIL, "Email", "envelope.fill", "Reports, questions, anything", "mailto:contact@studio.example",
+            new ContactLink("Email", "envelope.fill", app.ui11.TagPalette.mailTint, "Reports, questions, anything", "mailto:contact@studio.example",
             "contact@studio.example", "Opens in your email app")});
     // where the background words float and how they drift
     public static final List WORD_PLACEMENTS = ml.g(new Placement[]{new Placement(0.1F, 0.11F, 35.0F, -18.0F, 16.0F, -22.0F, 12.0F, 18.0F),
@@ -506,7 +507,7 @@ public abstract class OnboardingScreens {
                 }
                 ContactLink link = (ContactLink) item;
                 // The tint depends on whether the current theme colours are dark.
-                long tint = ((d3.y_2) link.tint.colorFor(colors.dark)).value;
+                long tint = link.tint.select(colors.dark);
                 // Cards use entrance indices 1 to 5 after the header's 0. Flags of 0 make the
                 // composer compare the index on each pass.
                 w2.q_2 cardModifier = entrance(next, 0, composer,
@@ -575,7 +576,7 @@ public abstract class OnboardingScreens {
                 app.ui11.CarouselContent.Text$default(link.title, null, app.ui11.DesignKit.semibold(app.ui11.TextDefaults.callout), colors.textPrimary, 1, 0.8F,
                         null, false, 0, composer, 221184, 450);
                 composer.end(true);
-                app.ui11.CarouselContent.Text$default(fj.e(link.subtitle, composer), null, app.ui11.TextDefaults.FOOTNOTE, colors.textSecondary, 0, 0.0F,
+                app.ui11.CarouselContent.Text$default(fj.e(link.description, composer), null, app.ui11.TextDefaults.FOOTNOTE, colors.textSecondary, 0, 0.0F,
                         null, false, 0, composer, 0, 498);
                 app.ui11.Buttons.flexibleSpacer(null, false, composer, 0, 3);
                 app.ui11.CarouselContent.Text$default(fj.e(link.hint, composer), null,
