@@ -43,7 +43,6 @@ import app.render3.HapticFeedback;
 import app.ui11.HapticFeedbackHelper;
 import ui.SettingsSection;
 import actions.NoOpActions;
-import appearance.SystemTheme;
 import chrome.SettingsLocal;
 import chrome.ToolbarButtons;
 import clipboard.PasteThemeCallback;
@@ -83,7 +82,7 @@ import g2.b1_2;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
-import saveable.Saveables;
+import t2.j_2;
 import screens.DialogContents;
 import screens.ExportHandlers;
 import screens.SettingsPages;
@@ -160,7 +159,7 @@ import app.ui5.ComposableLambda2;
 import app.ui4.ComposeLambdaHost;
 import insets.SettingsScaffoldInsets;
 import locals.SettingsLocals;
-import scaffold.PaddedContentRestart;
+import app.ui5.ComposableLambda2;
 import scaffold.SettingsScaffold;
 import app.switcher.SemanticsLambda;
 import app.ui11.TabState;
@@ -180,8 +179,8 @@ import app.screens.ComposableRestart;
 import app.store.SettingsStore;
 import app.dictionary.ui.FlagResetAction;
 import app.widgets.TintedLabel;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import y0.u0_2;
+import y0.v0_2;
 import animation.Transitions;
 import animation.VisibilityAnimation;
 import app.util.Intrinsics;
@@ -193,7 +192,7 @@ import components.CardContainer;
 import components.InputDefaults;
 import composition.ComposerKt;
 import app.ui5.ComposableLambda4;
-import content.ComposableLambda4Placeholder;
+import app.ui5.ContentLambda4;
 import app.ui5.ComposeLambda2;
 import app.ui2.ComposeModifiers;
 import graphics.Color;
@@ -245,7 +244,7 @@ import app.ui5.FileExportAction;
 import app.ui5.PluginThemeOffer;
 import pc.c_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
-import draw.Alpha;
+import draw.DrawModifiers;
 import layout.BoxScopeImpl;
 import foundation.Boxes;
 import foundation.Padding;
@@ -1377,7 +1376,7 @@ public abstract class BackgroundEffectSettings {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Map values = appModel.getValues();
-            boolean systemIsDark = SystemTheme.isSystemInDarkTheme(composer);
+            boolean systemIsDark = ComposeModifiers.isSystemInDarkTheme(composer);
             Object systemDarkValue = composer.rememberedValue();
             if (systemDarkValue == empty) {
                 // Seeded once from the system value; later compositions do not overwrite it here.
@@ -1622,7 +1621,7 @@ public abstract class BackgroundEffectSettings {
                 exportNameInit = new StateInitializers(9);
                 composer.updateRememberedValue(exportNameInit);
             }
-            g2.b1_2 exportName = (g2.b1_2) Saveables.rememberSaveable(saveableInputs, (Function0) exportNameInit, composer, 48);
+            g2.b1_2 exportName = (g2.b1_2) j_2.d(saveableInputs, (Function0) exportNameInit, composer, 48);
             Object permissionDialogValue = composer.rememberedValue();
             if (permissionDialogValue == empty) {
                 permissionDialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -3180,7 +3179,7 @@ public abstract class BackgroundEffectSettings {
         }
         g2.u1_2 updateRecord = composer.u();
         if (updateRecord != null) {
-            updateRecord.d = new Payload(changed, 11);
+            updateRecord.d = new PreviewComposableSet(changed, 11);
         }
     }
 
@@ -3671,7 +3670,7 @@ public abstract class BackgroundEffectSettings {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionData(modelInfo, accentColor, changed, 1);
+            scope.d = new ThemeSectionContent(modelInfo, accentColor, changed, 1);
         }
     }
 
@@ -3913,7 +3912,7 @@ public abstract class BackgroundEffectSettings {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaddedContentRestart(inset, content, changed, 1);
+            scope.d = new ComposableLambda2(inset, content, changed, 1);
         }
     }
 
@@ -4542,8 +4541,8 @@ public abstract class BackgroundEffectSettings {
             // j's bits shifted by 6 land in slot 3 (0x1c00), the position of the Color built from
             // j.
             ControlsKt.toggleRow(zBooleanOr, (Function1) objF2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new Color(j), false, null, ComposableLambdaKt.remember(335081753, new KeyboardHintContent(4, clinkColors), composer), composer, i2 << 6 & 0x1c00 | 0x180180, 48);
-            EnterTransition enter = Transitions.enter(null, 3);
-            ExitTransition exit = Transitions.exit(null, 3);
+            u0_2 enter = Transitions.enter(null, 3);
+            v0_2 exit = Transitions.exit(null, 3);
             q2.d_2 languageContent = ComposableLambdaKt.remember(375601081, new ComposeLambda2(mapJ, j, themeConfig, appModel, 18), composer);
             // The language options appear only while the language-code toggle is on; the
             // transitions animate that change.
@@ -4934,7 +4933,7 @@ public abstract class BackgroundEffectSettings {
         }
         ScopeUpdateRecord recordU = composer.endRestartGroup();
         if (recordU != null) {
-            recordU.block = new ComposableLambda4Placeholder(j, z, i, 11);
+            recordU.block = new ContentLambda4(j, z, i, 11);
         }
     }
 
@@ -5200,7 +5199,7 @@ public abstract class BackgroundEffectSettings {
             // shown.
             float alpha = locked && !hasAiEdit ? 0.55F : 1.0F;
             modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.instance;
-            w2.q_2 alphaModifier = Alpha.alpha(modifierCompanion, alpha);
+            w2.q_2 alphaModifier = DrawModifiers.alpha(modifierCompanion, alpha);
             Object sourceValue = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);

@@ -9,10 +9,10 @@ import android.graphics.RuntimeShader;
  */
 public final class ShaderAnimationListener2 implements ValueAnimator.AnimatorUpdateListener {
     public final RuntimeShader shader;
-    public final KeyValuePair animationTarget;
+    public final BitmapOverlayView animationTarget;
     public final long startTime;
 
-    public ShaderAnimationListener2(RuntimeShader shader, KeyValuePair animationTarget, long startTime) {
+    public ShaderAnimationListener2(RuntimeShader shader, BitmapOverlayView animationTarget, long startTime) {
         this.shader = shader;
         this.animationTarget = animationTarget;
         this.startTime = startTime;

@@ -32,8 +32,8 @@ import app.ui13.FontPreviewContent;
 import app.ui13.MenuOpenAction;
 import app.ui14.PaletteGridContent;
 import app.ui15.EditFontAction;
-import app.ui16.FontRowRestart;
-import app.ui6.RestartLambda;
+import app.ui.ScreenActionDispatcher;
+import app.ui9.ClipboardPanelContent;
 import app.ui6.SectionLambdas;
 import app.ui7.ContentLambdas;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -214,7 +214,7 @@ import app.ai.panel.ActionRunner;
 import app.community.StyleSectionRecompose;
 import app.ui.ComparatorAdapter;
 import app.ui.LambdaWrapper;
-import app.ui.ModifierSlotLambda;
+import app.ui.ScreenActionDispatcher;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui3.ActionButtonContent;
 import app.ui3.ActionButtonContent2;
@@ -260,15 +260,15 @@ import actions.DefaultActions;
 import buttons.SwatchContent;
 import app.render3.StateCallback;
 import colors.ColorParser;
-import controls.ControlRestart;
+import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
 import layers.LayerRestart;
 import app.ui7.PreviewContent;
 import sheets.SheetHost;
 import app.actions.CallbackForwarder;
 import app.colorinput.HexInputCallback;
-import app.colorpicker.ColorFieldRestarter;
-import app.editor.EditorRowRestarter;
+import app.ui9.ClipboardPanelContent;
+import app.ui3.ContentLambda2;
 import app.pages.SheetRegistry;
 import app.styles.LineStyleMenuContent;
 import app.ui11.ActionMenuKt;
@@ -719,7 +719,7 @@ public abstract class BackgroundEditorKt {
         // recomputed on the rerun.
         g2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FontRowRestart(editor, descriptor, accentColor, enabled, onBodyChange, changed, 6);
+            restartScope.d = new app.ui.ComposeLambda(editor, descriptor, accentColor, enabled, onBodyChange, changed, 6);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(color, onColorSelected, changed, 1);
+            restartScope.d = new ClipboardPanelContent(color, onColorSelected, changed, 1);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class BackgroundEditorKt {
         if (restartScope != null) {
             // The restart captures the title, color, callback and original `changed`, so a rerun
             // rebuilds the same row.
-            restartScope.d = new ColorRowRestart(title, color, onChange, changed, 0);
+            restartScope.d = new ComposableSwitch(title, color, onChange, changed, 0);
         }
     }
 
@@ -5675,7 +5675,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackAdapter(title, symbol, selected, color, onClick, changed, 0);
+            scope.d = new ActionInvoker(title, symbol, selected, color, onClick, changed, 0);
         }
     }
 
@@ -5839,7 +5839,7 @@ public abstract class BackgroundEditorKt {
         g2.u1_2 scope = composer.u();
         if (scope != null) {
             int unusedFlags = 7 & 3;
-            scope.d = new ModifierSlotLambda(modifier, content, changed, 3);
+            scope.d = new ScreenActionDispatcher(modifier, content, changed, 3);
         }
     }
 
@@ -8889,7 +8889,7 @@ public abstract class BackgroundEditorKt {
         // dirty. A rerun therefore repeats the same change checks.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlRestart(stop, onChanged, changed, 9);
+            scope.d = new ContentLambda(stop, onChanged, changed, 9);
         }
     }
 
@@ -9531,7 +9531,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The restarter receives the original changed value rather than the computed flags,
             // plus the same editor, key, title and enabled arguments.
-            scope.d = new EditorRowRestarter(editor, key, title, enabled, changed, 8);
+            scope.d = new app.ui3.ContentLambda2(key, editor, enabled, title, changed, 8);
         }
     }
 
@@ -9907,7 +9907,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // ColorFieldRestarter is created with selector 2 and holds the original color,
             // onChange and changed values.
-            scope.d = new ColorFieldRestarter(color, onChange, changed, 2);
+            scope.d = new ClipboardPanelContent(color, onChange, changed, 2);
         }
     }
 
@@ -12410,7 +12410,7 @@ public abstract class BackgroundEditorKt {
         // It is attached only when composer.u() returns a scope.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsPanelRestarter(scheme, nr, 0);
+            scope.d = new SettingsEventHandler(scheme, nr, 0);
         }
     }
 

@@ -16,10 +16,10 @@ import g2.k0_2;
  * overrides plus a keyCapShape entry.
  */
 public final class KeyCapContent implements Function3 {
-    public final ColorScheme scheme;
+    public final ThemeEditor scheme;
     public final double size;
 
-    public KeyCapContent(ColorScheme scheme, double size) {
+    public KeyCapContent(ThemeEditor scheme, double size) {
         this.scheme = scheme;
         this.size = size;
     }

@@ -15,9 +15,9 @@ public final class LabelRow implements bd.e_2 {
     public final int classId;
     public final String label;
     public final String hint;
-    public final ColorScheme owner;
+    public final ThemeEditor owner;
 
-    public LabelRow(String label, String hint, ColorScheme owner) {
+    public LabelRow(String label, String hint, ThemeEditor owner) {
         this.classId = 0;
         this.label = label;
         this.hint = hint;
@@ -25,7 +25,7 @@ public final class LabelRow implements bd.e_2 {
     }
 
     // The trailing int only distinguishes this constructor; its value is not used.
-    public LabelRow(ColorScheme owner, String label, String hint, int ignored) {
+    public LabelRow(ThemeEditor owner, String label, String hint, int ignored) {
         this.classId = 1;
         this.owner = owner;
         this.label = label;

@@ -6,12 +6,12 @@ package app.ui10;
  */
 public final class RawTextItem implements bd.f_2 {
     public final int kind;
-    public final ColorScheme viewModel;
+    public final ThemeEditor viewModel;
     public final long start;
     public final long end;
     public final String text;
 
-    public RawTextItem(ColorScheme colorScheme, long j, long j2, String str, int i) {
+    public RawTextItem(ThemeEditor colorScheme, long j, long j2, String str, int i) {
         this.kind = i;
         this.viewModel = colorScheme;
         this.start = j;

@@ -10,9 +10,9 @@ import app.ui7.ContentSlotLambda;
 public final class SlotContent implements bd.f_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int classId;
-    public final ColorScheme state;
+    public final ThemeEditor state;
 
-    public SlotContent(ColorScheme state, int classId) {
+    public SlotContent(ThemeEditor state, int classId) {
         this.classId = classId;
         this.state = state;
     }

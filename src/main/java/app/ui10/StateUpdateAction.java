@@ -97,7 +97,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             }
             case 2:
-                ((ColorScheme) this.target).update(new Pair("keyFontPostScriptName", ((FontDescriptor) this.payload).style));
+                ((ThemeEditor) this.target).update(new Pair("keyFontPostScriptName", ((FontDescriptor) this.payload).style));
                 return unit;
             case 3: {
                 TextHolder holder = (TextHolder) obj2;
@@ -108,7 +108,7 @@ public final class StateUpdateAction implements Function0 {
                 ((Function1) obj2).invoke((Action) obj);
                 return unit;
             case 5: {
-                ColorScheme scheme = (ColorScheme) obj2;
+                ThemeEditor scheme = (ThemeEditor) obj2;
                 Function0 callback = (Function0) obj;
                 // suggestionText is cleared before the callback runs.
                 scheme.update(new Pair("suggestionText", null));

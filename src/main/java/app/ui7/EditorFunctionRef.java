@@ -4,7 +4,7 @@ import app.render3.KeyboardViewBinder;
 import app.settings2.AppModel;
 import app.switcher.ProfileScreens;
 import app.ui10.BackgroundEditorKt;
-import app.ui10.ColorScheme;
+import app.ui10.ThemeEditor;
 import app.ui11.StateHolder2;
 import kotlin.jvm.functions.Function0;
 import cd.FunctionReferenceImpl;
@@ -29,7 +29,7 @@ public final class EditorFunctionRef extends FunctionReferenceImpl implements Fu
      * fourth and fifth. invoke reads them back in that order, so each target receives its
      * arguments in constructor order.
      */
-    public /* synthetic */ EditorFunctionRef(StateHolder2 backStack, ColorScheme draft, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState) {
+    public /* synthetic */ EditorFunctionRef(StateHolder2 backStack, ThemeEditor draft, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState) {
         super(0, cd.j_2.class, "back", "ThemeBuilderPage$back(Lapp/clink/design/EditorBackStack;Lapp/clink/android/app/create/ThemeDraft;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.kind = 2;
         this.arg0 = backStack;
@@ -76,7 +76,7 @@ public final class EditorFunctionRef extends FunctionReferenceImpl implements Fu
                 ProfileScreens.createProfile((AppModel) this.arg0, (Function0) this.arg1, (g2.b1_2) this.arg4, (String) this.arg2, (g2.b1_2) this.arg3);
                 return Unit.INSTANCE;
             default:
-                BackgroundEditorKt.back((StateHolder2) this.arg0, (ColorScheme) this.arg1, (g2.b1_2) this.arg4, (g2.b1_2) this.arg2, (g2.b1_2) this.arg3);
+                BackgroundEditorKt.back((StateHolder2) this.arg0, (ThemeEditor) this.arg1, (g2.b1_2) this.arg4, (g2.b1_2) this.arg2, (g2.b1_2) this.arg3);
                 return Unit.INSTANCE;
         }
     }
