@@ -67,6 +67,13 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.ComposerHelpers.setModifierAndIterate(composer, modifier, setter, key, items);
     }
 
+    /** Sets the node's modifier, opens the group of that key and hands back how many items there are to go through. */
+    public static int setModifierAndStartGroup(g2.k0_2 composer, Object modifier, Object setter, int key, java.util.List items) {
+        g2.r_2.L(setter, composer, modifier);
+        composer.d0(key);
+        return items.size();
+    }
+
     /** Ends three groups (or nodes) in a row. */
     public static void endGroups(g2.k0_2 composer, boolean first, boolean second, boolean third) {
         composer.q(first);

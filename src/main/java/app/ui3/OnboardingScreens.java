@@ -294,7 +294,7 @@ public abstract class OnboardingScreens {
             // The cycle counter is created on first composition with a starting value of 8. That
             // matches the count of words that begin fully visible in floatingWord.
             g2.i1_2 cycle = (g2.i1_2) (remembered == empty
-                    ? shared.ComposeHelpers.rememberIntState(8, composer) : remembered);
+                    ? helpers.ComposeHelpers.rememberIntState(8, composer) : remembered);
             boolean motionChanged = composer.changed(reduceMotion);
             Object effect = composer.rememberedValue();
             if (motionChanged || effect == empty) {
@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
                 boolean clickChanged = composer.changedInstance(context) | composer.changed(link);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == androidx.compose.runtime.ComposerEmpty.EMPTY) {
-                    click = new ClickBlock(5, context, link);
+                    click = new app.render3.ActionTask(7, context, link);
                     composer.updateRememberedValue(click);
                 }
                 app.ui11.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
@@ -1400,7 +1400,7 @@ public abstract class OnboardingScreens {
                 shared.NodeHelpers.applyKeyHash(rowHash, composer, setHash, composer, hashCheck);
                 // Sets the row's modifier, opens the group for the chips, and returns the number
                 // of chips to draw.
-                int count = shared.ComposeHelpers.setModifierAndStartGroup(composer, rowMaterialized, setModifier, 1087278521,
+                int count = helpers.ComposeHelpers.setModifierAndStartGroup(composer, rowMaterialized, setModifier, 1087278521,
                         languages);
                 int position = 0;
                 while (position < count) {
@@ -1446,7 +1446,7 @@ public abstract class OnboardingScreens {
             Integer layoutHashValue = layoutHash;
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_KEY_HASH, composer, layoutHashValue);
             androidx.compose.runtime.ComposerHelpers.checkKeyHash(composer, node.NodeUpdaters.KEY_HASH_CHECK);
-            int layoutCount = shared.ComposeHelpers.setModifierAndStartGroup(composer, layoutMaterialized,
+            int layoutCount = helpers.ComposeHelpers.setModifierAndStartGroup(composer, layoutMaterialized,
                     node.NodeUpdaters.SET_MODIFIER, -504578271, layoutIds);
             int layoutPosition = 0;
             while (layoutPosition < layoutCount) {
