@@ -85,7 +85,7 @@ class ServiceBundle : TaskAction, ObjectFactory {
                         val appContext = context.applicationContext
                         primary = EditMode(appContext, defaultFactory)
                         secondary = Payload(appContext, defaultFactory)
-                        tertiary = StatusWatcher(appContext, defaultFactory)
+                        tertiary = NetworkStateTracker(appContext, defaultFactory)
                         quaternary = AutomationOverrides(appContext, defaultFactory)
                     }
                 }
