@@ -11,10 +11,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import material.ShapeScheme;
-import material.ShapeSchemes;
-import material.TypeScheme;
-import material.TypeSchemes;
+import app.ui11.AppShapes;
+import app.ui11.Shapes;
+import app.ui11.TextDefaults;
+import app.ui11.TextStyles;
 import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -398,7 +398,7 @@ public abstract class OnboardingScreens {
             ui.EmptyModifier first;
             ui.EmptyModifier second = first = ui.EmptyModifier.INSTANCE;
             app.ui11.CarouselContent.Text$default(title, layout.Layouts.paddingDefaults(first, 0.0F, 20, 0.0F, 0.0F, 13),
-                    ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
+                    TextDefaults.headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     48, 496);
             app.ui11.CarouselContent.Text$default(fj.d("Clink is your keyboard now. You can switch back at any time from the keyboard picker.", composer),
                     layout.Layouts.paddingDefaults(second, 0.0F, 14, 0.0F, 0.0F, 13), app.ui11.TextDefaults.BODY, colors.textSecondary, 0,
@@ -424,7 +424,7 @@ public abstract class OnboardingScreens {
         // flags: every caller passes 384, which marks it static and sets its "unchanged" bit. A
         // caller that passes 0 would keep the body from ever skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            o1.d_2 shape = design.Shapes.CHIP;
+            o1.d_2 shape = AppShapes.chipShape;
             w2.q_2 modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
             material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
                     modifier, false, null, null, shape, null, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 3952);
@@ -513,7 +513,7 @@ public abstract class OnboardingScreens {
                 w2.q_2 cardModifier = entrance(next, 0, composer,
                         layout.Layouts.padding(foundation.FoundationModifiers.background(layout.Sizing.fillMaxWidth(plain, 1.0F),
                         ((c2.s1_2) composer.consume(c2.t1_2.a)).E,
-                        ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large), 14));
+                        AppShapes.large), 14));
                 layout.ColumnPolicy cardPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap cardLocals = composer.currentLocalMap();
@@ -590,7 +590,7 @@ public abstract class OnboardingScreens {
                     click = new app.render3.ActionTask(7, context, link);
                     composer.updateRememberedValue(click);
                 }
-                app.ui11.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
+                app.ui11.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), app.ui11.ButtonVariant.Plain, null,
                         0L, null, false, false, lambdas.ComposableLambdas.remember(-68806346, new ContentBlock(2, link), composer),
                         composer, 100663728, 248);
                 composer.end(true);
@@ -759,7 +759,7 @@ public abstract class OnboardingScreens {
                     }
                     if (!ready) {
                         composer.startReplaceGroup(-1829457259);
-                        app.ui11.Buttons.textButton(fj.d("I'll do this later", composer), onLater, null, null, design.ButtonStyle.Plain,
+                        app.ui11.Buttons.textButton(fj.d("I'll do this later", composer), onLater, null, null, app.ui11.ButtonVariant.Plain,
                                 null, 0L, false, false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                     } else {
                         composer.startReplaceGroup(-896917862);
@@ -973,7 +973,7 @@ public abstract class OnboardingScreens {
             }
             // This closes whichever replace group the branch above opened.
             composer.end(false);
-            app.ui11.Buttons.textButton(skipLabel, onSkip, skipAlpha.then(skipBase), null, design.ButtonStyle.Plain, null, 0L,
+            app.ui11.Buttons.textButton(skipLabel, onSkip, skipAlpha.then(skipBase), null, app.ui11.ButtonVariant.Plain, null, 0L,
                     step != setup, false, composer, shifted & 0x70 | 0x6000, 360);
             composer.end(true);
             composer.end(true);
@@ -1020,7 +1020,7 @@ public abstract class OnboardingScreens {
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("Type. Swipe. Talk.", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
-                    ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
+                    TextDefaults.headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("Your last new keyboard", composer),
                     entrance(2, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 14, 0.0F, 0.0F, 13)),
@@ -1080,7 +1080,7 @@ public abstract class OnboardingScreens {
                 // "Try again" appears only once loading has stopped, that is, after a failure.
                 if (!loading) {
                     composer.startReplaceGroup(496335308);
-                    app.ui11.Buttons.textButton(fj.d("Try again", composer), retry, null, null, design.ButtonStyle.Plain, null, 0L, false,
+                    app.ui11.Buttons.textButton(fj.d("Try again", composer), retry, null, null, app.ui11.ButtonVariant.Plain, null, 0L, false,
                             false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                 } else {
                     composer.startReplaceGroup(465424495);
@@ -1168,7 +1168,7 @@ public abstract class OnboardingScreens {
             z0.b_2 secondEntrance = rememberEntrance(2, 6, composer);
             z0.b_2 thirdEntrance = rememberEntrance(3, 6, composer);
             long cardColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
-            o1.d_2 cardShape = ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large;
+            o1.d_2 cardShape = AppShapes.large;
             boolean noMatches;
             // noMatches means the derived pack list is empty although packs are available. For
             // example, no available pack matches the enabled languages.
@@ -1986,7 +1986,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             app.ui11.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
-                    design.ButtonStyle.BorderedProminent, app.ui11.ButtonSize.Large, 0L, null, false, false,
+                    app.ui11.ButtonVariant.BorderedProminent, app.ui11.ButtonSize.Large, 0L, null, false, false,
                     lambdas.ComposableLambdas.remember(-693334577, new ButtonContent(0, label), composer), composer,
                     dirty >> 6 & 0xe | 0x6000d80, 240);
             restartModifier = plain;
@@ -2164,7 +2164,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
             // The title's and subtitle's flag slots are each forwarded to the text call's first
             // slot.
-            app.ui11.CarouselContent.Text$default(title, null, ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0,
+            app.ui11.CarouselContent.Text$default(title, null, TextDefaults.headline, colors.textPrimary, 0,
                     0.0F, null, false, 0, composer, dirty & 0xe, 498);
             app.ui11.CarouselContent.Text$default(subtitle, null, app.ui11.TextDefaults.callout, colors.textSecondary, 0, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe, 498);
@@ -2214,7 +2214,7 @@ public abstract class OnboardingScreens {
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("One keyboard, every tool", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
-                    ((TypeScheme) composer.consume(TypeSchemes.LOCAL)).headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
+                    TextDefaults.headline, colors.textPrimary, 0, 0.0F, null, false, 0, composer,
                     0, 496);
             app.ui11.CarouselContent.Text$default(fj.d("Clipboard, Translate, AI and more.", composer),
                     entrance(2, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 14, 0.0F, 0.0F, 13)), app.ui11.TextDefaults.BODY,
