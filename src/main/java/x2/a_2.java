@@ -515,6 +515,7 @@ public class a_2 {
     public static String concatWithInt(int value, String prefix) { return prefix + value; }
     public static String build(int value, String prefix) { return prefix + value; }
 
+    public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
     public static String concat(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
 
     // The start of a toString: the class name with its first field, the next name, the second field, the next name.

@@ -9,20 +9,21 @@ import java.util.concurrent.ExecutorService;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 
 import animation.AnimatedContentDefaults;
-import animation.ContentTransform;
-import animation.EnterSpec;
-import animation.ExitSpec;
+import y0.e0_2;
+import y0.u0_2;
+import y0.v0_2;
 import animation.Transitions;
 import clips.ClipItem;
-import collect.MapLookup;
-import graphics.LayerScope;
+import collect.MapUtils;
+import d3.w0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import labels.Labels;
 import numbers.Rounding;
-import tasks.RunnableAdapter;
+import app.tasks.CallbackRunnable;
+import app.io.BackgroundWork;
 
 // Single-argument lambdas shared across the settings screens; `kind` selects which one runs.
 public final class FunctionDispatcher implements Function1 {
@@ -45,7 +46,7 @@ public final class FunctionDispatcher implements Function1 {
             // decimal separator follows the default locale.
             case 0: return String.format("%.1f\u00d7", (Double) arg);
             case 1: return unit;
-            case 2: return (String) ((Pair) MapLookup.valueFor((String) arg, ShortcutIcons.icons)).getSecond();
+            case 2: return (String) ((Pair) MapUtils.getValue((String) arg, ShortcutIcons.icons)).getSecond();
             // The int cast truncates toward zero, so 14.9 gives "14".
             case 3: return String.valueOf((int) ((Double) arg).doubleValue());
             case 4: return ((ActionType) arg).symbol;
@@ -79,13 +80,13 @@ public final class FunctionDispatcher implements Function1 {
             case 9: return ((ActionType) arg).name();
             case 10: {
                 EditCommand command = (EditCommand) arg;
-                // Joins group and name with a colon, e.g. group "a" and name "b" give "a:b".
-                return StringConcat.concat(command.group, ":", command.name);
+                // Joins action and page with a colon, e.g. action "a" and page "b" give "a:b".
+                return StringConcat.concat(command.action, ":", command.page);
             }
             case 11: {
                 // Runs the task on the single shared background thread, so tasks sent here run one
                 // at a time in submission order.
-                PageNavigator.backgroundExecutor.execute(new RunnableAdapter((Function0) arg, 8));
+                PageNavigator.backgroundExecutor.execute(new CallbackRunnable((bd.a_2) arg, 8));
                 return unit;
             }
             case 12: {
@@ -143,14 +144,14 @@ public final class FunctionDispatcher implements Function1 {
                 return restored;
             }
             case 24: {
-                ((LayerScope) arg).setAlpha(0.99F);
+                ((w0_2) arg).setAlpha(0.99F);
                 return unit;
             }
             case 25: {
-                EnterSpec enter = Transitions.fadeIn(null, 3);
-                ExitSpec exit = Transitions.fadeOut(null, 3);
+                u0_2 enter = Transitions.fadeIn(null, 3);
+                v0_2 exit = Transitions.fadeOut(null, 3);
                 int flags = AnimatedContentDefaults.DEFAULT_FLAGS;
-                return new ContentTransform(enter, exit);
+                return new e0_2(enter, exit);
             }
             case 26: {
                 double value = (Double) arg;

@@ -1,9 +1,9 @@
 package app.keyboard2;
 
-import app.animation.EnterAnimation;
-import app.animation.ExitAnimation;
+import y0.u0_2;
+import y0.v0_2;
 import app.animation.Transitions;
-import app.animation.VisibilityAnimations;
+import y0.z_2;
 import app.collections.EmptyList;
 import q2.d_2;
 import app.composable.ComposableLambdaFactory;
@@ -173,10 +173,10 @@ public final class NumberRowContent implements Function2 {
                     // the detailed options with a fade and vertical shrink, and turning it on
                     // expands them.
                     boolean visible = model.getBoolean(key);
-                    EnterAnimation enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
-                    ExitAnimation exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
+                    u0_2 enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
+                    v0_2 exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
                     q2.d_2 lambda = ComposableLambdaFactory.create(-28026388, new ComposeLambda2(this.family, textColor, this.palette, model, 14), composer);
-                    VisibilityAnimations.AnimatedVisibility(ColumnScope.INSTANCE, visible, null, enter, exit, null, lambda, composer, 1600518, 18);
+                    z_2.b(ColumnScope.INSTANCE, visible, null, enter, exit, null, lambda, composer, 1600518, 18);
                     // Closes the outer column started at the top of this branch.
                     composer.endNode(true);
                     return Unit.INSTANCE;
