@@ -3,6 +3,13 @@
 package h4;
 
 public class m0_2 {
+    public m0_2() {
+    }
+
+    /** TextMeasurer(fontFamilyResolver, density, layoutDirection, cacheSize): measures with this density. */
+    public m0_2(l4.d_2 fontFamilyResolver, t4.c_2 density, t4.m_2 layoutDirection, int cacheSize) {
+    }
+
     /** measure$default(measurer, text, style, layoutDirection, density, fontFamilyResolver, mask). */
     public static k0_2 a(m0_2 measurer, String text, o0_2 style, t4.m_2 layoutDirection, t4.c_2 density,
             l4.d_2 resolver, int mask) {

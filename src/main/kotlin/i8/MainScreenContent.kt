@@ -1,6 +1,6 @@
 package i8
 
-import app.nav.NavTab
+import app.nav.LinkSection as NavTab
 import app.nav.NavigationViewModel
 import app.nav.TabRegistry
 import android.content.Context
@@ -21,7 +21,7 @@ import h4.m0_2
 import app.text2.AppLocals
 import app.ui11.ChromeLocals
 import app.ui11.DisplayLocals
-import app.ui11.TabState
+import i8.TabState
 import app.ui12.RootScreen
 import app.ui12.ScreenMetrics
 import x3.g1_2
@@ -74,7 +74,7 @@ class MainScreenContent(
                         decoration = DefaultSlots.decoration
                         composer.n0(decoration)
                     }
-                    val providedDecoration = decoration as bd.f_2
+                    val providedDecoration = decoration as bd.f_2<*, *, *, *>
                     val providedViewModel = NavigationLocals.localViewModel.a(viewModel)
                     val providedBridge = ChromeLocals.localBridge.a(navigationBridge)
                     val textMeasurerLocal = TextLocals.localTextMeasurer
@@ -140,7 +140,7 @@ class MainScreenContent(
                         composer.n0(overlayState)
                     }
                     // Only tabs that have a registered screen are shown.
-                    val availableTabs = NavTab.entries.filter { TabRegistry.screens.containsKey(it) }
+                    val availableTabs = NavTab.entries.filter { TabRegistry.tabs.containsKey(it) }
                     val context = composer.k(LocalContext) as Context
                     val contextChanged = composer.g(context)
                     var accessibility = composer.R()
@@ -166,16 +166,16 @@ class MainScreenContent(
                         listenerEffect = ComposeCallbacks(15, manager, touchExplorationState)
                         composer.n0(listenerEffect)
                     }
-                    g2.r_2.c(manager, listenerEffect as bd.c_2, composer)
+                    g2.r_2.c(manager, listenerEffect as bd.c_2<*, *>, composer)
                     val touchExplorationEnabled = touchExplorationState.value as Boolean
                     val density = composer.k(g1_2.h) as t4.c_2
-                    val currentTab = viewModel.currentTab()
-                    val listState = viewModel.stateFor(viewModel.currentTab())
+                    val currentTab = viewModel.currentTab
+                    val listState = viewModel.getStackFor(viewModel.currentTab)
                     val snapshot = u2.q_2.f(listState).c
-                    val versionTab = viewModel.currentTab()
-                    val version = viewModel.tabVersions[versionTab] as Long?
-                    val extra = viewModel.tabExtras[viewModel.currentTab()]
-                    val page = viewModel.pageState.g()
+                    val versionTab = viewModel.currentTab
+                    val version = viewModel.tabVisitTimes[versionTab] as Long?
+                    val extra = viewModel.tabHandlers[viewModel.currentTab]
+                    val page = viewModel.homeReselectCount
                     // Metrics are recreated when the current tab, its list snapshot, version,
                     // extra entry, the page, touch exploration or density changes. Only density
                     // enters the values, so the other keys only decide when a new instance is
@@ -185,7 +185,7 @@ class MainScreenContent(
                     val metricsChanged = composer.h(touchExplorationEnabled) or metricsInvalid or composer.g(density)
                     var metrics = composer.R()
                     if (metricsChanged || metrics === empty) {
-                        metrics = TabBarMetrics(density.y(24), density.y(8))
+                        metrics = TabBarMetrics(density.y(24f), density.y(8f))
                         composer.n0(metrics)
                     }
                     val tabBarMetrics = metrics as TabBarMetrics
@@ -196,20 +196,20 @@ class MainScreenContent(
                         overlaySync = s0_2(13, overlayState)
                         composer.n0(overlaySync)
                     }
-                    g2.r_2.k(overlaySync as bd.a_2, composer)
+                    g2.r_2.k(overlaySync as bd.a_2<*>, composer)
                     val overlayEnabled = appModel.overlayEnabled.value as Boolean
                     var modifier: w2.q_2 = w2.n_2.a
                     // The transform modifier is added only when overlays are enabled and
                     // ActiveOverlay holds content; the transform itself is created once and
                     // reused.
-                    if (overlayEnabled && (ActiveOverlay.content.value as bd.f_2?) != null) {
+                    if (overlayEnabled && (ActiveOverlay.content.value as bd.f_2<*, *, *, *>?) != null) {
                         composer.d0(1426351598)
                         var transform = composer.R()
                         if (transform === empty) {
                             transform = h4.y_2(25)
                             composer.n0(transform)
                         }
-                        modifier = d3.h0_2.s(modifier, transform as bd.c_2)
+                        modifier = d3.h0_2.s(modifier, transform as bd.c_2<*, *>)
                     } else {
                         composer.d0(1426352666)
                     }

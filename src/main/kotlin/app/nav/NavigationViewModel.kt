@@ -103,14 +103,14 @@ class NavigationViewModel {
     private val _titleVersion = mutableLongStateOf(0)
     val titleVersion: Long get() = _titleVersion.longValue
 
-    private val tabVisitTimes = mutableStateMapOf<LinkSection, Long>()
+    val tabVisitTimes = mutableStateMapOf<LinkSection, Long>()
 
     @JvmField val tabHandlers = mutableStateMapOf<LinkSection, OwnedAction>()
 
     companion object {
         @JvmField val lazyDefaultScope = el.b(HighlightSpan(5))
     }
-    private var homeReselectCount by mutableIntStateOf(0)
+    var homeReselectCount by mutableIntStateOf(0)
 
     fun onTabSelected(tab: LinkSection) {
         if (tab == currentTab) {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (shrunk name o4.c_2): a (the companion) gives m(), the
+// current locale list of the platform.
+package o4;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    public java.util.List<java.util.Locale> m() {
+        android.os.LocaleList list = android.os.LocaleList.getDefault();
+        java.util.ArrayList<java.util.Locale> locales = new java.util.ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            locales.add(list.get(i));
+        }
+        return locales;
+    }
+}
