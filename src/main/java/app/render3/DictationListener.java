@@ -44,7 +44,7 @@ public final class DictationListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public final void onError(int error) {
-        final bd.a_2 onStart = this.controller.onStart;
+        final kotlin.jvm.functions.Function0 onStart = this.controller.onStart;
         final Context context = this.controller.ime;
         if (isCurrentRequest()) {
             // While stopping, any error ends the session instead of retrying.
@@ -63,7 +63,7 @@ public final class DictationListener implements RecognitionListener {
                     this.controller.release();
                     // Waits a fixed 200 ms. The language switch does not add to failures.
                     this.controller.scheduleRetry(200L);
-                    onStart.a();
+                    onStart.invoke();
                     return;
                 }
                 DictationController.fail(this.controller);
@@ -83,7 +83,7 @@ public final class DictationListener implements RecognitionListener {
                         this.controller.release();
                         this.controller.state = CacheSource.STARTING;
                         this.controller.scheduleRetry(this.controller.failures * 500L);
-                        onStart.a();
+                        onStart.invoke();
                         return;
                     }
                     DictationController.fail(this.controller);
@@ -130,7 +130,7 @@ public final class DictationListener implements RecognitionListener {
     public final void onReadyForSpeech(Bundle bundle) {
         if (isCurrentRequest()) {
             this.controller.state = CacheSource.LISTENING;
-            this.controller.onStart.a();
+            this.controller.onStart.invoke();
         }
     }
 
@@ -183,7 +183,7 @@ public final class DictationListener implements RecognitionListener {
                 // Only when system animators are disabled does each new bucket call onStart.a()
                 // while LISTENING.
                 if (dictationController.state == CacheSource.LISTENING && !ValueAnimator.areAnimatorsEnabled()) {
-                    dictationController.onStart.a();
+                    dictationController.onStart.invoke();
                 }
             }
         }

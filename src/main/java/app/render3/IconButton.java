@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import app.clink.android.ClinkIME;
 import app.collections.MapUtils;
-import app.color.ColorBlend;
 import kotlin.jvm.functions.Function0;
 import app.ui11.SymbolCatalog;
 import app.ui11.SymbolGlyph;
@@ -28,7 +27,7 @@ public final class IconButton extends ImageButton {
         float density = getResources().getDisplayMetrics().density;
         int color = host.getPalette().accent;
         // Filled buttons pick black or white for contrast with the accent
-        int ringColor = z ? (ColorBlend.luminance(color | (-16777216)) > 0.179d ? -16777216 : -1) : host.getPalette().foreground;
+        int ringColor = z ? (KeyboardUtils.relativeLuminance(color | (-16777216)) > 0.179d ? -16777216 : -1) : host.getPalette().foreground;
         setContentDescription(host.localize(title));
         setTooltipText(getContentDescription());
         GradientDrawable gradientDrawable = new GradientDrawable();

@@ -1,6 +1,5 @@
 package app.render3;
 
-import app.render3.objects.MathUtil;
 
 /** Outsets along x and y plus a vertical offset. */
 public final class InkOutset {
@@ -60,13 +59,12 @@ public final class InkOutset {
     @Override
     public int hashCode() {
         return Float.hashCode(this.offsetY) +
-                MathUtil.combineHash(this.y,
-                        Float.hashCode(this.x) * 31, 31);
+                (Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = MathUtil.formatFields("InkOutset(x=", this.x, ", y=", this.y, ", offsetY=");
+        StringBuilder builder = new StringBuilder("InkOutset(x=").append(this.x).append(", y=").append(this.y).append(", offsetY=");
         builder.append(this.offsetY);
         builder.append(")");
         return builder.toString();

@@ -28,19 +28,19 @@ public final class KeyAction3 implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int flags = PanelView2.FLAGS;
+                    int flags = PanelView2.DEFAULT_MODE;
                     panel.sendTap(null, label);
                     return unit;
                 }
             case 1:
                 {
-                    int flags = PanelView2.FLAGS;
+                    int flags = PanelView2.DEFAULT_MODE;
                     panel.sendTap(null, label);
                     return unit;
                 }
             default:
                 {
-                    int flags = PanelView2.FLAGS;
+                    int flags = PanelView2.DEFAULT_MODE;
                     panel.sendTap(null, label);
                     return unit;
                 }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.clink.bridge.ClinkBridge;
 import app.collections.EmptyList;
-import app.collections.Iterables;
+import collections.IterableUtils;
 import app.collections.ListUtils;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class MacrosPage extends ChipPanelView {
         if (!(result instanceof Failure)) {
             JSONObject library = (JSONObject) result;
             Iterable starters = bl.a(library.optJSONArray("starters"));
-            ArrayList starterCards = new ArrayList<>(Iterables.collectionSizeOrDefault(starters));
+            ArrayList starterCards = new ArrayList<>(IterableUtils.collectionSizeOrDefault(starters));
             for (JSONObject starter : (Iterable<JSONObject>) starters) {
                 String id;
                 // Starter names go through getLabel; user macro names are shown as written. A
@@ -62,7 +62,7 @@ public final class MacrosPage extends ChipPanelView {
                         host.getLabel("Browse your macros and tap one to run it."), host.getLabel("Free macros"), false, 240));
             }
             Iterable macros = bl.a(library.optJSONArray("macros"));
-            ArrayList macroCards = new ArrayList<>(Iterables.collectionSizeOrDefault(macros));
+            ArrayList macroCards = new ArrayList<>(IterableUtils.collectionSizeOrDefault(macros));
             for (JSONObject macro : (Iterable<JSONObject>) macros) {
                 String id;
                 macroCards.add(new CardItem(id = macro.optString("id"),

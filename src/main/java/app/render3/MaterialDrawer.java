@@ -673,7 +673,7 @@ public final class MaterialDrawer {
                         cSlab.drawPath(pathToDrawSlab, strokePaint);
 
                         setStrokeScale(0.7f);
-                        WeakHashMap registry = WeakRegistry.entries;
+                        WeakHashMap registry = ShadowRenderer.INSTANCES;
                         strokePaint.setShader(verticalGradient(rectBoundsSlab, new int[]{ CacheLock.withAlphaFraction(-1, 0.38f), CacheLock.blackWithAlpha(0.12f), CacheLock.withAlphaFraction(-1, 0.28f) }, null));
                         cSlab.drawPath(pathToDrawSlab, strokePaint);
                         resetFillPaint();
@@ -1019,7 +1019,7 @@ public final class MaterialDrawer {
                         pHeader.clipPath(statusControlEntry);
                         setStrokeScale(0.75f);
                         float accentPass = isDark ? 0.48f : 0.85f;
-                        WeakHashMap registry = WeakRegistry.entries;
+                        WeakHashMap registry = ShadowRenderer.INSTANCES;
                         strokePaint.setShader(verticalGradient(cLoop, new int[]{ CacheLock.withAlphaFraction(-1, accentPass), CacheLock.withAlphaFraction(-1, 0.2f), CacheLock.scaleBrightness(baseBrushFrame, 0.76f) }, new float[]{ 0.0f, 0.12f, 1.0f }));
                         pHeader.drawPath(statusControlEntry, strokePaint);
                         pHeader.restore();
@@ -1106,7 +1106,7 @@ public final class MaterialDrawer {
                     setStrokeScale(0.6f);
                     int shadowRimColor = CacheLock.blackWithAlpha(0.24f);
                     float rimLightAlpha = isDark ? 0.18f : 0.3f;
-                    WeakHashMap registry = WeakRegistry.entries;
+                    WeakHashMap registry = ShadowRenderer.INSTANCES;
                     int shadowRimLight = CacheLock.withAlphaFraction(-1, rimLightAlpha);
                     strokePaint.setShader(verticalGradient(frontRect, new int[]{ shadowRimColor, shadowRimLight }, null));
                     cGamepad.drawPath(frontPath, strokePaint);
@@ -1167,7 +1167,7 @@ public final class MaterialDrawer {
 
                     setStrokeScale(1.0f);
                     float bandAlpha = isDark ? 0.14f : 0.32f;
-                    WeakHashMap registry = WeakRegistry.entries;
+                    WeakHashMap registry = ShadowRenderer.INSTANCES;
                     int bandColor = CacheLock.withAlphaFraction(-1, bandAlpha);
                     // Stops at 0.5 and 0.5 split the face sharply into a light upper half and a
                     // dark lower half.

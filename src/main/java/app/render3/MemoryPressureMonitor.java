@@ -121,7 +121,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             activityManager.getMemoryInfo(memoryInfo);
         }
 
-        Pair usedTotal = (Pair) sampler.create();
+        Pair usedTotal = (Pair) sampler.a();
         long j = ((Number) usedTotal.getFirst()).longValue();
         long j2 = ((Number) usedTotal.getSecond()).longValue();
         boolean lowMemory = memoryInfo.lowMemory;
@@ -187,8 +187,8 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             if (((PressureLevel) levelTracker.first).compareTo(lastDispatchedLevel) > 0) {
                 Squircle.pathCache.evictAll();
                 Squircle.objectPool.remove();
-                WeakHashMap map = WeakRegistry.entries;
-                ShadowRenderer.clearCache();
+                WeakHashMap map = ShadowRenderer.INSTANCES;
+                ThemeGlassUtils.trimMemoryCaches();
             }
             dispatchedLevel = dispatchLevel;
             lastDispatchedLevel = (PressureLevel) levelTracker.first;
