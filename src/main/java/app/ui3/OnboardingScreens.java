@@ -578,7 +578,7 @@ public abstract class OnboardingScreens {
                 composer.end(true);
                 app.ui11.CarouselContent.Text$default(fj.e(link.description, composer), null, app.ui11.TextDefaults.FOOTNOTE, colors.textSecondary, 0, 0.0F,
                         null, false, 0, composer, 0, 498);
-                app.ui11.Buttons.flexibleSpacer(null, false, composer, 0, 3);
+                layout.Layouts.spacer(composer, w2.n_2.a);
                 app.ui11.CarouselContent.Text$default(fj.e(link.hint, composer), null,
                         h4.o0_2.copy(app.ui11.DesignKit.bold(app.ui11.TextDefaults.caption2), 0L, 0L, null, null, c6_2.c(0.3),
                         null, 0, 0L, null, null, 16777087), colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
@@ -703,11 +703,11 @@ public abstract class OnboardingScreens {
                         float buttonSize = 48;
                         w2.q_2 rejectModifier = layout.Sizing.size(plain, buttonSize);
                         app.ui11.ThemeColors iconColors;
-                        app.ui11.Buttons.iconButton(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
+                        k8_2.h(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
                                 lambdas.ComposableLambdas.remember(2086830933, new ActionButtonContent(1, iconColors = colors), composer),
                                 rejectModifier, false);
                         w2.q_2 acceptModifier = layout.Sizing.size(plain, buttonSize);
-                        app.ui11.Buttons.iconButton(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
+                        k8_2.h(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
                                 lambdas.ComposableLambdas.remember(330560766, new ActionButtonContent(2, iconColors), composer),
                                 acceptModifier, false);
                         composer.end(true);
@@ -759,7 +759,7 @@ public abstract class OnboardingScreens {
                     }
                     if (!ready) {
                         composer.startReplaceGroup(-1829457259);
-                        app.ui11.Buttons.textButton(fj.d("I'll do this later", composer), onLater, null, null, app.ui11.ButtonVariant.Plain,
+                        app.ui11.Buttons.TextButton(fj.d("I'll do this later", composer), (bd.a_2) onLater, null, null, app.ui11.ButtonVariant.Plain,
                                 null, 0L, false, false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                     } else {
                         composer.startReplaceGroup(-896917862);
@@ -914,7 +914,7 @@ public abstract class OnboardingScreens {
             int shifted = dirty >> 3;
             // shifted moves onBack's slot into the icon button's first slot. It is reused at the
             // skip button, where & 0x70 carries onSkip's slot.
-            app.ui11.Buttons.iconButton(shifted & 0xe | 0x180000, 56, onBack, null, null, composer, backIcon, backButtonModifier, canGoBack);
+            k8_2.h(shifted & 0xe | 0x180000, 56, onBack, null, null, composer, backIcon, backButtonModifier, canGoBack);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -973,7 +973,7 @@ public abstract class OnboardingScreens {
             }
             // This closes whichever replace group the branch above opened.
             composer.end(false);
-            app.ui11.Buttons.textButton(skipLabel, onSkip, skipAlpha.then(skipBase), null, app.ui11.ButtonVariant.Plain, null, 0L,
+            app.ui11.Buttons.TextButton(skipLabel, (bd.a_2) onSkip, skipAlpha.then(skipBase), null, app.ui11.ButtonVariant.Plain, null, 0L,
                     step != setup, false, composer, shifted & 0x70 | 0x6000, 360);
             composer.end(true);
             composer.end(true);
@@ -1080,7 +1080,7 @@ public abstract class OnboardingScreens {
                 // "Try again" appears only once loading has stopped, that is, after a failure.
                 if (!loading) {
                     composer.startReplaceGroup(496335308);
-                    app.ui11.Buttons.textButton(fj.d("Try again", composer), retry, null, null, app.ui11.ButtonVariant.Plain, null, 0L, false,
+                    app.ui11.Buttons.TextButton(fj.d("Try again", composer), (bd.a_2) retry, null, null, app.ui11.ButtonVariant.Plain, null, 0L, false,
                             false, composer, dirty >> 6 & 0x70 | 0x6000, 492);
                 } else {
                     composer.startReplaceGroup(465424495);
