@@ -1,0 +1,26 @@
+package app.catalog;
+
+/** The restart block of CommunityComposablesKt.CommunityItem: draws it again with the arguments it was given. */
+public final class CommunityItemRestart implements kotlin.jvm.functions.Function2 {
+    private final app.community.CommunityItem item;
+    private final long metaColor;
+    private final boolean shortenTitle;
+    private final app.community.CommunityDependencies actions;
+    private final w2.q_2 modifier;
+    private final int changed;
+
+    public CommunityItemRestart(app.community.CommunityItem item, long metaColor, boolean shortenTitle, app.community.CommunityDependencies actions, w2.q_2 modifier, int changed) {
+        this.item = item;
+        this.metaColor = metaColor;
+        this.shortenTitle = shortenTitle;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.community.CommunityComposablesKt.CommunityItem(this.item, this.metaColor, this.shortenTitle, this.actions, this.modifier, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.common;
+
+/** The restart block of ClipboardUiKt.colorPreview: draws it again with the arguments it was given. */
+public final class ClinkPromoLambdaTwo implements kotlin.jvm.functions.Function2 {
+    private final long color;
+    private final float size;
+    private final int changed;
+
+    public ClinkPromoLambdaTwo(long color, float size, int changed) {
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.macros.ClipboardUiKt.colorPreview(this.size, g2.r_2.N(this.changed | 1), this.color, (g2.k0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

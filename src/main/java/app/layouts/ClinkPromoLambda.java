@@ -1,0 +1,22 @@
+package app.layouts;
+
+/** The restart block of ClipboardUiKt.layoutPreview: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class ClinkPromoLambda implements kotlin.jvm.functions.Function2 {
+    private final app.dictionary.ui.TextLook look;
+    private final String style;
+    private final int changed;
+    private final int kind;
+
+    public ClinkPromoLambda(app.dictionary.ui.TextLook look, String style, int changed, int kind) {
+        this.look = look;
+        this.style = style;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.macros.ClipboardUiKt.layoutPreview(this.look, this.style, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

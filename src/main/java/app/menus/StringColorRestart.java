@@ -1,0 +1,22 @@
+package app.menus;
+
+/** The restart block of CommunityComposablesKt.StatusLabel: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class StringColorRestart implements kotlin.jvm.functions.Function2 {
+    private final String status;
+    private final long tint;
+    private final int changed;
+    private final int kind;
+
+    public StringColorRestart(String status, long tint, int changed, int kind) {
+        this.status = status;
+        this.tint = tint;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.community.CommunityComposablesKt.StatusLabel(g2.r_2.N(this.changed | 1), this.tint, (g2.k0_2) composer, this.status);
+        return kotlin.Unit.INSTANCE;
+    }
+}

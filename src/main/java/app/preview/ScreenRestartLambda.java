@@ -1,0 +1,18 @@
+package app.preview;
+
+/** The restart block of ClipboardUiKt.clipboardScreen: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+
+    public ScreenRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.macros.ClipboardUiKt.clipboardScreen(g2.r_2.N(this.changed | 1), (g2.k0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks;
+
+/** The restart block of StyleOptions.ModeBubble: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class ModeBubbleRestart implements kotlin.jvm.functions.Function2 {
+    private final app.dictionary.ui.TextLook look;
+    private final app.render3.VisualStyle style;
+    private final app.render3.ColorScheme scheme;
+    private final boolean selected;
+    private final int changed;
+    private final int kind;
+
+    public ModeBubbleRestart(app.dictionary.ui.TextLook look, app.render3.VisualStyle style, app.render3.ColorScheme scheme, boolean selected, int changed, int kind) {
+        this.look = look;
+        this.style = style;
+        this.scheme = scheme;
+        this.selected = selected;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.macros.StyleOptions.ModeBubble(this.look, this.style, this.scheme, this.selected, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

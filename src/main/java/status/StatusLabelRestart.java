@@ -1,0 +1,20 @@
+package status;
+
+/** The restart block of FeedbackScreens.StatusLabel: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class StatusLabelRestart implements kotlin.jvm.functions.Function2 {
+    private final String status;
+    private final int changed;
+    private final int kind;
+
+    public StatusLabelRestart(String status, int changed, int kind) {
+        this.status = status;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.feedback.FeedbackScreens.StatusLabel(g2.r_2.N(this.changed | 1), (g2.k0_2) composer, this.status);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package tasks;
+
+/** The restart block of FeedbackScreens.FeedbackBoardEntry: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.feedback.FeedbackScreens.FeedbackBoardEntry(g2.r_2.N(this.changed | 1), (g2.k0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
