@@ -147,7 +147,7 @@ public abstract class OnboardingScreens {
      * Draws one background word at its placement. It drifts unless still is set and fades in on
      * first display.
      */
-    public static final void floatingWord(String word, int index, Placement placement, animation.Transition transition,
+    public static final void floatingWord(String word, int index, Placement placement, z0.f0_2 transition,
             boolean still, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1344869071);
         int dirty = changed | (composer.changed(word) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
@@ -160,7 +160,7 @@ public abstract class OnboardingScreens {
         // body may be skipped. Adding an argument means widening both the mask and the compared
         // value.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            animation.AnimatedValue drift;
+            g2.r2_2 drift;
             // Still words get no drift animation. drift stays null, and the layer block receives
             // null.
             if (still) {
@@ -171,14 +171,14 @@ public abstract class OnboardingScreens {
                 composer.startReplaceGroup(365985908);
                 // every word drifts with its own period and delay
                 int duration = (index % 4 * 2 + 12) * 1000;
-                animation.Easing easing = animation.Easings.LINEAR;
+                z0.Easing easing = z0.v_2.c;
                 // The period cycles through 12, 14, 16 and 18 seconds as index mod 4 goes 0 to 3.
                 // The start is delayed 350 ms per index. For example, index 5 runs every 14 s
                 // after a 1750 ms delay, and index 11 waits 3850 ms.
-                animation.Tween tween = new animation.Tween(duration, index * 350, easing);
+                z0.i1_2 tween = z0.c_2.u(duration, index * 350, easing);
                 animation.RepeatMode repeatMode = animation.RepeatMode.Restart;
                 drift = animation.Animations.animateFloat(transition, -1.0F, 1.0F, animation.Animations.repeating(tween, 4),
-                        labels.Labels.indexed(index, "drift"), composer, dirty >> 9 & 0xe | 0x1188, 0);
+                        "drift" + index, composer, dirty >> 9 & 0xe | 0x1188, 0);
                 composer.end(false);
             }
             Object remembered = composer.rememberedValue();
@@ -304,7 +304,7 @@ public abstract class OnboardingScreens {
             // The effect is keyed on the reduce-motion flag, so toggling it cancels the running
             // cycle and starts a new one.
             androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, reduceMotionKey);
-            animation.Transition transition = animation.Animations.infiniteTransition(0, composer, "ambient");
+            z0.f0_2 transition = animation.Animations.infiniteTransition(0, composer, "ambient");
             // Background words are drawn at 7.5% alpha when emphasized and 5.5% otherwise.
             long color = app.ui11.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
             layout.Layouts.boxWithConstraints(layout.Sizing.FILL_MAX_SIZE, null,

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat)
+// and AnimationSpecKt.infiniteRepeatable under the name some files call them by (animation.Animations). The
+// transition is z0.f0_2; animations end at their target at once, so an animated float holds its target.
+package animation;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /** rememberInfiniteTransition(changed, composer, label): one transition kept at this place. */
+    public static z0.f0_2 infiniteTransition(int changed, g2.k0_2 composer, String label) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new z0.f0_2();
+            composer.n0(remembered);
+        }
+        return (z0.f0_2) remembered;
+    }
+
+    /** infiniteRepeatable(animation, mask): the repeated spec; with nothing played, it is the spec itself. */
+    public static Object repeating(Object animation, int mask) {
+        return animation;
+    }
+
+    /**
+     * transition.animateFloat(initial, target, spec, label, composer, changed, defaults): a state kept at this
+     * place and registered with the transition (its running animations), holding the target.
+     */
+    public static g2.r2_2 animateFloat(z0.f0_2 transition, float initialValue, float targetValue, Object spec,
+            String label, g2.k0_2 composer, int changed, int defaults) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new z0.c0_2(targetValue);
+            composer.n0(remembered);
+            transition.a.a.add(remembered);
+        }
+        return (g2.r2_2) remembered;
+    }
+}
