@@ -50,6 +50,10 @@ public interface DrawScope extends f3.DrawScope {
         return y(dp);
     }
 
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) without the center; nothing is drawn. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
+
     /** drawCircle with a brush; nothing is drawn. */
     default void drawBrushCircle(Object brush, float radius, long center, Object style) {
     }

@@ -15,14 +15,14 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.BoundsFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 
 import drawing.DrawScope;
-import drawing.Stroke;
+import f3.h;
 
 import app.tasks.AiEditorDraft;
 import app.tasks.ProofreadMode;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.SizeHelpers;
+import geometry.Size;
 
 import graphics.ColorFactory;
 
@@ -32,7 +32,7 @@ import g2.b1_2;
 
 import shapes.BalloonPaths;
 
-import strings.Numbers;
+import app.ui.compose.StringUtils2;
 import strings.Strings;
 
 import app.theme.BackgroundEffectSettings;
@@ -88,7 +88,7 @@ public final class ColorPickerDrawer implements Function1 {
                 LayoutConfig snapshot = (LayoutConfig) this.extra;
                 ProofreadMode mode = (ProofreadMode) arg;
                 AiEditorDraft draft = ClinkIME.draftFor(this.color, ime);
-                return draft != null ? AiProofreader.proofread(ime, draft.content(), snapshot.activeLanguage, mode) : false;
+                return draft != null ? AiProofreader.proofread(ime, draft.resolveText(), snapshot.activeLanguage, mode) : false;
             }
             case 1: {
                 // Hex text field handler: keeps letters and digits only, at most six, uppercased,
@@ -114,7 +114,7 @@ public final class ColorPickerDrawer implements Function1 {
                 hexInput.setValue(upperCase);
                 // A color is emitted only for exactly six characters that parse as base 16.
                 if (((String) hexInput.getValue()).length() == 6) {
-                    Number parsed = Numbers.toLongOrNull(16, (String) hexInput.getValue());
+                    Number parsed = StringUtils2.toLongOrNull(16, (String) hexInput.getValue());
                     if (parsed != null) {
                         long longValue = parsed.longValue();
                         // Splits 0x1A2B3C into bytes 0x1A, 0x2B, 0x3C scaled to 0..1; alpha is
@@ -163,7 +163,7 @@ public final class ColorPickerDrawer implements Function1 {
                             DrawScope.drawRect(canvas, outline, Float.floatToRawIntBits(top) & 0xffffffffL | x << 32,
                                     (long) Float.floatToRawIntBits(cellWidth) << 32
                                     | Float.floatToRawIntBits(cellHeight) & 0xffffffffL, 0.0f,
-                                    new Stroke(canvas.toPx(3), 0.0f, 0, 0, null, 30), 104);
+                                    new h(canvas.toPx(3), 0.0f, 0, 0, null, 30), 104);
                         }
                     }
                 }
@@ -177,11 +177,11 @@ public final class ColorPickerDrawer implements Function1 {
                 // Progress ring: a faint track circle with an arc on top.
                 float strokeWidth = canvas.toPx((float) 2.5);
                 long trackColor = CarouselContent.scaleColor(0.1f, colors2.accent);
-                float minDimension = SizeHelpers.minDimension(canvas.size());
+                float minDimension = Size.minDimension(canvas.size());
                 float two = 2;
                 float halfStroke = strokeWidth / two;
                 // Radius is reduced by half the stroke so the stroke stays inside the canvas.
-                DrawScope.drawCircle(canvas, trackColor, minDimension / two - halfStroke, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                DrawScope.drawCircle(canvas, trackColor, minDimension / two - halfStroke, 0L, new h(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // Value 0.25 gives a 90 degree sweep starting at the top, since the arc starts at
                 // -90.
                 float sweep = ((Number) animatable.getValue()).floatValue() * 360.0f;
@@ -191,7 +191,7 @@ public final class ColorPickerDrawer implements Function1 {
                 float arcWidth = Float.intBitsToFloat((int) (canvas.size() >> 32)) - strokeWidth;
                 float arcHeight = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) - strokeWidth;
                 long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
-                Stroke arcStroke = new Stroke(strokeWidth, 0.0f, 1, 0, null, 26);
+                h arcStroke = new h(strokeWidth, 0.0f, 1, 0, null, 26);
                 canvas.drawArc(this.color, -90.0f, sweep, topLeft, arcSize, arcStroke);
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ColorPickerDrawer implements Function1 {
                 float right = key.right;
                 float bottom = key.bottom;
                 float top = key.top;
-                Stroke outline = new Stroke(density * 1.4f, 0.0f, 0, 1, null, 22);
+                h outline = new h(density * 1.4f, 0.0f, 0, 1, null, 22);
                 long tint = this.color;
                 // Paint needs an ARGB int, so each 0..1 component of the tint is scaled to 0..255.
                 paint.setColor(Color.argb((int) (255 * d3.y_2.alpha(tint)), (int) (255 * d3.y_2.red(tint)), (int) (255 * d3.y_2.green(tint)), (int) (255 * d3.y_2.blue(tint))));
@@ -245,7 +245,7 @@ public final class ColorPickerDrawer implements Function1 {
                     DrawScope.drawPath(canvas, shape, CarouselContent.scaleColor(0.16f, tint), null, 60);
                     DrawScope.drawPath(canvas, shape, tint, outline, 52);
                     // The label x works out to the key's center x.
-                    BackgroundEffectSettings.drawLabel(paint, canvas, Float.intBitsToFloat((int) (key.center() >> 32)) - balloonLeft + balloonLeft,
+                    BackgroundEffectSettings.drawCenteredText(paint, canvas, Float.intBitsToFloat((int) (key.center() >> 32)) - balloonLeft + balloonLeft,
                             bodyBottom * 0.52f + balloonTop);
                 } else {
                     // The hint bubble is 28.8 by 33.6 dp, centered on the key and placed 2 dp
@@ -278,7 +278,7 @@ public final class ColorPickerDrawer implements Function1 {
                             Float.floatToRawIntBits(hintRadius) & 0xffffffffL | hintRadiusBits << 32, null, 0.0f, 240);
                     DrawScope.drawRoundRect(canvas, tint, hintOffset, hintSize,
                             Float.floatToRawIntBits(hintRadius) & 0xffffffffL | hintRadiusBits << 32, outline, 0.0f, 224);
-                    BackgroundEffectSettings.drawLabel(paint, canvas, Float.intBitsToFloat(hintWidthBits) / two + hintLeft,
+                    BackgroundEffectSettings.drawCenteredText(paint, canvas, Float.intBitsToFloat(hintWidthBits) / two + hintLeft,
                             Float.intBitsToFloat(hintHeightBits) / two + hintTop);
                 }
                 return Unit.INSTANCE;
