@@ -37,7 +37,7 @@ public final class SheetContent implements bd.g_2 {
                 // Mask 147 keeps bits 128, 16, 2 and 1. For example 2|16|128 equals 146, so U gets
                 // false as its second argument.
                 if ($composer.U($dirty & 1, ($dirty & 147) != 146)) {
-                    g2.r_2.a(SheetList.sheetsProvider.a(SheetLayout.FULL_PAGE), q2.i_2.d(1438744079, new SheetContentLambda(this.sheet, scope, dismiss, 1), $composer), $composer, 56);
+                    g2.r_2.a(SheetList.sheetsProvider.a(PageMode.FULL_PAGE), q2.i_2.d(1438744079, new SheetContentLambda(this.sheet, scope, dismiss, 1), $composer), $composer, 56);
                 } else {
                     $composer.X();
                 }
@@ -59,7 +59,7 @@ public final class SheetContent implements bd.g_2 {
                     SheetState sheetState = this.sheet;
                     // SHEET_OWN_HANDLE when the sheet keeps its drag handle, plain SHEET
                     // otherwise.
-                    g2.t1_2 provided = provider.a(sheetState.showDragHandle ? SheetLayout.SHEET_OWN_HANDLE : SheetLayout.SHEET);
+                    g2.t1_2 provided = provider.a(sheetState.showDragHandle ? PageMode.SHEET_OWN_HANDLE : PageMode.SHEET);
                     int changedFlags = 6 | 0;
                     g2.r_2.a(provided, q2.i_2.d(-363011170, new SheetContentLambda(sheetState, scope, dismiss, 0), $composer), $composer, 56);
                 } else {

@@ -13,7 +13,7 @@ public final class AutomationPreview extends TabItem {
     }
 
     @Override // app.ui5.TabItem
-    public final String getId() {
+    public final String name() {
         String id;
         AutoRule autoRule = this.rule;
         // A null rule or null id gives "automation-preview:" with nothing after it. All such

@@ -183,7 +183,7 @@ public final class ContentLambda4 implements bd.e_2 {
 						// Each branch opens with its own d0 key and closes with q(false), so
 						// switching flag swaps between two keyed groups.
 						composer.d0(537860452);
-						ComponentsKt.loadingIndicator(null, null, color, composer, 0, 3);
+						ComponentsKt.LoadingIndicator(null, null, color, composer, 0, 3);
 						composer.q(false);
 					} else {
 						composer.d0(537862214);

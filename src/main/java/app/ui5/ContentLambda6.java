@@ -74,7 +74,7 @@ public final class ContentLambda6 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags get the lowest bit forced on, and param6 is passed through unchanged.
                 int iN = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                DialogComposables.showEntryList(this.flagsEnabled, this.param3, list, this.param5, composer, iN, this.param6);
+                DialogComposables.showEntryList(this.flagsEnabled, (bd.a_2) this.param3, list, this.param5, composer, iN, this.param6);
                 return Unit.INSTANCE;
         }
     }

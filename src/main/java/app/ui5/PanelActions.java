@@ -97,7 +97,7 @@ public final class PanelActions implements bd.f_2 {
                         }
                     }
                     // Only bits 1–3 of the flags are passed on.
-                    ComponentsKt2.TitleWithBadge(scope, label, icon, count, composer, flags & 0xe, 0);
+                    ComponentsKt2.TabLabel(scope, label, icon, count, composer, flags & 0xe, 0);
                 } else {
                     composer.X();
                 }

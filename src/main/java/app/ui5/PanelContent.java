@@ -435,7 +435,7 @@ public abstract class PanelContent {
                 parseColor("background", theme) != null ? Color2.withAlpha(1.0f, parseColor("background", theme).value) : CarouselContent.fadedColor(0.06f, themeColors.content),
                 parseColor("keyFill", theme) != null ? parseColor("keyFill", theme).value : CarouselContent.fadedColor(0.08f, themeColors.content),
                 parseColor("keyText", theme) != null ? parseColor("keyText", theme).value : themeColors.content,
-                parseColor("accent", theme) != null ? parseColor("accent", theme).value : chromeTheme.accentColor);
+                parseColor("accent", theme) != null ? parseColor("accent", theme).value : chromeTheme.accent);
     }
 
     /**

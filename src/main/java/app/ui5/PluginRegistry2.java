@@ -82,7 +82,7 @@ public abstract class PluginRegistry2 {
         }
         started.setValue(Boolean.TRUE);
         // The task receives the application context, not the context passed in.
-        SoundRunnable runnable = new SoundRunnable(context.getApplicationContext(), refresh, 0);
+        BackgroundTask runnable = new BackgroundTask(context.getApplicationContext(), refresh, 0);
         executor.execute(runnable);
     }
 }

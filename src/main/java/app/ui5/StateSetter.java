@@ -23,10 +23,10 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.state.setValue(Mode.INSPECTOR);
+                this.state.setValue(PanelMode.INSPECTOR);
                 break;
             case 1:
-                this.state.setValue(Mode.SNIPPETS);
+                this.state.setValue(PanelMode.SNIPPETS);
                 break;
             case 2: {
                 g2.b1_2 state = this.state;
