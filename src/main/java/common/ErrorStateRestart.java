@@ -1,6 +1,6 @@
 package common;
 
-/** The restart block of FeedbackScreens.ErrorState: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of FeedbackScreens.ErrorState: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ErrorStateRestart implements kotlin.jvm.functions.Function2 {
     private final boolean loading;
     private final boolean failed;

@@ -1,6 +1,6 @@
 package imaging;
 
-/** The restart block of StickerComposables.StickerImage: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of StickerComposables.StickerImage: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ImageRestart implements kotlin.jvm.functions.Function2 {
     private final app.clink.ui.StickerEntry sticker;
     private final w2.q_2 modifier;

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** The restart block of StickerComposables.StickersScreen: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of StickerComposables.StickersScreen: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
     private final int flags;
     private final int kind;

@@ -1,6 +1,6 @@
 package rows;
 
-/** The restart block of FeedbackScreens.CardRow: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of FeedbackScreens.CardRow: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class CardRowRestart implements kotlin.jvm.functions.Function2 {
     private final app.feedback.FeedbackCard card;
     private final boolean pinned;

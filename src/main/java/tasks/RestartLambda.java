@@ -1,6 +1,6 @@
 package tasks;
 
-/** The restart block of FeedbackScreens.FeedbackBoardEntry: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of FeedbackScreens.FeedbackBoardEntry: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The restart block of AiSettingsContent.SectionColumn: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of AiSettingsContent.SectionColumn: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ActionKind implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 function2;
     private final int i;

@@ -1,6 +1,6 @@
 package app.common;
 
-/** The restart block of ShortcutComposables.shortcutsScreen: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of ShortcutComposables.shortcutsScreen: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onBack;
     private final int i;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-/** The restart block of AiSettingsContent.EmojiChipRow: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of AiSettingsContent.EmojiChipRow: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ChipRowRestartLambda implements kotlin.jvm.functions.Function2 {
     private final java.util.ArrayList items;
     private final long accent;

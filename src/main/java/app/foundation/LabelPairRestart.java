@@ -1,6 +1,6 @@
 package app.foundation;
 
-/** The restart block of CommunityComposablesKt.LabeledText: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of CommunityComposablesKt.LabeledText: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class LabelPairRestart implements kotlin.jvm.functions.Function2 {
     private final String label;
     private final String text;

@@ -1,6 +1,6 @@
 package app.layouts;
 
-/** The restart block of ClipboardUiKt.layoutPreview: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of ClipboardUiKt.layoutPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ClinkPromoLambda implements kotlin.jvm.functions.Function2 {
     private final app.dictionary.ui.TextLook look;
     private final String style;

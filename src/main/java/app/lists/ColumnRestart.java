@@ -1,6 +1,6 @@
 package app.lists;
 
-/** The restart block of CommunityComposablesKt.ItemColumn: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of CommunityComposablesKt.ItemColumn: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ColumnRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List items;
     private final float padding;

@@ -1,6 +1,6 @@
 package app.menus;
 
-/** The restart block of CommunityComposablesKt.StatusLabel: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of CommunityComposablesKt.StatusLabel: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class StringColorRestart implements kotlin.jvm.functions.Function2 {
     private final String status;
     private final long tint;

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** The restart block of StyleOptions.ProfileLabel: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of StyleOptions.ProfileLabel: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     private final long accent;
     private final boolean roomNamesProfiles;

@@ -1,6 +1,6 @@
 package app.sheets;
 
-/** The restart block of FeedbackComposables.feedbackSheet: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of FeedbackComposables.feedbackSheet: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class FeedbackSheetRestart implements kotlin.jvm.functions.Function2 {
     private final app.feedback.FeedbackKind kind;
     private final app.feedback.FeedbackClient client;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** The restart block of StyleOptions.ModeBubble: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of StyleOptions.ModeBubble: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ModeBubbleRestart implements kotlin.jvm.functions.Function2 {
     private final app.dictionary.ui.TextLook look;
     private final app.render3.VisualStyle style;

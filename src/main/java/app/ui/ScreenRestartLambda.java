@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The restart block of AiSettingsContent.EditSetScreen: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of AiSettingsContent.EditSetScreen: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     private final app.dictionary.ui.TextLook palette;
     private final app.macros.EditorViewModel vm;

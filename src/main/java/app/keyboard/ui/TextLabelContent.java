@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-/** The restart block of AiSettingsContent.toolbarToggle: draws it again with the arguments it was given (the trailing int is the kind its callers pass). */
+/** The restart block of AiSettingsContent.toolbarToggle: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     private final String name;
     private final long color;

@@ -1,0 +1,22 @@
+package app.community;
+
+/** The restart block of CommunityComposablesKt.SoundPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class SoundPreviewRestart implements kotlin.jvm.functions.Function2 {
+    private final app.community.CommunityItem item;
+    private final long metaColor;
+    private final int changed;
+    private final int kind;
+
+    public SoundPreviewRestart(app.community.CommunityItem item, long metaColor, int changed, int kind) {
+        this.item = item;
+        this.metaColor = metaColor;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.community.CommunityComposablesKt.SoundPreview(this.item, this.metaColor, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.macros;
+
+/** The restart block of StyleOptions.Header: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class ReadOnlySlot implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+
+    public ReadOnlySlot(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.macros.StyleOptions.Header(g2.r_2.N(this.changed | 1), (g2.k0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
