@@ -59,7 +59,7 @@ public abstract class lg {
             if (contentColorDefault != 0) {
                 currentContentColor = null;
             }
-            ChromeTheme theme = (ChromeTheme) composer.k(ComposeTextHelpers.localTheme);
+            ChromeTheme theme = (ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme);
             int layoutIdSlots = slotsWithStability & 0xe;
             boolean layoutIdChanged = layoutIdSlots == 4;
             Object remembered = composer.R();
@@ -98,7 +98,7 @@ public abstract class lg {
             // 0xe070 keeps bits 4-6 and 13-15, forwarding the modifier and size states, which sit
             // in the same positions in draw's parameters. Null colors fall back to values derived
             // from the theme with 0.12F and 0.7F.
-            LayoutPreview.draw(oc.n_2.X(value, 3), defaultModifier, backgroundColor != null ? backgroundColor.a : d3.y_2.b(0.12F, theme.accentColor),
+            LayoutPreview.draw(oc.n_2.X(value, 3), defaultModifier, backgroundColor != null ? backgroundColor.a : d3.y_2.b(0.12F, theme.accent),
                     currentContentColor != null ? currentContentColor.a : d3.y_2.b(0.7F, theme.contentColor), size, composer, 0xe070 & slotsWithStability);
             currentModifier = defaultModifier;
         } else {
@@ -216,7 +216,7 @@ public abstract class lg {
             if (paddingTopDefault != 0) {
                 paddingTop = false;
             }
-            ChromeTheme theme = (ChromeTheme) composer.k(ComposeTextHelpers.localTheme);
+            ChromeTheme theme = (ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme);
             o1.d_2 shape = o1.e_2.b(10);
             q2.d_2 badge = q2.i_2.d(-620026106, new ContentLambda2(paddingTop, rtl, theme, name, textColor, 1), composer);
             h1.y_2 rowPolicy = h1.x_2.a(h1.k_2.g(6), w2.b_2.d0, composer, 6);
@@ -262,7 +262,7 @@ public abstract class lg {
             } else {
                 borderWidth = (float) 0.5;
             }
-            w2.q_2 borderedModifier = b1.p_2.j(clippedModifier, borderWidth, rtl ? theme.accentColor : d3.y_2.b(0.12F, theme.contentColor), shape);
+            w2.q_2 borderedModifier = b1.p_2.j(clippedModifier, borderWidth, rtl ? theme.accent : d3.y_2.b(0.12F, theme.contentColor), shape);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
             int boxHash = Long.hashCode(composer.T);
             g2.p1_2 boxLocals = composer.m();

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.ui5.ContentLambda5;
-import design.ButtonRole;
+import app.ui11.ButtonRole;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt2;
