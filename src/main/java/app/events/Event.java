@@ -1,14 +1,16 @@
 package app.events;
 
+import events.Priority;
+
 /**
  * Value object compared by payload and priority; a null payload is rejected with
  * NullPointerException.
  */
 public final class Event {
     public final Object payload;
-    public final Action priority;
+    public final Priority priority;
 
-    public Event(Object obj, Action action) {
+    public Event(Object obj, Priority action) {
         if (obj != null) {
             this.payload = obj;
             this.priority = action;
@@ -18,7 +20,7 @@ public final class Event {
     }
 
     public static Event of(Object obj) {
-        return new Event(obj, Action.VERY_LOW);
+        return new Event(obj, Priority.VERY_LOW);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
  * Draws one of three patterns picked by variant; any value other than 0 or 1 gives the rings. All
  * three advance the same filterState.spare phase, each at its own rate.
  */
-public final class PatternRenderer extends EmitterBurst {
+public final class PatternRenderer extends ShadowPainter {
     public final int variant;
 
     public PatternRenderer(int variant, float radius) {
@@ -19,7 +19,7 @@ public final class PatternRenderer extends EmitterBurst {
         this.variant = variant;
     }
 
-    @Override // app.render3.EmitterBurst
+    @Override // app.render3.ShadowPainter
     public final void drawContent(Canvas canvas, double width, double height, double level, SampleRing sampleRing, boolean dark, ColorScheme colorScheme, boolean immediate) {
         switch (this.variant) {
             case 0: {

@@ -32,7 +32,7 @@ public final class PreparePreviewTask implements Function0 {
       try {
          // Only the path of the key-sounds subfolder of the cache directory is passed on; the
          // folder is not created here.
-         String cachePath = (new File(feedback.context.getCacheDir(), "key-sounds")).getPath();
+         String cachePath = (new File(feedback.appContext.getCacheDir(), "key-sounds")).getPath();
          pairs[0] = new Pair("cacheDirectory", cachePath);
          Boolean enabled = this.soundEnabled;
          pairs[1] = new Pair("soundEnabled", enabled);
@@ -44,11 +44,11 @@ public final class PreparePreviewTask implements Function0 {
          return Unit.INSTANCE;
       }
 
-      double[] levels = HapticFeedback.parseLevels(result);
+      double[] levels = HapticFeedback.parseCurve(result);
       // Levels are replaced only when parsing yields an array, so earlier levels survive.
       // applyConfig still runs either way.
       if (levels != null) {
-         feedback.levels = levels;
+         feedback.curve = levels;
       }
 
       feedback.applyConfig(result);

@@ -94,16 +94,16 @@ public final class WaveRenderer2 extends ShadowPainter {
         Checks.paramNotNull(canvas, "c");
         Checks.paramNotNull(hueLightness, "a");
         Checks.paramNotNull(colorScheme, "scheme");
-        AmplitudeSmoother smoother = this.smoother;
-        double amp = smoother.update(nowMs, hueLightness, radial);
-        double previousPhase = smoother.phase;
+        AmplitudeSmoother smoother = this.filterState;
+        double amp = smoother.smooth(nowMs, hueLightness, radial);
+        double previousPhase = smoother.spare;
         // Phase advances faster when louder: amp 0 adds 0.5 steps and amp 1 adds 2.4 steps.
-        smoother.phase = (1.9d * amp + 0.5d) * smoother.phaseStep + previousPhase;
+        smoother.spare = (1.9d * amp + 0.5d) * smoother.lastDelta + previousPhase;
         double two = 2;
         double centerY = height / two;
         // Keeps a 5% floor on wave height: amp 0 gives 0.05 and amp 1 gives 1.0.
         double colorizeFactor = amp * 0.95d + 0.05d;
-        boolean rebuild = shadersNeedUpdate(width, height, saturation, colorScheme);
+        boolean rebuild = updateState(width, height, saturation, colorScheme);
         Shader[] shaders = this.shaders;
         if (rebuild) {
             for (int i = 0; i < 10; i++) {
@@ -137,7 +137,7 @@ public final class WaveRenderer2 extends ShadowPainter {
                 // is about 0.82.
                 double envelope = Math.pow(exponent / (Math.pow((t - 0.5d) / 0.62d, exponent) + exponent), 2.0d) * pow;
                 double theta = (two * t - 1) * (CYCLES[i] * 3.141592653589793d) + PHASES[i];
-                double offset = samples[j] = Math.sin(smoother.phase * SPEEDS[i] + theta) * (amplitude * envelope);
+                double offset = samples[j] = Math.sin(smoother.spare * SPEEDS[i] + theta) * (amplitude * envelope);
                 float x = (float) (t * width);
                 float y = (float) (centerY - offset);
                 if (j == 0) {
@@ -158,7 +158,7 @@ public final class WaveRenderer2 extends ShadowPainter {
         }
         // Cleared so the bars below draw with a plain colour.
         paint.setShader(null);
-        float density = this.density;
+        float density = this.radius;
         // At least 0.75 density pixels tall, so the bar stays visible on short views.
         double barHeight = Math.max(density * 0.75d, 0.006d * height);
         double slots = 84;

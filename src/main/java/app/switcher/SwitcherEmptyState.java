@@ -55,6 +55,6 @@ public final class SwitcherEmptyState {
     }
 
     public final String toString() {
-        return RenderUtils.appendTwo(StringBuilders.concatFields("SwitcherEmpty(glyph=", this.glyph, ", title=", this.title, ", detail="), this.detail, ")");
+        return RenderUtils.appendTwo(StringBuilders.startBuilder("SwitcherEmpty(glyph=", this.glyph, ", title=", this.title, ", detail="), this.detail, ")");
     }
 }
