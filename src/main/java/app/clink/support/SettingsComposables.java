@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
-import input.InputSession;
+import app.typing.events.TypingConnection;
 
 import app.keyboard.ui.ScopeTab;
 
@@ -60,9 +60,9 @@ import app.theme.ThemeRef;
 
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
-import ui.ColorLocals;
+import app.ui11.ThemeLocals;
 import app.ui11.TextDefaults;
-import ui.UiLocals;
+import app.ui11.SymbolComposables;
 
 import app.util.Intrinsics;
 
@@ -122,7 +122,7 @@ public final class SettingsComposables implements Function3 {
                         // whether the draft had a non-empty selection.
                         ime.replaceRange(original.before.length(), original.after.length(), text, original.selected.length() > 0);
                     } else {
-                        InputSession session = ime.typingConnection;
+                        TypingConnection session = ime.typingConnection;
                         if (session != null) {
                             session.commitText(text);
                         }
@@ -142,7 +142,7 @@ public final class SettingsComposables implements Function3 {
                 // The body runs unless the flags allow skipping and the inputs are unchanged; the
                 // skip branch must call skipToGroupEnd so the composer's groups stay aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean selected = ((Boolean) composer.consume(UiLocals.LocalSelected)).booleanValue();
+                    boolean selected = ((Boolean) composer.consume(SymbolComposables.LocalSelected)).booleanValue();
                     // Both branches open a replace group so the single endGroup below closes
                     // whichever one ran, and the globe icon can appear or disappear without
                     // shifting later slots.
@@ -165,7 +165,7 @@ public final class SettingsComposables implements Function3 {
                         countColor = CarouselContent.scaleColor(0.8f, color);
                     } else {
                         composer.startReplaceGroup(-1066162973);
-                        countColor = ((ClinkColors) composer.consume(ColorLocals.LocalColors)).secondaryLabel;
+                        countColor = ((ClinkColors) composer.consume(ThemeLocals.LocalColors)).secondaryLabel;
                         composer.endGroup(false);
                     }
                     CarouselContent.Text(countText, null, countStyle, countColor, 0, 0.0f, null, false, 0, composer, 0, 498);
