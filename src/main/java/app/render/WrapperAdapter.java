@@ -45,12 +45,12 @@ import app.clink.support.WordSuggestion;
 import app.collections.ListUtils;
 import app.collections.SetFactory;
 
-import app.concurrent.FutureResult;
+import futures.FutureResult;
 
 import app.drawing.Checks;
 import app.drawing.CommunityFeed;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 
 import app.function.Transformer;
 
@@ -79,12 +79,12 @@ import app.scheduling.Scheduler;
 import app.session.ResolutionRequest;
 import app.session.Session;
 
-import app.tasks.TaskAction;
-import app.tasks.TaskOptions;
+import task.TaskAction;
+import task.TaskOptions;
 
 import app.ui.SnapshotResult;
 
-import app.ui4.EditorState;
+import app.keyboard2.EditorState;
 
 import app.ui7.KeyboardPreviewController;
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.collections.ListUtils;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.util.Intrinsics;
 
 /**

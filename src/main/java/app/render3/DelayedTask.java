@@ -16,7 +16,6 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.r4_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wm;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.xl;
 
-import languagetags.LanguageTags;
 import localization.LocaleSet;
 import optional.OptionalValue;
 import textformat.TagFormat;

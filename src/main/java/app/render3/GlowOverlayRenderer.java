@@ -13,7 +13,7 @@ import android.graphics.Region;
 import android.os.Build;
 import android.os.SystemClock;
 
-import app.check.CheckedFailure;
+import errors.CheckedFailure;
 import app.collect.ArraysKt;
 import app.collect.CollectionUtils;
 import app.collect.CollectionsKt;

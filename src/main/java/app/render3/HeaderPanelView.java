@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import app.backdrop.PanelBackdrop;
 import app.collections.EmptyLists;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import app.collections.ListSorter;
-import app.collections.SetBuilder;
+import pc.SetBuilder;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.interp.HashUtil;

@@ -17,7 +17,7 @@ import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.collections.SetFactory;
 import kotlin.Pair;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.math.MathUtil;
 import app.ranges.IntStepIterator;
 import app.ui10.Layouts;

@@ -18,7 +18,7 @@ import app.ui2.CallbackAdapter;
 import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.IterableUtils;
-import failures.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.functions.Function0;
 import gestures.Emitter;
 import kotlin.Pair;

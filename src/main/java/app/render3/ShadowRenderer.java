@@ -40,7 +40,7 @@ import state.StateHolder;
 import android.graphics.DashPathEffect;
 import android.graphics.RadialGradient;
 import app.numeric.Rounding;
-import app.text.StringMatching;
+import app.ui.compose.StringMatching;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Matrix;
 import android.graphics.Typeface;

@@ -27,7 +27,7 @@ import app.ai.panel.ActionRunner;
 import app.tasks.AiService;
 import app.tasks.RequestHandle;
 import fonts.DelayedAction;
-import download.DownloadCallback;
+import app.genai.text.DownloadCallback;
 import layout.HeightCallback;
 import app.ui2.UiActionLambda;
 import app.clink.bridge.LayoutConfig;

@@ -21,7 +21,7 @@ import app.nav.NavigationViewModel;
 import app.keyboard2.KeyboardLayoutState;
 import app.keyboard2.SetStateAction;
 
-import app.preferences.StateUpdateAction;
+import app.ui10.StateUpdateAction;
 
 import app.settings.SettingsValue;
 

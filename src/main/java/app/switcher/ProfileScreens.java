@@ -13,8 +13,8 @@ import animation.Transitions;
 
 import checks.Checks;
 
-import chrome.ButtonStyle;
-import chrome.Buttons;
+import app.ui5.ButtonStyle;
+import app.ui11.Buttons;
 import chrome.Commands;
 import chrome.GlassStyle;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import common.ActionLambdas;
+import app.ui5.ActionLambdas;
 import common.CallLambdas;
 import common.ContentLambdas;
 import common.FocusLambdas;
@@ -35,24 +35,24 @@ import contracts.DocumentContract;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import design.ButtonRole;
+import app.ui11.ButtonRole;
 import app.ui11.ButtonSize;
 import app.ui11.ContinuousRoundedShape;
-import design.Controls;
-import design.DesignKit;
+import app.ui11.Controls;
+import app.ui11.DesignKit;
 import app.ui11.DialogAction;
-import design.Dialogs;
+import app.ui11.Dialogs;
 import design.Haptics;
-import design.MenuDivider;
+import app.ui11.MenuDivider;
 import design.MenuEntry;
 import design.Palette;
 import app.ui11.SearchBar;
 import design.SearchMatcher;
 import app.ui11.SymbolCatalog;
 import app.ui11.SymbolGlyph;
-import design.TextStyles;
-import design.ThemeColors;
-import design.ThemeLocals;
+import app.ui11.TextStyles;
+import app.ui11.ThemeColors;
+import app.ui11.ThemeLocals;
 
 import drawer.CreateProfileLambda;
 import drawer.LayoutLocals;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 
 import grid.GridLambdas;
 
-import groups.GroupHelpers;
+import app.groups.GroupHelpers;
 
 import input.KeyActions;
 import input.KeyOptions;

@@ -15,7 +15,7 @@ import app.ui3.TaskContinuation;
 
 import app.ui4.FaqContentLambda;
 
-import design.AppColors;
+import app.ui11.AppColors;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ComponentsKt;
@@ -51,7 +51,7 @@ import app.text2.ComposeTextHelpers;
 
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
-import model.Settings2;
+import app.settings2.Settings2;
 
 import app.nav.NavigationViewModel;
 
