@@ -4,4 +4,10 @@ package app.ui11;
 public final class Typography extends TextDefaults {
     private Typography() {
     }
+
+    /** A style of this font size and line height (both sp) and weight. */
+    public static h4.o0_2 styleOf(float size, float lineHeight, l4.m_2 weight) {
+        return new h4.o0_2(0L, t4.o_2.pack(0x100000000L, size), weight, l4.e_2.b, 0L, null, 0,
+                t4.o_2.pack(0x100000000L, lineHeight), null, null, 1 | 128);
+    }
 }

@@ -41,7 +41,7 @@ import style.ShapedBackgrounds;
 import design.Tones;
 import app.ui11.ThemeLocals;
 import app.contact.ContactLink;
-import design.Alerts;
+import app.ui11.DialogComposables;
 import app.ui11.HapticFeedbackHelper;
 import design.EdgeFade;
 
@@ -52,7 +52,7 @@ import design.EdgeFade;
  */
 public abstract class OnboardingScreens {
     // accent colour of the onboarding theme
-    public static final long ACCENT_COLOR = graphics.GraphicsKit.color(0.48F, 0.36F, 1.0F, 0.0F, 24);
+    public static final long ACCENT_COLOR = graphics.ColorFactory.color(0.48F, 0.36F, 1.0F, 0.0F, 24);
     /**
      * Cards appear in this order. Each entry carries its tone, title, icon, subtitle, target
      * address, the address shown to the user, and a hint line. The mail entry's target is a
@@ -140,7 +140,7 @@ public abstract class OnboardingScreens {
         // pass.
         z0.b_2 progress = rememberEntrance(index, changedFlags >> 3 & 0xe, composer);
         boolean reduceMotion = (Boolean) composer.consume(app.ui11.CompositionLocalsKt.LocalReduceMotion);
-        return graphics.GraphicsKit.graphicsLayer(modifier, new GraphicsLayerUpdater(progress, reduceMotion));
+        return graphics.ColorFactory.graphicsLayer(modifier, new GraphicsLayerUpdater(progress, reduceMotion));
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class OnboardingScreens {
             }
             // The blur is applied on top of the graphics layer, so it softens the already offset
             // and faded word.
-            w2.q_2 blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) layer),
+            w2.q_2 blurred = draw.DrawModifiers.blur(graphics.ColorFactory.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) layer),
                     (float) 2.5);
             u3.q0_2 policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -230,12 +230,12 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.checkKeyHash(composer, node.NodeUpdaters.KEY_HASH_CHECK);
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
             h4.o0_2 display = app.ui11.TextDefaults.display;
-            float fontSize = placement.fontSize;
+            float fontSize = placement.size;
             l4.m_2 weight = l4.m_2.MEDIUM;
             // The line height is 1.2 times the placement's font size, so 35 gives 42. The flags
             // forward the word's slot unchanged, and shift the colour's slot (bits 16–18) down by
             // six into the text call's fourth slot.
-            app.ui11.CarouselContent.Text$default(word, null, design.Typography.styleOf(fontSize, 1.2F * fontSize, weight), color, 1, 0.0F, null,
+            app.ui11.CarouselContent.Text$default(word, null, app.ui11.Typography.styleOf(fontSize, 1.2F * fontSize, weight), color, 1, 0.0F, null,
                     false, 0, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x1c00, 482);
             composer.end(true);
         } else {
@@ -1214,13 +1214,13 @@ public abstract class OnboardingScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 String ok = fj.d("OK", composer);
-                design.AlertRole role = design.AlertRole.Cancel;
+                app.ui11.ButtonRole role = app.ui11.ButtonRole.Cancel;
                 Object confirm = composer.rememberedValue();
                 if (confirm == empty) {
                     confirm = new StateToggle(showError, 3);
                     composer.updateRememberedValue(confirm);
                 }
-                Alerts.show(title, onDismiss, groups.GroupHelpers.alertAction(ok, role, false, (kotlin.jvm.functions.Function0) confirm, 4),
+                DialogComposables.showAlertDialog(title, (bd.a_2) onDismiss, ml.f(new app.ui11.DialogAction(ok, role, false, (kotlin.jvm.functions.Function0) confirm, 4)),
                         fj.d("Something went wrong. Try again.", composer), null, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(-954204437);
