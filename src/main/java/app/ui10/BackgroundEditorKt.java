@@ -241,7 +241,7 @@ import app.community.StateSetterAction;
 import app.components.CallbackAction;
 import app.components.StyleOptionsContent;
 import app.components.SummaryContent;
-import app.ui11.DropdownMenuKt;
+import app.ui11.DialogComposables;
 import app.ui11.MenuButtonKt;
 import app.ui11.ScrollEdgeFadeKt;
 import app.ui4.ClickAction;
@@ -271,7 +271,7 @@ import app.ui9.ClipboardPanelContent;
 import app.ui3.ContentLambda2;
 import app.pages.SheetRegistry;
 import app.styles.LineStyleMenuContent;
-import app.ui11.ActionMenuKt;
+import app.ui11.DialogComposables;
 import app.ui11.ButtonsKt;
 import app.ui11.DividerMarker;
 import app.ui3.MenuEntry;
@@ -315,7 +315,7 @@ import actions.KeySelectAction;
 import android.graphics.RectF;
 import checks.Checks;
 import collections.ListHelpers;
-import collections.MapHelpers;
+import app.collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import content.SelectorBarContent;
@@ -3115,7 +3115,7 @@ public abstract class BackgroundEditorKt {
     /**
      * A row for one style item; tapping gives haptic feedback before calling [onClick].
      */
-    public static final void styleItemRow(StyleModel model, StyleItem item, boolean selected, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+    public static final void styleItemRow(AppModel model, StyleItem item, boolean selected, bd.a_2 onClick, g2.k0_2 composer, int changed) {
         composer.e0(-755236992);
         // model, item, selected and onClick take the changed bits 4, 32, 256 and 2048, in the same
         // layout as the other composables.
@@ -3986,7 +3986,7 @@ public abstract class BackgroundEditorKt {
      * Renders a small BaseButton whose variant and colour depend on target. In the viewModel mask,
      * bits 4, 8, 16 and 32 mark startTorque, enabled, activityName and throttle as omitted.
      */
-    public static final void showActionButton(BrowseTarget target, long speed, w2.q_2 startTorque, boolean enabled, boolean activityName, String throttle, kotlin.jvm.functions.Function0 now, q2.d_2 icon, g2.k0_2 composer, int changed, int viewModel) {
+    public static final void showActionButton(ButtonRole target, long speed, w2.q_2 startTorque, boolean enabled, boolean activityName, String throttle, kotlin.jvm.functions.Function0 now, q2.d_2 icon, g2.k0_2 composer, int changed, int viewModel) {
         w2.q_2 padding;
         composer.startRestartGroup(-520407444);
         int changedInstance = (composer.changed(speed) ? 32 : 16) | changed;
@@ -4030,7 +4030,7 @@ public abstract class BackgroundEditorKt {
                 throttle = null;
             }
             // The red palette colour is resolved for the current dark or light setting. It is kept
-            // only for BrowseTarget.DESTRUCTIVE, and every other target uses speed.
+            // only for ButtonRole.DESTRUCTIVE, and every other target uses speed.
             long j = TagPalette.redColors.resolve(((design.ThemeColors) composer.consume(design.ThemeLocals.LOCAL_COLORS)).isDark);
             // When activityName is true, the result of h1.c2_2.q with 48 is chained after the
             // caller's modifier.
@@ -4053,7 +4053,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.endReplaceGroup();
             w2.q_2 then2 = modifier.then(base);
-            if (target != BrowseTarget.DESTRUCTIVE) {
+            if (target != ButtonRole.DESTRUCTIVE) {
                 j = speed;
             }
             ButtonSize buttonSize = ButtonSize.Small;
@@ -5579,11 +5579,11 @@ public abstract class BackgroundEditorKt {
      * min(2, 1.5) * 2 gives 3.0, while scale 1 and factor 1.5 gives 1.5. The result then passes
      * through clamped().
      */
-    public static ImageTransform withScale(ImageTransform transform, float factor) {
+    public static KeyPhoto withScale(KeyPhoto transform, float factor) {
         double scale = transform.scale;
         // Only finite, positive factors apply; the resulting scale is capped at 3
         if (Math.abs(factor) <= Float.MAX_VALUE && factor > 0.0F) {
-            return ImageTransform.copy(transform, Math.min(factor, 3 / scale) * scale, 0.0, 0.0, 0.0, 0.0, 125).clamped();
+            return KeyPhoto.copy(transform, Math.min(factor, 3 / scale) * scale, 0.0, 0.0, 0.0, 0.0, 125).clamped();
         }
         return transform;
     }
@@ -7692,7 +7692,7 @@ public abstract class BackgroundEditorKt {
                 items.add(new MenuItem2(title, null, selected, false, onClick, 250));
             }
             composer.q(false);
-            DropdownMenuKt.DropdownMenu(menuExpanded, onDismiss, items, false, composer, 3120, 0);
+            DialogComposables.DropdownMenu(menuExpanded, onDismiss, items, false, composer, 3120, 0);
             composer.q(true);
             w2.q_2 axisBackground = b1.p_2.h(h1.c2_2.d(modifier, 1.0F), CarouselContent.withAlpha(0.05F, panelColor),
                     new ContinuousRoundedShape(10));
@@ -9854,7 +9854,7 @@ public abstract class BackgroundEditorKt {
             MenuItem2 revertItem = new MenuItem2(revertLabel, "arrow.counterclockwise", false, false, onRevertClick, 244);
             // Entry order is fixed: undo, redo, the optional shared item, a divider, then revert.
             // Expansion follows menuOpen, and onDismiss resets it through selector 25.
-            ActionMenuKt.actionMenu(expanded, onDismiss,
+            DialogComposables.actionMenu(expanded, onDismiss,
                     oc.l_2.q(new MenuEntry[]{undoItem, redoItem, sharedItem, DividerMarker.INSTANCE, revertItem}), false,
                     composer, 48, 8);
             h0.b_2.y(composer, true, true, true);
@@ -13619,12 +13619,12 @@ public abstract class BackgroundEditorKt {
     public static final void sendThemeChange(ThemeEditor editor, boolean enabled, g2.b1_2 state,
             Pair[] pairs, SelectionTarget target, Map values) {
         // Builds {"op":"set","values":{...}} from a copy of values presized by
-        // MapHelpers.capacityFor, swapping null values for JSONObject.NULL so those keys are sent
+        // MapUtils.capacityFor, swapping null values for JSONObject.NULL so those keys are sent
         // as explicit JSON null. The message then goes to sendEditorOp with the editor, enabled
         // flag, state, pairs and target unchanged.
         try {
             JSONObject operation = new JSONObject().put("op", "set");
-            Map normalized = new LinkedHashMap<>(MapHelpers.capacityFor(values.size()));
+            Map normalized = new LinkedHashMap<>(MapUtils.capacityFor(values.size()));
             for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
@@ -14708,7 +14708,7 @@ public abstract class BackgroundEditorKt {
             a2.t_2.s(rowKeyHash, composer, setKeyHash, composer, initNode);
             g2.r_2.L(setModifier, composer, rowModifier);
             String photoLabel = fj.d("Photo", composer);
-            BrowseTarget primary = BrowseTarget.PRIMARY;
+            ButtonRole primary = ButtonRole.PRIMARY;
             // The weight is fixed at 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -14728,7 +14728,7 @@ public abstract class BackgroundEditorKt {
                     12582918, 48);
             if (photo != null) {
                 composer.d0(-1864955814);
-                BrowseTarget secondary = BrowseTarget.SECONDARY;
+                ButtonRole secondary = ButtonRole.SECONDARY;
                 String resetLabel = fj.d("Reset", composer);
                 // Reset and Remove both use ArtworkResetAction on the same change and selection,
                 // told apart only by mode 0 or 1. Each is rebuilt when the change or selection
@@ -14741,7 +14741,7 @@ public abstract class BackgroundEditorKt {
                 }
                 showActionButton(secondary, accentColor, null, false, true, resetLabel, (bd.a_2) resetValue, ButtonIcons.reset,
                         composer, 12607494, 12);
-                BrowseTarget destructive = BrowseTarget.DESTRUCTIVE;
+                ButtonRole destructive = ButtonRole.DESTRUCTIVE;
                 String removeLabel = fj.d("Remove photo", composer);
                 int removeInvalid = (changeDirty == 67108864 ? 1 : 0) | (selectionDirty == 32 ? 1 : 0);
                 Object removeValue = composer.R();

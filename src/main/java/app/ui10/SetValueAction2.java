@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.fonts2.MapperFunction;
-import app.keyboard.settings.GestureMode;
+import app.keyboard.settings.GestureSection;
 import app.keyboard2.Screen;
 import app.nav.Destination;
 import app.nav.PlainTarget;
@@ -70,22 +70,22 @@ public final class SetValueAction2 implements bd.a_2 {
                 this.setter.j(null);
                 break;
             case 14:
-                this.setter.j(GestureMode.Swipe);
+                this.setter.j(GestureSection.Swipe);
                 break;
             case 15:
-                this.setter.j(GestureMode.Cursor);
+                this.setter.j(GestureSection.Cursor);
                 break;
             case 16:
-                this.setter.j(GestureMode.Delete);
+                this.setter.j(GestureSection.Delete);
                 break;
             case 17:
-                this.setter.j(GestureMode.Accents);
+                this.setter.j(GestureSection.Accents);
                 break;
             case 18:
-                this.setter.j(GestureMode.Flick);
+                this.setter.j(GestureSection.Flick);
                 break;
             case 19:
-                this.setter.j(GestureMode.More);
+                this.setter.j(GestureSection.More);
                 break;
             case 20:
                 this.setter.j("");

@@ -96,7 +96,7 @@ import app.ui8.RowMeasure;
 import app.ui8.RowPolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Composables and map helpers for a sticker element: the editor panel with its fill palette, the

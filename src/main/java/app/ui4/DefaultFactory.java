@@ -6,8 +6,8 @@ import app.ui5.ActionTrigger;
 import app.ui5.AutomationDetails;
 import app.ui5.Combinators;
 import app.ui5.EditorTabKind;
-import app.ui5.SearchIndex;
-import app.ui5.SearchPane;
+import app.ui5.AutomationDetails;
+import app.ui5.ItemFilter;
 import app.ui5.TooltipKt;
 import app.ui5.WorkspaceRootView;
 import app.ui7.ExclusionContent;
@@ -82,20 +82,20 @@ public final class DefaultFactory implements Function0 {
          Set knownIds = AutomationDetails.knownIds;
          // knownIds is read first, which initializes AutomationDetails before the search entries
          // are collected.
-         return SearchIndex.collectSearchEntries();
+         return AutomationDetails.collectSearchEntries();
       }
       case 13:
          return RuntimeUtil.stateOf(null);
       case 14:
          return RuntimeUtil.stateOf("");
       case 15:
-         return RuntimeUtil.stateOf(SearchPane.ALL);
+         return RuntimeUtil.stateOf(ItemFilter.ALL);
       case 16:
          return RuntimeUtil.stateOf("official");
       case 17:
          return RuntimeUtil.stateOf(Boolean.FALSE);
       case 18:
-         return RuntimeUtil.stateOf(SearchPane.ACTIONS);
+         return RuntimeUtil.stateOf(ItemFilter.ACTIONS);
       case 19: {
          float threshold = Thresholds.defaultThreshold;
          return Boolean.TRUE;
