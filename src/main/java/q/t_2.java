@@ -12,6 +12,13 @@ public final class t_2 {
         return a + b + c + d + e;
     }
 
+    /** The last two parts of a toString: the builder, an int and the closing text. */
+    public static String g(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** The values of an enum of n constants, unboxed to ints: 1 to n. */
     public static int[] o(int n) {
         int[] values = new int[n];

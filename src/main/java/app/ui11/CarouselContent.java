@@ -5418,6 +5418,40 @@ public abstract class CarouselContent {
         return rememberViewHolder(composer);
     }
 
+    public static final HapticFeedbackHelper rememberSelectionFeedback(g2.k0_2 composer) {
+        return rememberViewHolder(composer);
+    }
+
+    /** The overline and caption styles as the sections draw them: the style as given. */
+    public static final h4.o0_2 overlineStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 captionStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    /** The modifier clipped to the card shape (AppShapes.card). */
+    public static final w2.q_2 applyShape(w2.q_2 modifier) {
+        return a3.j_2.c(modifier, AppShapes.card);
+    }
+
+    /** A hero card: the grouped background of the theme's colours in the card shape. */
+    public static final w2.q_2 heroCard(g2.k0_2 composer, w2.q_2 modifier) {
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        return b1.p_2.h(modifier, colors.secondarySystemGroupedBackground, AppShapes.card);
+    }
+
+    /** The theme's text colour for content on a control. */
+    public static final long resolveContentColor(int changed, g2.k0_2 composer) {
+        return ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
+    }
+
+    /** The theme's fill behind the selected segment of a menu. */
+    public static final long disabledContentColor(g2.k0_2 composer) {
+        return ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).secondarySystemFill;
+    }
+
     /** moveSelectionCyclic with the selection callback as a plain function, under the name moveSelection. */
     public static final void moveSelection(boolean enabled, List items, Object current, Function1 onSelect,
             HapticFeedbackHelper haptics, g2.i1_2 direction, int step) {

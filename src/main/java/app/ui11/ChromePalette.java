@@ -12,6 +12,9 @@ public final class ChromePalette {
     public final long background;
     public final long barText;
     public final boolean isDark;
+    /** isDark, and the key fill behind the clipboard chip, under the names the chrome rows read them by. */
+    public final boolean dark;
+    public final long clipboardFill;
     public final long keyFill;
     public final long keyText;
     public final long specialKeyFill;
@@ -19,6 +22,8 @@ public final class ChromePalette {
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
         this.isDark = isDark;
+        this.dark = isDark;
+        this.clipboardFill = keyFill;
         this.accent = accent;
         this.keyFill = keyFill;
         this.specialKeyFill = specialKeyFill;

@@ -22,10 +22,15 @@ public abstract class ComponentsKt extends CarouselContent {
     public static final o1.d_2 noOpAction;
 
     static {
-        p8.n3_2 defaultFactory = new p8.n3_2(28);
+        app.render3.ValueFactory defaultFactory = new app.render3.ValueFactory(28);
         editModeLocal = new g2.s2_2(defaultFactory);
         noOpAction = Action.iconButtonShape;
     }
+
+    /** The accessibility strings (empty unless provided) under the name the sliders and tabs read them by. */
+    public static final g2.s2_2 LocalAccessibilityStrings = editModeLocal;
+    /** The content colour local (CompositionLocals.localTextColor) under the name some lambdas read. */
+    public static final g2.s2_2 defaultContentColor = CompositionLocals.localTextColor;
 
     public static final void Icon(w2.q_2 modifier, ButtonSize feedSection, long color, g2.k0_2 composer, int changed,
             int defaults) {
@@ -96,7 +101,7 @@ public abstract class ComponentsKt extends CarouselContent {
                 // The progress object is created only when composer.R() returns the g2.l_2.a
                 // marker; otherwise the earlier one is reused.
                 if (progress == g2.l_2.a) {
-                    progress = new p8.n3_2(27);
+                    progress = new app.render3.ValueFactory(27);
                     composer.n0(progress);
                 }
                 f8_2.b((bd.a_2) progress, h1.c2_2.m(currentModifier, diameter), resolvedColor, 2, 0L, 0, 0.0F, composer,
@@ -859,7 +864,7 @@ public abstract class ComponentsKt extends CarouselContent {
             boolean checked) {
         cd.k_2.g(modifier, "<this>");
         cd.k_2.g(onToggle, "onToggle");
-        EditMode editMode = (EditMode) composer.k(editModeLocal);
+        AccessibilityStrings editMode = (AccessibilityStrings) composer.k(editModeLocal);
         // For checked (bits 4–6) and onToggle (bits 7–9), a slot reading Different (0x20, 0x100)
         // counts as changed without a comparison. A bare Same or Static reading skips the
         // comparison, and any other reading calls the composer check. The terms are joined with |

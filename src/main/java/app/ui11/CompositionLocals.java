@@ -21,6 +21,8 @@ public class CompositionLocals {
     public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);
     public static final g2.s2_2 localTextColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l));
+    /** The content colour (graphics.Color2), unspecified unless provided. */
+    public static final g2.s2_2 LocalContentColor = new g2.s2_2(() -> new graphics.Color2(d3.y_2.l));
 
     protected CompositionLocals() {
     }

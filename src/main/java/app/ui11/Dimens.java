@@ -9,6 +9,9 @@ public abstract class Dimens {
 
     public static final float paddingSmall = 10;
 
+    /** The vertical padding of banner rows: the small padding. */
+    public static final float verticalPadding = paddingSmall;
+
     public static final o1.d_2 paddingLargeDp = o1.e_2.b(paddingLarge);
 
     public static final o1.d_2 paddingSmallDp = o1.e_2.b(paddingSmall);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one View. Every perform method resolves a feedback constant and hands it to the View's
  * performHapticFeedback.
  */
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper implements FeedbackController, SelectionFeedback {
     public final View view;
 
     public HapticFeedbackHelper(View view) {

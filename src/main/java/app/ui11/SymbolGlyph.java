@@ -7,11 +7,14 @@ public final class SymbolGlyph {
     public final boolean filled;
 
     public final int drawable;
+    /** The drawable under the name the symbol painter reads it by. */
+    public final int drawableRes;
 
     public SymbolGlyph(String material, boolean filled, int drawable) {
         this.material = material;
         this.filled = filled;
         this.drawable = drawable;
+        this.drawableRes = drawable;
     }
 
     @Override
