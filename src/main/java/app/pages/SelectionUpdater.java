@@ -3,9 +3,10 @@ package app.pages;
 import app.ui7.PaneStates;
 
 /**
- * Layout callback that stores a node's bounds in PaneStates after converting them with
- * toPaneBounds. Kind 0, used on the outer panel box, writes containerBounds. Any other kind, used
- * on the panel content, writes contentBounds.
+ * Layout callback that stores a node's bounds in PaneStates after checking them with
+ * validateBounds. Kind 0, used on the proofread panel's box, writes hoverState (the panel whose
+ * top caps the visible page while it shows). Any other kind, used on the page content, writes
+ * selectedState.
  */
 public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -27,8 +28,8 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
                     app.util.Intrinsics.g(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
-                    c3.c_2 paneBounds = PaneStates.toPaneBounds(bounds);
-                    states.containerBounds.setValue(paneBounds);
+                    c3.c_2 paneBounds = PaneStates.validateBounds(bounds);
+                    states.hoverState.setValue(paneBounds);
                     break;
                 }
             default:
@@ -36,8 +37,8 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
                     app.util.Intrinsics.g(coordinates, "it");
                     c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
-                    c3.c_2 paneBounds = PaneStates.toPaneBounds(bounds);
-                    states.contentBounds.setValue(paneBounds);
+                    c3.c_2 paneBounds = PaneStates.validateBounds(bounds);
+                    states.selectedState.setValue(paneBounds);
                     break;
                 }
         }

@@ -64,7 +64,7 @@ public final class ClipboardReorderHandler implements Function1 {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "order");
-                ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).suggestions);
+                ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
                 hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
                 ArrayList arrayList2 = new ArrayList();
@@ -99,12 +99,12 @@ public final class ClipboardReorderHandler implements Function1 {
                 }
                 // Only the suggestions list is replaced. The other four fields are copied from the
                 // current state into a new SuggestionState.
-                mutableState2.setValue(new SuggestionState(arrayList, ((SuggestionState) mutableState2.getValue()).pending, ((SuggestionState) mutableState2.getValue()).accepted, ((SuggestionState) mutableState2.getValue()).maxCount, ((SuggestionState) mutableState2.getValue()).timestamp));
+                mutableState2.setValue(new SuggestionState(arrayList, ((SuggestionState) mutableState2.getValue()).pending, ((SuggestionState) mutableState2.getValue()).accepted, ((SuggestionState) mutableState2.getValue()).suggestions, ((SuggestionState) mutableState2.getValue()).timestamp));
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 // The counter is bumped first, and its new value goes to the result callback. For
                 // example, a counter at 3 tags this call with 4.
                 int iIntValue2 = ((Number) mutableState.getValue()).intValue();
-                ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair("order", new JSONArray((Collection) list)), new UiActionLambda(iIntValue2, function1, mutableState, 4));
+                ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair[]{new Pair("order", new JSONArray((Collection) list))}, new UiActionLambda(iIntValue2, function1, mutableState, 4));
                 return unit;
             case 2:
                 d3.y_2 colorValue = (d3.y_2) obj;
@@ -118,7 +118,7 @@ public final class ClipboardReorderHandler implements Function1 {
             case 3:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 mutableState2.setValue(textFieldValue);
-                String str = textFieldValue.content.text;
+                String str = textFieldValue.text.text;
                 // The field value is always stored. The callback fires only when the text differs
                 // from the last stored string, so edits that keep the text do not trigger it.
                 boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), str);

@@ -7,7 +7,7 @@ import app.util.StringBuilders;
  * Value type over path and fire. equals, hashCode and toString all cover exactly these two fields,
  * so adding a field means updating all three.
  */
-public final class Loader extends Field2 {
+public final class Loader extends UiStep {
     public final String path;
     public final String fire;
 

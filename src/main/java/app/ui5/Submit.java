@@ -6,7 +6,7 @@ import app.util.StringBuilders;
 /**
  * Value type over path and text. equals, hashCode and toString all cover exactly these two fields.
  */
-public final class Submit extends Field2 {
+public final class Submit extends UiStep {
     public final String path;
     public final String text;
 
