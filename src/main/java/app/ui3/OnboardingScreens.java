@@ -203,7 +203,7 @@ public abstract class OnboardingScreens {
             boolean layerChanged = composer.changed(drift) | (dirty & 0x380) == 256 | composer.changedInstance(fade);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == empty) {
-                layer = new shared.LayerBlock(drift, placement, fade, 2);
+                layer = new app.ui.ActionHandler(drift, placement, fade, 2);
                 composer.updateRememberedValue(layer);
             }
             // The blur is applied on top of the graphics layer, so it softens the already offset
@@ -307,7 +307,7 @@ public abstract class OnboardingScreens {
             z0.f0_2 transition = animation.Animations.infiniteTransition(0, composer, "ambient");
             // Background words are drawn at 7.5% alpha when emphasized and 5.5% otherwise.
             long color = app.ui11.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
-            layout.Layouts.boxWithConstraints(layout.Sizing.FILL_MAX_SIZE, null,
+            layout.LayoutHelpers.boxWithConstraints(layout.Sizing.FILL_MAX_SIZE, null,
                     lambdas.ComposableLambdas.remember(1805577143, new PanelLambda(words, transition, reduceMotion, color, cycle), composer),
                     composer, 3078, 6);
         } else {
@@ -426,7 +426,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             o1.d_2 shape = AppShapes.chipShape;
             w2.q_2 modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
-            material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
+            c2.p1_2.e(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
                     modifier, false, null, null, shape, null, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 3952);
         } else {
             composer.skipToGroupEnd();
@@ -1185,7 +1185,7 @@ public abstract class OnboardingScreens {
             } else {
                 showStatus = true;
             }
-            layout.FillElement fill = layout.Sizing.FILL_MAX_SIZE;
+            h1.h0_2 fill = layout.Sizing.FILL_MAX_SIZE;
             layout.PaddingValues contentPadding = layout.Layouts.paddingValues(0.0F, 0.0F, 0.0F, 16, 7);
             // The list content is rebuilt when any of these keys changes. The progress map,
             // packList and showError are remembered once per page, so they are the same objects on
@@ -1613,7 +1613,7 @@ public abstract class OnboardingScreens {
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // The panel height grows with the density's scale. A scale of 1.3 gives 145 × 1.3 =
             // 188.5.
-            OnboardingParts.panel(modifier, ((t4.c_2) composer.consume(platform.PlatformLocals.DENSITY)).scale() * 145, null,
+            OnboardingParts.panel(modifier, ((t4.c_2) composer.consume(x3.g1_2.h)).scale() * 145, null,
                     lambdas.ComposableLambdas.remember(-2100973297, new shared.GridContent(1, items, colors), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 4);
         } else {
@@ -1985,7 +1985,7 @@ public abstract class OnboardingScreens {
         w2.q_2 restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            app.ui11.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
+            app.ui11.Buttons.button((bd.a_2) onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
                     app.ui11.ButtonVariant.BorderedProminent, app.ui11.ButtonSize.Large, 0L, null, false, false,
                     lambdas.ComposableLambdas.remember(-693334577, new ButtonContent(0, label), composer), composer,
                     dirty >> 6 & 0xe | 0x6000d80, 240);
@@ -2079,7 +2079,7 @@ public abstract class OnboardingScreens {
                 effect = created;
             }
             androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, readyKey);
-            layout.FillElement fill = layout.Sizing.FILL_MAX_SIZE;
+            h1.h0_2 fill = layout.Sizing.FILL_MAX_SIZE;
             u3.q0_2 policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
