@@ -89,13 +89,13 @@ public final class KeyboardViewBinder {
                   ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length).order(ByteOrder.nativeOrder());
                   buffer.put(bytes);
                   ((Buffer)buffer).flip();
-                  FontProvider.interFontBuffer = buffer;
+                  FontProvider.fontBuffer = buffer;
                }
             } catch (Exception e) {
                // Any failure clears both fields, so callers never see assets without the matching
                // font state from this attempt.
                FontProvider.assets = null;
-               FontProvider.interFontBuffer = null;
+               FontProvider.fontBuffer = null;
             }
          }
       }
@@ -126,13 +126,13 @@ public final class KeyboardViewBinder {
       // While feedback is disabled, the counter is bumped on every call, not only on the change to
       // disabled. The system-haptics counter below is bumped only when the value actually changes.
       if (!feedbackEnabled) {
-         ((AtomicLong)feedback.sequence.S).incrementAndGet();
+         ((AtomicLong)feedback.sequence.payload).incrementAndGet();
       }
 
       feedback.feedbackEnabled = feedbackEnabled;
       boolean haptics = this.getBoolean("androidSystemHaptics", true);
       if (feedback.hapticsEnabled != haptics) {
-         ((AtomicLong)feedback.sequence.S).incrementAndGet();
+         ((AtomicLong)feedback.sequence.payload).incrementAndGet();
       }
 
       feedback.hapticsEnabled = haptics;
@@ -595,7 +595,7 @@ public final class KeyboardViewBinder {
          // fill.
          if (cd.k_2.b(theme.get("material"), "eink")) {
             Object keyFill = theme.get("keyFill");
-            segmentText = ThemeGlassUtils.pickReadableColor(
+            segmentText = ThemeGlassUtils.contrastColor(
                ThemeGlassUtils.surfaceTone(
                   ThemeParser.parseColor(view.getPalette().keyFill, keyFill), cd.k_2.b(theme.get("isDark"), Boolean.TRUE)
                ),
@@ -1023,7 +1023,7 @@ public final class KeyboardViewBinder {
       ArrayList shortcutTools = new ArrayList<>();
       for (Object item : tools) {
          ClipboardEntry tool = (ClipboardEntry)item;
-         if (ClinkIME.SHORTCUT_TOOL_IDS.contains(tool.id) || kd.r_2.l(tool.id, "customPanel:")) {
+         if (ClinkIME.layoutToggles.contains(tool.id) || kd.r_2.l(tool.id, "customPanel:")) {
             shortcutTools.add(item);
          }
       }
@@ -1368,7 +1368,7 @@ public final class KeyboardViewBinder {
       String capStyle;
       if (styleSource != null) {
          // With nothing loaded, capStyle is null and the cap is always the globe.
-         capStyle = styleSource.stringSetting("languageBarKeyStyle", "globe");
+         capStyle = styleSource.getString("languageBarKeyStyle", "globe");
       } else {
          capStyle = null;
       }
@@ -1450,7 +1450,7 @@ public final class KeyboardViewBinder {
       }
 
       view.setKeyTheme(keyTheme);
-      PluginBackground pluginBackground = ColorMath.parseReactiveBackground(this.settings);
+      PluginBackgroundLook pluginBackground = ColorMath.parseBackgroundLook(this.settings);
       // A reactive plugin background is used only when reactiveBackgrounds is on. Otherwise the
       // built-in background, if any, applies.
       if (pluginBackground == null || !this.getBoolean("reactiveBackgrounds", false)) {
@@ -1461,7 +1461,7 @@ public final class KeyboardViewBinder {
       if (pluginBackground != null) {
          key = new kotlin.Pair("plugin", pluginBackground);
       } else if (background != null) {
-         Serializable builtinKey = com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(32000000, background);
+         Serializable builtinKey = (Serializable) com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(32000000, background);
          key = new kotlin.Pair("builtin", builtinKey);
       } else {
          key = null;
