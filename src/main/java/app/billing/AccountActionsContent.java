@@ -6,7 +6,7 @@ import app.feedback.FeedbackScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.keyboard2.CurveEditorContent;
-import app.keyboard2.KeyboardDialogs;
+import app.keyboard2.KeyboardLayoutKt;
 import app.lambdas.ComposableContent;
 import kotlin.Unit;
 import app.layout.Arrangements;
@@ -312,13 +312,13 @@ public final class AccountActionsContent implements Function2 {
                 final g2.k0_2 composer19 = (g2.k0_2) p0;
                 // For the two dialog branches, the mask is built from 49 rather than 1.
                 int i21 = RuntimeUtils.updateChangedFlags(49);
-                KeyboardDialogs.splitKeyboardDialog(color, onClick, composer19, i21);
+                KeyboardLayoutKt.splitKeyboardDialog(color, onClick, composer19, i21);
                 return Unit.INSTANCE;
             }
             case 19: {
                 final g2.k0_2 composer20 = (g2.k0_2) p0;
                 int i22 = RuntimeUtils.updateChangedFlags(49);
-                KeyboardDialogs.customKeysDialog(color, onClick, composer20, i22);
+                KeyboardLayoutKt.customKeysDialog(color, onClick, composer20, i22);
                 return Unit.INSTANCE;
             }
             case 20: {

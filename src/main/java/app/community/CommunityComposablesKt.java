@@ -52,7 +52,7 @@ import app.lazy.LazyListBuilder;
 import app.lists.ColumnRestart;
 import app.ui3.StateToggle;
 import app.menus.StringColorRestart;
-import app.platform.PlatformLocals;
+import platform.LocalDensityProvider;
 import app.platform.TestTags;
 import app.refs.FunctionRef;
 import app.runtime.Composers;
@@ -957,7 +957,7 @@ public abstract class CommunityComposablesKt {
                 | (composer.changedLong(metaColor) ? 16384 : 8192) | (composer.changed(actions) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScrollerState scrollState = Foundation.rememberScrollState(composer);
-            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.density);
+            t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.density);
             float gap = GridLayoutUtils.SPACING;
             // One stride is a tile width (spacing) plus the gap between tiles, in px.
             float stridePx = density.toPx(spacing + gap);
@@ -1112,7 +1112,7 @@ public abstract class CommunityComposablesKt {
             String topLabel = fj.d("Top", composer);
             String newestLabel = fj.d("Newest", composer);
             TextMeasure measurer = TextMeasures.rememberMeasure(0, 1, composer);
-            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.density);
+            t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.density);
             // The cached width depends only on the two label strings and the density, so it is
             // remeasured only when one of them changes.
             boolean labelsChanged = composer.changed(topLabel) | composer.changed(newestLabel) | composer.changed(density);

@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.settings2.AppModel;
-import app.shapes.CornerShapes;
+import shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import app.testing.TestTags;
 import app.theme.EventKey;

@@ -22,7 +22,7 @@ import transitions.ContentChange;
 import transitions.ContentScope;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
-import transitions.Slides;
+import animation.Transitions;
 import transitions.TransitionDefaults;
 
 /**
@@ -88,8 +88,8 @@ public final class ItemActionLambda implements Function1 {
                 // Enter and exit share one tween spec and one direction, so the outgoing and
                 // incoming pages move together and finish together.
                 TimedSpec tweenSpec = AnimationHelpers.tween(340, 2, Easings.STANDARD);
-                EnterEffect slideIn = Slides.slideIn(new SlideOffset(direction, 15), tweenSpec);
-                ExitEffect slideOut = Slides.slideOut(new SlideOffset(direction, 16), tweenSpec);
+                EnterEffect slideIn = Transitions.slideIn(new SlideOffset(direction, 15), tweenSpec);
+                ExitEffect slideOut = Transitions.slideOut(new SlideOffset(direction, 16), tweenSpec);
                 int defaultFlags = TransitionDefaults.defaultFlags;
                 return new ContentChange(slideIn, slideOut);
         }

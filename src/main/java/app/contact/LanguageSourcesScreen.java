@@ -20,7 +20,7 @@ import app.layout.EmptyModifier;
 import app.layout.HorizontalAlignment;
 import app.layout.ModifierFactory;
 import app.layout.VerticalAlignment;
-import app.motion.FloatAnimations;
+import animation.Animations;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.node.NodeInitializer;
@@ -314,7 +314,7 @@ public abstract class LanguageSourcesScreen {
             long tint = source.tint.select(colors.isDark);
             // The chevron rests at 0 degrees when expanded and at -90 degrees when collapsed,
             // animating between the two on the same curve as the details section.
-            g2.r2_2 chevronRotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F,
+            g2.r2_2 chevronRotation = Animations.animateFloat(expanded ? 0.0F : -90.0F,
                     MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), "chevron", composer, 3072, 20);
             composer.startReplaceGroup(-621461317);
             Iterable tags = source.tags;

@@ -165,7 +165,7 @@ import app.ui5.DisposableEffectHandler;
 import app.ui5.NavigationAction;
 import app.render.ModifierUtilsKt;
 import android.text.format.DateUtils;
-import animation.CurveMath;
+import app.ui.RenderUtils;
 import app.ui10.MultiCaseLambda;
 import app.ui2.ComposeLambda;
 import collections.ArraysKt;
@@ -186,7 +186,7 @@ import app.keyboard.ui.TextLabelContent;
 import math.MathRounding;
 import paint.ColorValue;
 import panels.MultiCaseContent;
-import transitions.ContentTransitions;
+import animation.Transitions;
 import app.ui11.ComponentsKt2;
 import app.ui11.ExtensionListKt;
 import app.ui11.MoveLabels;
@@ -2739,7 +2739,7 @@ public abstract class AiSettingsContent {
 
     // Catmull-Rom spline segment between p1 and p2.
     public static final float cubicInterpolate(float t, float t2, float t3, float p0, float p1, float p2, float p3) {
-        float quadratic = (4 * p2 + (2 * p0 - 5 * p1) - p3) * t2 + CurveMath.multiplyAdd(-p0, p2, t, 2 * p1);
+        float quadratic = (4 * p2 + (2 * p0 - 5 * p1) - p3) * t2 + RenderUtils.multiplyAdd(-p0, p2, t, 2 * p1);
         return ((p1 * 3 - p0 - 3 * p2 + p3) * t3 + quadratic) * 0.5f;
     }
 
@@ -2833,7 +2833,7 @@ public abstract class AiSettingsContent {
                 transition = new MultiCaseLambda(28);
                 composer.updateRememberedValue(transition);
             }
-            ContentTransitions.animatedContent(editingId, null, (kotlin.jvm.functions.Function1) transition, null, "emojiCategories", null,
+            Transitions.animatedContent(editingId, null, (kotlin.jvm.functions.Function1) transition, null, "emojiCategories", null,
                     ComposableLambdaFactory.composableLambda(1545932561, new EditActionContent(1, primaryColor, look, state, setEditing, appModel, defaultName), composer),
                     composer, ((dirty >> 6) & 14) | 1597824, 42);
         } else {

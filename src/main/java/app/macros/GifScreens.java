@@ -46,7 +46,7 @@ import app.nav.NavigationViewModel;
 import node.NodeFactory;
 import node.NodeSetters;
 import permissions.PermissionEffect;
-import routes.NavLocals;
+import app.pages.SearchScreens;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -300,7 +300,7 @@ public abstract class GifScreens {
         composer.startRestartGroup(-548090070);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.AppModelLocal);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(NavLocals.ThemeLocal);
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             // Both flags are reset whenever the selected tab changes
             boolean tabChanged = composer.changedInt(navigationViewModel.tabState.getIntValue());
             Object requestedState = composer.rememberedValue();

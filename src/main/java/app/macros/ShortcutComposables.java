@@ -50,7 +50,7 @@ import app.semantics.SemanticsModifiers;
 import app.shapes.CornerShape;
 import app.ui11.Shapes;
 import app.strings.StringChecks;
-import app.strings.TextCharsets;
+import app.ui.compose.Charsets;
 import app.ui10.SemanticsLambda;
 import app.ui11.TextStyles;
 import app.ui.Alignments;
@@ -384,7 +384,7 @@ public abstract class ShortcutComposables {
                 Locale locale = Locale.ROOT;
                 String lowerKey = d7.r(locale, "ROOT", normalized, locale, "toLowerCase(...)");
                 if (!StringChecks.isBlank(lowerKey)) {
-                    byte[] bytes = lowerKey.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = lowerKey.getBytes(Charsets.UTF_8);
                     if (bytes.length <= 32 && !lowerKey.codePoints().anyMatch(new CharClassPredicate(1))) {
                         BreakIterator characters = BreakIterator.getCharacterInstance(locale);
                         characters.setText(lowerKey);

@@ -30,7 +30,7 @@ import app.helpers.ComposeHelpers;
 import app.keyboard.ui.SettingsRowContent;
 import app.keyboard.ui.SettingsWriter;
 import app.lambdas.ComposableLambdaFactory;
-import app.locals.UiLocals;
+import platform.LocalDensityProvider;
 import app.measure.BoxAlignmentModifier;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
@@ -47,7 +47,7 @@ import app.render3.SampleRing;
 import app.render3.ShapeGlowRenderer;
 import app.render3.ThemeGlassUtils;
 import app.render3.VisualStyle;
-import app.scaffold.ContentCard;
+import app.screens.ScreenScaffold;
 import app.screens.ChipLabel;
 import app.screens.ContentLambda2;
 import app.ui5.NavigationCallback;
@@ -302,7 +302,7 @@ public abstract class StyleOptions {
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
 			ChromePalette palette = CarouselContent.rememberPalette(composer);
 			ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
-			t4.c_2 density = (t4.c_2) composer.k(UiLocals.LocalDensity);
+			t4.c_2 density = (t4.c_2) composer.k(LocalDensityProvider.LocalDensity);
 			// (dirty & 0xe) == 4 means the scheme slot reads changed. The effect is then rebuilt
 			// for the new scheme, as it is for a new density or scroll state.
 			boolean invalid = (dirty & 0xe) == 4 | composer.g(density) | composer.g(scroll);
@@ -902,7 +902,7 @@ public abstract class StyleOptions {
 				composer.n0(obj2);
 			}
 			g2.r_2.c(openPart, (bd.c_2) obj2, composer);
-			ContentCard.Screen(navModel, appModel, ComposableLambdaFactory.create(1783627507,
+			ScreenScaffold.Screen(navModel, appModel, ComposableLambdaFactory.create(1783627507,
 					new ClickHandler(parts, state, demoing, currentLook, demoStyle, demoScheme, demoGlass, on3, restricted, accent, appModel), composer),
 					composer, 384);
 		} else {
@@ -953,7 +953,7 @@ public abstract class StyleOptions {
 				animated = true;
 			}
 
-			float density = ((t4.c_2) composer.k(UiLocals.LocalDensity)).getDensity();
+			float density = ((t4.c_2) composer.k(LocalDensityProvider.LocalDensity)).getDensity();
 			// The renderer is rebuilt only for style, scheme, glowing or density. selected and
 			// animated are not keys, so toggling them keeps the renderer and rebuilds only the
 			// draw lambda.

@@ -4,7 +4,7 @@ import app.clink.android.app.tools.NanoWritingActivity;
 import app.tasks.AiSessionImpl;
 import app.tasks.ProofreadMode;
 import app.ui10.StateUpdateAction;
-import app.ui11.SubmenuControlsKt;
+import app.ui11.DialogThemeKt;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ToolbarContentFactory implements Function2 {
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The dialog content is this same class with type 2, so the default branch
                     // renders inside it.
-                    SubmenuControlsKt.ThemedDialog(false, null, 0L, ComposableLambdaFactory.create(-611097823, new ToolbarContentFactory(this.activity, 2), composer), composer, 3072, 7);
+                    DialogThemeKt.ThemedDialog(false, null, 0L, ComposableLambdaFactory.create(-611097823, new ToolbarContentFactory(this.activity, 2), composer), composer, 3072, 7);
                 } else {
                     composer.X();
                 }
