@@ -350,7 +350,7 @@ public abstract class OnboardingScreens {
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
             if (labelChanged || description == empty) {
-                description = new foundation.DescriptionSetter(2, label);
+                description = new app.feedback.SemanticsSetter(2, label);
                 composer.updateRememberedValue(description);
             }
             app.ui11.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
@@ -945,7 +945,7 @@ public abstract class OnboardingScreens {
             boolean labelChanged = composer.changed(progressLabel);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == empty) {
-                remembered = new foundation.DescriptionSetter(1, progressLabel);
+                remembered = new app.feedback.SemanticsSetter(1, progressLabel);
                 composer.updateRememberedValue(remembered);
             }
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
