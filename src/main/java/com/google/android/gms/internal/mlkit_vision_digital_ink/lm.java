@@ -8,7 +8,7 @@ import java.util.TreeMap;
 /**
  * A value with a long beside it, merged by the shrinker from two of the app's classes: the typing
  * statistics store (S the total commits, T the counts per UTC day, oldest day first) and a drawn
- * shadow (T the image, S its packed offset); also a native generation request's cancel token.
+ * shadow (T the image, S its packed offset).
  */
 public final class lm {
     public long S;
@@ -22,21 +22,6 @@ public final class lm {
         }
         this.S = snapshot.total;
         this.T = days;
-    }
-
-    // A cancel token for one native generation request: S its id, T whether it was cancelled.
-    public lm(long id) {
-        this.S = id;
-        this.T = new java.util.concurrent.atomic.AtomicBoolean(false);
-    }
-
-    /** Cancels the token's request: marks it cancelled and tells the native side when it is loaded. */
-    public void b() {
-        ((java.util.concurrent.atomic.AtomicBoolean) this.T).set(true);
-        app.clink.android.translation.TranslationNative translationNative = app.clink.android.translation.TranslationNative.INSTANCE;
-        if (translationNative.available()) {
-            translationNative.cancel(this.S);
-        }
     }
 
     public lm(Object value, long packed, int kind) {
