@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.catalog.CommunityItemRestart;
 import app.catalog.ListedItemRestart;
 import app.catalog.SemanticsBlock;
-import app.checks.Requirements;
+import i1.Preconditions;
 import app.chrome.ChromeColors;
 import app.collections.ListUtils;
 import app.ui11.AppWidgets;
@@ -653,7 +653,7 @@ public abstract class CommunityComposablesKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.applySetter(setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             RowPolicy innerPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
@@ -699,7 +699,7 @@ public abstract class CommunityComposablesKt {
             ReportMenu(showMenu, onDismiss, item, shortenTitle, actions, composer, dirty << 6 & 0x380 | 0x30 | shifted & 0x1c00 | shifted & 0xe000);
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight textWeight = new LayoutWeight(1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
@@ -908,7 +908,7 @@ public abstract class CommunityComposablesKt {
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RuntimeHelpers.applySetter(setModifier, composer, rowModifier);
             if (!(1.0F > 0.0)) {
-                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             Object heading = composer.rememberedValue();

@@ -9,7 +9,7 @@ import collections.SetFactory;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import strings.PropellerParams;
+import app.ui.compose.Strings;
 
 /**
  * Identifies what feedback is attached to. It is validated on construction, so every instance
@@ -25,7 +25,7 @@ public final class FeedbackTarget {
         // The type must be "submission" or "report", and the id must be non-blank and at most 80
         // characters. Any other input throws IllegalArgumentException, and no instance is
         // produced.
-        if (!SetFactory.setOf(new String[]{"submission", "report"}).contains(targetType) || PropellerParams.isBlank(targetId) || targetId.length() > 80) {
+        if (!SetFactory.setOf(new String[]{"submission", "report"}).contains(targetType) || Strings.isBlank(targetId) || targetId.length() > 80) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }

@@ -49,7 +49,7 @@ import app.screens.ScreenScaffold;
 import app.semantics.SemanticsModifiers;
 import app.shapes.CornerShape;
 import app.ui11.Shapes;
-import app.strings.StringChecks;
+import app.ui.compose.Strings;
 import app.ui.compose.Charsets;
 import app.ui10.SemanticsLambda;
 import app.ui11.TextStyles;
@@ -383,7 +383,7 @@ public abstract class ShortcutComposables {
                 String normalized = Normalizer.normalize((String) key.getValue(), Normalizer.Form.NFC);
                 Locale locale = Locale.ROOT;
                 String lowerKey = d7.r(locale, "ROOT", normalized, locale, "toLowerCase(...)");
-                if (!StringChecks.isBlank(lowerKey)) {
+                if (!Strings.isBlank(lowerKey)) {
                     byte[] bytes = lowerKey.getBytes(Charsets.UTF_8);
                     if (bytes.length <= 32 && !lowerKey.codePoints().anyMatch(new CharClassPredicate(1))) {
                         BreakIterator characters = BreakIterator.getCharacterInstance(locale);
