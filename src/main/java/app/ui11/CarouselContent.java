@@ -4452,7 +4452,7 @@ public abstract class CarouselContent {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LookSwatch(title, iconName, iconColor, modifier, status, changed);
+            scope.block = new LookSwatch(title, iconName, iconColor, modifier, (Style) status, changed);
         }
     }
 

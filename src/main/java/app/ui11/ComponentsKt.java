@@ -921,7 +921,7 @@ public abstract class ComponentsKt extends CarouselContent {
     }
 
     public static final w2.q_2 tappable(w2.q_2 $this$tappable, f1.k_2 interactionSource, boolean enabled,
-            e4.l_2 role, String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
+            e4.l_2 role, String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
         cd.k_2.g($this$tappable, "$this$tappable");
         cd.k_2.g(onClick, "onClick");
         // Defaults bits: 1 clears interactionSource, 2 sets enabled to true, 4 sets role to
@@ -956,7 +956,7 @@ public abstract class ComponentsKt extends CarouselContent {
         }
         composer.q(false);
         return b1.p_2.l($this$tappable, interactionSource, l8_2.a(0.0F, 7, 0L, false), isEnabled, currentLabel,
-                currentRole, onClick);
+                currentRole, onClick instanceof bd.a_2 ? (bd.a_2) onClick : (bd.a_2) onClick::invoke);
     }
 
     /** The button (BaseButton) and the titled button (LabeledButton) under the names screens call them by. */
@@ -974,10 +974,10 @@ public abstract class ComponentsKt extends CarouselContent {
                 defaults);
     }
 
-    public static final void TextButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon,
+    public static final void TextButton(String title, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, String icon,
             ButtonVariant variant, ButtonSize size, long tint, boolean enabled, boolean fillWidth,
             g2.k0_2 composer, int changed, int defaults) {
-        LabeledButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
+        LabeledButton(title, onClick instanceof bd.a_2 ? (bd.a_2) onClick : (bd.a_2) onClick::invoke, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
                 defaults);
     }
 

@@ -5,7 +5,7 @@ public abstract class SharedComponents extends ComponentsKt {
     /** The part pickers' state descriptions (LabelSet): "Selected" and "Not selected" unless provided. */
     /** ComponentsKt.tappable under the name the paywall overlays call it by. */
     public static w2.q_2 paywallClickable(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
-            String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
+            String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
         return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
     }
 

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks visibility requests keyed in insertion order and pushes the result to the controller held
- * in state.
+ * in state. Made with a state and a kind (CarouselContent's progress box), it is instead the box's
+ * onPositioned callback: once placed, the state holds true.
  */
-public final class VisibilityTracker {
+public final class VisibilityTracker implements kotlin.jvm.functions.Function1 {
     public boolean initiallyVisible;
     public final View view;
     public final g2.u_2 state;
@@ -25,6 +26,23 @@ public final class VisibilityTracker {
         this.view = view;
         this.state = state;
         this.entries = new LinkedHashMap<>();
+        this.placed = null;
+    }
+
+    /** The state set once the box is placed. */
+    public final g2.b1_2 placed;
+
+    public VisibilityTracker(g2.b1_2 placed, int kind) {
+        this.view = null;
+        this.state = null;
+        this.entries = new LinkedHashMap<>();
+        this.placed = placed;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        this.placed.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
