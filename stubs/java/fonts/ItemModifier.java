@@ -1,9 +1,11 @@
 // Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
 // weights; brushes; paths; text measuring; constraints) under the name some files give them (fonts.ItemModifier).
+// The files also name FontFamily itself so (LoadedFontFamily extends it): it is a l4.e_2.
 package fonts;
 
-public final class ItemModifier {
-    private ItemModifier() {
+public class ItemModifier extends l4.e_2 {
+    protected ItemModifier() {
+        super("loaded");
     }
 
     public static final l4.e_2 Monospace = l4.e_2.c;

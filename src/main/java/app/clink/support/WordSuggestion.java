@@ -14,19 +14,6 @@ public final class WordSuggestion {
     public final int index;
 
     /**
-     * The return key for an editor (WrapperAdapter.createEnterKeyAction): its label, whether it is
-     * shown prominent (learned), whether it performs the editor action (custom) and which (index),
-     * and its kind ("return", "go", "search", ...) in actions.
-     */
-    public WordSuggestion(String label, boolean prominent, boolean performsAction, int actionId, String kind) {
-        this.word = label;
-        this.learned = prominent;
-        this.custom = performsAction;
-        this.index = actionId;
-        this.actions = kind;
-    }
-
-    /**
      * Custom words offer removal, learned words offer forgetting, and others offer learning only
      * when i2 is 0 or 1. Never-suggest and cancel are always appended last.
      */
