@@ -49,7 +49,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public androidx.lifecycle.h0_2 recentsRefresh;
     public Function0 onSearchKeyboardChanged;
     public int selectedTab;
-    public boolean searchOpen;
+    public boolean opened;
     public SearchSession searchSession;
     public long searchGeneration;
     public final CardHost cardHost;
@@ -59,17 +59,17 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final Function1 onHeightChanged;
     public final boolean incognito;
     public final Function2 pairCallback;
-    public final KeyboardListener keyboardListener;
+    public final KeyboardListener emojiStore;
     public final Function0 searchSourceProvider;
     public final float density;
     public final Handler mainHandler;
-    public Object tabs;
+    public Object cards;
     public Object toneDefaults;
     public Set emojiSet;
     public final HashMap toneSelections;
-    public String searchQuery;
-    public Object searchResults;
-    public int searchKeyboardPage;
+    public String query;
+    public Object searchResult;
+    public int searchMode;
     public String searchKeyboardMode;
     public final boolean scrollHorizontal;
     public final int rowCount;
@@ -79,7 +79,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final boolean crossAxisSwitchesTab;
     public final String searchSlot;
     public final String tabBarSlot;
-    public final boolean showAbcKey;
+    public final boolean showABCKey;
     public final boolean showBackspaceKey;
     public final boolean emojiTabIcons;
     public final boolean insertTrailingSpace;
@@ -101,20 +101,20 @@ public final class EmojiKeyboardView extends LinearLayout {
         this.onHeightChanged = onHeightChanged;
         this.incognito = incognito;
         this.pairCallback = pairCallback;
-        this.keyboardListener = keyboardListener;
+        this.emojiStore = keyboardListener;
         this.searchSourceProvider = searchSourceProvider;
         // Kept to turn dp config values into pixels; it is read once and not updated later.
         final float density = getResources().getDisplayMetrics().density;
         this.density = density;
         this.mainHandler = new Handler(Looper.getMainLooper());
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.tabs = emptyList;
+        this.cards = emptyList;
         this.toneDefaults = EmptyMap.INSTANCE;
         this.emojiSet = EmptySet.INSTANCE;
         this.toneSelections = new HashMap<>();
-        this.searchQuery = "";
-        this.searchResults = emptyList;
-        this.searchKeyboardPage = 1;
+        this.query = "";
+        this.searchResult = emptyList;
+        this.searchMode = 1;
         this.searchKeyboardMode = "letters";
         // Any value other than "horizontal", including a typo, gives vertical scrolling.
         this.scrollHorizontal = layoutConfig.getString("emojiScrollDirection", "horizontal").equals("horizontal");
@@ -128,7 +128,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         this.crossAxisSwitchesTab = layoutConfig.getBoolean("emojiCrossAxisSwitchesTab", true);
         this.searchSlot = layoutConfig.getString("emojiSearchSlot", "top");
         this.tabBarSlot = layoutConfig.getString("emojiTabBarSlot", "bottom");
-        this.showAbcKey = layoutConfig.getBoolean("emojiShowABCKey", true);
+        this.showABCKey = layoutConfig.getBoolean("emojiShowABCKey", true);
         this.showBackspaceKey = layoutConfig.getBoolean("emojiShowBackspaceKey", true);
         // Tab icons are emoji only for the exact value "emoji"; anything else keeps symbols.
         this.emojiTabIcons = layoutConfig.getString("emojiTabIconStyle", "symbol").equals("emoji");
@@ -197,10 +197,10 @@ public final class EmojiKeyboardView extends LinearLayout {
      */
     public static final void closeSearchPanel(EmojiKeyboardView emojiKeyboardView) {
         EmojiPickerView emojiPickerView = emojiKeyboardView.emojiGrid;
-        if (!emojiKeyboardView.searchOpen) {
+        if (!emojiKeyboardView.opened) {
             return;
         }
-        emojiKeyboardView.searchOpen = false;
+        emojiKeyboardView.opened = false;
         SearchSession searchSession = emojiKeyboardView.searchSession;
         if (searchSession != null) {
             searchSession.release();
@@ -227,7 +227,7 @@ public final class EmojiKeyboardView extends LinearLayout {
      */
     public static final void selectTab(EmojiKeyboardView emojiKeyboardView, int tab) {
         EmojiPickerView emojiPickerView = emojiKeyboardView.emojiGrid;
-        if (tab == emojiKeyboardView.selectedTab || ((List) emojiKeyboardView.tabs).isEmpty()) {
+        if (tab == emojiKeyboardView.selectedTab || ((List) emojiKeyboardView.cards).isEmpty()) {
             return;
         }
         emojiKeyboardView.selectedTab = tab;
@@ -235,7 +235,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         emojiPickerView.scrollX = 0.0f;
         emojiPickerView.overscrollOffset = 0.0f;
         emojiPickerView.invalidate();
-        String tabId = ((EmojiTab) ((List) emojiKeyboardView.tabs).get(emojiKeyboardView.selectedTab)).id;
+        String tabId = ((EmojiTab) ((List) emojiKeyboardView.cards).get(emojiKeyboardView.selectedTab)).id;
         // The tab id is stored only when rememberCategory is set, so never in incognito.
         if (emojiKeyboardView.rememberCategory) {
             emojiKeyboardView.worker.execute(new TypingSession(5, tabId));
@@ -278,7 +278,7 @@ public final class EmojiKeyboardView extends LinearLayout {
      * its cached layout so refresh rebuilds it. Then it redraws and runs the query again.
      */
     public final void detachSearch() {
-        if (!this.searchOpen) {
+        if (!this.opened) {
             return;
         }
         Function0 sourceProvider = this.searchSourceProvider;
@@ -316,7 +316,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     }
 
     public final Pair getSearchKeyboardState() {
-        return new Pair(Integer.valueOf(this.searchKeyboardPage), this.searchKeyboardMode);
+        return new Pair(Integer.valueOf(this.searchMode), this.searchKeyboardMode);
     }
 
     public final void setOnSearchKeyboardChanged(Function0 callback) {
@@ -330,11 +330,11 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final void requestSearch() {
         long generation = this.searchGeneration + 1;
         this.searchGeneration = generation;
-        String query = StringUtils.trim(this.searchQuery).toString();
+        String query = StringUtils.trim(this.query).toString();
         // A whitespace-only query counts as empty: results and search scroll are cleared without
         // using the worker.
         if (query.length() == 0) {
-            this.searchResults = EmptyList.INSTANCE;
+            this.searchResult = EmptyList.INSTANCE;
             EmojiPickerView emojiPickerView = this.emojiGrid;
             emojiPickerView.searchScrollX = 0.0f;
             emojiPickerView.invalidate();
@@ -351,7 +351,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         if (this.searchSession == null) {
             Function0 sourceProvider = this.searchSourceProvider;
             if (sourceProvider != null) {
-                SearchSession searchSession = new SearchSession(contentView, (String) sourceProvider.invoke(), this.searchQuery,
+                SearchSession searchSession = new SearchSession(contentView, (String) sourceProvider.invoke(), this.query,
                         new ViewCallback(this, 0), new ViewCallback(this, 1), false,
                         contentView.getResources().getDisplayMetrics().density * 40.0f);
                 this.searchSession = searchSession;
@@ -365,13 +365,13 @@ public final class EmojiKeyboardView extends LinearLayout {
      * height so closeSearchPanel can restore it.
      */
     public final void open() {
-        if (this.searchOpen) {
+        if (this.opened) {
             return;
         }
-        this.searchOpen = true;
-        this.searchQuery = "";
-        this.searchResults = EmptyList.INSTANCE;
-        this.searchKeyboardPage = 1;
+        this.opened = true;
+        this.query = "";
+        this.searchResult = EmptyList.INSTANCE;
+        this.searchMode = 1;
         this.searchKeyboardMode = "letters";
         Integer measuredHeight = Integer.valueOf(getHeight());
         // getHeight() is 0 before the first layout.
@@ -433,7 +433,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (this.searchOpen) {
+        if (this.opened) {
             ContentView contentView = this.searchPanel;
             if (contentView != null) {
                 attachPanel(contentView);

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import runtime.Intrinsics;
 import app.ui.compose.StringUtils2;
-import util.Numbers;
 
 /**
  * A layout snapshot of keys, links, paths and frames; interpolate blends two snapshots by id.
@@ -92,13 +91,13 @@ public final class InkSceneState {
      */
     public static final RectF lerpRect(final float t, final RectF from, final RectF to) {
         final float left = from.left;
-        final float newLeft = Numbers.lerp(to.left, left, t, left);
+        final float newLeft = (to.left - left) * t + left;
         final float top = from.top;
-        final float newTop = Numbers.lerp(to.top, top, t, top);
+        final float newTop = (to.top - top) * t + top;
         final float right = from.right;
-        final float newRight = Numbers.lerp(to.right, right, t, right);
+        final float newRight = (to.right - right) * t + right;
         final float bottom = from.bottom;
-        final float newBottom = Numbers.lerp(to.bottom, bottom, t, bottom);
+        final float newBottom = (to.bottom - bottom) * t + bottom;
         return new RectF(newLeft, newTop, newRight, newBottom);
     }
 
@@ -135,7 +134,7 @@ public final class InkSceneState {
         }
         // result holds the new nodes first, in new order, then the removed ones. The parent loop
         // below indexes result by position and relies on this.
-        final ArrayList result = ListUtils.toMutableList(moved);
+        final ArrayList result = new ArrayList(moved);
         final HashSet newIds = new HashSet();
         for (final Object o : newNodes) {
             newIds.add(((KeyItem) o).id);
@@ -235,7 +234,7 @@ public final class InkSceneState {
                 ? lerpRect(lerp, bounds == null ? edgeRect(n, newBounds, newBounds) : bounds, newBounds)
                 : bounds != null ? lerpRect(lerp, bounds, edgeRect(n, bounds, bounds)) : null;
         final float oldProgress = inkSceneState.progress;
-        final float newProgress = Numbers.lerp(this.progress, oldProgress, lerp, oldProgress);
+        final float newProgress = (this.progress - oldProgress) * lerp + oldProgress;
         // index, styles, dirty and pressure come from the new state without blending.
         return new InkSceneState(newProgress, result, rect, links, this.index, frames, paths, this.styles, this.dirty, this.pressure);
     }

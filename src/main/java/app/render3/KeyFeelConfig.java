@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.hashing.MathUtil;
-import app.text.StringAppenders;
+import app.camera.Utils;
 import app.ui.RenderUtils;
 import app.ui10.Layouts;
 import app.util.Intrinsics;
@@ -400,7 +400,7 @@ public final class KeyFeelConfig {
         sb.append(this.bloomScale);
         sb.append(", springResponse=");
         sb.append(this.springResponse);
-        StringAppenders.appendDouble(sb, ", springDamping=", this.springDamping, ", instant=");
+        Utils.appendStringAndDouble(sb, ", springDamping=", this.springDamping, ", instant=");
         sb.append(this.instant);
         sb.append(", pressStyle=");
         sb.append(this.pressStyle);
@@ -409,11 +409,11 @@ public final class KeyFeelConfig {
         sb.append(this.pressGlow);
         sb.append(", linger=");
         sb.append(this.linger);
-        StringAppenders.appendDouble(sb, ", minPressVisible=", this.minPressVisible, ", spaceBloomScale=");
+        Utils.appendStringAndDouble(sb, ", minPressVisible=", this.minPressVisible, ", spaceBloomScale=");
         sb.append(this.spaceBloomScale);
         sb.append(", spaceSpringResponse=");
         sb.append(this.spaceSpringResponse);
-        StringAppenders.appendDouble(sb, ", spaceSpringDamping=", this.spaceSpringDamping, ", spaceLean=");
+        Utils.appendStringAndDouble(sb, ", spaceSpringDamping=", this.spaceSpringDamping, ", spaceLean=");
         Layouts.appendFloatPair(sb, this.spaceLean, ", spaceCursorDragScale=", this.spaceCursorDragScale, ", glassReleaseResponse=");
         sb.append(this.glassReleaseResponse);
         sb.append(", popupStyle=");
@@ -422,7 +422,7 @@ public final class KeyFeelConfig {
         sb.append(this.popupOpacity);
         sb.append(", popupResponse=");
         sb.append(this.popupResponse);
-        StringAppenders.appendDouble(sb, ", popupDamping=", this.popupDamping, ", longPressGlyphScale=");
+        Utils.appendStringAndDouble(sb, ", popupDamping=", this.popupDamping, ", longPressGlyphScale=");
         sb.append(this.longPressGlyphScale);
         sb.append(", suggestionAnimation=");
         sb.append(this.suggestionAnimation);

@@ -1,7 +1,5 @@
 package app.render3;
 
-import app.format.Appends;
-import app.text.Builds;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -69,7 +67,7 @@ public final class Landing2 {
         sbuilder.append(this.x);
         sbuilder.append(", y=");
         sbuilder.append(this.y);
-        Appends.appendDouble(sbuilder, ", angle=", this.angle, ", hand=");
-        return Builds.appendIntAndBuild(sbuilder, this.hand, ")");
+        sbuilder.append(", angle=").append(this.angle).append(", hand=");
+        return sbuilder.append(this.hand).append(")").toString();
     }
 }

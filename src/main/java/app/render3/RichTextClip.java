@@ -14,7 +14,6 @@ import app.ui.compose.StringUtils;
 import oc.SetFactory;
 import kotlin.Result.Failure;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.CharChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
 
 import java.util.Objects;
@@ -136,7 +135,7 @@ public abstract class RichTextClip {
                                                 // comparison below depends on content only.
                                                 int firstContent = -1;
                                                 for (int i = 0; i < styled.length(); i++) {
-                                                    if (!CharChecks.isWhitespace(styled.charAt(i))) {
+                                                    if (!Character.isWhitespace(styled.charAt(i))) {
                                                         firstContent = i;
                                                         break;
                                                     }
@@ -146,7 +145,7 @@ public abstract class RichTextClip {
                                                 }
                                                 int lastContent = -1;
                                                 for (int i = styled.length() - 1; i >= 0; i--) {
-                                                    if (!CharChecks.isWhitespace(styled.charAt(i))) {
+                                                    if (!Character.isWhitespace(styled.charAt(i))) {
                                                         lastContent = i;
                                                         break;
                                                     }
@@ -167,7 +166,7 @@ public abstract class RichTextClip {
                                                 // For "  hi", bold at 0..2 becomes 2..4.
                                                 int offset = -1;
                                                 for (int i = 0; i < str.length(); i++) {
-                                                    if (!CharChecks.isWhitespace(str.charAt(i))) {
+                                                    if (!Character.isWhitespace(str.charAt(i))) {
                                                         offset = i;
                                                         break;
                                                     }

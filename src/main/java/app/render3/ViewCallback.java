@@ -37,7 +37,7 @@ public final class ViewCallback implements bd.c_2 {
                 int headerHeight = ((Integer) obj).intValue();
                 EmojiKeyboardView view3 = this.view;
                 // Reports the grid's layout height plus the header height.
-                view3.onHeightChanged.j(view3.emojiGrid.getLayoutParams().height + headerHeight);
+                view3.onHeightChanged.invoke(view3.emojiGrid.getLayoutParams().height + headerHeight);
                 break;
         }
         return nc.o_2.a;
