@@ -9,4 +9,9 @@ public final class PreconditionChecks {
     public static void throwIllegalArgument(String message) {
         a_2.a(message);
     }
+
+    /** throwIllegalArgument under the name some files call it by. */
+    public static void require(String message) {
+        a_2.a(message);
+    }
 }

@@ -771,6 +771,14 @@ public abstract class Utils {
         return compositeKeyHashCode;
     }
 
+    /** The same checks when the second value is a function of another type (a sheet's dismiss Function0). */
+    public static int checkNotNullAndGet(Integer index, z_2 scope, String scopeName, Object value, String valueName) {
+        int changed = index;
+        cd.k_2.g(scope, scopeName);
+        cd.k_2.g(value, valueName);
+        return changed;
+    }
+
     /**
      * Computes (hashCode.hashCode() + multiplier) * incomplete with wrapping int overflow. An
      * empty list hashes to 1, so (empty, 0, 31) gives 31. Chaining calls with 31 builds the usual

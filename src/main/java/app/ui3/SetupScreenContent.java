@@ -391,7 +391,7 @@ public final class SetupScreenContent implements Function4 {
                         changedFlags |= composer.changed(columnScope) ? 4 : two;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x83) == 130 ? false : yes)) {
-                        BackgroundEditorKt.gradientFill(columnScope, map, onChange, composer, changedFlags & 0xe);
+                        BackgroundEditorKt.gradientEditor(columnScope, map, (bd.c_2) onChange, composer, changedFlags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,7 +434,7 @@ public final class SetupScreenContent implements Function4 {
                         mask |= !composer.changedInstance(dismiss) ? 16 : thirtyTwo;
                     }
                     if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146 ? true : no)) {
-                        content.invoke(ComposableLambdaFactory.rememberLambda(1717328628, new DesignLambda(columnScope, onChange, dismiss), composer), composer, 6);
+                        content.invoke(ComposableLambdaFactory.rememberLambda(1717328628, new DesignLambda(columnScope, (bd.c_2) onChange, (bd.a_2) dismiss), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -517,7 +517,7 @@ public final class SetupScreenContent implements Function4 {
                             composer.endGroup(false);
                         }
                         w2.q_2 modifier = Alignments.sized(ExtensionListKt.withLocalItems(composer, SizeModifiers.fillFraction(app.modifier.ModifierCompanion.Default, 1.0F)), 10);
-                        app.modifier.Arrangement verticalArrangement = app.modifier.Alignments.Top;
+                        w2.BiasAlignment verticalArrangement = app.modifier.Alignments.Top;
                         BoxResult rowResult = BoxLayout2.rowMeasure(ArrangementSpec.Start, verticalArrangement, composer, 48);
                         int compositeHash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.getCompositionLocalMap();
