@@ -10,7 +10,7 @@ public abstract class h5_2 {
      * Returns a remembered c.k_2 launcher for contract. The registry owner comes from c.i_2.a,
      * else from the Context chain, and throws if neither gives one.
      */
-    public static final c.k_2 a(f.a_2 contract, bd.c_2 onResult, g2.k0_2 composer, int changed) {
+    public static final c.k_2 a(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, g2.k0_2 composer, int changed) {
         g2.r_2.J(contract, composer);
         // Only onResult goes through J, so the registration reads the latest callback.
         g2.b1_2 currentOnResult = g2.r_2.J(onResult, composer);

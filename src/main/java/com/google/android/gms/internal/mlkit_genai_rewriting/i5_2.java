@@ -38,7 +38,7 @@ import oc.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.text2.ComposeTextHelpers;
 import app.render3.SwitchLambda;
@@ -55,7 +55,7 @@ import app.settings.FeelResult;
 import app.settings.NoOpSound;
 import app.settings.PackLookup;
 import app.settings.PaywallResult;
-import sound.RecorderState;
+import app.settings.RecordingState;
 import app.settings.RecordingTask;
 import app.settings.SoundConfig;
 import app.settings.SoundPack;
@@ -640,13 +640,13 @@ public abstract class i5_2 {
         recorder.getClass();
         // A call while the state is RECORDING does nothing. onFinished is built anyway and then
         // dropped.
-        if ((RecorderState) recorder.state.getValue() != RecorderState.RECORDING) {
+        if ((RecordingState) recorder.state.getValue() != RecordingState.RECORDING) {
             // 44100 Hz, AudioFormat.CHANNEL_IN_MONO (16) and AudioFormat.ENCODING_PCM_16BIT (2).
             // getMinBufferSize returns a negative error code for unsupported settings, which the
             // check below turns into FAILED.
             int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
             if (minBufferSize <= 0) {
-                RecorderState failed = RecorderState.FAILED;
+                RecordingState failed = RecordingState.FAILED;
                 recorder.state.setValue(failed);
                 return;
             }
@@ -667,7 +667,7 @@ public abstract class i5_2 {
                 // these writes visible to the new thread.
                 recorder.buffer = new ByteArrayOutputStream();
                 recorder.isRecording = true;
-                RecorderState recording = RecorderState.RECORDING;
+                RecordingState recording = RecordingState.RECORDING;
                 recorder.state.setValue(recording);
                 record.startRecording();
                 Thread thread = new Thread(new RecordRunnable(minBufferSize, recorder, record, onFinished), "clink-take");
@@ -679,7 +679,7 @@ public abstract class i5_2 {
                 if (record != null) {
                     record.release();
                 }
-                RecorderState failed = RecorderState.FAILED;
+                RecordingState failed = RecordingState.FAILED;
                 recorder.state.setValue(failed);
             }
         }
