@@ -43,4 +43,21 @@ public final class c_2 {
     public f_2 f() {
         return new f_2(text.toString(), new ArrayList<>(spans));
     }
+
+    /** pushStyle, append, pop and toAnnotatedString under the names the community screens call them by. */
+    public int pushStyle(f0_2 style) {
+        return e(style);
+    }
+
+    public void append(String s) {
+        c(s);
+    }
+
+    public void pop(int index) {
+        d(index);
+    }
+
+    public f_2 toStyledText() {
+        return f();
+    }
 }

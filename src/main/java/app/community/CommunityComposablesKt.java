@@ -48,7 +48,7 @@ import app.layout.VerticalArrangement;
 import app.layout.measure.LayoutPolicy;
 import app.layout.measure.ScaleMode;
 import app.layout.measure.ScaleModes;
-import app.lazy.LazyListBuilder;
+import java.lang.Object;
 import app.lists.ColumnRestart;
 import app.ui3.StateToggle;
 import app.menus.StringColorRestart;
@@ -65,19 +65,19 @@ import app.runtime.RuntimeHelpers;
 import g2.r2_2;
 import q2.d_2;
 import app.runtime.blocks.ComposableBlocks;
-import app.semantics.AccessRole;
+import e4.l_2;
 import app.semantics.SemanticsModifiers;
 import app.ui11.Shapes;
 import app.shared.CountLabelRestart;
 import app.shared.KeyCallback;
 import app.shared.MenuActionSemantics;
 import app.strings.Strings;
-import app.text.StyledText;
-import app.text.StyledTextBuilder;
+import h4.f_2;
+import h4.c_2;
 import app.text.TextAppearance;
-import app.text.TextMeasure;
-import app.text.TextMeasures;
-import app.text.TextSpanStyle;
+import h4.m0_2;
+import h4.e0_2;
+import h4.f0_2;
 import app.ui11.ThemeLocals;
 import kotlin.Pair;
 import app.ui.Alignments;
@@ -90,7 +90,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeUpdate;
 import app.ui.node.UiNodeSetters;
-import app.units.DpValue;
+import java.lang.Object;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -322,13 +322,13 @@ public abstract class CommunityComposablesKt {
             Object titleText = composer.rememberedValue();
             if (titleChanged || titleText == empty) {
                 if (shownRank == null) {
-                    titleText = new StyledText(title);
+                    titleText = new h4.f_2(title);
                 } else {
                     // Ranked titles get a "#n " prefix in the meta colour
-                    StyledTextBuilder builder = new StyledTextBuilder();
+                    h4.c_2 builder = new h4.c_2();
                     // Only the colour is set in this span style. The last argument flags every
                     // other field as unset.
-                    int style = builder.pushStyle(new TextSpanStyle(metaColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int style = builder.pushStyle(new h4.f0_2(metaColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     // pop runs in finally, so the rank style is always closed even if formatting
                     // throws, and it cannot bleed into the title.
@@ -345,7 +345,7 @@ public abstract class CommunityComposablesKt {
                 composer.updateRememberedValue(titleText);
             }
             // Titles wrap to at most 2 lines and subtitles to 1 line.
-            CarouselContent.AnnotatedLabel((StyledText) titleText, null, CarouselContent.emphasized(TextDefaults.callout), colors.primary, 2, 0.0F, null, false, 0, composer, 24576, 482);
+            CarouselContent.AnnotatedLabel((h4.f_2) titleText, null, CarouselContent.emphasized(TextDefaults.callout), colors.primary, 2, 0.0F, null, false, 0, composer, 24576, 482);
             CarouselContent.Label(itemSubtitle(item, composer), null, TextDefaults.caption, colors.secondary, 1, 0.0F, null, false, 0, composer, 24576, 482);
             composer.end(true);
             composer.end(true);
@@ -485,7 +485,7 @@ public abstract class CommunityComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The 48 dp clickable area wraps a smaller 30 dp visual circle.
             w2.q_2 tagged = TestTags.testTag(Sizes.size(base, 48), "community.sound.preview.".concat(item.id));
-            AccessRole role = new AccessRole(0);
+            e4.l_2 role = new e4.l_2(0);
             boolean controllerChanged = composer.changed(controller);
             Object play = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
@@ -1111,7 +1111,7 @@ public abstract class CommunityComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String topLabel = fj.d("Top", composer);
             String newestLabel = fj.d("Newest", composer);
-            TextMeasure measurer = TextMeasures.rememberMeasure(0, 1, composer);
+            h4.m0_2 measurer = h4.e0_2.i(0, 1, composer);
             t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.density);
             // The cached width depends only on the two label strings and the density, so it is
             // remeasured only when one of them changes.
@@ -1124,12 +1124,12 @@ public abstract class CommunityComposablesKt {
                 // width in px. Both segments get the wider label plus 32 dp of padding, and 6 dp
                 // is added on top. For example, a 40 dp wider label gives (40 + 32) * 2 + 6 = 150
                 // dp.
-                float width = (density.toDp(Math.max((int) (TextMeasure.measure(measurer, topLabel, style, null, null, null, 996).size >> 32),
-                        (int) (TextMeasure.measure(measurer, newestLabel, style, null, null, null, 996).size >> 32))) + 32) * 2 + 6;
-                remembered = new DpValue(width);
+                float width = (density.toDp(Math.max((int) (h4.m0_2.measure(measurer, topLabel, style, null, null, null, 996).size >> 32),
+                        (int) (h4.m0_2.measure(measurer, newestLabel, style, null, null, null, 996).size >> 32))) + 32) * 2 + 6;
+                remembered = new t4.f_2(width);
                 composer.updateRememberedValue(remembered);
             }
-            float width = ((DpValue) remembered).value;
+            float width = ((t4.f_2) remembered).value;
             Pair[] options = new Pair[2];
             // The first option carries true and the second false. latest is matched against these
             // values to pick the selected segment.
@@ -1494,7 +1494,7 @@ public abstract class CommunityComposablesKt {
         return byline;
     }
 
-    public static final void CommunityResults(LazyListBuilder listScope, String kind, List results, List cardRows, boolean shortenTitle,
+    public static final void CommunityResults(j1.f_2 listScope, String kind, List results, List cardRows, boolean shortenTitle,
             long metaColor, CommunityDependencies actions, float cardPadding) {
         // Grid kinds are shown as rows of cards unless titles are shortened
         if (!shortenTitle && kind != null && GridLayoutUtils.TAG_KEYS.contains(kind)) {
