@@ -4844,7 +4844,7 @@ public abstract class BackgroundEffectSettings {
         }
         ScopeUpdateRecord recordU = composer.endRestartGroup();
         if (recordU != null) {
-            recordU.block = new InitScreen(str, str2, bool, z, z2, z3, z4, j, onFavorite, onEdit, onBackground, onCreate, function1, i);
+            recordU.block = new ReactionRowContent(str, str2, bool, z, z2, z3, z4, j, onFavorite, onEdit, onBackground, onCreate, function1, i);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ public final class BoardContentLambda implements Function2 {
     public final boolean compact;
     public final Function2 onUpdate;
     public final long openPickerId;
-    public final ChromePalette theme;
+    public final KeyboardColors theme;
 
-    public BoardContentLambda(Map map, boolean z, ChromePalette trackSelection, long j, Function2 function2, int flags, int i) {
+    public BoardContentLambda(Map map, boolean z, KeyboardColors trackSelection, long j, Function2 function2, int flags, int i) {
         this.lambdaId = i;
         this.colorSources = map;
         this.compact = z;

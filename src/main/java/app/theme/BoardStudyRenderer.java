@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,7 +41,7 @@ public final class BoardStudyRenderer {
     public final Paint fillPaint;
     public final Paint textPaint;
     public final ArrayDeque<Bitmap> bitmapPool;
-    public ChromePalette theme;
+    public KeyboardColors theme;
     public SegmentData board;
     public LightingEffect config;
     public long elapsedTime;
@@ -104,7 +104,7 @@ public final class BoardStudyRenderer {
         }
     }
 
-    public final void draw(Canvas canvas, SegmentData segmentData, ChromePalette trackSelection, float scale) {
+    public final void draw(Canvas canvas, SegmentData segmentData, KeyboardColors trackSelection, float scale) {
         // Everything below is scaled; restoreToCount at the end undoes both the scale and any
         // state the glow calls leave behind.
         int saveCount = canvas.save();
@@ -204,7 +204,7 @@ public final class BoardStudyRenderer {
         }
     }
 
-    public final void bind(LightingEffect lightingEffect, SegmentData segmentData, ChromePalette trackSelection, float f, long time, boolean paused) {
+    public final void bind(LightingEffect lightingEffect, SegmentData segmentData, KeyboardColors trackSelection, float f, long time, boolean paused) {
         String effectName = lightingEffect.effect;
         List<GlyphInfo> glyphs = segmentData.points;
         long keyColor = trackSelection.keyFill;
@@ -213,7 +213,7 @@ public final class BoardStudyRenderer {
             time = this.pausedAt;
         }
         long now = time;
-        ChromePalette previousTheme = this.theme;
+        KeyboardColors previousTheme = this.theme;
         // A rebuild is needed when the effect, board or scale is a different object or value, when
         // there is no previous theme, or when the accent color, key color or dark flag changes;
         // text and background colors are not compared.

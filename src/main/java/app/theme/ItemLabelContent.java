@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import app.macros.AiSettingsContent;
 import app.macros.ClipboardGroupItem;
@@ -29,7 +29,7 @@ public final class ItemLabelContent implements bd.g_2 {
      * Tab constructor. i becomes kind and is expected to be 0 or 1. Any other value reaches the
      * default branch, whose casts need the fields set by the seven-argument constructor.
      */
-    public ItemLabelContent(String str, long j, ChromePalette trackSelection, bd.e_2 function2, boolean z, bd.a_2 function0, long j2, int i) {
+    public ItemLabelContent(String str, long j, KeyboardColors trackSelection, bd.e_2 function2, boolean z, bd.a_2 function0, long j2, int i) {
         this.kind = i;
         this.primary = str;
         this.tint = j;
@@ -87,7 +87,7 @@ public final class ItemLabelContent implements bd.g_2 {
                     // A tab counts as selected when its id equals the stored selection string, so
                     // primary must be non-null here.
                     boolean equals = str.equals(immutableListFactory.id);
-                    long j = ((ChromePalette) this.secondary).color;
+                    long j = ((KeyboardColors) this.secondary).color;
                     bd.e_2 function2 = (bd.e_2) this.tertiary;
                     // The single | makes both composer checks run every time.
                     boolean g = composer.g(function2) | composer.e(immutableListFactory.ordinal());
@@ -101,7 +101,7 @@ public final class ItemLabelContent implements bd.g_2 {
                     // (i << 12) & 458752 moves the modifier bits from 0x70 to 0x70000, the
                     // three-bit slot of TabItem's sixth argument. The index bits are dropped
                     // because TabItem takes no index.
-                    CarouselContent.TabItem(e, equals, this.tint, j, (bd.a_2) R2, modifier2, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(906808827, new PainterLambda(immutableListFactory, (ChromePalette) this.secondary, this.accent), composer), composer, (i << 12) & 458752, 6, 640);
+                    CarouselContent.TabItem(e, equals, this.tint, j, (bd.a_2) R2, modifier2, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(906808827, new PainterLambda(immutableListFactory, (KeyboardColors) this.secondary, this.accent), composer), composer, (i << 12) & 458752, 6, 640);
                 } else {
                     composer.X();
                 }
@@ -128,7 +128,7 @@ public final class ItemLabelContent implements bd.g_2 {
                     String e2 = fj.e(actionItem.titleRes, composer2);
                     String str2 = (String) this.primary;
                     boolean equals2 = str2.equals(actionItem.id);
-                    long j2 = ((ChromePalette) this.secondary).color;
+                    long j2 = ((KeyboardColors) this.secondary).color;
                     bd.e_2 function22 = (bd.e_2) this.tertiary;
                     boolean g22 = composer2.g(function22) | composer2.e(actionItem.ordinal());
                     Object R3 = composer2.R();
@@ -136,7 +136,7 @@ public final class ItemLabelContent implements bd.g_2 {
                         R3 = new ActionDispatcher2(25, function22, actionItem);
                         composer2.n0(R3);
                     }
-                    CarouselContent.TabItem(e2, equals2, this.tint, j2, (bd.a_2) R3, modifier, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(2069989287, new ActionItemContent(actionItem, this.accent, (ChromePalette) this.secondary), composer2), composer2, (intValue2 << 12) & 458752, 6, 640);
+                    CarouselContent.TabItem(e2, equals2, this.tint, j2, (bd.a_2) R3, modifier, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(2069989287, new ActionItemContent(actionItem, this.accent, (KeyboardColors) this.secondary), composer2), composer2, (intValue2 << 12) & 458752, 6, 640);
                 } else {
                     composer2.X();
                 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import android.content.Context;
 
@@ -90,7 +90,7 @@ public final class LibraryBrowseContent implements Function3 {
      * and withReactiveDefaults, and scope holds the AppModel. The casts in invoke must stay in
      * step with these assignments.
      */
-    public LibraryBrowseContent(ItemCollection itemCollection, Map map, boolean z, long j, ChromePalette trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, g2.b1_2 mutableState, boolean z2, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
+    public LibraryBrowseContent(ItemCollection itemCollection, Map map, boolean z, long j, KeyboardColors trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, g2.b1_2 mutableState, boolean z2, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 0;
         this.items = itemCollection;
         this.config = map;
@@ -157,7 +157,7 @@ public final class LibraryBrowseContent implements Function3 {
             case 0: {
                 ItemCollection itemCollection = (ItemCollection) list;
                 Map map2 = (Map) obj10;
-                ChromePalette trackSelection = (ChromePalette) obj8;
+                KeyboardColors trackSelection = (KeyboardColors) obj8;
                 SegmentData segmentData = (SegmentData) obj7;
                 Function0 function0 = (Function0) obj6;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj5;

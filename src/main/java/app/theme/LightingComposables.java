@@ -11,6 +11,7 @@
  */
 package app.theme;
 
+import app.billing.KeyboardColors;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
@@ -49,7 +50,7 @@ public abstract class LightingComposables {
     public static final g2.s2_2 LocalFrameClock = new g2.s2_2(new app.keyboard.DeferredValueProvider(19));
 
     /** Small key swatch showing how a blend mode looks. */
-    public static final void renderActionItem(ActionItem item, long color, ButtonRole palette, g2.k0_2 composer, int changed) {
+    public static final void renderActionItem(ActionItem item, long color, KeyboardColors palette, g2.k0_2 composer, int changed) {
         // Each argument gets a bit slot in dirty: 4 or 2 for item, 32 or 16 for color, 256 or 128
         // for palette, with the larger value chosen when the matching composer check returns true.
         // Under mask 0x93 the result equals 146 only when bit 0 is clear and just the low bits 2,
@@ -130,7 +131,7 @@ public abstract class LightingComposables {
     }
 
     /** Light color source, custom colors and blend mode of an effect. */
-    public static final void renderEffectSettings(Map map, boolean locked, ButtonRole theme, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
+    public static final void renderEffectSettings(Map map, boolean locked, KeyboardColors theme, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
         // accent is read before the group opens. It serves both as the fallback for a missing
         // customColor and as the light color when colorSource is neither custom nor keyFill.
         long accent = theme.accent;
@@ -351,7 +352,7 @@ public abstract class LightingComposables {
     }
 
     /** Round swatch for a color source. */
-    public static final void renderModeIcon(ColorSource source, ButtonRole palette, long color, g2.k0_2 composer, int changed) {
+    public static final void renderModeIcon(ColorSource source, KeyboardColors palette, long color, g2.k0_2 composer, int changed) {
         // Slots: source ordinal 4/2, palette 32/16, color 256/128. The skip test is the same 0x93
         // and 146 pattern as in renderActionItem.
         composer.e0(-726127133);
@@ -435,7 +436,7 @@ public abstract class LightingComposables {
     }
 
     /** Live key preview drawn with the study renderer and cached bitmaps. */
-    public static final void renderPreview(Map map, ButtonRole theme, SegmentData layout, w2.q_2 modifier, playback.MotionSpec motion, g2.k0_2 composer, int changed) {
+    public static final void renderPreview(Map map, KeyboardColors theme, SegmentData layout, w2.q_2 modifier, playback.MotionSpec motion, g2.k0_2 composer, int changed) {
         composer.e0(324179675);
         // Only map, theme and layout get slots checked with composer. The constant 0x16000 is ORed
         // in for the higher bits instead of checking modifier or motion with composer.
@@ -759,7 +760,7 @@ public abstract class LightingComposables {
             Object paletteValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The look palette is rebuilt only when composer.g(look) returns true. keyFill,
-            // background and accent go through d3.y_2.b with 1.0 before ButtonRole takes them.
+            // background and accent go through d3.y_2.b with 1.0 before KeyboardColors takes them.
             if (lookChanged || paletteValue == empty) {
                 long keyFill = d3.y_2.b(1.0F, look.color("keyFill"));
                 KeyStyle.resolve(look.color("specialKeyFill"));
@@ -767,10 +768,10 @@ public abstract class LightingComposables {
                 long background = d3.y_2.b(1.0F, look.color("background"));
                 long accent = d3.y_2.b(1.0F, look.color("accent"));
                 boolean dark = look.isDark();
-                paletteValue = new ButtonRole(keyFill, keyText, background, accent, dark);
+                paletteValue = new KeyboardColors(keyFill, keyText, background, accent, dark);
                 composer.n0(paletteValue);
             }
-            ButtonRole palette = (ButtonRole) paletteValue;
+            KeyboardColors palette = (KeyboardColors) paletteValue;
             if (editorState == null) {
                 composer.d0(852987673);
             } else {
@@ -787,10 +788,10 @@ public abstract class LightingComposables {
                     long background = d3.y_2.b(1.0F, editorState.color("background"));
                     long accent = editorState.color("accent");
                     boolean dark = editorState.isDark();
-                    editorPalette = new ButtonRole(keyFill, keyText, background, accent, dark);
+                    editorPalette = new KeyboardColors(keyFill, keyText, background, accent, dark);
                     composer.n0(editorPalette);
                 }
-                palette = (ButtonRole) editorPalette;
+                palette = (KeyboardColors) editorPalette;
             }
             composer.q(false);
             SegmentData keyLayout = null;
@@ -1200,7 +1201,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SliderRestart(title, icon, value, onChange, range, step, defaultValue, locked, contentColor, rowModifier, format, changed, defaultMask);
+            scope.d = new ThemeTileContent2(title, icon, value, onChange, range, step, defaultValue, locked, contentColor, rowModifier, format, changed, defaultMask);
         }
     }
 
@@ -1322,7 +1323,7 @@ public abstract class LightingComposables {
             }
             if (showFade) {
                 composer.d0(-1423217085);
-                uikit.RowLayouts.row(null, 6, q2.i_2.d(-345958149, new AnimationOptionsLambda(map, set, locked, contentColor, 1), composer), composer, 432, 1);
+                uikit.RowLayouts.row(null, 6, q2.i_2.d(-345958149, new ReactionSlidersContent(map, set, locked, contentColor, 1), composer), composer, 432, 1);
                 String label = fj.d("Fade", composer);
                 // decay defaults to 0.6 and ranges from 0.1 to 3.0 in steps of 0.05.
                 double decay = LightingPresets.doubleValue(map, "decay", 0.6);
@@ -1386,7 +1387,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimationOptionsLambda(map, locked, contentColor, set, changed);
+            scope.d = new ReactionSlidersContent(map, locked, contentColor, set, changed);
         }
     }
 
@@ -1433,7 +1434,7 @@ public abstract class LightingComposables {
     }
 
     /** Key tile showing where a light target shows. */
-    public static final void renderTargetPreview(ActionItem2 target, long color, ButtonRole palette, long secondaryColor, g2.k0_2 composer, int changed) {
+    public static final void renderTargetPreview(ActionItem2 target, long color, KeyboardColors palette, long secondaryColor, g2.k0_2 composer, int changed) {
         composer.e0(-831495075);
         // Slots: target ordinal 4/2, color 32/16, palette 256/128, secondaryColor 2048/1024.
         int dirty = changed | (composer.e(target.ordinal()) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.g(palette) ? 256 : 128)
@@ -1555,7 +1556,7 @@ public abstract class LightingComposables {
     }
 
     /** Picker for the places the light shows. */
-    public static final void renderColorSourcePicker(Map map, boolean locked, ButtonRole theme, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
+    public static final void renderColorSourcePicker(Map map, boolean locked, KeyboardColors theme, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
         // lightColor starts as the accent and stays so unless colorSource is custom or keyFill. It
         // is then handed to every target tile.
         long lightColor = theme.accent;
@@ -1733,7 +1734,7 @@ public abstract class LightingComposables {
     }
 
     /** Selectable card of one effect with its live preview. */
-    public static final void renderEffectCard(String title, boolean selected, boolean locked, long contentColor, Map map, ButtonRole theme, SegmentData layout,
+    public static final void renderEffectCard(String title, boolean selected, boolean locked, long contentColor, Map map, KeyboardColors theme, SegmentData layout,
             bd.a_2 onClick, bd.a_2 onLongClick, List tags, g2.k0_2 composer, int changed, int defaultMask) {
         composer.e0(-138585585);
         // contentColor gets no slot of its own, so its bits stay whatever the caller passed in
@@ -1805,7 +1806,7 @@ public abstract class LightingComposables {
     }
 
     /** Grid of built-in styles, saved effects and plugin effects. */
-    public static final void renderEffectList(app.settings2.AppModel appModel, Map lighting, Map savedLighting, Map settings, boolean locked, ButtonRole theme, SegmentData layout, long contentColor, bd.c_2 onSelect,
+    public static final void renderEffectList(app.settings2.AppModel appModel, Map lighting, Map savedLighting, Map settings, boolean locked, KeyboardColors theme, SegmentData layout, long contentColor, bd.c_2 onSelect,
             boolean embedded, g2.k0_2 composer, int changed) {
         composer.e0(-2087792364);
         int dirty = changed | (composer.i(appModel) ? 4 : 2) | (composer.i(lighting) ? 32 : 16);

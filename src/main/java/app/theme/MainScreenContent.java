@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import app.macros.ScreenLambda;
 import app.settings2.AppModel;
@@ -32,10 +32,10 @@ public final class MainScreenContent implements bd.e_2 {
 	public final Map reactionMap;
 	public final bd.c_2 onSelect;
 	public final g2.b1_2 state;
-	public final ChromePalette dataSource;
+	public final KeyboardColors dataSource;
 	public final SegmentData dataStore;
 	public final Map reactionsByKey;
-	public MainScreenContent(ThemeEditor effects, ThemeConfig themeDefaults, AppModel dimensions, boolean animated, long duration, Map colors, Map shapes, boolean expanded, bd.a_2 onDismiss, Map reactionMap, bd.c_2 onSelect, g2.b1_2 state, ChromePalette dataSource, SegmentData dataStore, Map reactionsByKey, int kind) {
+	public MainScreenContent(ThemeEditor effects, ThemeConfig themeDefaults, AppModel dimensions, boolean animated, long duration, Map colors, Map shapes, boolean expanded, bd.a_2 onDismiss, Map reactionMap, bd.c_2 onSelect, g2.b1_2 state, KeyboardColors dataSource, SegmentData dataStore, Map reactionsByKey, int kind) {
 	super();
 		this.kind = kind;
 		this.effects = effects;

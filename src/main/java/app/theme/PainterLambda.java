@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import bd.e_2;
 import g2.k0_2;
@@ -16,9 +16,9 @@ public final class PainterLambda implements e_2 {
     public final int kind;
     public final ActionItem drawable;
     public final long duration;
-    public final ChromePalette painter;
+    public final KeyboardColors painter;
 
-    public PainterLambda(ActionItem drawable, long duration, ChromePalette painter) {
+    public PainterLambda(ActionItem drawable, long duration, KeyboardColors painter) {
         this.kind = 0;
         this.drawable = drawable;
         this.duration = duration;
@@ -28,7 +28,7 @@ public final class PainterLambda implements e_2 {
     /**
      * The trailing int only selects kind 1; its value is not kept.
      */
-    public PainterLambda(ActionItem drawable, long duration, ChromePalette painter, int marker) {
+    public PainterLambda(ActionItem drawable, long duration, KeyboardColors painter, int marker) {
         this.kind = 1;
         this.drawable = drawable;
         this.duration = duration;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,7 +40,7 @@ public final class PreviewDrawer implements Function1 {
     public final LightingEffect item;
     public final boolean animate;
     public final PreviewClock frameClock;
-    public final ChromePalette style;
+    public final KeyboardColors style;
     public final boolean cacheEnabled;
     public final StudyFrameKey[] lastKeys;
     public final long[] lastTimes;
@@ -52,7 +52,7 @@ public final class PreviewDrawer implements Function1 {
     public final Paint paint;
     public final RectF tempRect;
 
-    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, ChromePalette trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, g2.b1_2 mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
+    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, KeyboardColors trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, g2.b1_2 mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
         this.segments = segmentData;
         this.item = item;
         this.animate = animate;
@@ -76,7 +76,7 @@ public final class PreviewDrawer implements Function1 {
         LightingEffect lightingEffect = this.item;
         boolean animate = this.animate;
         PreviewClock previewClock = this.frameClock;
-        ChromePalette trackSelection = this.style;
+        KeyboardColors trackSelection = this.style;
         boolean cacheEnabled = this.cacheEnabled;
         StudyFrameKey[] lastKeys = this.lastKeys;
         long[] lastTimes = this.lastTimes;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
@@ -13,14 +13,14 @@ import java.util.Map;
 public final class SourceRowContent implements bd.g_2 {
     public final int selectionState;
     public final long accentColor;
-    public final ChromePalette palette;
+    public final KeyboardColors palette;
     public final bd.e_2 onSelect;
     public final boolean enabled;
     public final app.settings2.AppModel appModel;
     public final long textColor;
     public final Map settings;
 
-    public SourceRowContent(int selectionState, long accentColor, ChromePalette palette, bd.e_2 onSelect,
+    public SourceRowContent(int selectionState, long accentColor, KeyboardColors palette, bd.e_2 onSelect,
             boolean enabled, app.settings2.AppModel appModel, long textColor, Map settings) {
         this.selectionState = selectionState;
         this.accentColor = accentColor;
@@ -62,7 +62,7 @@ public final class SourceRowContent implements bd.g_2 {
                 selected = true;
             }
             String label = fj.e(option.title, composer);
-            ChromePalette palette = this.palette;
+            KeyboardColors palette = this.palette;
             long color = palette.accent;
             bd.e_2 onSelect = this.onSelect;
             // Non-short-circuit | makes every check run, so each one reads its slot. A change in

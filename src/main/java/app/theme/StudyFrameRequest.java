@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import app.render3.LightingEffect;
 
@@ -12,13 +12,13 @@ public final class StudyFrameRequest {
     public final boolean animate;
     public final LightingEffect config;
     public final SegmentData board;
-    public final ChromePalette theme;
+    public final KeyboardColors theme;
     public final int width;
     public final long pausedMillis;
     public final int height;
     public final long now;
 
-    public StudyFrameRequest(final LightingEffect config, final SegmentData board, final ChromePalette theme, final int width, final int height, final long now, final boolean animate, final long pausedMillis) {
+    public StudyFrameRequest(final LightingEffect config, final SegmentData board, final KeyboardColors theme, final int width, final int height, final long now, final boolean animate, final long pausedMillis) {
         super();
         // config, board and theme must be non-null, since equals and hashCode dereference them
         // without checks.

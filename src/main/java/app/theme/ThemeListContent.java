@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +21,14 @@ public final class ThemeListContent implements Function2 {
     public final boolean isLoading;
     public final long timestamp;
     public final Map extras;
-    public final ChromePalette itemStyle;
+    public final KeyboardColors itemStyle;
     public final SegmentData listState;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final List items;
     public final int changedFlags;
 
-    public ThemeListContent(String str, boolean z, boolean z2, long j, Map map, ChromePalette trackSelection, SegmentData segmentData, Function0 function0, Function0 function02, List list, int i, int i2) {
+    public ThemeListContent(String str, boolean z, boolean z2, long j, Map map, KeyboardColors trackSelection, SegmentData segmentData, Function0 function0, Function0 function02, List list, int i, int i2) {
         this.title = str;
         this.showHeader = z;
         this.isLoading = z2;

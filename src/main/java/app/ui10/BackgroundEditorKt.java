@@ -922,7 +922,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TintSlidersRestart(tint, onTint, reflection, onReflection, color, changed);
+            restartScope.d = new EffectPanelBuilder(tint, onTint, reflection, onReflection, color, changed);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class BackgroundEditorKt {
             boolean labelChanged = composer.changed(title) | composer.changedDouble(shownDegrees);
             Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
-                semanticsBlock = new LabelSemantics(title, shownDegrees, 0);
+                semanticsBlock = new ChartAxisLambda(title, shownDegrees, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
             w2.q_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
@@ -2743,7 +2743,7 @@ public abstract class BackgroundEditorKt {
             // The full-width modifier is wrapped with the remembered label block before contentBox
             // receives it, and the picker content closes over brush, color and onBrush.
             contentBox(e4.r_2.b(modifier, false, (bd.c_2) semantics),
-                    q2.i_2.d(-315543536, new BrushPickerContent(brush, color, onBrush), composer), composer, 48);
+                    q2.i_2.d(-315543536, new ToolSelector(brush, color, onBrush), composer), composer, 48);
         } else {
             composer.X();
         }
@@ -2891,7 +2891,7 @@ public abstract class BackgroundEditorKt {
                 boolean keyChanged = setBits == 256 | composer.g(key);
                 Object onValue = composer.R();
                 if (keyChanged || onValue == empty) {
-                    onValue = new ThemeValueSetter(set, key, 1);
+                    onValue = new ClipboardActionHandler(set, key, 1);
                     composer.n0(onValue);
                 }
                 bd.c_2 onChange = (bd.c_2) onValue;
@@ -3145,7 +3145,7 @@ public abstract class BackgroundEditorKt {
             boolean clickChanged = composer.g(haptics) | (dirty & 0x1c00) == 2048;
             Object onTap = composer.R();
             if (clickChanged || onTap == empty) {
-                onTap = new HapticClickLambda(haptics, onClick, 6);
+                onTap = new app.ui5.CleanupAction(haptics, onClick, 6);
                 composer.n0(onTap);
             }
             // The row content closes over selected, accent, colors, shape, name, color, model and
@@ -3978,7 +3978,7 @@ public abstract class BackgroundEditorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PlaneRestartLambda(plane, onPlane, viewModel, scope, onScope, changed));
+            endRestartGroup.updateScope(new app.ui5.SettingsContentLambda(plane, onPlane, viewModel, scope, onScope, changed));
         }
     }
 
@@ -5959,7 +5959,7 @@ public abstract class BackgroundEditorKt {
      * PanelScaffold together with the name dialog content and the actions menu content.
      */
     public static final void KeyEditorPanel(ThemeEditor editor, KeySelection selection, Payload mode,
-            SelectionMode selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
+            NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
             bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect,
             bd.a_2 onRemove, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(657836292);
@@ -6080,7 +6080,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(820539466);
                 int groupKey;
                 String label;
-                if (selectionMode == SelectionMode.ROW) {
+                if (selectionMode == NotepadState.ROW) {
                     groupKey = 820540557;
                     label = "Row";
                 } else {
@@ -6292,7 +6292,7 @@ public abstract class BackgroundEditorKt {
      * Wraps a SelectionSectionLambda in a full-width SettingsSection whose semantics description
      * is the title text from fj.d.
      */
-    public static final void SelectionSection(SelectionMode selection, long color, bd.c_2 onSelection,
+    public static final void SelectionSection(NotepadState selection, long color, bd.c_2 onSelection,
             g2.k0_2 composer, int changed) {
         composer.e0(794162161);
         // Only the selection ordinal and the color enter dirty. The 0x93 mask equals 146 only when
@@ -6310,7 +6310,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(semantics);
             }
             SettingsSection(e4.r_2.b(fillWidth, false, (bd.c_2) semantics),
-                    q2.i_2.d(-869241021, new SelectionSectionLambda(selection, color, onSelection), composer),
+                    q2.i_2.d(-869241021, new KeyModeSelector(selection, color, onSelection), composer),
                     composer, 48);
         } else {
             composer.X();
@@ -6319,7 +6319,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The same SelectionSectionLambda class also serves as the restart object through its
             // four-argument constructor.
-            scope.d = new SelectionSectionLambda(selection, color, onSelection, changed);
+            scope.d = new KeyModeSelector(selection, color, onSelection, changed);
         }
     }
 
@@ -6389,7 +6389,7 @@ public abstract class BackgroundEditorKt {
             Object onToggle = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (editorChanged || onToggle == empty) {
-                onToggle = new EffectValueChange(editor, key, 0);
+                onToggle = new KeyOptionSetter(editor, key, 0);
                 composer.n0(onToggle);
             }
             bd.c_2 toggle = (bd.c_2) onToggle;
@@ -6410,7 +6410,7 @@ public abstract class BackgroundEditorKt {
                 boolean colorEditorChanged = composer.i(editor);
                 Object onColorChange = composer.R();
                 if (colorEditorChanged || onColorChange == empty) {
-                    onColorChange = new EffectColorChange(editor, key, 0);
+                    onColorChange = new ColorEventAction(editor, key, 0);
                     composer.n0(onColorChange);
                 }
                 ColorSetting(0, color, (bd.c_2) onColorChange, composer, colorTitle);
@@ -7276,7 +7276,7 @@ public abstract class BackgroundEditorKt {
             Object toggle = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (toggleChanged || toggle == empty) {
-                toggle = new ExpandToggleAction(haptic, onExpandToggle, expanded, 0);
+                toggle = new app.ui10.ToggleAction2(haptic, onExpandToggle, expanded, 0);
                 composer.n0(toggle);
             }
             bd.a_2 onToggle = (bd.a_2) toggle;
@@ -12903,7 +12903,7 @@ public abstract class BackgroundEditorKt {
             boolean disposeChanged = composer.i(editor) | composer.g(latestOnClose);
             Object disposeSlot = composer.R();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new EditorDisposeEffect(editor, showAi, latestOnClose, 0);
+                disposeSlot = new StateDisposeEffect(editor, showAi, latestOnClose, 0);
                 composer.n0(disposeSlot);
             }
             g2.r_2.c(editor, (bd.c_2) disposeSlot, composer);
@@ -14339,7 +14339,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // Captures expanded after any default has been applied, along with the original
             // changed and defaults masks.
-            scope.d = new SliderSettingRestart(title, value, list, expanded, onChange, changed, defaults);
+            scope.d = new app.ui10.ContentLambda(title, value, list, expanded, onChange, changed, defaults);
         }
     }
 
@@ -15120,7 +15120,7 @@ public abstract class BackgroundEditorKt {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object drawSlot = composer.rememberedValue();
             if (invalid != 0 || drawSlot == ComposerEmpty.EMPTY) {
-                drawSlot = new PatternDrawer(cellSize, firstColor, secondColor);
+                drawSlot = new DotGridDrawer(cellSize, firstColor, secondColor);
                 composer.updateRememberedValue(drawSlot);
             }
             // dirty & 0xe passes modifier's own slot straight through to canvas.
@@ -15232,7 +15232,7 @@ public abstract class BackgroundEditorKt {
             // dismiss keeps its 0xe000 position, and 0x30000 marks preview as given. initial and
             // imageSize are left empty, so FramingEditor compares them itself.
             FramingEditor(initial, imageSize, isKeyImage, (Function1) saveSlot, dismiss,
-                    composable.ComposableBlocks.remember(-1666256027, new FramingPreviewContent(images, isKeyImage, 0), composer),
+                    composable.ComposableBlocks.remember(-1666256027, new FramingContent(images, isKeyImage, 0), composer),
                     composer, shifted & 0x380 | 0x30000 | dirty & 0xe000);
             // end(false) closes the movable group opened above, not a layout node.
             composer.end(false);
@@ -16252,7 +16252,7 @@ public abstract class BackgroundEditorKt {
 		}
 		ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.block = new DraftKeyLabelRestart(draft, width, height, keyModifier, label, changedFlags, defaultFlags);
+			scopeUpdateRecord.block = new app.ui7.ThemeComposable(draft, width, height, keyModifier, label, changedFlags, defaultFlags);
 		}
 	}
 
@@ -16636,7 +16636,7 @@ public abstract class BackgroundEditorKt {
             boolean disposeChanged = v12.i(dispatchColor) | v12.g(currentOnReset);
             Object it$iv7 = v12.R();
             if (disposeChanged || it$iv7 == $i$f$cache) {
-                it$iv7 = new CacheEntry2(dispatchColor, currentOnReset, 0);
+                it$iv7 = new SliderStateSetter(dispatchColor, currentOnReset, 0);
                 v12.n0(it$iv7);
             }
             g2.r_2.c(dispatchColor, (bd.c_2) it$iv7, v12);
@@ -17443,7 +17443,7 @@ public abstract class BackgroundEditorKt {
                     boolean optionChanged = composer.g(optionId);
                     Object select = composer.R();
                     if (optionChanged || select == empty) {
-                        select = new MenuSelectLambda(onActionChange, optionId, menuExpanded, 1);
+                        select = new app.keyboard.ui.ReplacementAction(onActionChange, optionId, menuExpanded, 1);
                         composer.n0(select);
                     }
                     bd.a_2 onSelect = (bd.a_2) select;
@@ -17721,7 +17721,7 @@ public abstract class BackgroundEditorKt {
             }
             bd.c_2 designChange = (bd.c_2) onDesign;
             q2.d_2 designPreview = q2.i_2.d(1080276531,
-                    new NiaDefaultsLambda(editor, previewColor, backgroundColor, fontWeight, 0), composer);
+                    new RawTextItem(editor, previewColor, backgroundColor, fontWeight, 0), composer);
             // Builds the flags for KeyPreviewSection from fixed bits plus two copied slots. The
             // editor slot (mask 0xe) is kept in place, and the style slot (mask 0x70) is shifted
             // left by 15 into 0x380000. For example, a style slot of 32 becomes 1048576.

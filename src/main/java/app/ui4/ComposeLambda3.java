@@ -55,7 +55,7 @@ import app.theme.MotionSettingsKt;
 import app.theme.ProofreadAnimation;
 import app.theme.SegmentData;
 import app.theme.ThemeConfig;
-import app.ui11.ChromePalette;
+import app.billing.KeyboardColors;
 import app.clink.ui.ToolbarItemContent;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ImageLayerRenderer;
@@ -922,7 +922,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 int changed12 = ComposerHelpers.updateChangedFlags(3073);
-                LightingComposables.LightingSection((Map) this.slot1, (ChromePalette) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
+                LightingComposables.LightingSection((Map) this.slot1, (KeyboardColors) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
                 return Unit.INSTANCE;
             case 26:
                 int changed13 = ComposerHelpers.updateChangedFlags(1);
