@@ -147,7 +147,7 @@ public final class ClinkAppActivity extends BaseActivity {
     // Handles the launch intent from onCreate and every later intent from onNewIntent.
     public final void handleIntent(Intent intent) {
         // Shared images are taken by the background editor first.
-        if (BackgroundEditorKt.handleSharedImage(intent, new ActionDispatcher(29, this, intent))) return;
+        if (BackgroundEditorKt.handleSharedImage(intent, new ActionDispatcher(29, this, intent)::invoke)) return;
 
         AppModel model = this.model;
         NavigationViewModel nav = o_2.a();
