@@ -31,7 +31,7 @@ import kotlin.Result.Failure;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionHelpers;
+import app.collections.CollectionHelpers;
 import org.json.JSONObject;
 import units.LayoutValue;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import kotlin.Result.Failure;
 import collections.CollectionUtils;
-import collections.CollectionHelpers;
+import app.collections.CollectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class FontRepository {
         // interleave their clear and put calls.
         synchronized (this) {
             Intrinsics.checkNotNullParameter(context, "context");
-            wx scan = getPackManager(context).scanPacks(PackKind.FONTS);
+            wx scan = getPackManager(context).collectItems(PackKind.FONTS);
             // The map is cleared only after the scan returns. If scanning throws, the previous
             // contents remain; otherwise packs gone since the last scan drop out.
             fontPacks.clear();
@@ -59,7 +59,7 @@ public final class FontRepository {
                 Intrinsics.checkNotNullExpressionValue(name, "name");
                 String version = pack2.version;
                 Intrinsics.checkNotNullExpressionValue(version, "version");
-                String id2 = pack2.repo.id;
+                String id2 = pack2.repo.fullName;
                 Intrinsics.checkNotNullExpressionValue(id2, "id");
                 Object orDefault = pack2.fields.get("postScriptName");
                 String str = orDefault instanceof String ? (String) orDefault : null;
@@ -89,7 +89,7 @@ public final class FontRepository {
         ArrayList arrayList;
         Intrinsics.checkNotNullParameter(context, "context");
         PackManager packManager = getPackManager(context);
-        ArrayList packs = packManager.packStore.listPacks(PackKind.FONTS, null);
+        ArrayList packs = packManager.packStore.listEntries(PackKind.FONTS, null);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : packs) {
             if (((PackManifest) obj).kind == PackKind.FONTS) {
@@ -122,7 +122,7 @@ public final class FontRepository {
                     String displayName = packManifest.name.length() == 0 ? str : packManifest.name;
                     String version = packManifest.version;
                     Intrinsics.checkNotNullExpressionValue(version, "version");
-                    String repoId = packManifest.repo.id;
+                    String repoId = packManifest.repo.fullName;
                     Intrinsics.checkNotNullExpressionValue(repoId, "id");
                     installedPack = new InstalledPack(key, id, displayName, version, str, repoId, file);
                 }
