@@ -1,19 +1,19 @@
 package app.macros;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both variants hand the option's text to the callback and return Unit. No other state is read or
  * changed.
  */
-public final class CopyTextAction implements NoArgFunction {
+public final class CopyTextAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final LanguageOption option;
-    public final OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CopyTextAction(OneArgFunction callback, LanguageOption languageOption, int variant) {
+    public CopyTextAction(kotlin.jvm.functions.Function1 callback, LanguageOption languageOption, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.option = languageOption;

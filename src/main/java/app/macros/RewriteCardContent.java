@@ -7,7 +7,7 @@ import app.ui8.Alignments;
 import collections.ListAccess;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ModifierCompanion;
 
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs one of two bodies chosen by variant, set only by the constructor used. Callers pass a
  * UiComposer and an Integer of change flags.
  */
-public final class RewriteCardContent implements TwoArgFunction {
+public final class RewriteCardContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FeelValues feelValues;
     public final SuggestionTab tab;

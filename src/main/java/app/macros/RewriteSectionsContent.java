@@ -25,9 +25,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import g2.k0_2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import bd.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import modifiers.ModifierCompanion;
@@ -42,7 +42,7 @@ import java.util.Map;
  * of maps. The casts in invoke must match the constructor that set the variant, or they throw
  * ClassCastException.
  */
-public final class RewriteSectionsContent implements ThreeArgFunction {
+public final class RewriteSectionsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object subject;
     public final long tint;
@@ -51,7 +51,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
     public final Object extra;
     public final Object holder;
 
-    public RewriteSectionsContent(List list, long tint, boolean enabled, AppModel appModel, OneArgFunction callback, g2.b1_2 stateHolder) {
+    public RewriteSectionsContent(List list, long tint, boolean enabled, AppModel appModel, kotlin.jvm.functions.Function1 callback, g2.b1_2 stateHolder) {
         this.variant = 3;
         this.subject = list;
         this.tint = tint;
@@ -61,7 +61,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
         this.holder = stateHolder;
     }
 
-    public RewriteSectionsContent(GradientStyle gradientStyle, ThreeArgFunction function, long tint, boolean enabled, g2.b1_2 stateHolder, AppColors appColors) {
+    public RewriteSectionsContent(GradientStyle gradientStyle, kotlin.jvm.functions.Function3 function, long tint, boolean enabled, g2.b1_2 stateHolder, AppColors appColors) {
         this.variant = 0;
         this.subject = gradientStyle;
         this.helper = function;
@@ -81,7 +81,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
         this.extra = stateHolder2;
     }
 
-    public RewriteSectionsContent(LayoutCatalog layoutCatalog, long tint, ChromePalette chromePalette, boolean enabled, OneArgFunction callback, AppModel appModel) {
+    public RewriteSectionsContent(LayoutCatalog layoutCatalog, long tint, ChromePalette chromePalette, boolean enabled, kotlin.jvm.functions.Function1 callback, AppModel appModel) {
         this.variant = 2;
         this.subject = layoutCatalog;
         this.tint = tint;
@@ -108,7 +108,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 // composer keeps its earlier output.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     GradientStyle gradientStyle = (GradientStyle) this.subject;
-                    ThreeArgFunction function3 = (ThreeArgFunction) this.helper;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.helper;
                     // The saver is rebuilt when either the function or the style changes, so the
                     // editor never writes through a stale pair.
                     boolean changed = composer.changed(function3) | composer.changedInstance(gradientStyle);
@@ -117,7 +117,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                         remembered = new ToolOverrideSaver(function3, gradientStyle, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    AiToolsScreens.PromptEditor(gradientStyle.instructions, (OneArgFunction) remembered, StringResources.text("Rewrite the text to be\u2026", composer), this.tint, composer, 0);
+                    AiToolsScreens.PromptEditor(gradientStyle.instructions, (kotlin.jvm.functions.Function1) remembered, StringResources.text("Rewrite the text to be\u2026", composer), this.tint, composer, 0);
                     if (this.enabled) {
                         // The two branches open groups with different keys. This lets the composer
                         // tell whether the compare row was present last time. Both branches close
@@ -132,7 +132,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                             remembered2 = new FlagSetter((g2.b1_2) this.holder, 16);
                             composer.updateRememberedValue(remembered2);
                         }
-                        AiToolsScreens.SettingsSection(compareLabel, "doc.on.doc", this.tint, booleanValue, (NoArgFunction) remembered2, ComposableLambdaFactory.create(1531135674, new ContentLambda(29, gradientStyle, (AppColors) this.extra), composer), composer, 221232);
+                        AiToolsScreens.SettingsSection(compareLabel, "doc.on.doc", this.tint, booleanValue, (bd.a_2) remembered2, ComposableLambdaFactory.create(1531135674, new ContentLambda(29, gradientStyle, (AppColors) this.extra), composer), composer, 221232);
                     } else {
                         composer.startReplaceGroup(1877944399);
                     }
@@ -162,7 +162,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                             remembered3 = new InkTask(this.enabled, (AppModel) this.helper, (g2.b1_2) this.holder, 14);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        SoundPackUi.menuItem(tuningLabel, "slider.horizontal.3", this.tint, tuningModifier, (NoArgFunction) remembered3, composer2, 3120, 0);
+                        SoundPackUi.menuItem(tuningLabel, "slider.horizontal.3", this.tint, tuningModifier, (bd.a_2) remembered3, composer2, 3120, 0);
                     } else {
                         composer2.startReplaceGroup(1315590651);
                     }
@@ -186,7 +186,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                             remembered4 = new AssignValueAction(soundPack, (g2.b1_2) this.extra, 0);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        SoundPackUi.menuItem(editLabel, "pencil", this.tint, null, (NoArgFunction) remembered4, composer2, 48, 8);
+                        SoundPackUi.menuItem(editLabel, "pencil", this.tint, null, (bd.a_2) remembered4, composer2, 48, 8);
                     } else {
                         composer2.startReplaceGroup(1315590651);
                     }
@@ -211,7 +211,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 19) != 18)) {
                     if (layoutEntry.custom) {
                         composer3.startReplaceGroup(100313975);
-                        CurveEditorContent.LayoutItemMenu(layoutEntry, (LayoutCatalog) this.subject, this.tint, (ChromePalette) this.helper, this.enabled, (OneArgFunction) this.holder, composer3, intValue3 & 14);
+                        CurveEditorContent.LayoutItemMenu(layoutEntry, (LayoutCatalog) this.subject, this.tint, (ChromePalette) this.helper, this.enabled, (kotlin.jvm.functions.Function1) this.holder, composer3, intValue3 & 14);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(100317073);
@@ -228,7 +228,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                             remembered5 = new LayoutSelector(layoutEntry, (LayoutCatalog) this.subject, (AppModel) this.extra, 1);
                             composer3.updateRememberedValue(remembered5);
                         }
-                        CurveEditorContent.OptionRow(layoutEntry, layoutLabel, selected, this.tint, (ChromePalette) this.helper, false, null, null, (NoArgFunction) remembered5, composer3, entryFlags, 224);
+                        CurveEditorContent.OptionRow(layoutEntry, layoutLabel, selected, this.tint, (ChromePalette) this.helper, false, null, null, (bd.a_2) remembered5, composer3, entryFlags, 224);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -265,16 +265,16 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                                 remembered6 = new SetStateAction(id, (g2.b1_2) this.holder, 22);
                                 composer4.updateRememberedValue(remembered6);
                             }
-                            NoArgFunction onSelect = (NoArgFunction) remembered6;
+                            bd.a_2 onSelect = (bd.a_2) remembered6;
                             // The handler captures id, list, enabled, model and callback, so a
                             // change in any of them replaces it.
-                            boolean changed5 = composer4.changedBoolean(this.enabled) | composer4.changedInstance((AppModel) this.helper) | composer4.changed((OneArgFunction) this.extra) | composer4.changedInstance(list) | composer4.changed(id);
+                            boolean changed5 = composer4.changedBoolean(this.enabled) | composer4.changedInstance((AppModel) this.helper) | composer4.changed((kotlin.jvm.functions.Function1) this.extra) | composer4.changedInstance(list) | composer4.changed(id);
                             Object remembered7 = composer4.rememberedValue();
                             if (changed5 || remembered7 == EmptyMarker.EMPTY) {
-                                remembered7 = new UiActionHandler(id, list, this.enabled, (AppModel) this.helper, (OneArgFunction) this.extra, 8);
+                                remembered7 = new UiActionHandler(id, list, this.enabled, (AppModel) this.helper, (kotlin.jvm.functions.Function1) this.extra, 8);
                                 composer4.updateRememberedValue(remembered7);
                             }
-                            ReactionsKt.ReactionRow(map, this.tint, onSelect, (OneArgFunction) remembered7, composer4, 0);
+                            ReactionsKt.ReactionRow(map, this.tint, onSelect, (kotlin.jvm.functions.Function1) remembered7, composer4, 0);
                             // A divider follows every drawn row except at the last list index.
                             // With three maps, lastIndex is 2, so rows 0 and 1 get dividers. If
                             // the last map lacks an id, row 1 still gets one.
