@@ -3,4 +3,7 @@
 package c2;
 
 public class l4_2 {
+    /** a(item, composer, changed) shows an item; its body is not in the sources, so it shows nothing. */
+    public void a(Object item, g2.k0_2 composer, int changed) {
+    }
 }

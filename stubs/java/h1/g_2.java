@@ -17,4 +17,17 @@ public interface g_2 extends
     default float a() {
         return 0.0F;
     }
+
+    /**
+     * arrange(density, totalSize, sizes, layoutDirection, outPositions): the children packed from the start,
+     * a() dp apart.
+     */
+    default void b(t4.c_2 density, int totalSize, int[] sizes, t4.m_2 layoutDirection, int[] outPositions) {
+        int gap = density.T(a());
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

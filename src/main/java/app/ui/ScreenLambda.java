@@ -569,7 +569,7 @@ public final class ScreenLambda implements bd.e_2 {
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					kd.j_2 pattern = app.billing.PairCodeParser.PAIR_CODE_PATTERN;
+					kd.j_2 pattern = app.billing.PairCodeParser.PAIR_CODE_PATTERN.regex;
 					String code = pairingCode.code;
 					cd.k_2.g(code, "code");
 					ol.a(4, 4);
@@ -593,7 +593,7 @@ public final class ScreenLambda implements bd.e_2 {
 					// Groups are joined with single spaces and nothing is added before or after.
 					String grouped = oc.n_2.H(groups, " ", null, null, null, 62);
 					CarouselContent.themedText(grouped, null,
-							h4.o0_2.a(Typography.code, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183),
+							h4.o0_2.a(Typography.mono, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183),
 							colors.primary, 0, 0.0F, null, false, 0, composer, 0, 498);
 				} else {
 					composer.X();

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation's precondition helper (shrunk name g1.b_2): a(message) throws the
+// IllegalStateException of a failed check.
+package g1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}
