@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import kotlin.jvm.functions.Function0;
 import errors.CheckedFailure;
-import g1.ErrorReporter;
+import state.RuntimeErrors;
 import kotlin.Unit;
 
 /**
@@ -62,7 +62,7 @@ public final class FlagResetter implements Function0 {
                 if (obj != null) {
                     return (u3.u_2) obj;
                 }
-                ErrorReporter.report(
+                RuntimeErrors.report(
                         "Required value was null.");
                 throw new CheckedFailure(10);
             case 12:
