@@ -25,7 +25,7 @@ import coroutines.Builders;
 import coroutines.DispatcherDefaults;
 
 import dispatchers.BackgroundDispatcher;
-import dispatchers.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +188,7 @@ public final class VectorAnimation implements TimedAnimation {
      * completes.
      */
     public Object sendJson(String path, JSONObject payload, ContinuationBase continuation) {
-        Scheduler scheduler = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = DispatcherDefaults.DEFAULT;
         return Builders.withContext(BackgroundDispatcher.INSTANCE, new AttestTokenFlow(path, this, payload, null), continuation);
     }
 

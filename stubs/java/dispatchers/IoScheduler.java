@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher (Dispatchers.IO, DefaultIoScheduler) under the name some files
+// give it (dispatchers.IoScheduler): INSTANCE hands on to the real one.
+package dispatchers;
+
+public final class IoScheduler {
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoScheduler() {
+    }
+}
