@@ -28,7 +28,7 @@ public final class ActionFactory {
     }
 
     // Returns an action for the given text when this variant recognizes it, else null.
-    public final bd.a_2 createAction(Context context, String str, byte[] bArr, String str2) {
+    public final kotlin.jvm.functions.Function0 createAction(Context context, String str, byte[] bArr, String str2) {
         Object objCreateFailure;
         switch (this.variant) {
             case 0:

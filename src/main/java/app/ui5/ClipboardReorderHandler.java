@@ -64,7 +64,7 @@ public final class ClipboardReorderHandler implements Function1 {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "order");
-                ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).getSuggestions());
                 hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
                 ArrayList arrayList2 = new ArrayList();
@@ -99,7 +99,7 @@ public final class ClipboardReorderHandler implements Function1 {
                 }
                 // Only the suggestions list is replaced. The other four fields are copied from the
                 // current state into a new SuggestionState.
-                mutableState2.setValue(new SuggestionState(arrayList, ((SuggestionState) mutableState2.getValue()).pending, ((SuggestionState) mutableState2.getValue()).accepted, ((SuggestionState) mutableState2.getValue()).suggestions, ((SuggestionState) mutableState2.getValue()).timestamp));
+                mutableState2.setValue(new SuggestionState(arrayList, (List) ((SuggestionState) mutableState2.getValue()).pending, (List) ((SuggestionState) mutableState2.getValue()).accepted, ((SuggestionState) mutableState2.getValue()).suggestions, ((SuggestionState) mutableState2.getValue()).timestamp));
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 // The counter is bumped first, and its new value goes to the result callback. For
                 // example, a counter at 3 tags this call with 4.

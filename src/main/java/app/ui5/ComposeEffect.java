@@ -3,7 +3,7 @@ package app.ui5;
 import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.ui10.ActionItem;
+import app.ui11.ButtonRole;
 import app.ui10.BackgroundEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ComposeEffect implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeEffect(ActionItem actionItem, long seconds, w2.q_2 selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, q2.d_2 content, int changedFlags, int defaultFlags) {
+    public ComposeEffect(ButtonRole actionItem, long seconds, w2.q_2 selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, q2.d_2 content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = actionItem;
         this.seconds = seconds;
@@ -70,7 +70,7 @@ public final class ComposeEffect implements Function2 {
                 PanelContent.ActionButton(this.label, str, buttonStyle, this.seconds, this.selection, this.enabled, this.selected, this.onClick, composer2, ComposerHelpers.updateChangedFlags(i), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                ActionItem actionItem = (ActionItem) this.content;
+                ButtonRole actionItem = (ButtonRole) this.content;
                 g2.k0_2 composer3 = (g2.k0_2) composer;
                 // Same forced-run flags as kind 0. This branch handles every kind other than 0.
                 BackgroundEditorKt.showActionButton(actionItem, this.seconds, this.selection, this.enabled, this.selected, this.label, this.onClick, (q2.d_2) this.settings, composer3, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

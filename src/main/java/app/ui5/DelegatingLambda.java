@@ -48,7 +48,7 @@ public final class DelegatingLambda implements bd.e_2 {
                 // The flags arriving in p2 are ignored. The stored flags with bit 0 set go through
                 // g2.r_2.N, so flags 6 are forwarded as N(7).
                 int changedFlags = g2.r_2.N(flags | 1);
-                NodeRenderer.NodeView(map, duration, scale, composer, changedFlags);
+                NodeRenderer.drawSparkline(map, duration, scale, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class DelegatingLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = g2.r_2.N(flags | 1);
-                app.ui10.PetComposables.PetIcon(s, scale, duration, composer, changedFlags);
+                app.ui10.PetComposables.SpeciesIcon(s, scale, duration, composer, changedFlags);
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = g2.r_2.N(flags | 1);
-                app.macros.AiSettingsContent.SettingsButton(duration, scale, onClick, composer, changedFlags);
+                app.macros.AiSettingsContent.addGroupButton(duration, scale, onClick, composer, changedFlags);
                 break;
             }
         }

@@ -89,13 +89,13 @@ public final class FileActions implements bd.c_2 {
                 Uri uri2 = (Uri) obj;
                 // A null uri leaves the state untouched and starts no request.
                 if (uri2 != null) {
-                    DictionaryRequests.executeWithCallback(null, "replacements.exportGboard", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri2, 0));
+                    DictionaryRequests.executeWithResult(null, "replacements.exportGboard", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri2, 0));
                 }
                 return nc.o_2.a;
             default:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
-                    DictionaryRequests.executeWithCallback(null, "app.words.export", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri3, 1));
+                    DictionaryRequests.executeWithResult(null, "app.words.export", new kotlin.Pair[0], new DataLoadCallback(this.$state, this.$context, uri3, 1));
                 }
                 return nc.o_2.a;
         }

@@ -46,7 +46,7 @@ public final class NavigationBackButton implements bd.f_2 {
                         composer.n0(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    ComponentsKt.IconButton("chevron.left", title, onClick, null, 0.0F, 0L, 0L, composer, 6, 120);
+                    ComponentsKt.IconButton("chevron.left", title, (bd.a_2) onClick, null, 0.0F, 0L, 0L, composer, 6, 120);
                 } else {
                     composer.X();
                 }
@@ -62,7 +62,7 @@ public final class NavigationBackButton implements bd.f_2 {
                         composer.n0(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    ComponentsKt.IconButton("chevron.left", title, onClick, null, 0.0F, 0L, 0L, composer, 6, 120);
+                    ComponentsKt.IconButton("chevron.left", title, (bd.a_2) onClick, null, 0.0F, 0L, 0L, composer, 6, 120);
                 } else {
                     composer.X();
                 }

@@ -57,7 +57,7 @@ public final class PreferenceSetter implements Function0 {
                 return unit0;
             }
             case 2: {
-                ComponentsKt.applyValues(this.settings, "performance", this.value);
+                this.settings.putValue(this.value, "performance");
                 return unit0;
             }
             case 3: {
@@ -162,7 +162,7 @@ public final class PreferenceSetter implements Function0 {
             case 27: {
                 Pair[] pairs = new Pair[0];
                 // Sends "deleteBottomRow" with value and no extra pairs.
-                ClinkBridge.send(this.settings, "deleteBottomRow", this.value, pairs);
+                ClinkBridge.runKeyboardEdit(this.settings, "deleteBottomRow", this.value, pairs);
                 return unit0;
             }
             case 28: {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId picks how the argument is written into $state. Every branch returns Unit except 19,
  * which returns the stored function's result as a Float.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements bd.c_2 {
     public final int classId;
     public final g2.b1_2 $state;
 
@@ -24,7 +24,7 @@ public final class StateSetterCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.classId) {
             case 0:
                 // Most branches reject null through checkNotNullParameter before storing. Case 1
