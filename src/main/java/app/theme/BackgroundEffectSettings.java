@@ -1310,7 +1310,7 @@ public abstract class BackgroundEffectSettings {
         if (scope != null) {
             // The stored lambda gets padding and active after any defaults were applied, but only
             // if the body ran.
-            scope.d = new ProgressBarRestartGroup(padding, active, secondary, content, flags, defaults);
+            scope.d = new app.theme.BoxStyle(padding, active, secondary, content, flags, defaults);
         }
     }
 
@@ -1842,7 +1842,7 @@ public abstract class BackgroundEffectSettings {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the same change flags, defaults and current `legends` value are replayed.
-            restartScope.block = new RestartLambdas(changed, defaults, 1, legends);
+            restartScope.block = new app.ui10.ToggleAction(changed, defaults, 1, legends);
         }
     }
 
@@ -4161,7 +4161,7 @@ public abstract class BackgroundEffectSettings {
         if (scope != null) {
             // The restart receives the caller's original changed bits, not the locally computed
             // dirty value.
-            scope.d = new LabeledRowRestart(title, value, brush, onChange, changed);
+            scope.d = new LookSlotRenderer(title, value, brush, onChange, changed);
         }
     }
 
@@ -4765,7 +4765,7 @@ public abstract class BackgroundEffectSettings {
         }
         ScopeUpdateRecord recordU = composer.endRestartGroup();
         if (recordU != null) {
-            recordU.block = new PaletteScopeBlock(modelInfo, j, i, 6);
+            recordU.block = new ThemeSectionContent(modelInfo, j, i, 6);
         }
     }
 

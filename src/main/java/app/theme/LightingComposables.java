@@ -431,7 +431,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModeIconRestart(source, palette, color, changed);
+            scope.d = new PreviewLambda(source, palette, color, changed);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EffectSettingsRestart(map, locked, theme, contentColor, set, changed, 1);
+            scope.d = new BoardContentLambda(map, locked, theme, contentColor, set, changed, 1);
         }
     }
 

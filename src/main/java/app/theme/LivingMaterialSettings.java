@@ -219,7 +219,7 @@ public abstract class LivingMaterialSettings {
         }
         g2.u1_2 u = composer.u();
         if (u != null) {
-            u.d = new DefaultClock(str, value, range, hint, j, onRelease2, function12, i, i2);
+            u.d = new TextFieldContent(str, value, range, hint, j, onRelease2, function12, i, i2);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class LivingMaterialSettings {
                         composer.n0(R2);
                     }
                     toggleRow(str4, b3, j, weightModifier, (bd.a_2) R2,
-                            q2.i_2.d(-1514608883, new LivingMaterialPreviewUpdate(str, map2, f, j2), composer),
+                            q2.i_2.d(-1514608883, new ContentBlock(str, map2, f, j2), composer),
                             composer, (i2 >> 3) & 896 | 196608);
                 }
                 composer.q(false);

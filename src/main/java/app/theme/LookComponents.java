@@ -2196,7 +2196,7 @@ public abstract class LookComponents {
                     | (dirty & 0x70000000) == 536870912;
             Object listenersEffect = composer.R();
             if (listenersChanged || listenersEffect == empty) {
-                listenersEffect = new PreviewListenersEffect(activePreview, activeSecondPreview, controller);
+                listenersEffect = new EffectLambda(activePreview, activeSecondPreview, controller);
                 composer.n0(listenersEffect);
             }
             g2.r_2.e(controller, activePreview, activeSecondPreview, (bd.c_2) listenersEffect, composer);
@@ -2254,7 +2254,7 @@ public abstract class LookComponents {
             boolean callbackChanged = composer.i(controller);
             Object callbackSlot = composer.R();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new PreviewCallback(controller, 9);
+                callbackSlot = new app.ui7.ActionCallback(controller, 9);
                 composer.n0(callbackSlot);
             }
             bd.c_2 onResult = (bd.c_2) callbackSlot;

@@ -1956,7 +1956,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The scope is given stylePart, scheme and the original changed value, not dirty,
             // together with 24, so a restart begins from the caller's flags.
-            scope.updateScope = new GermanYesNoErrorTranslation(stylePart, scheme, changed, 24);
+            scope.updateScope = new app.keyboard.ui.ContentLambda(stylePart, scheme, changed, 24);
         }
     }
 
@@ -2275,7 +2275,7 @@ public abstract class BackgroundEditorKt {
         // makes the same call.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButton(showEdges, onShowEdges, raised, onRaised, lightAngle, onLightAngle, innerRadius, onInnerRadius, faceInset, onFaceInset, curve, onCurve, curveInset, onCurveInset, curveStart, onCurveStart, curveRounding, onCurveRounding, color, clearAction, changed);
+            scope.block = new ScreenPanelRenderer(showEdges, onShowEdges, raised, onRaised, lightAngle, onLightAngle, innerRadius, onInnerRadius, faceInset, onFaceInset, curve, onCurve, curveInset, onCurveInset, curveStart, onCurveStart, curveRounding, onCurveRounding, color, clearAction, changed);
         }
     }
 
@@ -2751,7 +2751,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the computed
             // dirty mask, so a restart recomputes the mask from scratch.
-            scope.d = new BrushPickerContent(brush, color, onBrush, changed);
+            scope.d = new ToolSelector(brush, color, onBrush, changed);
         }
     }
 
@@ -3074,7 +3074,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The restart passes the original changed and defaults, so a restart again applies the
             // default for square when it was omitted.
-            scope.d = new TintedSurfaceContent(accent, modifier, square, changed, defaults);
+            scope.d = new ShapeSlotRenderer(accent, modifier, square, changed, defaults);
         }
     }
 
@@ -5468,7 +5468,7 @@ public abstract class BackgroundEditorKt {
         // later run recomputes the dirty bits itself.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyleSectionRecompose(variant, theme, scale, set, reset, changed);
+            scope.d = new app.community.ComposeContentLambda(variant, theme, scale, set, reset, changed);
         }
     }
 
@@ -9865,7 +9865,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // The restarter is given every argument plus the original changed value, not the
             // merged flags.
-            scope.d = new TopBarRestarter(editor, editing, subtitle, modal, onBack, onOverview, onSave, onRevert, changed);
+            scope.d = new KeyHandlerContent(editor, editing, subtitle, modal, onBack, onOverview, onSave, onRevert, changed);
         }
     }
 
@@ -9992,7 +9992,7 @@ public abstract class BackgroundEditorKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart object receives the caller's changed value, not the computed dirty mask,
             // together with all four arguments.
-            scopeUpdateRecordEndRestartGroup.d = new AddLayerRowsScope(editor, selectedKey, enabled, color, changed);
+            scopeUpdateRecordEndRestartGroup.d = new DecodeAction(editor, selectedKey, enabled, color, changed);
         }
     }
 
@@ -16936,7 +16936,7 @@ public abstract class BackgroundEditorKt {
         if (scopeUpdateRecordU != null) {
             // The EntryKind takes the caller's original $changed, not $dirty2, along with every
             // argument.
-            scopeUpdateRecordU.d = new EntryKind(columnScope, title, alpha, fill, onChange, dismiss, previewContent, stroke, $changed);
+            scopeUpdateRecordU.d = new EffectEditorRunner(columnScope, title, alpha, fill, onChange, dismiss, previewContent, stroke, $changed);
         }
     }
 

@@ -311,7 +311,7 @@ public abstract class KeyPreviewRenderer {
         }
         g2.u1_2 updateScopeBlock = composer.u();
         if (updateScopeBlock != null) {
-            updateScopeBlock.d = new KeyPreviewRestart(map, keyW, compoModifier, label, z, changed, defaults);
+            updateScopeBlock.d = new app.ui10.ContentLambda(map, keyW, compoModifier, label, z, changed, defaults);
         }
     }
 

@@ -1144,7 +1144,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         }
                         MotionSettingsKt.MotionHeader(motionName, previewFlag, onToggle, (bd.a_2) resetAction, composer, 0);
                         ThemeSheetContent.Sheet(q2.i_2.d(-1702382327,
-                                new PageFooter(tag, motion, looks, activeSection, selectedColorIndex, current), composer),
+                                new app.theme.ThemeSheetContent(tag, motion, looks, activeSection, selectedColorIndex, current), composer),
                                 composer, 6);
                         // The two q(true) calls close the inner column and then the outer box, in
                         // that order. The backdrop is drawn inside the box but before the column.

@@ -156,7 +156,7 @@ public final class ScoreBox implements Function3 {
             boolean zG3 = zG2 | composer.changed(densityScope) | composer.changed(mutableState2) | composer.changed(floatRange);
             Object objR2 = composer.rememberedValue();
             if (zG3 || objR2 == ComposerEmpty.EMPTY) {
-                objR2 = new HttpException(appModel, mutableState3, mutableState, this.selection, this.extra, densityScope, floatRange, mutableState2);
+                objR2 = new InputCoroutine(appModel, mutableState3, mutableState, this.selection, this.extra, densityScope, floatRange, mutableState2);
                 composer.updateRememberedValue(objR2);
             }
             // The input handler restarts whenever floatRange or densityScope changes.

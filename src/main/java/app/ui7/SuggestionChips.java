@@ -120,7 +120,7 @@ public abstract class SuggestionChips {
             // The drawer is rebuilt when any size, colour, text or environment input changes;
             // otherwise the cached one is reused.
             if (invalid || drawer == empty) {
-                ChipLayoutLambda chipLayoutLambda = new ChipLayoutLambda(chipSize, rowHeight, gap, list, currentLocales, textMeasurer, layoutDirection, density, fontFamilyResolver, color, background);
+                CachedBackgroundDrawer chipLayoutLambda = new CachedBackgroundDrawer(chipSize, rowHeight, gap, list, currentLocales, textMeasurer, layoutDirection, density, fontFamilyResolver, color, background);
                 composer.n0(chipLayoutLambda);
                 drawer = chipLayoutLambda;
             }
