@@ -68,7 +68,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaFactory;
 
-import measure.LayoutCallbacks;
+import layout.LayoutCallbacks;
 
 import modifiers.Alignment;
 import modifiers.Alignments;

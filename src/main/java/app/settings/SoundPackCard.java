@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui11.ClinkColors;
-import app.ui8.CornerShape;
+import shapes.CornerShape;
 import app.ui8.TextRoles;
 import app.ui11.UiKit;
 

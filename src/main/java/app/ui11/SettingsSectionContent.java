@@ -31,7 +31,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.runtime.StateValue;
 import app.settings2.AppModel;
-import app.shape.CornerShape;
+import shapes.CornerShape;
 import app.theme.EffectsPageUpdate;
 import app.theme.LightingComposables;
 import app.theme.MapSetterFunction;

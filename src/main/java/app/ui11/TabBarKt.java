@@ -33,7 +33,7 @@ import runtime.RuntimeOps;
 import runtime.SentinelValue;
 import runtime.Sentinels;
 import selection.SelectionLambda;
-import shape.RoundedShape;
+import app.shapes.RoundedShape;
 import tabsets.TabSetRestart;
 import text.TextAppearance;
 import ui.Alignments;

@@ -23,7 +23,7 @@ import app.ui11.DialogComposables;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
 import app.ui11.TextDefaults;
-import design.ThemeColors;
+import app.ui11.ThemeColors;
 
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;

@@ -41,7 +41,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.RoundedRectPath;
 import app.ui11.SettingsActions;
 import app.ui11.TextDefaults;
-import app.ui11.TypeScale;
+import material.TypeScale;
 import app.ui5.ComposeContentLambda2;
 
 import kotlin.jvm.functions.Function0;

@@ -32,7 +32,7 @@ import runtime.LocalMap;
 import g2.b1_2;
 import runtime.SlotMarker;
 import semantics.Semantics;
-import shape.CornerShapes;
+import shapes.CornerShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;

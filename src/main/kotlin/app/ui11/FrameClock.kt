@@ -21,7 +21,7 @@ object FrameClock {
             val step = state
             // The wait is clamped to 0–17 ms. For example, endMillis 100 and last 110 give 7 ms.
             delay((step.endMillis + 17 - last).coerceIn(0L, 17L))
-            last = withFrameNanos(SemanticsLambda(17)).toLong()
+            last = (withFrameNanos(SemanticsLambda(17)) as Long).toLong()
         }
     }
 }

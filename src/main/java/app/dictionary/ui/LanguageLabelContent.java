@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui11.CarouselContent;
-import widgets.ThemeColors;
+import app.ui11.ThemeColors;
 
 /**
  * id picks the content. 0 shows the custom-entry count with a right chevron. Any other value shows

@@ -106,7 +106,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.Indicators;
 import app.ui11.RoundedRectPath;
-import app.ui11.RoundedShape;
+import app.shapes.RoundedShape;
 import app.ui11.SpinnerSize;
 import app.ui11.TabBarKt;
 import app.ui11.TabState;

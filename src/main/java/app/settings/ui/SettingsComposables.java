@@ -27,7 +27,7 @@ import colors.Brushes;
 import colors.ColorConversions;
 import colors.ColorValue;
 import colors.GradientBrush;
-import colors.SolidColor;
+import graphics.SolidColor;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -50,7 +50,7 @@ import app.ui11.Shapes;
 import app.ui11.TagPalette;
 import components.TextSetter;
 import app.ui11.TextStyles;
-import components.ThemeColors;
+import app.ui11.ThemeColors;
 import components.ToggleRows;
 
 import kotlin.Pair;
