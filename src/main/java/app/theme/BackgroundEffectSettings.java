@@ -4324,7 +4324,7 @@ public abstract class BackgroundEffectSettings {
                 if (!semanticsChanged && rememberedSemantics != empty) {
                     semantics = rememberedSemantics;
                 } else {
-                    semantics = new ColorSwatchSemantics(label, colorText, editLabel, removeLabel, argb, onChange, colors, index);
+                    semantics = new SemanticsBlock(label, colorText, editLabel, removeLabel, argb, onChange, colors, index);
                     composer.n0(semantics);
                 }
                 w2.q_2 withSemantics = e4.r_2.b(swatch, false, (bd.c_2) semantics);

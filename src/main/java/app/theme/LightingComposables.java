@@ -460,7 +460,7 @@ public abstract class LightingComposables {
             // density is read from composer on every call. The study renderer below is rebuilt
             // whenever density's check returns true.
             float density = ((t4.c_2) composer.k(x3.g1_2.h)).b();
-            FrameClock clock = (FrameClock) composer.k(LocalFrameClock);
+            PreviewClock clock = (PreviewClock) composer.k(LocalFrameClock);
             // With no clock from LocalFrameClock, rememberNew supplies one. Each branch opens its
             // own group so the held values inside rememberNew stay paired across calls.
             if (clock == null) {
@@ -920,7 +920,7 @@ public abstract class LightingComposables {
                                 float top = rowIndex * (keyHeight + 8.0F);
                                 String id = editor.GridMath.cellId(rowIndex, column, "r", "c");
                                 RectF bounds = new RectF(left, top, left + keyWidth, top + keyHeight);
-                                previewKeys.add(new PreviewKey(bounds, id, label));
+                                previewKeys.add(new GlyphInfo(bounds, id, label));
                                 column = nextColumn;
                             }
                             rowIndex = nextRow;
@@ -1193,7 +1193,7 @@ public abstract class LightingComposables {
             g2.r_2.L(w3.g_2.g, composer, Integer.valueOf(compositeKeyHash));
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            app.ui11.ComponentsKt.enabledContainer(locked, null, 0.0F, q2.i_2.d(690308657, new SliderRowContent(title, icon, value, onChange, range, step, contentColor, format, defaultValue), composer), composer,
+            app.ui11.ComponentsKt.enabledContainer(locked, null, 0.0F, q2.i_2.d(690308657, new ColorSwatchContent(title, icon, value, onChange, range, step, contentColor, format, defaultValue), composer), composer,
                     dirty >> 21 & 0xe | 0xc00, 6);
             composer.q(true);
         } else {
@@ -1609,7 +1609,7 @@ public abstract class LightingComposables {
             // Four columns with reserveIcon always true. The flags 3504 set both bits in the
             // columns, reserveIcon and content slots, so renderKeyRows checks only the labels
             // itself.
-            renderKeyRows(names, 4, true, q2.i_2.d(1967522039, new TargetRowContent(target, contentColor, theme, set, locked, appModel, lightColor, map), composer), composer, 3504);
+            renderKeyRows(names, 4, true, q2.i_2.d(1967522039, new SourceRowContent(target, contentColor, theme, set, locked, appModel, lightColor, map), composer), composer, 3504);
             composer.q(true);
         } else {
             composer.X();
@@ -2000,17 +2000,17 @@ public abstract class LightingComposables {
         return d3.h0_2.e(red, green, blue, ri.d(alphaNumber != null ? alphaNumber.floatValue() : 1.0F, 0.0F, 1.0F), 16);
     }
 
-    /** Remembered {@link FrameClock} with its ticking effect. */
-    public static final FrameClock rememberNew(g2.k0_2 composer) {
+    /** Remembered {@link PreviewClock} with its ticking effect. */
+    public static final PreviewClock rememberNew(g2.k0_2 composer) {
         // The clock and its ticker are each created once and never rebuilt. g2.r_2.g is given the
         // ticker with the clock as its key, and the same clock is returned on every call.
         Object clockValue = composer.R();
         g2.e_2 empty = g2.l_2.a;
         if (clockValue == empty) {
-            clockValue = new FrameClock();
+            clockValue = new PreviewClock();
             composer.n0(clockValue);
         }
-        FrameClock clock = (FrameClock) clockValue;
+        PreviewClock clock = (PreviewClock) clockValue;
         Object tickerValue = composer.R();
         if (tickerValue == empty) {
             tickerValue = new app.ui.SuspendTask2(clock, null, 19);

@@ -12881,7 +12881,7 @@ public abstract class BackgroundEditorKt {
             boolean effectChanged = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | composer.i(editor);
             Object effectSlot = composer.R();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new EditorModeEffect(remoteGenerative, advancedLighting, editor, null);
+                effectSlot = new LightingSuspendLambda(remoteGenerative, advancedLighting, editor, null);
                 composer.n0(effectSlot);
             }
             g2.r_2.g((bd.e_2) effectSlot, composer, editor);
@@ -14902,10 +14902,10 @@ public abstract class BackgroundEditorKt {
             if (stateSlot == empty) {
                 // initial is read only when this slot is first filled, so a later, different
                 // initial does not reset the state being edited.
-                stateSlot = new FramingState(initial, defaultFraming());
+                stateSlot = new TransformState(initial, defaultFraming());
                 composer.updateRememberedValue(stateSlot);
             }
-            FramingState state = (FramingState) stateSlot;
+            TransformState state = (TransformState) stateSlot;
             int sizeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncSlot = composer.rememberedValue();
             // The sync block is rebuilt only when imageSize compared as different ((dirty & 0x70)
@@ -14984,11 +14984,11 @@ public abstract class BackgroundEditorKt {
             // preview and receives the drags and pinches.
             w2.q_2 gestureArea = BoxScopeImpl.INSTANCE.fillParent();
             Object viewportSlot = composer.rememberedValue();
-            FramingState framing;
+            TransformState framing;
             if (viewportSlot == empty) {
                 // The setViewport reference is remembered once; onSizeChanged below feeds the
                 // gesture area's measured size into the state through it.
-                viewportSlot = new MemberReference(1, framing = state, FramingState.class, "setViewport",
+                viewportSlot = new MemberReference(1, framing = state, TransformState.class, "setViewport",
                         "setViewport-ozmzZPI(J)V", 0, 0, 29);
                 composer.updateRememberedValue(viewportSlot);
             } else {
@@ -16785,7 +16785,7 @@ public abstract class BackgroundEditorKt {
                         // after it is the slider's own value (hue for 0, saturation for 1,
                         // brightness for 2), and the rest are passed so that rgb can be
                         // recomputed.
-                        func$iv$iv = new HueSliderUpdater(0, hue$delegate, saturation$delegate, brightness$delegate, rgb$delegate, dispatchColor);
+                        func$iv$iv = new TimeSeekHandler(0, hue$delegate, saturation$delegate, brightness$delegate, rgb$delegate, dispatchColor);
                         v12.n0(func$iv$iv);
                     }
                     showSliderSetting(strD2, huePosition, arrayList, false, (bd.c_2) func$iv$iv, v12, 0, 8);
@@ -16805,7 +16805,7 @@ public abstract class BackgroundEditorKt {
                     boolean saturationChanged = v12.i(dispatchColor);
                     Object it$iv12 = v12.R();
                     if (saturationChanged || it$iv12 == $i$f$cache) {
-                        it$iv12 = new HueSliderUpdater(1, saturation$delegate, hue$delegate, brightness$delegate, rgb$delegate, dispatchColor);
+                        it$iv12 = new TimeSeekHandler(1, saturation$delegate, hue$delegate, brightness$delegate, rgb$delegate, dispatchColor);
                         v12.n0(it$iv12);
                     }
                     showSliderSetting(strSaturation, saturationValue, saturationList, false, (bd.c_2) it$iv12, v12, 0, 8);
@@ -16825,7 +16825,7 @@ public abstract class BackgroundEditorKt {
                     boolean brightnessChanged = v12.i(dispatchColor);
                     Object it$iv13 = v12.R();
                     if (brightnessChanged || it$iv13 == $i$f$cache) {
-                        it$iv13 = new HueSliderUpdater(2, brightness$delegate, hue$delegate, saturation$delegate, rgb$delegate, dispatchColor);
+                        it$iv13 = new TimeSeekHandler(2, brightness$delegate, hue$delegate, saturation$delegate, rgb$delegate, dispatchColor);
                         v12.n0(it$iv13);
                     }
                     showSliderSetting(strBrightness, brightnessPosition, brightnessList, false, (bd.c_2) it$iv13, v12, 0, 8);
@@ -16863,7 +16863,7 @@ public abstract class BackgroundEditorKt {
                 boolean opacityChanged = v12.i(dispatchColor);
                 Object it$iv15 = v12.R();
                 if (opacityChanged || it$iv15 == $i$f$cache) {
-                    it$iv15 = new HueSliderUpdater(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
+                    it$iv15 = new TimeSeekHandler(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
                     v12.n0(it$iv15);
                 }
                 // This call differs from the other sliders by passing true and the flags 3072, 0.
