@@ -11,12 +11,12 @@ import app.billing.AccountMembership;
 import app.actions.LinkActions;
 import app.clink.android.app.ClinkAppActivity;
 import app.locale.LocaleOptionState;
-import app.main.MainContent;
-import app.main.MainLocals;
+import app.pages.PageContentLambda;
+import app.pages.PageComposables;
 import app.main.MainScreens;
 import app.settings2.AppModel;
 import app.nav.Destination;
-import app.navigation.NavigationState;
+import app.nav.DestContent;
 import app.nav.NavigationViewModel;
 import app.nav.LinkSection;
 import app.ui3.OnboardingScreens;
@@ -349,11 +349,11 @@ public final class ScreenLambda implements bd.e_2 {
 			}
 			case 21: {
 				u2.p_2 value = (u2.p_2) first;
-				NavigationState navigationState = (NavigationState) second;
+				DestContent navigationState = (DestContent) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					g2.r_2.a(MainLocals.LocalScreenState.a(value), q2.i_2.d(-1214022444, new MainContent(navigationState, 2), composer), composer, 56);
+					g2.r_2.a(PageComposables.LocalSheetActions.a(value), q2.i_2.d(-1214022444, new PageContentLambda(navigationState, 2), composer), composer, 56);
 				} else {
 					composer.X();
 				}
@@ -388,7 +388,7 @@ public final class ScreenLambda implements bd.e_2 {
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					MainScreens.tabContent(navigator, selectedTab, q2.i_2.d(641236170, new Membership(24, selectedTab), composer), composer, 384);
+					app.pages.SearchScreens.renderStack(navigator, selectedTab, q2.i_2.d(641236170, new ComposeLambda2(24, selectedTab), composer), composer, 384);
 				} else {
 					composer.X();
 				}
