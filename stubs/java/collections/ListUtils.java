@@ -59,12 +59,12 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(a);
     }
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List plus(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
     public static int sum(Iterable a) {
@@ -79,11 +79,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(a);
     }
 
-    public static java.util.List toMutableList(java.util.Collection a) {
+    public static java.util.ArrayList toMutableList(java.util.Collection a) {
         return new java.util.ArrayList(a);
     }
 
-    public static java.util.List zip(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.zip(a, b);
+    public static java.util.ArrayList zip(Iterable a, Iterable b) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.zip(a, b));
     }
 }

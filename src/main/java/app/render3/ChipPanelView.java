@@ -149,8 +149,12 @@ public abstract class ChipPanelView extends HeaderPanelView {
         return getDensity() * 40;
     }
 
+    /** The glass drawing state of the panel's cards: the host and its ink renderer. */
+    public final ResourceHolder currentLayout;
+
     public ChipPanelView(Context context, CardHost cardHost) {
         super(context, cardHost);
+        this.currentLayout = new ResourceHolder(this, cardHost);
 
         TextPaint textPaint = new TextPaint(1);
         this.textPaint = textPaint;
@@ -271,7 +275,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 float r0_top_val = panel.top;
                 float r0_right = panel.right;
 
-                Pair keyRectComputeFrame = computeFrame(panel.top, panel.bottom, new RectF(r0_left, r0_top_val, r0_right, r0_top - this.sheetScrollY));
+                Pair keyRectComputeFrame = visibleFrame(panel.top, panel.bottom, new RectF(r0_left, r0_top_val, r0_right, r0_top - this.sheetScrollY));
                 Rect titleRect = (Rect) keyRectComputeFrame.getFirst();
                 
                 NodeRole nodeRole = NodeRole.HEADING;
@@ -299,7 +303,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 // layoutSheet returns rows.size() + 1 rects. The extra last index is the Cancel
                 // row, which has no entry in rows.
                 boolean z = i6 == listItems.size();
-                Pair keyRectComputeFrame2 = computeFrame(panel.top, panel.bottom, bounds);
+                Pair keyRectComputeFrame2 = visibleFrame(panel.top, panel.bottom, bounds);
                 Rect rowRect = (Rect) keyRectComputeFrame2.getFirst();
                 
                 boolean fullyVisible = ((Boolean) keyRectComputeFrame2.getSecond()).booleanValue();
@@ -400,7 +404,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             RectF bounds = cardLayout.bounds;
             // Cards are visible between the bottom of the chip band and contentH. Cards that are
             // cut off get a scroll action.
-            Pair rawLayout = computeFrame(getChipHeight(), contentH, bounds);
+            Pair rawLayout = visibleFrame(getChipHeight(), contentH, bounds);
             
             Rect rect3 = (Rect) rawLayout.getFirst();
             boolean z3 = ((Boolean) rawLayout.getSecond()).booleanValue();
@@ -694,7 +698,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
             int i = 0;
             for (Object obj : zipped) {
                 // Only actions whose icon is at least partly revealed
-                if (ri.d((cellLayout.progressAt(i, f) - 0.5f) * 2, 0.0f, 1.0f) > 0.0f) {
+                if (ri.d((cellLayout.cellFraction(i, f) - 0.5f) * 2, 0.0f, 1.0f) > 0.0f) {
                     arrayList.add(obj);
                 }
                 i++;
@@ -905,7 +909,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     for (int position = 0, n = actionsList.size(); position < n; position++) {
                         RectF cellRect = (RectF) cellLayout.cellRects().get(position);
 
-                        float resolvedProgress = cellLayout.progressAt(position, offset);
+                        float resolvedProgress = cellLayout.cellFraction(position, offset);
                         float logoSize = resolvedProgress * cellLayout.cellHeight;
                         float half = logoSize / 2f;
 
@@ -929,9 +933,9 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     float mergeRadius = 14f * getDensity();
 
                     ResourceHolder rp = this.currentLayout;
-                    CardHost      host = rp.host;
+                    CardHost      host = (CardHost) rp.host;
 
-                    List<MappedFrame> rows = new ArrayList<>();
+                    ArrayList<MappedFrame> rows = new ArrayList<>();
 
                     for (Object roundIndexObj : ml.d(shapeRects)) {
                         int roundIndex = ((Number) roundIndexObj).intValue();
@@ -989,7 +993,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                             GlassPanelGroup group = (GlassPanelGroup) groupObj;
 
                             boolean success = ((InkRenderer) this.currentLayout.cache)
-                                    .drawGroup(
+                                    .drawCluster(
                                             canvas,
                                             group,
                                             host.getPalette().dark
@@ -997,8 +1001,8 @@ public abstract class ChipPanelView extends HeaderPanelView {
 
                             if (success) {
                                 // Mark all panels in group as drawn
-                                List<String> groupIds = new ArrayList<>(IterableUtils.sizeOrDefault(group.panels));
-                                for (Object panel : group.panels) {
+                                List<String> groupIds = new ArrayList<>(IterableUtils.sizeOrDefault(group.primitives));
+                                for (Object panel : group.primitives) {
                                     groupIds.add(((MappedFrame) panel).id);
                                 }
                                 drawnFrameIds.addAll(groupIds);
@@ -1022,7 +1026,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                             if (shadowRenderer1 != null && shadowRenderer1.isGlass()) {
                                 if (!shapeRects.get(i).isEmpty()) {
                                     drawnIndependent = ((InkRenderer) this.currentLayout.cache)
-                                            .drawPanel(
+                                            .drawRoundedRect(
                                                     canvas,
                                                     shapeRects.get(i),
                                                     shapeRadii.get(i),
@@ -1126,7 +1130,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                     while (cells.hasNext()) {
                         RectF cellRect3 = (RectF) cells.next();
                         // Fade in the icon as its cell is revealed
-                        float iconAlpha = ri.d( 2.0f * ( cellLayout.progressAt(i, offset) - 0.5f ), 0.0f, 1.0f );
+                        float iconAlpha = ri.d( 2.0f * ( cellLayout.cellFraction(i, offset) - 0.5f ), 0.0f, 1.0f );
 
                         if (iconAlpha > 0) {
                             getFill().setColor(HeaderPanelView.withAlpha(-1, iconAlpha));
@@ -1626,7 +1630,7 @@ public abstract class ChipPanelView extends HeaderPanelView {
                 if (i7 >= 0 && i7 < listRows.size()) {
                     this.setSheet(null);
 
-                    ((Function1) ((Pair) listRows.get(i7)).getSecond()).call();
+                    ((kotlin.jvm.functions.Function0) ((Pair) listRows.get(i7)).getSecond()).invoke();
 
                     return;
                 }

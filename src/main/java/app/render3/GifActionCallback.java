@@ -80,7 +80,7 @@ public final class GifActionCallback implements bd.c_2 {
                         // decides whether the clipboard step is skipped.
                         if (((Boolean) gifPickerView.copyEnabled.a()).booleanValue()) {
                             try {
-                                Object reply = (Boolean) gifPickerView.onError.j(uri);
+                                Object reply = (Boolean) gifPickerView.onError.invoke(uri);
                                 reply.getClass();
                                 outcome = reply;
                             } catch (Throwable error) {

@@ -1145,10 +1145,10 @@ public abstract class KeyboardUtils {
 
         LinkedHashMap<String, List<MappedFrame>> materialGroups = new LinkedHashMap<>();
         for (MappedFrame frame : list) {
-            List<MappedFrame> bucket = materialGroups.get(frame.material);
+            List<MappedFrame> bucket = materialGroups.get(frame.label);
             if (bucket == null) {
                 bucket = new ArrayList<>();
-                materialGroups.put(frame.material, bucket);
+                materialGroups.put(frame.label, bucket);
             }
             bucket.add(frame);
         }
@@ -1160,11 +1160,11 @@ public abstract class KeyboardUtils {
                 ArrayList<MappedFrame> neighbors = ml.a(new MappedFrame[]{copiedItems.remove(0)});
                 // Grows the cluster with every frame that is close to one already in it.
                 for (int key = 0; key < neighbors.size(); key++) {
-                    var currentRect = neighbors.get(key).bounds;
+                    var currentRect = neighbors.get(key).mappedFrame;
                     Iterator<MappedFrame> iterator12 = copiedItems.iterator();
                     while (iterator12.hasNext()) {
                         var element3 = iterator12.next();
-                        var otherRect = element3.bounds;
+                        var otherRect = element3.mappedFrame;
                         var k = Math.max(0.0f, Math.max(currentRect.left - otherRect.right, otherRect.left - currentRect.right));
                         var l = Math.max(0.0f, Math.max(currentRect.top - otherRect.bottom, otherRect.top - currentRect.bottom));
                         var distance = (float) Math.hypot(k, l);
@@ -1189,14 +1189,14 @@ public abstract class KeyboardUtils {
                             float[] resultMatrix = new float[9];
                             matrix.getValues(resultMatrix);
                             RectF rectF = g3.frame;
-                            GlassTint glassTint = g3.tint;
+                            GlassTint glassTint = g3.style;
                             float alpha = glassTint.alpha;
                             fArr3 = new float[]{
                                     rectF.left, rectF.top, rectF.right, rectF.bottom,
                                     resultMatrix[0], resultMatrix[1], resultMatrix[3], resultMatrix[4],
-                                    resultMatrix[2], resultMatrix[5], g3.radius, g3.highlighted ? 1.0f : 0.0f,
+                                    resultMatrix[2], resultMatrix[5], g3.scale, g3.enabled ? 1.0f : 0.0f,
                                     glassTint.red * alpha, glassTint.green * alpha, glassTint.blue * alpha, alpha,
-                                    g3.applyVisualDribble ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f
+                                    g3.visible ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f
                             };
                         }
                         frameInfo.add(fArr3);
@@ -1209,10 +1209,10 @@ public abstract class KeyboardUtils {
                         }
                     }
 
-                    RectF rect12 = new RectF(neighbors.get(0).bounds);
+                    RectF rect12 = new RectF(neighbors.get(0).mappedFrame);
                     Iterator it2 = oc.n_2.x(neighbors, 1).iterator();
                     while (it2.hasNext()) {
-                        rect12.union(((MappedFrame) it2.next()).bounds);
+                        rect12.union(((MappedFrame) it2.next()).mappedFrame);
                     }
                     float outset = -gap - 1.0f;
                     rect12.inset(outset, outset);
