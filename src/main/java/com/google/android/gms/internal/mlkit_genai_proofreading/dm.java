@@ -184,7 +184,7 @@ public abstract class dm {
             u2.p_2 focusRequester = (u2.p_2) rememberedFocus;
             // A change in back-stack depth replaces the link state with a fresh one holding null,
             // so any open link target is cleared after navigating.
-            boolean depthChanged = composer.e(navigator.backStack.depth());
+            boolean depthChanged = composer.e(navigator.getStackFor(navigator.getCurrentTab()).size());
             Object rememberedLink = composer.R();
             if (depthChanged || rememberedLink == emptyMarker) {
                 rememberedLink = g2.r_2.A(null);

@@ -1,0 +1,19 @@
+package faq;
+
+import app.contact.FaqSearchIndex;
+
+/** Hands the FAQ source search the index it searches. */
+public final class SearchIndexLambda implements kotlin.jvm.functions.Function0 {
+    public final FaqSearchIndex index;
+    public final int kind;
+
+    public SearchIndexLambda(FaqSearchIndex index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return index;
+    }
+}
