@@ -4,7 +4,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.LruCache;
 
-import app.pool.ObjectPool;
 import app.util.Intrinsics;
 
 /**
@@ -69,12 +68,36 @@ public abstract class Squircle {
      * Holds at most 512 entries; the least recently used are evicted first.
      */
     public static final LruCache pathCache = new LruCache<>(512);
-    public static final ObjectPool objectPool = new ObjectPool(8);
+    /** Per-thread scratch state; dropped under memory pressure. */
+    public static final ThreadLocal objectPool = new ThreadLocal();
 
     /**
      * Appends to the path without resetting it. A rectangle with zero or negative width or height
      * appends nothing.
      */
+    /** The name callers use for AppendSquircle. */
+    public static void appendSquircle(Path path, RectF r, float radius) {
+        AppendSquircle(path, r, radius);
+    }
+
+    /**
+     * A new squircle path for r. The shape at the origin is cached by size and radius; the copy
+     * returned is moved to r, so callers may change it.
+     */
+    public static Path createSquircle(float radius, RectF r) {
+        PathCacheKey key = new PathCacheKey(Math.round(r.width() * 100), Math.round(r.height() * 100),
+                Math.round(radius * 100), 0, 0);
+        Path shape = (Path) pathCache.get(key);
+        if (shape == null) {
+            shape = new Path();
+            AppendSquircle(shape, new RectF(0.0F, 0.0F, r.width(), r.height()), radius);
+            pathCache.put(key, shape);
+        }
+        Path path = new Path(shape);
+        path.offset(r.left, r.top);
+        return path;
+    }
+
     public static void AppendSquircle(Path path, RectF r, float radius) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(r, "r");
