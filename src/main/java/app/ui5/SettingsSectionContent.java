@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Holds six composable bodies, chosen by variant: 0 calls percentStop, 1 lists Mode rows, 2 lists
- * DictationMode rows, 3 calls RecordingRow, 4 lists NotepadMode rows, and any other value calls
- * TypePicker. For variants 1, 2 and 4, entries must hold only that enum type. Any other element
+ * Holds six composable bodies, chosen by variant: 0 calls showSnippetList, 1 lists Mode rows, 2
+ * lists DictationMode rows, 3 calls PartsRow, 4 lists NotepadMode rows, and any other value calls
+ * SegmentedPicker. For variants 1, 2 and 4, entries must hold only that enum type. Any other element
  * fails the cast with ClassCastException.
  */
 public final class SettingsSectionContent implements Function2 {
@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = g2.r_2.N(1);
-                PanelContent.percentStop(this.entries, this.tint, this.onOpen, composer, updatedFlags);
+                PanelContent.showSnippetList(this.entries, this.tint, this.onOpen, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class SettingsSectionContent implements Function2 {
                             rememberedValue = new StateUpdateAction(4, this.onOpen, mode);
                             composer.n0(rememberedValue);
                         }
-                        AiSettingsContent.composeSlot(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
+                        AiSettingsContent.SettingsRow(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
                         // Divider between rows, not after the last one.
                         if (index < ml.e(list)) {
                             composer.d0(-1677559041);
@@ -219,7 +219,7 @@ public final class SettingsSectionContent implements Function2 {
                             rememberedValue = new StateUpdateAction(16, this.onOpen, dictationMode);
                             composer.n0(rememberedValue);
                         }
-                        AiSettingsContent.composeSlot(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
+                        AiSettingsContent.SettingsRow(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
                         if (index != ml.e(list)) {
                             composer.d0(-499690658);
                             ComponentsKt.Divider(null, false, composer, 0, 3);
@@ -238,7 +238,7 @@ public final class SettingsSectionContent implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = g2.r_2.N(1);
-                StyleOptions.RecordingRow(this.entries, this.tint, this.onOpen, composer, updatedFlags);
+                StyleOptions.PartsRow(this.entries, this.tint, (bd.c_2) this.onOpen, composer, updatedFlags);
                 break;
             }
             case 4: {
@@ -284,7 +284,7 @@ public final class SettingsSectionContent implements Function2 {
                             rememberedValue = new StateUpdateAction(24, this.onOpen, notepadMode);
                             composer.n0(rememberedValue);
                         }
-                        AiSettingsContent.composeSlot(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
+                        AiSettingsContent.SettingsRow(title, subtitle, symbol, this.tint, testTag, null, (Function0) rememberedValue, composer, 0, 32);
                         if (index != ml.e(list)) {
                             composer.d0(1301343100);
                             ComponentsKt.Divider(null, false, composer, 0, 3);
@@ -303,7 +303,7 @@ public final class SettingsSectionContent implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = g2.r_2.N(1);
-                NotepadScreens.TypePicker(this.entries, this.tint, this.onOpen, composer, updatedFlags);
+                NotepadScreens.SegmentedPicker(this.entries, this.tint, (bd.c_2) this.onOpen, composer, updatedFlags);
                 break;
             }
         }
