@@ -56,8 +56,8 @@ public final class ModelActionProvider implements bd.a_2 {
                 cd.k_2.g(context, "context");
                 cd.k_2.g(appModel, "model");
                 List keywords = SearchScreenKt.buildSearchKeywords(context, appModel);
-                Object catalog = FaqCatalog.instance;
-                ArrayList visibleTopics = FaqCatalog.visibleItems(appModel.getStatus().value);
+                Object catalog = FaqCatalog.catalog;
+                ArrayList visibleTopics = FaqCatalog.visibleItems(appModel.getStatus().entitled);
                 Iterable recentList = appModel.getRecentList();
                 // Only the tool ids from the recent list are passed on, in the list's order.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(recentList));

@@ -8,7 +8,7 @@ import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.settings2.ToolEntry;
 import app.switcher.ProfileRepository;
-import app.ui5.CompletionCallback;
+import app.ui5.ThemeResponseMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class SetupActionCallback implements bd.a_2 {
                     this.model.setBusy(true);
                 } else {
                     ExecutorService executor = AsyncUtils.executor;
-                    AsyncUtils.dispatch(this.model, "profiles.update", new kotlin.Pair[0], true, new CompletionCallback(22));
+                    AsyncUtils.dispatch(this.model, "profiles.update", new kotlin.Pair[0], true, new ThemeResponseMapper(22));
                 }
                 return unit;
             }
@@ -90,8 +90,8 @@ public final class SetupActionCallback implements bd.a_2 {
             case 6: {
                 AppModel model2 = this.model;
                 cd.k_2.g(model2, "model");
-                Object catalog = FaqCatalog.INSTANCE;
-                return FaqCatalog.visibleItems(model2.getStatus().value);
+                Object catalog = FaqCatalog.catalog;
+                return FaqCatalog.visibleItems(model2.getStatus().entitled);
             }
             case 7: {
                 Iterable entries = this.model.getRecentList();
