@@ -32,12 +32,12 @@ public final class EmojiPanelBinder implements Runnable {
     @Override
     public void run() {
         EmojiKeyboardView view = this.panel;
-        view.tabs = categories;
+        view.cards = categories;
         view.toneDefaults = display;
         view.emojiSet = toneable;
         view.selectedTab = start;
         if (query != null) {
-            view.searchQuery = query;
+            view.query = query;
             view.requestSearch();
         }
         view.emojiGrid.invalidate();

@@ -384,8 +384,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ArrayList arrayList = new ArrayList();
                 // A view with zero width produces an empty node list.
                 if (emojiPickerView.getWidth() != 0) {
-                    boolean z = emojiKeyboardView.searchOpen;
-                    List list = (List) emojiKeyboardView.tabs;
+                    boolean z = emojiKeyboardView.opened;
+                    List list = (List) emojiKeyboardView.cards;
                     float f = emojiKeyboardView.density;
                     if (z) {
                         // All sizes are scaled by density. For example, at density 2 the search
@@ -393,14 +393,14 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         // the last 100 px.
                         float f2 = 6.0f * f;
                         RectF rectF2 = new RectF(10.0f * f, f2, emojiPickerView.getWidth() - (50.0f * f), 38.0f * f);
-                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:field"), ThemeGlassUtils.toRect(rectF2), emojiKeyboardView.searchQuery.length() == 0 ? emojiPickerView.localize("Search Emoji") : emojiKeyboardView.searchQuery, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
+                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:field"), ThemeGlassUtils.toRect(rectF2), emojiKeyboardView.query.length() == 0 ? emojiPickerView.localize("Search Emoji") : emojiKeyboardView.query, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
                         // The button is labelled "Close" while the query is empty and "Clear" once
                         // text is typed.
-                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:clear"), ThemeGlassUtils.toRect(new RectF(emojiPickerView.getWidth() - (50.0f * f), 0.0f, emojiPickerView.getWidth(), 44 * f)), emojiPickerView.localize((emojiKeyboardView.searchQuery.length() == 0 ? 1 : 0) != 0 ? "Close" : "Clear"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(15, emojiKeyboardView, emojiPickerView), null, null, 229368));
-                        String str = emojiKeyboardView.searchQuery;
+                        arrayList.add(new SemanticsNode(stringIdCache.idFor("search:clear"), ThemeGlassUtils.toRect(new RectF(emojiPickerView.getWidth() - (50.0f * f), 0.0f, emojiPickerView.getWidth(), 44 * f)), emojiPickerView.localize((emojiKeyboardView.query.length() == 0 ? 1 : 0) != 0 ? "Close" : "Clear"), null, null, false, 0.0, 0.0, 0.0, 0.0, false, null, new ActionRunnable(15, emojiKeyboardView, emojiPickerView), null, null, 229368));
+                        String str = emojiKeyboardView.query;
                         Object obj = null;
                         int length = StringUtils.trim(str).toString().length();
-                        List list2 = (List) emojiKeyboardView.searchResults;
+                        List list2 = (List) emojiKeyboardView.searchResult;
                         // A blank query, after trimming, lists the selected tab's emojis. A tab
                         // index outside the list falls back to an empty list, and any other query
                         // uses the search results.

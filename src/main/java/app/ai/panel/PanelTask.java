@@ -185,7 +185,7 @@ public final class PanelTask implements Runnable {
                     return;
                 }
                 EmojiKeyboardView keyboard = picker.host;
-                List cards = (List) keyboard.tabs;
+                List cards = (List) keyboard.cards;
                 float density = keyboard.density;
                 EmojiTab tab = (EmojiTab) oc.n_2.D(keyboard.selectedTab, cards);
                 if (tab != null) {
