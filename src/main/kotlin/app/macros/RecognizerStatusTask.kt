@@ -20,7 +20,7 @@ class RecognizerStatusTask(
         when (variant) {
             0 -> {
                 // When lazyModel is false, only the state changes; no task is queued.
-                if (!manager.lazyModel.value) {
+                if (!(manager.lazyModel.value as Boolean)) {
                     manager.state = DownloadState(DownloadPhase.Unavailable)
                 } else {
                     // The new generation value becomes the task id; variant 1 advances the same
@@ -34,7 +34,7 @@ class RecognizerStatusTask(
                 // apply() writes asynchronously; "enabled" becomes false and "verified" is
                 // removed.
                 manager.prefs.edit().putBoolean("enabled", false).remove("verified").apply()
-                DownloadHelper.cancelPending()
+                DownloadHelper.reset()
                 manager.executor.execute(DownloadCleanupTask(manager, 0))
             }
             2 -> {
@@ -42,11 +42,11 @@ class RecognizerStatusTask(
             }
             else -> {
                 val info = android.app.ActivityManager.MemoryInfo()
-                val am = manager.context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+                val am = manager.appContext.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
                 am.getMemoryInfo(info)
                 // Needs at least 6,000,000,000 bytes of total memory and
-                // TranslationNative.available().
-                return info.totalMem >= 6_000_000_000L && TranslationNative.available()
+                // TranslationNative.isLoaded().
+                return info.totalMem >= 6_000_000_000L && TranslationNative.isLoaded()
             }
         }
         return Unit
