@@ -1050,7 +1050,7 @@ public final class EmojiPickerView extends View {
                             // glyph committed and shown in the popup comes from keyRect.second at
                             // the same index.
                             String str5 = (String) ((List) keyRect.getFirst()).get(this.highlightedIndex);
-                            emojiKeyboardView.searchResults.put(str4, str5);
+                            emojiKeyboardView.toneSelections.put(str4, str5);
                             // In inline mode the choice is applied to the filter directly.
                             // Otherwise the choice is handed to the worker.
                             if (emojiKeyboardView.inlineMode) {

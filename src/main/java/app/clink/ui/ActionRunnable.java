@@ -212,18 +212,18 @@ public final class ActionRunnable implements Function0 {
             EmojiPickerView picker = (EmojiPickerView)payloadRef;
             // With an empty query this closes search. Otherwise only the query and results are
             // cleared and the panel stays open.
-            if(searchKeyboard.searchQuery.length() == 0) {
+            if(searchKeyboard.query.length() == 0) {
                EmojiKeyboardView.closeSearchPanel(searchKeyboard);
             }
             else {
-               searchKeyboard.searchQuery = "";
+               searchKeyboard.query = "";
                SearchSession searchSession = searchKeyboard.searchSession;
                if(searchSession != null) {
                   // The session, when present, is told the query is now empty.
                   searchSession.update(searchKeyboard.searchMode, "");
                }
 
-               searchKeyboard.searchResults = oc.u_2.R;
+               searchKeyboard.searchResult = oc.u_2.R;
                picker.invalidate();
             }
 
