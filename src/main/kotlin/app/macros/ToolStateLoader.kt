@@ -1,5 +1,7 @@
 package app.macros
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ToolStateLoader(
     private val variant: Int,
     private val callback: (Any?) -> Unit,
@@ -11,10 +13,10 @@ class ToolStateLoader(
     suspend fun load() {
         when (variant) {
             0 -> {
-                callback(ModelCalls.callSuspend(null, "tools.page.clipboard.state", emptyArray()))
+                callback(suspendCoroutineUninterceptedOrReturn { c -> ModelCalls.callSuspend(null, "tools.page.clipboard.state", emptyArray(), c) })
             }
             else -> {
-                callback(ModelCalls.callSuspend(null, "tools.page.notepad.state", emptyArray()))
+                callback(suspendCoroutineUninterceptedOrReturn { c -> ModelCalls.callSuspend(null, "tools.page.notepad.state", emptyArray(), c) })
             }
         }
     }
