@@ -115,10 +115,10 @@ public abstract class KeyboardEditorUi {
         return out;
     }
 
-    public static final String layoutLabel(final KeyboardLayout layout, final g2.k0_2 composer) {
+    public static final String layoutLabel(final LayoutEntry layout, final g2.k0_2 composer) {
         final String namePart = layout.name;
         composer.d0(62174455);
-        if (layout.isCustom) {
+        if (layout.custom) {
             composer.d0(1108354112);
             final String layoutLabelAuto = namePart.length() == 0 ? fj.d("Custom", composer) : namePart;
             composer.q(false);
@@ -1557,18 +1557,18 @@ public abstract class KeyboardEditorUi {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.k(Locals.palette);
             Object presets = catalog.presets;
-            Object userLayouts = catalog.userLayouts;
+            Object userLayouts = catalog.customLayouts;
 
             ArrayList presetIds = new ArrayList(oc.o_2.l((Iterable) presets));
             Iterator presetIdIterator = ((Iterable) presets).iterator();
             while (presetIdIterator.hasNext()) {
-                presetIds.add(((KeyboardLayout) presetIdIterator.next()).id);
+                presetIds.add(((LayoutEntry) presetIdIterator.next()).id);
             }
 
             ArrayList userIds = new ArrayList(oc.o_2.l((Iterable) userLayouts));
             Iterator userIdIterator = ((Iterable) userLayouts).iterator();
             while (userIdIterator.hasNext()) {
-                userIds.add(((KeyboardLayout) userIdIterator.next()).id);
+                userIds.add(((LayoutEntry) userIdIterator.next()).id);
             }
 
             // Order in which selected layouts and pages are cycled.
@@ -1587,7 +1587,7 @@ public abstract class KeyboardEditorUi {
                     throw null;
                 }
 
-                KeyboardLayout layout = (KeyboardLayout) item;
+                LayoutEntry layout = (LayoutEntry) item;
                 String title = layoutLabel(layout, composer);
                 String layoutId = layout.id;
                 boolean selected = keyState.getSelectedLayouts().contains(layoutId);
@@ -1647,7 +1647,7 @@ public abstract class KeyboardEditorUi {
                         throw null;
                     }
 
-                    KeyboardLayout layout = (KeyboardLayout) item;
+                    LayoutEntry layout = (LayoutEntry) item;
                     String title = layoutLabel(layout, composer);
                     String layoutId = layout.id;
                     boolean selected = keyState.getSelectedLayouts().contains(layoutId);

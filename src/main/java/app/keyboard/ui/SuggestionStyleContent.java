@@ -64,7 +64,7 @@ import ui.VerticalAlignment;
 
 import app.ui11.ButtonVariant;
 import widgets.Controls;
-import widgets.SettingsComponents;
+import app.keyboard2.SettingsComponents;
 import app.ui11.SliderKt;
 
 /**
