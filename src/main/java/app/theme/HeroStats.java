@@ -3,7 +3,7 @@ package app.theme;
 import app.camera.Utils;
 import app.ui11.ComponentsKt;
 import app.ui11.ControlsKt;
-import app.components.KeyboardColors;
+import app.billing.KeyboardColors;
 import app.ui11.TagPalette;
 import app.components.TitleBars;
 import app.dictionary.ui.ChipContentLambda;

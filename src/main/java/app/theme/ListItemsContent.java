@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.ui11.CarouselContent;
-import widgets.TextStyles;
+import app.ui11.TextStyles;
 import widgets.ThemeColors;
 
 /**

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
-import widgets.TextStyles;
+import app.ui11.TextStyles;
 import widgets.ThemeColors;
 
 /**

@@ -4,7 +4,7 @@ import app.camera.Utils;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
-import app.components.KeyboardColors;
+import app.billing.KeyboardColors;
 import app.ui11.TextDefaults;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxResult;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.compose.CoroutineFunctionFactory;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
 import g2.b1_2;
 import g2.k0_2;
-import app.scroll.ScrollModifiers;
+import foundation.ScrollModifiers;
 import app.sheets.ImportPreviewContent;
 import app.clink.support.SettingsComposables;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
-import layout.BoxConstraintsScope;
+import app.ui8.BoxConstraintsScope;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;

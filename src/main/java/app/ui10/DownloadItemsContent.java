@@ -6,7 +6,7 @@ import app.clink.support.PackInfo2;
 import app.fonts2.FontDescriptor;
 import app.fonts2.FontRepository;
 import app.ui11.CarouselContent;
-import app.ui11.DownloadState;
+import app.download.DownloadState;
 import app.ui4.FaqContentLambda;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import app.ui4.ThemeIconLambda;
 import app.util.Intrinsics;
 import app.keyboard2.LayoutEntry;
 import lambdas.ComposableLambdaFactory;
-import layout.BoxConstraintsScope;
+import app.ui8.BoxConstraintsScope;
 import g2.k0_2;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.draw.DrawContext;
-import app.drawing.DrawHelpers;
+import app.render3.DrawHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import actions.ClickAction;
-import actions.ClickCallback;
+import app.ui11.ClickCallback;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import kotlin.Unit;

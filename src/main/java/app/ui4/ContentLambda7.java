@@ -31,7 +31,7 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnPolicy;
-import app.ui8.CornerRadii;
+import app.render3.CornerRadii;
 import app.ui8.FillModifier;
 import app.ui8.SizeModifiers;
 import kotlin.jvm.functions.Function0;

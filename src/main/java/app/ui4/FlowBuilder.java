@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.handlers.SelectionHandler;
+import app.ui10.SelectionHandler;
 import app.keyboard2.ChipLabelLambda;
 import app.keyboard2.ChipTrailingLambda;
 import app.settings.SettingRows;
@@ -9,8 +9,8 @@ import app.ui11.AppLocals;
 import app.ui11.AppShapes;
 import app.ui11.CarouselContent;
 import app.ui11.DetailHeader;
-import app.ui11.SectionStyle;
-import app.ui11.SelectionState;
+import app.ui4.SectionStyle;
+import app.theme.SelectionState;
 import app.ui11.Separators;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.camera.Utils;
-import app.collections.EmptyMapHolder;
+import collections.EmptyMapHolder;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import gestures.ClickableKt;
+import e4.ClickableKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;

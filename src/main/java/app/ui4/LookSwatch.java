@@ -8,7 +8,7 @@ import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.LayoutCatalog;
 import app.clink.support.ResourceEntry;
 import app.ui10.BackgroundEditorKt;
-import app.ui10.ColorSpec;
+import app.render3.ColorSpec;
 import app.ui11.CarouselContent;
 import app.ui11.StatusChip;
 import app.ui11.StatusSpec;

@@ -22,7 +22,7 @@ import runtime.ComposeUtils;
 import runtime.LocalMap;
 import g2.k0_2;
 import text.TextStyleSpec;
-import tokens.TypeScale;
+import material.TypeScale;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import animation.AnimatedFloat;
+import app.render3.AnimatedFloat;
 import animation.Animations;
 import animation.EasingCurve;
 import animation.EasingPresets;

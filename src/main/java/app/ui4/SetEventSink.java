@@ -10,11 +10,11 @@ import app.task.Operation;
 import app.task.PlainOperation;
 import app.task.Removed;
 import app.task.SelectedOperation;
-import app.task.Selection2;
+import app.ui.Selection2;
 import coroutines.ResumeHandle;
 import flow.EventCollector;
 import kotlin.Unit;
-import snapshot.StateList;
+import state.StateList;
 
 /**
  * Keeps the StateList of interactions still in progress. A start operation is added. Its end

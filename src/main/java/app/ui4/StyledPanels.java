@@ -4,7 +4,7 @@ import app.graphics.ShapeSpec;
 import q2.d_2;
 import app.lambda.ComposableBlocks;
 import app.layout.MeasureRule;
-import app.layout.Tags;
+import semantics.Tags;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.Materializer;

@@ -1,20 +1,20 @@
 package app.ui4;
 
 import app.collections.EmptyMap;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.layout.HorizontalArrangement;
 import app.math.MathRounding;
 import app.measure.AlignmentLines;
 import app.measure.IntrinsicMeasureScope;
 import app.measure.LayoutIds;
-import app.measure.TextLayout;
+import h4.TextLayout;
 import app.state.FloatProvider;
 import app.uicore.Alignment;
 import app.unit.Constraints;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
-import v4.ElementChecks;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ElementChecks;
 
 /**
  * Measures an app bar from three children tagged by layout id: navigationIcon, actionIcons and

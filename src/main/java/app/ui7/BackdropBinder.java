@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui5.ThemeResponseMapper;
 
-import callbacks.Clock;
+import app.callback.Clock;
 
 import camera.CameraProperties;
 

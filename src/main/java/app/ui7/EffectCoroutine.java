@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.actions.TextAction;
 import app.interaction.InteractionHolder;
-import app.keyboard2.BlurRenderer;
+import app.render3.BlurRenderer;
 import app.keyboard2.TextStateHolder;
 import app.macros.ComposableLambda2;
 import app.macros.StateSetter3;

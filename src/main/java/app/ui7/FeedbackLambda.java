@@ -99,7 +99,7 @@ import node.NodeApplier;
 
 import panels.PanelMode;
 
-import pointer.EventSource;
+import app.input.EventSource;
 
 import i1.PreconditionChecks;
 
@@ -130,7 +130,7 @@ import app.pages.SearchScreens;
 
 import settingsui.SettingsItem;
 
-import shapes.RoundedShape;
+import app.shapes.RoundedShape;
 
 import state.LanguageTag;
 

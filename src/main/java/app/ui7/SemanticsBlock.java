@@ -9,7 +9,7 @@ import app.ranges.FloatBounds;
 import g2.b1_2;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsReceiver;
-import app.semantics.SliderRange;
+import e4.SliderRange;
 import app.ui.ActionHandler;
 import app.util.RuntimeChecks;
 

@@ -33,7 +33,7 @@ import app.ui.modifier.ModifierFactory;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.NodeApplier;
-import app.ui.unit.DpValue;
+import unit.DpValue;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.DialogThemeKt;

@@ -37,7 +37,7 @@ import app.render3.MotionPose
 import app.render3.PluginMotionLook
 import app.screens.DeleteKeyRestart
 import app.nav.SettingsPage
-import app.screens.ToggleRowRestart
+import toggles.ToggleRowRestart
 import app.store.SettingsStore
 import app.toggles.ToggleCardContent
 import app.ui4.CoroutineTask
