@@ -45,7 +45,7 @@ import app.render3.ActionTask;
 import app.ui11.ComponentsKt;
 import theme.CornerShapes;
 import app.ui11.EasingCurves;
-import theme.Palette;
+import app.ui11.ClinkColors;
 import theme.PaletteLocals;
 import theme.SpringSpecs;
 import app.ui11.TabBarKt;
@@ -253,7 +253,7 @@ public abstract class dm {
         // Query is slot 0: 4 when composer.g reports a difference, else 2.
         int dirty = (composer.g(query) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accent;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             w2.q_2 columnModifier = h1.d_2.A(h1.c2_2.d(w2.n_2.a, 1.0F), 0.0F, 18, 1);
@@ -386,7 +386,7 @@ public abstract class dm {
                 | (composer.i(onAction) ? 131072 : 65536) | (composer.i(onToggle) ? 1048576 : 524288);
         // 599186 is 0x92492, the low bit of all seven slots.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accent;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The chevron rests at 0 degrees when expanded and -90 when collapsed, animated by a
@@ -412,7 +412,7 @@ public abstract class dm {
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.g(label) ? 32 : 16)
                 | (composer.f(color) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), w2.b_2.a0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -553,7 +553,7 @@ public abstract class dm {
         // slots.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 rowModifier = h1.d_2.C(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(8), w2.b_2.a0, composer, 6);
