@@ -62,7 +62,7 @@ public final class ComposeBinding implements Function2 {
                 break;
             default:
                 integer.getClass();
-                LanguagePackScreensKt.AddRepositoryDialog(content, composer, g2.r_2.N(changed | 0x1));
+                LanguagePackScreensKt.AddRepositoryDialog((bd.a_2) content, composer, g2.r_2.N(changed | 0x1));
                 break;
         }
         return Unit.INSTANCE;
