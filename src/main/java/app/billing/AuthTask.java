@@ -29,8 +29,8 @@ public final class AuthTask implements bd.a_2 {
                 case 0: {
                     SessionManager sessionManager = this.owner;
                     String key = this.key;
-                    AccountInfo previous = sessionManager.currentAccount;
-                    AccountInfo accountInfo;
+                    AccountInfo2 previous = sessionManager.session;
+                    AccountInfo2 accountInfo;
                     try {
                         accountInfo = sessionManager.api.signIn(key);
                     } catch (Exception e) {
@@ -38,9 +38,9 @@ public final class AuthTask implements bd.a_2 {
                         // failures propagate as they are.
                         throw new AuthFailedException(e);
                     }
-                    sessionManager.setAccount(accountInfo);
-                    sessionManager.cache.clear();
-                    sessionManager.mainHandler.post(new SessionRunnable(18, sessionManager, accountInfo));
+                    sessionManager.storeSession(accountInfo);
+                    sessionManager.claimedPurchaseTokens.clear();
+                    sessionManager.handler.post(new SessionRunnable(18, sessionManager, accountInfo));
                     // Best-effort logout of the replaced session.
                     if (previous != null) {
                         try {
@@ -63,11 +63,11 @@ public final class AuthTask implements bd.a_2 {
                     JSONObject jsonObject = MultiTypeHolder.newRequestBody();
                     // The key is validated before any request is sent.
                     MultiTypeHolder.validateRecoveryKey(strV);
-                    AccountInfo accountInfoC = MultiTypeHolder.parseAccount(multiTypeHolder, (JSONObject) request.m("POST", "recover", null, jsonObject.put("recoveryKey", strV)), 6);
+                    AccountInfo2 accountInfoC = MultiTypeHolder.parseAccount(multiTypeHolder, (JSONObject) request.m("POST", "recover", null, jsonObject.put("recoveryKey", strV)), 6);
                     // The submitted key is kept in the stored account in place of the value parsed
                     // from the response.
-                    AccountInfo accountInfo = new AccountInfo(accountInfoC.createdAt, accountInfoC.accountId, accountInfoC.email, strV, accountInfoC.isActive);
-                    sessionManager.setAccount(accountInfo);
+                    AccountInfo2 accountInfo = new AccountInfo2(accountInfoC.createdAt, accountInfoC.accountId, accountInfoC.email, strV, accountInfoC.isActive);
+                    sessionManager.storeSession(accountInfo);
                     return sessionManager.syncEntitlements(accountInfo);
                 }
             }

@@ -6,7 +6,7 @@ import app.ai.panel.MainThreadTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import app.holder.AccountParser;
+import app.holder.MultiTypeHolder;
 
 import org.json.JSONObject;
 
@@ -24,32 +24,32 @@ public final class TaskRunnable implements Runnable {
         SessionManager sessionManager = this.session;
         switch (this.variant) {
             case 0:
-                sessionManager._errorEvent.setValue(null);
+                sessionManager.pendingError.setValue(null);
                 return;
             case 1:
-                sessionManager.refresh();
-                Handler handler = sessionManager.mainHandler;
+                sessionManager.refreshSession();
+                Handler handler = sessionManager.handler;
                 // Any earlier autoHide post is removed first, so this path leaves at most one
                 // queued. It is posted again for 240000 ms, four minutes, only while the warning
                 // is shown.
-                handler.removeCallbacks(sessionManager.autoHideRunnable);
-                if (sessionManager.sessionWarningShown) {
-                    handler.postDelayed(sessionManager.autoHideRunnable, 240000L);
+                handler.removeCallbacks(sessionManager.cleanupTask);
+                if (sessionManager.polling) {
+                    handler.postDelayed(sessionManager.cleanupTask, 240000L);
                     return;
                 }
                 return;
             default:
                 Object parseAccount;
                 try {
-                    PrivateAccountStore privateAccountStore = sessionManager.privateAccountStore;
+                    PrivateAccountStore privateAccountStore = sessionManager.sessionStore;
                     cd.k_2.d(privateAccountStore);
                     String readAccount = privateAccountStore.readAccount();
                     // When no account is stored, the result is null rather than an error.
-                    parseAccount = readAccount != null ? AccountParser.parse(sessionManager.api, new JSONObject(readAccount), 2) : null;
+                    parseAccount = readAccount != null ? MultiTypeHolder.parseAccount(sessionManager.api, new JSONObject(readAccount), 2) : null;
                 } catch (Throwable th) {
                     parseAccount = fl.a(th);
                 }
-                sessionManager.mainHandler.post(new MainThreadTask(19, sessionManager, parseAccount));
+                sessionManager.handler.post(new MainThreadTask(19, sessionManager, parseAccount));
                 return;
         }
     }
