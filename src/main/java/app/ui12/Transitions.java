@@ -11,4 +11,7 @@ public abstract class Transitions {
         defaultSpec = spec;
     }
 
+    /** The same list under the name ClinkAppActivity registers the app's provider in. */
+    public static final u2.p_2 providers = defaultSpec;
+
 }
