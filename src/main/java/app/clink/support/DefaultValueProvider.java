@@ -14,7 +14,7 @@ import app.clink.bridge.ClinkBridge;
 import app.community.CommunityScreens;
 import app.features.SettingsSearchCatalog;
 import app.keyboard.ui.CommunityComposables;
-import app.keyboard.ui.FontPackComposables;
+import app.keyboard.ui.ProofreadingComposablesKt;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import app.nav.SettingsCatalog;
@@ -167,7 +167,7 @@ public final class DefaultValueProvider implements Function0 {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                List list = FontPackComposables.separatorStyles;
+                List list = ProofreadingComposablesKt.separatorStyles;
                 return Unit.INSTANCE;
             case 26:
                 StaticLocalKey communityLocal = CommunityComposables.localState;

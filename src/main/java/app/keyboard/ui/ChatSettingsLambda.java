@@ -5,15 +5,15 @@ import app.camera.Utils;
 import app.controls.ToggleAction;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TextLook;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
-import app.lang.NoResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui8.ArrangementSpec;
 import app.layout.ColumnLayout;
 import app.layout.LayoutPolicy;
 import app.ui8.LayoutSpacer;
 import app.layout.Paddings;
-import app.layout.VerticalScope;
+import h1.z_2;
 import app.macros.SettingsUpdater;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -45,7 +45,7 @@ import java.util.Map;
  * One callback class for several settings rows. caseId picks the row, and appModel and flag are
  * shared by all cases. Any caseId other than 0 to 3 falls through to the default row.
  */
-public final class ChatSettingsLambda implements TernaryFunction {
+public final class ChatSettingsLambda implements Function3 {
     public final int caseId;
 
     public ChatSettingsLambda(int caseId, AppModel appModel, boolean flag) {
@@ -142,16 +142,16 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         callback = new SettingCallback(appModel, 26);
                         composer.updateRememberedValue(callback);
                     }
-                    PanelsKt.LabeledToggle(enabled, label, null, (UnaryFunction) callback, composer, 0, 4);
+                    PanelsKt.LabeledToggle(enabled, label, null, (Function1) callback, composer, 0, 4);
                     // Closes the outer column opened first.
                     composer.end(true);
                 } else {
                     composer.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                VerticalScope columnScope = (VerticalScope) obj;
+                z_2 columnScope = (z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope, "$this$TextProGated");
@@ -167,14 +167,14 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         callback = new SettingsWriter(model, 11);
                         composer2.updateRememberedValue(callback);
                     }
-                    PanelsKt.LabeledToggle(this.flag, title, description, (UnaryFunction) callback, composer2, 0, 0);
+                    PanelsKt.LabeledToggle(this.flag, title, description, (Function1) callback, composer2, 0, 0);
                 } else {
                     composer2.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                VerticalScope columnScope2 = (VerticalScope) obj;
+                z_2 columnScope2 = (z_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope2, "$this$TextProGated");
@@ -188,14 +188,14 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         callback = new SettingsUpdater(model, 26);
                         composer3.updateRememberedValue(callback);
                     }
-                    PanelsKt.LabeledToggle(this.flag, title, description, (UnaryFunction) callback, composer3, 0, 0);
+                    PanelsKt.LabeledToggle(this.flag, title, description, (Function1) callback, composer3, 0, 0);
                 } else {
                     composer3.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                VerticalScope columnScope3 = (VerticalScope) obj;
+                z_2 columnScope3 = (z_2) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope3, "$this$SettingsRowGroup");
@@ -208,14 +208,14 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         callback = new ToggleAction(model, 1);
                         composer4.updateRememberedValue(callback);
                     }
-                    ControlsKt.labeledInput(3072, 112, (UnaryFunction) callback, composer4, title, null, Paddings.inset(ModifierCompanion.INSTANCE, 14, 4), this.flag);
+                    ControlsKt.labeledInput(3072, 112, (Function1) callback, composer4, title, null, Paddings.inset(ModifierCompanion.INSTANCE, 14, 4), this.flag);
                 } else {
                     composer4.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
-                VerticalScope columnScope4 = (VerticalScope) obj;
+                z_2 columnScope4 = (z_2) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope4, "$this$SettingsRowGroup");
@@ -228,7 +228,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         callback = new PreferenceSetter(model, 18);
                         composer5.updateRememberedValue(callback);
                     }
-                    UnaryFunction function1 = (UnaryFunction) callback;
+                    Function1 function1 = (Function1) callback;
                     // Both rows use the same horizontal padding of 16, so they line up on either
                     // side of the divider.
                     float horizontalPadding = 16;
@@ -248,7 +248,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         teencodeCallback = new PreferenceSetter(model, 20);
                         composer5.updateRememberedValue(teencodeCallback);
                     }
-                    UnaryFunction function12 = (UnaryFunction) teencodeCallback;
+                    Function1 function12 = (Function1) teencodeCallback;
                     w2.q_2 rowPadding = Paddings.symmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
                     // The hint follows this.flag, not the stored teencode value: on shows the
                     // short sample and off shows the full explanation. Each text is passed with
@@ -260,7 +260,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                 } else {
                     composer5.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

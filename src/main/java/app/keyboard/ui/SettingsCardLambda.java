@@ -5,11 +5,11 @@ import app.camera.Utils;
 import app.collections.NoItems;
 import app.composables.LambdaFactory;
 import app.dictionary.ui.StateSetter;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
-import app.lang.NoResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui8.ClinkButtonScope;
-import app.layout.VerticalScope;
+import h1.z_2;
 import app.macros.AiSettingsContent;
 import app.macros.ScreenContentLambda;
 import androidx.compose.runtime.ComposerEmpty;
@@ -33,7 +33,7 @@ import java.util.Map;
  * caseId selects the content. The two-argument constructor always gives 1, while the other takes
  * caseId as given, so any value besides 0 and 1 gives the palette editor.
  */
-public final class SettingsCardLambda implements TernaryFunction {
+public final class SettingsCardLambda implements Function3 {
     public final int caseId;
 
     public SettingsCardLambda(long timeValue, g2.b1_2 stateHolder, int caseId) {
@@ -88,10 +88,10 @@ public final class SettingsCardLambda implements TernaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                VerticalScope columnScope = (VerticalScope) obj;
+                z_2 columnScope = (z_2) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope, "$this$MoreScrollContent");
@@ -126,10 +126,10 @@ public final class SettingsCardLambda implements TernaryFunction {
                 } else {
                     composer2.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
-                VerticalScope columnScope2 = (VerticalScope) obj;
+                z_2 columnScope2 = (z_2) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope2, "$this$EditorCard");
@@ -162,11 +162,11 @@ public final class SettingsCardLambda implements TernaryFunction {
                         callback = new StateSetter(paletteState, 4);
                         composer3.updateRememberedValue(callback);
                     }
-                    BackgroundEffectSettings.showColorPalette(colors, timeValue, (UnaryFunction) callback, composer3, 384);
+                    BackgroundEffectSettings.showColorPalette(colors, timeValue, (Function1) callback, composer3, 384);
                 } else {
                     composer3.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }
