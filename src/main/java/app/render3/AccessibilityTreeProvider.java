@@ -251,7 +251,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                 ml.k();
                 throw null;
             }
-            CustomAction customAction = (CustomAction) next;
+            LabeledValue customAction = (LabeledValue) next;
             // performAction subtracts the same base to index actions, so the list order must match
             // between the two calls.
             info.addAction(new AccessibilityNodeInfo.AccessibilityAction(index + 2113929216, customAction.label));
@@ -365,7 +365,7 @@ public final class AccessibilityTreeProvider extends AccessibilityNodeProvider {
                         if (action != 128) {
                             // Custom action ids are checked before any value change.
                             if (action >= 2113929216 && action < actions.size() + 2113929216) {
-                                ((CustomAction) actions.get(action - 2113929216)).action.a();
+                                ((LabeledValue) actions.get(action - 2113929216)).payload.a();
                                 invalidateNode(id);
                                 return true;
                             }

@@ -68,15 +68,15 @@ public final class ActionDispatcher implements Function1 {
                     // is re-applied only when that level changed.
                     PressureLevel pressureLevel3 = MemoryPressureMonitor.dispatchedLevel;
                     Checks.checkNotNull(pressureLevel3, "value");
-                    if (glowOverlayRenderer.schemeLevel != pressureLevel3) {
-                        glowOverlayRenderer.schemeLevel = pressureLevel3;
-                        glowOverlayRenderer.applyScheme();
+                    if (glowOverlayRenderer.thermalLevel != pressureLevel3) {
+                        glowOverlayRenderer.thermalLevel = pressureLevel3;
+                        glowOverlayRenderer.updateThermalGate();
                     }
                 }
                 GlowOverlayRenderer glowOverlayRenderer2 = contentView2.glowRenderer;
                 // The glow is reset only when the given level differs from the last one it saw.
-                if (glowOverlayRenderer2 != null && glowOverlayRenderer2.lastThermalLevel != pressureLevel) {
-                    glowOverlayRenderer2.lastThermalLevel = pressureLevel;
+                if (glowOverlayRenderer2 != null && glowOverlayRenderer2.pressureLevel != pressureLevel) {
+                    glowOverlayRenderer2.pressureLevel = pressureLevel;
                     glowOverlayRenderer2.reset();
                 }
                 contentView2.invalidate();
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function1 {
                 Checks.checkNotNull(str, "id");
                 // Returns the text of the first clipboard entry whose id matches, or null when
                 // none does.
-                for (Object item : this.host.getToolsMenu$app_release().entries) {
+                for (Object item : this.host.getToolsMenu$app_release().panels) {
                     ClipboardEntry entry = (ClipboardEntry) item;
                     if (Checks.areEqual(entry.id, str)) {
                         return entry.label;

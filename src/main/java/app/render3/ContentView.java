@@ -428,6 +428,12 @@ public class ContentView extends View {
         return new kotlin.Pair(Float.valueOf(scrollPosition), Float.valueOf(scrollPosition + getWidth()));
     }
 
+    /** Scrolls the strip so that center (a toolbar section's middle) shows in the middle of width. */
+    public final void scrollTo(float width, float center, Object anchor) {
+        this.scrollPosition = Math.max(0.0f, center - width / 2.0f);
+        invalidate();
+    }
+
     public final float scrollRange() {
         return 0.0f;
     }

@@ -33,14 +33,14 @@ public final class DeferredAction implements Function0 {
   public final Object invoke() {
     switch (mode) {
       case 0:
-        ChipPanelView.scrollToCard((ChipPanelView) target, value, (CardLayout) extra);
+        ChipPanelView.scrollCardIntoView((ChipPanelView) target, value, (CardLayout) extra);
         break;
       case 1:
         ToolbarSection child = (ToolbarSection) extra;
         ((ContentView) target).scrollTo(value, child.getCenter(), null);
         break;
       case 2:
-        ThemePanel.adjustScroll((ThemePanel) target, (RectF) extra, value);
+        ThemePanel.scrollIntoView((ThemePanel) target, (RectF) extra, value);
         break;
       // Mode 3, and any other unlisted value, goes to ToolsPanel.
       default:

@@ -1,9 +1,7 @@
 package app.render3;
 
-import app.ui.t_2;
 import app.util.k_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import app.camera.b_2;
 import x2.a_2;
 
 /**
@@ -110,12 +108,12 @@ public final class Impulse {
         sbS.append(key);
         sbS.append(", x=");
         sbS.append(inputX);
-        b_2.A(sbS, ", y=", inputY, ", start=");
+        sbS.append(", y=").append(inputY).append(", start=");
         sbS.append(start);
-        b_2.A(sbS, ", duration=", duration, ", strength=");
+        sbS.append(", duration=").append(duration).append(", strength=");
         sbS.append(strength);
-        b_2.A(sbS, ", spread=", spread, ", material=");
-        t_2.A(sbS, material, ", response=", response, ", target=");
+        sbS.append(", spread=").append(spread).append(", material=");
+        sbS.append(material).append(", response=").append(response).append(", target=");
         sbS.append(target);
         sbS.append(", color=");
         sbS.append(color);
