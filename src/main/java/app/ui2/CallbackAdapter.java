@@ -48,8 +48,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
      * i4 selects the case in invoke; the other arguments pass through to FunctionReference.
      */
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.kind = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
      * to SessionManager, such as 20 and 21, can run with it.
      */
     public CallbackAdapter(SessionManager sessionManager, int i) {
-        this.kind = i;
         super(1, sessionManager, SessionManager.class, "sharing", "sharing(Z)V", 0, 0);
+        this.kind = i;
     }
 }

@@ -13,11 +13,11 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     public final g2.b1_2 visibleState;
 
     public SheetVisibilityEffect(boolean isEnabled, boolean isDismissed, HapticFeedbackHelper sheetState, g2.b1_2 visibleState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.isEnabled = isEnabled;
         this.isDismissed = isDismissed;
         this.sheetState = sheetState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
