@@ -52,7 +52,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import design.Alerts;
-import design.ButtonRole;
+import app.ui11.ButtonRole;
 import design.ColorMath;
 import effects.ThemeTabEffect;
 import kotlin.jvm.functions.Function0;
@@ -1408,7 +1408,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(tabEffect);
             }
             RuntimeFunctions.DisposableEffect(currentTab, (Function1) tabEffect, composer);
-            KeyLabelMode keyLabelMode = KeyLabelMode.LETTERS;
+            SelectionState keyLabelMode = SelectionState.LETTERS;
             boolean matchSystem = getBooleanOr(values, "matchSystemAppearance", true);
             // With `matchSystem` on, the ID comes from the dark or light key according to the
             // remembered dark state; otherwise it comes from the single `themeID` key.
@@ -2892,7 +2892,7 @@ public abstract class BackgroundEffectSettings {
     public static final void DraftThemeSelector(Map lightDraft, Map darkDraft, boolean flag, long amount,
                                                 bd.a_2 onSelectLight, bd.a_2 onSelectDark,
                                                 List items, g2.k0_2 composer, int changed) {
-        KeyboardMode mode = KeyboardMode.LETTERS;
+        SelectionState mode = SelectionState.LETTERS;
         cd.k_2.g(lightDraft, "lightDraft");
         cd.k_2.g(darkDraft, "darkDraft");
         cd.k_2.g(onSelectLight, "onSelectLight");

@@ -3,7 +3,7 @@ package app.theme;
 import app.camera.Utils;
 import app.ui11.ComponentsKt;
 import app.ui11.ControlsKt;
-import app.billing.KeyboardColors;
+import app.ui11.ClinkColors;
 import app.ui11.TagPalette;
 import app.components.TitleBars;
 import app.dictionary.ui.ChipContentLambda;
@@ -56,12 +56,12 @@ public final class HeroStats implements Function3 {
     public final boolean isPreview;
     public final boolean isMaterialEnabled;
     public final Function0 onTrigger;
-    public final KeyboardColors style;
+    public final ClinkColors style;
     public final Function0 onDuplicate;
     public final boolean isDuplicateDisabled;
     public final Function0 onDelete;
 
-    public HeroStats(String str, Map map, long j, Function0 function0, Function1 function1, long j2, boolean z, boolean z2, Function0 function02, KeyboardColors keyboardColors, Function0 function03, boolean z3, Function0 function04) {
+    public HeroStats(String str, Map map, long j, Function0 function0, Function1 function1, long j2, boolean z, boolean z2, Function0 function02, ClinkColors keyboardColors, Function0 function03, boolean z3, Function0 function04) {
         this.trigger = str;
         this.params = map;
         this.tint = j;

@@ -4,7 +4,7 @@ import app.camera.Utils;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
-import app.billing.KeyboardColors;
+import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxResult;
@@ -13,7 +13,7 @@ import app.ui8.ColumnScope;
 import app.layout.RowLayout;
 import app.ui8.RowScope;
 import app.settings2.AppModel;
-import app.ui.ComposeSupport;
+import app.ui.RenderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
@@ -40,7 +40,7 @@ import x3.TestTags;
  * optional edit button, then an explanation, then a Share/Import row with its own note.
  */
 public final class ReactionsSettingsSection implements Function3 {
-    public final KeyboardColors style;
+    public final ClinkColors style;
     public final boolean isEditable;
     public final AppModel store;
     public final boolean isOn;
@@ -49,7 +49,7 @@ public final class ReactionsSettingsSection implements Function3 {
     public final Function0 onImport;
     public final boolean isImporting;
 
-    public ReactionsSettingsSection(KeyboardColors keyboardColors, boolean z, AppModel store, boolean z2, Function0 function0, List list, Function0 function02, boolean z3) {
+    public ReactionsSettingsSection(ClinkColors keyboardColors, boolean z, AppModel store, boolean z2, Function0 function0, List list, Function0 function02, boolean z3) {
         this.style = keyboardColors;
         this.isEditable = z;
         this.store = store;
@@ -113,7 +113,7 @@ public final class ReactionsSettingsSection implements Function3 {
             }
             ComposerHelpers.set(setMeasurePolicy, Composer, bestScale2);
             ComposerHelpers.set(setLocals, Composer, currentCompositionLocalMap2);
-            ComposeSupport.setHashAndInit(i2, Composer, setHash, Composer, init);
+            RenderUtils.setHashAndInit(i2, Composer, setHash, Composer, init);
             ComposerHelpers.set(setModifier, Composer, modifierC);
             int stateKey;
             String stateText;
@@ -129,7 +129,7 @@ public final class ReactionsSettingsSection implements Function3 {
             String title = fj.d("Reactions", Composer);
             h4.o0_2 footnote = TextDefaults.footnoteStyle;
             h4.o0_2 titleStyle = CarouselContent.asMedium(footnote);
-            KeyboardColors colors = this.style;
+            ClinkColors colors = this.style;
             CarouselContent.Text(title, null, titleStyle, colors.secondaryLabel, 0, 0.0f, null, false, 0, Composer, 0, 498);
             // Closes only the inner column. The header row stays open so the edit button lands
             // beside the text.
@@ -165,7 +165,7 @@ public final class ReactionsSettingsSection implements Function3 {
             }
             ComposerHelpers.set(setMeasurePolicy, Composer, bestScale3);
             ComposerHelpers.set(setLocals, Composer, currentCompositionLocalMap3);
-            ComposeSupport.setHashAndInit(i3, Composer, setHash, Composer, init);
+            RenderUtils.setHashAndInit(i3, Composer, setHash, Composer, init);
             ComposerHelpers.set(setModifier, Composer, modifierC2);
             String d = fj.d("Share", Composer);
             w2.q_2 modifierTestTag = TestTags.testTag(rowScope.align(modifierCompanion, true), "reactions.share");

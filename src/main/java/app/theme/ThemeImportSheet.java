@@ -5,7 +5,7 @@ import app.compose.CoroutineFunctionFactory;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.ui11.CarouselContent;
-import app.design.DesignLocals;
+import app.ui11.CompositionLocals;
 import app.ui11.TextDefaults;
 import app.design.ThemeColors;
 import app.dictionary.ui.StateSetter;
@@ -99,7 +99,7 @@ public final class ThemeImportSheet implements Function3 {
         // equals 16. A skipped pass must call skipToGroupEnd so later groups stay in their
         // positions.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            long themeColor = ((ColorValue) composer.consume(DesignLocals.localAccentColor)).packed;
+            long themeColor = ((ColorValue) composer.consume(CompositionLocals.localAccentColor)).packed;
             w2.q_2 modifierH = PaddingModifiers.insetsPadding(SizeModifiers.FILL_WIDTH, PaddingModifiers.SYSTEM_INSETS);
             VerticalArrangement cVar = ArrangementSpec.TOP;
             HorizontalAlign start = Alignments.START;
@@ -260,7 +260,7 @@ public final class ThemeImportSheet implements Function3 {
                 ComposerHelpers.updateNode(composeUiNodeSetter2, composer, localsMap4);
                 CoroutineFunctionFactory.applyKeyHash(i4, composer, composeUiNodeSetter3, composer, composeUiNodeInit);
                 ComposerHelpers.updateNode(composeUiNodeSetter4, composer, modifierC4);
-                ThemeColors themeColors = (ThemeColors) composer.consume(DesignLocals.localColors);
+                ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocals.localColors);
                 CarouselContent.symbolIcon(6, 18, CarouselContent.scaledTextSize(13.0f, composer), themeColors.secondaryLabel, composer, "lock.shield", null, null);
                 CarouselContent.textLabel(fj.d("Only the design is imported. Your lighting, stickers, pets, layout and motion settings stay as they are.", composer), null, TextDefaults.bodyStyle, themeColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);
                 composer.endGroup(true);

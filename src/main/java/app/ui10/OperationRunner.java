@@ -229,7 +229,7 @@ public final class OperationRunner implements bd.a_2 {
                 }
                 case 7: {
                     bd.c_2 function1 = (bd.c_2) this.receiver;
-                    FramingSession framingSession = (FramingSession) this.argument;
+                    TransformState framingSession = (TransformState) this.argument;
                     bd.a_2 function0 = (bd.a_2) this.state;
                     Framing framing = framingSession.transformState.framing;
                     // Starts from endValues when the session is dirty, else from startValues; only

@@ -37,7 +37,7 @@ import app.layout.ModifierCompanion;
 import app.layout.ModifierMaterializer;
 import app.layout.VerticalAlignment;
 import app.modifier.LayoutPolicy;
-import app.measure.PlacementModifiers;
+import measure.LayoutModifiers;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeInit;
@@ -236,7 +236,7 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         // The box fills the size left inside the theme insets. Its placement is
                         // reported through the remembered callback.
-                        LayoutPrimitives.box(PlacementModifiers.onPlaced(insetModifier, (Function1) placedCallback), null,
+                        LayoutPrimitives.box(LayoutModifiers.onPlaced(insetModifier, (Function1) placedCallback), null,
                                 ComposableLambdaFactory.create(-1219368917,
                                 new ThemeSheetContent(scrollEnabled, editing, locked, title, headerColor, onDismiss, zoom,
                                 onApply, this.extractedTheme, this.loading, this.cropState, this.photoRect, loadFailed,
@@ -760,7 +760,7 @@ public final class ThemeSheetContent implements Function3 {
                                 offsetCallback = new StateSetter(previewOffset, 7);
                                 composer.writeSlot(offsetCallback);
                             }
-                            w2.q_2 placed = PlacementModifiers.onPlaced(base, (Function1) offsetCallback);
+                            w2.q_2 placed = LayoutModifiers.onPlaced(base, (Function1) offsetCallback);
                             // The | here has the same purpose: both checks always run. The handler
                             // is rebuilt when the editing flag or the zoom instance changes.
                             boolean pointerChanged = composer.changedBoolean(editing) | composer.changedInstance(zoom);
