@@ -17,7 +17,7 @@ import ui.Dividers;
 import ui.SwitchRows;
 import app.ui11.TextDefaults;
 import ui.Texts;
-import ui.ThemeColors;
+import app.ui11.ThemeColors;
 
 /**
  * Body of the cursor-mode settings card. All fields are captured once at construction and read

@@ -57,7 +57,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.PreconditionChecks;
+import i1.PreconditionChecks;
 
 /**
  * Sheet body: an undo/redo row, then a bordered panel holding a 5×2 key grid and a tools column,

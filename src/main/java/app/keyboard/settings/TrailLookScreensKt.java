@@ -176,7 +176,7 @@ import transform.Transforms;
 
 import measure.LayoutPolicy;
 
-import internal.Requirements;
+import i1.Preconditions;
 
 import units.DensityInfo;
 
@@ -1363,7 +1363,7 @@ public abstract class TrailLookScreensKt {
             UiKit.label(ListHelpers.joinToString(ListHelpers.drop(characters, caret), "", null, null, null, 62), null,
                     TextStyles.sized(15.0F, null, composer, 2), 0L, 1, 0.0F, null, false, 0, composer, 24576, 490);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The trailing weighted spacer takes all leftover width. The text before and after the
             // caret therefore stays packed against the start of the field.
@@ -1913,7 +1913,7 @@ public abstract class TrailLookScreensKt {
                 UiKit.label("123", null, TextStyles.caption, palette.keyTextActive, 0, 0.0F, null, false, 0, composer, 6, 498);
                 composer.endGroup(true);
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Boxes.box(CanvasUtils.filledRounded(keyGap, Sizing.height(new WeightElement(1.0F, true), keyHeight),
                         palette.keyFill), composer, 0);

@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import app.ui11.CarouselContent;
 import components.CornerShape;
-import components.Palette;
+import app.billing.Palette;
 import components.TextStyles;
 import app.dictionary.ui.TextLook;
 import panels.AlphaLayer;

@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import android.content.Context;
 
 import app.billing.MappingLambda;
-import app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.TextLook;
 import app.settings.ui.SettingsComposables;

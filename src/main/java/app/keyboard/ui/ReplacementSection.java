@@ -4,7 +4,7 @@ import app.macros.AiSettingsContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
 
-import clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 
 /**
  * Mode 0 wraps a mode-1 copy with the same two writers in a card. Any other mode draws the two

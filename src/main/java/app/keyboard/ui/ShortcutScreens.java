@@ -176,7 +176,7 @@ import foundation.Foundation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Requirements;
+import i1.Preconditions;
 import q2.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -3745,7 +3745,7 @@ public abstract class ShortcutScreens {
         Updates.apply(composer, NodeSetters.NODE_INIT);
         Updates.set(NodeSetters.SET_MODIFIER, composer, materialized);
         if (!(1.0F > 0.0)) {
-            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // The label takes all remaining width (fill is true), which pushes the count to the end of
         // the row.

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import components.HighlightStyle;
-import components.Palette;
+import app.billing.Palette;
 import components.PlainStyle;
 import components.SuggestionStyle;
 import app.ui11.TextDefaults;
-import components.ThemeColors;
+import app.ui11.ThemeColors;
 
 import app.dictionary.ui.TextLook;
 

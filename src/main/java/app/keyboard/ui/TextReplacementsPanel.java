@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 import app.camera.Utils;
-import app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.dictionary.ui.TextLook;
 import app.input.SessionHolder;
 import app.macros.AiSettingsContent;

@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import app.support.FeedbackErrorKind;
 import app.ui5.FilePickerAction;
 
-import clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 
 /**
  * Mode 0 puts the file picker action first, and any other mode puts it second. Both modes pass

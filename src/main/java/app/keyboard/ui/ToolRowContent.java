@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
-import components.ThemeColors;
+import app.ui11.ThemeColors;
 
 import modifiers.TestTags;
 

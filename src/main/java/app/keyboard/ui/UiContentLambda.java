@@ -96,7 +96,7 @@ import units.DpMath;
 
 import updates.UpdateActions;
 
-import validation.Requirements;
+import i1.Preconditions;
 
 import app.ui5.ButtonStyle;
 import app.ui11.Buttons;
@@ -537,7 +537,7 @@ public final class UiContentLambda implements Function3 {
                             ComposeOutlines.setKeyHash(rowHash, composer, setKeyHash, composer, applyHash);
                             ComposeOps.update(setModifier, composer, rowChain);
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             PackFields.sampleField(source, onSourceChange, "a", new WeightModifier(1.0F, true), false, false,
                                     composer, 384, 48);
@@ -575,7 +575,7 @@ public final class UiContentLambda implements Function3 {
                             Widgets.symbol(6, 26, TextStyles.caption.spanStyle.color, 0L, composer, "arrow.right", null,
                                     null);
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                Requirements.fail("invalid weight; must be greater than zero");
+                                Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             PackFields.sampleField(target, onTargetChange, "\u00e2 \u00e4 \u0101",
                                     new WeightModifier(1.0F, true), false, false, composer, 384, 48);
