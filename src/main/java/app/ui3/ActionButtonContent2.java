@@ -71,7 +71,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // The last integer sets one bit per parameter position that takes its default.
                     // 492 (binary 111101100) defaults positions 2, 3, 5, 6, 7 and 8, so only the
                     // label, onClick and the Plain variant are passed explicitly.
-                    ComponentsKt.LabeledButton(fj.d("Clink Wizard", composer2), this.onClick, null, null, ButtonVariant.Plain, null, 0L, false, false, composer2, 24576, 492);
+                    ComponentsKt.LabeledButton(fj.d("Clink Wizard", composer2), (bd.a_2) this.onClick, null, null, ButtonVariant.Plain, null, 0L, false, false, composer2, 24576, 492);
                     // This runs in the same group as the button above it, so the two are skipped
                     // or drawn together.
                     CarouselContent.Text(fj.d("Coming soon", composer2), null, TextDefaults.footnote, 0L, 0, 0.0f, null, false, 0, composer2, 0, 506);
@@ -106,7 +106,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // This matches variant 10 except for the test tag. Defaults 200 instead of 204
                     // clear bit 2, so the tagged modifier is used rather than the default one.
-                    ComponentsKt.LabeledButton(fj.d("Cancel", composer6), this.onClick, TestTags.testTag(ModifierCompanion.INSTANCE, "themeFraming.cancel"), null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, true, composer6, 100884864, 200);
+                    ComponentsKt.LabeledButton(fj.d("Cancel", composer6), (bd.a_2) this.onClick, TestTags.testTag(ModifierCompanion.INSTANCE, "themeFraming.cancel"), null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, true, composer6, 100884864, 200);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Defaults 204 (binary 11001100) leave positions 2, 3, 6 and 7 at their
                     // defaults. The trailing true is passed explicitly.
-                    ComponentsKt.LabeledButton(fj.d("Cancel", composer11), this.onClick, null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, true, composer11, 100884480, 204);
+                    ComponentsKt.LabeledButton(fj.d("Cancel", composer11), (bd.a_2) this.onClick, null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, true, composer11, 100884480, 204);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ActionButtonContent2 implements Function2 {
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ComponentsKt.LabeledButton(fj.d("Clear the answer", composer13), this.onClick, null, null, null, ButtonSize.Large, 0L, false, false, composer13, 196608, 476);
+                    ComponentsKt.LabeledButton(fj.d("Clear the answer", composer13), (bd.a_2) this.onClick, null, null, null, ButtonSize.Large, 0L, false, false, composer13, 196608, 476);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // LanguageLocals.localItem changes. Defaults 388 (binary 110000100) cover only
                     // positions 2, 7 and 8, which means the icon, variant, size and tint are all
                     // passed.
-                    ComponentsKt.LabeledButton(fj.d("Stop", composer15), this.onClick, null, "stop.fill", ButtonVariant.BorderedProminent, ButtonSize.Large, ((LanguageItem) composer15.consume(LanguageLocals.localItem)).tintColor, false, false, composer15, 224256, 388);
+                    ComponentsKt.LabeledButton(fj.d("Stop", composer15), (bd.a_2) this.onClick, null, "stop.fill", ButtonVariant.BorderedProminent, ButtonSize.Large, ((LanguageItem) composer15.consume(LanguageLocals.localItem)).tintColor, false, false, composer15, 224256, 388);
                 } else {
                     composer15.skipToGroupEnd();
                 }

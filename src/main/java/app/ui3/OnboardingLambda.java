@@ -222,7 +222,7 @@ public final class OnboardingLambda implements Function2 {
                     if (!selected) {
                         composer.d0(-1149644310);
                         CarouselContent.PlainText(fj.d("Turn Clink on in Android’s list of on-screen keyboards.", composer), null, composer, 0, 2);
-                        SetupScreens.openAppButton(48, tint, label, composer, fj.d("Open Settings", composer), null);
+                        SetupScreens.openAppButton(48, tint, (bd.a_2) label, composer, fj.d("Open Settings", composer), null);
                     } else {
                         composer.d0(-1157933307);
                     }
@@ -252,7 +252,7 @@ public final class OnboardingLambda implements Function2 {
                         if (!this.enabled) {
                             composer.d0(-1977640312);
                             // "%@" in the format string is filled with the localized app name.
-                            ComponentsKt.LabeledButton(fj.h("Switch to %@", new Object[]{fj.d("Clink", composer)}, composer), action, null, "keyboard", ButtonVariant.Bordered, null, 0L, false, true, composer, 100690944, 228);
+                            ComponentsKt.LabeledButton(fj.h("Switch to %@", new Object[]{fj.d("Clink", composer)}, composer), (bd.a_2) action, null, "keyboard", ButtonVariant.Bordered, null, 0L, false, true, composer, 100690944, 228);
                             composer.q(false);
                         } else {
                             composer.d0(-1977634235);
@@ -267,7 +267,7 @@ public final class OnboardingLambda implements Function2 {
                             callback = new ValueSetter(state, 3);
                             composer.n0(callback);
                         }
-                        CarouselContent.EditableTextField(value, (Function1) callback, fj.d("Try it out…", composer), x3.f0_2.B(companion, "setup.try"), null, false, 0.0f, null, composer, 3120, 1008);
+                        CarouselContent.EditableTextField(value, (bd.c_2) callback, fj.d("Try it out…", composer), x3.f0_2.B(companion, "setup.try"), null, false, 0.0f, null, composer, 3120, 1008);
                     } else {
                         composer.d0(-1186275268);
                     }
@@ -288,7 +288,7 @@ public final class OnboardingLambda implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) o1;
                 ((Integer) o2).getClass();
                 int changed = g2.r_2.N(1);
-                ClipboardUiKt.clipRow(item, group, this.selected, this.tint, label2, action2, this.enabled, composer2, changed);
+                ClipboardUiKt.clipRow(item, group, this.selected, this.tint, (bd.a_2) label2, (bd.a_2) action2, this.enabled, composer2, changed);
                 return Unit.INSTANCE;
             case 2:
                 String label3 = (String) this.label;
