@@ -3,10 +3,13 @@ package app.ui11;
 public final class DynamicColor {
     public final long light;
     public final long dark;
+    /** The light value, under the name the default chrome palette reads its accent by. */
+    public final long primary;
 
     public DynamicColor(long j, long j2) {
         this.light = j;
         this.dark = j2;
+        this.primary = j;
     }
 
     /**

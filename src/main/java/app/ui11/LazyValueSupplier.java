@@ -78,7 +78,7 @@ public final class LazyValueSupplier implements Function0 {
             case 12:
                 return ClinkColors.DARK;
             case 13:
-                g2.s2_2 compositionLocalKey = DialogThemeKt.shapesDefault;
+                Object compositionLocalKey = DialogThemeKt.shapesDefault;
                 return Boolean.FALSE;
             case 14:
                 // Kind 14 builds a new ChromePalette on every call. Callers comparing by identity
@@ -90,7 +90,7 @@ public final class LazyValueSupplier implements Function0 {
                 float f2 = ItemSpacing.spacing;
                 return new t4.f_2(f2);
             case 17:
-                g2.s2_2 compositionLocalKey2 = DialogThemeKt.shapesDefault;
+                Object compositionLocalKey2 = DialogThemeKt.shapesDefault;
                 return Boolean.TRUE;
             case 18:
                 Set set = KeyboardAction.APPEARANCE_KEYS;

@@ -13,11 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SymbolComposables {
     public static final g2.w_2 LocalSelected;
     public static final g2.w_2 LocalSymbolExtra;
+    /** The symbol-drawing local (Unit unless provided; LazyValueSupplier kind 4). */
+    public static final g2.w_2 renderSymbol = new g2.w_2(new LazyValueSupplier(4));
 
     static {
-        DefaultClock selectedDefault = new DefaultClock(5);
+        LazyValueSupplier selectedDefault = new LazyValueSupplier(5);
         LocalSelected = new g2.w_2(selectedDefault);
-        DefaultClock extraDefault = new DefaultClock(6);
+        LazyValueSupplier extraDefault = new LazyValueSupplier(6);
         LocalSymbolExtra = new g2.w_2(extraDefault);
     }
 
