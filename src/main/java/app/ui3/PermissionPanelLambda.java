@@ -127,7 +127,7 @@ public final class PermissionPanelLambda implements bd.e_2 {
                         // then stored with n0. Later passes reuse the stored instance.
                         Object remembered = $composer.R();
                         if (remembered == g2.l_2.a) {
-                            remembered = new ClickHandler(extrasState, 4);
+                            remembered = new StateToggle(extrasState, 4);
                             $composer.n0(remembered);
                         }
                         boolean allowed = this.dismissableFlag;
