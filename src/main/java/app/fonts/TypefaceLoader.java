@@ -7,8 +7,8 @@ import android.os.Build;
 import android.os.Trace;
 
 import app.collection.BoundedCache;
-import app.collection.Flows;
-import app.concurrent.ChoiceValue;
+import app.ui10.Flows;
+import app.ui3.ChoiceValue;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kk;

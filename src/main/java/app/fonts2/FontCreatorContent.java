@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import app.common.SectionLambdas;
+import app.ui6.SectionLambdas;
 import app.contact.FaqAnswerDetail;
 import app.contact.FaqDetail;
 import app.contact.FaqSearchIndex;

@@ -25,7 +25,7 @@ import app.ui3.ShelfActionLambda;
 import uiutil.DefaultScope;
 
 import app.ui11.ClinkColors;
-import widgets.Dimens;
+import app.ui11.Dimens;
 
 /**
  * Builds the lazy font list: a pinned header, one row per font, and a pinned footer, in that

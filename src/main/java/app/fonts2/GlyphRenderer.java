@@ -3,14 +3,14 @@ package app.fonts2;
 import java.util.List;
 
 import canvas.CanvasWrapper;
-import canvasstate.CanvasState;
+import app.ui3.CanvasState;
 import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import node.ContentDrawScope;
+import w3.ContentDrawScope;
 import app.ui.RenderUtils;
 
 /**

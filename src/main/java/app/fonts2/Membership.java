@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
-import graphics.Shapes;
+import app.ui11.Shapes;
 
 import app.ui5.ActionIconContent;
 

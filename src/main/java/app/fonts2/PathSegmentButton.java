@@ -2,7 +2,7 @@ package app.fonts2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.yi;
+import com.google.android.gms.internal.mlkit_genai_rewriting.yi;
 
 import j2.b_2;
 import j2.c_2;

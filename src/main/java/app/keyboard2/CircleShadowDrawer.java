@@ -4,7 +4,7 @@ import app.draw.DrawCanvas;
 import app.draw.StrokeSpec;
 import app.graphics.PathStyle;
 import app.graphics.PathStyles;
-import app.node.NodeDrawScope;
+import w3.NodeDrawScope;
 
 /**
  * A drawWithContent block that draws the content, then a dashed rounded-rectangle

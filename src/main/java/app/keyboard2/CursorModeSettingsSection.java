@@ -1,22 +1,22 @@
 package app.keyboard2;
 
-import actions.SettingToggle;
+import app.ui5.SettingToggle;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import pickers.OptionRowContent;
+import app.ui11.OptionRowContent;
 import previews.CursorStyleOptions;
 import previews.InkContent;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.settings2.StringKey;
 import timing.ActivationTimingContent;
-import ui.Dividers;
+import app.ui11.Dividers;
 import ui.SwitchRows;
 import app.ui11.TextDefaults;
-import ui.Texts;
+import app.ui11.Texts;
 import app.ui11.ThemeColors;
 
 /**

@@ -11,7 +11,7 @@ import app.ui5.GestureSettingsContent;
 import app.ui5.PreferenceSetter;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
-import app.keyboard.settings.LabelListContent;
+import app.ui10.LabelListContent;
 import app.keyboard.settings.TrailLookScreensKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

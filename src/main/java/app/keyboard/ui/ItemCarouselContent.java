@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import app.ui11.CarouselContent;
 import components.CornerShape;
 import app.billing.Palette;
-import components.TextStyles;
+import app.ui11.TextStyles;
 import app.dictionary.ui.TextLook;
 import panels.AlphaLayer;
 

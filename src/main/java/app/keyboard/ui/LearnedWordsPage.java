@@ -10,7 +10,7 @@ import app.settings.ui.SettingsComposables;
 import app.settings2.AppModel;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui11.ClinkColors;
-import app.util.errors.CheckedFailure;
+import errors.CheckedFailure;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import control.Controller;
+import x3.Controller;
 
 import app.input.SessionHolder;
 

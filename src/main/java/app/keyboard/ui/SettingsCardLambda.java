@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import app.billing.SettingsScreenContent;
 import app.camera.Utils;
-import app.collections.NoItems;
+import collections.NoItems;
 import app.composables.LambdaFactory;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function3;

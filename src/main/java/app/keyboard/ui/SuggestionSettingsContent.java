@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
-import app.keyboard.settings.LabelListContent;
+import app.ui10.LabelListContent;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.settings.SettingsUpdater;
 import app.settings2.AppModel;

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
 import g2.b1_2;
 import g2.k0_2;
-import text.TextStyles;
+import app.ui11.TextStyles;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;

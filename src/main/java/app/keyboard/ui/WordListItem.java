@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import g2.k0_2;
 import g2.b1_2;
 
-import theme.AppColors;
+import app.ui11.AppColors;
 
 /**
  * Lazy-list item body. It receives the item scope, index, composer and changed flags, and renders
