@@ -53,7 +53,7 @@ public abstract class SoundPackUi {
         }
     }
 
-    public static final void packCard(s7.o0_2 pack, boolean disabled, double volume, long tint, boolean atDefaults,
+    public static final void packCard(app.settings.SoundPack pack, boolean disabled, double volume, long tint, boolean atDefaults,
             bd.c_2 onVolumeChange, bd.a_2 onTry, bd.a_2 onReset, g2.k0_2 composer, int changed) {
         composer.e0(1457033091);
         // Seven fields are probed, covering bits 1–21: pack, disabled, volume, tint, atDefaults,
@@ -214,7 +214,7 @@ public abstract class SoundPackUi {
         }
     }
 
-    public static final void packListItem(s7.o0_2 pack, boolean selected, long tint, bd.a_2 onSelect, List menuItems,
+    public static final void packListItem(app.settings.SoundPack pack, boolean selected, long tint, bd.a_2 onSelect, List menuItems,
             g2.k0_2 composer, int changed) {
         composer.e0(144135318);
         // The fields are pack (1–3), selected (4–6), tint (7–9), onSelect (10–12) and menuItems
@@ -498,7 +498,7 @@ public abstract class SoundPackUi {
         // changed is the only argument, so the body is skipped only when changed is 0.
         if (composer.U(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            z7.e_2 appModel = (z7.e_2) composer.k(l8.a_2.c);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(l8.a_2.c);
             long accent = ((d3.y_2) composer.k(t8.e7.c)).a;
             Object scopeSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -511,10 +511,10 @@ public abstract class SoundPackUi {
             // below is rebuilt only when the probe on that player returns true.
             Object playerSlot = composer.R();
             if (playerSlot == empty) {
-                playerSlot = new s7.c_2(context);
+                playerSlot = new app.settings.SoundPreviewPlayer(context);
                 composer.n0(playerSlot);
             }
-            s7.c_2 player = (s7.c_2) playerSlot;
+            app.settings.SoundPreviewPlayer player = (app.settings.SoundPreviewPlayer) playerSlot;
             boolean playerChanged = composer.i(player);
             Object disposeSlot = composer.R();
             if (playerChanged || disposeSlot == empty) {
@@ -524,9 +524,9 @@ public abstract class SoundPackUi {
             g2.r_2.c(player, (bd.c_2) disposeSlot, composer);
             // Every settings read below goes through this one map: soundPackID, soundVoice,
             // customSoundPacks, soundEnabled and soundVolume.
-            Map settings = appModel.j();
-            s7.h0_2 packState = rememberPackState(settings, null, composer, 2);
-            boolean packsLocked = appModel.p("soundPacks");
+            Map settings = appModel.getValues();
+            app.settings.SoundConfig packState = rememberPackState(settings, null, composer, 2);
+            boolean packsLocked = appModel.isPetAllowed("soundPacks");
             Object renamingSlot = composer.R();
             if (renamingSlot == empty) {
                 renamingSlot = g2.r_2.A(null);
@@ -587,10 +587,10 @@ public abstract class SoundPackUi {
             expandedKey.getClass();
             Boolean sheetKey = (Boolean) showingPacksSheet.getValue();
             sheetKey.getClass();
-            s7.o0_2 opened = (s7.o0_2) openedPack.getValue();
+            app.settings.SoundPack opened = (app.settings.SoundPack) openedPack.getValue();
             // The opened pack's id, or null when none is open, is the third key passed with the
             // two flags.
-            String openedId = opened != null ? opened.a() : null;
+            String openedId = opened != null ? opened.getId() : null;
             boolean syncDeps = composer.g(expanded) | composer.g(showingPacksSheet) | composer.g(openedPack)
                     | composer.i(navigation) | composer.i(overlayController) | composer.g(packDetailShown);
             Object syncSlot = composer.R();
@@ -638,12 +638,12 @@ public abstract class SoundPackUi {
                     composer);
             String copySuffix = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Copy", composer);
             // The selected pack, falling back to the first pack when the selection is missing.
-            s7.o0_2 currentPack;
-            // The first pack whose id equals packState.c wins. With no match or an empty list, the
+            app.settings.SoundPack currentPack;
+            // The first pack whose id equals packState.selectedId wins. With no match or an empty list, the
             // fallback runs. With a null packState or a null pack list, currentPack is null.
             findCurrent: {
                 if (packState != null) {
-                    ArrayList packs = packState.b;
+                    ArrayList packs = packState.packs;
                     if (packs != null) {
                         int count = packs.size();
                         int index = 0;
@@ -657,16 +657,16 @@ public abstract class SoundPackUi {
                             }
                             candidate = packs.get(index);
                             index++;
-                        } while (!((s7.o0_2) candidate).a().equals(packState.c));
-                        currentPack = (s7.o0_2) candidate;
+                        } while (!((app.settings.SoundPack) candidate).getId().equals(packState.selectedId));
+                        currentPack = (app.settings.SoundPack) candidate;
                         if (currentPack != null) {
                             break findCurrent;
                         }
                     }
                 }
                 ArrayList fallbackPacks;
-                if (packState != null && (fallbackPacks = packState.b) != null) {
-                    currentPack = (s7.o0_2) oc.n_2.C(fallbackPacks);
+                if (packState != null && (fallbackPacks = packState.packs) != null) {
+                    currentPack = (app.settings.SoundPack) oc.n_2.C(fallbackPacks);
                 } else {
                     currentPack = null;
                 }
@@ -702,13 +702,13 @@ public abstract class SoundPackUi {
             }
             boolean atDefaults;
             // atDefaults needs all of these: sound off, the current pack id passing the check
-            // against packState.d, volume within 0.005 of 0.8 (0.804 passes, 0.81 does not), and
-            // either no stored soundVoice or one equal to packState.e.
+            // against packState.defaultId, volume within 0.005 of 0.8 (0.804 passes, 0.81 does not), and
+            // either no stored soundVoice or one equal to packState.neutralVoice.
             if (!soundEnabled
-                    && cd.k_2.b(currentPack != null ? currentPack.a() : null, packState != null ? packState.d : null)
+                    && cd.k_2.b(currentPack != null ? currentPack.getId() : null, packState != null ? packState.defaultId : null)
                     && Math.abs(volume - 0.8) < 0.005) {
                 Object storedVoice = settings.get("soundVoice");
-                if (storedVoice == null || storedVoice.equals(packState != null ? packState.e : null)) {
+                if (storedVoice == null || storedVoice.equals(packState != null ? packState.neutralVoice : null)) {
                     atDefaults = true;
                 } else {
                     atDefaults = false;
@@ -726,18 +726,18 @@ public abstract class SoundPackUi {
                     renamingPack), composer), screenFlag);
             // The rename dialog shows only while renamingPack holds a pack. Each branch opens and
             // closes its own group.
-            s7.o0_2 packToRename = (s7.o0_2) renamingPack.getValue();
+            app.settings.SoundPack packToRename = (app.settings.SoundPack) renamingPack.getValue();
             if (packToRename == null) {
                 composer.d0(-70796172);
                 composer.q(false);
             } else {
                 composer.d0(-70796171);
-                // The name state is seeded from packToRename.b() and recreated when the probe on
+                // The name state is seeded from packToRename.getName() and recreated when the probe on
                 // the pack id returns true.
-                boolean idChanged = composer.g(packToRename.a());
+                boolean idChanged = composer.g(packToRename.getId());
                 Object nameSlot = composer.R();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = g2.r_2.A(packToRename.b());
+                    nameSlot = g2.r_2.A(packToRename.getName());
                     composer.n0(nameSlot);
                 }
                 g2.b1_2 newName = (g2.b1_2) nameSlot;
@@ -854,19 +854,19 @@ public abstract class SoundPackUi {
     }
 
     /**
-     * Returns true only for s7.f_2, after passing its value to D. s7.e_2.a calls C(true) and
-     * returns false. s7.d_2 returns false with no other effect. Any other action throws c4.e_2.
+     * Returns true only for app.settings.PackLookup, after passing its value to D. app.settings.PaywallResult.INSTANCE calls C(true) and
+     * returns false. app.settings.NoOpSound returns false with no other effect. Any other action throws c4.e_2.
      */
-    public static final boolean handleAction(z7.e_2 appModel, s7.g_2 action) {
-        if (action instanceof s7.f_2) {
-            appModel.D(((s7.f_2) action).a);
+    public static final boolean handleAction(app.settings2.AppModel appModel, app.settings.FeelResult action) {
+        if (action instanceof app.settings.PackLookup) {
+            appModel.applyValues(((app.settings.PackLookup) action).sounds);
             return true;
         }
-        if (cd.k_2.b(action, s7.e_2.a)) {
-            appModel.C(true);
+        if (cd.k_2.b(action, app.settings.PaywallResult.INSTANCE)) {
+            appModel.setBusy(true);
             return false;
         }
-        if (!(action instanceof s7.d_2)) {
+        if (!(action instanceof app.settings.NoOpSound)) {
             throw new c4.e_2(false);
         }
         return false;
@@ -952,14 +952,14 @@ public abstract class SoundPackUi {
         }
     }
 
-    public static final void tuningScreen(s7.c_2 player, g2.k0_2 composer, int changed) {
+    public static final void tuningScreen(app.settings.SoundPreviewPlayer player, g2.k0_2 composer, int changed) {
         composer.e0(-1112237475);
         // Only player is probed. The body is skipped when its field is low (2) and bit 0 is clear.
         int dirty = (composer.i(player) ? 4 : 2) | changed;
         g2.u1_2 restartScope;
         s7.s0_2 restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            z7.e_2 appModel = (z7.e_2) composer.k(l8.a_2.c);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(l8.a_2.c);
             long accent = ((d3.y_2) composer.k(t8.e7.c)).a;
             t8.w0_2 theme = (t8.w0_2) composer.k(t8.e7.a);
             Object scopeSlot = composer.R();
@@ -969,7 +969,7 @@ public abstract class SoundPackUi {
                 composer.n0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            s7.h0_2 packState = rememberPackState(appModel.j(), null, composer, 2);
+            app.settings.SoundConfig packState = rememberPackState(appModel.getValues(), null, composer, 2);
             // With no pack state, nothing is drawn and the function returns early. It still
             // registers a restart lambda, with tag 0 here versus tag 1 at the normal end.
             if (packState == null) {
@@ -983,8 +983,8 @@ public abstract class SoundPackUi {
             }
             // The stored soundVoice is used only when it is a Map. Anything else, or nothing,
             // falls back to the pack state's default voice.
-            Map defaultVoice = packState.e;
-            Object storedVoice = appModel.j().get("soundVoice");
+            Map defaultVoice = packState.neutralVoice;
+            Object storedVoice = appModel.getValues().get("soundVoice");
             Map voice;
             if (storedVoice instanceof Map) {
                 voice = (Map) storedVoice;
@@ -994,8 +994,8 @@ public abstract class SoundPackUi {
             if (voice == null) {
                 voice = defaultVoice;
             }
-            boolean packsLocked = appModel.p("soundPacks");
-            ArrayList packs = packState.b;
+            boolean packsLocked = appModel.isPetAllowed("soundPacks");
+            ArrayList packs = packState.packs;
             int count = packs.size();
             int index = 0;
             Object candidate;
@@ -1008,15 +1008,15 @@ public abstract class SoundPackUi {
                 }
                 candidate = packs.get(index);
                 index++;
-            } while (!((s7.o0_2) candidate).a().equals(packState.c));
-            s7.o0_2 currentPack = (s7.o0_2) candidate;
+            } while (!((app.settings.SoundPack) candidate).getId().equals(packState.selectedId));
+            app.settings.SoundPack currentPack = (app.settings.SoundPack) candidate;
             boolean recorded;
-            if (currentPack != null && currentPack.c()) {
+            if (currentPack != null && currentPack.isCustom()) {
                 recorded = true;
             } else {
                 recorded = false;
             }
-            Object enabledValue = appModel.j().get("soundEnabled");
+            Object enabledValue = appModel.getValues().get("soundEnabled");
             Boolean enabledFlag;
             if (enabledValue instanceof Boolean) {
                 enabledFlag = (Boolean) enabledValue;
@@ -1141,8 +1141,8 @@ public abstract class SoundPackUi {
         restartScope.d = restart;
     }
 
-    public static final void launchIfEnabled(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, s7.c_2 player,
-            z7.e_2 appModel) {
+    public static final void launchIfEnabled(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, app.settings.SoundPreviewPlayer player,
+            app.settings2.AppModel appModel) {
         // When disabled, nothing is launched. Otherwise a coroutine on the given scope receives
         // player and appModel.
         if (!enabled) {
@@ -1151,12 +1151,12 @@ public abstract class SoundPackUi {
         md.a0_2.s(coroutineScope, null, new m8.l3_2(player, appModel, null, 10), 3);
     }
 
-    public static final void putVoiceValue(Map voice, z7.e_2 appModel, String key, double value) {
+    public static final void putVoiceValue(Map voice, app.settings2.AppModel appModel, String key, double value) {
         // The value is boxed as Double so readers going through Number, such as getDoubleOr, get
         // it back.
         Double boxed = value;
         Map updated = oc.y_2.l(voice, new kotlin.Pair(key, boxed));
-        appModel.D(oc.y_2.d(new kotlin.Pair("soundVoice", updated)));
+        appModel.applyValues(oc.y_2.d(new kotlin.Pair("soundVoice", updated)));
     }
 
     /**
@@ -1301,9 +1301,9 @@ public abstract class SoundPackUi {
         }
     }
 
-    public static final String title(s7.o0_2 pack, g2.k0_2 composer) {
+    public static final String title(app.settings.SoundPack pack, g2.k0_2 composer) {
         // An isDefault value that is not a Boolean counts as false, so the raw name is shown.
-        Object isDefaultValue = pack.a.get("isDefault");
+        Object isDefaultValue = pack.values.get("isDefault");
         Boolean isDefault;
         if (isDefaultValue instanceof Boolean) {
             isDefault = (Boolean) isDefaultValue;
@@ -1313,16 +1313,16 @@ public abstract class SoundPackUi {
         // Built-in packs have localizable names.
         if (isDefault != null ? isDefault.booleanValue() : false) {
             composer.d0(-1837069619);
-            String localized = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(pack.b(), composer);
+            String localized = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(pack.getName(), composer);
             composer.q(false);
             return localized;
         }
         composer.d0(-1837068860);
         composer.q(false);
-        return pack.b();
+        return pack.getName();
     }
 
-    public static final s7.h0_2 rememberPackState(Map document, Map override, g2.k0_2 composer, int defaults) {
+    public static final app.settings.SoundConfig rememberPackState(Map document, Map override, g2.k0_2 composer, int defaults) {
         cd.k_2.g(document, "document");
         // Bit 1 of defaults drops override and passes null in its place.
         Map overrideKey = (defaults & 2) != 0 ? null : override;
@@ -1343,7 +1343,7 @@ public abstract class SoundPackUi {
             initialSlot = f5.c(document);
             composer.n0(initialSlot);
         }
-        s7.h0_2 initial = (s7.h0_2) initialSlot;
+        app.settings.SoundConfig initial = (app.settings.SoundConfig) initialSlot;
         Object customPacks = document.get("customSoundPacks");
         Object packId = document.get("soundPackID");
         boolean producerDeps = composer.i(firstRun) | composer.i(document);
@@ -1354,7 +1354,7 @@ public abstract class SoundPackUi {
         }
         // customSoundPacks, soundPackID and overrideKey are the keys passed along with initial and
         // the producer.
-        return (s7.h0_2) g2.r_2.F(initial, customPacks, packId, overrideKey, (bd.e_2) producerSlot, composer, 0)
+        return (app.settings.SoundConfig) g2.r_2.F(initial, customPacks, packId, overrideKey, (bd.e_2) producerSlot, composer, 0)
                 .getValue();
     }
 
@@ -1367,7 +1367,7 @@ public abstract class SoundPackUi {
                 rounded % 1.0 == 0.0 ? String.valueOf((int) rounded) : String.valueOf(rounded), " st");
     }
 
-    public static final void sharePack(Context context, s7.o0_2 pack) {
+    public static final void sharePack(Context context, app.settings.SoundPack pack) {
         cd.k_2.g(context, "context");
         cd.k_2.g(pack, "pack");
         kotlin.Pair[] arguments = new kotlin.Pair[2];
@@ -1375,7 +1375,7 @@ public abstract class SoundPackUi {
         // checked, and a folder that already exists is fine.
         File directory = new File(context.getCacheDir(), "shared");
         directory.mkdirs();
-        JSONObject packJson = new JSONObject(pack.f());
+        JSONObject packJson = new JSONObject(pack.withoutFlagKeys());
         arguments[0] = new kotlin.Pair("pack", packJson);
         String path = directory.getPath();
         arguments[1] = new kotlin.Pair("directory", path);

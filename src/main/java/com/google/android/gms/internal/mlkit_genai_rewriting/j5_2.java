@@ -21,12 +21,12 @@ public final class j5_2 {
     }
 
     /** packCard. */
-    public static void b(s7.o0_2 pack, boolean disabled, double volume, long tint, boolean atDefaults, Function1 onVolumeChange, Function0 onTry, Function0 onReset, g2.k0_2 composer, int changed) {
+    public static void b(app.settings.SoundPack pack, boolean disabled, double volume, long tint, boolean atDefaults, Function1 onVolumeChange, Function0 onTry, Function0 onReset, g2.k0_2 composer, int changed) {
         SoundPackUi.packCard(pack, disabled, volume, tint, atDefaults, fn1(onVolumeChange), fn0(onTry), fn0(onReset), composer, changed);
     }
 
     /** packListItem. */
-    public static void c(s7.o0_2 pack, boolean selected, long tint, Function0 onSelect, List menuItems, g2.k0_2 composer, int changed) {
+    public static void c(app.settings.SoundPack pack, boolean selected, long tint, Function0 onSelect, List menuItems, g2.k0_2 composer, int changed) {
         SoundPackUi.packListItem(pack, selected, tint, fn0(onSelect), menuItems, composer, changed);
     }
 
@@ -46,7 +46,7 @@ public final class j5_2 {
     }
 
     /** handleAction. */
-    public static boolean g(z7.e_2 appModel, s7.g_2 action) {
+    public static boolean g(app.settings2.AppModel appModel, app.settings.FeelResult action) {
         return SoundPackUi.handleAction(appModel, action);
     }
 
@@ -66,17 +66,17 @@ public final class j5_2 {
     }
 
     /** tuningScreen. */
-    public static void k(s7.c_2 player, g2.k0_2 composer, int changed) {
+    public static void k(app.settings.SoundPreviewPlayer player, g2.k0_2 composer, int changed) {
         SoundPackUi.tuningScreen(player, composer, changed);
     }
 
     /** launchIfEnabled. */
-    public static void l(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, s7.c_2 player, z7.e_2 appModel) {
+    public static void l(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, app.settings.SoundPreviewPlayer player, app.settings2.AppModel appModel) {
         SoundPackUi.launchIfEnabled(enabled, coroutineScope, player, appModel);
     }
 
     /** putVoiceValue. */
-    public static void m(Map voice, z7.e_2 appModel, String key, double value) {
+    public static void m(Map voice, app.settings2.AppModel appModel, String key, double value) {
         SoundPackUi.putVoiceValue(voice, appModel, key, value);
     }
 
@@ -91,12 +91,12 @@ public final class j5_2 {
     }
 
     /** title. */
-    public static String p(s7.o0_2 pack, g2.k0_2 composer) {
+    public static String p(app.settings.SoundPack pack, g2.k0_2 composer) {
         return SoundPackUi.title(pack, composer);
     }
 
     /** rememberPackState. */
-    public static s7.h0_2 q(Map document, Map override, g2.k0_2 composer, int defaults) {
+    public static app.settings.SoundConfig q(Map document, Map override, g2.k0_2 composer, int defaults) {
         return SoundPackUi.rememberPackState(document, override, composer, defaults);
     }
 
@@ -106,7 +106,7 @@ public final class j5_2 {
     }
 
     /** sharePack. */
-    public static void s(Context context, s7.o0_2 pack) {
+    public static void s(Context context, app.settings.SoundPack pack) {
         SoundPackUi.sharePack(context, pack);
     }
 
