@@ -35,8 +35,8 @@ public final class AccountAction implements a_2 {
                 // contacting the server. A failed server call therefore still leaves the device
                 // logged out.
                 k_2.d(privateAccountStore);
-                privateAccountStore.clear();
-                sessionManager.clearLocalState();
+                privateAccountStore.deleteFile();
+                sessionManager.clearStoredKeys();
                 sessionManager.session = null;
                 sessionManager.claimedPurchaseTokens.clear();
                 try {
@@ -64,9 +64,9 @@ public final class AccountAction implements a_2 {
                 // Only the recovery key changes. Creation time, id, email and isActive are carried
                 // over.
                 AccountInfo2 accountInfo3 = new AccountInfo2(accountInfo2.createdAt, accountInfo2.accountId, accountInfo2.email, recoveryKey, accountInfo2.isActive);
-                sessionManager2.saveSession(accountInfo3);
+                sessionManager2.storeSession(accountInfo3);
                 boolean linked = sessionManager2.getState().linked;
-                List entries = sessionManager2.getState().entries;
+                List entries = sessionManager2.getState().memberships;
                 String accountId = accountInfo3.accountId;
                 boolean active = accountInfo3.isActive;
                 // Long.MAX_VALUE gives the new key no expiry.
@@ -80,8 +80,8 @@ public final class AccountAction implements a_2 {
                 ((g_2) multiTypeHolder3.first).m("POST", "account/delete", accountInfo4.email, new JSONObject());
                 PrivateAccountStore privateAccountStore2 = sessionManager3.sessionStore;
                 k_2.d(privateAccountStore2);
-                privateAccountStore2.clear();
-                sessionManager3.clearLocalState();
+                privateAccountStore2.deleteFile();
+                sessionManager3.clearStoredKeys();
                 sessionManager3.session = null;
                 sessionManager3.claimedPurchaseTokens.clear();
                 return new RecoveryInfo(null, null, null, null, null, null, 126);
@@ -103,7 +103,7 @@ public final class AccountAction implements a_2 {
                 ((g_2) multiTypeHolder5.first).m("POST", "unlink-account", accountInfo7.email, new JSONObject());
                 AccountInfo2 accountInfo8 = this.account;
                 // linked is set to false directly instead of being read back from the server.
-                return new RecoveryInfo(accountInfo8, new AccountInfo(accountInfo8.accountId, sessionManager5.getState().entries, accountInfo8.isActive, false), null, null, null, sessionManager5.cooldownUntil, 60);
+                return new RecoveryInfo(accountInfo8, new AccountInfo(accountInfo8.accountId, sessionManager5.getState().memberships, accountInfo8.isActive, false), null, null, null, sessionManager5.cooldownUntil, 60);
             default:
                 // Every other case only resyncs entitlements.
                 return this.sessionManager.syncEntitlements(this.account);

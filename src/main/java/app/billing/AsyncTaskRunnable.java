@@ -2,7 +2,7 @@ package app.billing;
 
 import app.render3.AiToolsView;
 import kotlin.Result.Failure;
-import app.core.Outcome;
+import nc.j_2;
 import kotlin.Pair;
 import app.tasks.AiEditorDraft;
 import app.events.AiPairs;
@@ -67,54 +67,54 @@ public final class AsyncTaskRunnable implements Runnable {
                 int request = this.requestId;
                 Function0 onDone = (Function0) this.source;
                 AccountInfo2 previousAccount = (AccountInfo2) this.listener;
-                Throwable error = Outcome.failureOf(outcome);
+                Throwable error = nc.j_2.a(outcome);
                 DiscordUser discordUser = null;
                 if (error == null) {
                     RecoveryInfo recoveryInfo = (RecoveryInfo) outcome;
                     // The account is replaced first, so the new snapshot takes accountId and the
                     // fallback active flag from the new account.
-                    accountSessionManager.account = recoveryInfo.account;
-                    AccountInfo2 accountInfo2 = accountSessionManager.account;
+                    accountSessionManager.session = recoveryInfo.account;
+                    AccountInfo2 accountInfo2 = accountSessionManager.session;
                     String accountId = accountInfo2 != null ? accountInfo2.accountId : null;
-                    AccountInfo accountInfo = recoveryInfo.details;
+                    AccountInfo accountInfo = recoveryInfo.device;
                     // Uses the details flag if details exist, otherwise the account flag,
                     // otherwise false.
-                    boolean active = accountInfo != null ? accountInfo.active : accountInfo2 != null ? accountInfo2.active : false;
-                    AccountInfo accountInfo3 = recoveryInfo.details;
+                    boolean active = accountInfo != null ? accountInfo.sharing : accountInfo2 != null ? accountInfo2.isActive : false;
+                    AccountInfo accountInfo3 = recoveryInfo.device;
                     boolean linked = accountInfo3 != null ? accountInfo3.linked : false;
-                    List items = accountInfo3 != null ? accountInfo3.items : null;
-                    AccountInfo accountInfo4 = recoveryInfo.details;
+                    List items = accountInfo3 != null ? accountInfo3.memberships : null;
+                    AccountInfo accountInfo4 = recoveryInfo.device;
                     if (accountInfo4 != null) {
-                        discordUser = accountInfo4.user;
+                        discordUser = accountInfo4.linkedDiscord;
                     }
                     SessionManager synchronizeQueue = accountSessionManager;
-                    synchronizeQueue.setSnapshot(new PrivateAccountSnapshot(accountId, active, linked, false, false, false, items, discordUser, 7032));
+                    synchronizeQueue.setState(new PrivateAccountSnapshot(accountId, active, linked, false, false, false, items, discordUser, 7032));
                     // The recovery key and kind are written only while this request is still the
                     // current one, so a stale reply cannot overwrite newer values. The snapshot,
                     // status and extras are always applied.
-                    if (request == synchronizeQueue.currentRequest) {
-                        synchronizeQueue.recoveryKey.setValue(recoveryInfo.recoveryKey);
-                        synchronizeQueue.recoveryKind.setValue(recoveryInfo.recoveryKind);
+                    if (request == synchronizeQueue.generation) {
+                        synchronizeQueue.pendingOperation.setValue(recoveryInfo.method);
+                        synchronizeQueue.pendingToken.setValue(recoveryInfo.kind);
                     }
-                    synchronizeQueue.applyStatus(recoveryInfo.status, recoveryInfo.statusDetail);
-                    synchronizeQueue.applyExtras(recoveryInfo.extras);
+                    synchronizeQueue.updateExpiry(recoveryInfo.createdAt, recoveryInfo.expiresAt);
+                    synchronizeQueue.setCooldownUntil(recoveryInfo.retryAfter);
                     // onDone runs only on success, and only when it is not null.
                     if (onDone != null) {
                         onDone.invoke();
                     }
-                } else if (error instanceof WrappedException) {
+                } else if (error instanceof AuthFailedException) {
                     SessionManager accountSessionManager2 = accountSessionManager;
-                    PrivateAccountSnapshot snapshot = accountSessionManager2.snapshot();
-                    Exception wrapped = ((WrappedException) error).error;
+                    PrivateAccountSnapshot snapshot = accountSessionManager2.getState();
+                    Exception wrapped = ((AuthFailedException) error).error;
                     AccountErrorCompanion companion = AccountError.companion;
                     companion.getClass();
                     Checks.checkParameter(wrapped, "error");
-                    HttpException httpError = wrapped instanceof HttpException ? (HttpException) wrapped : null;
-                    Integer status = httpError != null ? httpError.status : null;
+                    PrivateAccountException httpError = wrapped instanceof PrivateAccountException ? (PrivateAccountException) wrapped : null;
+                    Integer status = httpError != null ? httpError.code : null;
                     // HTTP status maps to an error: 401 to CODE_EXPIRED, 403 to SHARING_OFF, 409
                     // to DEVICE_LIMIT, 429 to RATE_LIMITED. Any other status, or a non-HTTP error,
                     // gives GENERIC.
-                    accountSessionManager2.setSnapshot(PrivateAccountSnapshot.copy(snapshot, null, false, false, false, true, false, false, false, false,
+                    accountSessionManager2.setState(PrivateAccountSnapshot.copy(snapshot, null, false, false, false, true, false, false, false, false,
                             status == null || status.intValue() != 401 ?
                                     status == null || status.intValue() != 403 ?
                                             status == null || status.intValue() != 409 ?
@@ -126,23 +126,23 @@ public final class AsyncTaskRunnable implements Runnable {
                                     AccountError.CODE_EXPIRED, 0, 6119));
                 } else {
                     // Any other failure clears status and extras before the snapshot is rebuilt.
-                    accountSessionManager.applyStatus(null, null);
-                    accountSessionManager.applyExtras(null);
-                    boolean isHttpError = error instanceof HttpException;
-                    HttpException httpFailure = isHttpError ? (HttpException) error : null;
-                    boolean unauthorized = httpFailure != null && httpFailure.status == 401;
-                    AccountInfo2 accountInfo5 = accountSessionManager.account;
-                    boolean sameSession = Checks.areEqual(accountInfo5 != null ? accountInfo5.sessionKey : null, previousAccount != null ? previousAccount.sessionKey : null);
-                    PrivateAccountSnapshot currentSnapshot = accountSessionManager.snapshot();
+                    accountSessionManager.updateExpiry(null, null);
+                    accountSessionManager.setCooldownUntil(null);
+                    boolean isHttpError = error instanceof PrivateAccountException;
+                    PrivateAccountException httpFailure = isHttpError ? (PrivateAccountException) error : null;
+                    boolean unauthorized = httpFailure != null && httpFailure.code == 401;
+                    AccountInfo2 accountInfo5 = accountSessionManager.session;
+                    boolean sameSession = Checks.areEqual(accountInfo5 != null ? accountInfo5.email : null, previousAccount != null ? previousAccount.email : null);
+                    PrivateAccountSnapshot currentSnapshot = accountSessionManager.getState();
                     boolean expired;
                     // With no account, expired is false. A 401, or the same session with a pending
                     // snapshot, forces true. Otherwise the account counts as expired once
                     // expiresAt is at or before the current time.
-                    if (accountSessionManager.account != null) {
-                        if (!unauthorized && (!sameSession || !accountSessionManager.snapshot().pending)) {
-                            AccountInfo2 accountInfo6 = accountSessionManager.account;
+                    if (accountSessionManager.session != null) {
+                        if (!unauthorized && (!sameSession || !accountSessionManager.getState().pending)) {
+                            AccountInfo2 accountInfo6 = accountSessionManager.session;
                             Checks.checkNotNull(accountInfo6);
-                            expired = accountInfo6.expiresAt > System.currentTimeMillis() ? false : true;
+                            expired = accountInfo6.createdAt > System.currentTimeMillis() ? false : true;
                         } else {
                             expired = true;
                         }
@@ -151,36 +151,36 @@ public final class AsyncTaskRunnable implements Runnable {
                     }
                     // Linked stays true only if the snapshot is linked and its accountId equals
                     // the current account's.
-                    boolean stillLinked = accountSessionManager.snapshot().linked;
+                    boolean stillLinked = accountSessionManager.getState().linked;
                     if (stillLinked) {
-                        AccountInfo2 accountInfo7 = accountSessionManager.account;
-                        if (Checks.areEqual(accountInfo7 != null ? accountInfo7.accountId : null, accountSessionManager.snapshot().accountId)) {
+                        AccountInfo2 accountInfo7 = accountSessionManager.session;
+                        if (Checks.areEqual(accountInfo7 != null ? accountInfo7.accountId : null, accountSessionManager.getState().accountId)) {
                             stillLinked = true;
                         } else {
                             stillLinked = false;
                         }
                     }
-                    AccountInfo2 accountInfo8 = accountSessionManager.account;
+                    AccountInfo2 accountInfo8 = accountSessionManager.session;
                     String currentAccountId = accountInfo8 != null ? accountInfo8.accountId : null;
-                    AccountInfo2 accountInfo9 = accountSessionManager.account;
-                    boolean stillActive = accountInfo9 == null ? false : accountInfo9.active;
+                    AccountInfo2 accountInfo9 = accountSessionManager.session;
+                    boolean stillActive = accountInfo9 == null ? false : accountInfo9.isActive;
                     AccountError.companion.getClass();
-                    HttpException rateError = isHttpError ? (HttpException) error : null;
+                    PrivateAccountException rateError = isHttpError ? (PrivateAccountException) error : null;
                     // On this path only 429 gets its own error. Every other status gives GENERIC.
-                    AccountError accountError = (rateError == null || rateError.status != 429) ? AccountError.GENERIC : AccountError.RATE_LIMITED;
-                    boolean syncing = accountSessionManager.snapshot().syncing;
+                    AccountError accountError = (rateError == null || rateError.code != 429) ? AccountError.GENERIC : AccountError.RATE_LIMITED;
+                    boolean syncing = accountSessionManager.getState().syncing;
                     // The syncing flag is cleared when the failure is an AccountException and kept
                     // for other failures.
-                    accountSessionManager.setSnapshot(PrivateAccountSnapshot.copy(currentSnapshot, currentAccountId, stillActive, stillLinked, false, true, expired, syncing && !(error instanceof AccountException), false, false, accountError, 0, 4864));
+                    accountSessionManager.setState(PrivateAccountSnapshot.copy(currentSnapshot, currentAccountId, stillActive, stillLinked, false, true, expired, syncing && !(error instanceof AccountException), false, false, accountError, 0, 4864));
                     // For an AccountException on the current request, the account's recovery code
                     // is published with Long.MAX_VALUE as its second value.
-                    if ((error instanceof AccountException) && request == accountSessionManager.currentRequest) {
-                        AccountInfo2 accountInfo10 = accountSessionManager.account;
+                    if ((error instanceof AccountException) && request == accountSessionManager.generation) {
+                        AccountInfo2 accountInfo10 = accountSessionManager.session;
                         if (accountInfo10 != null) {
-                            String recoveryCode = accountInfo10.recoveryCode;
+                            String recoveryCode = accountInfo10.plan;
                             if (recoveryCode != null) {
-                                accountSessionManager.recoveryKey.setValue(new RecoveryKeyInfo(recoveryCode, Long.MAX_VALUE));
-                                accountSessionManager.recoveryKind.setValue("recovery");
+                                accountSessionManager.pendingOperation.setValue(new RecoveryKeyInfo(recoveryCode, Long.MAX_VALUE));
+                                accountSessionManager.pendingToken.setValue("recovery");
                             }
                         }
                     }
@@ -189,7 +189,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 // call is not lost.
                 if (accountSessionManager.refreshPending) {
                     accountSessionManager.refreshPending = false;
-                    accountSessionManager.refresh();
+                    accountSessionManager.refreshSession();
                     return;
                 }
                 return;

@@ -54,7 +54,7 @@ public final class PairingTask implements a_2 {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // The source label is "website" for link codes and "pair" otherwise.
-                return new RecoveryInfo(accountInfo, new AccountInfo(accountInfo.accountId, sessionManager.getState().entries, accountInfo.isActive, sessionManager.getState().linked), sessionManager.expiresAt, new RecoveryKeyInfo(code, epochMilli), link ? "website" : "pair", sessionManager.graceExpiresAt, sessionManager.cooldownUntil);
+                return new RecoveryInfo(accountInfo, new AccountInfo(accountInfo.accountId, sessionManager.getState().memberships, accountInfo.isActive, sessionManager.getState().linked), sessionManager.expiresAt, new RecoveryKeyInfo(code, epochMilli), link ? "website" : "pair", sessionManager.graceExpiresAt, sessionManager.cooldownUntil);
             default:
                 SessionManager sessionManager2 = this.sessionManager;
                 k_2.g(this.account, "s");

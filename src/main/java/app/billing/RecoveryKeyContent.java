@@ -55,11 +55,11 @@ public final class RecoveryKeyContent implements bd.e_2 {
                     // the "Recovery key" title appears only when hasKey is false.
                     if ((recoveryState != null ? recoveryState.plan : null) != null) {
                         $composer.d0(1534706202);
-                        RecoveryKeyInfo recoveryKey = (RecoveryKeyInfo) this.manager.billingManager.getValue();
+                        RecoveryKeyInfo recoveryKey = (RecoveryKeyInfo) this.manager.pendingOperation.getValue();
                         String rk;
                         if (recoveryKey != null) {
                             // The key is only shown while the recovery flow is active
-                            if (!cd.k_2.b((String) this.manager.serverDelta.getValue(), "recovery")) {
+                            if (!cd.k_2.b((String) this.manager.pendingToken.getValue(), "recovery")) {
                                 recoveryKey = null;
                             }
                             rk = recoveryKey != null ? recoveryKey.recoveryKey : null;

@@ -34,7 +34,7 @@ public final class SessionMaintenance implements a_2 {
                 if (account.isActive) {
                     throw new IllegalArgumentException("Account creation must not enable sharing");
                 }
-                sessionManager.saveSession(account);
+                sessionManager.storeSession(account);
                 // The new account's plan becomes a recovery key with no expiry, and the account
                 // starts with no entries.
                 return new RecoveryInfo(account, new AccountInfo(account.accountId, u_2.R, false, false), null, new RecoveryKeyInfo(account.plan, Long.MAX_VALUE), null, null, 100);

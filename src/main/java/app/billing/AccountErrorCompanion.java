@@ -1,0 +1,7 @@
+package app.billing;
+
+/** The companion object of AccountError (the callers map the HTTP status themselves). */
+public final class AccountErrorCompanion {
+    AccountErrorCompanion() {
+    }
+}
