@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.CompositionLocals;
+import app.ui11.CompositionLocals;
 
 import app.settings2.AppModel;
 

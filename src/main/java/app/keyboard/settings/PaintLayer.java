@@ -3,7 +3,7 @@ package app.keyboard.settings;
 import android.graphics.Paint;
 
 import app.dictionary.ui.TextLook;
-import app.widgets.ThemeColors;
+import app.ui11.ThemeColors;
 
 import g2.k0_2;
 

@@ -4,7 +4,7 @@ import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.settings2.AppModel;
 import app.ui5.GestureSettingsContent;
-import app.widgets.ComponentsKt;
+import app.ui11.ComponentsKt;
 
 import g2.k0_2;
 

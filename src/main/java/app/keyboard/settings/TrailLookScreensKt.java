@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import widgets.CursorStyleContent;
 import widgets.FlickPreviewUpdate;
-import widgets.NodeHelpers;
+import effects.NodeHelpers;
 import widgets.SheetUpdate;
 import widgets.ToggleRowUpdate;
 

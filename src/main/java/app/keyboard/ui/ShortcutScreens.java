@@ -119,7 +119,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import input.InputSessionService;
 import app.input.SessionHolder;
-import launch.ClipboardWriter;
+import c.ClipboardWriter;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
 import app.ui8.BoxLayout2;

@@ -54,7 +54,7 @@ import app.settings2.StringKey;
 import shared.NodeHelpers;
 import shared.SegmentStylePicker;
 
-import state.SuggestionState;
+import app.keyboard2.SuggestionState;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -63,7 +63,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import app.ui11.ButtonVariant;
-import widgets.Controls;
+import app.ui11.Controls;
 import app.keyboard2.SettingsComponents;
 import app.ui11.SliderKt;
 
