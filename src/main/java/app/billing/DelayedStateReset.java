@@ -23,7 +23,7 @@ public final class DelayedStateReset implements Runnable {
                 if (this.snapshot == this.owner.requestCounter) {
                     this.owner.expiresAt = null;
                     this.owner.setState(PrivateAccountSnapshot.copy(this.owner.getState(), null, false, false, false, false, false, false, false, false, null, 0, 7423));
-                    this.owner.sharedLeaseSink.j(null);
+                    this.owner.sharedLeaseSink.invoke(null);
                     return;
                 }
                 return;

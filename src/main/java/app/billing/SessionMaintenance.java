@@ -44,7 +44,7 @@ public final class SessionMaintenance implements a_2 {
                 if (sessionManager2.getState().syncEnabled && System.currentTimeMillis() - sessionManager2.lastSyncTime > 60000L) {
                     // Example: with the last sync 30,000 ms ago nothing runs; at 60,001 ms the
                     // refresh starts.
-                    sessionManager2.clock.a();
+                    sessionManager2.clock.invoke();
                 }
                 return o_2.a;
             case 2:

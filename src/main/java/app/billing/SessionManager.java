@@ -32,14 +32,14 @@ import org.json.JSONObject;
  * to a single-thread executor, so queued refresh tasks run one at a time.
  */
 public abstract class SessionManager {
-    public final bd.c_2 cooldownSink;
+    public final kotlin.jvm.functions.Function1 cooldownSink;
     public volatile List products;
     public PrivateAccountStore sessionStore;
     public volatile AccountInfo2 session;
     public boolean active;
     public boolean polling;
     public kotlin.Pair observer;
-    public final bd.a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public PurchaseApiClient billingClient;
     public Long expiresAt;
     public Long graceExpiresAt;
@@ -48,7 +48,7 @@ public abstract class SessionManager {
     public final TaskRunnable cleanupTask;
     public Context context;
     public final MultiTypeHolder api;
-    public final bd.c_2 sharedLeaseSink;
+    public final kotlin.jvm.functions.Function1 sharedLeaseSink;
     public volatile long lastSyncTime;
     /**
      * Tokens already claimed or settled for the current account. storeSession clears them when the
@@ -58,7 +58,7 @@ public abstract class SessionManager {
     public final Handler handler;
     public final g2.l1_2 state;
     public final Executor executor;
-    public final bd.c_2 sessionCache;
+    public final kotlin.jvm.functions.Function1 sessionCache;
     public final g2.l1_2 pendingOperation;
     public final g2.l1_2 pendingToken;
     public final g2.l1_2 pendingError;
@@ -140,7 +140,7 @@ public abstract class SessionManager {
             cooldownUntil2 = null;
         }
         this.cooldownUntil = cooldownUntil2;
-        this.cooldownSink.j((Object) cooldownUntil2);
+        this.cooldownSink.invoke((Object) cooldownUntil2);
     }
 
     public final void clearStoredKeys() {
@@ -194,7 +194,7 @@ public abstract class SessionManager {
         // Every call gets a new counter value, and both resets queued below carry it.
         final int requestCounter = this.requestCounter + 1;
         this.requestCounter = requestCounter;
-        this.sharedLeaseSink.j((Object) expiresAt);
+        this.sharedLeaseSink.invoke((Object) expiresAt);
         if (expiresAt != null) {
             // A time already past gives delay 0. For example, an expiresAt 5000 ms ago posts with
             // delay 0 and runs on the next main-loop pass.
