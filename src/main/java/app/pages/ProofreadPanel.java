@@ -233,8 +233,8 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2 {
                     q2.i_2.d(-340087426, new PanelLambda(selection, items, actions, modifier, endModifier, settings, state, 0), composer), composer, 196608, 16);
             app.pages.SearchScreens.overlay(0, composer);
             app.settings2.AppModel viewModel = this.viewModel;
-            ImportDialogs.content(viewModel, composer, 0);
-            SheetList.content(0, composer);
+            ImportDialogs.importSettingsDialog(viewModel, composer, 0);
+            SheetList.sheetsHost(0, composer);
             // The memory dialog shows only when the flag is true and dialog content is set.
             if ((Boolean) viewModel.showClearMemoryDialog.getValue()) {
                 composer.d0(-238693180);

@@ -87,7 +87,7 @@ public final class ActionLambda implements bd.g_2 {
                 plus[2] = new kotlin.Pair("on", on);
                 plus[3] = new kotlin.Pair("value", value);
                 plus[4] = new kotlin.Pair("choice", choice);
-                PanelContent.access$sendPreviewRequest(vm, panelId, statusMessage$delegate, plus);
+                PanelContent.sendPreviewRequest(vm, panelId, statusMessage$delegate, plus);
                 break;
             }
             case 1: {

@@ -641,6 +641,11 @@ public abstract class NodeRenderer {
      * Capsule showing the text in emphasized footnote style on a 16% alpha wash of color. The text
      * itself uses the palette's primary color, not color.
      */
+    /** The float a state holds (a pull-to-refresh offset, a slider value). */
+    public static final float readFloat(g2.b1_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     public static final void badge(int changed, long color, g2.k0_2 composer, Map node) {
         composer.startRestartGroup(1218102976);
         int dirty;

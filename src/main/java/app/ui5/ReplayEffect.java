@@ -32,7 +32,7 @@ public final class ReplayEffect implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                NodeRenderer.drawBadge(g2.r_2.N(this.flags | 1), this.timestamp, composer, this.map);
+                NodeRenderer.badge(g2.r_2.N(this.flags | 1), this.timestamp, composer, this.map);
                 break;
             case 1:
                 NodeRenderer.textNode(g2.r_2.N(this.flags | 1), this.timestamp, composer, this.map);
