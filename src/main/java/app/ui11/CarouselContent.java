@@ -105,7 +105,7 @@ import app.ui4.DelegatingAction;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import material.PanelSurface;
-import app.ui11.TextContentLambda;
+import material.TextContentLambda;
 import remember.ComposableUtilsKt;
 import app.render.ModifierUtilsKt;
 import runtime.Slots;
