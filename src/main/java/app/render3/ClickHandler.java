@@ -46,11 +46,11 @@ public final class ClickHandler implements Function1 {
                 // A card with no matching row does nothing.
                 if (findClip != null) {
                     // Media is handed to the worker; text is copied and confirmed with a message.
-                    if (findClip.isMedia) {
+                    if (findClip.isImage) {
                         clipboardPanelView.worker.execute(new UiTask(clipboardPanelView, findClip, false));
                     } else {
                         clipboardPanelView.getHost().copyToClipboard(findClip.text);
-                        clipboardPanelView.showMessage(clipboardPanelView.getHost().localize("Copied"));
+                        clipboardPanelView.showToast(clipboardPanelView.getHost().localize("Copied"));
                     }
                 }
                 return Unit.INSTANCE;
@@ -63,18 +63,18 @@ public final class ClickHandler implements Function1 {
                 // inGroup is true while a chip whose id starts with "group:" is selected.
                 Boolean inGroup = StringUtils2.startsWith(clipboardPanelView2.getSelectedChip(), "group:");
                 w[1] = new Pair("inGroup", inGroup);
-                clipboardPanelView2.callBridge("clipboard.togglePin", w);
+                clipboardPanelView2.sendAction("clipboard.togglePin", w);
                 break;
             case 2:
                 Pair[] deleted = new Pair[1];
                 CardItem removed = (CardItem) obj;
                 Intrinsics.g(removed, "it");
                 deleted[0] = new Pair("rowID", removed.id);
-                this.panel.callBridge("clipboard.delete", deleted);
+                this.panel.sendAction("clipboard.delete", deleted);
                 break;
             case 3:
                 String name = (String) obj;
-                this.panel.callBridge("clipboard.addGroup", new Pair[]{d7.w(name, "it", "name", name)});
+                this.panel.sendAction("clipboard.addGroup", new Pair[]{d7.w(name, "it", "name", name)});
                 break;
             default:
                 // Opens the options sheet: insert actions first, then Use variables, then one
@@ -84,7 +84,7 @@ public final class ClickHandler implements Function1 {
                 ClipboardPanel clipboardPanelView3 = this.panel;
                 RowItem findClip2 = clipboardPanelView3.findClip(item2);
                 if (findClip2 != null) {
-                    boolean z = findClip2.isMedia;
+                    boolean z = findClip2.isImage;
                     // Media rows get no sheet title and no insert or variable entries.
                     String r = z ? null : clipboardPanelView3.getHost().localize("Dates, prompts and personal fields, filled when you insert.");
                     List list = EmptyList.INSTANCE;
@@ -108,10 +108,10 @@ public final class ClickHandler implements Function1 {
                         list = ml.f(new Pair(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
                     }
                     List plus = CollectionsKt.O(insertItems, list);
-                    List<ChipGroup> allClip = clipboardPanelView3.groups;
+                    List<ChipGroup> allClip = (List<ChipGroup>) clipboardPanelView3.groups;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allClip));
                     for (ChipGroup chipGroup : allClip) {
-                        String label = chipGroup.label;
+                        String label = chipGroup.name;
                         boolean b = Intrinsics.b(findClip2.groupId, chipGroup.id);
                         String label2 = label;
                         if (b) {

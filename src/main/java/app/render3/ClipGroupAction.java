@@ -52,7 +52,7 @@ public final class ClipGroupAction implements bd.a_2 {
             default:
                 ClipboardPanel ownerPanel = this.chip;
                 pairs = new kotlin.Pair[]{new kotlin.Pair("id", this.group.id)};
-                ownerPanel.dispatch("clipboard.deleteGroup", pairs);
+                ownerPanel.sendAction("clipboard.deleteGroup", pairs);
                 // Selection moves to "all" so that it does not stay on the deleted group.
                 ownerPanel.setSelectedChip("all");
                 break;

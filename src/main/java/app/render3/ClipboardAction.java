@@ -46,7 +46,7 @@ public final class ClipboardAction implements Function0 {
                     Pair[] args = new Pair[1];
                     List rowIds = ListUtils.toList(selected);
                     args[0] = new Pair("rowIDs", rowIds);
-                    panel.runCommand("clipboard.deleteSelected", args);
+                    panel.sendAction("clipboard.deleteSelected", args);
                 }
                 panel.selectMode = false;
                 selected.clear();
@@ -77,14 +77,14 @@ public final class ClipboardAction implements Function0 {
                     }
                     found = it.next();
                     ChipGroup candidate = (ChipGroup) found;
-                    if (Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.key))) {
+                    if (Intrinsics.areEqual(panel.getSelectedChip(), "group:".concat(candidate.id))) {
                         break;
                     }
                 }
                 ChipGroup chipGroup = (ChipGroup) found;
                 // When no group matches, the title falls back to "Clipboard", and the rename and
                 // delete entries are left out.
-                String title = chipGroup != null ? chipGroup.title : panel.getHost().localize("Clipboard");
+                String title = chipGroup != null ? chipGroup.name : panel.getHost().localize("Clipboard");
                 c_2 entries = ml.c();
                 String clearLabel = panel.getHost().localize("Clear");
                 // Clear reuses mode 8, which opens its own confirmation sheet. New group below
@@ -206,7 +206,7 @@ public final class ClipboardAction implements Function0 {
                 SetupScreenContent historyStore = panel.historyStore;
                 // Nothing happens without a history store. The prompt starts with empty text.
                 if (historyStore != null) {
-                    historyStore.invoke(panel.getHost().localize("New group"), "", Boolean.FALSE, new ClipboardPromptAction(panel, 3));
+                    historyStore.invoke(panel.getHost().localize("New group"), "", Boolean.FALSE, new ClickHandler(panel, 3));
                 }
                 break;
             }

@@ -31,13 +31,13 @@ public final class ClipboardCallback implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Pair[] captureArgs = {d7.w(str, "text", "text", str), new Pair("groupID", this.$id != null ? this.$id.id : null)};
-                this.this$0.dispatch("clipboard.captureText", captureArgs);
+                this.this$0.sendAction("clipboard.captureText", captureArgs);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Rename dereferences $id, so it needs a non-null group; str must be non-null too.
                 Pair[] renameArgs = {new Pair("id", this.$id.id), new Pair("name", str)};
-                this.this$0.dispatch("clipboard.renameGroup", renameArgs);
+                this.this$0.sendAction("clipboard.renameGroup", renameArgs);
                 return unit;
         }
     }

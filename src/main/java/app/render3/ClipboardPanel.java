@@ -26,10 +26,8 @@ import app.render3.collections.SetFactory;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.render3.jvm.Intrinsics;
-import app.render3.layout.Layouts;
 import app.ui.compose.StringUtils2;
 import app.render3.text.Strings;
-import app.render3.util.MathUtil;
 import app.ui3.SetupScreenContent;
 import app.ui5.BitmapCache;
 import app.ui5.TaskRunner;
@@ -234,7 +232,7 @@ public final class ClipboardPanel extends ChipPanelView {
             String imagePath = imagePathValue.length() > 0 ? imagePathValue : null;
             // Only a kind of exactly "image" marks a row as an image.
             boolean isImage = Intrinsics.areEqual(jSONObject.optString("kind"), "image");
-            CharSequence styledText = RichTextClip.applyStyles(jSONObject.optString("text"), jSONObject.optJSONArray("textStyles"));
+            CharSequence styledText = RichTextClip.applySpans(jSONObject.optString("text"), jSONObject.optJSONArray("textStyles"));
             arrayList.add(new RowItem(strOptString, strOptString2, name, pinned, groupId, groupPinned, listB, context, strOptString4, imagePath, isImage, styledText));
         }
         this.clips = arrayList;
@@ -291,11 +289,11 @@ public final class ClipboardPanel extends ChipPanelView {
     }
 
     public final void captureClipboard(ClipItem item) {
-        ClipData clipData = item.clip;
-        CharSequence charSequence = item.text;
+        ClipData clipData = item.data;
+        CharSequence charSequence = item.sequence;
         if (clipData == null) {
             String string = charSequence != null ? charSequence.toString() : null;
-            JSONArray jSONArrayE = RichTextClip.stylesToJson(charSequence);
+            JSONArray jSONArrayE = RichTextClip.encodeSpans(charSequence);
             sendAction("clipboard.captureText", new Pair("text", string), new Pair("textStyles", jSONArrayE));
         } else {
             // Clips holding data, such as images, are processed on the worker. Plain text is sent
@@ -314,7 +312,7 @@ public final class ClipboardPanel extends ChipPanelView {
         float rowHeight = Math.min(fDensity2, available < 0.0F ? 0.0F : available);
         ArrayList list = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            float top = Layouts.offsetAt(rowHeight, fDensity, i, fDensity);
+            float top = (rowHeight + fDensity) * i + fDensity;
             float inset = 8;
             // Rows are inset 8dp from both sides of the body.
             list.add(new RectF(getDensity() * inset, top, f - getDensity() * inset, top + rowHeight));
@@ -352,7 +350,7 @@ public final class ClipboardPanel extends ChipPanelView {
             return null;
         }
         Context context = getContext();
-        if (ClipboardImageHelper.findImage(context, primaryClip) == null) {
+        if (ClipboardImageHelper.findShareableUri(context, primaryClip) == null) {
             return null;
         }
         return primaryClip;
@@ -365,6 +363,11 @@ public final class ClipboardPanel extends ChipPanelView {
     public final void sendAction(String type, Pair... params) {
         // Every store request runs on the worker, so callers never wait for the result.
         this.worker.execute(new TaskRunner(type, params, this, 11));
+    }
+
+    /** The header buttons follow selectMode at each draw, so the toolbar only needs a redraw. */
+    public final void refreshToolbar() {
+        invalidate();
     }
 
     public final void scheduleExpiry() {
@@ -486,7 +489,7 @@ public final class ClipboardPanel extends ChipPanelView {
                             char charAt = str6.charAt(k);
                             doubled.add("" + charAt + charAt);
                         }
-                        strL = MathUtil.concat("ff", ListUtils.joinToString(doubled, "", null, null, null, 62));
+                        strL = "ff".concat(ListUtils.joinToString(doubled, "", null, null, null, 62));
                         break;
                     }
                     case 4: {
@@ -556,7 +559,7 @@ public final class ClipboardPanel extends ChipPanelView {
                     }
                     // A context chip is listed only if at least one clip carries that context, so
                     // empty filters are hidden.
-                    if (((List) ((RowItem) it2.next()).contexts).contains(keyValue2.id)) {
+                    if (((List) ((RowItem) it2.next()).contexts).contains(keyValue2.key)) {
                         listW.add(obj);
                         break;
                     }
@@ -581,7 +584,7 @@ public final class ClipboardPanel extends ChipPanelView {
         Iterator it3 = listW.iterator();
         while (it3.hasNext()) {
             KeyValue2 keyValue22 = (KeyValue2) it3.next();
-            arrayList.add(new LabeledOption("context:".concat(keyValue22.id), keyValue22.label, null));
+            arrayList.add(new LabeledOption("context:".concat(keyValue22.key), keyValue22.value, null));
         }
         return ListUtils.plus(listO, arrayList);
     }
@@ -745,12 +748,12 @@ public final class ClipboardPanel extends ChipPanelView {
                 // The extra last row is the cancel row. Its text is drawn in normal weight and at
                 // 60% opacity, while choices are bold in the accent colour.
                 boolean zIntValue = iEvaluate == ((List) this.pendingItems).size();
-                int iEvaluate2 = this.pressedIndex3 == iEvaluate ? ColorBlend.blend(0.18F, getPanelFill(), getHost().getPalette().accent) : getPanelFill();
+                int iEvaluate2 = this.pressedIndex3 == iEvaluate ? ThemeGlassUtils.blend(0.18F, getPanelFill(), getHost().getPalette().accent) : getPanelFill();
                 float fDensity = getDensity() * 12;
                 drawPanelFrame(canvas, rectF, fDensity, iEvaluate2);
                 getText().setColor(zIntValue ? HeaderPanelView.withAlpha(getPanelText(), 0.6f) : getHost().getPalette().accent);
                 getText().setTypeface(Typeface.create(getHost().getTypeface(), zIntValue ? Typeface.NORMAL : Typeface.BOLD));
-                String strFitLabel = fitLabel(zIntValue ? getHost().getLabel("Cancel") : ((ClipItem) ((List) this.pendingItems).get(iEvaluate)).label, rectF.width() - getDensity() * 24, getDensity() * 15, 0.7f);
+                String strFitLabel = fitLabel(zIntValue ? getHost().getLabel("Cancel") : ((ClipItem) ((List) this.pendingItems).get(iEvaluate)).first, rectF.width() - getDensity() * 24, getDensity() * 15, 0.7f);
                 float fCenterX = rectF.centerX();
                 float fCenterY = rectF.centerY();
                 float fAscent = getText().ascent();

@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class JsonCallbackTask implements Runnable {
     public final int kind;
     public final JSONObject payload;
-    public final EditorView callback;
+    public final ClipboardPanel callback;
 
-    public JsonCallbackTask(JSONObject json, EditorView panel) {
+    public JsonCallbackTask(JSONObject json, ClipboardPanel panel) {
         this.kind = 1;
         this.payload = json;
         this.callback = panel;
     }
 
-    public JsonCallbackTask(EditorView panel, JSONObject json) {
+    public JsonCallbackTask(ClipboardPanel panel, JSONObject json) {
         this.kind = 0;
         this.callback = panel;
         this.payload = json;
@@ -34,7 +34,7 @@ public final class JsonCallbackTask implements Runnable {
             default:
                 {
                     JSONObject json = this.payload;
-                    EditorView editor = this.callback;
+                    ClipboardPanel editor = this.callback;
                     if (json != null) {
                         editor.loadFromJson(json);
                     } else {

@@ -1,12 +1,12 @@
 package app.render3;
 
-import bd.a_2;
+import kotlin.jvm.functions.Function0;
 import app.util.k_2;
 
 /** A button in a panel header: its symbol key, its label and the action a tap runs. */
 public final class Option2 {
 
-    public final a_2 data;
+    public final Function0 data;
 
     public final String key;
 
@@ -15,7 +15,7 @@ public final class Option2 {
     /**
      * Only label goes through k_2.g; key and data are stored as given.
      */
-    public Option2(String key, String label, a_2 data) {
+    public Option2(String key, String label, Function0 data) {
         k_2.g(label, "label");
         this.key = key;
         this.label = label;

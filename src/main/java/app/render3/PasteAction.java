@@ -2,16 +2,16 @@ package app.render3;
 
 import android.content.Context;
 
-import settings.JsonObject;
+import app.clink.bridge.LayoutConfig;
 import kotlin.Pair;
 
 public final class PasteAction implements Runnable {
-   public final EditorView editor;
+   public final ClipboardPanel editor;
    public final SharedContent entry;
    public final boolean allowHost;
    public final RowItem item;
 
-   public PasteAction(EditorView editor, SharedContent entry, boolean allowHost, RowItem item) {
+   public PasteAction(ClipboardPanel editor, SharedContent entry, boolean allowHost, RowItem item) {
       this.editor = editor;
       this.entry = entry;
       this.allowHost = allowHost;
@@ -20,7 +20,7 @@ public final class PasteAction implements Runnable {
 
    @Override
    public final void run() {
-      EditorView editor = this.editor;
+      ClipboardPanel editor = this.editor;
       // Does nothing, not even a toast, once the editor has left the window.
       if (editor.isAttachedToWindow()) {
          SharedContent entry = this.entry;
@@ -33,7 +33,7 @@ public final class PasteAction implements Runnable {
          boolean pasted;
          // When allowHost is false, insertContent is never called and the clipboard path runs
          // directly.
-         if (this.allowHost && editor.getHost().insertContent(entry.uri, entry.mimeType)) {
+         if (this.allowHost && editor.getHost().onCommitContent(entry.uri, entry.mimeType)) {
             pasted = true;
          } else {
             pasted = false;
@@ -55,14 +55,14 @@ public final class PasteAction implements Runnable {
          // never triggers them. Both settings default to false, and the delete is dispatched
          // before the panel closes.
          if (pasted) {
-            JsonObject settings = editor.settings;
+            LayoutConfig settings = editor.settings;
             if (settings.getBoolean("clipboardDeleteOnPaste", false)) {
                Pair[] arguments = new Pair[]{new Pair("rowID", this.item.id)};
-               editor.dispatchCommand("clipboard.deleteUnpinnedEntry", arguments);
+               editor.sendAction("clipboard.deleteUnpinnedEntry", arguments);
             }
 
             if (settings.getBoolean("clipboardCloseOnPaste", false)) {
-               editor.getHost().closePanel();
+               editor.getHost().close2();
             }
          }
       }

@@ -23,20 +23,20 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(a);
     }
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List plus(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
-    public static java.util.List plusElement(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList plusElement(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List plusElement(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList plusElement(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
     public static java.util.Set toSet(Iterable a) {

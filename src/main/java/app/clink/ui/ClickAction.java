@@ -80,7 +80,7 @@ public final class ClickAction implements bd.a_2 {
                 ((bd.a_2) arg).invoke();
                 break;
             case 11:
-                ((ClipboardPanel) owner).runCommand("clipboard.deleteSelected", new Pair[] {new Pair("rowIDs", (List) arg)});
+                ((ClipboardPanel) owner).sendAction("clipboard.deleteSelected", new Pair[] {new Pair("rowIDs", (List) arg)});
                 break;
             case 14: {
                 EmojiKeyboardView view = (EmojiKeyboardView) owner;
