@@ -16,7 +16,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
 import app.ui11.TextDefaults;
 import app.contact.FaqItem;
-import faq.SearchStatus;
+import app.contact.Action;
 import app.contact.SourceSearchLambda;
 import app.contact.SourceSearchState;
 import app.strings.FaqStep;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import runtime.StateState;
+import androidx.compose.runtime.MutableState2;
 import app.ui3.ActionButtonContent2;
 import app.ui3.ComposableDispatcher;
 import app.ui3.ComposeScreenLambda;
@@ -101,12 +101,12 @@ public abstract class bm {
             AppColors colors = (AppColors) composer.consume(DialogThemeKt.localColors);
             long tint = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).tint;
             String trimmed = StringUtils.trim(question).toString();
-            SearchStatus status = state.status();
-            StateState askedQuestion = state.askedQuestion;
-            StateState results = state.results;
+            Action status = state.getStatus();
+            MutableState2 askedQuestion = state.query;
+            MutableState2 results = state.results;
             // The empty marker means this slot has nothing remembered yet.
             EmptyMarker empty = ComposerEmpty.empty;
-            if (status == SearchStatus.IDLE) {
+            if (status == Action.IDLE) {
                 composer.startReplaceGroup(520727448);
                 // The ask callback is rebuilt when trimmed or state changed; otherwise the
                 // remembered one is reused. When a is called from c, the state bits are always 6,
@@ -192,7 +192,7 @@ public abstract class bm {
             // Closes the header row node opened above.
             composer.end(true);
             // The status is read again here; the idle case has already returned.
-            int ordinal = state.status().ordinal();
+            int ordinal = state.getStatus().ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1925432432);
                 composer.end(false);
@@ -259,7 +259,7 @@ public abstract class bm {
                 }
                 // Source buttons appear only when the status is DONE and the results are
                 // non-empty; otherwise this branch shows just the text.
-                if (state.status() == SearchStatus.DONE && !((List) results.getValue()).isEmpty()) {
+                if (state.getStatus() == Action.DONE && !((List) results.getValue()).isEmpty()) {
                     composer.startReplaceGroup(440525031);
                     w2.q_2 sourcesPadding = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
                     u3.q0_2 sourcesPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
