@@ -1,0 +1,26 @@
+package app.actions;
+
+/** The restart block of GlyphEditorKt.CharacterStepButton: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class StepButtonRestart implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+    private final String symbol;
+    private final String label;
+    private final String target;
+    private final bd.c_2 onStep;
+
+    public StepButtonRestart(int changed, int kind, String symbol, String label, String target, bd.c_2 onStep) {
+        this.changed = changed;
+        this.kind = kind;
+        this.symbol = symbol;
+        this.label = label;
+        this.target = target;
+        this.onStep = onStep;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.fonts2.GlyphEditorKt.CharacterStepButton(this.changed, this.onStep, (g2.k0_2) composer, this.symbol, this.label, this.target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.keyboard.settings;
+
+/** The restart block of TrailLookScreensKt.KeyRow: draws it again with the arguments it was given. */
+public final class KeyRowUpdate implements kotlin.jvm.functions.Function2 {
+    private final looks.KeyboardLook look;
+    private final boolean showSymbols;
+    private final int changed;
+
+    public KeyRowUpdate(looks.KeyboardLook look, boolean showSymbols, int changed) {
+        this.look = look;
+        this.showSymbols = showSymbols;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.keyboard.settings.TrailLookScreensKt.KeyRow(this.look, this.showSymbols, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.preview;
+
+/** The restart block of KeyboardEditorUi.selectionPicker: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class SelectionPickerRestart implements kotlin.jvm.functions.Function2 {
+    private final app.keyboard2.SelectionOption selection;
+    private final long accent;
+    private final bd.c_2 onSelect;
+    private final int changed;
+    private final int kind;
+
+    public SelectionPickerRestart(app.keyboard2.SelectionOption selection, long accent, bd.c_2 onSelect, int changed, int kind) {
+        this.selection = selection;
+        this.accent = accent;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.keyboard2.KeyboardEditorUi.selectionPicker(this.selection, this.accent, this.onSelect, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+/** The restart block of KeyboardEditorUi.holdBarSection: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class HoldBarRestart implements kotlin.jvm.functions.Function2 {
+    private final app.keyboard2.KeyState keyState;
+    private final long accent;
+    private final java.util.List items;
+    private final app.keyboard2.LayoutCatalog catalog;
+    private final String currentLayoutID;
+    private final int changed;
+    private final int kind;
+
+    public HoldBarRestart(app.keyboard2.KeyState keyState, long accent, java.util.List items, app.keyboard2.LayoutCatalog catalog, String currentLayoutID, int changed, int kind) {
+        this.keyState = keyState;
+        this.accent = accent;
+        this.items = items;
+        this.catalog = catalog;
+        this.currentLayoutID = currentLayoutID;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.keyboard2.KeyboardEditorUi.holdBarSection(this.keyState, this.accent, this.items, this.catalog, this.currentLayoutID, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

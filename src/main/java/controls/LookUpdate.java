@@ -1,0 +1,27 @@
+package controls;
+
+/** The restart block of TrailLookScreensKt.DeleteHint, TrailLookScreensKt.SwipeHint: draws it again with the arguments it was given; kind picks which. */
+public final class LookUpdate implements kotlin.jvm.functions.Function2 {
+    private final looks.KeyboardLook look;
+    private final int changed;
+    private final int kind;
+
+    public LookUpdate(looks.KeyboardLook look, int changed, int kind) {
+        this.look = look;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        switch (this.kind) {
+            case 3:
+                app.keyboard.settings.TrailLookScreensKt.SwipeHint(this.look, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+                break;
+            default:
+                app.keyboard.settings.TrailLookScreensKt.DeleteHint(this.look, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

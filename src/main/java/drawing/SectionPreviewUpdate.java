@@ -1,0 +1,22 @@
+package drawing;
+
+/** The restart block of TrailLookScreensKt.SectionPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class SectionPreviewUpdate implements kotlin.jvm.functions.Function2 {
+    private final looks.KeyboardLook look;
+    private final app.keyboard.settings.GestureSection section;
+    private final int changed;
+    private final int kind;
+
+    public SectionPreviewUpdate(looks.KeyboardLook look, app.keyboard.settings.GestureSection section, int changed, int kind) {
+        this.look = look;
+        this.section = section;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.keyboard.settings.TrailLookScreensKt.SectionPreview(this.look, this.section, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package labels;
+
+/** The restart block of TrailLookScreensKt.Caption: draws it again with the arguments it was given; kind is the number its callers pass along. */
+public final class TextUpdate implements kotlin.jvm.functions.Function2 {
+    private final String text;
+    private final int changed;
+    private final int kind;
+
+    public TextUpdate(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.keyboard.settings.TrailLookScreensKt.Caption(this.changed, (g2.k0_2) composer, this.text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
