@@ -13,8 +13,8 @@ public final class ResultContinuation extends tc.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before this object is handed back to owner.runExclusive.
+        // The sign bit of label is set before this object is handed back to owner.runBusy.
         this.label |= Integer.MIN_VALUE;
-        return owner.runExclusive(null, this);
+        return owner.runBusy(null, this);
     }
 }
