@@ -124,7 +124,7 @@ public abstract class OnboardingScreens {
                 | composer.changedInstance(progress);
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
-            effect = new DriftingLabelUpdate(index, null, progress);
+            effect = new FadeInEffect(index, null, progress);
             composer.updateRememberedValue(effect);
         }
         androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, kotlin.Unit.INSTANCE);
@@ -426,7 +426,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             o1.d_2 shape = AppShapes.chipShape;
             w2.q_2 modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
-            c2.p1_2.e(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
+            c2.p1_2.e(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new OnboardingLambda2(0, label), composer),
                     modifier, false, null, null, shape, null, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 3952);
         } else {
             composer.skipToGroupEnd();
