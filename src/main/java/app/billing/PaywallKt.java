@@ -152,13 +152,13 @@ public abstract class PaywallKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             StoreProduct product = snapshot.product(productId);
-            AccountViewModel account;
+            DefaultAccountViewModel account;
             boolean enabled;
             // The button is enabled only when all of these hold: no purchase is busy or pending,
             // the account is not read-only and is available, a linked account also has a token, a
             // product exists for productId, and the store reports AVAILABLE. If any one fails, the
             // button stays visible but disabled.
-            if (!snapshot.busy && !snapshot.purchasePending && !(account = DefaultAccountViewModel.instance).state().readOnly
+            if (!snapshot.busy && !snapshot.purchasePending && !(account = DefaultAccountViewModel.Default).getState().readOnly
                     && account.state().available && (account.linkedAccountId == null || account.accountToken() != null)
                     && product != null && snapshot.availability == Availability.AVAILABLE) {
                 enabled = true;
@@ -326,7 +326,7 @@ public abstract class PaywallKt {
         int dirty = changed | (composer.f(accent) ? 4 : 2) | (composer.i(snapshot) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-            AccountViewModel account = DefaultAccountViewModel.instance;
+            DefaultAccountViewModel account = DefaultAccountViewModel.Default;
             String planLabel;
             // The plan label is chosen in this order: developer, then lifetime (from the snapshot
             // or the account), then the plan name for subscriptionId, and finally "Shared" for pro
@@ -604,11 +604,11 @@ public abstract class PaywallKt {
                 composer.n0(remembered);
             }
             g2.b1_2 selection = (g2.b1_2) t2.j_2.d(inputs, (bd.a_2) remembered, composer, 48);
-            AccountViewModel account;
+            DefaultAccountViewModel account;
             boolean canUpgrade;
             // An upgrade is offered only to pro users with no lifetime purchase in either the
             // snapshot or the account, and who are not developers.
-            if (hasPro && !snapshot.hasLifetime && !(account = DefaultAccountViewModel.instance).state().hasLifetime()
+            if (hasPro && !snapshot.hasLifetime && !(account = DefaultAccountViewModel.Default).getState().hasLifetimeMembership()
                     && !account.state().developer) {
                 canUpgrade = true;
             } else {
@@ -1123,7 +1123,7 @@ public abstract class PaywallKt {
             g2.r_2.L(setLocals, composer, contentLocals);
             NodeOutlines.setKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
             g2.r_2.L(setModifier, composer, contentMaterialized);
-            AccountViewModel account = DefaultAccountViewModel.instance;
+            DefaultAccountViewModel account = DefaultAccountViewModel.Default;
             // The expired-session and unavailable-account messages are checked independently, so
             // both can show at once.
             if (account.state().sessionExpired) {
@@ -1233,7 +1233,7 @@ public abstract class PaywallKt {
         StoreProduct product = snapshot.product(productId);
         String price;
         if (product != null) {
-            price = product.formattedPrice;
+            price = product.displayPrice;
         } else {
             price = null;
         }
@@ -1255,7 +1255,7 @@ public abstract class PaywallKt {
             // Only the lifetime product can carry a discount. Any other id, or a lifetime product
             // without a regular price, leaves discount null.
             if (!cd.k_2.b(product.productId, "ltd.anti.clink.lifetime")
-                    || (regularPrice = product.regularPriceMicros) == null) {
+                    || (regularPrice = product.fullPriceMicros) == null) {
                 regularPrice = null;
             }
             if (regularPrice != null) {
@@ -1511,6 +1511,6 @@ public abstract class PaywallKt {
      * flag, or the developer flag.
      */
     public static final boolean hasProAccess(PurchaseSnapshot snapshot) {
-        return snapshot.hasSubscription || snapshot.hasLifetime || DefaultAccountViewModel.instance.state().developer;
+        return snapshot.hasSubscription || snapshot.hasLifetime || DefaultAccountViewModel.Default.getState().developerAccess;
     }
 }
