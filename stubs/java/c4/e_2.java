@@ -6,4 +6,9 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2(boolean unused) {
         super();
     }
+
+    /** The same shrunk name as androidx.startup's StartupException (kind, cause). */
+    public e_2(int kind, Throwable cause) {
+        super(cause);
+    }
 }
