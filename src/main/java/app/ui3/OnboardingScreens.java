@@ -741,7 +741,7 @@ public abstract class OnboardingScreens {
                             | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == androidx.compose.runtime.ComposerEmpty.EMPTY) {
-                        SetupAction setup = new SetupAction(ready, onLater, store, context, 0);
+                        TaskRunner setup = new TaskRunner(ready, store, onLater, context, 0);
                         composer.updateRememberedValue(setup);
                         remembered = setup;
                     }
@@ -1897,7 +1897,7 @@ public abstract class OnboardingScreens {
                 boolean clickChanged = composer.changed(navigator) | (dirty & 0x1c00) == 2048 | composer.changed(option);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new ThemeSelect(navigator, onSelect, option, 1);
+                    click = new app.ui12.PluginItemAction(navigator, onSelect, option, 1);
                     composer.updateRememberedValue(click);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
