@@ -18,9 +18,12 @@ public interface KeyboardListener {
     default void onKeyTyped(int code, float x, float y, double time, Character character, int flags) {
     }
 
-    void onCancel();
+    /** The search keyboards of the panels have no input to resync and no stickers: no-ops. */
+    default void onCancel() {
+    }
 
-    void onDone();
+    default void onDone() {
+    }
 
     default void onPaintChanged(String paintId, boolean enabled) {
         cd.k_2.g(paintId, "paintId");

@@ -3,7 +3,7 @@ package app.render3;
 import android.widget.LinearLayout;
 
 import app.ui.compose.StringUtils;
-import bd.a_2;
+import kotlin.jvm.functions.Function0;
 import app.util.k_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -79,6 +79,17 @@ public final class TextInputAdapter implements KeyboardListener {
     private final void applyStyle(int style) {
     }
 
+    /** text without its last user-perceived character (a whole emoji or accented letter). */
+    public static String dropLastCharacter(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int start = characters.preceding(text.length());
+        return text.substring(0, start == java.text.BreakIterator.DONE ? 0 : start);
+    }
+
     @Override // app.render3.KeyboardListener
     public final void onReset() {
     }
@@ -102,7 +113,7 @@ public final class TextInputAdapter implements KeyboardListener {
         switch (this.kind) {
             case 0:
                 // Submits no text
-                ((ComposeKeyboardView) this.target).keyboardFactory.submit(null);
+                ((ComposeKeyboardView) this.target).keyboardFactory.invoke(null);
                 return;
             default:
                 return;
@@ -121,13 +132,13 @@ public final class TextInputAdapter implements KeyboardListener {
     public final void onKey(HapticFeedbackType feedbackType) {
         switch (this.kind) {
             case 0:
-                ((ComposeKeyboardView) this.target).haptics.perform(feedbackType);
+                ((ComposeKeyboardView) this.target).host.setListener(feedbackType);
                 return;
             case 1:
-                ((GifPickerView) this.target).haptics.perform(feedbackType);
+                ((GifPickerView) this.target).host.setListener(feedbackType);
                 return;
             default:
-                ((PanelView2) this.target).haptics.perform(feedbackType);
+                ((PanelView2) this.target).ime.setListener(feedbackType);
                 return;
         }
     }
@@ -147,7 +158,7 @@ public final class TextInputAdapter implements KeyboardListener {
     }
 
     @Override // app.render3.KeyboardListener
-    public final void onToggleShift() {
+    public final void onDestroy2() {
         // Flips a 0/1 mode field. Kind 1 first runs the optional onSearchKeyboardChanged callback,
         // which may be null, and then redraws its grid.
         switch (this.kind) {
@@ -159,9 +170,9 @@ public final class TextInputAdapter implements KeyboardListener {
             case 1:
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 gifPickerView.searchKeyboardMode = gifPickerView.searchKeyboardMode == 0 ? 1 : 0;
-                a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                Function0 function0 = gifPickerView.onSearchKeyboardChanged;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 gifPickerView.gridView.invalidate();
                 return;
@@ -176,24 +187,23 @@ public final class TextInputAdapter implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onTextChanged2(String text) {
         // Replaces what dropLastCharacter removes from the end with the new text, then redraws.
-        // Kind 1 uses trimLastGrapheme for this.
         switch (this.kind) {
             case 0:
                 k_2.g(text, "text");
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
-                composeKeyboardView.text = ComposeKeyboardView.dropLastCharacter(composeKeyboardView, composeKeyboardView.text).concat(text);
+                composeKeyboardView.query = dropLastCharacter(composeKeyboardView.query).concat(text);
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
                 k_2.g(text, "text");
                 GifPickerView gifPickerView = (GifPickerView) this.target;
-                gifPickerView.favoritesQuery = GifPickerView.trimLastGrapheme(gifPickerView, gifPickerView.favoritesQuery).concat(text);
+                gifPickerView.favoritesQuery = dropLastCharacter(gifPickerView.favoritesQuery).concat(text);
                 gifPickerView.refresh();
                 return;
             default:
                 k_2.g(text, "text");
                 PanelView2 panelView2 = (PanelView2) this.target;
-                panelView2.currentText = PanelView2.dropLastCharacter(panelView2, panelView2.currentText).concat(text);
+                panelView2.currentText = dropLastCharacter(panelView2.currentText).concat(text);
                 panelView2.contentView.invalidate();
                 return;
         }
@@ -206,20 +216,20 @@ public final class TextInputAdapter implements KeyboardListener {
         switch (this.kind) {
             case 0:
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
-                composeKeyboardView.text = ComposeKeyboardView.dropLastCharacter(composeKeyboardView, composeKeyboardView.text);
+                composeKeyboardView.query = dropLastCharacter(composeKeyboardView.query);
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 if (gifPickerView.favoritesQuery.length() > 0) {
-                    gifPickerView.favoritesQuery = GifPickerView.trimLastGrapheme(gifPickerView, gifPickerView.favoritesQuery);
+                    gifPickerView.favoritesQuery = dropLastCharacter(gifPickerView.favoritesQuery);
                     gifPickerView.refresh();
                     return;
                 }
                 return;
             default:
                 PanelView2 panelView2 = (PanelView2) this.target;
-                panelView2.currentText = PanelView2.dropLastCharacter(panelView2, panelView2.currentText);
+                panelView2.currentText = dropLastCharacter(panelView2.currentText);
                 panelView2.contentView.invalidate();
                 return;
         }
@@ -233,13 +243,13 @@ public final class TextInputAdapter implements KeyboardListener {
             case 0:
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
                 if (composeKeyboardView.compact) {
-                    composeKeyboardView.text = d7.o(composeKeyboardView.text, "\n");
+                    composeKeyboardView.query = d7.o(composeKeyboardView.query, "\n");
                     composeKeyboardView.invalidateKeyboard();
                     return;
-                } else if (StringUtils.isBlank(composeKeyboardView.text)) {
+                } else if (StringUtils.isBlank(composeKeyboardView.query)) {
                     return;
                 } else {
-                    composeKeyboardView.keyboardFactory.submit(composeKeyboardView.text);
+                    composeKeyboardView.keyboardFactory.invoke(composeKeyboardView.query);
                     return;
                 }
             // The search key does the same for kind 1 as onShow does.
@@ -281,7 +291,7 @@ public final class TextInputAdapter implements KeyboardListener {
         // True only while the kind's text field is non-empty.
         switch (this.kind) {
             case 0:
-                return ((ComposeKeyboardView) this.target).text.length() > 0;
+                return ((ComposeKeyboardView) this.target).query.length() > 0;
             case 1:
                 return ((GifPickerView) this.target).favoritesQuery.length() > 0;
             default:
@@ -296,7 +306,7 @@ public final class TextInputAdapter implements KeyboardListener {
         switch (this.kind) {
             case 0:
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
-                composeKeyboardView.text = d7.o(composeKeyboardView.text, " ");
+                composeKeyboardView.query = d7.o(composeKeyboardView.query, " ");
                 composeKeyboardView.invalidateKeyboard();
                 return;
             case 1:
@@ -321,7 +331,7 @@ public final class TextInputAdapter implements KeyboardListener {
             case 0:
                 k_2.g(text, "text");
                 ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
-                composeKeyboardView.text = d7.o(composeKeyboardView.text, text);
+                composeKeyboardView.query = d7.o(composeKeyboardView.query, text);
                 if (composeKeyboardView.keyboardHeight == 1) {
                     composeKeyboardView.keyboardHeight = 0;
                 }
@@ -333,9 +343,9 @@ public final class TextInputAdapter implements KeyboardListener {
                 gifPickerView.favoritesQuery = d7.o(gifPickerView.favoritesQuery, text);
                 if (gifPickerView.searchKeyboardMode == 1) {
                     gifPickerView.searchKeyboardMode = 0;
-                    a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                    Function0 function0 = gifPickerView.onSearchKeyboardChanged;
                     if (function0 != null) {
-                        function0.a();
+                        function0.invoke();
                     }
                     gifPickerView.gridView.invalidate();
                 }
@@ -370,9 +380,9 @@ public final class TextInputAdapter implements KeyboardListener {
                 k_2.g(plane, "plane");
                 GifPickerView gifPickerView = (GifPickerView) this.target;
                 gifPickerView.searchKeyboardLayout = plane;
-                a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                Function0 function0 = gifPickerView.onSearchKeyboardChanged;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 gifPickerView.gridView.invalidate();
                 return;
