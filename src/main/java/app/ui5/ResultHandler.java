@@ -60,7 +60,7 @@ public final class ResultHandler implements bd.c_2 {
                                 // handed to an EventDispatchTask that runs through a catalog call.
                                 if (Intrinsics.b(json.optString("kind"), "automation")) {
                                     ExecutorService executor = AutomationRepository.executor;
-                                    EventDispatchTask task = new EventDispatchTask(id, callback, 11);
+                                    EventDispatchTask task = new EventDispatchTask(id, (bd.c_2) callback, 11);
                                     AppModel appModel = model;
                                     Intrinsics.g(appModel, "model");
                                     kotlin.Pair[] pairs = new kotlin.Pair[0];
@@ -73,7 +73,7 @@ public final class ResultHandler implements bd.c_2 {
                                     // one, is looked up as an extension.
                                     String kindName = json.optString("kind");
                                     boolean isAction = Intrinsics.b(kindName, "action");
-                                    EffectCatalog item = null;
+                                    KeyboardAction item = null;
                                     if (isAction) {
                                         ExecutorService executor = PluginRegistry.executor;
                                         ActionItem actionItem = PluginRegistry.findPlugin(id);
@@ -90,7 +90,7 @@ public final class ResultHandler implements bd.c_2 {
                                         ExecutorService executor = PluginRegistry.executor;
                                         PluginItem plugin = PluginRegistry.findExtension(id);
                                         if (plugin != null) {
-                                            item = new AccessItem(plugin);
+                                            item = new PluginItem2(plugin);
                                         }
                                     }
                                     // When the registry lookup finds nothing, callback is not
