@@ -15,11 +15,11 @@ suspend fun refresh(page:Int,lastPage:IntArray,haptics:HapticFeedbackHelper,chec
     // Recorded only after the busy check, so a page change arriving during a refresh is not marked
     // as seen.
     lastPage[0]=page
-    haptics.performUnlockHaptic()
+    haptics.performSuccessHaptic()
     busy.value=true
     delay(2200L)
     if(checkPurchase){
-        val state=PurchaseManager.state
-        if(state.entitlement==null)onMissing()
+        val state=PurchaseManager.getState()
+        if(!state.entitled)onMissing()
     }
 }
