@@ -60,4 +60,9 @@ public final class c_2 {
     public f_2 toStyledText() {
         return f();
     }
+
+    /** toAnnotatedString, under the name some files call it by (build). */
+    public f_2 build() {
+        return f();
+    }
 }

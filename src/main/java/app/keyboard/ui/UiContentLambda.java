@@ -20,7 +20,7 @@ import composition.EmptySlot;
 import g2.k0_2;
 import composition.LocalsMap;
 import compose.MutableValue;
-import composition.ReadableValue;
+import compose.MutableValue;
 import composition.SlotDefaults;
 
 import editor.AdvancedMode;
@@ -48,7 +48,7 @@ import app.clink.support.LanguagePack;
 
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ConstraintsContent;
+import h1.w_2;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import app.ui8.SizeModifiers;
@@ -89,10 +89,10 @@ import store.SettingsStore;
 import support.ComposeOutlines;
 import support.SuspendTasks;
 
-import text.StyledTextBuilder;
-import text.TextSpanStyle;
+import h4.c_2;
+import h4.f0_2;
 
-import units.DpMath;
+import t4.f_2;
 
 import updates.UpdateActions;
 
@@ -243,11 +243,11 @@ public final class UiContentLambda implements Function3 {
                             ComposeOps.applyHash(composer, NodeSetters.APPLY_HASH);
                             ComposeOps.update(NodeSetters.SET_MODIFIER, composer, chain);
                             long color = theme.accent.color;
-                            StyledTextBuilder builder = new StyledTextBuilder();
+                            c_2 builder = new c_2();
                             if (showAfter != 0) {
                                 // The builder's style stack is popped in finally so it stays
                                 // balanced even if append throws.
-                                int styleIndex = builder.pushStyle(new TextSpanStyle(theme.accent.color, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new f0_2(theme.accent.color, 0L, null, null,
                                         null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     builder.append(feature.after);
@@ -466,7 +466,7 @@ public final class UiContentLambda implements Function3 {
                     String source = (String) thirdValue;
                     Function1 onSourceChange = (Function1) fourthValue;
                     ContentLambda trailing = (ContentLambda) fifthValue;
-                    ConstraintsContent scope = (ConstraintsContent) p1;
+                    w_2 scope = (w_2) p1;
                     g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -480,7 +480,7 @@ public final class UiContentLambda implements Function3 {
                         int stacked;
                         // Example: a max width of 320 stacks the fields without reading density;
                         // at 400, a font scale of 1.4 still stacks them.
-                        if (DpMath.compare(scope.maxWidth(), 340) < 0) {
+                        if (f_2.a(scope.d(), 340) < 0) {
                             // This empty group balances the density read in the other branch, so
                             // both paths open and close one group.
                             composer.startGroup(1372225467);
@@ -593,8 +593,8 @@ public final class UiContentLambda implements Function3 {
                     Context context = (Context) firstValue;
                     PackManager packs = (PackManager) secondValue;
                     SettingsStore store = (SettingsStore) thirdValue;
-                    ReadableValue autoUpdate = (MutableValue) fourthValue;
-                    ReadableValue notifyUpdates = (MutableValue) fifthValue;
+                    MutableValue autoUpdate = (MutableValue) fourthValue;
+                    MutableValue notifyUpdates = (MutableValue) fifthValue;
                     g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
