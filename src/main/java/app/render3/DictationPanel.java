@@ -13,6 +13,9 @@ import java.util.List;
  * live waveform with text, or the failure prompt. Taps are routed the same way.
  */
 public final class DictationPanel extends app.render3.HeaderPanelView {
+    /** Read by MicrophonePermissionActivity only to have the class initialized. */
+    public static int panelMode;
+
     public CacheSource state;
     public String messageText;
     public String actionLabel;
