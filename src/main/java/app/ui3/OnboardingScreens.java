@@ -1,9 +1,9 @@
 package app.ui3;
 
 import shared.CycleEffect;
-import shared.ListRestart;
+import app.ui.ScreenLambda;
 import shared.ContentBlock;
-import shared.ClickBlock;
+import app.ui12.PluginItemAction;
 import app.ui.ComposeLambda3;
 
 import android.content.Context;
