@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.tasks.ActionTask;
+import app.clink.media.ActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
