@@ -2105,7 +2105,7 @@ public abstract class OnboardingScreens {
             }
             // The celebration content and the confetti are both driven by the same celebrating
             // flag.
-            visibility.VisibilityAnimations.animatedVisibility(visible, null, (kotlin.jvm.functions.Function1) enter, null, "celebrate", null,
+            y0.j_2.a(visible, null, (kotlin.jvm.functions.Function1) enter, null, "celebrate", null,
                     lambdas.ComposableLambdas.remember(1754221865, new CelebrationContent(0, store, context), composer), composer,
                     1597824, 42);
             // The confetti uses four colours: the theme accent and the primary, secondary and
