@@ -1,5 +1,5 @@
-// Stand-in for MutableInteractionSource() under the name remember.ComposableUtilsKt.rememberNew: a new source
-// (the caller remembers it).
+// Stand-in for MutableInteractionSource() (f1.k_2) under the name remember.ComposableUtilsKt.rememberNew: a new
+// source (the caller remembers it).
 package remember;
 
 public final class ComposableUtilsKt {
@@ -7,6 +7,6 @@ public final class ComposableUtilsKt {
     }
 
     public static interaction.TextFieldState rememberNew(g2.k0_2 composer) {
-        return new interaction.TextFieldState();
+        return new f1.k_2();
     }
 }

@@ -29,4 +29,16 @@ public final class EditingTextFieldKt {
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
                 changed1, defaults);
     }
+
+    /** basicTextField over a String value: the String form (p1.i_2.a) itself. */
+    public static void basicTextField(String value, Function1 onValueChange, w2.q_2 modifier, boolean enabled,
+            h4.o0_2 textStyle, Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines,
+            int minLines, Object keyboardOptions, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        p1.i_2.a(value, onValueChange, modifier, enabled, textStyle,
+                keyboardOptions instanceof p1.m0_2 ? (p1.m0_2) keyboardOptions : p1.m0_2.e,
+                keyboardActions instanceof p1.l0_2 ? (p1.l0_2) keyboardActions : null, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthoredItemContent implements Function2 {
     public final int kind;
-    public final ItemLabel item;
-    public final LanguageItem language;
+    public final PackState item;
+    public final c2.s1_2 language;
 
-    public AuthoredItemContent(ItemLabel item, LanguageItem languageItem, int i) {
+    public AuthoredItemContent(PackState item, c2.s1_2 languageItem, int i) {
         this.kind = i;
         this.item = item;
         this.language = languageItem;
@@ -79,9 +79,9 @@ public final class AuthoredItemContent implements Function2 {
                     LabelInfo labelInfo = (LabelInfo) this.item;
                     String label = labelInfo.label;
                     long iconSize = CarouselContent.dpToSp(20.0f, composer3);
-                    LanguageItem languageItem = this.language;
-                    CarouselContent.TabIcon(0, 18, iconSize, languageItem.tint, composer3, label, null, null);
-                    CarouselContent.Text(labelInfo.text, null, CarouselContent.asBold(TextDefaults.labelStyle), languageItem.color, 0, 0.0f, null, false, 0, composer3, 0, 498);
+                    c2.s1_2 languageItem = this.language;
+                    CarouselContent.TabIcon(0, 18, iconSize, languageItem.a, composer3, label, null, null);
+                    CarouselContent.Text(labelInfo.text, null, CarouselContent.asBold(TextDefaults.labelStyle), languageItem.q, 0, 0.0f, null, false, 0, composer3, 0, 498);
                     // Closes the node group opened before the setters. Leaving it out unbalances
                     // the composer's groups.
                     composer3.q(true);

@@ -58,7 +58,7 @@ public final class BasicTextFieldUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CarouselContent.BasicTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
-                textStyle, keyboardOptions, keyboardActions, visualTransformation, prefix, suffix, trailingIcon, borderWidth, shape,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, prefix, suffix, trailingIcon, borderWidth, shape,
                 borderColor, interactionState, (g2.k0_2) composer, g2.r_2.N(changed | 1), g2.r_2.N(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -20,14 +20,14 @@ public final class BoxConstraintsContent implements bd.f_2 {
     public final float padding;
     public final Object selectedKey;
     public final HapticFeedbackHelper feedback;
-    public final bd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final o1.d_2 content;
     public final SectionStyle sectionStyle;
     public final h4.o0_2 fontFamily;
     public final ClinkColors colors;
     public final long width;
 
-    public BoxConstraintsContent(boolean z, float f, List list, float f2, Object obj, HapticFeedbackHelper hapticFeedbackHelper, bd.c_2 function1, o1.d_2 frameSyncContent, SectionStyle sectionStyle, h4.o0_2 fontFamily2, ClinkColors clinkColors, long j) {
+    public BoxConstraintsContent(boolean z, float f, List list, float f2, Object obj, HapticFeedbackHelper hapticFeedbackHelper, kotlin.jvm.functions.Function1 function1, o1.d_2 frameSyncContent, SectionStyle sectionStyle, h4.o0_2 fontFamily2, ClinkColors clinkColors, long j) {
         this.compact = z;
         this.itemWidth = f;
         this.items = list;

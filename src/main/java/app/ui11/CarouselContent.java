@@ -2247,7 +2247,7 @@ public abstract class CarouselContent {
         }
         ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new ThemeItemContent(title, str, j, onClick, i, 1);
+            scopeUpdateRecordU.block = new ThemeItemContent(title, str, j, onClick instanceof bd.a_2 ? (bd.a_2) onClick : (bd.a_2) onClick::invoke, i, 1);
         }
     }
 
@@ -2668,8 +2668,8 @@ public abstract class CarouselContent {
      */
     public static final void BasicTextField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
-            h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
-            TextFieldLayout visualTransformation, String prefix, String suffix, Function2 trailingIcon,
+            h4.o0_2 textStyle, TextFieldLayout visualTransformation,
+            TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
             float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -4210,10 +4210,10 @@ public abstract class CarouselContent {
                 }
                 return;
             }
-            HapticFeedbackHelper overlayColor = getOverlayColor(composer);
+            HapticFeedbackHelper overlayColor = rememberFeedback(composer);
             h4.o0_2 labelStyle = asBold(TextDefaults.LABEL);
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS);
-            CompositionLocalKey schemeLocal = LanguageLocals.LOCAL;
+            Object schemeLocal = LanguageLocals.LOCAL;
             LanguageItem languageItem = (LanguageItem) composer.consume(schemeLocal);
             float inset = 3;
             // Item corners use the container radius minus the same 3 dp inset passed to the

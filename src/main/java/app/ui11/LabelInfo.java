@@ -8,11 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelInfo implements ListItem {
     public final String name;
     public final String symbol;
+    /** The symbol and the name under the names the authored items read them by (label is the icon). */
+    public final String label;
+    public final String text;
 
     public LabelInfo(String name, String symbol) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.symbol = symbol;
+        this.label = symbol;
+        this.text = name;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ContentLambda implements bd.e_2 {
      * For kind 2 the modifier goes into first and the list into second, unlike the parameter
      * order.
      */
-    public ContentLambda(List list, Object value, bd.c_2 function1, w2.q_2 modifier,  boolean flag, int bits, int bits2) {
+    public ContentLambda(List list, Object value, kotlin.jvm.functions.Function1 function1, w2.q_2 modifier,  boolean flag, int bits, int bits2) {
         this.kind=2; this.second = list; this.third = value; this.fourth = function1; this.first = modifier;this.flag = flag; this.bits = bits; this.bits2 = bits2; }
 
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements bd.e_2 {
         break; }
             default: {g2.k0_2 composer = (g2.k0_2)composerArg; ((Integer)changedArg).getClass(); updated = g2.r_2.N(this.bits | 1);
                 // oc.w_2.R fills the one OptionList argument not captured here.
-                CarouselContent.OptionList((List)this.second, this.third, (bd.c_2)this.fourth, (w2.q_2)this.first, oc.w_2.R, this.flag, composer, updated, this.bits2);
+                CarouselContent.OptionList((List)this.second, this.third, (kotlin.jvm.functions.Function1)this.fourth, (w2.q_2)this.first, oc.w_2.R, this.flag, composer, updated, this.bits2);
                 break; }
         }
         return nc.o_2.a;
