@@ -842,7 +842,7 @@ public abstract class PaywallKt {
             }
             composer.d0(-486222264);
             composer.q(false);
-            ChromeTheme chrome = (ChromeTheme) composer.k(ComposeTextHelpers.LocalChromeTheme);
+            ChromeTheme chrome = (ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle);
             d3.y_2 resolvedTint;
             // With a tint, accent is derived from UiKit.tintFor applied to it. Without one, accent
             // falls back to LocalAccent.

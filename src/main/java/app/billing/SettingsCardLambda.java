@@ -155,7 +155,7 @@ public final class SettingsCardLambda implements Function3 {
                 composerState.q(false);
                 String name = MotionSettingsKt.motionTitle(kind, composerState);
                 composerState.d0(509764566);
-                Map settings = ((AppModel) composerState.k(ComposeTextHelpers.LocalAppModel)).getValues();
+                Map settings = ((AppModel) composerState.k(ComposeTextHelpers.bodyTextStyle)).getValues();
                 int ordinal = kind.ordinal();
                 String fallback = "";
                 // Only ordinals 0, 2 and 3 have a preset key ("press", "entrance", "transition").
@@ -1110,7 +1110,7 @@ public final class SettingsCardLambda implements Function3 {
                             KeyItem item = (KeyItem) element;
                             String title = SettingsPanels.keyItemTitle(item, composerState);
                             Map value = (Map) presetsState.getValue();
-                            Map settings = ((AppModel) composerState.k(ComposeTextHelpers.LocalAppModel)).getValues();
+                            Map settings = ((AppModel) composerState.k(ComposeTextHelpers.bodyTextStyle)).getValues();
                             String custom = fj.d("Custom", composerState);
                             composerState.d0(-1000945570);
                             LinkedHashMap catalog = LookCatalog.entries;

@@ -1336,7 +1336,7 @@ public abstract class AiSettingsContent {
         // The body is skipped only when bit 0 is clear and the masked bits equal 0x92 (146), which
         // means all three parameter slots read "same". Any other pattern runs the body.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are handed out in call order. Every pass must request them in the
             // same sequence, so adding, removing or conditionally skipping one shifts every later
@@ -1973,7 +1973,7 @@ public abstract class AiSettingsContent {
         // This function takes no arguments, so only bit 0 matters and any nonzero mask forces the
         // body to run.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
             TextLook textLookRememberSettings = app.dictionary.ui.ComponentsKt.rememberSettings(composer);
             long j = textLookRememberSettings.palette.primary;
@@ -2045,7 +2045,7 @@ public abstract class AiSettingsContent {
     public static final void ThemesSection(int i, g2.k0_2 composer) {
         composer.startRestartGroup(884725368);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
             Object objRememberedValue = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -2262,7 +2262,7 @@ public abstract class AiSettingsContent {
             if ((i2 & 16) != 0) {
                 z2 = false;
             }
-            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             // str isn't null-checked above, but concat throws NullPointerException on null, so an
             // id is required. It also keys the visibility box as the id plus ".visibility".
             VisibilityBoxes.VisibilityBox(str.concat(".visibility"), null, false, app.lambdas.ComposableLambdaFactory.create(-1414786566, new ToolStatusContent(str3, str2, z, function1, j, z2, str, appModel, 0), composer), composer, 3456, 2);

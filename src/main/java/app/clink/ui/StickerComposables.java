@@ -32,7 +32,7 @@ import composables.StickerRestarts;
 import app.ui11.AppColors;
 import app.ui11.AppShapes;
 import app.ui11.AppTypography;
-import design.ButtonRole;
+import app.ui11.ButtonRole;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -79,7 +79,7 @@ import lambdas.StateActions;
 import lambdas.StateSetters;
 import lambdas.StaticContent;
 
-import locals.AppLocals;
+import app.text2.ComposeTextHelpers;
 
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
@@ -138,7 +138,7 @@ public abstract class StickerComposables {
                 composer.n0(adjustingValue);
             }
             b1_2 adjusting = (b1_2) adjustingValue;
-            ChromeTheme chromeTheme = (ChromeTheme) composer.k(AppLocals.LocalChromeTheme);
+            ChromeTheme chromeTheme = (ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle);
             y_2 columnPolicy = x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             p1_2 locals = composer.m();
@@ -528,7 +528,7 @@ public abstract class StickerComposables {
         int changed = (composer.i(settings) ? 4 : 2) | flags;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppModel model = (AppModel) composer.k(AppLocals.LocalAppModel);
+            AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             PreviewState previewState = ig.a(composer);
             String keyboardLabel = fj.d("Keyboard", composer);
             Object controllerValue = composer.R();
@@ -593,7 +593,7 @@ public abstract class StickerComposables {
         composer.e0(-445125046);
         if (composer.U(flags & 1, flags != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppModel model = (AppModel) composer.k(AppLocals.LocalAppModel);
+            AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             long accentColor = ((d3.y_2) composer.k(ThemeLocals.LocalAccentColor)).a;
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
             Object scopeValue = composer.R();
