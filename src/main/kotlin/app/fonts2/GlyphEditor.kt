@@ -18,8 +18,10 @@ import org.json.JSONArray
  */
 class GlyphEditor(
     initial: GlyphFont,
-    private val listener: Action,
+    listener: Action?,
 ) {
+    /** The project's source; a project opened by id has none, and the core's answers are the same. */
+    private val listener: Action = listener ?: Design("")
     private val documentState = mutableStateOf(initial)
     private val history: UndoHistory = UndoHistory(2)
     private val updatingState = mutableStateOf(false)

@@ -16,7 +16,7 @@ class ProjectSelector(val scope: CoroutineScope) {
         }
         
         // Only replace the editor when a different project was selected
-        if (currentProject?.document?.document?.optString("id") != project.document.optString("id")) {
+        if (currentProject?.getDocument()?.document?.optString("id") != project.document.optString("id")) {
             currentProject = GlyphEditor(project, null)
         }
     }
@@ -25,6 +25,6 @@ class ProjectSelector(val scope: CoroutineScope) {
         val project = withContext(Dispatchers.Default) {
             GlyphManager.updateProject(file, action, params)
         } ?: return
-        currentProject = GlyphEditor(project, file?.let { FontSource(it) })
+        currentProject = GlyphEditor(project, file?.let { DesignWrapper(it) })
     }
 }
