@@ -14,7 +14,7 @@ import java.util.List;
 public final class BackdropLayout extends FrameLayout {
    public boolean preDrawAttached;
    public final ContentView backdrops;
-   public final BlurRenderer recorder;
+   public final InkRenderer recorder;
    public final Rect clipRect;
    public boolean contentReady;
    public final InvalidateLoop invalidateLoop;
@@ -22,7 +22,7 @@ public final class BackdropLayout extends FrameLayout {
    public BackdropLayout(ClinkIME clink, ContentView backdrops) {
       super(clink);
       this.backdrops = backdrops;
-      this.recorder = new BlurRenderer(4, this.getResources().getDisplayMetrics().density);
+      this.recorder = new InkRenderer(4, this.getResources().getDisplayMetrics().density);
       this.clipRect = new Rect();
       this.contentReady = true;
       this.invalidateLoop = new InvalidateLoop(this);
@@ -70,7 +70,7 @@ public final class BackdropLayout extends FrameLayout {
       List layers = this.backdrops.backdropLayers();
       CanvasDrawAction drawAction = new CanvasDrawAction(this, 1);
       // The blurred backdrop is drawn before the children so they appear on top of it.
-      BlurRenderer.drawBlurred(this.recorder, canvas, width, height, level, false, layers, drawAction, 16);
+      this.recorder.draw(canvas, width, height, level, true, layers, drawAction);
       super.dispatchDraw(canvas);
       // Restoring only after the children draw keeps the outline clip applied to them as well.
       canvas.restoreToCount(save);

@@ -15,7 +15,6 @@ import pc.c_2;
 import collections.EmptyList;
 import collections.SetFactory;
 import kotlin.Pair;
-import geometry.LayoutMath;
 import runtime.Intrinsics;
 import app.clink.support.ImeActionFunction;
 import app.clink.support.ImeCommandTask;
@@ -171,7 +170,7 @@ public final class CalculatorPanel extends HeaderPanelView {
 
     // Accessibility node for the display.
     @Override
-    public final SemanticsNode collectTitleNode(RectF titleBounds) {
+    public final SemanticsNode createTitleNode(RectF titleBounds) {
         return new SemanticsNode(getAccessibilityIds().idFor("display"), new Rect((int) (titleBounds.left + 0.0f), (int) (titleBounds.top + 0.0f), (int) (titleBounds.right + 0.0f), (int) (titleBounds.bottom + 0.0f)), getSpokenDisplay(), null, NodeRole.TEXT, false, 0.0d, 0.0d, 0.0d, 0.0d, false, null, null, null, null, 262120);
     }
 
@@ -262,7 +261,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             getFill().setColor(color);
             if (z) {
                 Paint fill = getFill();
-                WeakHashMap weakHashMap = MistakeRootFragment.INSTANCES;
+                WeakHashMap weakHashMap = ShadowRenderer.INSTANCES;
                 // A pressed key moves 18% toward white (-1) on a dark palette and toward black
                 // (-16777216) on a light one.
                 fill.setColor(ThemeGlassUtils.lerpColor(0.18f, getFill().getColor(), palette.dark ? -1 : -16777216));
@@ -345,7 +344,7 @@ public final class CalculatorPanel extends HeaderPanelView {
                 cols = row.size();
             }
             float cellW = (innerW - getSpacing() * (cols - 1)) / cols;
-            float top = LayoutMath.stackOffset(rowH, getSpacing(), i, pad);
+            float top = (rowH + getSpacing()) * i + pad;
             Iterator it = row.iterator();
             float position = pad;
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package app.render3;
 
+import app.runtime.ResourceHolder;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -35,7 +37,7 @@ public abstract class HeaderPanelView extends View {
     public final Paint fill;
     public final Paint text;
     public final RectF scratch;
-    public final PanelBackdrop holder;
+    public final ResourceHolder holder;
     public final boolean leadingDivider;
     public final boolean showsBack;
     public final String leadingGlyph;
@@ -51,7 +53,7 @@ public abstract class HeaderPanelView extends View {
         // alignment and restores centre before it returns.
         this.text.setTextAlign(Paint.Align.CENTER);
         this.scratch = new RectF();
-        this.holder = new PanelBackdrop(this, host);
+        this.holder = new ResourceHolder(this, host);
         this.leadingDivider = true;
         this.showsBack = true;
         this.leadingGlyph = "chevron.left";
@@ -335,7 +337,7 @@ public abstract class HeaderPanelView extends View {
     }
 
     public final void announce(String text) {
-        getPanelAccessibility().announceText(text);
+        getPanelAccessibility().announce(text);
     }
 
     /**
@@ -367,7 +369,7 @@ public abstract class HeaderPanelView extends View {
      * Draws the backdrop's frame around [frame].
      */
     public final void drawPanelFrame(Canvas canvas, RectF frame, float amount, int mode) {
-        this.holder.drawFrame(canvas, frame, amount, mode);
+        this.holder.drawRoundedFrame(canvas, frame, amount, mode);
     }
 
     /**
@@ -399,7 +401,7 @@ public abstract class HeaderPanelView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        ((BackdropAnimator) this.holder.animator).stop();
+        ((InkRenderer) this.holder.cache).reset();
         AccessibilityTreeProvider accessibility = getPanelAccessibility();
         accessibility.handler.removeCallbacks(accessibility.refreshTask);
         super.onDetachedFromWindow();
@@ -516,7 +518,7 @@ public abstract class HeaderPanelView extends View {
     public final boolean dispatchHoverEvent(MotionEvent event) {
         // The accessibility provider sees hover events first; only those it leaves unhandled reach
         // the default handling.
-        return getPanelAccessibility().handleHoverEvent(event) || super.dispatchHoverEvent(event);
+        return getPanelAccessibility().onHover(event) || super.dispatchHoverEvent(event);
     }
 
     @Override

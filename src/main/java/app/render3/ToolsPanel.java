@@ -79,7 +79,7 @@ public final class ToolsPanel extends HeaderPanelView {
         // -1 means no tile is pressed.
         this.pressedIndex2 = -1;
         setContentDescription(clinkIME2.getLabel("Tools"));
-        this.leadingAnimator.update(true, SystemClock.uptimeMillis(), ValueAnimator.areAnimatorsEnabled());
+        this.leadingAnimator.restore(true, SystemClock.uptimeMillis(), ValueAnimator.areAnimatorsEnabled());
     }
 
     private final int getCount() {
@@ -429,7 +429,7 @@ public final class ToolsPanel extends HeaderPanelView {
             hd.f_2 it = (hd.f_2) range.iterator();
             while (it.hasNext) {
                 int nextInt = it.nextInt();
-                float gap = StateHelpers.cellOffset(getTileHeight(), getSpacing(), nextInt, getDensity() * 6);
+                float gap = (getTileHeight() + getSpacing()) * (nextInt) + getDensity() * 6;
                 // Rows are shifted by the scroll offset, so off-screen tiles get negative or large
                 // tops.
                 float f2 = gap - this.scrollOffset;
@@ -450,8 +450,8 @@ public final class ToolsPanel extends HeaderPanelView {
             int i2 = i;
             float f4 = f3;
             // Column is index % 3 and row is index / 3.
-            float density2 = StateHelpers.cellOffset(f3, getSpacing(), nextInt2 % i, getDensity() * 8);
-            float density3 = StateHelpers.cellOffset(getTileHeight(), getSpacing(), nextInt2 / i, getDensity() * 6);
+            float density2 = (f3 + getSpacing()) * (nextInt2 % i) + getDensity() * 8;
+            float density3 = (getTileHeight() + getSpacing()) * (nextInt2 / i) + getDensity() * 6;
             float f5 = density3 - this.scrollOffset;
             arrayList2.add(new RectF(density2, f5, density2 + f4, getTileHeight() + f5));
             i = i2;
@@ -477,7 +477,7 @@ public final class ToolsPanel extends HeaderPanelView {
 
     @Override
     public boolean getLeadingDivider() {
-        return !GlyphRenderer.pressed.contains(this.style);
+        return !GlyphRenderer.keyStyles.contains(this.style);
     }
 
     @Override
