@@ -27,17 +27,17 @@ public final class NavigationBridge implements TabState {
     }
 
     @Override
-    public final int getIndex() {
-        return (int)nav.titleVersion.getValue();
+    public final int getSub() {
+        return (int) nav.getTitleVersion();
     }
 
     @Override
-    public final String getAnchor() {
+    public final String mLeft() {
         return nav.getTitle();
     }
 
     @Override
-    public final boolean isSelected() {
+    public final boolean isActive() {
         // Selection follows the show-ids setting, not the navigation state.
         return model.isShowIds();
     }

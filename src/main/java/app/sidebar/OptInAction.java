@@ -33,7 +33,7 @@ public final class OptInAction implements bd.a_2 {
                 {
                     action.a();
                     Destination destination = Destination.PLUGIN_LIBRARY;
-                    Lazy holder = NavigationViewModel.INSTANCE_HOLDER;
+                    Lazy holder = NavigationViewModel.lazyDefaultScope;
                     // Only this branch goes through navigateTo, with null as the second argument;
                     // the others call showDestination.
                     viewModel.navigateTo(destination, null);
@@ -42,13 +42,13 @@ public final class OptInAction implements bd.a_2 {
             case 1:
                 {
                     action.a();
-                    viewModel.showDestination(Destination.BETA_LAB);
+                    viewModel.popDestination(Destination.BETA_LAB);
                     return unit;
                 }
             default:
                 {
                     action.a();
-                    viewModel.showDestination(Destination.STABILITY);
+                    viewModel.popDestination(Destination.STABILITY);
                     return unit;
                 }
         }
