@@ -1,5 +1,6 @@
 package app.render3;
 
+import app.macros.Note;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,5 +1,6 @@
 package app.render3;
 
+import app.macros.Note;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.media.ImageWriter;
@@ -135,7 +136,7 @@ public final class PostedTask implements Runnable {
                 JSONObject reply = (JSONObject) second;
                 Iterable iterable = bl.a(reply.optJSONArray("notes"));
                 int mapCapacity = oc.o_2.l(iterable);
-                ArrayList<NoteItem> arrayList = new ArrayList<>(mapCapacity);
+                ArrayList<Note> arrayList = new ArrayList<>(mapCapacity);
                 Iterator<JSONObject> iterator = iterable.iterator();
                 while (true) {
                     String optString3 = null;
@@ -151,12 +152,12 @@ public final class PostedTask implements Runnable {
                     if (group.length() != 0) {
                         optString3 = group;
                     }
-                    arrayList.add(new NoteItem(optString, optString2, optString3));
+                    arrayList.add(new Note(optString, optString2, optString3));
                 }
                 this$05.notes = arrayList;
                 Iterable iterable2 = bl.a(reply.optJSONArray("groups"));
                 int mapCapacity2 = oc.o_2.l(iterable2);
-                ArrayList<GroupItem> arrayList2 = new ArrayList<>(mapCapacity2);
+                ArrayList<NoteGroup> arrayList2 = new ArrayList<>(mapCapacity2);
                 Iterator<JSONObject> iterator2 = iterable2.iterator();
                 while (true) {
                     if (!iterator2.hasNext()) {
@@ -168,7 +169,7 @@ public final class PostedTask implements Runnable {
                             obj2, "name", "optString(...)");
                     String optString6 = obj2.optString("symbol");
                     cd.k_2.f(optString6, "optString(...)");
-                    arrayList2.add(new GroupItem(optString4, optString5, optString6));
+                    arrayList2.add(new NoteGroup(optString4, optString5, optString6));
                 }
                 // Notes and groups are both replaced before the chips are read below.
                 this$05.groups = arrayList2;
@@ -177,7 +178,7 @@ public final class PostedTask implements Runnable {
                 // resets to "all". The filter is refreshed and the view redrawn on every path.
                 if (chipList.isEmpty()) {
                     this$05.setSelectedChip("all");
-                    this$05.refreshFilter();
+                    this$05.resetSwipe();
                     this$05.invalidate();
                     return;
                 }
@@ -193,11 +194,11 @@ public final class PostedTask implements Runnable {
                 }
                 if (!hasSelected) {
                     this$05.setSelectedChip("all");
-                    this$05.refreshFilter();
+                    this$05.resetSwipe();
                     this$05.invalidate();
                     return;
                 }
-                this$05.refreshFilter();
+                this$05.resetSwipe();
                 this$05.invalidate();
                 return;
             }
