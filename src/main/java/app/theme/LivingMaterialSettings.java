@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.community.BackgroundJob;
-import app.dictionary.ui.StateAction;
+import app.theme.DefaultStateSetter;
 import app.dictionary.ui.ThemeLambda;
 import app.keyboard.ui.ValueEditorContent;
 import app.render3.LivingMaterial;
@@ -103,7 +103,7 @@ public abstract class LivingMaterialSettings {
             g2.r_2.L(w3.g_2.d, composer, c);
             Object R2 = composer.R();
             if (R2 == emptyMarker) {
-                R2 = new StateAction(expanded, 17);
+                R2 = new DefaultStateSetter(expanded, 17);
                 composer.n0(R2);
             }
             c2.k8_2.t((bd.a_2) R2, null, false, null, null, null,
@@ -112,7 +112,7 @@ public abstract class LivingMaterialSettings {
             boolean booleanValue = (Boolean) expanded.getValue();
             Object R3 = composer.R();
             if (R3 == emptyMarker) {
-                R3 = new StateAction(expanded, 18);
+                R3 = new DefaultStateSetter(expanded, 18);
                 composer.n0(R3);
             }
             c2.p_2.a(booleanValue, (bd.a_2) R3, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

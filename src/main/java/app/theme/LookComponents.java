@@ -233,10 +233,10 @@ public abstract class LookComponents {
             // The controller is created once and bound to the Context present at first
             // composition. Later context changes do not replace it.
             if (remembered == empty) {
-                remembered = new MotionRowController(context);
+                remembered = new LookController(context);
                 composer.n0(remembered);
             }
-            MotionRowController controller = (MotionRowController) remembered;
+            LookController controller = (LookController) remembered;
             boolean controllerChanged = composer.i(controller);
             Object disposer = composer.R();
             // The disposer is rebuilt whenever the controller instance changes, so it always

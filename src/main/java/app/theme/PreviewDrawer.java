@@ -145,7 +145,7 @@ public final class PreviewDrawer implements Function1 {
                         } else {
                             Map map = (LinkedHashMap) scheduler.pending;
                             long generation = syncJob.generation;
-                            map.put(syncJob, new PendingFrame(studyFrameRequest, studyFrameKey, generation));
+                            map.put(syncJob, new LoadedSnapshot(studyFrameRequest, studyFrameKey, generation));
                             queued = true;
                             // Only one drain task is started while running is set. The flag is
                             // raised under the lock, before execute.

@@ -573,7 +573,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         Object onGenerateValue = composer.R();
                         g2.b1_2 generate = this.generateState;
                         if (onGenerateValue == empty) {
-                            onGenerateValue = new MenuStateAction(generate, 16);
+                            onGenerateValue = new DefaultStateSetter(generate, 16);
                             composer.n0(onGenerateValue);
                         }
                         bd.a_2 onGenerate = (bd.a_2) onGenerateValue;
@@ -605,7 +605,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         Object onImportValue = composer.R();
                         g2.b1_2 importMenu = this.importState;
                         if (onImportValue == empty) {
-                            onImportValue = new MenuStateAction(importMenu, 17);
+                            onImportValue = new DefaultStateSetter(importMenu, 17);
                             composer.n0(onImportValue);
                         }
                         bd.a_2 onImport = (bd.a_2) onImportValue;
@@ -665,7 +665,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                                 // The Select entry's action wraps the select state with 18. That
                                 // same state is also read earlier as the selecting flag for the
                                 // session.
-                                onSelectValue = new MenuStateAction(selectState, 18);
+                                onSelectValue = new DefaultStateSetter(selectState, 18);
                                 composer.n0(onSelectValue);
                             }
                             bd.a_2 onSelect = (bd.a_2) onSelectValue;
@@ -684,7 +684,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean mainMenuOpen = (Boolean) mainMenuState.getValue();
                         Object onMainDismissValue = composer.R();
                         if (onMainDismissValue == empty) {
-                            onMainDismissValue = new MenuStateAction(mainMenuState, 19);
+                            onMainDismissValue = new DefaultStateSetter(mainMenuState, 19);
                             composer.n0(onMainDismissValue);
                         }
                         DialogComposables.showEntryList(mainMenuOpen, (bd.a_2) onMainDismissValue, mainMenu, false,
@@ -693,7 +693,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean importOpen = (Boolean) importMenu.getValue();
                         Object onImportDismissValue = composer.R();
                         if (onImportDismissValue == empty) {
-                            onImportDismissValue = new MenuStateAction(importMenu, 12);
+                            onImportDismissValue = new DefaultStateSetter(importMenu, 12);
                             composer.n0(onImportDismissValue);
                         }
                         bd.a_2 onImportDismiss = (bd.a_2) onImportDismissValue;
@@ -761,7 +761,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         if (onOtherAppValue == empty) {
                             // From another app wraps fromAppState with 13. The other-app list
                             // further down uses this state's value as its first argument.
-                            onOtherAppValue = new MenuStateAction(otherApp, 13);
+                            onOtherAppValue = new DefaultStateSetter(otherApp, 13);
                             composer.n0(onOtherAppValue);
                         }
                         bd.a_2 onOtherApp = (bd.a_2) onOtherAppValue;
@@ -775,7 +775,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean otherAppOpen = (Boolean) otherApp.getValue();
                         Object onOtherAppDismissValue = composer.R();
                         if (onOtherAppDismissValue == empty) {
-                            onOtherAppDismissValue = new MenuStateAction(otherApp, 14);
+                            onOtherAppDismissValue = new DefaultStateSetter(otherApp, 14);
                             composer.n0(onOtherAppDismissValue);
                         }
                         bd.a_2 onOtherAppDismiss = (bd.a_2) onOtherAppDismissValue;
@@ -807,7 +807,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean generateOpen = (Boolean) generate.getValue();
                         Object onGenerateDismissValue = composer.R();
                         if (onGenerateDismissValue == empty) {
-                            onGenerateDismissValue = new MenuStateAction(generate, 15);
+                            onGenerateDismissValue = new DefaultStateSetter(generate, 15);
                             composer.n0(onGenerateDismissValue);
                         }
                         bd.a_2 onGenerateDismiss = (bd.a_2) onGenerateDismissValue;
@@ -825,7 +825,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                             boolean launchersChanged = composer.g(launchers);
                             Object onFromPhotoValue = composer.R();
                             if (launchersChanged || onFromPhotoValue == empty) {
-                                onFromPhotoValue = new PhotoLaunchAction(launchers, 0);
+                                onFromPhotoValue = new ThemeDialogCallback(launchers, 0);
                                 composer.n0(onFromPhotoValue);
                             }
                             bd.a_2 onFromPhoto = (bd.a_2) onFromPhotoValue;
@@ -844,7 +844,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                             boolean launchersChanged = composer.g(launchers);
                             Object onTakePhotoValue = composer.R();
                             if (launchersChanged || onTakePhotoValue == empty) {
-                                onTakePhotoValue = new PhotoLaunchAction(launchers, 1);
+                                onTakePhotoValue = new ThemeDialogCallback(launchers, 1);
                                 composer.n0(onTakePhotoValue);
                             }
                             bd.a_2 onTakePhoto = (bd.a_2) onTakePhotoValue;

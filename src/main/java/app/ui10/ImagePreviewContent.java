@@ -130,7 +130,7 @@ public final class ImagePreviewContent implements bd.f_2 {
             boolean changed8 = changed7 | composer.i(colors);
             Object rememberedValue4 = composer.R();
             if (changed8 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new PreviewLayerBlock(runtimeShader, enabled, selected, cornerRadius, items, colors);
+                rememberedValue4 = new QueueItem(runtimeShader, enabled, selected, cornerRadius, items, colors);
                 composer.n0(rememberedValue4);
             }
             b1.p_2.d(imageBitmap, description, d3.h0_2.s(fillModifier, (bd.c_2) rememberedValue4), null, composer, 0, 248);
@@ -141,7 +141,7 @@ public final class ImagePreviewContent implements bd.f_2 {
             boolean changed10 = changed9 | composer.h(expanded);
             Object rememberedValue5 = composer.R();
             if (changed10 || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new PreviewDrawBlock(selected, runtimeShader, enabled, colors, items, cornerRadius, expanded);
+                rememberedValue5 = new CanvasDrawer(selected, runtimeShader, enabled, colors, items, cornerRadius, expanded);
                 composer.n0(rememberedValue5);
             }
             b1.p_2.b(fillModifier, (bd.c_2) rememberedValue5, composer, 6);

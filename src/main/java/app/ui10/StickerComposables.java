@@ -730,7 +730,7 @@ public abstract class StickerComposables {
             int removeChanged = onSelectBits == 32 ? 1 : 0;
             Object onRemove = composer.rememberedValue();
             if (removeChanged != 0 || onRemove == empty) {
-               onRemove = new RemoveStickerAction(onSelect, showMenu, 0);
+               onRemove = new ValueSetterAction(onSelect, showMenu, 0);
                composer.updateRememberedValue(onRemove);
             }
 

@@ -67,6 +67,6 @@ public final class CachedBackgroundDrawer implements Function1 {
         }
         // ArithmeticTab gets the full list, including duplicates, along with the map of measured
         // labels. Note the argument order: start, end, startY, then the scaled 2.
-        return cache.a(new ArithmeticTab(TEXT_LABELS, scaledStart, v1, v, v2, this.topColor, map, this.bottomColor));
+        return cache.a(new ChipRowDrawer(TEXT_LABELS, scaledStart, v1, v, v2, this.topColor, map, this.bottomColor));
     }
 }
