@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.billing.AsyncUtils;
-import app.emoji.EmojiScreens;
+import app.pages.ImportDialogs;
 import app.features.NavigationBridge;
 import app.keyboard2.EditCommand;
 import app.keyboard2.PreferenceSetter2;
@@ -98,7 +98,7 @@ public final class EffectSettings implements bd.e_2 {
                 {
                     g2.k0_2 $composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
-                    EmojiScreens.emojiScreen(model, $composer, g2.r_2.N(1));
+                    ImportDialogs.importSettingsDialog(model, $composer, g2.r_2.N(1));
                     return result;
                 }
             case 3:
@@ -106,7 +106,7 @@ public final class EffectSettings implements bd.e_2 {
                     g2.k0_2 $composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
                     // Renders exactly as kind 2 does.
-                    EmojiScreens.emojiScreen(model, $composer, g2.r_2.N(1));
+                    ImportDialogs.importSettingsDialog(model, $composer, g2.r_2.N(1));
                     return result;
                 }
             case 4:
@@ -158,7 +158,7 @@ public final class EffectSettings implements bd.e_2 {
                 {
                     g2.k0_2 $composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
-                    AnalyticsScreens.analyticsScreen(model, $composer, g2.r_2.N(1));
+                    AnalyticsScreens.showToolsMenu(model, $composer, g2.r_2.N(1));
                     return result;
                 }
             case 8:
