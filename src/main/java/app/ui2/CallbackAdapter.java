@@ -154,14 +154,14 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 ClinkIME clinkIME = (ClinkIME) this.executor;
                 WeakReference weakReference = ClinkIME.instanceRef;
-                clinkIME.commitText(str4, null);
+                clinkIME.runMacro(str4, null);
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 ClinkIME clinkIME2 = (ClinkIME) this.executor;
                 WeakReference weakReference2 = ClinkIME.instanceRef;
-                clinkIME2.commitText(str5, null);
+                clinkIME2.runMacro(str5, null);
                 return Unit.INSTANCE;
             case 6:
                 LanguageOption languageOption = (LanguageOption) obj;
