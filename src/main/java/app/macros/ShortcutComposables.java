@@ -4,19 +4,19 @@ import android.icu.text.BreakIterator;
 
 import app.collections.CollectionOps;
 import app.collections.CollectionSizes;
-import app.collections.EmptyListImpl;
+import app.collections.EmptyList;
 import app.collections.Sets;
 import app.common.IndexedRestartLambda;
 import app.community.ThunkSupplier;
 import kotlin.Pair;
-import app.core.UnitMarker;
+import kotlin.Unit;
 import app.ui11.AppColors;
 import app.design.ChordRecompose;
-import app.design.ColorLocals;
+import app.ui11.ThemeLocals;
 import app.ui11.DialogAction;
-import app.design.DialogButtonRole;
+import app.ui11.ButtonRole;
 import app.ui11.DialogComposables;
-import app.design.TextComposables;
+import app.ui11.CarouselContent;
 import app.ui4.TypographyTokens;
 import app.features.CharClassPredicate;
 import app.flows.LoadShortcutsTask;
@@ -47,8 +47,8 @@ import g2.b1_2;
 import app.runtime.RestartScope;
 import app.screens.ScreenScaffold;
 import app.semantics.SemanticsModifiers;
-import app.shapes.CornerShape;
-import app.ui11.Shapes;
+import shapes.CornerShape;
+import shapes.CornerShapes;
 import app.ui.compose.Strings;
 import app.ui.compose.Charsets;
 import app.ui10.SemanticsLambda;
@@ -121,10 +121,10 @@ public abstract class ShortcutComposables {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // Every proportion follows size. At the chord default of 26 this gives a corner radius
             // of 6.76, horizontal padding of 3.12 and a label size of 13.52.
-            CornerShape shape = Shapes.rounded(0.26F * size);
+            CornerShape shape = CornerShapes.rounded(0.26F * size);
             w2.q_2 base = ModifierRoot.INSTANCE;
             // A highlighted key drops its elevation to 0, so it reads as pressed; otherwise the
             // elevation is 1.
@@ -165,7 +165,7 @@ public abstract class ShortcutComposables {
             // The label colour is chosen in this order: the explicit colour, then the highlight
             // colour when highlighted, then the plain label colour. The dirty bits for text are
             // forwarded so the text child can skip unchanged work.
-            TextComposables.text(text, null,
+            CarouselContent.text(text, null,
                     TextStyles.copyStyle(TypographyTokens.BASE, 0L, c6_2.e(0.52F * size, 4294967296L), l4.m_2.KEY_WEIGHT,
                     null, 0L, null, 0, 0L, null, null, 16777209), color != null ? color.value : highlighted ? colors.highlight : label, 1, 0.0F, null,
                     false, 0, composer, dirty & 0xe | 0x6000, 482);
@@ -283,11 +283,11 @@ public abstract class ShortcutComposables {
     public static final void shortcutsScreen(Function0 onBack, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1309701677);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // Remembered slots are read positionally. These blocks must keep the same order on
             // every composition or values land in the wrong state.
             Object shortcutsSlot = composer.rememberedValue();
-            EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (shortcutsSlot == empty) {
                 shortcutsSlot = ComposeFunctions.mutableStateOf(emptyList);
@@ -373,7 +373,7 @@ public abstract class ShortcutComposables {
             }
             // Keyed on a constant, so the load runs once when the screen enters composition, not
             // on every recomposition.
-            ComposeFunctions.launchedEffect((Function2) loadSlot, composer, UnitMarker.INSTANCE);
+            ComposeFunctions.launchedEffect((Function2) loadSlot, composer, Unit.INSTANCE);
             // A key is accepted only as a single grapheme of at most 32 UTF-8 bytes
             boolean canSave;
             // Saving is blocked while a save is in flight and when no modifier is selected.
@@ -476,7 +476,7 @@ public abstract class ShortcutComposables {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 String cancelText = fj.d("Cancel", composer);
-                DialogButtonRole cancelRole = DialogButtonRole.Cancel;
+                ButtonRole cancelRole = ButtonRole.Cancel;
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelSlot == empty) {
                     cancelSlot = new ThunkSupplier(14);
@@ -485,7 +485,7 @@ public abstract class ShortcutComposables {
                 Function0 cancel = (Function0) cancelSlot;
                 DialogAction cancelAction = new DialogAction(cancelText, cancelRole, false, cancel, 4);
                 String deleteText = fj.d("Delete", composer);
-                DialogButtonRole deleteRole = DialogButtonRole.Destructive;
+                ButtonRole deleteRole = ButtonRole.Destructive;
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteSlot == empty) {
                     deleteSlot = new DeleteShortcutAction(editingId, saveFailed, duplicateChord, shortcuts, 4);
