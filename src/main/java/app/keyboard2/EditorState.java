@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.settings.EditorCommandAction;
 import app.ui12.ComposableFactory;
 import app.ui5.PendingValueAction;
-import app.ui5.PrefsWriter;
+import views.ModelAction;
 import app.genai.text.LambdaAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,10 +20,10 @@ public final class EditorState {
     public final FunctionDispatcher scope;
     public final LambdaAdapter cache;
     public final ComposableFactory layoutEngine;
-    public final PrefsWriter session;
+    public final ModelAction session;
     public int revision;
 
-    public EditorState(FunctionDispatcher functionDispatcher, EditorCommandAction editorCommandAction, ComposableFactory composableFactory, PrefsWriter prefsWriter, FunctionDispatcher functionDispatcher2, LambdaAdapter lambdaAdapter) {
+    public EditorState(FunctionDispatcher functionDispatcher, EditorCommandAction editorCommandAction, ComposableFactory composableFactory, ModelAction prefsWriter, FunctionDispatcher functionDispatcher2, LambdaAdapter lambdaAdapter) {
         this.scope = functionDispatcher;
         this.store = editorCommandAction;
         this.layoutEngine = composableFactory;
@@ -58,7 +58,7 @@ public final class EditorState {
             int i = this.revision;
             this.busy.setValue(Boolean.TRUE);
             PendingValueAction pendingValueAction = new PendingValueAction(this, value, values, i, str, 2);
-            this.dispatcher.j(pendingValueAction);
+            this.dispatcher.invoke(pendingValueAction);
             return;
         }
         // The queued callbacks run only when pending is empty and busy is false.
