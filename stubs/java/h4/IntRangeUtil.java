@@ -11,6 +11,19 @@ public final class IntRangeUtil {
         return e0_2.b(start, end);
     }
 
+    /** TextRange(start, end) packed, under the names some files use. */
+    public static long pack(int start, int end) {
+        return e0_2.b(start, end);
+    }
+
+    public static long packRange(int start, int end) {
+        return e0_2.b(start, end);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return e0_2.b(start, end);
+    }
+
     /** constrain(range, 0, length): both ends clamped into the text. */
     public static long clampRange(int length, long range) {
         int start = Math.max(0, Math.min(length, n0_2.f(range)));

@@ -20,6 +20,39 @@ public final class PackedRange {
         return n0_2.b(a, b);
     }
 
+    /** start. */
+    public static int startIndex(long packed) {
+        return n0_2.f(packed);
+    }
+
+    /** end. */
+    public static int endIndex(long packed) {
+        return n0_2.e(packed);
+    }
+
+    /** collapsed: start and end are the same offset. */
+    public static boolean isCollapsed(long packed) {
+        return n0_2.f(packed) == n0_2.e(packed);
+    }
+
+    /** collapsed, under the name some files use. */
+    public static boolean isEmpty(long packed) {
+        return isCollapsed(packed);
+    }
+
+    /** length: the distance between start and end. */
+    public static int endOf(long packed) {
+        return Math.abs(n0_2.e(packed) - n0_2.f(packed));
+    }
+
+    public static boolean isSame(long a, long b) {
+        return n0_2.b(a, b);
+    }
+
+    public static boolean equalsRange(long a, long b) {
+        return n0_2.b(a, b);
+    }
+
     public static String toStringPacked(long packed) {
         return "TextRange(" + n0_2.f(packed) + ", " + n0_2.e(packed) + ")";
     }
