@@ -13,10 +13,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class EventDispatchTask implements bd.a_2 {
     public final int kind;
-    public final bd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String text;
 
-    public EventDispatchTask(bd.c_2 callback, String text, int kind) {
+    public EventDispatchTask(kotlin.jvm.functions.Function1 callback, String text, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;
@@ -26,7 +26,7 @@ public final class EventDispatchTask implements bd.a_2 {
      * Stores the same three fields as the constructor above, with the arguments in a different
      * order.
      */
-    public EventDispatchTask(String text, bd.c_2 callback, int kind) {
+    public EventDispatchTask(String text, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;
@@ -37,67 +37,67 @@ public final class EventDispatchTask implements bd.a_2 {
         int kind = this.kind;
         String text = this.text;
         kotlin.Unit unit = nc.o_2.a;
-        bd.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 1:
                 // Kinds 1, 2 and 9 wrap text in a TapEvent even when it is null.
-                callback.j(new TapEvent(this.text, null, null, null, 14));
+                callback.invoke(new TapEvent(this.text, null, null, null, 14));
                 return unit;
             case 2:
-                callback.j(new TapEvent(this.text, null, null, null, 14));
+                callback.invoke(new TapEvent(this.text, null, null, null, 14));
                 return unit;
             case 3: {
                 String name = this.text;
                 // Kinds 3 to 8 skip the callback entirely when text is null.
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 4: {
                 String name = this.text;
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 5: {
                 String name = this.text;
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 6: {
                 String name = this.text;
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 7: {
                 String name = this.text;
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 8: {
                 String name = this.text;
                 if (name != null) {
-                    callback.j(new TapEvent(name, null, null, null, 14));
+                    callback.invoke(new TapEvent(name, null, null, null, 14));
                 }
                 return unit;
             }
             case 9:
-                callback.j(new TapEvent(this.text, null, null, null, 14));
+                callback.invoke(new TapEvent(this.text, null, null, null, 14));
                 return unit;
             case 10: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 11: {
@@ -105,33 +105,33 @@ public final class EventDispatchTask implements bd.a_2 {
                 // The rule is looked up by id. An unknown id sends nothing to the callback.
                 AutoRule rule = AutomationRepository.findById(text);
                 if (rule != null) {
-                    callback.j(new AutomationEntry(rule));
+                    callback.invoke(new AutomationEntry(rule));
                 }
                 return unit;
             }
             case 12: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 13: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 14: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 15: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 16: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 17: {
                 cd.k_2.d(text);
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 18: {
@@ -154,50 +154,50 @@ public final class EventDispatchTask implements bd.a_2 {
                     // sees the properties in the order listed above.
                     map.put(key, null);
                 }
-                callback.j(map);
+                callback.invoke(map);
                 return unit;
             }
             case 19: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 20: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 21: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 22: {
                 // Kind 22 drops a null text instead of forwarding it.
                 if (text != null) {
-                    callback.j(text);
+                    callback.invoke(text);
                 }
                 return unit;
             }
             case 23: {
-                callback.j(text);
+                callback.invoke(text);
                 // Only kind 23 returns Boolean.TRUE. Every other kind returns the unit value.
                 return Boolean.TRUE;
             }
             case 24: {
-                callback.j(text);
+                callback.invoke(text);
                 return unit;
             }
             case 25:
                 // The ActionMapper code is not the kind number: kind 25 sends 28. Any kind outside
                 // 0–27 falls to the default and sends 25.
-                callback.j(new ActionMapper(28, text));
+                callback.invoke(new ActionMapper(28, text));
                 return unit;
             case 26:
-                callback.j(new ActionMapper(26, text));
+                callback.invoke(new ActionMapper(26, text));
                 return unit;
             case 27:
-                callback.j(new ActionMapper(27, text));
+                callback.invoke(new ActionMapper(27, text));
                 return unit;
             default:
-                callback.j(new ActionMapper(25, text));
+                callback.invoke(new ActionMapper(25, text));
                 return unit;
         }
     }

@@ -110,7 +110,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
 import app.theme.NamedColor;
-import app.theme.PaletteColors;
+import app.ui11.ClinkColors;
 import app.ui11.ScrollEdgeFadeKt;
 import app.theme.SpinnerSize;
 import app.ui11.StateHolder;
@@ -362,7 +362,7 @@ public abstract class NodeRenderer {
         Color2 result = null;
         if (text != null && text.length() != 0) {
             StaticProvider paletteLocal = DialogThemeKt.shapesDefault;
-            boolean dark = ((PaletteColors) composer.consume(paletteLocal)).dark;
+            boolean dark = ((ClinkColors) composer.consume(paletteLocal)).dark;
             // Hex colours are written as #RRGGBB.
             if (StringChecks.startsWithPrefix(text, "#")) {
                 // Example: "#FF8000" loses the "#" to give "FF8000", parses as 0xFF8000, and
@@ -433,7 +433,7 @@ public abstract class NodeRenderer {
             }
             // Reached only for "gray" and "grey".
             composer.startReplaceGroup(1683453708);
-            long secondary = ((PaletteColors) composer.consume(paletteLocal)).secondary;
+            long secondary = ((ClinkColors) composer.consume(paletteLocal)).secondary;
             composer.endGroup(false);
             result = new Color2(secondary);
             composer.endGroup(false);
@@ -575,7 +575,7 @@ public abstract class NodeRenderer {
             ComposerHelpers.update(ComposeNodeKeys.setModifier, composer, materialized);
             content.invoke(composer, dirty >> 3 & 0xe);
             ButtonStyles.text(title, null, TextDefaults.footnote,
-                    ((PaletteColors) composer.consume(DialogThemeKt.shapesDefault)).secondary, 0, 0.0F, null, false, 0,
+                    ((ClinkColors) composer.consume(DialogThemeKt.shapesDefault)).secondary, 0, 0.0F, null, false, 0,
                     composer, dirty & 0xe, 498);
             // endGroup(true) closes the node opened with startReusableNode. Each such node needs
             // exactly one matching close.
@@ -664,7 +664,7 @@ public abstract class NodeRenderer {
             ButtonStyles.text(text,
                     PaddingModifiers.padding(ComposeModifiers.background(ModifierCompanion.INSTANCE, background, capsule), 8, 3),
                     ButtonStyles.emphasized(TextDefaults.footnote),
-                    ((PaletteColors) composer.consume(DialogThemeKt.shapesDefault)).primary, 1, 0.0F, null, false, 0,
+                    ((ClinkColors) composer.consume(DialogThemeKt.shapesDefault)).primary, 1, 0.0F, null, false, 0,
                     composer, 24576, 480);
         } else {
             composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public abstract class NodeRenderer {
             dirty |= composer.changedLong(color) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(6), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -789,7 +789,7 @@ public abstract class NodeRenderer {
                 }
                 return;
             }
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             // Font size defaults to 17. Text at 14 or below uses the secondary color and larger
             // text the primary color. An explicit "color" overrides both.
             double size = getDouble(node, "size", 17.0);
@@ -882,7 +882,7 @@ public abstract class NodeRenderer {
         boolean shouldRun = (dirty & 0x93) != 146;
         done: {
             if (composer.shouldExecute(dirty & 1, shouldRun)) {
-                PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+                ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
                 Color2 custom = parseColor(getString("color", node), composer);
                 // A node's own "color" becomes the tint for this node's controls. Children still
                 // receive the inherited color, not this tint.
@@ -925,7 +925,7 @@ public abstract class NodeRenderer {
                                     if (getString("label", node).length() > 0) {
                                         composer.startReplaceGroup(245221743);
                                         ButtonStyles.text(getString("label", node), null, TextDefaults.callout(),
-                                                palette.primaryColor(), 0, 0.0F, null, false, 0, composer, 0, 498);
+                                                palette.primary, 0, 0.0F, null, false, 0, composer, 0, 498);
                                     } else {
                                         composer.startReplaceGroup(-1033006744);
                                     }
@@ -1098,7 +1098,7 @@ public abstract class NodeRenderer {
                                     if (getString("label", node).length() > 0) {
                                         composer.startReplaceGroup(-274070288);
                                         ButtonStyles.text(getString("label", node), null, TextDefaults.callout(),
-                                                palette.primaryColor(), 0, 0.0F, null, false, 0, composer, 0, 498);
+                                                palette.primary, 0, 0.0F, null, false, 0, composer, 0, 498);
                                     } else {
                                         composer.startReplaceGroup(48390855);
                                     }
@@ -1660,7 +1660,7 @@ public abstract class NodeRenderer {
         composer.startRestartGroup(-1676039070);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             int messageBits = dirty & 0xe;
             int messageChanged = messageBits == 4 ? 1 : 0;
             Object dismissEffect = composer.rememberedValue();
@@ -2035,7 +2035,7 @@ public abstract class NodeRenderer {
             dirty |= composer.changedInstance(open) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(0), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -2684,7 +2684,7 @@ public abstract class NodeRenderer {
             dirty |= composer.changedInstance(act) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             long background = ((LanguageItem) composer.consume(LanguageLocals.current)).background;
             // Channels run from 0 to 1, so the sum runs from 0 to 3, and below 1.5 counts as dark.
             // A background of (0.1, 0.1, 0.12) sums to 0.32 and picks "dark". A missing or empty
@@ -2867,7 +2867,7 @@ public abstract class NodeRenderer {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CollectionsStore engine = (CollectionsStore) composer.consume(AppModel.engine);
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             String base = (String) composer.consume(NodeRenderer.themeLocal);
             String url = getString("url", node);
             boolean urlChanged = composer.changed(url);
@@ -3000,7 +3000,7 @@ public abstract class NodeRenderer {
                 String placeholder = getString("placeholder", node);
                 // A missing or empty placeholder falls back to "photo".
                 String iconName = placeholder.length() == 0 ? "photo" : placeholder;
-                ButtonStyles.icon(0, 18, TextDefaults.title.span.fontSize, palette.tertiary, composer, iconName, null, null);
+                ButtonStyles.icon(0, 18, TextDefaults.title.span.fontSize, palette.tertiaryText, composer, iconName, null, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1585444037);
@@ -3052,7 +3052,7 @@ public abstract class NodeRenderer {
             } else {
                 resolvedTitle = title;
             }
-            PaletteColors palette = (PaletteColors) composer.consume(DialogThemeKt.shapesDefault);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             Color2 custom = parseColor(getString("color", node), composer);
             long tint;
             if (custom != null) {
