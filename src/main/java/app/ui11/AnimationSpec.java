@@ -35,6 +35,11 @@ public interface AnimationSpec {
         return new TweenSpec(aDouble, aDouble2, new CubicBezierEasing(ratio, 0.0f, cubic1, 1.0f));
     }
 
+    /** The spec (toAnimationSpec$default) under the name the tab cues use. */
+    static z0.w_2 from(AnimationSpec animationSpec, double delay, int i) {
+        return toAnimationSpec$default(animationSpec, delay, i);
+    }
+
     /** The spec (toAnimationSpec$default) under the name most callers use. */
     static z0.w_2 toAnimationSpec(AnimationSpec animationSpec, double delay, int i) {
         return toAnimationSpec$default(animationSpec, delay, i);

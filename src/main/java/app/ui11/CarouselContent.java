@@ -50,7 +50,6 @@ import app.util.Intrinsics;
 import java.util.Iterator;
 import actions.FeedbackAction;
 import animation.AnimateKt;
-import animation.FiniteSpec;
 import content.ImageConverters;
 import controls.LockedBannerRestart;
 import controls.SymbolChipRestart;
@@ -2034,7 +2033,7 @@ public abstract class CarouselContent {
         return ColorFactory.lerp(alpha, j3, targetTone);
     }
 
-    public static final FiniteSpec toPainter(AnimationSpec animationSpec, double intervalSeconds, g2.k0_2 composer, int i) {
+    public static final z0.w_2 toPainter(AnimationSpec animationSpec, double intervalSeconds, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(animationSpec, "<this>");
         // Bit 0 of i marks intervalSeconds as defaulted, and a defaulted interval is 0.
         if ((i & 1) != 0) {

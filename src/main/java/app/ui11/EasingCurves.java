@@ -23,4 +23,35 @@ public final class EasingCurves {
     public static CubicBezier cubicBezierCurve(double x1, double y1) {
         return new CubicBezier(x1, y1 >= 0.0d ? 1 - y1 : 1 / (y1 + 1));
     }
+
+    /** A spring of the period and bounce (cubicBezierCurve) under the names other components ask for it by. */
+    public static CubicBezier curve(double period, double bounce) {
+        return cubicBezierCurve(period, bounce);
+    }
+
+    public static CubicBezier curveBetween(double period, double bounce) {
+        return cubicBezierCurve(period, bounce);
+    }
+
+    public static CubicBezier cubic(double period, double bounce) {
+        return cubicBezierCurve(period, bounce);
+    }
+
+    /** defaultCurve: bit 0 of defaultsMask defaults the period (0.5), and the bounce is left at 0. */
+    public static CubicBezier curve(double period, int defaultsMask) {
+        return defaultCurve(period, defaultsMask);
+    }
+
+    public static CubicBezier curveOf(double period, int defaultsMask) {
+        return defaultCurve(period, defaultsMask);
+    }
+
+    /** The standard ease over the duration (standardCurve) under the names other components ask for it by. */
+    public static BezierEasing duration(double seconds) {
+        return standardCurve(seconds);
+    }
+
+    public static BezierEasing curveFor(double seconds) {
+        return standardCurve(seconds);
+    }
 }
