@@ -75,7 +75,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.LongValue;
+import g2.j1_2;
 import g2.b1_2;
 import app.runtime.RestartScope;
 import g2.k0_2;
@@ -411,7 +411,7 @@ import platform.TestTags;
 import runtime.StateValue;
 import textstyle.TextAlignment;
 import uilayout.LayoutModifiers;
-import unit.IntSizeValue;
+import t4.l_2;
 import app.clipboard.ClipboardCopyAction;
 import app.ui5.ComposeSlotLambda2;
 import app.content.CopyButtonContent;
@@ -1042,10 +1042,10 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 pressedState = (g2.b1_2) pressedHolder;
             Object longHolder = composer.rememberedValue();
             if (longHolder == empty) {
-                longHolder = new LongValue(0L);
+                longHolder = new j1_2(0L);
                 composer.updateRememberedValue(longHolder);
             }
-            LongValue longState = (LongValue) longHolder;
+            j1_2 longState = (j1_2) longHolder;
             // Keeps the latest degrees argument in a state object that is handed to the drag
             // handler.
             g2.b1_2 currentDegrees = ComposerHelpers.rememberUpdatedState(degrees, composer);
@@ -1401,10 +1401,10 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 dragValue = (g2.b1_2) dragHolder;
             Object longHolder = composer.rememberedValue();
             if (longHolder == empty) {
-                longHolder = new LongValue(0L);
+                longHolder = new j1_2(0L);
                 composer.updateRememberedValue(longHolder);
             }
-            LongValue longState = (LongValue) longHolder;
+            j1_2 longState = (j1_2) longHolder;
             g2.b1_2 currentValue = ComposerHelpers.rememberUpdatedState(value, composer);
             Double dragged = (Double) dragValue.getValue();
             // A stored drag value wins over the value argument, so the row shows the dragged
@@ -15180,7 +15180,7 @@ public abstract class BackgroundEditorKt {
             }
             // Until the loader produces a value, the size is a zero IntSizeValue, and
             // FramingEditor receives that packed value first.
-            IntSizeValue zeroSize = new IntSizeValue(0L);
+            l_2 zeroSize = new l_2(0L);
             boolean fileChanged = composer.changedInstance(file);
             Object loaderSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -15219,7 +15219,7 @@ public abstract class BackgroundEditorKt {
             Map images = (Map) imagesSlot;
             // Read on every composition, so once the loader delivers a size this function
             // recomposes and FramingEditor's imageSize slot compares as different.
-            long imageSize = ((IntSizeValue) imageSizeState.getValue()).packed;
+            long imageSize = ((l_2) imageSizeState.getValue()).a;
             // The save callback is rebuilt when the view model or framing key changes, so saves go
             // to the current target.
             boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(framingKey);

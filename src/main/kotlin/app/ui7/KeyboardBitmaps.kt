@@ -45,13 +45,13 @@ internal object KeyboardBitmaps {
       immersive,
     )
     // A fast lookup without the lock; a hit returns without waiting behind a render in progress.
-    cache.get(key)?.let { return it }
+    cache.get(key)?.let { return it as Bitmap }
     renderLock.lock()
     try {
       coroutineContext.ensureActive()
       // Checked again under the lock because another caller may have rendered this key while this
       // one waited.
-      cache.get(key)?.let { return it }
+      cache.get(key)?.let { return it as Bitmap }
       // If generation changes while this render runs, the bitmap is still returned but not cached.
       val epoch = generation
       val layout = withContext(Dispatchers.IO) {
