@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.activity.ActivityLauncher;
-import app.checks.ParameterChecks;
+import c.k_2;
+import app.util.Intrinsics;
 import i1.PreconditionChecks;
-import app.contracts.RequestPermissionContract;
+import f.c_2;
 import app.dictionary.ui.TextLook;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import app.runtime.lambdas.ComposableLambdaFactory;
 import q2.d_2;
 import app.runtime.nodes.NodeUpdater;
 import app.settings2.AppModel;
-import app.settings.SettingKey;
+import app.settings2.Settings2;
 import app.render3.ShapeSpec;
 import app.clink.support.DefaultValueProvider;
 import app.ui11.TextLambda;
@@ -36,7 +36,7 @@ import app.tuples.ValueTriple;
 import app.ui3.ContextAction;
 import app.ui.controls.SelectionKt;
 import app.ui.controls.SwitchComposables;
-import app.ui.core.AlignmentValue;
+import w2.BiasAlignment;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.HorizontalAlignment;
@@ -58,7 +58,7 @@ import app.ui2.ComposeLambda;
 import app.ui2.ComposeModifiers;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
-import app.ui.layout.BoxScopes;
+import app.ui8.LayoutScopes;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.HorizontalArrangement;
@@ -135,8 +135,8 @@ public abstract class ProofreadingComposablesKt {
      * non-null.
      */
     public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Function1 onChange, Function0 openSettings, g2.k0_2 composer, int i) {
-        ParameterChecks.checkNotNull(onChange, "onChange");
-        ParameterChecks.checkNotNull(openSettings, "openSettings");
+        Intrinsics.checkNotNull(onChange, "onChange");
+        Intrinsics.checkNotNull(openSettings, "openSettings");
         composer.startRestartGroup(1499212665);
         // Each argument contributes one of two flags: the higher one when the composer saw a
         // change, the lower one when it did not. With nothing changed the flags sum to
@@ -171,7 +171,7 @@ public abstract class ProofreadingComposablesKt {
             Object grantedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (grantedValue == empty) {
-                ParameterChecks.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 // 0 is the granted result of checkSelfPermission; this only seeds the state on
                 // first composition, and the resume action keeps it current afterwards.
                 grantedValue = ComposerHelpers.mutableStateOf(context.checkSelfPermission("android.permission.READ_CONTACTS") == 0);
@@ -190,7 +190,7 @@ public abstract class ProofreadingComposablesKt {
                 composer.updateRememberedValue(rationaleValue);
             }
             g2.b1_2 showRationale = (g2.b1_2) rationaleValue;
-            RequestPermissionContract contract = new RequestPermissionContract(2);
+            c_2 contract = new c_2(2);
             boolean appModelChanged = composer.changedInstance(appModel);
             Object resultHandler = composer.rememberedValue();
             // Rebuilt when the AppModel instance changes so the result handler never writes to an
@@ -199,7 +199,7 @@ public abstract class ProofreadingComposablesKt {
                 resultHandler = new SettingsToggleHandler(0, permissionGranted, permissionDenied, appModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ActivityLauncher launcher = h5_2.a(contract, (Function1) resultHandler, composer, 0);
+            k_2 launcher = h5_2.a(contract, (Function1) resultHandler, composer, 0);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object resumeAction = composer.rememberedValue();
@@ -210,7 +210,7 @@ public abstract class ProofreadingComposablesKt {
             }
             // Re-checks the contacts permission each time the screen resumes.
             ag.a(resumeEvent, null, (Function0) resumeAction, composer, 6);
-            boolean suggestionsEnabled = appModel.isEnabled(SettingKey.contactSuggestionsEnabled);
+            boolean suggestionsEnabled = appModel.isEnabled(Settings2.contactSuggestionsEnabled);
             // The switch shows on only when the setting is enabled and the permission is held; an
             // enabled setting without permission shows off.
             boolean checked = suggestionsEnabled && (Boolean) permissionGranted.getValue();
@@ -289,9 +289,9 @@ public abstract class ProofreadingComposablesKt {
      * Previews a key with a "the" badge placed at the chosen position; "off" shows the key alone.
      */
     public static final void PositionItem(TextLook look, String position, g2.k0_2 composer, int i) {
-        ParameterChecks.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
-        ParameterChecks.checkNotNull(position, "position");
+        Intrinsics.checkNotNull(position, "position");
         composer.startRestartGroup(-94178913);
         int i2 = (composer.changed(look) ? 4 : 2) | i | (composer.changed(position) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -328,7 +328,7 @@ public abstract class ProofreadingComposablesKt {
                 composer.startReplaceGroup(183470070);
                 // The badge box fills the key preview so its alignment places the word in the
                 // right corner or edge.
-                w2.q_2 overlayModifier = BoxScopes.INSTANCE.matchParent();
+                w2.q_2 overlayModifier = LayoutScopes.INSTANCE.matchParent();
                 LayoutPolicy badgePolicy = BoxLayout.measurePolicy(toAlignment(position), false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues badgeLocals = composer.currentLocals();
@@ -361,7 +361,7 @@ public abstract class ProofreadingComposablesKt {
     }
 
     public static final void WordText(int i, long color, g2.k0_2 composer, String word) {
-        ParameterChecks.checkNotNull(word, "word");
+        Intrinsics.checkNotNull(word, "word");
         composer.startRestartGroup(-234730737);
         // When the caller already supplied flags for word (bits 1-2 nonzero) they are kept as they
         // are; color is always compared here.
@@ -384,7 +384,7 @@ public abstract class ProofreadingComposablesKt {
      * only the restart lambda receives it.
      */
     public static final void ClickableOption(int i, long color, Function0 onSelect, Function0 onClick, g2.k0_2 composer, String label, boolean selected) {
-        ParameterChecks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNull(onClick, "onClick");
         composer.startRestartGroup(544628575);
         // 0x30000 fills a fixed slot; skipping also needs bits 4 and 10 from the caller, since
         // this method never sets them.
@@ -514,8 +514,8 @@ public abstract class ProofreadingComposablesKt {
      * Draws a border-style sample on a canvas; style and modifier must be non-null.
      */
     public static final void StylePreview(int i, long color, g2.k0_2 composer, String style, w2.q_2 modifier) {
-        ParameterChecks.checkNotNull(style, "style");
-        ParameterChecks.checkNotNull(modifier, "modifier");
+        Intrinsics.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(modifier, "modifier");
         composer.startRestartGroup(2081645356);
         int i2;
         if ((i & 6) == 0) {
@@ -556,9 +556,9 @@ public abstract class ProofreadingComposablesKt {
      * Shows the border style as a thin 1.5 x 22 sample between two 12 x 3 bars.
      */
     public static final void StyleSection(TextLook look, String style, g2.k0_2 composer, int i) {
-        ParameterChecks.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         long barText = look.palette.barText;
-        ParameterChecks.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(style, "style");
         composer.startRestartGroup(-563440336);
         int i2 = (composer.changed(look) ? 4 : 2) | i | (composer.changed(style) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -606,10 +606,10 @@ public abstract class ProofreadingComposablesKt {
      * WordExamples instead.
      */
     public static final void SegmentedStyle(TextLook look, String style, String separator, w2.q_2 modifier, g2.k0_2 composer, int i) {
-        ParameterChecks.checkNotNull(look, "look");
+        Intrinsics.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
-        ParameterChecks.checkNotNull(style, "style");
-        ParameterChecks.checkNotNull(separator, "separator");
+        Intrinsics.checkNotNull(style, "style");
+        Intrinsics.checkNotNull(separator, "separator");
         composer.startRestartGroup(-394408812);
         int i2 = i | (composer.changed(look) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         int i3 = (composer.changed(separator) ? 256 : 128) | i2;
@@ -733,8 +733,8 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Maps a stored position value to a box alignment; position must be non-null.
      */
-    public static final AlignmentValue toAlignment(String position) {
-        ParameterChecks.checkNotNull(position, "position");
+    public static final BiasAlignment toAlignment(String position) {
+        Intrinsics.checkNotNull(position, "position");
         switch (position) {
             case "bottomLeading":
                 return Alignments.bottomStart;
