@@ -11045,7 +11045,7 @@ public abstract class BackgroundEditorKt {
      * each.
      */
     public static final void PhotoFramingPanel(FramingController archivedBackgroundTransform,
-        ArtworkTransform copy, ArtworkTransform copy2, d3.h alignment,
+        KeyPhoto copy, KeyPhoto copy2, d3.h alignment,
         boolean enabled, c3.c_2 colorValue, float f, NumberFormat zoomFormatter,
         bd.c_2 function1, bd.c_2 function12, bd.e_2 function2,
         bd.c_2 function13, w2.q_2 modifier, g2.k0_2 composer, final int i) {
@@ -13774,7 +13774,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void showFramePhotoEditor(
             h1.z_2 columnScope,
-            ArtworkTransform artwork,
+            KeyPhoto artwork,
             String title,
             CardRenderer style,
             bd.c_2 onSave,
@@ -13887,11 +13887,11 @@ public abstract class BackgroundEditorKt {
             boolean interacting = !c3.b_2.c(((c3.b_2) offsetState.getValue()).a, 0L)
                     || ((Number) scaleState.getValue()).floatValue() != 1.0F
                     || tracker.activeCount.g() > 0;
-            ArtworkTransform current = (ArtworkTransform) artworkState.getValue();
+            KeyPhoto current = (KeyPhoto) artworkState.getValue();
             // The packed offset holds x as float bits in the high 32 bits and y in the low 32.
             // With an offset of 0 and a scale of 1, the preview equals the saved transform apart
             // from normalization.
-            ArtworkTransform preview = withScale(
+            KeyPhoto preview = withScale(
                     translateArtwork(
                             Float.intBitsToFloat((int) (((c3.b_2) offsetState.getValue()).a >> 32)),
                             Float.intBitsToFloat((int) (((c3.b_2) offsetState.getValue()).a & 0xffffffffL)),
@@ -13902,9 +13902,9 @@ public abstract class BackgroundEditorKt {
             );
             // framed tests the saved transform, not the preview, against scale 1 and zero offsets,
             // and it is handed to the reset button.
-            boolean framed = (((ArtworkTransform) artworkState.getValue()).scale != 1.0)
-                    || (((ArtworkTransform) artworkState.getValue()).offsetX != 0.0)
-                    || (((ArtworkTransform) artworkState.getValue()).offsetY != 0.0);
+            boolean framed = (((KeyPhoto) artworkState.getValue()).scale != 1.0)
+                    || (((KeyPhoto) artworkState.getValue()).offsetX != 0.0)
+                    || (((KeyPhoto) artworkState.getValue()).offsetY != 0.0);
             Object rememberedFormat = composer.R();
             if (rememberedFormat == empty) {
                 // Percent format with no fraction digits, built once, so 0.456 shows as 46%.
@@ -14107,7 +14107,7 @@ public abstract class BackgroundEditorKt {
             composer.q(true);
             // committed is the saved transform, while preview also carries the pending pan and
             // zoom; the canvas receives both.
-            ArtworkTransform committed = (ArtworkTransform) savedArtworkState.getValue();
+            KeyPhoto committed = (KeyPhoto) savedArtworkState.getValue();
             c3.c_2 bounds = (c3.c_2) boundsState.getValue();
             cd.k_2.d(format);
             Object rememberedOffsetSetter = composer.R();
@@ -14238,11 +14238,11 @@ public abstract class BackgroundEditorKt {
     }
 
     // Moves the artwork by a pixel offset, expressed as a fraction of the bounds' size.
-    public static ArtworkTransform translateArtwork(
+    public static KeyPhoto translateArtwork(
             float dx,
             float dy,
             c3.c_2 bounds,
-            ArtworkTransform artwork
+            KeyPhoto artwork
     ) {
         cd.k_2.g(artwork, "artwork");
         cd.k_2.g(bounds, "bounds");
@@ -14260,7 +14260,7 @@ public abstract class BackgroundEditorKt {
                 double relativeX = dx / width;
                 double relativeY = dy / height;
                 if (Math.abs(relativeX) <= Double.MAX_VALUE && Math.abs(relativeY) <= Double.MAX_VALUE) {
-                    return ArtworkTransform.copy(artwork, 0.0, artwork.offsetX + relativeX, artwork.offsetY + relativeY, 0.0, 0.0, 115)
+                    return KeyPhoto.copy(artwork, 0.0, artwork.offsetX + relativeX, artwork.offsetY + relativeY, 0.0, 0.0, 115)
                             .normalized();
                 }
             }

@@ -53,7 +53,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                         c3.b_2 pan = (c3.b_2) first;
                         float zoom = (Float) second;
                         g2.b1_2 transformState = macroEnabled;
-                        ArtworkTransform transform = (ArtworkTransform) transformState.getValue();
+                        KeyPhoto transform = (KeyPhoto) transformState.getValue();
                         // pan.a packs x as float bits in the high 32 bits and y in the low 32
                         // bits. For example, x = 1.0 and y = 2.0 are stored as
                         // 0x3F800000_40000000. The pan is applied first and the zoom is applied to

@@ -14,12 +14,12 @@ import java.text.NumberFormat;
  */
 public final class ZoomControlsContent implements bd.e_2 {
     public final int kind;
-    public final ArtworkTransform item;
+    public final KeyPhoto item;
     public final long seed;
     public final NumberFormat formatter;
     public final g2.b1_2 enabled;
 
-    public ZoomControlsContent(ArtworkTransform item, long seed, NumberFormat formatter, g2.b1_2 enabled, int kind) {
+    public ZoomControlsContent(KeyPhoto item, long seed, NumberFormat formatter, g2.b1_2 enabled, int kind) {
         this.kind = kind;
         this.item = item;
         this.seed = seed;
@@ -59,7 +59,7 @@ public final class ZoomControlsContent implements bd.e_2 {
                         g2.r_2.H(composer, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, composer, columnModifier);
                         String zoomTitle = fj.d("Zoom", composer);
-                        ArtworkTransform transform = item;
+                        KeyPhoto transform = item;
                         double scale = transform.scale;
                         Object onScaleChange = composer.R();
                         g2.b1_2 transformState = enabled;
@@ -107,7 +107,7 @@ public final class ZoomControlsContent implements bd.e_2 {
                     Double defaultOffset = 0.0;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         String horizontalTitle = fj.d("Horizontal", composer);
-                        ArtworkTransform transform = item;
+                        KeyPhoto transform = item;
                         double offsetX = transform.offsetX;
                         Object onOffsetXChange = composer.R();
                         g2.b1_2 transformState = enabled;
