@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.NonNull;
+
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -162,11 +162,11 @@ public final class BlurController {
 
 
    public BlurController(
-      @NonNull Window window,
+      Window window,
 
-      @NonNull BackdropLayout frame,
+      BackdropLayout frame,
 
-      @NonNull ContentView panel
+      ContentView panel
    ) {
       this.window = window;
       this.frame  = frame;

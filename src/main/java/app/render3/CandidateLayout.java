@@ -6,7 +6,7 @@ import app.faq.FaqEntryIterator;
 import pc.c_2;
 import app.render3.collect.IterableUtils;
 import kotlin.Pair;
-import app.render3.layout.Layouts;
+import app.ui10.StateHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -93,7 +93,7 @@ public final class CandidateLayout {
                 // Button i starts at pad + i * (bw + gap), so the row fills the padded width
                 // exactly.
                 float l = (gap + bw) * i + pad;
-                cells.add(new Pair(k, new RectF(l, rowTop, l + bw, Layouts.densityOffsetM1(host, 44, rowTop))));
+                cells.add(new Pair(k, new RectF(l, rowTop, l + bw, StateHelpers.densityOffsetM1(host, 44, rowTop))));
                 i = next;
             }
 
@@ -101,8 +101,8 @@ public final class CandidateLayout {
             float cardBottom = rowTop - 8 * host.getDensity();
             bounds = new RectF(pad, cardTop, width - pad, cardBottom);
 
-            float tt = Layouts.densityOffsetM1(host, 16, bounds.left);
-            float ct = Layouts.densityOffsetM1(host, 12, bounds.top);
+            float tt = StateHelpers.densityOffsetM1(host, 16, bounds.left);
+            float ct = StateHelpers.densityOffsetM1(host, 12, bounds.top);
             float cr = bounds.right - 16 * host.getDensity();
             // Bottom is left 0; only left, right, top and centerX of this rect are read.
             RectF columns = new RectF(tt, ct, cr, 0.0F);
@@ -111,22 +111,22 @@ public final class CandidateLayout {
 
             // The copy and action rects split the columns at midX with an 18dp gutter on each
             // side.
-            this.copyRect = new RectF(columns.left, Layouts.densityOffsetM1(host, 16, columns.top), midX - 18 * host.getDensity(), Layouts.densityOffsetM1(host, 60, columns.top));
-            this.actionRect = new RectF(Layouts.densityOffsetM1(host, 18, midX), Layouts.densityOffsetM1(host, 16, columns.top), columns.right, Layouts.densityOffsetM1(host, 60, columns.top));
+            this.copyRect = new RectF(columns.left, StateHelpers.densityOffsetM1(host, 16, columns.top), midX - 18 * host.getDensity(), StateHelpers.densityOffsetM1(host, 60, columns.top));
+            this.actionRect = new RectF(StateHelpers.densityOffsetM1(host, 18, midX), StateHelpers.densityOffsetM1(host, 16, columns.top), columns.right, StateHelpers.densityOffsetM1(host, 60, columns.top));
 
-            this.rowBottom = Layouts.densityOffsetM1(host, 8, copyRect.bottom);
+            this.rowBottom = StateHelpers.densityOffsetM1(host, 8, copyRect.bottom);
 
-            float contentLeft = Layouts.densityOffsetM1(host, 12, bounds.left);
-            float toY = Layouts.densityOffsetM1(host, 8, this.rowBottom);
+            float contentLeft = StateHelpers.densityOffsetM1(host, 12, bounds.left);
+            float toY = StateHelpers.densityOffsetM1(host, 8, this.rowBottom);
 
-            this.toRect = new RectF(contentLeft, toY, bounds.right - 12 * host.getDensity(), Layouts.densityOffsetM1(host, 52, this.rowBottom));
+            this.toRect = new RectF(contentLeft, toY, bounds.right - 12 * host.getDensity(), StateHelpers.densityOffsetM1(host, 52, this.rowBottom));
 
             // 'To' label bounds; the target chips start after it.
             this.toLabelLeft = this.toRect.left;
             // Text size must be set before measuring; the chips below change it to 15dp.
             host.getText().setTextSize(12 * host.getDensity());
             float labelW = host.getText().measureText(host.getHost().translate("To"));
-            this.toLabelRight = Layouts.densityOffsetM1(host, 8, labelW + this.toLabelLeft);
+            this.toLabelRight = StateHelpers.densityOffsetM1(host, 8, labelW + this.toLabelLeft);
 
             float scrollv = host.chipScrollX;
 
@@ -158,22 +158,22 @@ public final class CandidateLayout {
             bounds = new RectF(pad, listTop, width - pad, listBottom);
 
             // Height of the paste prompt block, centred vertically in the card.
-            float blockH = Layouts.densityOffsetM1(host, 44, Layouts.densityOffsetM1(host, 12, Layouts.densityOffsetM1(host, 20, Layouts.densityOffsetM1(host, 12, 28 * host.getDensity()))));
+            float blockH = StateHelpers.densityOffsetM1(host, 44, StateHelpers.densityOffsetM1(host, 12, StateHelpers.densityOffsetM1(host, 20, StateHelpers.densityOffsetM1(host, 12, 28 * host.getDensity()))));
             float blockTop = bounds.centerY() - blockH / 2;
-            pasteTitleLeft = Layouts.densityOffsetM1(host, 14, blockTop);
-            pasteTitleBaseline = Layouts.densityOffsetM1(host, 10, Layouts.densityOffsetM1(host, 40, blockTop));
+            pasteTitleLeft = StateHelpers.densityOffsetM1(host, 14, blockTop);
+            pasteTitleBaseline = StateHelpers.densityOffsetM1(host, 10, StateHelpers.densityOffsetM1(host, 40, blockTop));
 
             // Set before measuring the "Paste" label so the button width matches the drawn text.
             host.getText().setTextSize(14 * host.getDensity());
 
-            float pasteBtnW = Layouts.densityOffsetM1(host, 22, Layouts.densityOffsetM1(host, 32, host.getText().measureText(host.getHost().translate("Paste"))));
+            float pasteBtnW = StateHelpers.densityOffsetM1(host, 22, StateHelpers.densityOffsetM1(host, 32, host.getText().measureText(host.getHost().translate("Paste"))));
 
-            float pt = Layouts.densityOffsetM1(host, 72, blockTop);
+            float pt = StateHelpers.densityOffsetM1(host, 72, blockTop);
             float half = pasteBtnW / 2;
             // The paste button is centred horizontally in the card.
             float px = bounds.centerX() - half;
             float pr = bounds.centerX() + half;
-            float pbr = Layouts.densityOffsetM1(host, 44, pt);
+            float pbr = StateHelpers.densityOffsetM1(host, 44, pt);
             this.pasteRect = new RectF(px, pt, pr, pbr);
 
         }
@@ -197,7 +197,7 @@ public final class CandidateLayout {
         // it at 100. Without a conversion copyRect is empty, so gridTop is 0.
         float gridTop = Math.max(0.0F, Math.min(maxTop, this.height - margin - rows * cellSize));
 
-        float gLeft = Layouts.densityOffsetM1(host, 4, bounds.left);
+        float gLeft = StateHelpers.densityOffsetM1(host, 4, bounds.left);
         float gap = 8 * host.getDensity();
         // Six equal cells with no gap between them, across the card width less 8dp.
         float cellW = (bounds.width() - gap) / (float) 6;

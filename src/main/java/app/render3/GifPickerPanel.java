@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.clink.ui.ClickAction;
-import app.layout.LayoutDbgUtils;
+import app.ui10.StateHelpers;
 import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
@@ -102,7 +102,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       // drawn text.
       panel.getText().setTextSize(panel.getDensity() * 12.0F);
       float advance = panel.getText().measureText(label);
-      float horizontalPadding = LayoutDbgUtils.pull(panel, 20.0F, advance);
+      float horizontalPadding = StateHelpers.densityOffsetA4(panel, 20.0F, advance);
       // The 15dp icon allowance matches the 15dp label shift applied when a pill has an icon in
       // drawBody.
       float iconWidth = icon != null ? panel.getDensity() * 15.0F : 0.0F;
@@ -152,14 +152,14 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.getText().setTextSize(14.0F * this.getDensity());
       this.getText().setColor(this.getPanelText());
       // 44dp of the button width is kept for padding and the icon before the label is shortened.
-      String text = this.fitLabel(label, LayoutDbgUtils.reversePull(this, 44.0F, rect.width()), 14.0F * this.getDensity(), 0.7F);
+      String text = this.fitLabel(label, StateHelpers.reverseDensityOffsetA4(this, 44.0F, rect.width()), 14.0F * this.getDensity(), 0.7F);
       // Icon and label are centred as one group: the label starts 22dp after the group's left edge
       // and the icon sits 8dp in.
-      float w = LayoutDbgUtils.pull(this, 22.0F, this.getText().measureText(text));
+      float w = StateHelpers.densityOffsetA4(this, 22.0F, this.getText().measureText(text));
       float left = rect.centerX() - w / 2.0F;
       this.getFill().setColor(this.getPanelText());
       IconRenderer.drawIcon(
-         canvas, icon, LayoutDbgUtils.pull(this, 8.0F, left), rect.centerY(), 15.0F * this.getDensity(), this.getFill()
+         canvas, icon, StateHelpers.densityOffsetA4(this, 8.0F, left), rect.centerY(), 15.0F * this.getDensity(), this.getFill()
       );
       this.getText().setTextAlign(Paint.Align.LEFT);
       canvas.drawText(text, 22.0F * this.getDensity() + left, this.textBaseline(rect), this.getText());
@@ -172,7 +172,7 @@ public final class GifPickerPanel extends HeaderPanelView {
    public final Pair layoutRow() {
       float cell = 100.0F * this.getDensity();
       float tileHeight = 84.0F;
-      float top = LayoutDbgUtils.reversePull(this, tileHeight, cell) / 2.0F;
+      float top = StateHelpers.reverseDensityOffsetA4(this, tileHeight, cell) / 2.0F;
       hd.e_2 indices = ml.d(this.host.feedItems);
       ArrayList rects = new ArrayList(IterableUtils.count(indices));
       Iterator iterator = indices.iterator();
@@ -183,30 +183,30 @@ public final class GifPickerPanel extends HeaderPanelView {
             break;
          }
 
-         float left = LayoutDbgUtils.pull(this, (float)(indexIterator.nextInt() * 124), 10.0F * this.getDensity());
-         float right = LayoutDbgUtils.pull(this, 116.0F, left);
-         float bottom = LayoutDbgUtils.pull(this, tileHeight, top);
+         float left = StateHelpers.densityOffsetA4(this, (float)(indexIterator.nextInt() * 124), 10.0F * this.getDensity());
+         float right = StateHelpers.densityOffsetA4(this, 116.0F, left);
+         float bottom = StateHelpers.densityOffsetA4(this, tileHeight, top);
          rects.add(new RectF(left, top, right, bottom));
       }
 
       RectF last = (RectF)ListUtils.lastOrNull(rects);
       float statusWidth = 0.0F;
-      float statusLeft = LayoutDbgUtils.pull(this, 8.0F, last != null ? last.right : 0.0F);
+      float statusLeft = StateHelpers.densityOffsetA4(this, 8.0F, last != null ? last.right : 0.0F);
       // 140dp is reserved after the last tile only while loading, failed or more results exist;
       // otherwise the width stays zero.
-      if (this.host.loadingMore || this.host.errorKey != null || this.host.hasMoreResults) {
+      if (this.host.isLoadingMore || this.host.errorKey != null || this.host.hasMoreResults) {
          statusWidth = 140.0F * this.getDensity();
       }
 
       float statusRight = statusWidth + statusLeft;
-      float statusBottom = LayoutDbgUtils.pull(this, tileHeight, top);
+      float statusBottom = StateHelpers.densityOffsetA4(this, tileHeight, top);
       return new Pair(rects, new RectF(statusLeft, top, statusRight, statusBottom));
    }
 
    public final float maxRowScroll() {
       // The status rect lies right of the last tile, so its right edge plus a margin is the row's
       // content width.
-      return Math.max(0.0F, LayoutDbgUtils.pull(this, 10.0F, ((RectF)this.layoutRow().getSecond()).right) - this.getWidth());
+      return Math.max(0.0F, StateHelpers.densityOffsetA4(this, 10.0F, ((RectF)this.layoutRow().getSecond()).right) - this.getWidth());
    }
 
    public final Pair layoutGrid(float width, float height) {
@@ -214,10 +214,10 @@ public final class GifPickerPanel extends HeaderPanelView {
       // 2 columns; 2400 px at density 2.5 is 960dp, which caps at 5.
       int columns = Math.max(2, Math.min(5, (int)(width / this.getDensity() / 180.0F)));
       float gap = 8.0F * this.getDensity();
-      float tileWidth = (LayoutDbgUtils.reversePull(this, 20.0F, width) - (float)(columns - 1) * gap) / (float)columns;
+      float tileWidth = (StateHelpers.reverseDensityOffsetA4(this, 20.0F, width) - (float)(columns - 1) * gap) / (float)columns;
       // Tile height follows half the available height but stays within 68dp..112dp.
       float tileHeight = Math.max(
-         this.getDensity() * 68.0F, Math.min(this.getDensity() * 112.0F, LayoutDbgUtils.reversePull(this, 24.0F, height) / 2.0F)
+         this.getDensity() * 68.0F, Math.min(this.getDensity() * 112.0F, StateHelpers.reverseDensityOffsetA4(this, 24.0F, height) / 2.0F)
       );
       hd.e_2 indices = ml.d(this.host.feedItems);
       ArrayList rects = new ArrayList(IterableUtils.count(indices));
@@ -230,16 +230,16 @@ public final class GifPickerPanel extends HeaderPanelView {
          }
 
          int index = indexIterator.nextInt();
-         float left = LayoutDbgUtils.cellOffset(tileWidth, gap, index % columns, 10.0F * this.getDensity());
-         float top = LayoutDbgUtils.cellOffset(tileHeight, gap, index / columns, 10.0F * this.getDensity());
+         float left = (tileWidth + gap) * (index % columns) + 10.0F * this.getDensity();
+         float top = (tileHeight + gap) * (index / columns) + 10.0F * this.getDensity();
          rects.add(new RectF(left, top, left + tileWidth, top + tileHeight));
       }
 
       RectF last = (RectF)ListUtils.lastOrNull(rects);
-      float statusTop = LayoutDbgUtils.pull(this, 10.0F, last != null ? last.bottom : 0.0F);
+      float statusTop = StateHelpers.densityOffsetA4(this, 10.0F, last != null ? last.bottom : 0.0F);
       // The status slot has zero height when nothing is loading, failed or pending. Scrolling then
       // stops just below the last row, and drawLoadMore draws nothing.
-      float statusHeight = !this.host.loadingMore && this.host.errorKey == null && !this.host.hasMoreResults ? 0.0F : 64.0F * this.getDensity();
+      float statusHeight = !this.host.isLoadingMore && this.host.errorKey == null && !this.host.hasMoreResults ? 0.0F : 64.0F * this.getDensity();
       RectF statusRect = new RectF(0.0F, statusTop, width, statusHeight + statusTop);
       return new Pair(rects, statusRect);
    }
@@ -528,13 +528,13 @@ public final class GifPickerPanel extends HeaderPanelView {
                   StringPair selectedCategory = tappedHeader.node;
                   this.host.cancelToast();
                   this.host.removeOverlay();
-                  this.host.searchText = "";
+                  this.host.favoritesQuery = "";
                   this.host.showingTrending = section.equals("trending");
                   this.host.announcementText = null;
                   this.host.messageKey = null;
                   this.host.section = section;
                   this.host.selectedCategory = selectedCategory;
-                  this.host.searchText = "";
+                  this.host.favoritesQuery = "";
                   this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
                   this.host.loadFeed(false);
                }
@@ -613,14 +613,14 @@ public final class GifPickerPanel extends HeaderPanelView {
                } else {
                   this.host.sendGif(item);
                }
-            } else if (this.host.feedItems.isEmpty() && this.host.errorKey != null && this.retryRect.contains(x, y)) {
+            } else if (((java.util.List) this.host.feedItems).isEmpty() && this.host.errorKey != null && this.retryRect.contains(x, y)) {
                this.host.cancelToast();
-               if (this.host.searchText.length() == 0) {
+               if (this.host.favoritesQuery.length() == 0) {
                   this.host.loadInitialData();
                } else {
                   this.host.refreshIfNeeded();
                }
-            } else if (!this.host.feedItems.isEmpty() && !this.loadMoreRect.isEmpty()) {
+            } else if (!((java.util.List) this.host.feedItems).isEmpty() && !this.loadMoreRect.isEmpty()) {
                float localX;
                float localY;
                if (this.dragMode == 2) {
@@ -637,8 +637,8 @@ public final class GifPickerPanel extends HeaderPanelView {
                   // The loading checks stop a second page request while one is in flight.
                   // loadingMore is set before loadPage so the status slot turns into a spinner and
                   // further taps find loadMoreRect empty.
-                  if (this.host.hasMoreResults && !this.host.loading && !this.host.loadingMore) {
-                     this.host.loadingMore = true;
+                  if (this.host.hasMoreResults && !this.host.loading && !this.host.isLoadingMore) {
+                     this.host.isLoadingMore = true;
                      this.host.loadPage(this.host.currentPage + 1, this.host.feedGeneration);
                      feedView.invalidate();
                   }
@@ -685,29 +685,29 @@ public final class GifPickerPanel extends HeaderPanelView {
             this.getText().setTextSize(this.getDensity() * 11.0F);
             this.getText().setColor(this.getPanelText());
             String captionText = this.fitLabel(caption, thumbRect.width(), this.getDensity() * 11.0F, 0.7F);
-            canvas.drawText(captionText, thumbRect.centerX(), LayoutDbgUtils.reversePull(this, 5.0F, captionBaseline), this.getText());
+            canvas.drawText(captionText, thumbRect.centerX(), StateHelpers.reverseDensityOffsetA4(this, 5.0F, captionBaseline), this.getText());
          }
 
-         float actionLeft = LayoutDbgUtils.pull(this, 10.0F, thumbRect.right);
+         float actionLeft = StateHelpers.densityOffsetA4(this, 10.0F, thumbRect.right);
          float actionRight = width - padding;
          ArrayList buttons = new ArrayList();
-         float sendTop = LayoutDbgUtils.pull(this, 2.0F, padding);
+         float sendTop = StateHelpers.densityOffsetA4(this, 2.0F, padding);
          boolean canInsert = (Boolean)this.host.supportsInsert.get();
-         RectF primaryRect = new RectF(actionLeft, sendTop, actionRight, LayoutDbgUtils.pull(this, 44.0F, sendTop));
+         RectF primaryRect = new RectF(actionLeft, sendTop, actionRight, StateHelpers.densityOffsetA4(this, 44.0F, sendTop));
          LabeledRect sendButton = new LabeledRect("send", primaryRect);
          String sendLabel = this.getHost().localize(canInsert ? "Insert" : "Copy GIF");
          String sendIcon = canInsert ? "return" : "doc.on.doc";
          this.drawButton(canvas, primaryRect, sendLabel, sendIcon, !this.host.shareAsLinkEnabled);
          buttons.add(sendButton);
-         float linkTop = LayoutDbgUtils.pull(this, 52.0F, sendTop);
-         RectF linkRect = new RectF(actionLeft, linkTop, actionRight, LayoutDbgUtils.pull(this, 44.0F, linkTop));
+         float linkTop = StateHelpers.densityOffsetA4(this, 52.0F, sendTop);
+         RectF linkRect = new RectF(actionLeft, linkTop, actionRight, StateHelpers.densityOffsetA4(this, 44.0F, linkTop));
          LabeledRect linkButton = new LabeledRect("link", linkRect);
          this.drawButton(canvas, linkRect, this.getHost().localize("Insert link"), "link", this.host.shareAsLinkEnabled);
          buttons.add(linkButton);
          float roundY = this.getDensity() * 52.0F + linkTop;
-         RectF favoriteRect = new RectF(actionLeft, roundY, LayoutDbgUtils.pull(this, 44.0F, actionLeft), LayoutDbgUtils.pull(this, 44.0F, roundY));
+         RectF favoriteRect = new RectF(actionLeft, roundY, StateHelpers.densityOffsetA4(this, 44.0F, actionLeft), StateHelpers.densityOffsetA4(this, 44.0F, roundY));
          RectF reportRect = new RectF(
-            LayoutDbgUtils.pull(this, 12.0F, favoriteRect.right), roundY, LayoutDbgUtils.pull(this, 56.0F, favoriteRect.right), LayoutDbgUtils.pull(this, 44.0F, roundY)
+            StateHelpers.densityOffsetA4(this, 12.0F, favoriteRect.right), roundY, StateHelpers.densityOffsetA4(this, 56.0F, favoriteRect.right), StateHelpers.densityOffsetA4(this, 44.0F, roundY)
          );
          buttons.add(new LabeledRect("favorite", favoriteRect));
          buttons.add(new LabeledRect("report", reportRect));
@@ -736,9 +736,9 @@ public final class GifPickerPanel extends HeaderPanelView {
          RectF contentRect = new RectF(0.0F, 0.0F, width, 100.0F * this.getDensity());
          if (this.host.loading) {
             this.drawSpinner(canvas, contentRect.centerX(), contentRect.centerY(), this.getPanelText());
-         } else if (this.host.errorKey != null && this.host.feedItems.isEmpty()) {
+         } else if (this.host.errorKey != null && ((java.util.List) this.host.feedItems).isEmpty()) {
             this.drawError(canvas, contentRect, GifPickerView.errorMessage(this.host, this.host.errorKey));
-         } else if (!this.host.feedItems.isEmpty()) {
+         } else if (!((java.util.List) this.host.feedItems).isEmpty()) {
             Pair layout = this.layoutRow();
             Iterable rects = (List)layout.getFirst();
             RectF statusRect = (RectF)layout.getSecond();
@@ -754,7 +754,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                // Tiles fully outside the scrolled window are skipped; rects are content
                // coordinates and the canvas is translated by -horizontalScroll.
                if (!(element.right < this.horizontalScroll) && !(element.left > this.horizontalScroll + width)) {
-                  this.drawGifItem(canvas, (GifItem)this.host.feedItems.get(itemIndex), element, visibleThumbnailUrls);
+                  this.drawGifItem(canvas, (GifItem)((java.util.List) this.host.feedItems).get(itemIndex), element, visibleThumbnailUrls);
                }
             }
 
@@ -780,7 +780,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                boolean selected;
                // A pill is highlighted only when no search text is shown. Category pills match by
                // value, the others by section type alone.
-               if (this.host.searchText.length() == 0 && sectionType.equals(this.host.section)) {
+               if (this.host.favoritesQuery.length() == 0 && sectionType.equals(this.host.section)) {
                   if (sectionType.equals("category")) {
                      StringPair category = section.node;
                      String categoryValue = category != null ? category.value : null;
@@ -794,7 +794,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                }
 
                RectF pill = new RectF(
-                  pillRect.left, LayoutDbgUtils.reversePull(this, 12.0F, pillRect.centerY()), pillRect.right, LayoutDbgUtils.pull(this, 12.0F, pillRect.centerY())
+                  pillRect.left, StateHelpers.reverseDensityOffsetA4(this, 12.0F, pillRect.centerY()), pillRect.right, StateHelpers.densityOffsetA4(this, 12.0F, pillRect.centerY())
                );
                this.getFill().setColor(selected ? HeaderPanelView.withAlpha(accent, 0.18F) : HeaderPanelView.withAlpha(this.getPanelText(), 0.08F));
                this.drawPanelFrame(canvas, pill, 12.0F * this.getDensity(), this.getFill().getColor());
@@ -805,11 +805,11 @@ public final class GifPickerPanel extends HeaderPanelView {
                   contentColor = HeaderPanelView.withAlpha(this.getPanelText(), 0.55F);
                }
 
-               float labelLeft = LayoutDbgUtils.pull(this, 10.0F, pill.left);
+               float labelLeft = StateHelpers.densityOffsetA4(this, 10.0F, pill.left);
                if (section.hint != null) {
                   this.getFill().setColor(contentColor);
-                  IconRenderer.drawIcon(canvas, section.hint, LayoutDbgUtils.pull(this, 5.5F, labelLeft), pill.centerY(), 11.0F * this.getDensity(), this.getFill());
-                  labelLeft = LayoutDbgUtils.pull(this, 15.0F, labelLeft);
+                  IconRenderer.drawIcon(canvas, section.hint, StateHelpers.densityOffsetA4(this, 5.5F, labelLeft), pill.centerY(), 11.0F * this.getDensity(), this.getFill());
+                  labelLeft = StateHelpers.densityOffsetA4(this, 15.0F, labelLeft);
                }
 
                this.getText().setTextSize(12.0F * this.getDensity());
@@ -822,11 +822,11 @@ public final class GifPickerPanel extends HeaderPanelView {
 
          canvas.restore();
          RectF gridArea = new RectF(0.0F, 44.0F * this.getDensity(), width, height);
-         if (this.host.loading && this.host.feedItems.isEmpty()) {
+         if (this.host.loading && ((java.util.List) this.host.feedItems).isEmpty()) {
             this.drawSpinner(canvas, gridArea.centerX(), gridArea.centerY(), this.getPanelText());
-         } else if (this.host.errorKey != null && this.host.feedItems.isEmpty()) {
+         } else if (this.host.errorKey != null && ((java.util.List) this.host.feedItems).isEmpty()) {
             this.drawError(canvas, gridArea, GifPickerView.errorMessage(this.host, this.host.errorKey));
-         } else if (!this.host.feedItems.isEmpty()) {
+         } else if (!((java.util.List) this.host.feedItems).isEmpty()) {
             Pair grid = this.layoutGrid(gridArea.width(), gridArea.height());
             Iterable rects = (List)grid.getFirst();
             RectF statusRect = (RectF)grid.getSecond();
@@ -841,7 +841,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                RectF element = (RectF)gridIterator.next();
                // Same culling as the row, on the vertical axis within the grid area's height.
                if (!(element.bottom < this.verticalScroll) && !(element.top > gridArea.height() + this.verticalScroll)) {
-                  this.drawGifItem(canvas, (GifItem)this.host.feedItems.get(itemIndex), element, visibleThumbnailUrls);
+                  this.drawGifItem(canvas, (GifItem)((java.util.List) this.host.feedItems).get(itemIndex), element, visibleThumbnailUrls);
                }
             }
 
@@ -862,7 +862,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.host.lastDrawTime = SystemClock.uptimeMillis();
       // 80 ms matches one spinner step (uptime / 80 % 8), so each redraw advances the spinner by
       // one spoke while anything is loading, reporting or transferring.
-      if (this.host.loading || this.host.loadingMore || this.host.reporting || this.host.transferringId != null) {
+      if (this.host.loading || this.host.isLoadingMore || this.host.reporting || this.host.transferringId != null) {
          this.postInvalidateDelayed(80L);
       }
    }
@@ -876,16 +876,16 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.getText().setTextSize(15.0F * this.getDensity());
          this.getText().setColor(this.getPanelText());
          this.getText().setTextAlign(Paint.Align.LEFT);
-         String title = this.fitLabel(this.getHost().localize("Preview GIF"), LayoutDbgUtils.reversePull(this, 24.0F, row.width()), 15.0F * this.getDensity(), 0.7F);
-         canvas.drawText(title, LayoutDbgUtils.pull(this, 12.0F, row.left), this.textBaseline(row), this.getText());
+         String title = this.fitLabel(this.getHost().localize("Preview GIF"), StateHelpers.reverseDensityOffsetA4(this, 24.0F, row.width()), 15.0F * this.getDensity(), 0.7F);
+         canvas.drawText(title, StateHelpers.densityOffsetA4(this, 12.0F, row.left), this.textBaseline(row), this.getText());
          this.getText().setTextAlign(Paint.Align.CENTER);
          this.getText().setTypeface(this.getHost().getFont());
       } else {
          float searchInset = this.host.embedded ? 16.0F : 4.0F;
-         float searchLeft = LayoutDbgUtils.pull(this, 6.0F, row.left);
-         float searchTop = LayoutDbgUtils.reversePull(this, 22.0F, row.centerY());
+         float searchLeft = StateHelpers.densityOffsetA4(this, 6.0F, row.left);
+         float searchTop = StateHelpers.reverseDensityOffsetA4(this, 22.0F, row.centerY());
          float searchRight = row.right - searchInset * this.getDensity();
-         float searchBottom = LayoutDbgUtils.pull(this, 22.0F, row.centerY());
+         float searchBottom = StateHelpers.densityOffsetA4(this, 22.0F, row.centerY());
          RectF searchBox = this.searchBox;
          searchBox.set(searchLeft, searchTop, searchRight, searchBottom);
          this.getFill().setColor(this.getPanelFill());
@@ -895,9 +895,9 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.getFill().setColor(this.host.overlayShown ? this.getHost().getPalette().accent : HeaderPanelView.withAlpha(this.getPanelText(), 0.12F));
          canvas.drawRoundRect(searchBox, cornerRadius, cornerRadius, this.getFill());
          this.getFill().setStyle(Paint.Style.FILL);
-         boolean showingQuery = this.host.searchText.length() != 0;
+         boolean showingQuery = this.host.favoritesQuery.length() != 0;
          this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
-         float iconCenter = LayoutDbgUtils.pull(this, 7.0F, LayoutDbgUtils.pull(this, 12.0F, searchBox.left));
+         float iconCenter = StateHelpers.densityOffsetA4(this, 7.0F, StateHelpers.densityOffsetA4(this, 12.0F, searchBox.left));
          float iconY = searchBox.centerY();
          SymbolRenderer.drawSymbol(
             canvas, "magnifyingglass", iconCenter, iconY, 15.0F * this.getDensity(), this.getFill()
@@ -905,12 +905,12 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.getText().setTextSize(15.0F * this.getDensity());
          this.getText().setTextAlign(Paint.Align.LEFT);
          this.getText().setColor(HeaderPanelView.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
-         float textStart = LayoutDbgUtils.pull(this, 21.0F, LayoutDbgUtils.pull(this, 12.0F, searchBox.left));
+         float textStart = StateHelpers.densityOffsetA4(this, 21.0F, StateHelpers.densityOffsetA4(this, 12.0F, searchBox.left));
          // 44dp is kept for the clear button only when text is present, matching clearButtonRect
          // below.
-         float maxTextWidth = searchBox.right - textStart - (this.host.searchText.length() == 0 ? 8.0F : 44.0F) * this.getDensity();
+         float maxTextWidth = searchBox.right - textStart - (this.host.favoritesQuery.length() == 0 ? 8.0F : 44.0F) * this.getDensity();
          String displayLabel = showingQuery
-            ? this.host.searchText
+            ? this.host.favoritesQuery
             : this.fitLabel(this.getHost().localize("Search KLIPY"), maxTextWidth, 15.0F * this.getDensity(), 0.7F);
          if (showingQuery) {
             // Keep the end of a long query visible by dropping leading characters.
@@ -921,16 +921,16 @@ public final class GifPickerPanel extends HeaderPanelView {
 
          canvas.drawText(displayLabel, textStart, this.textBaseline(searchBox), this.getText());
          // The caret is drawn only while the search row is open and has text.
-         if (this.host.overlayShown && this.host.searchText.length() > 0) {
+         if (this.host.overlayShown && this.host.favoritesQuery.length() > 0) {
             this.getFill().setColor(this.getHost().getPalette().accent);
-            float cx = LayoutDbgUtils.pull(this, 1.5F, this.getText().measureText(displayLabel) + textStart);
-            canvas.drawRect(cx, LayoutDbgUtils.pull(this, 12.0F, searchBox.top), LayoutDbgUtils.pull(this, 2.0F, cx), LayoutDbgUtils.reversePull(this, 12.0F, searchBox.bottom), this.getFill());
+            float cx = StateHelpers.densityOffsetA4(this, 1.5F, this.getText().measureText(displayLabel) + textStart);
+            canvas.drawRect(cx, StateHelpers.densityOffsetA4(this, 12.0F, searchBox.top), StateHelpers.densityOffsetA4(this, 2.0F, cx), StateHelpers.reverseDensityOffsetA4(this, 12.0F, searchBox.bottom), this.getFill());
          }
 
          this.getText().setTextAlign(Paint.Align.CENTER);
-         if (this.host.searchText.length() > 0) {
+         if (this.host.favoritesQuery.length() > 0) {
             this.clearButtonRect
-               .set(LayoutDbgUtils.reversePull(this, 44.0F, searchBox.right), searchBox.top, searchBox.right, searchBox.bottom);
+               .set(StateHelpers.reverseDensityOffsetA4(this, 44.0F, searchBox.right), searchBox.top, searchBox.right, searchBox.bottom);
             this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.45F));
             SymbolRenderer.drawSymbol(canvas, "xmark.circle.fill", this.clearButtonRect.centerX(), this.clearButtonRect.centerY(), 18.0F * this.getDensity(), this.getFill());
          } else {
@@ -958,7 +958,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.getText().setTextSize(14.0F * this.getDensity());
       ArrayList lines = this.wrapText(message, this.getWidth() - 52.0F * this.getDensity());
       float lineHeight = 18.0F * this.getDensity();
-      float availableWidth = LayoutDbgUtils.reversePull(this, 20.0F, this.getWidth());
+      float availableWidth = StateHelpers.reverseDensityOffsetA4(this, 20.0F, this.getWidth());
       Iterator maxLineIterator = lines.iterator();
       Float widest;
       if (!maxLineIterator.hasNext()) {
@@ -976,9 +976,9 @@ public final class GifPickerPanel extends HeaderPanelView {
 
       float contentWidth = widest != null ? widest : 0.0F;
       float desiredWidth = Math.min(availableWidth, 32.0F * this.getDensity() + contentWidth);
-      float boxHeight = LayoutDbgUtils.pull(this, 20.0F, (float)lines.size() * lineHeight);
+      float boxHeight = StateHelpers.densityOffsetA4(this, 20.0F, (float)lines.size() * lineHeight);
       float boxLeft = this.getWidth() - desiredWidth;
-      float boxTop = LayoutDbgUtils.pull(this, 10.0F, this.getHeaderHeight());
+      float boxTop = StateHelpers.densityOffsetA4(this, 10.0F, this.getHeaderHeight());
       // Centres the box: left is (W - d) / 2 once halved below. Example: W = 1000 and d = 600 give
       // 200..800.
       float boxRight = (this.getWidth() + desiredWidth) / 2.0F;
@@ -998,7 +998,7 @@ public final class GifPickerPanel extends HeaderPanelView {
 
       for (String line : (ArrayList<String>)lines) {
          float elementX = boxRect.centerX();
-         float elementY = lineHeight / 2.0F + ((float)index * lineHeight + LayoutDbgUtils.pull(this, 10.0F, boxRect.top));
+         float elementY = lineHeight / 2.0F + ((float)index * lineHeight + StateHelpers.densityOffsetA4(this, 10.0F, boxRect.top));
          float ascent = this.getText().ascent();
          canvas.drawText(line, elementX, elementY - (this.getText().descent() + ascent) / 2.0F, this.getText());
          index++;
@@ -1043,7 +1043,7 @@ public final class GifPickerPanel extends HeaderPanelView {
             this.host.showingTrending = true;
             this.host.section = "trending";
             this.host.selectedCategory = null;
-            this.host.searchText = "";
+            this.host.favoritesQuery = "";
             this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
             this.host.loadFeed(false);
          } else if (this.searchBox.contains(x, y) && !this.host.overlayShown) {
@@ -1052,7 +1052,7 @@ public final class GifPickerPanel extends HeaderPanelView {
             if (!panel.overlayShown) {
                panel.cancelToast();
                panel.overlayShown = true;
-               panel.startedEmpty = panel.searchText.length() == 0 ? 1 : 0;
+               panel.startedEmpty = panel.favoritesQuery.length() == 0 ? 1 : 0;
                panel.searchKeyboardLayout = "letters";
                // The height is recorded before the feed view is shrunk to 152dp.
                panel.heightBeforeSearch = panel.getHeight();
@@ -1089,7 +1089,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.host.showingTrending = true;
          this.host.section = "trending";
          this.host.selectedCategory = null;
-         this.host.searchText = "";
+         this.host.favoritesQuery = "";
          this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
          this.host.loadFeed(false);
       } else {
@@ -1103,20 +1103,20 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.getText().setTextSize(this.getDensity() * 13.0F);
       ArrayList subtitleLines = this.wrapText(subtitle, rect.width() - this.getDensity() * 36.0F);
       float iconSize = this.getDensity() * 26.0F;
-      float iconBlock = LayoutDbgUtils.pull(this, 10.0F, iconSize);
-      float titleBlock = LayoutDbgUtils.pull(this, 10.0F, LayoutDbgUtils.pull(this, (float)(titleLines.size() * 20), iconBlock));
-      float totalHeight = LayoutDbgUtils.pull(this, (float)(subtitleLines.size() * 17), titleBlock);
+      float iconBlock = StateHelpers.densityOffsetA4(this, 10.0F, iconSize);
+      float titleBlock = StateHelpers.densityOffsetA4(this, 10.0F, StateHelpers.densityOffsetA4(this, (float)(titleLines.size() * 20), iconBlock));
+      float totalHeight = StateHelpers.densityOffsetA4(this, (float)(subtitleLines.size() * 17), titleBlock);
       float top = rect.centerY() - totalHeight / 2.0F;
       this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.5F));
-      IconRenderer.drawIcon(canvas, icon, rect.centerX(), LayoutDbgUtils.pull(this, 13.0F, top), this.getDensity() * 26.0F, this.getFill());
-      float lineTop = LayoutDbgUtils.pull(this, 36.0F, top);
+      IconRenderer.drawIcon(canvas, icon, rect.centerX(), StateHelpers.densityOffsetA4(this, 13.0F, top), this.getDensity() * 26.0F, this.getFill());
+      float lineTop = StateHelpers.densityOffsetA4(this, 36.0F, top);
       this.getText().setTextSize(this.getDensity() * 16.0F);
       this.getText().setColor(this.getPanelText());
       this.getText().setTypeface(Typeface.create(this.getHost().getFont(), 1));
 
       for (int i = 0; i < titleLines.size(); i++) {
-         canvas.drawText((String)titleLines.get(i), rect.centerX(), LayoutDbgUtils.pull(this, 15.0F, lineTop), this.getText());
-         lineTop = LayoutDbgUtils.pull(this, 20.0F, lineTop);
+         canvas.drawText((String)titleLines.get(i), rect.centerX(), StateHelpers.densityOffsetA4(this, 15.0F, lineTop), this.getText());
+         lineTop = StateHelpers.densityOffsetA4(this, 20.0F, lineTop);
       }
 
       this.getText().setTypeface(this.getHost().getFont());
@@ -1125,8 +1125,8 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.getText().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.65F));
 
       for (int i = 0; i < subtitleLines.size(); i++) {
-         canvas.drawText((String)subtitleLines.get(i), rect.centerX(), LayoutDbgUtils.pull(this, 13.0F, subtitleTop), this.getText());
-         subtitleTop = LayoutDbgUtils.pull(this, 17.0F, subtitleTop);
+         canvas.drawText((String)subtitleLines.get(i), rect.centerX(), StateHelpers.densityOffsetA4(this, 13.0F, subtitleTop), this.getText());
+         subtitleTop = StateHelpers.densityOffsetA4(this, 17.0F, subtitleTop);
       }
    }
 
@@ -1137,7 +1137,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       // set again only for the retry and "Load more" states, never while the spinner shows.
       loadMoreRect.setEmpty();
       if (!(rect.width() <= 0.0F) && !(rect.height() <= 0.0F)) {
-         if (this.host.loadingMore) {
+         if (this.host.isLoadingMore) {
             this.drawSpinner(canvas, rect.centerX(), rect.centerY(), this.getPanelText());
             return;
          }
@@ -1147,14 +1147,14 @@ public final class GifPickerPanel extends HeaderPanelView {
             this.getText().setColor(this.getPanelText());
             String errorKey = this.host.errorKey;
             canvas.drawText(
-               this.fitLabel(GifPickerView.errorMessage(this.host, errorKey), LayoutDbgUtils.reversePull(this, 16.0F, rect.width()), this.getDensity() * 12.0F, 0.7F),
+               this.fitLabel(GifPickerView.errorMessage(this.host, errorKey), StateHelpers.reverseDensityOffsetA4(this, 16.0F, rect.width()), this.getDensity() * 12.0F, 0.7F),
                rect.centerX(),
-               LayoutDbgUtils.reversePull(this, 8.0F, rect.centerY()),
+               StateHelpers.reverseDensityOffsetA4(this, 8.0F, rect.centerY()),
                this.getText()
             );
             this.getText().setTypeface(Typeface.create(this.getHost().getFont(), 1));
             this.getText().setTextSize(this.getDensity() * 14.0F);
-            canvas.drawText(this.getHost().localize("Retry"), rect.centerX(), LayoutDbgUtils.pull(this, 14.0F, rect.centerY()), this.getText());
+            canvas.drawText(this.getHost().localize("Retry"), rect.centerX(), StateHelpers.densityOffsetA4(this, 14.0F, rect.centerY()), this.getText());
             this.getText().setTypeface(this.getHost().getFont());
             loadMoreRect.set(rect);
             return;
@@ -1186,9 +1186,9 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.getFill().setColor(HeaderPanelView.withAlpha(color, alpha));
          float cos = (float)Math.cos(angle);
          float sin = (float)Math.sin(angle);
-         float startX = LayoutDbgUtils.pull(this, cos * 5.0F, centerX);
-         float startY = LayoutDbgUtils.pull(this, 5.0F * sin, centerY);
-         canvas.drawLine(startX, startY, LayoutDbgUtils.pull(this, cos * 10.0F, centerX), LayoutDbgUtils.pull(this, sin * 10.0F, centerY), this.getFill());
+         float startX = StateHelpers.densityOffsetA4(this, cos * 5.0F, centerX);
+         float startY = StateHelpers.densityOffsetA4(this, 5.0F * sin, centerY);
+         canvas.drawLine(startX, startY, StateHelpers.densityOffsetA4(this, cos * 10.0F, centerX), StateHelpers.densityOffsetA4(this, sin * 10.0F, centerY), this.getFill());
       }
 
       // The shared Paint goes back to FILL and BUTT caps because other drawing code assumes those
@@ -1231,9 +1231,9 @@ public final class GifPickerPanel extends HeaderPanelView {
       canvas.restore();
       // The sent badge takes precedence; the favorite badge is not drawn on the same tile.
       if (Intrinsics.areEqual(this.host.sentId, id)) {
-         float badgeRight = LayoutDbgUtils.reversePull(this, 6.0F, rect.right);
-         float badgeX = LayoutDbgUtils.reversePull(this, 15.0F, badgeRight);
-         float badgeY = LayoutDbgUtils.reversePull(this, 15.0F, LayoutDbgUtils.reversePull(this, 6.0F, rect.bottom));
+         float badgeRight = StateHelpers.reverseDensityOffsetA4(this, 6.0F, rect.right);
+         float badgeX = StateHelpers.reverseDensityOffsetA4(this, 15.0F, badgeRight);
+         float badgeY = StateHelpers.reverseDensityOffsetA4(this, 15.0F, StateHelpers.reverseDensityOffsetA4(this, 6.0F, rect.bottom));
          this.getFill().setColor(this.getPanelFill());
          canvas.drawCircle(badgeX, badgeY, this.getDensity() * 15.0F, this.getFill());
          this.getFill().setColor(this.getPanelText());
@@ -1242,9 +1242,9 @@ public final class GifPickerPanel extends HeaderPanelView {
       }
 
       if (this.host.favoriteItems.contains(id)) {
-         float badgeRight = LayoutDbgUtils.reversePull(this, 5.0F, rect.right);
-         float badgeX = LayoutDbgUtils.reversePull(this, 12.0F, badgeRight);
-         float badgeY = LayoutDbgUtils.reversePull(this, 12.0F, LayoutDbgUtils.reversePull(this, 5.0F, rect.bottom));
+         float badgeRight = StateHelpers.reverseDensityOffsetA4(this, 5.0F, rect.right);
+         float badgeX = StateHelpers.reverseDensityOffsetA4(this, 12.0F, badgeRight);
+         float badgeY = StateHelpers.reverseDensityOffsetA4(this, 12.0F, StateHelpers.reverseDensityOffsetA4(this, 5.0F, rect.bottom));
          this.getFill().setColor(-1728053248);
          canvas.drawCircle(badgeX, badgeY, this.getDensity() * 12.0F, this.getFill());
          this.getFill().setColor(-13312);
@@ -1259,23 +1259,23 @@ public final class GifPickerPanel extends HeaderPanelView {
       float centerY = rect.centerY();
       float linesHeight = (float)(lines.size() * 18);
       // Text block plus 30dp for the retry label below, centred in rect.
-      float blockHeight = LayoutDbgUtils.pull(this, 30.0F, this.getDensity() * linesHeight);
+      float blockHeight = StateHelpers.densityOffsetA4(this, 30.0F, this.getDensity() * linesHeight);
       float lineTop = centerY - blockHeight / 2.0F;
 
       for (int i = 0; i < lines.size(); i++) {
-         canvas.drawText((String)lines.get(i), rect.centerX(), LayoutDbgUtils.pull(this, 14.0F, lineTop), this.getText());
-         lineTop = LayoutDbgUtils.pull(this, 18.0F, lineTop);
+         canvas.drawText((String)lines.get(i), rect.centerX(), StateHelpers.densityOffsetA4(this, 14.0F, lineTop), this.getText());
+         lineTop = StateHelpers.densityOffsetA4(this, 18.0F, lineTop);
       }
 
       this.getText().setTypeface(Typeface.create(this.getHost().getFont(), 1));
       this.getText().setTextSize(this.getDensity() * 15.0F);
       String retryLabel = this.getHost().localize("Retry");
-      float buttonWidth = LayoutDbgUtils.pull(this, 32.0F, this.getText().measureText(retryLabel));
+      float buttonWidth = StateHelpers.densityOffsetA4(this, 32.0F, this.getText().measureText(retryLabel));
       float centerX = rect.centerX();
       float halfWidth = buttonWidth / 2.0F;
-      float buttonTop = LayoutDbgUtils.pull(this, 4.0F, lineTop);
+      float buttonTop = StateHelpers.densityOffsetA4(this, 4.0F, lineTop);
       float buttonRight = rect.centerX() + halfWidth;
-      float buttonBottom = LayoutDbgUtils.pull(this, 40.0F, lineTop);
+      float buttonBottom = StateHelpers.densityOffsetA4(this, 40.0F, lineTop);
       RectF retryRect = this.retryRect;
       // Set during drawing, so onBodyUp's retry check uses the position from the last frame, in
       // screen coordinates.

@@ -14,7 +14,7 @@ import clipboard.ClipboardSupplier;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
-import layout.Layouts;
+import app.ui10.StateHelpers;
 import text.StringTools;
 import text.Strings;
 import kotlin.Pair;
@@ -394,8 +394,8 @@ public final class UnitConversionPanel extends HeaderPanelView {
             this.getText().setColor(this.getPanelText());
             this.getFill().setColor(this.getPanelText());
             final float n11 = 16;
-            SymbolRenderer.drawSymbol(canvas, "doc.on.clipboard", Layouts.densityOffsetM1(this, 7, Layouts.densityOffsetM1(this, n11, pasteRect.left)), pasteRect.centerY(), n10 * this.getDensity(), this.getFill());
-            canvas.drawText(this.getHost().getLabel("Paste"), Layouts.densityOffsetM1(this, 22, Layouts.densityOffsetM1(this, n11, pasteRect.left)), this.centerTextY(pasteRect.centerY()), this.getText());
+            SymbolRenderer.drawSymbol(canvas, "doc.on.clipboard", StateHelpers.densityOffsetM1(this, 7, StateHelpers.densityOffsetM1(this, n11, pasteRect.left)), pasteRect.centerY(), n10 * this.getDensity(), this.getFill());
+            canvas.drawText(this.getHost().getLabel("Paste"), StateHelpers.densityOffsetM1(this, 22, StateHelpers.densityOffsetM1(this, n11, pasteRect.left)), this.centerTextY(pasteRect.centerY()), this.getText());
             this.getText().setTextAlign(Paint.Align.CENTER);
             this.getText().setTypeface(this.getHost().getTypeface());
             return;
@@ -441,7 +441,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         canvas.drawText(fitLabel, copyRect.left, this.centerTextY(copyRect.centerY()), this.getText());
         this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.45f));
         final float copyLeft = copyRect.left;
-        SymbolRenderer.drawSymbol(canvas, "chevron.down", Layouts.densityOffsetM1(this, 10, this.getText().measureText(fitLabel) + copyLeft), copyRect.centerY(), this.getDensity() * n12, this.getFill());
+        SymbolRenderer.drawSymbol(canvas, "chevron.down", StateHelpers.densityOffsetM1(this, 10, this.getText().measureText(fitLabel) + copyLeft), copyRect.centerY(), this.getDensity() * n12, this.getFill());
         this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.3f));
         final float centerY = copyRect.centerY();
         final float n20 = this.getDensity() * n13;
@@ -458,9 +458,9 @@ public final class UnitConversionPanel extends HeaderPanelView {
         final float n22 = this.getDensity() * 34;
         canvas.drawText(this.fitLabel(s2, Math.max(1.0f, actionWidth), n22, 0.4f), actionRect.right, this.centerTextY(actionRect.centerY()), this.getText());
         this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.08f));
-        final float densityOffsetM1 = Layouts.densityOffsetM1(this, n13, bounds.left);
+        final float densityOffsetM1 = StateHelpers.densityOffsetM1(this, n13, bounds.left);
         final float n24 = bounds.right - this.getDensity() * n13;
-        final float densityOffsetM2 = Layouts.densityOffsetM1(this, 0.5f, candidateLayout.rowBottom);
+        final float densityOffsetM2 = StateHelpers.densityOffsetM1(this, 0.5f, candidateLayout.rowBottom);
         final Paint fill2 = this.getFill();
         canvas.drawRect(densityOffsetM1, candidateLayout.rowBottom, n24, densityOffsetM2, fill2);
         this.getText().setTextAlign(Paint.Align.LEFT);
@@ -580,15 +580,15 @@ public final class UnitConversionPanel extends HeaderPanelView {
             final float n35 = 14;
             final float n36 = this.getDensity() * n35;
             final String fitLabel2 = this.fitLabel(s5, Math.max(1.0f, n33), n36, 0.7f);
-            final float densityOffsetM3 = Layouts.densityOffsetM1(this, 6, this.getDensity() * n35);
+            final float densityOffsetM3 = StateHelpers.densityOffsetM1(this, 6, this.getDensity() * n35);
             final float contentWidth = this.getText().measureText(fitLabel2) + densityOffsetM3;
             // The icon and label are centered as one group in the cell, with the icon's allowance
             // added to the measured label width.
             final float n38 = cellRect.centerX() - contentWidth / 2;
             this.getFill().setColor(n32);
-            SymbolRenderer.drawSymbol(canvas, s6, Layouts.densityOffsetM1(this, 7, n38), cellRect.centerY(), this.getDensity() * n35, this.getFill());
+            SymbolRenderer.drawSymbol(canvas, s6, StateHelpers.densityOffsetM1(this, 7, n38), cellRect.centerY(), this.getDensity() * n35, this.getFill());
             this.getText().setColor(n32);
-            canvas.drawText(fitLabel2, Layouts.densityOffsetM1(this, 20, n38), this.centerTextY(cellRect.centerY()), this.getText());
+            canvas.drawText(fitLabel2, StateHelpers.densityOffsetM1(this, 20, n38), this.centerTextY(cellRect.centerY()), this.getText());
         }
         final Paint text4 = this.getText();
         text4.setTextAlign(Paint.Align.CENTER);
@@ -603,7 +603,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 final float n39 = 4;
                 // The backing card spans from the top of the first grid cell to the bottom of the
                 // last.
-                final RectF rectF4 = new RectF(Layouts.densityOffsetM1(this, n39, bounds.left), ((RectF) ((Pair) ListUtils.first(buildGridCells)).getSecond()).top, bounds.right - this.getDensity() * n39, ((RectF) ((Pair) ListUtils.last(buildGridCells)).getSecond()).bottom);
+                final RectF rectF4 = new RectF(StateHelpers.densityOffsetM1(this, n39, bounds.left), ((RectF) ((Pair) ListUtils.first(buildGridCells)).getSecond()).top, bounds.right - this.getDensity() * n39, ((RectF) ((Pair) ListUtils.last(buildGridCells)).getSecond()).bottom);
                 this.getFill().setColor(this.getHost().getPalette().dark ? -13882322 : -1);
                 canvas.drawRoundRect(rectF4, this.getChipRadius(), this.getChipRadius(), this.getFill());
                 this.getText().setTextAlign(Paint.Align.CENTER);
