@@ -4,7 +4,7 @@ import app.billing.AccountActionsContent;
 import app.camera.Utils;
 import collect.EmptyItems;
 import app.collections.ListUtils;
-import app.core.LabeledItem;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.functions.StateProducer;
@@ -71,7 +71,7 @@ import app.ui8.ColumnPolicy;
 import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightScope;
-import app.units.Dimension;
+import t4.f_2;
 import app.util.Checks;
 import app.widgets.LazyColumnSection;
 
@@ -98,10 +98,10 @@ import org.json.JSONObject;
  */
 public abstract class KeyboardLayoutKt {
 
-    public static final List quickKeys = ml.g(new LabeledItem[]{new LabeledItem("Text", "character", new DeferredValueProvider(4)),
-            new LabeledItem("Emoji", "face.smiling", new DeferredValueProvider(5)), new LabeledItem("Paste", "doc.on.clipboard", new DeferredValueProvider(6)),
-            new LabeledItem("Space", "space", new DeferredValueProvider(7)), new LabeledItem("Cursor left", "arrow.left", new DeferredValueProvider(8)),
-            new LabeledItem("Numbers", "textformat.123", new DeferredValueProvider(9))});
+    public static final List quickKeys = ml.g(new Triple[]{new Triple("Text", "character", new DeferredValueProvider(4)),
+            new Triple("Emoji", "face.smiling", new DeferredValueProvider(5)), new Triple("Paste", "doc.on.clipboard", new DeferredValueProvider(6)),
+            new Triple("Space", "space", new DeferredValueProvider(7)), new Triple("Cursor left", "arrow.left", new DeferredValueProvider(8)),
+            new Triple("Numbers", "textformat.123", new DeferredValueProvider(9))});
 
     /**
      * Settings screen with four anchored tabs separated by dividers. It also hosts the
@@ -619,11 +619,11 @@ public abstract class KeyboardLayoutKt {
                 | (composer.changed(palette) ? 2048 : 1024) | (composer.changedLong(accent) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Comparable cornerRadius = (Comparable) composer.consume(DialogThemeKt.localCornerRadius);
-            Comparable maxRadius = new Dimension(8);
+            Comparable maxRadius = new f_2(8);
             Checks.checkParameter(cornerRadius, "<this>");
             // The corner radius is the theme's radius capped at 8. A theme radius of 12 gives 8,
             // and one of 6 stays 6.
-            float radius = ((Dimension) (cornerRadius.compareTo(maxRadius) > 0 ? maxRadius : cornerRadius)).value;
+            float radius = ((f_2) (cornerRadius.compareTo(maxRadius) > 0 ? maxRadius : cornerRadius)).value;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(radius);
             // The fill, outline and plus icon of an empty slot use white on a dark palette and
             // black otherwise.
