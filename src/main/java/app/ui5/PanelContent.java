@@ -101,7 +101,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.locals.AppLocals;
-import app.model.AppTheme;
 import app.model.SettingKeys;
 import app.nav.Navigator;
 import app.screen.ScreenLocals;
@@ -865,7 +864,7 @@ public abstract class PanelContent {
         // 0x93 keeps bit 0 and the middle bit of each slot, and 146 is 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long accentColor = ((ChromeTheme) composer.consume(SettingsLocals.LocalChromeTheme)).accentColor;
-            app.design.ThemeColors colors = (app.design.ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             // The access state is seeded from plugin.access only when this group is first
             // composed. A new plugin.access passed in later does not reset toggles the user has
@@ -1295,7 +1294,7 @@ public abstract class PanelContent {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
-            app.design.ThemeColors colors = (app.design.ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
             // Full width with vertical padding of 8. The icon, the text column and the trailing
             // content are spaced 12 apart and centered vertically.
             w2.q_2 rowModifier = app.layout.Alignments.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
@@ -2041,7 +2040,7 @@ public abstract class PanelContent {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.k(AppLocals.model);
             Palette palette = (Palette) composer.k(ThemeLocals.palette);
-            long accent = ((AppTheme) composer.k(AppLocals.theme)).accent;
+            long accent = ((ChromeTheme) composer.k(AppLocals.theme)).accent;
             // Token that identifies this preview session.
             Object rememberedToken = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -2476,7 +2475,7 @@ public abstract class PanelContent {
             long accent;
             if (color == null) {
                 composer.d0(-881342343);
-                accent = ((AppTheme) composer.k(AppLocals.theme)).accent;
+                accent = ((ChromeTheme) composer.k(AppLocals.theme)).accent;
                 composer.q(false);
             } else {
                 composer.d0(-881345257);
@@ -3691,7 +3690,7 @@ public abstract class PanelContent {
             if (selectableDefaulted != 0) {
                 selectable = false;
             }
-            design.ThemeColors colors = (design.ThemeColors) composer.consume(DialogThemeKt.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalColors);
             float radius;
             // Java evaluates arguments left to right, so radius is set to 12 inside the shape
             // before Padding.all reads it. The card's corner radius and inner padding are
@@ -3815,7 +3814,7 @@ public abstract class PanelContent {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changedLong(tint) ? 256 : 128) | (composer.changedBoolean(selectable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            design.ThemeColors colors = (design.ThemeColors) composer.consume(DialogThemeKt.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalColors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float radius;
             // As in infoCard, radius is assigned inside the shape argument before Padding.all
@@ -3947,7 +3946,7 @@ public abstract class PanelContent {
         composer.startRestartGroup(-789499766);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            design.ThemeColors colors = (design.ThemeColors) composer.consume(DialogThemeKt.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalColors);
             // status is resolved before the layout is built. An empty result leaves out the status
             // line below.
             String status = AutomationDetails.statusText(item.status(), composer);
@@ -7478,7 +7477,7 @@ public abstract class PanelContent {
         int dirty = changed | (composer.changed(source) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            theme.ThemeColors theme = (theme.ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
+            ThemeColors theme = (ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
