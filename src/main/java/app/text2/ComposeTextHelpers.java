@@ -27,6 +27,8 @@ import w2.q_2;
 public abstract class ComposeTextHelpers {
     public static final w_2 defaultTextStyle;
     public static final s2_2 bodyTextStyle;
+    /** The AppModel local (bodyTextStyle) under the name the keyboard screens read it by. */
+    public static final s2_2 localAppModel;
     public static final w_2 titleTextStyle;
 
     /**
@@ -127,5 +129,6 @@ public abstract class ComposeTextHelpers {
         titleTextStyle = new w_2(new ThunkSupplier(0x6));
 
         bodyTextStyle = new s2_2(new ThunkSupplier(0x7));
+        localAppModel = bodyTextStyle;
     }
 }
