@@ -863,7 +863,7 @@ public abstract class PanelContent {
         // The body is skipped only when all three parameters report unchanged and bit 0 is clear.
         // 0x93 keeps bit 0 and the middle bit of each slot, and 146 is 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accentColor = ((ChromeTheme) composer.consume(SettingsLocals.LocalChromeTheme)).accentColor;
+            long accentColor = ((ChromeTheme) composer.consume(SettingsLocals.LocalChromeTheme)).accent;
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             // The access state is seeded from plugin.access only when this group is first
@@ -2615,10 +2615,10 @@ public abstract class PanelContent {
         composer.e0(941011080);
         int iChangedInstance = changed | (composer.e(editorPreviewMode.ordinal()) ? 4 : 2) | (composer.i(initial) ? 32 : 16) | (composer.h(isNew) ? 256 : 128);
         if (composer.U(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
-            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ItemQueue itemQueue = (ItemQueue) composer.k(ToolbarComposables.LocalItemQueue);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalChromeTheme)).accent;
+            long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalClinkColors);
             Object objRememberedValue = composer.R();
             g2.e_2 emptyMarker = g2.l_2.a;
@@ -2790,7 +2790,7 @@ public abstract class PanelContent {
                 } else if (iOrdinalNew == 2) {
                     newLabel = "New Plugin";
                 } else {
-                    throw new app.errors.CheckedFailure(false);
+                    throw new CheckedFailure(false);
                 }
                 title = fj.e(newLabel, composer);
                 composer.q(false);
@@ -2854,7 +2854,7 @@ public abstract class PanelContent {
                 throw DialogDefaults.branchFailure(-1926340304, composer, false);
             }
             ToolbarComposables.renderTitledBar(title, null, ComposableLambdaFactory.composableLambda(1998761503, new PluginPageContent(editorPreviewMode, mutableState2, accent, zIsBlankText, appModel, itemQueue, mutableState3, mutableState, str2, clinkColors, summary, mutableState4, mutableState5, mutableState7, textEditorState2, nameMean, sharedPreferences, floatState, mutableState6, mutableState11, str3, 0), composer), composer, 384, 2);
-            Mode mode = (Mode) mutableState3.getValue();
+            PanelMode mode = (PanelMode) mutableState3.getValue();
             // A null mode maps to -1, which shows no sheet. Any mode that modeMapping turns into a
             // value other than 1 or 2 reaches branchFailure.
             int iOrdinal2 = mode == null ? -1 : EditorSwitchMaps.modeMapping[mode.ordinal()];
@@ -2955,7 +2955,7 @@ public abstract class PanelContent {
                 } else {
                     // Only ordinals 0 to 2 have a message. Any other ordinal throws here, just as
                     // it does for the title.
-                    throw new app.errors.CheckedFailure(false);
+                    throw new CheckedFailure(false);
                 }
                 DialogComposables.showMessageDialog(strResolveString4, (bd.a_2) objRememberedValue21, listCreateList, fj.e(shareError, composer), null, composer, 48, 16);
             } else {
@@ -4125,7 +4125,7 @@ public abstract class PanelContent {
             }
             // The accent comes from the ambient ChromeTheme rather than from a parameter, so every
             // themed button follows the theme's accent.
-            long accent = ((ChromeTheme) $composer.k(ComposeTextHelpers.LocalChromeTheme)).accent;
+            long accent = ((ChromeTheme) $composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             int shiftedDirty = $dirty << 6;
             // The flags are regrouped into ActionButton's parameter order. Title, subtitle and
             // style keep bits 1–9. Modifier moves down three bits (0x30000 >> 3 = 0x6000).
@@ -4159,7 +4159,7 @@ public abstract class PanelContent {
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16);
         // 146 is 0x92, the "unchanged" value of both probed slots with bit 0 clear.
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppModel settings = (AppModel) $composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel settings = (AppModel) $composer.k(ComposeTextHelpers.bodyTextStyle);
             h1.h0_2 fillMaxSize = h1.c2_2.c;
             w2.q_2 screenModifier = ComposeTextHelpers.appBackground(fillMaxSize);
             h1.e_2 topArrangement = h1.k_2.c;
@@ -4247,7 +4247,7 @@ public abstract class PanelContent {
             $dirty = $changed;
         }
         if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
-            AppModel settings = (AppModel) $composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel settings = (AppModel) $composer.k(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel nav = (NavigationViewModel) $composer.k(SearchScreens.LocalNavigation);
             ClinkColors colors = (ClinkColors) $composer.k(DialogThemeKt.LocalColors);
             u2.s_2 pageCache = GlobalPluginRegistry.pageCache;
@@ -5761,9 +5761,9 @@ public abstract class PanelContent {
         composer.e0(1739428044);
         int dirty = (composer.g(entry) ? 4 : 2) | $changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ItemQueue panelController = (ItemQueue) composer.k(ToolbarComposables.defaultProvider);
-            long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accentColor;
+            long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each remembered slot is built only when it still holds the empty marker, or when one
             // of the keys checked just before it reports a change.
@@ -6087,7 +6087,7 @@ public abstract class PanelContent {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ItemQueue itemQueue = (ItemQueue) composer.k(ToolbarComposables.defaultProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accentColor;
+            long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             Object[] tabKeys = new Object[1];
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             tabKeys[0] = navigationViewModel.selection.current();
