@@ -27,7 +27,7 @@ import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
 import app.nodes.NodeUpdates;
-import app.ui11.ComponentsKt;
+import app.dictionary.ui.ComponentsKt;
 import app.render.ModifierUtilsKt;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerHelpers;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui3.SetupActionCallback;
 import app.ui11.CarouselContent;
 import components.DividersKt;
-import app.ui11.ComponentsKt;
+import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
 import app.ui5.GestureSettingsContent;
 import app.ui5.PreferenceSetter;
