@@ -7,6 +7,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.attribute.FileAttribute;
 import java.nio.file.attribute.PosixFilePermissions;
 
+import app.runtime.TelemetryRecords.*;
+
 /**
  * One class in several roles, chosen by kind. Instances with different kinds behave differently in
  * d, apply and fileAttribute.
