@@ -6,7 +6,7 @@ import app.catalog.CommunityItemRestart;
 import app.catalog.ListedItemRestart;
 import app.catalog.SemanticsBlock;
 import i1.Preconditions;
-import app.chrome.ChromeColors;
+import app.ui11.ChromePalette;
 import app.collections.ListUtils;
 import app.ui11.AppWidgets;
 import app.design.Badges;
@@ -1304,7 +1304,7 @@ public abstract class CommunityComposablesKt {
                 }
                 return;
             }
-            long background = ((ChromeColors) composer.consume(ThemeLocals.chrome)).background;
+            long background = ((ChromePalette) composer.consume(ThemeLocals.chrome)).background;
             // The error content is remembered as a block, so the page content gets the same
             // instance across recompositions.
             CommunityPageKt.communityContent(null, background, "", null, true, true, false, ComposableBlocks.rememberBlock(-291591608, new ErrorContent(background, (float) 16), composer), composer,

@@ -8,7 +8,7 @@ import animation.TimedAnimation;
 import animation.ValueConverter;
 
 import app.billing.ActionTask;
-import app.feedback.FeedbackError;
+import app.feedback.FeedbackErrorKind;
 import app.feedback.FeedbackException;
 import app.feedback.FeedbackResponse;
 import app.holder.MultiTypeHolder;
@@ -79,9 +79,9 @@ public final class VectorAnimation implements TimedAnimation {
             // A socket timeout maps to TIMEOUT, and every other failure during the request maps to
             // NETWORK.
             if (failure instanceof SocketTimeoutException) {
-                throw new FeedbackException(FeedbackError.TIMEOUT, 0L, 0, 6);
+                throw new FeedbackException(FeedbackErrorKind.TIMEOUT, 0L, 0, 6);
             }
-            throw new FeedbackException(FeedbackError.NETWORK, 0L, 0, 6);
+            throw new FeedbackException(FeedbackErrorKind.NETWORK, 0L, 0, 6);
         }
         int status = response.status;
         if (200 <= status && status < 300) {
@@ -93,21 +93,21 @@ public final class VectorAnimation implements TimedAnimation {
             vectorAnimation.durationNanos = (retrySeconds * 1000) + ((Number) ((Function0) vectorAnimation.targetVector).invoke()).longValue();
             // The deadline is stored before the throw, so callers already see it. With
             // retrySeconds 30 and a clock reading of 5,000, durationNanos becomes 35,000.
-            throw new FeedbackException(FeedbackError.RATE_LIMITED, retrySeconds, status);
+            throw new FeedbackException(FeedbackErrorKind.RATE_LIMITED, retrySeconds, status);
         }
         // Any other status maps as follows: 400 to INVALID, 401 and 403 to BLOCKED, 409 to
         // CONFLICT, and everything else, including 3xx and 5xx, to SERVER.
-        FeedbackError error = FeedbackError.SERVER;
+        FeedbackErrorKind error = FeedbackErrorKind.SERVER;
         switch (response.status) {
             case 400:
-                error = FeedbackError.INVALID;
+                error = FeedbackErrorKind.INVALID;
                 break;
             case 401:
             case 403:
-                error = FeedbackError.BLOCKED;
+                error = FeedbackErrorKind.BLOCKED;
                 break;
             case 409:
-                error = FeedbackError.CONFLICT;
+                error = FeedbackErrorKind.CONFLICT;
                 break;
         }
         throw new FeedbackException(error, 0L, response.status, 2);
