@@ -38,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.k0_2;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
-import app.typography.TextStyleSpec;
+import h4.o0_2;
 import app.ui10.StateHelpers;
 import app.ui10.ValuesProducer;
 import app.ui11.ButtonSize;
@@ -663,7 +663,7 @@ public abstract class KeyboardLayoutKt {
                 } else {
                     composer.startReplaceGroup(2058390369);
                     String glyph = spec.getGlyph();
-                    TextStyleSpec baseStyle = TextDefaults.baseStyle;
+                    o0_2 baseStyle = TextDefaults.baseStyle;
                     CarouselContent.text(glyph, null, TextDefaults.scaledStyle((float) json.optDouble("glyphScale", 1.0) * 17.0F, null, composer, 2), palette.content,
                             1, 0.4F, null, false, 0, composer, 221184, 450);
                     composer.endGroup(false);

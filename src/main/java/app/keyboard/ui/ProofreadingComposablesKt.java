@@ -29,7 +29,7 @@ import app.settings2.Settings2;
 import app.render3.ShapeSpec;
 import app.clink.support.DefaultValueProvider;
 import app.ui11.TextLambda;
-import app.text.TextStyleSpec;
+import h4.o0_2;
 import font.FontWeights;
 import kotlin.Pair;
 import app.tuples.ValueTriple;
@@ -487,14 +487,14 @@ public abstract class ProofreadingComposablesKt {
                 ComposerHelpers.updateNode(ComposeNodeKeys.setKeyHash, composer, cellKeyHashValue);
                 ComposerHelpers.runNodeAction(composer, ComposeNodeKeys.applyKeyHash);
                 ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, cellMaterialized);
-                TextStyleSpec smallStyle = TextDefaults.style(7.5F, null, composer, 2);
+                o0_2 smallStyle = TextDefaults.style(7.5F, null, composer, 2);
                 FontWeights labelWeight = FontWeights.labelWeight;
-                TextStyleSpec suggestionStyle = TextStyleSpec.copy(smallStyle, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
+                o0_2 suggestionStyle = o0_2.copy(smallStyle, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
                 ChromePalette palette = look.palette;
                 // Suggestions use the smaller 7.5 style at 0.45 alpha, so the 11-size middle word
                 // stands out.
                 CarouselContent.Label(leftSuggestion, null, suggestionStyle, CarouselContent.fade(0.45F, palette.barText), 1, 0.0F, null, false, 0, composer, 24576, 482);
-                CarouselContent.Label(word, null, TextStyleSpec.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0F, null, false, 0, composer, 24576, 482);
+                CarouselContent.Label(word, null, o0_2.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0F, null, false, 0, composer, 24576, 482);
                 CarouselContent.Label(rightSuggestion, null, suggestionStyle, CarouselContent.fade(0.45F, palette.barText), 1, 0.0F, null, false, 0, composer, 24576, 482);
                 composer.end(true);
             }
@@ -712,7 +712,7 @@ public abstract class ProofreadingComposablesKt {
                 ComposerHelpers.updateNode(ComposeNodeKeys.setKeyHash, composer, cellKeyHashValue);
                 ComposerHelpers.runNodeAction(composer, ComposeNodeKeys.applyKeyHash);
                 ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, cellMaterialized);
-                CarouselContent.Label(word, null, TextStyleSpec.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0f, null, false, 0, composer, 24576, 482);
+                CarouselContent.Label(word, null, o0_2.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0f, null, false, 0, composer, 24576, 482);
                 composer.end(true);
                 index = nextIndex;
             }
