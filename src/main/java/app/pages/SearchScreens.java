@@ -97,8 +97,8 @@ public abstract class SearchScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x83) != 130)) {
             u2.s_2 contents = DestRegistry.contents;
             DestContent content = DestRegistry.findContent(dest);
-            ChromeTheme theme = (ChromeTheme) $composer.k(ComposeTextHelpers.LocalTheme);
-            AppModel model = (AppModel) $composer.k(ComposeTextHelpers.LocalModel);
+            ChromeTheme theme = (ChromeTheme) $composer.k(ComposeTextHelpers.titleTextStyle);
+            AppModel model = (AppModel) $composer.k(ComposeTextHelpers.bodyTextStyle);
             // destBits is 256 only when dest itself changed, so the state below is rebuilt per
             // destination and not carried over.
             int destBits = $dirty & 0x380;

@@ -355,7 +355,7 @@ public abstract class SidebarKt {
         composer.startRestartGroup(-838688943);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             NavigationViewModel navVm = (NavigationViewModel) composer.consume(SearchScreens.navigationLocal);
-            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.chromeThemeLocal)).accent;
+            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             // The pending item state is recreated empty whenever the latest tools hub trigger
             // value differs from the one stored. So each new trigger drops whatever was pending.
             boolean zChanged = composer.changedInt(navVm.toolsHubTrigger.latest());
@@ -405,7 +405,7 @@ public abstract class SidebarKt {
         composer.startRestartGroup(-395378715);
         int $dirty = (composer.changedLong(accent) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            AppModel appModelConsume = (AppModel) composer.consume(ComposeTextHelpers.appModelLocal);
+            AppModel appModelConsume = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             String title = fj.d("Show ids", composer);
             boolean showIds = appModelConsume.isShowIds();
             boolean settingsChanged = composer.changedInstance(appModelConsume);

@@ -63,7 +63,6 @@ import app.ui2.ComposeModifiers;
 import app.strings.FaqStep;
 import app.ui8.BoxResult;
 import app.layout.VerticalArrangement;
-import app.locals.SettingsLocals;
 import app.metrics.ScreenMetrics;
 import app.node.ComposeNodeKeyFactory;
 import app.node.NodeAction;
@@ -830,7 +829,7 @@ public abstract class PanelContent {
         int dirty = (composer.changedInstance(plugin) ? 4 : 2) | changed;
         // The body is skipped only when the single plugin slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.appModelLocal);
+            AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             ItemQueue panel = (ItemQueue) composer.consume(ToolbarComposables.defaultProvider);
             // appModel and panel are read here and captured by the lambda, so the content sees the
             // values from this composition.
@@ -863,7 +862,7 @@ public abstract class PanelContent {
         // The body is skipped only when all three parameters report unchanged and bit 0 is clear.
         // 0x93 keeps bit 0 and the middle bit of each slot, and 146 is 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accentColor = ((ChromeTheme) composer.consume(SettingsLocals.LocalChromeTheme)).accent;
+            long accentColor = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             // The access state is seeded from plugin.access only when this group is first
@@ -1758,7 +1757,7 @@ public abstract class PanelContent {
         // With only entry in bits 2/4, the test reduces to (i & 3) ^ 2.
         if ($composer.U(i & 1, (i & 3 ^ 2) != 0)) {
             ClinkColors ds = (ClinkColors) $composer.k(DialogThemeKt.shapesDefault);
-            long accent = ((ChromeTheme) $composer.k(ComposeTextHelpers.localChromeTheme)).accent;
+            long accent = ((ChromeTheme) $composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             // The icon, enabled state, title and summary come from entry.current(), while the
             // restart lambda below keeps entry itself.
             KeyboardAction extension = entry.resolve();
