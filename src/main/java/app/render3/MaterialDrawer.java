@@ -70,7 +70,7 @@ public final class MaterialDrawer {
     /**
      * These are the names drawMaterial draws. Any other name draws nothing.
      */
-    public static final Set materialNames = SetBuilder.of(new String[]{ "terminal", "classic", "slab", "gamepad", "8bit", "cartoon", "molten", "eink" });
+    public static final Set materialNames = collect.SetFactory.of(new String[]{ "terminal", "classic", "slab", "gamepad", "8bit", "cartoon", "molten", "eink" });
 
     /**
      * The table is read as an int array of at least 16384 values, each divided by 255.
@@ -351,7 +351,7 @@ public final class MaterialDrawer {
                             }
                             // The cut points are sorted so that each consecutive pair bounds one
                             // horizontal band.
-                            ListSorter.sort(sliceEdges);
+                            java.util.Collections.sort(sliceEdges);
                             int lastSlice = sliceEdges.size() - 1;
                             int slice = 0;
                             while (slice < lastSlice) {

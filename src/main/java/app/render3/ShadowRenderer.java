@@ -2841,19 +2841,19 @@ public final class ShadowRenderer {
         paint.setColor(opaqueColor);
         // Only the first fill casts the drop shadow; it is cleared straight after so the gradient
         // and stroke passes don't repeat it.
-        paint.setShadowLayer((pressed ? 0.5f : 1.1f) * scale, 0.0f, scale, ColorUtils.setAlphaF(-16777216, this.isDark ? 0.32f : 0.16f));
+        paint.setShadowLayer((pressed ? 0.5f : 1.1f) * scale, 0.0f, scale, ThemeGlassUtils.withAlphaFraction(-16777216, this.isDark ? 0.32f : 0.16f));
         frameBuffer.drawPath(highlightPath, paint);
         paint.clearShadowLayer();
         // Later strokes are clipped to the path, so only their inner half shows; the restore at
         // the end drops this clip.
         int rimSave = frameBuffer.save();
         frameBuffer.clipPath(highlightPath);
-        paint.setShader(verticalGradient(bounds, new int[]{ColorUtils.lerpColor(pressed ? 0.1f : 0.24f, opaqueColor, -1), ColorUtils.lerpColor(pressed ? 0.18f : 0.1f, opaqueColor, -16777216), ColorUtils.lerpColor(0.14f, opaqueColor, -1), ColorUtils.lerpColor(pressed ? 0.25f : 0.68f, opaqueColor, -1)}, new float[]{0.0f, 0.38f, 0.7f, 1.0f}));
+        paint.setShader(verticalGradient(bounds, new int[]{ThemeGlassUtils.lerpColor(pressed ? 0.1f : 0.24f, opaqueColor, -1), ThemeGlassUtils.lerpColor(pressed ? 0.18f : 0.1f, opaqueColor, -16777216), ThemeGlassUtils.lerpColor(0.14f, opaqueColor, -1), ThemeGlassUtils.lerpColor(pressed ? 0.25f : 0.68f, opaqueColor, -1)}, new float[]{0.0f, 0.38f, 0.7f, 1.0f}));
         frameBuffer.drawPath(highlightPath, paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth((pressed ? 6.0f : 9.0f) * scale);
         paint.setMaskFilter(getBlurMaskFilter(0.9f * scale));
-        paint.setShader(verticalGradient(bounds, new int[]{ColorUtils.lerpColor(this.isDark ? 0.36f : 0.24f, opaqueColor, -16777216), ColorUtils.lerpColor(0.36f, opaqueColor, -1), ColorUtils.lerpColor(0.88f, opaqueColor, -1)}, new float[]{0.0f, 0.48f, 0.9f}));
+        paint.setShader(verticalGradient(bounds, new int[]{ThemeGlassUtils.lerpColor(this.isDark ? 0.36f : 0.24f, opaqueColor, -16777216), ThemeGlassUtils.lerpColor(0.36f, opaqueColor, -1), ThemeGlassUtils.lerpColor(0.88f, opaqueColor, -1)}, new float[]{0.0f, 0.48f, 0.9f}));
         frameBuffer.drawPath(highlightPath, paint);
         Path rimPath = new Path(highlightPath);
         Matrix rimMatrix = new Matrix();
@@ -2866,13 +2866,13 @@ public final class ShadowRenderer {
         rimPath.transform(rimMatrix);
         paint.setStrokeWidth(2.2f * scale);
         paint.setMaskFilter(getBlurMaskFilter(0.65f * scale));
-        paint.setShader(verticalGradient(bounds, new int[]{ColorUtils.setAlphaF(-1, pressed ? 0.45f : 0.94f), ColorUtils.setAlphaF(-1, 0.46f), 0}, new float[]{0.0f, 0.18f, 0.56f}));
+        paint.setShader(verticalGradient(bounds, new int[]{ThemeGlassUtils.withAlphaFraction(-1, pressed ? 0.45f : 0.94f), ThemeGlassUtils.withAlphaFraction(-1, 0.46f), 0}, new float[]{0.0f, 0.18f, 0.56f}));
         frameBuffer.drawPath(rimPath, paint);
         paint.setMaskFilter(null);
         paint.setStyle(Paint.Style.FILL);
         // The gradient is defined in unit space and mapped onto the bounds. The centre lands at
         // 35% across and 16% down, and the radius stretches to an ellipse on non-square keys.
-        RadialGradient reflectionGradient = new RadialGradient(0.35f, 0.16f, 0.52f, new int[]{ColorUtils.setAlphaF(-1, pressed ? 0.12f : 0.4f), ColorUtils.setAlphaF(-1, 0.12f), 0}, new float[]{0.0f, 0.45f, 1.0f}, Shader.TileMode.CLAMP);
+        RadialGradient reflectionGradient = new RadialGradient(0.35f, 0.16f, 0.52f, new int[]{ThemeGlassUtils.withAlphaFraction(-1, pressed ? 0.12f : 0.4f), ThemeGlassUtils.withAlphaFraction(-1, 0.12f), 0}, new float[]{0.0f, 0.45f, 1.0f}, Shader.TileMode.CLAMP);
         Matrix reflectionMatrix = new Matrix();
         reflectionMatrix.setScale(bounds.width(), bounds.height());
         reflectionMatrix.postTranslate(bounds.left, bounds.top);
@@ -2881,12 +2881,12 @@ public final class ShadowRenderer {
         frameBuffer.drawPath(highlightPath, paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(scale * 0.85f);
-        paint.setShader(verticalGradient(bounds, new int[]{ColorUtils.lerpColor(0.84f, opaqueColor, -1), ColorUtils.lerpColor(0.66f, opaqueColor, -1), ColorUtils.lerpColor(0.18f, opaqueColor, -16777216)}, new float[]{0.0f, 0.6f, 1.0f}));
+        paint.setShader(verticalGradient(bounds, new int[]{ThemeGlassUtils.lerpColor(0.84f, opaqueColor, -1), ThemeGlassUtils.lerpColor(0.66f, opaqueColor, -1), ThemeGlassUtils.lerpColor(0.18f, opaqueColor, -16777216)}, new float[]{0.0f, 0.6f, 1.0f}));
         frameBuffer.drawPath(highlightPath, paint);
         if (pressed) {
             paint.setShader(null);
             paint.setStyle(Paint.Style.FILL);
-            paint.setColor(ColorUtils.setAlphaF(theme.highlightColor, 0.14f));
+            paint.setColor(ThemeGlassUtils.withAlphaFraction(theme.highlightColor, 0.14f));
             frameBuffer.drawPath(highlightPath, paint);
         }
         frameBuffer.restoreToCount(rimSave);
@@ -2976,7 +2976,7 @@ public final class ShadowRenderer {
             drawInnerShadowLayer(c, bounds, drawScale2, this.innerShadow);
         }
         boolean backgroundDrawn;
-        if (!contentExists && isKeyEnabled() && ColorUtils.isSolidOrLiquid(material) && !theme.hasBorder && !theme.compact) {
+        if (!contentExists && isKeyEnabled() && ThemeGlassUtils.isSolidOrLiquid(material) && !theme.hasBorder && !theme.compact) {
             float bgTop = this.clipTop;
             // A clipRight of zero or less falls back to the key's right edge.
             float bgRight = this.clipRight > 0.0f ? this.clipRight : bounds.right;
@@ -3070,13 +3070,13 @@ public final class ShadowRenderer {
                         // The "clear" glass mode skips the colour and white washes; the pressed
                         // highlight still applies.
                         if (!theme.glassMode.equals("clear")) {
-                            this.fillPaint.setColor(ColorUtils.setAlphaF(keyPressed ? secondary : primary, 0.16f));
+                            this.fillPaint.setColor(ThemeGlassUtils.withAlphaFraction(keyPressed ? secondary : primary, 0.16f));
                             c.drawPath(surfacePath, this.fillPaint);
-                            this.fillPaint.setColor(ColorUtils.setAlphaF(-1, isDark ? 0.04f : 0.1f));
+                            this.fillPaint.setColor(ThemeGlassUtils.withAlphaFraction(-1, isDark ? 0.04f : 0.1f));
                             c.drawPath(surfacePath, this.fillPaint);
                         }
                         if (pressed) {
-                            this.fillPaint.setColor(ColorUtils.setAlphaF(theme.highlightColor, 0.35f));
+                            this.fillPaint.setColor(ThemeGlassUtils.withAlphaFraction(theme.highlightColor, 0.35f));
                             c.drawPath(surfacePath, this.fillPaint);
                         }
                         c.restoreToCount(surfaceSave);

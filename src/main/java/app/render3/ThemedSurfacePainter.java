@@ -16,10 +16,8 @@ import android.graphics.RegionIterator;
 import android.graphics.Shader;
 import android.util.LongSparseArray;
 
-import blend.BlendMath;
 import ed.a_2;
 import hd.e_2;
-import layout.Layouts;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -464,7 +462,7 @@ public final class ThemedSurfacePainter {
      */
     public static final double smoothStep(double edge0, double edge1, double x) {
         double t = ri.c((x - edge0) / (edge1 - edge0), 0.0, 1.0);
-        return Layouts.combine(2, t, 3, t * t);
+        return combine(2, t, 3, t * t);
     }
 
     public final void drawEdgeHighlight(Canvas canvas, RectF rect, Path clipPath,
@@ -584,9 +582,9 @@ public final class ThemedSurfacePainter {
                             // towards the inner shape's own gradient. This way the shading meets
                             // the face's rounded corners without a seam.
                             double towardsInner = ri.c((t - 0.62) / 0.38, 0.0, 1.0);
-                            double weight = Layouts.combine(2, towardsInner, 3, towardsInner * towardsInner);
-                            normalX = BlendMath.blend(innerX / innerLength, normalX, weight, normalX);
-                            normalY = BlendMath.blend(innerY / innerLength, normalY, weight, normalY);
+                            double weight = combine(2, towardsInner, 3, towardsInner * towardsInner);
+                            normalX = (innerX / innerLength - normalX) * weight + normalX;
+                            normalY = (innerY / innerLength - normalY) * weight + normalY;
                         }
                         // swell is 0.75 × 1.12 = 0.84 at both ends of the bevel and 1.12 in the
                         // middle.
@@ -597,7 +595,7 @@ public final class ThemedSurfacePainter {
                         double flatSlope = (1.0 - (3 - 2 * edgeFade) * (edgeFade * edgeFade) * 0.65) * swell;
                         double slope;
                         if (!curveInset) {
-                            double start = Layouts.combine(curveRounding, 0.8, 1.0, curveStart);
+                            double start = combine(curveRounding, 0.8, 1.0, curveStart);
                             double angle;
                             if (t < start) {
                                 angle = 0.26;
@@ -606,15 +604,15 @@ public final class ThemedSurfacePainter {
                                 double base = (1.0 - smoothStep(0.82, 1.0, u)) * 0.9817477042468103;
                                 angle = base + (Math.asin(Math.min(0.97, 1.0 - u)) - base) * curve;
                             }
-                            slope = Math.tan(Layouts.combine(curveRounding, 0.5, 1.0, angle));
+                            slope = Math.tan(combine(curveRounding, 0.5, 1.0, angle));
                         } else {
-                            double start = Math.max(0.04, Layouts.combine(curveRounding, 0.8, 1.0, curveStart - 0.05));
+                            double start = Math.max(0.04, combine(curveRounding, 0.8, 1.0, curveStart - 0.05));
                             if (t < start) {
                                 slope = Math.pow(1.0 - t / start, 1.6) * 1.5;
                             } else {
                                 double u = (t - start) / (1.0 - start);
                                 double lip = (1.0 - smoothStep(0.8, 1.0, u)) * ((1.0 - curve) * 1.05) * smoothStep(0.0, 0.08, u + 0.04);
-                                slope = Layouts.combine(curveRounding, 0.45, 1.0,
+                                slope = combine(curveRounding, 0.45, 1.0,
                                         -(Math.pow(1.0 - u, 1.05) * (2.2 * curve) + lip) * smoothStep(0.0, 0.18, u) * 0.85);
                             }
                         }
@@ -919,9 +917,9 @@ public final class ThemedSurfacePainter {
                         innerEnds[0], innerEnds[1], innerEnds[2], innerEnds[3],
                         new int[]{
                                 rimStart,
-                                ShadowRenderer.lerpColor(0.16f, rimStart, rimEnd),
-                                ShadowRenderer.lerpColor(0.5f, rimStart, rimEnd),
-                                ShadowRenderer.lerpColor(0.84f, rimStart, rimEnd),
+                                ThemeGlassUtils.lerpColor(0.16f, rimStart, rimEnd),
+                                ThemeGlassUtils.lerpColor(0.5f, rimStart, rimEnd),
+                                ThemeGlassUtils.lerpColor(0.84f, rimStart, rimEnd),
                                 rimEnd},
                         new float[]{0f, 0.24f, 0.5f, 0.76f, 1f},
                         Shader.TileMode.CLAMP
@@ -1599,7 +1597,7 @@ public final class ThemedSurfacePainter {
                                         // only the curved wall shines.
                                         double glint = Math.max(0.0, Math.pow(spec, 12) - Math.pow(hz / halfNorm, 12));
                                         double ledgeRaw = Math.min(1.0, Math.max(0.0, (0.86 - position) / 0.46));
-                                        double ledgeFactor = Layouts.combine(2, ledgeRaw, 3, ledgeRaw * ledgeRaw);
+                                        double ledgeFactor = combine(2, ledgeRaw, 3, ledgeRaw * ledgeRaw);
                                         rampColors[stop] = KeyboardUtils.relativeLuminance(opaque) > 0.65
                                                 ? KeyboardUtils.blendWithWhite(KeyboardUtils.scaleColor(opaque, (float) (0.4 * lambert + 0.26)),
                                                 (float) d7.d(glint, 0.95, 0.12, ledgeFactor))
@@ -2008,5 +2006,10 @@ public final class ThemedSurfacePainter {
         Path result = new Path();
         result.op(first, second, Path.Op.INTERSECT);
         return result;
+    }
+
+    /** (c - a * b) * d: with (2, t, 3, t * t) the smoothstep 3t^2 - 2t^3. */
+    private static double combine(double a, double b, double c, double d) {
+        return (c - a * b) * d;
     }
 }
