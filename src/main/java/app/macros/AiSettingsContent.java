@@ -55,7 +55,7 @@ import app.settings2.Settings2;
 import app.ui5.BackgroundLoader;
 import app.ui5.NavigationTask;
 import app.settingsui.PluginSettingsContent;
-import app.strings.GroupedText;
+import app.text.StringOutlines;
 import app.switcher.SelectionMode;
 import app.switcher.SwitcherEmptyState;
 import app.switcher.SwitcherItem;
@@ -241,7 +241,7 @@ import layout.RowLayouts;
 import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import i1.PreconditionChecks;
-import richtext.TypeStyle;
+import h4.o0_2;
 import runtime.ComposerSentinels;
 import runtime.LocalMap;
 import semantics.TagModifiers;
@@ -895,7 +895,7 @@ public abstract class AiSettingsContent {
             }
             // The label and its group key change together, so switching between Download and
             // Downloaded stays keyed consistently.
-            String downloadLabel = GroupedText.keyedString(composer, labelKey, label, composer, false);
+            String downloadLabel = StringOutlines.groupText(composer, labelKey, label, composer, false);
             if (!(1.0F > 0.0)) {
                 app.preconditions.PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1092,7 +1092,7 @@ public abstract class AiSettingsContent {
                     statusKey = -1395224520;
                     status = "Downloading\u2026";
                 }
-                CarouselContent.MutedText(GroupedText.keyedString(composer, statusKey, status, composer, false), null,
+                CarouselContent.MutedText(StringOutlines.groupText(composer, statusKey, status, composer, false), null,
                         composer, 0, 2);
                 if (((DownloadState) downloadState.getValue()).phase == DownloadPhase.Downloading) {
                     composer.startReplaceGroup(-302187586);
@@ -4898,7 +4898,7 @@ public abstract class AiSettingsContent {
                         ComposerHelpers.set(setKeyHash, composer, Integer.valueOf(hashCode3));
                         ComposerHelpers.init(composer, initKeyHash);
                         ComposerHelpers.set(setModifier, composer, materialized3);
-                        TypeStyle bodyStyle = TextDefaults.bodyTextStyle;
+                        h4.o0_2 bodyStyle = TextDefaults.bodyTextStyle;
                         long iconColor = bodyStyle.spanStyle.color;
                         // Shifts tintColor's bits from slot 1 to slot 3: 112 << 6 = 7168.
                         int hintFlags = (dirty << 6) & 7168;
