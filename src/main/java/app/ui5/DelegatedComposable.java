@@ -55,7 +55,7 @@ public final class DelegatedComposable implements bd.e_2 {
     public final Object i(Object composer, Object composable) {
         switch (this.kind) {
             case 0:
-                ToolbarComposables.renderTitledBar(
+                ToolbarComposables.toolbarScreen(
                         (String) this.arg0,
                         (bd.f_2) this.arg1,
                         (q2.d_2) this.arg2,

@@ -833,7 +833,7 @@ public abstract class PanelContent {
             ItemQueue panel = (ItemQueue) composer.consume(ToolbarComposables.defaultProvider);
             // appModel and panel are read here and captured by the lambda, so the content sees the
             // values from this composition.
-            ToolbarComposables.renderTitledBar(fj.d("Plugin access", composer), null, ComposableLambdaFactory.rememberLambda(1357873765, new ScreenContentLambda2(plugin, panel, appModel, 3), composer), composer, 384,
+            ToolbarComposables.toolbarScreen(fj.d("Plugin access", composer), null, ComposableLambdaFactory.rememberLambda(1357873765, new ScreenContentLambda2(plugin, panel, appModel, 3), composer), composer, 384,
                     2);
         } else {
             composer.skipToGroupEnd();
@@ -2852,7 +2852,7 @@ public abstract class PanelContent {
             } else {
                 throw DialogDefaults.branchFailure(-1926340304, composer, false);
             }
-            ToolbarComposables.renderTitledBar(title, null, ComposableLambdaFactory.composableLambda(1998761503, new PluginPageContent(editorPreviewMode, mutableState2, accent, zIsBlankText, appModel, itemQueue, mutableState3, mutableState, str2, clinkColors, summary, mutableState4, mutableState5, mutableState7, textEditorState2, nameMean, sharedPreferences, floatState, mutableState6, mutableState11, str3, 0), composer), composer, 384, 2);
+            ToolbarComposables.toolbarScreen(title, null, ComposableLambdaFactory.composableLambda(1998761503, new PluginPageContent(editorPreviewMode, mutableState2, accent, zIsBlankText, appModel, itemQueue, mutableState3, mutableState, str2, clinkColors, summary, mutableState4, mutableState5, mutableState7, textEditorState2, nameMean, sharedPreferences, floatState, mutableState6, mutableState11, str3, 0), composer), composer, 384, 2);
             PanelMode mode = (PanelMode) mutableState3.getValue();
             // A null mode maps to -1, which shows no sheet. Any mode that modeMapping turns into a
             // value other than 1 or 2 reaches branchFailure.
