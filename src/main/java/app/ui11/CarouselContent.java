@@ -200,7 +200,7 @@ import g2.r2_2;
 import runtime.Updaters;
 import selection.SelectCallback;
 import semantics.Semantics;
-import app.ui3.StateToggle;
+import toggles.StateToggle;
 import transitions.AnimatedSwitch;
 import transitions.ColorAnimator;
 import ui.ComposedModifiers;

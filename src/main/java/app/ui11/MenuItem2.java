@@ -23,8 +23,8 @@ public final class MenuItem2 implements TabMarker {
     public final boolean enabled;
     public final boolean hasSubmenu;
     public final Function0 onClick;
-    /** The title under the name the accessibility actions read; hidden is the item shown no more (hasSubmenu,
-     *  true unless bit 128 is set, is whether it shows). */
+    /** The title under the name the accessibility actions read; hidden: an item that opens a submenu is not an
+     *  action of its own (hasSubmenu). */
     public final String label;
     public final boolean hidden;
 
@@ -50,7 +50,7 @@ public final class MenuItem2 implements TabMarker {
         this.hasSubmenu = hasSubmenu2;
         this.onClick = onClick2;
         this.label = title;
-        this.hidden = !hasSubmenu2;
+        this.hidden = hasSubmenu2;
     }
 
     /**
