@@ -15,16 +15,16 @@ public final class ActionCallback implements bd.a_2 {
         // kind forwards text only when kd.k_2.C(text) is false.
         switch (this.kind) {
             case 0:
-                return this.view.text;
+                return this.view.query;
             case 1: {
-                bd.c_2 callback = this.view.keyboardFactory;
-                callback.j(null);
+                kotlin.jvm.functions.Function1 callback = this.view.keyboardFactory;
+                callback.invoke(null);
                 return nc.o_2.a;
             }
             default: {
                 ComposeKeyboardView composeKeyboardView = this.view;
-                if (!kd.k_2.C(composeKeyboardView.text)) {
-                    composeKeyboardView.keyboardFactory.j(composeKeyboardView.text);
+                if (!kd.k_2.C(composeKeyboardView.query)) {
+                    composeKeyboardView.keyboardFactory.invoke(composeKeyboardView.query);
                 }
                 return nc.o_2.a;
             }

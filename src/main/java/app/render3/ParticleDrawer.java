@@ -94,7 +94,7 @@ public final class ParticleDrawer implements c_2 {
             // Nearly invisible particles are skipped entirely.
             if (!(max <= 0.01d)) {
                 // The colour list must not be empty; the remainder below divides by its size.
-                int colorCount = particleEffect.cells.size();
+                int colorCount = particleEffect.palette.size();
                 // Java's % keeps the sign, so -3 % 5 is -3. The next line turns that into 2.
                 int remainder = particle.color % colorCount;
                 // shift negative remainders into [0, colorCount)
@@ -108,7 +108,7 @@ public final class ParticleDrawer implements c_2 {
                 // Example bucket: alpha 0.5 and colour 2 give 8 + 32 = 40. Both path arrays need
                 // 16 slots per colour. Colour and alpha set here apply only to shapes drawn
                 // immediately, not to batched paths.
-                paint.setColor(((Number) particleEffect.cells.get(colorIndex)).intValue());
+                paint.setColor(((Number) particleEffect.palette.get(colorIndex)).intValue());
                 paint.setAlpha((int) (255 * Math.min(1.0d, max)));
                 // String switch on hashCode, confirmed by equals. Any shape that matches no case
                 // falls through to the glow.
@@ -153,7 +153,7 @@ public final class ParticleDrawer implements c_2 {
                         HashMap hashMap = particleEffect.shaderCache;
                         Object cached = hashMap.get(Integer.valueOf(colorIndex));
                         if (cached == null) {
-                            cached = ParticleEffect.createGlowBitmap(((Number) particleEffect.cells.get(colorIndex)).intValue(), true);
+                            cached = ParticleEffect.createGlowBitmap(((Number) particleEffect.palette.get(colorIndex)).intValue(), true);
                             hashMap.put(Integer.valueOf(colorIndex), cached);
                         }
                         canvas.drawBitmap((Bitmap) cached, (Rect) null, rectF, paint);
@@ -192,7 +192,7 @@ public final class ParticleDrawer implements c_2 {
                 HashMap hashMap2 = particleEffect.bitmapCache;
                 Object glow = hashMap2.get(Integer.valueOf(colorIndex));
                 if (glow == null) {
-                    glow = ParticleEffect.createGlowBitmap(((Number) particleEffect.cells.get(colorIndex)).intValue(), false);
+                    glow = ParticleEffect.createGlowBitmap(((Number) particleEffect.palette.get(colorIndex)).intValue(), false);
                     hashMap2.put(Integer.valueOf(colorIndex), glow);
                 }
                 canvas.drawBitmap((Bitmap) glow, (Rect) null, rectF, paint);
@@ -205,7 +205,7 @@ public final class ParticleDrawer implements c_2 {
             for (int slot = 0; slot < pathsGroup.length; slot++) {
                 Path pathEntry = pathsGroup[slot];
                 if (!pathEntry.isEmpty()) {
-                    paint.setColor(((Number) particleEffect.cells.get(slot / 16)).intValue());
+                    paint.setColor(((Number) particleEffect.palette.get(slot / 16)).intValue());
                     // setColor resets alpha, so alpha must be set after it. Alpha comes from the
                     // bucket midpoint: slot 40 gives colour 2 and alpha 135.
                     paint.setAlpha((int) (((slot % 16) + 0.5d) / 16 * 255));

@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.render3.checks.Intrinsics;
-import app.render3.layout.Layouts;
 import app.ui.RenderUtils;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -34,24 +33,24 @@ public final class SparkleRenderer extends ShadowPainter {
 
     /** Advances the particle phase by the smoothed amplitude and draws each particle with a soft halo. */
     @Override
-    public final void drawContent(Canvas canvas, double cx, double w, double localTime, SampleRing amp, boolean fast, LayoutLambda animatedIcon, boolean admob) {
+    public final void drawContent(Canvas canvas, double cx, double w, double localTime, SampleRing amp, boolean fast, ColorScheme animatedIcon, boolean admob) {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(amp, "a");
         Intrinsics.checkNotNullParameter(animatedIcon, "scheme");
         // The smoother's peak persists across frames and serves as the particles' running phase.
         AmplitudeSmoother r = this.filterState;
         double raw = r.smooth(localTime, amp, admob);
-        double peak = r.peak;
+        double peak = r.spare;
         // The phase still advances at 0.3 per elapsed unit when raw is 0, so particles keep moving
         // in silence.
-        r.peak = (0.85 * raw + 0.3) * r.elapsed + peak;
+        r.spare = (0.85 * raw + 0.3) * r.lastDelta + peak;
         double asym = raw * 0.5 + 0.45;
         double threshold = 0.28 * raw + 0.1;
         this.paint.setStyle(Paint.Style.FILL);
         for (int i = 0; i < 220; i++) {
             // Each particle's progress wraps back to its start after passing 1.
-            double p = (r.peak * amplitudes[i] + frequencies[i]) % 1.0;
-            double y = Layouts.scaleOffset(p, asym, 1.0, w);
+            double p = (r.spare * amplitudes[i] + frequencies[i]) % 1.0;
+            double y = RenderUtils.scaledOffset(p, asym, 1.0, w);
             double sway = Math.sin(RenderUtils.multiplyAdd(localTime * rates[i], 2, Math.PI, phases[i])) * 0.03 * p;
             // Horizontal position as a fraction of cx: 0.5 is the middle, and louder input spreads
             // particles wider as they rise.
