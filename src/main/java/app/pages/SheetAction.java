@@ -1,17 +1,17 @@
 package app.pages;
 
 public final class SheetAction {
-    public final String title;
+    public final String icon;
     public final String label;
-    public final bd.a_2 onClick;
-    public final bd.a_2 icon;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 entries;
 
-    public SheetAction(String title, String label, bd.a_2 onClick2, bd.a_2 icon2) {
-        // Only label goes through cd.k_2.g. title does not.
+    public SheetAction(String icon, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 entries) {
+        // Only label goes through cd.k_2.g. icon does not.
         cd.k_2.g(label, "label");
-        this.title = title;
+        this.icon = icon;
         this.label = label;
-        this.onClick = onClick2;
-        this.icon = icon2;
+        this.action = action;
+        this.entries = entries;
     }
 }
