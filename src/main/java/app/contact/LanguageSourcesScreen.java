@@ -309,7 +309,7 @@ public abstract class LanguageSourcesScreen {
         // only when all three are unchanged and bit 0 is clear, and only then is the row skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ClinkColors colors = (ClinkColors) composer.consume(DialogThemeKt.LocalShapes);
-            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.LocalTheme)).accent;
+            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long tint = source.tint.select(colors.isDark);
             // The chevron rests at 0 degrees when expanded and at -90 degrees when collapsed,

@@ -2989,7 +2989,7 @@ public abstract class AiSettingsContent {
         // with bit 0 clear. The body below runs unless dirty matches exactly that; otherwise the
         // else branch runs instead.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppModel model = (AppModel) composer.k(ComposeTextHelpers.localAppModel);
+            AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.localColors);
             long accent = palette.colors.accent;
             ArrayList sets = collectMaps(model);
@@ -3732,7 +3732,7 @@ public abstract class AiSettingsContent {
         composer.startRestartGroup(1017249169);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            app.settings2.AppModel viewModel = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.localAppModel);
+            app.settings2.AppModel viewModel = (app.settings2.AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object value = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;

@@ -115,7 +115,7 @@ public abstract class ClipboardUiKt {
 		composer.e0(1242708611);
 		int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			ControlsKt.dimmable(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(-1807558321, new GestureSettingsContent(appModel, color, 3, (byte) 0), composer), composer, 3072, 2);
 		} else {
 			composer.X();
@@ -353,7 +353,7 @@ public abstract class ClipboardUiKt {
 			dirty |= composer.h(pressed) ? 2048 : 1024;
 		}
 		if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
 			ChromePalette palette = look.palette;
 			int size = ((List) state.items).size();
@@ -454,7 +454,7 @@ public abstract class ClipboardUiKt {
 	public static final void clipboardScreen(int changed, g2.k0_2 composer) {
 		composer.e0(-906273589);
 		if (composer.U(changed & 1, changed != 0)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			TextLook look = LookKt.currentLook(composer);
 			long accent = look.palette.accent;
@@ -1075,7 +1075,7 @@ public abstract class ClipboardUiKt {
 		composer.e0(118271858);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			long accent = look.palette.accent;
 			h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
 			int keyHash = Long.hashCode(composer.T);

@@ -52,7 +52,7 @@ public abstract class PenPresets {
         // Mask 0x2493 keeps bit 0 and the lower bit of each argument pair. It equals 9362 only
         // when every argument took its lower bit and bit 0 of i is clear; otherwise the body runs.
         if (composer.U(m & 1, (m & 0x2493) != 9362)) {
-            final AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+            final AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             CarouselContent.renderSection(3, 432, 1, composer, q2.i_2.d(-1209182023, new ThemeEditorContent(str, textLook, appModel, colorScheme, z, f), composer), null);
         } else {
             composer.X();
@@ -98,7 +98,7 @@ public abstract class PenPresets {
     public static final void WritingPanel(final int i, g2.k0_2 composer) {
         composer.e0(-765574198);
         if (composer.U(i & 1, i != 0)) {
-            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
             TextLook textLook2 = ComponentsKt.currentLook(composer);
             long j2 = textLook2.palette.accent;

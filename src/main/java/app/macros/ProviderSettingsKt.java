@@ -277,7 +277,7 @@ public abstract class ProviderSettingsKt {
             }
             composer.d0(-759517270);
             composer.q(false);
-            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long accent = AppThemeKt.current(composer).colors.accent;
             // savedDraft is re-read from the stored setting on every composition. The editable

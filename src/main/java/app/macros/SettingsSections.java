@@ -115,7 +115,7 @@ public abstract class SettingsSections {
         // The body runs unless j is known to be unchanged and the caller did not force it with bit
         // 1. Otherwise the previous output is reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             boolean installed = model.isInstalled("cling");
             boolean on = model.getBoolean(Settings2.clingEnabled);
             String gitString = fj.d("Cling", composer);
@@ -311,7 +311,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(71082590);
         int dirty = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             // A prompt is needed only when the setting is on but the app is missing. If the
             // setting is off, or the app is installed, there is no prompt.
             boolean showPrompt = model.getBoolean(Settings2.clingEnabled) && !model.isInstalled("cling");
@@ -333,7 +333,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(515775942);
         int dirty = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), Alignments.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class SettingsSections {
         // This method takes no other parameters. Any nonzero flag from the caller therefore forces
         // the body; with 0 it may be skipped.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel auth = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             long c = TextLookKt.rememberTextLook(composer).palette.accent;
             boolean changed = composer.changed(auth.toolsTrigger.getVersion());
@@ -741,7 +741,7 @@ public abstract class SettingsSections {
     public static final void dictionaryCard(int i, g2.k0_2 composer) {
         composer.startRestartGroup(-962846974);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
+            AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             TextLook settings = TextLookKt.rememberTextLook(composer);
             long teal = settings.palette.accent;

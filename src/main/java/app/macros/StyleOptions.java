@@ -172,7 +172,7 @@ public abstract class StyleOptions {
 		// (dirty & 0x13) != 18 is false only when bit 0 is clear and both slots read unchanged (2
 		// + 16 = 18).
 		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			NavigationViewModel navModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
 			boolean aiEnabled = appModel.getBoolean(Settings2.AI_ENABLED);
@@ -848,7 +848,7 @@ public abstract class StyleOptions {
 		composer.e0(480684490);
 		// Header takes no parameters, so any nonzero changed counts as changed.
 		if (composer.U(changed & 1, changed != 0)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			NavigationViewModel navModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
 			TextLook currentLook = Looks.current(composer);
 			long accent = currentLook.palette.accent;
@@ -1042,7 +1042,7 @@ public abstract class StyleOptions {
 				| changed
 				| (composer.e(scheme.ordinal()) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			long accent = look.palette.accent;
 			h1.y_2 columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), Alignments.START, composer, 6);
 			int i = Long.hashCode(composer.T);
@@ -1091,7 +1091,7 @@ public abstract class StyleOptions {
 				| dirty
 				| (composer.e(scheme.ordinal()) ? 32 : 16);
 		if (composer.U(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
+			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			q2.d_2 composable = ComposableLambdaFactory.create(473697918, new ComposerEntry(appModel, look, scheme, 2), composer);
 			CarouselContent.Section(2, 432, 1, composer, composable, null);
 		} else {
