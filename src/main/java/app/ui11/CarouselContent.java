@@ -5417,6 +5417,15 @@ public abstract class CarouselContent {
         return rememberViewHolder(composer);
     }
 
+    /** A title over its subtitle (when there is one), in the theme's label colours. */
+    public static final void TitleBlock(String title, String subtitle, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        Text(title, modifier, TextDefaults.TITLE, colors.label, 0, 0.0F, null, false, 0, composer, 0, 496);
+        if (subtitle != null) {
+            Text(subtitle, null, TextDefaults.caption, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
+        }
+    }
+
     public static final HapticFeedbackHelper rememberSelectionFeedback(g2.k0_2 composer) {
         return rememberViewHolder(composer);
     }
