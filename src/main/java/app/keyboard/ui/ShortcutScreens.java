@@ -15,7 +15,7 @@ import app.ui11.ActionRole;
 import app.ui11.AlertAction;
 import app.ui5.ButtonStyle;
 import app.ui11.Buttons;
-import app.ui11.CornerShape;
+import shapes.CornerShape;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.MenuItem2;
@@ -111,8 +111,8 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import q2.d_2;
 import composable.ComposableBlocks;
-import contracts.DocumentContract;
-import contracts.TextDocumentContract;
+import f.c_2;
+import f.b_2;
 import app.ui3.ThemeCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +180,7 @@ import i1.Preconditions;
 import q2.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnScopeImpl;
+import h1.z_2;
 import layout.Columns;
 import layout.Padding;
 import layout.RowPolicy;
@@ -3229,7 +3229,7 @@ public abstract class ShortcutScreens {
                 composer.updateRememberedValue(remembered8);
             }
             g2.b1_2 titleState = (g2.b1_2) remembered8;
-            DocumentContract documentContract = new DocumentContract(0);
+            c_2 documentContract = new c_2(0);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered9 = composer.rememberedValue();
             // These result callbacks capture the context, so they are rebuilt whenever a different
@@ -3239,7 +3239,7 @@ public abstract class ShortcutScreens {
                 composer.updateRememberedValue(remembered9);
             }
             ClipboardWriter documentLauncher = h5_2.a(documentContract, (Function1) remembered9, composer, 0);
-            TextDocumentContract textContract = new TextDocumentContract("text/plain");
+            b_2 textContract = new b_2("text/plain");
             boolean contextChangedForText = composer.changedInstance(context);
             Object remembered10 = composer.rememberedValue();
             if (contextChangedForText || remembered10 == emptyMarker) {
@@ -3933,7 +3933,7 @@ public abstract class ShortcutScreens {
             Updates.set(setLocals, composer, innerLocals);
             glue.NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeInit);
             Updates.set(setModifier, composer, innerMaterialized);
-            glue.NodeUpdates.invokeContent(54, content, ColumnScopeImpl.INSTANCE, composer, true);
+            glue.NodeUpdates.invokeContent(54, content, z_2.a, composer, true);
             // The label is drawn below the panel only while it is active.
             if (active && label != null) {
                 composer.startReplaceGroup(696988678);
