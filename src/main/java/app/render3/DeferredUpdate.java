@@ -35,12 +35,12 @@ public final class DeferredUpdate implements Runnable {
         if (this.view.opened && Intrinsics.areEqual(Strings.trim(this.view.query).toString(), this.key)) {
             // A newer request changes requestCounter, so results from an older request are dropped
             // even when the query text matches.
-            if (this.generation == this.view.requestCounter) {
+            if (this.generation == this.view.searchGeneration) {
                 // Labels and glyphs are merged into what is already there, while searchResult is
                 // replaced outright.
-                this.view.labels = MapUtils.plus((Map) this.view.labels, (Map) this.pendingMap);
+                this.view.toneDefaults = MapUtils.plus((Map) this.view.toneDefaults, (Map) this.pendingMap);
                 final EmojiKeyboardView obs = this.view;
-                obs.shownGlyphs = SetFactory.plus(obs.shownGlyphs, (Iterable) this.pendingList);
+                obs.emojiSet = SetFactory.plus(obs.emojiSet, (Iterable) this.pendingList);
                 this.view.searchResult = this.pendingNodes;
                 int i = 5 ^ 0;
                 this.view.emojiGrid.searchScrollX = 0.0f;

@@ -68,7 +68,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public Set emojiSet;
     public final HashMap toneSelections;
     public String query;
-    public Object searchResult;
+    public List searchResult;
     public int searchMode;
     public String searchKeyboardMode;
     public final boolean scrollHorizontal;

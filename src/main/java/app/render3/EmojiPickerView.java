@@ -224,7 +224,7 @@ public final class EmojiPickerView extends View {
         Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Hover events go to the accessibility node tree first. The default handling runs only if
         // the tree does not consume them.
-        return ((AccessibilityTreeProvider) this.accessibilityProvider.getValue()).handleHoverEvent(motionEvent) || super.dispatchHoverEvent(motionEvent);
+        return ((AccessibilityTreeProvider) this.accessibilityProvider.getValue()).onHover(motionEvent) || super.dispatchHoverEvent(motionEvent);
     }
 
     public final Triple computeGridLayout(RectF rectF) {
@@ -250,7 +250,7 @@ public final class EmojiPickerView extends View {
         // Only glyphs in shownGlyphs get tone actions. Each action pairs an index from loadTones'
         // first list with the label at the same index in the second list. Indices with no label
         // are skipped.
-        if (emojiKeyboardView.shownGlyphs.contains(str2)) {
+        if (emojiKeyboardView.emojiSet.contains(str2)) {
             Pair loadTones = emojiKeyboardView.loadTones(str2);
             ArrayList arrayList = null;
             if (loadTones != null) {
@@ -844,7 +844,7 @@ public final class EmojiPickerView extends View {
                     // A hold timer is only armed for glyphs in shownGlyphs, the ones that can open
                     // the tone popup. It fires after toneHoldDelay unless a move past the slop or
                     // the up cancels it.
-                    if (i2 >= 0 && emojiTab != null && emojiKeyboardView.shownGlyphs.contains(emojiTab.items.get(i2))) {
+                    if (i2 >= 0 && emojiTab != null && emojiKeyboardView.emojiSet.contains(emojiTab.items.get(i2))) {
                         RectF itemRect = getItemRect(floatValue, this.scrollX, i2, intValue, contentRect);
                         TaskRunnable taskRunnable = new TaskRunnable(this, i2, itemRect, 5);
                         this.pendingLongPress = taskRunnable;
@@ -1008,13 +1008,13 @@ public final class EmojiPickerView extends View {
                         // closes search.
                         if (z4 && x > getWidth() - (50 * f)) {
                             if (emojiKeyboardView.query.length() == 0) {
-                                EmojiKeyboardView.closeSearch(emojiKeyboardView);
+                                EmojiKeyboardView.closeSearchPanel(emojiKeyboardView);
                                 break;
                             }
                             emojiKeyboardView.query = "";
-                            QueryListener queryListener = emojiKeyboardView.queryListener;
-                            if (queryListener != null) {
-                                queryListener.onQueryChanged(emojiKeyboardView.queryTarget, "");
+                            SearchSession searchSession = emojiKeyboardView.searchSession;
+                            if (searchSession != null) {
+                                searchSession.update(emojiKeyboardView.searchMode, "");
                             }
                             emojiKeyboardView.searchResult = EmptyLists.INSTANCE;
                             invalidate();
@@ -1051,11 +1051,9 @@ public final class EmojiPickerView extends View {
                             // the same index.
                             String str5 = (String) ((List) keyRect.getFirst()).get(this.highlightedIndex);
                             emojiKeyboardView.toneSelections.put(str4, str5);
-                            // In inline mode the choice is applied to the filter directly.
-                            // Otherwise the choice is handed to the worker.
-                            if (emojiKeyboardView.inlineMode) {
-                                emojiKeyboardView.searchFilter.apply(str4, str5);
-                            } else {
+                            // Incognito keeps the choice only in toneSelections. Otherwise the
+                            // choice is handed to the worker, which stores it in the settings.
+                            if (!emojiKeyboardView.incognito) {
                                 emojiKeyboardView.worker.execute(new PostedTask(0, str4, str5));
                             }
                             EmojiKeyboardView.commitText(emojiKeyboardView, str4, (String) ((List) keyRect.getSecond()).get(this.highlightedIndex));
@@ -1172,7 +1170,7 @@ public final class EmojiPickerView extends View {
             this.scrollX = clamp2;
         }
         invalidate();
-        ((AccessibilityTreeProvider) this.accessibilityProvider.getValue()).scheduleAnnounce();
+        ((AccessibilityTreeProvider) this.accessibilityProvider.getValue()).scheduleRefresh();
         return true;
     }
 
