@@ -27,9 +27,9 @@ import app.widgets.BatchEffect;
 import app.ui11.ButtonRole;
 import app.widgets.DialogButton;
 import app.ui11.Dialogs;
-import app.widgets.Haptics;
+import app.ui11.HapticFeedbackHelper;
 import app.billing.Palette;
-import app.widgets.RoundedShape;
+import app.shapes.RoundedShape;
 import app.render3.StateCallback;
 import app.widgets.TapHandler;
 import app.ui11.TextStyles;
@@ -362,7 +362,7 @@ public abstract class LayoutEditorKt {
             }
             AppModel model = (AppModel) composer.k(ModelLocals.localModel);
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
-            Haptics haptics = Widgets.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = Widgets.rememberHaptics(composer);
             float gutter = KeyboardPreviewComponents.gutterDp;
             long accent = ComponentsKt.colors(composer).scheme.accent;
             // A keyCornerRadius that is missing or not a Number falls back to 7 before conversion
@@ -973,7 +973,7 @@ public abstract class LayoutEditorKt {
      * Moves the stack entry named key by offset places, in the order given by
      * StackOrderComparator(0), then sends the whole new order as "setStackOrder".
      */
-    public static final void moveStack(int offset, g2.b1_2 framesRef, String page, String key, Haptics haptics,
+    public static final void moveStack(int offset, g2.b1_2 framesRef, String page, String key, HapticFeedbackHelper haptics,
             AppModel model) {
         Iterable sorted = oc.n_2.U((Iterable) ((ArrangeFrames) framesRef.getValue()).stackFrames().entrySet(),
                 new StackOrderComparator(0));
@@ -1105,7 +1105,7 @@ public abstract class LayoutEditorKt {
      * otherwise.
      */
     public static final ArrayList stackMoveActions(ArrangeFrames frames, String moveUpLabel, g2.b1_2 framesRef,
-            Haptics haptics, AppModel model, String page, String moveDownLabel, String key, g2.k0_2 composer,
+            HapticFeedbackHelper haptics, AppModel model, String page, String moveDownLabel, String key, g2.k0_2 composer,
             int changed) {
         Iterable sorted = oc.n_2.U((Iterable) frames.stackFrames().entrySet(), new StackOrderComparator(2));
         ArrayList order = new ArrayList<>(oc.o_2.l(sorted));
