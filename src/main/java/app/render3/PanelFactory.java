@@ -41,10 +41,10 @@ public final class PanelFactory implements KeyboardListener {
     public void onClose() {
         EmojiKeyboardView view = owner;
 
-        final var hasAccent = k_2.b(view.settings.values.get("shiftDeleteForward"), true);
+        final var hasAccent = k_2.b(view.layoutConfig.settings.get("shiftDeleteForward"), true);
 
         if (hasAccent) {
-            ContentView accent = view.activePanel;
+            ContentView accent = view.searchPanel;
             if (accent != null && accent.getShiftHeld()) return;
         }
 
@@ -109,7 +109,7 @@ public final class PanelFactory implements KeyboardListener {
 
     @Override
     public void onKey(HapticFeedbackType type) {
-        owner.host.performHaptic(type);
+        owner.cardHost.setListener(type);
     }
 
     @Override
@@ -152,9 +152,9 @@ public final class PanelFactory implements KeyboardListener {
      * The plane must be set before resetPanel so the rebuilt panel uses it.
      */
     @Override
-    public void selectPlane(String plane) {
+    public void onPlaneChanged(String plane) {
         EmojiKeyboardView view = owner;
-        view.plane = plane;
+        view.searchKeyboardMode = plane;
         view.resetPanel();
     }
 
@@ -239,10 +239,10 @@ public final class PanelFactory implements KeyboardListener {
     }
 
     @Override
-    public void onCursorMove(int delta) {}
+    public void onCursorMove2(int delta) {}
 
     @Override
-    public void onDismiss() {}
+    public void onDismiss2() {}
 
     /**
      * Typing into the query while searchMode is 1 switches it back to 0 and rebuilds the panel
@@ -269,9 +269,9 @@ public final class PanelFactory implements KeyboardListener {
      * Never returns null; falls back to w_2.R when there is no store or the store returns null.
      */
     @Override
-    public Set getSuggestions() {
+    public Set activeSet() {
         KeyboardListener store = owner.emojiStore;
-        Set all = store != null ? store.getSuggestions() : null;
+        Set all = store != null ? store.activeSet() : null;
         return all == null ? w_2.R : all;
     }
 
