@@ -18,6 +18,19 @@ public abstract class f_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** For Compose's snapshot-flow managers: the read observer that records reads for scope (none recorded). */
+    public bd.c_2 k(Object scope) {
+        return value -> kotlin.Unit.INSTANCE;
+    }
+
+    /** For Compose's snapshot-flow managers: a watch pass for scope begins. */
+    public void c(Object scope) {
+    }
+
+    /** For Compose's snapshot-flow managers: the watch pass ends. */
+    public void d() {
+    }
+
     public final Object g(Object key) {
         synchronized (instances) {
             Object instance = instances.get(key);

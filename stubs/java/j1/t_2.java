@@ -11,6 +11,8 @@ public class t_2 {
     public final g2.l1_2<Object> f = new g2.l1_2<>(null);
     /** Whether the last measure had a lookahead pass. */
     public boolean d;
+    /** The prefetch state. */
+    public final l1.l0_2 q = new l1.l0_2();
     public final b1.f2_2.Scrollable j = new b1.f2_2.Scrollable();
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -30,6 +30,12 @@ public abstract class f_2 {
         }
     }
 
+    /** takeNestedSnapshot(readObserver): a snapshot that sees the one state (the observer is not called). */
+    public f_2 u(Object readObserver) {
+        return new f_2() {
+        };
+    }
+
     /** dispose. */
     public void c() {
         disposed = true;

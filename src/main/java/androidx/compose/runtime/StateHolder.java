@@ -18,8 +18,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.mh;
 import com.google.android.gms.internal.mlkit_genai_proofreading.nm;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
-import app.runtime.ac_2;
-import app.runtime.ah;
+import ga.ac_2;
+import ga.ah;
 import app.runtime.bg;
 import app.runtime.dd_2;
 import app.runtime.fh;

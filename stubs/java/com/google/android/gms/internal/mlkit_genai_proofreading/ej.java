@@ -6,6 +6,14 @@ public final class ej {
     private ej() {
     }
 
+    /** checkNotNull(reference, message): a null reference is a NullPointerException. */
+    public static Object d(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     /** checkState(expression, message): a false expression is an IllegalStateException. */
     public static void e(String message, boolean expression) {
         if (!expression) {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation for API 30 and above (shrunk name
+// k5.y0_2): keeps the window it controls.
+package k5;
+
+import android.view.Window;
+
+public class y0_2 {
+    public final Window window;
+
+    public y0_2(Window window) {
+        this.window = window;
+    }
+}
