@@ -8,6 +8,11 @@ public final class TextStyles extends TextDefaults {
     private TextStyles() {
     }
 
+    /** ofSize under the name the analytics cards ask for a sized style by. */
+    public static h4.o0_2 sized(float size, l4.m_2 weight, g2.k0_2 composer, int mask) {
+        return ofSize(size, weight, composer, mask);
+    }
+
     public static h4.o0_2 caption() {
         return caption;
     }

@@ -4,7 +4,7 @@ package app.ui11;
  * ClinkColors under the name the how-to and picker sections cast the theme's colours to
  * (ThemeLocals.localThemeInfo): the secondary text colour and whether the set is dark.
  */
-public class ThemeInfo extends AppColors {
+public class ThemeInfo extends ClinkPlaygroundTheme {
     public final long secondaryTextColor;
     public final boolean darkMode;
 

@@ -780,7 +780,7 @@ public abstract class AnalyticsScreens {
                 counterColor = d3.y_2.e;
             } else {
                 composer.d0(269461138);
-                counterColor = ((app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalColors)).secondaryText;
+                counterColor = ((app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.LocalColors)).secondaryText;
                 composer.q(false);
             }
             TextDefaults.Label(counter, null, counterStyle, counterColor, 0, 0.0F, null, false, 0, composer, 0, 498);
@@ -833,7 +833,7 @@ public abstract class AnalyticsScreens {
             if (symbolDefault != 0) {
                 symbolName = null;
             }
-            app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalColors);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.LocalColors);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(5);
             w2.q_2 baseModifier = w2.n_2.a;
             // The background always uses accent at 0.08 alpha. When selected, a second layer with
@@ -1895,7 +1895,7 @@ public abstract class AnalyticsScreens {
         // 3) == 2 and the second argument to U is false.
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            design.ThemeColors colors = (design.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object expandedValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -2234,7 +2234,7 @@ public abstract class AnalyticsScreens {
         composer.e0(-1959539424);
         // With changed equal to 0, the second argument to U is false.
         if (composer.U(changed & 1, changed != 0)) {
-            design.ThemeColors colors = (design.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             w2.q_2 rowModifier = h1.c2_2.d(w2.n_2.a, 1.0F);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.i(3, w2.b_2.e0), w2.b_2.a0, composer, 6);
@@ -4021,9 +4021,9 @@ public abstract class AnalyticsScreens {
                 g2.r_2.L(setLocals, composer, materialized3);
                 a2.t_2.s(invoke5, composer, setId, composer, init);
                 g2.r_2.L(setModifier, composer, materialize3);
-                Theme.Label(item2.title, null, Theme.bold(theme.TextStyles.sized(10.0F, null, composer, 2)), clinkColors.primaryText, 1, 0.0F, null, false, 0, composer,
+                Theme.Label(item2.title, null, Theme.bold(app.ui11.TextStyles.sized(10.0F, null, composer, 2)), clinkColors.primaryText, 1, 0.0F, null, false, 0, composer,
                         24576, 482);
-                Theme.Label(item2.subtitle, null, theme.TextStyles.sized(8.0F, null, composer, 2), clinkColors.secondaryText, 1, 0.0F, null, false, 0, composer, 24576, 482);
+                Theme.Label(item2.subtitle, null, app.ui11.TextStyles.sized(8.0F, null, composer, 2), clinkColors.secondaryText, 1, 0.0F, null, false, 0, composer, 24576, 482);
                 composer.q(true);
                 Theme.SymbolIcon(6, 18, Theme.symbolStyle(7.0F, composer), clinkColors.tertiaryText, composer, "chevron.forward", null, null);
                 // Each composer.g0 in this method pairs with a later composer.q(true), and each
@@ -4236,7 +4236,7 @@ public abstract class AnalyticsScreens {
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, modifier3);
                     StatsItemRow(item2, 12.0F, parsedColor, composer, 48);
-                    Theme.Label(item2.title, null, Theme.medium(theme.TextStyles.sized(8.0F, null, composer, 2)), clinkColors.primaryText, 1, 0.7F, null, false, 0,
+                    Theme.Label(item2.title, null, Theme.medium(app.ui11.TextStyles.sized(8.0F, null, composer, 2)), clinkColors.primaryText, 1, 0.7F, null, false, 0,
                             composer, 221184, 450);
                     composer.q(true);
                 }
