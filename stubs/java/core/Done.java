@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (kotlin-stdlib) under the invented name core.Done: VALUE is Unit.INSTANCE itself.
+package core;
+
+public final class Done {
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+
+    private Done() {
+    }
+}
