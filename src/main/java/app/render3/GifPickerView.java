@@ -22,9 +22,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.render3.PostedTask;
-import app.text.IdStrings;
 import app.ui.compose.Strings;
-import app.ui.compose.TextPattern;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.DispatchTask;
 import app.ui7.PreviewTask;
@@ -214,7 +212,7 @@ public final class GifPickerView extends LinearLayout {
             try {
                 // The cancel ticket is sessionTicket + ":preview:" + url. A failure here goes to
                 // fl.a, and the loop goes on with the next stale url.
-                ClinkBridge.call("gif.cancel", new Pair[]{new Pair("ticket", gifPickerView.sessionTicket + ":preview:" + staleUrl)});
+                ClinkBridge.callWithPairs("gif.cancel", new Pair[]{new Pair("ticket", gifPickerView.sessionTicket + ":preview:" + staleUrl)});
             } catch (Throwable th) {
                 fl.a(th);
             }
@@ -339,7 +337,7 @@ public final class GifPickerView extends LinearLayout {
             GifPickerPanel gifPickerPanel = this.gridView;
             gifPickerPanel.setLayoutParams(layoutParams);
             this.onFavoriteChanged.invoke(Integer.valueOf(this.overlayHeight));
-            gifPickerPanel.stopScroll();
+            gifPickerPanel.resetScroll();
             gifPickerPanel.invalidate();
         }
     }
@@ -416,7 +414,7 @@ public final class GifPickerView extends LinearLayout {
             handler.removeCallbacks(clipboardTask);
         }
         try {
-            ClinkBridge.call("gif.cancel", new Pair[]{new Pair("ticket", this.sessionTicket + ":feed")});
+            ClinkBridge.callWithPairs("gif.cancel", new Pair[]{new Pair("ticket", this.sessionTicket + ":feed")});
         } catch (Throwable th) {
             fl.a(th);
         }
@@ -431,7 +429,7 @@ public final class GifPickerView extends LinearLayout {
         this.hasMoreResults = true;
         this.isSearching = false;
         GifPickerPanel gifPickerPanel = this.gridView;
-        gifPickerPanel.stopScroll();
+        gifPickerPanel.resetScroll();
         ClipboardTask clipboardTask2 = new ClipboardTask(this, j, 1);
         this.pendingFeedRunnable = clipboardTask2;
         // true delays the load by 450 ms. refreshIfNeeded passes true for non-blank text, so
@@ -472,7 +470,7 @@ public final class GifPickerView extends LinearLayout {
         this.pendingSelectionUrl = null;
         this.pendingTransferUrl = gifItem.id;
         this.gridView.invalidate();
-        TextPattern pattern = GIFContentProvider.PATTERN;
+        app.ui.compose.j_2 pattern = GIFContentProvider.GIF_NAME_PATTERN;
         Pair[] params = new Pair[3];
         Context context = getContext();
         // Transfers are written to the ClinkGIFTransfers folder under the app cache directory.
@@ -518,7 +516,7 @@ public final class GifPickerView extends LinearLayout {
     }
 
     public final void performModifierHaptic() {
-        this.host.performHaptic(HapticFeedbackType.MODIFIER);
+        this.host.performFeedback(HapticFeedbackType.MODIFIER);
     }
 
     @Override
@@ -588,7 +586,7 @@ public final class GifPickerView extends LinearLayout {
         this.previewExecutor = previewPool;
         // The ticket prefix comes from this instance's identity hash. Every request ticket is this
         // value plus a channel suffix.
-        this.sessionTicket = IdStrings.prefixed(System.identityHashCode(this), "gif-");
+        this.sessionTicket = "gif-" + System.identityHashCode(this);
         this.shareAsLinkEnabled = settings.getBoolean("gifShareAsLink", false);
         this.cornerRadius = ri.d((float) settings.getDouble("keyCornerRadius", 7.0d), 8.0f, 18.0f) * this.density;
         Object obj = EmptyLists.INSTANCE;
