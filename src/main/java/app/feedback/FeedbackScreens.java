@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.f2_2;
+import b1.f2_2;
 import app.ui2.r1_2;
 
 import c2.d4_2;
@@ -48,7 +48,7 @@ import design.RoundedCorners;
 import design.SplitRow;
 import design.Symbols;
 import app.ui11.TagPalette;
-import design.ThemeInfo;
+import app.ui11.ClinkColors;
 import design.TintPair;
 import app.ui11.Typography;
 
@@ -326,7 +326,7 @@ public abstract class FeedbackScreens {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(x5.a_2.a);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            ThemeInfo theme = (ThemeInfo) composer.k(DialogThemeKt.LocalTheme);
+            ClinkColors theme = (ClinkColors) composer.k(DialogThemeKt.LocalTheme);
             int targetBits = dirty & 0xe;
             // A value of 4 in target's field is what composer.g(target) contributes when it
             // returns true. When it is set, every per-target state below is rebuilt: thread,
@@ -1762,7 +1762,7 @@ public abstract class FeedbackScreens {
             } else {
                 symbol = "ladybug";
             }
-            Symbols.Symbol(symbol, kindTint.resolve(((ThemeInfo) composer.k(DialogThemeKt.LocalTheme)).isDark), null, 28, 0.0F, composer, 3072, 20);
+            Symbols.Symbol(symbol, kindTint.resolve(((ClinkColors) composer.k(DialogThemeKt.LocalTheme)).isDark), null, 28, 0.0F, composer, 3072, 20);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2163,7 +2163,7 @@ public abstract class FeedbackScreens {
         } else {
             tintPair = TagPalette.neutralTint;
         }
-        boolean dark = ((ThemeInfo) composer.k(DialogThemeKt.LocalTheme)).isDark;
+        boolean dark = ((ClinkColors) composer.k(DialogThemeKt.LocalTheme)).isDark;
         s1_2 colors = (s1_2) composer.k(t1_2.a);
         long overlay = d3.h0_2.x(0.12F, colors.H, dark ? d3.y_2.d : d3.y_2.b);
         return DesignKt.compositeOver(DesignKt.compositeOver(tintPair.resolve(dark), overlay), colors.p);
