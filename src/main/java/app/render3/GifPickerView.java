@@ -73,7 +73,7 @@ public final class GifPickerView extends LinearLayout {
 
     public String section;
 
-    public LookFamily selectedCategory;
+    public StringPair selectedCategory;
 
     public Object favoriteItems;
 
@@ -348,7 +348,7 @@ public final class GifPickerView extends LinearLayout {
         if (this.feedGeneration != generation) {
             return;
         }
-        LookFamily lookFamily = this.selectedCategory;
+        StringPair lookFamily = this.selectedCategory;
         // The category is empty when none is selected. The ":feed" ticket is the same one loadFeed
         // cancels, so starting a new feed aborts this request.
         Pair[] params = {new Pair("query", this.query), new Pair("section", this.section), new Pair("category", lookFamily != null ? lookFamily.value : ""), new Pair("page", Integer.valueOf(page)), new Pair("ticket", d7.o(this.sessionTicket, ":feed"))};
@@ -380,7 +380,7 @@ public final class GifPickerView extends LinearLayout {
         // used in the category section, and null elsewhere.
         if (str.length() == 0) {
             if (Objects.equals(this.section, "category")) {
-                LookFamily lookFamily = this.selectedCategory;
+                StringPair lookFamily = this.selectedCategory;
                 str = lookFamily != null ? lookFamily.value : null;
             } else {
                 str = null;
