@@ -6,7 +6,7 @@ import app.ui10.StateHelpers;
  * Shape whose outline comes from RoundedRectPath. A radius too large for the size is clamped
  * there.
  */
-public final class ContinuousRoundedShape implements d3.z0_2 {
+public class ContinuousRoundedShape implements d3.z0_2 {
 
     public final float cornerRadius;
 

@@ -6315,4 +6315,9 @@ public abstract class AnalyticsScreens {
             scope.block = new SetupContentLambda(title, subtitle, modifier, $changed, 1);
         }
     }
+
+    /** The divider between the rows of a list (ComponentsKt.Divider, horizontal). */
+    public static void ItemDivider(int changed, g2.k0_2 composer) {
+        ComponentsKt.Divider(null, false, composer, changed, 1);
+    }
 }
