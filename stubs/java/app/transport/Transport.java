@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportBackend (invented name app.transport.Transport).
+package app.transport;
+
+public interface Transport {
+}
