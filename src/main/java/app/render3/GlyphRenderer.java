@@ -125,18 +125,18 @@ public final class GlyphRenderer {
                     float cy = (row - 1) * cell * 0.168f + y;
                     // -1 is opaque white; this offset copy drawn 0.018 cell lower sits under the
                     // dot, fainter on dark themes.
-                    paint.setColor(Colors.withAlpha(-1, dark ? 0.08f : 0.35f));
+                    paint.setColor(ThemeGlassUtils.withAlphaFraction(-1, dark ? 0.08f : 0.35f));
                     canvas.drawCircle(cx, 0.018f * cell + cy, radius, paint);
                     if (!dark) {
                         dotAlpha = 0.22f;
                     }
-                    paint.setColor(Colors.withAlpha(foreground, dotAlpha));
+                    paint.setColor(ThemeGlassUtils.withAlphaFraction(foreground, dotAlpha));
                     canvas.drawCircle(cx, cy, radius, paint);
                     // A faint halo at 1.8 times the radius, then the lit core on top.
                     if (glow > 0.0f) {
-                        paint.setColor(Colors.withAlpha(accent, 0.16f * glow));
+                        paint.setColor(ThemeGlassUtils.withAlphaFraction(accent, 0.16f * glow));
                         canvas.drawCircle(cx, cy, 1.8f * radius, paint);
-                        paint.setColor(Colors.withAlpha(accent, glow));
+                        paint.setColor(ThemeGlassUtils.withAlphaFraction(accent, glow));
                         canvas.drawCircle(cx, cy, radius, paint);
                     }
                 }
@@ -153,24 +153,24 @@ public final class GlyphRenderer {
                 accent = foreground & 0xffffff | (int) (ri.d(0.55f, 0.0f, 1.0f) * alpha) << 24;
             }
             paint.setColor(accent);
-            GlyphPainter.draw(canvas, glyph, x, y, size, paint);
+            SymbolRenderer.draw(canvas, glyph, x, y, size, paint);
             return false;
         }
         AnimatedFloat animatedFloat = this.activeAnim;
         float progress = animatedFloat.valueAt(now);
         int labelColor;
         if (!highlighted) {
-            int keyLabel = palette.keyLabel;
+            int keyLabel = palette.keyText;
             float alpha = Color.alpha(keyLabel);
             labelColor = (int) (ri.d(0.8f, 0.0f, 1.0f) * alpha) << 24 | keyLabel & 0xffffff;
         } else {
             // Dark or light label depending on the relative luminance of the accent
             int opaque = 0xff000000 | accent;
-            double red = Colors.linearize(Color.red(opaque)) * 0.2126;
-            double redGreen = Colors.linearize(Color.green(opaque)) * 0.7152 + red;
+            double red = KeyboardUtils.linearizeChannel(Color.red(opaque) / 255.0f) * 0.2126;
+            double redGreen = KeyboardUtils.linearizeChannel(Color.green(opaque) / 255.0f) * 0.7152 + red;
             // Relative luminance with the sRGB weights, alpha forced opaque first; above 0.5 gives
             // 0xB3000000 (dark), otherwise 0xEBFFFFFF (light).
-            labelColor = Colors.linearize(Color.blue(opaque)) * 0.0722 + redGreen > 0.5 ? -1291845632 : -335544321;
+            labelColor = KeyboardUtils.linearizeChannel(Color.blue(opaque) / 255.0f) * 0.0722 + redGreen > 0.5 ? -1291845632 : -335544321;
         }
         ((KeyPainter) this.keyPainter.getValue()).drawKey(canvas, style, x, y, density * 26.0f, progress, palette.keyFill,
                 palette.accent, palette.dark, labelColor, highlighted);

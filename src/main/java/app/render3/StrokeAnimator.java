@@ -64,8 +64,8 @@ public final class StrokeAnimator {
         long releaseTime = this.releaseTime;
         // Math.max gives 0.45, so the 450 ms after a release still count as animating.
         boolean recentlyReleased = releaseTime >= 0L && time - releaseTime < (long) (Math.max(0.4F, 0.45F) * 1000);
-        return pressAmount.animating || liftAmount.animating || scale.animating || jitter.animating || glowAmount.animating
-                || fadeAmount.animating || fastSpring.running || slowSpring.running || recentlyReleased;
+        return pressAmount.running || liftAmount.running || scale.running || jitter.running || glowAmount.running
+                || fadeAmount.running || fastSpring.running || slowSpring.running || recentlyReleased;
     }
 
     /**
