@@ -8,7 +8,6 @@ import android.view.inputmethod.InputConnection;
 
 import app.bitmaps.DecodedBitmap;
 import app.clink.bridge.ClinkBridge;
-import app.colors.ColorBlend;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -206,7 +205,7 @@ public abstract class ThemeParser {
         // Dark text on a light accent, white text otherwise
         int accentTextColor = ((Color.blue(palAccent) * 0.0722d) + ((Color.green(palAccent) * 0.7152d) + (Color.red(palAccent) * 0.2126d))) / 255.0d > 0.6d ? -16777216 : -1;
         if (cd.k_2.b(theme.get("material"), "eink")) {
-            suggestionText = ThemeGlassUtils.pickReadableColor(ThemeGlassUtils.deriveContrastColor(parsedBg, dark), suggestionText);
+            suggestionText = ThemeGlassUtils.contrastColor(ThemeGlassUtils.surfaceTone(parsedBg, dark), suggestionText);
         }
         int inkTarget = dark ? -1 : -16777216;
         // Moves the key fill 12% toward white when dark and toward black when light, keeping its
