@@ -175,7 +175,7 @@ public final class ActionRunnable implements Function0 {
             ClipboardPanel rowPanel = (ClipboardPanel)targetRef;
             RowItem rowItem = (RowItem)payloadRef;
             rowPanel.setSheet(null);
-            rowPanel.getHost().onTextChanged(rowItem.label);
+            rowPanel.getHost().onTextChanged(rowItem.text);
             break;
          case 11:
             ClipboardPanel clearPanel = (ClipboardPanel)targetRef;
@@ -308,7 +308,7 @@ public final class ActionRunnable implements Function0 {
             NotepadView notepad = (NotepadView)targetRef;
             CardItem notepadCard = (CardItem)payloadRef;
             notepad.setSheet(null);
-            notepad.getHost().onTextChanged(notepadCard.label);
+            notepad.getHost().onTextChanged(notepadCard.text);
             break;
          case 25:
             HeaderPanelView headerPanel = (HeaderPanelView)targetRef;
