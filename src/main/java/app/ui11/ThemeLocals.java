@@ -17,7 +17,7 @@ public final class ThemeLocals {
             LOCAL_TINT = LocalAccent, localPrimary = LocalAccent, SLIDER_COLOR = LocalAccent;
     public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
     public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
-    public static final g2.w_2 LocalDefaultEnabled = CompositionLocals.localEnabled;
+    public static final g2.w_2 LocalDefaultEnabled = CompositionLocals.localEnabled, enabled = LocalDefaultEnabled;
 
     private ThemeLocals() {
     }
