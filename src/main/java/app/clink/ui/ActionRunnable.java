@@ -87,7 +87,7 @@ public final class ActionRunnable implements Function0 {
       Object payloadRef = this.payload;
       switch(this.kind) {
          case 0:
-            ((b1_2)payloadRef).setValue(((Action)targetRef));
+            ((b1_2)payloadRef).setValue(((StickerEntry)targetRef));
             break;
          case 1:
             x_2 newValue = (x_2)targetRef;
