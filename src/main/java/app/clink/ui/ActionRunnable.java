@@ -231,7 +231,7 @@ public final class ActionRunnable implements Function0 {
          case 16:
             EmojiKeyboardView tabKeyboard = (EmojiKeyboardView)targetRef;
             BoundsInfo boundsInfo = (BoundsInfo)payloadRef;
-            tabKeyboard.host.setListener(HapticFeedbackType.MODIFIER);
+            tabKeyboard.cardHost.setListener(HapticFeedbackType.MODIFIER);
             EmojiKeyboardView.selectTab(tabKeyboard, boundsInfo.order);
             break;
          case 17:
