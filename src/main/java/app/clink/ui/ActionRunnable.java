@@ -318,7 +318,7 @@ public final class ActionRunnable implements Function0 {
             headerPanel.invalidate();
             break;
          case 26:
-            PanelView2.applyPlugin(((PanelView2)targetRef), ((LabelOptions)payloadRef));
+            PanelView2.openPluginSetup(((PanelView2)targetRef), ((LabelOptions)payloadRef));
             break;
          case 27:
             TextFxPanel textFxPanel = (TextFxPanel)targetRef;
