@@ -4,6 +4,9 @@ package a7;
 
 public class f_2 {
     public final a3.k_2 S = new a3.k_2();
+    /** Fields of other classes merged into this one (CameraX's capture session parts), set by their makers. */
+    public Object T;
+    public Object U;
     private final d3.CommunityFeed canvas;
     public long size;
 

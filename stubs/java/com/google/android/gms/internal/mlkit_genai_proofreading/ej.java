@@ -14,6 +14,13 @@ public final class ej {
         return reference;
     }
 
+    /** checkArgument(expression, message): a false expression is an IllegalArgumentException. */
+    public static void a(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** checkState(expression, message): a false expression is an IllegalStateException. */
     public static void e(String message, boolean expression) {
         if (!expression) {
