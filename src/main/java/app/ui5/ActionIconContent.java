@@ -290,7 +290,7 @@ public final class ActionIconContent implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The default variant nests ThemeIconLambda variant 8, carrying the same text,
                     // inside the glyph preview frame.
-                    GlyphEditorKt.GlyphPreviewFrame(q2.i_2.d(1953374028, new ThemeIconLambda(8, this.text), composer), composer, 6);
+                    GlyphEditorKt.PreviewTile(q2.i_2.d(1953374028, new ThemeIconLambda(8, this.text), composer), composer, 6);
                 } else {
                     composer.X();
                 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import headers.HeaderPanels;
+import app.dictionary.ui.ComponentsKt;
 import lambdas.ComposableLambdaFactory;
 import modifiers.Alignments;
 import modifiers.ModifierCompanion;
@@ -113,10 +113,10 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 // These forwarding cases ignore the incoming flags and pass a fixed value through
                 // updateChangedFlags.
-                TwoTextContent.content(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
+                PanelContent.pluginPreview(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 3:
-                TwoTextContent.compactContent(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(7));
+                PanelContent.EmptyStateMessage(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(7));
                 break;
             case 4:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                SoundPackUi.pluginPreview(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
+                PanelContent.pluginPreview(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 7:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                HeaderPanels.showTitleAndSubtitle(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
+                ComponentsKt.showTitleAndSubtitle(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 10:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // i is always 1 here, so the flags passed are 1 | 48 = 49.
-                BackgroundEffectSettings.show(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(i | 48));
+                BackgroundEffectSettings.SectionHeader(this.$affirmText, this.$negIcon, composer, ComposerHelpers.updateChangedFlags(i | 48));
                 break;
         }
         return Unit.INSTANCE;
