@@ -21,8 +21,6 @@ import java.util.concurrent.FutureTask;
 
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.common.ValueTriple;
-import app.loading.DecodeCallable;
 import app.ui5.ClinkThreadFactory;
 import app.util.Intrinsics;
 import org.json.JSONObject;
@@ -42,12 +40,12 @@ public final class AsyncBitmapLayer {
 
     public final String sourceKey;
     public final Executor executor;
-    public final ThemePhotoFraming defaultLayout;
+    public final Framing defaultLayout;
     public Bitmap bitmap;
     public int decodedWidth;
     public int decodedHeight;
-    public ThemePhotoFraming layout;
-    public ThemePhotoFraming lastLayout;
+    public Framing layout;
+    public Framing lastLayout;
     public float lastWidth;
     public float lastHeight;
     public long requestId;
@@ -62,7 +60,7 @@ public final class AsyncBitmapLayer {
         Intrinsics.checkNotNullExpressionValue(executor, "DECODER");
         this.sourceKey = sourceKey;
         this.executor = executor;
-        int defaultValue = ThemePhotoFraming.DEFAULT;
+        int defaultValue = Framing.NO_FLAGS;
 
         // Only these five framing keys are copied; opt yields null for a missing key.
         Iterable keys = ml.g(
@@ -95,15 +93,15 @@ public final class AsyncBitmapLayer {
         }
     }
 
-    public final void onDecoded(long requestId, ValueTriple source) {
+    public final void onDecoded(long requestId, DecodedBitmap source) {
         // Results for an older requestId are dropped. A null result leaves decoding set, so no new
         // decode starts until reset.
         if (requestId == this.requestId) {
             this.pendingTask = null;
             if (source != null) {
-                this.decodedWidth = source.first;
-                this.decodedHeight = source.second;
-                this.bitmap = (Bitmap) source.third;
+                this.decodedWidth = source.width;
+                this.decodedHeight = source.height;
+                this.bitmap = (Bitmap) source.bitmap;
                 // Clearing lastLayout forces the fit to be recomputed for the new bitmap size.
                 this.lastLayout = null;
                 Reference reference = this.viewRef;
@@ -160,7 +158,7 @@ public final class AsyncBitmapLayer {
         float viewportWidth = bounds.width();
         float viewportHeight = bounds.height();
 
-        ThemePhotoFraming currentLayout = this.layout;
+        Framing currentLayout = this.layout;
 
         if (currentLayout == null) {
             currentLayout = this.defaultLayout;

@@ -95,7 +95,7 @@ public final class Framing {
    }
 
    // Computes where the photo lands on the board; leaves out empty when the inputs are unusable.
-   public final void deepEquals(float contentWidth, float contentHeight, int viewportWidth, int boardHeight, RectF out) {
+   public final void layoutInto(float contentWidth, float contentHeight, int viewportWidth, int boardHeight, RectF out) {
       // The sizes must be positive and finite. A NaN fails the finite test before the sign tests
       // run.
       out.setEmpty();

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.inputmethod.InputConnection;
 
-import app.bitmaps.DecodedBitmap;
 import app.clink.bridge.ClinkBridge;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -303,7 +302,7 @@ public abstract class ThemeParser {
         return new GradientSpec(gradientType, rotationDeg, colors, positionArray, scale);
     }
 
-    public static ThemePhotoFraming parseBoardSettings(Map board) {
+    public static Framing parseBoardSettings(Map board) {
         // Zoom falls back to 1.0 within bounds 0.25 to 4. Both positions fall back to 0.5 within
         // bounds 0 to 1.
         double zoom = readClampedDouble(board, "zoom", 1.0d, 0.25d, 4.0d);
@@ -319,7 +318,7 @@ public abstract class ThemeParser {
                 aspect = Double.valueOf(Math.min(value, 8.0d));
             }
         }
-        return new ThemePhotoFraming(zoom, x, y, aspect, cd.k_2.b(board.get("positionsCentre"), Boolean.TRUE));
+        return new Framing(zoom, x, y, aspect, cd.k_2.b(board.get("positionsCentre"), Boolean.TRUE));
     }
 
     /**
@@ -354,7 +353,7 @@ public abstract class ThemeParser {
             Object key = entry.getKey();
             Snapshot snapshot = (Snapshot) entry.getValue();
             AsyncBitmapLayer holder = new AsyncBitmapLayer(snapshot.path, snapshot.framing);
-            holder.loading = true;
+            holder.decoding = true;
             Bitmap bitmap = snapshot.bitmap;
             long token = holder.requestId;
             // The holder's own requestId is the token. A snapshot that failed to decode passes

@@ -199,7 +199,7 @@ public final class AsyncTask implements Runnable {
                 // dropped.
                 AsyncBitmapLayer asyncBitmapLayer = (AsyncBitmapLayer) ((WeakReference) obj2).get();
                 if (asyncBitmapLayer != null) {
-                    asyncBitmapLayer.onDecoded(j, (be.a0_2) obj);
+                    asyncBitmapLayer.onDecoded(j, (app.render3.DecodedBitmap) obj);
                     return;
                 }
                 return;
