@@ -173,13 +173,13 @@ public final class ActionLambdas implements bd.e_2 {
             case 16: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                app.switcher.SwitcherSections.SectionList(g2.r_2.N(1), composer);
+                app.switcher.SwitcherSections.layoutSwitcher(g2.r_2.N(1), composer);
                 return nc.o_2.a;
             }
             case 17: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                app.switcher.SwitcherSections.SectionHeader(g2.r_2.N(1), composer);
+                app.switcher.SwitcherSections.profileSwitcher(g2.r_2.N(1), composer);
                 return nc.o_2.a;
             }
             case 18: {

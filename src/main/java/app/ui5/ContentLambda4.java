@@ -270,7 +270,7 @@ public final class ContentLambda4 implements bd.e_2 {
 			case 13: {
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Integer) obj2).intValue();
-				BackgroundEffectSettings.keyPopupStyleSection(g2.r_2.N(1), this.value, composer, this.flag);
+				app.theme.LookComponents.keyPopupStyleSection(g2.r_2.N(1), this.value, composer, this.flag);
 				break;
 			}
 			// This mirrors case 13 but checks changed first and passes 0 instead of N(1).
@@ -278,7 +278,7 @@ public final class ContentLambda4 implements bd.e_2 {
 				g2.k0_2 composer = (g2.k0_2) obj;
 				int changed = (Integer) obj2;
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					BackgroundEffectSettings.keyPopupStyleSection(0, this.value, composer, this.flag);
+					app.theme.LookComponents.keyPopupStyleSection(0, this.value, composer, this.flag);
 				} else {
 					composer.X();
 				}
