@@ -2,10 +2,10 @@ package app.macros;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 
-import contract.PickMediaRequest;
+import e.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import result.ActivityLauncher;
+import java.lang.Object;
 import app.settings2.AppModel;
 
 /**
@@ -15,10 +15,10 @@ import app.settings2.AppModel;
 public final class FilePickerAction implements Function0 {
     public final int kind;
     public final boolean flag;
-    public final ActivityLauncher launcher;
+    public final c.k_2 launcher;
     public final AppModel appModel;
 
-    public FilePickerAction(boolean flag, ActivityLauncher launcher, AppModel appModel, int kind) {
+    public FilePickerAction(boolean flag, c.k_2 launcher, AppModel appModel, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.launcher = launcher;
@@ -28,7 +28,7 @@ public final class FilePickerAction implements Function0 {
     /**
      * Same fields as the other constructor, taking appModel and launcher in the opposite order.
      */
-    public FilePickerAction(boolean flag, AppModel appModel, ActivityLauncher launcher, int kind) {
+    public FilePickerAction(boolean flag, AppModel appModel, c.k_2 launcher, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.appModel = appModel;
@@ -61,7 +61,7 @@ public final class FilePickerAction implements Function0 {
                     this.appModel.setBusy(true);
                 } else {
                     // Kind 2 uses a media request instead of a MIME list.
-                    PickMediaRequest request = sg.a();
+                    e.k_2 request = sg.a();
                     this.launcher.launch(request, null);
                 }
                 return Unit.INSTANCE;
