@@ -92,7 +92,7 @@ import snapshots.SnapshotRecords;
 import snapshots.SnapshotStateList;
 import ui.DialogButtons;
 import app.ui11.Dialogs;
-import app.billing.Palette;
+import ui.Palette;
 import ui.PaletteLocal;
 import ui.ResultCallbacks;
 import actions.BoundFunction;
@@ -1881,7 +1881,7 @@ public abstract class BackgroundEffectSettings {
                 composer.n0(expandedSlot);
             }
             final g2.b1_2 expanded = (g2.b1_2) expandedSlot;
-            boolean engineStyle = cd.k_2.b(backgroundEffectFor("style", map), "engine");
+            boolean engineStyle = cd.k_2.b(LookComponents.backgroundEffectFor("style", map), "engine");
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -1903,7 +1903,7 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.L(w3.g_2.d, composer, materialized);
             String title = fj.d("Feel", composer);
             SectionHeader(title, "waveform.path.ecg", composer, 48);
-            Object reactiveSetting = backgroundEffectFor("reactive", map);
+            Object reactiveSetting = LookComponents.backgroundEffectFor("reactive", map);
             // Reactive defaults to true when the setting is missing or is not a Boolean.
             boolean reactive = true;
             Boolean reactiveFlag = reactiveSetting instanceof Boolean ? (Boolean) reactiveSetting : null;
@@ -5863,5 +5863,16 @@ public abstract class BackgroundEffectSettings {
         if (restartScope != null) {
             restartScope.block = new SettingsEventHandler(editor, i, 28);
         }
+    }
+
+    /**
+     * Sets one entry of the app's background effect overrides (the "backgroundEffectOverride" map
+     * that backgroundEffectFor reads), keeping the other entries.
+     */
+    public static final void updateBackgroundOverride(AppModel appModel, String key, Object value) {
+        Object overrides = appModel.getValues().get("backgroundEffectOverride");
+        LinkedHashMap updated = overrides instanceof Map ? new LinkedHashMap((Map) overrides) : new LinkedHashMap();
+        updated.put(key, value);
+        appModel.putValue(updated, "backgroundEffectOverride");
     }
 }

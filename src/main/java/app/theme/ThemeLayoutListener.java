@@ -32,7 +32,7 @@ import app.ui7.KeyboardPreviewController;
 import g2.b1_2;
 import app.units.ConstraintsValue;
 import app.util.LongHolder;
-import app.state.ObjectHolder;
+import app.util.ObjectHolder;
 
 /**
  * Before each draw, compares the preview's key geometry, size and arrangement with the last values

@@ -89,7 +89,7 @@ import app.swatch.SwatchDrawer;
 import app.text.TextStyleSpec;
 import app.ui11.Components;
 import app.theme.DragFeedback;
-import app.billing.Palette;
+import app.theme.Palette;
 import app.theme.SliderRows;
 import app.text.TextTokens;
 import app.theme.ThemeSpec;

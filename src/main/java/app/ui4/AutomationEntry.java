@@ -116,7 +116,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui7.PreviewView;
+import notepadView.PreviewView;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.IdlePhase;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;

@@ -71,7 +71,7 @@ import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui11.Dimens;
 import app.ui11.HapticFeedbackHelper;
-import app.billing.Palette;
+import app.ui11.Palette;
 import app.ui11.StateSetterLambda3;
 import app.ui11.SwatchShapes;
 import app.ui11.TextScale;

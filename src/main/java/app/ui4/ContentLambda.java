@@ -1,6 +1,6 @@
 package app.ui4;
 
-import h1.o2_2.Insets;
+import app.ui8.Insets;
 import q2.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import app.contact.WebLink;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.DictionaryRequests;
 import app.input.SessionHolder;
-import vd.Item;
+import app.keyboard.ui.Item;
 import app.keyboard.ui.ShortcutScreens;
 import app.keyboard2.ClinkBridge;
 import app.keyboard2.CurveEditorContent;

@@ -11,7 +11,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.render3.CardHost;
 import app.render3.ContentView;
 import app.render3.HapticFeedbackType;
-import app.billing.Palette;
+import app.render3.Palette;
 import app.render3.ShadowRenderer;
 import app.settings2.AppModel;
 import app.util.Intrinsics;

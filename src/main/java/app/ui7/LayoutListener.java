@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.wg;
 
-import app.ui7.PreviewView;
+import notepad.PreviewView;
 import app.render3.BlurController;
 import app.render3.SearchSession;
 import app.theme.ClearDraftRunnable;

@@ -50,7 +50,7 @@ import app.ui11.Buttons
 import app.ui11.Dialogs
 import app.widgets.FontSizes
 import app.widgets.GraphicsLayerLambdas
-import app.render3.KeyShape
+import app.widgets.KeyShape
 import app.widgets.Sections
 import app.widgets.Sliders
 import app.ui11.UiKit

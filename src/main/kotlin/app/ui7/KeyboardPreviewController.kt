@@ -32,7 +32,7 @@ import app.keyboard2.ContentLoader
 import app.render3.BarItem
 import app.render3.ClipboardText
 import app.render3.DragPhase
-import app.animation.ContentEncoder
+import app.render3.ContentEncoder
 import app.render3.ContentView
 import app.render3.HapticFeedbackType
 import app.render3.ItemPopup
