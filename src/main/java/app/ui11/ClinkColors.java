@@ -31,7 +31,7 @@ public class ClinkColors {
     public final long secondaryText, textSecondary, secondary, secondaryContent;
     public final long primary, primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
             contentColor, content;
-    public final long tertiaryText, muted, subtleText, disabledContent;
+    public final long tertiaryText, muted, subtleText, disabledContent, mutedColor;
     public final long accent;
     public final long surface, background;
     public final boolean dark;
@@ -124,7 +124,7 @@ public class ClinkColors {
         secondaryText = textSecondary = secondary = secondaryContent = secLabel;
         primary = primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;
-        tertiaryText = muted = subtleText = disabledContent = terLabel;
+        tertiaryText = muted = subtleText = disabledContent = mutedColor = terLabel;
         accent = link;
         surface = background = systemBg;
         this.dark = dark;

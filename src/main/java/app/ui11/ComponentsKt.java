@@ -959,6 +959,17 @@ public abstract class ComponentsKt extends CarouselContent {
                 currentRole, onClick instanceof bd.a_2 ? (bd.a_2) onClick : (bd.a_2) onClick::invoke);
     }
 
+    /** tappable under the names the dialogs and the analytics rows call it by. */
+    public static final w2.q_2 clickableItem(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
+            String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
+        return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
+    }
+
+    public static final w2.q_2 clickableLabeled(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
+            String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
+        return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
+    }
+
     /** The button (BaseButton) and the titled button (LabeledButton) under the names screens call them by. */
     public static final void button(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,

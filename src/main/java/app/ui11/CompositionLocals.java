@@ -16,7 +16,7 @@ public class CompositionLocals {
             localColor = localAccentColor;
     public static final CompositionLocalKey chromePaletteLocal = DialogThemeKt.shapesLarge,
             palette = chromePaletteLocal;
-    public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault;
+    public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault, localStyle = localTextStyle;
     public static final g2.s2_2 LocalTintedButtons = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);

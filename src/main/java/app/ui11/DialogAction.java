@@ -8,6 +8,8 @@ import app.util.Intrinsics;
 
 public final class DialogAction {
    public final String title;
+   /** The title under the name the dialogs read it by. */
+   public final String label;
    public final ButtonRole role;
    public final boolean enabled;
    public final Function0 onClick;
@@ -17,6 +19,7 @@ public final class DialogAction {
       Intrinsics.checkNotNullParameter(role, "role");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.title = title;
+      this.label = title;
       this.role = role;
       this.enabled = enabled;
       this.onClick = onClick;

@@ -20,6 +20,11 @@ public final class HapticFeedbackHelper implements FeedbackController, Selection
 
     // Each method maps its haptic type (by ordinal) to a HapticFeedbackConstants value,
     // falling back to older constants on API levels that lack the newer ones.
+    /** performLightHaptic under the name the scroll actions call it by. */
+    public final void perform() {
+        performLightHaptic();
+    }
+
     public final void performLightHaptic() {
         HapticType type = HapticType.Light;
         View view = this.view;
