@@ -165,7 +165,7 @@ import app.ui5.DisposableEffectHandler;
 import app.ui5.NavigationAction;
 import app.render.ModifierUtilsKt;
 import android.text.format.DateUtils;
-import app.ui.RenderUtils;
+import animation.CurveMath;
 import app.ui10.MultiCaseLambda;
 import app.ui2.ComposeLambda;
 import collections.ArraysKt;
@@ -2739,7 +2739,7 @@ public abstract class AiSettingsContent {
 
     // Catmull-Rom spline segment between p1 and p2.
     public static final float cubicInterpolate(float t, float t2, float t3, float p0, float p1, float p2, float p3) {
-        float quadratic = (4 * p2 + (2 * p0 - 5 * p1) - p3) * t2 + RenderUtils.multiplyAdd(-p0, p2, t, 2 * p1);
+        float quadratic = (4 * p2 + (2 * p0 - 5 * p1) - p3) * t2 + CurveMath.multiplyAdd(-p0, p2, t, 2 * p1);
         return ((p1 * 3 - p0 - 3 * p2 + p3) * t3 + quadratic) * 0.5f;
     }
 

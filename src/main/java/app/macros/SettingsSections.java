@@ -66,7 +66,7 @@ import runtime.EmptyValue;
 import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.r2_2;
-import shape.RoundedCornerShape;
+import o1.d_2;
 import strings.StringBuilders;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -226,7 +226,7 @@ public abstract class SettingsSections {
                 // Slides up into place while fading in
                 w2.q_2 then2 = ModifierUtilsKt.alpha(LayoutModifiers.offset(f, 0.0F, (1 - ((Number) progress.getValue()).floatValue()) * f2, 1), ((Number) progress.getValue()).floatValue());
                 long change = CarouselContent.scaleColor(0.05F, palette.primary);
-                RoundedCornerShape shape = Dimens.paddingSmallDp;
+                o1.d_2 shape = Dimens.paddingSmallDp;
                 // The padding is horizontal only. The row's height stays fixed at 28.
                 w2.q_2 padded = LayoutModifiers.padding(ComposeModifiers.background(then2, change, shape), f2, 0.0F, 2);
                 RowMeasurePolicy rowMeasurePolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(f2), Alignments.CenterVertically, composer, 54);
