@@ -11,7 +11,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.render3.CardHost;
 import app.render3.ContentView;
 import app.render3.HapticFeedbackType;
-import app.render3.Palette;
+import app.render3.ThemePalette;
 import app.render3.ShadowRenderer;
 import app.settings2.AppModel;
 import app.util.Intrinsics;
@@ -22,7 +22,7 @@ import g2.b1_2;
  * refresh and close2 do nothing.
  */
 public final class KeyboardInputView implements CardHost {
-    public final Palette palette;
+    public final ThemePalette palette;
     public final Typeface typeface;
     public final ContentView keyTheme;
     public final TypingLoader strings;
@@ -30,7 +30,7 @@ public final class KeyboardInputView implements CardHost {
     public final g2.b1_2 textState;
     public final AppModel presenter;
 
-    public KeyboardInputView(Palette palette, Typeface typeface, ContentView keyboardView, TypingLoader strings, Context context, g2.b1_2 textState, AppModel presenter) {
+    public KeyboardInputView(ThemePalette palette, Typeface typeface, ContentView keyboardView, TypingLoader strings, Context context, g2.b1_2 textState, AppModel presenter) {
         this.keyTheme = keyboardView;
         this.strings = strings;
         this.context = context;
@@ -51,7 +51,7 @@ public final class KeyboardInputView implements CardHost {
     }
 
     @Override
-    public final Palette getPalette() {
+    public final ThemePalette getPalette() {
         return this.palette;
     }
 
