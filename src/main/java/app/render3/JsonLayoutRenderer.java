@@ -14,7 +14,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import geometry.MathUtil;
-import numeric.Interpolation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -466,7 +465,7 @@ public final class JsonLayoutRenderer {
                   sample = ((Number) oc.n_2.I(normalized)).doubleValue();
                } else {
                   double lowerValue = normalized.get(lower);
-                  sample = Interpolation.lerp(position, lower, normalized.get(upper) - normalized.get(lower), lowerValue);
+                  sample = app.ui.RenderUtils.scaledOffset(position, lower, normalized.get(upper) - normalized.get(lower), lowerValue);
                }
                samples.add(sample);
             }
@@ -534,8 +533,8 @@ public final class JsonLayoutRenderer {
          case "icon": {
             String name = n.optString("name");
             this.fillPaint.setColor(color != null ? color.intValue() : accent);
-            if (IconPainter.isVectorIcon(name)) {
-               IconPainter.draw(canvas, name, rect.centerX(), rect.centerY(), Math.min(rect.width(), rect.height()), this.fillPaint);
+            if (SymbolRenderer.isKnown(name)) {
+               SymbolRenderer.draw(canvas, name, rect.centerX(), rect.centerY(), Math.min(rect.width(), rect.height()), this.fillPaint);
                return;
             }
             Paint p = this.textPaint;
@@ -545,7 +544,7 @@ public final class JsonLayoutRenderer {
             p.setTextSize(Math.min(rect.width(), rect.height()) * 0.8F);
             p.setColor(color != null ? color.intValue() : accent);
             p.setTextAlign(Paint.Align.CENTER);
-            String glyph = IconPainter.fallbackGlyph(name);
+            String glyph = SymbolRenderer.fallbackText(name);
             float centerX = rect.centerX();
             float centerY = rect.centerY();
             float ascent = p.ascent();
