@@ -20,6 +20,13 @@ public class t_2 {
         this.b = new g2.i1_2(firstVisibleItemScrollOffset);
     }
 
+    /** scrollToItem(index): the item at index becomes the first visible one, at offset 0. */
+    public static Object j(t_2 state, int index) {
+        state.a.h(index);
+        state.b.h(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The state of the last layout (nothing is measured by the stand-ins, so it stays empty). */
     public static final class Layout {
         public final g2.l1_2<Object> f = new g2.l1_2<>(null);

@@ -8,6 +8,8 @@ import app.ui11.EasingCurves
 import motion.KeyboardBoundsSource
 import motion.toAnimationSpec
 import z0.v_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.snapTo
 
@@ -18,7 +20,16 @@ import androidx.compose.animation.core.snapTo
 class AnimationSequence(
     private val caseIndex: Int,
     private val animatable: Animatable<Float, *>
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** The form Java callers build for launch (the continuation is unused: launch hands in its own). */
+    constructor(caseIndex: Int, completion: Continuation<*>?, animatable: Animatable<Float, *>) : this(caseIndex, animatable)
+
+    /** Run as a suspend block (launch hands in the scope and the completion): the result of [run], or suspended. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run() {
         when (caseIndex) {
             0 -> animatable.animateTo(1f, tween(1400))

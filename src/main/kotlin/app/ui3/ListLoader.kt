@@ -9,13 +9,15 @@ import kotlinx.coroutines.withContext
 import app.ui11.CarouselContent
 import motion.toAnimationSpec
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animateTo
 
 /**
  * The constructor chosen sets caseIndex and fixes the real types behind input and target, which
  * the casts in run rely on.
  */
-class ListLoader {
+class ListLoader : (Any?, Continuation<Any?>) -> Any? {
     private val caseIndex: Int
     private val input: Any?
     private val target: Any?
@@ -36,6 +38,16 @@ class ListLoader {
         this.mode = mode
         this.target = target
         this.input = input
+    }
+
+    /** The form Java callers build for launch (the continuation is unused: launch hands in its own). */
+    constructor(json: JSONObject?, mode: Int, reset: Boolean, locale: Locale?, completion: Continuation<*>?) :
+        this(json, mode, reset, locale)
+
+    /** Run as a suspend block (launch hands in the scope and the completion): the result of [run], or suspended. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
     suspend fun run() {
@@ -76,6 +88,25 @@ class ListLoader {
         // Marked visible before the animation starts, so the item is shown while it animates in.
         reveal.value = true
         val animatable = target as Animatable<Float, *>
-        animatable.animateTo(1.0f, CarouselContent.curve.toAnimationSpec())
+        animatable.animateTo(1.0f, CarouselContent.cardShapes.toAnimationSpec())
     }
 }
+
+/** The onboarding language list's state (OnboardingLanguages) under the names the loader gives it. */
+private object FontImportState {
+    var generation: Int
+        get() = OnboardingLanguages.requestCount
+        set(value) { OnboardingLanguages.requestCount = value }
+    @Suppress("UNCHECKED_CAST")
+    val items: MutableList<Any?> get() = OnboardingLanguages.lock as MutableList<Any?>
+    val loadFailed: MutableState<Any?> get() = OnboardingLanguages.hasError as MutableState<Any?>
+    val isLoading: MutableState<Any?> get() = OnboardingLanguages.isLoading as MutableState<Any?>
+    var busy: Boolean
+        get() = OnboardingLanguages.loadStarted
+        set(value) { OnboardingLanguages.loadStarted = value }
+}
+
+/** The languages of the manifest, sorted by name in [locale] (the loader body that parses them). */
+@Suppress("UNCHECKED_CAST")
+private fun fetchLanguages(manifest: JSONObject?, locale: Locale?): List<Any?> =
+    androidx.lifecycle.p_2(manifest, locale, null, 1).s(Unit) as List<Any?>
