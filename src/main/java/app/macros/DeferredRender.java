@@ -1,7 +1,7 @@
 package app.macros;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackScreens;
 import app.feedback.PinStore;
@@ -31,7 +31,7 @@ public final class DeferredRender implements Function2 {
     public final Object fifthValue;
 
     public DeferredRender(int index, FeedbackRepository repository, PinStore pinStore, int position, Function0 action,
-                          Function1 callback, long longValue, FeedbackApi api, Function0 onAction, int flags) {
+                          Function1 callback, long longValue, FeedbackClient api, Function0 onAction, int flags) {
         this.kind = 1;
         this.firstInt = index;
         this.firstValue = repository;
@@ -96,7 +96,7 @@ public final class DeferredRender implements Function2 {
                 FeedbackRepository repository = (FeedbackRepository) firstValue;
                 PinStore pinStore = (PinStore) secondValue;
                 Function1 callback = (Function1) thirdValue;
-                FeedbackApi api = (FeedbackApi) fourthValue;
+                FeedbackClient api = (FeedbackClient) fourthValue;
                 Function0 onAction = (Function0) fifthValue;
                 g2.k0_2 composerImpl = (g2.k0_2) composer;
                 // 24625 is a constant here and is not derived from any stored value.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import md.Launcher;
 import kotlin.Unit;
 import oc.SetFactory;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.theme.ThemeLoadTask;
 import app.theme.ThemeVariant;
 import app.settings2.AppModel;
@@ -52,7 +52,7 @@ public final class LaunchAction implements Function0 {
         this.type3 = onDone;
     }
 
-    public LaunchAction(boolean isError, Function1 onChange, CoroutineScope scope, g2.b1_2 busyState, g2.b1_2 runningState, g2.b1_2 errorState, FeedbackApi feedbackApi, String tag, Function1 onResult) {
+    public LaunchAction(boolean isError, Function1 onChange, CoroutineScope scope, g2.b1_2 busyState, g2.b1_2 runningState, g2.b1_2 errorState, FeedbackClient feedbackApi, String tag, Function1 onResult) {
         this.type = 1;
         this.isError = isError;
         this.onSave = onChange;
@@ -117,7 +117,7 @@ public final class LaunchAction implements Function0 {
                 g2.b1_2 busyState = (g2.b1_2) this.subject;
                 State runningState = (g2.b1_2) this.onDismiss;
                 g2.b1_2 errorState = (g2.b1_2) this.onSettingsChanged;
-                FeedbackApi feedbackApi = (FeedbackApi) this.suppressed;
+                FeedbackClient feedbackApi = (FeedbackClient) this.suppressed;
                 Function1 onResult = (Function1) this.type3;
                 // Runs only when neither busy nor running and the flag is true. Busy is set before
                 // the launch, so a second invoke while that block runs does nothing.
