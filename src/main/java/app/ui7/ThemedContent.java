@@ -96,7 +96,7 @@ public final class ThemedContent implements Function2 {
 		this.size = bottomInset;
 	}
 
-	public ThemedContent(PanelColors colors, ChromePalette palette, LanguageItem item, boolean hasHorizontalPadding, float bottomPadding, Function2 content) {
+	public ThemedContent(app.ui11.ClinkColors colors, ChromePalette palette, LanguageItem item, boolean hasHorizontalPadding, float bottomPadding, Function2 content) {
 		kind = 3;
 		this.value = colors;
 		this.lambda = palette;
@@ -212,7 +212,7 @@ public final class ThemedContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				PanelColors colors = (PanelColors) value;
+				app.ui11.ClinkColors colors = (app.ui11.ClinkColors) value;
 				ChromePalette tokens = (ChromePalette) lambda;
 				LanguageItem languageItem = (LanguageItem) state;
 				Function2 content = (Function2) action;
