@@ -46,13 +46,13 @@ import app.runtime.RecomposeScope;
 import app.screens.ContentWrapper;
 import app.theme.EffectLambda;
 import app.screens.PanelRestart;
-import app.screens.PlainRestart;
+import app.ui3.ContentLambda2;
 import app.semantics.Semantics;
 import app.ui11.Shapes;
 import app.shared.ComposableWrapper;
 import app.shared.MeasureLambda;
 import app.shared.NodeHelpers;
-import app.shared.RestartLambda;
+import app.ui.SelectionAction;
 import app.shared.SemanticsBuilder;
 import app.snapshot.StateCollection;
 import app.style.StyleKt;
@@ -828,7 +828,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlainRestart(modifierResult, keyResult, desktopManualScale, content, $changed);
+            scope.block = new app.ui3.ContentLambda2(modifierResult, keyResult, desktopManualScale, content, $changed);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(paddingValues, left, right, $changed);
+            scope.block = new app.ui.SelectionAction(paddingValues, left, right, $changed);
         }
     }
 
