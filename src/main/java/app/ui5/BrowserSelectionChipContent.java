@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
  * Variant 0 draws the "Official" label with a checkmark icon, marked by whether the filter has the
- * "official" tag. Other variants draw the label from filter.resId.
+ * "official" tag. Other variants draw the label from filter.label.
  */
 public final class BrowserSelectionChipContent implements bd.f_2 {
     public final int variant;
@@ -33,8 +33,8 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        ComponentsKt2.iconLabel(rowScope, fj.d("Official", composer), "checkmark.seal.fill",
-                                PluginRegistry2.hasTag("official", filter), composer, changed & 0xe | 0x180, 0);
+                        ComponentsKt2.TabLabel(rowScope, fj.d("Official", composer), "checkmark.seal.fill",
+                                PluginRegistry2.countMatching("official", filter), composer, changed & 0xe | 0x180, 0);
                     } else {
                         composer.X();
                     }
@@ -47,7 +47,7 @@ public final class BrowserSelectionChipContent implements bd.f_2 {
                     int changed = (Integer) third;
                     cd.k_2.g(rowScope, "$this$BrowserSelectionChip");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        CarouselContent.label(fj.e(filter.resId, composer), null, null, 0L, 1, 0.0F, null, false, 0,
+                        CarouselContent.label(fj.e(filter.label, composer), null, null, 0L, 1, 0.0F, null, false, 0,
                                 composer, 24576, 494);
                     } else {
                         composer.X();

@@ -142,7 +142,7 @@ public final class ScreenLambda implements bd.e_2 {
                     // set.
                     if (title != null) {
                         composer.d0(-854951247);
-                        NodeRenderer.ErrorText(0, composer, title);
+                        NodeRenderer.warningMessage(0, composer, title);
                         composer.q(false);
                     } else {
                         Map map = arguments;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements bd.e_2 {
                             // "vstack". Any other map passes through as is.
                             composer.d0(-854948996);
                             // A "screen" root is rendered as a vertical stack
-                            Map map1 = NodeRenderer.stringValue("t", map).equals("screen") ? oc.y_2.l(map, new kotlin.Pair("t", "vstack")) : map;
+                            Map map1 = NodeRenderer.getString("t", map).equals("screen") ? oc.y_2.l(map, new kotlin.Pair("t", "vstack")) : map;
                             HashSet set = keys;
                             // The checked inputs are keys, callbacks, state, navState, appContext,
                             // actions, sourceTag and label. scopeState is not checked, so a new
