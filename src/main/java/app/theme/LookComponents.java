@@ -754,7 +754,7 @@ public abstract class LookComponents {
             composer.d0(7183168);
             // Top and bottom paddings default to 0.0 when unset, and the suggestion padding
             // defaults to 5.0.
-            double topPadding = readDouble(values, "keyboardTopPadding", 0.0);
+            double topPadding = ThemeHelper.readDouble(values, "keyboardTopPadding", 0.0);
             boolean topChanged = composer.i(settings);
             Object topSetterSlot = composer.R();
             // Each padding setter is rebuilt when the settings store instance changes, so a setter
@@ -764,7 +764,7 @@ public abstract class LookComponents {
                 composer.n0(topSetterSlot);
             }
             bd.c_2 topSetter = (bd.c_2) topSetterSlot;
-            double bottomPadding = readDouble(values, "keyboardBottomPadding", 0.0);
+            double bottomPadding = ThemeHelper.readDouble(values, "keyboardBottomPadding", 0.0);
             boolean bottomChanged = composer.i(settings);
             Object bottomSetterSlot = composer.R();
             if (bottomChanged || bottomSetterSlot == empty) {
@@ -772,7 +772,7 @@ public abstract class LookComponents {
                 composer.n0(bottomSetterSlot);
             }
             bd.c_2 bottomSetter = (bd.c_2) bottomSetterSlot;
-            Double suggestionPadding = readDouble(values, "suggestionTopPadding", 5.0);
+            Double suggestionPadding = ThemeHelper.readDouble(values, "suggestionTopPadding", 5.0);
             boolean suggestionChanged = composer.i(settings);
             Object suggestionSetterSlot = composer.R();
             if (suggestionChanged || suggestionSetterSlot == empty) {
@@ -1735,13 +1735,13 @@ public abstract class LookComponents {
                 String label = String.valueOf(index.intValue() + 1);
                 h4.o0_2 style = CarouselContent.resetTextStyle(CarouselContent.withDefaultTextStyle(TextDefaults.ofSize(11.0F, null, composer, 2)));
                 // Relative luminance of the background, offset by 0.05 for the contrast ratio
-                float red = linearize(d3.y_2.h(color)) * 0.2126F;
-                float redGreen = linearize(d3.y_2.g(color)) * 0.7152F + red;
+                float red = CarouselContent.linearizeChannel(d3.y_2.h(color)) * 0.2126F;
+                float redGreen = CarouselContent.linearizeChannel(d3.y_2.g(color)) * 0.7152F + red;
                 // Next, 1.05 / shiftedLuminance is the contrast ratio against a luminance of 1,
                 // and shiftedLuminance / 0.05 is the ratio against a luminance of 0. A tie picks
                 // the first color. For a luminance of 0.5 the ratios are about 1.9 and 11, so the
                 // second color wins. The two ratios cross near a luminance of 0.18.
-                float shiftedLuminance = linearize(d3.y_2.e(color)) * 0.0722F + redGreen + 0.05F;
+                float shiftedLuminance = CarouselContent.linearizeChannel(d3.y_2.e(color)) * 0.0722F + redGreen + 0.05F;
                 // Pick the text color with the higher contrast ratio
                 CarouselContent.text(label, null, style, 1.05F / shiftedLuminance >= shiftedLuminance / 0.05F ? d3.y_2.d : d3.y_2.b, 0, 0.0F, null, false, 0, composer, 0,
                         498);
