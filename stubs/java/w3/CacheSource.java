@@ -23,6 +23,10 @@ public class CacheSource {
         return nodes.remove(node);
     }
 
+    public boolean contains(Object node) {
+        return nodes.contains(node);
+    }
+
     public boolean isEmpty() {
         return nodes.isEmpty();
     }

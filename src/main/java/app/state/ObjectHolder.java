@@ -57,7 +57,7 @@ import app.glyphs.TrieNode;
 import app.presets.EffectPresetStore;
 
 import app.elements.Element;
-import app.elements.ElementSet;
+import w3.CacheSource;
 import app.elements.FaqTopic;
 
 import app.actions.ItemMoveAction;
@@ -87,13 +87,12 @@ import app.holder2.TaggedHolder;
 import app.futures.FutureUtils;
 import app.futures.ResultCallback;
 import app.tasks.TaskListener;
-import app.pending.FutureResult;
-import app.completer.TaskOptions;
+import futures.FutureResult;
+import task.TaskOptions;
 import app.surface.CaptureSurface;
 import app.geometry.Box;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.jobs.JobSpec;
-import app.metadata.MetadataTable;
 import app.compat.GlyphCompat;
 import app.locale.LocaleTags;
 import app.encoding.Encoder;
@@ -341,7 +340,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
         boolean hasParent = cameraElement.parent != null;
         MultiRoleWrapper wrapperNone = (MultiRoleWrapper)this.second;
         MultiRoleWrapper wrapperAll = (MultiRoleWrapper)this.third;
-        boolean tracked = ((ElementSet)wrapperNone.items).contains(cameraElement) || ((ElementSet)wrapperAll.items).contains(cameraElement);
+        boolean tracked = ((CacheSource)wrapperNone.value).contains(cameraElement) || ((CacheSource)wrapperAll.value).contains(cameraElement);
         if (hasParent && tracked) {
             return true;
         }
@@ -466,9 +465,9 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
 
     public boolean hasAnyEntries() {
         // True when at least one of the three sets is non-empty.
-        return !(((ElementSet)((MultiRoleWrapper)this.second).items).isEmpty()
-                && ((ElementSet)((MultiRoleWrapper)this.first).items).isEmpty()
-                && ((ElementSet)((MultiRoleWrapper)this.third).items).isEmpty());
+        return !(((CacheSource)((MultiRoleWrapper)this.second).value).isEmpty()
+                && ((CacheSource)((MultiRoleWrapper)this.first).value).isEmpty()
+                && ((CacheSource)((MultiRoleWrapper)this.third).value).isEmpty());
     }
 
     /**
@@ -546,7 +545,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
                 throw new IllegalArgumentException("Unsupported profile field: ".concat(configField));
             }
         }
-        Map mergedConfig = vendorMerger.merge(cf.d(input.get("config")), reference);
+        Map mergedConfig = vendorMerger.applyOverrides(cf.d(input.get("config")), reference);
         Object[] numericFields = {"keyHeight", "keySpacing", "rowSpacing"};
         ArrayList fieldList = new ArrayList(3);
         for (int i2 = 0; i2 < 3; i2++) {
@@ -598,7 +597,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
         }
         mergedConfig.put("separateLanguageLayouts", mergedLanguages);
         Map immutableMergedConfig = cf.d(cf.f(cf.b(mergedConfig).getBytes(StandardCharsets.UTF_8)));
-        ((HashSet)vendorMerger.items).forEach(new ConsumerAdapter(1, immutableMergedConfig));
+        ((HashSet)vendorMerger.value).forEach(new ConsumerAdapter(1, immutableMergedConfig));
         return immutableMergedConfig;
     }
 
@@ -610,11 +609,11 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
     public boolean hasGlyphRun(CharSequence inputString, int startIndex, int endIndex, app.glyphs.FaqTopic inputTrieNode) {
         if ((inputTrieNode.flags & 3) == 0) {
             GlyphChecker checker = (GlyphChecker)this.first;
-            MetadataTable metadata = inputTrieNode.getMetadata();
-            int offset = metadata.offset(8);
+            pc.f_2 metadata = inputTrieNode.getMetadata();
+            int offset = metadata.a(8);
             if (offset != 0) {
                 // reads the metadata entry; the value is not used
-                ((ByteBuffer)metadata.buffer).getShort(offset + metadata.position);
+                ((ByteBuffer)metadata.U).getShort(offset + metadata.R);
             }
             PaintGlyphChecker paintChecker = (PaintGlyphChecker)checker;
             // One StringBuilder is reused per thread, so it is cleared before each use.
@@ -645,7 +644,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
      * empty range, because its code point is read first.
      */
     public Object segmentText(CharSequence inputString, int startCharIndex, int endCharIndex, int maxOutputTokens, boolean bl, FaqEntry callback) {
-        d2_2 state = new d2_2((TrieNode)((ResourceHolder)third).root);
+        d2_2 state = new d2_2((TrieNode)((ResourceHolder)third).cache);
         int codepoint = Character.codePointAt(inputString, startCharIndex);
         int tokenIndex = 0;
         boolean run = true;

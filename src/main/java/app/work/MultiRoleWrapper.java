@@ -643,6 +643,11 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         return byteArray;
     }
 
+    /** Type 15 (a node set): adds the node in its depth order. */
+    public void add(Object node) {
+        ((w3.CacheSource) this.value).add(node);
+    }
+
     public byte[] getBytes2() {
         return toByteArray();
     }
