@@ -48,7 +48,7 @@ public abstract class SymbolComposables {
             // The default click handler is created once per slot. In this branch it replaces the
             // clickHandler argument.
             if (remembered == empty) {
-                remembered = new DefaultClock(4);
+                remembered = new LazyValueSupplier(4);
                 composer.n0(remembered);
             }
             actualClickHandler = (Function0) remembered;
