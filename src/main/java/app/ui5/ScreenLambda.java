@@ -116,10 +116,10 @@ public final class ScreenLambda implements bd.e_2 {
                     // to TRUE and localPluginId set to the route's pluginId, and they are visible
                     // to the nested content.
                     g2.t1_2[] providedValues = new g2.t1_2[2];
-                    providedValues[0] = NodeRenderer.localNested.a(Boolean.TRUE);
-                    g2.w_2 routeLocal = NodeRenderer.localPluginId;
+                    providedValues[0] = NodeRenderer.reduceMotionLocal.a(Boolean.TRUE);
+                    g2.w_2 routeLocal = NodeRenderer.themeLocal;
                     PluginPageRoute route = state;
-                    providedValues[1] = routeLocal.a(route.pluginId);
+                    providedValues[1] = routeLocal.a(route.pluginID);
                     // The nested kind 1 instance receives the same fields, with state moved to the
                     // sixth argument as that constructor expects. The key 691847010 is fixed.
                     g2.r_2.b(providedValues, q2.i_2.d(691847010, new ScreenLambda(title, arguments, timeout, keys, callbacks, route, navState, appContext, actions, sourceTag, label, scopeState), composer), composer, 56);
@@ -180,7 +180,7 @@ public final class ScreenLambda implements bd.e_2 {
                                 remembered = packState;
                             }
                             bd.c_2 onEvent = (bd.c_2) remembered;
-                            NodeRenderer.RenderTree(map1, timeout, onEvent, composer, 0);
+                            NodeRenderer.renderNode(map1, timeout, onEvent, composer, 0);
                             composer.q(false);
                         } else {
                             // Neither title nor arguments is set. The LoadingIndicator node's
