@@ -2,6 +2,10 @@ package coroutine.context
 
 import app.render3.SwitchFunction2
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key as Key2
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CombinedContext(
     val element: Element,
@@ -72,7 +76,7 @@ class CombinedContext(
         return h
     }
 
-    override fun get(key: Key2<*>): Element? {
+    override fun <E : Element> get(key: Key2<E>): E? {
         var cur: CoroutineContext = this
         // walk left through nested contexts, checking each element first
         while (cur is CombinedContext) {
