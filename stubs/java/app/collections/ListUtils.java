@@ -47,12 +47,12 @@ public final class ListUtils {
         return new java.util.ArrayList(a);
     }
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List plus(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList plus(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
     public static float sumOfFloats(Iterable a) {
@@ -63,7 +63,7 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.take(a, n);
     }
 
-    public static java.util.List toMutableList(java.util.Collection a) {
+    public static java.util.ArrayList toMutableList(java.util.Collection a) {
         return new java.util.ArrayList(a);
     }
 

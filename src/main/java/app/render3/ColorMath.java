@@ -22,7 +22,6 @@ import app.clink.bridge.ClinkBridge;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItemList;
-import app.collections.EmptyItemMap;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.collections.SetUtils;
@@ -31,11 +30,6 @@ import kotlin.Pair;
 import app.holder.MultiTypeHolder;
 import app.io.FileUtils;
 import app.math.Rounding;
-import app.ranges.IndexRange;
-import app.ranges.IndexRangeIterator;
-import app.sequences.ItemSequence;
-import app.sequences.OnceSequence;
-import app.sequences.SequenceUtils;
 import app.ui.RenderUtils;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
@@ -258,9 +252,9 @@ public abstract class ColorMath {
 		List layers;
 		JSONArray it = object.optJSONArray("layers");
 		if (it != null) {
-		   IndexRange until = ri.j(0, it.length());
+		   hd.g_2 until = ri.j(0, it.length());
 		   ArrayList arrayList = new ArrayList();
-		   IndexRangeIterator iterator = (IndexRangeIterator) until.iterator();
+		   hd.f_2 iterator = (hd.f_2) until.iterator();
 		   while (iterator.hasNext) {
 		   		JSONObject object2 = it.optJSONObject(iterator.nextInt());
 		   		LightLayerModel layerModel;
@@ -323,9 +317,9 @@ public abstract class ColorMath {
 		layers = ListUtils.take(dropLast == null ? emptyList : dropLast, 8);
 		JSONArray colourArray = object.optJSONArray("palette");
 		if (colourArray != null) {
-		   IndexRange until2 = ri.j(0, colourArray.length());
+		   hd.g_2 until2 = ri.j(0, colourArray.length());
 		   ArrayList arrayList2 = new ArrayList();
-		   IndexRangeIterator iterator2 = (IndexRangeIterator) until2.iterator();
+		   hd.f_2 iterator2 = (hd.f_2) until2.iterator();
 		   while (iterator2.hasNext) {
 		   		int i2 = iterator2.nextInt();
 		   		double[] parsed = KeyboardUtils.parseColorArray(colourArray.optJSONObject(i2));
@@ -1456,7 +1450,7 @@ public abstract class ColorMath {
 		   ArrayList withGroupKeys = ListUtils.plus(keys, groupKeys);
 		   ArrayList tileKeys = new ArrayList(CollectionUtils.collectionSize(tiles));
 		   for (Object tile : tiles) {
-		   		tileKeys.add(((TileFrame) tile).key);
+		   		tileKeys.add(((TileFrame) tile).style);
 		   }
 		   // Inherited labels match by id across regular keys, group keys and tile keys. Every key
 		   // sharing an id gets the value, and unknown ids are ignored.
@@ -1864,9 +1858,8 @@ public abstract class ColorMath {
 		Iterator<String> keys;
 		Map map;
 		if (object != null && (keys = object.keys()) != null) {
-		   ItemSequence sequence = SequenceUtils.asSequence(keys);
 		   map = new LinkedHashMap();
-		   for (Iterator iterator = ((OnceSequence) sequence).iterator(); iterator.hasNext();) {
+		   for (Iterator iterator = keys; iterator.hasNext();) {
 		   	String key = (String) iterator.next();
 		   	// Keys are NFC-normalized. Two keys that become equal collapse, and the later one
 		   	// wins. Values are stored as given, not converted.
@@ -1876,7 +1869,7 @@ public abstract class ColorMath {
 		   map = null;
 		}
 		if (map == null) {
-		   return EmptyItemMap.INSTANCE;
+		   return java.util.Collections.emptyMap();
 		}
 		return map;
 	}

@@ -9,7 +9,7 @@ import kotlin.math.min
 class DrawableLayers(
     private val layers: java.util.ArrayList<Placement>,
     val drawables: LinkedHashMap<String, Drawable>,
-    private val layerGroup: PlacementSource,
+    @JvmField val source: PlacementSource,
 ) {
     fun drawLayers(canvas: Canvas, behind: Boolean, cx: Float, cy: Float, sc: Float) {
         for (p in layers) {
