@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
             case 0: {
                 g2.b1_2 mutableState = this.stateA;
                 if (mutableState.getValue() != null) {
-                    navigationViewModel.putHandler(callback, new ThemeContent(this.stateB, mutableState, 1));
+                    navigationViewModel.registerHandler(callback, new ThemeContent(this.stateB, mutableState, 1));
                 }
                 return new DeferredInvokeAction(navigationViewModel, callback, 1);
             }
@@ -42,7 +42,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                 this.stateA.setValue(Boolean.FALSE);
                 g2.b1_2 defaultValue = this.stateB;
                 if (defaultValue.getValue() != null) {
-                    navigationViewModel.putHandler(callback, new FlagSetter(defaultValue, 2));
+                    navigationViewModel.registerHandler(callback, new FlagSetter(defaultValue, 2));
                 }
                 return new DeferredInvokeAction(navigationViewModel, callback, 6);
             }
@@ -50,7 +50,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                 this.stateA.setValue(null);
                 g2.b1_2 defaultValue = this.stateB;
                 if (defaultValue.getValue() != null) {
-                    navigationViewModel.putHandler(callback, new StateSetter(defaultValue, 29));
+                    navigationViewModel.registerHandler(callback, new StateSetter(defaultValue, 29));
                 }
                 return new DeferredInvokeAction(navigationViewModel, callback, 16);
             }
@@ -58,7 +58,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                 this.stateA.setValue(null);
                 g2.b1_2 defaultValue = this.stateB;
                 if (defaultValue.getValue() != null) {
-                    navigationViewModel.putHandler(callback, new StateSetter4(defaultValue, 4));
+                    navigationViewModel.registerHandler(callback, new StateSetter4(defaultValue, 4));
                 }
                 return new DeferredInvokeAction(navigationViewModel, callback, 17);
             }
@@ -68,7 +68,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                 // registered only while the value is false.
                 boolean bool = (Boolean) mutableState3.getValue();
                 if (!bool) {
-                    navigationViewModel.putHandler(callback, new ThemeContent(mutableState3, this.stateB, 24));
+                    navigationViewModel.registerHandler(callback, new ThemeContent(mutableState3, this.stateB, 24));
                 }
                 return new DeferredInvokeAction(navigationViewModel, callback, 21);
             }
