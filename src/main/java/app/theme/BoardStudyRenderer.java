@@ -14,7 +14,7 @@ import app.render3.GlowOverlayRenderer;
 import app.render3.KeyShape;
 import app.render3.LightingEffect;
 import app.render3.RenderCache;
-import app.text.StringConcat;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

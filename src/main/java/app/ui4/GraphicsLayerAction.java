@@ -4,11 +4,11 @@ import animation.Animatable2;
 import checks.ParamChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
+import d3.w0_2;
 import graphics.TransformOrigins;
 import kotlin.Unit;
 import math.Rounding;
-import unit.DensityContext;
+import t4.c_2;
 import unit.PackedOffset;
 
 /**
@@ -28,7 +28,7 @@ public final class GraphicsLayerAction implements Function1 {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          float progress = ((Number)this.valueState.currentValue()).floatValue();
          float pivotX = PivotMath.pivotX(scope, progress);
          float pivotY = PivotMath.pivotY(scope, progress);
@@ -38,13 +38,13 @@ public final class GraphicsLayerAction implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 2: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          float alpha = 1.0F - ((Number)this.valueState.currentValue()).floatValue();
          scope.setAlpha(alpha);
@@ -54,13 +54,13 @@ public final class GraphicsLayerAction implements Function1 {
          return Unit.INSTANCE;
       }
       case 3: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 4: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          Animatable2 state = this.valueState;
          scope.setAlpha(((Number)state.currentValue()).floatValue());
@@ -72,13 +72,13 @@ public final class GraphicsLayerAction implements Function1 {
       }
       // Kind 5 and the default branch compute the same offset.
       case 5: {
-         ParamChecks.checkParameter((DensityContext)value, "$this$offset");
+         ParamChecks.checkParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
          long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);
       }
       case 6: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          float progress = ((Number)this.valueState.currentValue()).floatValue();
          scope.setAlpha(ri.d(progress, 0.0F, 1.0F));
@@ -94,13 +94,13 @@ public final class GraphicsLayerAction implements Function1 {
          return Unit.INSTANCE;
       }
       case 7: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setShadowElevation(((Number)this.valueState.currentValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 8: {
-         LayerScope scope = (LayerScope)value;
+         w0_2 scope = (w0_2)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          Animatable2 state = this.valueState;
          scope.setScaleX(((Number)state.currentValue()).floatValue());
@@ -108,7 +108,7 @@ public final class GraphicsLayerAction implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         ParamChecks.checkParameter((DensityContext)value, "$this$offset");
+         ParamChecks.checkParameter((c_2)value, "$this$offset");
          // x in the high 32 bits, y = 0 in the low 32 bits
          long packed = (long)Rounding.round(((Number)this.valueState.currentValue()).floatValue()) << 32 | 0 & 0xffffffffL;
          return new PackedOffset(packed);
