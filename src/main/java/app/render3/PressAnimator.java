@@ -27,10 +27,10 @@ public final class PressAnimator implements bd.a_2 {
                 EffectView effectView = this.view;
                 // All four springs share the 320 and 13 parameters and one timestamp, so they move
                 // in step; offset targets -value * 0.16, so value 50 gives -8.
-                EffectView.springTo(effectView.scaleX, 1.0f, 320.0d, 13.0d, uptimeMillis);
-                EffectView.springTo(effectView.scaleY, 1.0f, 320.0d, 13.0d, uptimeMillis);
-                EffectView.springTo(effectView.offset, -this.value * 0.16f, 320.0d, 13.0d, uptimeMillis);
-                EffectView.springTo(effectView.tilt, -2.0f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.bodyScaleX, 1.0f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.bodyScaleY, 1.0f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.bodyOffsetY, -this.value * 0.16f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.bodyRotation, -2.0f, 320.0d, 13.0d, uptimeMillis);
                 return nc.o_2.a;
             default:
                 EffectView effectView2 = this.view;
