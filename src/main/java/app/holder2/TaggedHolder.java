@@ -169,7 +169,7 @@ public final class TaggedHolder implements
         this.kind = kind;
         switch (kind) {
             case 24:
-                primary = (ExtraSupportedOutputSizeQuirk) quirks.QuirkRegistry.instance.get(ExtraSupportedOutputSizeQuirk.class);
+                primary = (ExtraSupportedOutputSizeQuirk) t.QuirkRegistry.instance.find(ExtraSupportedOutputSizeQuirk.class);
                 secondary = new TaggedValue(8, tag);
                 break;
             default:
@@ -287,7 +287,7 @@ public final class TaggedHolder implements
     @Override
     public Object get() {
         kinds.KindedObject kindedObject = new kinds.KindedObject(0);
-        timing.TimeSource timeSource = new timing.TimeSource(29);
+        timing.TimeSource timeSource = android.os.SystemClock::elapsedRealtime;
         Object object = ((inject.InstanceProvider) primary).get();
         inject.InstanceProvider provider = (inject.InstanceProvider) secondary;
         runtime.RuntimeConfig config = (runtime.RuntimeConfig) object;
@@ -592,7 +592,7 @@ public final class TaggedHolder implements
 
                 // Validation runs once, after every step, so intermediate versions are never
                 // checked.
-                roomdb.SchemaCheck check = workdb.WorkOpenDelegate.validateSchema(db);
+                c6.SchemaCheck check = workdb.WorkOpenDelegate.validateSchema(db);
                 if (!check.valid) {
                     throw new IllegalStateException("Migration didn't properly handle: " + check.message);
                 }

@@ -567,7 +567,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
         Map mergedLanguages = new LinkedHashMap();
         for (Object language : cf.a(mergedConfig.get("keyboardLanguages"))) {
             String langCode = cf.g(language);
-            Map languageConfig = (Map)platformData.config;
+            Map languageConfig = (Map)platformData.primary;
             // The tag is looked up with '_' as separator, then by the part before the first '_',
             // so "pt_BR" falls back to "pt".
             String scriptKey = LocaleTags.normalize(langCode).replace('-', '_');
@@ -589,7 +589,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
                 if (layoutKey == null) {
                     layoutKey = languageConfig.get("unknownLanguageDefault");
                 }
-                resolvedId = ((Map)((LinkedHashMap)platformData.layouts).get(layoutKey)).get("id");
+                resolvedId = ((Map)((LinkedHashMap)platformData.secondary).get(layoutKey)).get("id");
             } else {
                 resolvedId = mergedConfig.get("layoutID");
             }

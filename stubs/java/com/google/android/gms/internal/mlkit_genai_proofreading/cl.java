@@ -6,6 +6,14 @@ public final class cl {
     private cl() {
     }
 
+    /** forException: a task already failed with the exception. */
+    public static tasks.Task b(Exception exception) {
+        tasks.Task task = new tasks.Task();
+        task.exception = exception;
+        task.complete = true;
+        return task;
+    }
+
     public static na.n_2 c(Object result) {
         return na.l_2.a(result);
     }

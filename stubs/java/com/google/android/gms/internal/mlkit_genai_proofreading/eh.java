@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class eh {
-    private static final Executor MAIN = new Executor() {
+    private static final executors.CameraExecutor MAIN = new executors.CameraExecutor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
@@ -19,7 +19,7 @@ public final class eh {
     private eh() {
     }
 
-    public static Executor d() {
+    public static executors.CameraExecutor d() {
         return MAIN;
     }
 }

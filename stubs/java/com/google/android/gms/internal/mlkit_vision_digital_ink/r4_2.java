@@ -13,6 +13,11 @@ public final class r4_2 extends l5_2 {
         this.count = count;
     }
 
+    /** of(element): the list of one element. */
+    public static r4_2 m(Object element) {
+        return new r4_2(new Object[] {element}, 1);
+    }
+
     public static l5_2 l(int count, Object[] items) {
         return new r4_2(items, count);
     }

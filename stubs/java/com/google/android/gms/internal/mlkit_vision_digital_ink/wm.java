@@ -6,6 +6,11 @@ public final class wm {
     private wm() {
     }
 
+    /** The relative path a stored value is kept under: its name (the value only picks the store). */
+    public static String p(String name, Object value) {
+        return name;
+    }
+
     public static int i(int index) {
         return index + 1;
     }

@@ -14,15 +14,36 @@ public final class lb_2 implements Runnable {
     public final TaskListenerAdapter adapter;
     public final Task task;
     public final int kind;
+    /** Kind 15, Play Billing's reconnect notice: the reconnecting holder and the setup result. */
+    public final Object owner;
+    public final Object value;
 
     public lb_2(TaskListenerAdapter adapter, Task task, boolean unused, int kind) {
         this.adapter = adapter;
         this.task = task;
         this.kind = kind;
+        this.owner = null;
+        this.value = null;
+    }
+
+    public lb_2(int kind, Object owner, Object value) {
+        this.adapter = null;
+        this.task = null;
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override
     public void run() {
+        if (kind == 15) {
+            // The billing state listener hears the result of the reconnection.
+            Object listener = ((billing.BillingConnection) ((app.holder2.TaggedHolder) owner).secondary).stateListener;
+            if (listener instanceof v8.c_2 && value instanceof v8.f_2) {
+                ((v8.c_2) listener).f((v8.f_2) value);
+            }
+            return;
+        }
         if (kind == 9) {
             ((OnCompleteListener) adapter.target).onComplete(task);
             return;

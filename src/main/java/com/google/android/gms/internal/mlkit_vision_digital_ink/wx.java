@@ -78,6 +78,12 @@ public class wx {
         this.T = terms;
     }
 
+    /** androidx.savedstate's SavedStateRegistry over its implementation (library role: it only keeps it). */
+    public wx(savedstate.StateRegistry registry) {
+        this.type = 10;
+        this.value = registry;
+    }
+
     public wx(int type, Object first, Object second) {
         this.type = type;
         this.S = first;

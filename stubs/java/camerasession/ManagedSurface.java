@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface as the session code names it (camerasession.ManagedSurface).
+package camerasession;
+
+public class ManagedSurface {
+}

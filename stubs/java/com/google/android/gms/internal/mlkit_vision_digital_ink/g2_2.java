@@ -1,0 +1,22 @@
+// Stand-in for ML Kit's traced callable (shrunk name mlkit_vision_digital_ink.g2_2): call() runs the transform
+// (a Callable) under the trace it was made with.
+package com.google.android.gms.internal.mlkit_vision_digital_ink;
+
+import java.util.concurrent.Callable;
+
+public class g2_2 implements Callable {
+    public final int kind;
+    public final f2_2 trace;
+    public final Object transform;
+
+    public g2_2(int kind, f2_2 trace, Object transform) {
+        this.kind = kind;
+        this.trace = trace;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return transform instanceof Callable ? ((Callable) transform).call() : null;
+    }
+}
