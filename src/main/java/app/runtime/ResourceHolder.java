@@ -628,7 +628,7 @@ public final class ResourceHolder implements y4.i_2, x2.h, z0.o1_2 {
         GlassTint base = new GlassTint(r, g, b, a);
         ShadowRenderer hint = rc.getSuggestionHint();
         // Without a hint, the alpha passed to withAlpha is 1.0.
-        float alpha = hint != null ? hint.defaultSize : 1.0f;
+        float alpha = hint != null ? hint.glassTintStrength : 1.0f;
         return base.withAlpha(alpha);
     }
 
