@@ -1,6 +1,7 @@
 package app.ui
 
 import animation.AnimatedValue
+import androidx.compose.animation.core.animateTo
 import app.ui11.HapticFeedbackHelper
 import geometry.PackedOffset
 import kotlinx.coroutines.CoroutineScope
