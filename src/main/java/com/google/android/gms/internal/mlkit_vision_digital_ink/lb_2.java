@@ -37,11 +37,8 @@ public final class lb_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 15) {
-            // The billing state listener hears the result of the reconnection.
-            Object listener = ((billing.BillingConnection) ((app.holder2.TaggedHolder) owner).secondary).stateListener;
-            if (listener instanceof v8.c_2 && value instanceof v8.f_2) {
-                ((v8.c_2) listener).f((v8.f_2) value);
-            }
+            // Play Billing's reconnect notice: only a reconnecting billing client makes it, and billing is not
+            // rebuilt (its stand-in client never reconnects), so there is no listener to tell.
             return;
         }
         if (kind == 9) {
