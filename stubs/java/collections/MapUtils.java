@@ -83,6 +83,10 @@ public final class MapUtils {
         return new java.util.LinkedHashMap(map);
     }
 
+    public static java.util.Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static java.util.Map fromPairs(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }

@@ -3,7 +3,7 @@ package app.features;
 import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import tasks.TaskOptions;
+import task.TaskOptions;
 
 /**
  * query and revision are checked for null; filters, results and sources are not. sources is held

@@ -90,7 +90,7 @@ import node.NodeUpdaters;
 
 import kotlin.Pair;
 
-import preconditions.PreconditionChecks;
+import i1.PreconditionChecks;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;

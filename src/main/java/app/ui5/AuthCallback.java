@@ -3,7 +3,7 @@ package app.ui5;
 import app.collections.MapUtils;
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
-import app.runtime.SnapshotState;
+import runtime.SnapshotState;
 import kotlin.Unit;
 import app.util.Intrinsics;
 

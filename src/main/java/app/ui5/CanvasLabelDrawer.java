@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import g2.b1_2;
 
-import text.IntRangeUtil;
-import text.TextLayout;
+import h4.IntRangeUtil;
+import h4.TextLayout;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 

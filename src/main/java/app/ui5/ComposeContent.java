@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import errors.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.feedback.FeedbackApi;
 import app.keyboard2.LayoutCatalog;
 import app.ui12.ComposeLambdaAdapter;

@@ -60,7 +60,7 @@ import app.settings2.AppModel;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
 import app.stats.UsageEntry;
-import app.stats.ValueFormatter;
+import app.ui5.ValueFormatter;
 import app.theme.EffectCatalog;
 import app.theme.MotionKind;
 import app.theme.MotionSettingsKt;

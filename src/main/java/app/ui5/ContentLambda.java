@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 import app.actions.ItemClickAction;
 import app.billing.AccountActionsContent;
 import app.billing.AccountScreensKt;
-import app.billing.ButtonStyle;
+import app.ui5.ButtonStyle;
 import app.billing.DiscordUser;
 import app.billing.PrivateAccountSnapshot;
 import app.camera.Utils;

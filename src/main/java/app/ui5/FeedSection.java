@@ -62,7 +62,7 @@ import app.support.ComposeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import pendingSelection.PreconditionChecks;
+import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

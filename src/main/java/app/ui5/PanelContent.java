@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.controls.ToggleSwitch;
 import app.ui11.AppWidgets;
 import app.ui11.ButtonVariant;
@@ -2340,7 +2340,7 @@ public abstract class PanelContent {
     /**
      * Passes the change bits of text and onChange through to the field unchanged.
      */
-    public static final void searchBar(String text, bd.c_2 onChange, g2.k0_2 composer, int changed) {
+    public static final void searchBar(String text, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.e0(995797473);
@@ -3378,7 +3378,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void showLabeledInput(String str, bd.c_2 function1, String str2, int i, boolean z2, g2.k0_2 composer, int i2, int i3) {
+    public static final void showLabeledInput(String str, kotlin.jvm.functions.Function1 function1, String str2, int i, boolean z2, g2.k0_2 composer, int i2, int i3) {
         composer.e0(-997123235);
         // Bit slots are 4/2 for str, 32/16 for function1 and 256/128 for str2. i and z2 use
         // 2048/1024 and 16384/8192 when passed.
@@ -5397,7 +5397,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void snippetList(int $changed, long highlight, bd.c_2 item, g2.k0_2 $composer, String field,
+    public static final void snippetList(int $changed, long highlight, kotlin.jvm.functions.Function1 item, g2.k0_2 $composer, String field,
             List snippets) {
         $composer.e0(310943890);
         // highlight sets no bit here, so skipping depends only on snippets, field, item and
@@ -5503,7 +5503,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void transformAction(int $changed, long highlight, bd.e_2 set, g2.k0_2 $composer,
+    public static final void transformAction(int $changed, long highlight, kotlin.jvm.functions.Function2 set, g2.k0_2 $composer,
             Map params) {
         $composer.e0(1619703058);
         int $dirty = $changed | ($composer.i(params) ? 4 : 2) | ($composer.i(set) ? 32 : 16)

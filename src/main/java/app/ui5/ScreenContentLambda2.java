@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
-import groups.GroupHelpers;
+import app.groups.GroupHelpers;
 import i18n.Localization;
 import app.util.Intrinsics;
 import app.keyboard.ui.ReplacementAction;

@@ -23,7 +23,7 @@ import app.ui11.ButtonWidth;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ComponentsKt2;
-import app.ui11.SheetState;
+import app.pages.SheetState;
 import app.ui11.TabBarKt;
 import app.ui11.TabState;
 import app.ui11.TextButtonContent;

@@ -15,7 +15,7 @@ import app.style.AiStyleWeb212;
 import app.ui11.AppWidgets2;
 import app.ui11.CarouselContent;
 import app.ui11.ExtensionListKt;
-import app.ui11.ItemStatus;
+import app.ui5.ItemStatus;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
