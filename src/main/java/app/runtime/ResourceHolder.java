@@ -142,7 +142,7 @@ public final class ResourceHolder implements y4.i_2, x2.h, z0.o1_2 {
         // The glass path draws the whole backdrop itself, so the solid fill below is skipped.
         if (h != null && h.isGlass()) {
             h.bindViews(view, true, view, view);
-            InkRenderer.drawBackdrop$default(renderer, canvas, view.getWidth(), view.getHeight(), MemoryPressureMonitor.dispatchedLevel, !rc.hasPendingInput(), null, new LambdaTask(26, this, h), 32);
+            renderer.draw(canvas, view.getWidth(), view.getHeight(), MemoryPressureMonitor.dispatchedLevel, !rc.hasPendingInput(), null, new LambdaTask(26, this, h));
             return;
         }
         renderer.reset();
@@ -217,7 +217,7 @@ public final class ResourceHolder implements y4.i_2, x2.h, z0.o1_2 {
             // point it defaults to frosted.
             boolean frosted = current != null ? !Intrinsics.areEqual(current.theme.get("glassVariant"), "clear") : true;
             // If the glass draw reports false, execution falls through to the plain rounded rect.
-            if (renderer.drawGlassRoundRect(canvas, rect, radius, tint, frosted, rc.getPalette().dark)) {
+            if (renderer.drawRoundedRect(canvas, rect, radius, tint, frosted, rc.getPalette().dark)) {
                 return;
             }
         }
