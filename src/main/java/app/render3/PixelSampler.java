@@ -18,6 +18,10 @@ public final class PixelSampler {
     }
 
     // Maps the point through the renderer's matrix and reads the nearest pixel of the bitmap
+    public final int sample(float x, float y) {
+        return sampleColor(x, y);
+    }
+
     public final int sampleColor(float f, float f2) {
         // Both kinds compute the same result.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * stored in a hash map or set.
  */
 public final class PressReplayKey {
-    public final ArrayList bodies;
+    public final ArrayList<PressRegion> bodies;
     public final List stableInputs;
 
     public PressReplayKey(pc.c_2 list, ArrayList arrayList) {

@@ -16,6 +16,9 @@ public final class ShaderTarget {
     public Object tag;
     public long timestamp;
     public final float[] matrixValues;
+    public long bitmapVersion;
+    public float boundsWidth;
+    public float boundsHeight;
 
     /**
      * The canvas draws into the given bitmap. lastFrame and lastTick start at -1, before any value

@@ -343,7 +343,7 @@ class InkRenderer(
                 radius, tint, regular, dark, useOverlayShader, edgeHighlight,
                 if (useOverlayShader) overlayVersion else sourceVersion
             )
-            val cached = bitmapCache.get(key)
+            val cached = bitmapCache.get(key) as Bitmap?
             // A cached tile is reused only when its size matches the current raster size.
             if (cached != null && cached.width == outWidth && cached.height == outHeight) {
                 canvas.drawBitmap(cached, null, r, bitmapPaint)
@@ -356,7 +356,7 @@ class InkRenderer(
             // The buffer only grows. Rows are read with stride outWidth.
             if (outputPixels.size < outputLen) outputPixels = IntArray(outputLen)
             val sampler = PixelSampler(this, bitmap, pixels, 0)
-            val nativeSuccess = NativeTyping.isLoaded && GlassPixels.renderNative(
+            val nativeSuccess = NativeTyping.initialized && GlassPixels.renderNative(
                 pixels, bitmap.width, bitmap.height, outputPixels, outWidth, outHeight,
                 floatArrayOf(
                     viewBounds.width(), viewBounds.height(), values[0], values[1], values[2], values[3],
@@ -507,12 +507,12 @@ class InkRenderer(
         // overlayVersion -1 marks tiles made without an overlay, so they never collide with
         // overlay tiles.
         val finalKey = UnionTileKey(
-            cluster.primitives.toList(), cluster.smoothing,
+            cluster.positions.toList(), cluster.smoothing,
             ml.g(arrayOf(unionBounds.left, unionBounds.top, unionBounds.right, unionBounds.bottom)),
             matrixValues.toList(), regular, sourceVersion,
             if (overlay == null) -1L else overlayVersion
         )
-        val cached = clusterCache.get(finalKey)
+        val cached = clusterCache.get(finalKey) as Bitmap?
         if (cached != null) {
             canvas.drawBitmap(cached, null, unionBounds, bitmapPaint)
             return true
@@ -520,7 +520,7 @@ class InkRenderer(
         // Render cluster pixels into clusterOutputPixels.
         val outputLen = unionWidth * unionHeight
         if (clusterOutputPixels.size < outputLen) clusterOutputPixels = IntArray(outputLen)
-        val nativeSuccess = NativeTyping.isLoaded && GlassUnionPixels.renderNative(
+        val nativeSuccess = NativeTyping.initialized && GlassUnionPixels.renderNative(
             sourcePixels, if (overlay != null) overlayPixels else null, bitmap.width, bitmap.height,
             clusterOutputPixels, unionWidth, unionHeight,
             floatArrayOf(
@@ -528,7 +528,7 @@ class InkRenderer(
                 matrixValues[2], matrixValues[3], matrixValues[4], matrixValues[5],
                 cluster.bounds.left, cluster.bounds.top, cluster.bounds.width(),
                 cluster.bounds.height(), strokeSize, cluster.smoothing
-            ), cluster.primitives, regular
+            ), cluster.positions, regular
         )
         if (!nativeSuccess) {
             val sourceSampler = PixelSampler(this, bitmap, sourcePixels, 1)
@@ -553,7 +553,7 @@ class InkRenderer(
                     var falloffBias = 0.5f
                     val sx = unionBounds.width() * (ix + 0.5f) / outW + unionBounds.left
                     val sy = unionBounds.height() * (iy + 0.5f) / outH + unionBounds.top
-                    val prims = cluster.primitives
+                    val prims = cluster.positions
                     val smoothing = cluster.smoothing
                     // Smooth union of the signed distances of all primitives (20 floats each).
                     val lastStart = qf.a(0, prims.size - 1, 20)
@@ -748,7 +748,7 @@ class InkRenderer(
                     // When a body's rect and transform are unchanged, only the pressed outset is
                     // redrawn, and only if its press state changed. Otherwise the old and new
                     // complete outsets are both redrawn.
-                    if (previous.pressState != next.pressState) {
+                    if (previous.pressed != next.pressed) {
                         val pressedRect = pressRect(next, pressedOutset, renderScaleX, renderScaleY) ?: return@run null
                         // intersect clips to the bitmap and skips rects wholly outside it.
                         if (pressedRect.intersect(full)) region.op(pressedRect, Region.Op.UNION)
@@ -952,4 +952,34 @@ private fun rectsFit(r: InkRenderer, rx: Float, ry: Float, k: PressReplayKey): B
         if (r.pressRect(body, body.ink.changed, rx, ry) == null || r.pressRect(body, body.ink.complete, rx, ry) == null) return false
     }
     return true
+}
+
+/** Blend of the running value [a] and the new one [b]: weight 1 keeps [a], 0 takes [b]. */
+private fun mix(weight: Float, a: Float, b: Float): Float = a * weight + b * (1f - weight)
+
+/** Alpha-weighted average of one colour channel (bit [shift]) over the centre tap (counted four times) and four corner taps. */
+private fun channelAverage(weight: Int, center: Int, topLeft: Int, topRight: Int, bottomLeft: Int, bottomRight: Int, shift: Int): Float {
+    if (weight <= 0) return 0f
+    fun part(c: Int) = ((c ushr shift) and 255) * Color.alpha(c)
+    return (part(center) * 4 + part(topLeft) + part(topRight) + part(bottomLeft) + part(bottomRight)).toFloat() / weight
+}
+
+/** Edge light of a glass pixel [depth] stroke widths inside the edge: full on the edge, gone 1.5 strokes in, brighter on the upper side. */
+private fun edgeFactor(depth: Float, normalY: Float): Float =
+    ri.d(1f - depth / 1.5f, 0f, 1f) * (0.6f + 0.4f * max(-normalY, 0f))
+
+/**
+ * RGB of a glass pixel: the sampled colour under the premultiplied tint, whitened by frost in the
+ * light style, lit by the edge light (less in the dark style).
+ */
+private fun shadeColor(r: Float, g: Float, b: Float, tintR: Float, tintG: Float, tintB: Float, tintA: Float,
+                       frost: Float, dark: Boolean, edge: Float): Int {
+    val light = if (dark) 0.35f else 0.6f
+    fun channel(s: Float, t: Float): Int {
+        var c = s * (1f - tintA) + t
+        if (!dark) c += (255f - c) * frost * 0.08f
+        c += (255f - c) * edge * light
+        return ri.e(c.roundToInt(), 0, 255)
+    }
+    return (channel(r, tintR) shl 16) or (channel(g, tintG) shl 8) or channel(b, tintB)
 }
