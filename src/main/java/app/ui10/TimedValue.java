@@ -20,6 +20,14 @@ public final class TimedValue {
         return ((d3.y_2) this.durationState.getValue()).a;
     }
 
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final g2.l1_2 getWeightState() {
+        return this.weightState;
+    }
+
     public final double getWeight() {
         return ((Number) this.weightState.getValue()).doubleValue();
     }

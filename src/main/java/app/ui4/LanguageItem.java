@@ -37,6 +37,9 @@ public class LanguageItem extends c2.s1_2 {
     /** The cached default shape colours (ShapeDefaults). */
     public SixLongValue cachedValue;
 
+    /** The colour sets ThemeDefaults resolves once per scheme (text field, button, text button). */
+    public ColorSet spacingCache, insetsCache, paddingCache;
+
     public LanguageItem(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

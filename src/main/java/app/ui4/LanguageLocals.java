@@ -73,4 +73,9 @@ public final class LanguageLocals {
         }
         return roles;
     }
+
+    /** fromToken(scheme, token): the token's colour in the given scheme. */
+    public static long resolveColor(LanguageItem scheme, f2.o_2 token) {
+        return c2.t1_2.d(scheme, token);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.tokens.FilledButtonTokens' sizes, under the name ThemeDefaults
+// uses: container height (40 dp) and icon size (18 dp).
+package tokens;
+
+public final class SizeTokens {
+    public static final float small = 40;
+    public static final float large = 18;
+
+    private SizeTokens() {
+    }
+}
