@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui node-layer type that files only cast to (shrunk name w3.a2_2).
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (shrunk name w3.a2_2):
+// what a visitor of descendant nodes tells the walk to do next.
 package w3;
 
-public interface a2_2 {
+public enum a2_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }
