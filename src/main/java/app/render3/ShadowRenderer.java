@@ -989,7 +989,7 @@ public final class ShadowRenderer {
         fillPaint.setStyle(STYLE2);
         // The plain white-to-dark gradient is the fallback when there is no ink renderer or
         // drawGlass returns false.
-        if (inkRenderer == null || !InkRenderer.drawGlass(inkRenderer, canvas, bounds, cornerRadius, glassTint, pressedGlass, renderer.isDark, true, 128)) {
+        if (inkRenderer == null || !InkRenderer.tryDraw(inkRenderer, canvas, bounds, cornerRadius, glassTint, pressedGlass, renderer.isDark, true, 128)) {
             fillPaint.setShader(new LinearGradient(0.0f, bounds.top, 0.0f, bounds.bottom, new int[]{ThemeGlassUtils.withAlphaFraction(-1, 0.18f), ThemeGlassUtils.withAlphaFraction(-1, 0.025f), ThemeGlassUtils.withAlphaFraction(-16777216, 0.06f)}, (float[]) null, Shader.TileMode.CLAMP));
             canvas.drawPath(shapePath, fillPaint);
             fillPaint.setShader(null);

@@ -22,7 +22,6 @@ import app.clink.android.ime.GlassUnionPixels
 import app.clink.android.typing.NativeTyping
 
 import app.render3.shading.ShadeMath
-import app.render3.sheet.SheetController
 import app.render3.weights.AlphaWeights
 import app.ui5.BitmapCache
 
@@ -45,7 +44,12 @@ import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.math.sqrt
 
-class InkRenderer(
+/** What InkRenderer renders into its bitmaps: draws the scene behind the glass onto the canvas it is handed. */
+typealias SheetController = (Canvas) -> Unit
+
+private fun SheetController.draw(canvas: Canvas) = this(canvas)
+
+class InkRenderer @JvmOverloads constructor(
     val strokeSize: Float,
     val scale: Float,
     val pixelBudget: Int = 1_500_000
@@ -54,11 +58,11 @@ class InkRenderer(
     val srcPaint = Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC) }
     val shaderPaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
     val clipPath = Path()
-    val viewMatrix = Matrix()
+    @JvmField val viewMatrix = Matrix()
     val canvasMatrix = Matrix()
     val combinedMatrix = Matrix()
-    val matrixValues = FloatArray(9)
-    val viewBounds = RectF()
+    @JvmField val matrixValues = FloatArray(9)
+    @JvmField val viewBounds = RectF()
     var sourcePixels = IntArray(0)
     var spareSourcePixels = IntArray(0)
     var sourceVersion = 0L
@@ -235,6 +239,21 @@ class InkRenderer(
         sheet.draw(c)
         c.restoreToCount(save)
         return resized
+    }
+
+    /**
+     * A panel body (popover, list panel) in the glass look: clear tint, frosted style. While the
+     * panel animates, false is returned, and the caller draws its flat body.
+     */
+    fun drawPanelBackground(canvas: Canvas, r: RectF, radius: Float, kind: PanelKind, animating: Boolean, dark: Boolean): Boolean =
+        !animating && drawRoundedRect(canvas, r, radius, GlassTint.TRANSPARENT, true, dark)
+
+    companion object {
+        /** Java callers' entry to [drawShaderRect] with the edge highlight on (mask bit 128 leaves it at its default). */
+        @JvmStatic
+        fun tryDraw(renderer: InkRenderer, canvas: Canvas, r: RectF, radius: Float, tint: GlassTint, regular: Boolean,
+                    dark: Boolean, useOverlay: Boolean, mask: Int): Boolean =
+            renderer.drawShaderRect(canvas, r, radius, tint, regular, dark, useOverlay, true)
     }
 
     fun drawCached(canvas: Canvas) {
