@@ -73,7 +73,6 @@ import java.text.NumberFormat;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui3.ActionDispatcher;
 import animation.Animatables;
-import animation.FloatAnimatable;
 import app.ui11.MotionSpec;
 import checks.Checks;
 import clicks.ClickAction;
@@ -1638,7 +1637,7 @@ public abstract class AiSettingsContent {
                 offsetValue = Animatables.create(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
-            FloatAnimatable offset = (FloatAnimatable) offsetValue;
+            z0.b_2 offset = (z0.b_2) offsetValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.rememberScope(composer);
