@@ -14,10 +14,10 @@ import app.camera.Utils;
 import app.community.ThunkSupplier;
 import app.keyboard.ui.ContentLambda;
 import app.render3.ContentView;
-import app.render3.GeometryBuilder;
+import app.render3.ColorMath;
 import app.render3.KeyItem;
-import app.render3.KeyboardGeometry;
-import app.render3.LayoutSpec;
+import app.render3.InkSceneState;
+import app.render3.Request;
 import app.render3.ShadowRenderer;
 import app.render3.ThemeParser;
 import app.settings2.ChromeTheme;
@@ -186,10 +186,10 @@ public abstract class KeyPreviewRenderer {
                             Boolean hintKey = z;
                             // Geometry is cached per density and hint flag, the only layout inputs
                             // that vary here. A null build is not cached and ends with no bitmap.
-                            KeyboardGeometry geometry = (KeyboardGeometry) geometries.get(new kotlin.Pair(densityKey, hintKey));
+                            InkSceneState geometry = (InkSceneState) geometries.get(new kotlin.Pair(densityKey, hintKey));
                             if (geometry == null) {
-                                Set defaultKeys = KeyboardGeometry.defaultKeys;
-                                geometry = GeometryBuilder.build(new LayoutSpec("qwerty", 0, 0, 0, z, false, "return.left", true, false, viewWidth,
+                                Set defaultKeys = InkSceneState.extraKeys;
+                                geometry = ColorMath.buildKeyboardLayout(new Request("qwerty", 0, 0, 0, z, false, "return.left", true, false, viewWidth,
                                         density, 45.0f, 5.0f, 9.0f, 1.0f, 0.0f, 0.0f, false, false, 0.0f, null, false,
                                         false, 0.0f, null, false, false, false, false, false, 0, defaultKeys, null, null, -262144,
                                         14));

@@ -20,7 +20,7 @@ import app.node.NodeApplier;
 import app.render3.ContentView;
 import app.render3.EmojiKeyboardView;
 import app.render3.InkSceneState;
-import app.render3.KeyboardGeometry;
+import app.render3.ColorMath;
 import app.render3.KeyboardViewBinder;
 import app.render3.Request;
 import app.render3.SearchState;
@@ -197,7 +197,7 @@ public abstract class KeyboardViews {
         );
         // The last built request is kept in requestRef for callers that need it after layout.
         requestRef.element = build;
-        return KeyboardGeometry.buildKeyboardLayout(build);
+        return ColorMath.buildKeyboardLayout(build);
     }
 
     /** Rebuilds the live content view (plane switch, shift cycle) and
