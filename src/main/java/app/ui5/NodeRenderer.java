@@ -64,7 +64,7 @@ import app.ui4.LanguageLocals;
 import app.material.ListRowColors;
 import app.material.ListRowDefaults;
 import app.material.ListRows;
-import app.ui4.SemanticsSetter;
+import app.ui4.ActionHandler;
 import app.ui5.ThemeCallbackAction;
 import app.measure.BoxMeasure;
 import app.measure.ImageScale;
@@ -1683,7 +1683,7 @@ public abstract class NodeRenderer {
             // The enter and exit offset functions are created once and kept at fixed remembered
             // positions.
             if (enterOffset == empty) {
-                enterOffset = new SemanticsSetter(21);
+                enterOffset = new ActionHandler(21);
                 composer.updateRememberedValue(enterOffset);
             }
             Function1 enterOffsetOf = (Function1) enterOffset;
@@ -1695,7 +1695,7 @@ public abstract class NodeRenderer {
             ExitSpec fadeOut = AnimationSpecs.fadeOut(null, 3);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new SemanticsSetter(21);
+                exitOffset = new ActionHandler(21);
                 composer.updateRememberedValue(exitOffset);
             }
             Function1 exitOffsetOf = (Function1) exitOffset;
@@ -2282,13 +2282,13 @@ public abstract class NodeRenderer {
     /**
      * Sends an action for the page and applies the result through callPage.
      */
-    public static final void dispatchAction(HashSet fired, CollectionsStore engine, PageRoute route, Context context, String added,
-            String failed, g2.b1_2 pageState, g2.b1_2 toast, PageHost host, PageAction action) {
+    public static final void handleAction(HashSet fired, AppModel engine, PluginPageRoute route, Context context, String added,
+            String failed, g2.b1_2 pageState, g2.b1_2 toast, ItemQueue host, UiStep action) {
         // A keyed action fires only once; any other action resets the fired keys.
-        if (action instanceof KeyedPageAction) {
+        if (action instanceof Loader) {
             // add returns false when the key is already present, so a repeated keyed action is
             // dropped without a call.
-            if (!fired.add(((KeyedPageAction) action).key)) {
+            if (!fired.add(((Loader) action).path)) {
                 return;
             }
         } else {
@@ -2297,15 +2297,15 @@ public abstract class NodeRenderer {
         }
         Pair[] pairs = action.toPairs();
         // Arrays.copyOf gives callPage its own array of the action's pairs.
-        callPage(engine, route, context, added, failed, pageState, toast, host, Arrays.copyOf(pairs, pairs.length), false);
+        dispatchAction(engine, route, context, added, failed, pageState, toast, host, Arrays.copyOf(pairs, pairs.length), false);
     }
 
     /**
      * Stores a call result as the new page state, raises its toast, and hands it on for shared
      * result handling.
      */
-    public static final void applyResult(PageRoute route, CollectionsStore engine, Context context, String added, String failed,
-            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Map result) {
+    public static final void onPageLoaded(PluginPageRoute route, AppModel engine, Context context, String added, String failed,
+            g2.b1_2 pageState, g2.b1_2 toast, ItemQueue host, Map result) {
         // The whole state is replaced, so keys absent from result are gone afterwards.
         pageState.setValue(result);
         Object rawToast = result.get("toast");
@@ -2319,7 +2319,7 @@ public abstract class NodeRenderer {
         if (message != null) {
             toast.setValue(message);
         }
-        FlowLayout.handleResult(result, route.id, engine, context, new HostLambda(host, 0), new HostActionLambda(host, 0),
+        FlowLayout.handleResult(result, route.pluginID, engine, context, new HostLambda(host, 0), new HostActionLambda(host, 0),
                 new StateWriter(toast, 24), added, failed);
     }
 
@@ -2328,38 +2328,38 @@ public abstract class NodeRenderer {
      * extras, an action call sends id, surface "page", page and params, followed by the extras in
      * order. The open flag is only sent with the page load.
      */
-    public static final void callPage(CollectionsStore engine, PageRoute route, Context context, String added, String failed,
-            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Pair[] extras, boolean open) {
+    public static final void dispatchAction(AppModel engine, PluginPageRoute route, Context context, String added, String failed,
+            g2.b1_2 pageState, g2.b1_2 toast, ItemQueue host, Pair[] extras, boolean open) {
         if (extras.length == 0) {
             ExecutorService executor = PluginRegistry.executor;
             Pair[] params = new Pair[4];
-            String id = route.id;
+            String id = route.pluginID;
             params[0] = new Pair("id", id);
-            String page = route.page;
+            String page = route.pageID;
             params[1] = new Pair("page", page);
             String pageParams = route.params;
             params[2] = new Pair("params", pageParams);
             Boolean openValue = open;
             params[3] = new Pair("open", openValue);
-            PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 0);
-            PluginRegistry.requestAsync(engine, "plugins.app.page", params, new SemanticsSetter(28), handler);
+            MapCallbackLambda handler = new MapCallbackLambda(route, engine, context, added, failed, pageState, toast, host, 0);
+            PluginRegistry.requestAsync(engine, "plugins.app.page", params, new ActionHandler(28), handler);
             return;
         }
         ExecutorService executor = PluginRegistry.executor;
         ParamBuilder builder = new ParamBuilder(5);
         ArrayList items = builder.items;
-        String id = route.id;
+        String id = route.pluginID;
         builder.add(new Pair("id", id));
         builder.add(new Pair("surface", "page"));
-        String page = route.page;
+        String page = route.pageID;
         builder.add(new Pair("page", page));
         String pageParams = route.params;
         builder.add(new Pair("params", pageParams));
         // Extras are appended after the fixed keys, so they come last in the parameter list.
         builder.addSpread(extras);
         Pair[] params = (Pair[]) items.toArray(new Pair[items.size()]);
-        PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 1);
-        PluginRegistry.requestAsync(engine, "plugins.app.act", params, new SemanticsSetter(28), handler);
+        MapCallbackLambda handler = new MapCallbackLambda(route, engine, context, added, failed, pageState, toast, host, 1);
+        PluginRegistry.requestAsync(engine, "plugins.app.act", params, new ActionHandler(28), handler);
     }
 
     /**

@@ -28,6 +28,11 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
         this.$data = data;
     }
 
+    /** The write the coroutine body does, called directly from a coroutine already on the IO dispatcher. */
+    public static android.net.Uri saveJsonFile(Context context, String namespace, String path, String kind, byte[] data) {
+        return ThemeHelper.writeShareFile(context, d7.p(namespace, ".", path), cd.k_2.b(kind, "automation") ? ClinkBridge.sealPackage("automation", data) : data);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
