@@ -6,15 +6,16 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public interface a1_2 {
-    default Object a(Class modelClass) {
+    default <T> T a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default Object e(Class modelClass, Object extras) {
+    default <T> T e(Class modelClass, Object extras) {
         return a(modelClass);
     }
 
-    default Object b(KClass modelClass, Object extras) {
-        return e(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    @SuppressWarnings("unchecked")
+    default <T> T b(KClass modelClass, Object extras) {
+        return (T) e(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }
