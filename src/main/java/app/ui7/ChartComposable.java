@@ -3,20 +3,20 @@ package app.ui7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ranges.DoubleBounds;
+import hd.a_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 
 /**
- * Restart lambda. It calls jg.c again with the arguments captured on the first call, so this
+ * Restart lambda. It calls ComposeComponentsKt.ComposeSlider again with the arguments captured on the first call, so this
  * composable can be recomposed by itself.
  */
 public final class ChartComposable implements Function2 {
 	public final double value;
 	public final Function1 onValueChange;
-	public final DoubleBounds range;
+	public final a_2 range;
 	public final long color;
 	public final EntryKind kind;
 	public final w2.q_2 modifier;
@@ -27,7 +27,7 @@ public final class ChartComposable implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public ChartComposable(double d, Function1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, w2.q_2 modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
+	public ChartComposable(double d, Function1 presenter, a_2 bounds, long j, EntryKind entryKind, w2.q_2 modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
 		this.value = d;
 		this.onValueChange = presenter;
 		this.range = bounds;
@@ -49,7 +49,7 @@ public final class ChartComposable implements Function2 {
 		// Bit 0 is always added to the captured changed mask before it is recomputed for the
 		// repeat call.
 		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
-		jg.c(this.value, this.onValueChange, this.range, this.color, this.kind, this.modifier, this.step, this.enabled, this.initialValue, this.label, composer, i, this.defaults);
+		ComposeComponentsKt.ComposeSlider(this.value, this.onValueChange, this.range, this.color, this.kind, this.modifier, this.step, this.enabled, this.initialValue, this.label, composer, i, this.defaults);
 		return Unit.INSTANCE;
 	}
 }
