@@ -274,10 +274,9 @@ import app.ui10.SetValueAction2;
 import app.keyboard.ui.ReplacementAction;
 import app.ui.ComposeContent;
 import fonts.LambdaTask;
-import app.dialogs.DualStateAction;
+import app.ui5.StateUpdater;
 import app.forms.StateContent;
-import app.rules.InsertFromStateAction;
-import app.rules.InsertTokenAction;
+import app.ui10.ValueSetterAction;
 import app.ui11.DialogRole;
 import app.render.ModifierUtils;
 import app.feedback.FeedbackCard;
@@ -4161,7 +4160,7 @@ public abstract class AiSettingsContent {
             i++;
             String text = ((JSONObject) step).optString("text");
             cd.k_2.f(text, "optString(...)");
-            oc.s_2.p(parseTemplateSegments(text), segments);
+            oc.s_2.p(splitPlaceholders(text), segments);
         }
         ArrayList placeholderSegments = new ArrayList<>();
         int segmentCount = segments.size();
@@ -4246,7 +4245,7 @@ public abstract class AiSettingsContent {
                         builder.a(result);
                         String text = step.optString("text");
                         cd.k_2.f(text, "optString(...)");
-                        ArrayList stepSegments = parseTemplateSegments(text);
+                        ArrayList stepSegments = splitPlaceholders(text);
                         int stepSegmentCount = stepSegments.size();
                         int n = 0;
                         while (n < stepSegmentCount) {
@@ -5569,7 +5568,7 @@ public abstract class AiSettingsContent {
             int selectionInvalid = onInsertChanged == 32 ? 1 : 0;
             Object selectionAction = composer.R();
             if (selectionInvalid != 0 || selectionAction == empty) {
-                selectionAction = new InsertTokenAction(onInsert, 6);
+                selectionAction = new SetValueAction2(onInsert, 6);
                 composer.n0(selectionAction);
             }
             // A defaults value with bit 4 set makes insertChip ignore menuKey, so this chip has no
@@ -5579,7 +5578,7 @@ public abstract class AiSettingsContent {
             int clipboardInvalid = onInsertChanged == 32 ? 1 : 0;
             Object clipboardAction = composer.R();
             if (clipboardInvalid != 0 || clipboardAction == empty) {
-                clipboardAction = new InsertTokenAction(onInsert, 7);
+                clipboardAction = new SetValueAction2(onInsert, 7);
                 composer.n0(clipboardAction);
             }
             insertChip(accentColor, menus, openMenu, clipboardLabel, "doc.on.clipboard", null, (bd.a_2) clipboardAction, composer, 48, 4);
@@ -5587,14 +5586,14 @@ public abstract class AiSettingsContent {
             int cursorInvalid = onInsertChanged == 32 ? 1 : 0;
             Object cursorAction = composer.R();
             if (cursorInvalid != 0 || cursorAction == empty) {
-                cursorAction = new InsertTokenAction(onInsert, 8);
+                cursorAction = new SetValueAction2(onInsert, 8);
                 composer.n0(cursorAction);
             }
             insertChip(accentColor, menus, openMenu, cursorLabel, "character.cursor.ibeam", null, (bd.a_2) cursorAction, composer, 48, 4);
             String promptLabel = fj.d("Prompt", composer);
             Object promptAction = composer.R();
             if (promptAction == empty) {
-                promptAction = new DualStateAction(promptText, promptVisible, 14);
+                promptAction = new StateUpdater(promptText, promptVisible, 14);
                 composer.n0(promptAction);
             }
             insertChip(accentColor, menus, openMenu, promptLabel, "questionmark.bubble", null, (bd.a_2) promptAction, composer, 3120, 4);
@@ -5645,7 +5644,7 @@ public abstract class AiSettingsContent {
                 if (insertInvalid == 0 && insertSlot != empty) {
                     promptState = promptText;
                 } else {
-                    insertSlot = new InsertFromStateAction(onInsert, promptState = promptText, 2);
+                    insertSlot = new ValueSetterAction(onInsert, promptState = promptText, 2);
                     composer.n0(insertSlot);
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
