@@ -12,6 +12,11 @@ public class l1_2<T> implements b1_2<T>, u2.n_2<T> {
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): every write of a different value counts, whatever the policy. */
+    public l1_2(T value, Object policy) {
+        this(value);
+    }
+
     @Override
     public T getValue() {
         return value;

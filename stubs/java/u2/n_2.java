@@ -3,4 +3,8 @@
 package u2;
 
 public interface n_2<T> extends g2.b1_2<T> {
+    /** The state's mutation policy (SnapshotMutationPolicy); none is kept. */
+    default Object a() {
+        return null;
+    }
 }

@@ -23,8 +23,8 @@ class ValueMapper(@JvmField val mode: Int) : (Any?) -> Any? {
     override fun invoke(raw: Any?): Any? = when (mode) {
         0 -> {
             val stored = raw as String
-            // Null when no StoredOption has a matching key.
-            StoredOption.values().firstOrNull { it.key == stored }
+            // Null when no ColorScheme has a matching key.
+            ColorScheme.values().firstOrNull { it.key == stored }
         }
         1 -> raw as String
         2 -> raw as String
@@ -55,7 +55,7 @@ class ValueMapper(@JvmField val mode: Int) : (Any?) -> Any? {
         }
         9 -> (raw as Throwable).cause
         10 -> VoidResult.instance
-        11 -> (raw as FeedbackCard).number
+        11 -> (raw as FeedbackCard).TurnSequenceMachine
         12 -> ("board.card")
         13 -> ("${((raw as Double) * 100).roundToInt()}%")
         14 -> ("${((raw as Double) * 100).roundToInt()}%")
