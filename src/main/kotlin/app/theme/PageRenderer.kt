@@ -7,6 +7,7 @@ import app.ui.SnapshotResult
 import app.ui3.ThemeCoroutine
 import app.ui5.ValueForwardLambda
 import app.ui7.KeyboardBitmaps
+import app.theme.PromptInfo as LookSummary
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
