@@ -27,6 +27,13 @@ public abstract class StateHelpers {
      * Codes 1 to 6 map to names in order. Any other code, including 0 and negatives, returns the
      * four-letter string "null", never a null reference.
      */
+    /** A layout node's first two updates, its measure policy then its locals; hands the key hash on. */
+    public static int startNode(g2.k0_2 composer, Object policy, g2.k0_2 localsComposer, Object locals, int keyHash) {
+        androidx.compose.runtime.ComposerHelpers.update(w3.g_2.f, composer, policy);
+        androidx.compose.runtime.ComposerHelpers.update(w3.g_2.e, localsComposer, locals);
+        return keyHash;
+    }
+
     public static String workStateName(int state) {
         switch (state) {
             case 1:

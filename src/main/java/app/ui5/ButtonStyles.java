@@ -9,4 +9,46 @@ public abstract class ButtonStyles {
      * Three fixed button style names, with "default" listed first.
      */
     public static final List styles = ml.g(new String[]{"default", "standalone", "grouped"});
+
+    // The plugin page renderer's text, symbol and toggle helpers; each hands on to the shared one in
+    // app.ui11.CarouselContent.
+
+    /** text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed, defaults). */
+    public static final void text(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        app.ui11.CarouselContent.Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap,
+                overflow, composer, changed, defaults);
+    }
+
+    /** A symbol of the given text size and tint. */
+    public static final void icon(int changed, int defaults, long size, long tint, g2.k0_2 composer, String name,
+            String contentDescription, w2.q_2 modifier) {
+        app.ui11.CarouselContent.TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    /** The text size of a symbol size given in dp. */
+    public static final long iconStyle(float size, g2.k0_2 composer) {
+        return app.ui11.CarouselContent.toTextUnit(size, composer);
+    }
+
+    public static final long withAlpha(float alpha, long color) {
+        return app.ui11.CarouselContent.withAlpha(alpha, color);
+    }
+
+    public static final h4.o0_2 emphasized(h4.o0_2 style) {
+        return app.ui11.CarouselContent.emphasized(style);
+    }
+
+    /** A caption-sized heading in medium weight. */
+    public static final h4.o0_2 muted(h4.o0_2 style) {
+        return app.ui11.CarouselContent.asMedium(style);
+    }
+
+    /** A titled switch row. */
+    public static final void toggle(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, long color,
+            w2.q_2 modifier, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        app.ui11.CarouselContent.ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed,
+                defaults);
+    }
 }

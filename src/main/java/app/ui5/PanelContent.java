@@ -568,7 +568,7 @@ public abstract class PanelContent {
                         onOpenPage = new PropertyWriter(panel, 3);
                         composer.updateRememberedValue(onOpenPage);
                     }
-                    NodeRenderer.cardList(dirty >> 3 & 0x380, color, (Function1) onOpenPage, composer, pluginId, listedPages);
+                    NodeRenderer.entryList(dirty >> 3 & 0x380, color, (Function1) onOpenPage, composer, pluginId, listedPages);
                     composer.endGroup(false);
                 } else {
                     ClickHandlerLambda rule = ClickHandlerLambda.RULE;
@@ -5421,7 +5421,7 @@ public abstract class PanelContent {
     }
 
     public static final void caretSection(String field, Integer selectedIndex, CaretPosition caret,
-            TextEditorState handle, EditorPreviewMode mode, float fontSize, bd.c_2 setFontSize, bd.a_2 onSnippets,
+            TextEditorState handle, EditorPreviewMode mode, float fontSize, kotlin.jvm.functions.Function1 setFontSize, bd.a_2 onSnippets,
             g2.k0_2 $composer, int $changed) {
         $composer.e0(463297817);
         int $dirty = $changed | ($composer.g(field) ? 4 : 2) | ($composer.g(selectedIndex) ? 32 : 16)
@@ -6413,7 +6413,7 @@ public abstract class PanelContent {
         mutableState.setValue(z);
     }
 
-    public static final void PluginListScreen(List installed, ItemFilter filter, bd.a_2 onClearFilter, String search, bd.c_2 onSearch,
+    public static final void PluginListScreen(List installed, ItemFilter filter, kotlin.jvm.functions.Function0 onClearFilter, String search, bd.c_2 onSearch,
             long accentColor, WordListProvider provider, bd.a_2 onNew, bd.a_2 onBrowse, bd.c_2 onSelect, bd.c_2 onToggle, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(-2065371900);
         // Compose change flags: two bits per parameter
@@ -7132,7 +7132,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void ItemList(AppModel appModel, ItemFilter filter, bd.c_2 onAction, long padding, bd.c_2 onEdit, bd.e_2 onReorder, bd.c_2 onDelete, g2.k0_2 composer, int changed) {
+    public static final void ItemList(AppModel appModel, ItemFilter filter, kotlin.jvm.functions.Function1 onAction, long padding, bd.c_2 onEdit, bd.e_2 onReorder, bd.c_2 onDelete, g2.k0_2 composer, int changed) {
         int collectionSizeOrDefault;
         String emptyText;
         composer.e0(-1877786686);

@@ -46,7 +46,7 @@ public final class ScreenRenderer implements Function2 {
                 PanelContent.spaceBar(ComposerHelpers.providerRef(1), this.timestamp, composer, this.map);
                 break;
             default:
-                BackgroundEffectSettings.densityPresetSelector(ComposerHelpers.providerRef(1), this.timestamp, composer, this.map);
+                look.LookComponents.sizePresetPicker(ComposerHelpers.providerRef(1), this.timestamp, composer, this.map);
                 break;
         }
         return Unit.INSTANCE;
