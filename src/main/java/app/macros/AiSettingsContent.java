@@ -11,7 +11,7 @@ import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.MenuItem2;
 import app.ui5.FontSizeHandler;
-import app.ui5.SelectorButtonContent;
+import app.ui5.ClinkButtonContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -151,7 +151,6 @@ import app.ui11.ButtonVariant;
 import app.ui11.ChromePalette;
 import app.ui11.Dimens;
 import app.ui11.DynamicColor;
-import app.ui11.Palette;
 import app.ui11.SymbolTiles;
 import app.ui11.TagPalette;
 import app.ui11.VisibilityBoxes;
@@ -161,7 +160,7 @@ import app.ui3.ActionButtonContent2;
 import app.ui3.OnboardingLambda2;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.DisposableEffectHandler;
-import app.ui5.NavigationAction;
+import app.ui5.NavigationTask;
 import app.render.ModifierUtilsKt;
 import android.text.format.DateUtils;
 import animation.CurveMath;
@@ -739,7 +738,7 @@ public abstract class AiSettingsContent {
 
             ComponentsKt.AppButton(openMenu, e4.r_2.b(modifier, false, (bd.c_2) semanticsState), null, null, 0L, null,
                     false, false,
-                    q2.i_2.d(-1106661577, new SelectorButtonContent(1, title, labelValue), composer), composer,
+                    q2.i_2.d(-1106661577, new ClinkButtonContent(1, title, labelValue), composer), composer,
                     100663302, 252);
 
             boolean shouldShowActionMenu = (Boolean) mutableStateExpanded.getValue();
@@ -1953,7 +1952,7 @@ public abstract class AiSettingsContent {
         // 147 keeps bit 0 plus the "same" bit of all three arguments (1 + 2 + 16 + 128). The body
         // is skipped only when the result is exactly 146: all three unchanged and no forced run.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Palette palette = textLook.palette;
+            ChromePalette palette = textLook.palette;
             long j = palette.primary;
             ChromePalette chromePalette = (ChromePalette) composer.consume(DialogThemeKt.LocalChromePalette);
             AppWidgets.renderProgressBar(0.2d, app.lambdas.ComposableLambdaFactory.create(632346673, new ComposeSectionLambda(suggestionTab, palette, chromePalette, j, feelValues, 8), composer), composer, 390);
@@ -2113,7 +2112,7 @@ public abstract class AiSettingsContent {
             boolean zChanged3 = composer.changedInstance(navigationViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new NavigationAction(navigationViewModel, 14);
+                objRememberedValue5 = new NavigationTask(navigationViewModel, 14);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             SwitcherSections.switcherSection(string$default, "paintpalette", "themes", string$default2, zG, function1, str, string$default3, string$default4, arrayList, emptyList, string$default5, "paintbrush", (Function0) objRememberedValue5, zS, null, null, null, composer, 432, 390, 229376);
