@@ -57,6 +57,11 @@ public final class InkLook {
         this.instrumentOverrides = inkLookBoolean;
     }
 
+    /** The same look in another press frame: pressed state, frame variation and flash step. */
+    public final InkLook copy(boolean pressed, int variation, int flash) {
+        return new InkLook(finish, face, ink, accent, pressed, seed, phase, indicator, lit, display, label, caption, variation, flash, dial, level, toggled, instrumentOverrides);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -1674,7 +1674,7 @@ public final class ShadowRenderer {
         float density = this.density;
         // A non-negative rowCount takes precedence over every material rule below.
         if (rowCount >= 0) {
-            KeyInfo info = KeyboardUtils.getKeyInfo(rowCount, "");
+            KeyMetrics info = KeyboardUtils.getKeyInfo(rowCount, "");
             return (pressed ? info.pressedOffsetY : info.offsetY) * density;
         }
         boolean berry = isBerryStyle(style);
@@ -2447,7 +2447,7 @@ public final class ShadowRenderer {
         if (dValue == null && z) {
             mutationSnaps = (mutationSnaps + 0.14285714285714285d) % 1.1428571428571428;
         }
-        KeyInfo keyInfo = KeyboardUtils.getKeyInfo(rowValue, "");
+        KeyMetrics keyInfo = KeyboardUtils.getKeyInfo(rowValue, "");
         int infoType = keyInfo.variantCount;
         String design;
         if (xd) {

@@ -173,7 +173,7 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
                         contiguous
                     }
 
-                    val outlinePtr = NativeTyping.craftOutline(outlineData, ww, hh, wDp, hDp, corner, pixelDensity, padDp)
+                    val outlinePtr = NativeTyping.craftOutline(outlineData, ww, hh, wDp.toDouble(), hDp.toDouble(), corner.toDouble(), pixelDensity.toDouble(), padDp.toDouble())
                     if (outlinePtr > 0) {
                         val result = OutlineData(outlinePtr, ww, hh)
                         synchronized(outlineCache) {
@@ -365,9 +365,9 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
             }
             val edgeFrames = (0 until keyInfo.frameCount).map { edgeState ->
                 dimLook.copy(
-                    pressed = true,
-                    variation = if (keyInfo.frameCount > 1) edgeState else 0,
-                    flash = if (sweepEdge == 1) edgeState else 0,
+                    true,
+                    if (keyInfo.frameCount > 1) edgeState else 0,
+                    if (sweepEdge == 1) edgeState else 0,
                 )
             }
             for (frame in edgeFrames) scheduleRender(baseKey, wDp, hDp, cornerDp, frame, onlyWhenMissing = true)
@@ -397,12 +397,12 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
     }
 
     companion object {
-        private val renderIds = AtomicLong()
+        @JvmField val renderIds = AtomicLong()
         private val renderExecutor = ThreadPoolExecutor(
             2, 2, 0L, TimeUnit.MILLISECONDS, PriorityBlockingQueue(), ClinkThreadFactory(19),
         )
-        private val lazyInit = el.b(LazyInitializer(1))
-        private val sharedCache = HashMap<Any, Any>()
-        private val sharedKeys = HashMap<Any, Any>()
+        private val lazyInit = el.b(ValueFactory(1))
+        @JvmField val sharedCache = HashMap<Any, Any>()
+        @JvmField val sharedKeys = HashMap<Any, Any>()
     }
 }
