@@ -4,12 +4,12 @@ package panels;
 public final class MultiCaseContent implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final app.dictionary.ui.TextLook look;
-    private final app.macros.ListState state;
+    private final app.macros.EditorViewModel state;
     private final String editingId;
     private final kotlin.jvm.functions.Function1 setEditing;
     private final int kind;
 
-    public MultiCaseContent(int changed, int kind, app.dictionary.ui.TextLook look, app.macros.ListState state, String editingId, kotlin.jvm.functions.Function1 setEditing) {
+    public MultiCaseContent(int changed, int kind, app.dictionary.ui.TextLook look, app.macros.EditorViewModel state, String editingId, kotlin.jvm.functions.Function1 setEditing) {
         this.changed = changed;
         this.look = look;
         this.state = state;

@@ -2484,7 +2484,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static ListState listState;
+    public static EditorViewModel listState;
 
     public static final q2.d_2 firstContent;
 
@@ -2816,7 +2816,7 @@ public abstract class AiSettingsContent {
         return label;
     }
 
-    public static final void emojiSetEditor(TextLook look, ListState state, String editingId, kotlin.jvm.functions.Function1 setEditing, g2.k0_2 composer, int changed) {
+    public static final void emojiSetEditor(TextLook look, EditorViewModel state, String editingId, kotlin.jvm.functions.Function1 setEditing, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1221425541);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(editingId) ? 256 : 128) | (composer.changedInstance(setEditing) ? 2048 : 1024);
@@ -2911,7 +2911,7 @@ public abstract class AiSettingsContent {
         return result;
     }
 
-    public static final void reorderableList(TextLook look, ListState state, kotlin.jvm.functions.Function1 onEdit, g2.k0_2 composer, int changed) {
+    public static final void reorderableList(TextLook look, EditorViewModel state, kotlin.jvm.functions.Function1 onEdit, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-356139647);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128);

@@ -3,12 +3,12 @@ package app.macros;
 /** The restart block of AiSettingsContent.reorderableList: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ReorderRestart implements kotlin.jvm.functions.Function2 {
     private final app.dictionary.ui.TextLook look;
-    private final app.macros.ListState state;
+    private final app.macros.EditorViewModel state;
     private final kotlin.jvm.functions.Function1 onEdit;
     private final int changed;
     private final int kind;
 
-    public ReorderRestart(app.dictionary.ui.TextLook look, app.macros.ListState state, kotlin.jvm.functions.Function1 onEdit, int changed, int kind) {
+    public ReorderRestart(app.dictionary.ui.TextLook look, app.macros.EditorViewModel state, kotlin.jvm.functions.Function1 onEdit, int changed, int kind) {
         this.look = look;
         this.state = state;
         this.onEdit = onEdit;
