@@ -2,7 +2,7 @@
 // start, top, end and bottom in dp.
 package h1;
 
-public class r1_2 {
+public class r1_2 implements layout.Spacing {
     public final float a;
     public final float b;
     public final float c;

@@ -10,4 +10,9 @@ public final class NodeHelpers {
     public static void updateKeyHash(int hash, g2.k0_2 composer, Object setter, g2.k0_2 again, Object init) {
         a2.t_2.s(hash, composer, (w3.e_2) setter, again, (w3.d_2) init);
     }
+
+    /** The same set-up under the name the carousel's overlay calls it by. */
+    public static void setKeyHash(int hash, g2.k0_2 composer, w3.e_2 setter, g2.k0_2 again, w3.d_2 init) {
+        a2.t_2.s(hash, composer, setter, again, init);
+    }
 }

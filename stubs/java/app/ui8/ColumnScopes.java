@@ -4,4 +4,6 @@ package app.ui8;
 
 public interface ColumnScopes extends h1.u_2 {
     ColumnScopes INSTANCE = (ColumnScopes) h1.z_2.a;
+    /** The same scope under the name the carousel's column reads. */
+    ColumnScopes instance = INSTANCE;
 }

@@ -12,5 +12,9 @@ public class ButtonColors extends ThemeInfo {
         super(dark, label, secLabel, terLabel, quaternaryLabel, systemBg, secSysBg, terSysBg, systemGroupedBg,
                 secSysGroupedBg, terSysGroupedBg, systemFill, secSysFill, terSysFill, quaternaryFill, separator,
                 opaqueSeparator, link);
+        this.accented = dark;
     }
+
+    /** The dark flag under the name the accent colour reads it by (the highlight colour in dark themes). */
+    public final boolean accented;
 }

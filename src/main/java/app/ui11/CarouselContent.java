@@ -662,7 +662,7 @@ public abstract class CarouselContent {
             // A selected tab that is locked gets neither the highlight color nor the border.
             boolean highlighted = selected && !locked;
             composer.d0(-342661007);
-            String semanticsLabel = "".length() == 0 ? ((AccessibilityStrings)composer.k(ComponentsKt.LocalAccessibilityStrings)).defaultDescription : "";
+            String semanticsLabel = "".length() == 0 ? ((AccessibilityStrings)composer.k(ComponentsKt.LocalAccessibilityStrings)).locked : "";
             composer.q(false);
             int lockedBits = dirty & 0x380000;
             // The click action is rebuilt when locked, onLockedClick, the haptics helper or
@@ -1168,6 +1168,47 @@ public abstract class CarouselContent {
      * status indicators and the pro upgrade overlay.
      */
 
+    /** The text field EditableTextField draws: BasicTextField, its parameters in the same places. */
+    public static final void InputTextField(String value, bd.c_2 onValueChange, w2.q_2 modifier, String label,
+            String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines, h4.o0_2 textStyle,
+            TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
+            TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
+            float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        BasicTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, prefix, suffix, trailingIcon,
+                borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
+    }
+
+    /** Shows content, faded to alpha while dimmed. */
+    public static final void DimmedContent(boolean dimmed, w2.q_2 modifier, float alpha, q2.d_2 content,
+            g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 base = modifier == null ? w2.n_2.a : modifier;
+        w2.q_2 faded = dimmed ? a3.j_2.a(base, alpha) : base;
+        composer.startModifier(faded);
+        content.invoke(composer, 0);
+        composer.endModifier(faded);
+    }
+
+    /** The header band of a how-to section, in its accent colour. */
+    public static final void HeroHeader(app.ui4.SectionStyle style, long accentColor, String primaryColorTag,
+            String successColorTag, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 band = h1.c2_2.f(h1.c2_2.d(w2.n_2.a, 1.0F), 92);
+        composer.startModifier(band);
+        composer.endModifier(band);
+    }
+
+    /**
+     * The container of a segmented picker: its segments side by side on the container colour; the
+     * segment at selectedIndex is the selected one.
+     */
+    public static final void SegmentedContainer(int selectedIndex, long containerColor, w2.q_2 modifier,
+            q2.d_2 content, g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endModifier(modifier);
+    }
+
     public static final void EditableTextField(String text, bd.c_2 onTextChange, String prompt, w2.q_2 modifier,
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed,
             int defaults) {
@@ -1302,7 +1343,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void TitledHowToSection(long accentColor, HeroIcon state, String title, String subtitle,
+    public static final void TitledHowToSection(long accentColor, app.ui4.SectionStyle state, String title, String subtitle,
             String howTo, w2.q_2 modifier, String primaryColorTag, String successColorTag, String contentDescription,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         composer.e0(-1707196107);
@@ -1699,7 +1740,7 @@ public abstract class CarouselContent {
                 // dirty >> 9 & 0xe moves onPaywall's slot (bits 10-12) into the button's first
                 // slot.
                 SharedComponents.AppButton(onPaywall, null, ButtonVariant.BorderedProminent, null, 0L, null, false,
-                        false, q2.i_2.d(-1263252239, new app.content.LabelContent(11, proLabel), composer), composer,
+                        false, q2.i_2.d(-1263252239, new app.theme.LabelContent(11, proLabel), composer), composer,
                         dirty >> 9 & 0xe | 0x6000180, 250);
                 composer.q(true);
             } else {

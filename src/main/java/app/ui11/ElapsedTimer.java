@@ -26,4 +26,9 @@ public final class ElapsedTimer {
         }
         return elapsed / 1000.0d;
     }
+
+    /** The seconds counted at nowMillis (a timer that has started by then). */
+    public final double valueAt(long nowMillis) {
+        return elapsedSecondsSince(new TimeStep(nowMillis, nowMillis));
+    }
 }

@@ -3,6 +3,9 @@ package app.ui4;
 public abstract class ColorDefaults {
     public static final float outlineWidth = f2.z_2.a;
 
+    /** A list item's tonal elevation (none). */
+    public static final float defaultSize = 0.0F;
+
     /**
      * Default bits: 4 takes the color from a token, 8 sets checkedColor to d3.y_2.k.
      */

@@ -33,6 +33,8 @@ public class LanguageItem extends c2.s1_2 {
     public final long iconTint;
     public final long removeIcon;
     public final long borderColor;
+    /** A list item's container (surfaceContainerLow) and content (onSurface). */
+    public final long itemContainerColor, itemContentColor;
 
     /** The cached default shape colours (ShapeDefaults). */
     public SixLongValue cachedValue;
@@ -133,5 +135,7 @@ public class LanguageItem extends c2.s1_2 {
         iconTint = onSecondaryContainer;
         removeIcon = error;
         borderColor = outlineVariant;
+        itemContainerColor = surfaceContainerLow;
+        itemContentColor = onSurface;
     }
 }
