@@ -38,14 +38,14 @@ public final class ToggleAction2 implements a_2 {
                 this.callback.j(inverted);
                 return o_2.a;
             case 1:
-                y_2 color = ColorClipboard.lookup(this.value);
+                y_2 color = ColorClipboard.getColor(this.value);
                 // A null lookup result skips the callback entirely.
                 if (color != null) {
                     this.callback.j(color);
                 }
                 return o_2.a;
             case 2:
-                y_2 color2 = ColorClipboard.lookup(this.value);
+                y_2 color2 = ColorClipboard.getColor(this.value);
                 if (color2 != null) {
                     this.callback.j(color2);
                 }
