@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import app.clink.android.ClinkIME;
 import app.clink.android.mlkit.MlKitTranslation;
 
-import bridge.ComposeSource;
-import bridge.ContentViewFactory;
-import app.clink.support.ImeA1Invoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.clink.support.PluginButtonTask;
 import checks.AvailabilityCheck;
 import checks.ModelCheckCallback;
@@ -28,7 +28,7 @@ import app.tasks.AiService;
 import app.tasks.RequestHandle;
 import fonts.DelayedAction;
 import app.genai.text.DownloadCallback;
-import layout.HeightCallback;
+import app.macros.LanguageOption;
 import app.ui2.UiActionLambda;
 import app.clink.bridge.LayoutConfig;
 import app.genai.text.LambdaAdapter;
@@ -78,11 +78,11 @@ public final class TranslatePanel2 extends LinearLayout {
     public final LayoutConfig settings;
     public final MlKitTranslation mlKitTranslation;
     public final float density;
-    public final ComposeSource composeSource;
+    public final Function0 composeSource;
     public final ActionRunner clipboardSource;
-    public final ImeA1Invoker replacer;
-    public final ContentViewFactory contentViewFactory;
-    public final HeightCallback heightListener;
+    public final Function4 replacer;
+    public final Function1 contentViewFactory;
+    public final Function1 heightListener;
     public final boolean clipboardEnabled;
     public final PluginButtonTask cloudKey;
     public final bd.e_2 core;
@@ -128,7 +128,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
     public ox pendingReplace;
 
-    public TranslatePanel2(ClinkIME context, ClinkIME ime, LayoutConfig settings, MlKitTranslation mlKitTranslation, float scaleFactor, ComposeSource composeSource, ActionRunner clipboardSource, ImeA1Invoker replacer, ContentViewFactory contentViewFactory, HeightCallback heightListener, boolean clipboardEnabled, PluginButtonTask cloudKey) {
+    public TranslatePanel2(ClinkIME context, ClinkIME ime, LayoutConfig settings, MlKitTranslation mlKitTranslation, float scaleFactor, Function0 composeSource, ActionRunner clipboardSource, Function4 replacer, Function1 contentViewFactory, Function1 heightListener, boolean clipboardEnabled, PluginButtonTask cloudKey) {
         super(context);
         SwitchFunction2 switchFunction2 = new SwitchFunction2(5);
         this.ime = ime;
@@ -171,7 +171,7 @@ public final class TranslatePanel2 extends LinearLayout {
         addView(this.panelView, new LayoutParams(-1, -1));
         // Seeds languages, target and the AI flag from the core with an empty compose.
         applyState(callBridge("translate.panel.setCompose", new kotlin.Pair("text", "")));
-        this.composeSnapshot = (FallbackText) composeSource.get();
+        this.composeSnapshot = (FallbackText) composeSource.invoke();
         String clip;
         // Clipboard text is null when disabled or when nothing is left after processing, so no
         // empty "Copied text" entry appears.
@@ -712,7 +712,7 @@ public final class TranslatePanel2 extends LinearLayout {
             this.sourceText = text;
             // Snapshot of the document at start; showResult auto-inserts only while the document
             // still equals it.
-            this.lastSource = (FallbackText) this.composeSource.get();
+            this.lastSource = (FallbackText) this.composeSource.invoke();
             setPhase(DefaultSentinel.INSTANCE);
             // The incremented id is captured for every callback this call starts; any later bump
             // (new compose, clear, detach check, new translate) makes those callbacks drop their
@@ -1174,7 +1174,7 @@ public final class TranslatePanel2 extends LinearLayout {
                         // only displayed.
                         if (this.settings.getBoolean("translateAutoInsert", true)) {
                             FallbackText lastSource = this.lastSource;
-                            if(lastSource != null && lastSource.equals(this.composeSource.get())){
+                            if(lastSource != null && lastSource.equals(this.composeSource.invoke())){
                                 this.autoInsertedAt = this.requestId;
                                 insertResult();
                                 return;
@@ -1219,7 +1219,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
                             // Passes the target's before and after lengths and its selection flag
                             // with the rebuilt text, then refreshes the keyboard.
-                            this.replacer.replace(length2, i12, firstChar, putSource);
+                            this.replacer.invoke(length2, i12, firstChar, putSource);
                             this.ime.refresh();
 
                     }
@@ -1349,7 +1349,7 @@ public final class TranslatePanel2 extends LinearLayout {
         }
         String optString3 = jSONObject.optString("flag");
         // An empty flag is stored as null.
-        return new LanguageOption(optString, str, optString3.length() > 0 ? optString3 : null);
+        return new LanguageOption(optString, str, optString3.length() > 0 ? optString3 : null, jSONObject.optBoolean("offline"));
     }
 
     /** Replaces the source in the document with the current result, or inserts it; translates first when there is none. */
@@ -1365,7 +1365,7 @@ public final class TranslatePanel2 extends LinearLayout {
         }
         // Re-read so the replace target is checked against the document as it is now, not as it
         // was when the panel opened.
-        this.composeSnapshot = (FallbackText) this.composeSource.get();
+        this.composeSnapshot = (FallbackText) this.composeSource.invoke();
         FallbackText target = getReplaceTarget();
         ClinkIME imeService = this.ime;
         if (target != null) {
@@ -1373,7 +1373,7 @@ public final class TranslatePanel2 extends LinearLayout {
             Integer length = target.before.length();
             Integer i10 = target.after.length();
             Boolean bool = target.isSelection();
-            this.replacer.replace(length, i10, bool, strResult);
+            this.replacer.invoke(length, i10, bool, strResult);
             imeService.refresh();
         } else if (ensureAvailable()) {
             imeService.commitText(strResult);
