@@ -20,6 +20,11 @@ public final class ResetStateAction implements bd.a_2 {
         this.state = state;
     }
 
+    /** A menu item's action handed in as a plain Function0 (the macros' context menu). */
+    public ResetStateAction(kotlin.jvm.functions.Function0 next, g2.b1_2 state, int mode) {
+        this(next instanceof bd.a_2 ? (bd.a_2) next : next::invoke, state, mode);
+    }
+
     public ResetStateAction(bd.a_2 next, g2.b1_2 state, int mode) {
         this.mode = mode;
         this.next = next;

@@ -3529,6 +3529,11 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 SubtitleStyle;
 
+    /** Sets a menu's expanded flag (the setter the menu toggles and their dismiss actions share; StateFlags was its other name). */
+    public static final void setFlag2(g2.b1_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
     /** Resolves a `day`, `month`, `time`, `date`, `date+N` or `date-N` expression, optionally followed by
      *  `:pattern`, to formatted text. `day` and `month` accept no pattern. Returns null for an unknown
      *  key, a bad day offset or a pattern that fails to format. */
@@ -3951,7 +3956,7 @@ public abstract class AiSettingsContent {
             w2.q_2 bordered = foundation.Backgrounds.border(filled, borderWidth, borderColor, shape);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new MenuStateToggle(menuExpanded, 0);
+                toggle = new StateSetter4(menuExpanded, 0);
                 composer.updateRememberedValue(toggle);
             }
             w2.q_2 pressable = design.Clickables.pressable(bordered, null, false, null, null,
@@ -4036,11 +4041,11 @@ public abstract class AiSettingsContent {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new MenuStateToggle(menuExpanded, 1);
+                dismiss = new StateSetter4(menuExpanded, 1);
                 composer.updateRememberedValue(dismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-            design.MenuAction editAction;
+            MenuItem2 editAction;
             if (resolvedEdit == null) {
                 composer.startReplaceGroup(620619468);
                 composer.end(false);
@@ -4051,11 +4056,11 @@ public abstract class AiSettingsContent {
                 boolean editChanged = composer.changed(resolvedEdit);
                 Object editClick = composer.rememberedValue();
                 if (editChanged || editClick == empty) {
-                    editClick = new actions.MenuDismissAction(resolvedEdit, menuExpanded, 5);
+                    editClick = new app.community.ResetStateAction(resolvedEdit, menuExpanded, 5);
                     composer.updateRememberedValue(editClick);
                 }
                 kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editClick;
-                editAction = new design.MenuAction(editLabel, "folder", false, false, onEditClick, 252);
+                editAction = new MenuItem2(editLabel, "folder", false, false, onEditClick, 252);
                 composer.end(false);
             }
             String iconLabel = fj.d("Change icon", composer);
@@ -4064,35 +4069,35 @@ public abstract class AiSettingsContent {
             int iconChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object iconClick = composer.rememberedValue();
             if (iconChanged != 0 || iconClick == empty) {
-                iconClick = new actions.MenuDismissAction(onIcon, menuExpanded, 6);
+                iconClick = new app.community.ResetStateAction(onIcon, menuExpanded, 6);
                 composer.updateRememberedValue(iconClick);
             }
             kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
-            design.MenuAction iconAction = new design.MenuAction(iconLabel, "square.grid.2x2", false, false, onIconClick, 252);
+            MenuItem2 iconAction = new MenuItem2(iconLabel, "square.grid.2x2", false, false, onIconClick, 252);
             String renameLabel = fj.d("Rename", composer);
             int renameChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object renameClick = composer.rememberedValue();
             if (renameChanged != 0 || renameClick == empty) {
-                renameClick = new actions.MenuDismissAction(onRename, menuExpanded, 7);
+                renameClick = new app.community.ResetStateAction(onRename, menuExpanded, 7);
                 composer.updateRememberedValue(renameClick);
             }
             kotlin.jvm.functions.Function0 onRenameClick = (kotlin.jvm.functions.Function0) renameClick;
-            design.MenuAction renameAction = new design.MenuAction(renameLabel, "pencil", false, false, onRenameClick, 252);
+            MenuItem2 renameAction = new MenuItem2(renameLabel, "pencil", false, false, onRenameClick, 252);
             String deleteLabel = fj.d("Delete", composer);
             // onDelete's change bits live in dirty1 because dirty has no room past the tenth
             // parameter.
             int deleteChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object deleteClick = composer.rememberedValue();
             if (deleteChanged != 0 || deleteClick == empty) {
-                deleteClick = new actions.MenuDismissAction(onDelete, menuExpanded, 8);
+                deleteClick = new app.community.ResetStateAction(onDelete, menuExpanded, 8);
                 composer.updateRememberedValue(deleteClick);
             }
-            design.MenuAction[] menuItems = new design.MenuAction[4];
+            MenuItem2[] menuItems = new MenuItem2[4];
             menuItems[0] = editAction;
             menuItems[1] = iconAction;
             menuItems[2] = renameAction;
             kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteClick;
-            menuItems[3] = new design.MenuAction(deleteLabel, "trash", false, false, onDeleteClick, 244);
+            menuItems[3] = new MenuItem2(deleteLabel, "trash", false, false, onDeleteClick, 244);
             // listOfNotNull drops the absent Edit item, so without onEdit the menu shows three
             // actions.
             design.ContextMenus.contextMenu(expanded, onDismiss, collections.Lists.listOfNotNull(menuItems), false, composer, 48, 8);
@@ -5764,7 +5769,7 @@ public abstract class AiSettingsContent {
             boolean expanded = cd.k_2.b((String) openMenu.getValue(), menu);
             Object dismissSlot = composer.R();
             if (dismissSlot == g2.l_2.a) {
-                dismissSlot = new MenuStateAction(openMenu, 28);
+                dismissSlot = new StateSetter2(openMenu, 28);
                 composer.n0(dismissSlot);
             }
             bd.a_2 onDismiss = (bd.a_2) dismissSlot;

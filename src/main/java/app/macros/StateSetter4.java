@@ -23,10 +23,10 @@ public final class StateSetter4 implements bd.a_2 {
         switch (this.$state) {
             case 0:
                 // Only indices 0 and 1 go through StateFlags.setFlag2 rather than setValue.
-                StateFlags.setFlag2(state, true);
+                AiSettingsContent.setFlag2(state, true);
                 return nc.o_2.a;
             case 1:
-                StateFlags.setFlag2(state, false);
+                AiSettingsContent.setFlag2(state, false);
                 return nc.o_2.a;
             case 2:
                 state.setValue(Boolean.TRUE);
