@@ -65,7 +65,7 @@ class MainScreenContent(
                     }
                     val navigationBridge = bridge as NavigationBridge
                     composer.d0(-148678803)
-                    PanelContent.Content(appModel, composer, 0)
+                    PanelContent.observeModel(appModel, composer, 0)
                     composer.q(false)
                     var decoration = composer.R()
                     // The decoration has no keys: it is taken from DefaultSlots once and the same

@@ -86,6 +86,10 @@ public final class AppModel {
     public final l1_2 showIdsState;
     public final l1_2 pendingState = r_2.A(null);
     public final l1_2 errorState = r_2.A(null);
+    /**
+     * Whether the main screen may add its overlay transform (read by i8.MainScreenContent).
+     */
+    public final l1_2 overlayEnabled = r_2.A(Boolean.TRUE);
 
     /**
      * Holds one computed state per key. Each is created on its first read through getRawValue and
