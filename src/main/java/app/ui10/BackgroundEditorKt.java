@@ -123,7 +123,7 @@ import hd.*;
 import app.ui.RenderUtils;
 import runtime.Empty;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import tuples.Trio;
+import kotlin.Triple;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -183,7 +183,7 @@ import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ComponentsKt;
 import app.ui11.TagPalette;
-import effects.FadeInEffect;
+import app.ui3.FadeInEffect;
 import icons.IconRestartLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
@@ -2190,8 +2190,8 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(570322668);
                 CarouselContent.Text(fj.d("Curve direction", composer), null, CarouselContent.asMedium(TextDefaults.subtitle), 0L, 0, 0.0F, null, false, 0, composer,
                         0, 506);
-                List options = ml.g(new Trio[]{new Trio(fj.d("Outset", composer), "square.stack.3d.up", Boolean.FALSE),
-                        new Trio(fj.d("Inset", composer), "rectangle.inset.filled", Boolean.TRUE)});
+                List options = ml.g(new Triple[]{new Triple(fj.d("Outset", composer), "square.stack.3d.up", Boolean.FALSE),
+                        new Triple(fj.d("Inset", composer), "rectangle.inset.filled", Boolean.TRUE)});
                 // curveInset (dirty1 bits 7-9) shifts down 3 to 4-6, color reuses colorBits at
                 // 7-9, and onCurveInset stays at 10-12.
                 KeyboardEditorUi.OptionPicker(dirty1 >> 3 & 0x70 | colorBits | dirty1 & 0x1c00, color, onCurveInset, composer, curveInset, options);
