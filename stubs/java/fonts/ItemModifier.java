@@ -8,6 +8,11 @@ public class ItemModifier extends l4.e_2 {
         super("loaded");
     }
 
+    /** A family known by its platform name (the system families). */
+    protected ItemModifier(String name) {
+        super(name);
+    }
+
     public static final l4.e_2 Monospace = l4.e_2.c;
     public static final l4.m_2 WEIGHT = l4.m_2.W;
     public static final l4.e_2 monospace = l4.e_2.c;
