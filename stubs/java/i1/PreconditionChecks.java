@@ -14,4 +14,17 @@ public final class PreconditionChecks {
     public static void require(String message) {
         a_2.a(message);
     }
+
+    /** throwIllegalArgument under other names some files call it by. */
+    public static void illegalArgument(String message) {
+        a_2.a(message);
+    }
+
+    public static void requirementFailed(String message) {
+        a_2.a(message);
+    }
+
+    public static void check(String message) {
+        a_2.a(message);
+    }
 }

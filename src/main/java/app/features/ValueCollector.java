@@ -13,10 +13,10 @@ public final class ValueCollector implements Function0 {
     public final int kind;
 
     public final NavigationViewModel viewModel;
-    public final QuerySink sink;
+    public final RecentQueries sink;
     public final SessionHolder holder;
 
-    public ValueCollector(QuerySink sink, NavigationViewModel navigationViewModel, SessionHolder sessionHolder, int kind) {
+    public ValueCollector(RecentQueries sink, NavigationViewModel navigationViewModel, SessionHolder sessionHolder, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.viewModel = navigationViewModel;
@@ -28,14 +28,14 @@ public final class ValueCollector implements Function0 {
         switch (kind) {
             case 0: {
                 String query = (String) viewModel.searchQuery.getValue();
-                sink.accept(query);
+                sink.addQuery(query);
                 // The holder is cleared only after the sink has received the query.
                 SessionHolder.clear(holder);
                 return Unit.INSTANCE;
             }
             default: {
                 String query = (String) viewModel.searchQuery.getValue();
-                sink.accept(query);
+                sink.addQuery(query);
                 SessionHolder.clear(holder);
                 return Unit.INSTANCE;
             }
