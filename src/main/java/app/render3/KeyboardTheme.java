@@ -22,7 +22,7 @@ public final class KeyboardTheme {
 
     public final KeyGlow shape;
     public final int strokeWidth;
-    public final int cornerRadius;
+    public final int pressedTextColor;
     /**
      * tint is an Integer and may be null, unlike the int colors above.
      */
@@ -61,7 +61,7 @@ public final class KeyboardTheme {
     public final float marginEnd;
 
     public final boolean hasSound;
-    public final BaseStyle keyStyle;
+    public final BaseStyle surfaceStyle;
     public final boolean isFloating;
     public final PathBuilder retroFinish;
 
@@ -72,17 +72,48 @@ public final class KeyboardTheme {
     public final GlassTint iconCenter;
     public final boolean isAlternate;
 
+    // The names the renderer reads, each the same value as the field named beside it.
+    public final int keyColor; // = primaryColor, fill colour of the key (its own, else the special or regular default)
+    public final int specialKeyColor; // = primaryColor
+    public final int functionKeyColor; // = secondaryColor, active fill (key's activeFill, else its fill, else the accent)
+    public final int labelColor; // = textColor, label colour
+    public final int functionLabelColor; // = backgroundColor, active label colour
+    public final int pressedColor; // = strokeWidth, pressed colour (key's pressed, red for backspace, else the accent)
+    public final int pressedOverlayColor; // = strokeWidth
+    public final int materialLabelColor; // = pressedTextColor
+    public final Integer borderColorOverride; // = tint, outline colour
+    public final boolean isGlass; // = hasMaterial, glass base style
+    public final boolean isFlat; // = hasShadow, "empty" material on a normal base
+    public final boolean hasCustomBackground; // = hasBorder, the key sets its own fill
+    public final float cornerRadius; // = keyScale, corner radius in px
+    public final String keyStyle; // = material, material name ("3d", "bubble", "terminal" …)
+    public final String renderStyle; // = material
+    public final String threeDVariant; // = variant, 3d variant ("retro", "berry", "mechanical" …)
+    public final String styleVariant; // = variant
+    public final String keyShape; // = variant
+    public final boolean isSpace; // = isTall, space key
+    public final boolean isShift; // = isWide, shift key
+    public final boolean isSpecial; // = isRound, special key
+    public final int patternIndex; // = rowCount, finish id from KeyboardUtils.getMaterialValue, -1 for none
+    public final int tintColor; // = columnCount, tint of the artwork (active text, else text colour)
+    public final String customDesign; // = label, cap design
+    public final ArtworkStyle customBackground; // = layout, artwork
+    public final boolean berryOverGlass; // = isFloating, a material drawn over a glass theme
+    public final PathBuilder geometry; // = retroFinish, retro finish
+    public final String glassTintMode; // = title, glass variant ("regular", "clear")
+    public final String tintMode; // = title
+
     /**
      * Arguments are stored in the order listed. Many share a type (several booleans, floats and
      * GlassTints), so swapped arguments still compile.
      */
-    public KeyboardTheme(int primaryColor, int secondaryColor, int textColor, int backgroundColor, KeyGlow shape, int strokeWidth, int cornerRadius,
+    public KeyboardTheme(int primaryColor, int secondaryColor, int textColor, int backgroundColor, KeyGlow shape, int strokeWidth, int pressedTextColor,
             Integer tint, String material, boolean hasMaterial, boolean hasShadow, boolean hasBorder,
             float keyScale, boolean hasGlow, Typeface typeface, float textSize, float hintSize, String variant,
             boolean isTall, boolean isWide, boolean isRound, String gamepadVariant, String cartoonVariant,
             float padding, int rowCount, int columnCount, String label, boolean isCompact, ArtworkStyle layout,
             KeyStickerPaint animation, boolean hasHaptics, LinkedHashMap extras, float marginStart, float marginEnd,
-            boolean hasSound, BaseStyle keyStyle, boolean isFloating, PathBuilder retroFinish,
+            boolean hasSound, BaseStyle surfaceStyle, boolean isFloating, PathBuilder retroFinish,
             KeySurfaceTuning shadowStyle, String title, GlassTint iconStart, GlassTint iconEnd,
             GlassTint iconCenter, boolean isAlternate) {
         this.primaryColor = primaryColor;
@@ -91,7 +122,7 @@ public final class KeyboardTheme {
         this.backgroundColor = backgroundColor;
         this.shape = shape;
         this.strokeWidth = strokeWidth;
-        this.cornerRadius = cornerRadius;
+        this.pressedTextColor = pressedTextColor;
         this.tint = tint;
         this.material = material;
         this.hasMaterial = hasMaterial;
@@ -120,7 +151,7 @@ public final class KeyboardTheme {
         this.marginStart = marginStart;
         this.marginEnd = marginEnd;
         this.hasSound = hasSound;
-        this.keyStyle = keyStyle;
+        this.surfaceStyle = surfaceStyle;
         this.isFloating = isFloating;
         this.retroFinish = retroFinish;
         this.shadowStyle = shadowStyle;
@@ -129,6 +160,35 @@ public final class KeyboardTheme {
         this.iconEnd = iconEnd;
         this.iconCenter = iconCenter;
         this.isAlternate = isAlternate;
+        this.keyColor = primaryColor;
+        this.specialKeyColor = primaryColor;
+        this.functionKeyColor = secondaryColor;
+        this.labelColor = textColor;
+        this.functionLabelColor = backgroundColor;
+        this.pressedColor = strokeWidth;
+        this.pressedOverlayColor = strokeWidth;
+        this.materialLabelColor = pressedTextColor;
+        this.borderColorOverride = tint;
+        this.isGlass = hasMaterial;
+        this.isFlat = hasShadow;
+        this.hasCustomBackground = hasBorder;
+        this.cornerRadius = keyScale;
+        this.keyStyle = material;
+        this.renderStyle = material;
+        this.threeDVariant = variant;
+        this.styleVariant = variant;
+        this.keyShape = variant;
+        this.isSpace = isTall;
+        this.isShift = isWide;
+        this.isSpecial = isRound;
+        this.patternIndex = rowCount;
+        this.tintColor = columnCount;
+        this.customDesign = label;
+        this.customBackground = layout;
+        this.berryOverGlass = isFloating;
+        this.geometry = retroFinish;
+        this.glassTintMode = title;
+        this.tintMode = title;
     }
 
     /**
