@@ -523,7 +523,7 @@ public abstract class AiSettingsContent {
         // The macros.library result feeds both macros and shortcuts through one handler. The
         // shortcuts.list result goes only to localShortcuts.
         ModelCalls.callAsync(null, "macros.library", new kotlin.Pair[0], new FontSizeHandler(macros, shortcuts));
-        ModelCalls.callAsync(null, "shortcuts.list", new kotlin.Pair[0], new ResultStateSetter(localShortcuts, 12));
+        ModelCalls.callAsync(null, "shortcuts.list", new kotlin.Pair[0], new app.state.ValueSetter(localShortcuts, 12));
     }
 
     public static final void ShowAiToolPanel(String input, String output, String status, String language,
@@ -3296,7 +3296,7 @@ public abstract class AiSettingsContent {
                 String searchText = (String) query.getValue();
                 Object rememberedQuerySetter = composer.R();
                 if (rememberedQuerySetter == empty) {
-                    rememberedQuerySetter = new TextStateLambda(query, 6);
+                    rememberedQuerySetter = new ParsedStateSetter(query, 6);
                     composer.n0(rememberedQuerySetter);
                 }
                 ClinkUi.TextInput(searchText, (Function1) rememberedQuerySetter, fj.d("Search emoji", composer), null, null, false, 0.0F, null, composer, 48, 1016);
@@ -3307,7 +3307,7 @@ public abstract class AiSettingsContent {
                     int selectedTab = tabIndex.g();
                     Object rememberedTabSetter = composer.R();
                     if (rememberedTabSetter == empty) {
-                        rememberedTabSetter = new IntStateLambda(tabIndex, 0);
+                        rememberedTabSetter = new ValueForwarder(tabIndex, 0);
                         composer.n0(rememberedTabSetter);
                     }
                     CategoryTabs(categories, selectedTab, accent, (Function1) rememberedTabSetter, composer, 3072);
