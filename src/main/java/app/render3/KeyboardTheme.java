@@ -63,7 +63,7 @@ public final class KeyboardTheme {
     public final boolean hasSound;
     public final BaseStyle surfaceStyle;
     public final boolean isFloating;
-    public final PathBuilder retroFinish;
+    public final RetroFinish retroFinish;
 
     public final KeySurfaceTuning shadowStyle;
     public final String title;
@@ -99,7 +99,8 @@ public final class KeyboardTheme {
     public final String customDesign; // = label, cap design
     public final ArtworkStyle customBackground; // = layout, artwork
     public final boolean berryOverGlass; // = isFloating, a material drawn over a glass theme
-    public final PathBuilder geometry; // = retroFinish, retro finish
+    public final RetroFinish geometry; // = retroFinish, retro finish
+    public final RetroFinish retroVariant; // = retroFinish
     public final String glassTintMode; // = title, glass variant ("regular", "clear")
     public final String tintMode; // = title
 
@@ -113,7 +114,7 @@ public final class KeyboardTheme {
             boolean isTall, boolean isWide, boolean isRound, String gamepadVariant, String cartoonVariant,
             float padding, int rowCount, int columnCount, String label, boolean isCompact, ArtworkStyle layout,
             KeyStickerPaint animation, boolean hasHaptics, LinkedHashMap extras, float marginStart, float marginEnd,
-            boolean hasSound, BaseStyle surfaceStyle, boolean isFloating, PathBuilder retroFinish,
+            boolean hasSound, BaseStyle surfaceStyle, boolean isFloating, RetroFinish retroFinish,
             KeySurfaceTuning shadowStyle, String title, GlassTint iconStart, GlassTint iconEnd,
             GlassTint iconCenter, boolean isAlternate) {
         this.primaryColor = primaryColor;
@@ -187,6 +188,7 @@ public final class KeyboardTheme {
         this.customBackground = layout;
         this.berryOverGlass = isFloating;
         this.geometry = retroFinish;
+        this.retroVariant = retroFinish;
         this.glassTintMode = title;
         this.tintMode = title;
     }

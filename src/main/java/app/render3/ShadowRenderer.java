@@ -82,7 +82,7 @@ public final class ShadowRenderer {
     public final boolean isDark;
     public final String defaultMaterial;
     public final String defaultThreeDVariant;
-    public final PathBuilder defaultRetroFinish;
+    public final RetroFinish defaultRetroFinish;
     public final String defaultGamepadVariant;
     public final String defaultCartoonVariant;
     public final int backgroundColor;
@@ -217,7 +217,7 @@ public final class ShadowRenderer {
         this.defaultThreeDVariant = str4 == null ? "retro" : str4;
         // Only the exact value "soft" selects SOFT. Anything else, including missing, gives
         // CLASSIC.
-        this.defaultRetroFinish = Intrinsics.areEqual(map.get("retroFinish"), "soft") ? PathBuilder.SOFT : PathBuilder.CLASSIC;
+        this.defaultRetroFinish = Intrinsics.areEqual(map.get("retroFinish"), "soft") ? RetroFinish.SOFT : RetroFinish.CLASSIC;
         Object obj3 = map.get("gamepadVariant");
         str4 = obj3 instanceof String ? (String) obj3 : null;
         this.defaultGamepadVariant = str4 == null ? "retro" : str4;
@@ -1122,7 +1122,7 @@ public final class ShadowRenderer {
         return null;
     }
 
-    public final void drawRetroKey(Canvas canvas, RectF rect, float radius, int color, boolean pressed, int overlayColor, PathBuilder pathBuilder) {
+    public final void drawRetroKey(Canvas canvas, RectF rect, float radius, int color, boolean pressed, int overlayColor, RetroFinish pathBuilder) {
         float dimAlpha = 0.1f;
         RectF insetRect = this.scratchRect;
         float density = this.density;
@@ -1131,7 +1131,7 @@ public final class ShadowRenderer {
 
         // The SOFT builder uses lighter shadows and thinner insets than the default retro look
         // below.
-        if (pathBuilder == PathBuilder.SOFT) {
+        if (pathBuilder == RetroFinish.SOFT) {
             // Forces full alpha so the layered fills below cannot show through each other.
             int base = color | 0xFF000000;
             int shellBase = darkenColor(base, 0.82f);
@@ -3992,10 +3992,10 @@ public final class ShadowRenderer {
              }
              Object obj13 = map6 != null ? map6.get("retroFinish") : null;
 
-             PathBuilder retroFinish;
+             RetroFinish retroFinish;
              if (obj13 != null) {
                  // Any non-null value other than "soft", including non-strings, selects CLASSIC.
-                 retroFinish = Intrinsics.areEqual(obj13, "soft") ? PathBuilder.SOFT : PathBuilder.CLASSIC;
+                 retroFinish = Intrinsics.areEqual(obj13, "soft") ? RetroFinish.SOFT : RetroFinish.CLASSIC;
              } else {
                  retroFinish = this.defaultRetroFinish;
              }
@@ -4306,7 +4306,7 @@ public final class ShadowRenderer {
         }
         String keyStyle = theme.keyStyle;
         boolean verticalLight = theme.verticalLight;
-        PathBuilder geometry = theme.geometry;
+        RetroFinish geometry = theme.geometry;
         String finish = theme.finish;
         String gamepadVariant = theme.gamepadVariant;
         int tintColor = theme.tintColor;

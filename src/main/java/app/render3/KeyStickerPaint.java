@@ -5,7 +5,7 @@ import app.ui5.BitmapCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler {
+public final class KeyStickerPaint {
     public static final BitmapCache CACHE;
     public final String corner;
     public final String id;
@@ -17,7 +17,7 @@ public final class ActionHandler {
         CACHE = new BitmapCache(4194304, 12);
     }
 
-    public ActionHandler(String id, String corner, float size, float rotation) {
+    public KeyStickerPaint(String id, String corner, float size, float rotation) {
         this.id = id;
         this.corner = corner;
         this.size = size;
@@ -31,8 +31,8 @@ public final class ActionHandler {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ActionHandler)) return false;
-        ActionHandler handler = (ActionHandler) other;
+        if (!(other instanceof KeyStickerPaint)) return false;
+        KeyStickerPaint handler = (KeyStickerPaint) other;
         if (!Intrinsics.areEqual(this.id, handler.id)) return false;
         if (!Intrinsics.areEqual(this.corner, handler.corner)) return false;
         if (Float.compare(this.size, handler.size) != 0) return false;
