@@ -2798,7 +2798,7 @@ public final class ShadowRenderer {
                         // offsetY 3 at density 3 give (3 + 8) * 3 + 2 = 35 px.
                         margin = Math.max(margin, (Math.max(Math.abs(shadow.offsetX), Math.abs(shadow.offsetY)) + spread) * density + 2.0f);
                     }
-                    border.BorderSpec outerBorder = backgroundBorder;
+                    BorderSpec outerBorder = backgroundBorder;
                     if (outerBorder != null) {
                         margin = Math.max(margin, outerBorder.width * density + 2.0f);
                     }
