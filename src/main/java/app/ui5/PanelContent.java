@@ -602,7 +602,7 @@ public abstract class PanelContent {
                         boolean conditionsInvalid = panelChanged | actionFlags == 32;
                         Object onConditions = composer.rememberedValue();
                         if (conditionsInvalid || onConditions == empty) {
-                            onConditions = new PropertySetter(panel, action, 0);
+                            onConditions = new ActionEventHandler(panel, action, 0);
                             composer.updateRememberedValue(onConditions);
                         }
                         w2.q_2 conditionsModifier = ComponentsKt.clickable(modifier, null, false, null, null, (Function0) onConditions, composer, 15);
@@ -616,7 +616,7 @@ public abstract class PanelContent {
                         boolean previewInvalid = composer.changed(panel) | actionFlags == 32;
                         Object onPreview = composer.rememberedValue();
                         if (previewInvalid || onPreview == empty) {
-                            onPreview = new PropertySetter(panel, action, 1);
+                            onPreview = new ActionEventHandler(panel, action, 1);
                             composer.updateRememberedValue(onPreview);
                         }
                         TitledRow("play.rectangle", previewLabel, color, ComponentsKt.clickable(modifier, null, false, null, null, (Function0) onPreview, composer, 15), null, AutomationDetails.defaultTypography, composer, rowFlags, 16);
@@ -6262,7 +6262,7 @@ public abstract class PanelContent {
                 boolean menuChanged = composer.g(createMenuState);
                 Object objF13 = composer.R();
                 if (menuChanged || objF13 == empty) {
-                    objF13 = new StateLambda(createMenuState, 16);
+                    objF13 = new StateSetter(createMenuState, 16);
                     composer.n0(objF13);
                 }
                 bd.a_2 onDismiss = (bd.a_2) objF13;
@@ -6290,7 +6290,7 @@ public abstract class PanelContent {
                 String strD3 = fj.d("Import", composer);
                 Object objF15 = composer.R();
                 if (objF15 == empty) {
-                    objF15 = new StateLambda(importMessageState, 17);
+                    objF15 = new StateSetter(importMessageState, 17);
                     composer.n0(objF15);
                 }
                 bd.a_2 onDismiss = (bd.a_2) objF15;
@@ -6298,7 +6298,7 @@ public abstract class PanelContent {
                 ButtonRole role = ButtonRole.Cancel;
                 Object objF16 = composer.R();
                 if (objF16 == empty) {
-                    objF16 = new StateLambda(importMessageState, 13);
+                    objF16 = new StateSetter(importMessageState, 13);
                     composer.n0(objF16);
                 }
                 DialogComposables.showAlertDialog(strD3, onDismiss, Utils.dialogButton(strD4, role, false, (bd.a_2) objF16, 4), importMessage, null, composer, 48, 16);
@@ -6325,7 +6325,7 @@ public abstract class PanelContent {
                 String strD5 = fj.d("Plugins", composer);
                 Object objF17 = composer.R();
                 if (objF17 == empty) {
-                    objF17 = new StateLambda(pluginErrorState, 14);
+                    objF17 = new StateSetter(pluginErrorState, 14);
                     composer.n0(objF17);
                 }
                 bd.a_2 onDismiss = (bd.a_2) objF17;
@@ -6333,7 +6333,7 @@ public abstract class PanelContent {
                 ButtonRole role = ButtonRole.Cancel;
                 Object objF18 = composer.R();
                 if (objF18 == empty) {
-                    objF18 = new StateLambda(pluginErrorState, 15);
+                    objF18 = new StateSetter(pluginErrorState, 15);
                     composer.n0(objF18);
                 }
                 DialogComposables.showAlertDialog(strD5, onDismiss, Utils.dialogButton(strD6, role, false, (bd.a_2) objF18, 4), message, null, composer, 48, 16);
@@ -7060,7 +7060,7 @@ public abstract class PanelContent {
                     ActionRole cancel = ActionRole.Cancel;
                     Object composerFR11 = composer.rememberedValue();
                     if (composerFR11 == empty) {
-                        composerFR11 = new StateResetAction(mutableState, 20);
+                        composerFR11 = new StateSetter(mutableState, 20);
                         composer.updateRememberedValue(composerFR11);
                     }
                     // The destructive action comes first in the list, followed by Cancel.
@@ -7072,7 +7072,7 @@ public abstract class PanelContent {
                     if (composerFR12 == empty) {
                         // The dismiss callback is built from the same flag as Cancel, but it is
                         // remembered in its own slot.
-                        composerFR12 = new StateResetAction(mutableState, 21);
+                        composerFR12 = new StateSetter(mutableState, 21);
                         composer.updateRememberedValue(composerFR12);
                     }
                     DialogComposables.ConfirmDialog((Function0) composerFR12, list, strE, strE2, composer, 6, 0);
@@ -7106,7 +7106,7 @@ public abstract class PanelContent {
                 String strD2 = fj.d("Plugins", composer);
                 Object composerFR13 = composer.rememberedValue();
                 if (composerFR13 == empty) {
-                    composerFR13 = new StateResetAction(mutableState2, 22);
+                    composerFR13 = new StateSetter(mutableState2, 22);
                     composer.updateRememberedValue(composerFR13);
                 }
                 Function0 function0 = (Function0) composerFR13;
@@ -7114,7 +7114,7 @@ public abstract class PanelContent {
                 ActionRole cancel = ActionRole.Cancel;
                 Object composerFR14 = composer.rememberedValue();
                 if (composerFR14 == empty) {
-                    composerFR14 = new StateResetAction(mutableState2, 24);
+                    composerFR14 = new StateSetter(mutableState2, 24);
                     composer.updateRememberedValue(composerFR14);
                 }
                 DialogComposables.MessageDialog(strD2, function0,
@@ -7359,7 +7359,7 @@ public abstract class PanelContent {
         ExecutorService executorService = AutomationRepository.executor;
         // A null rule still sends the export request, with a null id.
         String id = autoRule != null ? autoRule.id : null;
-        AutomationRepository.sendRequest(appModel, "automations.app.export", new kotlin.Pair[]{new kotlin.Pair("id", id)}, new StateUpdater(copiedId, 17), new UiActionHandler(share, context, snackbarHolder, clipboard, copiedId));
+        AutomationRepository.sendRequest(appModel, "automations.app.export", new kotlin.Pair[]{new kotlin.Pair("id", id)}, new StateSetterCallback(copiedId, 17), new UiActionHandler(share, context, snackbarHolder, clipboard, copiedId));
     }
 
     public static final void PanelError(String msg, PanelColors colors, g2.k0_2 composer, int changed) {

@@ -10,13 +10,18 @@ import app.switcher.ProfileScreens;
  * Callbacks that set one MutableState to a fixed value chosen by caseIndex. The state must hold
  * the type its case writes, such as Mode, Boolean, Number, ItemFilter or null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements bd.a_2 {
     public final int caseIndex;
     public final g2.b1_2 state;
 
     public StateSetter(g2.b1_2 mutableState, int ordinal) {
         this.caseIndex = ordinal;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

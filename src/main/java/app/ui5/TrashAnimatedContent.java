@@ -81,7 +81,7 @@ public final class TrashAnimatedContent implements Function4 {
         // Rebuilt only when a different mode state is passed. Comparing with the empty sentinel
         // covers the first composition, when nothing is remembered yet.
         if (modeChanged || modeCallback == empty) {
-            modeCallback = new StateUpdater(mode, 15);
+            modeCallback = new StateSetterCallback(mode, 15);
             composer.updateRememberedValue(modeCallback);
         }
         Function1 onModeChange = (Function1) modeCallback;
@@ -89,7 +89,7 @@ public final class TrashAnimatedContent implements Function4 {
         g2.b1_2 itemsState = this.itemsState;
         // Not keyed on itemsState, so the first callback stored in this slot is kept.
         if (itemsCallback == empty) {
-            itemsCallback = new StateUpdater(itemsState, 16);
+            itemsCallback = new StateSetterCallback(itemsState, 16);
             composer.updateRememberedValue(itemsCallback);
         }
         Function1 onItemsChange = (Function1) itemsCallback;
