@@ -1774,7 +1774,7 @@ public final class KeyboardViewBinder {
       // This checks for the material string "3d". The segment code in applyKeyFeel compares
       // against "threeD" instead, so the two checks use different spellings.
       if (cd.k_2.b(material, "3d") && ml.g(new String[]{"retro", "modern", "brick"}).contains(variant)) {
-         if (ThemeGlassUtils.resolveMaterial(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
+         if (ThemeGlassUtils.resolveSurfaceMaterial(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
             // Depth by variant: brick is 5, retro with a soft finish is 6, and retro or modern is
             // otherwise 8. Glass-based themes that are not glass themes get no depth.
             depth = variant.equals("brick") ? 5.0 : variant.equals("retro") && cd.k_2.b(theme.get("retroFinish"), "soft") ? 6.0 : 8.0;

@@ -650,11 +650,11 @@ public final class ShadowRenderer {
                 // The shadow is the key shape moved down by 1dp. scratchRect is reset from rectF
                 // first, so the caller's rect never moves.
                 rectF2.offset(0.0f, density * 1.0f);
-                shadowRenderer.drawPath(canvas, rectF2, radius, paint);
+                shadowRenderer.drawKeyShape(canvas, rectF2, radius, paint);
             }
             if (pressed) {
                 paint.setColor(fillColor);
-                shadowRenderer.drawPath(canvas, rectF, radius, paint);
+                shadowRenderer.drawKeyShape(canvas, rectF, radius, paint);
                 return;
             }
             return;
@@ -665,10 +665,10 @@ public final class ShadowRenderer {
             paint.setColor(ThemeGlassUtils.withAlphaFraction(-16777216, shadowAlpha * Color.alpha(fillColor) / 255.0f));
             rectF2.set(rectF);
             rectF2.offset(0.0f, density * 1.0f);
-            shadowRenderer.drawPath(canvas, rectF2, radius, paint);
+            shadowRenderer.drawKeyShape(canvas, rectF2, radius, paint);
         }
         paint.setColor(fillColor);
-        shadowRenderer.drawPath(canvas, rectF, radius, paint);
+        shadowRenderer.drawKeyShape(canvas, rectF, radius, paint);
     }
 
     public static final void drawFadedLayer(Canvas canvas, RectF rectF, ShadowRenderer shadowRenderer, KeyboardTheme keyboardTheme, float radius, KeyItem keyItem, boolean pressed, float opacity) {
@@ -886,11 +886,11 @@ public final class ShadowRenderer {
         // ink renderer is absent or reports it did not draw.
         if (!hasContent && (renderer == null || !InkRenderer.tryDraw(renderer, canvas, bounds, cornerRadius, glassTint, tinted || !style.glassTintMode.equals("clear"), shadowRenderer.isDark, shadowEnabled, 128))) {
             paint.setColor(glassTint.fillColor());
-            shadowRenderer.drawPath(canvas, bounds, cornerRadius, paint);
+            shadowRenderer.drawKeyShape(canvas, bounds, cornerRadius, paint);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(shadowRenderer.density * 0.7f);
             paint.setColor(shadowRenderer.isDark ? 1090519039 : 1895825407);
-            shadowRenderer.drawPath(canvas, bounds, cornerRadius, paint);
+            shadowRenderer.drawKeyShape(canvas, bounds, cornerRadius, paint);
             // fillPaint is shared, so it goes back to FILL for the overlay and later callers.
             paint.setStyle(Paint.Style.FILL);
         }
@@ -919,7 +919,7 @@ public final class ShadowRenderer {
             // A fully transparent overlay is skipped rather than drawn.
             if (Color.alpha(overlayColor) != 0) {
                 paint.setColor(overlayColor);
-                shadowRenderer.drawPath(canvas, bounds, cornerRadius, paint);
+                shadowRenderer.drawKeyShape(canvas, bounds, cornerRadius, paint);
             }
         }
         canvas.restoreToCount(saveCount);
@@ -3449,13 +3449,13 @@ public final class ShadowRenderer {
         }
         // OR-ing in black makes the theme color opaque, so cached rim layers never blend with what
         // lies behind them.
-        int rimColor = ThemeGlassUtils.colorOrDefault(Color.rgb(204, 207, 209), rimRaw) | Color.BLACK;
+        int rimColor = ThemeGlassUtils.colorFromMap(Color.rgb(204, 207, 209), rimRaw) | Color.BLACK;
 
         Object centerRaw;
         if (custom == null || (centerRaw = custom.get("neowriterRingColor")) == null) {
             centerRaw = defaults.get("neowriterRingColor");
         }
-        int centerColor = ThemeGlassUtils.colorOrDefault(Color.rgb(122, 128, 133), centerRaw) | Color.BLACK;
+        int centerColor = ThemeGlassUtils.colorFromMap(Color.rgb(122, 128, 133), centerRaw) | Color.BLACK;
 
         int bmpWidth = (int) (float) Math.ceil(bounds.width());
         int bmpHeight = (int) (float) Math.ceil(bounds.height());

@@ -274,7 +274,7 @@ public final class ThemeGlassUtils {
      * theme keySurfaceMaterial, theme Boolean liquidGlass, then the combined material fields.
      * theme must be non-null; overrides may be null.
      */
-    public static BaseStyle resolveMaterial(Map theme, Map overrides) {
+    public static BaseStyle resolveSurfaceMaterial(Map theme, Map overrides) {
         Boolean themeLiquidGlass = null;
         BaseStyle explicit = findMaterialByKey(overrides != null ? overrides.get("keySurfaceMaterial") : null);
         if (explicit != null) {
@@ -417,7 +417,7 @@ public final class ThemeGlassUtils {
     /**
      * design and weight must be non-null; switching on a null String throws NullPointerException.
      */
-    public static Typeface typefaceFor(String design, String weight) {
+    public static Typeface resolveTypeface(String design, String weight) {
         HashMap cache = KeyboardRenderer.TYPEFACE_CACHE;
         FontLoader loader = FontLoader.INSTANCE;
         // The key records whether a custom font was loaded, so faces built before the font arrived
@@ -498,7 +498,7 @@ public final class ThemeGlassUtils {
     }
 
     /** Maps an id to a stable bucket in the range 0..6. */
-    public static int bucketForId(String id) {
+    public static int hashToBucket(String id) {
         // The remainder is taken after every byte, so bucket stays below 7 and never overflows.
         // Bytes are masked to 0..255. An empty id gives 0; a single byte 65 gives 65 % 7 = 2.
         byte[] bytes = id.getBytes(kd.a_2.a);
