@@ -23,7 +23,7 @@ public final class ListOps {
         return oc.n_2.N(a, b);
     }
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) {
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
         return oc.n_2.O(a, b);
     }
 

@@ -12,6 +12,11 @@ public final class LayoutModifiers {
         return h1.c2_2.m(m, size);
     }
 
+    /** onSizeChanged(callback). */
+    public static w2.q_2 onSized(w2.q_2 m, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return u3.x_2.p(m, onSizeChanged);
+    }
+
     /** padding(all). */
     public static w2.q_2 padding(w2.q_2 m, float all) {
         return h1.d_2.y(m, all);

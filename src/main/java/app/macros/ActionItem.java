@@ -3,7 +3,7 @@ package app.macros;
 public final class ActionItem {
     public final String id;
     public final String label;
-    public final long shortcut;
+    public final long color;
     public final bd.a_2 action;
 
     /**
@@ -14,7 +14,7 @@ public final class ActionItem {
         cd.k_2.g(action, "action");
         this.id = id;
         this.label = label;
-        this.shortcut = shortcut;
+        this.color = shortcut;
         this.action = action;
     }
 }

@@ -1521,7 +1521,7 @@ public abstract class AiSettingsContent {
             ComposeHelpers.applyKeyHash(composer, NodeKeys.ApplyKeyHash);
             ComposeHelpers.set(NodeKeys.SetModifier, composer, materialized);
             w2.q_2 sizeModifier = SizeModifiers.withSize(companion, size);
-            boolean enabled = (Boolean) composer.consume(components.ThemeLocals.LocalEnabled);
+            boolean enabled = (Boolean) composer.consume(app.ui11.CompositionLocals.LocalEnabled);
             long color = name.color;
             // dirty >> 6 moves onRestore's bits down to the lowest parameter slot, for example 256
             // >> 6 = 4. & 0xe keeps just that slot, and 0x180030 fills the fixed slots of
