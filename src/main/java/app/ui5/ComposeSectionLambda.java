@@ -49,7 +49,7 @@ import app.macros.NotepadScreens;
 import app.macros.StringMapper;
 import app.macros.SuggestionState;
 import app.macros.TextEffect;
-import app.macros.ToggleAction;
+import app.macros.StateSetter4;
 import app.nav.NavigationViewModel;
 import app.options.OptionsContent;
 import app.render3.ActionRunner2;
@@ -560,14 +560,14 @@ public final class ComposeSectionLambda implements bd.f_2 {
           Object x5 = composer1.R();
           // The More toggle is built once and reused; no changed flag is checked for it.
           if (x5 == empty) {
-              x5 = new ToggleAction(menuOpen, 14);
+              x5 = new StateSetter4(menuOpen, 14);
               composer1.n0(x5);
           }
           GlyphEditorKt.a(24966, fg, (bd.a_2) x5, composer1, "ellipsis.circle", s6, true);
           boolean expanded = (Boolean) menuOpen.getValue();
           Object x7 = composer1.R();
           if (x7 == empty) {
-              x7 = new ToggleAction(menuOpen, 15);
+              x7 = new StateSetter4(menuOpen, 15);
               composer1.n0(x7);
           }
           bd.a_2 onDismiss = (bd.a_2) x7;
