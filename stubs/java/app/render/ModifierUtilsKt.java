@@ -46,6 +46,11 @@ public final class ModifierUtilsKt {
         return a3.j_2.l(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 
+    /** shadow(elevation, shape, ambientColor, spotColor), under the name ComposeComponentsKt calls. */
+    public static w2.q_2 background(w2.q_2 modifier, float elevation, d3.z0_2 shape, long ambientColor, long spotColor, int mask) {
+        return shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
     public static w2.q_2 withLayer(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return d3.h0_2.s(modifier, block);
     }

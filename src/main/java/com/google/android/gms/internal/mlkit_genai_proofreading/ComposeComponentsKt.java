@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import checks.IntrinsicsJvm;
 import app.ui7.ChartComposable;
-import components.ChartState;
+import app.ui7.EntryKind;
 import app.ui7.ScoreBox;
 import app.ui7.ShiftAction;
 import app.camera.Utils;
@@ -54,7 +54,7 @@ public abstract class ComposeComponentsKt {
             // The fill is tinted at 0.28 alpha when selected and 0.14 otherwise. The border uses
             // 0.9 when selected and 0.45 otherwise.
             w2.q_2 modifierPadded = Alignments.padding(ComposeModifiers.clipped(ComposeModifiers.appended(ComposeModifiers.appended(modifierShadowed, chromeTheme.keyFill, Dimens.of(50)), Color2.withAlpha(selected ? 0.28f : 0.14f, color), Dimens.of(50)), selected ? (float) 1.5 : 1, Color2.withAlpha(selected ? 0.9f : 0.45f, color), Dimens.of(50)), selected ? 9 : 8, 0.0f, 2);
-            u3.q0_2 measurePolicy = BoxLayout.boxPolicy(ui.Alignments.Vertical, false);
+            u3.q0_2 measurePolicy = BoxLayout.boxPolicy(Alignments.Vertical, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialized = ModifierFactory.materialize(composer, modifierPadded);
@@ -102,7 +102,7 @@ public abstract class ComposeComponentsKt {
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         // Only color is tracked here: mask 3 checks its "unchanged" bit and bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RowMeasurePolicy measurePolicy = BoxLayout2.layoutBox(ArrangementSpec.spacingOf((float) 2.5), ui.Alignments.Horizontal, composer, 54);
+            RowMeasurePolicy measurePolicy = BoxLayout2.layoutBox(ArrangementSpec.spacingOf((float) 2.5), Alignments.Horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -140,7 +140,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ComposeSlider(double value, Function1 onValueChange, hd.a_2 valueRange, long color, ChartState chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
+    public static final void ComposeSlider(double value, Function1 onValueChange, hd.a_2 valueRange, long color, EntryKind chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
         // Fails immediately on a null onValueChange, before any composer state is touched.
         IntrinsicsJvm.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-18012502);
