@@ -32,7 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import org.json.JSONObject;
-import collect.ValueListBuilder;
+import pc.c_2;
 import interp.Interpolation;
 import java.util.Locale;
 import numeric.MathUtil;
@@ -565,8 +565,8 @@ public final class ShadowRenderer {
         // variant 0 and one pressed state.
         if (keyboardTheme.patternIndex >= 0) {
             int nextVariant = shadowRenderer.nextVariant(label, pressed);
-            KeyRenderState buildKeyRenderState = shadowRenderer.buildKeyRenderState(keyboardTheme, keyItem, bodyColor, false, functional, label, rectF, 0);
-            KeyRenderState buildKeyRenderState2 = shadowRenderer.buildKeyRenderState(keyboardTheme, keyItem, bodyColor, true, functional, label, rectF, nextVariant);
+            InkLook buildKeyRenderState = shadowRenderer.buildKeyRenderState(keyboardTheme, keyItem, bodyColor, false, functional, label, rectF, 0);
+            InkLook buildKeyRenderState2 = shadowRenderer.buildKeyRenderState(keyboardTheme, keyItem, bodyColor, true, functional, label, rectF, nextVariant);
             shadowRenderer.baseStyle.drawOutline(canvas, rectF, radius, buildKeyRenderState, buildKeyRenderState2, pressed, keyboardTheme.pressedColor);
             return;
         }
@@ -815,12 +815,12 @@ public final class ShadowRenderer {
     }
 
     // Encodes the fill type, then per approximated point a contour-start flag and x/y in 1/1024 units.
-    public static ValueListBuilder serializePath(Path path) {
+    public static c_2 serializePath(Path path) {
         // approximate returns (fraction, x, y) triples. A point whose fraction equals the previous
         // one starts a new contour, so the first flag is always 1. For example, x = 12.5 is stored
         // as 12800.
         float[] points = path.approximate(0.25f);
-        ValueListBuilder builder = ml.c();
+        c_2 builder = ml.c();
         builder.add(Integer.valueOf(path.getFillType().ordinal()));
         int lastIndex = com.google.android.gms.internal.mlkit_genai_rewriting.qf.a(0, points.length - 1, 3);
         if (lastIndex >= 0) {
@@ -2764,7 +2764,7 @@ public final class ShadowRenderer {
     }
 
     // Draws simple 3D keys through a cached hardware display list where the platform allows it.
-    public final boolean tryDrawCached(Canvas canvas, CapType key, RequestState theme, boolean pressed, Path clip, Float fillCount) {
+    public final boolean tryDrawCached(Canvas canvas, CapType key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
         if (Build.VERSION.SDK_INT >= 29 && canvas.isHardwareAccelerated()) {
             String material = theme.material;
             String variant = theme.variant;
@@ -2827,7 +2827,7 @@ public final class ShadowRenderer {
         return false;
     }
 
-    public final void drawRimHighlight(Canvas frameBuffer, Path highlightPath, RectF bounds, int baseColor, boolean pressed, RequestState theme) {
+    public final void drawRimHighlight(Canvas frameBuffer, Path highlightPath, RectF bounds, int baseColor, boolean pressed, KeyboardTheme theme) {
         if (bounds.width() <= 0.0f || bounds.height() <= 0.0f) {
             return;
         }
@@ -2892,7 +2892,7 @@ public final class ShadowRenderer {
         frameBuffer.restoreToCount(rimSave);
     }
 
-    public final Path getShadowPath(RequestState theme, RectF bounds, boolean pressed) {
+    public final Path getShadowPath(KeyboardTheme theme, RectF bounds, boolean pressed) {
         float baseRadius = shouldShowClock(bounds, theme);
         // The path cache is bypassed when an external clip is active, when the style is not
         // simple, or when the geometry fails the safety check.
@@ -2916,7 +2916,7 @@ public final class ShadowRenderer {
         return newPath;
     }
 
-    public final void render(Canvas canvas, CapType key, RequestState theme, boolean pressed, Path clip, Float fillCount) {
+    public final void render(Canvas canvas, CapType key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
         if (theme.hidden) {
             return;
         }
@@ -2952,7 +2952,7 @@ public final class ShadowRenderer {
         return Math.min(clampedDepth * density, Math.round(Math.max(0.0f, height / density) * 0.28f) * density);
     }
 
-    public final void drawContents(Canvas c, CapType shape, RequestState theme, boolean pressed, Float fillCount) {
+    public final void drawContents(Canvas c, CapType shape, KeyboardTheme theme, boolean pressed, Float fillCount) {
         int primary = theme.primaryColor;
         int secondary = theme.secondaryColor;
         RectF bounds = shape.bounds;
@@ -3044,7 +3044,7 @@ public final class ShadowRenderer {
                 float radius = Math.min(maxRadius, renderer.fullyRounded ? maxRadius : 16 * rendererDensity) * roundness;
                 if (!surface.isEmpty()) {
                     float pressedScale = this.glassReflectionStrength;
-                    TintColor tint;
+                    GlassTint tint;
                     if (pressed && glassInteractive) {
                         tint = theme.glassTint.withAlpha(pressedScale * 0.35f);
                     } else {
@@ -3056,7 +3056,7 @@ public final class ShadowRenderer {
                         float blue = (color & 0xff) / 255.0f;
                         float colorAlpha = (color >>> 24) / 255.0f;
                         float alpha = ri.d(glassTintStrength * 0.22f * (!keyPressed ? 1.0f : pressedScale), 0.0f, 1.0f) * colorAlpha;
-                        tint = new TintColor(red, green, blue, alpha);
+                        tint = new GlassTint(red, green, blue, alpha);
                     }
                     Path surfacePath = simplePointCount(radius, surface);
                     int surfaceSave = c.save();
@@ -3197,7 +3197,7 @@ public final class ShadowRenderer {
         }
     }
 
-    public final ThemedSurfacePainter getRenderer(RequestState theme) {
+    public final ThemedSurfacePainter getRenderer(KeyboardTheme theme) {
         Map extrasRaw = theme.extras;
         if (extrasRaw == null) {
             return this.defaultRenderer;
