@@ -52,7 +52,7 @@ public final class PickerPageContent implements bd.e_2 {
             composer.startControl("tab", pick);
             composer.recordValue(isSelected ? this.label : this.secondaryLabel);
             CarouselContent.Text(String.valueOf(this.title.j(part)), null, null, color, 0, 0.0f, null, false, 0,
-                    composer, 0, 510);
+                    composer, 0, 502);
             composer.endControl();
         }
         return kotlin.Unit.INSTANCE;

@@ -131,4 +131,12 @@ public abstract class ComposeTextHelpers {
         bodyTextStyle = new s2_2(new ThunkSupplier(0x7));
         localAppModel = bodyTextStyle;
     }
+
+    /** The AppModel local (bodyTextStyle) under the other names the screens read it by. */
+    public static final s2_2 LocalAppModel = bodyTextStyle, AppModelLocal = bodyTextStyle, LocalModel = bodyTextStyle,
+            localModel = bodyTextStyle, appModel = bodyTextStyle;
+
+    /** The ChromeTheme local (titleTextStyle) under the other names the screens read it by. */
+    public static final w_2 LocalTheme = titleTextStyle, localTheme = titleTextStyle, LocalChromeTheme = titleTextStyle,
+            localChromeTheme = titleTextStyle, chromeTheme = titleTextStyle, LocalChrome = titleTextStyle;
 }

@@ -31,7 +31,7 @@ import app.screens.TwoPaneRestart;
 
 import app.sections.CountBadgeRestart;
 import app.sections.ExpandStateSetter;
-import app.community.SectionHeaderContent;
+import app.ui11.SectionHeaderContent;
 
 import app.semantics.HeadingSemantics;
 
@@ -467,7 +467,7 @@ public abstract class ComponentsKt2 {
             // With no background given, the header falls back to the palette background.
             if (currentBackground == null) {
                 composer.d0(-1818807290);
-                headerBackground = ((Palette) composer.k(ThemeLocals.palette)).background;
+                headerBackground = ((ChromePalette) composer.k(ThemeLocals.palette)).background;
                 composer.q(false);
             } else {
                 composer.d0(-1818808437);
@@ -578,7 +578,7 @@ public abstract class ComponentsKt2 {
             // progress.
             y0.u0_2 enter = y0.p0_2.d(UiKit.animSpec(EasingCurves.curveFor(0.2), 0.05, composer, 2), 2)
                     .a(y0.p0_2.c(UiKit.animSpec(spec, 0.0, composer, 3), 12));
-            y0.v0_2 exit = y0.p0_2.e(UiKit.animSpec(new CubicCurve(0.1, 0.42F, 1.0F), 0.0, composer, 3), 2)
+            y0.v0_2 exit = y0.p0_2.e(UiKit.animSpec(new BezierEasing(0.1, 0.42F, 1.0F), 0.0, composer, 3), 2)
                     .a(y0.p0_2.j(UiKit.animSpec(spec, 0.0, composer, 3), 12));
             q2.d_2 body = q2.i_2.d(-1927978862, new ContentSlot(12, content), composer);
             // Visibility follows expanded. For a section that cannot collapse this is always true,
@@ -778,7 +778,7 @@ public abstract class ComponentsKt2 {
                 composer.n0(effect);
             }
             g2.r_2.c(null, (bd.c_2) effect, composer);
-            ButtonStyle style = ButtonStyle.Bordered;
+            ButtonVariant style = ButtonVariant.Bordered;
             ButtonSize size = ButtonSize.Small;
             q2.d_2 label = q2.i_2.d(-1602841669, new TextSlot(10, title), composer);
             w2.n_2 companion = w2.n_2.a;

@@ -2,4 +2,17 @@ package app.ui11;
 
 /** The shared components (CarouselContent, ComponentsKt) under the name some screens call them by. */
 public abstract class Controls extends ComponentsKt {
+    /** A pill-shaped button: AppButton in the given look and size. */
+    public static void pillButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size, long tint,
+            d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        AppButton(onClick, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,
+                defaults);
+    }
+
+    /** A glass panel around content: DimmedContent, faded to alpha while dimmed. */
+    public static void glassPanel(boolean dimmed, w2.q_2 modifier, float alpha, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        DimmedContent(dimmed, modifier, alpha, content, composer, changed, defaults);
+    }
 }

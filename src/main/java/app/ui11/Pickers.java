@@ -27,7 +27,7 @@ public final class Pickers {
             };
             composer.startControl("radio", pick);
             composer.recordValue(kotlin.jvm.internal.Intrinsics.areEqual(value, selected));
-            CarouselContent.Text(String.valueOf(text), null, null, tint, 0, 0.0f, null, false, 0, composer, 0, 510);
+            CarouselContent.Text(String.valueOf(text), null, null, tint, 0, 0.0f, null, false, 0, composer, 0, 502);
             composer.endControl();
         }
         composer.endModifier(actual);

@@ -16,4 +16,19 @@ public abstract class UiKit extends ComponentsKt {
     public static h4.o0_2 compact(h4.o0_2 style) {
         return style;
     }
+
+    /** A scrim over a collapsing section's header: the modifier on the chrome palette's background colour. */
+    public static w2.q_2 overlay(g2.k0_2 composer, w2.q_2 modifier) {
+        return b1.p_2.h(modifier, ((ChromePalette) composer.k(ThemeLocals.palette)).background, o1.e_2.b(0));
+    }
+
+    /** A card's background (cardBackground(composer, modifier)) with its shape left at the default. */
+    public static w2.q_2 cardBackground(w2.q_2 modifier, Object shape, g2.k0_2 composer, int defaults) {
+        return cardBackground(composer, modifier);
+    }
+
+    /** A card's surface over its background: nothing more to draw. */
+    public static w2.q_2 cardSurface(w2.q_2 modifier) {
+        return modifier;
+    }
 }
