@@ -27,6 +27,16 @@ public final class CatalogParser implements Function1 {
         this.source = obj;
     }
 
+    /** The manifest parser of a source (index 0). */
+    public CatalogParser(ThemeSource source) {
+        this(0, source);
+    }
+
+    /** Index 0 on manifest bytes: the source's theme variants. */
+    public final List<ThemeVariant> parse(byte[] bytes) {
+        return (List<ThemeVariant>) invoke(bytes);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Checked JSON exceptions are passed on unchanged.

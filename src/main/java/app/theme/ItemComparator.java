@@ -14,6 +14,11 @@ public final class ItemComparator implements Comparator {
         this.kind = i;
     }
 
+    /** The theme catalog's order (kind 1): variants by description. */
+    public ItemComparator() {
+        this(1);
+    }
+
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {

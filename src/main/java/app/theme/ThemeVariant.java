@@ -23,7 +23,7 @@ public final class ThemeVariant {
     public final String version;
     public final String author;
     public final long sizeBytes;
-    public final Object variants;
+    public final List variants;
 
     public ThemeVariant(ThemeSource source, String name, String description, String title, String packageName, String version, String author, long sizeBytes, List list, String category, String license, Triple triple, boolean z) {
         this.source = source;

@@ -156,6 +156,16 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
         this.secondary = obj3;
     }
 
+    /** ThemeRepository's catalog fetch (kind 16): every source's catalog, a failed source falling back to cached. */
+    public CoroutineTask(Context context, BooleanRef fetchFailed, List cached) {
+        this(context, fetchFailed, cached, null, 16);
+    }
+
+    /** Runs the catalog fetch at once on the caller's thread and returns the variants. */
+    public final List<app.theme.ThemeVariant> apply() {
+        return (List<app.theme.ThemeVariant>) resume(Unit.INSTANCE);
+    }
+
     /**
      * Makes a fresh copy for the receiver and runs its body at once. Most variants discard the
      * body's value and return Unit. Variants 8 and 16 return it instead: a Boolean for 8 and the

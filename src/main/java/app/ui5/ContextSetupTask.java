@@ -46,6 +46,16 @@ public final class ContextSetupTask extends SuspendLambda implements Function2 {
         this.context = context;
     }
 
+    /** ThemeRepository's cached catalog load (the theme catalog branch). */
+    public ContextSetupTask(Context context) {
+        this(context, null, 8);
+    }
+
+    /** Runs the cached catalog load at once on the caller's thread and returns the variants. */
+    public final java.util.List<app.theme.ThemeVariant> apply() {
+        return (java.util.List<app.theme.ThemeVariant>) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call runs on a fresh copy made by create. Mode 0 discards the job result and

@@ -50,7 +50,7 @@ object ThemeRepository {
             }
         }
         val bundle = RepoRef.parse(source.repo)
-        val data = manifestCodec.manifest(bundle)
+        val data = InkSupport.fetchManifest(bundle)
         // Parsing happens before the cache write, so a manifest that fails to parse throws here
         // and is never cached.
         val parsed = parser.parse(data)
@@ -172,6 +172,42 @@ object ThemeRepository {
         } finally {
             // Runs even on cancellation, so loading never stays stuck at true.
             loading.value = false
+        }
+    }
+
+    /** Downloads the variant's pack asset (its url, at most its byte count) to a temporary file;
+     *  returns the file's path. */
+    private fun downloadPack(variant: ThemeVariant): String {
+        val file = File.createTempFile("look-pack", ".zip")
+        file.outputStream().use { out ->
+            InkSupport.downloadWithRedirects(java.net.URI.create(variant.version), variant.sizeBytes, out)
+        }
+        return file.path
+    }
+
+    /** Checks the downloaded pack against its catalog sha256, then imports it through the core
+     *  ("look.importPack") into the model's document; the answer holds the theme id and values. */
+    private fun importThemePack(
+        model: AppModel, packURL: String, requestedPackID: String?, expectedSha256: String,
+        updateExisting: String?, only: List<String>
+    ): org.json.JSONObject {
+        val file = File(packURL)
+        try {
+            val digest = java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+            val actual = digest.joinToString("") { "%02x".format(it) }
+            if (expectedSha256.isNotEmpty() && !actual.equals(expectedSha256, ignoreCase = true)) {
+                throw IllegalStateException("The theme pack does not match its catalog entry.")
+            }
+            return app.bridge.NativeBridge.callWithPairs(
+                "look.importPack",
+                kotlin.Pair("document", org.json.JSONObject(model.getValues())),
+                kotlin.Pair("path", file.path),
+                kotlin.Pair("replacing", updateExisting),
+                kotlin.Pair("installedThemeID", requestedPackID),
+                kotlin.Pair("unavailableFonts", org.json.JSONArray(only))
+            )
+        } finally {
+            file.delete()
         }
     }
 }
