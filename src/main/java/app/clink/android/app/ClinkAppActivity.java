@@ -724,14 +724,14 @@ public final class ClinkAppActivity extends BaseActivity {
             if (activeView != null) {
                 ShadowRenderer keyTheme = activeView.getKeyTheme();
                 if (keyTheme != null) {
-                    keyTheme.release();
+                    keyTheme.clearCaches();
                 }
             }
             ContentView activeView2 = KeyboardBitmaps.activeView;
             if (activeView2 != null) {
                 ShadowRenderer keyTheme = activeView2.getKeyTheme();
                 if (keyTheme != null) {
-                    keyTheme.shadowCache.clear();
+                    keyTheme.blurFilterCache.clear();
                 }
             }
             // The view reference is dropped only after its theme was released and its shadow cache
