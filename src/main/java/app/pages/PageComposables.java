@@ -29,6 +29,9 @@ public abstract class PageComposables {
         LocalSheetActions = new g2.w_2(new DefaultValueProvider(7));
     }
 
+    /** LocalSheetActions under the name the page stacks and previews use. */
+    public static final g2.w_2 LOCAL = LocalSheetActions;
+
     /**
      * Each sheet is keyed by itself, so its remembered state follows it when the list is
      * reordered. A sheet with null entries gets a plain button. Otherwise it gets a box holding a

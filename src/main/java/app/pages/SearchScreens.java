@@ -124,7 +124,7 @@ public abstract class SearchScreens {
                     title = Utils.writeAndEncode($composer, -421691095, label, $composer, false);
                 }
                 // The prompt falls back to an empty title when the destination has no label.
-                Sidebar.showPrompt(title != null ? title : emptyText, q2.i_2.d(-977463021, new TabBarLambda(23, pageState), $composer),
+                Sidebar.showPrompt(title != null ? title : emptyText, q2.i_2.d(-977463021, new app.ui.ComposeLambda2(23, pageState), $composer),
                         q2.i_2.d(-942639084, new ScreenLambda(21, pageState, content), $composer), $composer, 432);
                 $composer.q(false);
                 // This branch returns early, so it installs its own restart lambda (variant 0).
