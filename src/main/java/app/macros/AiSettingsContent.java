@@ -3896,7 +3896,7 @@ public abstract class AiSettingsContent {
         // dirty1) all read "same" and nothing forces recomposition.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             resolvedEdit = editDefault != 0 ? null : onEdit;
-            design.Palette palette = (design.Palette) composer.consume(design.Palettes.local);
+            ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.localColors);
             design.RoundedShape shape = new design.RoundedShape(14);
             Object value = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -4029,7 +4029,7 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, columnMaterialized);
             design.DesignKit.text(title, null, design.DesignKit.emphasized(design.TextStyles.body), palette.primaryText, 1, 0.0F,
                     null, false, 0, composer, titleBits | 0x6000, 482);
-            textstyle.TextStyle captionStyle = design.TextStyles.caption;
+            h4.o0_2 captionStyle = design.TextStyles.caption;
             design.DesignKit.text(countText, null, captionStyle, palette.secondaryText, 1, 0.0F, null, false, 0, composer,
                     dirty >> 6 & 0xe | 0x6000, 482);
             // Closes the title and count column.
