@@ -5421,7 +5421,7 @@ public abstract class PanelContent {
     }
 
     public static final void caretSection(String field, Integer selectedIndex, CaretPosition caret,
-            TextEditorState handle, EditorPreviewMode mode, float fontSize, kotlin.jvm.functions.Function1 setFontSize, bd.a_2 onSnippets,
+            TextEditorState handle, EditorPreviewMode mode, float fontSize, kotlin.jvm.functions.Function1 setFontSize, kotlin.jvm.functions.Function0 onSnippets,
             g2.k0_2 $composer, int $changed) {
         $composer.e0(463297817);
         int $dirty = $changed | ($composer.g(field) ? 4 : 2) | ($composer.g(selectedIndex) ? 32 : 16)
@@ -6413,8 +6413,8 @@ public abstract class PanelContent {
         mutableState.setValue(z);
     }
 
-    public static final void PluginListScreen(List installed, ItemFilter filter, kotlin.jvm.functions.Function0 onClearFilter, String search, bd.c_2 onSearch,
-            long accentColor, WordListProvider provider, bd.a_2 onNew, bd.a_2 onBrowse, bd.c_2 onSelect, bd.c_2 onToggle, q2.d_2 content, g2.k0_2 composer, int changed) {
+    public static final void PluginListScreen(List installed, ItemFilter filter, kotlin.jvm.functions.Function0 onClearFilter, String search, kotlin.jvm.functions.Function1 onSearch,
+            long accentColor, WordListProvider provider, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onBrowse, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(-2065371900);
         // Compose change flags: two bits per parameter
         int dirty = changed | (composer.i(installed) ? 4 : 2) | (composer.e(filter.ordinal()) ? 32 : 16)
@@ -7132,7 +7132,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void ItemList(AppModel appModel, ItemFilter filter, kotlin.jvm.functions.Function1 onAction, long padding, bd.c_2 onEdit, bd.e_2 onReorder, bd.c_2 onDelete, g2.k0_2 composer, int changed) {
+    public static final void ItemList(AppModel appModel, ItemFilter filter, kotlin.jvm.functions.Function1 onAction, long padding, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function1 onDelete, g2.k0_2 composer, int changed) {
         int collectionSizeOrDefault;
         String emptyText;
         composer.e0(-1877786686);
