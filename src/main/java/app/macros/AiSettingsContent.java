@@ -2548,7 +2548,7 @@ public abstract class AiSettingsContent {
     public static final void addStep(boolean allowed, AppModel appModel, String name, g2.b1_2 editedMacro) {
         try {
             if (allowed) {
-                editedMacro.setValue(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name).put("icon", "bolt.fill").put("steps", new JSONArray().put(createTextElement())));
+                editedMacro.setValue(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name).put("icon", "bolt.fill").put("steps", new JSONArray().put(newTextPart())));
             } else {
                 appModel.setBusy(true);
             }
@@ -4465,7 +4465,7 @@ public abstract class AiSettingsContent {
             }
             return arrayList;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -5324,7 +5324,7 @@ public abstract class AiSettingsContent {
                     }
                     // This shifts library's bits down into the first field. 131072 >> 15 is 4 and
                     // 65536 >> 15 is 2, the same pair step uses at the top of this method.
-                    InsertFieldsContent(library, (bd.c_2) version, composer, $dirty >> 15 & 0xe);
+                    insertFieldsContent(library, (bd.c_2) version, composer, $dirty >> 15 & 0xe);
                 } else {
                     composer.d0(-12103184);
                 }
