@@ -51,7 +51,7 @@ public final class BlurRenderer {
      */
     public static final void drawGlow(InkRenderer inkRenderer, Canvas canvas, int i, PanelBackdrop panelBackdrop, int i2, boolean z, float f, float f2) {
         RectF rect = new RectF(0.0f, 0.0f, i, f2);
-        int color = panelBackdrop.resolveColor(i2, true);
+        int color = panelBackdrop.tintColor(i2, true);
         InkRenderer.tryDraw(inkRenderer, canvas, rect, f,
                 new GlassTint((color >>> 16 & 0xff) / 255.0f, (color >>> 8 & 0xff) / 255.0f, (color & 0xff) / 255.0f, (color >>> 24) / 255.0f),
                 false, z, false, 64);

@@ -134,7 +134,7 @@ public final class CandidateRenderer {
         Path clip = new Path();
         clip.addRoundRect(pill, r, r, Path.Direction.CW);
         canvas.clipPath(clip);
-        int textColor = palette.text;
+        int textColor = palette.keyText;
         // Despite its name, this is the row index. Row i is drawn with items.get(i), so items must
         // have at least as many entries as rows.
         int clipTop = 0;

@@ -125,7 +125,7 @@ public final class KeyPlaneCache {
                 // This matches setPosition: content drawn at the bounds' top-left lands at the
                 // node's origin.
                 recordCanvas.translate(-(float) bounds.left, -(float) bounds.top);
-                action.draw(recordCanvas);
+                action.invoke(recordCanvas);
             } finally {
                 // Recording is ended even if the action throws, so the node is not left
                 // mid-recording.

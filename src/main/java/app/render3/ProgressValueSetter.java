@@ -24,7 +24,7 @@ public final class ProgressValueSetter implements Function0 {
     public final Object invoke() {
         // Exactly 0.5 picks highValue. Anything below, or a NaN progress (comparison false), picks
         // lowValue.
-        this.target.accept(this.progress >= 0.5d ? Double.valueOf(this.highValue) : Double.valueOf(this.lowValue));
+        this.target.invoke(this.progress >= 0.5d ? Double.valueOf(this.highValue) : Double.valueOf(this.lowValue));
         return Unit.INSTANCE;
     }
 }
