@@ -1391,7 +1391,7 @@ public abstract class PanelContent {
         PluginRegistry.requestAsyncDefaults$default(editor, "plugins.app.save", params, new SettingCallback(editor, 5), null, 16);
     }
 
-    public static final void ToggleRow(ToggleAction action, Function0 onToggle, g2.k0_2 composer, int changed) {
+    public static final void ToggleRow(KeyboardAction action, Function0 onToggle, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(117481638);
         int dirty = (composer.changed(action) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -1399,10 +1399,10 @@ public abstract class PanelContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             // The action is used without a null check. A null action fails here.
-            ToggleAction current = action.current();
+            KeyboardAction current = action.resolve();
             String onLabel = fj.d("On", composer);
             String offLabel = fj.d("Off", composer);
-            boolean checked = current.isOn();
+            boolean checked = current.isEnabled();
             // The callback is rebuilt when haptics changes or when onToggle's slot reports
             // changed, which is exactly 32 in bits 4-6. Otherwise the remembered instance is
             // reused.
