@@ -276,7 +276,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 9:
                 ClinkIME clinkIME5 = (ClinkIME) this.receiver;
                 WeakReference weakReference5 = ClinkIME.instanceRef;
-                return clinkIME5.getDictationState();
+                return clinkIME5.dictationEnabled.getValue();
             case 10:
                 ClinkIME clinkIME6 = (ClinkIME) this.receiver;
                 WeakReference weakReference6 = ClinkIME.instanceRef;
@@ -298,12 +298,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 WeakReference weakReference7 = ClinkIME.instanceRef;
                 return clinkIME7.buildContextJson();
             case 12:
-                return ((DefaultAccountViewModel) this.receiver).getAccountState();
+                return ((DefaultAccountViewModel) this.receiver).getState();
             case 13:
-                ((SessionManager) this.receiver).hideSecret();
+                ((SessionManager) this.receiver).resetPending();
                 return Unit.INSTANCE;
             case 14:
-                ((SessionManager) this.receiver).hideSecret();
+                ((SessionManager) this.receiver).resetPending();
                 return Unit.INSTANCE;
             case 15:
                 SessionManager sessionManager = (SessionManager) this.receiver;
@@ -320,7 +320,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((SessionManager) this.receiver).refresh();
+                ((SessionManager) this.receiver).refreshSession();
                 return Unit.INSTANCE;
             case 18:
                 SessionManager sessionManager3 = (SessionManager) this.receiver;
@@ -334,9 +334,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     Pair pair22 = new Pair(activeToken, Long.valueOf(System.currentTimeMillis()));
                     sessionManager3.observer = pair22;
                     sessionManager3.setState(PrivateAccountSnapshot.copy(sessionManager3.getState(), null, false, false, true, false, false, false, false, false, null, 0, 8167));
-                    sessionManager3.hideSecret();
+                    sessionManager3.resetPending();
                     sessionManager3.handler.postDelayed(new TaskRunnable(20, sessionManager3, pair22), 60000);
-                    sessionManager3.clock.tick();
+                    sessionManager3.clock.invoke();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -503,7 +503,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 24:
                 return ContentView.collectNodes((ContentView) this.receiver);
             case 25:
-                ((KeyboardListener) this.receiver).handleAction();
+                ((KeyboardListener) this.receiver).onDelete();
                 return Unit.INSTANCE;
             case 26:
                 HeaderPanelView headerPanelView = (HeaderPanelView) this.receiver;
