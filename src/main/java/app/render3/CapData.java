@@ -14,12 +14,12 @@ public final class CapData {
     public final Path path;
     public final double x;
     public final double y;
-    public final BoxStyle style;
+    public final KeyboardTheme style;
     public final GradientSpec crack;
     public final IntFloatPair print;
     public final SurfaceShape surface;
 
-    public CapData(KeyItem keyItem, Path path, double x, double y, BoxStyle boxStyle, GradientSpec gradientSpec, IntFloatPair intFloatPair, SurfaceShape surfaceShape) {
+    public CapData(KeyItem keyItem, Path path, double x, double y, KeyboardTheme boxStyle, GradientSpec gradientSpec, IntFloatPair intFloatPair, SurfaceShape surfaceShape) {
         this.key = keyItem;
         this.path = path;
         this.x = x;
@@ -51,7 +51,7 @@ public final class CapData {
         int pathHash = (this.path.hashCode() + keyHash) * 31;
         int xHash = d7.f(this.x, pathHash, 31);
         int yHash = d7.f(this.y, xHash, 31);
-        BoxStyle boxStyle = this.style;
+        KeyboardTheme boxStyle = this.style;
         // Each nullable field contributes 0 when null. The running value is multiplied by 31
         // between fields, so field order affects the hash.
         int styleHash = (yHash + (boxStyle == null ? 0 : boxStyle.hashCode())) * 31;

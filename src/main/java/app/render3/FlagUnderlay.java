@@ -10,9 +10,9 @@ import java.util.Objects;
 public final class FlagUnderlay {
 
     public final KeyItem key;
-    public final BoxStyle style;
+    public final KeyboardTheme style;
     public final Matrix pose;
-    public FlagUnderlay(KeyItem key, BoxStyle style, Matrix pose) {
+    public FlagUnderlay(KeyItem key, KeyboardTheme style, Matrix pose) {
 
         this.key = key;
         this.style = style;

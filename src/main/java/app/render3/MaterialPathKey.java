@@ -8,12 +8,12 @@ import app.util.Intrinsics;
  * two keys that differ in any one of them never share a cached path.
  */
 public final class MaterialPathKey {
-    public final BoxStyle style;
+    public final KeyboardTheme style;
     public final RoundedPathKey rect;
     public final boolean pressed;
     public final int retroDepth;
 
-    public MaterialPathKey(BoxStyle boxStyle, RoundedPathKey roundedPathKey, boolean pressed, int retroDepth) {
+    public MaterialPathKey(KeyboardTheme boxStyle, RoundedPathKey roundedPathKey, boolean pressed, int retroDepth) {
         this.style = boxStyle;
         this.rect = roundedPathKey;
         this.pressed = pressed;

@@ -10,11 +10,11 @@ import java.util.Objects;
  */
 public final class TripleNestedEncoder {
    public final KeyModel key;
-   public final BoxStyle style;
+   public final KeyboardTheme style;
    public final Matrix pose;
    public final float press;
 
-   public TripleNestedEncoder(KeyModel key, BoxStyle style, Matrix pose, float press) {
+   public TripleNestedEncoder(KeyModel key, KeyboardTheme style, Matrix pose, float press) {
       this.key = key;
       this.style = style;
       this.pose = pose;
@@ -58,7 +58,7 @@ public final class TripleNestedEncoder {
    @Override
    public String toString() {
       KeyModel key = this.key;
-      BoxStyle style = this.style;
+      KeyboardTheme style = this.style;
       Matrix pose = this.pose;
       float press = this.press;
       StringBuilder builder = new StringBuilder("SwitchUnderlay(key=");
