@@ -5622,4 +5622,9 @@ public abstract class CarouselContent {
     public static final void bodyText(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         styledThemeText(text, modifier, TextDefaults.body, true, composer);
     }
+
+    /** The modifier of a symbol inside a symbol button: the button gives it no modifier of its own. */
+    public static final w2.q_2 symbolModifier(Boolean flag, g2.k0_2 composer, int changed) {
+        return w2.n_2.a;
+    }
 }

@@ -16,6 +16,9 @@ public abstract class Dimens {
 
     public static final o1.d_2 paddingSmallDp = o1.e_2.b(paddingSmall);
 
+    /** The shape of a symbol button: every corner rounded by the small padding. */
+    public static final o1.d_2 symbolShape = o1.e_2.b(paddingSmall);
+
     /** The padding of a list item: large at the sides, small above and below. */
     public static final h1.r1_2 itemPadding = new h1.r1_2(paddingLarge, paddingSmall, paddingLarge, paddingSmall);
 

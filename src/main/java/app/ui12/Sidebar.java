@@ -8,6 +8,19 @@ public final class Sidebar {
     private Sidebar() {
     }
 
+    /** The sidebar's sections: the tools hub's cards (SettingsCatalog.tools), read when asked for. */
+    public static final java.util.List sections = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return new java.util.ArrayList<>(app.nav.SettingsCatalog.tools.values()).get(index);
+        }
+
+        @Override
+        public int size() {
+            return app.nav.SettingsCatalog.tools.size();
+        }
+    };
+
     /** Container(content, composer, changed): content with the page column as its scope. */
     public static void Container(q2.d_2 content, g2.k0_2 composer, int changed) {
         w2.q_2 page = w2.n_2.a;

@@ -35,6 +35,12 @@ public final class CleanupAction implements bd.a_2 {
         this.onDone = onDeploy;
     }
 
+    /** The same with the callbacks as any Function0 (SymbolButton hands its own in). */
+    public CleanupAction(HapticFeedbackHelper haptics, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDeploy) {
+        this(haptics, (bd.a_2) null, (bd.a_2) onDeploy::invoke);
+    }
+
     /**
      * Always returns nc.o_2.a. onDone runs only if the haptic call returns normally, so a null
      * resource throws NullPointerException before the callback.
