@@ -23,8 +23,10 @@ public final class ListOps {
         return oc.n_2.D(index, list);
     }
 
-    public static Comparable largest(Iterable a) {
-        return oc.n_2.K(a);
+    /** maxOrNull: null for no elements. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Comparable> T largest(Iterable a) {
+        return (T) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) a);
     }
 
     public static java.util.List plus(java.util.Collection a, Iterable b) {
@@ -39,7 +41,9 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
-    public static Comparable smallest(Iterable a) {
-        return (Comparable) kotlin.collections.CollectionsKt.minOrThrow((Iterable<Comparable>) a);
+    /** minOrNull: null for no elements. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Comparable> T smallest(Iterable a) {
+        return (T) kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) a);
     }
 }

@@ -721,7 +721,7 @@ public abstract class PanelContent {
                             boolean editInvalid = composer.changed(panel) | actionChanged;
                             Object onEdit = composer.rememberedValue();
                             if (editInvalid || onEdit == empty) {
-                                onEdit = new PropertySetter(action, panel);
+                                onEdit = new ActionEventHandler(action, panel);
                                 composer.updateRememberedValue(onEdit);
                             }
                             ActionButton(editLabel, "chevron.left.forwardslash.chevron.right", editStyle, color, null, false, false, (Function0) onEdit, composer, dirty & 0x1c00 | 0x1b0, 240);
