@@ -1283,7 +1283,7 @@ public abstract class AiSettingsContent {
             // The toggle handler is rebuilt when the model instance changes, and the manage
             // handler when the navigation model changes.
             if (modelChanged || rememberedToggle == empty) {
-                rememberedToggle = new ClickHandlerLambda(model, 19);
+                rememberedToggle = new SettingsUpdater(model, 19);
                 composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
@@ -2924,7 +2924,7 @@ public abstract class AiSettingsContent {
             ArrayList ids = new ArrayList(collections.CollectionUtils.collectionSize((Iterable) items));
             Iterator it = ((Iterable) items).iterator();
             while (it.hasNext()) {
-                ids.add(((AccessItem) it.next()).id);
+                ids.add(((TabItem) it.next()).id);
             }
             // The move handler captures the item list and model. It is rebuilt whenever either
             // instance changes, so moves never act on a stale list.
@@ -5629,7 +5629,7 @@ public abstract class AiSettingsContent {
                 DialogRole cancelRole = DialogRole.Cancel;
                 Object cancelSlot = composer.R();
                 if (cancelSlot == empty) {
-                    cancelSlot = new ComposeLambda(23);
+                    cancelSlot = new app.clink.support.DefaultValueProvider(23);
                     composer.n0(cancelSlot);
                 }
                 bd.a_2 onCancel = (bd.a_2) cancelSlot;

@@ -44,8 +44,14 @@ import java.util.List;
  * Each kind yields one default value or performs one side effect. Several kinds only read a static
  * field and return a fixed value; the read may trigger that class's initialization first.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements bd.a_2 {
     public final int kind;
+
+    /** The same body under the short name the dialogs call it by (their cancel actions are bd.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public DefaultValueProvider(int i) {
         this.kind = i;
