@@ -32,10 +32,10 @@ public final class ResultConsumer implements bd.c_2 {
         // type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                TranslatePanel2.applyTranslateResponse(this.position, this.owner, this.packId, this.name, (Result) obj);
+                TranslatePanel2.onAiResponse(this.position, this.owner, this.packId, this.name, (Result) obj);
                 break;
             default:
-                TranslatePanel2.onAbsentLanguages(this.position, this.owner, this.packId, this.name, (List) obj);
+                TranslatePanel2.onModelsChecked(this.position, this.owner, this.packId, this.name, (List) obj);
                 break;
         }
         return nc.o_2.a;
