@@ -265,7 +265,7 @@ public final class LookJsonMapper implements Function1 {
                     long accentColor = accent != null
                             ? ColorFactory.fromRgba((float) accent.optDouble("r"), (float) accent.optDouble("g"),
                             (float) accent.optDouble("b"), (float) accent.optDouble("a", 1.0), 16) : Color2.UNSPECIFIED;
-                    return new LookAppearance(symbol, label, material, rows, traits, swatches, accentColor);
+                    return new PromptInfo(symbol, label, material, rows, traits, swatches, accentColor);
                 }
                 case 22: {
                     JSONObject response = (JSONObject) obj;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.SnapshotResult
 import app.ui3.ThemeCoroutine
 import app.ui5.ValueForwardLambda
+import app.theme.LookJsonMapper as ResultMapper
 import app.ui7.KeyboardBitmaps
 import app.theme.PromptInfo as LookSummary
 import java.util.concurrent.CancellationException
@@ -34,7 +35,7 @@ internal suspend fun PageRenderer(
         } catch (e: LinkageError) {
         }
         // a failed render still gets its summary looked up and counted
-        val ctx = SnapshotResult(mapOf("theme" to model.lightingPresets), null, false)
+        val ctx = SnapshotResult(listOf("theme" to model.lightingPresets), null, false)
         val summary = ctx.execute(ValueForwardLambda(ResultMapper(21), "look.summary", 9)) as LookSummary?
         if (bitmap != null && summary != null) {
             previews.add(ThemePreview(model, bitmap, summary))
