@@ -2334,7 +2334,7 @@ public abstract class PanelContent {
         // The array is sized to the list, so it holds exactly the collected pairs.
         kotlin.Pair[] args = (kotlin.Pair[]) list.toArray(new kotlin.Pair[list.size()]);
         StateSetterCallback callback = new StateSetterCallback(response, 2);
-        BridgeCaller.call(model, "plugins.app.preview", args, new c2.p6_2(28), callback);
+        BridgeCaller.send(model, "plugins.app.preview", args, new c2.p6_2(28), callback);
     }
 
     /**
@@ -2541,7 +2541,7 @@ public abstract class PanelContent {
                     }
                     // The anchor's change bits (0xe) shifted left by 6 give 0x380, the slot of the
                     // third argument, which is anchor.
-                    NodeRenderer.settingsRows(id, accent, anchor, values, (bd.c_2) rememberedOpen, composer, dirty << 6 & 0x380, 0);
+                    NodeRenderer.pluginNode(id, accent, anchor, values, (bd.c_2) rememberedOpen, composer, dirty << 6 & 0x380, 0);
                 } else {
                     composer.d0(-315318724);
                 }
@@ -2568,7 +2568,7 @@ public abstract class PanelContent {
                         rememberedOpen = new NavigatorLambdas(navigator, 1);
                         composer.n0(rememberedOpen);
                     }
-                    NodeRenderer.itemRows(0, accent, (bd.c_2) rememberedOpen, composer, id, anchoredEntries);
+                    NodeRenderer.entryList(0, accent, (bd.c_2) rememberedOpen, composer, id, anchoredEntries);
                 } else {
                     composer.d0(-315318724);
                 }

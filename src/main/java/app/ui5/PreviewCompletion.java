@@ -30,14 +30,14 @@ public final class PreviewCompletion implements LifecycleCallback {
                 Pair[] params = {new Pair("token", str), new Pair("action", "end")};
                 NoOpConsumer consumer = NoOpConsumer.PANELS;
                 // No source object is passed, and the reply goes to the panels' no-op consumer.
-                BridgeCaller.call(null, "customPanels.app.preview", params, new ActionHandler(28), consumer);
+                BridgeCaller.send(null, "customPanels.app.preview", params, new ActionHandler(28), consumer);
                 return;
             }
             default: {
                 ExecutorService executor = BridgeCaller.EXECUTOR;
                 Pair[] params = {new Pair("token", str), new Pair("action", "end")};
                 NoOpConsumer consumer = NoOpConsumer.PLUGINS;
-                BridgeCaller.call(null, "plugins.app.preview", params, new ActionHandler(28), consumer);
+                BridgeCaller.send(null, "plugins.app.preview", params, new ActionHandler(28), consumer);
                 return;
             }
         }
