@@ -1,0 +1,100 @@
+package app.clink.support;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.clink.media.ActionTask;
+import app.dictionary.ui.DictionaryRequests;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import kotlin.Unit;
+
+/**
+ * One Function1 for several callbacks of unrelated screens, chosen by kind; first, second and third
+ * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
+ * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
+ * replacements file the user opened (ShortcutScreens) through ActionTask kind 15. The other kinds
+ * its callers build (0, 1, 10, 12, 14, 15, 16, 19, 20, 21, 25, 29) are not written yet.
+ */
+public final class ErrorHandler implements bd.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /** The validation settings FieldTapAction kind 0 hands its text normalizer. */
+    public Object config;
+
+    public ErrorHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ErrorHandler(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 6: {
+                g2.b1_2 exportFailed = (g2.b1_2) first;
+                Context context = (Context) second;
+                Uri uri = (Uri) third;
+                String backup = (String) obj;
+                // A missing answer or any write failure shows the export failure; success leaves
+                // the state as it is.
+                boolean written = false;
+                if (backup != null) {
+                    try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+                        if (out != null) {
+                            out.write(backup.getBytes(StandardCharsets.UTF_8));
+                            written = true;
+                        }
+                    } catch (Throwable e) {
+                        written = false;
+                    }
+                }
+                if (!written) {
+                    exportFailed.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Context context = (Context) first;
+                g2.b1_2 message = (g2.b1_2) second;
+                g2.b1_2 json = (g2.b1_2) third;
+                Uri uri = (Uri) obj;
+                // No document chosen: nothing happens.
+                if (uri == null) {
+                    return Unit.INSTANCE;
+                }
+                // The core imports from a path, so the document is copied into the cache first, off
+                // the main thread. An unreadable document hands ActionTask no file.
+                DictionaryRequests.backgroundExecutor.execute(() -> {
+                    File file = null;
+                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        if (in != null) {
+                            File copy = File.createTempFile("replacements", ".import", context.getCacheDir());
+                            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                            file = copy;
+                        }
+                    } catch (Throwable e) {
+                        file = null;
+                    }
+                    new ActionTask(file, message, json, 15).invoke();
+                });
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");
+        }
+    }
+}
