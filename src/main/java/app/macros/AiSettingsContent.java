@@ -160,7 +160,6 @@ import app.ui3.ActionButtonContent2;
 import app.ui3.OnboardingLambda2;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.DisposableEffectHandler;
-import app.ui5.NavigationTask;
 import app.render.ModifierUtilsKt;
 import android.text.format.DateUtils;
 import animation.CurveMath;
