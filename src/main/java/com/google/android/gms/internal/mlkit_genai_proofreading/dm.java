@@ -124,7 +124,7 @@ public abstract class dm {
                 composer.n0(rememberedClear);
             }
             clearAction = (bd.a_2) rememberedClear;
-            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.LocalNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.LocalModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accent;
@@ -142,7 +142,7 @@ public abstract class dm {
             Object rememberedIndex = composer.R();
             if (revisionChanged || rememberedIndex == emptyMarker) {
                 cd.k_2.g(model, "model");
-                Object catalog = FaqCatalog.INSTANCE;
+                Object catalog = FaqCatalog.catalog;
                 // Entries follow the model's preferred language and are built on every pass
                 // through this branch, even when a cached index is reused below.
                 ArrayList entries = FaqCatalog.entries(model.preferences().language);
@@ -393,7 +393,7 @@ public abstract class dm {
             // spring under the label "chevron".
             g2.r2_2 chevronRotation = z0.d_2.b(expanded ? 0.0F : -90.0F,
                     SpringSpecs.spring(EasingCurves.curve(0.35, 2), 0.0, 3), "chevron", composer, 3072, 20);
-            TabBarKt.expandableCard(faqItem.question(), null, false,
+            TabBarKt.expandableCard(faqItem.question, null, false,
                     q2.i_2.d(-179393791, new FaqCardContent(expandAll, onToggle, expanded, faqItem, palette, accent,
                             chevronRotation, appModel, navigationViewModel, onAction, context), composer), composer,
                     3456, 2);
@@ -490,7 +490,7 @@ public abstract class dm {
         int dirty = changed | (composer.f(tint) ? 4 : 2) | (composer.i(openFaq) ? 32 : 16)
                 | (composer.i(openSources) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.LocalNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             String testLabTitle = fj.d("Test Lab", composer);
             String testLabSubtitle = fj.d("Performance tests", composer);
             w2.n_2 modifierCompanion = w2.n_2.a;
