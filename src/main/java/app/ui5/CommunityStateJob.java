@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launchers.ClipboardWriter;
+import c.ClipboardWriter;
 import kotlinx.coroutines.CoroutineScope;
 import g2.b1_2;
 

@@ -83,7 +83,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
-import widgets.ComponentsKt;
+import app.ui11.ComponentsKt;
 import app.ui11.ComponentsKt2;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
