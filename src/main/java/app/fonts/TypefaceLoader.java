@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
 
-import app.collection.BoundedCache;
+import app.collection.SizedCache;
 import app.ui10.Flows;
 import app.ui3.ChoiceValue;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class TypefaceLoader {
 
-    public static final BoundedCache typefaceCache = new BoundedCache(16);
+    public static final SizedCache typefaceCache = new SizedCache(16);
 
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
@@ -64,7 +64,7 @@ public abstract class TypefaceLoader {
      * null or empty first family.
      */
     public static TypefaceResult loadFontSync(String cacheKey, Context context, List entries, int paintFlags) {
-        BoundedCache cache = typefaceCache;
+        SizedCache cache = typefaceCache;
         Trace.beginSection(kk.d("getFontSync"));
         try {
             Typeface cached = (Typeface) cache.get(cacheKey);
