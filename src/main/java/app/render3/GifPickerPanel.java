@@ -24,7 +24,7 @@ import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import app.render3.math.MathUtil;
+import app.render3.numbers.MathUtil;
 import hd.*;
 import hd.*;
 import app.ui.compose.Strings;
