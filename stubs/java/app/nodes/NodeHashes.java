@@ -12,4 +12,9 @@ public final class NodeHashes {
         g2.r_2.L(setter, composer, hash);
         g2.r_2.H(again, block);
     }
+
+    /** The same under the name the analytics rows call it by (a2.t_2.s: the hash, then the init block). */
+    public static void applyCompoundHash(int hash, g2.k0_2 composer, Object setter, g2.k0_2 again, Object block) {
+        applyKeyHash(hash, composer, setter, again, block);
+    }
 }
