@@ -303,26 +303,4 @@ public abstract class StateHelpers {
         builder.append(b);
         builder.append(suffix);
     }
-
-    /**
-     * "clinkPackage" is always 1. A null kind or payload throws NullPointerException.
-     */
-    public static Map clinkMap(String kind, String payload) {
-        Integer clinkPackage = 1;
-        AbstractMap.SimpleEntry clinkEntry = new AbstractMap.SimpleEntry<>("clinkPackage", clinkPackage);
-        AbstractMap.SimpleEntry kindEntry = new AbstractMap.SimpleEntry<>("kind", kind);
-        AbstractMap.SimpleEntry payloadEntry = new AbstractMap.SimpleEntry<>("payload", payload);
-        Map.Entry[] entries = new Map.Entry[]{clinkEntry, kindEntry, payloadEntry};
-        HashMap map = new HashMap(3);
-        for (Map.Entry entry : entries) {
-            Object key = entry.getKey();
-            Objects.requireNonNull(key);
-            Object value = entry.getValue();
-            Objects.requireNonNull(value);
-            if (map.put(key, value) != null) {
-                throw new IllegalArgumentException("duplicate key: " + key);
-            }
-        }
-        return Collections.unmodifiableMap(map);
-    }
 }

@@ -9,7 +9,6 @@ import app.color.ColorFactory;
 import app.map.EmptyMap;
 import app.map.MapUtils;
 import kotlin.Pair;
-import app.ui10.StateHelpers;
 import app.ui4.Scaffold;
 import app.ui4.TextStyleComposables;
 import app.ui4.ThemeColors;
@@ -21,8 +20,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -396,7 +398,7 @@ public final class ClinkBridge {
             byte[] packed = Arrays.copyOf(nonce, sealed.length + 12);
             System.arraycopy(sealed, 0, packed, 12, sealed.length);
 
-            return cf.b(StateHelpers.clinkMap(kind, Base64.getEncoder().encodeToString(packed))).getBytes(StandardCharsets.UTF_8);
+            return cf.b(clinkMap(kind, Base64.getEncoder().encodeToString(packed))).getBytes(StandardCharsets.UTF_8);
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("Cannot package content", e);
         }
@@ -408,4 +410,25 @@ public final class ClinkBridge {
         throw (T) thrown;
     }
 
+    /**
+     * "clinkPackage" is always 1. A null kind or payload throws NullPointerException.
+     */
+    public static Map clinkMap(String kind, String payload) {
+        Integer clinkPackage = 1;
+        AbstractMap.SimpleEntry clinkEntry = new AbstractMap.SimpleEntry<>("clinkPackage", clinkPackage);
+        AbstractMap.SimpleEntry kindEntry = new AbstractMap.SimpleEntry<>("kind", kind);
+        AbstractMap.SimpleEntry payloadEntry = new AbstractMap.SimpleEntry<>("payload", payload);
+        Map.Entry[] entries = new Map.Entry[]{clinkEntry, kindEntry, payloadEntry};
+        HashMap map = new HashMap(3);
+        for (Map.Entry entry : entries) {
+            Object key = entry.getKey();
+            Objects.requireNonNull(key);
+            Object value = entry.getValue();
+            Objects.requireNonNull(value);
+            if (map.put(key, value) != null) {
+                throw new IllegalArgumentException("duplicate key: " + key);
+            }
+        }
+        return Collections.unmodifiableMap(map);
+    }
 }
