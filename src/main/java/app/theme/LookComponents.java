@@ -1082,7 +1082,7 @@ public abstract class LookComponents {
      * then become null, null, null, "", true and null.
      */
     public static final void ThemeTitledSection(String eyebrow, String title, long accent, bd.a_2 onClose, String themeName,
-            LookPanelData panel, String actionLabel, String iconToken, boolean showClose, bd.a_2 onAction,
+            PromptInfo panel, String actionLabel, String iconToken, boolean showClose, bd.a_2 onAction,
             g2.k0_2 composer, int changed, int defaults) {
         cd.k_2.g(eyebrow, "eyebrow");
         cd.k_2.g(onClose, "onClose");
@@ -1147,7 +1147,7 @@ public abstract class LookComponents {
         } else {
             dirtyAll = dirtyShowClose | (composer.i(onAction) ? 536870912 : 268435456);
         }
-        LookPanelData panelValue;
+        PromptInfo panelValue;
         bd.a_2 onActionValue;
         // The mask keeps bit 0 and the low marker bit of every slot. Equality with 306783378
         // (0x12492492) means bit 0 is clear and all ten slots hold the 2-pattern. Any slot with
