@@ -2107,7 +2107,7 @@ public abstract class AiSettingsContent {
                 objRememberedValue4 = new SettingsUpdater(appModel, 20);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue4;
+            bd.c_2 function1 = (bd.c_2) objRememberedValue4;
             boolean zChanged3 = composer.changedInstance(navigationViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == emptyMarker) {
