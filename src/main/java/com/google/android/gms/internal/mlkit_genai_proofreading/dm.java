@@ -120,7 +120,7 @@ public abstract class dm {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedClear = composer.R();
             if (rememberedClear == emptyMarker) {
-                rememberedClear = new ActionTask(23);
+                rememberedClear = (bd.a_2) () -> kotlin.Unit.INSTANCE;
                 composer.n0(rememberedClear);
             }
             clearAction = (bd.a_2) rememberedClear;
@@ -143,9 +143,9 @@ public abstract class dm {
             if (revisionChanged || rememberedIndex == emptyMarker) {
                 cd.k_2.g(model, "model");
                 Object catalog = FaqCatalog.catalog;
-                // Entries follow the model's preferred language and are built on every pass
+                // Entries follow the model's entitlement (paywalled items only when entitled) and are built on every pass
                 // through this branch, even when a cached index is reused below.
-                ArrayList entries = FaqCatalog.entries(model.preferences().language);
+                ArrayList entries = FaqCatalog.visibleItems(model.getStatus().entitled);
                 cd.k_2.g(context, "context");
                 cd.k_2.g(revision, "revision");
                 CacheEntry cached = ResolverCache.cached;
@@ -393,7 +393,7 @@ public abstract class dm {
             // spring under the label "chevron".
             g2.r2_2 chevronRotation = z0.d_2.b(expanded ? 0.0F : -90.0F,
                     SpringSpecs.spring(EasingCurves.curve(0.35, 2), 0.0, 3), "chevron", composer, 3072, 20);
-            TabBarKt.expandableCard(faqItem.question, null, false,
+            TabBarKt.anchoredTab(faqItem.question, null, false,
                     q2.i_2.d(-179393791, new FaqCardContent(expandAll, onToggle, expanded, faqItem, palette, accent,
                             chevronRotation, appModel, navigationViewModel, onAction, context), composer), composer,
                     3456, 2);
@@ -510,7 +510,7 @@ public abstract class dm {
             // row). 0x6180 fills the slots of the icon name (0x180) and the tag (0x6000).
             int rowFlags = dirty << 9 & 0x1c00 | 0x6180;
             boolean openFaqSame = true;
-            AiSettingsContent.row(testLabTitle, testLabSubtitle, "testtube.2", tint, testLabTag, null, openTestLab,
+            AiSettingsContent.SettingsRow(testLabTitle, testLabSubtitle, "testtube.2", tint, testLabTag, null, openTestLab,
                     composer, rowFlags, 32);
             Set features = Features.available;
             // The Stability row appears only on API level 30 and higher. Both branches open a
@@ -528,14 +528,14 @@ public abstract class dm {
                     rememberedStability = new OptInAction(openFaq, navigator, 2);
                     composer.n0(rememberedStability);
                 }
-                AiSettingsContent.row(stabilityTitle, stabilitySubtitle, "waveform.path.ecg", tint, stabilityTag,
+                AiSettingsContent.SettingsRow(stabilityTitle, stabilitySubtitle, "waveform.path.ecg", tint, stabilityTag,
                         null, (bd.a_2) rememberedStability, composer, rowFlags, 32);
             } else {
                 composer.d0(416469800);
             }
             composer.q(false);
             ComponentsKt.divider(null, false, composer, 0, 3);
-            AiSettingsContent.row(fj.d("Sources", composer), fj.d("Open-data sources behind predictions", composer),
+            AiSettingsContent.SettingsRow(fj.d("Sources", composer), fj.d("Open-data sources behind predictions", composer),
                     "character.book.closed", tint, x3.f0_2.B(modifierCompanion, "faq.open.sources"), null,
                     openSources, composer, rowFlags | dirty << 12 & 0x380000, 32);
         } else {
