@@ -52,6 +52,7 @@ import app.ui7.KeyboardPreviewController;
 import app.ui7.KeyboardViews;
 import app.ui7.LayoutChangeListener;
 import app.ui7.SearchViewTeardown;
+import app.ui7.SearchLayoutListener;
 import app.ui7.TransformFrameLayout;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -291,7 +292,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     }
                     // The listener is added and the layout is also applied once now, so sizing
                     // does not wait for the next layout change.
-                    LayoutChangeListener layoutChangeListener = new LayoutChangeListener(objectRef, emojiKeyboardView, transformFrameLayout, keyboardViewBinder, objectRef2, objectRef3);
+                    SearchLayoutListener layoutChangeListener = new SearchLayoutListener(objectRef, emojiKeyboardView, transformFrameLayout, keyboardViewBinder, objectRef2, objectRef3);
                     transformFrameLayout.addOnLayoutChangeListener(layoutChangeListener);
                     KeyboardViews.updateLayout(objectRef, emojiKeyboardView, transformFrameLayout, keyboardViewBinder, objectRef2, objectRef3);
                     return new SearchViewTeardown(searchStateArr, emojiKeyboardView, transformFrameLayout, layoutChangeListener, objectRef, contentView);
