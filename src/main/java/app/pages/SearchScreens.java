@@ -18,7 +18,7 @@ import app.ui5.NavigationTask;
 
 import app.ui3.ComposeLambda;
 import app.ui3.MultiCaseLambda;
-import composables.StackRestartLambda;
+import app.pages.StackRestartLambda;
 import app.ui3.TaskContinuation;
 
 import app.features.RecentQueries;

@@ -12,7 +12,7 @@ import app.keyboard.ui.SettingsLambda3;
 
 import app.macros.ComposableDispatcher;
 import app.macros.ItemCallback;
-import app.macros.ScreenContentLambda;
+import app.sidebar.ScreenContentLambda;
 import app.macros.SettingsUpdater;
 import app.macros.StateSetter4;
 import app.macros.ThemedTextContent;

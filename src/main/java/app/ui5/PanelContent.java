@@ -142,7 +142,7 @@ import collections.CollectionUtils;
 import collections.ListOps;
 import design.StatusIndicator;
 import foundation.BindingCallback;
-import foundation.CardRestart;
+import app.ui5.CardRestart;
 import foundation.NodeHelpers;
 import foundation.SelectionWrapper;
 import foundation.Backgrounds;

@@ -1,0 +1,43 @@
+package app.ui5;
+
+import java.util.Map;
+
+/**
+ * Restart block of NodeRenderer.badge, NodeRenderer.progressBar, NodeRenderer.textNode: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class ColorValue implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public ColorValue(Map a0, long a1, int a2, int a3) {
+        this.kind = a3;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        switch (this.kind) {
+            case 0:
+                NodeRenderer.badge(g2.r_2.N(((Integer) a2) | 1), (Long) a1, composer, (Map) a0);
+                break;
+            case 1:
+                NodeRenderer.textNode(g2.r_2.N(((Integer) a2) | 1), (Long) a1, composer, (Map) a0);
+                break;
+            case 2:
+                NodeRenderer.textNode(g2.r_2.N(((Integer) a2) | 1), (Long) a1, composer, (Map) a0);
+                break;
+            default:
+                NodeRenderer.progressBar(g2.r_2.N(((Integer) a2) | 1), (Long) a1, composer, (Map) a0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

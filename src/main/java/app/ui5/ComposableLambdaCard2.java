@@ -1,0 +1,31 @@
+package app.ui5;
+
+import app.lambda.ElementFactory;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart block of NodeRenderer.card: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class ComposableLambdaCard2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public ComposableLambdaCard2(float a0, Function0 a1, ElementFactory a2, int a3) {
+        this.kind = -1;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        NodeRenderer.card((Float) a0, (Function0) a1, (ElementFactory) a2, composer, g2.r_2.N(((Integer) a3) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

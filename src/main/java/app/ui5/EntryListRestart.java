@@ -1,0 +1,35 @@
+package app.ui5;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of NodeRenderer.entryList: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class EntryListRestart implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+
+    public EntryListRestart(String a0, ArrayList a1, long a2, Function1 a3, int a4, int a5) {
+        this.kind = a5;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        NodeRenderer.entryList(g2.r_2.N(((Integer) a4) | 1), (Long) a2, (Function1) a3, composer, (String) a0, (ArrayList) a1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui5;
+
+/**
+ * Restart block of PanelContent.previewFrame: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class FrameLambdas implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public FrameLambdas(float a0, q2.d_2 a1, int a2, int a3) {
+        this.kind = a3;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        PanelContent.previewFrame((Float) a0, (q2.d_2) a1, composer, g2.r_2.N(((Integer) a2) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

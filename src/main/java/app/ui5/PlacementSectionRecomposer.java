@@ -1,0 +1,33 @@
+package app.ui5;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of PanelContent.PlacementSection: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class PlacementSectionRecomposer implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+
+    public PlacementSectionRecomposer(Map a0, Function2 a1, long a2, int a3, int a4) {
+        this.kind = a4;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        PanelContent.PlacementSection(g2.r_2.N(((Integer) a3) | 1), (Long) a2, (Function2) a1, composer, (Map) a0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

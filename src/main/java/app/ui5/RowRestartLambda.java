@@ -1,0 +1,38 @@
+package app.ui5;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart block of NodeRenderer.settingsRow: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+
+    public RowRestartLambda(String a0, String a1, String a2, String a3, boolean a4, long a5, Function0 a6, int a7) {
+        this.kind = -1;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        NodeRenderer.settingsRow((String) a0, (String) a1, (String) a2, (String) a3, (Boolean) a4, (Long) a5, (Function0) a6, composer, g2.r_2.N(((Integer) a7) | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
