@@ -150,6 +150,14 @@ public abstract class ComponentsKt extends CarouselContent {
         }
     }
 
+    /** LabeledButton under the name screens call it by, taking the click as any Function0. */
+    public static final void button(String title, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, String icon,
+            ButtonVariant variant, ButtonSize size, long tint, boolean enabled, boolean fillWidth,
+            g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();
+        LabeledButton(title, click, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed, defaults);
+    }
+
     public static final void LabeledButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon,
             ButtonVariant variant, ButtonSize feedSection, long tint, boolean enabled, boolean fillWidth,
             g2.k0_2 composer, int changed, int defaults) {

@@ -99,7 +99,7 @@ public abstract class bm {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(DialogThemeKt.localColors);
-            long tint = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).tint;
+            long tint = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             String trimmed = StringUtils.trim(question).toString();
             Action status = state.getStatus();
             MutableState2 askedQuestion = state.query;
@@ -188,7 +188,7 @@ public abstract class bm {
             }
             composer.end(false);
             // The asked question is shown between curly quotes, so ask becomes “ask”.
-            CarouselContent.text(StateHelpers.surround("\u201c", (String) askedQuestion.getValue(), "\u201d"), null, CarouselContent.emphasized(TextDefaults.primaryStyle), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
+            CarouselContent.text(StateHelpers.concatThree("\u201c", (String) askedQuestion.getValue(), "\u201d"), null, CarouselContent.emphasized(TextDefaults.primaryStyle), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
             // Closes the header row node opened above.
             composer.end(true);
             // The status is read again here; the idle case has already returned.
@@ -229,7 +229,7 @@ public abstract class bm {
                 } else {
                     composer.startReplaceGroup(440313146);
                     ArrayList lines = new ArrayList<>();
-                    lines.add(fj.e(faqItem.summary, composer));
+                    lines.add(fj.e(faqItem.answer, composer));
                     composer.startReplaceGroup(1821801656);
                     int index = 0;
                     // Steps are numbered from 1. index can turn negative only through int
@@ -244,7 +244,7 @@ public abstract class bm {
                         index = number;
                     }
                     composer.end(false);
-                    String footer = faqItem.footer;
+                    String footer = faqItem.tip;
                     if (footer == null) {
                         composer.startReplaceGroup(641363320);
                     } else {
@@ -285,7 +285,7 @@ public abstract class bm {
                     // when the source at that position changes, or when onOpenSource's bits (mask
                     // 7168) equal 2048.
                     for (FaqItem source : (List<FaqItem>) results.getValue()) {
-                        String title = fj.e(source.title, composer);
+                        String title = fj.e(source.question, composer);
                         ButtonVariant buttonVariant = ButtonVariant.Plain;
                         ButtonSize buttonSize = ButtonSize.Large;
                         boolean sourceChanged = (dirtyFlags & 7168) == 2048 | composer.changedInstance(source);
@@ -353,7 +353,7 @@ public abstract class bm {
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            ComponentsKt2.actionBar(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-1676356219, new ActionContent(canAsk, onAsk, 3, (byte) 0), composer), ComposableLambdaFactory.composableLambda(-1968742044, new ActionButtonContent2(onClear, 12), composer), composer, 27648, 7);
+            ComponentsKt2.TwoPane(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-1676356219, new ActionContent(canAsk, onAsk, 3, (byte) 0), composer), ComposableLambdaFactory.composableLambda(-1968742044, new ActionButtonContent2(onClear, 12), composer), composer, 27648, 7);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -377,7 +377,7 @@ public abstract class bm {
         if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            long tint = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).tint;
+            long tint = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             if (darkMode) {
                 composer.startReplaceGroup(9126690);
                 // 390 is 384|6. It fixes darkMode's bits and sets ask's bits to 6, so a skips its
