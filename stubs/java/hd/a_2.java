@@ -2,7 +2,7 @@
 // the value of a..b on Double, with start R and endInclusive S.
 package hd;
 
-public final class a_2 implements c_2 {
+public class a_2 implements c_2 {
     public final double R;
     public final double S;
     /** start, endInclusive and end: the names that some callers read. */
