@@ -74,7 +74,7 @@ public abstract class l5_2 {
          Object painter = composer.R();
          g2.e_2 empty = g2.l_2.a;
          if (painterInvalid || painter == empty) {
-            Object companion = ThemedSurfacePainter.Companion;
+            Object companion = ThemedSurfacePainter.class;
             Double boxedAngle = lightAngle;
             Map map = oc.y_2.d(new kotlin.Pair("mechanicalLightAngle", boxedAngle));
             painter = new ThemedSurfacePainter(map, 1.0F, isDark);
