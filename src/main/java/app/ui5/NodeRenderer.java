@@ -1944,7 +1944,7 @@ public abstract class NodeRenderer {
             // Resolved inside the body, so an omitted anchor is null whatever value was passed
             // positionally.
             resolvedAnchor = anchorDefault != 0 ? null : resolvedAnchor;
-            CollectionsStore engine = (CollectionsStore) composer.consume(AppModel.engine);
+            AppModel engine = (AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int idBits = allDirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
@@ -2114,10 +2114,10 @@ public abstract class NodeRenderer {
         composer.startRestartGroup(-206826);
         int dirty = changed | (composer.changed(route) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CollectionsStore engine = (CollectionsStore) composer.consume(AppModel.engine);
+            AppModel engine = (AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PageHost host = (PageHost) composer.consume(PageScaffold.localHost);
-            long accent = ((EngineSettings) composer.consume(AppModel.settings)).accent;
+            long accent = ((app.settings2.ChromeTheme) composer.consume(app.text2.ComposeTextHelpers.titleTextStyle)).accent;
             boolean routeChanged = composer.changed(route.routeKey());
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
@@ -2866,7 +2866,7 @@ public abstract class NodeRenderer {
             dirty |= composer.changedInstance(act) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionsStore engine = (CollectionsStore) composer.consume(AppModel.engine);
+            AppModel engine = (AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             String base = (String) composer.consume(NodeRenderer.themeLocal);
             String url = getString("url", node);
