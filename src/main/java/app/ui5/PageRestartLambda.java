@@ -1,0 +1,39 @@
+package app.ui5;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of NodeRenderer.pluginNode: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class PageRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+
+    public PageRestartLambda(String a0, long a1, String a2, Map a3, Function1 a4, int a5, int a6, int a7) {
+        this.kind = a7;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        NodeRenderer.pluginNode((String) a0, (Long) a1, (String) a2, (Map) a3, (Function1) a4, composer, g2.r_2.N(((Integer) a5) | 1), (Integer) a6);
+        return kotlin.Unit.INSTANCE;
+    }
+}
