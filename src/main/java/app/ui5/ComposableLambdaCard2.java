@@ -8,14 +8,12 @@ import kotlin.jvm.functions.Function0;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class ComposableLambdaCard2 implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
     public final Object a3;
 
     public ComposableLambdaCard2(float a0, Function0 a1, ElementFactory a2, int a3) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -5,7 +5,6 @@ package app.ui5;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -14,7 +13,6 @@ public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     public final Object a5;
 
     public InfoCardRestart(int a0, int a1, long a2, String a3, String a4, boolean a5) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

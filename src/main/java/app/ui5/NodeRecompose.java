@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class NodeRecompose implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -18,7 +17,6 @@ public final class NodeRecompose implements kotlin.jvm.functions.Function2 {
     public final Object a5;
 
     public NodeRecompose(Map a0, PanelColors a1, float a2, Function4 a3, Function3 a4, int a5) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -52,7 +52,7 @@ import app.layout.RowPolicy;
 import app.ui8.SizeModifiers;
 import app.layout.StartSpacing;
 import app.ui8.WeightModifier;
-import app.material.BlockRestart;
+import app.ui5.BlockRestart;
 import app.material.CardSurfaces;
 import app.ui5.ChildrenRestart;
 import app.ui4.ColorQuad;

@@ -7,7 +7,6 @@ import app.settings2.AppModel;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class PanelRestart implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -17,7 +16,6 @@ public final class PanelRestart implements kotlin.jvm.functions.Function2 {
     public final Object a6;
 
     public PanelRestart(AppModel a0, long a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function1 a5, int a6) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

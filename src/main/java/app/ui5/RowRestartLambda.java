@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -18,7 +17,6 @@ public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object a7;
 
     public RowRestartLambda(String a0, String a1, String a2, String a3, boolean a4, long a5, Function0 a6, int a7) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

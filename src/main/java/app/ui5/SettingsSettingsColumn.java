@@ -7,13 +7,11 @@ import app.settings2.AppModel;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class SettingsSettingsColumn implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
 
     public SettingsSettingsColumn(AppModel a0, long a1, int a2) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

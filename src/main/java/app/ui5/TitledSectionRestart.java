@@ -5,14 +5,12 @@ package app.ui5;
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class TitledSectionRestart implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object a0;
     public final Object a1;
     public final Object a2;
     public final Object a3;
 
     public TitledSectionRestart(String a0, bd.a_2 a1, q2.d_2 a2, int a3) {
-        this.kind = -1;
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;

@@ -1,0 +1,33 @@
+package app.ui5;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of NodeRenderer.renderBlock: when the scope is invalidated it calls the function again
+ * with the arguments it was composed with and the changed flags marked forced.
+ */
+public final class BlockRestart implements kotlin.jvm.functions.Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+
+    public BlockRestart(Map a0, long a1, Function1 a2, String a3, int a4, int a5) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g2.k0_2 composer = (g2.k0_2) obj;
+        NodeRenderer.renderBlock((Map) a0, (Long) a1, (Function1) a2, (String) a3, composer, g2.r_2.N(((Integer) a4) | 1), (Integer) a5);
+        return kotlin.Unit.INSTANCE;
+    }
+}
