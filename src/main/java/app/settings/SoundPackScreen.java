@@ -44,11 +44,11 @@ import java.util.Map;
 public final class SoundPackScreen implements bd.e_2 {
     public final long accentColor;
     public final AppModel appModel;
-    public final Action action;
+    public final SoundPreviewPlayer action;
     public final g2.b1_2 packState;
     public final TakeRecorder recorder;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Action sampleAction;
+    public final SoundPreviewPlayer sampleAction;
     public final ClinkColors colors;
     public final int maxSamples;
     public final Context context;
@@ -59,7 +59,7 @@ public final class SoundPackScreen implements bd.e_2 {
     public final g2.b1_2 waveforms;
     public final g2.b1_2 micDenied;
 
-    public SoundPackScreen(long accentColor, AppModel appModel, Action action, g2.b1_2 packState, TakeRecorder recorder, kotlinx.coroutines.CoroutineScope scope, Action sampleAction, ClinkColors colors, int maxSamples, Context context, c.k_2 permissionLauncher, c.k_2 filePickerLauncher, g2.b1_2 pendingSample, g2.b1_2 playingSample, g2.b1_2 waveforms, g2.b1_2 micDenied) {
+    public SoundPackScreen(long accentColor, AppModel appModel, SoundPreviewPlayer action, g2.b1_2 packState, TakeRecorder recorder, kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer sampleAction, ClinkColors colors, int maxSamples, Context context, c.k_2 permissionLauncher, c.k_2 filePickerLauncher, g2.b1_2 pendingSample, g2.b1_2 playingSample, g2.b1_2 waveforms, g2.b1_2 micDenied) {
         this.accentColor = accentColor;
         this.appModel = appModel;
         this.action = action;
@@ -126,7 +126,7 @@ public final class SoundPackScreen implements bd.e_2 {
                 composer.n0(onUpdateCached);
             }
             bd.c_2 onUpdate = (bd.c_2) onUpdateCached;
-            Action action = this.action;
+            SoundPreviewPlayer action = this.action;
             boolean changedAction = composer.i(action);
             Object onActionCached = composer.R();
             if (changedAction || onActionCached == empty) {
@@ -184,11 +184,11 @@ public final class SoundPackScreen implements bd.e_2 {
             // Closes the title row; the card column stays open until after the branch below.
             composer.q(true);
             TakeRecorder recorder = this.recorder;
-            FeedSection recorderState = (FeedSection) recorder.state.getValue();
-            FeedSection recording = FeedSection.RECORDING;
+            RecordingState recorderState = (RecordingState) recorder.state.getValue();
+            RecordingState recording = RecordingState.RECORDING;
             Number gain = null;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
-            Action sampleAction = this.sampleAction;
+            SoundPreviewPlayer sampleAction = this.sampleAction;
             g2.b1_2 pendingSample = this.pendingSample;
             g2.b1_2 playingSample = this.playingSample;
             // While recording, only the level meter and its stop control show. The list, the add
