@@ -38,15 +38,15 @@ public final class PageLambda implements Function2 {
         switch (i) {
             case 0:
                 int mask = g2.r_2.N(1);
-                DestinationExtras.PageContent(navigationViewModel, linkSection, destination, composer, mask);
+                SearchScreens.renderHeader(navigationViewModel, linkSection, destination, composer, mask);
                 return Unit.INSTANCE;
             case 1:
                 int mask2 = g2.r_2.N(1);
-                DestinationExtras.PageContent(navigationViewModel, linkSection, destination, composer, mask2);
+                SearchScreens.renderHeader(navigationViewModel, linkSection, destination, composer, mask2);
                 return Unit.INSTANCE;
             default:
                 int mask3 = g2.r_2.N(1);
-                DestinationExtras.PageContent(navigationViewModel, linkSection, destination, composer, mask3);
+                SearchScreens.renderHeader(navigationViewModel, linkSection, destination, composer, mask3);
                 return Unit.INSTANCE;
         }
     }
