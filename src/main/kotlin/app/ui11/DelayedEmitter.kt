@@ -32,8 +32,8 @@ class DelayedEmitter(
 
         val nanos = withFrameNanos { it }
         lastValue.value = ElapsedTimer(
-            nanoTime = nanos,
-            seconds = FrameClock.state.threshold,
+            nanos,
+            FrameClock.state.startMillis,
         )
         FrameClock.awaitFrames(nanos)
     }
