@@ -30,7 +30,7 @@ import android.widget.Toast
 import app.bridge.CoreBridge
 import app.keyboard2.ContentLoader
 import app.render3.BarItem
-import app.render3.ClipboardText
+import app.render3.RichTextClip
 import app.render3.DragPhase
 import app.render3.ContentEncoder
 import app.render3.ContentView
@@ -49,7 +49,7 @@ import app.typing.events.ContactMove
 import app.typing.events.ImeCallbacks
 import app.typing.events.SuggestionChip
 import app.typing.events.TypingConnection
-import app.util.Timing
+import init.ClinkInitializer as Timing
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -395,7 +395,7 @@ class KeyboardPreviewController(
             )
             // The rendered text replaces nothing directly; the session inserts it at the current
             // selection.
-            inputSession?.insertText(rendered.getString("text"))
+            inputSession?.commitText(rendered.getString("text"))
             // A non-zero value is applied as an offset from the selection end after the insert; 0
             // leaves the cursor after the inserted text.
             val cursorFromEnd = rendered.optInt("cursorUTF16FromEnd")
@@ -418,7 +418,7 @@ class KeyboardPreviewController(
         // The release half of a swallowed shortcut press is consumed here and removed from the
         // set, so the next press of that key is forwarded normally.
         if (!swallowedKeys.remove(keyCode)) {
-            inputSession?.cancelKey(keyCode, x, y, pressure, character, codepoint)
+            inputSession?.sendTouchDown(keyCode, x, y, pressure, character, codepoint)
         }
     }
 
@@ -502,9 +502,9 @@ class KeyboardPreviewController(
             "capsLock" -> inputSession?.let { session ->
                 val packet = ByteArrayOutputStream(64)
                 packet.write(5)
-                session.sendPacket(packet.toByteArray())
+                session.sendNativeEvent(packet.toByteArray())
             }
-            "cut" -> inputSession?.cut { text: String ->
+            "cut" -> inputSession?.cutSelection { text: String ->
                 val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 manager.setPrimaryClip(ClipData.newPlainText("Tapboard", text))
             }
@@ -517,15 +517,15 @@ class KeyboardPreviewController(
                     manager.setPrimaryClip(ClipData.newPlainText("Tapboard", copied))
                 }
             }
-            "undo", "redo" -> inputSession?.undo(command == "redo")
+            "undo", "redo" -> inputSession?.sendToggleCase(command == "redo")
             "paste" -> {
                 val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Nothing is inserted when the clipboard has no readable text.
-                ClipboardText.read(manager.primaryClip)?.let {
-                    inputSession?.insertText(it)
+                RichTextClip.readClipText(manager.primaryClip)?.let {
+                    inputSession?.commitText(it)
                 }
             }
-            "clearKeypadReading" -> inputSession?.clearKeypadReading()
+            "clearKeypadReading" -> inputSession?.sendDismiss()
             "oneHanded" -> onAnimationEnd()
             "floating" ->
                 messageHandler.onParams(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
@@ -553,7 +553,7 @@ class KeyboardPreviewController(
     }
 
     override fun onWordCommitted(index: Int, word: String, source: Int) {
-        inputSession?.pickSuggestion(index, word, source)
+        inputSession?.sendAction(index, word, source)
     }
 
     override fun onLayoutInvalidated() {
@@ -563,7 +563,7 @@ class KeyboardPreviewController(
     override fun onKeyPressed(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
         // Same swallow rule as onKeyCancel.
         if (!swallowedKeys.remove(keyCode)) {
-            inputSession?.releaseKey(keyCode, x, y, pressure, character, codepoint)
+            inputSession?.sendTouchUp(keyCode, x, y, pressure, character, codepoint)
         }
     }
 
@@ -650,9 +650,9 @@ class KeyboardPreviewController(
         val end = System.nanoTime()
         Log.d(
             "TapboardPreview",
-            "read " + Timing.millisBetween(start, end) + " ms: native " + Timing.millisBetween(start, nativeEnd) +
-                ", content " + Timing.millisBetween(nativeEnd, contentEnd) +
-                ", stickers " + Timing.millisBetween(contentEnd, end)
+            "read " + Timing.elapsedMillis(start, end) + " ms: native " + Timing.elapsedMillis(start, nativeEnd) +
+                ", content " + Timing.elapsedMillis(nativeEnd, contentEnd) +
+                ", stickers " + Timing.elapsedMillis(contentEnd, end)
         )
         val content = PreviewContent(loaded, plugins, document, shift, stickers, revision)
         // The pet image is loaded only when apply() would show the pet.
@@ -689,7 +689,7 @@ class KeyboardPreviewController(
             // The clipboard is read only when the macro template refers to it.
             val clipboard = if (macro.contains("{{clipboard}}")) {
                 val manager = context.getSystemService(ClipboardManager::class.java)
-                ClipboardText.read(manager?.primaryClip)?.toString() ?: ""
+                RichTextClip.readClipText(manager?.primaryClip)?.toString() ?: ""
             } else {
                 ""
             }
@@ -745,7 +745,7 @@ class KeyboardPreviewController(
             return true
         }
         // Without a session, presses are reported as handled.
-        return inputSession?.pressKey(keyCode, codepoint, character, x, y, pressure, swipe, fromSpace) ?: true
+        return inputSession?.sendKeyGesture(keyCode, codepoint, character, x, y, pressure, swipe, fromSpace) ?: true
     }
 
     override fun onCursorMode(active: Boolean): Boolean =
@@ -776,7 +776,7 @@ class KeyboardPreviewController(
 
     override fun onContactsMoved(moves: List<ContactMove>) {
         inputSession?.let { session ->
-            session.moveContacts(moves.filter { it.pointerId !in swallowedKeys })
+            session.sendStrokes(moves.filter { it.id !in swallowedKeys })
         }
     }
 
@@ -799,9 +799,9 @@ class KeyboardPreviewController(
         // With the flag on and shift held, delete works forward; without a session that path
         // reports unhandled, while plain delete reports handled.
         if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
-            return inputSession?.deleteForward() ?: false
+            return inputSession?.canDeleteForward() ?: false
         }
-        return inputSession?.delete() ?: true
+        return inputSession?.canDeleteBackward() ?: true
     }
 
     override fun onSelectionChanged(start: Int, end: Int) {
@@ -819,7 +819,7 @@ class KeyboardPreviewController(
     override fun getInputConnection(): InputConnection = inputConnection
 
     override fun onSourceChanged(text: String?, source: String) {
-        inputSession?.keypadInput(text, source)
+        inputSession?.sendTextWithSource(text, source)
     }
 
     override fun onTextChanged2(text: String) {
@@ -1100,7 +1100,7 @@ class KeyboardPreviewController(
             // it only when the engine config changed; non-interactive previews never get a
             // session.
             if (session == null && interactive) {
-                TypingConnection(config, this, true).also { inputSession = it }.start(editorInfo)
+                TypingConnection(config, this, true).also { inputSession = it }.startInput(editorInfo)
             } else if (config != engineConfig && session != null) {
                 session.reconfigure(config)
             }
@@ -1125,15 +1125,15 @@ class KeyboardPreviewController(
                 }
             }
         }
-        Log.d("TapboardPreview", "apply " + Timing.millisBetween(start, System.nanoTime()) + " ms (main thread)")
+        Log.d("TapboardPreview", "apply " + Timing.elapsedMillis(start, System.nanoTime()) + " ms (main thread)")
     }
 
     override fun onDeleteRepeat() {
         // Repeat deletes follow the same shift-forward rule as onDelete.
         if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
-            inputSession?.deleteForwardStep()
+            inputSession?.deleteNextCharacter()
         } else {
-            inputSession?.deleteStep(false)
+            inputSession?.sendBackspace(false)
         }
     }
 
@@ -1208,7 +1208,7 @@ class KeyboardPreviewController(
         editorInfo.initialSelStart = selectionStart
         editorInfo.initialSelEnd = selectionStart
         // Restarts the session with the new text and a collapsed selection at the cursor.
-        inputSession?.start(editorInfo)
+        inputSession?.startInput(editorInfo)
         val text = draft.toString()
         Selection.getSelectionEnd(draft)
         messageHandler.onMessage(text)
@@ -1232,7 +1232,7 @@ class KeyboardPreviewController(
             packet.write(value and 0xff)
             packet.write(value ushr 8 and 0xff)
             packet.write(detail and 0xff)
-            session.sendPacket(packet.toByteArray())
+            session.sendNativeEvent(packet.toByteArray())
         }
     }
 
@@ -1246,7 +1246,7 @@ class KeyboardPreviewController(
     }
 
     override fun onReplace(text: String) {
-        inputSession?.deleteStep(true)
+        inputSession?.sendBackspace(true)
         inputSession?.typeText(text)
     }
 
@@ -1322,7 +1322,7 @@ class KeyboardPreviewController(
         haptics.enabled = false
         // Bumping the generation marks feedback work queued earlier as stale.
         haptics.session.generation.incrementAndGet()
-        inputSession?.stop()
+        inputSession?.shutdown()
         inputSession = null
         keyboardView.backgroundLayer = null
         keyboardView.stickers = null
@@ -1394,7 +1394,7 @@ class KeyboardPreviewController(
 
     override fun onSuggestionCleared(index: Int, source: Int) {
         // A null word tells the session to clear the suggestion at this index.
-        inputSession?.pickSuggestion(index, null, source)
+        inputSession?.sendAction(index, null, source)
     }
 
     companion object {
