@@ -85,8 +85,8 @@ internal class StartupTask(private val context: Context, private val continuatio
         }
     }
 
-    suspend fun refreshThemes() = ThemeRepository.refresh(context, tryLocal = false, ThemeLambdas(20))
+    suspend fun refreshThemes() = ThemeRepository.refreshThemes(context, false, ThemeLambdas(20) as (String) -> Unit)
 
-    suspend fun refreshFonts() = FontRepository.refresh(context)
-    suspend fun refreshFontsAgain() = FontRepository.refresh(context)
+    suspend fun refreshFonts() = FontRepository.refreshFonts(context)
+    suspend fun refreshFontsAgain() = FontRepository.refreshFonts(context)
 }
