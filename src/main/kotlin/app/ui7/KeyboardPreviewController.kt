@@ -400,7 +400,7 @@ class KeyboardPreviewController(
             // leaves the cursor after the inserted text.
             val cursorFromEnd = rendered.optInt("cursorUTF16FromEnd")
             if (cursorFromEnd != 0) {
-                moveCursor(cursorFromEnd)
+                onCount(cursorFromEnd)
             }
         } catch (e: Exception) {
             showMessage("Couldn\u2019t run this macro. Check its variables and try again.")
@@ -422,7 +422,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onFlickWords(words: List<String>) {
+    override fun onChipsRemoved(words: List<*>) {
         keyboardView.flickWords = words
     }
 
@@ -556,7 +556,7 @@ class KeyboardPreviewController(
         inputSession?.sendAction(index, word, source)
     }
 
-    override fun onLayoutInvalidated() {
+    override fun onShown() {
         refreshLayout()
     }
 
@@ -665,7 +665,7 @@ class KeyboardPreviewController(
         return content
     }
 
-    override fun onRibbon(items: List<String>) {
+    override fun onChipsAdded(items: List<*>) {
         keyboardView.ribbon = items
     }
 
@@ -701,7 +701,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onPetDrag(x: Float, y: Float) {
+    override fun onScroll(x: Float, y: Float) {
         if (!readOnly) {
             val settings = binder.settings
             // Same guards as onGesture.
@@ -751,8 +751,8 @@ class KeyboardPreviewController(
     override fun onCursorMode(active: Boolean): Boolean =
         inputSession?.setCursorMode(active, true) ?: false
 
-    override fun onSuggestions(suggestions: List<String>) {
-        keyboardView.showSuggestions(suggestions)
+    override fun onChipsChanged(suggestions: List<*>) {
+        keyboardView.showChips(suggestions)
     }
 
     override fun onEnter() {
@@ -774,19 +774,19 @@ class KeyboardPreviewController(
         inputSession?.forgetWord(word)
     }
 
-    override fun onContactsMoved(moves: List<ContactMove>) {
+    override fun onCandidates(moves: List<*>) {
         inputSession?.let { session ->
-            session.sendStrokes(moves.filter { it.id !in swallowedKeys })
+            session.sendStrokes(moves.filter { (it as ContactMove).id !in swallowedKeys })
         }
     }
 
     override fun onPanelClosed() {}
 
-    override fun onFactorsUpdated(factors: Map<String, Double>) {
-        keyboardView.adaptiveFactors = factors
+    override fun onFactorsUpdated(factors: Map<*, *>) {
+        keyboardView.setAdaptiveFactors(factors)
     }
 
-    override fun enableOneHanded(side: String?) {
+    override fun onModeSwitch(side: String?) {
         messageHandler.onParams(
             mapOf(
                 "oneHandedMode" to true,
@@ -795,7 +795,7 @@ class KeyboardPreviewController(
         )
     }
 
-    override fun onDelete(): Boolean {
+    override fun isEnabled(): Boolean {
         // With the flag on and shift held, delete works forward; without a session that path
         // reports unhandled, while plain delete reports handled.
         if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
@@ -907,7 +907,7 @@ class KeyboardPreviewController(
         inputSession?.enter()
     }
 
-    override fun onCandidatesChanged(shift: Int, chips: List<SuggestionChip>) {
+    override fun onCandidatesChanged(shift: Int, chips: List<*>) {
         if (disposed) return
         // The new shift is stored even while apply() is setting up the session, so the check at
         // the end of apply() can see it.
@@ -929,7 +929,7 @@ class KeyboardPreviewController(
         } else {
             updateStrip()
         }
-        keyboardView.chips = chipsFor(chips)
+        keyboardView.chips = chipsFor(chips as List<SuggestionChip>)
     }
 
     /**
@@ -990,7 +990,7 @@ class KeyboardPreviewController(
         return true
     }
 
-    override fun onSpaceRelease() {
+    override fun onLongPress() {
         // A swallowed entry under code -1 absorbs this release, so the session gets no space
         // release for it.
         if (!swallowedKeys.remove(-1)) {
@@ -1128,7 +1128,7 @@ class KeyboardPreviewController(
         Log.d("TapboardPreview", "apply " + Timing.elapsedMillis(start, System.nanoTime()) + " ms (main thread)")
     }
 
-    override fun onDeleteRepeat() {
+    override fun onClose() {
         // Repeat deletes follow the same shift-forward rule as onDelete.
         if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
             inputSession?.deleteNextCharacter()
@@ -1282,15 +1282,15 @@ class KeyboardPreviewController(
         keyboardView.pluginSurface = PluginSurface()
     }
 
-    override fun toggleSplit() {
+    override fun onStart() {
         // Only the setting is saved; the split shows after the next read.
         val enabled = !binder.flag("splitLetters", false)
         messageHandler.onParams(mapOf("splitLetters" to enabled))
     }
 
-    override fun onSwipePreview(words: List<String>, phrase: Boolean) {
-        keyboardView.phrasePreview = phrase
-        keyboardView.swipePreview = words
+    override fun onChipsRefreshed(words: List<*>?, phrase: Boolean) {
+        keyboardView.setPhrasePreview(phrase)
+        keyboardView.setSwipePreview(words)
     }
 
     fun dispose() {
@@ -1330,7 +1330,7 @@ class KeyboardPreviewController(
         haptics.release()
     }
 
-    override fun moveCursor(offset: Int) {
+    override fun onCount(offset: Int) {
         // Offset is measured from the selection end and clamped to the draft, so end 8, offset 5
         // on 10 characters lands at 10.
         val position = (Selection.getSelectionEnd(draft) + offset).coerceIn(0, draft.length)
@@ -1340,7 +1340,7 @@ class KeyboardPreviewController(
     fun chipsFor(chips: List<SuggestionChip>): List<SuggestionChip> =
         pinnedChips?.map { SuggestionChip(it) } ?: chips
 
-    override fun onHapticEvent(name: String, value: Double) {
+    override fun onKeyHold(name: String, value: Double) {
         haptics.event(name, value)
     }
 
@@ -1392,7 +1392,7 @@ class KeyboardPreviewController(
         messageHandler.onParams(mapOf("layoutID" to layoutId))
     }
 
-    override fun onSuggestionCleared(index: Int, source: Int) {
+    override fun onRangeSelected(index: Int, source: Int) {
         // A null word tells the session to clear the suggestion at this index.
         inputSession?.sendAction(index, null, source)
     }
