@@ -43,7 +43,7 @@ import app.render3.KeyboardListener
 import app.render3.KeyboardViewBinder
 import app.render3.PetView
 import app.render3.PluginSurface
-import app.render3.StickerSet
+import app.render3.DrawableLayers
 import app.render3.ThemeStore
 import app.typing.events.ContactMove
 import app.typing.events.ImeCallbacks
@@ -190,7 +190,7 @@ class KeyboardPreviewController(
         // instead of measuring the frame.
         keyboardView.onAvailableWidthChanged = { width: Int -> refreshLayout(false, width) }
         // A side request from the view turns on one-handed mode for that side.
-        keyboardView.onKeySide = { side: String -> enableOneHanded(side) }
+        keyboardView.onKeySide = { side: String -> onModeSwitch(side) }
     }
 
     /** Latest overlay document waiting for a background strip refresh. */
@@ -260,7 +260,7 @@ class KeyboardPreviewController(
      * controller keeping them alive.
      */
     @Volatile
-    private var stickerRef: WeakReference<StickerSet>? = null
+    private var stickerRef: WeakReference<DrawableLayers>? = null
 
     /** The settled settings document rendered by the current content. */
     private var document: Map<String, Any?>? = null
@@ -496,7 +496,7 @@ class KeyboardPreviewController(
                 val side = if (command == "oneHandedLeft") "left" else "right"
                 // Tapping the side that is already active turns one-handed mode off; tapping the
                 // other side switches to it with the mode on.
-                val enabled = !(binder.flag("oneHandedMode", false) && binder.values["oneHandedSide"] == side)
+                val enabled = !(binder.getBoolean("oneHandedMode", false) && binder.values["oneHandedSide"] == side)
                 messageHandler.onParams(mapOf("oneHandedMode" to enabled, "oneHandedSide" to side))
             }
             "capsLock" -> inputSession?.let { session ->
@@ -528,7 +528,7 @@ class KeyboardPreviewController(
             "clearKeypadReading" -> inputSession?.sendDismiss()
             "oneHanded" -> onAnimationEnd()
             "floating" ->
-                messageHandler.onParams(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
+                messageHandler.onParams(mapOf("androidFloatingKeyboard" to !binder.getBoolean("androidFloatingKeyboard", false)))
             else -> Unit
         }
     }
@@ -548,7 +548,7 @@ class KeyboardPreviewController(
     override fun onAnimationEnd() {
         // Only the saved setting changes here; the new value reaches the board through a later
         // read and apply().
-        val enabled = !binder.flag("oneHandedMode", false)
+        val enabled = !binder.getBoolean("oneHandedMode", false)
         messageHandler.onParams(mapOf("oneHandedMode" to enabled))
     }
 
@@ -798,7 +798,7 @@ class KeyboardPreviewController(
     override fun isEnabled(): Boolean {
         // With the flag on and shift held, delete works forward; without a session that path
         // reports unhandled, while plain delete reports handled.
-        if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
+        if (binder.getBoolean("shiftDeleteForward", false) && keyboardView.shiftHeld) {
             return inputSession?.canDeleteForward() ?: false
         }
         return inputSession?.canDeleteBackward() ?: true
@@ -1092,7 +1092,7 @@ class KeyboardPreviewController(
             haptics.enqueue { haptics.restore(feedbackId) }
             haptics.enabled = true
         }
-        val config = binder.engineConfig(settings)
+        val config = binder.buildEngineConfig(settings)
         val session = inputSession
         applyingSession = true
         try {
@@ -1102,7 +1102,7 @@ class KeyboardPreviewController(
             if (session == null && interactive) {
                 TypingConnection(config, this, true).also { inputSession = it }.startInput(editorInfo)
             } else if (config != engineConfig && session != null) {
-                session.reconfigure(config)
+                session.updateSwipeSetting(config)
             }
         } finally {
             applyingSession = false
@@ -1130,7 +1130,7 @@ class KeyboardPreviewController(
 
     override fun onClose() {
         // Repeat deletes follow the same shift-forward rule as onDelete.
-        if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
+        if (binder.getBoolean("shiftDeleteForward", false) && keyboardView.shiftHeld) {
             inputSession?.deleteNextCharacter()
         } else {
             inputSession?.sendBackspace(false)
@@ -1217,7 +1217,7 @@ class KeyboardPreviewController(
     override fun onShift() {
         inputSession?.typeText(" ")
         // Unless the setting is off, a space on numbers or symbols returns to letters.
-        if (currentPlane != "letters" && binder.flag("autoReturnToLetters", true)) {
+        if (currentPlane != "letters" && binder.getBoolean("autoReturnToLetters", true)) {
             currentPlane = "letters"
             refreshLayout()
         }
@@ -1284,7 +1284,7 @@ class KeyboardPreviewController(
 
     override fun onStart() {
         // Only the setting is saved; the split shows after the next read.
-        val enabled = !binder.flag("splitLetters", false)
+        val enabled = !binder.getBoolean("splitLetters", false)
         messageHandler.onParams(mapOf("splitLetters" to enabled))
     }
 
