@@ -276,7 +276,7 @@ class KeyboardPreviewController(
      */
     fun refreshLayout(updateSwipe: Boolean = true, width: Int? = null) {
         // Nothing is built before the first apply() loads settings or after dispose().
-        if (disposed || binder.settings == null) return
+        if (disposed || binder.loaded == null) return
         // A zero or negative width, such as before the first layout pass, leaves the current
         // geometry unchanged.
         val availableWidth = (width?.toFloat() ?: keyboardView.availableWidth(frame.width)).takeIf { it > 0f } ?: return
@@ -496,7 +496,7 @@ class KeyboardPreviewController(
                 val side = if (command == "oneHandedLeft") "left" else "right"
                 // Tapping the side that is already active turns one-handed mode off; tapping the
                 // other side switches to it with the mode on.
-                val enabled = !(binder.getBoolean("oneHandedMode", false) && binder.values["oneHandedSide"] == side)
+                val enabled = !(binder.getBoolean("oneHandedMode", false) && binder.settings["oneHandedSide"] == side)
                 messageHandler.onParams(mapOf("oneHandedMode" to enabled, "oneHandedSide" to side))
             }
             "capsLock" -> inputSession?.let { session ->
@@ -575,8 +575,8 @@ class KeyboardPreviewController(
         // Pet touches are ignored for read-only previews and when the pet is disabled in the
         // loaded settings.
         if (!readOnly) {
-            val settings = binder.settings
-            if (settings != null && settings.petEnabled()) {
+            val settings = binder.loaded
+            if (settings != null && settings.isPetEnabled()) {
                 petView.updateGaze(x, y, keyboardView.width.toFloat(), force, atStrip, swipe)
             }
         }
@@ -703,9 +703,9 @@ class KeyboardPreviewController(
 
     override fun onScroll(x: Float, y: Float) {
         if (!readOnly) {
-            val settings = binder.settings
+            val settings = binder.loaded
             // Same guards as onGesture.
-            if (settings != null && settings.petEnabled()) {
+            if (settings != null && settings.isPetEnabled()) {
                 petView.moveTo(x, y, keyboardView.width.toFloat())
             }
         }
@@ -757,11 +757,11 @@ class KeyboardPreviewController(
 
     override fun onEnter() {
         // Fewer than two languages leaves the setting unchanged.
-        val languages = binder.settings?.languages ?: emptyList()
+        val languages = binder.loaded?.languages ?: emptyList()
         if (languages.size < 2) return
         // An active language that is not in the list counts as index 0. With three languages and
         // the last active, (2+1)%3 selects the first.
-        val current = languages.indexOfFirst { it.id == binder.settings?.activeLanguage }.coerceAtLeast(0)
+        val current = languages.indexOfFirst { it.id == binder.loaded?.activeLanguage }.coerceAtLeast(0)
         val target = languages[(current + 1) % languages.size].id
         messageHandler.onParams(mapOf("activeSeparateLanguage" to target))
     }
@@ -939,7 +939,7 @@ class KeyboardPreviewController(
      */
     fun applyOverlay(changes: Map<String, Any?>): Boolean {
         // Overlays need a settled document to compare against and loaded settings to override.
-        if (disposed || binder.settings == null) return false
+        if (disposed || binder.loaded == null) return false
         var reference = document ?: return false
         val previousOverlay = overlayDocument
         // Keys whose value differs between the settled document and the edit, including keys
@@ -994,7 +994,7 @@ class KeyboardPreviewController(
         // A swallowed entry under code -1 absorbs this release, so the session gets no space
         // release for it.
         if (!swallowedKeys.remove(-1)) {
-            inputSession?.releaseSpace()
+            inputSession?.sendReset()
         }
     }
 
@@ -1024,7 +1024,7 @@ class KeyboardPreviewController(
         localizer = { text: String -> loaded.localized(text) }
         keyboardView.languageFont = loaded.languageFont
         val settings = loaded.settings
-        binder.load(settings)
+        binder.applyLoaded(settings)
         val overlay = overlayDocument
         // Content read at or after the latest overlay revision already includes it, so the overlay
         // is dropped. For example, content read at revision 2 while the overlay is at 3 keeps the
