@@ -187,6 +187,8 @@ public class ContentView extends View {
     private boolean echoesTypedText;
     private boolean backgroundObscured;
     public List barItems = Collections.emptyList();
+    /** Set false by KeyboardBitmaps for its off-screen preview renderer, which is never shown as the keyboard. */
+    public boolean publishesGeometryTheme = true;
     private Object barItemFor;
     private boolean ready;
     private boolean overlayActive;

@@ -391,6 +391,13 @@ class MultiTypeHolder : ValueFactory,
         third = File(file.path + ".bak")
     }
 
+    /** Kind 13 made by PurchaseApiClient.build: the transport runtime's event store (library role: it only keeps its schema and package-name providers). */
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
         this.kind = kind
         this.first = first

@@ -11,17 +11,17 @@ import app.backend.RegistryFactory
 import app.billing.PrivateAccountException
 import app.billing.AccountScreensKt.readBytesLimited
 import app.clock.ClockProvider
-import app.config.OpenHelperConfig
+import app.clink.media.CommunityFeed as OpenHelperConfig
 import app.database.DatabaseConnection
-import app.database.OpenHelperFactory
+import app.database.DatabaseOpener as OpenHelperFactory
 import app.database.DatabaseOpener
 import app.discovery.RegistrarProvider
 import app.emoji.MetadataLoader
-import app.emoji.NamedThreadFactory
+import com.google.android.gms.internal.mlkit_genai_rewriting.z0_2 as NamedThreadFactory
 import app.holder.MultiTypeHolder
 import app.inject.CachedProvider
 import app.inject.InstanceProvider
-import app.provider.ValueSource
+import functions.ValueSource
 import app.runtime.RuntimeFactory
 import app.scheduling.SchedulerFactory
 import app.storage.ContextValueProvider
@@ -42,6 +42,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
+import sqlite.SqliteConnection
 
 /**
  * Holds an application context and backs several factories built from it; also posts
@@ -210,7 +211,7 @@ class PurchaseApiClient : ValueSource, MetadataLoader, OpenHelperFactory {
      */
     override fun get(): Any? = context
 
-    override fun create(config: OpenHelperConfig): DatabaseConnection {
+    override fun open(config: OpenHelperConfig): DatabaseConnection {
         val context = this.context
         val name = config.name as String?
         val callback = config.callback as MultiTypeHolder?
@@ -227,11 +228,11 @@ class PurchaseApiClient : ValueSource, MetadataLoader, OpenHelperFactory {
         // The rebuilt config always sets the no-backup-directory flag, whatever the incoming
         // config asked for.
         val noBackupConfig = OpenHelperConfig(context, name, callback, true)
-        return DatabaseOpener(
+        return SqliteConnection(
             noBackupConfig.context as Context,
             noBackupConfig.name as String,
             noBackupConfig.callback as MultiTypeHolder,
-            noBackupConfig.useNoBackupDirectory
+            noBackupConfig.option
         )
     }
 

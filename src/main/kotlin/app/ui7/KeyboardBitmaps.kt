@@ -117,7 +117,7 @@ internal object KeyboardBitmaps {
       view.backgroundVisible = true
       view.stripHeight = 0f
       view.stripTopPadding = 0f
-      view.barItems = emptyList()
+      view.barItems = emptyList<Any>()
       val logicalWidth = json.getDouble("width").toFloat()
       view.geometry = geometry
       val logicalHeight = canvasHeight.roundToInt().coerceAtLeast(1)

@@ -19,4 +19,15 @@ public final class mh extends HashMap<Object, Object> {
     public mh(int kind, boolean flag) {
         super(kind + 1);
     }
+
+    // The transport runtime's default scheduler factory under the same shrunk name (library role, kind as R8 left
+    // it): S to W keep its executor, backend registry, work scheduler, event store and guard providers.
+    public mh(Object executor, Object backends, Object scheduler, Object eventStore, Object guard, int kind) {
+        super(kind + 1);
+        S = executor;
+        T = backends;
+        U = scheduler;
+        V = eventStore;
+        W = guard;
+    }
 }
