@@ -904,7 +904,7 @@ class KeyboardPreviewController(
     }
 
     override fun onSearch() {
-        inputSession?.enter()
+        inputSession?.sendEnter(false)
     }
 
     override fun onCandidatesChanged(shift: Int, chips: List<*>) {
