@@ -374,6 +374,14 @@ public class ContentView extends View {
         return view.geometry != null ? new ArrayList(view.geometry.nodes) : new ArrayList();
     }
 
+    public final kotlin.jvm.functions.Function1 getOnAvailableWidthChanged() {
+        return this.onAvailableWidthChanged;
+    }
+
+    public final kotlin.jvm.functions.Function1 getOnKeySide() {
+        return this.onKeySide;
+    }
+
     public final void setOnAvailableWidthChanged(kotlin.jvm.functions.Function1 callback) {
         this.onAvailableWidthChanged = callback;
     }
@@ -550,6 +558,18 @@ public class ContentView extends View {
     public final void setClipboardSuggestion(boolean clipboardSuggestion) {
         this.clipboardSuggestion = clipboardSuggestion;
         invalidate();
+    }
+
+    public final boolean getCandidateRail() {
+        return this.candidateRail;
+    }
+
+    public final String getKeypadSource() {
+        return this.keypadSource;
+    }
+
+    public final List getKeypadChoices() {
+        return this.keypadChoices;
     }
 
     public final void setCandidateRail(boolean candidateRail) {

@@ -82,4 +82,24 @@ public final class BackdropBinder {
             contentView.invalidate();
         }
     }
+
+    public final boolean getActive() {
+        return this.attached;
+    }
+
+    public final void setActive(boolean active) {
+        this.attached = active;
+    }
+
+    public final void stop() {
+        detach();
+    }
+
+    public final View getBackdropView() {
+        return (View) this.photoHost;
+    }
+
+    public final void setBackdropView(View backdropView) {
+        this.photoHost = backdropView;
+    }
 }

@@ -196,4 +196,16 @@ public class BackdropView extends TransformFrameLayout {
     public final void setOnEffectsVisibilityChanged(Function1 function1) {
         this.effectsListener = function1;
     }
+
+    public final BackdropBinder getBackdropBinder() {
+        return this.framing;
+    }
+
+    public final boolean getBackgroundFramingRequested() {
+        return getBackgroundFramingRequested$app_release();
+    }
+
+    public final void setBackgroundFramingRequested(boolean enabled) {
+        setBackgroundFramingRequested$app_release(enabled);
+    }
 }

@@ -114,7 +114,7 @@ class KeyboardPreviewController(
     /**
      * The keyboard view is added before the pet view, so the pet draws on top of the board.
      */
-    private val frame = KeyboardPreviewFrame(context, keyboardView, true).apply {
+    private val frame = BackdropView(context, keyboardView, true).apply {
         addView(keyboardView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         addView(petView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Only a change in width relayouts the board; a height-only change is ignored, because
@@ -1304,7 +1304,7 @@ class KeyboardPreviewController(
         val backdrop = frame.backdropBinder
         backdrop.active = false
         backdrop.stop()
-        backdrop.backdropView?.let { backdrop.host.removeView(it) }
+        backdrop.backdropView?.let { (backdrop.host as FrameLayout).removeView(it) }
         backdrop.backdropView = null
         keyboardView.removeCallbacks(frameRunnable)
         // Pairs with the lock in read(). If a read already created a draft, it is cleared here; if
