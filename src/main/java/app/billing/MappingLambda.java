@@ -24,11 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function1 whose behaviour is chosen by kind. Each case casts its argument to the type
  * it expects, so a wrong type throws ClassCastException.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements bd.c_2 {
     public final int kind;
 
     public MappingLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -100,11 +100,11 @@ public final class LazyValueSupplier implements Function0 {
                 return unit;
             case 20:
                 kotlin.Lazy lazyHolder = NavigationViewModel.lazyDefaultScope;
-                com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().getContext();
+                com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().goBack();
                 return unit;
             case 21:
                 kotlin.Lazy lazyHolder2 = NavigationViewModel.lazyDefaultScope;
-                com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().getContext();
+                com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().goBack();
                 return unit;
             case 22:
                 // Kinds 22 and 24 clear pendingText first, then clear the busy flag and pop the

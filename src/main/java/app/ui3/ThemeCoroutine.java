@@ -107,7 +107,7 @@ import app.theme.MorphShader;
 import app.theme.RevealAnimationsKt;
 import app.theme.ShaderAnimationListener2;
 import app.theme.ThemeInfo;
-import app.theme.ThemeMetadata;
+import app.theme.PromptInfo;
 import app.theme.ThemePreview;
 
 import g2.b1_2;
@@ -1025,7 +1025,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             final float cardLeft = StateHelpers.fusedMultiplyAdd(cardWidth, 56.0f, columnIndex, 88.0f);
                             final float imageHeight = LightingPresets.bitmapScale(cardWidth, themePreview.preview);
                             final ThemeInfo theme = themePreview.theme;
-                            final ThemeMetadata metadata = themePreview.metadata;
+                            final PromptInfo metadata = themePreview.metadata;
                             // The card is the image height plus 16 of padding above and below. The
                             // image rectangle below is the card inset by 16 on every side.
                             final RectF card = new RectF(cardLeft, rowTop, cardLeft + cardWidth, 16.0f * factor + (rowTop + imageHeight));

@@ -1,3 +1,5 @@
+@file:JvmName("CommunityPageKt")
+
 package app.community
 
 import android.content.Context
@@ -69,6 +71,7 @@ import java.io.InputStream
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.layout.weight
 
+@JvmField
 var pendingText: String? = null
 
 /**

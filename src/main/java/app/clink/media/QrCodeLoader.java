@@ -10,7 +10,7 @@ import app.community.CommunityItem;
 
 import java.util.List;
 
-import ui.LookPanelData;
+import app.theme.PromptInfo;
 
 /**
  * Suspending block that builds the share image with a QR code for item. q copies every captured
@@ -95,7 +95,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
             // the action and extras are used instead.
             rendered = action == null
                     ? DefaultHolder.render(context,
-                            new CommunityFeed(text, flag, (LookPanelData) panelState.getValue(), style), overlay,
+                            new CommunityFeed(text, flag, (PromptInfo) panelState.getValue(), style), overlay,
                             image, qr)
                     : renderer.renderWithAction(context, new CommunityFeed(text, flag, null, style), overlay, image,
                             qr, this.action, extras);

@@ -173,7 +173,7 @@ public abstract class QrScanScreenKt {
             if (statusValue == empty) {
                 // status starts at Checking on first composition. The permission effect and the
                 // launcher callbacks move it to the other states.
-                statusValue = g2.r_2.A(EditMode.Checking);
+                statusValue = g2.r_2.A(CameraPermission.Checking);
                 composer.n0(statusValue);
             }
             g2.b1_2 status = (g2.b1_2) statusValue;
@@ -313,7 +313,7 @@ public abstract class QrScanScreenKt {
             g2.r_2.L(setModifier, composer, materialized);
             // Exactly one of these branches runs per composition. Each one has its own group key,
             // so switching status replaces the content.
-            if ((EditMode) status.getValue() == EditMode.Ready) {
+            if ((CameraPermission) status.getValue() == CameraPermission.Ready) {
                 composer.d0(-706143619);
                 w2.q_2 fillWidth = c2_2.d(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
@@ -337,7 +337,7 @@ public abstract class QrScanScreenKt {
                 // status holder.
                 scanner.Scanner(previewModifier, onScanned, (bd.a_2) unavailableValue, composer, 384);
                 composer.q(false);
-            } else if ((EditMode) status.getValue() == EditMode.Checking) {
+            } else if ((CameraPermission) status.getValue() == CameraPermission.Checking) {
                 composer.d0(-706127338);
                 w2.q_2 fillWidth = c2_2.d(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
@@ -361,7 +361,7 @@ public abstract class QrScanScreenKt {
                 ComponentsKt.ProgressIndicator(null, null, 0L, composer, 0, 7);
                 composer.q(true);
                 composer.q(false);
-            } else if ((EditMode) status.getValue() == EditMode.Rationale) {
+            } else if ((CameraPermission) status.getValue() == CameraPermission.Rationale) {
                 // Rationale state: pressing Continue runs the permission launcher again.
                 composer.d0(-706122431);
                 String rationale = fj.d("Clink uses the camera to scan QR codes for themes and device pairing, and to take photos for themes. Images are processed on-device and are not uploaded.",
@@ -375,7 +375,7 @@ public abstract class QrScanScreenKt {
                 }
                 PermissionMessage(rationale, continueLabel, (bd.a_2) requestValue, composer, 6, 0);
                 composer.q(false);
-            } else if ((EditMode) status.getValue() == EditMode.Denied) {
+            } else if ((CameraPermission) status.getValue() == CameraPermission.Denied) {
                 // Denied state: the action is built from context alone and does not touch status.
                 composer.d0(-706112369);
                 String deniedMessage = fj.d("Camera access is off. To scan a QR code, allow the camera for Clink in Android Settings under Apps, Clink, Permissions.",

@@ -18,7 +18,7 @@ import app.keyboard.ui.ProofreadingComposablesKt;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import app.nav.SettingsCatalog;
-import app.pages.OverlayMode;
+import app.pages.PageMode;
 import app.pages.PageComposables;
 import app.pages.SearchScreens;
 import app.pages.SheetExecutors;
@@ -122,7 +122,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 LocalKey navStateLocal2 = SearchScreens.NavStateLocal;
                 return Boolean.FALSE;
             case 12:
-                return OverlayMode.NONE;
+                return PageMode.NONE;
             case 13:
                 return ClinkIME.enabledFeatures.contains("profiles");
             case 14:

@@ -8,9 +8,12 @@ import app.ui11.ChromePalette;
  */
 public final class TextLook {
     public final ChromePalette palette;
+    /** The same palette, under the name the macro screens read it by. */
+    public final ChromePalette colors;
 
     public TextLook(ChromePalette chromePalette) {
         palette = chromePalette;
+        colors = chromePalette;
     }
 
     @Override
