@@ -29,7 +29,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import app.bridge.CoreBridge
 import app.keyboard2.ContentLoader
-import app.render3.BarItem
+import app.render3.PanelKind as BarItem
 import app.render3.RichTextClip
 import app.render3.DragPhase
 import app.render3.ContentEncoder
@@ -38,7 +38,9 @@ import app.render3.HapticFeedbackType
 import app.render3.ItemPopup
 import app.render3.KeyArtLoader
 import app.ui10.KeyboardContent
-import app.render3.KeyboardGeometry
+import app.render3.InkSceneState as KeyboardGeometry
+import app.render3.ColorMath
+import app.render3.Request
 import app.render3.KeyboardListener
 import app.render3.KeyboardViewBinder
 import app.render3.PetView
@@ -295,7 +297,7 @@ class KeyboardPreviewController(
         // Modifier state becomes geometry tags. For example, control tapped and locked with fn
         // active adds "modifierActive:control", "modifierLocked:control" and "modifierActive:fn".
         // A held modifier shows as active even when it was never tapped.
-        val tags = KeyboardGeometry.BASE_TAGS + (
+        val tags = KeyboardGeometry.toolbarActions + (
             (activeModifiers + modifierHolds.keys).map { "modifierActive:$it" } +
                 lockedModifiers.map { "modifierLocked:$it" } +
                 (if (fnPreviousPlane != null) listOf("modifierActive:fn") else emptyList()) +
@@ -303,7 +305,7 @@ class KeyboardPreviewController(
             )
         // The preview id is passed only while the core holds a draft for this preview, that is
         // after a read() succeeded and before dispose().
-        val spec = binder.geometrySpec(
+        val spec = binder.buildLayoutConfig(
             planeIndex,
             shift,
             0,
@@ -314,15 +316,15 @@ class KeyboardPreviewController(
             layoutVariant,
             tags,
             if (draftGuard.hasDraft) previewId else null,
-            binder.stripSpec(0, emptyList(), false)
-        ).copy(returnKeyType = returnKeyType)
-        binder.bindBar(keyboardView, 0, emptyList(), false, ::localized, {})
+            binder.shouldShowBar(0, emptyList<Any>(), false)
+        ).let { Request.`copy$default`(it, 0f, returnKeyType, 0x41000, 0) }
+        binder.applyBar(keyboardView, 0, emptyList<Any>(), false, { text: Any? -> localized(text as String) }, { _: Any? -> })
         // Dismiss, automations and menu bar items are removed after binding, so the preview bar
         // never offers them.
         keyboardView.barItems = keyboardView.barItems.filter {
             it != BarItem.DISMISS && it != BarItem.AUTOMATIONS && it != BarItem.MENU
         }
-        keyboardView.geometry = KeyboardContent.buildGeometry(spec)
+        keyboardView.geometry = ColorMath.buildKeyboardLayout(spec)
         // Plugin content is keyed by key ids, so it must be rebuilt after the new geometry is set.
         updatePluginSurface()
         updateStrip()
