@@ -16,6 +16,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -28,7 +29,8 @@ import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
 import android.widget.Toast
 import app.bridge.CoreBridge
-import app.keyboard2.ContentLoader
+import app.clink.support.CoreResourceLoader
+import app.clink.support.TypingLoader
 import app.render3.PanelKind as BarItem
 import app.render3.RichTextClip
 import app.render3.DragPhase
@@ -641,11 +643,11 @@ class KeyboardPreviewController(
         mainHandler.post {
             if (!disposed) messageHandler.onJson(plugins)
         }
-        val loaded = ContentLoader.load(context, dark, response, interactive)
+        val loaded = CoreResourceLoader.`load$default`(context, dark, response, interactive, null, 16)
         val contentEnd = System.nanoTime()
         // The previous sticker set, if still reachable, is passed in so it can be reused.
-        val stickers = KeyboardContent.loadStickers(
-            loaded.settings.values,
+        val stickers = ColorMath.loadStickerSet(
+            loaded.result.settings,
             File(context.filesDir, "shared"),
             stickerRef?.get()
         )
@@ -658,8 +660,8 @@ class KeyboardPreviewController(
         )
         val content = PreviewContent(loaded, plugins, document, shift, stickers, revision)
         // The pet image is loaded only when apply() would show the pet.
-        if (!readOnly && loaded.settings.petEnabled()) {
-            content.petImage = KeyboardContent.loadPetImage(context, loaded.settings.values["customPetID"] as? String)
+        if (!readOnly && loaded.result.isPetEnabled) {
+            content.petImage = ColorMath.loadPetDrawable(context, loaded.result.settings["customPetID"] as? String)
         }
         if (loadKeyArt) {
             content.keyArt = KeyArtLoader.load(loaded.settings.keyArt)
@@ -1020,12 +1022,12 @@ class KeyboardPreviewController(
         document = content.document
         pluginContent = content.plugins
         if (interactive) {
-            loaded.preload()
+            loaded.registerEntries()
         }
         // Later lookups go through this content's strings until the next apply().
-        localizer = { text: String -> loaded.localized(text) }
-        keyboardView.languageFont = loaded.languageFont
-        val settings = loaded.settings
+        localizer = { text: String -> loaded.source.lookup(text) }
+        keyboardView.languageFont = loaded.secondary
+        val settings = loaded.result
         binder.applyLoaded(settings)
         val overlay = overlayDocument
         // Content read at or after the latest overlay revision already includes it, so the overlay
@@ -1041,7 +1043,7 @@ class KeyboardPreviewController(
                 )
             }
         }
-        binder.applyTheme(keyboardView, settings, loaded.fontSet?.typeface ?: Typeface.DEFAULT)
+        binder.applyTheme(keyboardView, settings, loaded.primary?.typeface ?: Typeface.DEFAULT)
         val keyArt = content.keyArt
         // Running key-art animations are stopped before they are replaced, so old ones don't keep
         // running.
@@ -1059,20 +1061,20 @@ class KeyboardPreviewController(
         keyboardView.stickers = content.stickers
         // The weak reference lets the next read() reuse these stickers.
         stickerRef = content.stickers?.let { WeakReference(it) }
-        petView.visibility = if (!readOnly && settings.petEnabled()) View.VISIBLE else View.GONE
-        petView.species = settings.values["petSpecies"] as? String ?: "blob"
-        petView.corner = settings.values["petCorner"] as? String ?: "topTrailing"
+        petView.visibility = if (!readOnly && settings.isPetEnabled) View.VISIBLE else View.GONE
+        petView.species = settings.settings["petSpecies"] as? String ?: "blob"
+        petView.corner = settings.settings["petCorner"] as? String ?: "topTrailing"
         // Unknown or missing sizes use the default scale 1.0.
-        petView.scaleMultiplier = when (settings.values["petScale"]) {
+        petView.scaleMultiplier = when (settings.settings["petScale"]) {
             "small" -> 0.8f
             "large" -> 1.3f
             else -> 1.0f
         }
-        petView.idleMotion = settings.flag("petIdleMotion", true)
+        petView.idleMotion = settings.getBoolean("petIdleMotion", true)
         petView.customImage = content.petImage
         // The pet is confined to bar bounds only when some bar row contains a "pet" item; the
         // bounds are computed lazily from the view.
-        petView.barBounds = if (settings.barRows.any { it.contains("pet") }) {
+        petView.barBounds = if (settings.topBar.any { (it as List<*>).contains("pet") }) {
             { keyboardView.petBarBounds() }
         } else {
             null
@@ -1081,7 +1083,7 @@ class KeyboardPreviewController(
         petView.contentDescription = messageHandler.handleCall("Pet")
         // A pet tap runs a plugin only for interactive previews with plugins enabled and the tap
         // action set to "plugin".
-        petView.onPetTap = if (interactive && settings.flag("pluginsEnabled", false) && settings.values["petTapAction"] == "plugin") {
+        petView.onPetTap = if (interactive && settings.getBoolean("pluginsEnabled", false) && settings.settings["petTapAction"] == "plugin") {
             { messageHandler.runPetPlugin(settings) }
         } else {
             null
@@ -1397,6 +1399,22 @@ class KeyboardPreviewController(
     override fun onRangeSelected(index: Int, source: Int) {
         // A null word tells the session to clear the suggestion at this index.
         inputSession?.sendAction(index, null, source)
+    }
+
+    /**
+     * What read() hands to apply(): the loaded settings, strings and fonts, the plugin content, the
+     * document and shift it was read with, stickers and the overlay revision captured before the
+     * read. The pet image is filled in by read() only when the pet would show.
+     */
+    class PreviewContent(
+        val content: TypingLoader,
+        val plugins: JSONObject,
+        val document: Map<String, Any?>,
+        val shift: Int,
+        val stickers: DrawableLayers?,
+        val revision: Int
+    ) {
+        var petImage: Drawable? = null
     }
 
     companion object {
