@@ -677,7 +677,7 @@ class KeyboardPreviewController(
         try {
             // Ids starting with "builtin:" skip the entitlement check; any other macro needs the
             // library to report entitlement.
-            if (!macroId.startsWith("builtin:") && !CoreBridge.request("macros.library").optBoolean("entitled")) {
+            if (!macroId.startsWith("builtin:") && !CoreBridge.callNoArgs("macros.library").optBoolean("entitled")) {
                 showMessage("Your macros stay saved. Renew membership to edit or run custom macros.")
                 return
             }
@@ -1350,7 +1350,7 @@ class KeyboardPreviewController(
 
     fun updateStrip() {
         val session = inputSession
-        keyboardView.chips = chipsFor(session?.chips ?: emptyList())
+        keyboardView.chips = chipsFor((session?.chips ?: emptyList<SuggestionChip>()) as List<SuggestionChip>)
         keyboardView.flickWords = session?.flickWords ?: emptyList()
         keyboardView.candidateRail = session != null && session.candidateRail
         keyboardView.keypadSource = session?.keypadSource ?: ""

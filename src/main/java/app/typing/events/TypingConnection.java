@@ -1525,4 +1525,29 @@ public final class TypingConnection {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The engine's shift state, as last reported with the decorations (0 off, 1 on, 2 locked). */
+    public final int getShift() {
+        return this.contextVersion;
+    }
+
+    public final List getChips() {
+        return this.lastDecorations;
+    }
+
+    public final List getFlickWords() {
+        return (List) this.lastTraits;
+    }
+
+    public final boolean getCandidateRail() {
+        return this.lastStateFlag;
+    }
+
+    public final String getKeypadSource() {
+        return this.lastContext;
+    }
+
+    public final List getKeypadChoices() {
+        return (List) this.lastHints;
+    }
 }
