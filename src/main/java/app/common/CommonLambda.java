@@ -4,7 +4,7 @@ package app.common;
  * A singleton composable lambda of AiSettingsContent (its lambda9), which no code reads.
  * Their bodies are not in the sources, so each kind composes nothing; kind and the captured values are kept.
  */
-public final class CommonLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class CommonLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

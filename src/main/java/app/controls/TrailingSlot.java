@@ -1,7 +1,7 @@
 package app.controls;
 
 /** The trailing actions of a header (kind 6), shown as they are. */
-public final class TrailingSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class TrailingSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
 

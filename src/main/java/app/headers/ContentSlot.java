@@ -1,40 +1,8 @@
 package app.headers;
 
 /** The body of a collapsible section (kind 12), shown as it is. */
-public final class ContentSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final int kind;
-    public final Object content;
-
+public final class ContentSlot extends app.controls.TrailingSlot {
     public ContentSlot(int kind, Object content) {
-        this.kind = kind;
-        this.content = content;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        g2.k0_2 c = (g2.k0_2) composer;
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 3) != 2)) {
-            ((kotlin.jvm.functions.Function2) this.content).invoke(c, 0);
-        } else {
-            c.X();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        g2.k0_2 c = (g2.k0_2) composer;
-        int flags = (Integer) changed;
-        if (c.U(flags & 1, (flags & 0x11) != 0x10)) {
-            if (this.content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) this.content).invoke(scope, c, 0);
-            } else {
-                ((kotlin.jvm.functions.Function2) this.content).invoke(c, 0);
-            }
-        } else {
-            c.X();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind, content);
     }
 }

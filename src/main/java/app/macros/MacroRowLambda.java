@@ -4,28 +4,12 @@ package app.macros;
  * Singleton composable lambdas of AiSettingsContent (its lambda30 and lambda39 to lambda45), which no code reads.
  * Their bodies are not in the sources, so each kind composes nothing; kind and the captured values are kept.
  */
-public final class MacroRowLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class MacroRowLambda extends app.common.CommonLambda {
     public MacroRowLambda(int kind) {
-        this(kind, null, null);
+        super(kind);
     }
 
     public MacroRowLambda(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, first, second);
     }
 }

@@ -4,28 +4,12 @@ package app.shared;
  * Singleton composable lambdas of AiSettingsContent (its lambda12, lambda18, lambda19, lambda29, lambda31 to lambda38), which no code reads.
  * Their bodies are not in the sources, so each kind composes nothing; kind and the captured values are kept.
  */
-public final class SharedLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class SharedLambda extends app.common.CommonLambda {
     public SharedLambda(int kind) {
-        this(kind, null, null);
+        super(kind);
     }
 
     public SharedLambda(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, first, second);
     }
 }
