@@ -22,4 +22,11 @@ public class StateRegistry {
     public void performAttach() {
         attached = true;
     }
+
+    /** runOnNextRecreation: the saved-state handles are recreated when the owner is next recreated. */
+    public boolean recreationScheduled;
+
+    public void scheduleRecreation() {
+        recreationScheduled = true;
+    }
 }

@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.util.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.StateRegistry;
+import savedstate.StateRegistry;
 
 import java.util.HashMap;
 import java.util.List;

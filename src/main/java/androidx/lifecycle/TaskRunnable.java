@@ -11,13 +11,13 @@ import kotlin.Function;
 import app.clink.android.app.tools.NanoWritingActivity;
 import app.clink.bridge.ClinkBridge;
 import app.clink.media.ActionTask;
-import app.clock.Clock;
+import app.callback.Clock;
 import app.collection.ObjectVector;
 import app.collections.CollectionsKt;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.fonts2.GlyphFont;
-import app.futures.FutureHolder;
-import app.futures.TaskOptions;
+import task.FutureHolder;
+import task.TaskOptions;
 import app.holder.MultiTypeHolder;
 import androidx.compose.runtime.StateHolder;
 import kotlin.Result.Failure;
@@ -26,7 +26,7 @@ import kotlin.Pair;
 import app.lang.Result;
 import app.motion.SettleTask;
 import app.motion.TransitionTask;
-import app.pending.PendingResult;
+import app.concurrent.PendingResult;
 import app.pendingimpl.PendingResultImpl;
 import app.render2.FrameTask;
 import app.render3.ClipboardPanel;
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                ((TaskOptions) payload).complete(null);
+                ((TaskOptions) payload).set(null);
                 return;
             }
             case 12: {
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 15: {
-                ((ActionTask) payload).run();
+                ((ActionTask) payload).invoke();
                 return;
             }
             case 16: {
@@ -363,7 +363,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 26: {
                 ClipboardPanel cp = (ClipboardPanel) payload;
-                cp.request("clipboard.list");
+                cp.sendAction("clipboard.list");
                 return;
             }
             case 27: {
@@ -377,7 +377,7 @@ public final class TaskRunnable implements Runnable {
                 // getOrNull returns null when selectedTab is out of range. The search then falls
                 // back to an empty label.
                 EmojiTab currentCard = (EmojiTab) CollectionsKt.getOrNull(emojiKeyboardView.selectedTab, (List) cards);
-                final String search = currentCard != null?currentCard.label:"";
+                final String search = currentCard != null?currentCard.title:"";
                 emojiKeyboardView.worker.execute(new app.ai.panel.TaskRunnable(29, emojiKeyboardView, search));
                 return;
             }
