@@ -1,0 +1,34 @@
+package app.ui3;
+
+/**
+ * Click, tap and background actions that screens and the keyboard remember with three captured
+ * values (shortcut rows, the pet tap, list selection, sheet reset and share actions), one kind each.
+ * Their bodies are not in the sources, so each kind does nothing; kind and the captured values are kept.
+ */
+public final class MultiTask implements bd.a_2, bd.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public MultiTask(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

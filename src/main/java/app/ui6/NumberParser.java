@@ -1,0 +1,19 @@
+package app.ui6;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
+
+/** Reads the digits of a date field with its delimiter-free pattern; null when they name no day. */
+public class NumberParser {
+    public ParsedNumber parse(String digits, String pattern, Locale locale) {
+        try {
+            LocalDate date = LocalDate.parse(digits, DateTimeFormatter.ofPattern(pattern, locale));
+            return new ParsedNumber(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (DateTimeParseException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
