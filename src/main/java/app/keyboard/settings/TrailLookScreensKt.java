@@ -1,10 +1,9 @@
 package app.keyboard.settings;
 
-import widgets.CursorStyleContent;
 import widgets.FlickPreviewUpdate;
 import effects.NodeHelpers;
 import widgets.SheetUpdate;
-import widgets.ToggleRowUpdate;
+import app.ui.ComposeLambda;
 
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
@@ -18,11 +17,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui4.CoroutineTask;
 import effects.PreviewCardUpdate;
 
-import rows.BackAction;
+import app.ui5.StateUpdater;
 import rows.CanvasUpdate;
-import rows.SectionChangeEffect;
+import app.ui5.DisposableEffectHandler;
 import rows.SectionUpdate;
-import rows.SettingsBlock;
+import app.ui5.GestureSettingsContent;
 import rows.WrappedContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -30,15 +29,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import graphics.ColorConversion;
-import graphics.GradientBrush;
-import graphics.NativeCanvas;
-import graphics.PathHandle;
+import d3.CanvasBridge;
 import graphics.Paths;
 
 import tiles.KeyTileUpdate;
 import tiles.ProSectionUpdate;
 
-import previews.HeaderContent;
+import app.switcher.ScreenLambda;
 import app.ui7.PreviewContent;
 import app.switcher.SwitcherContent;
 
@@ -54,9 +51,8 @@ import layout.BoxScopeImpl;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FillElement;
 import layout.LayoutModifiers;
-import layout.PaddingSpec;
+import layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Sizing;
@@ -71,28 +67,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import controls.CursorMovementContent;
-import controls.DeleteOptionsContent;
+import app.keyboard.ui.BackupItem;
+import app.keyboard.ui.SettingsContent2;
 import controls.DetailScreens;
 import controls.FlickHints;
-import controls.FlickOptionsContent;
-import controls.GestureSectionsContent;
-import controls.LookLambda;
+import app.keyboard.ui.SuggestionSettingsContent;
+import app.keyboard.ui.ChipGroup;
+import app.keyboard.ui.KeyboardToolbarContent;
 import controls.LookOptionsUpdate;
 import controls.LookStyleUpdate;
 import controls.LookUpdate;
-import controls.MovementContent;
+import app.keyboard.ui.SettingsRowContent;
 
-import cursor.ActivationTimingContent;
+import app.community.ScreenContentLambda;
 
 import drawers.CanvasUtils;
 import drawers.DialDrawer;
-import drawers.OpenAction;
-import drawers.TrailDrawer;
+import app.ui10.SetValueAction2;
+import app.ui10.BorderDrawer;
 
 import sections.DeleteSectionUpdate;
 import sections.KeyLabelUpdate;
-import sections.TrackpadOptionsContent;
+import app.macros.KeyboardHintContent;
 
 import plugins.LookSelectAction;
 import plugins.PluginLooks;
@@ -113,21 +109,21 @@ import app.ui11.UiKit;
 
 import platform.PlatformLocals;
 
-import looks.KeyboardLook;
+import app.dictionary.ui.TextLook;
 import looks.LookNames;
-import looks.LookOptions;
+import app.dictionary.ui.PresetFamily;
 
 import pickers.InfoRows;
 import pickers.SegmentedPicker;
 
 import store.SettingKey;
-import store.SettingsStore;
+import app.settings2.AppModel;
 
-import prefs.PrefLocals;
+import app.locals.ModelLocals;
 
-import locals.RouterLocals;
+import app.pages.SearchScreens;
 
-import sync.NavigationRequests;
+import app.nav.NavigationViewModel;
 
 import collections.EmptyListHolder;
 import collections.EmptyMapHolder;
@@ -135,8 +131,8 @@ import collections.IterableHelpers;
 import collections.ListHelpers;
 import collections.MapHelpers;
 
-import tuples.Couple;
-import tuples.Triplet;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import shapes.CornerShape;
 import app.ui11.Shapes;
@@ -165,10 +161,8 @@ import lambdas.ComposableLambdas;
 import drawing.Decorations;
 import drawing.SectionPreviewUpdate;
 
-import geometry.PointValue;
 
 import f3.PaintScope;
-import drawscope.StrokeStyle;
 
 import math.Interpolation;
 
@@ -178,12 +172,11 @@ import measure.LayoutPolicy;
 
 import i1.Preconditions;
 
-import units.DensityInfo;
 
 import helpers.ComposeHelpers;
 
 
-import actions.SettingsAction;
+import app.settings.EditorCommandAction;
 
 import labels.TextUpdate;
 
@@ -198,23 +191,23 @@ public abstract class TrailLookScreensKt {
      * an entry in both.
      */
     public static final List trailStyleIds = ml.g(new String[]{"solid", "neon", "rainbow", "sparkle", "comet", "fire", "ocean"});
-    public static final Object trailStyleLabels = MapHelpers.mapOfPairs(new Couple("solid", "Solid"), new Couple("neon", "Neon"),
-            new Couple("rainbow", "Rainbow"), new Couple("sparkle", "Sparkle"), new Couple("comet", "Comet"),
-            new Couple("fire", "Fire"), new Couple("ocean", "Ocean"));
+    public static final Object trailStyleLabels = MapHelpers.mapOfPairs(new Pair("solid", "Solid"), new Pair("neon", "Neon"),
+            new Pair("rainbow", "Rainbow"), new Pair("sparkle", "Sparkle"), new Pair("comet", "Comet"),
+            new Pair("fire", "Fire"), new Pair("ocean", "Ocean"));
     /**
      * Each entry is an id, a label and a symbol name. CursorPreview branches on "dial", "knob" and
      * "joystick"; "spacebar" and any other id get the spacebar drawing.
      */
-    public static final List cursorOptions = ml.g(new Triplet[]{new Triplet("spacebar", "Spacebar", "space"),
-            new Triplet("dial", "Dial", "ruler"), new Triplet("joystick", "Joystick", "gamecontroller.fill"),
-            new Triplet("knob", "Knob", "dial.low")});
+    public static final List cursorOptions = ml.g(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
+            new Triple("dial", "Dial", "ruler"), new Triple("joystick", "Joystick", "gamecontroller.fill"),
+            new Triple("knob", "Knob", "dial.low")});
     /**
      * Each entry is an id, a label and a symbol name. The "spacebar" id is shared with
      * cursorOptions.
      */
-    public static final List trackpadOptions = ml.g(new Triplet[]{new Triplet("spacebar", "Spacebar", "space"),
-            new Triplet("trackpad", "Trackpad", "rectangle.and.hand.point.up.left"),
-            new Triplet("combined", "Combined", "arrow.left.and.right")});
+    public static final List trackpadOptions = ml.g(new Triple[]{new Triple("spacebar", "Spacebar", "space"),
+            new Triple("trackpad", "Trackpad", "rectangle.and.hand.point.up.left"),
+            new Triple("combined", "Combined", "arrow.left.and.right")});
     public static final List keyboardRows = ml.g(new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"});
     /**
      * The knob and joystick previews use this shape for their round body and thumb.
@@ -315,18 +308,18 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void GestureSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
+    public static final void GestureSettings(TextLook look, PresetFamily options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-98533099);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long accent = look.palette.accent;
             boolean swipeTyping = settings.getBoolean(SettingKey.SWIPE_TYPING);
-            boolean gestureLooks = settings.hasFeature("gestureLooks");
+            boolean gestureLooks = settings.isPetAllowed("gestureLooks");
             boolean showTrail = settings.getBoolean(SettingKey.SHOW_TRAIL);
             // A plugin trail look replaces the built-in trail style.
-            String trailStyle = showTrail && PluginLooks.activeTrail(settings.asMap()) == null
+            String trailStyle = showTrail && PluginLooks.activeTrail(settings.getValues()) == null
                     ? settings.getString(SettingKey.TRAIL_STYLE) : null;
             // The whole gesture section is dimmed to 45% while swipe typing is off.
             boolean dimmed = !swipeTyping;
@@ -347,8 +340,8 @@ public abstract class TrailLookScreensKt {
      * it on and records the id. Either way any plugin trail look is removed, and all three keys go
      * to the store in one update.
      */
-    public static final void saveTrailSettings(String style, SettingsStore settings) {
-        Object stored = settings.asMap().get("pluginLooks");
+    public static final void saveTrailSettings(String style, AppModel settings) {
+        Object stored = settings.getValues().get("pluginLooks");
         Map pluginLooks;
         // A missing "pluginLooks" value, or one that is not a map, is treated as empty rather than
         // failing.
@@ -372,10 +365,10 @@ public abstract class TrailLookScreensKt {
         // Choosing a built-in style drops any plugin trail.
         updatedLooks.remove("trail");
         boolean showTrail = style != null;
-        Couple[] pairs = new Couple[2];
+        Pair[] pairs = new Pair[2];
         Boolean showTrailBoxed = showTrail;
-        pairs[0] = new Couple("swipeShowTrail", showTrailBoxed);
-        pairs[1] = new Couple("pluginLooks", updatedLooks);
+        pairs[0] = new Pair("swipeShowTrail", showTrailBoxed);
+        pairs[1] = new Pair("pluginLooks", updatedLooks);
         Map changes = MapHelpers.mutableMapOfPairs(pairs);
         // Turning the trail off leaves the stored swipeTrailStyle as it was; only swipeShowTrail
         // changes.
@@ -384,10 +377,10 @@ public abstract class TrailLookScreensKt {
         }
         // All three keys are written in one update call, so the trail flag, the style and the
         // plugin looks are never stored in a mixed state by this method.
-        settings.update(changes);
+        settings.applyValues(changes);
     }
 
-    public static final void TrailPreviewCard(String label, boolean selected, KeyboardLook look, boolean locked, Function0 onClick,
+    public static final void TrailPreviewCard(String label, boolean selected, TextLook look, boolean locked, Function0 onClick,
             ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(579687753);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -404,15 +397,15 @@ public abstract class TrailLookScreensKt {
             if (lockedDefault != 0) {
                 locked = false;
             }
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             ChromePalette palette = look.palette;
             long accent = palette.accent;
-            long highlight = palette.highlight;
+            long highlight = palette.keyFill;
             // The tile's action is rebuilt only when the settings store instance changes.
             boolean settingsChanged = composer.changedInstance(settings);
             Object remembered = composer.rememberedValue();
             if (settingsChanged || remembered == EmptySlot.marker) {
-                remembered = new SettingsAction(settings, 2);
+                remembered = new EditorCommandAction(settings, 2);
                 composer.updateRememberedValue(remembered);
             }
             UiKit.selectableTile(label, selected, accent, highlight, onClick, null, locked, false, (Function0) remembered, null,
@@ -427,7 +420,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void TrailLabel(String trailStyle, long accent, boolean enabled, boolean large, w2.q_2 modifier,
-            KeyboardLook look, g2.k0_2 composer, int changed) {
+            TextLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1546901773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -452,7 +445,7 @@ public abstract class TrailLookScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            float density = ((DensityInfo) composer.consume(PlatformLocals.density)).density();
+            float density = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).density();
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
             // Without a look, the label colour falls back to 55% of the theme's secondary colour.
             int textColor = ColorConversion.toArgb(look != null ? look.palette.keyText : UiKit.tint(0.55F, colors.secondary));
@@ -483,7 +476,7 @@ public abstract class TrailLookScreensKt {
             Measurement measurement = (Measurement) rememberedMeasurement;
             // The card's aspect is 2.4 unless the large preview is on.
             UiKit.previewCard(large ? PreviewRatios.largeTrail : 2.4,
-                    ComposableLambdas.remember(-601326001, new TrailLabelContent(modifier, measurement, paint, density,
+                    ComposableLambdas.remember(-601326001, new PaintLayer(modifier, measurement, paint, density,
                             textColor, look, trailStyle, large, enabled, reduceMotion, accent, colors), composer),
                     composer, 384);
         } else {
@@ -504,14 +497,14 @@ public abstract class TrailLookScreensKt {
         boolean colorUnchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean dark = ((ThemeColors) composer.consume(ThemeLocals.colors)).dark;
-            float density = ((DensityInfo) composer.consume(PlatformLocals.density)).density();
+            float density = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).density();
             // A new drawer is built when the style or colour arguments changed, or when the
             // density or dark theme differs. Otherwise the remembered drawer is reused as is.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 ? true : colorUnchanged)
                     | composer.changedFloat(density) | composer.changedBoolean(dark);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptySlot.marker) {
-                TrailDrawer drawer = new TrailDrawer(style, color, density, dark);
+                BorderDrawer drawer = new BorderDrawer(style, color, density, dark);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -531,25 +524,25 @@ public abstract class TrailLookScreensKt {
         // A trail needs at least two points. With zero or one point nothing is drawn in any style,
         // and no path is built.
         if (points.size() >= 2) {
-            PathHandle trailPath = Paths.create();
+            d3.k_2 trailPath = Paths.create();
             // Each PointValue packs two floats into one long: the raw bits of x in the high 32
             // bits and those of y in the low 32. For example x = 1.0f (0x3F800000) and y = 2.0f
             // (0x40000000) pack to 0x3F80000040000000. The `& 0xffffffffL` keeps y's sign bit from
             // spreading into the high half, and intBitsToFloat turns each half back into a float
             // without any rounding.
-            trailPath.moveTo(Float.intBitsToFloat((int) (((PointValue) points.get(0)).packed >> 32)),
-                    Float.intBitsToFloat((int) (((PointValue) points.get(0)).packed & 0xffffffffL)));
+            trailPath.moveTo(Float.intBitsToFloat((int) (((c3.b_2) points.get(0)).a >> 32)),
+                    Float.intBitsToFloat((int) (((c3.b_2) points.get(0)).a & 0xffffffffL)));
             int size = points.size();
             for (int index = 1; index < size; index++) {
-                trailPath.lineTo(Float.intBitsToFloat((int) (((PointValue) points.get(index)).packed >> 32)),
-                        Float.intBitsToFloat((int) (((PointValue) points.get(index)).packed & 0xffffffffL)));
+                trailPath.lineTo(Float.intBitsToFloat((int) (((c3.b_2) points.get(index)).a >> 32)),
+                        Float.intBitsToFloat((int) (((c3.b_2) points.get(index)).a & 0xffffffffL)));
             }
-            StrokeStyle stroke = new StrokeStyle(width, 0.0F, 1, 1, null, 18);
+            f3.h stroke = new f3.h(width, 0.0F, 1, 1, null, 18);
             // Every gradient style runs from the first point to the last in a straight line, not
             // along the path. A swipe that curves back toward its start therefore shows little of
             // the gradient's range.
-            long start = ((PointValue) ListHelpers.first(points)).packed;
-            long end = ((PointValue) ListHelpers.last(points)).packed;
+            long start = ((c3.b_2) ListHelpers.first(points)).a;
+            long end = ((c3.b_2) ListHelpers.last(points)).a;
             // Unknown style ids, and "solid", which has no case here, fall through to the plain
             // stroke after the switch. A new style only needs a case here if it should look
             // different from that.
@@ -557,8 +550,8 @@ public abstract class TrailLookScreensKt {
                 case "sparkle":
                     {
                         long faded = UiKit.tint(0.35F, color);
-                        StrokeStyle thinStroke;
-                        thinStroke = new StrokeStyle(width * 0.6F, 0.0F, 1, 1, null, 18);
+                        f3.h thinStroke;
+                        thinStroke = new f3.h(width * 0.6F, 0.0F, 1, 1, null, 18);
                         PaintScope.drawPathColor(drawScope, trailPath, faded, thinStroke, 52);
                         Iterator iterator = points.iterator();
                         int index = 0;
@@ -569,7 +562,7 @@ public abstract class TrailLookScreensKt {
                                 ml.k();
                                 throw null;
                             }
-                            long packed = ((PointValue) point).packed;
+                            long packed = ((c3.b_2) point).a;
                             // Every fourth point gets a four-pointed star, jittered off the path.
                             if (index % 4 == 2) {
                                 // The index, not a random value, drives star size and offset. The
@@ -587,7 +580,7 @@ public abstract class TrailLookScreensKt {
                                 float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + jitter;
                                 long center = (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL;
-                                PathHandle star = Paths.create();
+                                d3.k_2 star = Paths.create();
                                 int xBits = (int) (center >> 32);
                                 float centerX = Float.intBitsToFloat(xBits);
                                 int yBits = (int) (center & 0xffffffffL);
@@ -629,7 +622,7 @@ public abstract class TrailLookScreensKt {
                 case "neon":
                     {
                         // Blurred glow on the native canvas, then the core line and a white highlight.
-                        Canvas canvas = NativeCanvas.of(drawScope.paintTarget().canvas());
+                        Canvas canvas = CanvasBridge.nativeCanvas(drawScope.paintTarget().canvas());
                         Path path = trailPath.path;
                         // Repository.glowPaint is one Paint shared by every neon draw, so colour,
                         // stroke width and mask filter are all set again on each call. Nothing
@@ -658,7 +651,7 @@ public abstract class TrailLookScreensKt {
                         canvas.drawPath(path, paint);
                         PaintScope.drawPathColor(drawScope, trailPath, color, stroke, 52);
                         PaintScope.drawPathColor(drawScope, trailPath, UiKit.tint(0.85F, d3.y_2.WHITE),
-                                new StrokeStyle(width * 0.35F, 0.0F, 1, 1, null, 18), 52);
+                                new f3.h(width * 0.35F, 0.0F, 1, 1, null, 18), 52);
                         return;
                     }
                 case "comet":
@@ -673,7 +666,7 @@ public abstract class TrailLookScreensKt {
                             // only to widths below about 0.36.
                             float progress = (float) index / (count - 1);
                             PaintScope.drawSegment(drawScope, UiKit.tint(progress * 0.85F + 0.15F, color),
-                                    ((PointValue) points.get(index - 1)).packed, ((PointValue) points.get(index)).packed,
+                                    ((c3.b_2) points.get(index - 1)).a, ((c3.b_2) points.get(index)).a,
                                     Math.max(0.5F, 1.4F * width * progress), 1, null, 480);
                         }
                         // The white head dot is drawn last so that it sits on top of the final,
@@ -729,8 +722,8 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final GradientBrush linearGradient(long start, long end, List colors) {
-        return new GradientBrush(colors, null, start, end);
+    public static final d3.l0_2 linearGradient(long start, long end, List colors) {
+        return new d3.l0_2(colors, null, start, end);
     }
 
     // Resamples the points along a Catmull-Rom spline, `steps` points per segment.
@@ -747,17 +740,17 @@ public abstract class TrailLookScreensKt {
             // For the first segment the outer control point is clamped to point 0, so the first
             // point doubles as its own neighbour. The spline therefore starts exactly at points[0]
             // and needs no extra point before it.
-            long previous = ((PointValue) points.get(Math.max(index - 1, 0))).packed;
-            long current = ((PointValue) points.get(index)).packed;
+            long previous = ((c3.b_2) points.get(Math.max(index - 1, 0))).a;
+            long current = ((c3.b_2) points.get(index)).a;
             next = index + 1;
-            long following = ((PointValue) points.get(next)).packed;
+            long following = ((c3.b_2) points.get(next)).a;
             // Here `index` is reused to hold index + 2 only for the afterNext clamp. The loop
             // advances from `next` (index + 1), so this does not skip segments. Changing the loop
             // update to `index++` would make segments go missing.
             index += 2;
             // On the last segment afterNext is clamped to the final point for the same reason. For
             // a two-point input the four control points are p0, p0, p1, p1.
-            long afterNext = ((PointValue) points.get(Math.min(index, points.size() - 1))).packed;
+            long afterNext = ((c3.b_2) points.get(Math.min(index, points.size() - 1))).a;
             for (int step = 0; step < steps; step++) {
                 // t runs from 0 to (steps - 1) / steps and never reaches 1. Each segment's end
                 // point is produced instead as the next segment's t = 0 sample, and the very last
@@ -775,7 +768,7 @@ public abstract class TrailLookScreensKt {
                         Float.intBitsToFloat((int) (afterNext & 0xffffffffL)));
                 long xBits = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                smoothed.add(new PointValue(packed));
+                smoothed.add(new c3.b_2(packed));
             }
         }
         // The output size is (n - 1) · steps + 1. For example, 4 input points with steps = 5 give
@@ -800,7 +793,7 @@ public abstract class TrailLookScreensKt {
         return ((p1 * three + negP0 - three * p2 + p3) * t3 + quadraticPart) * 0.5F;
     }
 
-    public static final void SwipeHint(KeyboardLook look, g2.k0_2 composer, int changed) {
+    public static final void SwipeHint(TextLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(964926585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +802,7 @@ public abstract class TrailLookScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean swipeDown = settings.getBoolean(SettingKey.SWIPE_DOWN);
             // The long-press delay is stored in milliseconds and shown in seconds; for example,
@@ -829,13 +822,13 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void LongPressSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
+    public static final void LongPressSettings(TextLook look, PresetFamily options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-476697850);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             long accent = look.palette.accent;
-            boolean fineTuning = settings.hasFeature("fineTuning");
+            boolean fineTuning = settings.isPetAllowed("fineTuning");
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -855,13 +848,13 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             // Every section is passed flags 48, which marks its content group as fixed, and a
             // defaults value of 1 where the title is omitted.
-            SettingsSection(null, ComposableLambdas.remember(-1299394877, new SettingsBlock(settings, accent, 20, (byte) 0),
+            SettingsSection(null, ComposableLambdas.remember(-1299394877, new GestureSettingsContent(settings, accent, 20, (byte) 0),
                     composer), composer, 48, 1);
             SettingsSection(fj.d("Long press hold timing", composer), ComposableLambdas.remember(639350956,
-                    new TimingContent(options, look, fineTuning, accent, settings, 0), composer), composer, 48, 0);
+                    new ResponseTimingBlock(options, look, fineTuning, accent, settings, 0), composer), composer, 48, 0);
             composer.startReplaceGroup(118311127);
             SettingsSection(fj.d("Movement", composer), ComposableLambdas.remember(367604232,
-                    new MovementContent(fineTuning, accent, settings, 9), composer), composer, 48, 0);
+                    new SettingsRowContent(fineTuning, accent, settings, 9), composer), composer, 48, 0);
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
@@ -889,7 +882,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorPreview(KeyboardLook look, String type, double progress, boolean touching,
+    public static final void CursorPreview(TextLook look, String type, double progress, boolean touching,
             g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.beginRestartGroup(1521307320);
@@ -902,7 +895,7 @@ public abstract class TrailLookScreensKt {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
                 ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
                 ChromePalette palette = look.palette;
-                long activeFill = palette.keyFillActive;
+                long activeFill = palette.specialKeyFill;
                 long accent = palette.accent;
                 long black = d3.y_2.BLACK;
                 long shadowColor = UiKit.tint(palette.dark ? 0.35F : 0.14F, black);
@@ -985,7 +978,7 @@ public abstract class TrailLookScreensKt {
                                 // 46-wide knob, then rotated with its own box. That puts the
                                 // twelve ticks on a ring near the rim.
                                 Boxes.box(Decorations.background(Sizing.sizeOf(LayoutModifiers.offset(empty, 0.0F, -17, 1), 2, 6),
-                                        UiKit.tint(0.35F, palette.keyTextActive), ShapeTokens.rounded), composer, 0);
+                                        UiKit.tint(0.35F, palette.specialKeyText), ShapeTokens.rounded), composer, 0);
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
@@ -1027,7 +1020,7 @@ public abstract class TrailLookScreensKt {
                         float trackHeight = 3;
                         Boxes.box(Decorations.background(Sizing.height(fullWidth, trackHeight),
                                 UiKit.tint(touching ? 0.1F : 0.06F, colors.primary), rounded), composer, 0);
-                        FillElement fill = Sizing.fillSize;
+                        h1.h0_2 fill = Sizing.fillSize;
                         // A new DialDrawer is built when progress changed (group 2 reads 256) or
                         // when the colors differ. Otherwise the remembered one keeps drawing.
                         boolean invalid = (dirty & 0x380) == 256 | composer.changed(colors);
@@ -1076,7 +1069,7 @@ public abstract class TrailLookScreensKt {
                     ComposeRuntime.set(NodeSetters.setKeyHash, composer, padHashBoxed);
                     ComposeRuntime.applyKeyHash(composer, NodeSetters.keyHashApplier);
                     ComposeRuntime.set(NodeSetters.setModifier, composer, padMaterialized);
-                    FillElement fill = Sizing.fillSize;
+                    h1.h0_2 fill = Sizing.fillSize;
                     float one = 1;
                     CornerShape circle = cornerShape;
                     Boxes.box(Decorations.background(UiKit.shadow(fill, shadowColor, one, circle, one, 8),
@@ -1119,7 +1112,7 @@ public abstract class TrailLookScreensKt {
                 // The spacebar tilts 1.5 degrees per unit of progress, and only while touched.
                 KeyCap(look, spacebarWidth, false, touching,
                         Transforms.rotate(empty, touching ? (float) (1.5 * progress) : 0.0F),
-                        ComposableLambdas.remember(-671676117, new LookLambda(look, 20), composer), composer,
+                        ComposableLambdas.remember(-671676117, new KeyboardToolbarContent(look, 20), composer), composer,
                         dirty & 0xe | 0x30030 | dirty & 0x1c00, 4);
                 if (touching) {
                     composer.startReplaceGroup(-1012555652);
@@ -1140,7 +1133,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorStylePreview(KeyboardLook look, String style, g2.k0_2 composer, int changed) {
+    public static final void CursorStylePreview(TextLook look, String style, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-249177473);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,16 +1156,16 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
+    public static final void CursorSettings(TextLook look, PresetFamily options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1359370205);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long accent = look.palette.accent;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            boolean fineTuning = settings.hasFeature("fineTuning");
-            boolean cursorStyles = settings.hasFeature("cursorStyles");
+            boolean fineTuning = settings.isPetAllowed("fineTuning");
+            boolean cursorStyles = settings.isPetAllowed("cursorStyles");
             String instantLabel = fj.d("Instant", composer);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1193,16 +1186,16 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-1585398954);
             SettingsSection(fj.d("Style", composer), ComposableLambdas.remember(278227099,
-                    new CursorStyleSection(context, settings, look, cursorStyles, 0), composer), composer, 48, 0);
+                    new ContextualSection(context, settings, look, cursorStyles, 0), composer), composer, 48, 0);
             composer.endGroup(false);
             SettingsSection(fj.d("Activation timing", composer),
-                    ComposableLambdas.remember(-2130851712, new ActivationTimingContent(options, look, fineTuning, accent,
+                    ComposableLambdas.remember(-2130851712, new ScreenContentLambda(options, look, fineTuning, accent,
                             context, colors, settings, instantLabel), composer), composer, 48, 0);
             composer.startReplaceGroup(-1583971249);
             SettingsSection(fj.d("Movement", composer), ComposableLambdas.remember(1117094610,
-                    new CursorMovementContent(fineTuning, accent, context, settings, look), composer), composer, 48, 0);
+                    new BackupItem(fineTuning, accent, context, settings, look), composer), composer, 48, 0);
             SettingsSection(fj.d("Haptics", composer), ComposableLambdas.remember(1517976905,
-                    new SettingsBlock(settings, accent, 22, (byte) 0), composer), composer, 48, 0);
+                    new GestureSettingsContent(settings, accent, 22, (byte) 0), composer), composer, 48, 0);
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
@@ -1214,7 +1207,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void DeleteHint(KeyboardLook look, g2.k0_2 composer, int changed) {
+    public static final void DeleteHint(TextLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1587117481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1223,7 +1216,7 @@ public abstract class TrailLookScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             String swipeLabel = fj.d("Swipe left on delete", composer);
             String holdLabel = fj.d("Hold delete", composer);
@@ -1252,15 +1245,15 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void DeleteSection(KeyboardLook look, LookOptions options, LookOptions swipeOptions,
+    public static final void DeleteSection(TextLook look, PresetFamily options, PresetFamily swipeOptions,
             g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1509763577);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changed(options) ? 32 : 16)
                 | (composer.changed(swipeOptions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             long accent = look.palette.accent;
-            boolean fineTuning = settings.hasFeature("fineTuning");
+            boolean fineTuning = settings.isPetAllowed("fineTuning");
             boolean swipeDelete = settings.getBoolean(SettingKey.SWIPE_DELETE);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1281,12 +1274,12 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(997201626);
             SettingsSection(fj.d("Rapid delete", composer), ComposableLambdas.remember(1711893001,
-                    new TimingContent(options, look, fineTuning, accent, settings, 1), composer), composer, 48, 0);
+                    new ResponseTimingBlock(options, look, fineTuning, accent, settings, 1), composer), composer, 48, 0);
             composer.endGroup(false);
             SettingsSection(null, ComposableLambdas.remember(936953412,
-                    new DeleteOptionsContent(settings, swipeDelete, accent, swipeOptions, look, fineTuning), composer),
+                    new SettingsContent2(settings, swipeDelete, accent, swipeOptions, look, fineTuning), composer),
                     composer, 48, 1);
-            SettingsSection(null, ComposableLambdas.remember(479402669, new SettingsBlock(settings, accent, 21, (byte) 0),
+            SettingsSection(null, ComposableLambdas.remember(479402669, new GestureSettingsContent(settings, accent, 21, (byte) 0),
                     composer), composer, 48, 1);
             composer.endGroup(true);
         } else {
@@ -1298,7 +1291,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void WordPreview(KeyboardLook look, String word, Integer cursorIndex, double blink,
+    public static final void WordPreview(TextLook look, String word, Integer cursorIndex, double blink,
             g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-67783961);
         int dirty;
@@ -1403,7 +1396,7 @@ public abstract class TrailLookScreensKt {
      * Omitted arguments default to width 32, active false, pressed false and the empty modifier,
      * as flagged by defaults bits 2, 4, 8 and 16.
      */
-    public static final void KeyCap(KeyboardLook look, float width, boolean active, boolean pressed, w2.q_2 modifier,
+    public static final void KeyCap(TextLook look, float width, boolean active, boolean pressed, w2.q_2 modifier,
             ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(-1053771337);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
@@ -1457,7 +1450,7 @@ public abstract class TrailLookScreensKt {
             ChromePalette palette = look.palette;
             w2.q_2 keyModifier = Decorations.background(UiKit.shadow(scaled,
                     UiKit.tint(palette.dark ? 0.35F : 0.14F, black), (float) 0.5, shape, 1, 8),
-                    active ? palette.keyFillActive : palette.keyFill, shape)
+                    active ? palette.specialKeyFill : palette.keyFill, shape)
                     .then(pressed ? Decorations.background(empty, UiKit.tint(0.25F, palette.accent), shape) : empty);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1490,7 +1483,7 @@ public abstract class TrailLookScreensKt {
      * An omitted size is 17 and an omitted active flag is false, as flagged by defaults bits 4 and
      * 8.
      */
-    public static final void KeyLabel(KeyboardLook look, String text, float size, boolean active, g2.k0_2 composer,
+    public static final void KeyLabel(TextLook look, String text, float size, boolean active, g2.k0_2 composer,
             int changed, int defaults) {
         composer.beginRestartGroup(-706505085);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
@@ -1517,7 +1510,7 @@ public abstract class TrailLookScreensKt {
                 active = false;
             }
             UiKit.label(text, null, TextStyles.sized(size, null, composer, 2),
-                    active ? look.palette.keyTextActive : look.palette.keyText, 1, 0.0F, null, false, 0, composer,
+                    active ? look.palette.specialKeyText : look.palette.keyText, 1, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe | 0x6000, 482);
         } else {
             composer.skipToGroupEnd();
@@ -1528,7 +1521,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void KeyboardPreview(KeyboardLook look, String position, boolean enabled, g2.k0_2 composer,
+    public static final void KeyboardPreview(TextLook look, String position, boolean enabled, g2.k0_2 composer,
             int changed) {
         composer.beginRestartGroup(-1248100054);
         int dirty;
@@ -1546,8 +1539,8 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Each pair maps a key letter to the word shown on it, and a null word means that key
             // has no hint.
-            List hints = ml.g(new Couple[]{new Couple("t", "the"), new Couple("y", "you"), new Couple("u", null),
-                    new Couple("i", "Clink"), new Couple("o", null)});
+            List hints = ml.g(new Pair[]{new Pair("t", "the"), new Pair("y", "you"), new Pair("u", null),
+                    new Pair("i", "Clink"), new Pair("o", null)});
             UiKit.previewCard(1.2, ComposableLambdas.remember(-1033691608, new PreviewContent(enabled, look, hints, position),
                     composer), composer, 390);
         } else {
@@ -1559,15 +1552,15 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void FlickSettings(KeyboardLook look, g2.k0_2 composer, int changed) {
+    public static final void FlickSettings(TextLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1972541525);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
         boolean flickActive = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long accent = look.palette.accent;
-            boolean predictiveFlick = settings.hasFeature("predictiveFlick");
+            boolean predictiveFlick = settings.isPetAllowed("predictiveFlick");
             // Flick options are live only when flick is on and the predictive flick feature is
             // absent. Otherwise they are dimmed to 45%.
             if (settings.getBoolean(SettingKey.FLICK_ENABLED) && !predictiveFlick) {
@@ -1590,17 +1583,17 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setKeyHash, composer, keyHashBoxed);
             ComposeRuntime.applyKeyHash(composer, NodeSetters.keyHashApplier);
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
-            SettingsSection(null, ComposableLambdas.remember(1488806286, new MovementContent(predictiveFlick, settings, accent, 10),
+            SettingsSection(null, ComposableLambdas.remember(1488806286, new SettingsRowContent(predictiveFlick, settings, accent, 10),
                     composer), composer, 48, 1);
             ComponentsKt.dimmable(!flickActive, null, 0.45F, ComposableLambdas.remember(-12916115,
-                    new FlickOptionsContent(settings, accent, context, look, 4), composer), composer, 3456, 2);
+                    new SuggestionSettingsContent(settings, accent, context, look, 4), composer), composer, 3456, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LookLambda(look, changed, 16);
+            scope.block = new KeyboardToolbarContent(look, changed, 16);
         }
     }
 
@@ -1684,7 +1677,7 @@ public abstract class TrailLookScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float padding = 16;
-            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             uc.b_2 sections = GestureSection.entryList;
             // Only the accents symbol is drawn at 85% scale; every other symbol is at full size.
             InfoRows.infoRow(title, description, symbol, accent, null, contentPadding,
@@ -1728,7 +1721,7 @@ public abstract class TrailLookScreensKt {
             Object rememberedSwipe = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.marker;
             if (rememberedSwipe == empty) {
-                rememberedSwipe = new OpenAction(onOpen, 14);
+                rememberedSwipe = new SetValueAction2((bd.c_2) onOpen, 14);
                 composer.updateRememberedValue(rememberedSwipe);
             }
             Function0 openSwipe = (Function0) rememberedSwipe;
@@ -1743,7 +1736,7 @@ public abstract class TrailLookScreensKt {
             String spaceText = fj.d("Hold the space bar, then slide to move the cursor.", composer);
             Object rememberedSpace = composer.rememberedValue();
             if (rememberedSpace == empty) {
-                rememberedSpace = new OpenAction(onOpen, 15);
+                rememberedSpace = new SetValueAction2((bd.c_2) onOpen, 15);
                 composer.updateRememberedValue(rememberedSpace);
             }
             OptionRow(spaceTitle, spaceText, "character.cursor.ibeam", accent, (Function0) rememberedSpace, composer, rowFlags);
@@ -1752,7 +1745,7 @@ public abstract class TrailLookScreensKt {
             String deleteText = fj.d("Hold delete to erase quickly, or swipe left on it to erase whole words.", composer);
             Object rememberedDelete = composer.rememberedValue();
             if (rememberedDelete == empty) {
-                rememberedDelete = new OpenAction(onOpen, 16);
+                rememberedDelete = new SetValueAction2((bd.c_2) onOpen, 16);
                 composer.updateRememberedValue(rememberedDelete);
             }
             OptionRow(deleteTitle, deleteText, "delete.left.fill", accent, (Function0) rememberedDelete, composer, rowFlags);
@@ -1761,7 +1754,7 @@ public abstract class TrailLookScreensKt {
             String accentsText = fj.d("Hold a key for its accents and alternates.", composer);
             Object rememberedAccents = composer.rememberedValue();
             if (rememberedAccents == empty) {
-                rememberedAccents = new OpenAction(onOpen, 17);
+                rememberedAccents = new SetValueAction2((bd.c_2) onOpen, 17);
                 composer.updateRememberedValue(rememberedAccents);
             }
             OptionRow(accentsTitle, accentsText, "textformat.abc.dottedunderline", accent, (Function0) rememberedAccents,
@@ -1772,7 +1765,7 @@ public abstract class TrailLookScreensKt {
             String flickText = fj.d("Flick up from a key to take the word shown on it.", composer);
             Object rememberedFlick = composer.rememberedValue();
             if (rememberedFlick == empty) {
-                rememberedFlick = new OpenAction(onOpen, 18);
+                rememberedFlick = new SetValueAction2((bd.c_2) onOpen, 18);
                 composer.updateRememberedValue(rememberedFlick);
             }
             OptionRow(flickTitle, flickText, "arrow.up.circle.fill", accent, (Function0) rememberedFlick, composer, rowFlags);
@@ -1783,7 +1776,7 @@ public abstract class TrailLookScreensKt {
             String moreText = fj.d("Hold 123, slide onto the symbol you want, and let go.", composer);
             Object rememberedMore = composer.rememberedValue();
             if (rememberedMore == empty) {
-                rememberedMore = new OpenAction(onOpen, 19);
+                rememberedMore = new SetValueAction2((bd.c_2) onOpen, 19);
                 composer.updateRememberedValue(rememberedMore);
             }
             OptionRow(moreTitle, moreText, "ellipsis.circle.fill", accent, (Function0) rememberedMore, composer, rowFlags);
@@ -1798,7 +1791,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void SectionPreview(KeyboardLook look, GestureSection section, g2.k0_2 composer, int changed) {
+    public static final void SectionPreview(TextLook look, GestureSection section, g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.beginRestartGroup(-1168565303);
         int dirty;
@@ -1811,7 +1804,7 @@ public abstract class TrailLookScreensKt {
         // the enum, not identity.
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changedInt(section.ordinal()) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             EmptyModifier empty = EmptyModifier.instance;
             w2.q_2 card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
             float gap = 12;
@@ -1864,14 +1857,14 @@ public abstract class TrailLookScreensKt {
                 NodeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, innerMaterialized);
                 WordPreview(look, "Clink", null, 0.0, composer, dirty1 & 0xe | 0xdb0);
-                PluginTrailLook pluginTrail = PluginLooks.activeTrail(settings.asMap());
+                PluginTrailLook pluginTrail = PluginLooks.activeTrail(settings.getValues());
                 // This uses the same rule as GestureSettings: an active plugin trail look hides
                 // the built-in style, and a hidden trail passes null, so both previews agree on
                 // what is shown.
                 String trailStyle = settings.getBoolean(SettingKey.SHOW_TRAIL) && pluginTrail == null
                         ? settings.getString(SettingKey.TRAIL_STYLE) : null;
                 ChromePalette palette = look.palette;
-                long activeFill = palette.keyFillActive;
+                long activeFill = palette.specialKeyFill;
                 // The look's bits move from group 0 to TrailLabel's sixth parameter: `<< 15` lands
                 // them on bits 16 to 18, masked by 0x70000. The 0x6000 marks the modifier group as
                 // fixed, because that modifier is rebuilt from constants each time.
@@ -1910,7 +1903,7 @@ public abstract class TrailLookScreensKt {
                 ComposeRuntime.set(setLocalMap, composer, numbersLocals);
                 NodeHelpers.setKeyHashAndApply(numbersHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, numbersMaterialized);
-                UiKit.label("123", null, TextStyles.caption, palette.keyTextActive, 0, 0.0F, null, false, 0, composer, 6, 498);
+                UiKit.label("123", null, TextStyles.caption, palette.specialKeyText, 0, 0.0F, null, false, 0, composer, 6, 498);
                 composer.endGroup(true);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -1933,7 +1926,7 @@ public abstract class TrailLookScreensKt {
                 ComposeRuntime.set(setLocalMap, composer, returnLocals);
                 NodeHelpers.setKeyHashAndApply(returnHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, returnMaterialized);
-                UiKit.symbol(6, 18, UiKit.symbolFont(14.0F, composer), palette.keyTextActive, composer, "return", null, null);
+                UiKit.symbol(6, 18, UiKit.symbolFont(14.0F, composer), palette.specialKeyText, composer, "return", null, null);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1969,12 +1962,12 @@ public abstract class TrailLookScreensKt {
                                         throw ComposeHelpers.invalidGroup(585495487, composer, false);
                                     }
                                     composer.startReplaceGroup(585510117);
-                                    KeyRow(look, settings.getBoolean(SettingKey.SYMBOL_HINTS), composer, dirty1 & 0xe);
+                                    KeyRow(look, !"off".equals(settings.getString(app.settings2.Settings2.longPressHintPosition)), composer, dirty1 & 0xe);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(585503817);
                                     KeyboardPreview(look, settings.getString(SettingKey.FLICK_POSITION),
-                                            settings.getBoolean(SettingKey.FLICK_ENABLED) && !settings.hasFeature("predictiveFlick"),
+                                            settings.getBoolean(SettingKey.FLICK_ENABLED) && !settings.isPetAllowed("predictiveFlick"),
                                             composer, dirty1 & 0xe);
                                     composer.endGroup(false);
                                 }
@@ -2018,7 +2011,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.instance;
             w2.q_2 fullWidth = Sizing.fillWidth(modifier, 1.0F);
-            float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).fontScale();
+            float fontScale = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).fontScale();
             // The sheet grows with larger fonts but never shrinks below its base height.
             UiKit.sheet(fullWidth, 280 * (!(fontScale < 1.0F) ? fontScale : 1.0F), 16, 0.0F, null, null, content, composer,
                     1573248, 56);
@@ -2035,7 +2028,7 @@ public abstract class TrailLookScreensKt {
      * Omitted arguments make symbol, text and hint null and active false, as flagged by defaults
      * bits 2, 4, 32 and 16. Null symbol or text simply leaves that part out.
      */
-    public static final void KeyTile(KeyboardLook look, String symbol, String text, float width, boolean active,
+    public static final void KeyTile(TextLook look, String symbol, String text, float width, boolean active,
             String hintPosition, g2.k0_2 composer, int changed, int defaults) {
         ChromePalette palette = look.palette;
         composer.beginRestartGroup(1569740854);
@@ -2094,12 +2087,12 @@ public abstract class TrailLookScreensKt {
             } else {
                 hintPosition1 = hintPosition;
             }
-            long contentColor = active ? palette.keyTextActive : palette.keyText;
+            long contentColor = active ? palette.specialKeyText : palette.keyText;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(6);
             w2.q_2 sized = Sizing.sizeOf(EmptyModifier.instance, width, 36);
             long black = d3.y_2.BLACK;
             w2.q_2 tile = Decorations.background(UiKit.shadow(sized, UiKit.tint(palette.dark ? 0.35F : 0.14F, black),
-                    (float) 0.5, shape, 1, 8), active ? palette.keyFillActive : palette.keyFill, shape);
+                    (float) 0.5, shape, 1, 8), active ? palette.specialKeyFill : palette.keyFill, shape);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2188,7 +2181,7 @@ public abstract class TrailLookScreensKt {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             w2.q_2 row = LayoutModifiers.paddingSymmetric(Sizing.fillWidth(EmptyModifier.instance, 1.0F), 0.0F, 4, 1);
             d3.y_2 tint = new d3.y_2(accent);
-            ComposableContent label = ComposableLambdas.remember(1050555940, new ToggleRowContent(0, title, subtitle, colors),
+            ComposableContent label = ComposableLambdas.remember(1050555940, new ClinkToggleContent(0, title, subtitle, colors),
                     composer);
             int shifted = dirty >> 6;
             ControlsKt.switchRow(checked, onToggle, row, tint, false, null, label, composer,
@@ -2198,7 +2191,7 @@ public abstract class TrailLookScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowUpdate(changed, accent, onToggle, title, subtitle, checked);
+            scope.block = new ComposeLambda(changed, accent, onToggle, title, subtitle, checked);
         }
     }
 
@@ -2207,8 +2200,8 @@ public abstract class TrailLookScreensKt {
         // Here any set bit in `changed` makes the body run, since this function has no parameters
         // of its own to compare.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
-            NavigationRequests requests = (NavigationRequests) composer.consume(RouterLocals.navigation);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
+            NavigationViewModel requests = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
             Object rememberedSection = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.marker;
             if (rememberedSection == empty) {
@@ -2230,11 +2223,11 @@ public abstract class TrailLookScreensKt {
             }
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
-                rememberedRequest = ComposeRuntime.stateOf(requests.requestCount.current());
+                rememberedRequest = ComposeRuntime.stateOf(requests.gesturesTrigger.getIntValue());
                 composer.updateRememberedValue(rememberedRequest);
             }
             g2.b1_2 lastRequest = (g2.b1_2) rememberedRequest;
-            Integer requestCount = requests.requestCount.current();
+            Integer requestCount = requests.gesturesTrigger.getIntValue();
             boolean requestsChanged = composer.changedInstance(requests);
             Object rememberedTask = composer.rememberedValue();
             if (requestsChanged || rememberedTask == empty) {
@@ -2245,11 +2238,11 @@ public abstract class TrailLookScreensKt {
             // The effect is keyed by the request count, so the task starts again each time that
             // count changes. lastRequest is seeded with the count at first composition.
             ComposeRuntime.launchedEffect((Function2) rememberedTask, composer, requestCount);
-            String pendingSection = requests.pendingSection();
+            String pendingSection = requests.getTitle();
             boolean requestsChanged1 = composer.changedInstance(requests);
             Object rememberedSectionTask = composer.rememberedValue();
             if (requestsChanged1 || rememberedSectionTask == empty) {
-                SectionRequestEffect effect = new SectionRequestEffect(requests, showOverview, selectedSection, null, 0);
+                StateSyncCoroutine effect = new StateSyncCoroutine(requests, showOverview, selectedSection, null, 0);
                 composer.updateRememberedValue(effect);
                 rememberedSectionTask = effect;
             }
@@ -2261,7 +2254,7 @@ public abstract class TrailLookScreensKt {
             boolean invalid = composer.changedInstance(requests) | composer.changedInstance(rememberedScope);
             Object rememberedListener = composer.rememberedValue();
             if (invalid || rememberedListener == empty) {
-                rememberedListener = new SectionChangeEffect(requests, rememberedScope, showOverview, selectedSection, 4);
+                rememberedListener = new DisposableEffectHandler(requests, rememberedScope, showOverview, selectedSection, 4);
                 composer.updateRememberedValue(rememberedListener);
             }
             // The listener is set up again whenever the overview flag or the selected section
@@ -2302,13 +2295,13 @@ public abstract class TrailLookScreensKt {
             String screenTitle = fj.d("Gestures", composer);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
-                rememberedBack = new BackAction(showOverview, selectedSection, 23);
+                rememberedBack = new StateUpdater(showOverview, selectedSection, 23);
                 composer.updateRememberedValue(rememberedBack);
             }
             DetailScreens.detailScreen(screenTitle, subtitle, (Function0) rememberedBack, true, 12,
-                    ComposableLambdas.remember(-1269281340, new HeaderContent(selectedSection, 24), composer), null,
+                    ComposableLambdas.remember(-1269281340, new ScreenLambda(selectedSection, 24), composer), null,
                     ComposableLambdas.remember(1109691890,
-                            new GestureSectionsContent(settings, showOverview, selectedSection, sectionOptions, 2), composer),
+                            new ChipGroup(selectedSection, showOverview, sectionOptions, settings, 2), composer),
                     composer, 12807552, 64);
         } else {
             composer.skipToGroupEnd();
@@ -2319,11 +2312,11 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorExtras(KeyboardLook look, g2.k0_2 composer, int changed) {
+    public static final void CursorExtras(TextLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-2067511023);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             SpacingSpec spacing = Spacing.spacedBy(16);
             HorizontalAlignment start = Alignments.start;
             int policyFlags = 6 & 6;
@@ -2344,9 +2337,9 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setKeyHash, composer, keyHashBoxed);
             ComposeRuntime.applyKeyHash(composer, NodeSetters.keyHashApplier);
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
-            SettingsSection(null, ComposableLambdas.remember(-1955854642, new TrackpadOptionsContent(settings, look, 2),
+            SettingsSection(null, ComposableLambdas.remember(-1955854642, new KeyboardHintContent(look, settings, 2),
                     composer), composer, 48, 1);
-            SettingsSection(null, ComposableLambdas.remember(1970660023, new TrackpadOptionsContent(settings, look, 3),
+            SettingsSection(null, ComposableLambdas.remember(1970660023, new KeyboardHintContent(look, settings, 3),
                     composer), composer, 48, 1);
             composer.endGroup(true);
         } else {
@@ -2354,19 +2347,19 @@ public abstract class TrailLookScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LookLambda(look, changed, 15);
+            scope.block = new KeyboardToolbarContent(look, changed, 15);
         }
     }
 
-    public static final void LookPicker(LookOptions options, String title, KeyboardLook look, g2.k0_2 composer,
+    public static final void LookPicker(PresetFamily options, String title, TextLook look, g2.k0_2 composer,
             int changed) {
         composer.beginRestartGroup(377651457);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(look) ? 256 : 128);
         boolean optionsUnchanged = false;
         RestartScope scope;
-        LookPickerUpdate update;
+        ToolbarCallbackA update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // With null options the restart group is still ended and its update block stored
             // before returning. Returning without ending it would leave the composer's groups
@@ -2374,7 +2367,7 @@ public abstract class TrailLookScreensKt {
             if (options == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new LookPickerUpdate(options, title, look, changed, 0);
+                    update = new ToolbarCallbackA(options, title, look, changed, 0);
                     scope.block = update;
                     return;
                 }
@@ -2387,7 +2380,7 @@ public abstract class TrailLookScreensKt {
             while (index < size) {
                 Object entry = entries.get(index);
                 index++;
-                labels.add(LookNames.displayName(context, (String) ((Couple) entry).first));
+                labels.add(LookNames.displayName(context, (String) ((Pair) entry).getFirst()));
             }
             int count = entries.size();
             int selectedIndex = 0;
@@ -2401,7 +2394,7 @@ public abstract class TrailLookScreensKt {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (Objects.equals(((Couple) entry).first, options.selected)) {
+                if (Objects.equals(((Pair) entry).getFirst(), options.selected)) {
                     break;
                 }
                 selectedIndex++;
@@ -2429,7 +2422,7 @@ public abstract class TrailLookScreensKt {
         if (scope == null) {
             return;
         }
-        update = new LookPickerUpdate(options, title, look, changed, 1);
+        update = new ToolbarCallbackA(options, title, look, changed, 1);
         scope.block = update;
     }
 
@@ -2438,12 +2431,12 @@ public abstract class TrailLookScreensKt {
         composer.beginRestartGroup(-1355451969);
         int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed | (composer.changedLong(accent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
+            AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             String title = fj.d("Clink Pro", composer);
             boolean settingsChanged = composer.changedInstance(settings);
             Object remembered = composer.rememberedValue();
             if (settingsChanged || remembered == EmptySlot.marker) {
-                remembered = new SettingsAction(settings, 1);
+                remembered = new EditorCommandAction(settings, 1);
                 composer.updateRememberedValue(remembered);
             }
             UiKit.proBadgeSection(expanded, accent, title, (Function0) remembered, null,
@@ -2458,7 +2451,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void KeyRow(KeyboardLook look, boolean showSymbols, g2.k0_2 composer, int changed) {
+    public static final void KeyRow(TextLook look, boolean showSymbols, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1470201437);
         int dirty;
         if ((changed & 6) == 0) {
