@@ -15,7 +15,7 @@ import layoutnode.ComposeNodeKeys;
 import layoutnode.NodeApplier;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.StringHelpers;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.MapUtils;
@@ -123,7 +123,7 @@ public final class ConstraintsLambda implements Function3 {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The key is the prefix followed by "LightAngle", and it maps to the current
                     // angle.
-                    String concat = StringHelpers.concat(prefix, "LightAngle");
+                    String concat = StringConcat.concat(prefix, "LightAngle");
                     BackgroundEditorKt.ColorSwatchGrid(MapUtils.plus(map, new Pair(concat, lightAngle)), this.size, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
