@@ -5,7 +5,7 @@ import app.keyboard.ui.SuggestionSlotContent;
 import app.render3.ValueFactory;
 import app.rows.SubtitleContentLambda;
 import app.rows.TitleContentLambda;
-import app.semantics.SemanticsLambda;
+import app.ui10.SemanticsLambda;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 

@@ -2,7 +2,7 @@ package app.ui11;
 
 import android.content.ContentResolver;
 
-import app.ai.panel.SettingCallback;
+import app.ui11.SettingCallback;
 
 /**
  * Holds everything needed to undo an observer registration and a callback registration in one

@@ -7,10 +7,8 @@ import app.settings.ui.SettingsComposables;
 import app.shared.DispatchDialog;
 import app.ui3.ComposeScreenLambda;
 import app.ui3.OnboardingLambda2;
-import app.ui4.AlertDialogs;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
-import app.ui4.PopupMenus;
 import app.ui4.ScreenContent;
 import app.ui5.ContentLambda6;
 
@@ -131,7 +129,7 @@ public abstract class DialogComposables {
             }
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 3-5) down to slot 0, matching its
             // position as alertDialog's first argument.
-            AlertDialogs.alertDialog(onDismiss, q2.i_2.d(-843659952, new ComposeScreenLambda(actions, languageItem, j2, onDismiss, 26), composer), null, null,
+            alertDialog(onDismiss, q2.i_2.d(-843659952, new ComposeScreenLambda(actions, languageItem, j2, onDismiss, 26), composer), null, null,
                     q2.i_2.d(2038114132, new LabelledIconLambda(title, languageItem, 0), composer), text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x30030, 16284);
         } else {
@@ -168,7 +166,7 @@ public abstract class DialogComposables {
             String str = composer.k(x3.g1_2.n) == t4.m_2.Rtl ? "chevron.left" : "chevron.right";
             float f = 196;
             float f2 = 320;
-            PopupMenus.popupMenu(z, onDismiss, h1.c2_2.g(h1.c2_2.r(w2.n_2.a, f, f2), 0.0F, 480, 1), 0L, null, null, null, 0L, 0.0F, 0.0F,
+            c2.p_2.a(z, onDismiss, h1.c2_2.g(h1.c2_2.r(w2.n_2.a, f, f2), 0.0F, 480, 1), 0L, null, null, null, 0L, 0.0F, 0.0F,
                     q2.i_2.d(-122803604, new SettingsComposables(entries, languageItem, onDismiss, str), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 2040);
         } else {
@@ -516,5 +514,33 @@ public abstract class DialogComposables {
     public static final void actionSheet(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
             boolean compact, g2.k0_2 composer, int changed, int defaults) {
         showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+     *  changed, changed1): icon, title, text and the buttons run in order inside the dialog, whose dismissal is a
+     *  control of the record. */
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, w2.q_2 modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            g2.k0_2 composer, int changed, int changed1) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startControl("dialog", action(onDismissRequest));
+        composer.startModifier(actual);
+        for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        composer.endModifier(actual);
+        composer.endControl();
+    }
+
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, w2.q_2 modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            g2.k0_2 composer, int changed, int changed1) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.counter.ActiveCounter;
+import app.theme.PreviewClock;
 
 /**
  * Dispose handler that undoes a count increment, but only when previousValue is true.
@@ -29,9 +29,9 @@ public final class DisposableEffectHandler implements g2.b0_2 {
                 }
                 return;
             default: {
-                ActiveCounter counter = (ActiveCounter) this.handler;
+                PreviewClock counter = (PreviewClock) this.handler;
                 if (this.previousValue && counter != null) {
-                    g2.i1_2 count = counter.count;
+                    g2.i1_2 count = counter.counter;
                     count.h(count.g() - 1);
                 }
                 return;

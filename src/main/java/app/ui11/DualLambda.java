@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.ui13.ToggleChips;
+import app.theme.BackgroundEffectSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +69,11 @@ public final class DualLambda implements Function2 {
             default: {
                 g2.k0_2 composer = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                ToggleChips.ToggleChip(
+                BackgroundEffectSettings.ToggleChip(
                     g2.r_2.N(this.changed | 1),
                     this.defaults,
                     this.color,
-                    this.onClick,
+                    (bd.a_2) this.onClick,
                     composer,
                     this.content,
                     this.modifier,

@@ -2,7 +2,7 @@ package app.ui11;
 
 import android.content.Context;
 import app.clink.media.SessionTransferJob;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.clink.support.ResourceEntry;
 import app.community.TaskHolder;
 import app.events.Viewport;
@@ -74,7 +74,7 @@ public final class LaunchTask implements bd.a_2 {
    /**
     * This constructor selects case 1.
     */
-   public LaunchTask(SessionHolder holder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, g2.b1_2 statusText, bd.c_2 callback, String prompt, FeedbackApi feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
+   public LaunchTask(SessionHolder holder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, g2.b1_2 statusText, bd.c_2 callback, String prompt, FeedbackClient feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
       this.caseIndex = 1;
       this.primary = holder;
       this.scope = scope;
@@ -139,7 +139,7 @@ public final class LaunchTask implements bd.a_2 {
          SessionHolder holder = (SessionHolder)this.primary;
          g2.b1_2 statusText = (g2.b1_2)this.secondary;
          String prompt = (String)this.tertiary;
-         FeedbackApi feedbackApi = (FeedbackApi)this.quaternary;
+         FeedbackClient feedbackApi = (FeedbackClient)this.quaternary;
          g2.b1_2 output = (g2.b1_2)this.quinary;
          g2.b1_2 streaming = (g2.b1_2)this.senary;
          g2.b1_2 isLoading = (g2.b1_2)this.septenary;

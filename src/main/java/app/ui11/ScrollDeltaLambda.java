@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.events.EventSource;
+import app.input.EventSource;
 import app.geometry.ColorValue;
 
 public final class ScrollDeltaLambda implements bd.e_2 {

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.feedback.SemanticsSetter;
-import app.keyboard.settings.ToggleContent;
+import app.ui11.ToggleContent;
 import app.ui10.SetValueAction2;
 import app.ui5.ScreenContentLambda3;
 

@@ -5,9 +5,6 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.util.Intrinsics;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
-import ranges.IntSpanRange;
 
 import app.ui.compose.StringUtils;
 
@@ -89,14 +86,14 @@ public final class WordTokenizer {
          String word = (String) next;
          // With no terms the range is 0..-1, which is empty, so a non-empty word list returns
          // false.
-         IntSpan indices = new IntSpanRange(0, terms.length - 1, 1);
+         hd.g_2 indices = new hd.g_2(0, terms.length - 1, 1);
          if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
             return false;
          }
          Iterator it_2 = indices.iterator();
          boolean found = false;
          while (true) {
-            IntSpanIterator intIterator = (IntSpanIterator) it_2;
+            hd.f_2 intIterator = (hd.f_2) it_2;
             if (!intIterator.hasMore) {
                break;
             }

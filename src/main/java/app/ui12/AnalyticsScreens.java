@@ -14,7 +14,7 @@ import app.common.SharedContentLambda;
 import app.ui10.StateHelpers;
 import app.compose.SentenceFieldRecompose;
 import app.feedback.AutocorrectCoroutine;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackComposables;
 import app.feedback.ScreenContentLambda;
 import app.ui10.CacheClearTask;
@@ -69,7 +69,7 @@ import app.billing.MapLookupFunction;
 import app.expand.ExpandState;
 import app.keyboard2.PickerStyle;
 import app.keyboard2.PickerStyleCompanion;
-import app.macros.PanelRestartLambda;
+import app.ui12.PanelRestartLambda;
 import app.settings2.ChromeTheme;
 import app.settings2.Settings2;
 import app.theme.ChromeThemes;
@@ -109,7 +109,7 @@ import collections.Lists;
 import compose.ComposeSteps;
 import foundation.BackgroundModifiers;
 import kotlin.jvm.functions.Function1;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsModifiers;
 import app.keyboard2.HitMapRenderer;
 import keyboard.StyleControls;
@@ -165,13 +165,11 @@ import app.ui8.BoxLayout;
 import app.layout.ColumnPolicies;
 import app.layout.RowPolicies;
 import app.layout.Spacing;
-import app.lifecycle.CacheEntry;
+import app.locale.LocaleOptionState;
 import app.measure.BoxPolicy;
 import app.modifier.EmptyModifier;
 import app.node.NodeUpdate;
 import app.node.UiNode;
-import app.ranges.IntSpan;
-import app.ranges.IntSpanIterator;
 import app.ranges.LongSpan;
 import app.ranges.LongSpanIterator;
 import kotlin.Result.Failure;
@@ -183,7 +181,7 @@ import g2.b1_2;
 import app.runtime.RememberMarkers;
 import app.runtime.RestartScope;
 import app.semantics.SemanticsModifiers;
-import app.shapes.Corners;
+import app.ui11.Corners;
 import app.stability.LabState;
 import app.text.TextStyleSpec;
 import app.dravivo.ActivityDay;
@@ -248,7 +246,7 @@ import app.ui11.AppText;
 import app.ui11.Pressable;
 import app.ui11.TextStyles;
 import callbacks.LongModifierLambda;
-import app.fonts2.CanvasContentLambda;
+import app.ui12.CanvasContentLambda;
 import cards.CardNavigator;
 import cards.CardRegistry;
 import app.nav.ToolCard;
@@ -530,10 +528,10 @@ public abstract class AnalyticsScreens {
             // value built and stored; otherwise the stored value is reused.
             g2.e_2 empty = g2.l_2.a;
             if (apiValue == empty) {
-                apiValue = new FeedbackApi(new wx(context, 25));
+                apiValue = new FeedbackClient(new wx(context, 25));
                 composer.n0(apiValue);
             }
-            FeedbackApi feedbackApi = (FeedbackApi) apiValue;
+            FeedbackClient feedbackApi = (FeedbackClient) apiValue;
             composer.q(false);
             Object scopeValue = composer.R();
             if (scopeValue == empty) {
@@ -2696,7 +2694,7 @@ public abstract class AnalyticsScreens {
                     offsetLambda = new ActionLambda(onGrid, 24);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                w2.q_2 offsetModifier = PaddingModifiers.offset(bottomModifier, (ValueCallback) offsetLambda);
+                w2.q_2 offsetModifier = PaddingModifiers.offset(bottomModifier, (Function1) offsetLambda);
                 u3.q0_2 bottomPolicy = Boxes.measurePolicy(topStart, false);
                 int bottomHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
@@ -2867,12 +2865,12 @@ public abstract class AnalyticsScreens {
             }
             JSONArray array = (JSONArray) (result instanceof Failure ? null : result);
             if (array != null) {
-                IntSpan indices = ri.j(0, array.length());
+                hd.g_2 indices = ri.j(0, array.length());
                 ArrayList ids = new ArrayList<>(CollectionSizes.sizeOf(indices));
                 list = ids;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    IntSpanIterator indexIterator = (IntSpanIterator) iterator;
+                    hd.f_2 indexIterator = (hd.f_2) iterator;
                     if (!indexIterator.hasNext) {
                         break;
                     }
@@ -3363,10 +3361,10 @@ public abstract class AnalyticsScreens {
             // context later changes.
             Object remembered = composer.rememberedValue();
             if (remembered == RememberMarkers.EMPTY) {
-                remembered = CacheEntry.companion.of(context);
+                remembered = LocaleOptionState.Companion.from(context);
                 composer.updateRememberedValue(remembered);
             }
-            CacheEntry cacheEntry = (CacheEntry) remembered;
+            LocaleOptionState cacheEntry = (LocaleOptionState) remembered;
             // Flag 2 marks a debuggable build.
             boolean debuggable = (context.getApplicationInfo().flags & 2) != 0;
             ScreenFrame.show(ComposableBlocks.remember(2011464984, new ComposeContentLambda2(debuggable, accent, cacheEntry, appModel, 2), composer), composer, 6);

@@ -1,0 +1,18 @@
+package lists;
+
+/** The restart block of AnalyticsScreens.SettingsList: draws it again with the arguments it was given. */
+public final class ListRestarts implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final java.util.List items;
+
+    public ListRestarts(int changed, int kind, java.util.List items) {
+        this.changed = changed;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.ui12.AnalyticsScreens.SettingsList(this.items, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
