@@ -65,7 +65,7 @@ object CreateBridge {
      * Applies a glyph edit action to the project.
      * Returns the updated GlyphFont state.
      */
-    fun createGlyphEdit(
+    @JvmStatic fun createGlyphEdit(
         project: GlyphFont,
         character: String,
         action: String,

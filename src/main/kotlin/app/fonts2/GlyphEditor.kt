@@ -23,6 +23,8 @@ class GlyphEditor(
     /** The project's source; a project opened by id has none, and the core's answers are the same. */
     private val listener: Action = listener ?: Design("")
     private val documentState = mutableStateOf(initial)
+    /** The document state itself, for Java callers that set it directly. */
+    @JvmField val document = documentState
     private val history: UndoHistory = UndoHistory(2)
     private val updatingState = mutableStateOf(false)
     private var isGenerating by mutableStateOf(false)

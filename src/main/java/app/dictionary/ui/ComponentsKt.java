@@ -2702,7 +2702,7 @@ public abstract class ComponentsKt {
                     bd.a_2 onLetterRemove = (bd.a_2) remembered;
                     remembered = composer.R();
                     if (remembered == empty) {
-                        remembered = new StateActions(selectedLetterId, 11);
+                        remembered = new StateResetAction(selectedLetterId, 11);
                         composer.n0(remembered);
                     }
                     bd.a_2 onLetterDismiss = (bd.a_2) remembered;
@@ -2779,7 +2779,7 @@ public abstract class ComponentsKt {
                 bd.c_2 onFontChosen = (bd.c_2) remembered;
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(showFontSettings, 12);
+                    remembered = new StateResetAction(showFontSettings, 12);
                     composer.n0(remembered);
                 }
                 bd.a_2 onSettingsDismiss = (bd.a_2) remembered;
@@ -2825,7 +2825,7 @@ public abstract class ComponentsKt {
                 Set usedCharacters = oc.n_2.g0(characters);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(pickerFont, 6);
+                    remembered = new StateResetAction(pickerFont, 6);
                     composer.n0(remembered);
                 }
                 bd.a_2 onPickerDismiss = (bd.a_2) remembered;
@@ -2851,7 +2851,7 @@ public abstract class ComponentsKt {
                 String dialogTitle = fj.d("Start your drawing from", composer);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(pendingCharacter, 7);
+                    remembered = new StateResetAction(pendingCharacter, 7);
                     composer.n0(remembered);
                 }
                 bd.a_2 onPendingDismiss = (bd.a_2) remembered;
@@ -2897,7 +2897,7 @@ public abstract class ComponentsKt {
                 DialogActionRole cancelRole = DialogActionRole.Cancel;
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(pendingCharacter, 8);
+                    remembered = new StateResetAction(pendingCharacter, 8);
                     composer.n0(remembered);
                 }
                 actions.add(new DialogAction(cancelLabel, cancelRole, false, (bd.a_2) remembered, 4));
@@ -2910,14 +2910,14 @@ public abstract class ComponentsKt {
                 composer.q(false);
             }
 
-            // Both the dismiss action and OK use StateActions on saveFailed, with different
+            // Both the dismiss action and OK use StateResetAction on saveFailed, with different
             // numbers.
             if ((Boolean) saveFailed.getValue()) {
                 composer.d0(297449999);
                 String failTitle = fj.d("Couldn\u2019t save your letters", composer);
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(saveFailed, 9);
+                    remembered = new StateResetAction(saveFailed, 9);
                     composer.n0(remembered);
                 }
                 bd.a_2 onFailDismiss = (bd.a_2) remembered;
@@ -2925,7 +2925,7 @@ public abstract class ComponentsKt {
                 DialogActionRole okRole = DialogActionRole.Cancel;
                 remembered = composer.R();
                 if (remembered == empty) {
-                    remembered = new StateActions(saveFailed, 10);
+                    remembered = new StateResetAction(saveFailed, 10);
                     composer.n0(remembered);
                 }
                 ChoiceDialogKt.ChoiceDialog(failTitle, onFailDismiss,
@@ -2968,7 +2968,7 @@ public abstract class ComponentsKt {
         }
         CharacterLambdas lookup = new CharacterLambdas(10, letters);
         ResultCallback onResult = new ResultCallback(onBuilt, busy, 9);
-        StateActions onDone = new StateActions(failed, 15);
+        StateResetAction onDone = new StateResetAction(failed, 15);
         FontSource source = fontBuilder.source;
         // With no source the method returns before showing anything: onBuilt is not called and
         // busy and failed are left as they were.

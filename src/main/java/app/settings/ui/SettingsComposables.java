@@ -4,12 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import animatedvalues.FloatAnimations;
+import animation.AnimateAsState;
 
-import animation.AnimatedVisibilities;
 import app.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 
 import backgrounds.Backgrounds;
@@ -19,8 +16,8 @@ import cards.ReorderAction;
 
 import checks.Checks;
 
-import collections.Iterables;
-import collections.Joins;
+import app.collections.CollectionSizes;
+import oc.CollectionsKt;
 
 import colors.Brush;
 import colors.Brushes;
@@ -34,15 +31,14 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import components.CardRows;
 import app.ui11.CarouselContent;
-import app.dictionary.ui.ComponentsKt;
+import app.ui11.ComponentsKt;
 import components.InfoSections;
 import app.ui11.MenuDivider;
-import components.MenuEntry;
-import components.MenuHeader;
-import components.MenuItem;
-import components.MenuLocals;
+import app.ui11.MenuItem2;
+import app.ui11.HeaderItem;
+import app.ui11.ThemeLocals;
 import app.ui11.MoveLabels;
-import components.Palette;
+import app.ui11.ClinkColors;
 import components.ReorderList;
 import components.ReorderState;
 import components.ScreenInsets;
@@ -97,9 +93,9 @@ import gifs.MenuTrailing;
 
 import grids.GridSemantics;
 
-import groups.GroupErrors;
+import app.compose.ComposeOutlines;
 
-import headings.HeadingSemantics;
+import app.semantics.HeadingSemantics;
 
 import state.StateList;
 
@@ -114,7 +110,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import labels.LabelSemantics;
+import app.labels.LabelSemantics;
 
 import q2.d_2;
 import lambdas.ComposableLambdas;
@@ -159,8 +155,8 @@ import measure.AlignmentLines;
 
 import menuitems.MenuItemSemantics;
 
-import menus.ColorScheme;
-import menus.ColorSchemes;
+import app.ui4.LanguageItem;
+import app.ui4.LanguageLocals;
 import menus.ContentColor;
 import menus.CursorDrawer;
 import app.ui11.Dividers;
@@ -193,14 +189,11 @@ import platform.WindowInfoImpl;
 import i1.Preconditions;
 
 import app.settings2.BooleanKey;
-import prefs.Keys;
-import prefs.Preferences;
+import app.settings2.AppModel;
+import app.settings2.Settings2;
 
 import profiles.ProfileSelect;
 
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
 
 import requirements.Requirements;
 
@@ -269,7 +262,7 @@ public final class SettingsComposables implements Function3 {
      * goes in fourth, preferences in second and store in third. layoutNameActions reads the same
      * slots.
      */
-    public SettingsComposables(g2.b1_2 layoutName, Function0 onDismiss, Preferences preferences, LayoutStore store) {
+    public SettingsComposables(g2.b1_2 layoutName, Function0 onDismiss, AppModel preferences, LayoutStore store) {
         kind = 14;
         first = layoutName;
         fourth = onDismiss;
@@ -294,7 +287,7 @@ public final class SettingsComposables implements Function3 {
      * Kind 10 is the dropdown menu. The current value is stored in third and onDismiss in fourth;
      * branch 10 reads them from those slots.
      */
-    public SettingsComposables(List items, ColorScheme colors, Function0 onDismiss, String value) {
+    public SettingsComposables(List items, LanguageItem colors, Function0 onDismiss, String value) {
         kind = 10;
         first = items;
         second = colors;
@@ -308,9 +301,9 @@ public final class SettingsComposables implements Function3 {
      * settings, and a collapsible list of split points.
      */
     private final Object splitSettingsCard(Object receiver, Object composerArg, Object changedArg) {
-        Preferences preferences = (Preferences) first;
+        AppModel preferences = (AppModel) first;
         g2.b1_2 expanded = (g2.b1_2) second;
-        Palette palette = (Palette) third;
+        ClinkColors palette = (ClinkColors) third;
         g2.r2_2 splitPoints = (g2.r2_2) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -347,7 +340,7 @@ public final class SettingsComposables implements Function3 {
             NodeSetter setModifier = UiNodeKeys.SET_MODIFIER;
             ComposeCalls.set(setModifier, composer, materialized);
             // The number-row toggle only appears when the number row itself is enabled.
-            boolean showNumberRow = preferences.getBoolean(Keys.NUMBER_ROW);
+            boolean showNumberRow = preferences.getBoolean(Settings2.showNumberRow);
             EmptyValue empty = Composers.EMPTY;
             // Each branch opens its own replace group with a distinct key, and both are closed by
             // the end call below. Showing or hiding the toggle therefore does not shift the slots
@@ -355,7 +348,7 @@ public final class SettingsComposables implements Function3 {
             if (showNumberRow) {
                 composer.startReplaceGroup(-1496568307);
                 String title = fj.d("Split the number row", composer);
-                boolean checked = preferences.getBoolean(Keys.SPLIT_NUMBER_ROW);
+                boolean checked = preferences.getBoolean(Settings2.splitNumberRow);
                 boolean preferencesChanged = composer.changedInstance(preferences);
                 Object onChange = composer.rememberedValue();
                 // The toggle callback is rebuilt only when a different Preferences instance
@@ -374,7 +367,7 @@ public final class SettingsComposables implements Function3 {
             // Closes whichever replace group the branch above opened.
             composer.end(false);
             String symbolsTitle = fj.d("Split the number and symbol pages", composer);
-            boolean symbolsChecked = preferences.getBoolean(Keys.SPLIT_SYMBOL_PAGES);
+            boolean symbolsChecked = preferences.getBoolean(Settings2.splitOtherPlanes);
             boolean symbolsChanged = composer.changedInstance(preferences);
             Object onSymbolsChange = composer.rememberedValue();
             if (symbolsChanged || onSymbolsChange == empty) {
@@ -385,7 +378,7 @@ public final class SettingsComposables implements Function3 {
                     fj.d("Divide these keys between the two halves of the keyboard.", composer), null, symbolsChecked);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String spaceBarTitle = fj.d("Split the space bar", composer);
-            BooleanKey spaceBarKey = Keys.SPLIT_SPACE_BAR;
+            BooleanKey spaceBarKey = Settings2.splitSpaceBar;
             boolean spaceBarChecked = preferences.getBoolean(spaceBarKey);
             boolean spaceBarChanged = composer.changedInstance(preferences);
             Object onSpaceBarChange = composer.rememberedValue();
@@ -397,7 +390,7 @@ public final class SettingsComposables implements Function3 {
                     fj.d("Divide these keys between the two halves of the keyboard.", composer), null, spaceBarChecked);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String adaptiveTitle = fj.d("Adaptive letter sides", composer);
-            boolean adaptiveChecked = preferences.getBoolean(Keys.ADAPTIVE_LETTER_SIDES);
+            boolean adaptiveChecked = preferences.getBoolean(Settings2.alternatingSplit);
             boolean adaptiveChanged = composer.changedInstance(preferences);
             Object onAdaptiveChange = composer.rememberedValue();
             if (adaptiveChanged || onAdaptiveChange == empty) {
@@ -411,12 +404,12 @@ public final class SettingsComposables implements Function3 {
             // The group's first flag and its alpha both follow the split-space-bar setting. The
             // group is drawn at 0.4 alpha while the space bar is split and at full opacity
             // otherwise.
-            ComponentsKt.fadedGroup(preferences.getBoolean(spaceBarKey), null, preferences.getBoolean(spaceBarKey) ? 0.4F : 1.0F,
+            ComponentsKt.DimmedContent(preferences.getBoolean(spaceBarKey), null, preferences.getBoolean(spaceBarKey) ? 0.4F : 1.0F,
                     ComposableLambdas.create(1139388444, new SplitSettings(preferences, 10), composer), composer, 3072, 2);
             ComponentsKt.divider(null, false, composer, 0, 3);
             // The chevron angle animates between 0 degrees when expanded and -90 degrees when
             // collapsed. The label "splitPoints" names this animation.
-            g2.r2_2 rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, null,
+            g2.r2_2 rotation = AnimateAsState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, null,
                     "splitPoints", composer, 3072, 22);
             w2.q_2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Object onRowClick = composer.rememberedValue();
@@ -426,7 +419,7 @@ public final class SettingsComposables implements Function3 {
                 onRowClick = new ExpandToggle(expanded, 17);
                 composer.updateRememberedValue(onRowClick);
             }
-            w2.q_2 clickable = ComponentsKt.clickableRow(fullWidth, null, false, null, null, (Function0) onRowClick, composer, 15);
+            w2.q_2 clickable = ComponentsKt.clickable(fullWidth, null, false, null, null, (bd.a_2) onRowClick, composer, 15);
             // The header row is both clickable and toggleable over the same expanded state. The
             // two callbacks are remembered in separate slots.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -435,7 +428,7 @@ public final class SettingsComposables implements Function3 {
                 onToggle = new ExpandToggle(expanded, 18);
                 composer.updateRememberedValue(onToggle);
             }
-            w2.q_2 header = Paddings.padding(ComponentsKt.toggleable(384, (Function0) onToggle, composer, clickable, isExpanded), 0.0F,
+            w2.q_2 header = Paddings.padding(ComponentsKt.toggleable(384, (bd.a_2) onToggle, composer, clickable, isExpanded), 0.0F,
                     14, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row's children are spaced 8 apart and centred vertically.
@@ -473,10 +466,10 @@ public final class SettingsComposables implements Function3 {
             // The list of split points appears only while expanded. It fades and expands in, and
             // fades and shrinks out.
             boolean visible = (Boolean) expanded.getValue();
-            EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
-            ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
+            y0.u0_2 enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
+            y0.v0_2 exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
             q2.d_2 pointsContent = ComposableLambdas.create(-581873520, new SplitPointList(splitPoints, 1), composer);
-            AnimatedVisibilities.show(ColumnScope.INSTANCE, visible, null, enter, exit, null, pointsContent, composer, 1600518,
+            y0.z_2.b(ColumnScope.INSTANCE, visible, null, enter, exit, null, pointsContent, composer, 1600518,
                     18);
             // Closes the column node opened at the top of the method.
             composer.end(true);
@@ -493,7 +486,7 @@ public final class SettingsComposables implements Function3 {
     private final Object layoutNameActions(Object receiver, Object composerArg, Object changedArg) {
         g2.b1_2 layoutName = (g2.b1_2) first;
         Function0 onDismiss = (Function0) fourth;
-        Preferences preferences = (Preferences) second;
+        AppModel preferences = (AppModel) second;
         LayoutStore store = (LayoutStore) third;
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -568,7 +561,7 @@ public final class SettingsComposables implements Function3 {
      * fields map, the numerals string, and the list of hold-key pairs.
      */
     private final Object languageDetails(Object receiver, Object composerArg, Object changedArg) {
-        Palette palette = (Palette) first;
+        ClinkColors palette = (ClinkColors) first;
         StateList holds = (StateList) second;
         g2.b1_2 fields = (g2.b1_2) third;
         g2.b1_2 numerals = (g2.b1_2) fourth;
@@ -723,7 +716,7 @@ public final class SettingsComposables implements Function3 {
             composer.updateRememberedValue(onAdd);
         }
         // The add button is given a minimum height of 48.
-        ComponentsKt.iconButton((Function0) onAdd, Sizes.heightIn(modifier, 48, 0.0F, 2), null, null, 0L, null, false, false,
+        ComponentsKt.button((bd.a_2) onAdd, Sizes.heightIn(modifier, 48, 0.0F, 2), null, null, 0L, null, false, false,
                 LanguageEditor.ADD_CONTENT, composer, 100663350, 252);
         composer.end(true);
         return Unit.INSTANCE;
@@ -847,12 +840,12 @@ public final class SettingsComposables implements Function3 {
             // Hue is stored in degrees, but the slider works on a fraction. For example, a hue of
             // 180 puts the slider at 0.5.
             float hueFraction = ((Number) hue.getValue()).floatValue() / 360.0F;
-            IntSteps steps = new IntSpan(0, 6, 1);
+            hd.e_2 steps = new hd.g_2(0, 6, 1);
             // Pre-sized from the step span, so adding the colour stops does not grow the list.
-            ArrayList stops = new ArrayList<>(Iterables.initialCapacity(steps));
+            ArrayList stops = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(steps));
             Iterator iterator = steps.iterator();
             while (true) {
-                IntStepIterator stepIterator = (IntStepIterator) iterator;
+                hd.f_2 stepIterator = (hd.f_2) iterator;
                 if (!stepIterator.hasNext) {
                     break;
                 }
@@ -1006,7 +999,7 @@ public final class SettingsComposables implements Function3 {
                 {
                     SearchQuery query = (SearchQuery) firstValue;
                     SearchResults results = (SearchResults) secondValue;
-                    Preferences preferences = (Preferences) thirdValue;
+                    AppModel preferences = (AppModel) thirdValue;
                     Function0 onClick = (Function0) fourthValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1049,7 +1042,7 @@ public final class SettingsComposables implements Function3 {
             case 3:
                 {
                     StateList extensionItems = (StateList) firstValue;
-                    Preferences preferences = (Preferences) secondValue;
+                    AppModel preferences = (AppModel) secondValue;
                     Tab tab = (Tab) thirdValue;
                     TabInfo info = (TabInfo) fourthValue;
                     RowScope scope = (RowScope) receiver;
@@ -1107,7 +1100,7 @@ public final class SettingsComposables implements Function3 {
             case 4:
                 {
                     String path = (String) firstValue;
-                    Palette palette = (Palette) secondValue;
+                    ClinkColors palette = (ClinkColors) secondValue;
                     String parent = (String) thirdValue;
                     String leaf = (String) fourthValue;
                     RowScope scope = (RowScope) receiver;
@@ -1176,7 +1169,7 @@ public final class SettingsComposables implements Function3 {
             case 5:
                 {
                     LanguageNames names = (LanguageNames) firstValue;
-                    Palette palette = (Palette) secondValue;
+                    ClinkColors palette = (ClinkColors) secondValue;
                     g2.r2_2 filter = (g2.b1_2) thirdValue;
                     g2.b1_2 pending = (g2.b1_2) fourthValue;
                     // A dictionary entry row with no skip check. The word and its languages sit in
@@ -1241,7 +1234,7 @@ public final class SettingsComposables implements Function3 {
                             labelMapper = new LabelMapper(26, names);
                             composer.updateRememberedValue(labelMapper);
                         }
-                        CarouselContent.text(Joins.joinToString(languages, " \u00b7 ", null, null, (Function1) labelMapper, 30), null,
+                        CarouselContent.text(CollectionsKt.joinToString(languages, " \u00b7 ", null, null, (Function1) labelMapper, 30), null,
                                 TextStyles.CAPTION, palette.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
                     } else {
                         composer.startReplaceGroup(2136338432);
@@ -1297,7 +1290,7 @@ public final class SettingsComposables implements Function3 {
                 }
             case 7:
                 {
-                    Preferences preferences = (Preferences) firstValue;
+                    AppModel preferences = (AppModel) firstValue;
                     Theme theme = (Theme) secondValue;
                     ThemeColors colors = theme.colors;
                     g2.b1_2 clearState = (g2.b1_2) thirdValue;
@@ -1309,7 +1302,7 @@ public final class SettingsComposables implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The enabled flag is read on every execution, so the toggle follows the
                         // preference as soon as this body recomposes.
-                        boolean gifsEnabled = preferences.getBoolean(Keys.GIFS_ENABLED);
+                        boolean gifsEnabled = preferences.getBoolean(Settings2.gifEnabled);
                         String title = fj.d("GIFs", composer);
                         long accent = colors.accent;
                         boolean preferencesChanged = composer.changedInstance(preferences);
@@ -1447,7 +1440,7 @@ public final class SettingsComposables implements Function3 {
             case 10:
                 {
                     Iterable items = (List) firstValue;
-                    ColorScheme colors = (ColorScheme) secondValue;
+                    LanguageItem colors = (LanguageItem) secondValue;
                     Function0 onDismiss = (Function0) fourthValue;
                     String value = (String) thirdValue;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -1458,12 +1451,12 @@ public final class SettingsComposables implements Function3 {
                         // Items are rendered in list order. Each one opens and closes its own
                         // replace group, so mixing headers, dividers and entries keeps the slot
                         // table consistent.
-                        for (MenuItem item : (Iterable<MenuItem>) items) {
+                        for (Object item : items) {
                             // A header is caption text with heading semantics. The semantics block
                             // has no inputs and is created once.
-                            if (item instanceof MenuHeader) {
+                            if (item instanceof HeaderItem) {
                                 composer.startReplaceGroup(-2057183328);
-                                String title = ((MenuHeader) item).title;
+                                String title = ((HeaderItem) item).title;
                                 w2.q_2 padded = Paddings.paddingXY(modifier, 16, 8);
                                 Object headingBlock = composer.rememberedValue();
                                 if (headingBlock == empty) {
@@ -1481,11 +1474,11 @@ public final class SettingsComposables implements Function3 {
                             } else {
                                 // Anything that is not a header, the divider or an entry fails
                                 // with a group mismatch error.
-                                if (!(item instanceof MenuEntry)) {
-                                    throw GroupErrors.mismatch(-2057183287, composer, false);
+                                if (!(item instanceof MenuItem2)) {
+                                    throw ComposeOutlines.noWhenBranchMatched(-2057183287, composer, false);
                                 }
                                 composer.startReplaceGroup(652229770);
-                                MenuEntry entry = (MenuEntry) item;
+                                MenuItem2 entry = (MenuItem2) item;
                                 long tint;
                                 // Destructive entries use the scheme's error colour for text and
                                 // icon. Every other entry uses onSurface.
@@ -1504,9 +1497,9 @@ public final class SettingsComposables implements Function3 {
                                 boolean highlighted;
                                 // Only highlightable entries read the highlight local. Every other
                                 // entry is never highlighted.
-                                if (entry.highlightable) {
+                                if (entry.enabled) {
                                     composer.startReplaceGroup(-2057145161);
-                                    highlighted = (Boolean) composer.consume(MenuLocals.HIGHLIGHTED);
+                                    highlighted = (Boolean) composer.consume(ThemeLocals.LocalDefaultEnabled);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(653010686);
@@ -1520,7 +1513,7 @@ public final class SettingsComposables implements Function3 {
                                 if (entry.checked) {
                                     icon = "checkmark";
                                 } else {
-                                    icon = entry.icon;
+                                    icon = entry.systemImage;
                                 }
                                 q2.d_2 leading;
                                 if (icon == null) {
@@ -1535,7 +1528,7 @@ public final class SettingsComposables implements Function3 {
                                 q2.d_2 trailing;
                                 // The trailing slot exists only for entries that declare one. It
                                 // receives the current value so it can show it.
-                                if (entry.hasTrailing) {
+                                if (entry.hasSubmenu) {
                                     composer.startReplaceGroup(-2057135646);
                                     trailing = ComposableLambdas.create(1926068567, new MenuTrailing(value, entry, colors, 19),
                                             composer);
@@ -1547,7 +1540,7 @@ public final class SettingsComposables implements Function3 {
                                 }
                                 float itemPadding = MenuItemDefaults.ITEM_PADDING;
                                 long unspecified = ColorValue.UNSPECIFIED;
-                                MenuItemColors defaults = MenuItemDefaults.colors((ColorScheme) composer.consume(ColorSchemes.LOCAL));
+                                MenuItemColors defaults = MenuItemDefaults.colors((LanguageItem) composer.consume(LanguageLocals.localItem));
                                 long textColor;
                                 // A tint equal to 16L, the value the cursor branch also treats as
                                 // the unspecified colour, falls back to the scheme defaults. Any
@@ -1592,7 +1585,7 @@ public final class SettingsComposables implements Function3 {
                 }
             case 11:
                 {
-                    ColorScheme colors = (ColorScheme) firstValue;
+                    LanguageItem colors = (LanguageItem) firstValue;
                     String title = (String) secondValue;
                     String message = (String) thirdValue;
                     Function0 onClick = (Function0) fourthValue;
@@ -1612,7 +1605,7 @@ public final class SettingsComposables implements Function3 {
             case 12:
                 {
                     List cards = (List) firstValue;
-                    Preferences preferences = (Preferences) secondValue;
+                    AppModel preferences = (AppModel) secondValue;
                     ReorderState reorder = (ReorderState) thirdValue;
                     SectionHandle section = (SectionHandle) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
