@@ -68,7 +68,6 @@ import media.MediaRequests;
 import menus.ClipboardExportLaunchers;
 import menus.DismissActions;
 import menus.LaunchActions;
-import menus.RestartLambdas;
 import menus.StaticContents;
 import notices.MessageListener;
 import notices.NoticeHandlers;

@@ -20,12 +20,12 @@ import app.text.FontSemanticsLambda;
 import app.ui11.AppColors;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogComposables;
-import app.ui11.Haptics;
+import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuDivider;
 import app.ui11.MenuItem2;
 import app.ui11.ThemeLocals;
 import app.ui11.UiComponents;
-import app.ui12.SettingsLocals;
+import app.text2.SettingsLocals;
 import app.ui13.DeleteFontAction;
 import app.ui13.DuplicateFontAction;
 import app.ui13.FontPreviewContent;
@@ -50,7 +50,6 @@ import java.util.Map;
 import org.json.JSONObject;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.ValueChangeLambdas;
-import app.checks.InlineChecks;
 import app.color.ColorValue;
 import app.color.Colors;
 import app.drawing.DrawModifiers;
@@ -82,14 +81,14 @@ import g2.k0_2;
 import app.runtime.ValueHolder;
 import app.semantics.SemanticsModifiers;
 import d3.OutlineShape;
-import app.shape.RoundShapes;
+import app.ui11.Shapes;
 import app.slider.ValueChangeFinished;
 import app.strings.StringHelpers;
 import app.swatch.SwatchDrawer;
 import app.text.TextStyleSpec;
 import app.ui11.Components;
 import app.theme.DragFeedback;
-import app.theme.Palette;
+import app.ui11.ChromePalette;
 import app.theme.SliderRows;
 import app.text.TextTokens;
 import app.theme.ThemeSpec;
@@ -100,7 +99,6 @@ import app.foundation.ColumnLayout;
 import app.foundation.ColumnMeasurePolicy;
 import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
-import app.lang.GermanYesNoErrorTranslation;
 import app.layout.ComposedModifiers;
 import app.ui2.ComposeModifiers;
 import app.node.ComposeNodeKeys;
@@ -146,7 +144,6 @@ import app.theme.ThemeColorParser;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.ThemeColors;
-import app.widgets.HapticClickLambda;
 import app.widgets.ThemePreviewContent;
 import app.theme.ThemeSetterLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -191,7 +188,6 @@ import app.macros.AiSettingsContent;
 import app.theme.SelectionState;
 import app.ui5.ComposeEffect;
 import app.ui5.FlowRowSlotLambda;
-import widgets.PlaneRestartLambda;
 import app.render3.KeySurfaceTuning;
 import app.render3.SettingsUtils;
 import app.text2.ComposeTextHelpers;
@@ -211,7 +207,6 @@ import app.ui11.WordTokenizer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import android.content.res.Configuration;
 import app.ai.panel.ActionRunner;
-import app.community.StyleSectionRecompose;
 import app.ui.ComparatorAdapter;
 import app.ui.LambdaWrapper;
 import app.ui.ScreenActionDispatcher;
@@ -350,7 +345,6 @@ import nodes.NodeConstructor;
 import nodes.NodeSetters;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewSettingsLoader;
-import ranges.ClosedSpan;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 import app.render3.KeyGeometry;
@@ -425,7 +419,6 @@ import app.clink.media.ActionTask;
 import app.community.DefaultLambda;
 import app.editor.MaterialControlsRestart;
 import app.ui4.ToggleAction2;
-import app.ui7.DraftKeyLabelRestart;
 import collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeInit;
@@ -436,7 +429,6 @@ import app.common.NodeOutlines;
 import app.keyboard.ui.HsvChangeCallback;
 import app.keyboard.ui.WordsLoader;
 import app.ui5.ScreenContentLambda2;
-import app.menu.MenuSelectLambda;
 import app.palette.SymbolPickerKt;
 import app.state.BooleanStateLambda;
 import app.state.FieldExpandLambda;
@@ -570,7 +562,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Haptics haptics = UiComponents.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = UiComponents.rememberHaptics(composer);
             Object menuValue = composer.R();
             if (menuValue == empty) {
                 menuValue = g2.r_2.A(Boolean.FALSE);
@@ -1017,11 +1009,11 @@ public abstract class BackgroundEditorKt {
         // when bit 0 is clear and every slot reads same, so any changed or uncompared argument
         // makes the second argument true and the body runs, while false leads to skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Palette palette = (Palette) composer.consume(app.theme.ThemeLocals.LocalPalette);
+            ChromePalette palette = (ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette);
             Boolean settingKey = (Boolean) composer.consume(app.theme.ThemeLocals.LocalBooleanSetting);
             // Unboxing throws if the local holds null.
             boolean settingValue = settingKey;
-            app.theme.Haptics haptics = Components.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = Components.rememberHaptics(composer);
             // Remembered slots are positional: this holder, the pressed flag, the LongValue and
             // every later rememberedValue must be read in the same order on each run. A slot is
             // filled only while it still holds the EMPTY marker, that is on first composition.
@@ -1154,7 +1146,7 @@ public abstract class BackgroundEditorKt {
             LayoutHelpers.updateCompositeKeyHash(dialHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.updateNode(setModifier, composer, dialNodeModifier);
             w2.q_2 trackModifier = SizeModifiers.size(emptyModifier, 106 * 0.7619048F);
-            OutlineShape circle = RoundShapes.CIRCLE;
+            d3.z0_2 circle = Shapes.CIRCLE;
             ValueHolder dragValueHolder = dragState;
             w2.q_2 trackBackground = DrawModifiers.background(trackModifier, trackColor, circle);
             float borderWidth = 1;
@@ -1248,7 +1240,7 @@ public abstract class BackgroundEditorKt {
             LayoutHelpers.updateCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.updateNode(setModifier, composer, rowNodeModifier);
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyleSpec bodyStyle = TextTokens.body;
@@ -1276,7 +1268,7 @@ public abstract class BackgroundEditorKt {
      * a ThemedContent, which is remembered under a fixed key and returned as the content lambda.
      */
     public static final ComposableContent rememberThemeContent(g2.k0_2 composer) {
-        boolean isDark = ((Palette) composer.consume(app.theme.ThemeLocals.LocalPalette)).isDark;
+        boolean isDark = ((ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette)).isDark;
         ThemeSpec themeSpec = (ThemeSpec) composer.consume(app.theme.ThemeLocals.LocalThemeSpec);
         // The accent local holds a ColorValue; only its packed long value is passed on.
         long accentColor = ((ColorValue) composer.consume(app.theme.ThemeLocals.LocalAccentColor)).value;
@@ -1294,7 +1286,7 @@ public abstract class BackgroundEditorKt {
         // means all three read same, so unless the caller marks size unchanged, the body always
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(app.theme.ThemeLocals.LocalPalette);
+            ChromePalette palette = (ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette);
             // The canvas draws inside a graphics layer added on top of the caller's modifier.
             w2.q_2 layerModifier = GraphicsModifiers.graphicsLayer(modifier);
             // The drawer is rebuilt when the palette changes or when color's slot reads exactly 4,

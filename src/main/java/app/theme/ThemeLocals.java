@@ -1,0 +1,12 @@
+package app.theme;
+
+import app.ui11.DialogThemeKt;
+
+/** The theme's composition locals under the names the theme editor reads them by: the chrome palette and the accent colour. */
+public final class ThemeLocals {
+    public static final androidx.compose.runtime.CompositionLocalKey LocalPalette = DialogThemeKt.LocalPalette;
+    public static final g2.w_2 LocalAccentColor = DialogThemeKt.LocalAccentColor;
+
+    private ThemeLocals() {
+    }
+}

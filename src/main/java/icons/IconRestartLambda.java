@@ -1,0 +1,18 @@
+package icons;
+
+/** The restart block of BackgroundEditorKt.showAddPhotoIcon: draws it again with the arguments it was given. */
+public final class IconRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final int kind;
+
+    public IconRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.ui10.BackgroundEditorKt.showAddPhotoIcon(g2.r_2.N(this.changed | 1), (g2.k0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

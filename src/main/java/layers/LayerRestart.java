@@ -1,0 +1,30 @@
+package layers;
+
+/** The restart block of BackgroundEditorKt.layerColorPanel: draws it again with the arguments it was given. */
+public final class LayerRestart implements kotlin.jvm.functions.Function2 {
+    private final app.ui10.StyleDocument document;
+    private final app.ui10.EditTarget target;
+    private final app.ui10.FillKind kind;
+    private final java.util.Map fill;
+    private final bd.c_2 onChange;
+    private final bd.c_2 onPaintChange;
+    private final int changed;
+    private final int kind;
+
+    public LayerRestart(app.ui10.StyleDocument document, app.ui10.EditTarget target, app.ui10.FillKind kind, java.util.Map fill, bd.c_2 onChange, bd.c_2 onPaintChange, int changed, int kind) {
+        this.document = document;
+        this.target = target;
+        this.kind = kind;
+        this.fill = fill;
+        this.onChange = onChange;
+        this.onPaintChange = onPaintChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.ui10.BackgroundEditorKt.layerColorPanel(this.document, this.target, this.kind, this.fill, this.onChange, this.onPaintChange, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
