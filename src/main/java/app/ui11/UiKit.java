@@ -31,4 +31,9 @@ public abstract class UiKit extends ComponentsKt {
     public static w2.q_2 cardSurface(w2.q_2 modifier) {
         return modifier;
     }
+
+    /** The color with the given alpha (TextDefaults.withAlpha), under the name the gesture previews use. */
+    public static long tint(float alpha, long color) {
+        return TextDefaults.withAlpha(alpha, color);
+    }
 }

@@ -82,7 +82,7 @@ import app.keyboard.ui.SettingsRowContent;
 import app.community.ScreenContentLambda;
 
 import drawers.CanvasUtils;
-import drawers.DialDrawer;
+import app.ui10.ChartAxisLambda;
 import app.ui10.SetValueAction2;
 import app.ui10.BorderDrawer;
 
@@ -350,7 +350,7 @@ public abstract class TrailLookScreensKt {
         } else {
             pluginLooks = null;
         }
-        Iterable entries = (Iterable) (pluginLooks == null ? EmptyMapHolder.instance : pluginLooks).entrySet();
+        Iterable entries = (Iterable) (pluginLooks == null ? EmptyMapHolder.INSTANCE : pluginLooks).entrySet();
         int capacity = MapHelpers.capacityFor(IterableHelpers.sizeOrDefault(entries));
         // The map gets a capacity of at least 16 even when there are few or no plugin entries.
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -467,10 +467,10 @@ public abstract class TrailLookScreensKt {
             if (rememberedMeasurement == empty) {
                 Measurement measurement = new Measurement();
                 rememberedMeasurement = measurement;
-                measurement.width = -1.0F;
-                measurement.height = -1.0F;
-                measurement.wordWidths = EmptyMapHolder.instance;
-                measurement.words = EmptyListHolder.instance;
+                measurement.minWidth = -1.0F;
+                measurement.minHeight = -1.0F;
+                measurement.value = EmptyMapHolder.INSTANCE;
+                measurement.items = EmptyListHolder.instance;
                 composer.updateRememberedValue(rememberedMeasurement);
             }
             Measurement measurement = (Measurement) rememberedMeasurement;
@@ -609,11 +609,11 @@ public abstract class TrailLookScreensKt {
                 case "fire":
                     {
                         d3.y_2[] stops = new d3.y_2[3];
-                        long red = TagPalette.red.resolve(dark);
+                        long red = TagPalette.redColors.select(dark);
                         stops[0] = new d3.y_2(red);
-                        long orange = TagPalette.orange.resolve(dark);
+                        long orange = TagPalette.orangeColors.select(dark);
                         stops[1] = new d3.y_2(orange);
-                        long yellow = TagPalette.yellow.resolve(dark);
+                        long yellow = TagPalette.yellowColors.select(dark);
                         stops[2] = new d3.y_2(yellow);
                         PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
                                 stroke, 52);
@@ -677,9 +677,9 @@ public abstract class TrailLookScreensKt {
                 case "ocean":
                     {
                         d3.y_2[] stops = new d3.y_2[3];
-                        long blue = TagPalette.blue.resolve(dark);
+                        long blue = TagPalette.blueColors.select(dark);
                         stops[0] = new d3.y_2(blue);
-                        long teal = TagPalette.teal.resolve(dark);
+                        long teal = TagPalette.tealColors.select(dark);
                         stops[1] = new d3.y_2(teal);
                         long white = d3.y_2.WHITE;
                         stops[2] = new d3.y_2(white);
@@ -690,17 +690,17 @@ public abstract class TrailLookScreensKt {
                 case "rainbow":
                     {
                         d3.y_2[] stops = new d3.y_2[6];
-                        long red = TagPalette.red.resolve(dark);
+                        long red = TagPalette.redColors.select(dark);
                         d3.y_2 redStop = new d3.y_2(red);
-                        long orange = TagPalette.orange.resolve(dark);
+                        long orange = TagPalette.orangeColors.select(dark);
                         d3.y_2 orangeStop = new d3.y_2(orange);
-                        long yellow = TagPalette.yellow.resolve(dark);
+                        long yellow = TagPalette.yellowColors.select(dark);
                         d3.y_2 yellowStop = new d3.y_2(yellow);
-                        long green = TagPalette.green.resolve(dark);
+                        long green = TagPalette.greenColors.select(dark);
                         d3.y_2 greenStop = new d3.y_2(green);
-                        long blue = TagPalette.blue.resolve(dark);
+                        long blue = TagPalette.blueColors.select(dark);
                         d3.y_2 blueStop = new d3.y_2(blue);
-                        long purple = TagPalette.purple.resolve(dark);
+                        long purple = TagPalette.purpleColors.select(dark);
                         d3.y_2 purpleStop = new d3.y_2(purple);
                         stops[0] = redStop;
                         stops[1] = orangeStop;
@@ -1026,7 +1026,7 @@ public abstract class TrailLookScreensKt {
                         boolean invalid = (dirty & 0x380) == 256 | composer.changed(colors);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == EmptySlot.marker) {
-                            remembered = new DialDrawer(progress, colors);
+                            remembered = new ChartAxisLambda(progress, colors);
                             composer.updateRememberedValue(remembered);
                         }
                         Decorations.canvas(fill, (Function1) remembered, composer, 6);
@@ -2191,7 +2191,7 @@ public abstract class TrailLookScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, accent, onToggle, title, subtitle, checked);
+            scope.block = new ComposeLambda(changed, accent, (bd.c_2) onToggle, title, subtitle, checked);
         }
     }
 
@@ -2201,7 +2201,7 @@ public abstract class TrailLookScreensKt {
         // of its own to compare.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
-            NavigationViewModel requests = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
+            NavigationViewModel requests = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             Object rememberedSection = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.marker;
             if (rememberedSection == empty) {
@@ -2373,7 +2373,7 @@ public abstract class TrailLookScreensKt {
                 }
                 return;
             }
-            ArrayList entries = options.options;
+            ArrayList entries = options.presets;
             ArrayList labels = new ArrayList<>(IterableHelpers.sizeOrDefault(entries));
             int size = entries.size();
             int index = 0;
@@ -2394,7 +2394,7 @@ public abstract class TrailLookScreensKt {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (Objects.equals(((Pair) entry).getFirst(), options.selected)) {
+                if (Objects.equals(((Pair) entry).getFirst(), options.activeId)) {
                     break;
                 }
                 selectedIndex++;
