@@ -337,6 +337,45 @@ public class ContentView extends View {
         return lastWidth > 0 ? Float.valueOf(lastWidth) : null;
     }
 
+    /** The width the keys get inside a frame of the given width: the frame less this view's padding. */
+    public final float availableWidth(int frameWidth) {
+        return frameWidth - getPaddingLeft() - getPaddingRight();
+    }
+
+    private boolean playsEntranceOnAppearance = true;
+
+    /** Whether the board animates in when it appears; the settings preview turns it off. */
+    public final boolean getPlaysEntranceOnAppearance() {
+        return playsEntranceOnAppearance;
+    }
+
+    public final void setPlaysEntranceOnAppearance(boolean plays) {
+        this.playsEntranceOnAppearance = plays;
+    }
+
+    /** The centres of the character keys for the swipe model (see getKeyPoints). */
+    public final HashMap swipeKeys() {
+        return (HashMap) getKeyPoints();
+    }
+
+    /** The area the keys take below the strip, in view coordinates; null before a layout. */
+    public final RectF swipeBounds() {
+        if (geometry == null) {
+            return null;
+        }
+        return new RectF(0.0f, getTopInset(this), getWidth(), getTopInset(this) + geometry.progress);
+    }
+
+    /** Where key frames start in this view: below the strip. */
+    public final android.graphics.PointF swipeOrigin() {
+        return new android.graphics.PointF(0.0f, getTopInset(this));
+    }
+
+    /** The strip's area, where a pet that lives in the bar stays. */
+    public final RectF petBarBounds() {
+        return new RectF(0.0f, stripTopPadding, getWidth(), stripTopPadding + stripHeight);
+    }
+
     /** Asks the owner for a new layout at the current width (after a plane change). */
     public final void refreshLayout() {
         if (onAvailableWidthChanged != null && lastWidth > 0) {

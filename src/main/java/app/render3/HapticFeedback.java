@@ -185,6 +185,11 @@ public final class HapticFeedback {
         handler.post(new TaskRunner(this, new Ticket(num, uptimeMillis), action, 15));
     }
 
+    /** Advances the sequence, so that feedback posted before is dropped as stale. */
+    public final long advanceSequence() {
+        return ((AtomicLong) this.sequence.payload).incrementAndGet();
+    }
+
     public final void runOnExecutor(bd.a_2 action) {
         try {
             this.executor.execute(new CallbackRunnable(action, 5));

@@ -65,6 +65,21 @@ public final class InkSceneState {
     }
 
     // Collapses the rect to a zero-width line at x = 0 or at x = n, depending on which half the center lies in.
+    /** The keys (the nodes), by the name the keyboard preview reads them. */
+    public final List<KeyItem> getKeys() {
+        return nodes;
+    }
+
+    /** The strip's key groups (the links); each holds its key. */
+    public final List<KeyGroup> getStripKeys() {
+        return links;
+    }
+
+    /** The frame of a floating keyboard (the bounds); null when the keyboard is docked. */
+    public final RectF getFloatingFrame() {
+        return bounds;
+    }
+
     public static final RectF edgeRect(float n, final RectF rectF, final RectF rectF2) {
         final RectF rectF3 = new RectF(rectF);
         // interpolate passes the scene bounds here, so all entering keys use the same edge.

@@ -2509,6 +2509,17 @@ public final class ShadowRenderer {
 
     }
 
+    /**
+     * Photo backgrounds for the light and the dark look: the one for this theme's look becomes its
+     * "background" layer; with none for it, the theme's own layer stays.
+     */
+    public final void setBackgrounds(AsyncBitmapLayer light, AsyncBitmapLayer dark) {
+        AsyncBitmapLayer layer = this.isDark ? dark : light;
+        if (layer != null) {
+            this.namedLayers.put("background", layer);
+        }
+    }
+
     public final void clearOverlays() {
         Iterator<AsyncBitmapLayer> it = this.namedLayers.values().iterator();
         while (it.hasNext()) {

@@ -31,6 +31,11 @@ public final class ThemePalette {
     /** A tint for built-in backgrounds; no theme sets one, so it stays null. */
     public Integer tint;
 
+    /** The pet's tint: the palette's tint, or 0 (the pet keeps its own tone) when it has none. */
+    public final int getPetTint() {
+        return tint != null ? tint : 0;
+    }
+
     /**
      * Arguments are stored as given, with no checks. The gradient array reference is kept rather
      * than copied, so equals, hashCode and toString read whatever it holds at call time.

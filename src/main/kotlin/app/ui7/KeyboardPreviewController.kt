@@ -34,21 +34,22 @@ import app.clink.support.TypingLoader
 import app.render3.PanelKind as BarItem
 import app.render3.RichTextClip
 import app.render3.DragPhase
-import app.render3.ContentEncoder
+import app.render3.HapticFeedback as ContentEncoder
 import app.render3.ContentView
 import app.render3.HapticFeedbackType
 import app.render3.ItemPopup
-import app.render3.KeyArtLoader
-import app.ui10.KeyboardContent
+import app.render3.ThemeParser as KeyArtLoader
+import app.render3.ColorMath as KeyboardContent
 import app.render3.InkSceneState as KeyboardGeometry
 import app.render3.ColorMath
+import app.clink.ui.ActionRunnable
 import app.render3.Request
 import app.render3.KeyboardListener
 import app.render3.KeyboardViewBinder
 import app.render3.PetView
 import app.render3.PluginSurface
 import app.render3.DrawableLayers
-import app.render3.ThemeStore
+import app.render3.AsyncBitmapLayer as ThemeStore
 import app.typing.events.ContactMove
 import app.typing.events.ImeCallbacks
 import app.typing.events.SuggestionChip
@@ -334,7 +335,7 @@ class KeyboardPreviewController(
         // refreshed here. Width-only and modifier relayouts pass updateSwipe=false to skip this.
         if (interactive && keyboardView.swipeEnabled && updateSwipe) {
             val origin = keyboardView.swipeOrigin()
-            session?.configureSwipe(
+            session?.sendKeyLayout(
                 keyboardView.swipeKeys(),
                 keyboardView.swipeBounds(),
                 origin.x,
@@ -418,7 +419,7 @@ class KeyboardPreviewController(
         return (0 until array.length()).map { array.optString(it) }.toSet()
     }
 
-    override fun onKeyCancel(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
+    override fun onKeyTyped(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
         // The release half of a swallowed shortcut press is consumed here and removed from the
         // set, so the next press of that key is forwarded normally.
         if (!swallowedKeys.remove(keyCode)) {
@@ -439,9 +440,9 @@ class KeyboardPreviewController(
         return keyboardView.stripHeight + stripTopPadding
     }
 
-    override fun onMenuOpened() {}
+    override fun onDismiss2() {}
 
-    override fun onDismissRequested() {}
+    override fun onDelete() {}
 
     override fun onCommand(command: String) {
         // fn toggles a temporary symbols plane. The first tap saves the plane and switches. A
@@ -493,7 +494,7 @@ class KeyboardPreviewController(
             "selectAll" -> {
                 // Composition is finished first so the selection covers committed text only.
                 inputConnection.finishComposingText()
-                inputConnection.setSelection(0, inputConnection.buffer.length)
+                inputConnection.setSelection(0, inputConnection.editable.length)
             }
             "language" -> onEnter()
             "oneHandedLeft", "oneHandedRight" -> {
@@ -664,7 +665,7 @@ class KeyboardPreviewController(
             content.petImage = ColorMath.loadPetDrawable(context, loaded.result.settings["customPetID"] as? String)
         }
         if (loadKeyArt) {
-            content.keyArt = KeyArtLoader.load(loaded.settings.keyArt)
+            content.keyArt = KeyArtLoader.parseThemeImages(loaded.result.theme)
         }
         return content
     }
@@ -715,8 +716,8 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onStripTap() {
-        inputSession?.dismissSuggestions()
+    override fun onReset() {
+        inputSession?.sendCancel()
     }
 
     override fun onDragPhase(points: Double, commit: DragPhase) {
@@ -725,7 +726,7 @@ class KeyboardPreviewController(
         // live drags only override the binder.
         if (Math.abs(points) <= Double.MAX_VALUE) {
             val height = (if (commit == DragPhase.COMMIT) Math.rint(points) else points).coerceIn(16.0, 120.0)
-            binder.applyOverrides(mapOf("keyHeight" to height))
+            binder.mergeSettings(mapOf("keyHeight" to height))
             refreshLayout()
             if (commit == DragPhase.COMMIT) {
                 messageHandler.onParams(mapOf("keyHeight" to height))
@@ -752,8 +753,8 @@ class KeyboardPreviewController(
         return inputSession?.sendKeyGesture(keyCode, codepoint, character, x, y, pressure, swipe, fromSpace) ?: true
     }
 
-    override fun onCursorMode(active: Boolean): Boolean =
-        inputSession?.setCursorMode(active, true) ?: false
+    override fun onBackPressed(active: Boolean): Boolean =
+        inputSession?.sendDeleteWord(active, true) ?: false
 
     override fun onChipsChanged(suggestions: List<*>) {
         keyboardView.showChips(suggestions)
@@ -771,11 +772,11 @@ class KeyboardPreviewController(
     }
 
     override fun onKeyRepeat(key: HapticFeedbackType, x: Double, y: Double) {
-        haptics.press(key, x, y)
+        haptics.dispatchEvent(key, x, y)
     }
 
-    override fun onForgetWord(word: String) {
-        inputSession?.forgetWord(word)
+    override fun onHint(word: String) {
+        CoreBridge.call("app.words.forget", "word" to word)
     }
 
     override fun onCandidates(moves: List<*>) {
@@ -784,7 +785,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onPanelClosed() {}
+    override fun onShow() {}
 
     override fun onFactorsUpdated(factors: Map<*, *>) {
         keyboardView.setAdaptiveFactors(factors)
@@ -812,8 +813,8 @@ class KeyboardPreviewController(
         inputSession?.moveSelection(start, end)
     }
 
-    override fun onFinishComposing() {
-        inputSession?.finishComposing(false)
+    override fun onDestroy2() {
+        inputSession?.commitDeferred()
     }
 
     override fun onValueChanged(key: String, value: Double?) {
@@ -826,7 +827,7 @@ class KeyboardPreviewController(
         inputSession?.sendTextWithSource(text, source)
     }
 
-    override fun onTextChanged2(text: String) {
+    override fun onInsertText(text: String) {
         // Taps and holds together decide whether this text is typed or treated as a shortcut.
         val modifiers = activeModifiers + modifierHolds.keys
         if (modifiers.isEmpty()) {
@@ -974,7 +975,7 @@ class KeyboardPreviewController(
         overlayDocument?.let { reference = it }
         overlayDocument = changes
         overlayRevision++
-        binder.applyOverrides(overrides)
+        binder.mergeSettings(overrides)
         // Several overlays within one frame share a single relayout.
         if (!frameScheduled) {
             frameScheduled = true
@@ -1002,8 +1003,8 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onKeypadKey(key: Int) {
-        inputSession?.keypadKey(key)
+    override fun onCursorMove2(key: Int) {
+        inputSession?.replaceBeforeCursor(key, "")
     }
 
     /** Apply read content on the main thread; [plane] optionally switches the key plane. */
@@ -1038,7 +1039,7 @@ class KeyboardPreviewController(
                 overlayDocument = null
             } else {
                 // Keep overlay values the read has not caught up with yet.
-                binder.applyOverrides(
+                binder.mergeSettings(
                     LAYOUT_KEYS.filter { content.document[it] != overlay[it] }.associateWith { overlay[it] }
                 )
             }
@@ -1050,14 +1051,14 @@ class KeyboardPreviewController(
         if (keyArt != null) {
             val keyTheme = keyboardView.keyTheme
             if (keyTheme != null) {
-                for (animation in keyTheme.animations.values) {
-                    animation.stop()
+                for (animation in keyTheme.namedLayers.values) {
+                    (animation as ThemeStore).reset()
                 }
-                keyTheme.animations = KeyArtLoader.start(keyArt)
+                keyTheme.namedLayers = KeyArtLoader.buildImageHolders(keyArt)
             }
         }
         keyboardView.keyTheme?.setBackgrounds(lightBackground, darkBackground)
-        binder.applyStyle(keyboardView, settings)
+        binder.applyKeyFeel(keyboardView, settings)
         keyboardView.stickers = content.stickers
         // The weak reference lets the next read() reuse these stickers.
         stickerRef = content.stickers?.let { WeakReference(it) }
@@ -1089,11 +1090,11 @@ class KeyboardPreviewController(
             null
         }
         if (interactive) {
-            binder.attachFeedback(haptics)
+            binder.applyFeedback(haptics)
             // Feedback is tied to the core draft only while one exists.
             val feedbackId = if (draftGuard.hasDraft) previewId else null
-            haptics.previewId = feedbackId
-            haptics.enqueue { haptics.restore(feedbackId) }
+            haptics.soundKey = feedbackId
+            haptics.runOnExecutor { ActionRunnable(18, haptics, feedbackId).invoke() }
             haptics.enabled = true
         }
         val config = binder.buildEngineConfig(settings)
@@ -1151,14 +1152,14 @@ class KeyboardPreviewController(
         val spaceText = pluginContent.opt("spaceText") as? String
         val spaceBadge = pluginContent.optJSONObject("spaceBadge")
         val content = pluginContent
-        val labels = KeyboardContent.labelsById(keys + stripKeys.map { it.key })
-        val art = KeyboardContent.toMap(content.optJSONObject("keyArt"))
-        val hints = KeyboardContent.toMap(content.optJSONObject("keyHints"))
+        val labels = KeyboardContent.buildKeyLabelMap(ArrayList(keys + stripKeys.map { it.key }))
+        val art = KeyboardContent.jsonToMap(content.optJSONObject("keyArt"))
+        val hints = KeyboardContent.jsonToMap(content.optJSONObject("keyHints"))
         val keyContent = JSONObject()
         for (id in ids.distinct()) {
             // Labels are NFC-normalized so composed and decomposed forms match the same art
             // entries.
-            val label = (KeyboardContent.symbolFor(id) ?: labels[id])?.let {
+            val label = (KeyboardContent.paintIdToKeyName(id) ?: labels[id] as String?)?.let {
                 Normalizer.normalize(it, Normalizer.Form.NFC)
             }
             // Art is looked up from most to least specific. A key labelled "A" tries "A", then
@@ -1166,7 +1167,7 @@ class KeyboardPreviewController(
             val lookups = if (label == null) {
                 listOf("keys")
             } else {
-                listOf(label) + (if (KeyboardContent.isLetter(label)) listOf("letters") else emptyList()) + "keys"
+                listOf(label) + (if (KeyboardContent.isLetterKey(label)) listOf("letters") else emptyList()) + "keys"
             }
             val entry = JSONObject()
             val keyArt = lookups.firstNotNullOfOrNull { art[it] as? JSONObject }
@@ -1176,7 +1177,7 @@ class KeyboardPreviewController(
             val lower = label?.lowercase(Locale.ROOT)
             // Hints apply only to letter keys and use the lowercase label, so "A" tries "a",
             // "letters", "keys".
-            if (lower != null && KeyboardContent.isLetter(lower)) {
+            if (lower != null && KeyboardContent.isLetterKey(lower)) {
                 val keyHints = listOf(lower, "letters", "keys").firstNotNullOfOrNull { hints[it] as? JSONArray }
                 if (keyHints != null) {
                     entry.put("hints", keyHints)
@@ -1200,7 +1201,7 @@ class KeyboardPreviewController(
 
     override fun onKey(key: HapticFeedbackType) {
         // Repeats reuse the last press position recorded by the feedback engine.
-        haptics.press(key, haptics.lastX, haptics.lastY)
+        haptics.dispatchEvent(key, haptics.intensity, haptics.sharpness)
     }
 
     fun setDraft(cursor: Int, value: String) {
@@ -1227,7 +1228,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun onKeypadEvent(value: Int, detail: Int) {
+    override fun onSizeChanged(value: Int, detail: Int) {
         // Packs the value as two bytes, low then high, followed by the low byte of detail. For
         // example, value 0x1234 sends 0x34 then 0x12; bits above 16 are dropped.
         inputSession?.let { session ->
@@ -1249,7 +1250,7 @@ class KeyboardPreviewController(
         refreshLayout()
     }
 
-    override fun onReplace(text: String) {
+    override fun onTextChanged2(text: String) {
         inputSession?.sendBackspace(true)
         inputSession?.typeText(text)
     }
@@ -1325,7 +1326,7 @@ class KeyboardPreviewController(
         }
         haptics.enabled = false
         // Bumping the generation marks feedback work queued earlier as stale.
-        haptics.session.generation.incrementAndGet()
+        haptics.advanceSequence()
         inputSession?.shutdown()
         inputSession = null
         keyboardView.backgroundLayer = null
@@ -1345,23 +1346,23 @@ class KeyboardPreviewController(
         pinnedChips?.map { SuggestionChip(it) } ?: chips
 
     override fun onKeyHold(name: String, value: Double) {
-        haptics.event(name, value)
+        haptics.onSetting(name, value)
     }
 
     fun updateStrip() {
         val session = inputSession
         keyboardView.chips = chipsFor((session?.chips ?: emptyList<SuggestionChip>()) as List<SuggestionChip>)
-        keyboardView.flickWords = session?.flickWords ?: emptyList()
+        keyboardView.flickWords = session?.flickWords ?: emptyList<Any>()
         keyboardView.candidateRail = session != null && session.candidateRail
         keyboardView.keypadSource = session?.keypadSource ?: ""
-        keyboardView.keypadChoices = session?.keypadChoices ?: emptyList()
+        keyboardView.keypadChoices = session?.keypadChoices ?: emptyList<Any>()
         // Swipe typing is enabled only on the letters plane of an interactive preview whose
         // session allows it.
         keyboardView.swipeEnabled = interactive && session != null && session.swipeEnabled &&
             currentPlane != "numbers" && currentPlane != "symbols"
     }
 
-    override fun onSpaceSwipe(direction: String, paintId: String): Boolean {
+    override fun isPaintEditable(direction: String, paintId: String): Boolean {
         // Without a settled document, or when the bridge call fails, the swipe is reported as not
         // taken.
         val current = document ?: return false
@@ -1379,7 +1380,7 @@ class KeyboardPreviewController(
         return false
     }
 
-    override fun setOneHandedExtraKeys(mode: String) {
+    override fun onLayoutSelected(mode: String) {
         messageHandler.onParams(mapOf("oneHandedExtraKeys" to mode))
     }
 
@@ -1415,9 +1416,14 @@ class KeyboardPreviewController(
         val revision: Int
     ) {
         var petImage: Drawable? = null
+        var keyArt: LinkedHashMap<*, *>? = null
     }
 
     companion object {
+        /** A listener that ignores every keyboard event, for views that only draw (previews, bitmaps). */
+        @JvmField
+        val NO_OP_LISTENER = EmptyEditorListener()
+
         /**
          * A single thread, so shift reloads and strip refreshes from all previews run one at a
          * time in submission order.
