@@ -56,6 +56,11 @@ public class k_2 {
         a.moveTo(c3.b_2.d(offset), c3.b_2.g(offset));
     }
 
+    /** quadraticTo(x1, y1, x2, y2) (quadTo). */
+    public void quadraticTo(float x1, float y1, float x2, float y2) {
+        a.quadTo(x1, y1, x2, y2);
+    }
+
     public void lineTo(float x, float y) {
         a.lineTo(x, y);
     }

@@ -2,12 +2,12 @@ package controls;
 
 /** The restart block of TrailLookScreensKt.CursorSettings, TrailLookScreensKt.GestureSettings, TrailLookScreensKt.LongPressSettings: draws it again with the arguments it was given; kind picks which. */
 public final class LookOptionsUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
-    private final looks.LookOptions options;
+    private final app.dictionary.ui.TextLook look;
+    private final app.dictionary.ui.PresetFamily options;
     private final int changed;
     private final int kind;
 
-    public LookOptionsUpdate(looks.KeyboardLook look, looks.LookOptions options, int changed, int kind) {
+    public LookOptionsUpdate(app.dictionary.ui.TextLook look, app.dictionary.ui.PresetFamily options, int changed, int kind) {
         this.look = look;
         this.options = options;
         this.changed = changed;

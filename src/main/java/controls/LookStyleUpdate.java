@@ -2,12 +2,12 @@ package controls;
 
 /** The restart block of TrailLookScreensKt.CursorStylePreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class LookStyleUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String style;
     private final int changed;
     private final int kind;
 
-    public LookStyleUpdate(looks.KeyboardLook look, String style, int changed, int kind) {
+    public LookStyleUpdate(app.dictionary.ui.TextLook look, String style, int changed, int kind) {
         this.look = look;
         this.style = style;
         this.changed = changed;

@@ -2,11 +2,11 @@ package controls;
 
 /** The restart block of TrailLookScreensKt.DeleteHint, TrailLookScreensKt.SwipeHint: draws it again with the arguments it was given; kind picks which. */
 public final class LookUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final int changed;
     private final int kind;
 
-    public LookUpdate(looks.KeyboardLook look, int changed, int kind) {
+    public LookUpdate(app.dictionary.ui.TextLook look, int changed, int kind) {
         this.look = look;
         this.changed = changed;
         this.kind = kind;

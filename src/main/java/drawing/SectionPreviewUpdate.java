@@ -2,12 +2,12 @@ package drawing;
 
 /** The restart block of TrailLookScreensKt.SectionPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class SectionPreviewUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final app.keyboard.settings.GestureSection section;
     private final int changed;
     private final int kind;
 
-    public SectionPreviewUpdate(looks.KeyboardLook look, app.keyboard.settings.GestureSection section, int changed, int kind) {
+    public SectionPreviewUpdate(app.dictionary.ui.TextLook look, app.keyboard.settings.GestureSection section, int changed, int kind) {
         this.look = look;
         this.section = section;
         this.changed = changed;

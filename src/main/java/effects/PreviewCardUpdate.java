@@ -4,14 +4,14 @@ package effects;
 public final class PreviewCardUpdate implements kotlin.jvm.functions.Function2 {
     private final String label;
     private final boolean selected;
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final boolean locked;
     private final kotlin.jvm.functions.Function0 onClick;
     private final lambdas.ComposableContent content;
     private final int changed;
     private final int defaults;
 
-    public PreviewCardUpdate(String label, boolean selected, looks.KeyboardLook look, boolean locked, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableContent content, int changed, int defaults) {
+    public PreviewCardUpdate(String label, boolean selected, app.dictionary.ui.TextLook look, boolean locked, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableContent content, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.look = look;

@@ -2,13 +2,13 @@ package sections;
 
 /** The restart block of TrailLookScreensKt.DeleteSection: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class DeleteSectionUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
-    private final looks.LookOptions options;
-    private final looks.LookOptions swipeOptions;
+    private final app.dictionary.ui.TextLook look;
+    private final app.dictionary.ui.PresetFamily options;
+    private final app.dictionary.ui.PresetFamily swipeOptions;
     private final int changed;
     private final int kind;
 
-    public DeleteSectionUpdate(looks.KeyboardLook look, looks.LookOptions options, looks.LookOptions swipeOptions, int changed, int kind) {
+    public DeleteSectionUpdate(app.dictionary.ui.TextLook look, app.dictionary.ui.PresetFamily options, app.dictionary.ui.PresetFamily swipeOptions, int changed, int kind) {
         this.look = look;
         this.options = options;
         this.swipeOptions = swipeOptions;

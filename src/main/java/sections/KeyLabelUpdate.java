@@ -2,14 +2,14 @@ package sections;
 
 /** The restart block of TrailLookScreensKt.KeyLabel: draws it again with the arguments it was given. */
 public final class KeyLabelUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String text;
     private final float size;
     private final boolean active;
     private final int changed;
     private final int defaults;
 
-    public KeyLabelUpdate(looks.KeyboardLook look, String text, float size, boolean active, int changed, int defaults) {
+    public KeyLabelUpdate(app.dictionary.ui.TextLook look, String text, float size, boolean active, int changed, int defaults) {
         this.look = look;
         this.text = text;
         this.size = size;

@@ -2,7 +2,7 @@ package tiles;
 
 /** The restart block of TrailLookScreensKt.KeyTile: draws it again with the arguments it was given. */
 public final class KeyTileUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String symbol1;
     private final String text1;
     private final float width;
@@ -11,7 +11,7 @@ public final class KeyTileUpdate implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int defaults;
 
-    public KeyTileUpdate(looks.KeyboardLook look, String symbol1, String text1, float width, boolean active, String hintPosition1, int changed, int defaults) {
+    public KeyTileUpdate(app.dictionary.ui.TextLook look, String symbol1, String text1, float width, boolean active, String hintPosition1, int changed, int defaults) {
         this.look = look;
         this.symbol1 = symbol1;
         this.text1 = text1;

@@ -2,13 +2,13 @@ package widgets;
 
 /** The restart block of TrailLookScreensKt.KeyboardPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class FlickPreviewUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String position;
     private final boolean enabled;
     private final int changed;
     private final int kind;
 
-    public FlickPreviewUpdate(looks.KeyboardLook look, String position, boolean enabled, int changed, int kind) {
+    public FlickPreviewUpdate(app.dictionary.ui.TextLook look, String position, boolean enabled, int changed, int kind) {
         this.look = look;
         this.position = position;
         this.enabled = enabled;

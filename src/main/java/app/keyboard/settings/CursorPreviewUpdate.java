@@ -2,13 +2,13 @@ package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.CursorPreview: draws it again with the arguments it was given. */
 public final class CursorPreviewUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String type;
     private final double progress;
     private final boolean touching;
     private final int changed;
 
-    public CursorPreviewUpdate(looks.KeyboardLook look, String type, double progress, boolean touching, int changed) {
+    public CursorPreviewUpdate(app.dictionary.ui.TextLook look, String type, double progress, boolean touching, int changed) {
         this.look = look;
         this.type = type;
         this.progress = progress;

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.KeyCap: draws it again with the arguments it was given. */
 public final class KeyCapUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final float width;
     private final boolean active;
     private final boolean pressed;
@@ -11,7 +11,7 @@ public final class KeyCapUpdate implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int defaults;
 
-    public KeyCapUpdate(looks.KeyboardLook look, float width, boolean active, boolean pressed, w2.q_2 modifier1, lambdas.ComposableContent content, int changed, int defaults) {
+    public KeyCapUpdate(app.dictionary.ui.TextLook look, float width, boolean active, boolean pressed, w2.q_2 modifier1, lambdas.ComposableContent content, int changed, int defaults) {
         this.look = look;
         this.width = width;
         this.active = active;

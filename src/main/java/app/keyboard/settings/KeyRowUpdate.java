@@ -2,11 +2,11 @@ package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.KeyRow: draws it again with the arguments it was given. */
 public final class KeyRowUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final boolean showSymbols;
     private final int changed;
 
-    public KeyRowUpdate(looks.KeyboardLook look, boolean showSymbols, int changed) {
+    public KeyRowUpdate(app.dictionary.ui.TextLook look, boolean showSymbols, int changed) {
         this.look = look;
         this.showSymbols = showSymbols;
         this.changed = changed;

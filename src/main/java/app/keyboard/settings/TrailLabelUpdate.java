@@ -7,10 +7,10 @@ public final class TrailLabelUpdate implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final boolean large;
     private final w2.q_2 modifier;
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final int changed;
 
-    public TrailLabelUpdate(String trailStyle, long accent, boolean enabled, boolean large, w2.q_2 modifier, looks.KeyboardLook look, int changed) {
+    public TrailLabelUpdate(String trailStyle, long accent, boolean enabled, boolean large, w2.q_2 modifier, app.dictionary.ui.TextLook look, int changed) {
         this.trailStyle = trailStyle;
         this.accent = accent;
         this.enabled = enabled;

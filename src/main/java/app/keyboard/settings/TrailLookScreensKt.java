@@ -212,7 +212,7 @@ public abstract class TrailLookScreensKt {
     /**
      * The knob and joystick previews use this shape for their round body and thumb.
      */
-    public static final CornerShape cornerShape = Shapes.circle;
+    public static final o1.d_2 cornerShape = Shapes.circle;
 
     public static final void SliderRow(String title, String valueLabel, double value, Function1 onValueChange, hd.a_2 range,
             double step, double defaultValue, long accent, w2.q_2 modifier, String caption, Function1 onValueChangeFinished,
@@ -910,7 +910,7 @@ public abstract class TrailLookScreensKt {
                             composer.startReplaceGroup(1687510768);
                             w2.q_2 knobSize = Sizing.size(empty, 46);
                             float one = 1;
-                            CornerShape circle = cornerShape;
+                            o1.d_2 circle = cornerShape;
                             w2.q_2 knob = Decorations.background(UiKit.shadow(knobSize, shadowColor, one, circle, one, 8),
                                     d3.y_2.copyWithAlpha(1.0F, activeFill), circle);
                             LayoutPolicy knobPolicy = Boxes.boxPolicy(center, false);
@@ -1071,7 +1071,7 @@ public abstract class TrailLookScreensKt {
                     ComposeRuntime.set(NodeSetters.setModifier, composer, padMaterialized);
                     h1.h0_2 fill = Sizing.fillSize;
                     float one = 1;
-                    CornerShape circle = cornerShape;
+                    o1.d_2 circle = cornerShape;
                     Boxes.box(Decorations.background(UiKit.shadow(fill, shadowColor, one, circle, one, 8),
                             d3.y_2.copyWithAlpha(1.0F, activeFill), circle), composer, 0);
                     // The joystick thumb is offset only while touching, so it snaps back to the

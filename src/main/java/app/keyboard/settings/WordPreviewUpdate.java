@@ -2,13 +2,13 @@ package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.WordPreview: draws it again with the arguments it was given. */
 public final class WordPreviewUpdate implements kotlin.jvm.functions.Function2 {
-    private final looks.KeyboardLook look;
+    private final app.dictionary.ui.TextLook look;
     private final String word;
     private final Integer cursorIndex;
     private final double blink;
     private final int changed;
 
-    public WordPreviewUpdate(looks.KeyboardLook look, String word, Integer cursorIndex, double blink, int changed) {
+    public WordPreviewUpdate(app.dictionary.ui.TextLook look, String word, Integer cursorIndex, double blink, int changed) {
         this.look = look;
         this.word = word;
         this.cursorIndex = cursorIndex;
