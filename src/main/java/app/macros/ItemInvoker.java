@@ -7,9 +7,9 @@ package app.macros;
 public final class ItemInvoker implements bd.a_2 {
     public final int variant;
     public final bd.c_2 target;
-    public final ChipGroup item;
+    public final ClipboardRowItem item;
 
-    public ItemInvoker(bd.c_2 target, ChipGroup item, int variant) {
+    public ItemInvoker(bd.c_2 target, ClipboardRowItem item, int variant) {
         this.variant = variant;
         this.target = target;
         this.item = item;

@@ -2,7 +2,7 @@ package app.macros;
 
 public abstract class StateDefaults {
     /**
-     * Every reader shares this one constant, Flows.Unreachable.
+     * Every reader shares this one constant, SetupState.Unreachable.
      */
-    public static final Flows unreachable = Flows.Unreachable;
+    public static final SetupState setupState = SetupState.Unreachable;
 }

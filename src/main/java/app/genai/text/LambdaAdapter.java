@@ -58,7 +58,7 @@ import app.theme.SegmentData;
  * A single function object whose behaviour is picked by kind; target must be of the type that kind
  * casts it to.
  */
-public final class LambdaAdapter implements bd.UnaryFunction {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -232,7 +232,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             }
             case 18: {
                 r1.MenuData data = (r1.MenuData) this.target;
-                ((bd.UnaryFunction) arg).invoke(data);
+                ((kotlin.jvm.functions.Function1) arg).invoke(data);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -270,7 +270,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                 return icon;
             }
             case 21: {
-                ((PageNavigator) this.target).handler.post(new app.tasks.CallbackRunnable(((bd.NullaryFunction) arg), 7));
+                ((PageNavigator) this.target).handler.post(new app.tasks.CallbackRunnable(((kotlin.jvm.functions.Function0) arg), 7));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -52,7 +52,7 @@ import x.Membership;
  * and some also switch on kind, so a kind/target pair built for one interface fails with
  * ClassCastException if used through another.
  */
-public final class RequestForwarder implements tasks.FailureCallback, tasks.SuccessCallback, g0.ResultFunction, y4.TaskAction, app.bundle2.Job, ImageListener, AccountError {
+public final class RequestForwarder implements tasks.FailureCallback, tasks.SuccessCallback, g0.ResultFunction, task.TaskAction, app.bundle2.Job, ImageListener, AccountError {
     public final int kind;
     public final Object target;
 
@@ -67,8 +67,8 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
     }
 
     @Override
-    public sa.PendingResult apply(Object input) {
-        return (sa.PendingResult) ((LambdaAdapter) this.target).invoke(input);
+    public app.concurrent.PendingResult apply(Object input) {
+        return (app.concurrent.PendingResult) ((LambdaAdapter) this.target).invoke(input);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
      */
     public BackendResponse sendRequest(app.state.ObjectHolder request) throws IOException {
         z8.TransportConfig config = (z8.TransportConfig) this.target;
-        URL url = (URL) request.url;
+        URL url = (URL) request.first;
         String tag = "TRuntime.".concat("CctTransportBackend");
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, String.format("Making request to: %s", url));
@@ -107,7 +107,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.apiKey;
+        String apiKey = (String) request.third;
         // The API key header is sent only when a key is present.
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -116,7 +116,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
         try (OutputStream outputStream = connection.getOutputStream();
                 OutputStream stream = new GZIPOutputStream(outputStream)) {
             app.work.EncoderHolder encoderHolder = config.encoder;
-            a9.LogBatch batch = (a9.LogBatch) request.payload;
+            a9.LogBatch batch = (a9.LogBatch) request.second;
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
             xa.EncoderConfig encoderConfig = (xa.EncoderConfig) encoderHolder.config;
             xa.JsonWriterEncoder encoder = new xa.JsonWriterEncoder(writer, encoderConfig.encoders,
@@ -188,11 +188,11 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
     }
 
     public void removeListener() {
-        bd.BinaryFunction listener = (bd.BinaryFunction) this.target;
+        kotlin.jvm.functions.Function2 listener = (kotlin.jvm.functions.Function2) this.target;
         // The listeners field is reassigned under the registry lock, so code holding the same lock
         // sees either the whole old list or the whole new one.
         synchronized (app.scan.ListenerRegistry.lock) {
-            app.scan.ListenerRegistry.listeners = oc.ListOps.without((List) app.scan.ListenerRegistry.listeners, listener);
+            app.scan.ListenerRegistry.listeners = kotlin.collections.CollectionsKt.minus((List) app.scan.ListenerRegistry.listeners, listener);
         }
     }
 
@@ -207,7 +207,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
      * operation.
      */
     @Override
-    public Object execute(y4.TaskOptions completer) {
+    public Object execute(task.TaskOptions completer) {
         switch (this.kind) {
             case 7: {
                 ((SurfaceSession) this.target).nextFrame.set(completer);
@@ -220,7 +220,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
             }
             default: {
                 FaqTopic topic = (FaqTopic) this.target;
-                sa.PendingResult releaseResult;
+                app.concurrent.PendingResult releaseResult;
                 // The tracker is marked closed before the surfaces are released.
                 topic.closeTracker.markClosed();
                 AiProviderState state = topic.surfaces;
@@ -230,10 +230,10 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
                     if (state.active.isEmpty()) {
                         releaseResult = state.releaseFuture;
                         if (releaseResult == null) {
-                            releaseResult = g0.ImmediateResult.EMPTY;
+                            releaseResult = app.futures.ImmediateResult.NULL_RESULT;
                         }
                     } else {
-                        y4.FutureHolder pending = state.releaseFuture;
+                        task.FutureHolder pending = state.releaseFuture;
                         // The release future is created once and then shared, so repeated
                         // shutdowns while surfaces remain wait on the same future.
                         if (pending == null) {
@@ -259,7 +259,7 @@ public final class RequestForwarder implements tasks.FailureCallback, tasks.Succ
     }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         // Kind 0 notifies the ActionFactory2 target and every other kind the UiActionLambda
         // target, both with null.
         switch (this.kind) {

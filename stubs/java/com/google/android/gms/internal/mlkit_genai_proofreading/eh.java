@@ -22,4 +22,9 @@ public final class eh {
     public static executors.CameraExecutor d() {
         return MAIN;
     }
+
+    /** a() the direct executor: runs each command on the calling thread. */
+    public static Executor a() {
+        return Runnable::run;
+    }
 }

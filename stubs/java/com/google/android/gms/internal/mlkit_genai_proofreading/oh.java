@@ -13,4 +13,12 @@ public final class oh {
             Log.d(name, String.format(format, arg));
         }
     }
+
+    /** b(tag, message, error) logs an error. */
+    public static void b(String tag, String message, Throwable error) {
+        String name = "TRuntime." + tag;
+        if (Log.isLoggable(name, Log.ERROR)) {
+            Log.e(name, message, error);
+        }
+    }
 }
