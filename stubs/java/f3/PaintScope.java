@@ -11,11 +11,6 @@ public interface PaintScope extends d_2 {
         return d();
     }
 
-    /** The draw context (its canvas), under the name the gesture previews use. */
-    default a7.f_2 paintTarget() {
-        return F();
-    }
-
     /** drawPath$default with a color (scope, path, color, style, mask). */
     static void drawPathColor(d_2 scope, d3.k_2 path, long color, Object style, int mask) {
         d_2.W(scope, path, color, style, mask);

@@ -519,7 +519,7 @@ public abstract class TrailLookScreensKt {
     }
 
     // Strokes the swipe path in the given style; unknown styles get a plain stroke.
-    public static final void drawTrail(PaintScope drawScope, List points, String style, long color, float width,
+    public static final void drawTrail(f3.d_2 drawScope, List points, String style, long color, float width,
             boolean dark) {
         // A trail needs at least two points. With zero or one point nothing is drawn in any style,
         // and no path is built.
@@ -622,7 +622,7 @@ public abstract class TrailLookScreensKt {
                 case "neon":
                     {
                         // Blurred glow on the native canvas, then the core line and a white highlight.
-                        Canvas canvas = CanvasBridge.nativeCanvas(drawScope.paintTarget().canvas());
+                        Canvas canvas = CanvasBridge.nativeCanvas(drawScope.F().canvas());
                         Path path = trailPath.path;
                         // Repository.glowPaint is one Paint shared by every neon draw, so colour,
                         // stroke width and mask filter are all set again on each call. Nothing
@@ -2474,5 +2474,136 @@ public abstract class TrailLookScreensKt {
         if (scope != null) {
             scope.block = new KeyRowUpdate(look, showSymbols, changed);
         }
+    }
+
+    // The names the content and restart blocks call these composables by.
+
+    public static final void ContentBlock(int changed, long accent, Function1 onToggle, g2.k0_2 composer, String title,
+            String subtitle, boolean checked) {
+        ToggleRow(changed, accent, onToggle, composer, title, subtitle, checked);
+    }
+
+    public static final void switchRow(int changed, long accent, Function1 onToggle, g2.k0_2 composer, String title,
+            String subtitle, boolean checked) {
+        ToggleRow(changed, accent, onToggle, composer, title, subtitle, checked);
+    }
+
+    public static final void SettingItem(String title, String valueLabel, double value, Function1 onValueChange,
+            hd.a_2 range, double step, double defaultValue, long accent, w2.q_2 modifier, String caption,
+            Function1 onValueChangeFinished, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        SliderRow(title, valueLabel, value, onValueChange, range, step, defaultValue, accent, modifier, caption,
+                onValueChangeFinished, composer, changed, changed1, defaults);
+    }
+
+    public static final void SliderWithTitle(String title, String valueLabel, double value, Function1 onValueChange,
+            hd.a_2 range, double step, double defaultValue, long accent, w2.q_2 modifier, String caption,
+            Function1 onValueChangeFinished, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        SliderRow(title, valueLabel, value, onValueChange, range, step, defaultValue, accent, modifier, caption,
+                onValueChangeFinished, composer, changed, changed1, defaults);
+    }
+
+    public static final void SectionHeader(String title, ComposableContent content, g2.k0_2 composer, int changed,
+            int defaults) {
+        SettingsSection(title, content, composer, changed, defaults);
+    }
+
+    public static final void titledSection(String title, ComposableContent content, g2.k0_2 composer, int changed,
+            int defaults) {
+        SettingsSection(title, content, composer, changed, defaults);
+    }
+
+    public static final void ScaledContent(w2.q_2 modifier, ComposableContent content, g2.k0_2 composer, int changed) {
+        PreviewSheet(modifier, content, composer, changed);
+    }
+
+    public static final void ProSection(int changed, long accent, g2.k0_2 composer, ComposableContent content,
+            boolean expanded) {
+        ClinkProSection(changed, accent, composer, content, expanded);
+    }
+
+    public static final void TimedSection(int changed, long accent, g2.k0_2 composer, ComposableContent content,
+            boolean expanded) {
+        ClinkProSection(changed, accent, composer, content, expanded);
+    }
+
+    public static final void ActivationSection(TextLook look, PresetFamily options, g2.k0_2 composer, int changed) {
+        CursorSettings(look, options, composer, changed);
+    }
+
+    public static final void FineTuningSection(TextLook look, PresetFamily options, g2.k0_2 composer, int changed) {
+        LongPressSettings(look, options, composer, changed);
+    }
+
+    public static final void PredictiveFlickSection(TextLook look, g2.k0_2 composer, int changed) {
+        FlickSettings(look, composer, changed);
+    }
+
+    public static final void ShortcutSection(TextLook look, g2.k0_2 composer, int changed) {
+        CursorExtras(look, composer, changed);
+    }
+
+    public static final void SwipeDeleteHint(TextLook look, g2.k0_2 composer, int changed) {
+        DeleteHint(look, composer, changed);
+    }
+
+    public static final void LabelPreview(TextLook look, String style, g2.k0_2 composer, int changed) {
+        CursorStylePreview(look, style, composer, changed);
+    }
+
+    public static final void LookTypePreview(TextLook look, GestureSection section, g2.k0_2 composer, int changed) {
+        SectionPreview(look, section, composer, changed);
+    }
+
+    public static final void TextLabel(TextLook look, String text, float size, boolean active, g2.k0_2 composer,
+            int changed, int defaults) {
+        KeyLabel(look, text, size, active, composer, changed, defaults);
+    }
+
+    public static final void StyleLabels(TextLook look, String symbol, String text, float width, boolean active,
+            String hintPosition, g2.k0_2 composer, int changed, int defaults) {
+        KeyTile(look, symbol, text, width, active, hintPosition, composer, changed, defaults);
+    }
+
+    public static final void WordBox(TextLook look, float width, boolean active, boolean pressed, w2.q_2 modifier,
+            ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
+        KeyCap(look, width, active, pressed, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void PreviewBubble(TextLook look, float width, boolean active, boolean pressed, w2.q_2 modifier,
+            ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
+        KeyCap(look, width, active, pressed, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void PreviewHeader(TextLook look, String word, Integer cursorIndex, double blink,
+            g2.k0_2 composer, int changed) {
+        WordPreview(look, word, cursorIndex, blink, composer, changed);
+    }
+
+    public static final void IndicatorBar(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        TouchMarker(color, modifier, composer, changed);
+    }
+
+    public static final void Caret(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        TouchMarker(color, modifier, composer, changed);
+    }
+
+    public static final void OptionItem(String label, boolean selected, TextLook look, boolean locked, Function0 onClick,
+            ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
+        TrailPreviewCard(label, selected, look, locked, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void TypingModeOptions(long accent, Function1 onOpen, g2.k0_2 composer, int changed) {
+        GestureHelpList(accent, onOpen, composer, changed);
+    }
+
+    public static final List keyOptions = cursorOptions;
+
+    public static final List resample(int steps, ArrayList points) {
+        return interpolatePoints(steps, points);
+    }
+
+    public static final void drawTrailStyle(f3.d_2 drawScope, List points, String style, long color, float width,
+            boolean dark) {
+        drawTrail(drawScope, points, style, color, width, dark);
     }
 }
