@@ -1725,7 +1725,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updater = new GlyphCellRestart(row, typeface, fontSize, changed);
+            scopeUpdateRecordEndRestartGroup.updater = new TypefaceSetup(row, typeface, fontSize, changed);
         }
     }
 

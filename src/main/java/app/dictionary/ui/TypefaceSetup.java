@@ -57,7 +57,7 @@ public final class TypefaceSetup implements Function2 {
                 // The preview always receives flags derived from the fixed value 385, whatever the
                 // incoming changed value is.
                 int updatedFlags = ComposerFlags.updateChangedFlags(385);
-                FontPreview.show(map, previewTypeface, this.size, composer, updatedFlags);
+                ComponentsKt.CharacterGlyph(map, previewTypeface, this.size, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

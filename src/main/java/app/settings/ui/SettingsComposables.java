@@ -102,7 +102,6 @@ import state.StateList;
 import input.FieldState;
 import input.KeyboardOptions;
 
-import iterators.StateListIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +117,7 @@ import lambdas.ComposableLambdas;
 import languages.HoldEntryUpdater;
 import languages.LanguageEditor;
 import languages.LanguageNames;
-import languages.Theme;
+import app.dictionary.ui.TextLook;
 
 import layout.AlignByBaseline;
 import layout.Arrangements;
@@ -662,7 +661,7 @@ public final class SettingsComposables implements Function3 {
         ListIterator iterator = holds.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -1144,7 +1143,7 @@ public final class SettingsComposables implements Function3 {
                         // All three text pieces align on their first baseline, so the larger
                         // parent title and the smaller slash and leaf share one text line.
                         CarouselContent.text(parent, new AlignByBaseline(parentBaseline), CarouselContent.medium(TextStyles.HEADLINE),
-                                palette.text, 1, 0.0F, null, false, 0, composer, 24576, 480);
+                                palette.textColor, 1, 0.0F, null, false, 0, composer, 24576, 480);
                         AlignmentLine slashBaseline = AlignmentLines.FIRST_BASELINE;
                         AlignByBaseline slashAlign = new AlignByBaseline(slashBaseline);
                         h4.o0_2 body = TextStyles.BODY;
@@ -1291,8 +1290,8 @@ public final class SettingsComposables implements Function3 {
             case 7:
                 {
                     AppModel preferences = (AppModel) firstValue;
-                    Theme theme = (Theme) secondValue;
-                    ThemeColors colors = theme.colors;
+                    TextLook theme = (TextLook) secondValue;
+                    app.ui11.ChromePalette colors = theme.colors;
                     g2.b1_2 clearState = (g2.b1_2) thirdValue;
                     g2.b1_2 privacyState = (g2.b1_2) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -1402,7 +1401,7 @@ public final class SettingsComposables implements Function3 {
                     boolean changedFlag = true;
                     List pinned = (List) firstValue;
                     Selection selection = (Selection) secondValue;
-                    Theme theme = (Theme) thirdValue;
+                    TextLook theme = (TextLook) thirdValue;
                     Function1 onToggle = (Function1) fourthValue;
                     FeedbackCard card = (FeedbackCard) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;

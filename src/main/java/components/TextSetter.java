@@ -1,0 +1,18 @@
+package components;
+
+/** A text field's onValueChange: the typed text becomes the state's value (kind 23: a layout's name). */
+public final class TextSetter implements bd.c_2 {
+    public final g2.b1_2 state;
+    public final int kind;
+
+    public TextSetter(g2.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
