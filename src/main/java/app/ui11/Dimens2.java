@@ -6,6 +6,9 @@ public abstract class Dimens2 {
 
     public static final float containerWidth = 700;
 
+    /** The inset of a screen's content from its edges: the content padding. */
+    public static final float screenPadding = contentPadding;
+
     public static final float iconSpacing = 14;
 
     /**

@@ -22,6 +22,20 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** What the theme provides where the composer is: its chrome palette. */
+    public static final class Current {
+        public final ChromePalette palette;
+
+        Current(ChromePalette palette) {
+            this.palette = palette;
+        }
+    }
+
+    /** The theme where the composer is (the chrome palette of the palette local). */
+    public static Current current(g2.k0_2 composer) {
+        return new Current((ChromePalette) composer.k(palette));
+    }
+
     /** The current colour set. */
     public static ClinkColors colors(g2.k0_2 composer) {
         return (ClinkColors) composer.k(colors);

@@ -54,12 +54,11 @@ import app.camera.Utils;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import app.ui12.AnalyticsScreens2;
-import app.settings2.TypographyPlaygroundTheme;
 import app.text2.ComposeTextHelpers;
 import app.ui.RenderUtils;
 import app.ui11.ClinkPlaygroundTheme;
 import app.ui11.ComponentsKt2;
-import app.ui11.ExpandableCardKt;
+import app.ui11.ComponentsKt2;
 import app.ui11.ExtensionListKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
@@ -72,13 +71,11 @@ import app.keyboard2.PickerStyleCompanion;
 import app.ui12.PanelRestartLambda;
 import app.settings2.ChromeTheme;
 import app.settings2.Settings2;
-import app.theme.ChromeThemes;
 import app.toggles.SettingsContentLambda;
 import app.ui11.ChromePalette;
 import app.ui11.ControlsKt;
 import app.ui11.PickersKt;
 import app.ui11.WidgetsKt;
-import app.ui5.ContentSlotLambda;
 import app.ui5.ScreenContentLambda2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
 import java.util.ArrayList;
@@ -93,7 +90,6 @@ import design.IconBadges;
 import app.ui.ComposeContent;
 import helpers.CompositeKeyHelpers;
 import app.pages.SearchScreens;
-import model.AppTheme;
 import model.SettingKeys;
 import app.nav.Destination;
 import app.nav.LinkSection;
@@ -116,11 +112,10 @@ import keyboard.StyleControls;
 import keyboard.TextStyle;
 import q2.d_2;
 import layout.Arrangements;
-import layout.BoxScope;
+import app.ui8.BoxScope;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.FillElement;
 import layout.HorizontalArrangement;
 import layout.PaddingModifiers;
 import layout.RowMeasurePolicy;
@@ -137,11 +132,9 @@ import runtime.ComposeRuntime;
 import g2.k0_2;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.DerivedState;
 import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import shapes.Shape;
-import text.TextAlignment;
 import app.ui11.ThemeColors;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -187,7 +180,6 @@ import app.text.TextStyleSpec;
 import app.dravivo.ActivityDay;
 import app.dravivo.ActivitySnapshot;
 import app.ui.ComposeLambda;
-import app.ui10.Strings;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui11.DialogRole;
@@ -241,19 +233,14 @@ import theme.ThemeSettings;
 import app.ui10.ThemeStyle;
 import app.billing.AccountActionsContent;
 import app.ui11.AppColors;
-import app.ui11.AppPalette;
 import app.ui11.AppText;
-import app.ui11.Pressable;
 import app.ui11.TextStyles;
 import callbacks.LongModifierLambda;
 import app.ui12.CanvasContentLambda;
 import cards.CardNavigator;
-import cards.CardRegistry;
 import app.nav.ToolCard;
 import i1.Preconditions;
-import collections.MapBuilders;
 import collections.NoItems;
-import core.FailedResult;
 import kotlin.Pair;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
@@ -274,13 +261,11 @@ import layout.RowPolicy;
 import layout.Sizes;
 import layout.SpacedArrangement;
 import measure.LayoutPolicy;
-import model.Feature;
 import navigation.NavigatorLocals;
 import node.HashSetter;
 import node.NodeSetters;
 import platform.PlatformLocals;
-import providers.ModelLocals;
-import roles.ClickRole;
+import app.locals.ModelLocals;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import g2.k0_2;
@@ -288,7 +273,6 @@ import semantics.Accessibility;
 import shapes.CornerShapes;
 import app.shapes.RoundedShape;
 import stats.DayClock;
-import text.TypeStyle;
 import ui.ModifierMaterializer;
 import widgets.Counters;
 import android.graphics.Bitmap;
@@ -302,7 +286,7 @@ import app.nav.SettingsCatalog;
 import app.settings2.ToolEntry;
 import app.ui11.ChromeState;
 import app.ui11.DispatchAction;
-import app.ui11.LayoutDimens;
+import app.ui11.Dimens2;
 import app.ui11.LoadingDotsKt;
 import app.ui3.ShelfContentLambda;
 import app.ui4.FaqContentLambda;
@@ -318,7 +302,6 @@ import app.ui3.SetupContentLambda;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
-import checks.ArgumentChecks;
 import collections.ListUtils;
 import draw.ClipModifiers;
 import kotlin.jvm.functions.Function0;
@@ -334,7 +317,6 @@ import androidx.compose.runtime.ComposerEmpty;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import shapes.ShapeFactory;
 import ui.AlignmentValues;
 import ui.BiasAlignment;
 import ui.ModifierFactory;
@@ -1311,7 +1293,7 @@ public abstract class AnalyticsScreens {
         // may be skipped.
         if (composer.U(i2 & 1, (i2 & 0x12493) != 74898)) {
             ClinkPlaygroundTheme clinkPlaygroundTheme = (ClinkPlaygroundTheme) composer.k(DialogThemeKt.shapesDefault);
-            long stateColor = ((TypographyPlaygroundTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accentColor;
+            long stateColor = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             AppModel appState = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberViewHolder(composer);
             Boolean activeStatus = item.isActive;
@@ -1497,7 +1479,7 @@ public abstract class AnalyticsScreens {
         // The same skip rule applies here: 0x2492492 means all nine slots are unchanged.
         if (composer.U(i2 & 1, (0x2492493 & i2) != 38347922)) {
             ClinkPlaygroundTheme clinkPlaygroundTheme = (ClinkPlaygroundTheme) composer.k(DialogThemeKt.shapesDefault);
-            ExpandableCardKt.ExpandableCard(h1.c2_2.g(modifier, 48, 0.0f, 2), 12, false,
+            ComponentsKt2.ExpandableCard(h1.c2_2.g(modifier, 48, 0.0f, 2), 12, false,
                     q2.i_2.d(2009927403, new AnalyticsScreens3(icon, iconColor, title, clinkPlaygroundTheme, 2), composer),
                     q2.i_2.d(-1999903990, new AnalyticsScreens2(carouselItem, clinkPlaygroundTheme, locked, subtitle, hiddenFromMenu, subtitleColor), composer),
                     composer, 27696, 4);
@@ -1525,7 +1507,7 @@ public abstract class AnalyticsScreens {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
-            ChromePalette palette = ChromeThemes.current(composer).palette;
+            ChromePalette palette = ThemeLocals.current(composer).palette;
             Boolean themeFlag = (Boolean) composer.k(DialogThemeKt.typographyTitle);
             boolean flag = themeFlag;
             ExpandState expandState = fg.a(composer);
@@ -2007,7 +1989,7 @@ public abstract class AnalyticsScreens {
             composer.q(false);
             // Rotation is animated between 0 and 90 degrees and read here on each recomposition.
             w2.q_2 chevronModifier = a3.j_2.i(modifierCompanion, ((Number) rotation.getValue()).floatValue());
-            CarouselContent.Icon(6, 16, TextDefaults.captionStyle.a.b, ((AppTheme) composer.k(ComposeTextHelpers.LocalTheme)).accentColor, composer, "chevron.right", null, chevronModifier);
+            CarouselContent.Icon(6, 16, TextDefaults.captionStyle.a.b, ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accent, composer, "chevron.right", null, chevronModifier);
             composer.q(true);
             // The stats content is only shown while the expanded flag is true.
             boolean visible = (Boolean) expandedState.getValue();
@@ -2369,9 +2351,9 @@ public abstract class AnalyticsScreens {
                 remembered = ComposeRuntime.derivedStateOf(new DerivedValueLambda(onCardsState, 25));
                 composer.updateRememberedValue(remembered);
             }
-            DerivedState activeState = (DerivedState) remembered;
+            g2.r2_2 activeState = (g2.r2_2) remembered;
             ContinuousRoundedShape outerShape = new ContinuousRoundedShape(12);
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            h1.h0_2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             w2.q_2 outerModifier = modifier.then(fillMaxSize);
             u3.q0_2 outerPolicy = Boxes.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -2598,7 +2580,7 @@ public abstract class AnalyticsScreens {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     CarouselContent.Text(word, new WeightModifier(1.0F, true), TextDefaults.textStyle(9.0F, null, composer, 2),
-                            colors.tertiaryLabel, 1, 0.0F, new TextAlignment(3), false, 0, composer, 24576, 416);
+                            colors.tertiaryLabel, 1, 0.0F, new s4.k_2(3), false, 0, composer, 24576, 416);
                 }
                 composer.end(false);
             }
@@ -3152,7 +3134,7 @@ public abstract class AnalyticsScreens {
         String versionCode = String.valueOf(info.getLongVersionCode());
         // String.valueOf of a long is never empty, so the build suffix is appended whenever
         // package info was found.
-        return versionCode.length() != 0 ? Strings.concat(version, " (B", versionCode, ")") : version;
+        return versionCode.length() != 0 ? version + " (B" + versionCode + ")" : version;
     }
 
     /**
@@ -3276,7 +3258,7 @@ public abstract class AnalyticsScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
             long accent = app.dictionary.ui.ComponentsKt.currentScheme(composer).primary.color;
-            boolean settingEnabled = appModel.isEnabled(Settings2.analyticsSetting);
+            boolean settingEnabled = appModel.getBoolean(Settings2.analyticsEnabled);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;
             // The refresh counter is passed as an argument to the snapshot read and handed to the
@@ -3356,7 +3338,7 @@ public abstract class AnalyticsScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.localTheme)).accentColor;
+            long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.localTheme)).accent;
             // The cache entry is created from the first context seen and is not rebuilt if the
             // context later changes.
             Object remembered = composer.rememberedValue();
@@ -4451,13 +4433,13 @@ public abstract class AnalyticsScreens {
             model.setBusy(true);
             return false;
         }
-        ToolCard tool = (ToolCard) CardRegistry.tools.get(id);
+        ToolCard tool = (ToolCard) SettingsCatalog.tools.get(id);
         if (tool != null) {
             // The tool's own setting key carries the selection. Every other change is added to
             // this same map, so the model receives one update.
             Pair[] pairs =
                     new Pair[]{new Pair(tool.settingKey, Boolean.valueOf(selected))};
-            Map map = MapBuilders.mapOf(pairs);
+            Map map = oc.y_2.h(pairs);
             // Showing a tool in panels also clears its hidden flag. Emoji has a dedicated boolean;
             // every other tool is removed from the shared hidden list.
             if (showInPanels) {
@@ -4613,11 +4595,11 @@ public abstract class AnalyticsScreens {
         composer.startRestartGroup(-1155938821);
         int dirty = (composer.changedBoolean(selected) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(DialogThemeKt.shapesLarge);
+            ChromePalette palette = (ChromePalette) composer.consume(DialogThemeKt.shapesLarge);
             // When the palette already matches, row is drawn directly so no extra theme layer is
             // added. Each branch has its own group key, so switching between them does not reuse
             // the other branch's state.
-            if (selected == palette.selected) {
+            if (selected == palette.isDark) {
                 composer.startReplaceGroup(1539327236);
                 row.invoke(composer, 6);
                 composer.end(false);
@@ -4625,8 +4607,8 @@ public abstract class AnalyticsScreens {
                 composer.startReplaceGroup(1539327939);
                 DialogThemeKt.ThemedDialog(
                         selected,
-                        AppPalette.copy(palette, selected, 0L, 254),
-                        palette.style,
+                        ChromePalette.copy(palette, selected, 0L, 254),
+                        palette.accent,
                         row,
                         composer,
                         dirty & 0xe | 0xc00,
@@ -4686,9 +4668,9 @@ public abstract class AnalyticsScreens {
         // needs both to be unchanged.
         int dirty = i | (composer.changedLong(accent) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppModel model = (AppModel) composer.consume(ModelLocals.model);
+            AppModel model = (AppModel) composer.consume(ModelLocals.localModel);
             CardNavigator navigator = (CardNavigator) composer.consume(NavigatorLocals.navigator);
-            boolean enabled = model.isEnabled(Feature.typingAnalytics);
+            boolean enabled = model.getBoolean(Settings2.analyticsEnabled);
             ActivitySnapshot snapshot =
                     rememberSettingsState(
                             0,
@@ -4739,7 +4721,7 @@ public abstract class AnalyticsScreens {
         } catch (Throwable th) {
             objA0 = fl.a(th);
         }
-        PackageInfo packageInfo = (PackageInfo) (objA0 instanceof FailedResult ? null : objA0);
+        PackageInfo packageInfo = (PackageInfo) (objA0 instanceof Failure ? null : objA0);
         if (packageInfo == null) return "";
 
         String str = packageInfo.versionName;
@@ -5279,7 +5261,7 @@ public abstract class AnalyticsScreens {
                 );
 
                 String privacyNote = fj.d("Key totals only. The order of your taps is never saved.", composer);
-                TypeStyle bodyStyle = TextStyles.body;
+                h4.o0_2 bodyStyle = TextStyles.body;
                 AppText.Label(
                         privacyNote,
                         null,
@@ -5295,7 +5277,7 @@ public abstract class AnalyticsScreens {
                 w2.q_2 modifierD2 =
                         Paddings.all(
                                 Sizes.minHeight(
-                                        Pressable.pressable(
+                                        ComponentsKt.pressable(
                                                 Backgrounds.background(
                                                         Sizes.fillWidth(empty, 1.0F),
                                                         Tint.withAlpha(
@@ -5305,7 +5287,7 @@ public abstract class AnalyticsScreens {
                                                 ),
                                                 null,
                                                 false,
-                                                new ClickRole(0),
+                                                new e4.l_2(0),
                                                 null,
                                                 open,
                                                 composer,
@@ -5494,7 +5476,7 @@ public abstract class AnalyticsScreens {
             w2.q_2 fullWidth = h1.c2_2.d(modifierCompanion, 1.0F);
             // The header row is inset by the screen padding plus 6, which is wider than the screen
             // padding alone.
-            float layoutSize = LayoutDimens.screenPadding;
+            float layoutSize = Dimens2.screenPadding;
             float layoutAlpha = 6;
             w2.q_2 headerModifier = h1.d_2.A(fullWidth, layoutSize + layoutAlpha, 0.0F, 2);
             w2.h headerAlignment = w2.b_2.c0;
@@ -6122,12 +6104,12 @@ public abstract class AnalyticsScreens {
                     double weight = 1.0F;
                     // This check never fails here because the weight is fixed at 1.0.
                     if (!(weight > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        i1.a_2.a("invalid weight; must be greater than zero");
                     }
 
                     // The weight makes cards in a row share its width equally. The clip comes
                     // before the background so the card color is drawn with 20 rounded corners.
-                    w2.q_2 clipped = ClipModifiers.clip(new WeightModifier(1.0F, true), ShapeFactory.rounded(20));
+                    w2.q_2 clipped = ClipModifiers.clip(new WeightModifier(1.0F, true), CornerShapes.rounded(20));
                     LocalKey colorsLocal = ColorLocals.LocalColors;
                     w2.q_2 cardModifier = ComposeModifiers.background(
                             clipped,
@@ -6196,7 +6178,7 @@ public abstract class AnalyticsScreens {
                     text.TextStyleSpec labelStyle = CarouselContent.asMedium(TextDefaults.mediumTextStyle);
                     long labelColor = ((AppColors) $composer.consume(colorsLocal)).contentColor;
                     if (!(weight > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        i1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weighted label takes whatever width the icon leaves in the card.
                     CarouselContent.Text(

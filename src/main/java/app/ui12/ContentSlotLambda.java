@@ -12,11 +12,14 @@ public final class ContentSlotLambda implements Function2 {
 
     public final ItemGroup content;
     public final long key;
+    /** The content a picker's preview slot draws (variant 2). */
+    public final q2.d_2 preview;
 
     public ContentSlotLambda(ItemGroup content, long key) {
         this.variant = 0;
         this.content = content;
         this.key = key;
+        this.preview = null;
     }
 
     /**
@@ -26,11 +29,22 @@ public final class ContentSlotLambda implements Function2 {
         this.variant = 1;
         this.content = content;
         this.key = key;
+        this.preview = null;
+    }
+
+    /** A picker's preview slot (kind 13): it draws the preview content. */
+    public ContentSlotLambda(int kind, q2.d_2 preview) {
+        this.variant = 2;
+        this.content = null;
+        this.key = 0L;
+        this.preview = preview;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 2:
+                return this.preview.invoke(obj, obj2);
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
