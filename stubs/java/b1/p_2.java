@@ -43,7 +43,7 @@ public final class p_2 {
     public static f2_2 w(g2.k0_2 composer) {
         Object state = composer.R();
         if (state == g2.l_2.a) {
-            state = new f2_2(0);
+            state = new app.ui2.AnimatableOffset(0);
             composer.n0(state);
         }
         return (f2_2) state;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Iterator {
+public final class b_2 implements Iterator, app.util.ItemIterator {
     private final List list;
     private int index;
 

@@ -21,4 +21,14 @@ public final class GroupHelpers {
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * A node's children emitted in a loop: sets the container's modifier, opens the replace group of that key
+     * for the loop and hands back the iterator over the items (the caller closes the group and the node).
+     */
+    public static java.util.Iterator iterateChildren(g2.k0_2 composer, w2.q_2 modifier, Object setModifier, int key, java.util.List items) {
+        androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

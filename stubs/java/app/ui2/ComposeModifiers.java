@@ -23,25 +23,25 @@ public final class ComposeModifiers {
     }
 
     /** rememberScrollState(composer). */
-    public static b1.f2_2 rememberScrollState(g2.k0_2 composer) {
-        return b1.p_2.w(composer);
+    public static app.ui2.AnimatableOffset rememberScrollState(g2.k0_2 composer) {
+        return (app.ui2.AnimatableOffset) b1.p_2.w(composer);
     }
 
     /** rememberScrollState (other names). */
-    public static b1.f2_2 rememberScroll(g2.k0_2 composer) {
-        return b1.p_2.w(composer);
+    public static app.ui2.AnimatableOffset rememberScroll(g2.k0_2 composer) {
+        return (app.ui2.AnimatableOffset) b1.p_2.w(composer);
     }
 
-    public static b1.f2_2 backgroundFor(g2.k0_2 composer) {
-        return b1.p_2.w(composer);
+    public static app.ui2.AnimatableOffset backgroundFor(g2.k0_2 composer) {
+        return (app.ui2.AnimatableOffset) b1.p_2.w(composer);
     }
 
-    public static b1.f2_2 rememberOffset(g2.k0_2 composer) {
-        return b1.p_2.w(composer);
+    public static app.ui2.AnimatableOffset rememberOffset(g2.k0_2 composer) {
+        return (app.ui2.AnimatableOffset) b1.p_2.w(composer);
     }
 
-    public static b1.f2_2 rememberDefaults(g2.k0_2 composer) {
-        return b1.p_2.w(composer);
+    public static app.ui2.AnimatableOffset rememberDefaults(g2.k0_2 composer) {
+        return (app.ui2.AnimatableOffset) b1.p_2.w(composer);
     }
 
     /** verticalScroll$default(state, enabled, mask). */

@@ -7,7 +7,7 @@ import app.actions.PackUpdate;
 import app.actions.ShareAction;
 import app.autocorrect.AutocorrectOption;
 import app.autocorrect.ItemContentLambda;
-import app.contact.SearchStatus;
+import app.contact.Action;
 import app.contact.SourceSearchState;
 import app.dialogs.ShowDialogAction;
 import app.dictionary.ui.AddLetterLambda;
@@ -19,6 +19,7 @@ import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.editor.ThemeEditorKt;
 import app.gallery.GalleryItem;
+import app.keyboard2.EditorState;
 import app.keyboard2.KeyElementModel;
 import app.keyboard2.KeyboardComposables;
 import app.keystyle.KeyStyles;
@@ -26,10 +27,11 @@ import app.models.Layouts;
 import app.models.LoadState;
 import app.models.ModelScreens;
 import app.models.ModelState;
+import app.macros.AiSettingsContent;
 import app.nav.NavigationViewModel;
 import app.navactions.NavAction;
 import app.packs.PackScreens;
-import app.packs.PackState;
+import app.settings.SoundPack;
 import app.packs.StyleSelectAction;
 import app.screens.FilterModel;
 import app.screens.FilterScreens;
@@ -462,7 +464,7 @@ public final class ContentLambda5 implements Function2 {
             // skipping. For example, 2 may skip, while 0, 1 or 3 always run.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The picker shows whatever the map holds under the "value" key.
-               String value = ValuePickers.stringValue("value", map);
+               String value = PanelContent.getString("value", map);
                // The action is keyed on key and onChange only. A new list or map alone keeps the
                // remembered action.
                boolean invalid = composer.changed(key) | composer.changed(onChange);
@@ -472,15 +474,15 @@ public final class ContentLambda5 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
                Function1 onSelect = (Function1) remembered;
-               ValuePickers.valuePicker(0, tint, onSelect, composer, value, list);
+               AiSettingsContent.OptionList(0, tint, (bd.c_2) onSelect, composer, value, list);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 2: {
-            SetupStep step = (SetupStep) first;
-            SetupState state = (SetupState) second;
+            ClickHandlerLambda step = (ClickHandlerLambda) first;
+            KeyboardAction state = (KeyboardAction) second;
             AppModel appModel = (AppModel) fourth;
             ReadableState valuesState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -489,7 +491,7 @@ public final class ContentLambda5 implements Function2 {
                // This state is read inside the body, so a change to it recomposes this scope.
                // Flags of 0 are passed on.
                Map values = (Map) valuesState.getValue();
-               SetupScreens.setupPage(step, state, appModel, tint, values, composer, 0);
+               PanelContent.PanelSectionContent(step, state, appModel, tint, values, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -516,21 +518,21 @@ public final class ContentLambda5 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               SetupScreens.actionButton(label, null, style, tint, null, false, enabled, onClick, composer, 432, 176);
+               PanelContent.ActionButton(label, null, style, tint, null, false, enabled, onClick, composer, 432, 176);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
-            SetupStep step = (SetupStep) first;
-            SetupState state = (SetupState) second;
+            ClickHandlerLambda step = (ClickHandlerLambda) first;
+            KeyboardAction state = (KeyboardAction) second;
             AppModel appModel = (AppModel) fourth;
             Map map = (Map) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
-            SetupScreens.setupPage(step, state, appModel, tint, map, composer, flags);
+            PanelContent.PanelSectionContent(step, state, appModel, tint, map, composer, flags);
             return unit;
          }
          case 5: {
@@ -555,7 +557,7 @@ public final class ContentLambda5 implements Function2 {
                // The two branches open replace groups with different keys. This lets the composer
                // tell the idle content apart from the results list when the status changes between
                // compositions.
-               if (searchState.getStatus() == SearchStatus.IDLE) {
+               if (searchState.getStatus() == Action.IDLE) {
                   composer.startReplaceGroup(-1179015497);
                   // Keyed on query alone. A different searchState with the same query keeps the
                   // action built with the earlier state.
@@ -1121,7 +1123,7 @@ public final class ContentLambda5 implements Function2 {
                ComposerHelpers.set(ComposeNodeKeys.setKeyHash, composer, hash);
                ComposerHelpers.initNode(composer, ComposeNodeKeys.initNode);
                ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materialized);
-               PackState pack = (PackState) packState.getValue();
+               SoundPack pack = (SoundPack) packState.getValue();
                // Update and edit actions are both keyed on the model only. The pack state they
                // hold is fixed once they are built.
                boolean invalid = composer.changedInstance(appModel);
@@ -1142,7 +1144,7 @@ public final class ContentLambda5 implements Function2 {
                String shareLabel = fj.d("Share this pack", composer);
                // Sharing is enabled only when the pack has at least one item. The state is read
                // again here rather than taken from pack.
-               boolean canShare = !((PackState) packState.getValue()).getItems().isEmpty();
+               boolean canShare = !((SoundPack) packState.getValue()).getSampleNames().isEmpty();
                ButtonSize size = ButtonSize.Large;
                boolean shareInvalid = composer.changedInstance(context);
                Object shareRemembered = composer.rememberedValue();

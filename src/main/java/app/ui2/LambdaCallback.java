@@ -1,0 +1,51 @@
+package app.ui2;
+
+import org.json.JSONObject;
+
+/**
+ * One Function1 that hands its argument on to the callback it wraps, chosen by kind. Kind 5 reads a
+ * save answer and reports its error text, kind 7 hands on the "text" of a "backup.export" answer
+ * (null when there is none); every other kind (text fields 6, sliders 8, symbol search 11, editor
+ * pickers 12 to 20, observed styles 27) passes the value through unchanged.
+ */
+public final class LambdaCallback implements bd.c_2 {
+    public final kotlin.jvm.functions.Function1 target;
+    public final int kind;
+
+    public LambdaCallback(kotlin.jvm.functions.Function1 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 5: {
+                // An answer without an error (or no answer object) reports nothing.
+                if (obj instanceof JSONObject) {
+                    JSONObject answer = (JSONObject) obj;
+                    if (answer.has("error") || !answer.optBoolean("ok", true)) {
+                        this.target.invoke(answer.optString("error", "Could not save"));
+                    }
+                } else if (obj instanceof Throwable) {
+                    this.target.invoke(String.valueOf(((Throwable) obj).getMessage()));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                String text = null;
+                if (obj instanceof JSONObject) {
+                    JSONObject answer = (JSONObject) obj;
+                    text = answer.has("text") ? answer.optString("text") : null;
+                } else if (obj instanceof String) {
+                    text = (String) obj;
+                }
+                this.target.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                this.target.invoke(obj);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui5;
+
+import app.keyboard2.EditorState;
+import app.settings2.AppModel;
+
+/** The key editor page: one text field per editable part; a typed value goes to onChange as (part, text). */
+public final class EditorScreens {
+    private EditorScreens() {
+    }
+
+    public static void editor(EditorState state, EditorOptions options, long tint, AppModel model, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, int changed) {
+        if (options.editLabel) {
+            composer.startControl("field", (kotlin.jvm.functions.Function1) text -> onChange.invoke(new kotlin.Pair("label", text)));
+            composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Label", composer));
+            composer.endControl();
+        }
+        if (options.editAction) {
+            composer.startControl("field", (kotlin.jvm.functions.Function1) text -> onChange.invoke(new kotlin.Pair("action", text)));
+            composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Action", composer));
+            composer.endControl();
+        }
+    }
+}
