@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
 import androidx.compose.runtime.State;
 
-import app.keyboard.settings.TrailLook;
+import app.keyboard.settings.GestureSection;
 import app.keyboard.settings.TrailLookScreensKt;
 
 import app.keyboard.ui.PanelsKt;
@@ -32,7 +32,7 @@ import app.sidebar.StateResetAction;
 import app.ui5.StateSetterCallback;
 
 import app.ui9.ResetDialogs;
-import app.ui9.ResetState;
+import app.ui9.BackupItem;
 
 import app.ui10.StateSetter;
 
@@ -143,14 +143,14 @@ public final class ScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
                         g2.b1_2 mutableState = this.state;
-                        ResetState resetState = (ResetState) mutableState.getValue();
+                        BackupItem resetState = (BackupItem) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
                         if (changed || remembered == g2.l_2.a) {
                             remembered = new CacheEntry2(mutableState, 8);
                             composer.n0(remembered);
                         }
-                        ResetDialogs.settingsResetScreen(true, resetState, (Function1) remembered, composer, 6);
+                        ResetDialogs.settingsResetScreen(true, resetState, (bd.c_2) remembered, composer, 6);
                     } else {
                         composer.X();
                     }
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
                             summary = Utils.writeAndDecode(composer, 828225144, "None yet", composer, false);
                         } else {
                             composer.d0(828225791);
-                            summary = ShortcutScreens.countLabel(((List) words.getValue()).size(), composer);
+                            summary = ShortcutScreens.wordCountText(((List) words.getValue()).size(), composer);
                             composer.q(false);
                         }
                         PanelsKt.SummaryBlock(title, summary, fj.d("Words you add yourself always apply, and survive a clear.", composer), composer, 0);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        CarouselContent.Text(ShortcutComposables.labelFor((String) this.state.getValue(), composer), null, null, 0L, 0, 0.0f, null, false, 0, composer, 0, 510);
+                        CarouselContent.Text(ShortcutComposables.actionLabel((String) this.state.getValue(), composer), null, null, 0L, 0, 0.0f, null, false, 0, composer, 0, 510);
                         CarouselContent.TabIcon(6, 26, TextDefaults.picker.a.b, 0L, composer, "chevron.up.chevron.down", null, null);
                     } else {
                         composer.X();
@@ -683,7 +683,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.U(flags & 1, (flags & 19) != 18)) {
                         // flags & 14 keeps bits 1 to 3, including the bit chosen above, and drops
                         // bits 0 and 4.
-                        TrailLookScreensKt.LookTypePreview(look, (TrailLook) this.state.getValue(), composer, flags & 14);
+                        TrailLookScreensKt.LookTypePreview(look, (GestureSection) this.state.getValue(), composer, flags & 14);
                     } else {
                         composer.X();
                     }
