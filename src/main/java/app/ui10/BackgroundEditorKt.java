@@ -89,7 +89,6 @@ import app.text.TextStyleSpec;
 import app.ui11.Components;
 import app.theme.DragFeedback;
 import app.ui11.ChromePalette;
-import app.theme.SliderRows;
 import app.text.TextTokens;
 import app.theme.ThemeSpec;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,9 +129,8 @@ import ui.VerticalAlignment;
 import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import common.CollectionUtils;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 import app.keyboard.ui.ContentLambda;
-import providers.Locals;
 import app.actions.ColorPickLambda;
 import app.actions.ScopeRestartLambda;
 import app.bridge.NativeBridge;
@@ -140,7 +138,6 @@ import app.editor.RowRestartLambda;
 import app.ui5.ValueFormatter;
 import app.keyboard2.EditorState;
 import app.clink.support.SemanticsFunction;
-import app.theme.ThemeColorParser;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.ThemeColors;
@@ -254,7 +251,6 @@ import java.util.Set;
 import actions.DefaultActions;
 import buttons.SwatchContent;
 import app.render3.StateCallback;
-import colors.ColorParser;
 import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
 import layers.LayerRestart;
@@ -268,7 +264,6 @@ import app.pages.SheetRegistry;
 import app.styles.LineStyleMenuContent;
 import app.ui11.DialogComposables;
 import app.ui11.ButtonsKt;
-import app.ui11.DividerMarker;
 import app.ui3.MenuEntry;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
@@ -317,7 +312,6 @@ import content.SelectorBarContent;
 import kotlin.coroutines.Continuation;
 import drawing.Canvases;
 import effects.ControllerDisposer;
-import errors.UnmatchedBranchError;
 import i1.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -328,13 +322,13 @@ import helpers.ComposeHelpers;
 import input.PointerModifiers;
 import java.util.NoSuchElementException;
 import lambdas.ComposableBlocks;
-import layout.BoxScopes;
+import layout.BoxScopeImpl;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.Sizes;
 import layout.Spacing;
-import locals.AppLocals;
+import app.locals.AppLocals;
 import measure.BoxPolicy;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
@@ -345,12 +339,9 @@ import nodes.NodeConstructor;
 import nodes.NodeSetters;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewSettingsLoader;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
 import app.render3.KeyGeometry;
 import app.render3.KeyShape;
 import runtime.EmptySlot;
-import runtime.IntValue;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
@@ -395,7 +386,6 @@ import foundation.FoundationModifiers;
 import foundation.MemberReference;
 import graphics.Color2;
 import layout.BoxScopeImpl;
-import layout.ColumnContentScope;
 import layout.Columns;
 import layout.PaddingModifiers;
 import layout.VerticalArrangement;
@@ -403,7 +393,6 @@ import node.NodeHashSetter;
 import platform.PlatformLocals;
 import platform.TestTags;
 import runtime.StateValue;
-import textstyle.TextAlignment;
 import uilayout.LayoutModifiers;
 import t4.l_2;
 import app.clipboard.ClipboardCopyAction;
@@ -1438,7 +1427,7 @@ public abstract class BackgroundEditorKt {
             // (0x1ffe07e covers bits 1–6 and 13–24). The value and onChange slots are dropped
             // because shownValue and onValueChange are passed in their place. defaultValue's bits
             // 25–27 are shifted down to bits 1–3 of the second word.
-            SliderRows.SliderRow(title, subtitle, shownValue, onValueChange, range, stepValue, color, format, rowModifier, defaultValueArg, (kotlin.jvm.functions.Function0) finishHolder, null, null, false, false, false, null, composer,
+            SliderKt.SliderRow(title, subtitle, shownValue, onValueChange, range, stepValue, color, format, rowModifier, defaultValueArg, (kotlin.jvm.functions.Function0) finishHolder, null, null, false, false, false, null, composer,
                     dirty & 0x1ffe07e, dirty >> 24 & 0xe, 258560);
         } else {
             composer.skipToGroupEnd();
@@ -2551,7 +2540,7 @@ public abstract class BackgroundEditorKt {
         int dirty = (composer.i(state) ? 4 : 2) | changed | 0x30;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Map config = state.config;
-            AppModel appModel = (AppModel) composer.k(Locals.LocalAppModel);
+            AppModel appModel = (AppModel) composer.k(AppLocals.LocalAppModel);
             // composer.g is called on every run, whether or not a cached string exists, so its
             // result reflects the current map.
             boolean configChanged = composer.g(config);
@@ -2939,7 +2928,7 @@ public abstract class BackgroundEditorKt {
                 q2.d_2 pickerContent = colorPickerContent(composer);
                 // A color parsed from the theme under this key replaces the default, and the
                 // default is used when parseColor returns null.
-                d3.y_2 stored = ThemeColorParser.parseColor(key, theme);
+                d3.y_2 stored = ThemeSupport.parseColor(key, theme);
                 if (stored != null) {
                     color = stored.a;
                 }
@@ -9171,7 +9160,7 @@ public abstract class BackgroundEditorKt {
                         // The colour is parsed from a one-entry map under the key "c". When
                         // parsing returns null, the stop falls back to d3.y_2.c instead of being
                         // skipped.
-                        d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
+                        d3.y_2 parsed = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
                         long color;
                         if (parsed != null) {
                             color = parsed.a;
@@ -9310,7 +9299,7 @@ public abstract class BackgroundEditorKt {
             l4.e_2 themeStyle = resolveThemeStyle(document.getTheme(), null, composer, 2);
             // The whole fill map is wrapped under "c" for ColorParser. When parsing returns null,
             // the preview and swatches use d3.y_2.c.
-            d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new kotlin.Pair("c", fill)));
+            d3.y_2 parsed = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", fill)));
             long color = parsed != null ? parsed.a : d3.y_2.c;
             q2.d_2 paintContent = null;
             long background = d3.y_2.k;
@@ -9847,7 +9836,7 @@ public abstract class BackgroundEditorKt {
             // Entry order is fixed: undo, redo, the optional shared item, a divider, then revert.
             // Expansion follows menuOpen, and onDismiss resets it through selector 25.
             DialogComposables.actionMenu(expanded, onDismiss,
-                    oc.l_2.q(new MenuEntry[]{undoItem, redoItem, sharedItem, DividerMarker.INSTANCE, revertItem}), false,
+                    oc.l_2.q(new MenuEntry[]{undoItem, redoItem, sharedItem, MenuDivider.INSTANCE, revertItem}), false,
                     composer, 48, 8);
             h0.b_2.y(composer, true, true, true);
         } else {
@@ -11689,7 +11678,7 @@ public abstract class BackgroundEditorKt {
         int dirty = changed | (composer.i(editor) ? 4 : 2) | (composer.i(style) ? 32 : 16) | (composer.i(onChange) ? 256 : 128) | (composer.i(onReset) ? 2048 : 1024);
         int unchanged = 0;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.localAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(AppLocals.localAppModel);
             // A style value takes precedence over the editor's overrides; if the value found is
             // not a Map, glowMap is null and every setting below reads from no map at all.
             Object glowValue = style.properties.get("keyGlow");
@@ -13013,9 +13002,9 @@ public abstract class BackgroundEditorKt {
         // When paintGroups is missing, no entry can be collected because every lookup below checks
         // that groups is non-null, so the label falls back to the raw group value.
         JSONArray groups = ThemeCatalog.load().optJSONArray("paintGroups");
-        IntSpan indices = ri.j(0, groups != null ? groups.length() : 0);
+        hd.g_2 indices = ri.j(0, groups != null ? groups.length() : 0);
         ArrayList entries = new ArrayList<>();
-        IntSpanIterator iterator = (IntSpanIterator) indices.iterator();
+        hd.f_2 iterator = (hd.f_2) indices.iterator();
         while (iterator.hasNext) {
             int index = iterator.nextInt();
             JSONObject entry = null;
@@ -13267,7 +13256,7 @@ public abstract class BackgroundEditorKt {
             case 4:
                 return ColorMaps.single(d3.y_2.PRESET);
             default:
-                throw new UnmatchedBranchError(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -13384,7 +13373,7 @@ public abstract class BackgroundEditorKt {
             // read below.
             Object inkSlot = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
-            IntValue inkVersion = (IntValue) (inkSlot == empty ? ComposeHelpers.newIntState(0, composer) : inkSlot);
+            g2.i1_2 inkVersion = (g2.i1_2) (inkSlot == empty ? ComposeHelpers.newIntState(0, composer) : inkSlot);
             Object controllerSlot = composer.rememberedValue();
             // The controller is created only when its slot is empty, so later compositions keep
             // the same instance even if the consumed context differs.
@@ -13505,7 +13494,7 @@ public abstract class BackgroundEditorKt {
             RuntimeHelpers.initCompositeHash(composer, NodeSetters.APPLY_HASH);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, boxModifier);
             kg.a(controller.previewState, Sizes.fillMax(modifier, 1.0F), composer, 48);
-            w2.q_2 overlay = BoxScopes.INSTANCE.fillParent();
+            w2.q_2 overlay = BoxScopeImpl.INSTANCE.fillParent();
             boolean tapChanged = composer.changedInstance(geometry) | composer.changedFloat(topOffset)
                     | composer.changed(onChangeState);
             Object tapHandler = composer.rememberedValue();
@@ -15011,7 +15000,7 @@ public abstract class BackgroundEditorKt {
             // the outer column and not a child of the box.
             composer.end(true);
             UiKit.text(fj.d("Drag to reposition. Pinch to zoom.", composer), SizeModifiers.fillMaxWidth(root, 1.0F),
-                    TextStyles.hint, colors.secondaryLabel, 0, 0.0F, new TextAlignment(3), false, 0, composer, 48, 432);
+                    TextStyles.hint, colors.secondaryLabel, 0, 0.0F, new s4.k_2(3), false, 0, composer, 48, 432);
             // Controls column: padded for the bottom inset, children spaced 8 apart, start-aligned
             // like the outer column.
             w2.q_2 controlsModifier = UiKit.bottomInsetPadding(composer, root);
@@ -15141,7 +15130,7 @@ public abstract class BackgroundEditorKt {
      * Slot 0xe is the receiver scope, which is never compared, so the slots start with viewModel
      * at 0x70, file at 0x380, isKeyImage at 0x1c00 and dismiss at 0xe000.
      */
-    public static final void ImageFramingSheet(ColumnContentScope scope, EditorViewModel viewModel, File file,
+    public static final void ImageFramingSheet(h1.z_2 scope, EditorViewModel viewModel, File file,
             boolean isKeyImage, Function0 dismiss, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(scope, "<this>");
         checks.NullChecks.checkNotNullParameter(dismiss, "dismiss");

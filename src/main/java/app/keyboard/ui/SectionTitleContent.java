@@ -1,0 +1,26 @@
+package app.keyboard.ui;
+
+/** A content block of BackgroundEditorKt.ThemeSectionTitle. Its body is not in the sources, so it composes nothing; the captured values are kept. */
+public final class SectionTitleContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final String label;
+    public final app.settings2.AppModel appModel;
+    public final long color;
+    public final boolean disabled;
+
+    public SectionTitleContent(String label, app.settings2.AppModel appModel, long color, boolean disabled) {
+        this.label = label;
+        this.appModel = appModel;
+        this.color = color;
+        this.disabled = disabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui5;
+
+/** A content block of BackgroundEditorKt.renderGlyphSettings. Its body is not in the sources, so it composes nothing; the captured values are kept. */
+public final class SymbolPaletteContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final String symbolName;
+    public final bd.c_2 onLabelChange;
+    public final int kind;
+
+    public SymbolPaletteContent(String symbolName, bd.c_2 onLabelChange, int kind) {
+        this.symbolName = symbolName;
+        this.onLabelChange = onLabelChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package content;
+
+/** A content block of BackgroundEditorKt.showPlane. Its body is not in the sources, so it composes nothing; the captured values are kept. */
+public final class PlaneSelectorContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final app.theme.SelectionState plane;
+    public final kotlin.jvm.functions.Function1 onPlane;
+
+    public PlaneSelectorContent(int kind, app.theme.SelectionState plane, kotlin.jvm.functions.Function1 onPlane) {
+        this.kind = kind;
+        this.plane = plane;
+        this.onPlane = onPlane;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
