@@ -47,6 +47,19 @@ public final class LanguageNameResolver {
     }
 
     // Two-letter region part of an id such as "en_us"; GB is reported as UK.
+    /**
+     * The language's name in its own language, or null when the id names no language Locale knows
+     * (for example "x-custom").
+     */
+    public static String nativeName(String id) {
+        Locale own = Locale.forLanguageTag(id.replace('_', '-'));
+        String name = own.getDisplayLanguage(own);
+        if (name.length() == 0 || name.equalsIgnoreCase(own.getLanguage())) {
+            return null;
+        }
+        return name.substring(0, 1).toUpperCase(own) + name.substring(1);
+    }
+
     public static String getRegionCode(String str) {
         boolean z;
         Intrinsics.checkNotNullParameter(str, "id");

@@ -63,6 +63,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LanguagePackScreensKt {
+    /** The gap between the language rows; the language list reads it as it starts. */
+    public static final float spacing = 8;
+
     public static final float rowSpacing;
 
     static {

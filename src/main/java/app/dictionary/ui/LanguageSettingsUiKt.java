@@ -52,7 +52,7 @@ import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
-import app.nav.NavigationViewModel;
+import app.locals.AppLocals;
 import app.navigator.NavigatorLocals;
 import app.node.NodeFactory;
 import app.node.NodeHook;
@@ -90,8 +90,8 @@ import app.ui4.ComposeScreenLambda;
 import app.ui4.CoroutineTask;
 import app.ui4.ListRows;
 import app.ui4.Scaffold;
-import app.ui4.SchemeColors;
-import app.ui4.SchemeColorsKt;
+import app.ui4.LanguageItem;
+import app.ui4.LanguageLocals;
 import app.ui4.ValueRestart;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.ContentLambda5;
@@ -138,6 +138,9 @@ public abstract class LanguageSettingsUiKt {
      */
     public static final float rowHeightDp = 118;
 
+    /** The add-language sheet's padding; FlagResetAction's kinds 3 and 4 read it. */
+    public static final float sheetPadding = 16;
+
     public static final void showAddLanguageDialog(long theme, LanguagePackManager languageManager, Function0 onDismiss,
             g2.k0_2 $composer, int $changed) {
         State metadataState = languageManager.metadata;
@@ -154,9 +157,9 @@ public abstract class LanguageSettingsUiKt {
         // holds 4 instead of 2: 4|16|128 = 148, and 148 & 0x93 = 144, which is not 146, so the
         // body runs.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
-            LanguageEntryState icons = LanguageEntryStates.rememberLanguageEntryState($composer);
+            LanguageNameResolver icons = LanguagePackScreensKt.rememberCustomLanguages($composer);
             Object queryValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             // Remembered values are read back by call position. Adding, removing or reordering a
@@ -516,7 +519,7 @@ public abstract class LanguageSettingsUiKt {
                     PackEntry entry = (PackEntry) item;
                     // The display name is resolved once per entry here, so both sorting and
                     // searching reuse it. That is why icons is one of the keys above.
-                    String name = icons.searchName(entry.code);
+                    String name = icons.getDisplayNameOrId(entry.code);
                     // Locale.ROOT keeps the lowercase sort key the same whatever the device locale
                     // is, so the order does not shift with locale-specific casing rules.
                     String lowerName = name.toLowerCase(Locale.ROOT);
@@ -618,7 +621,7 @@ public abstract class LanguageSettingsUiKt {
         int $dirty = ($composer.changedInstance(onClick) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             RoundedShape shape = new RoundedShape(18);
-            SchemeColors scheme = (SchemeColors) $composer.consume(SchemeColorsKt.localSchemeColors);
+            LanguageItem scheme = (LanguageItem) $composer.consume(LanguageLocals.localItem);
             Scaffold.card(onClick,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
                             Math.max(1.0F, ((t4.c_2) $composer.consume(LocalDensityProvider.localDensity)).fontScale()
@@ -690,7 +693,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageItem(KeyboardConfig info, long theme, LanguageEntryState state, g2.k0_2 $composer,
+    public static final void showLanguageItem(KeyboardConfig info, long theme, LanguageNameResolver state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1907054808);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
@@ -716,9 +719,9 @@ public abstract class LanguageSettingsUiKt {
             RoundedShape shape = new RoundedShape(24);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             w2.q_2 cardModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 200, 0.0F, 2);
-            LocalKey schemeLocal = SchemeColorsKt.localSchemeColors;
+            LocalKey schemeLocal = LanguageLocals.localItem;
             w2.q_2 clipped = ClipModifiers.clip(
-                    Decorations.background(cardModifier, ((SchemeColors) $composer.consume(schemeLocal)).surface, shape),
+                    Decorations.background(cardModifier, ((LanguageItem) $composer.consume(schemeLocal)).surface, shape),
                     shape);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -767,7 +770,7 @@ public abstract class LanguageSettingsUiKt {
             NodeUpdaters.setKeyHash(columnHash, $composer, setHash, $composer, applyHash);
             ComposerHelpers.updateNode(setModifier, $composer, columnMaterialized);
             w2.q_2 badgeBackground = Decorations.background(modifierRoot,
-                    ((SchemeColors) $composer.consume(schemeLocal)).surfaceVariant, RoundedRectPath.capsule);
+                    ((LanguageItem) $composer.consume(schemeLocal)).surfaceVariant, RoundedRectPath.capsule);
             float gap = 8;
             w2.q_2 badgeModifier = LayoutModifiers.paddingSymmetric(badgeBackground, 12, gap);
             RowPolicy badgePolicy = RowKt.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
@@ -812,14 +815,14 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setLocals, $composer, titleLocals);
             NodeUpdaters.setKeyHash(titleHash, $composer, setHash, $composer, applyHash);
             ComposerHelpers.updateNode(setModifier, $composer, titleMaterialized);
-            String title = state.displayName(current);
+            String title = state.getLocaleDisplayName(current);
             // The weight passed below must stay greater than zero; this guard fails otherwise.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             CarouselContent.text(title, new LayoutWeight(1.0F, false), CarouselContent.styleOf(TextDefaults.title), 0L, 1,
                     0.7F, null, false, 0, $composer, 221184, 456);
-            String nativeName = LanguageEntryState.nativeName(current);
+            String nativeName = LanguageNameResolver.nativeName(current);
             // With no native name, an empty group with a neighbouring key keeps the slot layout
             // stable.
             if (nativeName == null) {
@@ -913,7 +916,7 @@ public abstract class LanguageSettingsUiKt {
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2) | ($composer.changedInstance(info) ? 32 : 16)
                 | ($composer.changedLong(theme) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             Locale locale = Locale.ROOT;
             // The code is lowercased with the root locale before prefix checks, so "ZH-Hans" and
@@ -1039,7 +1042,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageList(KeyboardConfig info, long theme, LanguageEntryState state,
+    public static final void showLanguageList(KeyboardConfig info, long theme, LanguageNameResolver state,
             LanguagePackManager languageManager, boolean isStart, Function1 onSelect, Function0 onDismiss,
             g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(1039236499);
@@ -1050,7 +1053,7 @@ public abstract class LanguageSettingsUiKt {
         int index = 0;
         // Five parameter slots are compared. 599186 is the "all same" pattern under this mask.
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics($composer);
             ArrayList languages = info.languages;
@@ -1142,7 +1145,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageRow(TypingLanguage entry, boolean isStart, long theme, LanguageEntryState state,
+    public static final void showLanguageRow(TypingLanguage entry, boolean isStart, long theme, LanguageNameResolver state,
             LanguagePackManager languageManager, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-188269669);
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changedBoolean(isStart) ? 32 : 16)
@@ -1151,7 +1154,7 @@ public abstract class LanguageSettingsUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2413) != 9234)) {
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             RoundedShape shape = new RoundedShape(20);
-            SchemeColors scheme = (SchemeColors) $composer.consume(SchemeColorsKt.localSchemeColors);
+            LanguageItem scheme = (LanguageItem) $composer.consume(LanguageLocals.localItem);
             // Row height scales with font size but never drops below 118. At fontScale 1.0 the
             // factor is max(1, 0.9) = 1, giving 118. At 1.3 it is 1.17, giving about 138. At 1.5
             // it is 1.35, giving about 159. Growth only starts once fontScale exceeds about 1.11.
@@ -1283,9 +1286,9 @@ public abstract class LanguageSettingsUiKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutModifiers.spacer($composer, new LayoutWeight(1.0F, true));
-            CarouselContent.text(state.displayName(code), null, CarouselContent.styleOf(TextDefaults.callout), 0L, 2, 0.0F,
+            CarouselContent.text(state.getLocaleDisplayName(code), null, CarouselContent.styleOf(TextDefaults.callout), 0L, 2, 0.0F,
                     null, false, 0, $composer, 24576, 490);
-            String nativeName = LanguageEntryState.nativeName(code);
+            String nativeName = LanguageNameResolver.nativeName(code);
             if (nativeName == null) {
                 $composer.startReplaceGroup(-38663396);
             } else {
@@ -1313,12 +1316,12 @@ public abstract class LanguageSettingsUiKt {
         // With no parameters, any nonzero $changed forces the body to run. Zero allows skipping
         // when the composer permits it.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(contextLocal);
             long background = ComponentsKt.palette($composer).background.color;
             KeyboardConfig info = getLanguageState($composer);
-            float spacing = LanguageEntryStates.spacing;
+            float spacing = LanguagePackScreensKt.spacing;
             Context managerContext = (Context) $composer.consume(contextLocal);
             Object managerValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -1354,7 +1357,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(showCustomValue);
             }
             g2.b1_2 showCustom = (g2.b1_2) showCustomValue;
-            LanguageEntryState state = LanguageEntryStates.rememberLanguageEntryState($composer);
+            LanguageNameResolver state = LanguagePackScreensKt.rememberCustomLanguages($composer);
             ArrayList languages;
             List codes;
             // With no state yet, or no language list, the screen works with an empty code list.
@@ -1479,20 +1482,20 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLayoutRow(TypingLanguage item, long theme, LanguageEntryState state, g2.k0_2 $composer,
+    public static final void showLayoutRow(TypingLanguage item, long theme, LanguageNameResolver state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1295738203);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedInstance(state) ? 256 : 128);
         boolean itemChanged = true;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             LayoutNavigator navigator = (LayoutNavigator) $composer.consume(NavigatorLocals.localNavigator);
             u2.s_2 flags = FeatureFlags.flags;
             // With the layout feature off, the row is disabled and shows no trailing control, but
             // it still renders.
             boolean layoutsEnabled = FeatureFlags.isEnabled(Feature.LAYOUT);
             // The accessibility description uses the language's short name.
-            String description = fj.h("Change the layout for %@", new Object[]{state.shortName(item.id)}, $composer);
+            String description = fj.h("Change the layout for %@", new Object[]{state.getLanguageName(item.id)}, $composer);
             w2.q_2 rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
             boolean descriptionChanged = $composer.changed(description);
             Object semanticsValue = $composer.rememberedValue();
@@ -1759,7 +1762,7 @@ public abstract class LanguageSettingsUiKt {
         $composer.startRestartGroup(-1192559599);
         int $dirty = ($composer.changedInstance(info) ? 4 : 2) | $changed | ($composer.changedLong(theme) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics($composer);
@@ -1832,7 +1835,7 @@ public abstract class LanguageSettingsUiKt {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+            AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             HapticFeedbackHelper haptic = CarouselContent.rememberHaptics($composer);
@@ -1899,7 +1902,7 @@ public abstract class LanguageSettingsUiKt {
     }
 
     public static final KeyboardConfig getLanguageState(g2.k0_2 $composer) {
-        AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
+        AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
         KeyboardConfig def = ComponentsKt.cachedState;
         Map settings = appVm.getValues();
         boolean appChanged = $composer.changedInstance(appVm);
