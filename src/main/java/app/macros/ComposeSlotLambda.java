@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
 					g2.r_2.H(c, w3.g_2.h);
 					g2.r_2.L(w3.g_2.d, c, modifier);
 					long iconSize = CarouselContent.dpToSp(13.0f, c);
-					g2.s2_2 colorsKey = DialogThemeKt.shapesDefault;
+					androidx.compose.runtime.CompositionLocalKey colorsKey = DialogThemeKt.shapesDefault;
 					// Both the icon and the label read secondaryLabel from the same colorsKey
 					// lookup, so they stay the same color.
 					CarouselContent.TabIcon(6, 18, iconSize, ((ClinkColors) c.k(colorsKey)).secondaryLabel, c, "hand.raised", null, null);

@@ -73,7 +73,7 @@ public final class SearchFieldLambda implements Function2 {
                 boolean enabled = this.enabled;
                 boolean z = this.singleLine;
                 String str3 = this.placeholder;
-                Function1 function1 = (Function1) this.callback;
+                bd.c_2 function1 = (bd.c_2) this.callback;
                 int integerConcat2 = ComposerHelpers.updateChangedFlags(1);
                 KeyboardPreviewComponents.KeyboardPreviewPage(str2, arrangeState, modifier, enabled, z, str3, function1, composer2, integerConcat2);
                 return unit;

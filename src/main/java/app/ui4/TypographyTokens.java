@@ -10,6 +10,8 @@ import typography.TypographyToken;
  */
 public abstract class TypographyTokens {
     public static final CompositionLocalKey LocalTypography;
+    /** The plain text style other styles are copied from. */
+    public static final h4.o0_2 BASE = h4.o0_2.d;
 
     static {
         // The factory supplies the value used when no provider is present.
