@@ -9,12 +9,11 @@ import app.dictionary.ui.TextLook;
 import app.keyboard.settings.SemanticsLambda;
 import app.keyboard.settings.SettingsLambda;
 import app.keyboard.settings.TrailLookScreensKt;
-import app.keyboard.settings.TypingMode;
+import app.keyboard.settings.GestureSection;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PanelMode;
 import app.keyboard2.TextStateHolder;
 import app.keyboard2.ToolPalette;
-import app.keyboard2.ToolbarState;
 import app.macros.ComposableLambda2;
 import app.macros.EmojiOption;
 import app.macros.EmojiPickerComposables;
@@ -267,7 +266,7 @@ public final class ChipGroup implements Function4 {
                             // The swipe row appears only for TypingMode.Swipe. The other branch
                             // still opens its own d0, so the q(false) after the if/else has a
                             // partner on both paths.
-                            if ((TypingMode) typingMode.getValue() == TypingMode.Swipe) {
+                            if ((GestureSection) typingMode.getValue() == GestureSection.Swipe) {
                                 composer.d0(108402675);
                                 boolean swipeEnabled = model.getBoolean(Settings2.swipeTypingEnabled);
                                 String title = fj.d("Swipe typing", composer);
@@ -282,7 +281,7 @@ public final class ChipGroup implements Function4 {
                                 // modeState is set to typingMode on both branches, so the tab
                                 // below reads the same state that this check did.
                                 modeState = typingMode;
-                                ToggleRowKt.ToggleRow(swipeEnabled, title, subtitle, onToggle, composer, 0, 0);
+                                TrailLookScreensKt.ToggleRow(0, look.palette.accent, onToggle, composer, title, subtitle, swipeEnabled);
                             } else {
                                 modeState = typingMode;
                                 composer.d0(-943144250);
@@ -304,7 +303,7 @@ public final class ChipGroup implements Function4 {
                             g2.r_2.L(setModifier, composer, innerMaterialized);
                             // The tab id comes from the current TypingMode's key.
                             // ComposableLambda2 with selector 16 receives look, map and modeState.
-                            TabBarKt.anchoredTab(((TypingMode) modeState.getValue()).key, null, false,
+                            TabBarKt.anchoredTab(((GestureSection) modeState.getValue()).title, null, false,
                                     q2.i_2.d(1891487772, new ComposableLambda2(look, map, modeState, 16), composer), composer, 3072, 6);
                             // The inner g0 is closed first, then the d0 of the non-picker branch,
                             // then the outer g0. These closes must mirror the opening order
@@ -551,7 +550,7 @@ public final class ChipGroup implements Function4 {
                 {
                     TextStateHolder textState = (TextStateHolder) first;
                     TextLook look = (TextLook) second;
-                    ToolbarState toolbarState = (ToolbarState) third;
+                    Object toolbarState = third;
                     AppModel model = (AppModel) fourth;
                     y0.m_2 scope = (y0.m_2) receiver;
                     String action = (String) value;
