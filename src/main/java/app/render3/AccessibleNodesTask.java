@@ -2,7 +2,7 @@ package app.render3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import refs.MethodRef;
+import app.ai.panel.ActionRunner;
 
 public final class AccessibleNodesTask implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class AccessibleNodesTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 HeaderPanelView headerPanelView = this.owner;
-                MethodRef methodRef = new MethodRef(0, headerPanelView, HeaderPanelView.class, "accessibleNodes", "accessibleNodes()Ljava/util/List;", 0, 0, 26);
+                ActionRunner methodRef = new ActionRunner(0, headerPanelView, HeaderPanelView.class, "accessibleNodes", "accessibleNodes()Ljava/util/List;", 0, 0, 26);
                 return new AccessibilityTreeProvider(headerPanelView, methodRef);
             }
             default: {

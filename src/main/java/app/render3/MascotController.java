@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import app.collections.TimestampQueue;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
 public final class MascotController {
     public final Function0 handler;
     public double lastMoveTime;
     public double lastTouchTime;
-    public DeferredTask pendingTask;
+    public PostedTask pendingTask;
     public double pointerX;
     public double pointerY;
     public MascotState state;
@@ -22,8 +22,8 @@ public final class MascotController {
     public long idleDeadline;
     public boolean idlePosted;
     public final DelayedHide resetTask = new DelayedHide(1, this);
-    public final TimestampQueue touchTimes = new TimestampQueue();
-    public final TimestampQueue moveTimes = new TimestampQueue();
+    public final ArrayDeque touchTimes = new ArrayDeque();
+    public final ArrayDeque moveTimes = new ArrayDeque();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MascotController(Function0 timeSupplier) {
@@ -88,7 +88,7 @@ public final class MascotController {
             while (!this.moveTimes.isEmpty() && now - ((Number) this.moveTimes.first()).doubleValue() > 2.5d) {
                 this.moveTimes.removeFirst();
             }
-            if (this.moveTimes.size >= 3) {
+            if (this.moveTimes.size() >= 3) {
                 MascotState mascotState3 = MascotState.SAD;
                 setState(mascotState3);
                 scheduleState(2.2d, mascotState3);
@@ -112,7 +112,7 @@ public final class MascotController {
             }
             return;
         }
-        if (this.touchTimes.size > 3) {
+        if (this.touchTimes.size() > 3) {
             onExcited();
         } else if (this.state == MascotState.WATCHING || this.state == MascotState.STARTLED) {
             setState(MascotState.WATCHING);
@@ -129,12 +129,12 @@ public final class MascotController {
      * given in seconds: 1.2 becomes 1200 ms.
      */
     public final void scheduleState(double d, MascotState mascotState) {
-        DeferredTask deferredTask = this.pendingTask;
+        PostedTask deferredTask = this.pendingTask;
         Handler handler = this.mainHandler;
         if (deferredTask != null) {
             handler.removeCallbacks(deferredTask);
         }
-        DeferredTask deferredTask2 = new DeferredTask(6, this, mascotState);
+        PostedTask deferredTask2 = new PostedTask(6, this, mascotState);
         this.pendingTask = deferredTask2;
         handler.postDelayed(deferredTask2, (long) (d * 1000));
     }

@@ -19,7 +19,7 @@ import app.collections.SetFactory;
 import kotlin.Pair;
 import errors.CheckedFailure;
 import app.math.MathUtil;
-import app.ranges.IntStepIterator;
+import hd.f_2;
 import app.ui10.Layouts;
 import app.ui10.OperationRunner;
 import app.ui3.InkTask;
@@ -1525,7 +1525,7 @@ public final class PanelContentView extends HeaderPanelView {
                 if (staticLayout2 != null) {
                     // The label's widest line sets the width used to centre the icon and label
                     // together.
-                    IntStepIterator it2 = (IntStepIterator) ri.j(0, staticLayout2.getLineCount()).iterator();
+                    f_2 it2 = (f_2) ri.j(0, staticLayout2.getLineCount()).iterator();
                     if (!it2.hasMore) {
                         throw new NoSuchElementException();
                     }

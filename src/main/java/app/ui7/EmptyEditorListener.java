@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.util.Intrinsics;
 
-import keyboardview.KeyFeedback;
+import app.render3.HapticFeedbackType;
 import app.render3.KeyboardListener;
 
 /**
@@ -44,7 +44,7 @@ public final class EmptyEditorListener implements KeyboardListener {
     }
 
     @Override
-    public final void onKey(KeyFeedback keyFeedback) {
+    public final void onKey(HapticFeedbackType keyFeedback) {
     }
 
     @Override

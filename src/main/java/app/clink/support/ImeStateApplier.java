@@ -12,7 +12,7 @@ import app.clink.bridge.ClipboardEntry;
 import app.clink.bridge.LayoutConfig;
 import app.render3.ContentView;
 import app.render3.DrawableLayers;
-import app.render3.EditorContexts;
+import app.render3.SettingsUtils;
 import app.render3.Option;
 import app.render3.PetView;
 import app.render3.PluginHost;
@@ -285,7 +285,7 @@ public final class ImeStateApplier implements Runnable {
                 pluginHost.callPlugin("plugins.load");
                 pluginHost.notifyOpen();
                 pluginHost.setEditorInfo(editorInfo);
-                pluginHost.editorContext = EditorContexts.create(editorInfo, configuration, widthDp);
+                pluginHost.context = SettingsUtils.buildInputContext(editorInfo, configuration, widthDp);
                 pluginHost.sendEvent("automations.open");
             } else {
                 pluginHost.callPlugin("plugins.load");
