@@ -5,12 +5,8 @@ import g2.b1_2;
 
 import app.dictionary.ui.FlagResetAction;
 
-import app.keyboard.ui.ArithmeticTab;
 import app.keyboard.ui.StateSetterLambda;
 
-import app.macros.MacroPlayer;
-import app.macros.MacroRecorder;
-import app.macros.MacroStatus;
 import app.macros.ClingStep;
 import app.macros.InkStyle;
 import app.macros.FlagSetter;
@@ -18,17 +14,13 @@ import app.macros.StateSetter2;
 
 import app.nav.NavigationViewModel;
 
-import app.keyboard2.KeyboardLayoutState;
 import app.keyboard2.SetStateAction;
 
 import app.ui10.StateUpdateAction;
 
-import app.settings.SettingsValue;
 
 import app.theme.DefaultStateSetter;
 import app.theme.MotionKind;
-import app.theme.PlaybackStatus;
-import app.theme.ThemeDisplay;
 import app.theme.ThemeTarget;
 
 import app.ui12.ListMode;
@@ -55,7 +47,7 @@ public final class DisposableEffectLambda implements Function1 {
      * kind fixes the type the state must hold: 0 TextOption, 1 ArithmeticTab, 2 MacroRecorder, 3
      * MacroStatus, 4 MacroPlayer, 5 ClingStep, 6 Boolean, 7 InkStyle, 8 SettingsValue, 9 ListMode,
      * 10 KeyboardLayoutState, 11 ThemeDisplay, 12 MotionKind, 13 PlaybackStatus, 14 ThemeTarget,
-     * anything else String. A mismatched pairing fails with ClassCastException at the cast.
+     * anything else String. A mismatched pairing fails with ClassCastException at the cast; the kinds that only test the value for null take any value.
      */
     public DisposableEffectLambda(NavigationViewModel viewModel, Object key, g2.b1_2 mutableState, int kind) {
         this.kind = kind;
@@ -74,7 +66,7 @@ public final class DisposableEffectLambda implements Function1 {
                 g2.b1_2 mutableState = this.state;
                 // The value is read only when this body runs. A later change to state does not by
                 // itself re-run the body or add or drop a handler.
-                TextOption textOption = (TextOption) mutableState.getValue();
+                Object textOption = mutableState.getValue();
                 NavigationViewModel switcherViewModel = this.viewModel;
                 Object effectKey = this.key;
                 // A null value registers nothing, but the dispose result is still returned.
@@ -88,7 +80,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 g2.b1_2 mutableState2 = this.state;
-                ArithmeticTab arithmeticTab = (ArithmeticTab) mutableState2.getValue();
+                Object arithmeticTab = mutableState2.getValue();
                 NavigationViewModel switcherViewModel2 = this.viewModel;
                 Object effectKey2 = this.key;
                 if (arithmeticTab != null) {
@@ -100,7 +92,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 g2.b1_2 mutableState3 = this.state;
-                MacroRecorder macroRecorder = (MacroRecorder) mutableState3.getValue();
+                Object macroRecorder = mutableState3.getValue();
                 NavigationViewModel switcherViewModel3 = this.viewModel;
                 Object effectKey3 = this.key;
                 if (macroRecorder != null) {
@@ -111,7 +103,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope4, "$this$DisposableEffect");
                 g2.b1_2 mutableState4 = this.state;
-                MacroStatus macroStatus = (MacroStatus) mutableState4.getValue();
+                Object macroStatus = mutableState4.getValue();
                 NavigationViewModel switcherViewModel4 = this.viewModel;
                 Object effectKey4 = this.key;
                 if (macroStatus != null) {
@@ -122,7 +114,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
                 g2.b1_2 mutableState5 = this.state;
-                MacroPlayer macroPlayer = (MacroPlayer) mutableState5.getValue();
+                Object macroPlayer = mutableState5.getValue();
                 NavigationViewModel switcherViewModel5 = this.viewModel;
                 Object effectKey5 = this.key;
                 if (macroPlayer != null) {
@@ -165,7 +157,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope9, "$this$DisposableEffect");
                 g2.b1_2 mutableState9 = this.state;
-                SettingsValue settingsValue = (SettingsValue) mutableState9.getValue();
+                Object settingsValue = mutableState9.getValue();
                 NavigationViewModel switcherViewModel8 = this.viewModel;
                 Object effectKey8 = this.key;
                 if (settingsValue != null) {
@@ -186,7 +178,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope11 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope11, "$this$DisposableEffect");
                 g2.b1_2 mutableState11 = this.state;
-                KeyboardLayoutState keyboardLayoutState = (KeyboardLayoutState) mutableState11.getValue();
+                Object keyboardLayoutState = mutableState11.getValue();
                 NavigationViewModel switcherViewModel9 = this.viewModel;
                 Object effectKey9 = this.key;
                 if (keyboardLayoutState != null) {
@@ -197,7 +189,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope12 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope12, "$this$DisposableEffect");
                 g2.b1_2 mutableState12 = this.state;
-                ThemeDisplay themeDisplay = (ThemeDisplay) mutableState12.getValue();
+                Object themeDisplay = mutableState12.getValue();
                 NavigationViewModel switcherViewModel10 = this.viewModel;
                 Object effectKey10 = this.key;
                 if (themeDisplay != null) {
@@ -219,7 +211,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope14 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope14, "$this$DisposableEffect");
                 g2.b1_2 mutableState14 = this.state;
-                PlaybackStatus playbackStatus = (PlaybackStatus) mutableState14.getValue();
+                Object playbackStatus = mutableState14.getValue();
                 NavigationViewModel switcherViewModel12 = this.viewModel;
                 Object effectKey12 = this.key;
                 if (playbackStatus != null) {

@@ -4,7 +4,6 @@ import g2.b1_2;
 
 import app.pages.PageState;
 
-import app.keyboard.ui.ArithmeticTab;
 
 import app.keyboard.ui.ShortcutScreens;
 
@@ -42,12 +41,12 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue((ChoiceValue) obj);
                 break;
             case 1:
-                CanvasState canvasState = (CanvasState) obj;
+                Object canvasState = obj;
                 Intrinsics.checkNotNullParameter(canvasState, "it");
                 this.state.setValue(canvasState);
                 break;
             case 2:
-                TextOption textOption = (TextOption) obj;
+                Object textOption = obj;
                 Intrinsics.checkNotNullParameter(textOption, "it");
                 this.state.setValue(textOption);
                 break;
@@ -133,7 +132,7 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(str9);
                 break;
             case 18:
-                ArithmeticTab arithmeticTab = (ArithmeticTab) obj;
+                Object arithmeticTab = obj;
                 Intrinsics.checkNotNullParameter(arithmeticTab, "it");
                 this.state.setValue(arithmeticTab);
                 break;
