@@ -33,4 +33,9 @@ public class f_2 implements t4.c_2 {
     public Object c(kotlin.jvm.functions.Function1 block) {
         return block;
     }
+
+    /** layoutDirection: the stand-ins lay nothing out, so left to right. */
+    public t4.m_2 getLayoutDirection() {
+        return t4.m_2.Ltr;
+    }
 }

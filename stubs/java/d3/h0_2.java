@@ -131,4 +131,17 @@ public abstract class h0_2 {
             path.a.addPath(((n0_2) outline).a.a);
         }
     }
+
+    /** ImageBitmap(width, height, config): a bitmap of that size (config as d3.h.getConfig numbers it). */
+    public static h createImage(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new h(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Canvas(image): a canvas that draws into the image's bitmap. */
+    public static w_2 canvasFor(h image) {
+        return new w_2(new android.graphics.Canvas(image.a));
+    }
 }

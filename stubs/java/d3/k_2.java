@@ -100,4 +100,16 @@ public class k_2 {
         path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d,
                 c3.b_2.d(roundRect.e), c3.b_2.g(roundRect.e), Path.Direction.CCW);
     }
+
+    /** reset(). */
+    public void reset() {
+        a.reset();
+    }
+
+    /** op(first, second, operation) into this path: 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public boolean combine(k_2 first, k_2 second, int operation) {
+        Path.Op op = operation == 1 ? Path.Op.INTERSECT : operation == 2 ? Path.Op.UNION
+                : operation == 3 ? Path.Op.XOR : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : Path.Op.DIFFERENCE;
+        return a.op(first.a, second.a, op);
+    }
 }

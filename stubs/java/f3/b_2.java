@@ -6,6 +6,8 @@ public class b_2 implements d_2 {
     private final a7.f_2 context;
     /** drawContext. */
     public final a7.f_2 S;
+    /** The density, layout direction, canvas and size this scope draws with (CanvasDrawScope.drawParams). */
+    public final drawing.DrawParams drawParams = new drawing.DrawParams();
     private final float density;
 
     public b_2(android.graphics.Canvas canvas, long size, float density) {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.render3.ThemePalette;
 import app.render3.FontProvider;
 import app.render3.SymbolRenderer;
-import app.render3.BackdropPainter;
+import app.render3.SnapshotBackdrop;
 
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import pointer.PointerChange;
 import pointer.PointerChanges;
 
 import border.ScaleState;
@@ -52,48 +51,25 @@ import border.RoundRectBorderDraw;
 import border.RectBorderDraw;
 import border.BorderUtils;
 
-import drawcache.CachedDrawScope;
-import drawcache.DrawHandle;
 
 import geometry.SizeUtils;
-import geometry.BoundsRect;
-import geometry.RoundedRect;
 import geometry.OffsetValue;
 
 import unit.DpUtils;
-import unit.LayoutDir;
 
-import graphics.ShapeOutline;
-import graphics.PathOutline;
-import graphics.RoundedOutline;
-import graphics.RectOutline;
-import graphics.PaintBrush;
-import graphics.SolidBrush;
-import graphics.DrawPath;
-import graphics.TintFilter;
 import graphics.Colors;
 import graphics.Paths;
-import graphics.AndroidImage;
 import graphics.ImageConfig;
-import graphics.DrawCanvas;
-import graphics.CanvasBase;
-import graphics.CanvasInterop;
 
-import drawing.CanvasScope;
 import drawing.DrawParams;
-import drawing.DrawingScope;
-import drawing.StrokeStyle;
-import drawing.DrawStyle;
-import drawing.FillStyle;
+import drawing.Fill;
 
-import rendering.DrawContext;
 
-import errors.UnmatchedBranchException;
+import errors.CheckedFailure;
 
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import runtime.DisposableScope;
 import runtime.ChangeRecorder;
 import runtime.RecomposeScheduler;
 import runtime.SchedulerState;
@@ -101,13 +77,13 @@ import runtime.SingleSubscriptionManager;
 import runtime.RuntimeErrors;
 
 import app.render3.DragTracker;
-import panel.KeyboardPreview;
-import panel.PreviewKey;
+import app.ui7.KeyboardLayout;
+import app.ui7.Cell;
 import panel.ActionHandler;
 
 import app.keyboard2.OffsetMapper;
 
-import flow.ValueSink;
+import livedata.MediatorState;
 
 import app.clink.support.ModelInfo;
 
@@ -116,14 +92,14 @@ import channel.BufferedPort;
 
 import app.ui7.PreviewView;
 
-import tasks.Task;
+import kotlinx.coroutines.Job;
 
 import state.StateHolder;
 
 import app.collection.ObjectSet;
 import collection.ObjectSets;
 
-import vector.ObjectVector;
+import app.collection.ObjectVector;
 
 import layout.LayoutPlacement;
 import layout.LayoutItem;
@@ -178,7 +154,7 @@ public class PanelContent implements Function1 {
             case 0:
                 {
                     HitTarget target = (HitTarget) this.captured;
-                    PointerChange change = (PointerChange) arg;
+                    app.input.EventSource change = (app.input.EventSource) arg;
                     // The change is consumed only when its position falls inside the target.
                     if (target.contains(change.position)) {
                         change.consume();
@@ -190,7 +166,7 @@ public class PanelContent implements Function1 {
                     BooleanRef booleanRef = (BooleanRef) this.captured;
                     // The flag is cleared once any non-empty text is laid out; empty text leaves
                     // it as it was.
-                    if (((TextLayoutInput) arg).value.text.source.chars.length() > 0) {
+                    if (((h4.k0_2) arg).a.length() > 0) {
                         booleanRef.element = false;
                     }
                     return Unit.INSTANCE;
@@ -198,12 +174,12 @@ public class PanelContent implements Function1 {
             case 2:
                 {
                     ScaleState scaleState = (ScaleState) this.captured;
-                    CachedDrawScope scope = (CachedDrawScope) arg;
+                    a3.f_2 scope = (a3.f_2) arg;
                     float width = scaleState.width;
-                    DrawHandle result;
+                    Object result;
                     // Only a non-negative border on a non-empty area is built; anything else goes
                     // to IndexedLambda(4).
-                    if (scope.getDensity() * width >= 0.0F && SizeUtils.minDimension(scope.cacheParams.getSize()) > 0.0F) {
+                    if (scope.b() * width >= 0.0F && SizeUtils.minDimension(scope.d()) > 0.0F) {
                         float strokePx;
                         if (DpUtils.equal(scaleState.width, 0.0F)) {
                             // a zero width means a hairline border
@@ -212,9 +188,9 @@ public class PanelContent implements Function1 {
                             float currentWidth = scaleState.width;
                             // Round the stroke up to whole pixels, e.g. 1.2 dp at density 2.625 is
                             // 3.15 px, which becomes 4.
-                            strokePx = (float) Math.ceil(scope.getDensity() * currentWidth);
+                            strokePx = (float) Math.ceil(scope.b() * currentWidth);
                         }
-                        float minDimension = SizeUtils.minDimension(scope.cacheParams.getSize());
+                        float minDimension = SizeUtils.minDimension(scope.d());
                         float two = 2;
                         // Clamp the stroke to half the smaller side, rounded up, so the two
                         // opposite strokes never overlap by more than a pixel. For example, a 10 x
@@ -228,40 +204,40 @@ public class PanelContent implements Function1 {
                         // The inset rect starts at (halfStroke, halfStroke) and is one stroke
                         // smaller in each axis. For example, a 100 x 40 size with a 4 px stroke
                         // gives 96 x 36 at (2, 2).
-                        float insetWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) - stroke;
-                        float insetHeight = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) - stroke;
+                        float insetWidth = Float.intBitsToFloat((int) (scope.d() >> 32)) - stroke;
+                        float insetHeight = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - stroke;
                         long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                         float doubleStroke = stroke * two;
                         boolean fillArea;
                         // When two strokes don't fit across the smaller side, the whole shape is
                         // filled instead of stroked. With the 10 x 7 example, 4 * 2 = 8 > 7 gives
                         // a fill.
-                        if (doubleStroke > SizeUtils.minDimension(scope.cacheParams.getSize())) {
+                        if (doubleStroke > SizeUtils.minDimension(scope.d())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
                         }
-                        ShapeOutline outline = scaleState.shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
-                        if (outline instanceof PathOutline) {
-                            PaintBrush brush = scaleState.brush;
-                            PathOutline pathOutline = (PathOutline) outline;
-                            DrawPath outlinePath = pathOutline.path;
+                        d3.h0_2 outline = scaleState.shape.createOutline(scope.d(), scope.getLayoutDirection(), scope);
+                        if (outline instanceof d3.n0_2) {
+                            d3.u_2 brush = scaleState.brush;
+                            d3.n0_2 pathOutline = (d3.n0_2) outline;
+                            d3.k_2 outlinePath = pathOutline.a;
                             if (fillArea) {
-                                result = scope.onDraw(new MultiLambda(6, pathOutline, brush));
+                                result = scope.a(new MultiLambda(6, pathOutline, brush));
                             } else {
                                 int imageConfig;
-                                TintFilter tint;
+                                d3.p_2 tint;
                                 // A solid brush gives config 1 and a tint of its color forced to
                                 // full alpha. Any other brush gives config 0 and no tint.
-                                if (brush instanceof SolidBrush) {
-                                    long tintColor = Colors.withAlpha(1.0F, ((SolidBrush) brush).color);
-                                    tint = new TintFilter(5, tintColor);
+                                if (brush instanceof d3.b1_2) {
+                                    long tintColor = Colors.withAlpha(1.0F, ((d3.b1_2) brush).a);
+                                    tint = new d3.p_2(5, tintColor);
                                     imageConfig = 1;
                                 } else {
                                     tint = null;
                                     imageConfig = 0;
                                 }
-                                BoundsRect bounds = outlinePath.getBounds();
+                                c3.c_2 bounds = outlinePath.bounds();
                                 float top = bounds.top;
                                 float left = bounds.left;
                                 if (scaleState.cache == null) {
@@ -269,7 +245,7 @@ public class PanelContent implements Function1 {
                                 }
                                 BorderCache cache = scaleState.cache;
                                 Intrinsics.checkNotNull(cache);
-                                DrawPath borderPath = cache.path;
+                                d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
                                     cache.path = borderPath;
@@ -277,7 +253,7 @@ public class PanelContent implements Function1 {
                                 // The cached path is reused across calls, so it must be reset
                                 // before the bounds rect and the outline are combined into it.
                                 borderPath.reset();
-                                DrawPath.addRect(borderPath, bounds);
+                                d3.k_2.b(borderPath, bounds);
                                 borderPath.combine(borderPath, outlinePath, 0);
                                 ObjectRef imageRef = new ObjectRef();
                                 // The image covers the path bounds rounded up to whole pixels. It
@@ -287,8 +263,8 @@ public class PanelContent implements Function1 {
                                 long imageSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) imageWidth << 32;
                                 BorderCache imageCache = scaleState.cache;
                                 Intrinsics.checkNotNull(imageCache);
-                                AndroidImage image = imageCache.image;
-                                DrawCanvas canvas = imageCache.canvas;
+                                d3.h image = imageCache.image;
+                                d3.w_2 canvas = imageCache.canvas;
                                 ImageConfig currentConfig;
                                 if (image != null) {
                                     int value = image.getConfig();
@@ -319,113 +295,113 @@ public class PanelContent implements Function1 {
                                 // reuse the cached image when it is big enough and has a matching config
                                 reuse: {
                                     if (image != null && canvas != null) {
-                                        float drawWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
-                                        Bitmap bitmap = image.bitmap;
-                                        if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.cacheParams.getSize()
+                                        float drawWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
+                                        Bitmap bitmap = image.a;
+                                        if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.d()
                                                 & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
                                     }
                                     // The new image and its canvas go into the cache, so later
                                     // calls can reuse them while the size and config still fit.
-                                    image = ShapeOutline.createImage((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), imageConfig);
+                                    image = d3.h0_2.createImage((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), imageConfig);
                                     imageCache.image = image;
-                                    canvas = ShapeOutline.canvasFor(image);
+                                    canvas = d3.h0_2.canvasFor(image);
                                     imageCache.canvas = canvas;
                                 }
-                                CanvasScope drawScope = imageCache.drawScope;
+                                f3.b_2 drawScope = imageCache.drawScope;
                                 if (drawScope == null) {
-                                    drawScope = new CanvasScope();
+                                    drawScope = new f3.b_2(null, 0L, 1.0F);
                                     imageCache.drawScope = drawScope;
                                 }
-                                DrawContext context = drawScope.drawContext;
+                                a7.f_2 context = drawScope.S;
                                 DrawParams params = drawScope.drawParams;
                                 long scopeSize = b6_2.a(imageSize);
-                                LayoutDir layoutDirection = scope.cacheParams.getLayoutDirection();
-                                DrawingScope imageScope = drawScope;
+                                t4.m_2 layoutDirection = scope.getLayoutDirection();
+                                f3.d_2 imageScope = drawScope;
                                 // The shared draw params are pointed at the offscreen canvas for
                                 // this render. They are put back after canvas.restore(). If that
                                 // step were skipped, later drawing through this scope would keep
                                 // landing in the image.
                                 t4.c_2 previousDensity = params.density;
-                                LayoutDir previousLayout = params.layoutDirection;
-                                CanvasBase previousCanvas = params.canvas;
+                                t4.m_2 previousLayout = params.layoutDirection;
+                                d3.w_2 previousCanvas = params.canvas;
                                 long previousSize = params.size;
                                 params.density = scope;
                                 params.layoutDirection = layoutDirection;
                                 params.canvas = canvas;
                                 params.size = scopeSize;
-                                canvas.save();
+                                canvas.n();
                                 // The whole image is filled with black before the outline is
                                 // drawn.
-                                DrawingScope.drawRectDefaults(imageScope, Colors.BLACK, 0L, scopeSize, 0.0F, null, 58);
+                                f3.d_2.Q(imageScope, Colors.BLACK, 0L, scopeSize, 0.0F, null, 58);
                                 // Shift by the negative bounds origin so the path's top-left lands
                                 // at the image origin. The finally block undoes this even if
                                 // drawing throws.
                                 float offsetX = -left;
                                 float offsetY = -top;
-                                ((DrawHandle) context.transform).translate(offsetX, offsetY);
+                                context.S.K(offsetX, offsetY);
                                 try {
                                     // The stroke is doubled because a path stroke is centered on
                                     // the outline, so the half lying inside the shape is one
                                     // stroke wide.
-                                    DrawingScope.drawPathDefaults(imageScope, pathOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
-                                    float scopeWidth = Float.intBitsToFloat((int) (imageScope.getSize() >> 32));
+                                    f3.d_2.G0(imageScope, pathOutline.a, brush, 0.0F, new f3.h(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                                    float scopeWidth = Float.intBitsToFloat((int) (imageScope.d() >> 32));
                                     float one = 1;
                                     // Scale by (size + 1) / size about the center, so the image
                                     // grows by one pixel in each axis. For example, a width of 100
                                     // gives 1.01.
-                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (imageScope.getSize() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (imageScope.getSize() & 0xffffffffL)) + one)
-                                            / Float.intBitsToFloat((int) (imageScope.getSize() & 0xffffffffL));
-                                    long center = imageScope.getCenter();
-                                    long savedSize = context.getSize();
+                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (imageScope.d() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (imageScope.d() & 0xffffffffL)) + one)
+                                            / Float.intBitsToFloat((int) (imageScope.d() & 0xffffffffL));
+                                    long center = imageScope.a0();
+                                    long savedSize = context.k();
                                     // The nested save and the finally block restore the canvas and
                                     // size even when the path draw fails.
-                                    context.getCanvas().save();
+                                    context.h().n();
                                     try {
-                                        ((DrawHandle) context.transform).scale(scaleX, scaleY, center);
-                                        DrawingScope.drawPathDefaults(imageScope, borderPath, brush, 0.0F, null, 28);
+                                        context.S.I(scaleX, scaleY, center);
+                                        f3.d_2.G0(imageScope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
-                                        context.getCanvas().restore();
-                                        context.setSize(savedSize);
+                                        context.h().k();
+                                        context.w(savedSize);
                                     }
                                 } finally {
-                                    ((DrawHandle) context.transform).translate(-offsetX, -offsetY);
+                                    context.S.K(-offsetX, -offsetY);
                                 }
-                                canvas.restore();
+                                canvas.k();
                                 params.density = previousDensity;
                                 params.layoutDirection = previousLayout;
                                 params.canvas = previousCanvas;
                                 params.size = previousSize;
-                                image.bitmap.prepareToDraw();
+                                image.a.prepareToDraw();
                                 // The image is handed to the draw through a ref holder, together
                                 // with the bounds, pixel size and tint.
                                 imageRef.element = image;
-                                result = scope.onDraw(new CachedBorderDraw(bounds, imageRef, imageSize, tint));
+                                result = scope.a(new CachedBorderDraw(bounds, imageRef, imageSize, tint));
                             }
-                        } else if (outline instanceof RoundedOutline) {
-                            PaintBrush brush = scaleState.brush;
-                            RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                        } else if (outline instanceof d3.p0_2) {
+                            d3.u_2 brush = scaleState.brush;
+                            c3.d_2 roundRect = ((d3.p0_2) outline).a;
                             // When n5.b holds for the rect, only topLeftRadius is passed on,
                             // together with the stroke geometry.
                             if (n5.b(roundRect)) {
-                                long cornerRadius = roundRect.topLeftRadius;
-                                StrokeStyle strokeStyle = new StrokeStyle(stroke, 0.0F, 0, 0, null, 30);
-                                result = scope.onDraw(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
+                                long cornerRadius = roundRect.e;
+                                f3.h strokeStyle = new f3.h(stroke, 0.0F, 0, 0, null, 30);
+                                result = scope.a(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
                             } else {
                                 if (scaleState.cache == null) {
                                     scaleState.cache = new BorderCache();
                                 }
                                 BorderCache cache = scaleState.cache;
                                 Intrinsics.checkNotNull(cache);
-                                DrawPath borderPath = cache.path;
+                                d3.k_2 borderPath = cache.path;
                                 if (borderPath == null) {
                                     borderPath = Paths.create();
                                     cache.path = borderPath;
                                 }
                                 borderPath.reset();
-                                DrawPath.addRoundRect(borderPath, roundRect);
+                                d3.k_2.addRoundRect(borderPath, roundRect);
                                 // When stroking, the inner rounded rect is inset by the stroke on
                                 // every side. Its radii are shrunk by the stroke, and it is
                                 // combined with the outer path in mode 0. For example, 100 x 40
@@ -433,34 +409,34 @@ public class PanelContent implements Function1 {
                                 if (!fillArea) {
                                     // This inner path is created fresh on each call; only the
                                     // outer path comes from the cache.
-                                    DrawPath innerPath = Paths.create();
-                                    float innerRight = roundRect.getWidth() - stroke;
-                                    float innerBottom = roundRect.getHeight() - stroke;
-                                    long innerTopLeft = BorderUtils.shrinkCorner(stroke, roundRect.topLeftRadius);
-                                    long innerTopRight = BorderUtils.shrinkCorner(stroke, roundRect.topRightRadius);
-                                    long innerBottomLeft = BorderUtils.shrinkCorner(stroke, roundRect.bottomLeftRadius);
-                                    long innerBottomRight = BorderUtils.shrinkCorner(stroke, roundRect.bottomRightRadius);
-                                    DrawPath.addRoundRect(innerPath, new RoundedRect(stroke, stroke, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft));
+                                    d3.k_2 innerPath = Paths.create();
+                                    float innerRight = (roundRect.c - roundRect.a) - stroke;
+                                    float innerBottom = (roundRect.d - roundRect.b) - stroke;
+                                    long innerTopLeft = BorderUtils.shrinkCorner(stroke, roundRect.e);
+                                    long innerTopRight = BorderUtils.shrinkCorner(stroke, roundRect.f);
+                                    long innerBottomLeft = BorderUtils.shrinkCorner(stroke, roundRect.h);
+                                    long innerBottomRight = BorderUtils.shrinkCorner(stroke, roundRect.g);
+                                    d3.k_2.addRoundRect(innerPath, new c3.d_2(stroke, stroke, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft));
                                     borderPath.combine(borderPath, innerPath, 0);
                                 }
-                                result = scope.onDraw(new MultiLambda(5, borderPath, brush));
+                                result = scope.a(new MultiLambda(5, borderPath, brush));
                             }
                         } else {
                             // Only path, rounded and rect outlines are supported; any other
                             // outline throws.
-                            if (!(outline instanceof RectOutline)) {
-                                throw new UnmatchedBranchException(false);
+                            if (!(outline instanceof d3.o0_2)) {
+                                throw new CheckedFailure(false);
                             }
-                            PaintBrush brush = scaleState.brush;
+                            d3.u_2 brush = scaleState.brush;
                             // A filled rect covers the whole size from the origin. A stroked rect
                             // uses the inset origin and size computed above.
                             long rectTopLeft = fillArea ? 0L : topLeft;
-                            long rectSize = fillArea ? scope.cacheParams.getSize() : insetSize;
-                            DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0F, 0, 0, null, 30);
-                            result = scope.onDraw(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
+                            long rectSize = fillArea ? scope.d() : insetSize;
+                            Object style = fillArea ? Fill.INSTANCE : new f3.h(stroke, 0.0F, 0, 0, null, 30);
+                            result = scope.a(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                         }
                     } else {
-                        result = scope.onDraw(new IndexedLambda(4));
+                        result = scope.a(new IndexedLambda(4));
                     }
                     return result;
                 }
@@ -473,7 +449,7 @@ public class PanelContent implements Function1 {
             case 4:
                 {
                     Dialog dialog = (PanelDialog) this.captured;
-                    DisposableScope effectScope = (DisposableScope) arg;
+                    g2.c0_2 effectScope = (g2.c0_2) arg;
                     // The dialog is shown when the effect starts. The returned object is the
                     // effect's result and keeps the dialog.
                     dialog.show();
@@ -482,7 +458,7 @@ public class PanelContent implements Function1 {
             case 5:
                 {
                     DragTracker tracker = (DragTracker) this.captured;
-                    PointerChange change = (PointerChange) arg;
+                    app.input.EventSource change = (app.input.EventSource) arg;
                     // Only the vertical part of the position change is passed on, and the change
                     // is always consumed.
                     tracker.onDrag(change, Float.intBitsToFloat((int) (PointerChanges.positionChange(change, false) & 0xffffffffL)));
@@ -499,19 +475,19 @@ public class PanelContent implements Function1 {
             case 7:
                 {
                     LoadingCallback callback = (LoadingCallback) this.captured;
-                    DisposableScope effectScope = (DisposableScope) arg;
+                    g2.c0_2 effectScope = (g2.c0_2) arg;
                     return new ButtonColors(5, callback);
                 }
             case 8:
                 {
-                    KeyboardPreview preview = (KeyboardPreview) this.captured;
-                    DrawingScope drawScope = (DrawingScope) arg;
+                    KeyboardLayout preview = (KeyboardLayout) this.captured;
+                    f3.d_2 drawScope = (f3.d_2) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    Canvas canvas = CanvasInterop.nativeCanvas(drawScope.getDrawContext().getCanvas());
-                    float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                    float cornerRadius = preview.cornerRadius;
-                    boolean compact = preview.compact;
-                    ThemePalette palette = preview.palette;
+                    Canvas canvas = d3.d_2.a(drawScope.F().h());
+                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float cornerRadius = preview.density;
+                    boolean compact = preview.showBorder;
+                    ThemePalette palette = preview.keyStyle;
                     Paint textPaint = preview.textPaint;
                     Paint fillPaint = preview.fillPaint;
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
@@ -522,34 +498,34 @@ public class PanelContent implements Function1 {
                         // the preview layout is designed for a 350 units wide canvas
                         float scale = width / 350.0F;
                         canvas.scale(scale, scale);
-                        BackdropPainter backdrop = preview.backdrop;
+                        SnapshotBackdrop backdrop = preview.colors;
                         // The heights are in the same 350-unit design space as the key bounds.
                         float height = compact ? 96.0F : 184.21053F;
-                        backdrop.draw(canvas, new RectF(0.0F, 0.0F, 350.0F, height), fillPaint, preview.backdropSource, preview.backdropMode, preview.backdropColor, preview.backdropBlur);
+                        backdrop.draw(canvas, new RectF(0.0F, 0.0F, 350.0F, height), fillPaint, preview.backgroundColor, preview.isDark, preview.hasBackgroundImage, preview.backgroundGradient);
                         ArrayList keys;
                         if (compact) {
-                            keys = KeyboardPreview.COMPACT_KEYS;
+                            keys = KeyboardLayout.toolbarKeys;
                         } else {
-                            keys = KeyboardPreview.FULL_KEYS;
+                            keys = KeyboardLayout.keyRects;
                         }
                         int size = keys.size();
                         int keyIndex = 0;
                         while (keyIndex < size) {
                             Object item = keys.get(keyIndex);
                             keyIndex++;
-                            PreviewKey key = (PreviewKey) item;
-                            RectF rectF = key.bounds;
-                            if (preview.shadowEnabled) {
+                            Cell key = (Cell) item;
+                            RectF rectF = key.frame;
+                            if (preview.is3dMaterial) {
                                 // The shadow is black at alpha 77 of 255, about 30%, drawn 2 units
                                 // below the key.
                                 fillPaint.setColor(Color.argb(77, 0, 0, 0));
                                 float left = rectF.left;
                                 float top = rectF.top;
                                 float shadowOffset = 2;
-                                float shadowRadius = preview.cornerRadius;
+                                float shadowRadius = preview.density;
                                 canvas.drawRoundRect(left, top + shadowOffset, rectF.right, rectF.bottom + shadowOffset, shadowRadius, shadowRadius, fillPaint);
                             }
-                            int keyColor = palette.keyColor;
+                            int keyColor = palette.keyFill;
                             int textColor = palette.textColor;
                             fillPaint.setColor(keyColor);
                             canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, fillPaint);
@@ -564,7 +540,7 @@ public class PanelContent implements Function1 {
                             // The glyph size is the smaller of 48% of the key height and 50% of
                             // its width. For example, a 40 x 30 key gives min(14.4, 20) = 14.4.
                             float min = Math.min(rectF.height() * 0.48F, rectF.width() * 0.5F);
-                            if (key.isSymbol) {
+                            if (key.symbol) {
                                 fillPaint.setColor(textColor);
                                 Path sharedPath = SymbolRenderer.SHARED_PATH;
                                 // Symbols are drawn at 24/18 of the glyph size, e.g. 14.4 becomes
@@ -588,10 +564,10 @@ public class PanelContent implements Function1 {
                 }
             case 9:
                 {
-                    ValueSink sink = (ValueSink) this.captured;
-                    // getClass() here fails fast with a NullPointerException when owner is null.
-                    sink.owner.getClass();
-                    sink.accept(arg);
+                    MediatorState sink = (MediatorState) this.captured;
+                    // getClass() here fails fast with a NullPointerException when the mediator is null.
+                    sink.getClass();
+                    sink.setValue(arg);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -657,7 +633,7 @@ public class PanelContent implements Function1 {
                     // The whole shutdown decision runs under stateLock, so the runner job and
                     // state are read and changed together.
                     synchronized (scheduler.stateLock) {
-                        Task runnerJob = scheduler.runnerJob;
+                        Job runnerJob = scheduler.runnerJob;
                         // With a runner job, the state moves toward ShuttingDown, the job is
                         // cancelled, pending work is dropped, and the final step waits for the job
                         // to complete. Without one, the close cause is stored and the state moves
@@ -803,14 +779,14 @@ public class PanelContent implements Function1 {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         function0.invoke();
                     } else {
-                        handler.post(new CallbackRunnable(function0, 3));
+                        handler.post(new CallbackRunnable(function0::invoke, 3));
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured;
-                    Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((g2.c0_2) arg, "$this$DisposableEffect");
                     BooleanRef booleanRef2 = new BooleanRef();
                     booleanRef2.element = true;
                     PageLifecycleObserver pageLifecycleObserver = new PageLifecycleObserver(2, booleanRef2);
@@ -896,7 +872,7 @@ public class PanelContent implements Function1 {
             default:
                 {
                     PanelState panelState = (PanelState) this.captured;
-                    DisposableScope effectScope = (DisposableScope) arg;
+                    g2.c0_2 effectScope = (g2.c0_2) arg;
                     return new ButtonColors(7, panelState);
                 }
         }

@@ -241,4 +241,11 @@ public abstract class n5 {
          registrationTime
       );
    }
+
+   /** RoundRect.isSimple: all four corners share one radius, the same on both axes. */
+   public static boolean b(c3.d_2 roundRect) {
+      long radius = roundRect.e;
+      return radius == roundRect.f && radius == roundRect.g && radius == roundRect.h
+            && Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius);
+   }
 }
