@@ -36,7 +36,7 @@ import app.ui5.ComposableLambda3;
 import app.ui5.ComposeLambda3;
 import app.ui5.ContentLambda3;
 import app.macros.DeferredRender;
-import pages.BoxStyle;
+import app.pages.PageMode;
 import app.pages.SheetList;
 import app.ui11.DualLambda;
 import app.render3.HapticFeedback;
@@ -63,7 +63,6 @@ import importing.ImportAction;
 import importing.PickerActions;
 import initializers.StateInitializers;
 import java.util.AbstractMap;
-import launch.ResultLauncher;
 import media.MediaRequests;
 import menus.ClipboardExportLaunchers;
 import menus.DismissActions;
@@ -157,7 +156,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.ui5.ComposableLambda2;
 import app.ui4.ComposeLambdaHost;
 import insets.SettingsScaffoldInsets;
-import locals.SettingsLocals;
+import app.text2.SettingsLocals;
 import app.ui5.ComposableLambda2;
 import scaffold.SettingsScaffold;
 import app.switcher.SemanticsLambda;
@@ -172,10 +171,8 @@ import app.ui11.RoundedRectPath;
 import app.design.TabIcon2;
 import app.ui4.TextStyleComposables;
 import app.ui4.ThemeColors;
-import app.locals.Locals;
 import app.clink.support.ImeJob;
 import app.screens.ComposableRestart;
-import app.store.SettingsStore;
 import app.dictionary.ui.FlagResetAction;
 import app.widgets.TintedLabel;
 import y0.u0_2;
@@ -209,7 +206,6 @@ import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import layout.Spacing;
 import app.ui8.WeightModifier;
-import locals.PrefsIoKt;
 import app.macros.ScreenContentLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -916,7 +912,7 @@ public abstract class BackgroundEffectSettings {
             if (onClickDefault != 0) {
                 actualOnClick = null;
             }
-            BoxStyle boxStyle = (BoxStyle) composer.k(SheetList.sheetsProvider);
+            PageMode boxStyle = (PageMode) composer.k(SheetList.sheetsProvider);
             // Flags passed on keep the selected slot (0xe) and move the color slot from 0x70 up to
             // 0x380. For example, color bits 32 << 3 = 256.
             DialogThemeKt.ThemedDialog(selected, null, color,
@@ -1634,7 +1630,7 @@ public abstract class BackgroundEffectSettings {
                 shareCallback = new ExportHandlers(2, modelValuesState, onCompleteState, exportModel);
                 composer.updateRememberedValue(shareCallback);
             }
-            ResultLauncher shareLauncher = h5_2.a(shareContract, (Function1) shareCallback, composer, 0);
+            c.k_2 shareLauncher = h5_2.a(shareContract, (Function1) shareCallback, composer, 0);
             DocumentContracts createDocumentContract = new DocumentContracts(4);
             boolean createDocumentChanged = composer.changed(exportName) | composer.changedInstance(exportModel) | composer.changed(modelValuesState) | composer.changed(onCompleteState) | composer.changedInstance(exportContext);
             Object createDocumentCallback = composer.rememberedValue();
@@ -1642,7 +1638,7 @@ public abstract class BackgroundEffectSettings {
                 createDocumentCallback = new ResultCallbacks(exportContext, exportName, exportModel, modelValuesState, onCompleteState, 13);
                 composer.updateRememberedValue(createDocumentCallback);
             }
-            ResultLauncher createDocumentLauncher = h5_2.a(createDocumentContract, (Function1) createDocumentCallback, composer, 0);
+            c.k_2 createDocumentLauncher = h5_2.a(createDocumentContract, (Function1) createDocumentCallback, composer, 0);
             DocumentContracts permissionContract = new DocumentContracts(2);
             // This depends on `createDocumentLauncher`, so it must follow that launcher's
             // creation. The save action below needs both launchers, which fixes the order:
@@ -1653,7 +1649,7 @@ public abstract class BackgroundEffectSettings {
                 permissionCallback = new ResultCallbacks(14, exportName, permissionDialogOpen, exportContext, createDocumentLauncher, exportModel);
                 composer.updateRememberedValue(permissionCallback);
             }
-            ResultLauncher permissionLauncher = h5_2.a(permissionContract, (Function1) permissionCallback, composer, 0);
+            c.k_2 permissionLauncher = h5_2.a(permissionContract, (Function1) permissionCallback, composer, 0);
             // The permission dialog exists only while its flag is set, and dismissing it clears
             // the flag.
             if ((Boolean) permissionDialogOpen.getValue()) {
@@ -1720,7 +1716,7 @@ public abstract class BackgroundEffectSettings {
                 qrCallback = new ResultCallbacks(10, onMessageState, scanScope, scanContext, scanModel, noQrText);
                 composer.updateRememberedValue(qrCallback);
             }
-            ResultLauncher qrImageLauncher = h5_2.a(pickImageContract, (Function1) qrCallback, composer, 0);
+            c.k_2 qrImageLauncher = h5_2.a(pickImageContract, (Function1) qrCallback, composer, 0);
             boolean qrLauncherChanged = composer.changedInstance(qrImageLauncher);
             Object pickQrImageValue = composer.rememberedValue();
             if (qrLauncherChanged || pickQrImageValue == empty) {
@@ -1736,7 +1732,7 @@ public abstract class BackgroundEffectSettings {
                 themeFileCallback = new PasteThemeCallback(scope, readFailedText, context, notice);
                 composer.updateRememberedValue(themeFileCallback);
             }
-            ResultLauncher themeFileLauncher = h5_2.a(themeFileContract, (Function1) themeFileCallback, composer, 0);
+            c.k_2 themeFileLauncher = h5_2.a(themeFileContract, (Function1) themeFileCallback, composer, 0);
             String title = fj.d("Themes", composer);
             // No subtitle is shown on the THEME tab.
             if ((ThemeTab) themeTab.getValue() == ThemeTab.THEME) {
@@ -3938,8 +3934,8 @@ public abstract class BackgroundEffectSettings {
         // The masked value equals 146 (0x92) only when editor, tint and settings each carry their
         // "same" bit (2, 16, 128) and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore store = (SettingsStore) composer.k(Locals.settingsStore);
-            Map storedValues = store.values();
+            AppModel store = (AppModel) composer.k(SettingsLocals.localAppModel);
+            Map storedValues = store.getValues();
             ThemeColors themeColors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             h1.h outerSpacing = h1.k_2.g(12);
             w2.g_2 start = w2.b_2.d0;
@@ -4417,7 +4413,7 @@ public abstract class BackgroundEffectSettings {
         // plus the low bit of each slot, and 18 is 2|16, the "unchanged" bits for themeConfig and
         // j.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppModel appModel = (AppModel) composer.consume(PrefsIoKt.localAppModel);
+            AppModel appModel = (AppModel) composer.consume(SettingsLocals.localAppModel);
             Map mapJ = appModel.getValues();
             ClinkColors clinkColors = (ClinkColors) composer.consume(DialogThemeKt.ProvideDialogColors);
             Object objS = mapJ.get("spaceBarText");
@@ -4580,7 +4576,7 @@ public abstract class BackgroundEffectSettings {
         composer.startRestartGroup(1356936230);
         int i2 = i | (composer.changedInstance(modelInfo) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppModel appModel = (AppModel) composer.consume(PrefsIoKt.localAppModel);
+            AppModel appModel = (AppModel) composer.consume(SettingsLocals.localAppModel);
             Map mapJ = appModel.getValues();
             Spacing spacing = ArrangementSpec.spacedBy(10);
             HorizontalAlignment start = Alignments.start;
@@ -4778,7 +4774,7 @@ public abstract class BackgroundEffectSettings {
         // 147 is 0x93 (bit 0 plus bits 1, 4 and 7); 146 means themeConfig, j and map all report
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Map mapJ = ((AppModel) composer.consume(PrefsIoKt.localAppModel)).getValues();
+            Map mapJ = ((AppModel) composer.consume(SettingsLocals.localAppModel)).getValues();
             u3.q0_2 measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();

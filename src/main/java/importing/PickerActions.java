@@ -1,0 +1,18 @@
+package importing;
+
+/** Opens the photo picker for a QR code image (the launcher's contract asks for images). */
+public final class PickerActions implements kotlin.jvm.functions.Function0 {
+    public final c.k_2 launcher;
+    public final int kind;
+
+    public PickerActions(c.k_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.launcher.a(null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
