@@ -134,7 +134,7 @@ public abstract class SwitcherSections {
             g2.r_2.L(setLocals, composer, badgeLocals);
             ComposeUpdaters.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, badgeMaterialized);
-            String icon = emptyState.icon;
+            String icon = emptyState.glyph;
             Primitives.icon(0, 18, Primitives.scaledSize(13.0F, composer), colors.secondary, composer, icon, null, null);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -215,15 +215,15 @@ public abstract class SwitcherSections {
         composer.e0(2133967476);
         if (composer.U(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.appModel);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.navigation);
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             LayoutConfig layoutConfig = appModel.getDocument();
             String currentLocale;
             // currentLocale falls back to "en_US" when there is no layout config or it has no
             // locale. The value only decides which item is marked active.
-            if (layoutConfig == null || (currentLocale = layoutConfig.locale) == null) {
+            if (layoutConfig == null || (currentLocale = layoutConfig.activeLanguage) == null) {
                 currentLocale = "en_US";
             }
-            Iterable enabledLayouts = appModel.getList(Settings2.ENABLED_LAYOUTS);
+            Iterable enabledLayouts = appModel.getList(Settings2.keyboardLanguages);
             ArrayList locales = new ArrayList<>(oc.o_2.l(enabledLayouts));
             List localeList = locales;
             Iterator iterator = enabledLayouts.iterator();
@@ -237,7 +237,7 @@ public abstract class SwitcherSections {
             if (empty) {
                 String fallbackLocale;
                 if (layoutConfig != null) {
-                    fallbackLocale = layoutConfig.locale;
+                    fallbackLocale = layoutConfig.activeLanguage;
                 } else {
                     fallbackLocale = null;
                 }
@@ -252,12 +252,12 @@ public abstract class SwitcherSections {
                 // 112 (bits 4-6) marks the trailing false and two nulls as defaulted. An item is
                 // active only when its locale equals currentLocale exactly, so if the "en_US"
                 // fallback is not enabled, none is active.
-                items.add(new SwitcherItem(locale, LocaleNames.displayName(locale, layoutConfig, null, 4), "globe",
+                items.add(new SwitcherItem(locale, LocaleNames.resolveDisplayName(locale, layoutConfig, null, 4), "globe",
                         locale.equals(currentLocale), false, null, null, 112));
             }
             String title = fj.d("Layout Switcher", composer);
             String hint = fj.d("Switch keyboard languages and layouts", composer);
-            boolean enabled = appModel.getBoolean(Settings2.LAYOUT_SWITCHER);
+            boolean enabled = appModel.getBoolean(Settings2.layoutSwitcherEnabled);
             boolean modelChanged = composer.i(appModel);
             Object toggleAction = composer.R();
             g2.e_2 emptyMarker = g2.l_2.a;
@@ -267,7 +267,7 @@ public abstract class SwitcherSections {
                 composer.n0(toggleAction);
             }
             bd.c_2 onToggle = (bd.c_2) toggleAction;
-            String currentName = LocaleNames.displayName(currentLocale, layoutConfig, null, 4);
+            String currentName = LocaleNames.resolveDisplayName(currentLocale, layoutConfig, null, 4);
             String listTitle = fj.d("Languages", composer);
             String listDetail = fj.d("Your keyboard languages, in order.", composer);
             String manageTitle = fj.d("Manage", composer);
@@ -369,7 +369,7 @@ public abstract class SwitcherSections {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(DialogThemeKt.shapesDefault);
             boolean locked = item.locked;
-            boolean active = item.active;
+            boolean active = item.checked;
             String status;
             // Locked takes precedence over mode. In PICK mode only the active item gets "Active"
             // and the others get an empty string; any other mode shows "On" or "Off".
@@ -433,7 +433,7 @@ public abstract class SwitcherSections {
             g2.r_2.H(composer, applyHash);
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, rowMaterialized);
-            ThemePreview theme = item.theme;
+            SwitcherTheme theme = item.theme;
             if (theme != null) {
                 composer.d0(270114892);
                 iconBadge(theme, 26, composer, 48);
@@ -456,7 +456,7 @@ public abstract class SwitcherSections {
                 g2.r_2.L(setLocals, composer, badgeLocals);
                 ComposeUpdaters.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
                 g2.r_2.L(setModifier, composer, badgeMaterialized);
-                String icon = item.icon;
+                String icon = item.symbol;
                 // Shifting by 6 moves color's change bits from bits 4-6 three slots up, to bits
                 // 10-12.
                 Primitives.icon(dirty << 6 & 0x1c00, 18, Primitives.scaledSize(13.0F, composer), color, composer,
@@ -482,7 +482,7 @@ public abstract class SwitcherSections {
             g2.r_2.L(setLocals, composer, columnLocals);
             ComposeUpdaters.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, columnMaterialized);
-            String title = item.title;
+            String title = item.name;
             o0_2 bodyStyle = TextDefaults.body;
             long titleColor;
             // Locked items show their title in secondary.
@@ -492,7 +492,7 @@ public abstract class SwitcherSections {
                 titleColor = colors.primary;
             }
             Primitives.text(title, null, bodyStyle, titleColor, 0, 0.0F, null, false, 0, composer, 0, 498);
-            String detail = item.detail;
+            String detail = item.status;
             if (detail == null) {
                 composer.d0(-745532204);
                 composer.q(false);
@@ -530,7 +530,7 @@ public abstract class SwitcherSections {
             } else {
                 composer.d0(270142061);
                 // dirty & 0x70 forwards color's slot in the same position.
-                ControlsKt.selectionIndicator(dirty & 0x70, color, composer, null, item.active);
+                ControlsKt.selectionIndicator(dirty & 0x70, color, composer, null, item.checked);
                 composer.q(false);
             }
             composer.q(true);
@@ -547,8 +547,8 @@ public abstract class SwitcherSections {
         composer.e0(-1997384271);
         if (composer.U(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.appModel);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.navigation);
-            Long revision = appModel.profilesRevision();
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
+            Long revision = appModel.getCounter();
             boolean modelChanged = composer.i(appModel);
             Object refreshTask = composer.R();
             g2.e_2 emptyMarker = g2.l_2.a;
@@ -570,7 +570,7 @@ public abstract class SwitcherSections {
                 index++;
                 ProfileRow profile = (ProfileRow) element;
                 // Falls back to the generic person icon when the profile's icon has no symbol.
-                String icon = ProfileScreens.symbolFor(profile.icon);
+                String icon = profile.icon == null ? null : ProfileScreens.resolveFilledIcon(profile.icon);
                 items.add(new SwitcherItem(profile.id, profile.name, icon == null ? "person.crop.circle" : icon,
                         profile.id.equals(activeId), false, null, null, 112));
             }
@@ -579,7 +579,7 @@ public abstract class SwitcherSections {
                     false, null, null, 112), new SwitcherItem("smoothest", "Smoothest", "person.crop.circle", false,
                     false, null, null, 112), new SwitcherItem("fastest", "Fastest", "person.crop.circle", false,
                     false, null, null, 112)});
-            boolean enabled = appModel.getBoolean(Settings2.PROFILE_SWITCHER);
+            boolean enabled = appModel.getBoolean(Settings2.profilesPanelEnabled);
             String title = fj.d("Profile Switcher", composer);
             String hint = fj.d("Switch between saved keyboard profiles", composer);
             ArrayList lookup = ProfileRepository.getOrderedProfiles();
@@ -651,7 +651,7 @@ public abstract class SwitcherSections {
                         activeIndex = -1;
                         break;
                     }
-                    if (((SwitcherItem) iterator.next()).active) {
+                    if (((SwitcherItem) iterator.next()).checked) {
                         break;
                     }
                     activeIndex++;
@@ -736,7 +736,7 @@ public abstract class SwitcherSections {
         }
     }
 
-    public static final void iconBadge(ThemePreview theme, float size, g2.k0_2 composer, int changed) {
+    public static final void iconBadge(SwitcherTheme theme, float size, g2.k0_2 composer, int changed) {
         cd.k_2.g(theme, "theme");
         composer.e0(414370527);
         int dirty = (composer.g(theme) ? 4 : 2) | changed;
@@ -774,7 +774,7 @@ public abstract class SwitcherSections {
             h1.v_2 boxScope = h1.v_2.a;
             w2.q_2 barModifier = boxScope.a(modifier, barAlignment);
             float inset = 0.14F * size;
-            h1.r_2.a(b1.p_2.h(c2_2.n(h1.d_2.y(barModifier, inset), 0.46F * size, 0.36F * size), theme.surface,
+            h1.r_2.a(b1.p_2.h(c2_2.n(h1.d_2.y(barModifier, inset), 0.46F * size, 0.36F * size), theme.keyFill,
                     new ContinuousRoundedShape(0.16F * size)), composer, 0);
             // The accent dot reuses radius (0.28 × size), which is 7.28 at size 26.
             h1.r_2.a(b1.p_2.h(c2_2.m(h1.d_2.y(boxScope.a(modifier, w2.b_2.T), inset), radius), theme.accent,
@@ -879,7 +879,7 @@ public abstract class SwitcherSections {
                 resolvedFooter = footer;
             }
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.appModel);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.navigation);
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             // The list part is shown only when the switcher is on and not restricted.
             boolean showList = enabled && !restricted;
             // For example, key "layouts" gives "layouts.list".
@@ -908,7 +908,7 @@ public abstract class SwitcherSections {
             if (coroutineScope == emptyMarker) {
                 coroutineScope = ComposeOutlines.rememberScope(composer);
             }
-            TextOption selected = (TextOption) selectionState.getValue();
+            Object selected = selectionState.getValue();
             boolean cleanupInputsChanged = composer.g(selectionState) | composer.i(navigationViewModel)
                     | composer.i(coroutineScope);
             Object cleanup = composer.R();
