@@ -268,6 +268,6 @@ public final class LanguageNameResolver {
             upperCase = "UK";
         }
         Intrinsics.checkNotNull(displayLanguage);
-        return StateHelpers.concat(capitalize(displayLanguage), " (", upperCase, ")");
+        return StateHelpers.concatFour(capitalize(displayLanguage), " (", upperCase, ")");
     }
 }

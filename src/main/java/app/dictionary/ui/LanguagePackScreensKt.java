@@ -16,7 +16,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.ui5.ActionTask2;
-import actions.LanguageRowRestart;
 
 import app.billing.ComposableFactory;
 

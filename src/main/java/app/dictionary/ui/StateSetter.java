@@ -1,10 +1,7 @@
 package app.dictionary.ui;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
 import kotlin.Unit;
-import app.layout.Layouts;
 import g2.b1_2;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeMode;
@@ -40,7 +37,7 @@ public final class StateSetter implements Function1 {
             case 1:
                 // The offset is ignored. Mode 1 always stores false and mode 6 always stores true,
                 // whatever the position.
-                Offset hideOffset = (Offset) value;
+                c3.b_2 hideOffset = (c3.b_2) value;
                 float rowHeight = LanguageSettingsUiKt.rowHeightDp;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -62,7 +59,7 @@ public final class StateSetter implements Function1 {
                 BackgroundEffectSettings.putThemeValue(mutableState, "name", name);
                 return unit;
             case 6:
-                Offset showOffset = (Offset) value;
+                c3.b_2 showOffset = (c3.b_2) value;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
@@ -72,7 +69,7 @@ public final class StateSetter implements Function1 {
             case 8:
                 u3.u_2 layoutCoordinates = (u3.u_2) value;
                 // Detached coordinates store Rect.ZERO rather than asking for bounds.
-                mutableState.setValue(layoutCoordinates.isAttached() ? Layouts.boundsOf(layoutCoordinates, true) : Rect.ZERO);
+                mutableState.setValue(layoutCoordinates.isAttached() ? u3.x_2.f(layoutCoordinates, true) : c3.c_2.ZERO);
                 return unit;
             case 9:
                 String text9 = (String) value;

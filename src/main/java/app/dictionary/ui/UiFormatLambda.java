@@ -13,7 +13,7 @@ import app.theme.MotionPreset;
 import app.theme.RevealAnimationsKt;
 import app.theme.SpeedPreset;
 
-import editing.EditingValue;
+import editing.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class UiFormatLambda implements Function1 {
             case 7:
                 return unit;
             case 8:
-                EditingValue editingValue = (EditingValue) obj;
+                TextFieldValue editingValue = (TextFieldValue) obj;
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((e4.b0_2) obj, "$this$clearAndSetSemantics");

@@ -1,0 +1,49 @@
+package app.dictionary.ui;
+
+/**
+ * The restart block of LanguageSettingsUiKt.showAddLanguageDialog, LanguageSettingsUiKt.showLanguageOptions and
+ * LanguageSettingsUiKt.showLayoutRow: draws it again with the arguments it captured.
+ */
+public final class DialogRestart implements kotlin.jvm.functions.Function2 {
+    private final int variant;
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public DialogRestart(long a0, LanguagePackManager a1, kotlin.jvm.functions.Function0 a2, int a3) {
+        this.variant = 0;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public DialogRestart(String a0, KeyboardConfig a1, long a2, int a3, int kind) {
+        this.variant = 1;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public DialogRestart(TypingLanguage a0, long a1, LanguageNameResolver a2, int a3, int kind) {
+        this.variant = 2;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (variant == 0) {
+            LanguageSettingsUiKt.showAddLanguageDialog((Long) a0, (LanguagePackManager) a1, (kotlin.jvm.functions.Function0) a2, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
+        } else if (variant == 1) {
+            LanguageSettingsUiKt.showLanguageOptions((String) a0, (KeyboardConfig) a1, (Long) a2, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
+        } else if (variant == 2) {
+            LanguageSettingsUiKt.showLayoutRow((TypingLanguage) a0, (Long) a1, (LanguageNameResolver) a2, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

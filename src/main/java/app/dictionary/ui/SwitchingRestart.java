@@ -1,0 +1,20 @@
+package app.dictionary.ui;
+
+/** The restart block of LanguageSettingsUiKt.showSwitchingScreen: draws it again with the arguments it captured. */
+public final class SwitchingRestart implements kotlin.jvm.functions.Function2 {
+    private final KeyboardConfig info;
+    private final long theme;
+    private final int $changed;
+
+    public SwitchingRestart(KeyboardConfig info, long theme, int $changed) {
+        this.info = info;
+        this.theme = theme;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        LanguageSettingsUiKt.showSwitchingScreen(info, theme, (g2.k0_2) composer, g2.r_2.N($changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
