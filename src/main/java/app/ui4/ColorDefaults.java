@@ -55,7 +55,7 @@ public abstract class ColorDefaults {
         if ((defaults & 0x400) != 0) {
             onTertiaryContainer = unset;
         }
-        ColorScheme2 base = defaultColors((RewriteSettings) composer.k(SchemeColors.localScheme));
+        ColorScheme2 base = defaultColors((LanguageItem) composer.k(SchemeColors.localScheme));
         // 16L marks a color that was not given, so the scheme's color is used.
         long primaryColor = primary == 16L ? base.primary : primary;
         long onPrimaryColor = unset != 16L ? unset : base.onPrimary;
@@ -79,7 +79,7 @@ public abstract class ColorDefaults {
      * The result is cached on the scheme. The first call builds and stores it, and later calls
      * return that same instance until cacheColors changes.
      */
-    public static ColorScheme2 defaultColors(RewriteSettings scheme) {
+    public static ColorScheme2 defaultColors(LanguageItem scheme) {
         ColorScheme2 cached = scheme.cacheColors;
         if (cached == null) {
             long clear = d3.y_2.k;

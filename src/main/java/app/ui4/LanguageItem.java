@@ -39,6 +39,9 @@ public class LanguageItem extends c2.s1_2 {
     /** The cached default shape colours (ShapeDefaults). */
     public SixLongValue cachedValue;
 
+    /** The list item colours ColorDefaults.defaultColors resolves once per scheme. */
+    public ColorScheme2 cacheColors;
+
     /** The colour sets ThemeDefaults resolves once per scheme (text field, button, text button). */
     public ColorSet spacingCache, insetsCache, paddingCache;
 

@@ -135,9 +135,9 @@ public abstract class SheetContent2 {
      * other color is returned as given.
      */
     public static final long elevatedColor(long color, float elevation, g2.k0_2 composer) {
-        RewriteSettings scheme = (RewriteSettings) composer.k(SchemeColors.localScheme);
+        LanguageItem scheme = (LanguageItem) composer.k(SchemeColors.localScheme);
         boolean tintEnabled = (Boolean) composer.k(SchemeColors.localTintEnabled);
-        long accent = scheme.accentColor;
+        long accent = scheme.surface;
         // Elevation 1 gives (ln 2 × 4.5 + 2) / 100 ≈ 0.051, and elevation 6 gives (ln 7 × 4.5 + 2)
         // / 100 ≈ 0.108.
         if (d3.y_2.c(color, accent) && tintEnabled) {
@@ -146,7 +146,7 @@ public abstract class SheetContent2 {
                 return accent;
             }
             // Overlay strength grows logarithmically with the elevation.
-            color = d3.h0_2.m(d3.y_2.b(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, scheme.alphaScale),
+            color = d3.h0_2.m(d3.y_2.b(((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F, scheme.surfaceTint),
                     accent);
         }
         return color;
