@@ -1223,4 +1223,19 @@ public abstract class ComponentsKt2 {
             scope.d = new TabLabelRestart(rowScope, title, glyph, currentCount, changed, defaults);
         }
     }
+
+    /**
+     * A button that shows whether it is selected (a chip of a choice): its content runs inside it, a tap calls
+     * onClick, and its value in the record is whether it is selected.
+     */
+    public static final void SelectableButton(int changed, int defaults, long color, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier, boolean selected) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startControl("button", onClick);
+        composer.recordValue(selected);
+        composer.startModifier(actual);
+        content.invoke(composer, 0);
+        composer.endModifier(actual);
+        composer.endControl();
+    }
 }

@@ -18,7 +18,6 @@ import app.feedback.FeedbackClient;
 import app.feedback.FeedbackComposables;
 import app.feedback.ScreenContentLambda;
 import app.ui10.CacheClearTask;
-import app.text.GroupedText;
 import app.ui11.AppTypography;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.LaunchTask;
@@ -632,7 +631,7 @@ public abstract class AnalyticsScreens {
                 submitKey = 1516989619;
                 submitLabel = "Submit test";
             }
-            String submitText = GroupedText.localized(composer, submitKey, submitLabel, composer, false);
+            String submitText = Utils.writeAndDecode(composer, submitKey, submitLabel, composer, false);
             // Both sentences must be non-blank and at most 1000 characters
             boolean canSubmit = false;
             // Nothing can be submitted before ready, while a submission runs, or once it was sent.
