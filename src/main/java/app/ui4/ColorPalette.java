@@ -3,7 +3,6 @@ package app.ui4;
 import animation.MotionScheme;
 import graphics.Color2;
 import hashing.HashUtil;
-import motion.EffectsKind;
 import g2.k0_2;
 import settings.ToggleValue;
 
@@ -61,11 +60,11 @@ public final class ColorPalette {
             // Each branch uses its own group key so that state remembered under one effects kind
             // is not handed to the other when the toggle flips.
             composer.startGroup(1539262271);
-            scheme = ActionKind.rememberEffects(EffectsKind.FastEffects, composer);
+            scheme = ActionKind.rememberEffects(f2.e0_2.FastEffects, composer);
             composer.endGroup(false);
         } else {
             composer.startGroup(1539355581);
-            scheme = ActionKind.rememberEffects(EffectsKind.DefaultEffects, composer);
+            scheme = ActionKind.rememberEffects(f2.e0_2.DefaultEffects, composer);
             composer.endGroup(false);
         }
         return scheme;
