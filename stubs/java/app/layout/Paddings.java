@@ -66,4 +66,9 @@ public final class Paddings {
     public static w2.q_2 padding(w2.q_2 m, float horizontal, float vertical, int mask) {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
+
+    /** PaddingValues$default(horizontal, vertical, mask). */
+    public static h1.r1_2 symmetric(float horizontal, float vertical, int mask) {
+        return h1.d_2.d(horizontal, vertical, mask);
+    }
 }

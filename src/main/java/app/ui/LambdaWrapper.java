@@ -19,7 +19,8 @@ import app.lists.AnimatedValue;
 import app.lists.FlingKt;
 import app.lists.ItemContent;
 import app.ui6.Launcher;
-import app.media.MediaItem;
+import app.ui10.BackgroundEditorKt;
+import app.ui10.TransformState;
 import app.media.MediaScreens;
 import app.modifiers.Alignment;
 import app.modifiers.ModifierCompanion;
@@ -400,21 +401,21 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 16: {
-                ImageRequest request = (ImageRequest) this.first;
+                h1.z_2 scope = (h1.z_2) this.first;
                 Uri uri = (Uri) this.middle;
-                Function0 onDismiss = (Function0) this.last;
+                bd.a_2 onDismiss = (bd.a_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                MediaScreens.PhotoPreview(request, uri, onDismiss, composer, ComposerHelpers.updateFlags(this.bits | 1));
+                BackgroundEditorKt.PhotoPreview(scope, uri, onDismiss, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             case 17: {
-                MediaItem item = (MediaItem) this.first;
-                Function1 onSelect = (Function1) this.middle;
-                Function0 onClick = (Function0) this.last;
+                TransformState item = (TransformState) this.first;
+                bd.c_2 onSelect = (bd.c_2) this.middle;
+                bd.a_2 onClick = (bd.a_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                MediaScreens.ModelCard(item, onSelect, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
+                BackgroundEditorKt.imageFramingSection(item, onSelect, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             case 18: {

@@ -32,17 +32,14 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.ui8.ConstraintsScope;
 import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
 import app.layout.Paddings;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.RowScope;
+import layout.RowScope;
 import app.ui8.SizeModifiers;
 import app.layout.SpacedArrangement;
 
 import app.lazy.LazyItemScope;
-import app.lazy.LazyListState;
-import app.lazy.LazyStates;
 
 import app.macros.ListSemanticsLambda;
 
@@ -60,7 +57,7 @@ import app.picker.PickerDimens;
 import app.picker.PickerItem;
 import app.picker.PickerViews;
 
-import app.platform.CompositionLocals;
+import platform.CompositionLocals;
 
 import g2.k0_2;
 import app.runtime.ComposerMarkers;
@@ -411,7 +408,7 @@ public final class ShelfContentLambda implements Function3 {
                         // figure is then passed with 240 to gm.e to get itemWidth.
                         float scaledWidth = scope.getMaxWidth() * 0.64F;
                         float itemWidth = ((t4.f_2) gm.e(new t4.f_2(scaledWidth), new t4.f_2(240))).value;
-                        LazyListState listState = LazyStates.rememberListState(0, 3, composer);
+                        j1.t_2 listState = j1.w_2.a(0, 3, composer);
                         boolean queryChanged = composer.changed(query);
                         Object semanticsBlock = composer.rememberedValue();
                         // The semantics block is keyed only on query. The two states are captured
@@ -431,7 +428,7 @@ public final class ShelfContentLambda implements Function3 {
                         }
                         SnapLayoutInfo snapLayoutInfo = (SnapLayoutInfo) layoutProvider;
                         float velocityThreshold = SnapDefaults.velocityThreshold;
-                        t4.c_2 density = (t4.c_2) composer.consume(CompositionLocals.density);
+                        t4.c_2 density = (t4.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY);
                         DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
                         // The fling behavior depends on snap info, the decay spec and density. A
                         // change in any of them builds a new behavior with a fresh spring.
@@ -444,7 +441,7 @@ public final class ShelfContentLambda implements Function3 {
                             flingBehavior = behavior;
                         }
                         SnapFlingBehavior snapFlingBehavior = (SnapFlingBehavior) flingBehavior;
-                        PaddingValues padding = Paddings.symmetric(Dimens2.contentPadding, 0.0F, 2);
+                        h1.r1_2 padding = Paddings.symmetric(Dimens2.contentPadding, 0.0F, 2);
                         SpacedArrangement spacing = Arrangements.spacedBy(12);
                         // Rebuilds the row content when width, height, colors, haptics or the
                         // model change. The two MutableState holders are not keys.
