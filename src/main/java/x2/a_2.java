@@ -260,6 +260,7 @@ public class a_2 {
     public static int hashStep(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
     public static int hashStep(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
     public static int hashStep(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int hashStepFloat(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
     public static int hashStep(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
 
     public static int combineBoolean(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
@@ -561,6 +562,19 @@ public class a_2 {
     // channels, a point on an inverted axis).
     public static float a(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    public static float lerp(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    public static float scaledOffset(float a, float b, float c, float d) {
+        return a(a, b, c, d);
+    }
+
+    // (c - a * b) * d: smoothstep's (3 - 2t) * t * t when a is 2, b is t, c is 3 and d is t * t.
+    public static double scaledComplement(double a, double b, double c, double d) {
+        return (c - a * b) * d;
     }
 
     public static float blend(float a, float b, float c, float d) {

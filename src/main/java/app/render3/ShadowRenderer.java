@@ -36,7 +36,7 @@ import pc.c_2;
 import interp.Interpolation;
 import java.util.Locale;
 import numeric.MathUtil;
-import state.StateHolder;
+import androidx.compose.runtime.StateHolder;
 import android.graphics.DashPathEffect;
 import android.graphics.RadialGradient;
 import app.numeric.Rounding;
@@ -3231,12 +3231,12 @@ public final class ShadowRenderer {
         return (ThemedSurfacePainter) existing;
     }
 
-    public final void setRetainedHalo(PhotoFraming backgroundFraming, PhotoFraming keyFraming) {
+    public final void setRetainedHalo(Framing backgroundFraming, Framing keyFraming) {
         AsyncBitmapLayer bgLayer = (AsyncBitmapLayer) this.namedLayers.get("background");
         // A view is invalidated only when the framing actually changes and the weakly held view is
         // still alive.
-        if (bgLayer != null && !Checks.areEqual(bgLayer.framing, backgroundFraming)) {
-            bgLayer.framing = backgroundFraming;
+        if (bgLayer != null && !Checks.areEqual(bgLayer.layout, backgroundFraming)) {
+            bgLayer.layout = backgroundFraming;
             Reference bgRef = bgLayer.viewRef;
             if (bgRef != null) {
                 View view = (View) bgRef.get();
@@ -3246,8 +3246,8 @@ public final class ShadowRenderer {
             }
         }
         AsyncBitmapLayer keyLayer = (AsyncBitmapLayer) this.namedLayers.get("key");
-        if (keyLayer != null && !Checks.areEqual(keyLayer.framing, keyFraming)) {
-            keyLayer.framing = keyFraming;
+        if (keyLayer != null && !Checks.areEqual(keyLayer.layout, keyFraming)) {
+            keyLayer.layout = keyFraming;
             Reference keyRef = keyLayer.viewRef;
             if (keyRef != null) {
                 View keyView = (View) keyRef.get();

@@ -177,7 +177,7 @@ public final class ThemeGlassUtils {
         if (!cd.k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
-        WeakHashMap instances = KeyboardRenderer.INSTANCES;
+        WeakHashMap instances = ShadowRenderer.INSTANCES;
         Iterable renderers;
         // The key set is read while holding the map's lock; the renderers are then cleared after
         // the lock is released.
@@ -186,7 +186,7 @@ public final class ThemeGlassUtils {
             renderers = oc.n_2.c0((Iterable) keys);
         }
         for (Object item : renderers) {
-            KeyboardRenderer renderer = (KeyboardRenderer) item;
+            ShadowRenderer renderer = (ShadowRenderer) item;
             renderer.bitmapCache.evictAll();
             LayerCache primaryLayer = renderer.primaryLayerCache;
             if (primaryLayer != null) {
@@ -253,17 +253,17 @@ public final class ThemeGlassUtils {
      * Order matters: disabled beats everything, SEVERE beats preferEased, and preferEased beats
      * EASING.
      */
-    public static EffectLevel effectLevelFor(ThermalState state, boolean preferEased, boolean enabled) {
+    public static EffectLevel effectLevelFor(PressureLevel state, boolean preferEased, boolean enabled) {
         if (!enabled) {
             return EffectLevel.OFF;
         }
-        if (state == ThermalState.SEVERE) {
+        if (state == PressureLevel.SEVERE) {
             return EffectLevel.MINIMAL;
         }
         if (preferEased) {
             return EffectLevel.EASED;
         }
-        if (state == ThermalState.EASING) {
+        if (state == PressureLevel.EASING) {
             return EffectLevel.LEAN;
         }
         return EffectLevel.FULL;
@@ -347,12 +347,12 @@ public final class ThemeGlassUtils {
                 (int) (ri.c(blue, 0.0, 1.0) * full + 0.5));
     }
 
-    public static KeyboardRenderer createRenderer(Map theme, String themeJson, float density, float textScale,
-            Map images, AssetProvider assets) {
-        Object instances = KeyboardRenderer.INSTANCES;
+    public static ShadowRenderer createRenderer(Map theme, String themeJson, float density, float textScale,
+            Map images, SnapshotBackdrop assets) {
+        Object instances = ShadowRenderer.INSTANCES;
         Handler mainHandler = ViewAttachment.MAIN_HANDLER;
         LinkedHashMap imageMap = ThemeMaps.toLinkedMap(images);
-        return new KeyboardRenderer(theme, themeJson, density, textScale, imageMap, assets);
+        return new ShadowRenderer(theme, themeJson, density, textScale, imageMap, assets);
     }
 
     public static float horizontalPosition(RectF rectF, double d) {
@@ -418,14 +418,14 @@ public final class ThemeGlassUtils {
      * design and weight must be non-null; switching on a null String throws NullPointerException.
      */
     public static Typeface resolveTypeface(String design, String weight) {
-        HashMap cache = KeyboardRenderer.TYPEFACE_CACHE;
+        HashMap cache = ShadowRenderer.CACHE;
         FontLoader loader = FontLoader.INSTANCE;
         // The key records whether a custom font was loaded, so faces built before the font arrived
         // are not reused afterwards.
         String cacheKey = design + "/" + weight + "/" + (FontLoader.loadedFont != null);
         Object cached = cache.get(cacheKey);
         if (cached == null) {
-            WeakHashMap instances = KeyboardRenderer.INSTANCES;
+            WeakHashMap instances = ShadowRenderer.INSTANCES;
             int fontWeight = fontWeight(weight);
             Typeface typeface;
             // The loaded font serves only "default" and "rounded", and only once
@@ -545,7 +545,7 @@ public final class ThemeGlassUtils {
 
     public static final int blackWithAlpha(float fraction) {
         float[] matrix = GradientCache.MATRIX;
-        WeakHashMap instances = KeyboardRenderer.INSTANCES;
+        WeakHashMap instances = ShadowRenderer.INSTANCES;
         return withAlphaFraction(-16777216, fraction);
     }
 
@@ -622,7 +622,7 @@ public final class ThemeGlassUtils {
 
     public static final int scaleAlpha(int color, float f4) {
         float[] matrix = GradientCache.MATRIX;
-        WeakHashMap instances = KeyboardRenderer.INSTANCES;
+        WeakHashMap instances = ShadowRenderer.INSTANCES;
         // Multiplies the existing alpha, so 128 scaled by 0.5 gives 64.
         return withAlphaFraction(color, Color.alpha(color) / 255.0F * f4);
     }
