@@ -16,7 +16,7 @@ import design.ContinuousRoundedShapeDefaults;
 import app.ui11.DialogComponents;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
-import env.AppLocals;
+import app.locals.AppLocals;
 import app.settings2.AppModel;
 import app.ui5.ScreenRenderer;
 import themes.SelectionLambda;

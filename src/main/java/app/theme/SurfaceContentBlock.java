@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.dictionary.ui.StateSetter;
-import app.popups.PopupActions;
+import app.settings2.AppModel;
 import app.ui11.DialogThemeKt;
 import app.ui11.TabBarKt;
 import app.ui7.KeyboardPreviewKt;
@@ -17,13 +17,13 @@ public final class SurfaceContentBlock implements bd.e_2 {
     public final long tint;
     public final g2.b1_2 pageState;
     public final boolean enabled;
-    public final PopupSettings popupSettings;
+    public final NamedItemList popupSettings;
     public final ThemeConfig themeConfig;
     public final boolean compact;
     public final Map values;
-    public final PopupActions actions;
+    public final AppModel actions;
 
-    public SurfaceContentBlock(long tint, g2.b1_2 pageState, boolean enabled, PopupSettings popupSettings, ThemeConfig themeConfig, boolean compact, Map values, PopupActions actions) {
+    public SurfaceContentBlock(long tint, g2.b1_2 pageState, boolean enabled, NamedItemList popupSettings, ThemeConfig themeConfig, boolean compact, Map values, AppModel actions) {
         this.variant = 1;
         this.tint = tint;
         this.pageState = pageState;
@@ -35,7 +35,7 @@ public final class SurfaceContentBlock implements bd.e_2 {
         this.actions = actions;
     }
 
-    public SurfaceContentBlock(g2.b1_2 pageState, long tint, boolean enabled, PopupSettings popupSettings, ThemeConfig themeConfig, boolean compact, Map values, PopupActions actions) {
+    public SurfaceContentBlock(g2.b1_2 pageState, long tint, boolean enabled, NamedItemList popupSettings, ThemeConfig themeConfig, boolean compact, Map values, AppModel actions) {
         this.variant = 0;
         this.pageState = pageState;
         this.tint = tint;
@@ -47,7 +47,7 @@ public final class SurfaceContentBlock implements bd.e_2 {
         this.actions = actions;
     }
 
-    public SurfaceContentBlock(g2.b1_2 pageState, boolean enabled, long tint, PopupSettings popupSettings, ThemeConfig themeConfig, boolean compact, Map values, PopupActions actions) {
+    public SurfaceContentBlock(g2.b1_2 pageState, boolean enabled, long tint, NamedItemList popupSettings, ThemeConfig themeConfig, boolean compact, Map values, AppModel actions) {
         this.variant = 2;
         this.pageState = pageState;
         this.enabled = enabled;

@@ -12,8 +12,6 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.List;
 import java.util.Map;
 
-import app.activity.ContentPickerContract;
-import app.builders.ItemListBuilder;
 import app.collections.EmptyItemList;
 import app.collections.MapUtils;
 import app.color.Color2;
@@ -32,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.PermissionRequestAction;
 import app.keyboard.ui.SettingsDialogs;
-import app.launcher.ResultLauncher;
 import app.layout.LayoutPolicy;
 import app.layoutnode.NodeUpdates;
 import app.clink.media.ActionTask;
@@ -44,7 +41,7 @@ import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import kotlin.Pair;
 import app.pair.Triplet;
-import app.panels.ColorParsing;
+import app.theme.ThemeSupport;
 import app.panels.Panels;
 import i1.PreconditionChecks;
 import g2.k0_2;
@@ -66,6 +63,7 @@ import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.Controls;
 import app.ui11.DialogAction;
+import app.ui11.ButtonRole;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dialogs;
 import app.ui11.HapticFeedbackHelper;
@@ -186,7 +184,7 @@ public abstract class StickerComposables {
          // Wraps the raw fill value in a one-entry map under "c" so ColorParsing can read it like
          // a stored color. When current is null, no preset is marked selected and the custom
          // action receives null.
-         Color2 current = ColorParsing.colorFromMap("c", MapUtils.mapOf(new Pair("c", fill)));
+         Color2 current = ThemeSupport.parseColor("c", MapUtils.mapOf(new Pair("c", fill)));
          w2.q_2 base = ModifierCompanion.INSTANCE;
          w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.spacedBy(4), Alignments.TOP, composer, 6);
@@ -642,7 +640,7 @@ public abstract class StickerComposables {
          // Reloads the sticker list whenever the menu visibility changes.
          ComposerHelpers.launchedEffect((Function2) loadEffect, composer, shown);
          String title = fj.d("Sticker", composer);
-         ContentPickerContract contract = new ContentPickerContract(1);
+         f.c_2 contract = new f.c_2(1);
          boolean pickChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changed(title);
          int onSelectBits = dirty & 0x70;
          // The result handler captures the scope, the context, the title and onSelect.
@@ -654,7 +652,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(onResult);
          }
 
-         ResultLauncher launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
+         c.k_2 launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
          w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -685,7 +683,7 @@ public abstract class StickerComposables {
 
          Function0 onDismiss = (Function0) dismissValue;
          composer.startReplaceGroup(-1930613985);
-         ItemListBuilder items = ml.c();
+         pc.c_2 items = ml.c();
          // The "Stickers" header and its trailing divider are added only when at least one sticker
          // is loaded. With an empty list, the menu starts at "Add sticker".
          if (!((List) stickers.getValue()).isEmpty()) {
@@ -741,7 +739,7 @@ public abstract class StickerComposables {
          }
 
          composer.endGroup(false);
-         ItemListBuilder menuItems = ml.b(items);
+         pc.c_2 menuItems = ml.b(items);
          // Closes the group opened before the items were built, keeping the item-building slots
          // apart from the menu dialog's.
          composer.endGroup(false);
@@ -760,7 +758,7 @@ public abstract class StickerComposables {
 
             Function0 onErrorDismiss = (Function0) dismissError;
             String okLabel = fj.d("OK", composer);
-            DialogAction role = DialogAction.Cancel;
+            ButtonRole role = ButtonRole.Cancel;
             Object okAction = composer.rememberedValue();
             if (okAction == empty) {
                okAction = new StateSetterAction(loadFailed, 12);
