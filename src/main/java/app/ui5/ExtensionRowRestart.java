@@ -11,7 +11,7 @@ public final class ExtensionRowRestart implements kotlin.jvm.functions.Function2
     public final Object a2;
     public final Object a3;
 
-    public ExtensionRowRestart(EffectCatalog a0, long a1, int a2, int a3) {
+    public ExtensionRowRestart(KeyboardAction a0, long a1, int a2, int a3) {
         this.kind = a3;
         this.a0 = a0;
         this.a1 = a1;
@@ -22,7 +22,7 @@ public final class ExtensionRowRestart implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
-        PanelContent.extensionRow((EffectCatalog) a0, (Long) a1, composer, g2.r_2.N(((Integer) a2) | 1));
+        PanelContent.extensionRow((KeyboardAction) a0, (Long) a1, composer, g2.r_2.N(((Integer) a2) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

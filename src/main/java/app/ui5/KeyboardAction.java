@@ -323,6 +323,20 @@ public abstract class KeyboardAction {
         return done;
     }
 
+    /** The item's status line as the extension row shows it: its summary. */
+    public final Object status() {
+        return getSummary();
+    }
+
+    /** The item's own icon name from its raw entry; "" when it has none (automations have none). */
+    public final String icon() {
+        Map raw = this instanceof ActionEntry ? ((ActionEntry) this).item.raw
+                : this instanceof PanelEntry ? ((PanelEntry) this).item.raw
+                : this instanceof PluginItem2 ? ((PluginItem2) this).plugin.raw : null;
+        Object icon = raw != null ? raw.get("icon") : null;
+        return icon instanceof String ? (String) icon : "";
+    }
+
     /**
      * Actions and panels return their raw "summary" only when it is a String. Automations look up
      * a shared map by rule id. Anything missing gives "".

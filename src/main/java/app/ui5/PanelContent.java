@@ -78,7 +78,7 @@ import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.ClickableModifier;
-import app.settings2.PluginRecordEditor;
+import app.settings2.AppModel;
 import kotlin.Pair;
 import app.ui.AlignmentDefaults;
 import app.ui8.AccessCardLambda;
@@ -101,8 +101,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import app.locals.AppLocals;
 import app.model.SettingKeys;
-import app.nav.Navigator;
-import app.screen.ScreenLocals;
+import app.nav.NavigationViewModel;
+import app.pages.SearchScreens;
 import app.tasks.ModelTasks;
 import app.tasks.PreviewLoadTask;
 import app.ui11.Dividers;
@@ -199,7 +199,7 @@ import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import app.ui4.ShapeSet;
 import app.ui4.SheetContent2;
-import frameSync.CornerShape;
+import shapes.CornerShape;
 import actions.DeleteEntryAction;
 import app.ui3.MultiTask;
 import app.ui3.TaskContinuation;
@@ -487,7 +487,7 @@ public abstract class PanelContent {
                     // on first composition.
                     Object placementSetter = composer.rememberedValue();
                     if (placementInvalid || placementSetter == empty) {
-                        placementSetter = new PanelSettingUpdater(appModel, panelItem, 1);
+                        placementSetter = new SettingToggle(appModel, panelItem, 1);
                         composer.updateRememberedValue(placementSetter);
                     }
                     Function1 onPlacementChange = (Function1) placementSetter;
@@ -503,7 +503,7 @@ public abstract class PanelContent {
                     boolean rememberInvalid = composer.changedInstance(appModel) | composer.changedInstance(panelItem);
                     Object rememberSetter = composer.rememberedValue();
                     if (rememberInvalid || rememberSetter == empty) {
-                        rememberSetter = new PanelSettingUpdater(appModel, panelItem, 0);
+                        rememberSetter = new SettingToggle(appModel, panelItem, 0);
                         composer.updateRememberedValue(rememberSetter);
                     }
                     CarouselContent.ToggleRow(rememberLabel, remembersState, (Function1) rememberSetter, color, null, null, composer, colorFlags, 48);
@@ -709,7 +709,7 @@ public abstract class PanelContent {
                                 // joined with "\n".
                                 CarouselContent.StyledText(CollectionsKt.joinToString(CollectionsKt.take(StringUtils.split(script, new String[]{"\n"}, 0, 6), 6), "\n", null, null, null, 62),
                                         PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), CarouselContent.fadedColor(0.05f, appearance.content), new ContinuousRoundedShape(cornerRadius)), cornerRadius),
-                                        h4.o0_2.copy(TextDefaults.codeStyle(11.0f, null, composer, 2), 0L, 0L, null, app.typeface.FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183),
+                                        h4.o0_2.copy(TextDefaults.codeStyle(11.0f, null, composer, 2), 0L, 0L, null, app.font.FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183),
                                         appearance.secondary, 6, 0.0f, null, false, 0, composer, 24576, 480);
                             } else {
                                 composer.startReplaceGroup(-817466747);
@@ -1244,7 +1244,7 @@ public abstract class PanelContent {
     /**
      * Sends a save request of kind "action". The map is converted into a JSON object at call time.
      */
-    public static final void saveActionItem(Map map, PluginRecordEditor editor) {
+    public static final void saveActionItem(Map map, AppModel editor) {
         ExecutorService executor = PluginRegistry.executor;
         Pair[] params = new Pair[2];
         params[0] = new Pair("kind", "action");
@@ -1381,7 +1381,7 @@ public abstract class PanelContent {
     /**
      * Same as saveActionItem, but with kind "panel".
      */
-    public static final void savePanelItem(Map map, PluginRecordEditor editor) {
+    public static final void savePanelItem(Map map, AppModel editor) {
         ExecutorService executor = PluginRegistry.executor;
         Pair[] params = new Pair[2];
         params[0] = new Pair("kind", "panel");
@@ -2375,8 +2375,8 @@ public abstract class PanelContent {
             // The start task is launched with a constant key. It restarts only when the remembered
             // task object is replaced, which happens when model changes.
             g2.r_2.g((bd.e_2) rememberedStart, composer, nc.o_2.a);
-            ExecutorService executor = PluginHub.executor;
-            List plugins = PluginHub.plugins();
+            ExecutorService executor = PluginRegistry.executor;
+            List plugins = PluginRegistry.plugins();
             Boolean enabled = model.getBoolean(SettingKeys.livePlugins);
             boolean modelChangedAgain = composer.i(model);
             Object rememberedSync = composer.R();
@@ -2481,7 +2481,7 @@ public abstract class PanelContent {
                 composer.q(false);
                 accent = color.a;
             }
-            Navigator navigator = (Navigator) composer.k(ScreenLocals.navigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
             w2.q_2 columnModifier = UiKit.screenPadding(composer, w2.n_2.a);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -3564,8 +3564,8 @@ public abstract class PanelContent {
                 // Only automations started by the user can be bound to a plugin control.
                 ArrayList userRunAutomations = new ArrayList<>();
                 for (Object item : automations) {
-                    Automation automation = (Automation) item;
-                    if (Intrinsics.areEqual(automation.triggerKind, "event")
+                    AutoRule automation = (AutoRule) item;
+                    if (Intrinsics.areEqual(automation.kind, "event")
                             && Intrinsics.areEqual(automation.trigger, "user.run")) {
                         userRunAutomations.add(item);
                     }
@@ -3576,7 +3576,7 @@ public abstract class PanelContent {
                 while (automationIndex < automationCount) {
                     Object item = userRunAutomations.get(automationIndex);
                     automationIndex++;
-                    Automation automation = (Automation) item;
+                    AutoRule automation = (AutoRule) item;
                     String name = automation.name;
                     String id = automation.id;
                     automationOptions.add(new kotlin.Pair(name, id));
@@ -3941,7 +3941,7 @@ public abstract class PanelContent {
     /**
      * Column holding a row of icon, title and subtitle, then an optional status line.
      */
-    public static final void extensionRow(EffectCatalog item, long tint, g2.k0_2 composer, int changed) {
+    public static final void extensionRow(KeyboardAction item, long tint, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-789499766);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4748,7 +4748,7 @@ public abstract class PanelContent {
             // The shape lookup sits in its own replace group so its slot stays fixed whichever
             // label is chosen.
             composer.startReplaceGroup(-1926048459);
-            CornerShape theme = ((ShapeSet) composer.consume(DimensionsLocal.LocalShapes)).small;
+            o1.d_2 theme = ((ShapeSet) composer.consume(DimensionsLocal.LocalShapes)).small;
             composer.end(false);
             SheetContent2.drawBoxWithBorder(null, theme, enabled ? language.localName : language.englishName, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(477583411, new ActionBarContent(title, enabled, language), composer), composer, 12582912, 121);
         } else {
@@ -6896,7 +6896,7 @@ public abstract class PanelContent {
      * Settings panel for one BrowseTarget. Ordinal 2 shows the filtered, animated list, ordinal 3
      * shows content behind the Pro gate, and every other ordinal shows SettingsSections.
      */
-    public static final void PluginSettingsContent(BrowseTarget part, g2.k0_2 composer, int i) {
+    public static final void PluginSettingsContent(Tab part, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1545259997);
         // Only the ordinal is compared, so recomposition tracks which target is shown rather than
         // object identity.
@@ -7052,7 +7052,7 @@ public abstract class PanelContent {
                     boolean zI5 = composer.changed(mutableStateD) | composer.changedInstance(appModel);
                     Object composerFR10 = composer.rememberedValue();
                     if (zI5 || composerFR10 == empty) {
-                        composerFR10 = new RemoveAllAction(appModel, mutableState, mutableStateD);
+                        composerFR10 = new PluginRemovalTask(appModel, mutableState, mutableStateD);
                         composer.updateRememberedValue(composerFR10);
                     }
                     DialogAction dialogAction = new DialogAction(strD3, destructive, false, (Function0) composerFR10, 4);

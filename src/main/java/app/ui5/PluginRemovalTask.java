@@ -25,9 +25,9 @@ public final class PluginRemovalTask implements bd.a_2 {
                 // dispatch throws.
                 confirmRemoveAll.setValue(Boolean.FALSE);
                 kotlin.Pair[] pairArr = new kotlin.Pair[1];
-                // The state must hold an ActionKind3. Any other type throws ClassCastException,
+                // The state must hold an ItemFilter. Any other type throws ClassCastException,
                 // and null throws NullPointerException.
-                int ordinal = ((ActionKind3) removeAllKind.getValue()).ordinal();
+                int ordinal = ((ItemFilter) removeAllKind.getValue()).ordinal();
                 // Ordinal 1 maps to "action" and 2 to "panel". Every other ordinal, 0 included,
                 // maps to "plugin".
                 pairArr[0] = new kotlin.Pair("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
