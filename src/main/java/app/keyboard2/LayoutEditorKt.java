@@ -462,10 +462,10 @@ public abstract class LayoutEditorKt {
             g2.b1_2 dragSnapshot = (g2.b1_2) snapshotCached;
             Object cacheCached = composer.R();
             if (cacheCached == empty) {
-                cacheCached = new StackOrderCache();
+                cacheCached = new SuggestionState();
                 composer.n0(cacheCached);
             }
-            StackOrderCache stackCache = (StackOrderCache) cacheCached;
+            SuggestionState stackCache = (SuggestionState) cacheCached;
             String moveUpLabel = fj.d("Move up", composer);
             String moveDownLabel = fj.d("Move down", composer);
             float handleInset = 6;
@@ -1004,7 +1004,7 @@ public abstract class LayoutEditorKt {
      * Places the dragged stack key among the other stacks by drop height y and sends the resulting
      * order. It does this only while a drag-start snapshot exists.
      */
-    public static final void dropStack(StackOrderCache cache, AppModel model, String page, g2.b1_2 snapshotState,
+    public static final void dropStack(SuggestionState cache, AppModel model, String page, g2.b1_2 snapshotState,
             g2.r2_2 framesRef, String key, float y) {
         Map snapshot = (Map) snapshotState.getValue();
         // With no snapshot (no drag start recorded) the drop does nothing.
@@ -1046,9 +1046,9 @@ public abstract class LayoutEditorKt {
             // A drag delivers many move events. A new order is sent only when the snapshot object
             // differs by reference or the computed order changed, so repeated events at the same
             // place send nothing.
-            if (cache.settings != snapshot || !cd.k_2.b(cache.order, order)) {
-                cache.settings = snapshot;
-                cache.order = oc.n_2.c0(order);
+            if (cache.ranges != snapshot || !cd.k_2.b(cache.suggestions, order)) {
+                cache.ranges = snapshot;
+                cache.suggestions = oc.n_2.c0(order);
                 // The drag-start snapshot is applied before each new order is sent. Every order is
                 // therefore sent on top of the settings captured when the drag began, not on top
                 // of the previous step.
@@ -1513,5 +1513,61 @@ public abstract class LayoutEditorKt {
                 : index >= otherFrames.size() ? ((c3.c_2) oc.n_2.I(otherFrames)).c + 4
                 : (((c3.c_2) otherFrames.get(index - 1)).c + ((c3.c_2) otherFrames.get(index)).a) / 2;
         return new kotlin.Triple(x, Float.intBitsToFloat((int) (first.c() & 0xffffffffL)), first.d - first.b);
+    }
+
+    // The names the layout editor's actions and content blocks call these by.
+
+    public static final void sendMoveKey(AppModel model, String page, String key, int row, int index) {
+        moveKey(model, page, key, row, index);
+    }
+
+    public static final void incrementCounter(int[] depth, AppModel model) {
+        beginBatch(depth, model);
+    }
+
+    public static final void decrementCounter(int[] depth, AppModel model) {
+        endBatch(depth, model);
+    }
+
+    public static final LinkedHashMap buildKeyMap(List keys, AppModel model) {
+        return snapshotSettings(keys, model);
+    }
+
+    public static final void moveStackItem(int offset, g2.b1_2 framesRef, String page, String key,
+            HapticFeedbackHelper haptics, AppModel model) {
+        moveStack(offset, framesRef, page, key, haptics, model);
+    }
+
+    public static final void updateStackOrder(SuggestionState cache, AppModel model, String page, g2.b1_2 snapshotState,
+            g2.r2_2 framesRef, String key, float y) {
+        dropStack(cache, model, page, snapshotState, framesRef, key, y);
+    }
+
+    public static final void emptyRowPlaceholder(c3.c_2 frame, float cornerPx, long accent,
+            kotlin.jvm.functions.Function0 onTap, g2.k0_2 composer, int changed) {
+        emptyRowTarget(frame, cornerPx, accent, onTap instanceof bd.a_2 ? (bd.a_2) onTap : () -> onTap.invoke(),
+                composer, changed);
+    }
+
+    public static final void keyContainer(c3.c_2 frame, float x, float size, q2.d_2 content, g2.k0_2 composer,
+            int changed) {
+        handleAnchor(frame, x, size, content, composer, changed);
+    }
+
+    public static final void animateGhost(float x, float y, float width, float height, float cornerPx, long accent,
+            w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        dropGhost(x, y, width, height, cornerPx, accent, modifier, composer, changed);
+    }
+
+    public static final void drawKeyIcon(KeySpec spec, long position, long size, float cornerPx, long accent,
+            g2.k0_2 composer, int changed) {
+        draggedKeyPreview(spec, position, size, cornerPx, accent, composer, changed);
+    }
+
+    public static final void rowItem(c3.c_2 frame, long accent, boolean active, boolean tappable, String label,
+            String hint, List actions, bd.a_2 onTap, bd.a_2 onDragStart, bd.c_2 onDrag, bd.a_2 onDragEnd,
+            g2.k0_2 composer, int changed) {
+        rowHandle(frame, accent, active, tappable, label, hint, actions, onTap, onDragStart, onDrag, onDragEnd, composer,
+                changed);
     }
 }
