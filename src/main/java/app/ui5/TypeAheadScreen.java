@@ -1,0 +1,62 @@
+package app.ui5;
+
+import app.settings2.AppModel;
+
+/**
+ * The plugin list card: its title, how many extension kinds are on, the import message or plugin error
+ * when there is one, and the New button that opens the create menu.
+ */
+public final class TypeAheadScreen implements bd.e_2 {
+    public final Object searchState;
+    public final g2.b1_2 tabState;
+    public final ItemQueue itemQueue;
+    public final AppModel model;
+    public final String title;
+    public final g2.b1_2 filterState;
+    public final long accent;
+    public final g2.b1_2 createMenuState;
+    public final g2.b1_2 importMessageState;
+    public final g2.b1_2 pluginErrorState;
+    public final int enabledCount;
+    public final g2.b1_2 screenState;
+    public final int kind;
+
+    public TypeAheadScreen(Object searchState, g2.b1_2 tabState, ItemQueue itemQueue, AppModel model, String title, g2.b1_2 filterState, long accent,
+            g2.b1_2 createMenuState, g2.b1_2 importMessageState, g2.b1_2 pluginErrorState, int enabledCount, g2.b1_2 screenState, int kind) {
+        this.searchState = searchState;
+        this.tabState = tabState;
+        this.itemQueue = itemQueue;
+        this.model = model;
+        this.title = title;
+        this.filterState = filterState;
+        this.accent = accent;
+        this.createMenuState = createMenuState;
+        this.importMessageState = importMessageState;
+        this.pluginErrorState = pluginErrorState;
+        this.enabledCount = enabledCount;
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        composer.recordText(title);
+        composer.recordText(enabledCount + " of 3 on");
+        Object message = importMessageState.getValue();
+        if (message != null) {
+            composer.recordText(String.valueOf(message));
+        }
+        Object error = pluginErrorState.getValue();
+        if (error != null) {
+            composer.recordText(String.valueOf(error));
+        }
+        composer.startControl("button", (kotlin.jvm.functions.Function0) () -> {
+            createMenuState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("New", composer));
+        composer.endControl();
+        return kotlin.Unit.INSTANCE;
+    }
+}
