@@ -67,7 +67,6 @@ import app.screens.EditorHeaderActions;
 import app.screens.IconButtonRestart;
 import app.screens.IconLabel;
 import app.screens.ModeLabel;
-import app.screens.SliderSettingRestart;
 import app.screens.StepAction;
 
 import app.sheets.Sheets;
