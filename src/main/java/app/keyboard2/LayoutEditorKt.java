@@ -20,7 +20,7 @@ import app.rowactions.ToggleEveryPage;
 import app.rowdrag.RowDragHandler;
 import app.rows.EmptyRowRestart;
 import app.settings2.AppModel;
-import app.stack.StackDrawer;
+import app.ui10.HighlightDrawer;
 import app.ui4.DashedOutline;
 import app.ui4.KeyLayerRestart;
 import app.widgets.BatchEffect;
@@ -64,7 +64,7 @@ public abstract class LayoutEditorKt {
      * of the nodes.
      */
     public static final void editKeyRows(String page, ArrangeState state, ArrangeFrames frames, String selectedKey,
-            bd.c_2 onEdit, KeyActions actions, g2.k0_2 composer, int changed) {
+            bd.c_2 onEdit, PageNavigator actions, g2.k0_2 composer, int changed) {
         composer.e0(1842319341);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,13 +95,13 @@ public abstract class LayoutEditorKt {
             String moveRightLabel = fj.d("Move right", composer);
             String moveUpLabel = fj.d("Move up", composer);
             String moveDownLabel = fj.d("Move down", composer);
-            Iterator iterator = ((Map) frames.keyFrames).entrySet().iterator();
+            Iterator iterator = ((Map) frames.keys).entrySet().iterator();
             while (iterator.hasNext()) {
                 composer.d0(-851042747);
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 c3.c_2 frame = (c3.c_2) entry.getValue();
-                KeyEntry keyEntry = state.keyFor(key);
+                KeyEntry keyEntry = state.getKeyById(key);
                 Object rows = state.rows;
                 // A frame whose key id has no entry in state gets no node.
                 if (keyEntry == null) {
@@ -111,7 +111,7 @@ public abstract class LayoutEditorKt {
                 KeySpec spec = keyEntry.spec;
                 composer.d0(-1133603796);
                 String keyName;
-                if (spec.isAction() || kd.k_2.C(spec.label())) {
+                if (spec.isElement() || kd.k_2.C(spec.getGlyph())) {
                     // Action keys without a label are named after their action type.
                     Iterator types = ActionType.Entries.iterator();
                     Object candidate;
@@ -121,7 +121,7 @@ public abstract class LayoutEditorKt {
                             break;
                         }
                         candidate = types.next();
-                    } while (!cd.k_2.b(((ActionType) candidate).toJson().optString("type"), spec.type()));
+                    } while (!cd.k_2.b(((ActionType) candidate).toJson().optString("type"), spec.getType()));
                     ActionType actionType = (ActionType) candidate;
                     if (actionType == null) {
                         composer.d0(137387617);
@@ -141,10 +141,10 @@ public abstract class LayoutEditorKt {
                     }
                     composer.q(false);
                 } else {
-                    keyName = spec.label();
+                    keyName = spec.getGlyph();
                     composer.q(false);
                 }
-                Row row = state.rowOf(key);
+                ArrangeRow row = state.findRowWithKey(key);
                 // rowIndex and keyIndex are -1 when the key has no row or is not found in it.
                 // Every move action below is gated on those indices.
                 int rowIndex;
@@ -178,7 +178,7 @@ public abstract class LayoutEditorKt {
                         if (invalid || cached == empty) {
                             // The last argument selects the direction: 0 here, 1 for move right.
                             // MoveKeyAcrossRows uses 0 for up and 1 for down in the same way.
-                            cached = new MoveKeyInRow(rowIndex, keyIndex, model, page, key, 0);
+                            cached = new SelectionExpander(rowIndex, keyIndex, model, page, key, 0);
                             composer.n0(cached);
                         }
                         moveLeft = new e4.g_2(moveLeftLabel, (bd.a_2) cached);
@@ -195,7 +195,7 @@ public abstract class LayoutEditorKt {
                                 | composer.e(keyIndex);
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new MoveKeyInRow(rowIndex, keyIndex, model, page, key, 1);
+                            cached = new SelectionExpander(rowIndex, keyIndex, model, page, key, 1);
                             composer.n0(cached);
                         }
                         moveRight = new e4.g_2(moveRightLabel, (bd.a_2) cached);
@@ -215,7 +215,7 @@ public abstract class LayoutEditorKt {
                                 | composer.e(keyIndex) | (dirty & 0x70) == 32;
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new MoveKeyAcrossRows(rowIndex, keyIndex, state, model, page, key, 0);
+                            cached = new PageRangeUpdater(rowIndex, keyIndex, state, model, page, key, 0);
                             composer.n0(cached);
                         }
                         moveUp = new e4.g_2(moveUpLabel, (bd.a_2) cached);
@@ -232,7 +232,7 @@ public abstract class LayoutEditorKt {
                                 | composer.e(keyIndex) | (dirty & 0x70) == 32;
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new MoveKeyAcrossRows(rowIndex, keyIndex, state, model, page, key, 1);
+                            cached = new PageRangeUpdater(rowIndex, keyIndex, state, model, page, key, 1);
                             composer.n0(cached);
                         }
                         moveDown = new e4.g_2(moveDownLabel, (bd.a_2) cached);
@@ -246,12 +246,12 @@ public abstract class LayoutEditorKt {
                     composer.q(false);
                     moveActions = actionList;
                 }
-                hd.c_2 widthRange = keyEntry.range("balanced");
+                hd.c_2 widthRange = keyEntry.limitFor("balanced");
                 boolean resizable;
                 // Resizing needs a non-fixed key, at least two keys in its row, and a "balanced"
                 // range whose d exceeds b. A lone key or a range with no span gets no resize
                 // semantics.
-                if (!spec.isFixed() && (row != null ? ((List) row.keys).size() : 0) > 1
+                if (!spec.isWidthLocked() && (row != null ? ((List) row.keys).size() : 0) > 1
                         && ((Number) widthRange.d()).doubleValue() > ((Number) widthRange.b()).doubleValue()) {
                     resizable = true;
                 } else {
@@ -260,7 +260,7 @@ public abstract class LayoutEditorKt {
                 boolean frameChanged = composer.g(frame);
                 Object offsetCached = composer.R();
                 if (frameChanged || offsetCached == empty) {
-                    offsetCached = new FrameOffset(frame, 1);
+                    offsetCached = new OffsetMapper(frame, 1);
                     composer.n0(offsetCached);
                 }
                 w2.q_2 offsetModifier = h1.d_2.u(w2.n_2.a, (bd.c_2) offsetCached);
@@ -310,14 +310,14 @@ public abstract class LayoutEditorKt {
      * check is made on row or index here.
      */
     public static final void moveKey(AppModel model, String page, String key, int row, int index) {
-        ExecutorService executor = LayoutCommands.executor;
+        ExecutorService executor = ClinkBridge.executor;
         kotlin.Pair[] params = new kotlin.Pair[3];
         params[0] = new kotlin.Pair("id", key);
         Integer rowValue = row;
         params[1] = new kotlin.Pair("row", rowValue);
         Integer indexValue = index;
         params[2] = new kotlin.Pair("index", indexValue);
-        LayoutCommands.send(model, "moveKey", page, params);
+        ClinkBridge.runKeyboardEdit(model, "moveKey", page, params);
     }
 
     /**
@@ -352,7 +352,7 @@ public abstract class LayoutEditorKt {
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Until state is ready nothing is drawn. The restart registered here lets the call run
             // again with the same arguments; the restart at the end is not reached on this path.
-            if (!state.ready) {
+            if (!state.editable) {
                 g2.u1_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new LayoutEditorRestart(page, state, frames, selectedKey, onEdit, modifier, changed, 1);
@@ -378,13 +378,13 @@ public abstract class LayoutEditorKt {
             boolean modelChanged = composer.g(model);
             Object actionsCached = composer.R();
             g2.e_2 empty = g2.l_2.a;
-            // KeyActions is rebuilt whenever model changes, and the key nodes and pointer handler
+            // PageNavigator is rebuilt whenever model changes, and the key nodes and pointer handler
             // are rebuilt with it.
             if (modelChanged || actionsCached == empty) {
-                actionsCached = new KeyActions(model);
+                actionsCached = new PageNavigator(model);
                 composer.n0(actionsCached);
             }
-            KeyActions actions = (KeyActions) actionsCached;
+            PageNavigator actions = (PageNavigator) actionsCached;
             Object pressedCached = composer.R();
             if (pressedCached == empty) {
                 pressedCached = g2.r_2.A(null);
@@ -511,7 +511,7 @@ public abstract class LayoutEditorKt {
             boolean stackInvalid = framesBits == 256 | stateBits == 32 | composer.f(accent) | composer.d(cornerPx);
             Object stackDrawer = composer.R();
             if (stackInvalid || stackDrawer == empty) {
-                stackDrawer = new StackDrawer(frames, state, accent, cornerPx, draggedKey);
+                stackDrawer = new HighlightDrawer(frames, state, accent, cornerPx, draggedKey);
                 composer.n0(stackDrawer);
             }
             b1.p_2.b(stackModifier, (bd.c_2) stackDrawer, composer, 0);
@@ -519,7 +519,7 @@ public abstract class LayoutEditorKt {
             boolean selectionInvalid = (dirty & 0x1c00) == 2048 | framesBits == 256 | stateBits == 32 | composer.f(accent);
             Object selectionDrawer = composer.R();
             if (selectionInvalid || selectionDrawer == empty) {
-                selectionDrawer = new SelectionDrawer(selectedKey, accent, frames, state, pressedKey, dragging);
+                selectionDrawer = new CanvasDrawer(selectedKey, accent, frames, state, pressedKey, dragging);
                 composer.n0(selectionDrawer);
             }
             b1.p_2.b(selectionModifier, (bd.c_2) selectionDrawer, composer, 0);
@@ -535,7 +535,7 @@ public abstract class LayoutEditorKt {
             // itself.
             editKeyRows(page, state, frames, selectedKey, (bd.c_2) editCallback, actions, composer, dirty & 0x1ffe);
             composer.d0(1830771726);
-            Iterator rowIterator = state.visibleRows().iterator();
+            Iterator rowIterator = state.getRows().iterator();
             int rowNumber = 0;
             while (rowIterator.hasNext()) {
                 composer.d0(919391905);
@@ -543,8 +543,8 @@ public abstract class LayoutEditorKt {
                 // frame. It is the position among visible rows, which EmptyRowTap receives, not a
                 // count of drawn rows.
                 int nextRowNumber = rowNumber + 1;
-                Row row = (Row) rowIterator.next();
-                c3.c_2 rowFrame = (c3.c_2) frames.rowFrames().get(row.id);
+                ArrangeRow row = (ArrangeRow) rowIterator.next();
+                c3.c_2 rowFrame = (c3.c_2) frames.rowMap().get(row.id);
                 if (rowFrame == null) {
                     composer.q(false);
                 } else {
@@ -555,7 +555,7 @@ public abstract class LayoutEditorKt {
                         boolean tapInvalid = composer.i(model) | pageBits == 4 | composer.e(rowNumber) | composer.g(onEditRef);
                         Object tap = composer.R();
                         if (tapInvalid || tap == empty) {
-                            tap = new EmptyRowTap(model, page, rowNumber, onEditRef);
+                            tap = new TaskRunner(model, page, rowNumber, onEditRef);
                             composer.n0(tap);
                         }
                         emptyRowTarget(rowFrame, cornerPx, accent, (bd.a_2) tap, composer, 0);
@@ -598,7 +598,7 @@ public abstract class LayoutEditorKt {
                             | composer.i(stackCache);
                     Object dragStart = composer.R();
                     if (startInvalid || dragStart == empty) {
-                        dragStart = new RowDragStart(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 2);
+                        dragStart = new LayoutUpdater(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 2);
                         composer.n0(dragStart);
                     }
                     boolean moveInvalid = composer.g(framesRef) | composer.i(stackCache) | composer.i(model) | pageBits == 4
@@ -611,7 +611,7 @@ public abstract class LayoutEditorKt {
                     boolean endInvalid = composer.g(haptics) | composer.i(batchDepth) | composer.i(model);
                     Object dragEnd = composer.R();
                     if (endInvalid || dragEnd == empty) {
-                        dragEnd = new RowDragEnd(haptics, dragSnapshot, batchDepth, model, 2);
+                        dragEnd = new ResetAction(haptics, dragSnapshot, batchDepth, model, 2);
                         composer.n0(dragEnd);
                     }
                     rowHandle(rowFrame, accent, everyPage, true, toggleLabel, hint, stackActions, (bd.a_2) toggle,
@@ -621,11 +621,11 @@ public abstract class LayoutEditorKt {
                 rowNumber = nextRowNumber;
             }
             composer.q(false);
-            if (state.numberRowShown) {
+            if (state.showsNumberRow) {
                 composer.d0(1830810299);
                 // The number row frame is looked up under the id "N" and the space bar row under
                 // "B". The same ids are passed to stackMoveActions.
-                c3.c_2 numberFrame = (c3.c_2) frames.rowFrames().get("N");
+                c3.c_2 numberFrame = (c3.c_2) frames.rowMap().get("N");
                 if (numberFrame == null) {
                     composer.d0(920544422);
                     composer.q(false);
@@ -652,7 +652,7 @@ public abstract class LayoutEditorKt {
                             | composer.i(stackCache);
                     Object dragStart = composer.R();
                     if (startInvalid || dragStart == empty) {
-                        dragStart = new RowDragStart(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 3);
+                        dragStart = new LayoutUpdater(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 3);
                         composer.n0(dragStart);
                     }
                     // The number row and space bar row use RowDragMove, which has no per-row value
@@ -661,13 +661,13 @@ public abstract class LayoutEditorKt {
                     boolean moveInvalid = composer.g(framesRef) | composer.i(stackCache) | composer.i(model) | pageBits == 4;
                     Object dragMove = composer.R();
                     if (moveInvalid || dragMove == empty) {
-                        dragMove = new RowDragMove(stackCache, model, page, dragSnapshot, framesRef, 1);
+                        dragMove = new SliderChangeListener(stackCache, model, page, dragSnapshot, framesRef, 1);
                         composer.n0(dragMove);
                     }
                     boolean endInvalid = composer.g(haptics) | composer.i(batchDepth) | composer.i(model);
                     Object dragEnd = composer.R();
                     if (endInvalid || dragEnd == empty) {
-                        dragEnd = new RowDragEnd(haptics, dragSnapshot, batchDepth, model, 3);
+                        dragEnd = new ResetAction(haptics, dragSnapshot, batchDepth, model, 3);
                         composer.n0(dragEnd);
                     }
                     rowHandle(numberFrame, accent, false, false, moveLabel, hint, stackActions, (bd.a_2) noTap,
@@ -679,9 +679,9 @@ public abstract class LayoutEditorKt {
                 composer.d0(902520744);
                 composer.q(false);
             }
-            if (state.spaceBarRowShown) {
+            if (state.showsBottomRow) {
                 composer.d0(1830829408);
-                c3.c_2 spaceFrame = (c3.c_2) frames.rowFrames().get("B");
+                c3.c_2 spaceFrame = (c3.c_2) frames.rowMap().get("B");
                 if (spaceFrame == null) {
                     composer.d0(921136801);
                     composer.q(false);
@@ -709,19 +709,19 @@ public abstract class LayoutEditorKt {
                             | composer.i(stackCache);
                     Object dragStart = composer.R();
                     if (startInvalid || dragStart == empty) {
-                        dragStart = new RowDragStart(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 0);
+                        dragStart = new LayoutUpdater(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 0);
                         composer.n0(dragStart);
                     }
                     boolean moveInvalid = composer.g(framesRef) | composer.i(stackCache) | composer.i(model) | pageBits == 4;
                     Object dragMove = composer.R();
                     if (moveInvalid || dragMove == empty) {
-                        dragMove = new RowDragMove(stackCache, model, page, dragSnapshot, framesRef, 0);
+                        dragMove = new SliderChangeListener(stackCache, model, page, dragSnapshot, framesRef, 0);
                         composer.n0(dragMove);
                     }
                     boolean endInvalid = composer.g(haptics) | composer.i(batchDepth) | composer.i(model);
                     Object dragEnd = composer.R();
                     if (endInvalid || dragEnd == empty) {
-                        dragEnd = new RowDragEnd(haptics, dragSnapshot, batchDepth, model, 0);
+                        dragEnd = new ResetAction(haptics, dragSnapshot, batchDepth, model, 0);
                         composer.n0(dragEnd);
                     }
                     rowHandle(spaceFrame, accent, false, false, moveLabel, hint, stackActions, (bd.a_2) noTap,
@@ -733,7 +733,7 @@ public abstract class LayoutEditorKt {
             }
             composer.q(false);
             composer.d0(902520745);
-            for (Map.Entry entry : (Set<Map.Entry>) frames.barFrames.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) frames.bars.entrySet()) {
                 String key = (String) entry.getKey();
                 c3.c_2 barFrame = (c3.c_2) entry.getValue();
                 int groupKey;
@@ -760,7 +760,7 @@ public abstract class LayoutEditorKt {
                         | composer.i(stackCache);
                 Object dragStart = composer.R();
                 if (startInvalid || dragStart == empty) {
-                    dragStart = new RowDragStart(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 1);
+                    dragStart = new LayoutUpdater(haptics, stackCache, batchDepth, model, snapshotKeys, dragSnapshot, 1);
                     composer.n0(dragStart);
                 }
                 boolean moveInvalid = composer.g(framesRef) | composer.i(stackCache) | composer.i(model) | pageBits == 4
@@ -773,7 +773,7 @@ public abstract class LayoutEditorKt {
                 boolean endInvalid = composer.g(haptics) | composer.i(batchDepth) | composer.i(model);
                 Object dragEnd = composer.R();
                 if (endInvalid || dragEnd == empty) {
-                    dragEnd = new RowDragEnd(haptics, dragSnapshot, batchDepth, model, 1);
+                    dragEnd = new ResetAction(haptics, dragSnapshot, batchDepth, model, 1);
                     composer.n0(dragEnd);
                 }
                 rowHandle(barFrame, accent, false, false, moveLabel, hint, stackActions, (bd.a_2) noTap,
@@ -795,20 +795,20 @@ public abstract class LayoutEditorKt {
                 if (numberSide != null) {
                     int side = numberSide.intValue();
                     ghost = dropPosition(target, dragged, frames,
-                            side == 0 ? (List) state.numberRowLeading : (List) state.numberRowTrailing,
-                            new EdgeDropFallback(frames, side, 0));
+                            side == 0 ? (List) state.numberLeading : (List) state.numberTrailing,
+                            new CursorRectProvider(frames, side, 0));
                 } else {
                     Number persistentSide = target.persistentSide;
                     if (persistentSide != null) {
                         int side = persistentSide.intValue();
-                        Object sideKeys = side == 0 ? state.persistentLeading : state.persistentTrailing;
-                        ghost = dropPosition(target, dragged, frames, (List) sideKeys, new EdgeDropFallback(frames, side, 1));
+                        Object sideKeys = side == 0 ? state.bottomLeading : state.bottomTrailing;
+                        ghost = dropPosition(target, dragged, frames, (List) sideKeys, new CursorRectProvider(frames, side, 1));
                     } else {
                         // The target row is looked up by rowIndex. A null row passes oc.u_2.R as
                         // the key list, and the PanelEntryAction fallback covers the case where no
                         // key frame is found.
                         Object rows = state.rows;
-                        Row row = (Row) oc.n_2.D(target.rowIndex, (List) rows);
+                        ArrangeRow row = (ArrangeRow) oc.n_2.D(target.rowIndex, (List) rows);
                         ghost = dropPosition(target, dragged, frames, row != null ? (List) row.keys : oc.u_2.R,
                                 new PanelEntryAction(state, target, frames, 13));
                     }
@@ -825,7 +825,7 @@ public abstract class LayoutEditorKt {
                     // gives 60 * 0.7 = 42.
                     float ghostWidth;
                     if (draggedId != null) {
-                        c3.c_2 draggedFrame = (c3.c_2) frames.keys().get(draggedId);
+                        c3.c_2 draggedFrame = (c3.c_2) frames.keyMap().get(draggedId);
                         Float frameWidth;
                         if (draggedFrame != null) {
                             frameWidth = draggedFrame.c - draggedFrame.a;
@@ -853,13 +853,13 @@ public abstract class LayoutEditorKt {
                 composer.q(false);
             } else {
                 composer.d0(922746446);
-                c3.c_2 keyFrame = (c3.c_2) frames.keys().get(draggedId);
+                c3.c_2 keyFrame = (c3.c_2) frames.keyMap().get(draggedId);
                 if (keyFrame == null) {
                     composer.d0(1236779507);
                     composer.q(false);
                 } else {
                     composer.d0(1236779508);
-                    c3.c_2 area = frames.area;
+                    c3.c_2 area = frames.board;
                     float keyWidth = keyFrame.c - keyFrame.a;
                     float two = 2;
                     float halfWidth = keyWidth / two;
@@ -891,7 +891,7 @@ public abstract class LayoutEditorKt {
                         position = (long) Float.floatToRawIntBits(clampedX) << 32
                                 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                     }
-                    KeyEntry keyEntry = state.keyFor(draggedId);
+                    KeyEntry keyEntry = state.getKeyById(draggedId);
                     draggedKeyPreview(keyEntry != null ? keyEntry.spec : null, position, keyFrame.d(), cornerPx, accent,
                             composer, 0);
                     composer.q(false);
@@ -899,7 +899,7 @@ public abstract class LayoutEditorKt {
                 composer.q(false);
             }
             // The outline appears only when the selected key has a frame.
-            c3.c_2 selectedFrame = selectedKey != null ? (c3.c_2) frames.keys().get(selectedKey) : null;
+            c3.c_2 selectedFrame = selectedKey != null ? (c3.c_2) frames.keyMap().get(selectedKey) : null;
             if (selectedFrame == null) {
                 composer.d0(923475069);
                 composer.q(false);
@@ -992,11 +992,11 @@ public abstract class LayoutEditorKt {
             // [A, C], and inserting at 2 gives [A, C, B]. With offset -1 the result is [B, A, C].
             order.add(to, order.remove(from));
             haptics.tick();
-            ExecutorService executor = LayoutCommands.executor;
+            ExecutorService executor = ClinkBridge.executor;
             kotlin.Pair[] params = new kotlin.Pair[1];
             JSONArray array = new JSONArray(order);
             params[0] = new kotlin.Pair("order", array);
-            LayoutCommands.send(model, "setStackOrder", page, params);
+            ClinkBridge.runKeyboardEdit(model, "setStackOrder", page, params);
         }
     }
 
@@ -1053,11 +1053,11 @@ public abstract class LayoutEditorKt {
                 // therefore sent on top of the settings captured when the drag began, not on top
                 // of the previous step.
                 model.applyValues(snapshot);
-                ExecutorService executor = LayoutCommands.executor;
+                ExecutorService executor = ClinkBridge.executor;
                 kotlin.Pair[] params = new kotlin.Pair[1];
                 JSONArray array = new JSONArray(order);
                 params[0] = new kotlin.Pair("order", array);
-                LayoutCommands.send(model, "setStackOrder", page, params);
+                ClinkBridge.runKeyboardEdit(model, "setStackOrder", page, params);
             }
         }
     }
@@ -1085,7 +1085,7 @@ public abstract class LayoutEditorKt {
         }
         for (String other : (List<String>) keys) {
             if (!cd.k_2.b(other, key)) {
-                c3.c_2 frame = (c3.c_2) ((Map) frames.keyFrames).get(other);
+                c3.c_2 frame = (c3.c_2) ((Map) frames.keys).get(other);
                 // Keys with no frame compare as Float.MAX_VALUE, so they are never counted.
                 // Example: other keys starting at x 10, 50 and 90 with a position x of 60 give 2.
                 // The key itself is skipped wherever it sits.
@@ -1107,7 +1107,7 @@ public abstract class LayoutEditorKt {
     public static final ArrayList stackMoveActions(ArrangeFrames frames, String moveUpLabel, g2.b1_2 framesRef,
             HapticFeedbackHelper haptics, AppModel model, String page, String moveDownLabel, String key, g2.k0_2 composer,
             int changed) {
-        Iterable sorted = oc.n_2.U((Iterable) frames.stackFrames().entrySet(), new StackOrderComparator(2));
+        Iterable sorted = oc.n_2.U((Iterable) frames.bars.entrySet(), new StackOrderComparator(2));
         ArrayList order = new ArrayList<>(oc.o_2.l(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             order.add((String) entry.getKey());
@@ -1183,7 +1183,7 @@ public abstract class LayoutEditorKt {
             Object offsetCached = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (frameChanged != 0 || offsetCached == empty) {
-                offsetCached = new FrameOffset(frame, 0);
+                offsetCached = new OffsetMapper(frame, 0);
                 composer.n0(offsetCached);
             }
             w2.q_2 sized = h1.c2_2.n(h1.d_2.u(w2.n_2.a, (bd.c_2) offsetCached), density.D0(frame.c - frame.a),
@@ -1373,14 +1373,14 @@ public abstract class LayoutEditorKt {
                 composer.d0(2123171583);
                 // Plain keys show their label as text. Symbol and action keys show a symbol, and
                 // an empty label uses "square.grid.3x3".
-                if (!spec.isSymbol() && !spec.isAction()) {
+                if (!spec.isSymbol() && !spec.isElement()) {
                     composer.d0(1315420314);
-                    Widgets.text(spec.label(), null, TextStyles.sized(20.0F, null, composer, 2), d3.y_2.d, 1, 0.5F, null,
+                    Widgets.text(spec.getGlyph(), null, TextStyles.sized(20.0F, null, composer, 2), d3.y_2.d, 1, 0.5F, null,
                             false, 0, composer, 224256, 450);
                     composer.q(false);
                 } else {
                     composer.d0(1315416835);
-                    String symbol = spec.label();
+                    String symbol = spec.getGlyph();
                     String symbolName = symbol.length() == 0 ? "square.grid.3x3" : symbol;
                     Widgets.symbol(3072, 18, Widgets.symbolSize(18.0F, composer), d3.y_2.d, composer, symbolName, null,
                             null);
@@ -1493,7 +1493,7 @@ public abstract class LayoutEditorKt {
             Object item = others.get(i);
             i++;
             String key = (String) item;
-            c3.c_2 frame = (c3.c_2) ((Map) frames.keyFrames).get(key);
+            c3.c_2 frame = (c3.c_2) ((Map) frames.keys).get(key);
             if (frame != null) {
                 otherFrames.add(frame);
             }
