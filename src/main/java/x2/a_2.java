@@ -594,6 +594,11 @@ public class a_2 {
         return affineScaled(x, m, b, s);
     }
 
+    // a * b * c + d: a squeeze matrix's diagonal term 1 + s * sin * sin.
+    public static double combine(double a, double b, double c, double d) {
+        return a * b * c + d;
+    }
+
     // (a * b + c) * d: a damped spring's offset from its sine and cosine parts.
     public static float combine(float a, float b, float c, float d) {
         return (a * b + c) * d;

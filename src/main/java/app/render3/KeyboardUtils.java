@@ -417,7 +417,7 @@ public abstract class KeyboardUtils {
         return Math.pow((f + 0.055) / 1.055, 2.4);
     }
 
-    public static BrushStroke getCachedShape(
+    public static GlassShape getCachedShape(
             float f2, float f3, float f4, float f5, float f6,
             boolean z1, boolean z2
     ) {
@@ -440,8 +440,8 @@ public abstract class KeyboardUtils {
         sb.append(z2);
         String sb2 = sb.toString();
 
-        LinkedHashMap<String, BrushStroke> linkedHashMap = BrushStroke.cacheMap;
-        BrushStroke brushStroke = (BrushStroke) linkedHashMap.get(sb2);
+        LinkedHashMap<String, GlassShape> linkedHashMap = GlassShape.SHARED_CACHE;
+        GlassShape brushStroke = (GlassShape) linkedHashMap.get(sb2);
         if (brushStroke != null) {
             return brushStroke;
         } else {
@@ -461,7 +461,7 @@ public abstract class KeyboardUtils {
             } else {
                 innerPath = outerPath;
             }
-            BrushStroke brushStroke2 = new BrushStroke(
+            GlassShape brushStroke2 = new GlassShape(
                     f2, height,
                     simplifyPath(outerPath, 0.02f),
                     simplifyPath(innerPath, 0.02f),

@@ -1892,7 +1892,7 @@ public final class ShadowRenderer {
         return new kotlin.Triple(highlight.getFirst(), highlight.getSecond(), zero);
     }
 
-    public final BrushStroke buildMesh(RectF frame, KeyboardTheme style) {
+    public final GlassShape buildMesh(RectF frame, KeyboardTheme style) {
         // Keys without haptics get no mesh. Sizes and radius are passed in dp.
         if (!style.hasHaptics) {
             return null;
@@ -1966,10 +1966,10 @@ public final class ShadowRenderer {
             // The cached shape is in dp. It is copied before scaling so the shape returned by
             // getCachedShape stays unchanged.
             if (threeD && kd.r_2.l(variant, "mechanical")) {
-                BrushStroke shape = KeyboardUtils.getCachedShape(width / density, height / density, radius / density,
+                GlassShape shape = KeyboardUtils.getCachedShape(width / density, height / density, radius / density,
                         style.marginStart, style.marginEnd, isDark, style.hasSound);
                 if (shape != null) {
-                    path = new Path(shape.endPath);
+                    path = new Path(shape.innerPath);
                     Matrix matrix = new Matrix();
                     matrix.setScale(density, density);
                     path.transform(matrix);
@@ -2789,10 +2789,10 @@ public final class ShadowRenderer {
                 if (!RenderFlags.current.hardwareLayersEnabled) {
                     DisplayListCache cache = this.hardwareShadowCache;
                     if (cache != null) {
-                        cache.nodes.clear();
-                        cache.recentKeys.clear();
-                        cache.count = 0;
-                        DisplayListCache.invalidate(cache, 1);
+                        cache.entries.clear();
+                        cache.rejectedKeys.clear();
+                        cache.usedBytes = 0;
+                        DisplayListCache.publishCounters(cache, 1);
                         return false;
                     }
                 } else {
@@ -4401,7 +4401,7 @@ public final class ShadowRenderer {
             }
             float scale = this.density;
             kotlin.Pair paths;
-            BrushStroke stroke;
+            GlassShape stroke;
             if (mechanical) {
                 // Mechanical geometry is built in dp (pixel sizes divided by density). The matrix
                 // below scales both paths back to pixels.
@@ -4514,10 +4514,10 @@ public final class ShadowRenderer {
             if (stroke != null) {
                 // Triangles that wrap the artwork over the keycap sides, cached per wrap amount
                 float amount = ri.d((float) wrapAmount, 0.0F, 1.0F);
-                HashMap wrapCache = stroke.wrapCache;
+                HashMap wrapCache = stroke.warpCache;
                 wrapTriangles = (List) wrapCache.get(amount);
                 if (wrapTriangles == null) {
-                    List outline = (List) stroke.outline.getValue();
+                    List outline = (List) stroke.edges.getValue();
                     int size = outline.size();
                     // A wrap amount of zero, or an outline with fewer than four points, produces
                     // no wrap geometry. The default list is cached under that amount so the check
@@ -4535,16 +4535,16 @@ public final class ShadowRenderer {
                                 float near = step * amount / 2.0F;
                                 step++;
                                 float far = step * amount / 2.0F;
-                                float[] nearCurrent = BrushStroke.pointAt(near, index, outline);
+                                float[] nearCurrent = GlassShape.edgePoint(near, index, outline);
                                 int next = index + 1;
-                                float[] nearNext = BrushStroke.pointAt(near, next, outline);
-                                float[] farNext = BrushStroke.pointAt(far, next, outline);
-                                float[] farCurrent = BrushStroke.pointAt(far, index, outline);
-                                EditorKey first = BrushStroke.triangle(nearCurrent, nearNext, farNext);
+                                float[] nearNext = GlassShape.edgePoint(near, next, outline);
+                                float[] farNext = GlassShape.edgePoint(far, next, outline);
+                                float[] farCurrent = GlassShape.edgePoint(far, index, outline);
+                                TriangleMap first = GlassShape.mapTriangle(nearCurrent, nearNext, farNext);
                                 if (first != null) {
                                     built.add(first);
                                 }
-                                EditorKey second = BrushStroke.triangle(nearCurrent, farNext, farCurrent);
+                                TriangleMap second = GlassShape.mapTriangle(nearCurrent, farNext, farCurrent);
                                 if (second != null) {
                                     built.add(second);
                                 }
@@ -4574,7 +4574,7 @@ public final class ShadowRenderer {
                 artworkCanvas.clipOutPath(innerPath);
                 Path trianglePath = new Path();
                 Matrix matrix = new Matrix();
-                for (EditorKey triangle : (List<EditorKey>) triangles) {
+                for (TriangleMap triangle : (List<TriangleMap>) triangles) {
                     float[] transform = triangle.transform;
                     float[] ys = triangle.ys;
                     float[] xs = triangle.xs;
