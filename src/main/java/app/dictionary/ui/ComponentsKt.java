@@ -106,9 +106,6 @@ import runtime.SnapshotValue;
 import app.macros.HeaderSection;
 import sections.TypefaceTask;
 import d3.OutlineShape;
-import text.AnnotatedBuilder;
-import text.SpanSpec;
-import text.TextFamilies;
 import app.ui11.HapticFeedbackHelper;
 import app.shapes.RoundedShape;
 import theme.ShapeTokens;
@@ -217,7 +214,7 @@ import shapes.CornerShape;
 import app.strings.DefaultStrings;
 import tasks.ContextLoadTask;
 import app.macros.CoroutineTask;
-import text.StringReplacer;
+import app.ui.compose.StringUtils2;
 import app.ui.compose.StringUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
@@ -1377,7 +1374,7 @@ public abstract class ComponentsKt {
             ComposerHelpers.set(setLocalMap, composer, localValueMap2);
             NodeHelpers.setKeyHashAndInit(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
             ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC2);
-            TextFamilies textFamilies = TextDefaults.label;
+            h4.o0_2 textFamilies = TextDefaults.label;
             CarouselContent.TabIcon(6, 18, textFamilies.span.fontSize, colors.textSecondary, composer, "doc.text", null, null);
             CarouselContent.Text("words.txt", null, textFamilies, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 6, 498);
             // This closes the header row, so the word lines that follow become children of the
@@ -1389,17 +1386,17 @@ public abstract class ComponentsKt {
             for (Pair pair2 : (List<Pair>) ml.g(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
                 String text = (String) pair2.getFirst();
                 String str = (String) pair2.getSecond();
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                h4.c_2 annotatedBuilder = new h4.c_2();
                 // The word uses the primary text colour and the number uses the caller's colour.
                 // pop runs in finally so the style stack stays balanced even if append throws.
-                int iE = annotatedBuilder.pushStyle(new SpanSpec(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int iE = annotatedBuilder.pushStyle(new h4.f0_2(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     annotatedBuilder.append(text);
                 } finally {
                     annotatedBuilder.pop(iE);
                 }
-                int iE2 = annotatedBuilder.pushStyle(new SpanSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int iE2 = annotatedBuilder.pushStyle(new h4.f0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     annotatedBuilder.append(" " + str);
@@ -1407,7 +1404,7 @@ public abstract class ComponentsKt {
                     annotatedBuilder.pop(iE2);
                 }
                 CarouselContent.AnnotatedText(annotatedBuilder.build(), null,
-                        TextFamilies.copy(TextDefaults.body, 0L, 0L, null, FontFamilies.wordListFamily, 0L, null, 0, 0L, null, null, 16777183), 0L, 0,
+                        h4.o0_2.copy(TextDefaults.body, 0L, 0L, null, FontFamilies.wordListFamily, 0L, null, 0, 0L, null, null, 16777183), 0L, 0,
                         0.0F, null, false, 0, composer, 0, 506);
             }
             composer.endReplaceGroup(false);
@@ -1685,7 +1682,7 @@ public abstract class ComponentsKt {
             if (typeface != null && str.length() > 0 && hasAllGlyphs(typeface, str)) {
                 composer.startReplaceGroup(-2077933519);
                 CarouselContent.Text(str, null,
-                        TextFamilies.copy(TextDefaults.defaultStyle(fontSize, null, composer, 2), 0L, 0L, null, hk.a(typeface), 0L, null, 0, 0L, null,
+                        h4.o0_2.copy(TextDefaults.defaultStyle(fontSize, null, composer, 2), 0L, 0L, null, hk.a(typeface), 0L, null, 0, 0L, null,
                         null, 16777183), 0L, 1, 0.5F, null, false, 0, composer, 221184, 458);
                 composer.endReplaceGroup(false);
             } else if (privateUse == 0 && str.length() > 0) {
@@ -3434,7 +3431,7 @@ public abstract class ComponentsKt {
             file.mkdirs();
             // Path and drive separators are flattened so the file stays directly inside the
             // "shared" directory. For example, "a/b:c.json" becomes "a-b-c.json".
-            String safeName = StringReplacer.replaceChars(StringReplacer.replaceChars(StringReplacer.replaceChars(name, '/', '-'), '\\', '-'), ':', '-');
+            String safeName = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(name, '/', '-'), '\\', '-'), ':', '-');
             File file2 = new File(file, safeName);
             FileUtils.writeBytes(file2, AssetBridge.sealAsset(safeName, payload));
             // The authority must be the package name plus ".files", or getUriForFile throws and
