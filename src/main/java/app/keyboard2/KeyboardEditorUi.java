@@ -13,7 +13,7 @@ import app.actions.GridContent;
 import app.actions.OptionPickerRestart;
 import app.keyboard2.SliderContent;
 
-import app.render3.NoOp;
+import app.callbacks.NoOp;
 
 import app.composables.ComparatorAdapter;
 import app.composables.HeldItemsContent;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.HandleRestart;
 import app.actions.LabelSemantics;
 import app.actions.RemoveSpaceBarRow;
-import app.render3.NoOp;
+import app.callbacks.NoOp;
 import app.compose.Outlines;
 import app.dialog.DismissDialog;
 import app.dictionary.ui.ComponentsKt;
@@ -13,7 +13,7 @@ import app.handles.DeleteHandleContent;
 import app.handles.RowHandleRestart;
 import app.locals.ModelLocals;
 import app.overlay.SelectionOutline;
-import app.render3.PanelEntryAction;
+import app.render3.ActionRunner2;
 import app.restarts.DeleteHandleRestart;
 import app.rowactions.RemoveNumberRow;
 import app.rowactions.ToggleEveryPage;
@@ -30,7 +30,7 @@ import app.ui11.Dialogs;
 import app.ui11.HapticFeedbackHelper;
 import app.billing.Palette;
 import app.shapes.RoundedShape;
-import app.render3.StateCallback;
+import app.widgets.StateCallback;
 import app.widgets.TapHandler;
 import app.ui11.TextStyles;
 import app.ui11.ThemeLocals;
@@ -550,7 +550,7 @@ public abstract class LayoutEditorKt {
                 } else {
                     // Only rows without keys get the dashed tap-or-drop target. Every row with a
                     // frame gets the delete and move handles.
-                    if (row.keyList().isEmpty()) {
+                    if (row.getKeys().isEmpty()) {
                         composer.d0(1830775179);
                         boolean tapInvalid = composer.i(model) | pageBits == 4 | composer.e(rowNumber) | composer.g(onEditRef);
                         Object tap = composer.R();
@@ -567,13 +567,13 @@ public abstract class LayoutEditorKt {
                     boolean removeInvalid = composer.i(model) | pageBits == 4 | composer.g(row);
                     Object remove = composer.R();
                     if (removeInvalid || remove == empty) {
-                        remove = new PanelEntryAction(model, page, row, 12);
+                        remove = new ActionRunner2(model, page, row, 12);
                         composer.n0(remove);
                     }
                     deleteHandle(rowFrame, removeLabel, (bd.a_2) remove, composer, 0);
                     // Only regular rows can toggle every-page display. The number row, space bar
                     // row and bars pass false for active and tappable, and NoOp for the tap.
-                    boolean everyPage = row.everyPage;
+                    boolean everyPage = row.persists;
                     int groupKey;
                     String toggleText;
                     if (everyPage) {
@@ -780,14 +780,14 @@ public abstract class LayoutEditorKt {
                         (bd.a_2) dragStart, (bd.c_2) dragMove, (bd.a_2) dragEnd, composer, 12586368);
             }
             composer.q(false);
-            DropTarget target = (DropTarget) dropTargetState.getValue();
+            ArrangeDrop target = (ArrangeDrop) dropTargetState.getValue();
             if (target == null) {
                 composer.d0(922378134);
                 composer.q(false);
             } else {
                 composer.d0(922378135);
                 String dragged = (String) draggedKey.getValue();
-                Number numberSide = target.numberRowSide;
+                Number numberSide = target.numberSide;
                 kotlin.Triple ghost;
                 // A number-row side takes precedence over a persistent side, which takes
                 // precedence over a plain row. Side 0 picks the leading list, any other value the
@@ -798,7 +798,7 @@ public abstract class LayoutEditorKt {
                             side == 0 ? (List) state.numberLeading : (List) state.numberTrailing,
                             new CursorRectProvider(frames, side, 0));
                 } else {
-                    Number persistentSide = target.persistentSide;
+                    Number persistentSide = target.bottomSide;
                     if (persistentSide != null) {
                         int side = persistentSide.intValue();
                         Object sideKeys = side == 0 ? state.bottomLeading : state.bottomTrailing;
@@ -810,7 +810,7 @@ public abstract class LayoutEditorKt {
                         Object rows = state.rows;
                         ArrangeRow row = (ArrangeRow) oc.n_2.D(target.rowIndex, (List) rows);
                         ghost = dropPosition(target, dragged, frames, row != null ? (List) row.keys : oc.u_2.R,
-                                new PanelEntryAction(state, target, frames, 13));
+                                new ActionRunner2(state, target, frames, 13));
                     }
                 }
                 if (ghost == null) {
@@ -1476,7 +1476,7 @@ public abstract class LayoutEditorKt {
      * of the first remaining frame's c(), height from that frame's d minus b. When no other key in
      * the list has a frame, fallback supplies the result.
      */
-    public static final kotlin.Triple dropPosition(DropTarget target, String draggedKey, ArrangeFrames frames, List keys,
+    public static final kotlin.Triple dropPosition(ArrangeDrop target, String draggedKey, ArrangeFrames frames, List keys,
             bd.a_2 fallback) {
         ArrayList others = new ArrayList<>();
         Iterator iterator = keys.iterator();
