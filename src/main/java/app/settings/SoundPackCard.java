@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui11.ClinkColors;
 import shapes.CornerShape;
-import app.ui8.TextRoles;
+import app.ui11.TextStyles;
 import app.ui11.UiKit;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
@@ -18,7 +18,7 @@ import q2.d_2;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.BoxArea;
+import layout.BoxScopeImpl;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -34,18 +34,15 @@ import nodes.NodeSetter;
 
 import runtime.LocalsMap;
 import g2.b1_2;
-import state.ReadableValue;
 import runtime.RuntimeHelpers;
 import g2.k0_2;
 
-import support.NodeHelpers;
+import app.ui.NodeHelpers;
 
-import app.dictionary.ui.TextLook;
 
 import ui.BoxPlacement;
-import ui.Decoration;
 import ui.DecorationMaterializer;
-import ui.EmptyDecoration;
+import modifiers.EmptyModifier;
 import ui.HorizontalPlacement;
 import ui.Placements;
 
@@ -59,7 +56,7 @@ public final class SoundPackCard implements Function3 {
     public final String label;
     public final ClinkColors theme;
     public final double amplitude;
-    public final ReadableValue selected;
+    public final g2.r2_2 selected;
     public final q2.d_2 content;
 
     public SoundPackCard(long tint, String label, ClinkColors theme, double amplitude,
@@ -84,8 +81,8 @@ public final class SoundPackCard implements Function3 {
             MeasureRule outerRule = BoxPolicies.forAlignment(topStart, false);
             int outerHash = Long.hashCode(composer.compoundHash);
             LocalsMap outerLocals = composer.localsMap();
-            EmptyDecoration base = EmptyDecoration.INSTANCE;
-            Decoration outerDecoration = DecorationMaterializer.materialize(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            w2.q_2 outerDecoration = DecorationMaterializer.materialize(composer, base);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // The outer box opened here is closed by the last endGroup(true).
             composer.beginNode();
@@ -106,19 +103,19 @@ public final class SoundPackCard implements Function3 {
             NodeSetter setDecoration = NodeOps.SET_DECORATION;
             RuntimeHelpers.setNodeProperty(setDecoration, composer, outerDecoration);
             // Centered column with the tinted box, the tint strip and the label.
-            Decoration columnSize = SizeDecorations.minHeight(SizeDecorations.fillWidth(base, 1.0F), 124, 0.0F, 2);
+            w2.q_2 columnSize = SizeDecorations.minHeight(SizeDecorations.fillWidth(base, 1.0F), 124, 0.0F, 2);
             // These sizes are reused below. edgePadding is the corner radius, bottomPadding pads
             // the strip, and spacing is passed twice to bordered, so changing one changes the
             // others.
             float edgePadding = 8;
             float bottomPadding = 10;
-            Decoration columnPadded = Spacing.pad(columnSize, edgePadding, 12, edgePadding, bottomPadding);
+            w2.q_2 columnPadded = Spacing.pad(columnSize, edgePadding, 12, edgePadding, bottomPadding);
             HorizontalPlacement centered = Placements.CENTER_HORIZONTALLY;
             float spacing = 4;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing), centered, composer, 54);
             int columnHash = Long.hashCode(composer.compoundHash);
             LocalsMap columnLocals = composer.localsMap();
-            Decoration columnDecoration = DecorationMaterializer.materialize(composer, columnPadded);
+            w2.q_2 columnDecoration = DecorationMaterializer.materialize(composer, columnPadded);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode(constructor);
@@ -127,15 +124,15 @@ public final class SoundPackCard implements Function3 {
             }
             RuntimeHelpers.setNodeProperty(setMeasure, composer, columnPolicy);
             RuntimeHelpers.setNodeProperty(setLocals, composer, columnLocals);
-            NodeHelpers.setHash(columnHash, composer, setKeyHash, composer, applyHash);
+            NodeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer, applyHash);
             RuntimeHelpers.setNodeProperty(setDecoration, composer, columnDecoration);
             // A 60-tall box centering the 56 square leaves 2 on each side, which is room for the
             // selected shift.
-            Decoration boxSize = SizeDecorations.height(SizeDecorations.fillWidth(base, 1.0F), 60);
+            w2.q_2 boxSize = SizeDecorations.height(SizeDecorations.fillWidth(base, 1.0F), 60);
             MeasureRule boxRule = BoxPolicies.forAlignment(Placements.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundHash);
             LocalsMap boxLocals = composer.localsMap();
-            Decoration boxDecoration = DecorationMaterializer.materialize(composer, boxSize);
+            w2.q_2 boxDecoration = DecorationMaterializer.materialize(composer, boxSize);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode(constructor);
@@ -144,15 +141,15 @@ public final class SoundPackCard implements Function3 {
             }
             RuntimeHelpers.setNodeProperty(setMeasure, composer, boxRule);
             RuntimeHelpers.setNodeProperty(setLocals, composer, boxLocals);
-            NodeHelpers.setHash(boxHash, composer, setKeyHash, composer, applyHash);
+            NodeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer, applyHash);
             RuntimeHelpers.setNodeProperty(setDecoration, composer, boxDecoration);
-            Decoration tintedSize = SizeDecorations.size(base, 56);
-            ReadableValue selectedState = this.selected;
+            w2.q_2 tintedSize = SizeDecorations.size(base, 56);
+            g2.r2_2 selectedState = this.selected;
             // Selected cards are shifted by 2.
-            Decoration tintedOffset = Spacing.offsetAxes(tintedSize, 0.0F, ((Boolean) selectedState.getValue()).booleanValue() ? 2 : 0, 1);
+            w2.q_2 tintedOffset = Spacing.offsetAxes(tintedSize, 0.0F, ((Boolean) selectedState.getValue()).booleanValue() ? 2 : 0, 1);
             long black = Colors.BLACK;
             // The border uses black at alpha 0.3 on a dark theme and 0.14 otherwise.
-            Decoration tintedFramed = UiKit.bordered(tintedOffset, UiKit.withAlpha(this.theme.isDark ? 0.3F : 0.14F, black), spacing, new CornerShape(edgePadding), spacing, 8);
+            w2.q_2 tintedFramed = UiKit.bordered(tintedOffset, UiKit.withAlpha(this.theme.isDark ? 0.3F : 0.14F, black), spacing, new CornerShape(edgePadding), spacing, 8);
             composer.beginGroup(589435);
             boolean isSelected = (Boolean) selectedState.getValue();
             long tintValue = this.tint;
@@ -165,23 +162,23 @@ public final class SoundPackCard implements Function3 {
             // This empty group keeps the group sequence between the strip and the label.
             composer.beginGroup(-1799265769);
             composer.endGroup(false);
-            Decoration labelDecoration = SizeDecorations.fillWidth(base, 1.0F);
+            w2.q_2 labelDecoration = SizeDecorations.fillWidth(base, 1.0F);
             // The label style is copied from the body style with only the listed overrides
             // applied.
-            TextLook labelStyle = TextLook.copyWith(UiKit.styleOf(TextRoles.BODY), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
+            h4.o0_2 labelStyle = h4.o0_2.copy(UiKit.styleOf(TextStyles.BODY), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
             UiKit.text(this.label, labelDecoration, labelStyle, 0L, Integer.MAX_VALUE, 0.0F, null, false, 0, composer, 24624, 488);
             // This closes the column.
             composer.endGroup(true);
             // Corner box hosting the caller's content.
             BoxPlacement topEnd = Placements.TOP_END;
-            BoxArea boxArea = BoxArea.INSTANCE;
+            BoxScopeImpl boxArea = BoxScopeImpl.INSTANCE;
             // The corner box is aligned top end within the outer box and padded by 7. It is
             // emitted after the column, so it overlays it.
-            Decoration cornerSize = Spacing.padDefault(boxArea.align(base, topEnd), 7);
+            w2.q_2 cornerSize = Spacing.padDefault(boxArea.align(base, topEnd), 7);
             MeasureRule cornerRule = BoxPolicies.forAlignment(topStart, false);
             int cornerHash = Long.hashCode(composer.compoundHash);
             LocalsMap cornerLocals = composer.localsMap();
-            Decoration cornerDecoration = DecorationMaterializer.materialize(composer, cornerSize);
+            w2.q_2 cornerDecoration = DecorationMaterializer.materialize(composer, cornerSize);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode(constructor);
@@ -190,7 +187,7 @@ public final class SoundPackCard implements Function3 {
             }
             RuntimeHelpers.setNodeProperty(setMeasure, composer, cornerRule);
             RuntimeHelpers.setNodeProperty(setLocals, composer, cornerLocals);
-            NodeHelpers.setHash(cornerHash, composer, setKeyHash, composer, applyHash);
+            NodeHelpers.setKeyHash(cornerHash, composer, setKeyHash, composer, applyHash);
             RuntimeHelpers.setNodeProperty(setDecoration, composer, cornerDecoration);
             Integer contentFlags = 6;
             // The content receives BoxArea as its receiver, so it can align itself inside the
