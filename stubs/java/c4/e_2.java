@@ -7,6 +7,11 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
         super();
     }
 
+    /** Thrown with the number of the switch (kind) that met no branch. */
+    public e_2(int kind) {
+        super();
+    }
+
     /** The same shrunk name as androidx.startup's StartupException (kind, cause). */
     public e_2(int kind, Throwable cause) {
         super(cause);

@@ -64,15 +64,15 @@ public final class NativeEditorHandler implements f_2 {
                         ExecutorService executorService = DownloadHelper.executor;
                         k_2.g(context, "context");
                         // Cancel the request that is still running, if any
-                        lm cancelToken = DownloadHelper.pendingCallback;
+                        lm cancelToken = DownloadHelper.current;
                         if (cancelToken != null) {
                             cancelToken.b();
                         }
                         // A fresh id comes from the shared counter, and the new token replaces
-                        // pendingCallback, so the next request cancels this one first.
-                        long idL = DownloadHelper.taskIdCounter.incrementAndGet();
+                        // current, so the next request cancels this one first.
+                        long idL = DownloadHelper.counter.incrementAndGet();
                         lm cancelToken2 = new lm(idL);
-                        DownloadHelper.pendingCallback = cancelToken2;
+                        DownloadHelper.current = cancelToken2;
                         // The task keeps the application context, which is not tied to the
                         // lifetime of the caller's context.
                         Context applicationContext = context.getApplicationContext();

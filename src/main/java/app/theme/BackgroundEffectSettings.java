@@ -266,7 +266,6 @@ import text.Strings;
 import collections.ListOps;
 import app.ui10.SettingsEventHandler;
 import app.ui10.ThemeEditor;
-import functions.ValueCallback;
 import graphics.Color2;
 import q2.d_2;
 import layout.ColumnLayout;
@@ -5491,7 +5490,7 @@ public abstract class BackgroundEffectSettings {
                 rememberedValue = new MultiLambda(28, mapOption, editor);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CarouselContent.ToggleRow(backgroundTitle, visible, (ValueCallback) rememberedValue, lastColor, null,
+            CarouselContent.ToggleRow(backgroundTitle, visible, (Function1) rememberedValue, lastColor, null,
                     fj.d("Draws the theme background color or photo behind the keys.", composer), composer, 0, 16);
             String animatedTitle = fj.d("Animated background", composer);
             boolean changed3 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
@@ -5503,7 +5502,7 @@ public abstract class BackgroundEffectSettings {
                 rememberedValue2 = new EffectLambdaFactory(mapOption, map, editor, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CarouselContent.ToggleRow(animatedTitle, animated, (ValueCallback) rememberedValue2, lastColor, null,
+            CarouselContent.ToggleRow(animatedTitle, animated, (Function1) rememberedValue2, lastColor, null,
                     fj.d("Moving effects that play over the theme background, under the keys.", composer), composer, 0, 16);
             if (animated) {
                 composer.startGroup(2145654526);
@@ -5613,7 +5612,7 @@ public abstract class BackgroundEffectSettings {
                     rememberedValue3 = new EffectLambdaFactory(mapOption, map, editor, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                EffectSettingRow.kindSection(styleTitle, style, styleOptions, styleHint, (ValueCallback) rememberedValue3, composer, 0);
+                EffectSettingRow.kindSection(styleTitle, style, styleOptions, styleHint, (Function1) rememberedValue3, composer, 0);
                 String speedTitle = fj.d("Speed", composer);
                 double speed = readDouble(map, "speed", 1.0);
                 // Speed is edited in the range 0.2 to 2.0, with 1.0 passed for when the key is
@@ -5626,7 +5625,7 @@ public abstract class BackgroundEffectSettings {
                     obj4 = new EffectLambdaFactory(mapOption, map, editor, 7);
                     composer.updateRememberedValue(obj4);
                 }
-                EffectSettingRow.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (ValueCallback) obj4, composer, 0, 32);
+                EffectSettingRow.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (Function1) obj4, composer, 0, 32);
                 // The "engine" style hides the Density slider. The else branch opens and closes an
                 // empty group so the group sequence keeps the same shape.
                 if (!Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
@@ -5643,7 +5642,7 @@ public abstract class BackgroundEffectSettings {
                         obj5 = new EffectLambdaFactory(mapOption, map, editor, 8);
                         composer.updateRememberedValue(obj5);
                     }
-                    EffectSettingRow.sliderSetting(densityTitle, density, densityRange, densityHint, lastColor, null, (ValueCallback) obj5, composer, 0, 32);
+                    EffectSettingRow.sliderSetting(densityTitle, density, densityRange, densityHint, lastColor, null, (Function1) obj5, composer, 0, 32);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2143737889);
@@ -5661,7 +5660,7 @@ public abstract class BackgroundEffectSettings {
                     obj6 = new EffectLambdaFactory(mapOption, map, editor, 9);
                     composer.updateRememberedValue(obj6);
                 }
-                EffectSettingRow.sliderSetting(sizeTitle, scale, scaleRange, sizeHint, lastColor, null, (ValueCallback) obj6, composer, 0, 32);
+                EffectSettingRow.sliderSetting(sizeTitle, scale, scaleRange, sizeHint, lastColor, null, (Function1) obj6, composer, 0, 32);
                 String brightnessTitle = fj.d("Brightness", composer);
                 double intensity = readDouble(map, "intensity", 0.7);
                 // Brightness edits the "intensity" key, in the range 0 to 1, with 0.7 passed for
@@ -5674,7 +5673,7 @@ public abstract class BackgroundEffectSettings {
                     obj7 = new EffectLambdaFactory(mapOption, map, editor, 10);
                     composer.updateRememberedValue(obj7);
                 }
-                EffectSettingRow.sliderSetting(brightnessTitle, intensity, intensityRange, brightnessHint, lastColor, null, (ValueCallback) obj7, composer, 0, 32);
+                EffectSettingRow.sliderSetting(brightnessTitle, intensity, intensityRange, brightnessHint, lastColor, null, (Function1) obj7, composer, 0, 32);
                 String reactiveTitle = fj.d("Reactive", composer);
                 // Reactive defaults to on. Only an explicit FALSE turns it off, and a null map
                 // also reads as on.
@@ -5685,7 +5684,7 @@ public abstract class BackgroundEffectSettings {
                     rememberedValue8 = new EffectLambdaFactory(mapOption, map, editor, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                CarouselContent.ToggleRow(reactiveTitle, reactive, (ValueCallback) rememberedValue8, lastColor, null,
+                CarouselContent.ToggleRow(reactiveTitle, reactive, (Function1) rememberedValue8, lastColor, null,
                         fj.d("How strongly the backdrop responds to each key press.", composer), composer, 0, 16);
                 // Same test as the toggle above, so the Reaction slider is shown exactly when the
                 // toggle reads on.
@@ -5703,7 +5702,7 @@ public abstract class BackgroundEffectSettings {
                         obj8 = new EffectLambdaFactory(mapOption, map, editor, 1);
                         composer.updateRememberedValue(obj8);
                     }
-                    EffectSettingRow.sliderSetting(reactionTitle, reactionStrength, reactionRange, reactionHint, lastColor, null, (ValueCallback) obj8, composer, 0, 32);
+                    EffectSettingRow.sliderSetting(reactionTitle, reactionStrength, reactionRange, reactionHint, lastColor, null, (Function1) obj8, composer, 0, 32);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2143737889);
@@ -5742,7 +5741,7 @@ public abstract class BackgroundEffectSettings {
                     obj10 = new EffectLambdaFactory(mapOption, map, editor, 2);
                     composer.updateRememberedValue(obj10);
                 }
-                EffectSettingRow.kindSection(primaryTitle, colorMode, colorOptions, primaryHint, (ValueCallback) obj10, composer, 0);
+                EffectSettingRow.kindSection(primaryTitle, colorMode, colorOptions, primaryHint, (Function1) obj10, composer, 0);
                 if (Intrinsics.areEqual(map != null ? map.get("colorMode") : null, "custom")) {
                     composer.startGroup(-2147477802);
                     String colorTitle = fj.d("Color", composer);
@@ -5756,7 +5755,7 @@ public abstract class BackgroundEffectSettings {
                         rememberedValue11 = new ColorLambdaFactory(mapOption, map, editor, 0);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    colorRow(0, colorValue, (ValueCallback) rememberedValue11, composer, colorTitle);
+                    colorRow(0, colorValue, (Function1) rememberedValue11, composer, colorTitle);
                 } else {
                     composer.startGroup(2143737889);
                 }
@@ -5790,7 +5789,7 @@ public abstract class BackgroundEffectSettings {
                     obj12 = new EffectLambdaFactory(mapOption, map, editor, 3);
                     composer.updateRememberedValue(obj12);
                 }
-                EffectSettingRow.kindSection(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (ValueCallback) obj12, composer, 0);
+                EffectSettingRow.kindSection(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (Function1) obj12, composer, 0);
                 if (Intrinsics.areEqual(map != null ? map.get("secondaryColorMode") : null, "custom")) {
                     composer.startGroup(-2147460519);
                     String colorTitle2 = fj.d("Color", composer);
@@ -5804,7 +5803,7 @@ public abstract class BackgroundEffectSettings {
                         obj13 = new ColorLambdaFactory(mapOption, map, editor, 1);
                         composer.updateRememberedValue(obj13);
                     }
-                    colorRow(0, colorValue2, (ValueCallback) obj13, composer, colorTitle2);
+                    colorRow(0, colorValue2, (Function1) obj13, composer, colorTitle2);
                 } else {
                     composer.startGroup(2143737889);
                 }
@@ -5839,7 +5838,7 @@ public abstract class BackgroundEffectSettings {
                         obj14 = new EffectLambdaFactory(mapOption, map, editor, 4);
                         composer.updateRememberedValue(obj14);
                     }
-                    EffectSettingRow.kindSection(blendTitle, blend, blendOptions, blendHint, (ValueCallback) obj14, composer, 0);
+                    EffectSettingRow.kindSection(blendTitle, blend, blendOptions, blendHint, (Function1) obj14, composer, 0);
                 } else {
                     composer.startGroup(2143737889);
                 }

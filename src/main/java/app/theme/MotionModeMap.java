@@ -1,25 +1,25 @@
 package app.theme;
 
-// Switch table over LookMotionMode constants
+// Switch table over PlaybackStatus constants
 public abstract class MotionModeMap {
     /**
      * Indexed by constant position. Each assignment is guarded so that a missing constant leaves
      * its slot at 0.
      */
-    public static final int[] $SwitchMap$app$theme$LookMotionMode;
+    public static final int[] $SwitchMap$app$theme$PlaybackStatus;
 
     static {
-        int[] is = new int[LookMotionMode.values().length];
+        int[] is = new int[PlaybackStatus.values().length];
         try {
-            LookMotionMode mode = LookMotionMode.MOTION;
+            PlaybackStatus mode = PlaybackStatus.MOTION;
             is[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LookMotionMode mode = LookMotionMode.MOTION;
+            PlaybackStatus mode = PlaybackStatus.MOTION;
             is[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$theme$LookMotionMode = is;
+        $SwitchMap$app$theme$PlaybackStatus = is;
     }
 }
