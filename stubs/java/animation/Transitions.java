@@ -36,6 +36,16 @@ public class Transitions {
         return y0.p0_2.c(spec, mask);
     }
 
+    /** expandIn$default(spec, mask). */
+    public static y0.u0_2 expandIn(Object spec, int mask) {
+        return y0.p0_2.c(spec, mask);
+    }
+
+    /** shrinkOut$default(spec, mask). */
+    public static y0.v0_2 shrinkOut(Object spec, int mask) {
+        return y0.p0_2.j(spec, mask);
+    }
+
     /** shrinkVertically$default(spec, mask). */
     public static y0.v0_2 shrinkVertically(Object spec, int mask) {
         return y0.p0_2.j(spec, mask);

@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.accessibility.UiRole;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.feedback.FeedbackScreens;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +23,6 @@ import app.node.NodeSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeUtils;
 import g2.k0_2;
-import app.semantics.FocusAppearance;
-import app.text.FontStyleSpec;
 import app.theme.ThemeHelper;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
@@ -157,7 +154,7 @@ public final class AccountActionsContent implements Function2 {
                     ButtonVariant style = ButtonVariant.PRIMARY;
                     // The tag is matched as an exact string, so renaming it changes what any
                     // lookup by this tag finds.
-                    w2.q_2 tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "private-account.show-qr");
+                    w2.q_2 tagged = x3.f0_2.B(EmptyModifier.INSTANCE, "private-account.show-qr");
                     AccountScreensKt.ActionButton(label, "qrcode", style, color, tagged, false, false, null, onClick, composer8, 25008, 224);
                 } else {
                     composer8.skipToGroupEnd();
@@ -193,7 +190,7 @@ public final class AccountActionsContent implements Function2 {
                 if (composer11.shouldCompose(i12 & 1, (i12 & 3) != 2)) {
                     String title = fj.d("Browse GIFs", composer11);
                     String subtitle = fj.d("Browse and share GIFs", composer11);
-                    w2.q_2 tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "gif.browse");
+                    w2.q_2 tagged = x3.f0_2.B(EmptyModifier.INSTANCE, "gif.browse");
                     AiSettingsContent.SettingsRow(title, subtitle, "photo.stack", color, tagged, null, onClick, composer11, 24960, 32);
                 } else {
                     composer11.skipToGroupEnd();
@@ -252,7 +249,7 @@ public final class AccountActionsContent implements Function2 {
                 final g2.k0_2 composer17 = (g2.k0_2) p0;
                 final int i18 = (Integer) p1;
                 if (composer17.shouldCompose(i18 & 1, (i18 & 3) != 2)) {
-                    UiRole role = new UiRole(0);
+                    e4.l_2 role = new e4.l_2(0);
                     // tappable makes the whole row the click target, and the row gets a minimum
                     // width of 28.
                     w2.q_2 modifier = SizeModifiers.minWidth(ComponentsKt.tappable(EmptyModifier.INSTANCE, null, false, role, null, onClick, composer17, 11), 28, 0.0F, 2);
@@ -278,8 +275,8 @@ public final class AccountActionsContent implements Function2 {
                     RuntimeUtils.applyKeyHashUpdate(composer17, NodeSetters.applyKeyHash);
                     RuntimeUtils.applyNodeProperty(NodeSetters.setModifier, composer17, materialize);
                     String label = fj.d("See all", composer17);
-                    FontStyleSpec labelFont = TextDefaults.labelFont;
-                    FontStyleSpec mediumLabel = CarouselContent.asMedium(labelFont);
+                    h4.o0_2 labelFont = TextDefaults.labelFont;
+                    h4.o0_2 mediumLabel = CarouselContent.asMedium(labelFont);
                     // Text and arrow share this.color, so they tint together. The arrow's size
                     // follows the label font size so it matches the text.
                     long tint = this.color;

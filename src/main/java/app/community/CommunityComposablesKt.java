@@ -74,7 +74,6 @@ import app.shared.MenuActionSemantics;
 import app.strings.Strings;
 import h4.f_2;
 import h4.c_2;
-import app.text.TextAppearance;
 import h4.m0_2;
 import h4.e0_2;
 import h4.f0_2;
@@ -1119,7 +1118,7 @@ public abstract class CommunityComposablesKt {
             Object remembered = composer.rememberedValue();
             if (labelsChanged || remembered == Composers.EMPTY) {
                 // Both segments get the width of the wider label
-                TextAppearance style = CarouselContent.emphasized(CarouselContent.heavier(TextDefaults.body));
+                h4.o0_2 style = CarouselContent.emphasized(CarouselContent.heavier(TextDefaults.body));
                 // Width of the whole toggle. The upper 32 bits of the measured size are the text
                 // width in px. Both segments get the wider label plus 32 dp of padding, and 6 dp
                 // is added on top. For example, a 40 dp wider label gives (40 + 32) * 2 + 6 = 150

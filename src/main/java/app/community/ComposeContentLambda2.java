@@ -54,7 +54,6 @@ import app.theme.PopupSettingsContent;
 import app.theme.ReactionsKt;
 import app.theme.ThemeHelper;
 import app.theme.ThemeResetAction;
-import app.typography.TextStyleSpec;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -304,7 +303,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer4, materialize2);
                     CarouselContent.Text(StringResources.stringResource("Add a reaction", composer4), null, CarouselContent.mediumFont(TextDefaults.mediumFont), 0L, 0, 0.0f, null, false, 0, composer4, 0, 506);
                     String stringResource2 = StringResources.stringResource("Start from a recipe, then change anything. Up to eight reactions can run together.", composer4);
-                    TextStyleSpec bodyFont = TextDefaults.bodyFont;
+                    h4.o0_2 bodyFont = TextDefaults.bodyFont;
                     long j5 = colors.muted;
                     long accent = colors.accent;
                     CarouselContent.Text(stringResource2, null, bodyFont, j5, 0, 0.0f, null, false, 0, composer4, 0, 498);

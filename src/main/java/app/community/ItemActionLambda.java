@@ -1,10 +1,7 @@
 package app.community;
 
-import animation.AnimationHelpers;
-import animation.Easings;
-import animation.TimedSpec;
 
-import app.nav.NavTab;
+import app.nav.LinkSection;
 import app.ui3.SetupScreenContent;
 import app.pages.SheetRegistry;
 
@@ -18,12 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import motion.SlideOffset;
 
-import transitions.ContentChange;
 import transitions.ContentScope;
-import transitions.EnterEffect;
-import transitions.ExitEffect;
 import animation.Transitions;
-import transitions.TransitionDefaults;
 
 /**
  * One Action1 serving two callbacks picked by kind: kind 0 handles a tapped CommunityItem, and any
@@ -76,22 +69,22 @@ public final class ItemActionLambda implements Function1 {
                 // When primary is set, both effects are NONE, so the content swaps with no
                 // animation.
                 if (primary) {
-                    EnterEffect noEnter = EnterEffect.NONE;
-                    ExitEffect noExit = ExitEffect.NONE;
-                    int defaultFlags = TransitionDefaults.defaultFlags;
-                    return new ContentChange(noEnter, noExit);
+                    y0.u0_2 noEnter = y0.u0_2.b;
+                    y0.v0_2 noExit = y0.v0_2.b;
+                    int defaultFlags = y0.j_2.b;
+                    return new y0.e0_2(noEnter, noExit);
                 }
                 // Slide the other way when the navigation order matches the given flag
-                if (((NavTab) animatedContent.getInitialState()).ordinal() > ((NavTab) animatedContent.getTargetState()).ordinal() == secondary) {
+                if (((LinkSection) animatedContent.getInitialState()).ordinal() > ((LinkSection) animatedContent.getTargetState()).ordinal() == secondary) {
                     direction = -1;
                 }
                 // Enter and exit share one tween spec and one direction, so the outgoing and
                 // incoming pages move together and finish together.
-                TimedSpec tweenSpec = AnimationHelpers.tween(340, 2, Easings.STANDARD);
-                EnterEffect slideIn = Transitions.slideIn(new SlideOffset(direction, 15), tweenSpec);
-                ExitEffect slideOut = Transitions.slideOut(new SlideOffset(direction, 16), tweenSpec);
-                int defaultFlags = TransitionDefaults.defaultFlags;
-                return new ContentChange(slideIn, slideOut);
+                z0.i1_2 tweenSpec = z0.c_2.u(340, 0, z0.v_2.a);
+                y0.u0_2 slideIn = Transitions.slideIn(new SlideOffset(direction, 15), tweenSpec);
+                y0.v0_2 slideOut = Transitions.slideOut(new SlideOffset(direction, 16), tweenSpec);
+                int defaultFlags = y0.j_2.b;
+                return new y0.e0_2(slideIn, slideOut);
         }
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ClickLambda;
 import app.status.UpdateLambda;
 import app.animation.ArithmeticTab;
-import app.animation.EnterAnimation;
-import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimator;
 import i1.PreconditionChecks;
 import app.collections.CollectionUtils;
@@ -37,9 +35,6 @@ import g2.r2_2;
 import app.settings2.ChromeTheme;
 import app.strings.FaqStep;
 import app.tags.TagLists;
-import app.text.SpanFactory;
-import app.text.TextContent;
-import app.text.TypeStyle;
 import app.text2.ComposeTextHelpers;
 import app.ui.RenderUtils;
 import app.ui11.AppWidgets;
@@ -423,10 +418,10 @@ public abstract class LanguageSourcesScreen {
             ArrayList builtSpans = new ArrayList<>(spans.size());
             int spanCount = spans.size();
             for (int spanIndex = 0; spanIndex < spanCount; spanIndex++) {
-                builtSpans.add(((SpanFactory) spans.get(spanIndex)).create(builder.length()));
+                builtSpans.add(((h4.b_2) spans.get(spanIndex)).a(builder.length()));
             }
-            TextContent tagLine = new TextContent(joined, builtSpans);
-            TypeStyle caption = TextDefaults.captionStyle;
+            h4.f_2 tagLine = new h4.f_2(joined, builtSpans);
+            h4.o0_2 caption = TextDefaults.captionStyle;
             CarouselContent.AnnotatedText(tagLine, null, CarouselContent.asMedium(caption), tint, 1, 0.0F, null, false, 0,
                     composer, 24576, 482);
             CarouselContent.Text(source.name, null, CarouselContent.asMedium(TextDefaults.titleStyle), colors.label, 1, 0.8F,
@@ -440,9 +435,9 @@ public abstract class LanguageSourcesScreen {
             composer.end(true);
             // Entry and exit use the same curve: expand with fade-in, mirrored by shrink with
             // fade-out.
-            EnterAnimation enter = ArithmeticTab.expandIn(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 2)
+            y0.u0_2 enter = ArithmeticTab.expandIn(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 2)
                     .plus(ArithmeticTab.fadeIn(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 14));
-            ExitAnimation exit = ArithmeticTab.shrinkOut(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 2)
+            y0.v0_2 exit = ArithmeticTab.shrinkOut(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 2)
                     .plus(ArithmeticTab.fadeOut(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 14));
             // The details content captures source, context, accent and colors, and is kept under a
             // fixed key across recompositions.

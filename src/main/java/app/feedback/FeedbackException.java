@@ -21,11 +21,26 @@ public final class FeedbackException extends Exception {
         this(kind, 0L, 0);
     }
 
+    /** A failure of this kind that may be retried after the given number of seconds. */
+    public FeedbackException(FeedbackErrorKind kind, long retryAfterSeconds) {
+        this(kind, retryAfterSeconds, 0);
+    }
+
     public FeedbackException(FeedbackErrorKind kind, long delayMillis, int attempts) {
         // The exception message is the kind's enum name.
         super(kind.name());
         this.kind = kind;
         this.delayMillis = delayMillis;
         this.attempts = attempts;
+    }
+
+    /** The kind, under the name the community code reads it by. */
+    public FeedbackErrorKind getType() {
+        return kind;
+    }
+
+    /** The wait the callers store in the delay: whole seconds (RATE_LIMITED). */
+    public long getRetryAfterSeconds() {
+        return delayMillis;
     }
 }

@@ -15,7 +15,7 @@ import app.ui11.Dimens2;
 import app.ui11.TextDefaults;
 import app.ui12.LocalDefaults;
 import app.ui12.PackListMode;
-import app.ui4.CaretState;
+import app.ui11.CompositionLocals;
 import c2.wa_2;
 import app.ui4.PlacementBlock;
 import app.ui8.ColumnScope;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue16 = ((Integer) flags).intValue();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The lock icon is tinted from LocalColors. Case 27 reads its tint from
-                    // CaretState.LocalTextState instead.
+                    // CompositionLocals.LocalContentColor instead.
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer19), ((Color2) composer19.consume(DialogThemeKt.LocalColors)).value, composer19, "lock.fill", null, null);
                     CarouselContent.Text$default(fj.d("Clink Pro", composer19), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer19, 0, 506);
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                 g2.k0_2 composer27 = (g2.k0_2) key;
                 int intValue24 = ((Integer) flags).intValue();
                 if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer27), ((Color2) composer27.consume(CaretState.LocalTextState)).value, composer27, "arrow.up.right", null, null);
+                    CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer27), ((Color2) composer27.consume(CompositionLocals.LocalContentColor)).value, composer27, "arrow.up.right", null, null);
                     CarouselContent.Text$default(fj.d("Suggestions", composer27), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer27, 0, 506);
                 } else {
                     composer27.skipToGroupEnd();

@@ -35,7 +35,6 @@ import runtime.Sentinels;
 import selection.SelectionLambda;
 import app.shapes.RoundedShape;
 import tabsets.TabSetRestart;
-import text.TextAppearance;
 import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierCompanion;
@@ -99,7 +98,7 @@ public abstract class TabBarKt {
             CarouselContent.TabIcon(6, 18, CarouselContent.symbolSize(11.0F, composer), colors.SECONDARY_LABEL, composer, "info.circle", null, null);
             // dirty & 0xe is id's change slot, forwarded as-is because id is also Text's first
             // argument.
-            CarouselContent.Text(id, null, TextAppearance.copy(TextStyles.FOOTNOTE, 0L, 0L, null, l4.m_2.MEDIUM, 0L, null, 0, 0L, null, null, 16777183),
+            CarouselContent.Text(id, null, h4.o0_2.a(TextStyles.FOOTNOTE, 0L, 0L, null, l4.m_2.MEDIUM, 0L, null, 0, 0L, null, null, 16777183),
                     colors.SECONDARY_LABEL, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
             // Closes the reusable row node opened above.
             composer.end(true);

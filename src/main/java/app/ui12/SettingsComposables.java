@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checks.ArgumentChecks;
 import q2.d_2;
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -778,7 +777,7 @@ public final class SettingsComposables implements Function2 {
                     // later endGroup(true) calls, in that order.
                     composer.endGroup(true);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        i1.a_2.a("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(2), Alignments.COLUMN_ALIGN, composer, 6);
