@@ -4,10 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.HandleRestart;
 import app.actions.LabelSemantics;
-import app.actions.RemoveSpaceBarRow;
 import app.callbacks.NoOp;
 import app.compose.Outlines;
-import app.dialog.DismissDialog;
 import app.dictionary.ui.ComponentsKt;
 import app.handles.DeleteHandleContent;
 import app.handles.RowHandleRestart;
@@ -15,17 +13,14 @@ import app.locals.ModelLocals;
 import app.overlay.SelectionOutline;
 import app.render3.ActionRunner2;
 import app.restarts.DeleteHandleRestart;
-import app.rowactions.RemoveNumberRow;
-import app.rowactions.ToggleEveryPage;
 import app.rowdrag.RowDragHandler;
 import app.rows.EmptyRowRestart;
 import app.settings2.AppModel;
 import app.ui10.HighlightDrawer;
 import app.ui4.DashedOutline;
 import app.ui4.KeyLayerRestart;
-import app.widgets.BatchEffect;
 import app.ui11.ButtonRole;
-import app.widgets.DialogButton;
+import app.ui11.DialogAction;
 import app.ui11.Dialogs;
 import app.ui11.HapticFeedbackHelper;
 import app.billing.Palette;
@@ -692,7 +687,7 @@ public abstract class LayoutEditorKt {
                     if (confirm == empty) {
                         // Removing the space bar row only raises the confirmation flag. The
                         // removal itself runs from the dialog's Remove button further down.
-                        confirm = new ShowDialogAction(confirmRemoveSpaceBar, 0);
+                        confirm = new SetStateAction(confirmRemoveSpaceBar, 2);
                         composer.n0(confirm);
                     }
                     deleteHandle(spaceFrame, removeLabel, (bd.a_2) confirm, composer, 384);
@@ -796,13 +791,13 @@ public abstract class LayoutEditorKt {
                     int side = numberSide.intValue();
                     ghost = dropPosition(target, dragged, frames,
                             side == 0 ? (List) state.numberLeading : (List) state.numberTrailing,
-                            new CursorRectProvider(frames, side, 0));
+                            (bd.a_2) new CursorRectProvider(frames, side, 0)::invoke);
                 } else {
                     Number persistentSide = target.bottomSide;
                     if (persistentSide != null) {
                         int side = persistentSide.intValue();
                         Object sideKeys = side == 0 ? state.bottomLeading : state.bottomTrailing;
-                        ghost = dropPosition(target, dragged, frames, (List) sideKeys, new CursorRectProvider(frames, side, 1));
+                        ghost = dropPosition(target, dragged, frames, (List) sideKeys, (bd.a_2) new CursorRectProvider(frames, side, 1)::invoke);
                     } else {
                         // The target row is looked up by rowIndex. A null row passes oc.u_2.R as
                         // the key list, and the PanelEntryAction fallback covers the case where no
@@ -931,7 +926,7 @@ public abstract class LayoutEditorKt {
                     remove = new RemoveSpaceBarRow(model, page, 27);
                     composer.n0(remove);
                 }
-                DialogButton removeButton = new DialogButton(removeText, destructive, false, (bd.a_2) remove, 4);
+                DialogAction removeButton = new DialogAction(removeText, destructive, false, (bd.a_2) remove, 4);
                 String cancelText = fj.d("Cancel", composer);
                 ButtonRole cancel = ButtonRole.Cancel;
                 Object noOp = composer.R();
@@ -939,13 +934,13 @@ public abstract class LayoutEditorKt {
                     noOp = new NoOp(2);
                     composer.n0(noOp);
                 }
-                DialogButton[] buttons = new DialogButton[2];
+                DialogAction[] buttons = new DialogAction[2];
                 buttons[0] = removeButton;
-                buttons[1] = new DialogButton(cancelText, cancel, false, (bd.a_2) noOp, 4);
+                buttons[1] = new DialogAction(cancelText, cancel, false, (bd.a_2) noOp, 4);
                 List buttonList = ml.g(buttons);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new DismissDialog(confirmRemoveSpaceBar, 27);
+                    dismiss = new SetStateAction(confirmRemoveSpaceBar, 3);
                     composer.n0(dismiss);
                 }
                 Dialogs.alert(title, (bd.a_2) dismiss, buttonList, message, null, composer, 48, 16);
@@ -975,7 +970,7 @@ public abstract class LayoutEditorKt {
      */
     public static final void moveStack(int offset, g2.b1_2 framesRef, String page, String key, HapticFeedbackHelper haptics,
             AppModel model) {
-        Iterable sorted = oc.n_2.U((Iterable) ((ArrangeFrames) framesRef.getValue()).stackFrames().entrySet(),
+        Iterable sorted = oc.n_2.U((Iterable) ((ArrangeFrames) framesRef.getValue()).bars.entrySet(),
                 new StackOrderComparator(0));
         ArrayList keys = new ArrayList<>(oc.o_2.l(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
@@ -991,7 +986,7 @@ public abstract class LayoutEditorKt {
             // Example: order [A, B, C], key B, offset +1 gives from 1 and to 2. Removing B leaves
             // [A, C], and inserting at 2 gives [A, C, B]. With offset -1 the result is [B, A, C].
             order.add(to, order.remove(from));
-            haptics.tick();
+            haptics.performSelectionHaptic();
             ExecutorService executor = ClinkBridge.executor;
             kotlin.Pair[] params = new kotlin.Pair[1];
             JSONArray array = new JSONArray(order);
@@ -1009,7 +1004,7 @@ public abstract class LayoutEditorKt {
         Map snapshot = (Map) snapshotState.getValue();
         // With no snapshot (no drag start recorded) the drop does nothing.
         if (snapshot != null) {
-            Map stacks = ((ArrangeFrames) framesRef.getValue()).stackFrames();
+            Map stacks = ((ArrangeFrames) framesRef.getValue()).bars;
             LinkedHashMap others = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) stacks.entrySet()) {
                 // The dragged key is left out before sorting, so its own old position never counts
@@ -1036,7 +1031,7 @@ public abstract class LayoutEditorKt {
                 // Example: other stacks whose frames give y values of 0, 100 and 200 from the low
                 // 32 bits of c(), with a drop at y 150, give insertAt 2. The dragged stack then
                 // lands between the second and third.
-                if (Float.intBitsToFloat((int) (((c3.c_2) ((Map.Entry) item).getValue()).c() & 0xffffffffL)) < y) {
+                if (Float.intBitsToFloat((int) (((c3.c_2) ((Map.Entry) item).getValue()).center() & 0xffffffffL)) < y) {
                     insertAt = next;
                 }
                 position = next;
@@ -1089,7 +1084,7 @@ public abstract class LayoutEditorKt {
                 // Keys with no frame compare as Float.MAX_VALUE, so they are never counted.
                 // Example: other keys starting at x 10, 50 and 90 with a position x of 60 give 2.
                 // The key itself is skipped wherever it sits.
-                if ((frame != null ? Float.intBitsToFloat((int) (frame.c() >> 32)) : Float.MAX_VALUE)
+                if ((frame != null ? Float.intBitsToFloat((int) (frame.center() >> 32)) : Float.MAX_VALUE)
                         < Float.intBitsToFloat((int) (position >> 32)) && ++count < 0) {
                     ml.j();
                     throw null;
@@ -1512,7 +1507,7 @@ public abstract class LayoutEditorKt {
         float x = index <= 0 ? first.a - 4
                 : index >= otherFrames.size() ? ((c3.c_2) oc.n_2.I(otherFrames)).c + 4
                 : (((c3.c_2) otherFrames.get(index - 1)).c + ((c3.c_2) otherFrames.get(index)).a) / 2;
-        return new kotlin.Triple(x, Float.intBitsToFloat((int) (first.c() & 0xffffffffL)), first.d - first.b);
+        return new kotlin.Triple(x, Float.intBitsToFloat((int) (first.center() & 0xffffffffL)), first.d - first.b);
     }
 
     // The names the layout editor's actions and content blocks call these by.
