@@ -10,7 +10,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.handles.DeleteHandleContent;
 import app.handles.RowHandleRestart;
 import app.locals.ModelLocals;
-import app.overlay.SelectionOutline;
+import app.ui7.ThemePreviewLambda;
 import app.render3.ActionRunner2;
 import app.restarts.DeleteHandleRestart;
 import app.rowdrag.RowDragHandler;
@@ -282,7 +282,7 @@ public abstract class LayoutEditorKt {
                         | (dirty & 0xe) == 4;
                 Object semantics = composer.R();
                 if (semanticsInvalid || semantics == empty) {
-                    semantics = new KeySemantics(keyName, key, selectedKey, editLabel, moveActions, resizable, spec,
+                    semantics = new ButtonSemantics(keyName, key, selectedKey, editLabel, moveActions, resizable, spec,
                             widthRange, onEdit, frame, state, actions, page, frames);
                     composer.n0(semantics);
                 }
@@ -476,7 +476,7 @@ public abstract class LayoutEditorKt {
             boolean handlerChanged = handlerInvalid | pageBits == 4 | composer.g(onEditRef);
             Object handler = composer.R();
             if (handlerChanged || handler == empty) {
-                handler = new LayoutEditorPointerHandler(handleInsetPx, haptics, actions, page, framesRef, stateRef,
+                handler = new StripDragHandler(handleInsetPx, haptics, actions, page, framesRef, stateRef,
                         selectedKeyRef, dragging, batchDepth, model, pressedKey, snapshotKeys, pendingDrop, draggedKey,
                         dragPosition, dropTargetState, onEditRef);
                 composer.n0(handler);
@@ -904,7 +904,7 @@ public abstract class LayoutEditorKt {
                 boolean outlineInvalid = composer.f(accent) | composer.g(selectedFrame) | composer.d(cornerPx);
                 Object outline = composer.R();
                 if (outlineInvalid || outline == empty) {
-                    outline = new SelectionOutline(accent, selectedFrame, cornerPx);
+                    outline = new ThemePreviewLambda(accent, selectedFrame, cornerPx);
                     composer.n0(outline);
                 }
                 b1.p_2.b(outlineModifier, (bd.c_2) outline, composer, 0);
@@ -1118,7 +1118,7 @@ public abstract class LayoutEditorKt {
                     | ((changed & 0xe ^ 6) > 4 && composer.g(key) || (changed & 6) == 4);
             Object cached = composer.R();
             if (invalid || cached == empty) {
-                cached = new StackMove(0, framesRef, key, page, haptics, model);
+                cached = new ModelUpdateTask(0, framesRef, page, key, haptics, model);
                 composer.n0(cached);
             }
             moveUp = new e4.g_2(moveUpLabel, (bd.a_2) cached);
@@ -1134,7 +1134,7 @@ public abstract class LayoutEditorKt {
                     | ((changed & 0xe ^ 6) > 4 && composer.g(key) || (changed & 6) == 4);
             Object cached = composer.R();
             if (invalid || cached == empty) {
-                cached = new StackMove(1, framesRef, key, page, haptics, model);
+                cached = new ModelUpdateTask(1, framesRef, page, key, haptics, model);
                 composer.n0(cached);
             }
             moveDown = new e4.g_2(moveDownLabel, (bd.a_2) cached);
@@ -1259,7 +1259,7 @@ public abstract class LayoutEditorKt {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.d(widthPx)) | composer.d(heightPx);
             Object cached = composer.R();
             if (invalid || cached == g2.l_2.a) {
-                cached = new HandlePlacement(x, widthPx, heightPx, 0, frame);
+                cached = new ElementOffset(x, widthPx, heightPx, 0, frame);
                 composer.n0(cached);
             }
             w2.q_2 padded = h1.d_2.z(h1.d_2.u(w2.n_2.a, (bd.c_2) cached), horizontalPadding, verticalPadding);
@@ -1309,7 +1309,7 @@ public abstract class LayoutEditorKt {
                     | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
             Object cached = composer.R();
             if (invalid || cached == g2.l_2.a) {
-                cached = new GhostDrawer(width, height, accent, cornerPx, animatedX, animatedY);
+                cached = new DotDrawer(width, height, accent, cornerPx, animatedX, animatedY);
                 composer.n0(cached);
             }
             b1.p_2.b(modifier, (bd.c_2) cached, composer, dirty >> 18 & 0xe);
@@ -1341,7 +1341,7 @@ public abstract class LayoutEditorKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.R();
             if (invalid != 0 || cached == g2.l_2.a) {
-                cached = new DragOffset(0, position, size);
+                cached = new DotPatternBrush(0, position, size);
                 composer.n0(cached);
             }
             w2.q_2 decorated = b1.p_2.h(Widgets.shadow(a3.j_2.j(h1.c2_2.n(h1.d_2.u(w2.n_2.a, (bd.c_2) cached),
@@ -1453,7 +1453,7 @@ public abstract class LayoutEditorKt {
             float handleSize = ((Boolean) pressed.getValue()).booleanValue() ? 24 : 20;
             float right = frame.c;
             handleAnchor(frame, density.y(16) + right, handleSize,
-                    q2.i_2.d(845268543, new RowHandleContent(density, accent, handleSize, tappable, frameRef, gap,
+                    q2.i_2.d(845268543, new PresetLayoutContent(density, accent, handleSize, tappable, frameRef, gap,
                             onDragStartRef, onDragRef, onDragEndRef, onTapRef, label, hint, actions, pressed, active),
                             composer), composer, frameBits | 0xc00);
         } else {
