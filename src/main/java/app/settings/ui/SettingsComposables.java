@@ -19,11 +19,8 @@ import checks.Checks;
 import app.collections.CollectionSizes;
 import oc.CollectionsKt;
 
-import colors.Brush;
-import colors.Brushes;
 import colors.ColorConversions;
 import colors.ColorValue;
-import colors.GradientBrush;
 import graphics.SolidColor;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -100,7 +97,6 @@ import app.semantics.HeadingSemantics;
 import state.StateList;
 
 import input.FieldState;
-import input.KeyboardOptions;
 
 
 import java.util.ArrayList;
@@ -156,7 +152,6 @@ import menuitems.MenuItemSemantics;
 
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
-import menus.ContentColor;
 import menus.CursorDrawer;
 import app.ui11.Dividers;
 import menus.DropdownItems;
@@ -194,7 +189,6 @@ import app.settings2.Settings2;
 import profiles.ProfileSelect;
 
 
-import requirements.Requirements;
 
 import runtime.ComposeCalls;
 import g2.k0_2;
@@ -218,7 +212,7 @@ import splits.SectionItems;
 import splits.SplitPointList;
 import splits.SplitSettings;
 
-import strings.TextChecks;
+import app.ui.compose.StringUtils;
 
 import switches.CardAction;
 import switches.SwitchList;
@@ -504,8 +498,8 @@ public final class SettingsComposables implements Function3 {
             }
             Function1 onValueChange = (Function1) onValueChangeValue;
             String label = fj.d("Layout name", composer);
-            KeyboardOptions options;
-            options = new KeyboardOptions(2, null, 0, 0, 126);
+            p1.m0_2 options;
+            options = new p1.m0_2(2, null, 0, 0, 126);
             CarouselContent.textField(value, onValueChange, label, null, null, false, 0.0F, options, composer, 12582912, 888);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -781,7 +775,7 @@ public final class SettingsComposables implements Function3 {
             // An empty name is shown as an en dash, so the label line never collapses.
             String shownName = name.length() == 0 ? "\u2013" : name;
             h4.o0_2 nameStyle = CarouselContent.strong(TextStyles.CAPTION);
-            CompositionLocal contentColor = ContentColor.LOCAL;
+            CompositionLocal contentColor = c2.a2_2.a;
             CarouselContent.text(shownName, null, nameStyle, ((ColorValue) composer.consume(contentColor)).value, 0, 0.0F, null,
                     false, 0, composer, 0, 498);
             // The pronunciation line is added only for a non-empty string. For example, "ka" is
@@ -854,7 +848,7 @@ public final class SettingsComposables implements Function3 {
             }
             // The hue slider track is a horizontal gradient through these stops. The saturation
             // and brightness sliders pass null and get no gradient track.
-            GradientBrush hueBrush = Brushes.horizontalGradient(stops, 0.0F, 0.0F, 14);
+            d3.l0_2 hueBrush = d3.Brush.horizontalGradient(stops, 0.0F, 0.0F, 14);
             // Each updater is keyed only on onColorChange. The HSV states it captures are stable
             // objects, so only a new callback requires a new updater.
             boolean hueCallbackChanged = composer.changed(onColorChange);
@@ -936,8 +930,8 @@ public final class SettingsComposables implements Function3 {
                         // every execution of this body.
                         String text = (String) label.invoke(composer, 0);
                         // A blank label fails here, before anything is rendered.
-                        if (TextChecks.isBlank(text)) {
-                            Requirements.illegalArgument("Label must not be blank");
+                        if (StringUtils.isBlank(text)) {
+                            Preconditions.throwIllegalArgument("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;
                         // Moves the receiver's change bits, masked with 0xe, into bits 10 to 12 of
@@ -1337,7 +1331,7 @@ public final class SettingsComposables implements Function3 {
                     // The cursor modifier, used for kind 8. This is the only branch that returns a
                     // Modifier instead of Unit, and it opens and closes its own outer group.
                     int visibleFlag = 1;
-                    Brush brush = (Brush) firstValue;
+                    d3.u_2 brush = (d3.u_2) firstValue;
                     FieldState fieldState = (FieldState) secondValue;
                     TextFieldValue value = (TextFieldValue) thirdValue;
                     OffsetMapping mapping = (OffsetMapping) fourthValue;
