@@ -16,7 +16,6 @@ import app.ui5.SharedState;
 import app.ui5.ThemeResponseMapper;
 import app.switcher.ProfileRepository;
 import app.util.Intrinsics;
-import runtime.MutableState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 import collections.CollectionUtils;
@@ -264,17 +263,17 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return unit;
                 case 6:
                     ResultUtils.throwOnFailure(result);
-                    MutableState profiles = ProfileRepository.profiles;
+                    g2.b1_2 profiles = ProfileRepository.profiles;
                     ProfileRepository.loadProfiles(appModel);
                     return unit;
                 case 7:
                     ResultUtils.throwOnFailure(result);
-                    MutableState profiles2 = ProfileRepository.profiles;
+                    g2.b1_2 profiles2 = ProfileRepository.profiles;
                     ProfileRepository.refreshState(appModel);
                     return unit;
                 case 8:
                     ResultUtils.throwOnFailure(result);
-                    MutableState profiles3 = ProfileRepository.profiles;
+                    g2.b1_2 profiles3 = ProfileRepository.profiles;
                     ProfileRepository.refreshState(appModel);
                     return unit;
                 case 9:
@@ -345,7 +344,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return unit;
                 default:
                     ResultUtils.throwOnFailure(result);
-                    MutableState mutableState = SharedState.offersState;
+                    g2.b1_2 mutableState = SharedState.offersState;
                     Pair[] pairArr5 = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
                     BridgeCaller.send(appModel, "plugins.app.themes", pairArr5, new ActionHandler(28), themeResponseMapper);

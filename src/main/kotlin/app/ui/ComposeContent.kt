@@ -10,7 +10,7 @@
  */
 package app.ui
 
-import actions.StateLambdas
+import app.state.StateLambdas
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -31,11 +31,11 @@ import demos.LayerLambdas
 import app.ui11.ClinkColors
 import design.ClinkControls
 import design.ClinkLocals
-import design.ClinkShapes
-import design.ClinkType
-import design.ClinkUi
+import app.ui11.ClinkShapes
+import design.TextStyles as ClinkType
+import app.clink.ui.ClinkUi
 import design.ContentLocals
-import design.RoundedShape
+import app.shapes.RoundedShape
 import draw.DrawModifiers
 import feedback.FeedbackFilter
 import font.FontResolver
