@@ -8,4 +8,10 @@ public final class AnimateKt {
     public static z0.r0_2 snap() {
         return z0.c_2.s();
     }
+
+    /** spring$default (same defaults as AnimationSpecs.spring). */
+    public static app.motion.SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new app.motion.SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -11,4 +11,19 @@ public final class AnimationSpecs {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** fadeIn$default (an enter transition that keeps its parts; nothing animates). */
+    public static RippleCarrier fadeIn(Object spec, int mask) {
+        return new RippleCarrier(animation.Transitions.fadeIn(spec, mask).a);
+    }
+
+    /** slideIn(offset, spec). */
+    public static RippleCarrier slideIn(kotlin.jvm.functions.Function1 offset, Object spec) {
+        return new RippleCarrier(animation.Transitions.slideIn(offset, spec).a);
+    }
+
+    /** fadeOut$default. */
+    public static ExitSpec fadeOut(Object spec, int mask) {
+        return new ExitSpec(animation.Transitions.fadeOut(spec, mask).c);
+    }
 }

@@ -45,11 +45,12 @@ import app.ui8.BoxLayout;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.layout.ColumnPolicy;
-import app.layout.FillModifier;
+import layout.FillModifier;
 import app.ui8.LayoutSpacer;
 import app.layout.PaddingModifiers;
 import app.layout.RowPolicy;
 import app.ui8.SizeModifiers;
+import app.ui11.ProviderFactory;
 import app.layout.StartSpacing;
 import app.ui8.WeightModifier;
 import app.ui5.BlockRestart;
@@ -58,7 +59,7 @@ import app.ui5.ChildrenRestart;
 import app.ui4.ColorQuad;
 import app.ui4.DefaultFactory;
 import app.ui5.EntryListRestart;
-import app.material.LabelSemantics;
+import app.labels.LabelSemantics;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import app.material.ListRowColors;
@@ -101,7 +102,7 @@ import app.strings.StringChecks;
 import app.strings.StringSlices;
 import app.textfield.TextFieldCallbacks;
 import app.textfield.TextFieldOptions;
-import app.textstyle.ClickLambda;
+import app.semantics.ClickLambda;
 import app.ui11.ButtonSize;
 import app.ui5.ButtonStyles;
 import app.ui11.ButtonVariant;
@@ -123,7 +124,7 @@ import app.ui.ModifierFactory;
 import app.ui.VerticalAlign;
 import app.ui10.StateHelpers;
 import app.ui3.ActionButton2;
-import app.ui3.FlagSetter;
+import app.macros.FlagSetter;
 import app.ui3.SectionContent;
 import app.ui3.TaskContinuation;
 import app.ui5.ToastRestart;
@@ -606,7 +607,7 @@ public abstract class NodeRenderer {
         // Single-parameter skip test: 3 masks bit 0 and the "same" bit of slot 0, and 2 means text
         // was reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long warningColor = ContentLayoutKt.warningColor(composer);
+            long warningColor = PanelContent.warningColor(composer);
             RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(6), Alignments.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -2091,7 +2092,7 @@ public abstract class NodeRenderer {
                 w2.q_2 pressable = ComponentsKt.pressable(modifier, null, false, null, null, (Function0) onClick, composer, 15);
                 String summary = getString("summary", entry);
                 // An empty summary is passed as null rather than as an empty string.
-                ContentLayoutKt.entryRow(icon, title, color, pressable, summary.length() == 0 ? null : summary,
+                PanelContent.TitledRow(icon, title, color, pressable, summary.length() == 0 ? null : summary,
                         FlowLayout.listTrailing, composer, dirty & 0x380 | 0x30000, 0);
                 position = nextPosition;
             }
@@ -2116,7 +2117,7 @@ public abstract class NodeRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppModel engine = (AppModel) composer.consume(app.text2.ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PageHost host = (PageHost) composer.consume(PageScaffold.localHost);
+            ItemQueue host = (ItemQueue) composer.consume(PageScaffold.localHost);
             long accent = ((app.settings2.ChromeTheme) composer.consume(app.text2.ComposeTextHelpers.titleTextStyle)).accent;
             boolean routeChanged = composer.changed(route.routeKey());
             Object rememberedState = composer.rememberedValue();

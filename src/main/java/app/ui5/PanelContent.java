@@ -200,7 +200,7 @@ import app.ui4.LanguageLocals;
 import app.ui4.ShapeSet;
 import app.ui4.SheetContent2;
 import shapes.CornerShape;
-import actions.DeleteEntryAction;
+import app.ui5.DeleteEntryAction;
 import app.ui3.MultiTask;
 import app.ui3.TaskContinuation;
 import errors.CheckedFailure;

@@ -1,11 +1,11 @@
 package app.ui5;
 
-/** A panel setting's switch: kind 0 hands ("placement", standalone or grouped), 1 ("remembersState", on) to onChange. */
+/** A panel setting's switch: kind 0 hands "placement" and standalone or grouped, 1 "remembersState" and on to onChange. */
 public final class PlacementSettingSetter implements bd.c_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
-    public PlacementSettingSetter(int kind, kotlin.jvm.functions.Function1 onChange) {
+    public PlacementSettingSetter(int kind, kotlin.jvm.functions.Function2 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }
@@ -13,7 +13,11 @@ public final class PlacementSettingSetter implements bd.c_2 {
     @Override
     public final Object j(Object on) {
         boolean value = Boolean.TRUE.equals(on);
-        onChange.invoke(kind == 0 ? new kotlin.Pair("placement", value ? "standalone" : "grouped") : new kotlin.Pair("remembersState", value));
+        if (kind == 0) {
+            onChange.invoke("placement", value ? "standalone" : "grouped");
+        } else {
+            onChange.invoke("remembersState", value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,33 @@
+package app.ui5;
+
+import android.content.Context;
+import app.settings2.AppModel;
+
+/** A plugin page's poll while it is fetching: loads the page again (without opening it anew). */
+public final class PagePoller implements bd.a_2 {
+    public final AppModel engine;
+    public final PageRoute route;
+    public final Context context;
+    public final String added;
+    public final String failed;
+    public final g2.b1_2 pageState;
+    public final g2.b1_2 toast;
+    public final ItemQueue host;
+
+    public PagePoller(AppModel engine, PageRoute route, Context context, String added, String failed, g2.b1_2 pageState, g2.b1_2 toast, ItemQueue host) {
+        this.engine = engine;
+        this.route = route;
+        this.context = context;
+        this.added = added;
+        this.failed = failed;
+        this.pageState = pageState;
+        this.toast = toast;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        NodeRenderer.dispatchAction(engine, route.route, context, added, failed, pageState, toast, host, new kotlin.Pair[0], false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

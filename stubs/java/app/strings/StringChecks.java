@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text's startsWith and toLongOrNull(radix) under the holder name app.strings.StringChecks.
+package app.strings;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean startsWithPrefix(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    public static Long parseLong(int radix, String text) {
+        try {
+            return Long.valueOf(Long.parseLong(text, radix));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
