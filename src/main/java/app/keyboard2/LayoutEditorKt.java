@@ -3,7 +3,6 @@ package app.keyboard2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.HandleRestart;
-import app.actions.LabelSemantics;
 import app.callbacks.NoOp;
 import app.compose.Outlines;
 import app.dictionary.ui.ComponentsKt;
@@ -17,7 +16,6 @@ import app.rowdrag.RowDragHandler;
 import app.rows.EmptyRowRestart;
 import app.settings2.AppModel;
 import app.ui10.HighlightDrawer;
-import app.ui4.DashedOutline;
 import app.ui4.KeyLayerRestart;
 import app.ui11.ButtonRole;
 import app.ui11.DialogAction;
@@ -26,7 +24,6 @@ import app.ui11.HapticFeedbackHelper;
 import app.billing.Palette;
 import app.shapes.RoundedShape;
 import app.widgets.StateCallback;
-import app.widgets.TapHandler;
 import app.ui11.TextStyles;
 import app.ui11.ThemeLocals;
 import app.widgets.ThemeValues;
@@ -283,7 +280,7 @@ public abstract class LayoutEditorKt {
                 Object semantics = composer.R();
                 if (semanticsInvalid || semantics == empty) {
                     semantics = new ButtonSemantics(keyName, key, selectedKey, editLabel, moveActions, resizable, spec,
-                            widthRange, onEdit, frame, state, actions, page, frames);
+                            (hd.a_2) widthRange, onEdit, frame, state, actions, page, frames);
                     composer.n0(semantics);
                 }
                 h1.r_2.a(e4.r_2.b(sizedModifier, false, (bd.c_2) semantics), composer, 0);
