@@ -42,6 +42,11 @@ public final class Paddings {
         return h1.c2_2.f(m, height);
     }
 
+    /** height(IntrinsicSize). */
+    public static w2.q_2 intrinsicHeight(w2.q_2 m, h1.c1_2 intrinsic) {
+        return h1.d_2.r(m, intrinsic);
+    }
+
     /** padding(horizontal, vertical). */
     public static w2.q_2 symmetric(w2.q_2 m, float horizontal, float vertical) {
         return h1.d_2.z(m, horizontal, vertical);

@@ -9,7 +9,7 @@ import i1.Preconditions;
 import app.ui11.ChromePalette;
 import app.collections.ListUtils;
 import app.ui11.AppWidgets;
-import app.design.Badges;
+import app.ui11.Glyphs;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -38,7 +38,6 @@ import layout.BoxScopeImpl;
 import app.layout.Boxes;
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
-import app.layout.IntrinsicSizing;
 import layout.LayoutWeight;
 import app.layout.Paddings;
 import app.layout.RowPolicy;
@@ -46,7 +45,6 @@ import app.layout.Rows;
 import app.layout.Sizes;
 import app.layout.VerticalArrangement;
 import app.layout.measure.LayoutPolicy;
-import app.layout.measure.ScaleMode;
 import app.layout.measure.ScaleModes;
 import java.lang.Object;
 import app.lists.ColumnRestart;
@@ -773,7 +771,7 @@ public abstract class CommunityComposablesKt {
             String thumb = item.thumb;
             boolean isSound = kind.equals("sound");
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ScaleMode crop = ScaleModes.crop;
+            u3.x0_2 crop = ScaleModes.crop;
             if (isSound) {
                 composer.startReplaceGroup(906237994);
                 w2.q_2 sized = Sizes.size(base, 40);
@@ -846,7 +844,7 @@ public abstract class CommunityComposablesKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(906272952);
-                    Badges.SymbolBadge(CommunityItemUiKt.kindSymbol(kind), GridLayoutUtils.kindTint(kind).resolve(colors.scheme), null, 40, 0.0F, composer, 3072, 20);
+                    Glyphs.show(CommunityItemUiKt.kindSymbol(kind), GridLayoutUtils.kindTint(kind).resolve(colors.scheme), null, 40, 0.0F, composer, 3072, 20);
                     composer.end(false);
                 }
             }
@@ -965,7 +963,7 @@ public abstract class CommunityComposablesKt {
             // tile starts.
             float startPx = density.toPx(height);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            w2.q_2 row = Paddings.intrinsicHeight(Paddings.paddingSymmetricDefaults(Foundation.horizontalScroll(Sizes.fillMaxWidth(base, 1.0F), scrollState, false, 14), height, 0.0F, 2), IntrinsicSizing.Max);
+            w2.q_2 row = Paddings.intrinsicHeight(Paddings.paddingSymmetricDefaults(Foundation.horizontalScroll(Sizes.fillMaxWidth(base, 1.0F), scrollState, false, 14), height, 0.0F, 2), h1.c1_2.Max);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

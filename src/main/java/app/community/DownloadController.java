@@ -40,6 +40,11 @@ public final class DownloadController {
         md.a0_2.s(this.scope, null, coroutine, 3);
     }
 
+    /** The play button's action: the audition starts loading (and plays once loaded). */
+    public final void play() {
+        load();
+    }
+
     public final void setLoading(boolean z) {
         this.isLoading.setValue(Boolean.valueOf(z));
     }

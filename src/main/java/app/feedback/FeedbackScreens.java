@@ -46,7 +46,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.LabelInfo;
 import design.RoundedCorners;
 import design.SplitRow;
-import design.Symbols;
+import app.ui11.Glyphs;
 import app.ui11.TagPalette;
 import app.ui11.ClinkColors;
 import design.TintPair;
@@ -1762,7 +1762,7 @@ public abstract class FeedbackScreens {
             } else {
                 symbol = "ladybug";
             }
-            Symbols.Symbol(symbol, kindTint.resolve(((ClinkColors) composer.k(DialogThemeKt.LocalTheme)).isDark), null, 28, 0.0F, composer, 3072, 20);
+            Glyphs.show(symbol, kindTint.resolve(((ClinkColors) composer.k(DialogThemeKt.LocalTheme)).isDark), null, 28, 0.0F, composer, 3072, 20);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
