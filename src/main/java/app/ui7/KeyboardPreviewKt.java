@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.background.Backgrounds;
+import foundation.Backgrounds;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicy;
-import app.layout.ColumnScopeImpl;
+import app.ui8.ColumnScope;
 import app.layout.Columns;
 import app.layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -639,7 +639,7 @@ public abstract class KeyboardPreviewKt {
             ComposeRuntime.applyHash($composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeRuntime.set(setModifier, $composer, materialized);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             // The replace-group keys differ by one, so the header and no-header layouts keep
             // separate slot shapes.
             if (shapeSpec == null) {

@@ -12,14 +12,14 @@ import android.os.LocaleList;
 import app.clink.android.MainActivity;
 import app.bundle2.Asset;
 import app.bundle2.FileCacheStore;
-import app.bundle2.LanguageProfile;
+import app.bundle2.AvailabilityState;
 import app.bundle2.LocalizedStrings;
 import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.bundle2.PackageCodec;
 import app.bundle2.RepoRef;
 import app.bundle2.StorageKey;
-import app.bundle2.StoreTask;
+import app.bundle2.BundleInstaller;
 import app.clink.bridge.ClinkBridge;
 import app.core2.InkSupport;
 import app.state.ObjectHolder;
@@ -777,7 +777,7 @@ public final class PackManager {
             throws IOException {
         if (manifest.kind != PackKind.LANGUAGES || location == null) return;
         String contentHash = manifest.contentHash();
-        LanguageProfile profile = df.a(manifest, location).a;
+        AvailabilityState profile = df.a(manifest, location).first;
         languageProfiles.put(contentHash, profile);
     }
 
@@ -813,7 +813,7 @@ public final class PackManager {
         // Removing the active UI localization returns the UI to the device-derived language key.
         if (manifest.key().equals(localized)) editor.remove("ui-language-key");
         editor.commit();
-        packStore.runLocked(new StoreTask(packStore, manifest, 1));
+        packStore.runLocked(new BundleInstaller(packStore, manifest, 1));
         refreshUiLocalization();
     }
 
