@@ -1,0 +1,22 @@
+package actions;
+
+import app.render3.KeyShape;
+
+/** Tapping a key in BackgroundEditorKt.KeyboardPanel: hands the key's id to the panel's current onChange. */
+public final class KeySelectAction implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final KeyShape key;
+    public final g2.b1_2 onChangeState;
+
+    public KeySelectAction(int kind, KeyShape key, g2.b1_2 onChangeState) {
+        this.kind = kind;
+        this.key = key;
+        this.onChangeState = onChangeState;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.onChangeState.getValue()).invoke(this.key.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}
