@@ -6,7 +6,6 @@ import app.actions.HandleRestart;
 import app.callbacks.NoOp;
 import app.compose.Outlines;
 import app.dictionary.ui.ComponentsKt;
-import app.handles.DeleteHandleContent;
 import app.handles.RowHandleRestart;
 import app.locals.ModelLocals;
 import app.ui7.ThemePreviewLambda;
@@ -21,12 +20,10 @@ import app.ui11.ButtonRole;
 import app.ui11.DialogAction;
 import app.ui11.Dialogs;
 import app.ui11.HapticFeedbackHelper;
-import app.billing.Palette;
 import app.shapes.RoundedShape;
 import app.widgets.StateCallback;
 import app.ui11.TextStyles;
 import app.ui11.ThemeLocals;
-import app.widgets.ThemeValues;
 import app.ui11.Widgets;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -356,7 +353,7 @@ public abstract class LayoutEditorKt {
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             HapticFeedbackHelper haptics = Widgets.rememberHaptics(composer);
             float gutter = KeyboardPreviewComponents.gutterDp;
-            long accent = ComponentsKt.colors(composer).scheme.accent;
+            long accent = ComponentsKt.rememberSettings(composer).palette.accent;
             // A keyCornerRadius that is missing or not a Number falls back to 7 before conversion
             // with density.y.
             Object cornerSetting = model.getValues().get("keyCornerRadius");
@@ -1341,8 +1338,8 @@ public abstract class LayoutEditorKt {
                 cached = new DotPatternBrush(0, position, size);
                 composer.n0(cached);
             }
-            w2.q_2 decorated = b1.p_2.h(Widgets.shadow(a3.j_2.j(h1.c2_2.n(h1.d_2.u(w2.n_2.a, (bd.c_2) cached),
-                    widthDp, heightDp), 1.12F), Widgets.withAlpha(0.32F, d3.y_2.b), 14, shape, 8, 8),
+            w2.q_2 decorated = b1.p_2.h(a3.j_2.k(a3.j_2.j(h1.c2_2.n(h1.d_2.u(w2.n_2.a, (bd.c_2) cached),
+                    widthDp, heightDp), 1.12F), 14, shape, false, Widgets.withAlpha(0.32F, d3.y_2.b), Widgets.withAlpha(0.32F, d3.y_2.b)),
                     Widgets.withAlpha(0.92F, accent), shape);
             u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.V, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1403,7 +1400,7 @@ public abstract class LayoutEditorKt {
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             g2.b1_2 onDeleteRef = g2.r_2.J(onDelete, composer);
-            long color = Palette.INSTANCE.destructive(((ThemeValues) composer.k(ThemeLocals.localTheme)).colors);
+            long color = app.ui11.TagPalette.redColors.select(ComponentsKt.rememberSettings(composer).palette.dark);
             handleAnchor(frame, frame.a - density.y(16), 20,
                     q2.i_2.d(667660855, new DeleteHandleContent(color, onDeleteRef, label, 6), composer), composer,
                     dirtyAll & 0xe | 0xd80);
