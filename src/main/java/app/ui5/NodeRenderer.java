@@ -96,8 +96,6 @@ import g2.k0_2;
 import g2.r2_2;
 import app.settings2.AppModel;
 import app.shape.RoundedCorner;
-import app.store.CollectionsStore;
-import app.store.EngineSettings;
 import app.strings.StringChecks;
 import app.strings.StringSlices;
 import app.textfield.TextFieldCallbacks;
@@ -113,7 +111,7 @@ import app.ui11.DialogThemeKt;
 import app.theme.NamedColor;
 import app.ui11.ClinkColors;
 import app.ui11.ScrollEdgeFadeKt;
-import app.theme.SpinnerSize;
+import app.ui11.ButtonSize;
 import app.ui11.StateHolder;
 import app.ui11.TextDefaults;
 import app.ui.Alignments;
@@ -2828,7 +2826,7 @@ public abstract class NodeRenderer {
                 composer.startReplaceGroup(953947904);
                 BoxAlign topCenter = Alignments.topCenter;
                 ComponentsKt.spinner(PaddingModifiers.paddingSides(AlignModifiers.instance.align(ModifierCompanion.INSTANCE, topCenter),
-                        0.0F, 8, 0.0F, 0.0F, 13), SpinnerSize.Small, 0L, composer, 48, 4);
+                        0.0F, 8, 0.0F, 0.0F, 13), ButtonSize.Small, 0L, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-533949978);
             }
