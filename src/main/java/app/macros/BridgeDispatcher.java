@@ -14,10 +14,10 @@ import org.json.JSONObject;
 public final class BridgeDispatcher implements Runnable {
     public final String op;
     public final SnapshotResult snapshot;
-    public final bd.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int kind;
 
-    public BridgeDispatcher(String op, SnapshotResult snapshot, bd.c_2 onResult, int kind) {
+    public BridgeDispatcher(String op, SnapshotResult snapshot, kotlin.jvm.functions.Function1 onResult, int kind) {
         this.op = op;
         this.snapshot = snapshot;
         this.onResult = onResult;
@@ -34,6 +34,6 @@ public final class BridgeDispatcher implements Runnable {
             answer = null;
         }
         final JSONObject result = answer;
-        ModelCalls.mainHandler.post(() -> this.onResult.j(result));
+        ModelCalls.mainHandler.post(() -> this.onResult.invoke(result));
     }
 }

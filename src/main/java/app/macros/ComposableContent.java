@@ -19,7 +19,7 @@ import app.keyboard2.PreferenceSetter;
 import app.keyboard2.StateSetter2;
 import app.keyboard2.TextStateHolder;
 import app.keyboard2.ToolPalette;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.render3.KeyboardSettings;
 import app.render3.OptionConfig;
 import app.settings.ui.SettingsComposables;

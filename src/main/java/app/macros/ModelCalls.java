@@ -50,7 +50,7 @@ public abstract class ModelCalls {
         return new SnapshotResult(list, values, false).execute(new MonthTransitionsLambda(26, str), continuation);
     }
 
-    public static void callAsync(AppModel appModel, String str, kotlin.Pair[] pairArr, bd.c_2 function1) {
+    public static void callAsync(AppModel appModel, String str, kotlin.Pair[] pairArr, kotlin.jvm.functions.Function1 function1) {
         Map values;
         cd.k_2.g(pairArr, "args");
         cd.k_2.g(function1, "onResult");

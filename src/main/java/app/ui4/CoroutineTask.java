@@ -34,7 +34,7 @@ import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import editing.TextFieldValue;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.feedback.FeedbackBoard;
 import app.feedback.FeedbackCard;
 import app.feedback.PinStore;
@@ -63,7 +63,7 @@ import app.ui7.ReadState;
 import app.render3.ContentView;
 import app.render3.KeyboardViewBinder;
 import app.render3.TypefacePaint;
-import results.ClipboardWriter;
+import c.ClipboardWriter;
 import app.ui10.CacheFlushRunnable;
 import runner.MacroOptions;
 import runner.MacroRunner;
@@ -516,8 +516,8 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     try {
                         object = new JSONObject().put("id", value.id).put("title", value.title)
                                 .put("icon", value.icon).put("gradient", new JSONArray(value.gradient))
-                                .put("instructions", value.instructions).put("temperature", value.temperature)
-                                .put("compose", value.compose);
+                                .put("instructions", value.instructions).put("temperature", value.sortKey)
+                                .put("compose", value.enabled);
                     } catch (JSONException e) {
                         // JSONException is checked, so it is rethrown unchecked from this body.
                         // rethrow never returns; the throw only satisfies the compiler.

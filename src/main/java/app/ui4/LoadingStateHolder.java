@@ -5,7 +5,7 @@ import app.ui2.InputSession;
 import app.ui2.Repository;
 import app.ui2.ScopedTask;
 import continuation.ContinuationImpl;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.Delay;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

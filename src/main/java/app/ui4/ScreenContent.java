@@ -3,7 +3,7 @@ package app.ui4;
 import app.billing.AccountMembership;
 import app.billing.PrivateAccountSnapshot;
 import app.billing.PurchaseSnapshot;
-import app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.community.CommunityContent;
 import app.community.CommunityItemUiKt;
 import app.community.ItemActionLambda;
