@@ -19,13 +19,12 @@ import app.ui5.ActionTask2;
 
 import app.billing.ComposableFactory;
 
-import common.DefaultHolder;
 import common.OptionsIconContent;
 import app.switcher.ScreenLambda;
 
 import design.ActionButton;
 import app.ui11.AppColors;
-import design.ButtonStyle;
+import app.ui11.DialogActionRole;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
@@ -35,7 +34,7 @@ import app.render3.DownloadStatus;
 import app.ui11.ExtensionListKt;
 import design.Icons;
 import app.ui11.MenuDivider;
-import design.MenuItem;
+import app.ui11.MenuItem2;
 import app.dictionary.ui.PackListContent;
 import app.ui11.TextDefaults;
 
@@ -266,7 +265,7 @@ public abstract class LanguagePackScreensKt {
             pc.c_2 menuItems = ml.c();
             if (!removable) {
                 composer.d0(2040066735);
-                menuItems.add(new MenuItem(fj.d("Add language", composer), "plus", false, false, onAdd, 252));
+                menuItems.add(new MenuItem2(fj.d("Add language", composer), "plus", false, false, onAdd, 252));
             } else {
                 composer.d0(-1209136365);
             }
@@ -281,7 +280,7 @@ public abstract class LanguagePackScreensKt {
                     composer.n0(menuUpdateAction);
                 }
                 bd.a_2 onUpdate = (bd.a_2) menuUpdateAction;
-                menuItems.add(new MenuItem(menuUpdateLabel, "arrow.clockwise", false, false, onUpdate, 252));
+                menuItems.add(new MenuItem2(menuUpdateLabel, "arrow.clockwise", false, false, onUpdate, 252));
             } else {
                 composer.d0(-1209136365);
             }
@@ -295,7 +294,7 @@ public abstract class LanguagePackScreensKt {
                 composer.n0(removeAction);
             }
             bd.a_2 onRemove = (bd.a_2) removeAction;
-            menuItems.add(new MenuItem(removeLabel, "trash", false, false, onRemove, 244));
+            menuItems.add(new MenuItem2(removeLabel, "trash", false, false, onRemove, 244));
             pc.c_2 builtMenuItems = ml.b(menuItems);
             composer.q(false);
             DialogComposables.DropdownMenu(menuExpanded, onDismissMenu, builtMenuItems, false, composer, 48, 8);
@@ -632,7 +631,7 @@ public abstract class LanguagePackScreensKt {
                 }
                 bd.a_2 onDismiss = (bd.a_2) dismissAction;
                 String okLabel = fj.d("OK", composer);
-                ButtonStyle cancelStyle = ButtonStyle.Cancel;
+                DialogActionRole cancelStyle = DialogActionRole.Cancel;
                 boolean okChanged = composer.i(viewModel);
                 Object okAction = composer.R();
                 if (okChanged || okAction == empty) {
@@ -895,7 +894,7 @@ public abstract class LanguagePackScreensKt {
                 }
                 bd.a_2 onDismiss = (bd.a_2) dismissAction;
                 String cancelLabel = fj.d("Cancel", composer);
-                ButtonStyle cancelStyle = ButtonStyle.Cancel;
+                DialogActionRole cancelStyle = DialogActionRole.Cancel;
                 Object cancelAction = composer.R();
                 if (cancelAction == empty) {
                     cancelAction = new StateResetAction(show, 1);
@@ -904,7 +903,7 @@ public abstract class LanguagePackScreensKt {
                 bd.a_2 onCancel = (bd.a_2) cancelAction;
                 DialogAction cancelButton = new DialogAction(cancelLabel, cancelStyle, false, onCancel, 4);
                 String addLabel = fj.d("Add", composer);
-                ButtonStyle preferredStyle = ButtonStyle.Preferred;
+                DialogActionRole preferredStyle = DialogActionRole.Preferred;
                 // The add action is recreated when the help text, the context or onAdded changes,
                 // so a new locale or callback is picked up.
                 boolean addChanged = composer.g(help) | composer.i(context) | (dirty & 0xe) == 4;
@@ -939,7 +938,7 @@ public abstract class LanguagePackScreensKt {
                 }
                 bd.a_2 onDismissError = (bd.a_2) dismissErrorAction;
                 String okLabel = fj.d("OK", composer);
-                ButtonStyle cancelStyle = ButtonStyle.Cancel;
+                DialogActionRole cancelStyle = DialogActionRole.Cancel;
                 Object okAction = composer.R();
                 if (okAction == empty) {
                     okAction = new StateResetAction(error, 3);
