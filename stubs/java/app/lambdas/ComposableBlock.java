@@ -5,5 +5,8 @@ package app.lambdas;
 public interface ComposableBlock {
     Object i(Object composer, Object changed);
 
+    /** The content called without a receiver (composer, changed). */
+    Object invoke(Object composer, Object changed);
+
     Object invoke(Object p1, Object composer, Object changed);
 }

@@ -1,6 +1,6 @@
 package app.semantics;
 
-/** The semantics of a how-to section's card (kind 17): the description read for it. */
+/** The semantics of a how-to section's card (kind 17) or a settings item's row (kind 27): the description read for it. */
 public final class SemanticsBlocks implements bd.c_2 {
     private final String description;
 

@@ -216,11 +216,10 @@ import common.MenuHeader;
 import common.MenuRestart;
 import grid.GridRestarts;
 import home.HomeViewModel;
-import lambdas.SemanticsBlocks;
+import app.semantics.SemanticsBlocks;
 import lists.ListRestarts;
 import menu.MenuBlocks;
-import navigation.Destinations;
-import navigation.Navigator;
+import app.nav.DestRegistry;
 import observers.LifecycleBlocks;
 import rows.RowRestarts;
 import app.ui11.Buttons;
@@ -236,7 +235,6 @@ import app.ui11.AppText;
 import app.ui11.TextStyles;
 import callbacks.LongModifierLambda;
 import app.ui12.CanvasContentLambda;
-import cards.CardNavigator;
 import app.nav.ToolCard;
 import i1.Preconditions;
 import collections.NoItems;
@@ -260,7 +258,6 @@ import layout.RowPolicy;
 import layout.Sizes;
 import layout.SpacedArrangement;
 import measure.LayoutPolicy;
-import navigation.NavigatorLocals;
 import node.HashSetter;
 import node.NodeSetters;
 import platform.PlatformLocals;
@@ -291,7 +288,7 @@ import app.ui3.ShelfContentLambda;
 import app.ui4.FaqContentLambda;
 import java.util.Arrays;
 import java.util.WeakHashMap;
-import app.macros.ComposableBlock;
+import app.lambdas.ComposableBlock;
 import app.render3.ActionTask;
 import app.ui.NodeUpdates;
 import app.ui.SuspendTaskRunner;
@@ -4022,15 +4019,15 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void openPermissions(Context context, Navigator nav) {
+    public static final void openPermissions(Context context, NavigationViewModel nav) {
         cd.k_2.g(context, "context");
         cd.k_2.g(nav, "nav");
-        u2.s_2 contents = Destinations.enabledDestinations;
+        u2.s_2 contents = DestRegistry.contents;
         Destination destId = Destination.PERMISSIONS;
         // When PERMISSIONS is not enabled this falls back to starting MainActivity, so every call
         // ends in either nav.navigate or startActivity.
-        if (Destinations.isEnabled(destId)) {
-            nav.navigate(destId);
+        if (DestRegistry.isAvailable(destId)) {
+            nav.navigateTo(destId, null);
         } else {
             context.startActivity(new Intent(context, MainActivity.class));
         }
@@ -4082,7 +4079,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final boolean navigateToSetting(String item, Navigator nav) {
+    public static final boolean navigateToSetting(String item, NavigationViewModel nav) {
         cd.k_2.g(nav, "nav");
         Destination target;
         // Keys match exactly and case-sensitively. A null item throws NullPointerException from
@@ -4117,11 +4114,11 @@ public abstract class AnalyticsScreens {
                 return false;
         }
         boolean z = false;
-        u2.s_2 contents = Destinations.enabledDestinations;
+        u2.s_2 contents = DestRegistry.contents;
         // A known key whose destination is disabled also returns false, so callers cannot tell it
         // apart from an unknown key.
-        if (Destinations.isEnabled(target)) {
-            nav.navigate(target);
+        if (DestRegistry.isAvailable(target)) {
+            nav.navigateTo(target, null);
             z = true;
         }
         return z;
@@ -4288,7 +4285,7 @@ public abstract class AnalyticsScreens {
         return (ActivitySnapshot) instance7.getValue();
     }
 
-    public static final void MenuScreen(HomeViewModel homeViewModel, Navigator nav, long currentModuleId, ThemeSettings themeMap, bd.a_2 chrome, g2.k0_2 composer, int i) {
+    public static final void MenuScreen(HomeViewModel homeViewModel, NavigationViewModel nav, long currentModuleId, ThemeSettings themeMap, bd.a_2 chrome, g2.k0_2 composer, int i) {
         composer.e0(759715901);
         // Each parameter owns a slot: homeViewModel 4/2, nav 32/16, currentModuleId 256/128,
         // themeMap 2048/1024 and chrome 16384/8192. Unlike SettingsItem, every check runs whatever
@@ -4668,7 +4665,7 @@ public abstract class AnalyticsScreens {
         int dirty = i | (composer.changedLong(accent) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.consume(ModelLocals.localModel);
-            CardNavigator navigator = (CardNavigator) composer.consume(NavigatorLocals.navigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
             boolean enabled = model.getBoolean(Settings2.analyticsEnabled);
             ActivitySnapshot snapshot =
                     rememberSettingsState(
