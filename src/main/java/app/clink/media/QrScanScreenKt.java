@@ -30,7 +30,7 @@ import app.ui7.RewriteSettings;
 
 import app.system.AutomationEntry;
 
-import app.lambdas.NullLambda;
+import app.semantics.HeadingSemantics;
 import app.lambdas.StateSetter;
 
 import app.theme.NoOpAction;
@@ -109,7 +109,7 @@ public abstract class QrScanScreenKt {
             // The semantics lambda is created on first composition only and is read back from the
             // slot table after that.
             if (semanticsValue == g2.l_2.a) {
-                semanticsValue = new NullLambda(8);
+                semanticsValue = new HeadingSemantics(8);
                 composer.n0(semanticsValue);
             }
             CarouselContent.Text(title, e4.r_2.b(modifierCompanion, false, (bd.c_2) semanticsValue),
@@ -530,7 +530,7 @@ public abstract class QrScanScreenKt {
             String title = fj.d("Scan QR", composer);
             Object semanticsValue = composer.R();
             if (semanticsValue == empty) {
-                semanticsValue = new NullLambda(7);
+                semanticsValue = new HeadingSemantics(7);
                 composer.n0(semanticsValue);
             }
             CarouselContent.Text(title, e4.r_2.b(modifierCompanion, false, (bd.c_2) semanticsValue),
