@@ -94,7 +94,7 @@ import lazyKeys.KeyListener;
 import lazyKeys.LiveItem;
 import lazyKeys.ResultCallback;
 import lazyKeys.ResultHolder;
-import lazyScreenInfo.ScreenEntry;
+import app.processing.SurfaceEdge;
 import lazyScreenInfo.ScreenInfo;
 import notepadView.FrameSession;
 import app.render3.SurfaceState;
@@ -315,7 +315,7 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
             case 7:
-                ((MultiTypeHolder) first).linkOutput((ScreenEntry) second, (Map.Entry) third);
+                ((MultiTypeHolder) first).linkOutput((SurfaceEdge) second, (Map.Entry) third);
                 break;
             case 8:
                 KeyboardState keyboardState = (KeyboardState) first;
