@@ -32,7 +32,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import effects.EffectParser;
 
 /**
  * Composables and helpers for the key-lighting settings: style cards, color and target pickers,
@@ -477,13 +476,13 @@ public abstract class LightingComposables {
             Object parsed = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The effect is parsed again only when composer.g(map) returns true. The JSONObject is
-            // built from map together with a sleepWhenIdle false pair. EffectParser.parse may
+            // built from map together with a sleepWhenIdle false pair. KeyboardUtils.parseRegressionStats may
             // yield null, and isAnim below checks for that.
             if (mapChanged || parsed == empty) {
                 Set knownKeys = app.render3.LightingEffect.KNOWN_KEYS;
                 Boolean off = Boolean.FALSE;
                 Map previewMap = oc.y_2.l(map, new kotlin.Pair("sleepWhenIdle", off));
-                parsed = EffectParser.parse(new JSONObject(previewMap));
+                parsed = app.render3.KeyboardUtils.parseRegressionStats(new JSONObject(previewMap));
                 composer.n0(parsed);
             }
             app.render3.LightingEffect effect = (app.render3.LightingEffect) parsed;
