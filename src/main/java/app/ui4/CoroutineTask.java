@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Delay;
-import async.LaunchPolicy;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import base.Result;
@@ -40,7 +40,7 @@ import app.feedback.FeedbackCard;
 import app.feedback.PinStore;
 import app.feedback.PrivateFeedback;
 import app.feedback.SentFeedback;
-import fonts.FontHolder;
+import app.clink.support.TypingLoader;
 import app.clink.support.FontRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ import app.macros.GradientStyle;
 import app.macros.ModelCalls;
 import app.nav.NavigationViewModel;
 import app.bundle2.PackKind;
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.ReadState;
 import app.render3.ContentView;
@@ -84,7 +84,7 @@ import app.theme.ThemeSource;
 import app.theme.ThemeSupport;
 import app.theme.ThemeVariant;
 import app.keyboard.settings.TrailLookScreensKt;
-import trails.TrailMode;
+import app.keyboard.settings.GestureSection;
 import app.ui.RenderUtils;
 import ui.ScopeHolder;
 import app.ui3.StateUpdater;
@@ -330,8 +330,8 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 // The first run only sets the flag and leaves both fields alone. Every later run
                 // overwrites both fields from timeState.
                 if (Intrinsics.areEqual(bool, bool2)) {
-                    ((g2.b1_2) this.tertiary).setValue(new TextFieldValue(ClickHandler.of(TimeFormatter.format(timeState), null, 14), 0L, 6));
-                    ((g2.b1_2) this.secondary).setValue(new TextFieldValue(ClickHandler.of(timeState.value.get(), null, 14), 0L, 6));
+                    ((g2.b1_2) this.tertiary).setValue(new TextFieldValue(ClickHandler.formatNumber(TimeHelper.displayHour(timeState), null, 14), 0L, 6));
+                    ((g2.b1_2) this.secondary).setValue(new TextFieldValue(ClickHandler.formatNumber(timeState.minute.g(), null, 14), 0L, 6));
                 }
                 flagHolder.value = bool2;
                 return Unit.INSTANCE;
@@ -561,7 +561,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
-                LaunchPolicy launchPolicy = LaunchPolicy.DEFAULT;
+                CoroutineStart launchPolicy = CoroutineStart.DEFAULT;
                 // Starts two child tasks in the same scope without waiting, so the runner and the
                 // second task run side by side.
                 Delay.launch$default(coroutineScope3, null, new MacroRunner((MacroSource) this.primary, (MacroOptions) this.tertiary, null, 0), 1);
@@ -638,7 +638,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 if (currentValue != gesturesTrigger.getIntValue()) {
                     mutableState7.setValue(Integer.valueOf(gesturesTrigger.getIntValue()));
                     ((g2.b1_2) this.secondary).setValue(Boolean.TRUE);
-                    ((g2.b1_2) this.primary).setValue(TrailMode.Swipe);
+                    ((g2.b1_2) this.primary).setValue(GestureSection.Swipe);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -717,14 +717,14 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Map map3 = (Map) pair.getFirst();
-                FontHolder fontHolder = (FontHolder) pair.getSecond();
+                TypingLoader fontHolder = (TypingLoader) pair.getSecond();
                 LookController lookController = (LookController) this.primary;
                 lookController.getClass();
                 Intrinsics.checkNotNullParameter(fontHolder, "read");
                 // The theme is applied only while the controller is not disposed. The entrance
                 // list and the counter below are updated either way.
                 if (!lookController.disposed) {
-                    LayoutConfig layoutConfig = fontHolder.settings;
+                    LayoutConfig layoutConfig = fontHolder.result;
                     lookController.engine.applyLoaded(layoutConfig);
                     KeyboardViewBinder keyboardViewBinder = lookController.engine;
                     ContentView contentView = lookController.keyboardView;
