@@ -2,7 +2,7 @@
 package h1;
 
 public class z1_2 implements y1_2, layout.RowScope, app.ui8.ClinkButtonScope, app.ui8.RowScope, app.ui8.WeightScope, app.ui8.ButtonScope,
-        app.ui8.FlowScope {
+        app.ui8.FlowScope, layout.ToggleRowScope {
     public static final z1_2 a = new z1_2();
 
     protected z1_2() {
