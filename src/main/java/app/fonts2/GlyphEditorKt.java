@@ -37,6 +37,7 @@ import app.common.SliderValueSetter;
 import app.common.Strings;
 
 import app.design.ActionBar;
+import app.ui11.ButtonRole;
 import app.ui11.Components;
 import app.design.Contrast;
 import app.ui11.Controls;
@@ -1079,7 +1080,7 @@ public abstract class GlyphEditorKt {
                         allSlot = new SelectionCommand(actions, 0);
                         composer.n0(allSlot);
                     }
-                    ToolButtons.Button(allLabel, "square.dashed.inset.filled", contentColor, allWeight, null, true,
+                    FontScreensKt.drawActionButton(allLabel, "square.dashed.inset.filled", contentColor, allWeight, null, true,
                             (bd.a_2) allSlot, composer, 196656, 16);
                     String flipHLabel = fj.d("Flip H", composer);
                     w2.q_2 flipHWeight = y1_2.b(rowScope, root);
@@ -1089,7 +1090,7 @@ public abstract class GlyphEditorKt {
                         flipHSlot = new CreatorCommand(creator, current, 0);
                         composer.n0(flipHSlot);
                     }
-                    ToolButtons.Button(flipHLabel, "arrow.left.and.right.righttriangle.left.righttriangle.right",
+                    FontScreensKt.drawActionButton(flipHLabel, "arrow.left.and.right.righttriangle.left.righttriangle.right",
                             contentColor, flipHWeight, null, true, (bd.a_2) flipHSlot, composer, 196656, 16);
                     String flipVLabel = fj.d("Flip V", composer);
                     w2.q_2 flipVWeight = y1_2.b(rowScope, root);
@@ -1099,7 +1100,7 @@ public abstract class GlyphEditorKt {
                         flipVSlot = new CreatorCommand(creator, current, 1);
                         composer.n0(flipVSlot);
                     }
-                    ToolButtons.Button(flipVLabel, "arrow.up.and.down.righttriangle.up.righttriangle.down",
+                    FontScreensKt.drawActionButton(flipVLabel, "arrow.up.and.down.righttriangle.up.righttriangle.down",
                             contentColor, flipVWeight, null, true, (bd.a_2) flipVSlot, composer, 196656, 16);
                     String duplicateLabel = fj.d("Duplicate", composer);
                     w2.q_2 duplicateWeight = y1_2.b(rowScope, root);
@@ -1109,7 +1110,7 @@ public abstract class GlyphEditorKt {
                         duplicateSlot = new SelectionCommand(actions, 1);
                         composer.n0(duplicateSlot);
                     }
-                    ToolButtons.Button(duplicateLabel, "plus.square.on.square", contentColor, duplicateWeight, null,
+                    FontScreensKt.drawActionButton(duplicateLabel, "plus.square.on.square", contentColor, duplicateWeight, null,
                             true, (bd.a_2) duplicateSlot, composer, 196656, 16);
                     composer.s();
                     String sizeLabel = fj.d("Size", composer);
@@ -1183,7 +1184,7 @@ public abstract class GlyphEditorKt {
                         centreSlot = new CreatorCommand(creator, current, 2);
                         composer.n0(centreSlot);
                     }
-                    ToolButtons.Button(centreLabel, "align.horizontal.center", contentColor, centreWeight, null, true,
+                    FontScreensKt.drawActionButton(centreLabel, "align.horizontal.center", contentColor, centreWeight, null, true,
                             (bd.a_2) centreSlot, composer, 196656, 16);
                     String fitLabel = fj.d("Fit", composer);
                     w2.q_2 fitWeight = y1_2.b(rowScope, root);
@@ -1193,7 +1194,7 @@ public abstract class GlyphEditorKt {
                         fitSlot = new CreatorCommand(creator, current, 3);
                         composer.n0(fitSlot);
                     }
-                    ToolButtons.Button(fitLabel, "arrow.up.left.and.arrow.down.right", contentColor, fitWeight, null,
+                    FontScreensKt.drawActionButton(fitLabel, "arrow.up.left.and.arrow.down.right", contentColor, fitWeight, null,
                             true, (bd.a_2) fitSlot, composer, 196656, 16);
                     composer.s();
                     composer.t();
@@ -1283,7 +1284,7 @@ public abstract class GlyphEditorKt {
                     penSlot = new Toggles(eraserState, 12);
                     composer.n0(penSlot);
                 }
-                ToolButtons.Button(penLabel, "pencil.tip", contentColor, null, penRole, false, (bd.a_2) penSlot,
+                FontScreensKt.drawActionButton(penLabel, "pencil.tip", contentColor, null, penRole, false, (bd.a_2) penSlot,
                         composer, 1572912, 40);
                 String eraserLabel = fj.d("Eraser", composer);
                 ButtonRole eraserRole = ((Boolean) eraserState.getValue()).booleanValue() ? ButtonRole.PRIMARY
@@ -1293,7 +1294,7 @@ public abstract class GlyphEditorKt {
                     eraserToggleSlot = new Toggles(eraserState, 13);
                     composer.n0(eraserToggleSlot);
                 }
-                ToolButtons.Button(eraserLabel, "eraser", contentColor, null, eraserRole, false,
+                FontScreensKt.drawActionButton(eraserLabel, "eraser", contentColor, null, eraserRole, false,
                         (bd.a_2) eraserToggleSlot, composer, 1572912, 40);
                 if (!(weight > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
@@ -1307,7 +1308,7 @@ public abstract class GlyphEditorKt {
                     clearSlot = new CreatorCommand(creator, current, 7);
                     composer.n0(clearSlot);
                 }
-                ToolButtons.Button(clearLabel, "trash", contentColor, null, clearRole, false, (bd.a_2) clearSlot,
+                FontScreensKt.drawActionButton(clearLabel, "trash", contentColor, null, clearRole, false, (bd.a_2) clearSlot,
                         composer, 24624, 40);
                 composer.s();
                 String thicknessLabel = fj.d("Thickness", composer);
@@ -1378,7 +1379,7 @@ public abstract class GlyphEditorKt {
                 boxSlot = new CreatorCommand(creator, current, 4);
                 composer.n0(boxSlot);
             }
-            ToolButtons.Button(boxLabel, "square", contentColor, boxWeight, null, true, (bd.a_2) boxSlot, composer,
+            FontScreensKt.drawActionButton(boxLabel, "square", contentColor, boxWeight, null, true, (bd.a_2) boxSlot, composer,
                     196656, 16);
             String roundLabel = fj.d("Round", composer);
             w2.q_2 roundWeight = y1_2.b(rowScope, root);
@@ -1388,7 +1389,7 @@ public abstract class GlyphEditorKt {
                 roundSlot = new CreatorCommand(creator, current, 5);
                 composer.n0(roundSlot);
             }
-            ToolButtons.Button(roundLabel, "circle", contentColor, roundWeight, null, true, (bd.a_2) roundSlot,
+            FontScreensKt.drawActionButton(roundLabel, "circle", contentColor, roundWeight, null, true, (bd.a_2) roundSlot,
                     composer, 196656, 16);
             String barLabel = fj.d("Bar", composer);
             w2.q_2 barWeight = y1_2.b(rowScope, root);
@@ -1398,7 +1399,7 @@ public abstract class GlyphEditorKt {
                 barSlot = new CreatorCommand(creator, current, 6);
                 composer.n0(barSlot);
             }
-            ToolButtons.Button(barLabel, "rectangle.portrait", contentColor, barWeight, null, true, (bd.a_2) barSlot,
+            FontScreensKt.drawActionButton(barLabel, "rectangle.portrait", contentColor, barWeight, null, true, (bd.a_2) barSlot,
                     composer, 196656, 16);
             composer.s();
             Controls.Divider(null, false, composer, 0, 3);
