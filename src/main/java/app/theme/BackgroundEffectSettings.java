@@ -174,7 +174,7 @@ import app.ui4.ThemeColors;
 import app.clink.support.ImeJob;
 import app.screens.ComposableRestart;
 import app.dictionary.ui.FlagResetAction;
-import app.widgets.TintedLabel;
+import app.macros.Mode;
 import y0.u0_2;
 import y0.v0_2;
 import animation.Transitions;
@@ -3987,7 +3987,7 @@ public abstract class BackgroundEffectSettings {
             // The gap of 6 is shared by the section rows and the hint row so their spacing
             // matches.
             float gap = 6;
-            SliderKt.SettingRow(null, gap, q2.i_2.d(-289359383, new TintedLabel(26, tint), composer), composer, 432, 1);
+            SliderKt.SettingRow(null, gap, q2.i_2.d(-289359383, new Mode(26, tint), composer), composer, 432, 1);
             // A missing or non-boolean value counts as enabled.
             Object landscapeRaw = store.values().get("landscapeSizeEnabled");
             Boolean landscapeFlag;
@@ -4016,7 +4016,7 @@ public abstract class BackgroundEffectSettings {
             // different keys, and both are closed by the q(false) after the if.
             if (landscapeEnabled) {
                 composer.d0(1004279099);
-                SliderKt.SettingRow(null, gap, q2.i_2.d(1231548590, new TintedLabel(27, tint), composer), composer, 432, 1);
+                SliderKt.SettingRow(null, gap, q2.i_2.d(1231548590, new Mode(27, tint), composer), composer, 432, 1);
             } else {
                 composer.d0(1052972355);
             }
