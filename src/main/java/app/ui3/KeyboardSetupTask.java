@@ -6,7 +6,6 @@ import android.util.Log;
 import app.billing.AsyncUtils;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.CoreResourceLoader;
-import app.input.LayoutInfo;
 import app.nav.NavigationViewModel;
 import app.render3.KeyboardUtils;
 import app.render3.SettingsUtils;
@@ -151,7 +150,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
             case 3:
                 return new KeyboardSetupTask((Context)source, (byte[])arg0, arg2, (List)arg1, continuation);
             default: {
-                final KeyboardSetupTask keyboardSetupTask3 = new KeyboardSetupTask((NavigationViewModel)arg0, arg2, (LayoutInfo)arg1, continuation, 4);
+                final KeyboardSetupTask keyboardSetupTask3 = new KeyboardSetupTask((NavigationViewModel)arg0, arg2, (b3.w_2)arg1, continuation, 4);
                 keyboardSetupTask3.source = o;
                 return keyboardSetupTask3;
             }
@@ -312,14 +311,14 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
                 }
                 default:
                     fl.b(result);
-                    // The layout is applied only while search is expanded and arg2 is false.
+                    // Focus is requested only while search is expanded and arg2 is false.
                     // Otherwise nothing happens.
-                    if (((Boolean)((NavigationViewModel)arg0).searchExpanded.getValue()) && !arg2) {
-                        final LayoutInfo layoutInfo = (LayoutInfo)arg1;
-                        // Failures while applying the layout are dropped, and the body still
+                    if (((NavigationViewModel)arg0).getSearchExpanded() && !arg2) {
+                        final b3.w_2 layoutInfo = (b3.w_2)arg1;
+                        // Failures while requesting focus are dropped, and the body still
                         // returns Unit.
                         try {
-                            LayoutInfo.apply(layoutInfo);
+                            b3.w_2.a(layoutInfo);
                         }
                         catch (Throwable e) {
                             fl.a(e);

@@ -1172,7 +1172,7 @@ public abstract class OnboardingScreens {
             boolean noMatches;
             // noMatches means the derived pack list is empty although packs are available. For
             // example, no available pack matches the enabled languages.
-            if (((List) packList.getValue()).isEmpty() && !LanguagePacks.AVAILABLE.isEmpty()) {
+            if (((List) packList.getValue()).isEmpty() && !OnboardingLanguages.lock.isEmpty()) {
                 noMatches = true;
             } else {
                 noMatches = false;
@@ -1180,7 +1180,7 @@ public abstract class OnboardingScreens {
             boolean showStatus;
             // The status area is shown while packs load, after a load failure, or when nothing
             // matches.
-            if (!(Boolean) LanguagePacks.LOADING.getValue() && !(Boolean) LanguagePacks.FAILED.getValue() && !noMatches) {
+            if (!(Boolean) OnboardingLanguages.isLoading.getValue() && !(Boolean) OnboardingLanguages.hasError.getValue() && !noMatches) {
                 showStatus = false;
             } else {
                 showStatus = true;
@@ -1680,7 +1680,7 @@ public abstract class OnboardingScreens {
             // current app language.
             TransliterationLabels.hinglish = fj.d("Hinglish", composer);
             TransliterationLabels.romanUrdu = fj.d("Roman Urdu", composer);
-            settings.ThemePalette themePalette = (settings.ThemePalette) composer.consume(locals.AppLocals.PALETTE);
+            app.ui11.ClinkColors themePalette = (app.ui11.ClinkColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             long background = themePalette.background;
             long surface = themePalette.surface;
             long content = themePalette.content;

@@ -278,7 +278,7 @@ public abstract class SetupScreens {
             if ((context.getApplicationInfo().flags & 2) != 0) {
                 flag = true;
             }
-            Long valueOf = navigationViewModel.titleVersion.g();
+            Long valueOf = navigationViewModel.getTitleVersion();
             // The block object is rebuilt only when the debug flag or navigationViewModel changes.
             // The current titleVersion value is passed alongside it.
             boolean modelStateChanged = composer.h(flag) | composer.i(navigationViewModel);
