@@ -353,7 +353,7 @@ public abstract class OnboardingScreens {
                 description = new app.feedback.SemanticsSetter(2, label);
                 composer.updateRememberedValue(description);
             }
-            app.ui11.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
+            app.ui11.Buttons.button(onClick::invoke, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
                     0L, null, false, false, lambdas.ComposableLambdas.remember(1205247120, new ContentBlock(3, manager), composer),
                     composer, 100663302, 252);
         } else {
@@ -590,7 +590,7 @@ public abstract class OnboardingScreens {
                     click = new app.render3.ActionTask(7, context, link);
                     composer.updateRememberedValue(click);
                 }
-                app.ui11.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), app.ui11.ButtonVariant.Plain, null,
+                app.ui11.Buttons.button(((kotlin.jvm.functions.Function0) click)::invoke, layout.Sizing.fillMaxWidth(plain, 1.0F), app.ui11.ButtonVariant.Plain, null,
                         0L, null, false, false, lambdas.ComposableLambdas.remember(-68806346, new ContentBlock(2, link), composer),
                         composer, 100663728, 248);
                 composer.end(true);
@@ -1868,7 +1868,7 @@ public abstract class OnboardingScreens {
             app.ui11.DesignKit.segmentedPicker(ml.g(choices), dark, onDarkChange, null, null, false, composer,
                     dirty << 3 & 0x70 | dirty & 0x380, 56);
             composer.end(true);
-            foundation.ScrollState rowScroll = foundation.FoundationModifiers.rememberScrollState(composer);
+            b1.f2_2 rowScroll = foundation.FoundationModifiers.rememberScrollState(composer);
             // The same scroll state drives both the edge fade and the horizontal scroll, so the
             // fade follows the row's position.
             w2.q_2 themeRowModifier = entrance(2, 48, composer,
