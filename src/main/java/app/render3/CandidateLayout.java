@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import app.faq.FaqEntryIterator;
+import java.util.ListIterator;
 import pc.c_2;
 import app.render3.collect.IterableUtils;
 import kotlin.Pair;
@@ -80,7 +80,7 @@ public final class CandidateLayout {
             float avail = width - pad * 2 - (finalized.getSize() - 1) * gap;
             float bw = avail / (float) finalized.getSize();
             int i = 0;
-            FaqEntryIterator c = (FaqEntryIterator) finalized.listIterator(0);
+            ListIterator c = finalized.listIterator(0);
             while (c.hasNext()) {
                 String k = (String) c.next();
                 int next = i + 1;

@@ -19,7 +19,7 @@ import androidx.lifecycle.v_2;
 
 import app.clink.android.mlkit.MlKitTranslation;
 
-import app.ui.IntStates;
+import app.ui.RenderUtils;
 import app.render.WrapperAdapter;
 import a5.NotificationChecker;
 import androidx.lifecycle.LifecycleAdapter;
@@ -713,7 +713,7 @@ public final class SwitchLambda implements Function1 {
                 // After the update is applied the pending value is cleared, and the counter is
                 // bumped by 1.
                 mutableState13.setValue(null);
-                IntStates.add(mutableIntState2, 1);
+                RenderUtils.addToCounter(mutableIntState2, 1);
                 return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.first;

@@ -10,12 +10,12 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.support.ImeActionTask;
 import app.clink.support.ImeCommandTask;
 import app.clink.support.ImeTextCallback;
-import clipboard.ClipboardSupplier;
+import app.ai.panel.ActionRunner;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
 import app.ui10.StateHelpers;
-import text.StringTools;
+import text.Strings;
 import text.Strings;
 import kotlin.Pair;
 
@@ -46,7 +46,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
     public final List headerButtons6;
 
 
-    public final ClipboardSupplier clipboardSupplier;
+    public final ActionRunner clipboardSupplier;
     public final ImeTextCallback textCallback;
 
     public final Object units;
@@ -83,7 +83,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         final ClinkIME ime,
         final float baseSize,
         final ImeActionTask pendingInput,
-        final ClipboardSupplier clipboardSupplier,
+        final ActionRunner clipboardSupplier,
         final ImeTextCallback textCallback
     ) {
         super(host, ime);
@@ -280,15 +280,15 @@ public final class UnitConversionPanel extends HeaderPanelView {
             }
             else if (Strings.startsWith(pressedAction, "menu:")) {
                 this.menuOpen = false;
-                this.setFrom(StringTools.substringAfter(pressedAction, "menu:"));
+                this.setFrom(Strings.substringAfter(pressedAction, "menu:"));
             }
             else if (pressedAction.equals("paste")) {
                 // A null or whitespace-only clipboard never reaches the bridge. Like an
                 // unparseable clipboard, it only switches the hint to "Nothing to work with yet".
-                final String s3 = (String) this.clipboardSupplier.get();
+                final String s3 = (String) this.clipboardSupplier.invoke();
                 String string;
                 if (s3 != null) {
-                    string = StringTools.trim(s3).toString();
+                    string = Strings.trim(s3).toString();
                 }
                 else {
                     string = null;
@@ -312,7 +312,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 this.menuOpen = true;
             }
             else if (Strings.startsWith(pressedAction, "chip:")) {
-                this.targetUnit = StringTools.substringAfter(pressedAction, "chip:");
+                this.targetUnit = Strings.substringAfter(pressedAction, "chip:");
                 this.copied = false;
                 this.refreshConversion();
             }

@@ -2,7 +2,7 @@ package app.ui7
 
 import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import w3.a2_2 as TraverseDescendantsAction
 import app.render3.EmojiKeyboardView
 import kotlin.jvm.internal.Ref
 

@@ -12,7 +12,7 @@ import app.render3.PluginHost;
 import app.render3.ProfilesScreen;
 import app.render3.RowItem;
 import app.render3.SharedContent;
-import app.render3.ThemeOption;
+import app.render3.ThemeEntry;
 import app.render3.ThemePanel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import app.util.Intrinsics;
@@ -111,7 +111,7 @@ public final class UiTask implements Runnable {
                 profilesScreen.invalidate();
                 break;
             default:
-                ThemeOption themeOption = (ThemeOption) payload;
+                ThemeEntry themeOption = (ThemeEntry) payload;
                 ThemePanel themePanel = (ThemePanel) target;
                 // A failed theme switch records nothing and only redraws.
                 if (flag) {
