@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import c3.ColorValue;
 
-import c4.UnexpectedCaseException;
 
 import app.ui5.ActionLambda;
 import app.ui5.CleanupAction2;
@@ -258,7 +257,7 @@ public final class LambdaTask implements Function1 {
                         return Boolean.valueOf(Intrinsics.areEqual(theme.section("keyInnerShadow").get("isOn"), Boolean.TRUE));
                     // Ordinals past 4 are not expected and throw.
                     default:
-                        throw new UnexpectedCaseException(false);
+                        throw new c4.e_2(false);
                 }
             }
             case 7: {
