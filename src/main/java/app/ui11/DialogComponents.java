@@ -2,12 +2,9 @@ package app.ui11;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui4.ModelEffectRunner;
-import app.ui4.SheetRecomposer;
 import app.ui5.ScreenContentLambda2;
 import app.ui3.HintContent;
 import app.ui3.InkTask;
-import app.settings.ui.TitledDialogRecompose;
 import app.keyboard.ui.SettingsContentLambda;
 import app.camera.Utils;
 

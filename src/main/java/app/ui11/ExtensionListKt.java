@@ -11,7 +11,6 @@ import app.ui.ListEventHandler;
 import app.ui.RenderUtils;
 import app.ui3.DragLambda;
 import app.ui3.StepClickAction;
-import app.ui4.DispatchLambda;
 import app.ui4.FaqContentLambda;
 import app.widgets.StatusIconLambda;
 
@@ -853,7 +852,7 @@ public abstract class ExtensionListKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(state, tint, label, onClick, resolvedModifier, changed, 9);
+            scope.d = new ActionChipRestart(state, tint, label, onClick, resolvedModifier, changed, 9);
         }
     }
 
