@@ -9518,7 +9518,7 @@ public abstract class BackgroundEditorKt {
 
     // Shows the stored key or background image, resolved next to the current photo path, if the file exists.
     public static final void showImagePreview(ThemeEditor editor, boolean keyImage) {
-        Object imageIdValue = editor.getOptions().get(keyImage ? "keyImageID" : "backgroundImageID");
+        Object imageIdValue = editor.getThemeOverrides().get(keyImage ? "keyImageID" : "backgroundImageID");
         boolean isString = imageIdValue instanceof String;
         kotlin.Pair photoInfo = null;
         String imageId;
@@ -13239,7 +13239,7 @@ public abstract class BackgroundEditorKt {
     public static final Map keyColorsFor(ThemeEditor editor, EdgeKind kind) {
         switch (kind.ordinal()) {
             case 0: {
-                Map fills = editor.getColorMap("keyFill");
+                Map fills = editor.getMapOption("keyFill");
                 if (fills.isEmpty()) {
                     return ColorMaps.single(editor.getColorValue("keyFill"));
                 }
@@ -16075,7 +16075,7 @@ public abstract class BackgroundEditorKt {
 					RenderUtils.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
 					ComposerHelpers.set(setModifier, composer, boxMaterialized);
 					String title = sliderSpec.title;
-					String icon = sliderSpec.icon;
+					String icon = sliderSpec.symbol;
 					double value = sliderSpec.value;
 					// The listener is rebuilt when onChange's pair reports a change (0x1c00 bits
 					// equal 2048) or the spec differs. The non-short-circuit | keeps
@@ -16109,7 +16109,7 @@ public abstract class BackgroundEditorKt {
 					composer.endGroup(true);
 					// The reset button appears only when a reset callback exists and the predicate
 					// reports the spec's key as not at its default value.
-					if (reset != null && !(Boolean) predicate.invoke(sliderSpec.key)) {
+					if (reset != null && !(Boolean) predicate.invoke(sliderSpec.field)) {
 						composer.startReplaceableGroup(1832736780);
 						String description = fj.d("Default", composer);
 						// The semantics setter carrying the localized description is rebuilt only

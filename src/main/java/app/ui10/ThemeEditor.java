@@ -239,6 +239,11 @@ public final class ThemeEditor {
         descriptionState.setValue(described);
     }
 
+    /** applyEdits under the name the style and key editors call it by. */
+    public final void update(kotlin.Pair... edits) {
+        applyEdits(edits);
+    }
+
     public final void applyEdits(kotlin.Pair... pairArr) {
         Map values = oc.y_2.e(Arrays.copyOf(pairArr, pairArr.length));
 
