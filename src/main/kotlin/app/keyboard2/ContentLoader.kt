@@ -4,74 +4,84 @@ import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.dictionary.ui.Defaults
 import app.dictionary.ui.DictionaryRequests
 import app.dictionary.ui.PresetFamily
 import app.settings2.AppModel
 
+/**
+ * Loads the text-style preset families the settings ask for (ComponentsKt hands it to produceState
+ * as the producer, so the receiver is the produced state), and the plugin keyboard content.
+ */
 class ContentLoader(
+    private val client: AppModel,
     private val keys: List<Any?>,
-    private val client: AppModel
-) {
+    private val target: MutableState<Any?>?
+) : bd.e_2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val state = scope as MutableState<Map<String, PresetFamily>>
+        val block: suspend () -> Unit = { loadPresets(state) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun call(model: AppModel?, command: String, vararg args: Pair<String, Any?>): JSONObject? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            DictionaryRequests.runCommand(model, command, arrayOf(*args), cont)
+        } as JSONObject?
 
     suspend fun loadPluginContent(state: MutableState<PluginKeyboardContent>) {
         // Show cached content right away, then fetch fresh content and cache it.
-        val cached = synchronized(SheetRegistry.registry) {
-            SheetRegistry.registry[keys]
+        val cached = synchronized(SheetRegistry.entries) {
+            SheetRegistry.entries[keys] as PluginKeyboardContent?
         }
-        // With no cached entry, the current state is passed through fillDefaults and shown until
-        // the fetch returns.
-        state.value = fillDefaults(cached ?: state.value)
+        // With no cached entry, the current state is shown until the fetch returns.
+        state.value = cached ?: state.value
 
-        val obj = ClinkBridge.runAction(
-            client,
-            "plugins.app.keyboardContent",
-            arrayOf("keys" to keys)
-        ) as JSONObject?
+        val obj = call(client, "plugins.app.keyboardContent", "keys" to keys)
 
         val content = if (obj != null) {
             PluginKeyboardContent(
-                barOffers = parseBars(obj).distinctBy { it.key },
-                elementOffers = parseElements(obj).distinctBy { it.key },
-                modelBarItems = obj.optJSONObject("barItems") ?: JSONObject(),
-                modelFaces = obj.optJSONObject("faces") ?: JSONObject()
+                parseBars(obj).distinctBy { it.key },
+                parseElements(obj).distinctBy { it.key },
+                obj.optJSONObject("barItems") ?: JSONObject(),
+                obj.optJSONObject("faces") ?: JSONObject(),
+                false
             )
         } else {
             // A null response still replaces the cached entry and the state with empty content.
-            PluginKeyboardContent()
+            PluginKeyboardContent(null, null, null, null, 31)
         }
 
-        synchronized(SheetRegistry.registry) {
-            SheetRegistry.registry[keys] = content
+        synchronized(SheetRegistry.entries) {
+            SheetRegistry.entries[keys] = content
         }
         state.value = content
     }
 
     suspend fun loadPresets(state: MutableState<Map<String, PresetFamily>>) {
         // A null response returns early, leaving both the state and the defaults unchanged.
-        val obj = DictionaryRequests.runCommand(
-            client,
-            "app.text.presets",
-            arrayOf("families" to JSONArray(keys))
-        ) as JSONObject?
+        val obj = call(client, "app.text.presets", "families" to JSONArray(keys))
             ?: return
 
-        val families = obj.optJSONArray("families").let { arr ->
-            bl.a(arr)
-        }.associate { f ->
+        val families = (bl.a(obj.optJSONArray("families")) as List<JSONObject>).associate { f ->
             val id = f.optString("id")
             // associate keeps the last family when two share an id.
             id to PresetFamily(
-                name = f.optString("id"),
-                active = if (f.isNull("active")) null else f.optString("active").ifEmpty { null },
-                presets = bl.a(f.optJSONArray("presets")).map { p ->
+                f.optString("id"),
+                if (f.isNull("active")) null else f.optString("active").ifEmpty { null },
+                ArrayList<Any?>((bl.a(f.optJSONArray("presets")) as List<JSONObject>).map { p ->
                     p.optString("name") to p.optString("detail").ifEmpty { null }
-                }
+                })
             )
         }
 
         state.value = families
-        Defaults.defaultValue = Defaults.defaultValue + families
+        @Suppress("UNCHECKED_CAST")
+        Defaults.defaultValue = (Defaults.defaultValue as Map<String, Any?>) + families
     }
 
     private fun parseBars(obj: JSONObject): List<PluginBarOffer> {
@@ -80,18 +90,18 @@ class ContentLoader(
             val key = o.optString("key").ifEmpty { return@mapNotNull null }
             val item = o.optJSONObject("item") ?: return@mapNotNull null
             PluginBarOffer(
-                key = key,
-                pluginName = o.optString("pluginName"),
-                item = item,
-                looks = buildList {
+                key,
+                o.optString("pluginName"),
+                item,
+                ArrayList<Any?>().apply {
                     val arr = o.optJSONArray("looks")
                     repeat(arr?.length() ?: 0) { i ->
                         val l = arr?.optJSONObject(i) ?: return@repeat
                         add(
                             PluginBarLook(
-                                id = l.optString("id"),
-                                label = l.optString("label"),
-                                item = l.optJSONObject("item") ?: JSONObject()
+                                l.optString("id"),
+                                l.optString("label"),
+                                l.optJSONObject("item") ?: JSONObject()
                             )
                         )
                     }
@@ -105,22 +115,22 @@ class ContentLoader(
         return arr.mapNotNull { o ->
             val key = o.optString("key").ifEmpty { return@mapNotNull null }
             PluginElementOffer(
-                key = key,
-                pluginName = o.optString("pluginName"),
-                name = o.optString("name"),
-                icon = o.optString("icon"),
-                width = o.optDouble("width", 2.0),
-                defaultKey = o.optString("defaultKey", key),
-                options = buildList {
+                key,
+                o.optString("pluginName"),
+                o.optString("name"),
+                o.optString("icon"),
+                o.optDouble("width", 2.0),
+                o.optString("defaultKey", key),
+                ArrayList<Any?>().apply {
                     val arr = o.optJSONArray("options")
                     repeat(arr?.length() ?: 0) { i ->
                         val e = arr?.optJSONObject(i) ?: return@repeat
                         add(
                             PluginElementOption(
-                                key = e.optString("key"),
-                                title = e.optString("title"),
-                                fallback = e.optString("fallback"),
-                                choices = buildList {
+                                e.optString("key"),
+                                e.optString("title"),
+                                e.optString("fallback"),
+                                ArrayList<Any?>().apply {
                                     val choices = e.optJSONArray("choices")
                                     // Every choice is added as a string, so positions match the
                                     // source array.
