@@ -20,4 +20,8 @@ public final class l_2 {
     public static f0_2 x(Object node) {
         return new f0_2();
     }
+
+    /** invalidateSemantics(node): the stand-in layout keeps no semantics tree, so nothing is redone. */
+    public static void o(Object node) {
+    }
 }

@@ -26,12 +26,12 @@ internal class ThemeResponseMapper(private val caseIndex: Int) : Function1<Any?,
                 val list = ((res["themes"] as? List<*>) ?: emptyList<Any?>()).filterIsInstance<Map<*, *>>().map {
                     PluginThemeOffer(it["id"] as? String ?: "", it["name"] as? String ?: "", it["displayName"] as? String ?: "", it["isDark"] as? Boolean ?: false, it["style"] as? String ?: "", it["installed"] as? Boolean ?: false, it["json"] as? String ?: "{}", it["glassBackdrop"] as? Boolean ?: false)
                 }
-                pluginOffers = list
+                SharedState.offersState.value = list
                 // Non-string ids are dropped and duplicates collapse in the set.
-                installedIds = ((res["attached"] as? List<*>) ?: emptyList<Any?>()).filterIsInstance<String>().toMutableSet()
-                // Set last, so once themesLoaded is true, pluginOffers and installedIds are
+                SharedState.pluginsState.value = ((res["attached"] as? List<*>) ?: emptyList<Any?>()).filterIsInstance<String>().toMutableSet()
+                // Set last, so once the loaded flag is true, the offers and installed ids are
                 // already assigned.
-                themesLoaded = true
+                SharedState.darkModeState.value = true
                 Unit
             }
             1 -> {
@@ -41,7 +41,7 @@ internal class ThemeResponseMapper(private val caseIndex: Int) : Function1<Any?,
                 Unit
             }
             3 -> {
-                val id = p0 as String; SearchPages.allTargets.find { it.anchor == id }
+                val id = p0 as String; app.links.LinkCatalog(0) { true }.links().find { (it as app.contact.PageLink).anchor == id }
             }
             4 -> {
                 24
@@ -93,7 +93,7 @@ internal class ThemeResponseMapper(private val caseIndex: Int) : Function1<Any?,
                 val buttons: List<String> = p0 as List<String>; buttons.joinToString(separator = " ")
             }
             18 -> {
-                val cd = p0 as ShortcutRow; cd.cmd(); Unit
+                val cd = p0 as ShortcutRow; cd.run.invoke(); Unit
             }
             19 -> {
                 Unit

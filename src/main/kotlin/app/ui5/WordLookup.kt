@@ -1,11 +1,14 @@
 package app.ui5
 
-import app.dictionary.ui.DictionaryRequests
+import app.clink.bridge.ClinkBridge
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONObject
 
 /**
  * Fills state with a word-derived value whose kind depends on caseIndex.
@@ -14,8 +17,17 @@ class WordLookup(
             private val caseIndex: Int,
             private val state: MutableState<Any?>,
             private val word: String,
-        ) : suspend (CoroutineScope) -> Unit {
-            override suspend fun invoke(scope: CoroutineScope) {
+        ) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+            /** The form Java callers build for a launched effect (the continuation is unused: the effect hands in its own). */
+            constructor(word: String, state: MutableState<Any?>, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, state, word)
+
+            /** Run as a suspend block (the effect hands in the scope and the completion). */
+            override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+                val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+                return block.startCoroutineUninterceptedOrReturn(completion)
+            }
+
+            suspend fun invoke(scope: CoroutineScope) {
                 when (caseIndex) {
                     0 -> {
                         // Cancellation during this wait skips the rank computation entirely.
@@ -35,7 +47,7 @@ class WordLookup(
                         if (word.length <= 0) {
                             state.value = false
                         } else {
-                            val acc = DictionaryRequests.request(null, "app.words.learnable", arrayOf("word" to word))
+                            val acc = ClinkBridge.call("app.words.learnable", JSONObject().put("word", word))
                             // A null response counts as not learnable.
                             state.value = acc != null && acc.optBoolean("learnable")
                         }
@@ -43,3 +55,11 @@ class WordLookup(
                 }
             }
         }
+
+/** The script check of a plugin's source: the core's "Line N: …" message, or null when the source parses. */
+private fun String.globalWordRank(): String? =
+    ClinkBridge.call("plugins.checkScript", JSONObject().put("source", this))?.optString("error")?.takeIf { it.isNotEmpty() }
+
+/** The lemmas the core knows for a Greek word (null when it has none). */
+private fun String.greekLemmas(): Any? =
+    ClinkBridge.call("app.words.lemmas", JSONObject().put("word", this))?.optJSONArray("lemmas")

@@ -3,4 +3,9 @@
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
+    /** get(local) (operator for Kotlin callers): the value in force for local. */
+    @SuppressWarnings("unchecked")
+    default <T> T get(ProvidableCompositionLocal<T> local) {
+        return (T) ((g2.p1_2) this).get((Object) local);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui11
+
+/** The app's motion curve at x, as the screens name it (EasingCurves.defaultCurve with its default end). */
+fun motionCurve(x: Double): CubicBezier = EasingCurves.defaultCurve(x, 2)
+
+/** A motion curve as an animation spec with no delay (MotionSpecs.toAnimationSpec with its defaults). */
+@Suppress("UNCHECKED_CAST")
+fun <T> AnimationSpec.toAnimationSpec(): z0.w_2<T> = MotionSpecs.toAnimationSpec(this, 0.0, 3) as z0.w_2<T>
