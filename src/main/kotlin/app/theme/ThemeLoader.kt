@@ -183,7 +183,7 @@ object ThemeLoader {
         }
     }
 
-    fun setTheme(theme: Map<String, Any>, returnHome: Boolean) {
+    @JvmStatic fun setTheme(theme: Map<String, Any>, returnHome: Boolean) {
         val job = themeJob
         // Remove the previous theme sheet first, so at most one created here stays registered.
         if (job != null) SheetRegistry.removeSheet(job)
@@ -193,7 +193,7 @@ object ThemeLoader {
         )
     }
 
-    fun parseDocument(context: Context, raw: String): Map<String, Any?>? {
+    @JvmStatic fun parseDocument(context: Context, raw: String): Map<String, Any?>? {
         return runCatching {
             val root = ClinkBridge.callWithPairs("look.readDocument", Pair("data", raw))
             // A document that is not ok makes runCatching yield null, and the whole parse returns
@@ -342,7 +342,7 @@ object ThemeLoader {
         }
     }
 
-    fun collectPhotoIds(theme: Map<*, *>): Set<String> {
+    @JvmStatic fun collectPhotoIds(theme: Map<*, *>): Set<String> {
         // Scans the theme itself plus each map in pairedVariants, reading keyPaint and groupPaint
         // entries' artwork imageID.
         val descriptors = listOf(theme) + (theme["pairedVariants"] as? List<*> ?: emptyList<Any?>()).filterIsInstance<Map<*, *>>()
