@@ -49,7 +49,7 @@ import design.SplitRow;
 import app.ui11.Glyphs;
 import app.ui11.TagPalette;
 import app.ui11.ClinkColors;
-import design.TintPair;
+import app.ui11.DynamicColor;
 import app.ui11.Typography;
 
 import app.macros.DeferredRender;
@@ -1733,7 +1733,7 @@ public abstract class FeedbackScreens {
             FeedbackKind kind = card.kind;
             int votes = card.votes;
             int ordinal = kind.ordinal();
-            TintPair kindTint;
+            DynamicColor kindTint;
             // Tint and symbol both go by FeedbackKind ordinal. Ordinal 1, shown with the
             // lightbulb, uses testingTint, and ordinal 2 uses neutralTint.
             if (ordinal != 0) {
@@ -2141,7 +2141,7 @@ public abstract class FeedbackScreens {
         } else {
             statusKey = null;
         }
-        TintPair tintPair;
+        DynamicColor tintPair;
         if (statusKey != null) {
             switch (statusKey) {
                 case "testing":

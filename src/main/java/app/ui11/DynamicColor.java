@@ -19,6 +19,11 @@ public final class DynamicColor {
         return z ? this.dark : this.light;
     }
 
+    /** The colour for a dark (true) or light theme, under the name the feedback and community screens use. */
+    public final long resolve(boolean dark) {
+        return select(dark);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -57,4 +57,7 @@ public abstract class TagPalette {
     /** The contact rows' tints (ContactLinks and the onboarding community page), one palette colour each. */
     public static final DynamicColor websiteTint = blueColors, studioTint = indigoColors, communityTint = orangeColors,
             chatTint = purpleColors, mailTint = greenColors;
+    /** The feedback board's tints: a card's kind (bug, idea, other) and a card's status, one palette colour each. */
+    public static final DynamicColor bugTint = redColors, testingTint = yellowColors, neutralTint = grayColors,
+            doneTint = greenColors, reportedTint = orangeColors, progressTint = blueColors;
 }
