@@ -2120,4 +2120,48 @@ public abstract class KeyboardEditorUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the key editor's content blocks and other screens call these by.
+
+    public static final List D(ArrayList list, g2.k0_2 composer) {
+        return sortedByLocale(list, composer);
+    }
+
+    public static final String B(LayoutEntry layout, g2.k0_2 composer) {
+        return layoutLabel(layout, composer);
+    }
+
+    public static final void b(KeyState keyState, long accent, LayoutCatalog catalog, String currentLayoutID,
+            g2.k0_2 composer, int changed) {
+        actionSection(keyState, accent, catalog, currentLayoutID, composer, changed);
+    }
+
+    public static final void g(List options, Object selection, bd.c_2 onSelect, long accent, bd.f_2 labelText,
+            bd.c_2 symbol, bd.f_2 mark, bd.c_2 onSet, g2.k0_2 composer, int changed, int defaults) {
+        choiceGroup(options, selection, onSelect, accent, labelText, symbol, mark, onSet, composer, changed, defaults);
+    }
+
+    public static final void i(KeyState keyState, String actionKey, ActionType actionKind, long accent,
+            LayoutCatalog catalog, String currentLayoutID, g2.k0_2 composer, int changed) {
+        actionEditor(keyState, actionKey, actionKind, accent, catalog, currentLayoutID, composer, changed);
+    }
+
+    public static final void keyboardSection(String title, String symbol, long accent, q2.d_2 content,
+            g2.k0_2 composer, int changed) {
+        sectionCard(title, symbol, accent, content, composer, changed);
+    }
+
+    public static final void sizeSlider(String title, double value, hd.c_2 range, double step, String unit, long accent,
+            w2.q_2 modifier, bd.c_2 onEditingChanged, bd.c_2 onChange, g2.k0_2 composer, int changed) {
+        sliderField(title, value, range, step, unit, accent, modifier, onEditingChanged, onChange, composer, changed);
+    }
+
+    public static final void OptionPicker(int changed, long accent, bd.c_2 onSelect, g2.k0_2 composer,
+            Object selection, List options) {
+        optionPicker(changed, accent, onSelect, composer, selection, options);
+    }
+
+    public static final void updateSelection(KeyState state, ArrayList order, String id, boolean selected) {
+        toggleSelection(state, order, id, selected);
+    }
 }
