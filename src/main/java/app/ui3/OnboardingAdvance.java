@@ -13,13 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import cd.FunctionReferenceImpl;
 
-public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0 {
+public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0, bd.a_2, kotlin.jvm.functions.Function4 {
     public final HapticFeedbackHelper haptics;
     public final Function0 onFinish;
     public final g2.b1_2 page;
     public final g2.b1_2 themeId;
     public final AppModel appModel;
     public final g2.b1_2 dark;
+    /** 0: the next action; 1: the flow's page for a step (AnimatedContent's content). */
+    public final int kind;
 
     public OnboardingAdvance(HapticFeedbackHelper haptics, Function0 onFinish, g2.b1_2 page, g2.b1_2 themeId, AppModel appModel, g2.b1_2 dark) {
         super(0, cd.j_2.class, "advance", "OnboardingView$advance(Lapp/clink/design/Haptics;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/model/AppModel;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -29,6 +31,64 @@ public final class OnboardingAdvance extends FunctionReferenceImpl implements Fu
         this.themeId = themeId;
         this.appModel = appModel;
         this.dark = dark;
+        this.kind = 0;
+    }
+
+    /** The page content of the onboarding flow, with the previewed dark flag and the picked theme id. */
+    public OnboardingAdvance(int kind, g2.b1_2 dark, g2.b1_2 themeId) {
+        super(4, cd.j_2.class, "page", "OnboardingView$page", 0);
+        this.haptics = null;
+        this.onFinish = null;
+        this.page = null;
+        this.themeId = themeId;
+        this.appModel = null;
+        this.dark = dark;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    private static Object setState(g2.b1_2 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /** The page of a step: each step shows its own page; the theme step previews and sets dark and theme. */
+    @Override
+    public final Object invoke(Object scope, Object step, Object composerArg, Object changed) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        switch ((OnboardingStep) step) {
+            case HERO:
+                OnboardingScreens.heroPage(0, composer);
+                break;
+            case LANGUAGE_PACKS:
+                OnboardingScreens.languagePacksPage(0, composer);
+                break;
+            case TYPING_MODE:
+                OnboardingScreens.typingModePage(0, composer);
+                break;
+            case LAYOUT:
+                OnboardingScreens.layoutPage(0, composer);
+                break;
+            case PLAYGROUND:
+                OnboardingScreens.themePage((Boolean) this.dark.getValue(), (String) this.themeId.getValue(),
+                        (kotlin.jvm.functions.Function1) value -> setState(this.dark, value),
+                        (kotlin.jvm.functions.Function1) value -> setState(this.themeId, value), composer, 0);
+                break;
+            case TOOLS:
+                OnboardingScreens.toolsPage(0, composer);
+                break;
+            case COMMUNITY:
+                OnboardingScreens.communityPage(0, composer);
+                break;
+            default:
+                OnboardingScreens.celebrationPage(0, composer);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     // Moves to the next page, or finishes after the last one.

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c2.k8_2;
 
 import app.ui11.ChromeState;
+import app.nav.NavigationViewModel;
 
-import common.ChromeActions;
 import common.Dimensions;
 import app.ui11.HapticFeedbackHelper;
 import common.UiConfig;
@@ -149,7 +149,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                             objR3 = new StepClickAction(flowController, stepState, 0);
                             composer.n0(objR3);
                         }
-                        OnboardingScreens.StepHeader(value, backAction, (bd.a_2) objR3, composer, 0);
+                        OnboardingScreens.topBar(value, backAction, (bd.a_2) objR3, composer, 0);
                         w2.q_2 fillWidth = h1.c2_2.d(modifierCompanion, 1.0F);
                         // A weight must be greater than zero. With the constant 1 this check never
                         // fires, but any new weight has to keep to this rule.
@@ -190,7 +190,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                         boolean changed4 = changed3 | composer.g(onFinish);
                         Object objR5 = composer.R();
                         if (changed4 || objR5 == emptyMarker) {
-                            objR5 = new LayoutLambda(flowController, onFinish, stepState, selectedState, appModel, optionState);
+                            objR5 = new OnboardingAdvance(flowController, onFinish, stepState, selectedState, appModel, optionState);
                             composer.n0(objR5);
                         }
                         bd.a_2 nextAction = (bd.a_2) objR5;
@@ -229,9 +229,9 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                 {
                     TimeWindow timeWindow = (TimeWindow) this.first;
                     AppModel appModel2 = (AppModel) this.fifth;
-                    ChromeState chromeState = (ChromeState) this.second;
+                    NavigationViewModel chromeState = (NavigationViewModel) this.second;
                     ChromeTheme chromeTheme = (ChromeTheme) this.third;
-                    ChromeActions chromeActions = (ChromeActions) this.fourth;
+                    ChromeState chromeActions = (ChromeState) this.fourth;
                     g2.k0_2 composer3 = (g2.k0_2) obj;
                     int intValue2 = (Integer) obj2;
                     // Same skip rule as kind 0, using the low two bits of the flags.
@@ -308,7 +308,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
      * Kind 2 layout: first=timeWindow, second=chromeState, third=chromeTheme,
      * fourth=chromeActions, fifth=appModel.
      */
-    public OnboardingScreenLambda(TimeWindow timeWindow, boolean flag, AppModel appModel, ChromeState chromeState, ChromeTheme chromeTheme, ChromeActions chromeActions, bd.a_2 action) {
+    public OnboardingScreenLambda(TimeWindow timeWindow, boolean flag, AppModel appModel, NavigationViewModel chromeState, ChromeTheme chromeTheme, ChromeState chromeActions, bd.a_2 action) {
         this.kind = 2;
         this.first = timeWindow;
         this.flag = flag;
