@@ -28,7 +28,7 @@ import java.io.File
 object ThemeRepository {
     val themeCatalog = mutableStateOf(emptyList<ThemeVariant>())
     private val loading = mutableStateOf(false)
-    val isLoading get() = loading.value
+    @JvmStatic val isLoading get() = loading.value
 
     private val lock = CountMap()
     private val manifestCodec = InkSupport(18, false)
