@@ -330,7 +330,7 @@ public abstract class KeyboardEditorUi {
 
             ActionType actionKind = keyState.getAction();
             g2.l1_2 macroState = keyState.macroId;
-            g2.l1_2 modifierState = keyState.modifierState;
+            g2.l1_2 modifierState = keyState.modifier;
 
             g2.e_2 empty = g2.l_2.a;
             if (actionKind == ActionType.Insert) {
@@ -396,7 +396,7 @@ public abstract class KeyboardEditorUi {
                 List cursorOptions = ml.g(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "arrow.left.to.line", Boolean.FALSE),
                         new kotlin.Triple(fj.d("Right", composer), "arrow.right.to.line", Boolean.TRUE)});
 
-                Boolean cursorForward = (Boolean) keyState.cursorForward.getValue();
+                Boolean cursorForward = (Boolean) keyState.cursorRight.getValue();
 
                 Object onCursor = composer.R();
 
@@ -497,7 +497,7 @@ public abstract class KeyboardEditorUi {
                         new kotlin.Triple(fj.d("Undo", composer), "arrow.uturn.backward", Boolean.FALSE),
                         new kotlin.Triple(fj.d("Redo", composer), "arrow.uturn.forward", Boolean.TRUE)});
 
-                final Boolean historyRedo = (Boolean) keyState.historyRedo.getValue();
+                final Boolean historyRedo = (Boolean) keyState.redo.getValue();
                 Object onHistory = composer.R();
 
                 if ((dirty & 0xe) == 4 || onHistory == empty) {
@@ -525,7 +525,7 @@ public abstract class KeyboardEditorUi {
 
                 for (final Object next : clipboardRows) {
                     final List row = (List) next;
-                    final String clipboardAction = (String) keyState.clipboardAction.getValue();
+                    final String clipboardAction = (String) keyState.clipboardType.getValue();
 
                     Object onClipboard = composer.R();
                     if ((dirty & 0xe) == 4 || onClipboard == empty) {
@@ -546,7 +546,7 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1185557665);
                 Rows.divider(null, false, composer, 0, 3);
 
-                String panelSelection = (String) keyState.panelSelection.getValue();
+                String panelSelection = (String) keyState.panelId.getValue();
 
                 final List panels = keyState.panels;
 
@@ -807,7 +807,7 @@ public abstract class KeyboardEditorUi {
             ArrayList panels = keyState.resolvePanels(panelIds);
             final Palette palette = (Palette) composer.k(Locals.palette);
 
-            List items = shifted ? keyState.getShiftedHoldItems() : keyState.getHoldItems();
+            List items = shifted ? keyState.getShiftAlternates() : keyState.getAlternates();
 
             if (items.isEmpty() && panels.isEmpty()) {
                 composer.d0(-2039558838);
@@ -824,8 +824,8 @@ public abstract class KeyboardEditorUi {
 
             // A clipboard hold action is listed first so it can be reordered too.
             String clipboardType = null;
-            if (!shifted && keyState.hasHoldAction()) {
-                JSONObject holdAction = (JSONObject) keyState.getActions().get("hold");
+            if (!shifted && keyState.hasLongPressVariant()) {
+                JSONObject holdAction = (JSONObject) keyState.getActionMap().get("hold");
 
                 String type;
                 if (holdAction != null && (type = holdAction.optString("type")) != null && oc.d0_2.f(new String[]{"copy", "cut", "paste", "selectAll"}).contains(type)) {
@@ -860,7 +860,7 @@ public abstract class KeyboardEditorUi {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifier);
 
-            String entry = shifted ? (String) keyState.shiftedEntry.getValue() : (String) keyState.holdEntry.getValue();
+            String entry = shifted ? (String) keyState.newShiftAlternate.getValue() : (String) keyState.newAlternate.getValue();
 
             if (1.0f <= 0.0f) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -1178,7 +1178,7 @@ public abstract class KeyboardEditorUi {
                     Object companion = KeyState.companion;
 
                     JSONObject glyphObject = new JSONObject().put("glyph", "");
-                    JSONObject currentAction = (JSONObject) keyState.getActions().get(actionKey);
+                    JSONObject currentAction = (JSONObject) keyState.getActionMap().get(actionKey);
 
                     JSONObject definition = glyphObject.put("action", currentAction == null ? actionKind.defaultJson() : currentAction);
 
@@ -1320,7 +1320,7 @@ public abstract class KeyboardEditorUi {
 
                 sectionCard(title, "textformat.abc.dottedunderline", accent, EditorComponents.lockedHoldBar, composer, 0xc30 | ((dirty << 3) & 0x380));
                 composer.q(false);
-            } else if (keyState.supportsHoldBar()) {
+            } else if (keyState.supportsLongPress()) {
                 composer.d0(-1929341384);
                 int shifted = dirty >> 3;
                 whenHeldSection(keyState, accent, catalog, currentLayoutID, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
@@ -1481,7 +1481,7 @@ public abstract class KeyboardEditorUi {
                     int shifted = dirty >> 3;
                     int baseFlags = dirty & 0xe | shifted & 0x70;
                     whileShiftedSection(editor, accent, catalog, currentLayoutID, composer, shifted & 0x380 | baseFlags | shifted & 0x1c00);
-                    if (editor.hasShiftedCap()) {
+                    if (editor.hasShiftVariant()) {
                         composer.d0(-1380556568);
                         shiftedCap(editor, accent, composer, baseFlags);
                     } else {
@@ -1489,9 +1489,9 @@ public abstract class KeyboardEditorUi {
                     }
 
                     composer.q(false);
-                    if (editor.supportsHoldBar()) {
-                        if (editor.hasShiftedCap()) {
-                            JSONObject shiftAction = (JSONObject) editor.getActions().get("shift");
+                    if (editor.supportsLongPress()) {
+                        if (editor.hasShiftVariant()) {
+                            JSONObject shiftAction = (JSONObject) editor.getActionMap().get("shift");
                             if (!cd.k_2.b(shiftAction != null ? shiftAction.optString("type") : null, "insert")) {
                                 composer.d0(117285814);
                             } else {
@@ -1590,7 +1590,7 @@ public abstract class KeyboardEditorUi {
                 LayoutEntry layout = (LayoutEntry) item;
                 String title = layoutLabel(layout, composer);
                 String layoutId = layout.id;
-                boolean selected = keyState.getSelectedLayouts().contains(layoutId);
+                boolean selected = keyState.getLayoutIds().contains(layoutId);
                 boolean toggleChanged = (dirty & 0xe) == 4 | composer.i(cycleOrder) | composer.g(layout);
                 Object toggleValue = composer.R();
                 if (toggleChanged || toggleValue == empty) {
@@ -1650,7 +1650,7 @@ public abstract class KeyboardEditorUi {
                     LayoutEntry layout = (LayoutEntry) item;
                     String title = layoutLabel(layout, composer);
                     String layoutId = layout.id;
-                    boolean selected = keyState.getSelectedLayouts().contains(layoutId);
+                    boolean selected = keyState.getLayoutIds().contains(layoutId);
                     boolean toggleChanged = (dirty & 0xe) == 4 | composer.i(cycleOrder) | composer.g(layout);
                     Object toggleValue = composer.R();
                     if (toggleChanged || toggleValue == empty) {
@@ -1700,7 +1700,7 @@ public abstract class KeyboardEditorUi {
 
                 String pageId = (String) item;
                 String pageTitle = ExtraPages.title(pageId);
-                boolean selected = keyState.getSelectedLayouts().contains(pageId);
+                boolean selected = keyState.getLayoutIds().contains(pageId);
                 boolean toggleChanged = (dirty & 0xe) == 4 | composer.i(cycleOrder) | composer.g(pageId);
                 Object toggleValue = composer.R();
                 if (toggleChanged || toggleValue == empty) {
@@ -1740,7 +1740,7 @@ public abstract class KeyboardEditorUi {
 
     public static final void toggleSelection(KeyState state, ArrayList order, String id, boolean selected) {
 
-        Set selection = oc.n_2.f0(state.getSelectedLayouts());
+        Set selection = oc.n_2.f0(state.getLayoutIds());
 
         if (selected) {
             selection.add(id);
@@ -1752,9 +1752,9 @@ public abstract class KeyboardEditorUi {
         for (Object next : order) {
             if (selection.contains((String) next)) ordered.add(next);
         }
-        state.layoutSelection.setValue(ordered);
+        state.layoutIds.setValue(ordered);
 
-        state.commit();
+        state.notifyChanged();
     }
 
     public static final void addPanelRow(final KeyState state, final boolean shifted, g2.k0_2 composer, final int changed) {
@@ -1806,7 +1806,7 @@ public abstract class KeyboardEditorUi {
 
             Rows.linkRow("square.grid.2x2", addLabel, (bd.a_2) onOpen, null, 0.0f, 0L, 0L, composer, 390, 120);
 
-            List items = shifted ? state.getShiftedHoldItems() : state.getHoldItems();
+            List items = shifted ? state.getShiftAlternates() : state.getAlternates();
 
             boolean shown = (Boolean) sheetShown.getValue();
 
