@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.containers.ContainerBodyKt;
-import app.containers.ContainerKt;
+import app.macros.AiSettingsContent;
+import app.macros.EmojiPickerComposables;
 import app.frames.FrameKt;
 import app.hosts.HostKt;
 import app.panels.PanelKt;
 import app.panels.PanelSectionKt;
-import app.shells.ShellKt;
+import app.ui10.KeyPreviewRenderer;
 import app.ui11.ComponentsKt2;
 import app.ui5.FlowRowSlotLambda;
 import app.wrappers.WrapperKt;
@@ -189,17 +189,17 @@ public final class OnboardingLambda2 implements bd.e_2 {
             case 15:
                 g2.k0_2 composer16 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                ShellKt.Shell(this.content, composer16, g2.r_2.N(7));
+                KeyPreviewRenderer.PreviewContainer(this.content, composer16, g2.r_2.N(7));
                 return nc.o_2.a;
             case 16:
                 g2.k0_2 composer17 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                ContainerKt.Container(this.content, composer17, g2.r_2.N(7));
+                EmojiPickerComposables.drawContentBox(this.content, composer17, g2.r_2.N(7));
                 return nc.o_2.a;
             case 17:
                 g2.k0_2 composer18 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                ContainerBodyKt.ContainerBody(this.content, composer18, g2.r_2.N(7));
+                AiSettingsContent.ContentPanel(this.content, composer18, g2.r_2.N(7));
                 return nc.o_2.a;
             case 18:
                 g2.k0_2 composer19 = (g2.k0_2) obj;
