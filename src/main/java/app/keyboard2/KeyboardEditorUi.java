@@ -347,7 +347,7 @@ public abstract class KeyboardEditorUi {
                     composer.n0(onInsert);
                 }
 
-                EditorComponents.disclosure(paletteTitle, insertDescription, null, insertText, (bd.c_2) onInsert, q2.i_2.d(-1048047798, new PaletteContent(keyState, accent, 2), composer), composer, 196608, 4);
+                EditorComponents.disclosure(paletteTitle, insertDescription, null, insertText, (bd.c_2) onInsert, q2.i_2.d(-1048047798, new EditorSectionContent(keyState, accent, 2), composer), composer, 196608, 4);
 
             } else {
                 composer.d0(-1226760571);
@@ -381,7 +381,7 @@ public abstract class KeyboardEditorUi {
                     composer.n0(onPaletteSymbol);
                 }
 
-                EditorComponents.disclosure(unicodeTitle, symbolDescription, null, currentSymbol, (bd.c_2) onPaletteSymbol, q2.i_2.d(-1597702079, new PaletteContent(keyState, accent, 0), composer), composer, 196608, 4);
+                EditorComponents.disclosure(unicodeTitle, symbolDescription, null, currentSymbol, (bd.c_2) onPaletteSymbol, q2.i_2.d(-1597702079, new EditorSectionContent(keyState, accent, 0), composer), composer, 196608, 4);
 
             } else {
                 composer.d0(-1226760571);
@@ -931,7 +931,7 @@ public abstract class KeyboardEditorUi {
             if (actionKind == ActionType.LanguageSwitch && !systemKey) {
 
                 composer.d0(-1698096796);
-                sectionCard(fj.d("Cap", composer), "character", accent, q2.i_2.d(-1633681228, new CapContent(keyState, accent, 1), composer), composer, dirty << 3 & 0x380 | 0xc30);
+                sectionCard(fj.d("Cap", composer), "character", accent, q2.i_2.d(-1633681228, new EditorSectionContent(keyState, accent, 1), composer), composer, dirty << 3 & 0x380 | 0xc30);
                 composer.q(false);
 
             } else {
@@ -939,7 +939,7 @@ public abstract class KeyboardEditorUi {
                     composer.d0(-1745871175);
                 } else {
                     composer.d0(-1697671879);
-                    sectionCard(fj.d("Cap", composer), "character", accent, q2.i_2.d(1372332971, new CapContent(keyState, accent, 2), composer), composer, dirty << 3 & 0x380 | 0xc30);
+                    sectionCard(fj.d("Cap", composer), "character", accent, q2.i_2.d(1372332971, new EditorSectionContent(keyState, accent, 2), composer), composer, dirty << 3 & 0x380 | 0xc30);
                 }
                 composer.q(false);
             }
@@ -1277,7 +1277,7 @@ public abstract class KeyboardEditorUi {
 
             String symbol = "hand.tap.fill";
 
-            q2.d_2 content = q2.i_2.d(1731103800, new ActionSectionContent(keyState, accent, catalog, currentLayoutID, 1), composer);
+            q2.d_2 content = q2.i_2.d(1731103800, new ModifierKeySection(keyState, accent, catalog, currentLayoutID, 1), composer);
             int accentBits = (dirty << 3) & 0x380;
             sectionCard(title, symbol, accent, content, composer, 0xc30 | accentBits);
         } else {
@@ -1326,7 +1326,7 @@ public abstract class KeyboardEditorUi {
                 whenHeldSection(keyState, accent, catalog, currentLayoutID, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
                 String title = fj.d("Hold bar", composer);
                 int accentBits = (dirty << 3) & 0x380;
-                sectionCard(title, "textformat.abc.dottedunderline", accent, q2.i_2.d(-1458603030, new HoldBarContent(keyState, items, accent), composer), composer, 0xc30 | accentBits);
+                sectionCard(title, "textformat.abc.dottedunderline", accent, q2.i_2.d(-1458603030, new EditorSectionLambda(keyState, items, accent), composer), composer, 0xc30 | accentBits);
                 composer.q(false);
             } else if (keyState.getAction() == ActionType.Insert) {
                 composer.d0(907608176);
@@ -1594,7 +1594,7 @@ public abstract class KeyboardEditorUi {
                 boolean toggleChanged = (dirty & 0xe) == 4 | composer.i(cycleOrder) | composer.g(layout);
                 Object toggleValue = composer.R();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new LayoutToggle(layout, keyState, cycleOrder, 0);
+                    toggleValue = new ItemToggleCallback(layout, keyState, cycleOrder, 0);
                     composer.n0(toggleValue);
                 }
 
@@ -1654,7 +1654,7 @@ public abstract class KeyboardEditorUi {
                     boolean toggleChanged = (dirty & 0xe) == 4 | composer.i(cycleOrder) | composer.g(layout);
                     Object toggleValue = composer.R();
                     if (toggleChanged || toggleValue == empty) {
-                        toggleValue = new LayoutToggle(layout, keyState, cycleOrder, 1);
+                        toggleValue = new ItemToggleCallback(layout, keyState, cycleOrder, 1);
                         composer.n0(toggleValue);
                     }
 
@@ -1968,7 +1968,7 @@ public abstract class KeyboardEditorUi {
 
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             String title = fj.d("Hold bar while shifted", composer);
-            sectionCard(title, "rectangle.stack.fill", accent, q2.i_2.d(-1297838780, new HoldBarContent(keyState, accent, items), composer), composer, ((dirty << 3) & 0x380) | 0xc30);
+            sectionCard(title, "rectangle.stack.fill", accent, q2.i_2.d(-1297838780, new EditorSectionLambda(keyState, accent, items), composer), composer, ((dirty << 3) & 0x380) | 0xc30);
         } else {
             composer.X();
         }
@@ -1988,7 +1988,7 @@ public abstract class KeyboardEditorUi {
 
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             String title = fj.d("Shifted cap", composer);
-            sectionCard(title, "character", accent, q2.i_2.d(-227656791, new CapContent(keyState, accent, 0), composer), composer, ((dirty << 3) & 0x380) | 0xc30);
+            sectionCard(title, "character", accent, q2.i_2.d(-227656791, new EditorSectionContent(keyState, accent, 0), composer), composer, ((dirty << 3) & 0x380) | 0xc30);
         } else {
             composer.X();
         }
@@ -2011,7 +2011,7 @@ public abstract class KeyboardEditorUi {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = fj.d("While shifted", composer);
             String symbol = "shift.fill";
-            q2.d_2 content = q2.i_2.d(-1717512646, new ActionSectionContent(keyState, accent, catalog, currentLayoutID, 0), composer);
+            q2.d_2 content = q2.i_2.d(-1717512646, new ModifierKeySection(keyState, accent, catalog, currentLayoutID, 0), composer);
             sectionCard(title, symbol, accent, content, composer, ((dirty << 3) & 0x380) | 0xc30);
         } else {
             composer.X();
