@@ -9,6 +9,8 @@ public final class FontDescriptor {
     public final String style;
     public final boolean bundled;
     public final String checksum;
+    /** The family, under the name the dictionary's letter editor reads it by. */
+    public final String name;
 
     /**
      * The two unnamed strings are the family and then the style; the file comes after them.
@@ -20,5 +22,6 @@ public final class FontDescriptor {
         this.file = file;
         this.bundled = bundled;
         this.checksum = checksum;
+        this.name = str;
     }
 }

@@ -146,7 +146,7 @@ import app.ui11.ButtonRole;
 import app.ui11.ButtonVariant;
 import app.ui11.FieldDefaults;
 import app.editors.LabeledTextFieldContent;
-import app.ui11.AppLocals;
+import app.locals.AppLocals;
 import app.clink.media.QrCodeDrawer;
 import app.model.AppSettings;
 import app.render3.FlagRenderer;
@@ -166,7 +166,7 @@ import design.TextStylesKt;
 import drawing.LetterDrawAction;
 import fontbuild.FontBuilder;
 import fontbuild.FontSource;
-import fontlist.InstalledFont;
+import app.fonts2.FontDescriptor;
 import lists.ActionLists;
 import overlay.Overlays;
 import panels.AlphabetHeader;
@@ -228,8 +228,8 @@ import actions.TextStateSetter;
 import binding.BindingContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import app.ui11.ClinkColors;
-import components.CommonUi;
 import app.ui11.DividerKt;
+import components.CommonUi;
 import components.OptionUpdate;
 import components.RowWidth;
 import app.ui11.SetFilterPredicate;
@@ -1983,6 +1983,18 @@ public abstract class ComponentsKt {
     public static q2.d_2 dialogToolbarContent;
     public static q2.d_2 contentEcho;
 
+    /**
+     * The installed fonts (FontRepository's list, loaded through the context when it is still empty).
+     * The last argument is not read.
+     */
+    public static final Iterable installedFonts(int changed, int defaults, g2.k0_2 composer, Object unused) {
+        List fonts = app.fonts2.FontRepository.getFonts();
+        if (fonts.isEmpty()) {
+            fonts = app.fonts2.FontRepository.loadFonts((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        }
+        return fonts;
+    }
+
     public static final String languageName(LinkedHashMap names, LanguageNameResolver resolver, String code) {
         // The map wins. The resolver is consulted only when the code is absent or maps to null.
         String name = (String) names.get(code);
@@ -2574,8 +2586,8 @@ public abstract class ComponentsKt {
                     break;
                 }
                 fontMatch = fontIterator.next();
-            } while (!((InstalledFont) fontMatch).id.equals(font));
-            InstalledFont selectedFont = (InstalledFont) fontMatch;
+            } while (!((FontDescriptor) fontMatch).id.equals(font));
+            FontDescriptor selectedFont = (FontDescriptor) fontMatch;
             Typeface typeface;
             if (selectedFont == null) {
                 composer.d0(619905691);
@@ -2605,8 +2617,8 @@ public abstract class ComponentsKt {
                     break;
                 }
                 baseMatch = baseIterator.next();
-            } while (!((InstalledFont) baseMatch).id.equals(font));
-            InstalledFont baseFont = (InstalledFont) baseMatch;
+            } while (!((FontDescriptor) baseMatch).id.equals(font));
+            FontDescriptor baseFont = (FontDescriptor) baseMatch;
 
             composer.d0(297097845);
             String trimmedName = kd.k_2.V(draftName(draft)).toString();
@@ -2782,7 +2794,7 @@ public abstract class ComponentsKt {
             }
             composer.q(false);
 
-            InstalledFont pickedFont = (InstalledFont) pickerFont.getValue();
+            FontDescriptor pickedFont = (FontDescriptor) pickerFont.getValue();
             if (pickedFont == null) {
                 composer.d0(630070932);
                 composer.q(false);
@@ -3611,7 +3623,7 @@ public abstract class ComponentsKt {
                     // Labels are lowercased with Locale.ROOT, so sorting does not follow the
                     // device locale's case rules. For example, a Turkish default locale would turn
                     // "I" into a dotless i.
-                    String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
+                    String label = languageName(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
                     labelled.add(new kotlin.Pair(code, label));
                 }
                 Iterable sorted = oc.n_2.U(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
@@ -3676,7 +3688,7 @@ public abstract class ComponentsKt {
                 Iterable installed = (Iterable) availableCodes;
                 ArrayList labelled = new ArrayList<>(oc.o_2.l(installed));
                 for (String code : (Iterable<String>) installed) {
-                    String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
+                    String label = languageName(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
                     labelled.add(new kotlin.Pair(code, label));
                 }
                 Iterable sorted = oc.n_2.U(labelled, new PairComparator(2));
@@ -3694,7 +3706,7 @@ public abstract class ComponentsKt {
                 ArrayList options = new ArrayList<>(oc.o_2.l(orderedCodes));
                 rememberedOrderedOptions = options;
                 for (String code : (List<String>) orderedCodes) {
-                    String name = lookupString(customNames, languageNameResolver, code);
+                    String name = languageName(customNames, languageNameResolver, code);
                     // Option pairs hold (name, code), the reverse of the (code, label) pairs used
                     // for sorting above.
                     options.add(new kotlin.Pair(name, code));
@@ -3708,7 +3720,7 @@ public abstract class ComponentsKt {
                 ArrayList options = new ArrayList<>(oc.o_2.l(addableCodes));
                 rememberedAddableOptions = options;
                 for (String code : (List<String>) addableCodes) {
-                    String name = lookupString(customNames, languageNameResolver, code);
+                    String name = languageName(customNames, languageNameResolver, code);
                     options.add(new kotlin.Pair(name, code));
                 }
                 composer.n0(rememberedAddableOptions);
@@ -3933,7 +3945,7 @@ public abstract class ComponentsKt {
                     }
                     composer.q(false);
                     String code = dictionary.optString("code");
-                    String languageName = lookupString(customNames, languageNameResolver, code);
+                    String languageName = languageName(customNames, languageNameResolver, code);
                     // The edit and remove actions are rebuilt per row when that row's JSONObject
                     // changes. This keeps each row's callbacks bound to its own dictionary.
                     boolean dictionaryChanged = composer.i(dictionary);
