@@ -1,9 +1,9 @@
-// Stand-in for the class initialisation of androidx.compose.animation's AnimatedContent defaults under the name
-// some files give it (app.animation.AnimationDefaults): callers read defaultMode only to make the class load.
+// Stand-in under the name some files use (app.animation.AnimationDefaults) for androidx.compose.animation's
+// AnimatedContentKt defaults (y0.j_2): b, the default-arguments mask the callers read.
 package app.animation;
 
 public final class AnimationDefaults {
-    public static final int defaultMode = 0;
+    public static final int b = y0.j_2.b;
 
     private AnimationDefaults() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation's EnterExitTransitionKt (shrunk name y0.p0_2) under the name some files
-// give it (app.animation.AnimationFactory): fadeIn, fadeOut and slideInHorizontally.
+// Stand-in under the name some files use (app.animation.AnimationFactory) for androidx.compose.animation's
+// EnterExitTransitionKt (y0.p0_2): the same members under the same short names.
 package app.animation;
 
 public final class AnimationFactory {
@@ -7,17 +7,22 @@ public final class AnimationFactory {
     }
 
     /** fadeIn$default(spec, mask). */
-    public static y0.u0_2 enterSpec(Object spec, int mask) {
+    public static y0.u0_2 d(Object spec, int mask) {
         return y0.p0_2.d(spec, mask);
     }
 
     /** fadeOut$default(spec, mask). */
-    public static y0.v0_2 exitSpec(Object spec, int mask) {
+    public static y0.v0_2 e(Object spec, int mask) {
         return y0.p0_2.e(spec, mask);
     }
 
-    /** slideInHorizontally(initialOffsetX, spec). */
-    public static y0.u0_2 slideInSpec(kotlin.jvm.functions.Function1 initialOffset, Object spec) {
-        return y0.p0_2.k(initialOffset, spec);
+    /** slideInHorizontally(offset, spec). */
+    public static y0.u0_2 k(kotlin.jvm.functions.Function1 offset, Object spec) {
+        return y0.p0_2.k(offset, spec);
+    }
+
+    /** slideOutHorizontally(offset, spec). */
+    public static y0.v0_2 m(kotlin.jvm.functions.Function1 offset, Object spec) {
+        return y0.p0_2.m(offset, spec);
     }
 }

@@ -820,7 +820,7 @@ public abstract class LightingComposables {
             // saved.
             if (lighting == null) {
                 if (savedLighting == null) {
-                    effective = presets.defaultsFor("reactive");
+                    effective = presets.presetFor("reactive");
                 } else {
                     effective = savedLighting;
                 }
@@ -1965,7 +1965,7 @@ public abstract class LightingComposables {
      */
     public static final LinkedHashMap withReactiveDefaults(Map lighting, Map overrides) {
         LightingPresets presets = LightingPresets.INSTANCE;
-        return LightingPresets.merge(lighting == null ? presets.defaultsFor("reactive") : lighting, overrides);
+        return LightingPresets.merge(lighting == null ? presets.presetFor("reactive") : lighting, overrides);
     }
 
     /** Passes a copy of the map with one key set, or removed when the value is null. */

@@ -9395,7 +9395,7 @@ public abstract class BackgroundEditorKt {
             // The raw colour value is wrapped in a one-entry map under "c", so
             // ThemeSupport.colorFromMap can read it by that key. If parsing returns null, the
             // colour falls back to d3.y_2.b.
-            d3.y_2 parsedColor = ThemeSupport.colorFromMap("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
+            d3.y_2 parsedColor = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : d3.y_2.b;
             boolean isNone = style.equals("none");
             float spacing = 8;
@@ -11715,7 +11715,7 @@ public abstract class BackgroundEditorKt {
             // The raw color is wrapped under key "c" so readColor can parse it the same way as
             // other map entries; when that yields null, the editor's accent color is shown
             // instead.
-            d3.y_2 parsedColor = app.theme.ThemeSupport.readColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
+            d3.y_2 parsedColor = app.theme.ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : editor.getColorValue("accent");
             // onChangeBits equals 256 only when the onChange check set 256 and changed contributes
             // neither 128 nor 512; that is the case where all three stored callbacks get rebuilt.

@@ -234,6 +234,14 @@ object LightingPresets {
         "a" to 1.0,
     )
 
+    // A copy of the lighting map with the overrides laid over it; neither input is changed.
+    @JvmStatic
+    fun merge(lighting: Map<String, Any?>, overrides: Map<String, Any?>?): LinkedHashMap<String, Any?> {
+        val result = LinkedHashMap<String, Any?>(lighting)
+        if (overrides != null) result.putAll(overrides)
+        return result
+    }
+
     fun withCustomEffect(settings: Map<String, Any?>, effect: Map<String, Any?>): LinkedHashMap<String, Any?> {
         // The input map is copied, not mutated. Any top-level speed already there is replaced with
         // 1.0.
