@@ -44,7 +44,7 @@ import app.render3.GifPickerView;
 import app.render3.GlowOverlayRenderer;
 import app.render3.GuardedKeyboardListener;
 import app.render3.KeyboardListener;
-import app.render3.KeyboardView;
+import app.render3.ContentView;
 import app.render3.KeyboardViewBinder;
 import app.render3.KeypadInput;
 import app.render3.QualityLevel;
@@ -92,7 +92,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 KeyboardHost keyboardHost = (KeyboardHost) target;
                 keyboardHost.getClass();
                 ObjectRef keyboardRef = new ObjectRef();
-                Object companion = KeyboardView.Companion;
+                Object companion = ContentView.Companion;
                 Context context = keyboardHost.context;
                 StateProvider stateProvider = new StateProvider(keyboardRef, 9);
                 KeypadInput keypadInput = new KeypadInput();
@@ -101,9 +101,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 EmptyList emptyList = EmptyList.INSTANCE;
                 barItemsRef.element = emptyList;
                 GuardedKeyboardListener guardedKeyboardListener = new GuardedKeyboardListener(keyboardListener, keypadInput, stateProvider, pendingRef, barItemsRef);
-                KeyboardView searchKeyboard = new KeyboardView(context, guardedKeyboardListener);
+                ContentView searchKeyboard = new ContentView(context, guardedKeyboardListener);
                 KeyboardViewBinder keyboardViewBinder = keyboardHost.renderer;
-                TypingLoader typingLoader = keyboardHost.settings;
+                TypingLoader typingLoader = keyboardHost.surface;
                 LayoutConfig layoutConfig = typingLoader.result;
                 TypefacePaint primary = typingLoader.primary;
                 // With no primary font loaded, Typeface.DEFAULT is used, so the typeface passed to
@@ -218,7 +218,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         // The sink is called only when the binding changed the selection or the
                         // text, so a no-op binding sends no new value.
                         if (!PackedRange.rangesEqual(resolvedText.selection, textFieldValue.selection) || !Intrinsics.areEqual(resolvedText.content, textFieldValue.text)) {
-                            inputSession.sink.invoke(TextFieldValue.copy$default(textFieldValue, resolvedText.content, resolvedText.selection, 4));
+                            inputSession.sink.invoke(TextFieldValue.copy(textFieldValue, resolvedText.content, resolvedText.selection, 4));
                         }
                         Highlight highlight = inputSession.highlight;
                         if (highlight != null) {
@@ -237,19 +237,19 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 // Types 5, 6 and 7 act the same; they exist as separate bound references.
-                return Boolean.valueOf(((KeyboardView) target).supportsText(text));
+                return Boolean.valueOf(((ContentView) target).supportsText(text));
             case 6:
                 String label = (String) argument;
                 Intrinsics.checkNotNullParameter(label, "p0");
-                return Boolean.valueOf(((KeyboardView) target).supportsText(label));
+                return Boolean.valueOf(((ContentView) target).supportsText(label));
             case 7:
                 String candidate = (String) argument;
                 Intrinsics.checkNotNullParameter(candidate, "p0");
-                return Boolean.valueOf(((KeyboardView) target).supportsText(candidate));
+                return Boolean.valueOf(((ContentView) target).supportsText(candidate));
             case 8:
                 QualityLevel qualityLevel = (QualityLevel) argument;
                 Intrinsics.checkNotNullParameter(qualityLevel, "p0");
-                KeyboardView keyboard = (KeyboardView) target;
+                ContentView keyboard = (ContentView) target;
                 // Setting the current level again does nothing. The glow is reset only when its
                 // own timing differs too.
                 if (keyboard.qualityLevel != qualityLevel) {
