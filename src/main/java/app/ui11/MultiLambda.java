@@ -46,7 +46,6 @@ import app.theme.ThemeSupport;
 import app.ui.RenderUtils;
 import app.ui10.ThemeEditor;
 import app.ui2.AnimatableOffset;
-import app.ui4.ClickActionLambda;
 import app.ui5.CleanupAction2;
 import app.ui5.PageLifecycleObserver;
 import app.ui7.KeyboardPreviewController;
