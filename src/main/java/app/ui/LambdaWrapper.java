@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.ui12.AnalyticsScreens;
+import screens.CommonComponents;
 import app.buttons.ShapeButtons;
 import app.ui5.TimeChipContent;
 import app.ui11.ComponentsKt;
@@ -471,7 +471,7 @@ public final class LambdaWrapper implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 385, and `bits` is passed as the trailing argument.
-                AnalyticsScreens.titledSection(title, subtitle, content, composer, ComposerHelpers.updateFlags(385), this.bits);
+                CommonComponents.titledSection(title, subtitle, content, composer, ComposerHelpers.updateFlags(385), this.bits);
                 break;
             }
             case 24: {

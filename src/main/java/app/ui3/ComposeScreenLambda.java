@@ -776,7 +776,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
                     int flags = g2.r_2.N(1);
-                    PanelContent.WordListPanel(color, provider, onDismiss, onSelect, composer, flags);
+                    PanelContent.CreateMenu(color, provider, onDismiss, onSelect, composer, flags);
                     return unit;
                 }
             case 9:
