@@ -66,9 +66,9 @@ import app.ui11.Dialogs;
 import app.ui11.Dimens2;
 import app.ui5.IconLambda;
 import app.ui11.Locals;
-import app.billing.Palette;
+import app.ui11.ClinkColors;
+import app.ui11.ThemeLocals;
 import app.ui11.PopupState;
-import app.ui11.Rows;
 import app.ui11.SheetItem;
 import app.ui11.SizeSectionContent;
 import app.ui11.ToggleRows;
@@ -726,7 +726,7 @@ public abstract class KeyboardEditorUi {
                     String createHint = fj.d("Create a custom action before assigning one to a key.", composer);
                     float spacing = Dimens2.smallSpacing;
 
-                    Widgets.text(createHint, h1.d_2.A(w2.n_2.a, 0.0f, spacing, 1), Typography.footnote, ((Palette) composer.k(Locals.palette)).secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
+                    Widgets.text(createHint, h1.d_2.A(w2.n_2.a, 0.0f, spacing, 1), Typography.footnote, ((ClinkColors) composer.k(ThemeLocals.colors)).secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
                     composer.q(false);
                 }
             } else {
@@ -805,7 +805,7 @@ public abstract class KeyboardEditorUi {
 
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList panels = keyState.resolvePanels(panelIds);
-            final Palette palette = (Palette) composer.k(Locals.palette);
+            final ClinkColors palette = (ClinkColors) composer.k(ThemeLocals.colors);
 
             List items = shifted ? keyState.getShiftAlternates() : keyState.getAlternates();
 
@@ -1247,7 +1247,7 @@ public abstract class KeyboardEditorUi {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             w2.q_2 fillWidth = h1.c2_2.d(w2.n_2.a, 1.0f);
 
-            Palette palette = (Palette) composer.k(Locals.palette);
+            ClinkColors palette = (ClinkColors) composer.k(ThemeLocals.colors);
 
             Widgets.text(text, fillWidth, Typography.footnote, palette.secondaryText, 0, 0.0f, null, false, 0, composer, dirty & 0xe | 0x30, 496);
 
@@ -1555,7 +1555,7 @@ public abstract class KeyboardEditorUi {
         if ((changed & 0x180) == 0) dirty |= composer.g(currentLayoutID) ? 256 : 128;
 
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(Locals.palette);
+            ClinkColors palette = (ClinkColors) composer.k(ThemeLocals.colors);
             Object presets = catalog.presets;
             Object userLayouts = catalog.customLayouts;
 
@@ -1734,7 +1734,7 @@ public abstract class KeyboardEditorUi {
         }
     }
 
-    public static final void sectionHeader(final Palette palette, final String title, g2.k0_2 composer) {
+    public static final void sectionHeader(final ClinkColors palette, final String title, g2.k0_2 composer) {
         Widgets.text(title, h1.d_2.C(w2.n_2.a, 0.0f, 14, 0.0f, 0.0f, 13), Widgets.emphasized(Typography.footnote), palette.secondaryText, 0, 0.0f, null, false, 0, composer, 48, 496);
     }
 
@@ -1764,7 +1764,7 @@ public abstract class KeyboardEditorUi {
 
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
 
-            Palette palette = (Palette) composer.k(Locals.palette);
+            ClinkColors palette = (ClinkColors) composer.k(ThemeLocals.colors);
 
             Object sheetValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -2033,7 +2033,7 @@ public abstract class KeyboardEditorUi {
         if ((changed & 0xc00) == 0) dirty |= composer.g(currentLayoutID) ? 2048 : 1024;
 
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            final Palette palette = (Palette) composer.k(Locals.palette);
+            final ClinkColors palette = (ClinkColors) composer.k(ThemeLocals.colors);
 
             String title = fj.d("Swipe", composer);
             String symbol = "hand.draw";
