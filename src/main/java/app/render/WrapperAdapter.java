@@ -591,7 +591,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
     @Override
     public String getLabel(String str) {
         Intrinsics.checkNotNullParameter(str, "key");
-        return ((KeyboardPreviewController) this.target).resources.lookup(str);
+        return ((KeyboardPreviewController) this.target).localized(str);
     }
 
     @Override

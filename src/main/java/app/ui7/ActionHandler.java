@@ -143,7 +143,7 @@ public final class ActionHandler implements bd.c_2 {
                 String find = ((TypingLoader) this.first).source.find(obj);
                 // The handler's lookup is consulted only when the loader's source has no value for
                 // the key.
-                return find == null ? ((KeyboardPreviewController) this.second).handleKey.resolve(obj) : find;
+                return find == null ? ((KeyboardPreviewController) this.second).localized((String) obj) : find;
             case 1:
                 ((SharedPreferences) this.first).edit().putFloat((String) this.second, ((Float) obj).floatValue()).apply();
                 // apply() writes the preference asynchronously, so nothing here waits for the

@@ -33,7 +33,7 @@ public final class DraftSaveRunnable implements Runnable {
                 this.presenter.clearDraft();
                 return;
             case 1:
-                KeyboardPreviewController.refreshLayout(this.presenter, null, 3);
+                this.presenter.refreshLayout(true, null);
                 return;
             case 2: {
                 KeyboardPreviewController previewController = this.presenter;
@@ -41,14 +41,14 @@ public final class DraftSaveRunnable implements Runnable {
                 // be scheduled later.
                 previewController.frameScheduled = false;
                 if (!previewController.disposed) {
-                    KeyboardViewBinder frame = previewController.onPointerDown;
+                    KeyboardViewBinder frame = previewController.binder;
                     LayoutConfig layout = frame.loaded;
                     // Key feel is applied only once a layout has loaded. The layout refresh runs
                     // either way.
                     if (layout != null) {
                         frame.applyKeyFeel(previewController.keyboardView, layout);
                     }
-                    KeyboardPreviewController.refreshLayout(previewController, null, 2);
+                    previewController.refreshLayout(true, null);
                 }
                 return;
             }
@@ -56,7 +56,7 @@ public final class DraftSaveRunnable implements Runnable {
                 KeyboardPreviewController previewController = this.presenter;
                 // getAndSet(null) takes the pending document and clears it in one atomic step.
                 // Several queued runs send it only once, and later runs find null and do nothing.
-                Map layoutDocument = (Map) previewController.pendingDocument.getAndSet(null);
+                Map layoutDocument = (Map) previewController.pendingStripDocument.getAndSet(null);
                 if (layoutDocument != null) {
                     JSONObject json = new JSONObject(layoutDocument);
                     if (!previewController.disposed) {
@@ -96,7 +96,7 @@ public final class DraftSaveRunnable implements Runnable {
                     }
                     // This is posted whenever a document was taken, even if the controller is
                     // disposed or the bridge call failed.
-                    previewController.cycleLanguage.post(new TaskRunnable(9, previewController, layoutDocument));
+                    previewController.mainHandler.post(new TaskRunnable(9, previewController, layoutDocument));
                 }
                 return;
             }

@@ -31,11 +31,11 @@ public final class LayoutListener implements View.OnLayoutChangeListener {
         switch (this.kind) {
             case 0:
                 KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.target;
-                Handler handler = keyboardPreviewController.cycleLanguage;
+                Handler handler = keyboardPreviewController.mainHandler;
                 // Only a width change reschedules the frame runnable. Removing it before posting
                 // keeps at most one pending copy when layouts fire in quick succession.
                 if (right - left != oldRight - oldLeft) {
-                    DraftSaveRunnable draftSaveRunnable = keyboardPreviewController.frameRunnable;
+                    Runnable draftSaveRunnable = keyboardPreviewController.frameRunnable;
                     handler.removeCallbacks(draftSaveRunnable);
                     handler.post(draftSaveRunnable);
                     return;

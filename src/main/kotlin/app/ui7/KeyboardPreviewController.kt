@@ -78,7 +78,7 @@ import org.json.JSONObject
  */
 class KeyboardPreviewController(
     private val context: Context,
-    private val messageHandler: MessageHandler,
+    @JvmField val messageHandler: MessageHandler,
     private val interactive: Boolean = true,
     private val readOnly: Boolean = false
 ) : KeyboardListener, ImeCallbacks {
@@ -86,12 +86,12 @@ class KeyboardPreviewController(
      * All posts from read() and the deferred layout work go to the main looper, because view and
      * session state is only touched there.
      */
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     /**
      * Holds the loaded settings and overrides; refreshLayout() and applyOverlay() return early
      * while its settings are still null, before the first apply().
      */
-    private val binder = KeyboardViewBinder(context)
+    @JvmField val binder = KeyboardViewBinder(context)
     /**
      * Feedback engine; its callback relayouts the board, and apply() only enables it for
      * interactive previews.
@@ -106,7 +106,7 @@ class KeyboardPreviewController(
     /**
      * The board renders without an entrance animation when it appears.
      */
-    private val keyboardView = ContentView(context, this).apply {
+    @JvmField val keyboardView = ContentView(context, this).apply {
         playsEntranceOnAppearance = false
     }
 
@@ -119,7 +119,7 @@ class KeyboardPreviewController(
     /**
      * The keyboard view is added before the pet view, so the pet draws on top of the board.
      */
-    private val frame = BackdropView(context, keyboardView, true).apply {
+    @JvmField val frame = BackdropView(context, keyboardView, true).apply {
         addView(keyboardView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         addView(petView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Only a change in width relayouts the board; a height-only change is ignored, because
@@ -174,12 +174,12 @@ class KeyboardPreviewController(
      * Unique per instance across the process, because previewCounter is shared by all controllers;
      * it names this preview's draft on the core side.
      */
-    private val previewId = "app-preview-" + previewCounter.incrementAndGet()
+    @JvmField val previewId = "app-preview-" + previewCounter.incrementAndGet()
     /**
      * Shares a lock between read() and dispose() so exactly one side clears the core draft;
      * clearDraft is the action it runs.
      */
-    private val draftGuard = DraftGuard(::clearDraft)
+    @JvmField val draftGuard = DraftGuard(::clearDraft)
 
     private val editorInfo = EditorInfo().apply {
         // Fixed editor attributes handed to the typing session on start; setDraft() later updates
@@ -199,12 +199,12 @@ class KeyboardPreviewController(
     }
 
     /** Latest overlay document waiting for a background strip refresh. */
-    private val pendingStripDocument = AtomicReference<Map<String, Any?>?>(null)
+    @JvmField val pendingStripDocument = AtomicReference<Map<String, Any?>?>(null)
     /**
      * Clears frameScheduled before relayout, so the next applyOverlay() can schedule another
      * frame.
      */
-    private val frameRunnable = Runnable {
+    @JvmField val frameRunnable = Runnable {
         frameScheduled = false
         refreshLayout()
     }
@@ -218,7 +218,7 @@ class KeyboardPreviewController(
     var returnKeyEnabled: Boolean = true
     var returnKeyHighlighted: Boolean = false
     var pinnedChips: List<String>? = null
-    var popup: ItemPopup? = null
+    @JvmField var popup: ItemPopup? = null
     var layoutVariant: Int = 0
 
     private var lightBackground: ThemeStore? = null
@@ -233,7 +233,7 @@ class KeyboardPreviewController(
      */
     @Volatile
     private var overlayRevision = 0
-    private var frameScheduled = false
+    @JvmField var frameScheduled = false
 
     private var inputSession: TypingConnection? = null
     /**
@@ -258,7 +258,7 @@ class KeyboardPreviewController(
      * Read from background threads in read() and the posted plugin callback, hence volatile.
      */
     @Volatile
-    private var disposed = false
+    @JvmField var disposed = false
 
     /**
      * Weak, so stickers loaded by a previous read can be reused by the next read without this
@@ -1270,7 +1270,7 @@ class KeyboardPreviewController(
      * This content's strings are preferred; the handler's translation is used when no localizer is
      * set or it returns null.
      */
-    private fun localized(text: String): String =
+    fun localized(text: String): String =
         localizer?.invoke(text) ?: messageHandler.handleCall(text)
 
     fun showMessage(text: String) {

@@ -251,7 +251,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 nodeTraversal.scheduled = false;
                 return Unit.INSTANCE;
             case 4:
-                ((KeyboardPreviewController) this.receiver).update();
+                ((KeyboardPreviewController) this.receiver).refreshLayout(true, null);
                 return Unit.INSTANCE;
             case 5:
                 ClinkIME clinkIME = (ClinkIME) this.receiver;
