@@ -5869,4 +5869,25 @@ public abstract class BackgroundEffectSettings {
         updated.put(key, value);
         appModel.putValue(updated, "backgroundEffectOverride");
     }
+
+    /** The boolean stored under key, or fallback when it is missing or not a boolean. */
+    public static boolean getBooleanOr(Map map, String key, boolean fallback) {
+        Object value = map != null ? map.get(key) : null;
+        return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+
+    /** The number stored under key as a double, or fallback when it is missing or not a number. */
+    public static double readDouble(Map map, String key, double fallback) {
+        return ThemeHelper.readDouble(map, key, fallback);
+    }
+
+    /** A size in points as the size sliders show it, e.g. 45.0 gives "45 pt". */
+    public static String points(double value) {
+        return String.format(Locale.getDefault(), "%.0f pt", value);
+    }
+
+    /** points(value) under the name the point formatters call it by. */
+    public static String toPointsString(double value) {
+        return points(value);
+    }
 }

@@ -6117,6 +6117,16 @@ public abstract class BackgroundEditorKt {
         }
     }
 
+    /** The framing a photo starts from: zoom 1, centred (the fallbacks ThemeParser.parseBoardSettings reads). */
+    public static Map defaultFraming() {
+        return MapUtils.mapOf(new kotlin.Pair("zoom", 1.0), new kotlin.Pair("horizontalPosition", 0.5), new kotlin.Pair("verticalPosition", 0.5));
+    }
+
+    /** The value with the given number of decimals, as the theme editor's slider labels show it (0.25 with 2 gives "0.25"). */
+    public static String formatDecimal(double value, int decimals) {
+        return String.format(Locale.getDefault(), "%." + decimals + "f", value);
+    }
+
     /**
      * Converts a color to hue, saturation and value in 0..1, plus a fourth component bounded the
      * same way. Example: red 1, green 0, blue 0.5 gives max 1 and delta 1; hue is (0 - 0.5) / 6 =
@@ -8747,13 +8757,13 @@ public abstract class BackgroundEditorKt {
             // empty, so a new stop with a new label starts from its own colour rather than the
             // previous stop's channels.
             if (labelChanged || remembered == empty) {
-                remembered = g2.r_2.A(toHsva(stop.getDuration()));
+                remembered = g2.r_2.A(toHsv(stop.getDuration()));
                 composer.n0(remembered);
             }
             g2.b1_2 hsvState = (g2.b1_2) remembered;
             // Re-sync the sliders when the stop colour was changed from outside
             if (!d3.y_2.c(((HsvaChannels) hsvState.getValue()).toColor(), stop.getDuration())) {
-                hsvState.setValue(toHsva(stop.getDuration()));
+                hsvState.setValue(toHsv(stop.getDuration()));
             }
             // Hue track: seven steps around the wheel, kept bright enough to stay visible
             hd.e_2 steps = new hd.g_2(0, 6, 1);
