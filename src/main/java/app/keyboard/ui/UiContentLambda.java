@@ -84,7 +84,7 @@ import settings.CustomizationState;
 import settings.SettingsActions;
 import settings.ToggleActions;
 
-import store.SettingsStore;
+import app.settings2.AppModel;
 
 import support.ComposeOutlines;
 import support.SuspendTasks;
@@ -154,7 +154,7 @@ public final class UiContentLambda implements Function3 {
      * of the parameter order.
      */
     public UiContentLambda(List packList, ThemeColors colors, PackManager packs, Context context,
-            SettingsStore store) {
+            AppModel store) {
         this.kind = 7;
         this.first = packList;
         this.third = colors;
@@ -166,7 +166,7 @@ public final class UiContentLambda implements Function3 {
     /**
      * Kind 4: store goes in first, layout in second and colors in third, as case 4 reads them.
      */
-    public UiContentLambda(ThemeColors colors, SettingsStore store, KeyboardLayout layout, Function0 onDeleted,
+    public UiContentLambda(ThemeColors colors, AppModel store, KeyboardLayout layout, Function0 onDeleted,
             MutableValue nameState) {
         this.kind = 4;
         this.third = colors;
@@ -405,7 +405,7 @@ public final class UiContentLambda implements Function3 {
             case 4:
                 {
                     ThemeColors colors = (ThemeColors) thirdValue;
-                    SettingsStore store = (SettingsStore) firstValue;
+                    AppModel store = (AppModel) firstValue;
                     KeyboardLayout layout = (KeyboardLayout) secondValue;
                     Function0 onDeleted = (Function0) fourthValue;
                     MutableValue nameState = (MutableValue) fifthValue;
@@ -592,7 +592,7 @@ public final class UiContentLambda implements Function3 {
                 {
                     Context context = (Context) firstValue;
                     PackManager packs = (PackManager) secondValue;
-                    SettingsStore store = (SettingsStore) thirdValue;
+                    AppModel store = (AppModel) thirdValue;
                     MutableValue autoUpdate = (MutableValue) fourthValue;
                     MutableValue notifyUpdates = (MutableValue) fifthValue;
                     g2.k0_2 composer = (g2.k0_2) p2;
@@ -634,7 +634,7 @@ public final class UiContentLambda implements Function3 {
                     ThemeColors colors = (ThemeColors) thirdValue;
                     PackManager packs = (PackManager) secondValue;
                     Context context = (Context) fourthValue;
-                    SettingsStore store = (SettingsStore) fifthValue;
+                    AppModel store = (AppModel) fifthValue;
                     g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
