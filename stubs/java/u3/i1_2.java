@@ -32,4 +32,9 @@ public class i1_2 {
 
     /** The last position it was placed at (packed IntOffset). */
     public long position;
+
+    /** get(alignmentLine): nothing is laid out, so no line has a position (AlignmentLine.Unspecified). */
+    public int get(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -16,4 +16,24 @@ public interface q0_2 {
     default r0_2 measure(s0_2 scope, List measurables, long constraints) {
         return a(scope, measurables, constraints);
     }
+
+    /** minIntrinsicWidth(scope, measurables, height): nothing is laid out, so no intrinsic size. */
+    default int minIntrinsicWidth(p_2 scope, List measurables, int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight(scope, measurables, width). */
+    default int minIntrinsicHeight(p_2 scope, List measurables, int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth(scope, measurables, height). */
+    default int maxIntrinsicWidth(p_2 scope, List measurables, int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight(scope, measurables, width). */
+    default int maxIntrinsicHeight(p_2 scope, List measurables, int width) {
+        return 0;
+    }
 }

@@ -5,8 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.util.Intrinsics;
 import collections.EmptyMap;
 import errors.CheckedFailure;
-import layout.IntrinsicMeasureScope;
-import layout.LayoutIds;
+import app.measure.LayoutIds;
 import units.Constraints;
 import units.ConstraintsFactory;
 import v4.Preconditions;
@@ -114,7 +113,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+    public final int minIntrinsicWidth(u3.p_2 scope, List list, int height) {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
@@ -124,7 +123,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+    public final int minIntrinsicHeight(u3.p_2 scope, List list, int width) {
         boolean empty = list.isEmpty();
         int shifted = 3 >> 0;
         Integer max;
@@ -157,7 +156,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(u3.p_2 scope, List list, int height) {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
@@ -167,7 +166,7 @@ public final class TextFieldMeasurePolicy implements u3.q0_2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+    public final int maxIntrinsicHeight(u3.p_2 scope, List list, int width) {
         Integer max;
         if (list.isEmpty()) {
             max = null;

@@ -4,8 +4,7 @@ import app.collections.EmptyMap;
 import errors.CheckedFailure;
 import app.layout.HorizontalArrangement;
 import app.math.MathRounding;
-import app.measure.AlignmentLines;
-import app.measure.IntrinsicMeasureScope;
+import measure.AlignmentLines;
 import app.measure.LayoutIds;
 import h4.TextLayout;
 import app.state.FloatProvider;
@@ -67,7 +66,7 @@ public final class TranslateTask implements u3.q0_2 {
                             u3.p0_2 measurable5 = (u3.p0_2) measurables.get(n3);
                             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
                                 u3.i1_2 placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
-                                TextLayout baseline = AlignmentLines.firstBaseline;
+                                measure.AlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
                                 // Integer.MIN_VALUE means the title has no first baseline, so 0 is
                                 // used instead.
                                 int ascent = placeable3.get(baseline) != Integer.MIN_VALUE ? placeable3.get(baseline) : 0;
@@ -109,7 +108,7 @@ public final class TranslateTask implements u3.q0_2 {
      * Children sit side by side, so intrinsic widths add up.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicWidth(u3.p_2 scope, List list, int i) {
         int size = list.size();
         int sum = 0;
         for (int n = 0; n < size; n++) {
@@ -122,7 +121,7 @@ public final class TranslateTask implements u3.q0_2 {
      * The tallest child, but never less than the inset. An empty list gives the inset alone.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicHeight(u3.p_2 scope, List list, int i) {
         int maxInset = scope.roundToPx(contentInset);
         Integer valueOf;
         if (list.isEmpty()) {
@@ -149,7 +148,7 @@ public final class TranslateTask implements u3.q0_2 {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(u3.p_2 scope, List list, int i) {
         int size = list.size();
         int sum = 0;
         for (int n = 0; n < size; n++) {
@@ -162,7 +161,7 @@ public final class TranslateTask implements u3.q0_2 {
      * Same rule as the minimum height: the tallest child, floored at the inset.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(u3.p_2 scope, List list, int i) {
         int maxInset = scope.roundToPx(contentInset);
         Integer valueOf;
         if (list.isEmpty()) {

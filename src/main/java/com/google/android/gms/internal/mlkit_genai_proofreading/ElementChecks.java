@@ -11,4 +11,9 @@ public abstract class ElementChecks {
             }
         }
     }
+
+    /** A search that found no element: throws NoSuchElementException with the message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
