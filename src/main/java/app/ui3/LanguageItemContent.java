@@ -84,7 +84,7 @@ public final class LanguageItemContent implements bd.g_2 {
             // Index 0 counts as first only when no status item sits above it.
             boolean first = intValue == 0 && !this.showSelection;
             boolean last = intValue == ml.e((List) this.availableState.getValue());
-            w2.q_2 cardModifier = OnboardingScreens.cardPadding(first, last, this.timestamp, this.modifier);
+            w2.q_2 cardModifier = OnboardingScreens.groupedRowBackground(first, last, this.timestamp, this.modifier);
             w2.q_2 layerModifier = d3.h0_2.s(cardModifier, new GraphicsLayerUpdater(this.textState, this.isChecked));
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
