@@ -1933,4 +1933,13 @@ public abstract class ProfileScreens {
         }
         return null;
     }
+
+    /** setFlag under the names the menus' dismiss actions call it by. */
+    public static final void setMenuExpanded(g2.b1_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setShown(g2.b1_2 state, boolean value) {
+        setFlag(state, value);
+    }
 }
