@@ -10,7 +10,7 @@ import collections.SetFactory;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
-import components.ThemeColors;
+import app.ui11.ThemeColors;
 import q2.d_2;
 import composable.ComposableLambdaFactory;
 import composition.CompositeKeyHelpers;

@@ -20,7 +20,7 @@ public abstract class DialogComponents {
 		o1.d_2 baseShape = o1.e_2.a;
 		// Rounded top corners, square bottom corners
 		defaultShape = new o1.d_2(new o1.b_2(cornerRadius), new o1.b_2(cornerRadius), new o1.b_2(noRadius), new o1.b_2(noRadius));
-		LocalDefaultFactory defaultFactory = new LocalDefaultFactory(10);
+		LazyValueSupplier defaultFactory = new LazyValueSupplier(10);
 		defaultStyle = new g2.s2_2(defaultFactory);
 	}
 

@@ -24,9 +24,9 @@ public abstract class SearchBar {
     public static final kd.j_2 diacriticRegex;
 
     static {
-        LocalDefaultFactory lightDefault = new LocalDefaultFactory(1);
+        LazyValueSupplier lightDefault = new LazyValueSupplier(1);
         lightSpec = new g2.w_2(lightDefault);
-        LocalDefaultFactory darkDefault = new LocalDefaultFactory(2);
+        LazyValueSupplier darkDefault = new LazyValueSupplier(2);
         darkSpec = new g2.w_2(darkDefault);
         fieldWidth = 96;
         // Matches runs of Unicode combining marks (category M), such as the accent left after

@@ -1,5 +1,6 @@
 package app.ui12;
 
+import app.bundle2.PackKind;
 import java.util.List;
 
 /**
