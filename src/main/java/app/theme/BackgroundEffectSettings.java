@@ -5870,6 +5870,30 @@ public abstract class BackgroundEffectSettings {
         appModel.putValue(updated, "backgroundEffectOverride");
     }
 
+    /**
+     * Writes one setting of the background effect (style, speed, colorMode ...; null removes it) into the effect's
+     * background map (style "aurora" when there is none yet) and sends the effects entry to the editor, the background
+     * then no longer inherited from the theme, as the effect toggle does.
+     */
+    public static void setEffectsStyle(Map effects, Map background, ThemeEditor editor, String key, Object value) {
+        LinkedHashMap updatedBackground = new LinkedHashMap(background == null ? oc.y_2.d(new kotlin.Pair("style", "aurora")) : background);
+        if (value == null) {
+            updatedBackground.remove(key);
+        } else {
+            updatedBackground.put(key, value);
+        }
+        LinkedHashMap updatedEffects = new LinkedHashMap(effects == null ? java.util.Collections.emptyMap() : effects);
+        updatedEffects.put("background", updatedBackground);
+        updatedEffects.put("inheritsThemeBackground", Boolean.FALSE);
+        editor.update(new kotlin.Pair("effects", updatedEffects));
+    }
+
+    /** A setting of the background effect override (the map updateBackgroundOverride writes), or null. */
+    public static Object readSetting(String key, Map values) {
+        Object overrides = values != null ? values.get("backgroundEffectOverride") : null;
+        return overrides instanceof Map ? ((Map) overrides).get(key) : null;
+    }
+
     /** The boolean stored under key, or fallback when it is missing or not a boolean. */
     public static boolean getBooleanOr(Map map, String key, boolean fallback) {
         Object value = map != null ? map.get(key) : null;
