@@ -30,7 +30,6 @@ import common.ContentLambdas;
 import common.FocusLambdas;
 import common.NodeHelpers;
 
-import contracts.DocumentContract;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ import layout.Sizes;
 import layout.SpacedArrangement;
 import app.ui8.WeightModifier;
 
-import locals.ModelLocals;
+import app.locals.ModelLocals;
 
 import material.AnchorModifier;
 import material.ColorLocals;
@@ -120,9 +119,8 @@ import node.NodeSetters;
 import paywall.ScreenState;
 import paywall.Screens;
 
-import platform.DensityLocals;
+import platform.PlatformLocals;
 
-import results.ResultLauncher;
 
 import routes.Navigator;
 
@@ -199,7 +197,7 @@ public abstract class ProfileScreens {
         // + 128 + 1024 = 1170 is accent, onEdit, onDelete and onExport all reading unchanged. A
         // slot reading 0b010 lacks that bit, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppModel appModel = (AppModel) composer.consume(ModelLocals.model);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             Haptics haptics = DesignKit.rememberHaptics(composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object[] saveKeys = new Object[0];
@@ -413,7 +411,7 @@ public abstract class ProfileScreens {
             dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppModel appModel = (AppModel) composer.consume(ModelLocals.model);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Haptics haptics = DesignKit.rememberHaptics(composer);
             GlassStyle style = Buttons.glassStyle(composer);
@@ -777,7 +775,7 @@ public abstract class ProfileScreens {
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changedInstance(onSaveAsNew) ? 32 : 16);
         // 146 = 2 + 16 + 128, covering accent, onSaveAsNew and onRevert.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppModel appModel = (AppModel) composer.consume(ModelLocals.model);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             long modifiedColor = Palette.shared.modifiedColor(colors.accent);
             ProfileRow activeProfile = ProfileRepository.getActiveProfile();
@@ -1036,7 +1034,7 @@ public abstract class ProfileScreens {
             boolean largeText;
             // Font scales above 1.3 count as large text. At exactly 1.3 the compact layout is
             // kept.
-            if (((t4.c_2) composer.consume(DensityLocals.density)).fontScale() > 1.3F) {
+            if (((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).fontScale() > 1.3F) {
                 largeText = true;
             } else {
                 largeText = false;
@@ -1378,7 +1376,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(sizeHolder);
             }
             g2.b1_2 fieldSize = (g2.b1_2) sizeHolder;
-            t4.c_2 density = (t4.c_2) composer.consume(DensityLocals.density);
+            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.LocalDensity);
             InsetValues ime = InsetsHolder.current(composer).ime;
             // The bottom inset is read in its own replace group and converted to pixels with the
             // current density.
@@ -1479,7 +1477,7 @@ public abstract class ProfileScreens {
             if (menuDefault != 0) {
                 menuAction = null;
             }
-            AppModel appModel = (AppModel) composer.consume(ModelLocals.model);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ScreenState screenState = Screens.rememberScreenState(appModel, composer);
             long screenAccent = screenState.accent;
             Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
@@ -1537,14 +1535,14 @@ public abstract class ProfileScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launcher is set up for application/json documents. Its callback captures
             // exportJson and is rebuilt when the context instance changes.
-            DocumentContract contract = new DocumentContract("application/json");
+            f.b_2 contract = new f.b_2("application/json");
             boolean contextChanged = composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
             if (contextChanged || onResult == empty) {
                 onResult = new ResultLambdas(exportJson, context, 1);
                 composer.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
+            c.k_2 launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
             boolean actionChanged = composer.changedInstance(appModel);
             Object stateAction = composer.rememberedValue();
             if (actionChanged || stateAction == empty) {
@@ -1669,7 +1667,7 @@ public abstract class ProfileScreens {
         int dirty = changed | (composer.changed(profileRow) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128)
                 | (composer.changedInstance(onExport) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppModel appModel = (AppModel) composer.consume(ModelLocals.model);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object expandedHolder = composer.rememberedValue();
             EmptyValue empty = Slots.EMPTY;
