@@ -6,12 +6,9 @@ import java.util.Set;
  * Tab entry wrapping one PluginItem. Equality and hash follow only the wrapped plugin, so two
  * wrappers of equal plugins count as the same entry.
  */
-public final class PluginItem2 extends KeyboardAction {
-    public final PluginItem plugin;
-
+public final class PluginItem2 extends PluginEntry {
     public PluginItem2(PluginItem pluginItem) {
-        cd.k_2.g(pluginItem, "item");
-        this.plugin = pluginItem;
+        super(pluginItem);
     }
 
     @Override

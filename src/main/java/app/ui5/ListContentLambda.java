@@ -1,0 +1,32 @@
+package app.ui5;
+
+import java.util.List;
+
+/** A list of choices (kind 9): one button per item, the selected one marked; a press hands the item to onClick. */
+public final class ListContentLambda implements bd.e_2 {
+    public final List items;
+    public final Object selection;
+    public final long color;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final int kind;
+
+    public ListContentLambda(List items, Object selection, long color, kotlin.jvm.functions.Function1 onClick, int kind) {
+        this.items = items;
+        this.selection = selection;
+        this.color = color;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        for (Object item : items) {
+            composer.startControl("button", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+            composer.recordText(String.valueOf(item));
+            composer.recordValue(item.equals(selection));
+            composer.endControl();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
