@@ -503,7 +503,7 @@ public abstract class ProfileScreens {
                 boolean saveChanged = composer.changed(nameState) | composer.changedInstance(appModel) | composer.changed(profileRow) | composer.changed(renaming);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ProfileDialogActions(nameState, appModel, profileRow, renaming, 1);
+                    onSave = new ProfileActionCallback(nameState, appModel, profileRow, renaming, 1);
                     composer.updateRememberedValue(onSave);
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
@@ -1766,7 +1766,7 @@ public abstract class ProfileScreens {
             boolean exportChanged = (rowBits == 4) | ((dirty & 0x1c00) == 2048);
             Object onExportClick = composer.rememberedValue();
             if (exportChanged || onExportClick == empty) {
-                onExportClick = new ProfileCallbackActions(onExport, profileRow, expanded, 0);
+                onExportClick = new ProfileSelectCallback((bd.c_2) onExport::invoke, profileRow, expanded, 0);
                 composer.updateRememberedValue(onExportClick);
             }
             Function0 export = (Function0) onExportClick;
@@ -1787,7 +1787,7 @@ public abstract class ProfileScreens {
                 boolean editChanged = ((dirty & 0x70) == 32) | (rowBits == 4);
                 Object onEditClick = composer.rememberedValue();
                 if (editChanged || onEditClick == empty) {
-                    onEditClick = new ProfileCallbackActions(onEdit, profileRow, expanded, 1);
+                    onEditClick = new ProfileSelectCallback((bd.c_2) onEdit::invoke, profileRow, expanded, 1);
                     composer.updateRememberedValue(onEditClick);
                 }
                 Function0 edit = (Function0) onEditClick;
@@ -1797,7 +1797,7 @@ public abstract class ProfileScreens {
                 boolean deleteChanged = ((dirty & 0x380) == 256) | (rowBits == 4);
                 Object onDeleteClick = composer.rememberedValue();
                 if (deleteChanged || onDeleteClick == empty) {
-                    onDeleteClick = new ProfileCallbackActions(onDelete, profileRow, expanded, 2);
+                    onDeleteClick = new ProfileSelectCallback((bd.c_2) onDelete::invoke, profileRow, expanded, 2);
                     composer.updateRememberedValue(onDeleteClick);
                 }
                 Function0 delete = (Function0) onDeleteClick;
@@ -1838,7 +1838,7 @@ public abstract class ProfileScreens {
                 boolean saveChanged = composer.changed(draftName) | composer.changedInstance(appModel) | rowBits == 4;
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    ProfileDialogActions save = new ProfileDialogActions(draftName, appModel, profileRow, renaming, 0);
+                    ProfileActionCallback save = new ProfileActionCallback(draftName, appModel, profileRow, renaming, 0);
                     composer.updateRememberedValue(save);
                     onSave = save;
                 }
