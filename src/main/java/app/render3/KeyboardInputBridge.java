@@ -21,7 +21,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onKeyTyped(int keyCode, float x, float y, double time, Character character, int pointerId) {
         TypingConnection typingConnection;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -42,7 +42,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         cd.k_2.g(command, "command");
         // Only this command is acted on; any other command string is ignored.
         if (command.equals("clearKeypadReading")) {
-            SearchSession searchSession = this.panel.session;
+            SearchSession searchSession = this.panel.searchSession;
             if (searchSession == null || (typingConnection = searchSession.connection) == null) {
                 return;
             }
@@ -53,7 +53,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onKeyPressed(int keyCode, float x, float y, double time, Character character, int pointerId) {
         TypingConnection typingConnection;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -69,7 +69,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         // With a session, only deferred input is committed. The inline suggester is hidden only
         // when there is no session.
         TranslatePanel2 translatePanel2 = this.panel;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             TypingConnection typingConnection = searchSession.connection;
             if (typingConnection != null) {
@@ -84,7 +84,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final boolean onKeyEvent(int keyCode, int pointerId, Character character, float x, float y, double time, boolean held, boolean repeated) {
         TypingConnection typingConnection;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         // Unhandled only when an active connection declines the gesture.
         return searchSession == null || (typingConnection = searchSession.connection) == null || typingConnection.sendKeyGesture(keyCode, pointerId, character, x, y, time, held, repeated);
     }
@@ -96,7 +96,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onCandidates(List list) {
         TypingConnection typingConnection;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -125,7 +125,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final void onSourceChanged(String text, String source) {
         TypingConnection typingConnection;
         cd.k_2.g(source, "source");
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -138,7 +138,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         TranslatePanel2 translatePanel2 = this.panel;
         // A pending replacement is dropped on every insert, before the session check.
         translatePanel2.pendingReplace = null;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             searchSession.commitText(text);
             return;
@@ -164,7 +164,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onDestroy2() {
         TranslatePanel2 translatePanel2 = this.panel;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             TypingConnection typingConnection = searchSession.connection;
             if (typingConnection != null) {
@@ -184,13 +184,13 @@ public final class KeyboardInputBridge implements KeyboardListener {
 
     @Override // app.render3.KeyboardListener
     public final boolean isTyping() {
-        return this.panel.session != null;
+        return this.panel.searchSession != null;
     }
 
     @Override // app.render3.KeyboardListener
     public final void onLongPress() {
         TypingConnection typingConnection;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -203,7 +203,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         TranslatePanel2 translatePanel2 = this.panel;
         // The count goes to the connection unchanged. Without a connection nothing is deleted.
         translatePanel2.pendingReplace = null;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
@@ -214,7 +214,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final void onClose() {
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.pendingReplace = null;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             TypingConnection typingConnection = searchSession.connection;
             if (typingConnection != null) {
@@ -240,7 +240,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final void onShift() {
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.pendingReplace = null;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             // With a session a single space is committed through it. Otherwise the space is added
             // to the compose text.
@@ -263,7 +263,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final boolean onConfirm(boolean forward, boolean repeated) {
         this.panel.pendingReplace = null;
-        SearchSession searchSession = this.panel.session;
+        SearchSession searchSession = this.panel.searchSession;
         if (searchSession != null) {
             TypingConnection typingConnection = searchSession.connection;
             if (typingConnection != null) {
@@ -281,7 +281,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         cd.k_2.g(text, "text");
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.pendingReplace = null;
-        SearchSession searchSession = translatePanel2.session;
+        SearchSession searchSession = translatePanel2.searchSession;
         if (searchSession != null) {
             TypingConnection typingConnection = searchSession.connection;
             if (typingConnection != null) {

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import app.macros.LanguageOption;
 import org.json.JSONObject;
 
 public final class TranslatePanel extends HeaderPanelView {
@@ -318,7 +319,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 String label = getHost().getLabel("Translate into");
                 LanguageOption languageOption = controller.target;
                 // With no target set, the value is an empty string rather than null.
-                String str2 = languageOption != null ? languageOption.label : null;
+                String str2 = languageOption != null ? languageOption.name : null;
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -330,7 +331,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 if (languageOption2 != null) {
                     int idFor = accessibilityIds.idFor("flip");
                     Rect frame = new Rect((int) (rectF.left + 0.0f), (int) (rectF.top + 0.0f), (int) (rectF.right + 0.0f), (int) (rectF.bottom + 0.0f));
-                    String str3 = languageOption2.label;
+                    String str3 = languageOption2.name;
                     String label2 = getHost().getLabel("Other language");
                     List customActions = ml.f(new LabeledValue(label2, new ActionTask(0, controller, this)));
                     ViewActionTask2 viewActionTask2 = new ViewActionTask2(this, 2);
