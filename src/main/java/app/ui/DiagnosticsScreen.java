@@ -47,6 +47,7 @@ import app.stability.KeyboardExit;
 import app.stability.LabMetric;
 import app.stability.LabRun;
 import app.stability.LabState;
+import app.ui12.AnalyticsScreens;
 import app.stability.StabilitySample;
 import app.stability.StabilitySnapshot;
 import app.switcher.ProfileScreens;
@@ -294,7 +295,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             // that is index 2, the middle one. With 4 values it is also index 2, the upper of the
             // two middle ones. A null result, as with no positive readings, shows formatMemory(0).
             Long median = (Long) oc.n_2.D(sortedValues.size() / 2, sortedValues);
-            LabScreens.statTile(typicalLabel, LabScreens.formatMemory(median != null ? median.longValue() : 0L), rowScope.a(modifier, true), composer, 0);
+            LabScreens.statTile(typicalLabel, AnalyticsScreens.formatMegabytes(median != null ? median.longValue() : 0L), rowScope.a(modifier, true), composer, 0);
             String peakLabel = fj.d("Peak memory", composer);
             // Peak memory scans every sample's peakMemory, including samples whose memory reading
             // was dropped above. With no samples, peak stays null and the tile shows
@@ -312,7 +313,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     }
                 }
             }
-            LabScreens.statTile(peakLabel, LabScreens.formatMemory(peak != null ? peak.longValue() : 0L), rowScope.a(modifier, true), composer, 0);
+            LabScreens.statTile(peakLabel, AnalyticsScreens.formatMegabytes(peak != null ? peak.longValue() : 0L), rowScope.a(modifier, true), composer, 0);
             String slowLabel = fj.d("Slow moments", composer);
             Format integerFormat = NumberFormat.getIntegerInstance();
             Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
@@ -395,7 +396,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 g2.r_2.L(testsSetModifier, composer, boxMaterialized);
                 h1.r_2.a(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifier, ((LabState) labState.getValue()).progress), trackHeight), palette.accent, rectangle), composer, 0);
                 composer.q(true);
-                ClinkUi.text(LabScreens.localized(((LabState) labState.getValue()).label, composer), null, TextStyles.subheadline, 0L, 0, 0.0F, null, false, 0,
+                ClinkUi.text(fj.d(((LabState) labState.getValue()).group, composer), null, TextStyles.subheadline, 0L, 0, 0.0F, null, false, 0,
                         composer, 0, 506);
                 String stopLabel = fj.d("Stop", composer);
                 Object stopSlot = composer.R();
@@ -411,7 +412,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 String runLabel;
                 // The button reads "Run tests" until a run exists, and "Run again" once lastRun is
                 // set. Each label has its own group constant.
-                if (((LabState) labState.getValue()).lastRun == null) {
+                if (((LabState) labState.getValue()).run == null) {
                     runKey = -648149272;
                     runLabel = "Run tests";
                 } else {
@@ -432,7 +433,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 bd.a_2 runAction = (bd.a_2) runSlot;
                 LabScreens.actionButton(runText, runAction, null, "play.fill", null, null, false, runEnabled, true, composer, 100666368, 116);
                 ClinkUi.footnote(fj.d("Takes about a minute. Keep Clink open while it runs.", composer), null, composer, 0, 2);
-                LabRun lastRun = ((LabState) labState.getValue()).lastRun;
+                LabRun lastRun = ((LabState) labState.getValue()).run;
                 // Results appear only when a previous run exists. A cancelled run still lists
                 // whatever metrics it recorded, under a "Cancelled" note.
                 if (lastRun == null) {
@@ -454,7 +455,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // section is not in the list is never shown.
                     for (String section : (List<String>) LabRun.SECTIONS) {
                         Controls.divider(null, false, composer, 0, 3);
-                        ClinkUi.sectionHeader(LabScreens.localized(section, composer), null, composer, 0, 2);
+                        ClinkUi.sectionHeader(fj.d(section, composer), null, composer, 0, 2);
                         ArrayList metrics = lastRun.metrics;
                         ArrayList sectionMetrics = new ArrayList<>();
                         int metricCount = metrics.size();
@@ -689,8 +690,8 @@ public final class DiagnosticsScreen implements bd.g_2 {
             composer.s();
             // Feedback can be sent only while no test is running and no report is being sent. The
             // share button below uses the same condition.
-            boolean feedbackEnabled = !LabScreens.readLabState(labState).running && !(Boolean) sending.getValue();
-            LabRun feedbackRun = LabScreens.readLabState(labState).lastRun;
+            boolean feedbackEnabled = !((LabState) labState.getValue()).running && !(Boolean) sending.getValue();
+            LabRun feedbackRun = ((LabState) labState.getValue()).run;
             // The feedback section gets the last run's finish time, or null when there has been no
             // run.
             Long runTime = feedbackRun != null ? Long.valueOf(feedbackRun.finishedAt) : null;
@@ -718,7 +719,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 composer.n0(shareSlot);
             }
             Controls.button((bd.a_2) shareSlot, h1.c2_2.g(h1.c2_2.e(modifier), 48, 0.0F, 2), ButtonVariant.BorderedProminent, null, look.palette.accent,
-                    new ContinuousRoundedShape(cardSpacing), !LabScreens.readLabState(labState).running && !(Boolean) sending.getValue(), false,
+                    new ContinuousRoundedShape(cardSpacing), !((LabState) labState.getValue()).running && !(Boolean) sending.getValue(), false,
                     q2.i_2.d(349939903, new ScreenLambda(sending, 25), composer), composer, 100860336, 136);
             // The error alert returns early. t() must close the open group before the return, just
             // as the no-error path closes its own group.
@@ -1137,17 +1138,17 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // index 3. With no positive values the result is null and fallbackMemory is
                     // shown.
                     Long median = (Long) oc.n_2.D(sortedValues.size() / 2, sortedValues);
-                    String typicalText = LabScreens.formatMemory(median != null ? median.longValue() : fallbackMemory);
+                    String typicalText = AnalyticsScreens.formatMegabytes(median != null ? median.longValue() : fallbackMemory);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LabScreens.statRow(0, 0, composer, typicalLabel, typicalText, new h1.h1_2(1.0F, true));
+                    AnalyticsScreens.LabeledStatRow(0, 0, composer, typicalLabel, typicalText, new h1.h1_2(1.0F, true));
                     String peakLabel = fj.d("Peak memory", composer);
-                    String peakText = LabScreens.formatMemory(peakMemory);
+                    String peakText = AnalyticsScreens.formatMegabytes(peakMemory);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LabScreens.statRow(0, 0, composer, peakLabel, peakText, new h1.h1_2(1.0F, true));
+                    AnalyticsScreens.LabeledStatRow(0, 0, composer, peakLabel, peakText, new h1.h1_2(1.0F, true));
                     composer.q(true);
                     String slowLabel = fj.d("Slow moments", composer);
                     Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
@@ -1157,7 +1158,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     }
                     String slowText = integerFormat.format(Integer.valueOf(slowCount));
                     cd.k_2.f(slowText, "format(...)");
-                    LabScreens.statRow(0, 4, composer, slowLabel, slowText, null);
+                    AnalyticsScreens.LabeledStatRow(0, 4, composer, slowLabel, slowText, null);
                     // With no samples, a footnote explains how to produce some. The stats still
                     // show zero values.
                     if (((StabilitySnapshot) snapshot.getValue()).samples.isEmpty()) {
