@@ -18,6 +18,8 @@ public final class ThemeLocals {
     public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
     public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
     public static final g2.w_2 LocalDefaultEnabled = CompositionLocals.localEnabled, enabled = LocalDefaultEnabled;
+    /** Whether the pointer is coarse (a finger, as on a phone): true unless provided. */
+    public static final g2.s2_2 COARSE_POINTER = new g2.s2_2(() -> Boolean.TRUE);
 
     private ThemeLocals() {
     }

@@ -32,14 +32,14 @@ public final class WrappedContentLambda implements bd.e_2 {
                     ((Integer) obj2).getClass();
                     // The low bit is set first, so changedFlags 4 becomes 5. A null obj2 throws
                     // NullPointerException.
-                    CarouselContent.ColorSwatch(g2.r_2.N(this.changedFlags | 1), this.color, this.onClick, composer, this.selected, this.enabled);
+                    CarouselContent.AnimatedTabCue(g2.r_2.N(this.changedFlags | 1), this.color, this.onClick, composer, this.selected, this.enabled);
                     break;
                 }
             default:
                 {
                     g2.k0_2 composer = (g2.k0_2) obj;
                     ((Integer) obj2).getClass();
-                    CarouselContent.ColorSwatch(g2.r_2.N(this.changedFlags | 1), this.color, this.onClick, composer, this.selected, this.enabled);
+                    CarouselContent.AnimatedTabCue(g2.r_2.N(this.changedFlags | 1), this.color, this.onClick, composer, this.selected, this.enabled);
                     break;
                 }
         }

@@ -710,6 +710,21 @@ public abstract class AnalyticsScreens {
         }
     }
 
+    /**
+     * The action button of the analytics and feedback pages: its title (and icon) as a button, disabled while
+     * busy. Defaults as LabeledButton's: modifier 4, icon 8, variant 16, size 32, busy 64 (not busy), enabled
+     * 128 (enabled), fillWidth 256 (full width).
+     */
+    public static final void actionCard(String title, Function0 onClick, w2.q_2 modifier, String icon,
+            app.ui11.ButtonVariant variant, app.ui11.ButtonSize size, boolean busy, boolean enabled, boolean fillWidth,
+            g2.k0_2 composer, int changed, int defaults) {
+        boolean actualBusy = (defaults & 0x40) == 0 && busy;
+        boolean actualEnabled = (defaults & 0x80) != 0 || enabled;
+        boolean actualFill = (defaults & 0x100) != 0 || fillWidth;
+        ComponentsKt.TextButton(title, onClick, modifier, icon, variant, size, 0L, actualEnabled && !actualBusy, actualFill,
+                composer, 0, defaults & 0x3c | 0x40);
+    }
+
     /** Multi-line text field with a character counter below it. */
     public static final void SentenceField(int changed, Function1 onValueChange, g2.k0_2 composer, String label, String value, boolean enabled) {
         composer.e0(-1266951014);
