@@ -215,17 +215,17 @@ public class EffectView extends View {
         // Resetting to false means the next attach's refreshAnimating sees a change and resumes
         // the controller instead of staying paused.
         this.lastCanAnimate = false;
-        this.petState.pause();
+        this.petState.reset();
         this.pendingActions.clear();
         CanvasPainter painter = this.blobRenderer;
         Animatable animatable = null;
         // Drops the painter caches and shader, matching what refreshAnimating does when animation
         // stops.
-        painter.primaryCache.clear();
-        painter.secondaryCache.clear();
-        painter.paint.setShader(null);
-        painter.cachedWidth = 0;
-        painter.cachedHeight = 0;
+        painter.pathCache.clear();
+        painter.shaderCache.clear();
+        painter.fillPaint.setShader(null);
+        painter.pathIndex = 0;
+        painter.shaderIndex = 0;
         Drawable image = this.customImage;
         if (image instanceof Animatable) {
             animatable = (Animatable)image;
@@ -312,21 +312,21 @@ public class EffectView extends View {
             MascotController controller = this.petState;
             PathInterpolator easeOut = this.easeOutInterpolator;
             ArrayList<Pair> actions = this.pendingActions;
-            int earFrame = controller.earFrame;
+            int earFrame = controller.tapCount;
             // Each frame counter change starts a one-shot effect. Here a squash to 1.14 × 0.78
             // over 90 ms, then callbacks at 90 ms and at 540 ms.
             if (earFrame != this.lastEarFrame) {
                 this.lastEarFrame = earFrame;
-                this.bodyScaleX.tweenTo(1.14F, 90L, easeOut, now);
-                this.bodyScaleY.tweenTo(0.78F, 90L, easeOut, now);
-                this.bodyOffsetY.tweenTo(0.0F, 90L, easeOut, now);
-                this.bodyRotation.tweenTo(0.0F, 90L, easeOut, now);
+                this.bodyScaleX.animateWithCurve(1.14F, 90L, easeOut, now);
+                this.bodyScaleY.animateWithCurve(0.78F, 90L, easeOut, now);
+                this.bodyOffsetY.animateWithCurve(0.0F, 90L, easeOut, now);
+                this.bodyRotation.animateWithCurve(0.0F, 90L, easeOut, now);
                 long landAt = 90 + now;
                 actions.add(new Pair(landAt, new PressAnimator(this, currentSize, 0)));
                 actions.add(new Pair(landAt + 450, new EffectTick(this, 0)));
             }
 
-            int headFrame = controller.headFrame;
+            int headFrame = controller.excitedCount;
             if (headFrame != this.lastHeadFrame) {
                 this.lastHeadFrame = headFrame;
                 // Wobble steps fire at 0, 90, 180, 270 and 360 ms. The first is already due and
@@ -337,23 +337,23 @@ public class EffectView extends View {
                 }
             }
 
-            int eyeFrame = controller.eyeFrame;
+            int eyeFrame = controller.startledCount;
             if (eyeFrame != this.lastEyeFrame) {
                 this.lastEyeFrame = eyeFrame;
-                this.eyeScaleX.tweenTo(0.92F, 80L, easeOut, now);
-                this.eyeScaleY.tweenTo(1.16F, 80L, easeOut, now);
-                this.mouthOffsetY.tweenTo(0.08F * -currentSize, 80L, easeOut, now);
+                this.eyeScaleX.animateWithCurve(0.92F, 80L, easeOut, now);
+                this.eyeScaleY.animateWithCurve(1.16F, 80L, easeOut, now);
+                this.mouthOffsetY.animateWithCurve(0.08F * -currentSize, 80L, easeOut, now);
                 actions.add(new Pair(80 + now, new EffectTick(this, 1)));
             }
 
-            int mouthFrame = controller.mouthFrame;
+            int mouthFrame = controller.watchCount;
             if (mouthFrame != this.lastMouthFrame) {
                 this.lastMouthFrame = mouthFrame;
-                this.mouthScaleY.tweenTo(0.95F, 70L, easeOut, now);
+                this.mouthScaleY.animateWithCurve(0.95F, 70L, easeOut, now);
                 actions.add(new Pair(70 + now, new EffectTick(this, 2)));
             }
 
-            MascotState mood = controller.mood;
+            MascotState mood = controller.state;
             MascotState previousMood = this.lastMood;
             PathInterpolator easeInOut = this.easeInOutInterpolator;
             // Only properties whose mood flag actually changed are retweened. Yawning transitions
@@ -366,18 +366,18 @@ public class EffectView extends View {
                 boolean sad = mood == MascotState.SAD;
                 boolean yawning = mood == MascotState.YAWNING;
                 if (sad != wasSad) {
-                    this.earRotation.tweenTo(sad ? 3.0F : 0.0F, 450L, easeInOut, now);
+                    this.earRotation.animateWithCurve(sad ? 3.0F : 0.0F, 450L, easeInOut, now);
                 }
 
                 if (sad != wasSad || yawning != wasYawning) {
                     long duration = yawning != wasYawning ? 700L : 450L;
-                    this.earScaleX.tweenTo(yawning ? 0.96F : 1.0F, duration, easeInOut, now);
-                    this.earScaleY.tweenTo(sad ? 0.93F : yawning ? 1.07F : 1.0F, duration, easeInOut, now);
+                    this.earScaleX.animateWithCurve(yawning ? 0.96F : 1.0F, duration, easeInOut, now);
+                    this.earScaleY.animateWithCurve(sad ? 0.93F : yawning ? 1.07F : 1.0F, duration, easeInOut, now);
                 }
 
                 boolean sleeping = mood == MascotState.SLEEPING;
                 if (sleeping != wasSleeping) {
-                    this.sleepOpacity.tweenTo(sleeping ? 1.0F : 0.0F, 500L, easeInOut, now);
+                    this.sleepOpacity.animateWithCurve(sleeping ? 1.0F : 0.0F, 500L, easeInOut, now);
                     if (sleeping) {
                         this.sleepStartTime = now;
                     }
@@ -394,7 +394,7 @@ public class EffectView extends View {
                 index++;
             }
 
-            boolean asleep = controller.mood == MascotState.SLEEPING;
+            boolean asleep = controller.state == MascotState.SLEEPING;
             double time;
             // While asleep the idle clock freezes at the moment sleep was first drawn, so the
             // species drawing holds still. Setting it back to NaN when awake makes the next sleep
@@ -577,18 +577,18 @@ public class EffectView extends View {
             this.lastCanAnimate = canAnimate;
             MascotController controller = this.petState;
             if (canAnimate) {
-                if (controller.mood != MascotState.SLEEPING) {
-                    controller.resetIdleTimer();
+                if (controller.state != MascotState.SLEEPING) {
+                    controller.scheduleIdle();
                 }
             } else {
-                controller.pause();
+                controller.reset();
                 this.pendingActions.clear();
                 CanvasPainter painter = this.blobRenderer;
-                painter.primaryCache.clear();
-                painter.secondaryCache.clear();
-                painter.paint.setShader(null);
-                painter.cachedWidth = 0;
-                painter.cachedHeight = 0;
+                painter.pathCache.clear();
+                painter.shaderCache.clear();
+                painter.fillPaint.setShader(null);
+                painter.pathIndex = 0;
+                painter.shaderIndex = 0;
             }
         }
 
@@ -604,19 +604,19 @@ public class EffectView extends View {
             return false;
         } else {
             MascotController controller = this.petState;
-            MascotState mood = controller.mood;
+            MascotState mood = controller.state;
             // Captured before the controller is updated. Sleeping or yawning pets wake, others
             // react.
             boolean wasSleepy = mood == MascotState.SLEEPING || mood == MascotState.YAWNING;
-            controller.lastInteractionTime = SystemClock.uptimeMillis() / 1000.0D;
-            controller.gazeX = 0.0D;
-            controller.gazeY = 0.0D;
-            controller.resetIdleTimer();
-            controller.listener.get();
+            controller.lastTouchTime = SystemClock.uptimeMillis() / 1000.0D;
+            controller.pointerX = 0.0D;
+            controller.pointerY = 0.0D;
+            controller.scheduleIdle();
+            controller.handler.invoke();
             if (wasSleepy) {
-                controller.wake();
+                controller.onStartled();
             } else {
-                controller.react();
+                controller.onExcited();
             }
 
             if (this.onPetTap != null) {
@@ -790,21 +790,21 @@ public class EffectView extends View {
             double gazeX = ri.c((x / scale - (!this.getLeading() ? width / scale - 26.0F : 26.0F)) / 90.0D, -1.0D, 1.0D);
             double gazeY = ri.c(offsetY / 90.0D, -1.0D, 1.0D);
             MascotController controller = this.petState;
-            MascotState mood = controller.mood;
+            MascotState mood = controller.state;
             boolean sleepy = mood == MascotState.SLEEPING || mood == MascotState.YAWNING;
-            double now = controller.lastInteractionTime = SystemClock.uptimeMillis() / 1000.0D;
-            controller.gazeX = gazeX;
-            controller.gazeY = gazeY;
+            double now = controller.lastTouchTime = SystemClock.uptimeMillis() / 1000.0D;
+            controller.pointerX = gazeX;
+            controller.pointerY = gazeY;
             if (sleepy) {
-                controller.wake();
-                controller.lastReactionTime = controller.lastInteractionTime;
-            } else if (controller.mood != MascotState.STARTLED && now - controller.lastReactionTime >= 1.2D) {
-                controller.react();
-                controller.lastReactionTime = controller.lastInteractionTime;
+                controller.onStartled();
+                controller.lastMoveTime = controller.lastTouchTime;
+            } else if (controller.state != MascotState.STARTLED && now - controller.lastMoveTime >= 1.2D) {
+                controller.onExcited();
+                controller.lastMoveTime = controller.lastTouchTime;
             }
 
-            controller.resetIdleTimer();
-            controller.listener.get();
+            controller.scheduleIdle();
+            controller.handler.invoke();
         }
 
     }
@@ -819,7 +819,7 @@ public class EffectView extends View {
             boolean near = Math.abs(offsetX) <= Math.max(scrollOffset / scale * 1.5F, 1.0F);
             double gazeX = ri.c(offsetX / 90.0D, -1.0D, 1.0D);
             double gazeY = ri.c(offsetY / 90.0D, -1.0D, 1.0D);
-            this.petState.look(gazeX, gazeY, near, hovered, dragging);
+            this.petState.onTouch(gazeX, gazeY, near, hovered, dragging);
         }
 
     }
