@@ -36,4 +36,9 @@ public abstract class UiKit extends ComponentsKt {
     public static long tint(float alpha, long color) {
         return TextDefaults.withAlpha(alpha, color);
     }
+
+    /** A looping preview card whose content gets the animated progress (CarouselContent.renderProgressBar). */
+    public static void previewCard(double period, q2.d_2 content, g2.k0_2 composer, int changed) {
+        renderProgressBar(period, content, composer, changed);
+    }
 }

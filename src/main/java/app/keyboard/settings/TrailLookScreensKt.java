@@ -22,7 +22,6 @@ import rows.CanvasUpdate;
 import app.ui5.DisposableEffectHandler;
 import rows.SectionUpdate;
 import app.ui5.GestureSettingsContent;
-import rows.WrappedContent;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
