@@ -137,8 +137,7 @@ import app.camera.Utils;
 import i1.Preconditions;
 import q2.d_2;
 import app.ui5.ScreenDataLoader;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
+import app.ui4.SchemeColors;
 import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeKeys;
@@ -278,7 +277,6 @@ import app.ui10.ValueSetterAction;
 import app.ui11.DialogRole;
 import app.render.ModifierUtils;
 import app.feedback.FeedbackCard;
-import features.FeatureGate;
 import app.pipeline.SuspendWorker;
 import app.ui.compose.StringUtils2;
 import app.keyboard.ui.PanelsKt;
@@ -2138,7 +2136,7 @@ public abstract class AiSettingsContent {
             w2.q_2 modifier = app.modifiers.ModifierCompanion.Default;
             w2.q_2 modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             Intrinsics.checkNotNullParameter(modifierFillWidth, "$this$toolSurface");
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme);
+            LanguageItem colorScheme = (LanguageItem) composer.consume(SchemeColors.localScheme);
             // Each branch has its own replaceable group key, so flipping the setting doesn't mix
             // their slots. Solid surfaces get an opaque surface colour plus a 1.5 outline in the
             // card shape; otherwise the shared content padding styling is applied.
@@ -5822,7 +5820,7 @@ public abstract class AiSettingsContent {
         // When U does not accept $changed, the body is skipped through X(), and only the restart
         // registration below runs.
         if ($composer.U($changed & 1, $changed != 0)) {
-            FeatureGate featureGate = (FeatureGate) $composer.k(StringUtils2.LocalFeatureGate);
+            AppModel featureGate = (AppModel) $composer.k(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = $composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -5948,7 +5946,7 @@ public abstract class AiSettingsContent {
             }
             g2.b1_2 packTitle$delegate = (g2.b1_2) packTitleSlot;
             // One gate key controls both editing and pack actions for this screen.
-            boolean locked = featureGate.isLocked("macros");
+            boolean locked = featureGate.isPetAllowed("macros");
             boolean allowEdit = !locked;
             JSONObject currentMacro = (JSONObject) editor$delegate.getValue();
             String currentMacroId;
