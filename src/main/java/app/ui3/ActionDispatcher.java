@@ -98,7 +98,7 @@ import state.StateList;
 
 import state.LocalValue;
 import g2.b1_2;
-import state.State;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.ArrayList;
