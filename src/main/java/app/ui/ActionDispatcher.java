@@ -126,7 +126,7 @@ import app.tasks.Result;
 import h4.IntRangeUtil;
 import h4.LineMetrics;
 import h4.PackedRange;
-import app.text.TextContent;
+import h4.TextContent;
 import h4.TextLayout;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;

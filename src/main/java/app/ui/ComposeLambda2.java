@@ -95,7 +95,7 @@ import app.switcher.SwitcherEmptyState;
 import app.switcher.SwitcherSections;
 
 import h4.PackedRange;
-import app.text.TextContent;
+import h4.TextContent;
 
 import app.ui4.EventRunnable;
 import app.ui4.LocalContentColor;
