@@ -41,4 +41,14 @@ public abstract class UiKit extends ComponentsKt {
     public static void previewCard(double period, q2.d_2 content, g2.k0_2 composer, int changed) {
         renderProgressBar(period, content, composer, changed);
     }
+
+    /** The symbol size for a font size (CarouselContent.iconStyle), under the name the gesture previews use. */
+    public static long symbolFont(float size, g2.k0_2 composer) {
+        return iconStyle(size, composer);
+    }
+
+    /** A coloured drop shadow of the given elevation under shape (the Compose shadow modifier, a3.j_2.k). */
+    public static w2.q_2 shadow(w2.q_2 modifier, long color, float elevation, Object shape, float spread, int mask) {
+        return a3.j_2.k(modifier, elevation, (d3.z0_2) shape, false, color, color);
+    }
 }
