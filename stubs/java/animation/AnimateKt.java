@@ -5,6 +5,11 @@ public final class AnimateKt {
     private AnimateKt() {
     }
 
+    /** Animatable(initialValue) of a float (z0.c_2.a). */
+    public static z0.b_2 Animatable(float initialValue) {
+        return z0.c_2.a(initialValue);
+    }
+
     public static z0.r0_2 snap() {
         return z0.c_2.s();
     }
