@@ -4,7 +4,7 @@ package g2;
 
 public interface b1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState2<T>,
         compose.MutableValue<T>, runtime.SnapshotState<T>, runtime.MutableHolder<T>,
-        state.SettableState<T>, composition.ObservableState<T>, runtime.ObservableValue<T> {
+        state.SettableState<T>, composition.ObservableState<T>, runtime.ObservableValue<T>, runtime.ValueHolder<T> {
     void setValue(T value);
 
     /** `val (value, setValue) = state`. */

@@ -6,7 +6,8 @@ package q2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2, lambdas.ContentLambda,
         app.lambda.ComposableContent, app.lambdas.ComposableBlock, composables.ComposableContent,
-        lambdas.ComposableContent, app.lambda.ElementFactory, app.runtime.internal.ComposableLambda {
+        lambdas.ComposableContent, app.lambda.ElementFactory, app.runtime.internal.ComposableLambda,
+        lambdas.RestartableBlock {
     public Object block;
     public final boolean tracked;
     public final int key;
