@@ -1,5 +1,11 @@
 package look;
 
+import app.theme.LayoutLambda;
+import app.theme.ModelInfo;
+import app.theme.NamedItemList;
+import app.theme.ThemeHelper;
+import app.theme.ThemeItemKey;
+
 import android.graphics.Color;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;

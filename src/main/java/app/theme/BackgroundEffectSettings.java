@@ -5499,7 +5499,7 @@ public abstract class BackgroundEffectSettings {
                 // Each effect handler captures mapOption, map and editor, and is rebuilt when any
                 // of them changes. The trailing number differs per row, so each row gets its own
                 // handler.
-                rememberedValue2 = new EffectLambdaFactory(mapOption, map, editor, 5);
+                rememberedValue2 = new StyleSettingsUpdater(mapOption, map, editor, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CarouselContent.ToggleRow(animatedTitle, animated, (Function1) rememberedValue2, lastColor, null,
@@ -5609,7 +5609,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed4 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new EffectLambdaFactory(mapOption, map, editor, 6);
+                    rememberedValue3 = new StyleSettingsUpdater(mapOption, map, editor, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 EffectSettingRow.kindSection(styleTitle, style, styleOptions, styleHint, (Function1) rememberedValue3, composer, 0);
@@ -5622,7 +5622,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed5 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj4 = composer.rememberedValue();
                 if (changed5 || obj4 == empty) {
-                    obj4 = new EffectLambdaFactory(mapOption, map, editor, 7);
+                    obj4 = new StyleSettingsUpdater(mapOption, map, editor, 7);
                     composer.updateRememberedValue(obj4);
                 }
                 EffectSettingRow.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (Function1) obj4, composer, 0, 32);
@@ -5639,7 +5639,7 @@ public abstract class BackgroundEffectSettings {
                     boolean changed6 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj5 = composer.rememberedValue();
                     if (changed6 || obj5 == empty) {
-                        obj5 = new EffectLambdaFactory(mapOption, map, editor, 8);
+                        obj5 = new StyleSettingsUpdater(mapOption, map, editor, 8);
                         composer.updateRememberedValue(obj5);
                     }
                     EffectSettingRow.sliderSetting(densityTitle, density, densityRange, densityHint, lastColor, null, (Function1) obj5, composer, 0, 32);
@@ -5657,7 +5657,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed7 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj6 = composer.rememberedValue();
                 if (changed7 || obj6 == empty) {
-                    obj6 = new EffectLambdaFactory(mapOption, map, editor, 9);
+                    obj6 = new StyleSettingsUpdater(mapOption, map, editor, 9);
                     composer.updateRememberedValue(obj6);
                 }
                 EffectSettingRow.sliderSetting(sizeTitle, scale, scaleRange, sizeHint, lastColor, null, (Function1) obj6, composer, 0, 32);
@@ -5670,7 +5670,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed8 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj7 = composer.rememberedValue();
                 if (changed8 || obj7 == empty) {
-                    obj7 = new EffectLambdaFactory(mapOption, map, editor, 10);
+                    obj7 = new StyleSettingsUpdater(mapOption, map, editor, 10);
                     composer.updateRememberedValue(obj7);
                 }
                 EffectSettingRow.sliderSetting(brightnessTitle, intensity, intensityRange, brightnessHint, lastColor, null, (Function1) obj7, composer, 0, 32);
@@ -5681,7 +5681,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed9 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed9 || rememberedValue8 == empty) {
-                    rememberedValue8 = new EffectLambdaFactory(mapOption, map, editor, 0);
+                    rememberedValue8 = new StyleSettingsUpdater(mapOption, map, editor, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 CarouselContent.ToggleRow(reactiveTitle, reactive, (Function1) rememberedValue8, lastColor, null,
@@ -5699,7 +5699,7 @@ public abstract class BackgroundEffectSettings {
                     boolean changed10 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj8 = composer.rememberedValue();
                     if (changed10 || obj8 == empty) {
-                        obj8 = new EffectLambdaFactory(mapOption, map, editor, 1);
+                        obj8 = new StyleSettingsUpdater(mapOption, map, editor, 1);
                         composer.updateRememberedValue(obj8);
                     }
                     EffectSettingRow.sliderSetting(reactionTitle, reactionStrength, reactionRange, reactionHint, lastColor, null, (Function1) obj8, composer, 0, 32);
@@ -5738,7 +5738,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed11 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj10 = composer.rememberedValue();
                 if (changed11 || obj10 == empty) {
-                    obj10 = new EffectLambdaFactory(mapOption, map, editor, 2);
+                    obj10 = new StyleSettingsUpdater(mapOption, map, editor, 2);
                     composer.updateRememberedValue(obj10);
                 }
                 EffectSettingRow.kindSection(primaryTitle, colorMode, colorOptions, primaryHint, (Function1) obj10, composer, 0);
@@ -5786,7 +5786,7 @@ public abstract class BackgroundEffectSettings {
                 boolean changed13 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj12 = composer.rememberedValue();
                 if (changed13 || obj12 == empty) {
-                    obj12 = new EffectLambdaFactory(mapOption, map, editor, 3);
+                    obj12 = new StyleSettingsUpdater(mapOption, map, editor, 3);
                     composer.updateRememberedValue(obj12);
                 }
                 EffectSettingRow.kindSection(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (Function1) obj12, composer, 0);
@@ -5835,7 +5835,7 @@ public abstract class BackgroundEffectSettings {
                     boolean changed15 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj14 = composer.rememberedValue();
                     if (changed15 || obj14 == empty) {
-                        obj14 = new EffectLambdaFactory(mapOption, map, editor, 4);
+                        obj14 = new StyleSettingsUpdater(mapOption, map, editor, 4);
                         composer.updateRememberedValue(obj14);
                     }
                     EffectSettingRow.kindSection(blendTitle, blend, blendOptions, blendHint, (Function1) obj14, composer, 0);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Map;
 
 /**
- * Row body for one option, taken from ClickHandlerLambda.entries by index. Selection is a bitmask
+ * Row body for one option, taken from ActionItem2.entries by index. Selection is a bitmask
  * shared by all rows.
  */
 public final class SourceRowContent implements bd.g_2 {
@@ -54,14 +54,14 @@ public final class SourceRowContent implements bd.g_2 {
         // both reported no change and bit 1 is clear.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within entries, or get throws.
-            ClickHandlerLambda option = (ClickHandlerLambda) ClickHandlerLambda.entries.get(index);
+            ActionItem2 option = (ActionItem2) ActionItem2.entries.get(index);
             int optionMask = option.mask;
             int currentMask = selectionState;
             // The option is selected when its bit is set in the current mask
             if ((optionMask & currentMask) != 0) {
                 selected = true;
             }
-            String label = fj.e(option.title, composer);
+            String label = fj.e(option.label, composer);
             KeyboardColors palette = this.palette;
             long color = palette.accent;
             bd.e_2 onSelect = this.onSelect;
