@@ -322,7 +322,7 @@ public abstract class TrailLookScreensKt {
                     ? settings.getString(SettingKey.TRAIL_STYLE) : null;
             // The whole gesture section is dimmed to 45% while swipe typing is off.
             boolean dimmed = !swipeTyping;
-            ComponentsKt.dimmable(dimmed, null, 0.45F, ComposableLambdas.remember(-577423927,
+            ComponentsKt.AlphaBox(dimmed, null, 0.45F, ComposableLambdas.remember(-577423927,
                     new SwitcherContent(gestureLooks, accent, options, look, settings, showTrail, context, trailStyle),
                     composer), composer, 3456, 2);
         } else {
@@ -1584,7 +1584,7 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             SettingsSection(null, ComposableLambdas.remember(1488806286, new SettingsRowContent(predictiveFlick, settings, accent, 10),
                     composer), composer, 48, 1);
-            ComponentsKt.dimmable(!flickActive, null, 0.45F, ComposableLambdas.remember(-12916115,
+            ComponentsKt.AlphaBox(!flickActive, null, 0.45F, ComposableLambdas.remember(-12916115,
                     new SuggestionSettingsContent(settings, accent, context, look, 4), composer), composer, 3456, 2);
             composer.endGroup(true);
         } else {
@@ -1614,7 +1614,7 @@ public abstract class TrailLookScreensKt {
             if (titleDefault != 0) {
                 title1 = null;
             }
-            w2.q_2 card = LayoutModifiers.paddingAll(UiKit.cardStyle(UiKit.cardSurface(
+            w2.q_2 card = LayoutModifiers.paddingAll(UiKit.cardStyle(UiKit.cardBackground(
                     Sizing.fillWidth(EmptyModifier.instance, 1.0F), null, composer, 1)), 16);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1695,7 +1695,7 @@ public abstract class TrailLookScreensKt {
         composer.beginRestartGroup(-372887814);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            w2.q_2 card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
+            w2.q_2 card = UiKit.cardStyle(UiKit.cardBackground(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
                     composer, 1));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1805,7 +1805,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             EmptyModifier empty = EmptyModifier.instance;
-            w2.q_2 card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
+            w2.q_2 card = UiKit.cardStyle(UiKit.cardBackground(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
             float gap = 12;
             w2.q_2 padded = LayoutModifiers.paddingPair(card, 16, gap);
             SpacingSpec spacing = Spacing.spacedBy(gap);
