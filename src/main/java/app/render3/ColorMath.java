@@ -1098,74 +1098,74 @@ public abstract class ColorMath {
     * Returns null when the native call gives null or the reply's first byte is not 0.
     */
    public static InkSceneState buildKeyboardLayout(Request request) {
-		Boolean bool = request.showBlocks;
+		Boolean bool = request.barShows;
 		float f = request.width;
-		String str = request.blockSpec;
-		Set set = request.hiddenKeys;
-		Float f2 = request.heightFactor;
+		String str = request.draftId;
+		Set set = request.commands;
+		Float f2 = request.oneHandedFraction;
 		int i;
-		if (request.capsLock) {
+		if (request.uppercaseFaces) {
 		   i = 2;
 		} else {
 		   i = 0;
 		}
-		if (request.numbersRow) {
+		if (request.showNumberRow) {
 		   i |= 4;
 		}
-		if (request.splitLayout) {
+		if (request.splitLetters) {
 		   i |= 8;
 		}
-		if (request.oneHanded) {
+		if (request.oneHandedRight) {
 		   i |= 16;
 		}
-		if (request.showGlobe) {
+		if (request.returnIsSymbol) {
 		   i |= 32;
 		}
 		// Bits of the first flag byte: 2 caps lock, 4 numbers row, 8 split, 16 one-handed, 32
 		// globe, 64 dismiss. Bit 1 is never set here.
-		int flags = request.showDismiss ? i | 64 : i;
+		int flags = request.returnProminent ? i | 64 : i;
 		MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(2);
 		multiRoleWrapper.writeString(request.layoutId);
-		multiRoleWrapper.writeByte(request.page);
-		multiRoleWrapper.writeByte(request.shiftState);
-		multiRoleWrapper.writeByte(request.keyboardType);
+		multiRoleWrapper.writeByte(request.plane);
+		multiRoleWrapper.writeByte(request.shift);
+		multiRoleWrapper.writeByte(request.numericPad);
 		multiRoleWrapper.writeByte(flags);
 		multiRoleWrapper.writeFloat(f);
-		multiRoleWrapper.writeFloat(request.height);
-		multiRoleWrapper.writeFloat(request.keyGap);
-		multiRoleWrapper.writeFloat(request.rowGap);
-		multiRoleWrapper.writeFloat(request.sidePadding);
+		multiRoleWrapper.writeFloat(request.keyHeight);
+		multiRoleWrapper.writeFloat(request.keySpacing);
+		multiRoleWrapper.writeFloat(request.rowSpacing);
+		multiRoleWrapper.writeFloat(request.keyWidthFraction);
 		multiRoleWrapper.writeFloat(request.topPadding);
 		multiRoleWrapper.writeFloat(request.bottomPadding);
-		multiRoleWrapper.writeFloat(request.keyScale);
-		multiRoleWrapper.writeString(request.locale);
-		multiRoleWrapper.writeFloat(request.cornerRadius);
+		multiRoleWrapper.writeFloat(request.numberRowHeightScale);
+		multiRoleWrapper.writeString(request.returnState);
+		multiRoleWrapper.writeFloat(request.density);
 		// Bits of the second flag byte: 1 means a height factor is present (its float is written
 		// either way, 1.0 when absent), then 2 hints, 4 popups, 8 secondary, 16 accents, 32 emoji
 		// key, 64 cursor key, 128 clipboard key.
 		int b = f2 != null ? 1 : 0;
-		if (request.showHints) {
+		if (request.lowercaseReading) {
 		   b |= 2;
 		}
-		if (request.showPopups) {
+		if (request.accentPopups) {
 		   b |= 4;
 		}
-		if (request.showSecondary) {
+		if (request.splitOtherPlanes) {
 		   b |= 8;
 		}
-		if (request.showAccents) {
+		if (request.splitNumberRow) {
 		   b |= 16;
 		}
-		if (request.showEmojiKey) {
+		if (request.splitSpaceBar) {
 		   b |= 32;
 		}
-		if (request.showCursorKey) {
+		if (request.alternatingSplit) {
 		   b |= 64;
 		}
-		if (request.showClipboardKey) {
+		if (request.adaptiveSpace) {
 		   b |= 128;
 		}
-		Iterable iterable = request.keyOverrides.entrySet();
+		Iterable iterable = request.splitIndices.entrySet();
 		ArrayList arrayList = new ArrayList();
 		for (Object item : iterable) {
 		   	int i2 = ((Number) ((Map.Entry) item).getValue()).intValue();
@@ -1177,10 +1177,10 @@ public abstract class ColorMath {
 		}
 		multiRoleWrapper.writeByte(b);
 		multiRoleWrapper.writeFloat(f2 != null ? f2.floatValue() : 1.0f);
-		multiRoleWrapper.writeFloat(request.hintScale);
+		multiRoleWrapper.writeFloat(request.splitGap);
 		// handedness goes out as an unsigned byte. With bounds -1 and 1 passed, adding 1 moves -1,
 		// 0, 1 to 0, 1, 2.
-		multiRoleWrapper.writeByte(ri.e(request.handedness, -1, 1) + 1);
+		multiRoleWrapper.writeByte(ri.e(request.lastKeySide, -1, 1) + 1);
 		multiRoleWrapper.writeShort(arrayList.size());
 		for (Object element : arrayList) {
 			Map.Entry entry = (Map.Entry) element;
