@@ -2289,7 +2289,7 @@ public abstract class TrailLookScreensKt {
                     subtitle = ComposeHelpers.localizedGroup(composer, groupKey, sectionTitle, composer, false);
                 }
             }
-            Map sectionOptions = LookNames.optionsFor(new String[]{"swipe", "timing", "swipeDelete", "cursor", "response"},
+            Map sectionOptions = app.dictionary.ui.ComponentsKt.rememberFilteredMap(new String[]{"swipe", "timing", "swipeDelete", "cursor", "response"},
                     composer);
             String screenTitle = fj.d("Gestures", composer);
             Object rememberedBack = composer.rememberedValue();
