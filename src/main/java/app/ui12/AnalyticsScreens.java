@@ -85,7 +85,7 @@ import app.keyboard.ui.ConditionalContent;
 import app.ui11.AnimationSpec;
 import semantics.ClickModifiers;
 import app.ui11.EasingCurves;
-import design.IconBadges;
+import app.ui11.Glyphs;
 import app.ui.ComposeContent;
 import helpers.CompositeKeyHelpers;
 import app.pages.SearchScreens;
@@ -220,7 +220,7 @@ import app.semantics.SemanticsBlocks;
 import lists.ListRestarts;
 import menu.MenuBlocks;
 import app.nav.DestRegistry;
-import observers.LifecycleBlocks;
+import app.community.LifecycleEffect;
 import rows.RowRestarts;
 import app.ui11.Buttons;
 import app.ui11.Shapes;
@@ -1981,7 +1981,7 @@ public abstract class AnalyticsScreens {
             g2.r_2.L(setLocalMap, composer, rowLocalMap);
             CompositeKeyHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, rowMaterialized);
-            IconBadges.badgedIcon("square.grid.2x2",
+            Glyphs.show("square.grid.2x2",
                     com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(Destination.MANAGE_EXTENSIONS, model.badges),
                     null, 30, 0.0F, composer, 3078, 20);
             String title = fj.d("Tools menu", composer);
@@ -4279,7 +4279,7 @@ public abstract class AnalyticsScreens {
         Object rememberLocationData = composer.R();
         // The lifecycle block captures currentOwner, so it is rebuilt whenever the owner differs.
         if (changed || rememberLocationData == empty) {
-            rememberLocationData = new LifecycleBlocks(currentOwner, mutableNumber, 1);
+            rememberLocationData = new LifecycleEffect(currentOwner, mutableNumber, 1);
             composer.n0(rememberLocationData);
         }
         g2.r_2.c(currentOwner, (bd.c_2) rememberLocationData, composer);
