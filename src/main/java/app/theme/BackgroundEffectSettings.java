@@ -655,7 +655,7 @@ public abstract class BackgroundEffectSettings {
             h4.o0_2 style = CarouselContent.asMedium(TextDefaults.label);
             // The 1.5 letter spacing goes with the all-caps title.
             long letterSpacing = com.google.android.gms.internal.mlkit_genai_rewriting.c6_2.c(1.5d);
-            CarouselContent.text(upper, modifier, h4.o0_2.a(style, 0L, 0L, null, l4.e_2.c, letterSpacing, null, 0, 0L, null, null, 16777055), ((app.ui.ThemeColors) composer.k(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0f, null, false, 0, composer, i2 & 112, 496);
+            CarouselContent.text(upper, modifier, h4.o0_2.a(style, 0L, 0L, null, l4.e_2.c, letterSpacing, null, 0, 0L, null, null, 16777055), ((app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0f, null, false, 0, composer, i2 & 112, 496);
         } else {
             composer.X();
         }
@@ -750,7 +750,7 @@ public abstract class BackgroundEffectSettings {
                 | (composer.h(z2) ? 8388608 : 4194304);
         if (composer.U(i2 & 1, (i2 & 4793491) != 4793490)) {
             d3.y_2[] color2Arr = new d3.y_2[2];
-            app.ui.ThemeColors themeColors = (app.ui.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors themeColors = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             w2.n_2 companion = w2.n_2.a;
             w2.q_2 modifierD = h1.c2_2.d(companion, 1.0f);
             // The two gradient stops are the background scaled by 0 and the full background, so

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextStyles;
-import widgets.ThemeColors;
+import app.ui11.ThemeColors;
 
 /**
  * Variant 0 shows the title and the localized key. Any other variant shows every key localized and

@@ -3,7 +3,7 @@ package app.theme;
 import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextStyles;
-import widgets.ThemeColors;
+import app.ui11.ThemeColors;
 
 /**
  * The variant set at construction picks one of two row bodies. Variant 0 expects a row scope in

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import app.ui11.CarouselContent;
 import app.ui11.CompositionLocals;
 import app.ui11.TextDefaults;
-import app.design.ThemeColors;
+import app.ui11.ThemeColors;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4012,7 +4012,7 @@ public abstract class BackgroundEditorKt {
             }
             // The red palette colour is resolved for the current dark or light setting. It is kept
             // only for ButtonRole.DESTRUCTIVE, and every other target uses speed.
-            long j = TagPalette.redColors.resolve(((design.ThemeColors) composer.consume(design.ThemeLocals.LOCAL_COLORS)).isDark);
+            long j = TagPalette.redColors.resolve(((app.ui11.ThemeColors) composer.consume(app.ui11.ThemeLocals.LOCAL_COLORS)).isDark);
             // When activityName is true, the result of h1.c2_2.q with 48 is chained after the
             // caller's modifier.
             w2.q_2 modifier = padding.then(activityName ? h1.c2_2.q(base, 48) : base);
@@ -8174,7 +8174,7 @@ public abstract class BackgroundEditorKt {
     composer.e0(2091910801);
     int dirty = changed | (composer.f(tint) ? 2048 : 1024);
     if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-      ui.ThemeColors colors = (ui.ThemeColors) composer.k(ui.ThemeLocals.colors);
+      app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.colors);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       ui.FeedbackController feedback = ui.UiKit.rememberFeedback(composer);
       // The selection state is created once, starting at the first stop's id, or at null when no
@@ -8482,7 +8482,7 @@ public abstract class BackgroundEditorKt {
     // The second condition is false only when every slot reports equal, since 2 + 16 + 128 + 1024
     // = 1170 under the 0x493 mask.
     if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-      ui.ThemeColors colors = (ui.ThemeColors) composer.k(ui.ThemeLocals.colors);
+      app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.colors);
       Object remembered = composer.R();
       if (remembered == g2.l_2.a) {
         remembered = g2.r_2.A(Boolean.FALSE);
@@ -14383,7 +14383,7 @@ public abstract class BackgroundEditorKt {
             }
             // This scope is created once and later passed to PhotoPickedHandler.
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            long accentColor = ((d3.y_2) composer.k(widgets.ThemeColors.accent)).a;
+            long accentColor = ((d3.y_2) composer.k(app.ui11.ThemeLocals.accent)).a;
             // A photo exists only when "artwork" is a Map and its "imageID" is a String; any other
             // shape gives a null photo and hides the preview, the Reset/Remove buttons and the
             // adjustments card.
