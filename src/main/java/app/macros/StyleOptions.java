@@ -46,7 +46,8 @@ import app.render3.ColorScheme;
 import app.render3.SampleRing;
 import app.render3.ShapeGlowRenderer;
 import app.render3.ThemeGlassUtils;
-import app.render3.VisualStyle;
+import app.render3.Accessor;
+import app.render3.ColorScheme;
 import app.screens.ScreenScaffold;
 import app.screens.ChipLabel;
 import app.screens.ContentLambda2;
@@ -61,8 +62,6 @@ import app.tasks.ButtonRole;
 import app.tasks.ModeBubbleRestart;
 import app.ui3.TaskRunner;
 import app.text2.ComposeTextHelpers;
-import app.textalign.TextAlignment;
-import app.textstyle.TypeStyle;
 import kotlin.Pair;
 import app.ui.compose.StringUtils;
 import app.ui10.ComposableSwitch;
@@ -74,7 +73,6 @@ import app.ui11.ClinkShapes;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
-import app.ui11.LookPalette;
 import app.ui11.RoundedRectPath;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
@@ -98,17 +96,17 @@ public abstract class StyleOptions {
 	// ------------------------------------------------------------------ data
 
 	public static final List modes = ml.g(new Pair[]{
-			new Pair(VisualStyle.GALAXY, new FaqStep("Galaxy")),
-			new Pair(VisualStyle.ASSISTANT, new FaqStep("Assistant")),
-			new Pair(VisualStyle.WAVEFORM, new FaqStep("Waveform")),
-			new Pair(VisualStyle.PIXEL, new FaqStep("Pixel")),
-			new Pair(VisualStyle.PULSE, new FaqStep("Pulse")),
-			new Pair(VisualStyle.ORB, new FaqStep("Orb")),
-			new Pair(VisualStyle.HELIX, new FaqStep("Helix")),
-			new Pair(VisualStyle.FLAME, new FaqStep("Flame")),
-			new Pair(VisualStyle.VEIL, new FaqStep("Veil")),
-			new Pair(VisualStyle.COMET, new FaqStep("Comet")),
-			new Pair(VisualStyle.LATTICE, new FaqStep("Lattice")),
+			new Pair(Accessor.GALAXY, new FaqStep("Galaxy")),
+			new Pair(Accessor.ASSISTANT, new FaqStep("Assistant")),
+			new Pair(Accessor.WAVEFORM, new FaqStep("Waveform")),
+			new Pair(Accessor.PIXEL, new FaqStep("Pixel")),
+			new Pair(Accessor.PULSE, new FaqStep("Pulse")),
+			new Pair(Accessor.ORB, new FaqStep("Orb")),
+			new Pair(Accessor.HELIX, new FaqStep("Helix")),
+			new Pair(Accessor.FLAME, new FaqStep("Flame")),
+			new Pair(Accessor.VEIL, new FaqStep("Veil")),
+			new Pair(Accessor.COMET, new FaqStep("Comet")),
+			new Pair(Accessor.LATTICE, new FaqStep("Lattice")),
 	});
 
 	/**
@@ -435,7 +433,7 @@ public abstract class StyleOptions {
 					fj.e(((FaqStep) match.getSecond()).text, composer),
 					Paddings.sides(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, Dimens2.gap, 7),
 					CarouselContent.emphasized(TextDefaults.body),
-					accent, 0, 0.0F, new TextAlignment(3), false, 0, composer, dirty << 3 & 0x1c00, 432
+					accent, 0, 0.0F, new s4.k_2(3), false, 0, composer, dirty << 3 & 0x1c00, 432
 			);
 
 			composer.q(true);
@@ -548,7 +546,7 @@ public abstract class StyleOptions {
 			g2.r_2.L(ComposeNodeKeys.setCompositeKeyHash, composer, i2);
 			g2.r_2.H(composer, ComposeNodeKeys.applyKeyHash);
 			g2.r_2.L(ComposeNodeKeys.setModifier, composer, noticeMaterialized);
-			TypeStyle footnote = TextDefaults.footnote;
+			h4.o0_2 footnote = TextDefaults.footnote;
 			CarouselContent.Icon(
 					6, 18, footnote.spanStyle.fontSize,
 					clinkColors.secondary, composer, "checkmark.shield",
@@ -570,11 +568,11 @@ public abstract class StyleOptions {
 	}
 
 	public static void ModeBubble(
-			TextLook look, VisualStyle style,
+			TextLook look, Accessor style,
 			ColorScheme scheme,
 			boolean selected, g2.k0_2 composer, int changed
 	) {
-		LookPalette palette = look.palette;
+		ChromePalette palette = look.palette;
 		composer.e0(-133384128);
 		int dirty = changed
 				| (composer.g(look) ? 4 : 2)
@@ -686,7 +684,7 @@ public abstract class StyleOptions {
 			int changed
 	) {
 		BoxAlignment center = Alignments.CENTER;
-		LookPalette palette = look.palette;
+		ChromePalette palette = look.palette;
 		composer.e0(1562375183);
 		int dirty = (composer.g(look) ? 4 : 2)
 				| changed
@@ -859,7 +857,7 @@ public abstract class StyleOptions {
 			// passed on separately.
 			boolean demoing = on3 && !restricted;
 			String idx2 = appModel.getString(Settings2.VISUAL_STYLE);
-			VisualStyle demoStyle = ThemeGlassUtils.parseStyle(idx2);
+			Accessor demoStyle = ThemeGlassUtils.parseStyle(idx2);
 
 			String idx3 = appModel.getString(Settings2.COLOR_SCHEME);
 			ColorScheme demoScheme = ThemeGlassUtils.parseScheme(idx3);
@@ -917,7 +915,7 @@ public abstract class StyleOptions {
 
 
 	public static void StyledCard(
-			VisualStyle style, ColorScheme scheme, boolean selected,
+			Accessor style, ColorScheme scheme, boolean selected,
 			boolean glowing, w2.q_2 modifier, boolean animated,
 			g2.k0_2 composer, int dirty, int value
 	) {
