@@ -1759,7 +1759,7 @@ public abstract class ShortcutScreens {
             composer.q(false);
             g2.u1_2 scope = composer.u();
             if (scope != null) {
-               scope.d = new CorrectionsSectionRestart(hasEntries, noMatches, query, onQueryChange, changed, 0);
+               scope.d = new ToggleRowContent(hasEntries, noMatches, query, onQueryChange, changed, 0);
                return;
             }
 
@@ -1808,7 +1808,7 @@ public abstract class ShortcutScreens {
 
       g2.u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new CorrectionsSectionRestart(hasEntries, noMatches, query, onQueryChange, changed, 1);
+         scope.d = new ToggleRowContent(hasEntries, noMatches, query, onQueryChange, changed, 1);
       }
    }
 
@@ -4047,5 +4047,12 @@ public abstract class ShortcutScreens {
         if (scope != null) {
             scope.block = new DelegatedComposable(query, onQuery, resolvedModifier, changed, defaults, 3);
         }
+    }
+
+    /** correctionsSection under the name its restart block (ToggleRowContent) calls it by. */
+    public static final void ShortcutScreen2(boolean hasEntries, boolean noMatches, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, g2.k0_2 composer, int changed) {
+        correctionsSection(hasEntries, noMatches, query,
+                onQueryChange instanceof bd.c_2 ? (bd.c_2) onQueryChange : onQueryChange::invoke, composer, changed);
     }
 }
