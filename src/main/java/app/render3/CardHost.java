@@ -95,6 +95,10 @@ public interface CardHost {
         close2();
     }
 
+    /** Loads the keyboard's settings again after a profile or theme switch; a host without a keyboard ignores it. */
+    default void refreshKeyboard() {
+    }
+
     /** Puts text on the clipboard; a host without one (a preview) ignores it. */
     default void copyToClipboard(String text) {
     }

@@ -3294,6 +3294,12 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
+    /** The effective settings are read again from the core and applied (after a profile or theme switch). */
+    @Override
+    public final void refreshKeyboard() {
+        sendRequest("settings.load");
+    }
+
     public final void sendRequest(String method, kotlin.Pair... args) {
         // Ids are taken by pre-increment, so the first call gets 1. Stickers are read on the
         // calling thread, and the task runs on executor.

@@ -284,9 +284,9 @@ public final class ImeStateApplier implements Runnable {
                 pluginHost.lastContext = null;
                 pluginHost.callPlugin("plugins.load");
                 pluginHost.notifyOpen();
-                pluginHost.setEditorInfo(editorInfo);
+                pluginHost.updateFieldType(editorInfo);
                 pluginHost.context = SettingsUtils.buildInputContext(editorInfo, configuration, widthDp);
-                pluginHost.sendEvent("automations.open");
+                pluginHost.dispatchEvent("automations.open");
             } else {
                 pluginHost.callPlugin("plugins.load");
                 if (pluginHost.enabled) {
@@ -305,7 +305,7 @@ public final class ImeStateApplier implements Runnable {
                 }
             }
 
-            ime.allLayoutModes(ime.keyboardView);
+            ime.applyLayout();
             // This is a one-shot flag. It is cleared before selecting dictation, so later runs do
             // not select it again.
             if (ime.inputViewReady) {
@@ -325,7 +325,7 @@ public final class ImeStateApplier implements Runnable {
                 }
             }
 
-            ime.refreshKeyboard(false);
+            ime.refreshClipboardSuggestion(false);
             // Auto-copy needs both flags: clipboardEnabled (default true) and
             // autoCopyOnKeyboardOpen (default false).
             if (preferences.getBoolean("clipboardEnabled", true)

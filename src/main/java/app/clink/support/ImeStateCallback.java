@@ -35,7 +35,7 @@ public final class ImeStateCallback implements bd.c_2 {
                 cd.k_2.g(list, "pluginKeys");
                 // Keys are stored before the relayout, so allLayoutModes sees the new list.
                 clinkIME.pluginHost.pluginKeys = list;
-                clinkIME.allLayoutModes(contentView);
+                clinkIME.applyLayout();
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();

@@ -42,17 +42,17 @@ public final class ImeTextDialogCallback implements bd.c_2 {
                 KeyboardListener keyboardListener = (KeyboardListener) obj;
                 WeakReference weakReference = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener, false, new StateProvider(objectRef, 6));
+                return this.ime.buildKeyboard(keyboardListener, false, new StateProvider(objectRef, 6));
             case 1:
                 KeyboardListener keyboardListener2 = (KeyboardListener) obj;
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener2, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener2, true, new StateProvider(objectRef, 5));
+                return this.ime.buildKeyboard(keyboardListener2, true, new StateProvider(objectRef, 5));
             case 2:
                 KeyboardListener keyboardListener3 = (KeyboardListener) obj;
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener3, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener3, false, new StateProvider(objectRef, 4));
+                return this.ime.buildKeyboard(keyboardListener3, false, new StateProvider(objectRef, 4));
             case 3:
                 CharSequence charSequence = (CharSequence) obj;
                 WeakReference weakReference4 = ClinkIME.instanceRef;
@@ -92,17 +92,17 @@ public final class ImeTextDialogCallback implements bd.c_2 {
                 KeyboardListener keyboardListener4 = (KeyboardListener) obj;
                 WeakReference weakReference5 = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener4, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener4, false, new StateProvider(objectRef, 3));
+                return this.ime.buildKeyboard(keyboardListener4, false, new StateProvider(objectRef, 3));
             case 5:
                 KeyboardListener keyboardListener5 = (KeyboardListener) obj;
                 WeakReference weakReference6 = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener5, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener5, false, new StateProvider(objectRef, 7));
+                return this.ime.buildKeyboard(keyboardListener5, false, new StateProvider(objectRef, 7));
             default:
                 KeyboardListener keyboardListener6 = (KeyboardListener) obj;
                 WeakReference weakReference7 = ClinkIME.instanceRef;
                 cd.k_2.g(keyboardListener6, "callbacks");
-                return this.ime.buildKeyboardPanel(keyboardListener6, false, new StateProvider(objectRef, 2));
+                return this.ime.buildKeyboard(keyboardListener6, false, new StateProvider(objectRef, 2));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class JsCallTask implements Runnable {
             Boolean darkValue = dark;
             builder.add(new Pair("dark", darkValue));
             ArrayList list = builder.items;
-            JSONObject object = ClinkBridge.call(this.name, (Pair[]) list.toArray(new Pair[list.size()]));
+            JSONObject object = ClinkBridge.callWithPairs(this.name, (Pair[]) list.toArray(new Pair[list.size()]));
             this.ime.loadKeyboardSettings(this.sequenceId, new LayoutConfig(object), this.callback);
         } catch (Exception e) {
             Log.w("ClinkIME", this.name.concat(" was refused"), e);
