@@ -4055,4 +4055,50 @@ public abstract class ShortcutScreens {
         correctionsSection(hasEntries, noMatches, query,
                 onQueryChange instanceof bd.c_2 ? (bd.c_2) onQueryChange : onQueryChange::invoke, composer, changed);
     }
+
+    // The names the word-list and shortcut blocks call these by.
+
+    public static final String countLabel(int count, g2.k0_2 composer) {
+        return wordCountText(count, composer);
+    }
+
+    public static final void emptyMessage(int changed, g2.k0_2 composer, String message) {
+        showMessage(changed, composer, message);
+    }
+
+    public static final ArrayList parseWords(JSONArray raw) {
+        return parseWordEntries(raw);
+    }
+
+    public static final w2.q_2 sectionPadding(boolean selected, boolean topIsPill, float top, float bottom,
+            g2.k0_2 composer, int changed, int defaults) {
+        return insetBox(selected, topIsPill, top, bottom, composer, changed, defaults);
+    }
+
+    public static final void ActionRow(bd.a_2 onImport, bd.a_2 onExport, boolean enabled, g2.k0_2 composer, int changed,
+            int defaults) {
+        importExportRow(onImport, onExport, enabled, composer, changed, defaults);
+    }
+
+    public static final void showLabel(TextLook look, String layout, g2.k0_2 composer, int changed) {
+        ProofreadLayout(look, layout, composer, changed);
+    }
+
+    public static final void TimePicker(TextLook look, boolean enabled, boolean visible, g2.k0_2 composer, int changed) {
+        panelSettings(look, enabled, visible, composer, changed);
+    }
+
+    public static final void wordEditor(boolean hasEntries, boolean noMatches, String query, bd.c_2 onQueryChange,
+            g2.k0_2 composer, int changed) {
+        correctionsSection(hasEntries, noMatches, query, onQueryChange, composer, changed);
+    }
+
+    public static final void optionPicker(int changed, long color, bd.c_2 onSelect, g2.k0_2 composer, String selection,
+            List tabs) {
+        showTabs(changed, color, onSelect, composer, selection, tabs);
+    }
+
+    public static final void restoreSummary(JSONObject stats, g2.k0_2 composer, int changed) {
+        showBackupStats(stats, composer, changed);
+    }
 }
