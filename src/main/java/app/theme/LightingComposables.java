@@ -142,7 +142,7 @@ public abstract class LightingComposables {
                 | (composer.f(contentColor) ? 2048 : 1024) | (composer.i(set) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             // A missing or non-string colorSource falls back to accent, and a missing blend falls
             // back to glow. A freshly made map without those keys therefore still shows one choice
             // as selected in each row.
@@ -357,7 +357,7 @@ public abstract class LightingComposables {
         composer.e0(-726127133);
         int dirty = changed | (composer.e(source.ordinal()) ? 4 : 2) | (composer.g(palette) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             // Every case draws into the same 30-unit circle. The switch goes by ordinal, so the
             // cases follow ColorSource's declaration order.
             w2.q_2 swatch = h1.c2_2.m(w2.n_2.a, 30);
@@ -469,7 +469,7 @@ public abstract class LightingComposables {
                 composer.d0(-1995933174);
             }
             composer.q(false);
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             boolean reduceMotion = (Boolean) composer.k(app.ui11.DialogThemeKt.LocalReduceMotion);
             visibility.VisibilityState previewVisibility = IconDrawer.rememberVisibility(composer);
             boolean mapChanged = composer.g(map);
@@ -1039,7 +1039,7 @@ public abstract class LightingComposables {
                 | (composer.i(onPower) ? 16384 : 8192) | (composer.i(set) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             // on is true whenever any lighting map exists, whatever its style.
             boolean on = lighting != null;
             Object styleValue = lighting != null ? lighting.get("style") : null;
@@ -1250,7 +1250,7 @@ public abstract class LightingComposables {
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.h(locked) ? 32 : 16) | (composer.f(contentColor) ? 256 : 128) | (composer.i(set) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             Object styleValue = map.get("style");
             String style = styleValue instanceof String ? (String) styleValue : null;
             LightingStyle preset = LightingStyle.styleFor(style);
@@ -1564,7 +1564,7 @@ public abstract class LightingComposables {
                 | (composer.f(contentColor) ? 2048 : 1024) | (composer.i(set) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             int target = LightingPresets.targetMask(map.get("target"));
             Object colorSourceValue = map.get("colorSource");
             String colorSource = colorSourceValue instanceof String ? (String) colorSourceValue : null;
@@ -1626,7 +1626,7 @@ public abstract class LightingComposables {
         // rather than passed in.
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.f(contentColor) ? 32 : 16) | (composer.i(set) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
+            app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             boolean locked = ((app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel)).isSettingAvailable("effects");
             int target = LightingPresets.targetMask(map.get("target"));
             ActionItem2 keysTarget = ActionItem2.KEYS;

@@ -5,7 +5,6 @@ import app.editor.DetailCallback;
 import app.keyboard.ui.DismissAction;
 import q2.d_2;
 import app.lambdas.ComposableLambdas;
-import app.launch.ResultLauncher;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
@@ -56,15 +55,15 @@ implements Function2 {
     public final long timeoutMillis;
     public final AppModel callbacks;
     public final Function1 onAction;
-    public final ResultLauncher onDismiss;
-    public final ResultLauncher onRetry;
+    public final c.k_2 onDismiss;
+    public final c.k_2 onRetry;
     /**
      * Holds the busy flag state in variant 0 and the selected entry map, possibly null, in variant
      * 1.
      */
     public final Object state;
 
-    public ProofreadContent(List list, g2.b1_2 selectedId, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, ResultLauncher onDismiss, ResultLauncher onRetry, g2.b1_2 busy) {
+    public ProofreadContent(List list, g2.b1_2 selectedId, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, c.k_2 onDismiss, c.k_2 onRetry, g2.b1_2 busy) {
         this.variant = 0;
         this.items = list;
         this.selectedId = selectedId;
@@ -83,7 +82,7 @@ implements Function2 {
      * Variant 1 is built by variant 0 with the entry that matched the selected id, or null when
      * none matched.
      */
-    public ProofreadContent(Map map, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, List list, ResultLauncher onDismiss, ResultLauncher onRetry, g2.b1_2 selectedId) {
+    public ProofreadContent(Map map, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, List list, c.k_2 onDismiss, c.k_2 onRetry, g2.b1_2 selectedId) {
         this.variant = 1;
         this.state = map;
         this.isEnabled = isEnabled;
@@ -247,7 +246,7 @@ implements Function2 {
                         composer.startReplaceGroup(-1034771036);
                         // The pick callback is rebuilt only when the launcher instance itself
                         // changes.
-                        ResultLauncher launcher = this.onDismiss;
+                        c.k_2 launcher = this.onDismiss;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object pickValue = composer.rememberedValue();
                         if (launcherChanged || pickValue == empty) {
@@ -256,7 +255,7 @@ implements Function2 {
                         }
                         Function0 onPick = (Function0) pickValue;
                         boolean fileChanged = composer.changed(active) | composer.changedInstance(model);
-                        ResultLauncher retryLauncher = this.onRetry;
+                        c.k_2 retryLauncher = this.onRetry;
                         fileChanged = fileChanged | composer.changedInstance(retryLauncher);
                         Object fileValue = composer.rememberedValue();
                         if (fileChanged || fileValue == empty) {

@@ -3823,7 +3823,7 @@ public abstract class BackgroundEditorKt {
             long tint;
             if (accent == null) {
                 composer.startReplaceGroup(-1757247643);
-                tint = ((d3.y_2) composer.consume(design.ThemeLocals.LOCAL_TINT)).a;
+                tint = ((d3.y_2) composer.consume(app.ui11.ThemeLocals.LOCAL_TINT)).a;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1757249565);
@@ -4128,7 +4128,7 @@ public abstract class BackgroundEditorKt {
         if (composer.U(flags & 1, (flags & 19) != 18)) {
             // When animations are skipped, the new Animatable starts at 1, so content appears at
             // full opacity. Otherwise it starts at 0.
-            boolean skipAnimation = (Boolean) composer.consume(design.ThemeLocals.LOCAL_SKIP_ANIMATION);
+            boolean skipAnimation = (Boolean) composer.consume(app.ui11.ThemeLocals.LocalReduceMotion);
             boolean keyChanged = composer.changed(key);
             Object rememberedAlpha = composer.rememberedValue();
             Object empty = g2.k0_2.Companion.getEmpty();
@@ -11209,7 +11209,7 @@ public abstract class BackgroundEditorKt {
                 }
                 // The glitch control is tinted with the colour read from ThemeLocals.accentColor.
                 // Its updater is rebuilt when the controller changes.
-                DistortionSection(dR, (bd.c_2)thunk3, ((d3.y_2)composer.k(app.widgets.ThemeLocals.accentColor)).a, composer, 0);
+                DistortionSection(dR, (bd.c_2)thunk3, ((d3.y_2)composer.k(app.ui11.ThemeLocals.accentColor)).a, composer, 0);
             } else {
                 composer.d0(2127175130);
             }
@@ -13112,8 +13112,8 @@ public abstract class BackgroundEditorKt {
         // bit is set and bit 0 is clear; only then may the body be skipped. A changed parameter
         // clears its lower bit, so the masked value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            long accent = ((d3.y_2) composer.consume(theme.ThemeLocals.ACCENT)).packed;
-            theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.PALETTE);
+            long accent = ((d3.y_2) composer.consume(app.ui11.ThemeLocals.ACCENT_COLOR)).packed;
+            theme.Palette palette = (theme.Palette) composer.consume(app.ui11.ThemeLocals.PALETTE);
             SpacedArrangement columnSpacing = Spacing.spaced(12);
             HorizontalAlign horizontal = modifiers.Alignments.HORIZONTAL;
             // Theme locals are consumed before any node is emitted; reading them also makes this
