@@ -90,7 +90,6 @@ import sections.KeyLabelUpdate;
 import app.macros.KeyboardHintContent;
 
 import plugins.LookSelectAction;
-import plugins.PluginLooks;
 import app.render3.PluginTrailLook;
 import plugins.ScreenUpdate;
 
@@ -318,7 +317,7 @@ public abstract class TrailLookScreensKt {
             boolean gestureLooks = settings.isPetAllowed("gestureLooks");
             boolean showTrail = settings.getBoolean(SettingKey.SHOW_TRAIL);
             // A plugin trail look replaces the built-in trail style.
-            String trailStyle = showTrail && PluginLooks.activeTrail(settings.getValues()) == null
+            String trailStyle = showTrail && app.render3.ColorMath.parseTrailLook(settings.getValues()) == null
                     ? settings.getString(SettingKey.TRAIL_STYLE) : null;
             // The whole gesture section is dimmed to 45% while swipe typing is off.
             boolean dimmed = !swipeTyping;
@@ -1856,7 +1855,7 @@ public abstract class TrailLookScreensKt {
                 NodeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, innerMaterialized);
                 WordPreview(look, "Clink", null, 0.0, composer, dirty1 & 0xe | 0xdb0);
-                PluginTrailLook pluginTrail = PluginLooks.activeTrail(settings.getValues());
+                PluginTrailLook pluginTrail = app.render3.ColorMath.parseTrailLook(settings.getValues());
                 // This uses the same rule as GestureSettings: an active plugin trail look hides
                 // the built-in style, and a hidden trail passes null, so both previews agree on
                 // what is shown.
