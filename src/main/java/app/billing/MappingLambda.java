@@ -10,7 +10,7 @@ import vd.Item;
 import app.keyboard.settings.TextSection;
 import app.keyboard.ui.WordEntry;
 import app.profiles.ProfileReset;
-import app.profiles.Profiles;
+import app.switcher.ProfileRepository;
 import app.settings2.AppModel;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class MappingLambda implements bd.c_2 {
             case 10:
                 AppModel appModel3 = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel3, "model");
-                g2.l1_2 profilesState = Profiles.state;
+                g2.l1_2 profilesState = ProfileRepository.profiles;
                 AsyncUtils.runAction(appModel3, "profiles.removeAllCustom", new kotlin.Pair[0], false, new ProfileReset(0));
                 return Unit.INSTANCE;
             case 11:

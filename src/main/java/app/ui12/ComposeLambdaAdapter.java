@@ -91,7 +91,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import g2.r2_2;
 
-import settings.SettingsStore;
+import app.settings2.AppModel;
 
 import app.ui5.NavigationTask;
 
@@ -211,7 +211,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             // Drag-reorder handler. The first argument is the source position and the second is
             // the destination position, not a Composer.
             case 4: {
-                final SettingsStore settingsStore = (SettingsStore)this.first;
+                final AppModel settingsStore = (AppModel)this.first;
                 final List list = (List)this.second;
                 final HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper)this.third;
                 final Integer from = (Integer)o;
@@ -252,7 +252,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // The order is stored and haptic feedback fires only when the move changed
                 // something. A drop in place writes nothing.
                 if (!moved.equals(order)) {
-                    settingsStore.put(moved, "extensionOrder");
+                    settingsStore.putValue(moved, "extensionOrder");
                     hapticFeedbackHelper.perform();
                 }
                 return Unit.INSTANCE;
@@ -451,7 +451,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 12: {
                 final List packs = (List)this.first;
                 final LanguagePackManager languagePackManager = (LanguagePackManager)this.second;
-                final SettingsStore settingsStore = (SettingsStore)this.third;
+                final AppModel settingsStore = (AppModel)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
