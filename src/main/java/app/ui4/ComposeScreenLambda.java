@@ -23,7 +23,7 @@ import app.keyboard2.SuggestionSet;
 import app.macros.ItemGroups;
 import app.macros.LanguageOption;
 import app.macros.LanguageSide;
-import app.macros.NoteEditorState;
+import app.macros.MetricsCache;
 import app.macros.NotepadScreens;
 import app.macros.TranslateState;
 import app.macros.TranslateUiKt;
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         this.locale = itemContent;
     }
 
-    public ComposeScreenLambda(ItemGroups groups, long tag, NoteEditorState editorState, bd.c_2 firstAction,
+    public ComposeScreenLambda(ItemGroups groups, long tag, MetricsCache editorState, bd.c_2 firstAction,
             bd.c_2 secondAction, bd.c_2 thirdAction, bd.a_2 noArgAction, bd.e_2 pairAction, int flags) {
         this.classId = 3;
         this.content = groups;
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
             case 3:
                 {
                     ItemGroups groups = (ItemGroups) this.content;
-                    NoteEditorState editorState = (NoteEditorState) this.label;
+                    MetricsCache editorState = (MetricsCache) this.label;
                     bd.c_2 firstAction = (bd.c_2) this.extra;
                     bd.c_2 secondAction = (bd.c_2) this.options;
                     bd.c_2 thirdAction = (bd.c_2) this.state;
