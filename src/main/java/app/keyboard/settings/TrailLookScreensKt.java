@@ -444,7 +444,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             float density = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).density();
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            boolean reduceMotion = !(Boolean) composer.consume(app.ui11.AppLocals.animationsEnabled);
             // Without a look, the label colour falls back to 55% of the theme's secondary colour.
             int textColor = ColorConversion.toArgb(look != null ? look.palette.keyText : UiKit.tint(0.55F, colors.secondary));
             Object remembered = composer.rememberedValue();
