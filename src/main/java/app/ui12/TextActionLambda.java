@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import languages.ComponentsKt;
+import app.dictionary.ui.ComponentsKt;
 
 import app.theme.BackgroundEffectSettings;
 
@@ -53,7 +53,7 @@ public final class TextActionLambda implements Function2 {
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                ComponentsKt.actionRow(ComposerHelpers.updateChangedFlags(3121), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
+                ComponentsKt.LanguageActionRow(ComposerHelpers.updateChangedFlags(3121), this.color, (bd.a_2) this.onClick, composer, this.text, this.detail, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
