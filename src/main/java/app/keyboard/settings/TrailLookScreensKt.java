@@ -68,7 +68,6 @@ import java.util.Objects;
 
 import app.keyboard.ui.BackupItem;
 import app.keyboard.ui.SettingsContent2;
-import controls.DetailScreens;
 import controls.FlickHints;
 import app.keyboard.ui.SuggestionSettingsContent;
 import app.keyboard.ui.ChipGroup;
@@ -2296,7 +2295,7 @@ public abstract class TrailLookScreensKt {
                 rememberedBack = new StateUpdater(showOverview, selectedSection, 23);
                 composer.updateRememberedValue(rememberedBack);
             }
-            DetailScreens.detailScreen(screenTitle, subtitle, (Function0) rememberedBack, true, 12,
+            app.keyboard.ui.PanelsKt.ExpandablePanel(screenTitle, subtitle, (Function0) rememberedBack, true, 12,
                     ComposableLambdas.remember(-1269281340, new ScreenLambda(selectedSection, 24), composer), null,
                     ComposableLambdas.remember(1109691890,
                             new ChipGroup(selectedSection, showOverview, sectionOptions, settings, 2), composer),
