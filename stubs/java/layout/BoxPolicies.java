@@ -21,4 +21,9 @@ public final class BoxPolicies {
     public static h1.t_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name the screen contents call it by. */
+    public static h1.t_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return h1.r_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -26,4 +26,9 @@ public final class ColumnPolicies {
     public static h1.y_2 measurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
         return h1.x_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under its own name. */
+    public static h1.y_2 columnMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@
 package modifier;
 
 public final class EmptyModifier extends w2.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }

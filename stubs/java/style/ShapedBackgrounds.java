@@ -11,4 +11,9 @@ public final class ShapedBackgrounds {
         o1.b_2 corner = new o1.b_2(radius);
         return foundation.FoundationModifiers.background(m, color, new o1.d_2(corner, corner, corner, corner));
     }
+
+    /** roundedBackground under the name the screen contents call it by. */
+    public static w2.q_2 rounded(float radius, w2.q_2 m, long color) {
+        return roundedBackground(radius, m, color);
+    }
 }

@@ -54,7 +54,7 @@ import input.PointerModifiers
 import interaction.InteractionSource
 import items.MediaItem
 import items.SectionData
-import keys.Backgrounds
+import style.ShapedBackgrounds as Backgrounds
 import keys.KeyEditorState
 import keys.KeyLambdas
 import keys.KeyMaps
