@@ -96,7 +96,7 @@ public final class ImeActionTask implements bd.a_2 {
             case 5:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 // 45.0 is the height used when keyHeight is not set.
-                return clinkIME.getScreenState().getNumber("keyHeight", 45.0);
+                return clinkIME.getScreenState().getDouble("keyHeight", 45.0);
             case 6:
                 LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 ClipboardEntry clipboardEntry = layoutConfig != null ? layoutConfig.petPanel : null;
@@ -107,7 +107,7 @@ public final class ImeActionTask implements bd.a_2 {
                 }
                 if (clipboardEntry == null) {
                     Object found = null;
-                    Iterator it = clinkIME.actionList.iterator();
+                    Iterator it = ((Iterable) clinkIME.actionList).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         // Every actionList element is cast to ClipboardEntry, so any other type
@@ -193,7 +193,7 @@ public final class ImeActionTask implements bd.a_2 {
                     clinkIME.autoCorrectPending = true;
                     clinkIME.updateNotepad();
                     Handler handler = clinkIME.mainHandler;
-                    ImeRunnable runnable = clinkIME.autoSaveTask;
+                    ImeStartupTask runnable = clinkIME.autoSaveTask;
                     handler.removeCallbacks(runnable);
                     // Removing and then re-posting keeps one pending save. For example, three
                     // deletions 100 ms apart save once, 300 ms after the last.
@@ -254,7 +254,7 @@ public final class ImeActionTask implements bd.a_2 {
                     String[] strArr = currentInputEditorInfo.contentMimeTypes;
                     if (strArr == null) {
                         // A null contentMimeTypes is replaced so the loop below can run.
-                        strArr = m5.c_2.a;
+                        strArr = new String[0];
                     }
                     int length = strArr.length;
                     for (int i4 = 0; i4 < length; i4++) {
@@ -274,7 +274,7 @@ public final class ImeActionTask implements bd.a_2 {
             case 25:
                 WeakReference weakReference14 = ClinkIME.instanceRef;
                 int i5 = TextActionsPanel.DEFAULT_STATE;
-                return ThemeParser.readContext(clinkIME.getCurrentInputConnection());
+                return ThemeParser.readTextContext(clinkIME.getCurrentInputConnection());
             case 26:
                 WeakReference weakReference15 = ClinkIME.instanceRef;
                 // runMacro is named here by name and signature, so renaming or changing that

@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import sequences.FilteringSequence;
-import sequences.FilteringSequenceIterator;
-import sequences.Sequence;
+import jd.e_2;
+import jd.d_2;
+import kotlin.sequences.Sequence;
 import sequences.SequencesKt;
 import sequences.TransformingSequence;
 
@@ -169,9 +169,9 @@ public final class SoundPackManager {
                 // Turn each stored key into a pair and collect the pairs that pass the filter.
                 Sequence sequence = SequencesKt.asSequence(keys);
                 TransformingSequence transformed = new TransformingSequence(sequence, new SwitchLambda(11, jSONObject));
-                FilteringSequence filtered = new FilteringSequence(transformed, false, new MappingLambda(4));
+                e_2 filtered = new e_2(transformed, false, new MappingLambda(4));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                FilteringSequenceIterator iterator = new FilteringSequenceIterator(filtered);
+                d_2 iterator = new d_2(filtered);
                 while (iterator.hasNext()) {
                     Pair pair2 = (Pair) iterator.next();
                     linkedHashMap.put(pair2.getFirst(), pair2.getSecond());
