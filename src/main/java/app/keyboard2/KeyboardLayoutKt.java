@@ -2,12 +2,11 @@ package app.keyboard2;
 
 import app.billing.AccountActionsContent;
 import app.camera.Utils;
-import collect.EmptyItems;
+import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import app.functions.StateProducer;
 import app.graphics.Color2;
 import app.keyboard.DeferredValueProvider;
 import app.keyboard.ui.JsonSectionContent;
@@ -632,7 +631,7 @@ public abstract class KeyboardLayoutKt {
             if (spec != null) {
                 JSONObject json = spec.json;
                 composer.startReplaceGroup(1120646057);
-                w2.q_2 keyModifier = Controls.clickable(ComposeModifiers.border(ComposeModifiers.background(ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), shape), palette.surface, shape),
+                w2.q_2 keyModifier = Controls.clickable(ComposeModifiers.border(ComposeModifiers.background(ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), shape), palette.keyFill, shape),
                         selected ? (float) 2.5 : 0, selected ? accent : Color2.transparent, shape), null, false, null, null, onClick, composer, 15);
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -657,14 +656,14 @@ public abstract class KeyboardLayoutKt {
                     String glyph = spec.getGlyph();
                     // glyphScale defaults to 1.0 and scales a base size of 16 for symbols, or 17
                     // for text below. A glyphScale of 1.5 gives 24 and 25.5.
-                    CarouselContent.symbolIcon(0, 18, CarouselContent.iconStyle((float) json.optDouble("glyphScale", 1.0) * 16.0F, composer), palette.content, composer, glyph,
+                    CarouselContent.symbolIcon(0, 18, CarouselContent.iconStyle((float) json.optDouble("glyphScale", 1.0) * 16.0F, composer), palette.keyText, composer, glyph,
                             null, null);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2058390369);
                     String glyph = spec.getGlyph();
                     o0_2 baseStyle = TextDefaults.baseStyle;
-                    CarouselContent.text(glyph, null, TextDefaults.scaledStyle((float) json.optDouble("glyphScale", 1.0) * 17.0F, null, composer, 2), palette.content,
+                    CarouselContent.text(glyph, null, TextDefaults.scaledStyle((float) json.optDouble("glyphScale", 1.0) * 17.0F, null, composer, 2), palette.keyText,
                             1, 0.4F, null, false, 0, composer, 221184, 450);
                     composer.endGroup(false);
                 }
@@ -850,7 +849,7 @@ public abstract class KeyboardLayoutKt {
                 producer = new ValuesProducer(appModel, null, 2);
                 composer.updateRememberedValue(producer);
             }
-            StateProducer produceValues = (StateProducer) producer;
+            Object produceValues = producer;
             // The state starts as an empty list and is produced again when values or counter
             // change.
             g2.b1_2 valuesState = ComposerHelpers.produceState(EmptyItems.INSTANCE, values, counter, produceValues, composer, 6);
