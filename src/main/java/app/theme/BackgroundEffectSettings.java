@@ -5438,7 +5438,7 @@ public abstract class BackgroundEffectSettings {
         // this decides whether the body can be skipped.
         int i7 = i | (composer.changed(editor) ? 4 : 2);
         if (composer.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
-            AppModel appModel = (AppModel) composer.consume(locals.AppLocals.appModel);
+            AppModel appModel = (AppModel) composer.consume(app.locals.AppLocals.appModel);
             long lastColor = editor.getCurrentOpacity();
             Map mapOption = editor.getMapOption("effects");
             Object background = mapOption.get("background");

@@ -141,7 +141,7 @@ public abstract class LightingComposables {
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.h(locked) ? 32 : 16) | (composer.g(theme) ? 256 : 128)
                 | (composer.f(contentColor) ? 2048 : 1024) | (composer.i(set) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             // A missing or non-string colorSource falls back to accent, and a missing blend falls
             // back to glow. A freshly made map without those keys therefore still shows one choice
@@ -745,7 +745,7 @@ public abstract class LightingComposables {
         // Only editorState is checked; embedded never enters dirty.
         int dirty = changed | (composer.i(editorState) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             // The look always comes from ColorRows.rememberLook, but the accent for the panel
             // comes from the editor whenever one is present.
             LookState look = ColorRows.rememberLook(composer);
@@ -1038,7 +1038,7 @@ public abstract class LightingComposables {
         int dirty = changed | (composer.i(lighting) ? 4 : 2) | (composer.i(savedLighting) ? 32 : 16) | (composer.h(locked) ? 256 : 128) | (composer.f(contentColor) ? 2048 : 1024)
                 | (composer.i(onPower) ? 16384 : 8192) | (composer.i(set) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             // on is true whenever any lighting map exists, whatever its style.
             boolean on = lighting != null;
@@ -1249,7 +1249,7 @@ public abstract class LightingComposables {
         // is the pattern where only the low bit of each slot is set.
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.h(locked) ? 32 : 16) | (composer.f(contentColor) ? 256 : 128) | (composer.i(set) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             Object styleValue = map.get("style");
             String style = styleValue instanceof String ? (String) styleValue : null;
@@ -1563,7 +1563,7 @@ public abstract class LightingComposables {
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.h(locked) ? 32 : 16) | (composer.g(theme) ? 256 : 128)
                 | (composer.f(contentColor) ? 2048 : 1024) | (composer.i(set) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             int target = LightingPresets.targetMask(map.get("target"));
             Object colorSourceValue = map.get("colorSource");
@@ -1627,7 +1627,7 @@ public abstract class LightingComposables {
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.f(contentColor) ? 32 : 16) | (composer.i(set) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
-            boolean locked = ((app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel)).isSettingAvailable("effects");
+            boolean locked = ((app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel)).isSettingAvailable("effects");
             int target = LightingPresets.targetMask(map.get("target"));
             ActionItem2 keysTarget = ActionItem2.KEYS;
             // The glyph toggle appears only when target bit 0 is set, and it defaults to on when

@@ -11296,7 +11296,7 @@ public abstract class BackgroundEditorKt {
             }
             final bd.a_2 function0 = (bd.a_2)objThunk2;
             String strD3 = fj.d("OK", composer);
-            app.widgets.ButtonRole buttonRole = app.widgets.ButtonRole.Cancel;
+            app.ui11.ButtonRole buttonRole = app.ui11.ButtonRole.Cancel;
             Object objThunk3 = composer.R();
             if (objThunk3 == eventCallbacks) {
                 objThunk3 = new StatusView(mutableState, 27);
@@ -14810,13 +14810,13 @@ public abstract class BackgroundEditorKt {
                 }
                 bd.a_2 dismiss = (bd.a_2) dismissValue;
                 String okLabel = fj.d("OK", composer);
-                widgets.ButtonRole cancelRole = widgets.ButtonRole.Cancel;
+                app.ui11.ButtonRole cancelRole = app.ui11.ButtonRole.Cancel;
                 Object confirmValue = composer.R();
                 if (confirmValue == empty) {
                     confirmValue = new dialogs.DismissAction(loadFailed, 25);
                     composer.n0(confirmValue);
                 }
-                widgets.Dialogs.alert(errorTitle, dismiss, h0.b_2.t(okLabel, cancelRole, false, (bd.a_2) confirmValue, 4),
+                app.ui11.DialogComposables.alert(errorTitle, dismiss, h0.b_2.t(okLabel, cancelRole, false, (bd.a_2) confirmValue, 4),
                         fj.d("Choose another image and try again.", composer), null, composer, 48, 16);
             } else {
                 composer.d0(-663627693);
