@@ -1072,4 +1072,13 @@ public abstract class KeyboardLayoutKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** keyboardSettings and numberRowSection under the names the promo cards call them by. */
+    public static final void PrimaryCardContent(long accent, g2.k0_2 composer, int changed) {
+        keyboardSettings(accent, composer, changed);
+    }
+
+    public static final void SecondaryCardContent(long accent, g2.k0_2 composer, int changed) {
+        numberRowSection(accent, composer, changed);
+    }
 }

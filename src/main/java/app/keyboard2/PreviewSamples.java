@@ -110,4 +110,9 @@ public abstract class PreviewSamples {
             new Triple("Trackpad", "trackpad", "rectangle.and.hand.point.up.left"),
             new Triple("Combined", "combined", "arrow.left.and.right")
     });
+
+    /** renderTimingControls under the name the promo cards call it by. */
+    public static final void SampleContent(long tint, g2.k0_2 composer, int changed) {
+        renderTimingControls(tint, composer, changed);
+    }
 }
