@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
-import coroutines.Handle;
+import kotlinx.coroutines.Job;
 import app.ui3.MapLoader;
 import app.ui3.Placement;
 import app.ui11.CacheHolder;
@@ -151,7 +151,7 @@ public final class ActionHandler implements Function1 {
     /**
      * This builds the id 20 handler, storing the state, handle and animation in that order.
      */
-    public ActionHandler(ScrollableState scrollableState, ScrollingLogic logic, Handle handle, ScrollAnimation animation) {
+    public ActionHandler(ScrollableState scrollableState, ScrollingLogic logic, Job handle, ScrollAnimation animation) {
         id = 20;
         first = scrollableState;
         second = handle;
@@ -976,7 +976,7 @@ public final class ActionHandler implements Function1 {
             case 20:
                 {
                     ScrollableState scrollableState = (ScrollableState) first;
-                    Handle handle = (Handle) second;
+                    Job handle = (Job) second;
                     ScrollAnimation scrollAnimation = (ScrollAnimation) third;
                     float delta = (Float) value;
                     float sign;
