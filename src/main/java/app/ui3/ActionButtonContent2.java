@@ -196,7 +196,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 18:
                 g2.k0_2 composer19 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                AnalyticsScreens.setupButton(this.onClick, composer19, ComposerHelpers.updateChangedFlags(7));
+                screens.CommonComponents.setupButton((bd.a_2) this.onClick, composer19, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 19:
                 g2.k0_2 composer20 = (g2.k0_2) obj;
