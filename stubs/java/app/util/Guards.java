@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull under the name some files give it (app.util.Guards).
+package app.util;
+
+public final class Guards {
+    private Guards() {
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
