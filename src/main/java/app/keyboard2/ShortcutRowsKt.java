@@ -81,7 +81,7 @@ public abstract class ShortcutRowsKt {
         // + 128.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             long background = colors.background;
-            long secondaryText = colors.secondaryText;
+            long secondaryText = colors.barText;
             long border = Colors.copy(1.0F, background);
             Boolean accentLongPress = items.accentLongPress;
             boolean numberRow = items.numberRow;
@@ -340,7 +340,7 @@ public abstract class ShortcutRowsKt {
         // here, so its slot comes only from the caller's flags.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
-            ChromePalette colors = ComponentsKt.theme(composer).colors;
+            ChromePalette colors = ComponentsKt.rememberSettings(composer).colors;
             Object presetEntries = layoutCatalog.entries;
             ArrayList dialogEntries = new ArrayList<>();
             Iterator iterator = ((Iterable) presetEntries).iterator();
@@ -548,7 +548,7 @@ public abstract class ShortcutRowsKt {
             if (labelSurface) {
                 labelColor = textColor;
             } else {
-                labelColor = colors.secondaryText;
+                labelColor = colors.barText;
             }
             w2.q_2 modifier = ModifierCompanion.INSTANCE;
             w2.q_2 keyModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, font), 18),

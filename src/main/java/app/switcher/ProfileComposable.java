@@ -487,7 +487,7 @@ public final class ProfileComposable implements bd.f_2 {
                             // The second row's badge uses the accent colour. Every other row uses
                             // the foreground at 0.55 alpha.
                             long color = index == 1 ? look.palette.accent
-                                    : CarouselContent.withAlpha(0.55F, look.palette.foreground);
+                                    : CarouselContent.withAlpha(0.55F, look.palette.keyText);
                             ProofreadingComposablesKt.BadgeIcon(0, color, $composer2, icon);
                             $composer2.q(true);
                         } else {

@@ -286,7 +286,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                     if (index15.U(intValue & 1, (intValue & 3) != 2)) {
                         // The icon tint is the muted palette color passed through scaleColor with
                         // 0.5.
-                        CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(18.0f, index15), CarouselContent.scaleColor(0.5f, textLook.palette.muted), index15, "nosign", null, null);
+                        CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(18.0f, index15), CarouselContent.scaleColor(0.5f, textLook.palette.barText), index15, "nosign", null, null);
                     } else {
                         index15.X();
                     }
@@ -454,7 +454,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                     g2.k0_2 index29 = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (index29.U(intValue & 1, (intValue & 3) != 2)) {
-                        CarouselContent.Text("Aa", null, TextDefaults.textStyle(18.0f, null, index29, 2), textLook.palette.muted, 0, 0.0f, null, false, 0, index29, 6, 498);
+                        CarouselContent.Text("Aa", null, TextDefaults.textStyle(18.0f, null, index29, 2), textLook.palette.barText, 0, 0.0f, null, false, 0, index29, 6, 498);
                     } else {
                         index29.X();
                     }
