@@ -12,6 +12,13 @@ public final class t_2 {
         return a + b + c + d + e;
     }
 
+    /** The first five parts of a toString, in a builder that the caller goes on appending to. */
+    public static StringBuilder i(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
     /** The last two parts of a toString: the builder, an int and the closing text. */
     public static String g(StringBuilder builder, int value, String end) {
         builder.append(value);

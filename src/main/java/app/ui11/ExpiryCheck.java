@@ -23,7 +23,7 @@ public final class ExpiryCheck implements bd.c_2 {
                 g2.j1_2 longState = this.clock;
                 Cap cap = (Cap) obj;
                 // Example: delay 1, lifetime 2 and start 5000 give 8000.
-                long j = ((cap.delay + cap.lifetime) * 1000) + cap.start;
+                long j = (long) ((cap.delay + cap.lifetime) * 1000) + cap.start;
                 List list = LoadingDotsKt.dotLetters;
                 return Boolean.valueOf(j < longState.g());
             case 1:
