@@ -62,7 +62,7 @@ public final class AsyncUtils {
         // Pending model changes are flushed before the task is queued on the model's own executor.
         if (immediate && model != null) {
             model.flushPending();
-            model.executor.execute(new CallbackRunnable(task, 16));
+            model.executor.execute(new CallbackRunnable(task::invoke, 16));
         } else {
             executor.execute(new h0_2(15, task));
         }

@@ -42,7 +42,7 @@ public final class ComposeLambdaWithFlags implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set before the flags go to g2.r_2.N.
                 int flags = g2.r_2.N(1 | i2);
-                FeedbackScreens.ActionButton(this.title, this.subtitle, this.enabled, this.state, this.modifier, this.onClick, composer, flags);
+                FeedbackScreens.ActionButton(this.title, this.subtitle, this.enabled, this.state, this.modifier, this.onClick::invoke, composer, flags);
                 break;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
