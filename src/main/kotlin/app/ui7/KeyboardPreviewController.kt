@@ -1428,11 +1428,13 @@ class KeyboardPreviewController(
          * A single thread, so shift reloads and strip refreshes from all previews run one at a
          * time in submission order.
          */
+        @JvmField
         val previewExecutor: ExecutorService = Executors.newSingleThreadExecutor { runnable ->
             Thread(runnable, "keyboard-preview")
         }
 
         /** Settings whose changes only move geometry and can be shown before a read. */
+        @JvmField
         val LAYOUT_KEYS: Set<String> = setOf(
             "panelBackgroundMaterial", "panelMaterialStrength",
             "panelBackgroundTint", "panelTopCornerRadius", "panelCornerRadii", "panelCornersLinked", "keyHeight",
@@ -1443,6 +1445,7 @@ class KeyboardPreviewController(
         )
 
         /** Layout settings that also need the strip refreshed in the background. */
+        @JvmField
         val BACKGROUND_REFRESH_KEYS: Set<String> = setOf(
             "suggestionTopPadding", "suggestionBarHeight",
             "topBarRowSpacing", "rowInsets", "rowEdgeInsets"
@@ -1451,6 +1454,7 @@ class KeyboardPreviewController(
         /**
          * Shared by every controller, so each instance gets a distinct previewId.
          */
+        @JvmField
         val previewCounter = AtomicInteger()
     }
 }

@@ -90,7 +90,7 @@ public final class AsyncTask implements Runnable {
                                         if (kd.r_2.l(str, "image/")) {
                                             String[] strArr = currentInputEditorInfo.contentMimeTypes;
                                             if (strArr == null) {
-                                                strArr = m5.c_2.a;
+                                                strArr = new String[0];
                                             }
                                             int length = strArr.length;
                                             int i2 = 0;
@@ -118,7 +118,7 @@ public final class AsyncTask implements Runnable {
                     if (typingConnection != null && typingConnection.lastDecorations != null) {
                         emptyList = typingConnection.lastDecorations;
                     }
-                    clinkIME.updateSuggestions(emptyList);
+                    clinkIME.applyChips(emptyList);
                     return;
                 }
                 return;
@@ -186,7 +186,7 @@ public final class AsyncTask implements Runnable {
                     if (str5 != null) {
                         str4 = str5;
                     }
-                    if (EmojiChecker.isSupported(str4)) {
+                    if (EmojiChecker.isEmoji(str4)) {
                         arrayList.add(obj4);
                     }
                 }

@@ -15,6 +15,6 @@ public final class DraftProvider extends cd.i_2 implements bd.a_2 {
 
     @Override
     public final Object a() {
-        return ClinkIME.makePanelDraft(this.stamp, this.ime);
+        return ClinkIME.draftFor(this.stamp, this.ime);
     }
 }

@@ -80,7 +80,7 @@ public final class ImeJob implements Function0 {
                 if (clinkIME.clipboardRequestId == j && clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     Set set = RichTextClip.SUPPORTED_STYLES;
                     Intrinsics.checkNotNull(str2);
-                    CharSequence styledText = RichTextClip.applyTextStyles(str2, jSONObject.optJSONArray("textStyles"));
+                    CharSequence styledText = RichTextClip.applySpans(str2, jSONObject.optJSONArray("textStyles"));
                     TypingConnection typingConnection = clinkIME.typingConnection;
                     if (typingConnection != null) {
                         typingConnection.commitText(styledText);
