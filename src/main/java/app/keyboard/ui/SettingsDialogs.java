@@ -60,7 +60,7 @@ public final class SettingsDialogs implements Function2 {
 					rememberedConfirm = new DialogStateAction(state, 11);
 					composer.n0(rememberedConfirm);
 				}
-				DialogComposables.alertDialog(title, onDismiss, Utils.dialogButton(okLabel, role, false, (Function0) rememberedConfirm, 4), this.key, null, composer, 48, 16);
+				DialogComposables.alertDialog(title, onDismiss, app.helpers.DialogDefaults.createList(okLabel, role, false, (bd.a_2) rememberedConfirm, 4), this.key, null, composer, 48, 16);
 			} else {
 				composer.X();
 			}
@@ -83,7 +83,7 @@ public final class SettingsDialogs implements Function2 {
 					rememberedConfirm = new DialogStateAction(state, 13);
 					composer.n0(rememberedConfirm);
 				}
-				DialogComposables.alertDialog(title, onDismiss, Utils.dialogButton(okLabel, role, false, (Function0) rememberedConfirm, 4), this.key, null, composer, 48, 16);
+				DialogComposables.alertDialog(title, onDismiss, app.helpers.DialogDefaults.createList(okLabel, role, false, (bd.a_2) rememberedConfirm, 4), this.key, null, composer, 48, 16);
 			} else {
 				composer.X();
 			}
