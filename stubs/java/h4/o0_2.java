@@ -5,7 +5,7 @@
 // fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, textAlign 15, lineHeight 17).
 package h4;
 
-public final class o0_2 implements typography.TextLook {
+public final class o0_2 implements typography.TextLook, app.text.TypeStyle {
     public final f0_2 a;
     /** The span style under the name other files read it by. */
     public final f0_2 style;

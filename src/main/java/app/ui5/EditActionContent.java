@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import app.graphics.Color4;
 import app.keyboard.ui.ChatSettingsLambda;
 import app.macros.AiSettingsContent;
-import app.macros.ButtonKind;
+import app.macros.ButtonRole;
 import app.macros.EditorViewModel;
 import app.macros.EmojiPickerComposables;
 import app.macros.TabItem;
@@ -442,7 +442,7 @@ public final class EditActionContent implements Function4 {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier3 = new WeightModifier(1.0f, true);
-                    ButtonKind style = ButtonKind.Primary;
+                    ButtonRole style = ButtonRole.Primary;
                     // The non-short-circuit | makes all three changed calls run on every pass.
                     // Each call records its argument in the slot table, and skipping one would
                     // shift the slots read afterwards.
@@ -465,7 +465,7 @@ public final class EditActionContent implements Function4 {
                             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier4 = new WeightModifier(1.0f, true);
-                        ButtonKind style2 = ButtonKind.Destructive;
+                        ButtonRole style2 = ButtonRole.Destructive;
                         boolean changed2 = composer2.changedInstance(settings);
                         Object onReset = composer2.rememberedValue();
                         if (changed2 || onReset == emptyMarker2) {
