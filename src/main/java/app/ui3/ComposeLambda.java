@@ -271,7 +271,7 @@ public final class ComposeLambda implements bd.e_2 {
                 q2.d_2 preview = (q2.d_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                app.ui7.PanePreviews.PanePreview(modifier, content, preview, composer, g2.r_2.N(433));
+                app.ui7.PaneComposables.PanePreview(modifier, content, preview, composer, g2.r_2.N(433));
                 return nc.o_2.a;
             }
             case 11: {
@@ -629,11 +629,11 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 21: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
-                app.ui10.KeyLighting keyLighting = (app.ui10.KeyLighting) this.slotC;
+                app.ui10.ThemeStyle keyLighting = (app.ui10.ThemeStyle) this.slotC;
                 bd.e_2 onChange = (bd.e_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                app.ui10.BackgroundEditorKt.KeyLightingSection(themeEditor, keyLighting, onChange, composer, g2.r_2.N(1));
+                app.ui10.BackgroundEditorKt.ColorPickers(themeEditor, keyLighting, onChange, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 22: {
