@@ -12,7 +12,7 @@ import app.keyboard2.LayoutPanelState;
 import app.keyboard2.PageNavigator;
 import app.keyboard2.PluginLayoutOffer;
 import app.keyboard2.SuggestionSet;
-import app.macros.ActionStyle;
+import app.macros.ButtonRole;
 import app.macros.AiCustomPageAction;
 import app.macros.AiSettingsContent;
 import app.macros.AiToolsScreens;
@@ -455,7 +455,7 @@ public final class ContentLambda6 implements bd.e_2 {
                                     i1.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 h1.h1_2 weight = new h1.h1_2(1.0F, true);
-                                ActionStyle style = ActionStyle.Primary;
+                                ButtonRole style = ButtonRole.Primary;
                                 // Only appModel and callback are checked. reorderMode and
                                 // editState are the objects seen when the action was last built.
                                 boolean keysChanged = composer.i(appModel) | composer.g(callback);
@@ -495,9 +495,9 @@ public final class ContentLambda6 implements bd.e_2 {
                             }
                             String orderIcon = ((Boolean) reorderMode.getValue()).booleanValue() ? "checkmark"
                                     : "arrow.up.arrow.down";
-                            ActionStyle orderStyle = ((Boolean) reorderMode.getValue()).booleanValue()
-                                    ? ActionStyle.Primary
-                                    : ActionStyle.Secondary;
+                            ButtonRole orderStyle = ((Boolean) reorderMode.getValue()).booleanValue()
+                                    ? ButtonRole.Primary
+                                    : ButtonRole.Secondary;
                             boolean orderSelected = (Boolean) reorderMode.getValue();
                             Object toggle = composer.R();
                             // This is built only when R() returns the marker, with no input

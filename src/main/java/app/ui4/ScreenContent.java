@@ -23,7 +23,7 @@ import app.macros.EmojiPickerComposables;
 import app.macros.ItemGroups;
 import app.macros.ItemInvoker;
 import app.macros.MacroListItem;
-import app.macros.MacroNote;
+import app.macros.CacheKey;
 import app.macros.SuggestionState;
 import app.macros.ValueDispatch;
 import app.render3.PluginTrailLook;
@@ -703,7 +703,7 @@ public final class ScreenContent implements bd.e_2 {
                             int i6 = 0;
                             while (it3.hasNext()) {
                                 Object next2 = it3.next();
-                                if (cd.k_2.b(((MacroNote) next2).groupId, str15)) {
+                                if (cd.k_2.b(((CacheKey) next2).groupId, str15)) {
                                     i6++;
                                     // Guards the counter against int overflow. When it wraps,
                                     // ml.j() is called and the branch does not continue.

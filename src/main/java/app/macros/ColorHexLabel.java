@@ -1,0 +1,17 @@
+package app.macros;
+
+import java.util.Locale;
+
+/** A colour's spoken label: its RGB as "#RRGGBB" (the palette swatches' descriptions join these). */
+public final class ColorHexLabel implements kotlin.jvm.functions.Function1 {
+    public static final ColorHexLabel INSTANCE = new ColorHexLabel();
+
+    private ColorHexLabel() {
+    }
+
+    @Override
+    public Object invoke(Object color) {
+        int argb = (int) (((d3.y_2) color).a >>> 32);
+        return String.format(Locale.ROOT, "#%06X", argb & 0xFFFFFF);
+    }
+}
