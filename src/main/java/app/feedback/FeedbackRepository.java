@@ -20,7 +20,7 @@ public final class FeedbackRepository {
      * Runs the load on the IO scheduler and suspends the caller until it completes, keeping the
      * caller's thread free.
      */
-    public final Object loadBoard(final int i, HeroStats paramContinuation) {
+    public final Object loadBoard(final int i, kotlin.coroutines.Continuation paramContinuation) {
         return Builders.withContext(IoScheduler.INSTANCE, new SuspendTask2(i, this, null), paramContinuation);
     }
 }
