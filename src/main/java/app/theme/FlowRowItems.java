@@ -17,7 +17,6 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui4.ChipKt;
 import app.ui8.FlowScope;
 import app.ui8.SizeModifiers;
-import app.unit.Length;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -74,10 +73,10 @@ public final class FlowRowItems implements Function3 {
                 // A null selected means no chip is chosen.
                 boolean z = num != null && i == num.intValue();
                 boolean zBooleanValue = ((Boolean) composer.consume(DialogThemeKt.typographyLabel)).booleanValue();
-                Length length = new Length(this.spacing);
-                Length length2 = new Length(48);
+                t4.f_2 length = new t4.f_2(this.spacing);
+                t4.f_2 length2 = new t4.f_2(48);
                 // The chip's minimum size is derived from spacing together with a 48 length.
-                w2.q_2 modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((Length) ri.b(length, length2)).value, 0.0f, 2);
+                w2.q_2 modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((t4.f_2) ri.b(length, length2)).value, 0.0f, 2);
                 HapticFeedbackHelper hapticFeedbackHelper = this.itemState;
                 // The click handler is rebuilt when the haptic helper, the item callback or the
                 // index changes, so it never captures a stale position.

@@ -85,7 +85,6 @@ import app.ui8.RowPolicy;
 import app.ui8.SizeModifiers;
 import app.ui11.ThemeLocals;
 import app.ui8.WeightModifier;
-import app.unit.Length;
 
 // Mode 0 renders the sheet backdrop, mode 1 the sheet content inside the constraints scope.
 public final class ThemeSheetContent implements Function3 {
@@ -267,12 +266,12 @@ public final class ThemeSheetContent implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // Widths under 740 count as compact; the only use is the preview's
                         // "keyHeight" further down, which is 28 when compact and 34 otherwise.
-                        boolean compactWidth = Length.compare(scope.maxWidth(), 740) < 0;
+                        boolean compactWidth = t4.f_2.compare(scope.maxWidth(), 740) < 0;
                         // previewWidth is 28% of the max width; for example, a max width of 500
                         // gives 140.
                         float previewWidth = scope.maxWidth() * 0.28F;
-                        float photoHeight = ((Length) ri.g(new Length(previewWidth), new Length(100),
-                                new Length(210))).value;
+                        float photoHeight = ((t4.f_2) ri.g(new t4.f_2(previewWidth), new t4.f_2(100),
+                                new t4.f_2(210))).value;
                         w2.q_2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         boolean scrollEnabled = this.scrollEnabled;
