@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import app.dictionary.ui.DictionarySections;
+import app.ui7.PreviewLocals;
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard2.ControlsLayoutContent;
@@ -387,7 +387,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                 {
                     g2.k0_2 index25 = (g2.k0_2) obj;
                     ((Number) obj2).intValue();
-                    DictionarySections.DictionaryContent(textLook, index25, g2.r_2.N(1));
+                    app.dictionary.ui.ComponentsKt.DictionaryContent(textLook, index25, g2.r_2.N(1));
                     return unit;
                 }
             case 25:
@@ -429,7 +429,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                         g2.r_2.L(w3.g_2.g, index27, valueOf2);
                         g2.r_2.H(index27, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, index27, materialize2);
-                        DictionarySections.DictionaryContent(textLook, index27, 0);
+                        app.dictionary.ui.ComponentsKt.DictionaryContent(textLook, index27, 0);
                         index27.q(true);
                     } else {
                         index27.X();
@@ -441,7 +441,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                     g2.k0_2 index28 = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (index28.U(intValue & 1, (intValue & 3) != 2)) {
-                        DictionarySections.OptionCard(textLook, q2.i_2.d(93833701, new KeyboardToolbarContent(textLook, 28), index28), index28, 48);
+                        app.dictionary.ui.ComponentsKt.OptionCard(textLook, q2.i_2.d(93833701, new KeyboardToolbarContent(textLook, 28), index28), index28, 48);
                     } else {
                         index28.X();
                     }
