@@ -52,7 +52,7 @@ public final class GridMeasurePolicy implements u3.q0_2 {
         // Gaps wider than the available width would give a negative width.
         if (columnWidth < 0) columnWidth = 0;
         ArrayList placeables = CarouselContent.equalizeRows(columnCount, columnWidth, measurables);
-        List<Integer> rowHeights = new ArrayList<>(oc.o_2.l(placeables));
+        ArrayList<Integer> rowHeights = new ArrayList<>(oc.o_2.l(placeables));
         // Each row is as tall as its tallest item
         for (Object row : placeables) {
             Iterator iterator = ((List) row).iterator();

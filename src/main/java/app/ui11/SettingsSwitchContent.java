@@ -41,7 +41,7 @@ public final class SettingsSwitchContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).intValue();
-        CarouselContent.LabelButton(this.name, this.title, this.onChange, this.modifier, this.checked, this.tint,
+        CarouselContent.LabelButton(this.name, this.title, this.onChange::invoke, this.modifier, this.checked, this.tint,
                 this.padding, this.summary, composer, ComposerHelpers.updateChangedFlags(this.icon | 1), this.labelRes);
         return Unit.INSTANCE;
     }

@@ -54,6 +54,6 @@ public final class PreviewPanelInfo {
       // The output reads PreviewPanel(id=..., label=..., summary=..., glyph=..., isSymbol=...).
       final StringBuilder stringBuilderI = StringBuilders.start("PreviewPanel(id=", this.id, ", label=", this.label, ", summary=");
       RenderUtils.appendFields(stringBuilderI, this.summary, ", glyph=", this.glyph, ", isSymbol=");
-      return Utils.finish(stringBuilderI, this.isSymbol, ")");
+      return stringBuilderI.append(this.isSymbol).append(")").toString();
    }
 }
