@@ -51,7 +51,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 SurfaceState pluginSurface;
                 JSONObject actions;
                 JSONObject optJSONObject3;
-                if (contentView != null && (pluginSurface = contentView.getPluginSurface()) != null && (actions = pluginSurface.actions) != null) {
+                if (contentView != null && (pluginSurface = contentView.getPluginSurface()) != null && (actions = pluginSurface.barItems) != null) {
                     optJSONObject3 = actions.optJSONObject(string);
                 } else {
                     optJSONObject3 = null;
@@ -78,7 +78,7 @@ public final class PluginButtonTask implements bd.a_2 {
                         clinkIME.showPopup("Plugin", arrayList);
                     } else {
                         // An action without menuItems fires directly, with no popup.
-                        clinkIME.pluginHost.trigger(string, null);
+                        clinkIME.pluginHost.useBarItem(string, null);
                     }
                 }
                 return nc.o_2.a;
@@ -91,7 +91,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 if (layoutConfig2 == null) {
                     layoutConfig2 = layoutConfig;
                 }
-                return binder.buildSettingsJson(layoutConfig2);
+                return binder.buildEngineConfig(layoutConfig2);
             default:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 KeyboardViewBinder binder2 = clinkIME.getScreenState();
@@ -99,7 +99,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 if (layoutConfig3 == null) {
                     layoutConfig3 = layoutConfig;
                 }
-                return binder2.buildSettingsJson(layoutConfig3);
+                return binder2.buildEngineConfig(layoutConfig3);
         }
     }
 }

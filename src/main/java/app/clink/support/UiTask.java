@@ -83,10 +83,10 @@ public final class UiTask implements Runnable {
                 ClipboardPanel clipboardPanel = (ClipboardPanel) target;
                 Object prepared;
                 try {
-                    Set supportedTypes = ClipboardImageHelper.supportedTypes;
+                    Set supportedTypes = ClipboardImageHelper.IMAGE_MIME_TYPES;
                     Context context = clipboardPanel.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    prepared = ClipboardImageHelper.prepareSharedImage(context, rowItem.source);
+                    prepared = ClipboardImageHelper.prepareSharedImage(context, rowItem.id);
                 } catch (Throwable e) {
                     prepared = fl.a(e);
                 }
