@@ -39,7 +39,6 @@ import app.ui8.ArrangementSpec;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
-import layout.RowBoxSpec;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
@@ -230,7 +229,7 @@ public final class SettingsContent2 implements Function2 {
                         // This is a 20-unit box holding a 15-unit icon. The endGroup(true) right
                         // after the icon closes this box node.
                         w2.q_2 iconBox = SizeModifiers.sizeDp(modifierCompanion, 20);
-                        u3.q0_2 boxMeasurePolicy = RowBoxSpec.boxMeasure(Alignments.topStart, false);
+                        u3.q0_2 boxMeasurePolicy = h1.r_2.d(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, iconBox);
@@ -404,7 +403,7 @@ public final class SettingsContent2 implements Function2 {
                             composer.updateRememberedValue(hit2);
                         }
                         TrailLookScreensKt.ContentBlock(0, tint, (Function1) hit2, composer, byChar, descText, isByChar);
-                        Controls.separator(null, false, composer, 0, 3);
+                        Controls.divider(null, false, composer, 0, 3);
                         TrailLookScreensKt.LookPicker(family, "swipeDelete", onApply, composer, 48);
                         q2.d_2 proHost = ComposableLambdaFactory.create(1498385786, new GestureSettingsContent2(settings, tint, 29, (byte) 0), composer);
                         TrailLookScreensKt.ProSection(384, tint, composer, proHost, visible);
