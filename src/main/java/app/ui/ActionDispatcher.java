@@ -68,7 +68,7 @@ import app.measure.LayoutMeasurer;
 
 import app.nav.NavigationViewModel;
 
-import app.onboarding.LinkItem;
+import app.contact.ContactLink;
 import app.ui3.MultiTask;
 import app.ui3.OnboardingLanguages;
 
@@ -287,7 +287,7 @@ public final class ActionDispatcher implements Function0 {
                 ((kotlin.jvm.internal.Ref.ObjectRef) obj2).value = SemanticsUtils.resolveModifier((ModifierState) obj, LocalCompositionKey.key);
                 return unit;
             case 5:
-                AccountScreensKt.openUrl((Context) obj2, ((LinkItem) obj).url);
+                AccountScreensKt.openUrl((Context) obj2, ((ContactLink) obj).url);
                 return unit;
             case 6:
                 Locale locale = (Locale) obj2;
