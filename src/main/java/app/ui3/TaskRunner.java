@@ -30,7 +30,7 @@ import app.render3.NotepadView;
 import app.settings2.AppModel;
 import app.switcher.ProfileRepository;
 import app.switcher.ProfileRow;
-import app.theme.ThemeOption;
+import app.ui3.ThemeOption;
 import app.ui5.PluginAccess2;
 import app.ui5.RequestTask;
 import app.ui10.BackgroundEditorKt;
