@@ -4,7 +4,7 @@ import app.switcher.StateResetAction;
 import app.ui5.AutomationDetails;
 import app.background.BackgroundEditor_androidKt;
 import app.ui10.ResetFieldsAction;
-import app.background.SearchQuerySetter;
+import app.macros.ActionFactory2;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.components.CarouselItemKt;
@@ -14,11 +14,9 @@ import app.ui11.SearchBar;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextDefaults;
 import app.ui10.StateUpdateAction;
-import app.keyboard.StateSetter;
 import app.macros.AiSettingsContent;
 import app.macros.GifScreens;
 import app.macros.StateSetter2;
-import app.search.SearchTextSetter;
 import app.ui3.StateToggle;
 import app.camera.Utils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -184,7 +182,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     long primaryColor = ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a;
                     Object objRememberedValue = composer.R();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateSetter(mutableState, 13);
+                        objRememberedValue = new ActionFactory2(mutableState, 13);
                         composer.n0(objRememberedValue);
                     }
                     BackgroundEditor_androidKt.keyboardPageTabs(384, primaryColor, (bd.c_2) objRememberedValue, composer, str);
@@ -230,7 +228,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     String str = (String) mutableState.getValue();
                     Object objRememberedValue = composer.R();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new SearchQuerySetter(mutableState, 11);
+                        objRememberedValue = new ActionFactory2(mutableState, 11);
                         composer.n0(objRememberedValue);
                     }
                     SearchBar.SearchField(48, (bd.c_2) objRememberedValue, composer, str, fj.d("Search", composer), fj.d("Clear", composer));
@@ -336,7 +334,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     String str = (String) mutableState.getValue();
                     Object objRememberedValue = composer.R();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new SearchTextSetter(mutableState, 16);
+                        objRememberedValue = new ActionFactory2(mutableState, 16);
                         composer.n0(objRememberedValue);
                     }
                     SearchBar.SearchField(48, (bd.c_2) objRememberedValue, composer, str, fj.d("Search", composer), fj.d("Clear", composer));
