@@ -19,7 +19,7 @@ import app.render3.ColorScheme;
 import app.render3.SwitchLambda;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
-import app.settings2.SettingKeys;
+import app.model.SettingKeys;
 import app.setup.SetupController;
 import app.stability.StabilitySnapshot;
 import app.strings.FaqStep;
