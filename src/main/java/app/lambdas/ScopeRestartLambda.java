@@ -1,0 +1,22 @@
+package app.lambdas;
+
+/** The restart block of LookComponents.ContrastIndexLabel: draws it again with the arguments it was given. */
+public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final Integer index;
+    private final long color;
+    private final int changed;
+    private final int kind;
+
+    public ScopeRestartLambda(Integer index, long color, int changed, int kind) {
+        this.index = index;
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedFlags) {
+        app.theme.LookComponents.ContrastIndexLabel(this.index, this.color, (g2.k0_2) composer, g2.r_2.N(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
