@@ -80,7 +80,6 @@ import app.lambdas.ScopeRestartLambda;
 import app.render3.SettingsUtils;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ComposableSwitch;
-import app.ui11.AppColorLocals;
 import app.ui11.AppColors;
 import app.ui11.ControlsKt;
 import app.ui12.KeyboardHintContent;
@@ -1177,7 +1176,7 @@ public abstract class LookComponents {
             } else {
                 onActionValue = onAction;
             }
-            ClinkColors colors = (ClinkColors) composer.k(AppThemeKt.LocalColors);
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(16), w2.b_2.d0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -1273,7 +1272,7 @@ public abstract class LookComponents {
         // which is not 2, so it forces the body just like a 4-pattern slot in dirty.
         int dirty1 = composer.i(onDelete) ? 4 : 2;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ClinkColors colors = (ClinkColors) composer.k(AppThemeKt.LocalColors);
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             LightingPresets patternPresets = LookMaterialOption.Companion;
             // Non-String "pattern" and "channel" values reach the lookups as null.
@@ -1593,7 +1592,7 @@ public abstract class LookComponents {
         // Five slots, checked with mask 0x2493 against 9362 (0x2492), the same rule as above.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             CallbackMap settings = (CallbackMap) composer.k(ComposeTextHelpers.LocalCallbackMap);
-            ClinkColors colors = (ClinkColors) composer.k(AppThemeKt.LocalColors);
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             long surface = currentPalette(composer).surface;
             Object rememberedEffect = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -1692,7 +1691,7 @@ public abstract class LookComponents {
         // The second condition is false only when dirty & 0x13 equals 18. That means the index and
         // color bits read 2 and 16 and bit 0 is clear; composer.X then runs instead of the body.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(AppColorLocals.colors);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             w2.q_2 modifier = w2.n_2.a;
             w2.q_2 sized = h1.c2_2.m(h1.d_2.y(modifier, 6), 22);
             long background;
@@ -1772,7 +1771,7 @@ public abstract class LookComponents {
         int dirty = changed | (composer.i(themeConfig) ? 4 : 2) | (composer.f(color) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.k(AppLocals.appModel);
-            AppColors colors = (AppColors) composer.k(AppColorLocals.colors);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             Object positionValue = model.getValues().get("longPressHintPosition");
             String position;
             if (positionValue instanceof String) {
@@ -1863,7 +1862,7 @@ public abstract class LookComponents {
                 | (composer.f(color) ? 32 : 16)
                 | (composer.i(onChange) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(AppColorLocals.colors);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 fillWidth = h1.c2_2.d(modifier, 1.0F);
             int titleBits = dirty & 0xe;
