@@ -37,7 +37,7 @@ public final class ActionRunner implements bd.a_2 {
      * Kind 0, the refresh action. The slot order does not follow the parameter order, for example
      * appModel goes into second and refreshingState into third.
      */
-    public ActionRunner(java.util.HashSet hashSet, g2.b1_2 refreshingState, app.settings2.AppModel appModel, app.ui5.PackState packState, android.content.Context context, java.lang.String str, java.lang.String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, app.ui5.ItemQueue expandablePanel) {
+    public ActionRunner(java.util.HashSet hashSet, g2.b1_2 refreshingState, app.settings2.AppModel appModel, app.ui5.PluginPageRoute packState, android.content.Context context, java.lang.String str, java.lang.String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, app.ui5.ItemQueue expandablePanel) {
         this.kind = 0;
         this.first = hashSet;
         this.third = refreshingState;
@@ -108,7 +108,7 @@ public final class ActionRunner implements bd.a_2 {
             case 0: {
                 java.util.HashSet hashSet = (java.util.HashSet) this.first;
                 app.settings2.AppModel appModel = (app.settings2.AppModel) this.second;
-                app.ui5.PackState packState = (app.ui5.PackState) this.sixth;
+                app.ui5.PluginPageRoute packState = (app.ui5.PluginPageRoute) this.sixth;
                 android.content.Context context = (android.content.Context) this.seventh;
                 java.lang.String str = (java.lang.String) this.eighth;
                 java.lang.String str2 = (java.lang.String) this.ninth;
@@ -121,7 +121,7 @@ public final class ActionRunner implements bd.a_2 {
                 // set.
                 hashSet.clear();
                 kotlin.Pair[] pair2Arr = {new kotlin.Pair("kind", "refresh")};
-                EmbedHelpers.dispatchAction(appModel, packState, context, str, str2, this.fourth, this.fifth, expandablePanel, pair2Arr, false);
+                NodeRenderer.dispatchAction(appModel, packState, context, str, str2, this.fourth, this.fifth, expandablePanel, pair2Arr, false);
                 return nc.o_2.a;
             }
             case 1: {

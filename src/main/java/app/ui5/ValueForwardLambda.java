@@ -41,7 +41,7 @@ public final class ValueForwardLambda implements Function1 {
                 String str2 = this.key;
                 // A null key drops the value silently. Unit is still returned.
                 if (str2 != null) {
-                    this.callback.invoke(new InputEvent(str2, null, null, str, 6));
+                    this.callback.invoke(new TapEvent(str2, null, null, str, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ValueForwardLambda implements Function1 {
                 bool.getClass();
                 String str = this.key;
                 if (str != null) {
-                    this.callback.invoke(new InputEvent(str, bool, null, null, 12));
+                    this.callback.invoke(new TapEvent(str, bool, null, null, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ValueForwardLambda implements Function1 {
                 d.getClass();
                 String str = this.key;
                 if (str != null) {
-                    this.callback.invoke(new InputEvent(str, null, d, null, 10));
+                    this.callback.invoke(new TapEvent(str, null, d, null, 10));
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ValueForwardLambda implements Function1 {
                 bool.getClass();
                 String str = this.key;
                 if (str != null) {
-                    this.callback.invoke(new InputEvent(str, bool, null, null, 12));
+                    this.callback.invoke(new TapEvent(str, bool, null, null, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ValueForwardLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.key;
                 if (str2 != null) {
-                    this.callback.invoke(new InputEvent(str2, null, null, str, 6));
+                    this.callback.invoke(new TapEvent(str2, null, null, str, 6));
                 }
                 return Unit.INSTANCE;
             }
