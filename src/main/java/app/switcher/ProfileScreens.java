@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
             // The setter is rebuilt only when the query holder changes, so SearchBar receives the
             // same instance across recompositions.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new SetterLambdas(query, 24);
+                onQueryChange = new StateUpdater(query, 24);
                 composer.updateRememberedValue(onQueryChange);
             }
             SearchBar.searchBar(0, (Function1) onQueryChange, composer, queryText, fj.d("Search profiles", composer), fj.d("Clear", composer));
@@ -1570,7 +1570,7 @@ public abstract class ProfileScreens {
                 boolean deleteChanged = composer.changedInstance(appModel) | composer.changed(toDelete);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
-                    onDelete = new ProfileDialogActions(appModel, toDelete, feedback, pendingDelete);
+                    onDelete = new ProfileActionCallback(appModel, toDelete, feedback, pendingDelete);
                     composer.updateRememberedValue(onDelete);
                 }
                 DialogAction delete = new DialogAction(deleteLabel, destructive, false, (Function0) onDelete, 4);
@@ -1652,7 +1652,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogsRestart(menuAction, changed, defaults);
+            scope.block = new RestartAction(menuAction, changed, defaults);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class ProfileScreens {
             boolean applyChanged = modelChanged | rowBits == 4;
             Object onApply = composer.rememberedValue();
             if (applyChanged || onApply == empty) {
-                onApply = new ProfileMenuActions(appModel, profileRow, expanded, 0);
+                onApply = new ProfileDuplicateCallback(appModel, profileRow, expanded, 0);
                 composer.updateRememberedValue(onApply);
             }
             Function0 apply = (Function0) onApply;
@@ -1757,7 +1757,7 @@ public abstract class ProfileScreens {
             boolean duplicateChanged = composer.changedInstance(appModel) | rowBits == 4;
             Object onDuplicate = composer.rememberedValue();
             if (duplicateChanged || onDuplicate == empty) {
-                onDuplicate = new ProfileMenuActions(appModel, profileRow, expanded, 1);
+                onDuplicate = new ProfileDuplicateCallback(appModel, profileRow, expanded, 1);
                 composer.updateRememberedValue(onDuplicate);
             }
             Function0 duplicate = (Function0) onDuplicate;
@@ -1939,5 +1939,10 @@ public abstract class ProfileScreens {
 
     public static final void setShown(g2.b1_2 state, boolean value) {
         setFlag(state, value);
+    }
+
+    /** profileDialogs under the name its restart block (RestartAction) calls it by. */
+    public static final void profileAction(Function0 onMenu, g2.k0_2 composer, int changed, int defaults) {
+        profileDialogs(onMenu, composer, changed, defaults);
     }
 }
