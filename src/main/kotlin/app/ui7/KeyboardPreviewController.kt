@@ -592,7 +592,7 @@ class KeyboardPreviewController(
      * main thread. It throws CancellationException when the preview is, or becomes, disposed.
      */
     @Throws(PackageManager.NameNotFoundException::class, IOException::class, NoSuchAlgorithmException::class)
-    fun read(document: Map<String, Any?>, dark: Boolean, loadKeyArt: Boolean): PreviewContent {
+    fun buildContent(document: Map<String, Any?>, dark: Boolean, loadKeyArt: Boolean): PreviewContent {
         if (disposed) {
             throw CancellationException("Preview disposed")
         }
