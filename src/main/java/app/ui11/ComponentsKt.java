@@ -1065,4 +1065,17 @@ public abstract class ComponentsKt extends CarouselContent {
             String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
         return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
     }
+
+    /** A row's selection mark: a checkmark in the accent colour while selected, nothing otherwise. */
+    public static final void SelectionIndicator(w2.q_2 modifier, boolean selected, g2.k0_2 composer, int changed, int defaults) {
+        composer.e0(-1102651937);
+        if (selected) {
+            long accent = ((d3.y_2) composer.k(ThemeLocals.LocalAccent)).a;
+            Glyphs.show("checkmark", accent, (defaults & 1) != 0 ? null : modifier, 17, 0.0F, composer, 0, 20);
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRowContent(modifier, selected, changed, defaults);
+        }
+    }
 }

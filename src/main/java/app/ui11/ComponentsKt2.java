@@ -1238,4 +1238,10 @@ public abstract class ComponentsKt2 {
         composer.endModifier(actual);
         composer.endControl();
     }
+
+    /** A page's number on its chip: the count as a caption in the secondary text colour. */
+    public static final void PageNumberLabel(Integer number, int changed, g2.k0_2 composer, w2.q_2 modifier) {
+        long color = ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryText;
+        TextDefaults.Label(String.valueOf(number), modifier, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 496);
+    }
 }
