@@ -102,7 +102,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import runtime.SnapshotValue;
 import app.macros.HeaderSection;
 import sections.TypefaceTask;
 import d3.OutlineShape;
@@ -137,7 +136,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnMeasurePolicy;
 import app.util.Intrinsics;
-import frameSync.Shape;
 import app.ui3.ActionHandler;
 import app.ui3.SelectorComposable;
 import app.common.FontImportCallback;
@@ -1482,7 +1480,7 @@ public abstract class ComponentsKt {
                 objRememberedValue3 = ComposerHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SnapshotValue sizeState = (SnapshotValue) objRememberedValue3;
+            g2.b1_2 sizeState = (g2.b1_2) objRememberedValue3;
             Bitmap bitmapLoadCachedBitmap = loadCachedBitmap(((Number) sizeState.getValue()).intValue(), composer, str);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object objRememberedValue4 = composer.rememberedValue();
@@ -1603,7 +1601,7 @@ public abstract class ComponentsKt {
                 objRememberedValue2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SnapshotValue toggleState = (SnapshotValue) objRememberedValue2;
+            g2.b1_2 toggleState = (g2.b1_2) objRememberedValue2;
             // The typeface is keyed on the family string, not on the FontEntry instance. A new
             // entry with the same family reuses the cached typeface.
             boolean familyChanged = composer.changed(family);
@@ -1792,7 +1790,7 @@ public abstract class ComponentsKt {
             LanguageItem languageItem = (LanguageItem) composer.consume(LanguageLocals.localLanguage);
             ShapeSet shapeSet = (ShapeSet) composer.consume(DimensionsLocal.localShapes);
             w2.q_2 matchParentSize = SizeModifiers.widthRange(app.modifier.ModifierCompanion.instance, 0.0f, 320, 1);
-            Shape shape = shapeSet.medium;
+            o1.d_2 shape = shapeSet.medium;
             w2.q_2 padding = app.ui8.PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(matchParentSize, languageItem.backgroundColor, shape), 1, languageItem.borderColor, shape), 12);
             ColumnMeasurePolicy rememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(3), app.modifier.Alignments.centerStart, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
