@@ -4,7 +4,7 @@ import app.dictionary.ui.TextLook;
 import app.keyboard.settings.SettingsLambda;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard2.FunctionDispatcher;
-import app.keyboard2.SpacingSetter;
+import app.keyboard2.PreferenceSetter;
 import app.keyboard2.TopBarSettings;
 import app.preferences.SettingToggle;
 import app.settings2.AppModel;
@@ -177,7 +177,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                         Object objRememberedValue = composer.R();
                         g2.e_2 empty = g2.l_2.a;
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new SpacingSetter(appModel, 8);
+                            objRememberedValue = new PreferenceSetter(appModel, 8);
                             composer.n0(objRememberedValue);
                         }
                         bd.c_2 onChange = (bd.c_2) objRememberedValue;
