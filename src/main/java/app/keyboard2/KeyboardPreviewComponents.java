@@ -508,7 +508,7 @@ public abstract class KeyboardPreviewComponents {
                 }
                 bd.c_2 onSuggestionTop = (bd.c_2) suggestionLambda;
                 double barHeight = BackgroundEffectSettings.barHeight(paddingSettings);
-                long accent = ComponentsKt.theme(composer).palette.accent;
+                long accent = ComponentsKt.rememberSettings(composer).palette.accent;
                 BackgroundEffectSettings.PaddingControls(new GestureConfig(keyboardTop, onKeyboardTop, keyboardBottom, onKeyboardBottom, suggestionTop, onSuggestionTop, barHeight, accent),
                         boxScope.b(), composer, 0);
             } else {
@@ -622,7 +622,7 @@ public abstract class KeyboardPreviewComponents {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.localModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
-            ChromePalette palette = ComponentsKt.theme(composer).palette;
+            ChromePalette palette = ComponentsKt.rememberSettings(composer).palette;
             HapticFeedback haptics = HapticFeedbackHelper.rememberFeedback(composer);
             // Languages come from "keyboardLanguages" only when that setting is a list. Anything
             // else counts as no languages.
@@ -838,7 +838,7 @@ public abstract class KeyboardPreviewComponents {
         FramesRestartLambda restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.localModel);
-            long accent = ComponentsKt.theme(composer).palette.accent;
+            long accent = ComponentsKt.rememberSettings(composer).palette.accent;
             // With no keyboard frame there is nothing to anchor the indicators to, so nothing is
             // drawn. The restart value is still stored before returning.
             if (frames.keyboardFrame == null) {
