@@ -2404,14 +2404,14 @@ public abstract class ComponentsKt {
                 if (dismissAction == empty) {
                     // Both actions capture only errorState, whose identity never changes, so they
                     // are remembered once with no key.
-                    dismissAction = new StateLambda(errorState, 16);
+                    dismissAction = new StateResetAction(errorState, 16);
                     composer.n0(dismissAction);
                 }
                 String okLabel = fj.d("OK", composer);
                 ButtonRole role = ButtonRole.Cancel;
                 Object okAction = composer.R();
                 if (okAction == empty) {
-                    okAction = new StateLambda(errorState, 17);
+                    okAction = new StateResetAction(errorState, 17);
                     composer.n0(okAction);
                 }
                 DialogComposables.showAlertDialog(errorTitle, (bd.a_2) dismissAction,

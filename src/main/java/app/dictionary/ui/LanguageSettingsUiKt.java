@@ -1458,7 +1458,7 @@ public abstract class LanguageSettingsUiKt {
                 String title = fj.d("Custom languages", $composer);
                 Object closeValue = $composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new CloseAction(showCustom, 2);
+                    closeValue = new FlagResetAction(showCustom, 2);
                     $composer.updateRememberedValue(closeValue);
                 }
                 ComponentsKt.sheet(title, (Function0) closeValue, null, ComponentsKt.trailingCustom, false,

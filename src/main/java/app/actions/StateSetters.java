@@ -1,0 +1,22 @@
+package app.actions;
+
+/**
+ * The glyph editor's one-argument state setters (app.fonts2.GlyphEditorKt): the value handed in becomes
+ * the state's value. Kinds 3 and 4 the grid and snap switches, 5 the edit mode, 6 the latest change
+ * waiting to be committed, 7 the font's name.
+ */
+public final class StateSetters implements bd.c_2 {
+    public final g2.b1_2 state;
+    public final int kind;
+
+    public StateSetters(g2.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
