@@ -46,4 +46,10 @@ public class p_2<T> extends java.util.AbstractList<T> implements java.util.Rando
         g2.l1_2.changed();
         return old;
     }
+
+    /** listIterator(index): the list's own iterator (StateListIterator, iterators.ListCursor). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iterators.ListCursor<>(this, index);
+    }
 }
