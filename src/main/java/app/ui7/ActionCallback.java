@@ -39,24 +39,24 @@ public final class ActionCallback implements Function1 {
                 Map map = previewRequest.document;
                 // An empty document returns false without calling applyDelta. The default case
                 // does the same.
-                return Boolean.valueOf(!map.isEmpty() && this.controller.applyDelta(map));
+                return Boolean.valueOf(!map.isEmpty() && this.controller.applyOverlay(map));
             case 2:
                 Integer num = (Integer) obj;
                 KeyboardPreviewController keyboardPreviewController2 = this.controller;
                 // Throws on null before the layout refresh.
                 num.getClass();
-                KeyboardPreviewController.refreshLayout(keyboardPreviewController2, num, 1);
+                keyboardPreviewController2.refreshLayout(true, num);
                 return Unit.INSTANCE;
             case 3:
                 int iIntValue = ((Integer) obj).intValue();
                 KeyboardPreviewController keyboardPreviewController3 = this.controller;
-                KeyboardViewBinder keyboardViewBinder = keyboardPreviewController3.onPointerDown;
+                KeyboardViewBinder keyboardViewBinder = keyboardPreviewController3.binder;
                 // Acts only when splitLetters is on and the value is new. The value is recorded
                 // even when neither alternatingSplit nor adaptiveSpace asks for a layout refresh.
-                if (keyboardViewBinder.getBoolean("splitLetters", false) && iIntValue != keyboardPreviewController3.paddingState) {
-                    keyboardPreviewController3.paddingState = iIntValue;
+                if (keyboardViewBinder.getBoolean("splitLetters", false) && iIntValue != keyboardPreviewController3.layoutVariant) {
+                    keyboardPreviewController3.layoutVariant = iIntValue;
                     if (keyboardViewBinder.getBoolean("alternatingSplit", false) || keyboardViewBinder.getBoolean("adaptiveSpace", false)) {
-                        KeyboardPreviewController.refreshLayout(keyboardPreviewController3, null, 3);
+                        keyboardPreviewController3.refreshLayout(true, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ActionCallback implements Function1 {
             case 6:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The context argument is only null-checked; the same holder is always returned.
-                return this.controller.contextHolder;
+                return this.controller.frame;
             case 7:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PreviewCallback(this.controller, 2);
@@ -92,7 +92,7 @@ public final class ActionCallback implements Function1 {
                 PreviewRequest previewRequest2 = (PreviewRequest) obj;
                 Intrinsics.checkNotNullParameter(previewRequest2, "request");
                 Map map2 = previewRequest2.document;
-                return Boolean.valueOf(!map2.isEmpty() && this.controller.applyDelta(map2));
+                return Boolean.valueOf(!map2.isEmpty() && this.controller.applyOverlay(map2));
         }
     }
 }

@@ -77,7 +77,7 @@ import org.json.JSONObject
  * events into a private typing session working on a local draft.
  */
 class KeyboardPreviewController(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val messageHandler: MessageHandler,
     private val interactive: Boolean = true,
     private val readOnly: Boolean = false
@@ -219,7 +219,7 @@ class KeyboardPreviewController(
     var returnKeyHighlighted: Boolean = false
     var pinnedChips: List<String>? = null
     @JvmField var popup: ItemPopup? = null
-    var layoutVariant: Int = 0
+    @JvmField var layoutVariant: Int = 0
 
     private var lightBackground: ThemeStore? = null
     private var darkBackground: ThemeStore? = null
