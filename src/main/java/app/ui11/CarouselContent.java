@@ -5627,4 +5627,20 @@ public abstract class CarouselContent {
     public static final w2.q_2 symbolModifier(Boolean flag, g2.k0_2 composer, int changed) {
         return w2.n_2.a;
     }
+
+    /** PlainText$default (the defaults mask as PlainText takes it). */
+    public static final void PlainText$default(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        PlainText(text, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A round step button of a stepper row (minus, plus): its symbol in the tint, larger in the wide layout; a tap
+     * runs onClick unless disabled (the value is at its limit).
+     */
+    public static final void StatusChip(String symbol, long tint, boolean disabled, boolean large,
+            kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        composer.startControl("button", disabled ? null : onClick);
+        TabIcon(6, 2, dpToSp(large ? 24 : 20, composer), tint, composer, symbol, symbol, null);
+        composer.endControl();
+    }
 }

@@ -397,4 +397,16 @@ public abstract class DialogThemeKt {
         }
         return ((Boolean) outcome).booleanValue();
     }
+
+    /** ThemedDialog under the name some screens call it by. */
+    public static final void DialogTheme(boolean darkTheme, ChromePalette palette, long accent, Function2 content,
+            g2.k0_2 composer, int changed, int changed1) {
+        ThemedDialog(darkTheme, palette, accent, content, composer, changed, changed1);
+    }
+
+    /** The dialog theme with an accent: the current chrome palette (and its darkness) with that accent. */
+    public static final void DialogTheme(long accent, Function2 content, g2.k0_2 composer, int changed) {
+        ChromePalette palette = (ChromePalette) composer.k(shapesLarge);
+        ThemedDialog(palette.isDark, palette, accent, content, composer, changed, 0);
+    }
 }
