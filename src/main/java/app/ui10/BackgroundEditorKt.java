@@ -350,7 +350,6 @@ import sync.SelectionSync;
 import tasks.GroupRowRestart;
 import tasks.KeyboardPanelRestart;
 import app.feedback.LoadTask;
-import theme.BackStack;
 import app.ui11.Texts;
 import material.TypeScale;
 import kotlin.Pair;
@@ -13275,9 +13274,9 @@ public abstract class BackgroundEditorKt {
      * entry; else clear the edited ID; else dismiss if exit is already armed; else arm exit. The
      * back-stack entry is not removed here, only its handler is invoked.
      */
-    public static final void handleMoreClick(BackStack backStack, ThemeEditor editor, g2.b1_2 exitArmed,
+    public static final void handleMoreClick(app.ui11.StateHolder2 backStack, ThemeEditor editor, g2.b1_2 exitArmed,
             g2.b1_2 firstState, g2.b1_2 secondState) {
-        Pair top = (Pair) ListHelpers.lastOrNull(backStack.entries);
+        Pair top = (Pair) ListHelpers.lastOrNull(backStack.holder);
         if (top == null) {
             if (editor.getEditedID() != null) {
                 editor.setEditedID(null);
@@ -15125,7 +15124,7 @@ public abstract class BackgroundEditorKt {
         }
     }
 
-    public static final void showFramingSheet(EditorViewModel viewModel, String label, Function2 content, PageActions actions,
+    public static final void showFramingSheet(ThemeEditor viewModel, String label, Function2 content, PageActions actions,
             KeyPhoto key, CardRenderer style) {
         // The header sees only the view model; the body receives key, label, style, content and
         // actions. Both are wrapped as composable blocks with fixed keys before being handed to
@@ -15140,7 +15139,7 @@ public abstract class BackgroundEditorKt {
      * Slot 0xe is the receiver scope, which is never compared, so the slots start with viewModel
      * at 0x70, file at 0x380, isKeyImage at 0x1c00 and dismiss at 0xe000.
      */
-    public static final void ImageFramingSheet(h1.z_2 scope, EditorViewModel viewModel, File file,
+    public static final void ImageFramingSheet(h1.z_2 scope, ThemeEditor viewModel, File file,
             boolean isKeyImage, Function0 dismiss, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(scope, "<this>");
         checks.NullChecks.checkNotNullParameter(dismiss, "dismiss");
@@ -15192,7 +15191,7 @@ public abstract class BackgroundEditorKt {
             composer.startMovableGroup(10416669, composer.joinKey(composer.joinKey(viewModel, file), framingKey));
             Object initialSlot = composer.rememberedValue();
             if (initialSlot == empty) {
-                Map saved = viewModel.savedFraming(framingKey);
+                Map saved = viewModel.getMapOption(framingKey);
                 initialSlot = saved;
                 // An empty saved map falls back to defaultFraming(), so the editor always starts
                 // from a populated framing.
@@ -15204,7 +15203,7 @@ public abstract class BackgroundEditorKt {
             Map initial = (Map) initialSlot;
             Object imagesSlot = composer.rememberedValue();
             if (imagesSlot == empty) {
-                imagesSlot = EditorViewModel.previewImages(viewModel);
+                imagesSlot = viewModel.getThemeMap();
                 composer.updateRememberedValue(imagesSlot);
             }
             Map images = (Map) imagesSlot;
@@ -15241,7 +15240,7 @@ public abstract class BackgroundEditorKt {
      * changed. content is never compared here, so its 0x2000 bit, which the skip mask checks, can
      * come only from the caller.
      */
-    public static final void Swatch(EditorViewModel viewModel, long background, long contentColor, float size,
+    public static final void Swatch(ThemeEditor viewModel, long background, long contentColor, float size,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1628057274);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16)
