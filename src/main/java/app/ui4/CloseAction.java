@@ -38,4 +38,16 @@ public final class CloseAction {
     public final h4.o0_2 overlineLarge = Typography.styleOf(12f, 16f, l4.m_2.W);
     public final h4.o0_2 overlineMedium = Typography.styleOf(11f, 16f, l4.m_2.W);
     public final h4.o0_2 overlineSmall = Typography.styleOf(10f, 14f, l4.m_2.W);
+
+    public CloseAction() {
+    }
+
+    /**
+     * The typography's Kotlin default constructor as DefaultFactory kind 3 calls it: each set bit of defaults
+     * keeps a style's default; its callers pass no style of their own (all bits set).
+     */
+    public CloseAction(h4.o0_2 s1, h4.o0_2 s2, h4.o0_2 s3, h4.o0_2 s4, h4.o0_2 s5, h4.o0_2 s6, h4.o0_2 s7,
+            h4.o0_2 s8, h4.o0_2 s9, h4.o0_2 s10, int defaults) {
+        this();
+    }
 }
