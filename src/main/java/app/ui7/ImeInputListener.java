@@ -42,7 +42,7 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final Set getSpaceSwipes() {
+    public final Set activeSet() {
         Set swipes;
         Set set;
         JSONObject config = this.settings;
@@ -91,7 +91,7 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final void onCursorMove(int offset) {
+    public final void onCursorMove2(int offset) {
         this.noOpListener.getClass();
     }
 
@@ -101,7 +101,7 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final void onDrag(double distance, DragPhase dragPhase) {
+    public final void onDragPhase(double distance, DragPhase dragPhase) {
         this.noOpListener.getClass();
     }
 
@@ -257,7 +257,7 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final void onToolsAreaRelease(RectF area) {
+    public final void onToolsAreaChanged(RectF area) {
         this.noOpListener.onCommand("tools");
     }
 
@@ -298,7 +298,7 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy2() {
         this.noOpListener.getClass();
     }
 
@@ -358,7 +358,7 @@ public final class ImeInputListener implements KeyboardListener {
         // Exceptions from reading the values, parsing them as JSON or the bridge call are caught
         // here instead of reaching the caller.
         try {
-            String values = appModel.getValues();
+            java.util.Map values = appModel.getValues();
             obj = ClinkBridge.callWithPairs("plugins.app.spaceSwipe", new kotlin.Pair("document", new JSONObject(values)), new kotlin.Pair("direction", direction));
         } catch (Throwable throwable) {
             obj = fl.a(throwable);
@@ -466,23 +466,23 @@ public final class ImeInputListener implements KeyboardListener {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onDismiss2() {
         this.noOpListener.getClass();
     }
 
     @Override
-    public final void onHaptic(HapticFeedbackType hapticFeedbackType) {
+    public final void onKey(HapticFeedbackType hapticFeedbackType) {
         this.noOpListener.getClass();
     }
 
     @Override
-    public final void onComposeText(String text) {
+    public final void onTextChanged2(String text) {
         cd.k_2.g(text, "text");
         this.noOpListener.getClass();
     }
 
     @Override
-    public final void onPasteText(String text) {
+    public final void onTextPreview(String text) {
         cd.k_2.g(text, "text");
         this.noOpListener.getClass();
     }
