@@ -180,7 +180,7 @@ public abstract class KeyboardViews {
         // Before layout the width is 0, so at least 1 is passed; the request is then built 1 px
         // wide.
         int width = frame.getWidth();
-        Request build = KeyboardViewBinder.buildConfig(
+        Request build = KeyboardViewBinder.buildLayoutConfigOrDefaults(
             binder,
             modeOrdinal,
             shiftLevel,
