@@ -5643,4 +5643,10 @@ public abstract class CarouselContent {
         TabIcon(6, 2, dpToSp(large ? 24 : 20, composer), tint, composer, symbol, symbol, null);
         composer.endControl();
     }
+
+    /** The press feedback of a tappable card or row: an indication drawn from the interaction source, so the
+     *  modifier as it is (drawing is not done here). */
+    public static final w2.q_2 pressEffect(w2.q_2 modifier, f1.k_2 interactionSource, g2.k0_2 composer, int changed) {
+        return modifier;
+    }
 }

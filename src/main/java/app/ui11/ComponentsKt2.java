@@ -1244,4 +1244,25 @@ public abstract class ComponentsKt2 {
         long color = ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryText;
         TextDefaults.Label(String.valueOf(number), modifier, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 496);
     }
+
+    /**
+     * A card with a leading slot and its content: both run in order inside the card (a row's slots get the row
+     * scope). Spacing is the gap between them; selected marks the card.
+     */
+    public static final void ExpandableCard(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 leading,
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(actual);
+        for (q2.d_2 slot : new q2.d_2[] {leading, content}) {
+            if (slot == null) {
+                continue;
+            }
+            if (slot.block instanceof kotlin.jvm.functions.Function3) {
+                slot.invoke(h1.z1_2.a, composer, 0);
+            } else {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.endModifier(actual);
+    }
 }

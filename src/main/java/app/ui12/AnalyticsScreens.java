@@ -725,6 +725,11 @@ public abstract class AnalyticsScreens {
                 composer, 0, defaults & 0x3c | 0x40);
     }
 
+    /** Sets a boolean state (the setter the analytics toggles hand on). */
+    public static final void setBooleanState(g2.b1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Multi-line text field with a character counter below it. */
     public static final void SentenceField(int changed, Function1 onValueChange, g2.k0_2 composer, String label, String value, boolean enabled) {
         composer.e0(-1266951014);
