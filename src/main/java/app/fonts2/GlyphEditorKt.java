@@ -65,14 +65,13 @@ import app.rows.LabeledIcon;
 import app.screens.CreateFontAction;
 import app.screens.DocumentCommand;
 import app.screens.EditorHeaderActions;
-import app.screens.IconButtonRestart;
 import app.screens.IconLabel;
 import app.screens.ModeLabel;
 import app.screens.StepAction;
 
 import app.sheets.Sheets;
 
-import app.support.ComposeOutlines;
+import androidx.compose.runtime.ComposerHelpers;
 import app.composables.LayoutOutlines;
 import app.support.TopBarRestart;
 
@@ -300,7 +299,7 @@ public abstract class GlyphEditorKt {
             }
             g2.b1_2 canvasSize = (g2.b1_2) sizeSlot;
             Object revisionSlot = composer.R();
-            g2.i1_2 revision = (g2.i1_2) (revisionSlot == empty ? ComposeOutlines.rememberIntState(0, composer)
+            g2.i1_2 revision = (g2.i1_2) (revisionSlot == empty ? ComposerHelpers.rememberIntState(0, composer)
                     : revisionSlot);
             Object stateSlot = composer.R();
             if (stateSlot == empty) {
@@ -1677,7 +1676,7 @@ public abstract class GlyphEditorKt {
             }
             g2.r_2.L(setPolicy, composer, cardPolicy);
             g2.r_2.L(setLocals, composer, cardLocals);
-            ComposeOutlines.setCompositeKey(cardHash, composer, setHash, composer, reuse);
+            ComposerHelpers.setCompositeKeyHash(cardHash, composer, setHash, composer, reuse);
             g2.r_2.L(setModifier, composer, cardModifier);
             Components.SectionTitle(fj.d("Name", composer), null, composer, 0, 2);
             String name = (String) nameState.getValue();
