@@ -99,7 +99,7 @@ public final class PluginHost {
   /** Sends a host event to the plugin runtime and applies the returned commands. */
   public final void dispatchEvent(String event, Pair... payload) {
     try {
-      ClinkIME ime = (ClinkIME) host.ime;
+      ClinkIME ime = (ClinkIME) host.target;
       // The context is copied through its string form, so adding visible, plane and shift does not
       // change the cached context.
       JSONObject args =
@@ -301,7 +301,7 @@ public final class PluginHost {
 
   public final JSONObject callAndApplyEffects(String event, Pair... payload) {
     try {
-      ClinkIME ime = (ClinkIME) host.ime;
+      ClinkIME ime = (ClinkIME) host.target;
       JSONObject args = new JSONObject().put("dark", Objects.equals(context.optString("appearance"), "dark"));
       for (Pair pair : payload) {
         args.put((String) pair.getFirst(), pair.getSecond() != null ? pair.getSecond() : JSONObject.NULL);
@@ -341,14 +341,14 @@ public final class PluginHost {
       // Frame-level parts of the response are folded in before the effect list, so a later effect
       // in the same response can override them.
       if (response.has("lightEffect")) {
-        next = SurfaceState.copy(next, null, response.optJSONObject("lightEffect"), null, null, null, null, null, null, null, 509);
+        next = SurfaceState.copy$default(next, null, response.optJSONObject("lightEffect"), null, null, null, null, null, null, null, 509);
       }
       JSONObject keysFrame = response.optJSONObject("keys");
-      if (keysFrame != null) next = SurfaceState.copy(next, null, null, null, null, null, keysFrame, null, null, null, 479);
+      if (keysFrame != null) next = SurfaceState.copy$default(next, null, null, null, null, null, keysFrame, null, null, null, 479);
       JSONObject barItems = response.optJSONObject("barItems");
-      if (barItems != null) next = SurfaceState.copy(next, null, null, null, null, null, null, barItems, null, null, 447);
+      if (barItems != null) next = SurfaceState.copy$default(next, null, null, null, null, null, null, barItems, null, null, 447);
       JSONObject faces = response.optJSONObject("faces");
-      if (faces != null) next = SurfaceState.copy(next, null, null, null, null, null, null, null, faces, null, 383);
+      if (faces != null) next = SurfaceState.copy$default(next, null, null, null, null, null, null, null, faces, null, 383);
 
       for (JSONObject effect : (List<JSONObject>) JsonLists.objects(response.optJSONArray("effects"))) {
         String type = effect.optString("t");
@@ -366,7 +366,7 @@ public final class PluginHost {
             String text = effect.optString("text");
             // An empty text clears the banner and cancels any pending clear. A non-empty one
             // restarts the 1.8 s timer, so only the newest banner's timer remains.
-            next = SurfaceState.copy(next, null, null, null, null, text.length() == 0 ? null : text, null, null, null, null, 495);
+            next = SurfaceState.copy$default(next, null, null, null, null, text.length() == 0 ? null : text, null, null, null, null, 495);
             handler.removeCallbacks(bannerClearer);
             if (text.length() > 0) handler.postDelayed(bannerClearer, 1_800L);
             break;
@@ -378,13 +378,13 @@ public final class PluginHost {
           }
           case "suggest": // offer completions
             next =
-              SurfaceState.copy(next, null, null, null, JsonLists.strings(effect.optJSONArray("words")), null, null, null, null, null, 503);
+              SurfaceState.copy$default(next, null, null, null, JsonLists.strings(effect.optJSONArray("words")), null, null, null, null, null, 503);
             break;
           case "spaceText":
-            next = SurfaceState.copy(next, effect.isNull("text") ? null : effect.optString("text"), null, null, null, null, null, null, null, null, 510);
+            next = SurfaceState.copy$default(next, effect.isNull("text") ? null : effect.optString("text"), null, null, null, null, null, null, null, null, 510);
             break;
           case "spaceBadge":
-            next = SurfaceState.copy(next, null, null, effect.optJSONObject("badge"), null, null, null, null, null, null, 507);
+            next = SurfaceState.copy$default(next, null, null, effect.optJSONObject("badge"), null, null, null, null, null, null, 507);
             break;
           case "deleteWord": {
             TypingConnection connection = ime.typingConnection;
@@ -485,7 +485,7 @@ public final class PluginHost {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream(64);
                 stream.write(13);
                 byte[] bytes = stream.toByteArray();
-                TypingConnection.dispatchResponse$default(controller, NativeTyping.event(nativeHandle, bytes), null, 6);
+                TypingConnection.handleEventResult(controller, NativeTyping.event(nativeHandle, bytes), null, 6);
                 // A collapsed selection (start == end) is a cursor move, which also needs a
                 // context update.
                 if (start == end) controller.sendContextUpdate(connection);
@@ -737,7 +737,7 @@ public final class PluginHost {
             }
             // Written back even for unknown ops or rejected keys, in which case the panel state is
             // unchanged.
-            next = SurfaceState.copy(next, null, null, null, null, null, null, null, null, panelState, 255);
+            next = SurfaceState.copy$default(next, null, null, null, null, null, null, null, null, panelState, 255);
             break;
           }
           default:
