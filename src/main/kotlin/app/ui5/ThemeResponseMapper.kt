@@ -16,8 +16,8 @@ import org.json.JSONObject
 /**
  * Each caseIndex is a separate function; several return Unit or a constant and ignore p0.
  */
-internal class ThemeResponseMapper(private val caseIndex: Int) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
+internal class ThemeResponseMapper(private val caseIndex: Int) : bd.c_2<Any?, Any?> {
+    override fun j(p0: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val res = p0 as Map<String, Any?>
