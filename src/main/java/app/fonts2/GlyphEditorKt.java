@@ -26,15 +26,15 @@ import app.canvas.GlyphLambdas;
 
 import app.billing.Palette;
 
-import app.common.Catalog;
+import app.ui10.ThemeApi;
 import app.common.CharacterStep;
 import app.common.Commands;
 import app.ui8.LayoutHelpers;
 import app.common.PendingCommit;
-import app.common.SemanticsSetter;
+import app.labels.LabelSemantics;
 import app.common.Settings;
 import app.common.SliderValueSetter;
-import app.common.Strings;
+import app.ui10.LabelCatalog;
 
 import app.design.ActionBar;
 import app.ui11.ButtonRole;
@@ -475,7 +475,7 @@ public abstract class GlyphEditorKt {
             int characterChanged = characterBits == 32 ? 1 : 0;
             Object semanticsSlot = composer.R();
             if (characterChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new SemanticsSetter(28, character);
+                semanticsSlot = new LabelSemantics(28, character);
                 composer.n0(semanticsSlot);
             }
             w2.q_2 described = e4.r_2.b(withGestures, false, (bd.c_2) semanticsSlot);
@@ -1613,7 +1613,7 @@ public abstract class GlyphEditorKt {
             g2.r_2.g((bd.e_2) loadSlot, composer, nc.o_2.a);
             String placeholder = fj.d("My Font", composer);
             composer.d0(-1201744016);
-            Iterable designs = Catalog.entries("fontDesigns");
+            Iterable designs = ThemeApi.getOptions("fontDesigns");
             int capacity = oc.y_2.c(oc.o_2.l(designs));
             // The LinkedHashMap keeps the catalog order of designs and starts with a capacity of
             // at least 16. Each design's name is localized as it is added.
@@ -1621,8 +1621,8 @@ public abstract class GlyphEditorKt {
             Map designNames = new LinkedHashMap<>(mapCapacity);
             for (kotlin.Pair design : (Iterable<kotlin.Pair>) designs) {
                 Object key = design.getFirst();
-                LinkedHashMap cache = Strings.CACHE;
-                designNames.put(key, Strings.localized((String) design.getSecond(), composer));
+                LinkedHashMap cache = LabelCatalog.labelKeys;
+                designNames.put(key, LabelCatalog.lookupKey((String) design.getSecond(), composer));
             }
             composer.q(false);
             boolean creating = (Boolean) creatingState.getValue();
