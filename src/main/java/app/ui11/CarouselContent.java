@@ -5649,4 +5649,9 @@ public abstract class CarouselContent {
     public static final w2.q_2 pressEffect(w2.q_2 modifier, f1.k_2 interactionSource, g2.k0_2 composer, int changed) {
         return modifier;
     }
+
+    /** The theme's colour set where the composer is (the colours local). */
+    public static final ThemeColors rememberThemeColors(g2.k0_2 composer) {
+        return (ThemeColors) composer.k(ThemeLocals.LocalColors);
+    }
 }

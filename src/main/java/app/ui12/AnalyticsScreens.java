@@ -725,6 +725,19 @@ public abstract class AnalyticsScreens {
                 composer, 0, defaults & 0x3c | 0x40);
     }
 
+    /** A section shown only while visible (AnimatedVisibility; the stand-in shows it at once, with no animation). */
+    public static final void animatedSection(int changed, g2.k0_2 composer, q2.d_2 content, boolean visible) {
+        composer.d0(visible ? 1 : 0);
+        if (visible) {
+            if (content.block instanceof kotlin.jvm.functions.Function3) {
+                content.invoke(y0.a0_2.a, composer, 0);
+            } else {
+                content.invoke(composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+
     /** Sets a boolean state (the setter the analytics toggles hand on). */
     public static final void setBooleanState(g2.b1_2 state, boolean value) {
         state.setValue(value);
