@@ -372,8 +372,8 @@ public final class PluginHost {
             break;
           }
           case "haptic": {
-            FeedbackPlayer feedback = ime.feedbackHandler;
-            feedback.perform(HapticFeedbackType.MODIFIER, feedback.hapticsEnabled, feedback.soundEnabled);
+            HapticFeedback feedback = ime.feedbackHandler;
+            feedback.dispatchEvent(HapticFeedbackType.MODIFIER, feedback.intensity, feedback.sharpness);
             break;
           }
           case "suggest": // offer completions
