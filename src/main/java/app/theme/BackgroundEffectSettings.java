@@ -245,7 +245,6 @@ import foundation.Boxes;
 import foundation.Padding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.EditorLauncher;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import material.ColorScheme;
@@ -5051,7 +5050,7 @@ public abstract class BackgroundEffectSettings {
             }
             g2.b1_2 exportSheetVisible = (g2.b1_2) exportSheetValue;
             // A null draft launcher suppresses Edit, Duplicate and Customize.
-            EditorLauncher value = (EditorLauncher) DraftStateHolder.draftState.getValue();
+            Object value = DraftStateHolder.draftState.getValue();
             // Menu items are built inside one replace group, because the conditional branches
             // below hold their own remembered slots.
             composer.startReplaceGroup(1620875341);

@@ -4066,7 +4066,7 @@ public abstract class BackgroundEditorKt {
     }
 
     // Scales the source size to cover the bounds, then shifts it by the fit's offset fractions.
-    public static c3.c_2 fitRect(float width, float height, c3.c_2 bounds, ImageFit fit) {
+    public static c3.c_2 fitRect(float width, float height, c3.c_2 bounds, KeyPhoto fit) {
         float top = bounds.b;
         float bottom = bounds.d;
         float left = bounds.a;
@@ -11034,7 +11034,7 @@ public abstract class BackgroundEditorKt {
      * content it offers four labelled moves (left, right, up, down) of 0.05
      * each.
      */
-    public static final void PhotoFramingPanel(FramingController archivedBackgroundTransform,
+    public static final void PhotoFramingPanel(CardRenderer archivedBackgroundTransform,
         KeyPhoto copy, KeyPhoto copy2, d3.h alignment,
         boolean enabled, c3.c_2 colorValue, float f, NumberFormat zoomFormatter,
         bd.c_2 function1, bd.c_2 function12, bd.e_2 function2,
@@ -13245,7 +13245,7 @@ public abstract class BackgroundEditorKt {
      * current theme. Ordinal 3 uses accent and ordinal 4 the fixed PRESET color. Because the
      * choice is keyed on ordinal, reordering the EdgeKind constants changes the mapping.
      */
-    public static final Map keyColorsFor(ThemeEditor editor, EdgeKind kind) {
+    public static final Map keyColorsFor(ThemeEditor editor, Enum kind) {
         switch (kind.ordinal()) {
             case 0: {
                 Map fills = editor.getMapOption("keyFill");
