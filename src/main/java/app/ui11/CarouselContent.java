@@ -5654,4 +5654,19 @@ public abstract class CarouselContent {
     public static final ThemeColors rememberThemeColors(g2.k0_2 composer) {
         return (ThemeColors) composer.k(ThemeLocals.LocalColors);
     }
+
+    /** A settings row: its title, and its detail in the given colour, as one tappable row. */
+    public static final void settingsRow(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            String title, String detail, w2.q_2 modifier) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        long labelColor = ((ClinkColors) composer.k(ThemeLocals.LocalColors)).label;
+        composer.startControl("button", onClick);
+        composer.startModifier(actual);
+        TextDefaults.Label(title, null, TextDefaults.body, labelColor, 1, 0.0F, null, false, 0, composer, 0, 498);
+        if (detail != null) {
+            TextDefaults.Label(detail, null, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        composer.endModifier(actual);
+        composer.endControl();
+    }
 }

@@ -1078,4 +1078,12 @@ public abstract class ComponentsKt extends CarouselContent {
             scope.d = new ActionRowContent(modifier, selected, changed, defaults);
         }
     }
+
+    /** A link-style button: LabeledButton, plain unless a variant is given. */
+    public static final void LinkButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon, ButtonVariant variant,
+            ButtonSize size, long tint, boolean enabled, boolean fillWidth, g2.k0_2 composer, int changed, int defaults) {
+        boolean plain = (defaults & 0x10) != 0;
+        LabeledButton(title, onClick, modifier, icon, plain ? ButtonVariant.Plain : variant, size, tint, enabled, fillWidth,
+                composer, changed, plain ? defaults & ~0x10 : defaults);
+    }
 }

@@ -73,4 +73,10 @@ public final class SettingsScreens2 {
     public static void setFlag(g2.b1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A settings row (CarouselContent.settingsRow): title and detail as one tappable row. */
+    public static void settingsRow(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            String title, String detail, w2.q_2 modifier) {
+        app.ui11.CarouselContent.settingsRow(changed, color, onClick, composer, title, detail, modifier);
+    }
 }
