@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
 import app.animation.Transitions;
-import app.buttons.DialogActions;
 import app.checks.Checks;
 import app.clip.ClipModifiers;
 import app.collections.CollectionOps;
@@ -28,8 +27,7 @@ import kotlin.jvm.functions.Function2;
 import app.grouping.GroupingLambda;
 import app.keyboard2.ComposeContentLambda2;
 import app.keyboard2.PreferenceSetter;
-import app.keyboard2.SemanticsLambda;
-import app.labels.QueryLambda;
+import app.labels.LabelSemantics;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangements;
@@ -77,7 +75,6 @@ import app.runtime.State;
 import app.semantics.SemanticsKt;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
-import app.textstyle.TextStyleSpec;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -91,7 +88,6 @@ import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.ContentLambda5;
-import app.ui5.ContentLambdaBridge;
 import app.ui5.EditActionContent;
 import app.ui5.LanguageScreenContent;
 import app.ui5.StateToggleLambda;
@@ -593,7 +589,7 @@ public abstract class LanguageSettingsUiKt {
                     $composer.updateRememberedValue(confirmValue);
                 }
                 DialogComposables.alert(title, dismissError,
-                        DialogActions.action(okLabel, role, false, (Function0) confirmValue, 4),
+                        h0.b_2.t(okLabel, role, false, (Function0) confirmValue, 4),
                         fj.d("Something went wrong. Try again.", $composer), null, $composer, 48, 16);
             } else {
                 $composer.startReplaceGroup(218888396);
@@ -783,14 +779,14 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setLocals, $composer, badgeLocals);
             NodeUpdaters.setKeyHash(badgeHash, $composer, setHash, $composer, applyHash);
             ComposerHelpers.updateNode(setModifier, $composer, badgeMaterialized);
-            TextStyleSpec footnote = TextDefaults.footnote;
+            h4.o0_2 footnote = TextDefaults.footnote;
             CarouselContent.icon(6, 18, footnote.spanStyle.fontSize, colors.primary, $composer, "keyboard", null, null);
             String nowTyping = fj.d("Now typing", $composer);
             Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             // The badge text follows the device locale for casing, the same as the section labels.
             String nowTypingUpper = nowTyping.toUpperCase(locale);
             CarouselContent.text(nowTypingUpper, null,
-                    TextStyleSpec.copy(CarouselContent.styleOf(footnote), 0L, 0L, null, null, c6_2.c(0.8), null, 0, 0L,
+                    h4.o0_2.copy(CarouselContent.styleOf(footnote), 0L, 0L, null, null, c6_2.c(0.8), null, 0, 0L,
                             null, null, 16777087),
                     colors.primary, 0, 0.0F, null, false, 0, $composer, 0, 498);
             // Closes the badge row. The column stays open for the spacer and the title row.
@@ -1497,7 +1493,7 @@ public abstract class LanguageSettingsUiKt {
             Object semanticsValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsLambda(22, description);
+                semanticsValue = new LabelSemantics(22, description);
                 $composer.updateRememberedValue(semanticsValue);
             }
             w2.q_2 semanticModifier = SemanticsKt.semantics(rowModifier, false, (Function1) semanticsValue);
