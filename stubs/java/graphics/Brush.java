@@ -9,4 +9,9 @@ public final class Brush {
     public static d3.l0_2 radialGradient(Object[] colorStops, long center, int mask) {
         return d3.r0_2.i(colorStops, center, mask);
     }
+
+    /** radialGradient$default(colors, radius, mask): the colours about the drawing's centre out to radius. */
+    public static d3.l0_2 radialGradient(float radius, int mask, java.util.List colors) {
+        return new d3.l0_2(colors, null, 0x7FC000007FC00000L, c3.b_2.a(radius, radius));
+    }
 }
