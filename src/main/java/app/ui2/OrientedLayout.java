@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.pipeline.Orientation;
+import scrolling.Orientation;
 import app.scan.SnapshotHandle;
 import app.scan.SnapshotManager;
 

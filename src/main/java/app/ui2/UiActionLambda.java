@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.pipeline.Orientation;
+import scrolling.Orientation;
 import app.tasks.AiSession;
 import app.tasks.Cancelable;
 import app.tasks.ErrorCode;

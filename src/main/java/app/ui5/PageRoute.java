@@ -5,9 +5,17 @@ package app.ui5;
  */
 public final class PageRoute extends TabItem {
     public final PluginPageRoute route;
+    /** The page's title (the route's). */
+    public final String title;
 
     public PageRoute(PluginPageRoute route) {
         this.route = route;
+        this.title = route.title;
+    }
+
+    /** The key the page's effects are keyed on: the route's path. */
+    public final String routeKey() {
+        return route.toRoutePath();
     }
 
     @Override
