@@ -41,7 +41,7 @@ import app.layout.RowKt;
 import app.layout.RowPolicy;
 import app.ui8.SizeModifiers;
 import app.locale.LocaleOptionState;
-import app.maps.LinkedHashMapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import app.measure.LayoutPolicy;
 import app.settings2.AppModel;
 import app.modifier.Alignment2D;
@@ -99,7 +99,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.Indicators;
 import app.ui11.RoundedRectPath;
 import app.shapes.RoundedShape;
-import app.ui11.SpinnerSize;
+import app.ui11.ButtonSize;
 import app.ui11.TabBarKt;
 import app.ui11.TabState;
 import app.ui11.TextDefaults;
@@ -309,7 +309,7 @@ public abstract class LanguageSettingsUiKt {
                         officialByCode.putIfAbsent(languageManager.mapLanguageCode(pack.code), pack);
                     }
                 }
-                LinkedHashMapBuilder builder = new LinkedHashMapBuilder();
+                MapBuilder builder = new MapBuilder();
                 // Installed codes come first and keep the installed order. A code with no official
                 // catalog pack still gets an entry, with a null pack.
                 for (String code : (List<String>) installedState.getValue()) {
@@ -1243,7 +1243,7 @@ public abstract class LanguageSettingsUiKt {
                 ComposerHelpers.updateNode(setLocals, $composer, spinnerLocals);
                 NodeUpdaters.setKeyHash(spinnerHash, $composer, setHash, $composer, applyHash);
                 ComposerHelpers.updateNode(setModifier, $composer, spinnerMaterialized);
-                Indicators.spinner(null, SpinnerSize.Small, 0L, $composer, 48, 5);
+                Indicators.spinner(null, ButtonSize.Small, 0L, $composer, 48, 5);
                 $composer.end(true);
                 $composer.end(false);
             } else {
