@@ -59,7 +59,7 @@ public final class ColorScheme {
 
     @Override
     public final int hashCode() {
-        int result = Color2.SEED;
+        long result = Color2.SEED;
         // The fields are folded in declaration order from primary to error through
         // HashUtil.combine with multiplier 31, and onError's hash is added last. Reordering the
         // fields changes the hash values produced.
