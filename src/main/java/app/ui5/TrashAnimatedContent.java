@@ -2,13 +2,13 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.animation.AnimatedContentScope;
 import g2.k0_2;
 import g2.b1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.ui4.ComposeLambda3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
