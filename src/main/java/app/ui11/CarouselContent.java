@@ -5669,4 +5669,21 @@ public abstract class CarouselContent {
         composer.endModifier(actual);
         composer.endControl();
     }
+
+    /** A solid brush of the accent colour. */
+    public static final d3.b1_2 accentBrush(long tint) {
+        return new d3.b1_2(tint);
+    }
+
+    /** The colour over a base colour (compositeOver). */
+    public static final long blendColor(long color, long base) {
+        return d3.h0_2.m(color, base);
+    }
+
+    /** The hint an empty list shows: its text in the secondary label colour. */
+    public static final void emptyHint(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        long color = ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryLabel;
+        TextDefaults.Label(text, (defaults & 2) != 0 ? null : modifier, TextDefaults.footnote, color, 0, 0.0F, null, true, 0,
+                composer, 0, 498);
+    }
 }
