@@ -33,8 +33,8 @@ public final class NotepadState implements Function0 {
             case 0: {
                 // Casts rays from the target's center and pairs each target hit with the source hit.
                 GlassShape glassShape = this.shape;
-                Polygon source = glassShape.sourceShape;
-                Polygon target = glassShape.targetShape;
+                Polygon source = glassShape.container;
+                Polygon target = glassShape.inner;
                 RectF targetBounds = target.bounds;
                 // A target with zero or negative width or height gives an empty list. So does a
                 // center that lies outside either shape.
@@ -50,7 +50,7 @@ public final class NotepadState implements Function0 {
                         for (int i = 0; i < 48; i++) {
                             angles.add(Double.valueOf((double) i / 48 * 3.141592653589793d * 2));
                         }
-                        for (Polygon outline : (List<Polygon>) glassShape.points) {
+                        for (Polygon outline : (List<Polygon>) glassShape.outlinePoints) {
                             int count = outline.count;
                             for (int i = 0; i < count; i++) {
                                 float dx = outline.xs[i] - centerX;
@@ -68,7 +68,7 @@ public final class NotepadState implements Function0 {
                                 }
                             }
                         }
-                        ListSorter.sort(angles);
+                        java.util.Collections.sort(angles);
                         // Drop angles that are too close to the previously kept one.
                         ArrayList uniqueAngles = new ArrayList();
                         Iterator iterator = angles.iterator();
@@ -98,11 +98,11 @@ public final class NotepadState implements Function0 {
                         Iterator angleIterator = uniqueAngles.iterator();
                         while (angleIterator.hasNext()) {
                             double angle = ((Number) angleIterator.next()).doubleValue();
-                            float[] hit = GlassShape.intersectRay(centerX, centerY, reach, target, angle);
+                            float[] hit = GlassShape.castRay(centerX, centerY, reach, target, angle);
                             // Hits 0.001 rad on either side give a finite-difference tangent along
                             // the target outline.
-                            float[] hitBefore = GlassShape.intersectRay(centerX, centerY, reach, target, angle - 0.001);
-                            float[] hitAfter = GlassShape.intersectRay(centerX, centerY, reach, target, angle + 0.001);
+                            float[] hitBefore = GlassShape.castRay(centerX, centerY, reach, target, angle - 0.001);
+                            float[] hitAfter = GlassShape.castRay(centerX, centerY, reach, target, angle + 0.001);
                             float tangentX = hitAfter[0] - hitBefore[0];
                             float tangentY = hitAfter[1] - hitBefore[1];
                             // Tiny components are zeroed so near-axis tangents come out exactly
@@ -116,7 +116,7 @@ public final class NotepadState implements Function0 {
                             // The 1e-6 floor avoids dividing by zero when the two neighbouring
                             // hits coincide.
                             float length = Math.max(1.0E-6f, (float) Math.hypot(tangentX, tangentY));
-                            float[] sourceHit = GlassShape.intersectRay(centerX, centerY, reach, source, angle);
+                            float[] sourceHit = GlassShape.castRay(centerX, centerY, reach, source, angle);
                             // (tangentY, -tangentX) / length is the tangent turned 90 degrees. For
                             // example, tangent (2, 0) gives (0, -1).
                             rays.add(new FrameClock(hit[0], hit[1], sourceHit[0], sourceHit[1], tangentY / length, -tangentX / length));
@@ -128,7 +128,7 @@ public final class NotepadState implements Function0 {
             }
             default: {
                 // Splits each segment into two strips of two triangles.
-                List segments = (List) this.shape.segments.getValue();
+                List segments = (List) this.shape.edges.getValue();
                 int size = segments.size();
                 // Fewer than four segments gives an empty list.
                 if (size < 4) {
@@ -140,19 +140,19 @@ public final class NotepadState implements Function0 {
                     for (int j = 0; j < 2; j++) {
                         float t0 = j / 2.0f;
                         float t1 = (j + 1) / 2.0f;
-                        float[] corner0 = GlassShape.samplePoint(t0, i, segments);
+                        float[] corner0 = GlassShape.edgePoint(t0, i, segments);
                         // On the last pass i + 1 equals size, so samplePoint gets an index one
                         // past the last segment.
-                        float[] corner1 = GlassShape.samplePoint(t0, i + 1, segments);
-                        float[] corner2 = GlassShape.samplePoint(t1, i + 1, segments);
-                        float[] corner3 = GlassShape.samplePoint(t1, i, segments);
+                        float[] corner1 = GlassShape.edgePoint(t0, i + 1, segments);
+                        float[] corner2 = GlassShape.edgePoint(t1, i + 1, segments);
+                        float[] corner3 = GlassShape.edgePoint(t1, i, segments);
                         // A null triangle is left out, so the list can hold fewer than size * 4
                         // entries.
-                        SyncPolicy first = GlassShape.buildTriangle(corner0, corner1, corner2);
+                        LookRenderEngine first = GlassShape.triangleFor(corner0, corner1, corner2);
                         if (first != null) {
                             triangles.add(first);
                         }
-                        SyncPolicy second = GlassShape.buildTriangle(corner0, corner2, corner3);
+                        LookRenderEngine second = GlassShape.triangleFor(corner0, corner2, corner3);
                         if (second != null) {
                             triangles.add(second);
                         }
