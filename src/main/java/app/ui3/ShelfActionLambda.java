@@ -5,20 +5,18 @@ import android.view.KeyEvent;
 
 import app.async.PendingContinuation;
 
-import app.board.CardContentLambda;
 
 import app.dictionary.ui.DictionaryRequests;
 
 import app.collections.EmptyList;
 import app.collections.MapUtils;
 
-import app.common.ComposeLambda3;
 import app.common.TextSelectionState;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.entries.EntryRowLambda;
+import app.pages.ItemsContent;
 
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
@@ -29,13 +27,13 @@ import app.graphics.Color;
 
 import app.haze.HazeState;
 
-import app.input.KeyEventHolder;
-import app.input.KeyEvents;
+import o3.KeyEventHolder;
+import o3.KeyEventUtils;
 
-import app.keyboard.ui.WordItem;
+import app.keyboard.ui.WordEntry;
 import app.keyboard.ui.WordsLoader;
 
-import app.lists.ItemRowLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.macros.StringMapper;
 
@@ -45,7 +43,6 @@ import app.platform.KeyboardController;
 import app.theme.ThemeConfig;
 
 import g2.b1_2;
-import app.runtime.PanelEntryHolder;
 
 import app.selection.HandleState;
 import app.selection.KeyMatcher;
@@ -57,7 +54,6 @@ import app.state.PluginCounter;
 import app.state.PluginRequest;
 import app.state.PluginTask;
 
-import app.theme.ThemeItemLambda;
 import app.theme.ThemeLambdas;
 import app.theme.ThemeSupport;
 
@@ -104,11 +100,11 @@ public final class ShelfActionLambda implements Function1 {
                 {
                     // The index must lie within source's bounds, or get throws before target runs.
                     int intValue = ((Number) obj).intValue();
-                    return ((ComposeLambda3) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((Function2) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 1:
                 {
-                    KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                    KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
                     g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // Clears the flag only once loading has finished. The event is never consumed,
                     // so it always continues to other handlers.
@@ -133,14 +129,14 @@ public final class ShelfActionLambda implements Function1 {
             case 3:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((PanelEntryHolder) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((Function2) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 4:
                 {
                     String code = (String) obj;
                     Intrinsics.checkNotNullParameter(code, "code");
                     ExecutorService executorService = DictionaryRequests.backgroundExecutor;
-                    String word = ((WordItem) this.target).word;
+                    String word = ((WordEntry) this.target).word;
                     Pair wordPair = new Pair("word", word);
                     // An empty code sends an empty langs array instead of passing the empty string
                     // to ml.f.
@@ -152,27 +148,27 @@ public final class ShelfActionLambda implements Function1 {
                     g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // The request runs with no explicit executor. The loader writes its result
                     // into the captured state.
-                    DictionaryRequests.call(null, "app.words.setCustomLanguages", params, new WordsLoader(mutableState, 0));
+                    DictionaryRequests.executeWithCallback(null, "app.words.setCustomLanguages", params, new WordsLoader(mutableState, 0));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((ItemRowLambda) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((Function2) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 6:
                 {
                     int intValue = ((Number) obj).intValue();
                     // This kind requires source to be an ArrayList; any other List fails the cast.
-                    return ((StringMapper) this.target).map(((ArrayList) this.source).get(intValue));
+                    return ((StringMapper) this.target).invoke(((ArrayList) this.source).get(intValue));
                 }
             case 7:
                 {
-                    KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                    KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
                     // Consumes Back (key code 4) only while a selection handle is active and the
                     // event type is 1; that clears the selection. Everything else passes through
                     // unhandled.
-                    if (((SelectionManager) this.target).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyEvents.getType(keyEvent) == 1) {
+                    if (((SelectionManager) this.target).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyEventUtils.classify(keyEvent) == 1) {
                         ((TextSelectionState) this.source).updateSelection(null);
                         handled = true;
                     }
@@ -180,14 +176,14 @@ public final class ShelfActionLambda implements Function1 {
                 }
             case 8:
                 {
-                    KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                    KeyEvent keyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
                     FocusManager focusManager = (FocusManager) this.target;
                     InputDevice device = keyEvent.getDevice();
                     // Only D-pad-capable devices count. A virtual device qualifies only when the
                     // event source is 33554433, and events whose source is the keyboard are left
                     // alone.
                     if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || keyEvent.getSource() == 33554433) && (KeyEvents.getType(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                            || keyEvent.getSource() == 33554433) && (KeyEventUtils.classify(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
                         // D-pad up, down, left and right each map to their own focus-direction
                         // code. handled reports whether focus actually moved.
                         if (KeyMatcher.matches(19, keyEvent)) {
@@ -213,12 +209,12 @@ public final class ShelfActionLambda implements Function1 {
             case 9:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((CardContentLambda) this.target).invoke(((List) this.source).get(intValue));
+                    return ((Function1) this.target).invoke(((List) this.source).get(intValue));
                 }
             case 10:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((CardContentLambda) this.target).invoke(((List) this.source).get(intValue));
+                    ((Function1) this.target).invoke(((List) this.source).get(intValue));
                     // The item is handed to target for its side effect only. The result is always
                     // this fixed string, whatever the item.
                     return "board.card";
@@ -270,36 +266,36 @@ public final class ShelfActionLambda implements Function1 {
             case 14:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((EntryRowLambda) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((ItemsContent) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 15:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((EntryRowLambda) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((ItemsContent) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 16:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((ThemeLambdas) this.target).invoke(intValue, ((List) this.source).get(intValue));
+                    return ((app.theme.PreviewComposableSet) this.target).invoke(intValue, ((List) this.source).get(intValue));
                 }
             case 17:
                 {
                     // The chosen color is blended with the normalized source color, and the
                     // encoded result is stored under panelBackgroundTint.
                     long color = ((Color) obj).value;
-                    ((AppModel) this.target).putValue(ThemeSupport.encodeColor(Color.blend(Color.normalize(((Color) this.source).value), color)), "panelBackgroundTint");
+                    ((AppModel) this.target).putValue(ThemeSupport.colorToMap(Color.blend(Color.normalize(((Color) this.source).value), color)), "panelBackgroundTint");
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((ThemeItemLambda) this.target).invoke(((List) this.source).get(intValue));
+                    return ((ThemeLambdas) this.target).invoke(((List) this.source).get(intValue));
                 }
             // Kind 19 and any value outside 0-18 land here, with the same behavior as kind 18.
             default:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((ThemeItemLambda) this.target).invoke(((List) this.source).get(intValue));
+                    return ((ThemeLambdas) this.target).invoke(((List) this.source).get(intValue));
                 }
         }
     }
