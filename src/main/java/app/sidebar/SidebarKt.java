@@ -102,7 +102,6 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 
 import semantics.SemanticsModifierKt;
 
-import snapshot.StateMap;
 
 
 import ui.Alignments;
@@ -119,7 +118,7 @@ public abstract class SidebarKt {
      * it. id is the first parameter slot of $changed (mask 6) and destination the second (mask
      * 48). In each slot 4 means changed and 2 means unchanged.
      */
-    public static final void navItem(String id, AutomationOverrides destination, g2.k0_2 $composer, int $changed) {
+    public static final void navItem(String id, Destination destination, g2.k0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(id, "id");
         $composer.startRestartGroup(1822863587);
         int $dirty;
@@ -454,7 +453,7 @@ public abstract class SidebarKt {
             RuntimeHelpers.set(NodeUpdaters.setCompositeKeyHash, $composer, integerValueOf);
             RuntimeHelpers.init($composer, NodeUpdaters.initNode);
             RuntimeHelpers.set(NodeUpdaters.setModifier, $composer, materialize);
-            StateMap availability = DestRegistry.availability;
+            u2.s_2 availability = DestRegistry.contents;
             boolean pluginsAvailable = DestRegistry.isAvailable(Destination.PLUGIN_LIBRARY);
             EmptyMarker empty = ComposerEmpty.empty;
             // The Plugins card exists only while the plugin library destination is available.

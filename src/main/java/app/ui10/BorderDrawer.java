@@ -5,11 +5,8 @@ import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import drawing.DrawScope;
-import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
-import graphics.DashEffect;
-import graphics.DashEffectFactory;
 import kotlin.Unit;
 import hd.*;
 import hd.*;
@@ -86,8 +83,8 @@ public final class BorderDrawer implements Function1 {
                     }
                     long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL);
                     float strokeWidth = drawScope.getDensity() * 1.8f;
-                    DashEffect pathEffect = intervals != null ? DashEffectFactory.create(intervals) : null;
-                    StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 1, 0, pathEffect, 10);
+                    d3.l_2 pathEffect = intervals != null ? d3.r0_2.a(intervals) : null;
+                    f3.h strokeStyle = new f3.h(strokeWidth, 0.0f, 1, 0, pathEffect, 10);
                     DrawScope.drawRoundRect(drawScope, this.color, topLeft, innerSize, cornerRadius, strokeStyle, 0.0f, 224);
                 }
                 return Unit.INSTANCE;
