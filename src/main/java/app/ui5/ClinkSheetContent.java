@@ -13,7 +13,7 @@ import app.modifiers.Alignments;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.ModifierRoot;
 import app.modifiers.UiModifier;
-import app.node.LayoutNodes;
+import node.LayoutNodes;
 import app.node.NodeConstructor;
 import app.node.NodeUpdates;
 import app.panels.MapStateUpdate;

@@ -17,7 +17,7 @@ import app.dictionary.ui.LanguageActions;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.contact.SourceSearchState;
 import app.dictionary.ui.TextLook;
-import app.editor.EditorState;
+import app.keyboard2.EditorState;
 import app.feedback.ScreenContentLambda;
 import app.features.LayoutSizes;
 import app.features.SearchScreenKt;

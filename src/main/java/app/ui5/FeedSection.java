@@ -53,7 +53,7 @@ import app.keyboard2.LayoutCatalog;
 import app.input.InputModifiers;
 import app.input.LayoutInfo;
 import app.text.KeyboardOptions;
-import app.text.TextFieldOptions;
+import app.textfield.TextFieldCallbacks;
 import app.text2.ComposeTextHelpers;
 import kotlin.Unit;
 import app.util.MapUtils;
@@ -399,7 +399,7 @@ public final class FeedSection implements Function2 {
                         onDone = new KeyboardLambda(0, name, editing, query, state, text, enabled);
                         composer.updateRememberedValue(onDone);
                     }
-                    TextFieldOptions keyboardActions = new TextFieldOptions((Function1) onDone, null, null, 62);
+                    TextFieldCallbacks keyboardActions = new TextFieldCallbacks((Function1) onDone, null, null, 62);
                     // onValueChange has no inputs that change, so it is built once and kept for
                     // the life of this slot.
                     Object onValueChange = composer.rememberedValue();

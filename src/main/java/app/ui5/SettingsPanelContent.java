@@ -1,7 +1,7 @@
 package app.ui5;
 
 import g2.b1_2;
-import app.app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.switcher.SwitcherContent2;
