@@ -1,5 +1,7 @@
 package app.render3;
 
+import app.clink.support.ImeActionTask;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -41,7 +43,7 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                     }
                     String label = (String) item;
                     info.addAction(new AccessibilityNodeInfo.AccessibilityAction(index + 16842752,
-                            (CharSequence) owner.translate.j(label)));
+                            (CharSequence) owner.translator.invoke(label)));
                     index = next;
                 }
                 return;
@@ -68,31 +70,31 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                     case android.R.attr.theme:
                         // Each step shifts the bias by 0.1. No bound is applied to either bias
                         // here.
-                        view.horizontalBias -= 0.1f;
+                        view.fractionX -= 0.1f;
                         break;
                     // Move right
                     case android.R.attr.label:
-                        view.horizontalBias += 0.1f;
+                        view.fractionX += 0.1f;
                         break;
                     // Move up
                     case android.R.attr.icon:
-                        view.verticalBias -= 0.1f;
+                        view.fractionY -= 0.1f;
                         break;
                     // Move down
                     case android.R.attr.name:
-                        view.verticalBias += 0.1f;
+                        view.fractionY += 0.1f;
                         break;
                     default:
                         return super.performAccessibilityAction(host, action, args);
                 }
                 // Layout values are recomputed before the new layout pass is requested.
-                view.updateLayout();
+                view.savePosition();
                 view.requestLayout();
                 return true;
             }
             default: {
                 FloatingKeyboardView view = owner;
-                f7.e_2 defaultSize = view.defaultSize;
+                ImeActionTask defaultSize = view.keyHeightProvider;
                 cd.k_2.g(host, "host");
                 // 4096: scroll forward, 8192: scroll backward
                 if (action != 4096) {
@@ -101,18 +103,18 @@ public final class AccessibilityHelper extends View.AccessibilityDelegate {
                     }
                     // Each scroll step changes the height by 20 and the size by 5. The size starts
                     // from the pending value when present, otherwise from the default.
-                    view.keyboardHeight -= 20.0f;
-                    Double pending = view.pendingSize;
-                    view.updateSize((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) - 5, UpdateMode.COMMIT);
+                    view.widthDp -= 20.0f;
+                    Double pending = view.keyHeight;
+                    view.setKeyHeight((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) - 5, DragPhase.COMMIT);
                 } else {
-                    view.keyboardHeight += 20.0f;
-                    Double pending = view.pendingSize;
-                    view.updateSize((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) + 5, UpdateMode.COMMIT);
+                    view.widthDp += 20.0f;
+                    Double pending = view.keyHeight;
+                    view.setKeyHeight((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) + 5, DragPhase.COMMIT);
                 }
                 // After either step, the height goes through ri.d with minHeight and 600 as
                 // bounds.
-                view.keyboardHeight = ri.d(view.keyboardHeight, FloatingKeyboardView.minHeight(view), 600.0f);
-                view.updateLayout();
+                view.widthDp = ri.d(view.widthDp, FloatingKeyboardView.minimumWidthDpOf(view), 600.0f);
+                view.savePosition();
                 view.requestLayout();
                 return true;
             }
