@@ -117,7 +117,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final void onSearch() {
         TranslatePanel2 translatePanel2 = this.panel;
         // The snapshot is refreshed first so that translateCompose runs after it.
-        translatePanel2.composeSnapshot = (FallbackText) translatePanel2.composeSource.a();
+        translatePanel2.composeSnapshot = (FallbackText) translatePanel2.composeSource.invoke();
         translatePanel2.translateCompose();
     }
 
@@ -157,7 +157,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     @Override // app.render3.KeyboardListener
     public final void onShow() {
         TranslatePanel2 translatePanel2 = this.panel;
-        translatePanel2.composeSnapshot = (FallbackText) translatePanel2.composeSource.a();
+        translatePanel2.composeSnapshot = (FallbackText) translatePanel2.composeSource.invoke();
         translatePanel2.keyHandler.refresh();
     }
 
@@ -198,7 +198,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     }
 
     @Override // app.render3.KeyboardListener
-    public final void onCursorMove(int count) {
+    public final void onCursorMove2(int count) {
         TypingConnection typingConnection;
         TranslatePanel2 translatePanel2 = this.panel;
         // The count goes to the connection unchanged. Without a connection nothing is deleted.
@@ -277,7 +277,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     }
 
     @Override // app.render3.KeyboardListener
-    public final void onTextChanged(String text) {
+    public final void onTextChanged2(String text) {
         cd.k_2.g(text, "text");
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.pendingReplace = null;
