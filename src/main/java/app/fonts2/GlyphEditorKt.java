@@ -141,7 +141,7 @@ public abstract class GlyphEditorKt {
             }
             // The local controls-enabled flag is read only when useLocalEnabled is true. Otherwise
             // enabled stays false when passed on.
-            Controls.IconButton(dirtyAll >> 12 & 0xe | 0x180030, 56, onClick, null, null, composer,
+            c2.k8_2.h(dirtyAll >> 12 & 0xe | 0x180030, 56, onClick, null, null, composer,
                     q2.i_2.d(-1948888169, new LabeledIcon(symbol, color, label, 4), composer), modifier, enabled);
         } else {
             composer.X();

@@ -22,7 +22,6 @@ import app.billing.ComposableFactory;
 import common.OptionsIconContent;
 import app.switcher.ScreenLambda;
 
-import design.ActionButton;
 import app.ui11.AppColors;
 import app.ui11.DialogActionRole;
 import app.ui11.ComponentsKt;
@@ -249,7 +248,7 @@ public abstract class LanguagePackScreensKt {
                 openMenu = new StateResetAction(expanded, 4);
                 composer.n0(openMenu);
             }
-            ActionButton.IconButton(1572870, 56, (bd.a_2) openMenu, null, null, composer,
+            c2.k8_2.h(1572870, 56, (bd.a_2) openMenu, null, null, composer,
                     q2.i_2.d(1064532607, new OptionsIconContent(17, colors), composer), optionsModifier, optionsEnabled);
             boolean menuExpanded = (Boolean) expanded.getValue();
             Object closeMenu = composer.R();
