@@ -4306,6 +4306,26 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** The language screens' trailing slots: a chevron for the rows that open a page; the sheets' are empty. */
+    public static final q2.d_2 trailingChevron = new q2.d_2(new ContentLambdas(23), false, 1170640318);
+    public static final q2.d_2 trailingLayout = trailingChevron;
+    public static final q2.d_2 trailingDownloads = new q2.d_2(new ContentLambdas(24), false, -1484196201);
+    public static final q2.d_2 trailingCustom = new q2.d_2(new ContentLambdas(25), false, 1867062519);
+    public static final q2.d_2 trailingVietnamese = new q2.d_2(new ContentLambdas(26), false, -520214344);
+
+    /** A sheet (ShowDismissableDialog) for callers that hand a Function0 as onDismiss. */
+    public static final void sheet(String title, kotlin.jvm.functions.Function0 onDismiss, bd.f_2 confirmText,
+            bd.f_2 dismissText, boolean dismissible, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        ShowDismissableDialog(title, onDismiss instanceof bd.a_2 ? (bd.a_2) onDismiss : onDismiss::invoke, confirmText,
+                dismissText, dismissible, content, composer, changed, defaults);
+    }
+
+    /** A switch row with a title and subtitle (CarouselContent.ToggleRow in the given tint); the icon is not drawn. */
+    public static final void toggleRow(String title, String icon, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            String subtitle, long tint, w2.q_2 modifier, boolean unused, g2.k0_2 composer, int changed) {
+        CarouselContent.ToggleRow(title, checked, onChange, tint, modifier, subtitle, composer, 0, modifier == null ? 16 : 0);
+    }
+
     // Bit 4 of defaults drops confirmText, bit 0x10 makes the sheet dismissible.
     public static final void ShowDismissableDialog(String title, bd.a_2 onDismiss, bd.f_2 confirmText,
             bd.f_2 dismissText, boolean dismissible, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
