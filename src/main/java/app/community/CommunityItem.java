@@ -22,6 +22,12 @@ public final class CommunityItem {
     public final String status;
     public final int version;
     public final Integer votes;
+    /** The same values under the names the community cards read them by: the preview image (thumb), the description
+     *  (summary), the author (subtitle) and the votes (upvoteCount). */
+    public final String thumb;
+    public final String summary;
+    public final String subtitle;
+    public final Integer upvoteCount;
 
     public CommunityItem(String id, String kind, String title, String description, String author, String preview, String status, int version, Integer votes) {
         this.id = id;
@@ -33,6 +39,10 @@ public final class CommunityItem {
         this.status = status;
         this.version = version;
         this.votes = votes;
+        this.thumb = preview;
+        this.summary = description;
+        this.subtitle = author;
+        this.upvoteCount = votes;
     }
 
     public static final CommunityItemParser parser = new CommunityItemParser();

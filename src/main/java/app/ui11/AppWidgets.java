@@ -530,4 +530,22 @@ public abstract class AppWidgets {
             scope.d = new SuggestionSlotContent(changed, 1, tintColor, label, currentModifier);
         }
     }
+
+    /** The shared components' text button, divider and progress spinner (ComponentsKt) under the names the community
+     *  screens call them by. */
+    public static final void TextButton(String title, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, String icon,
+            ButtonVariant variant, ButtonSize size, long tint, boolean enabled, boolean fillWidth, g2.k0_2 composer,
+            int changed, int defaults) {
+        ComponentsKt.TextButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
+                defaults);
+    }
+
+    public static final void Divider(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed, int defaults) {
+        ComponentsKt.Divider(modifier, vertical, composer, changed, defaults);
+    }
+
+    public static final void Spinner(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer, int changed,
+            int defaults) {
+        ComponentsKt.ProgressSpinner(modifier, size, color, composer, changed, defaults);
+    }
 }

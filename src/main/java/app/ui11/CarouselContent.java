@@ -5686,4 +5686,12 @@ public abstract class CarouselContent {
         TextDefaults.Label(text, (defaults & 2) != 0 ? null : modifier, TextDefaults.footnote, color, 0, 0.0F, null, true, 0,
                 composer, 0, 498);
     }
+
+    /** AnnotatedText under the name the community cards call it by. */
+    public static final void AnnotatedLabel(Object text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        AnnotatedText(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
 }

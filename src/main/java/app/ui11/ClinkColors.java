@@ -10,6 +10,8 @@ import x2.HashUtil;
  */
 public class ClinkColors {
     public final boolean isDark;
+    /** isDark under the name the community cards resolve tag colours by. */
+    public final boolean scheme;
     public final long label;
     public final long secondaryLabel;
     public final long tertiaryLabel;
@@ -121,6 +123,7 @@ public class ClinkColors {
         this.opaqueSeparator = opaqueSeparator;
         this.link = link;
         isDark = dark;
+        scheme = dark;
         secondaryText = textSecondary = secondary = secondaryContent = secLabel;
         primary = primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;

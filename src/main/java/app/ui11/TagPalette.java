@@ -60,4 +60,6 @@ public abstract class TagPalette {
     /** The feedback board's tints: a card's kind (bug, idea, other) and a card's status, one palette colour each. */
     public static final DynamicColor bugTint = redColors, testingTint = yellowColors, neutralTint = grayColors,
             doneTint = greenColors, reportedTint = orangeColors, progressTint = blueColors;
+    /** The community cards' status tints: a failure (negative) and a warning (caution). */
+    public static final DynamicColor negative = redColors, caution = orangeColors;
 }
