@@ -20,7 +20,7 @@ import app.color.ColorStops;
 import app.community.SettingsContentLambda;
 import app.community.StateSetterAction;
 import app.community.ToggleContent;
-import app.compose.ComposableBlock;
+import app.lambdas.ComposableBlock;
 import app.compose.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogButtonHelpers;
