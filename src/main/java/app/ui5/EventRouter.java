@@ -17,7 +17,7 @@ import app.settings2.AppModel;
  * Routes a callback result by caseIndex. The string cases treat the literal "locked" as a signal
  * to show the locked state, and never forward it to next.
  */
-public final class EventRouter implements Function1 {
+public final class EventRouter implements bd.c_2 {
     public final int caseIndex;
     public final AppModel settings;
     public final Function1 next;
@@ -26,6 +26,12 @@ public final class EventRouter implements Function1 {
         this.caseIndex = ordinal;
         this.settings = settings;
         this.next = function;
+    }
+
+    /** The shrunk name of invoke (bd.c_2), for callers that take a bd.c_2. */
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override

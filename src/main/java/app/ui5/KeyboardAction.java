@@ -323,6 +323,12 @@ public abstract class KeyboardAction {
         return done;
     }
 
+    /** What the plugin may touch (its raw "permissions", e.g. themes, layouts); none for other kinds. */
+    public final java.util.List getPermissions() {
+        Object permissions = this instanceof PluginItem2 ? ((PluginItem2) this).plugin.raw.get("permissions") : null;
+        return permissions instanceof java.util.List ? (java.util.List) permissions : java.util.Collections.emptyList();
+    }
+
     /** The item's status line as the extension row shows it: its summary. */
     public final Object status() {
         return getSummary();

@@ -317,6 +317,11 @@ public abstract class PanelContent {
         return ColorFactory.fromLong(dark ? 4294919482L : 4294916912L);
     }
 
+    /** The colour of a panel's plain content on its background (the theme's label colour): output text, idle tabs. */
+    public static final long backgroundColor(g2.k0_2 composer) {
+        return ((ThemeColors) composer.consume(DialogThemeKt.shapesDefault)).label;
+    }
+
     /** The warning tint (orange, a lighter one on dark themes): warning icons, setup notices. */
     public static final long warningColor(g2.k0_2 composer) {
         boolean dark = ((ThemeColors) composer.consume(DialogThemeKt.shapesDefault)).dark;
@@ -658,7 +663,7 @@ public abstract class PanelContent {
                         // the revoke button sits beside it.
                         ButtonStyle reviewStyle = approved ? ButtonStyle.SECONDARY : ButtonStyle.PRIMARY;
                         if (!(1.0f > 0.0)) {
-                            app.checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons take weight 1, so they split the row equally when revoke is
                         // shown; alone, review fills it.
@@ -680,7 +685,7 @@ public abstract class PanelContent {
                             String revokeLabel = fj.d("Revoke access", composer);
                             ButtonStyle revokeStyle = ButtonStyle.DESTRUCTIVE;
                             if (!(1.0f > 0.0)) {
-                                app.checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                                checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
                             WeightModifier revokeWeight = new WeightModifier(1.0f, true);
                             boolean revokeInvalid = composer.changedInstance(appModel) | actionFlags == 32;
@@ -5984,7 +5989,7 @@ public abstract class PanelContent {
                     rememberedValue12 = new DeleteEntryAction(current, appModel, showDeleteConfirmation, deleteError, 11);
                     composer.n0(rememberedValue12);
                 }
-                DialogAction confirm = new DialogAction(deleteLabel, dialogs.ButtonRole.Destructive, false, (bd.a_2) rememberedValue12, 4);
+                DialogAction confirm = new DialogAction(deleteLabel, app.ui11.ButtonRole.Destructive, false, (bd.a_2) rememberedValue12, 4);
                 String cancelLabel = fj.d("Cancel", composer);
                 // No change key is needed because showDeleteConfirmation is itself remembered once
                 // above, so this setter never has to be rebuilt.
@@ -5995,7 +6000,7 @@ public abstract class PanelContent {
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = confirm;
-                dialogActions[1] = new DialogAction(cancelLabel, dialogs.ButtonRole.Cancel, false, (bd.a_2) rememberedValue13, 4);
+                dialogActions[1] = new DialogAction(cancelLabel, app.ui11.ButtonRole.Cancel, false, (bd.a_2) rememberedValue13, 4);
                 List actionList = ml.g(dialogActions);
                 Object rememberedValue14 = composer.R();
                 if (rememberedValue14 == empty) {
@@ -6039,7 +6044,7 @@ public abstract class PanelContent {
                     rememberedValue16 = new StateSetter(deleteError, 12);
                     composer.n0(rememberedValue16);
                 }
-                DialogComposables.MessageDialog(pluginsTitle, onDismiss, Utils.dialogAction(okLabel, dialogs.ButtonRole.Cancel, false, (bd.a_2) rememberedValue16, 4), message, null, composer, 48, 16);
+                DialogComposables.MessageDialog(pluginsTitle, onDismiss, Utils.dialogAction(okLabel, app.ui11.ButtonRole.Cancel, false, (bd.a_2) rememberedValue16, 4), message, null, composer, 48, 16);
                 composer.q(false);
             }
         } else {

@@ -33,6 +33,8 @@ public final class PluginItem {
     public final Object networkHosts;
 
     public final boolean inUse;
+    /** Whether the app manages the plugin itself (raw "managed" true): it gets no settings entry of its own. */
+    public final boolean managed;
 
     public PluginItem(LinkedHashMap raw, boolean approved, PluginAccess2 access, String originRepository, String originPackage, Set hooks, String fingerprint, List networkHosts, boolean inUse) {
         this.raw = raw;
@@ -44,6 +46,7 @@ public final class PluginItem {
         this.fingerprint = fingerprint;
         this.networkHosts = networkHosts;
         this.inUse = inUse;
+        this.managed = Boolean.TRUE.equals(raw.get("managed"));
     }
 
     /**
