@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.settings2.AppModel;
-import app.theme.KeyboardPalette;
+import app.dictionary.ui.TextLook;
 import app.ui11.ComponentsKt;
 import app.ui4.ContentLambda6;
 
@@ -19,14 +19,14 @@ public final class EmojiPanelContent implements bd.e_2 {
     public final EmojiPickerView.PanelSettings $settings;
     public final Set $tabKeys;
     public final long $elapsedMillis;
-    public final KeyboardPalette $palette;
+    public final TextLook $palette;
     public final g2.b1_2 $backgroundColor;
     public final g2.b1_2 $contentColor;
     public final AppModel $keyboardState;
     public final bd.c_2 $onSelect;
 
     public EmojiPanelContent(boolean enabled, EmojiPickerView.PanelSettings settings, ListPair tabState,
-                      Set tabKeys, long elapsedMillis, KeyboardPalette palette,
+                      Set tabKeys, long elapsedMillis, TextLook palette,
                       AppModel keyboardState, bd.c_2 onSelect,
                       g2.b1_2 backgroundColor, g2.b1_2 contentColor, int kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import app.keyboard.ui.PreviewLambda;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.strings.FaqStep;
-import app.theme.KeyboardPalette;
+import app.dictionary.ui.TextLook;
 import app.ui3.SetupActionCallback;
 import app.ui5.PreferenceSetter;
 import app.ui11.CarouselContent;
@@ -26,9 +26,9 @@ public final class TabBarContent implements bd.e_2 {
     public final AppModel $keyboardState;
     public final long $backgroundColor;
     public final long $contentColor;
-    public final KeyboardPalette $palette;
+    public final TextLook $palette;
 
-    public TabBarContent(AppModel keyboardState, long backgroundColor, long contentColor, KeyboardPalette palette, int kind) {
+    public TabBarContent(AppModel keyboardState, long backgroundColor, long contentColor, TextLook palette, int kind) {
         this.kind = kind;
         this.$keyboardState = keyboardState;
         this.$backgroundColor = backgroundColor;
