@@ -79,7 +79,6 @@ import app.switcher.ProfileRow;
 import hd.*;
 import id.*;
 import app.render.WrapperAdapter;
-import requests.RequestDispatcher;
 import rounding.MathRounding;
 import scrolling.DecayFunction;
 import scrolling.FlingScroller;
@@ -105,7 +104,6 @@ import app.ui4.AnimatedValueCoroutine;
 import app.ui10.EditorKey;
 import widgets.LayoutSpacing;
 import app.ui4.LoadingStateHolder;
-import widgets.ResponseHandler;
 import app.pages.SheetState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -182,9 +180,9 @@ public final class ActionHandler implements Function1 {
         // The result callback keeps the launcher, profile and pending state so the file can be
         // named and filled later.
         ActionHandler onExported = new ActionHandler(launcher, profile, pendingExport, 28);
-        ExecutorService executor = RequestDispatcher.executor;
+        ExecutorService executor = AsyncUtils.executor;
         pairs[0] = new Pair("id", profileId);
-        RequestDispatcher.call(model, "profiles.export", pairs, true, new ResultCallback(10, onExported));
+        AsyncUtils.call(model, "profiles.export", pairs, true, new ResultCallback(10, onExported));
         return Unit.INSTANCE;
     }
 
@@ -800,7 +798,7 @@ public final class ActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(appModel, "model");
                     Pair[] pairs = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
-                    BridgeCaller.send(appModel, "plugins.app.themes", pairs, new ResponseHandler(28), themeResponseMapper);
+                    BridgeCaller.send(appModel, "plugins.app.themes", pairs, new app.ui4.ActionHandler(28), themeResponseMapper);
                     return unit;
                 }
             case 12:

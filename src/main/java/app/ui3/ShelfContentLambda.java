@@ -85,7 +85,7 @@ import app.theme.ThemeIcons;
 import app.ui11.BarButtons;
 import app.ui5.ButtonStyle;
 import app.ui11.CarouselContent;
-import app.ui11.ColorsHolder;
+import app.ui11.ClinkColors;
 import app.ui11.Dimens2;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.RowModifiers;
@@ -145,7 +145,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 0. The slots are written out of parameter order (str2 goes to arg2, str3 to arg3),
      * because branch 0 reads them by slot, not by position.
      */
-    public ShelfContentLambda(String str, AppModel appModel, String str2, g2.b1_2 mutableState, String str3, ColorsHolder colorsHolder) {
+    public ShelfContentLambda(String str, AppModel appModel, String str2, g2.b1_2 mutableState, String str3, ClinkColors colorsHolder) {
         this.kind = 0;
         this.arg1 = str;
         this.arg4 = appModel;
@@ -159,7 +159,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 2. The second MutableState goes to arg3 and the first to arg5, matching how branch 2
      * casts them.
      */
-    public ShelfContentLambda(String str, ColorsHolder colorsHolder, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
+    public ShelfContentLambda(String str, ClinkColors colorsHolder, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
         this.kind = 2;
         this.arg1 = str;
         this.arg6 = colorsHolder;
@@ -223,7 +223,7 @@ public final class ShelfContentLambda implements Function3 {
                     String prefix = (String) arg2;
                     State groupsState = (g2.b1_2) arg5;
                     String groupTitle = (String) arg3;
-                    ColorsHolder colors = (ColorsHolder) arg6;
+                    ClinkColors colors = (ClinkColors) arg6;
                     t4.f_2 itemWidth = (t4.f_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
@@ -388,7 +388,7 @@ public final class ShelfContentLambda implements Function3 {
             case 2:
                 {
                     String query = (String) arg1;
-                    ColorsHolder colors = (ColorsHolder) arg6;
+                    ClinkColors colors = (ClinkColors) arg6;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) arg2;
                     AppModel appModel = (AppModel) arg4;
                     g2.b1_2 firstState = (g2.b1_2) arg5;
@@ -498,7 +498,7 @@ public final class ShelfContentLambda implements Function3 {
                     Set selected = (Set) arg3;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) arg4;
                     Typeface typeface = (Typeface) arg5;
-                    ColorsHolder colors = (ColorsHolder) arg6;
+                    ClinkColors colors = (ClinkColors) arg6;
                     ConstraintsScope scope = (ConstraintsScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
