@@ -22,7 +22,7 @@ import app.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
 import app.strings.FaqStep;
-import app.support.ComposeSupport;
+import helpers.ComposeHelpers;
 import app.ui11.ChromeKit;
 import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
@@ -119,7 +119,7 @@ public abstract class ShortcutRowsKt {
                 Integer keyHash = hashCode;
                 RuntimeHelpers.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                 RuntimeHelpers.init(composer, NodeSetters.initNode);
-                int leadingCount = ComposeSupport.setModifierAndStartGroup(composer, materialized, NodeSetters.setModifier,
+                int leadingCount = ComposeHelpers.setModifierAndStartGroup(composer, materialized, NodeSetters.setModifier,
                         40410733, leading);
                 int index = 0;
                 while (true) {
@@ -259,7 +259,7 @@ public abstract class ShortcutRowsKt {
                 }
                 RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                 RuntimeHelpers.set(setLocals, composer, rowLocals);
-                ComposeSupport.applyKeyHash(rowHash, composer, setKeyHash, composer, initNode);
+                ComposeHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer, initNode);
                 Iterator iterator = Utils.setModifierAndIterate(composer, rowModifier, setModifier, 2107009880, popupItems);
                 int index = 0;
                 while (iterator.hasNext()) {

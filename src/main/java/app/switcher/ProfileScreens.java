@@ -41,7 +41,7 @@ import app.ui11.Controls;
 import app.ui11.DesignKit;
 import app.ui11.DialogAction;
 import app.ui11.Dialogs;
-import design.Haptics;
+import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuDivider;
 import design.MenuEntry;
 import design.Palette;
@@ -59,7 +59,6 @@ import drawer.LayoutLocals;
 import focus.FocusHandle;
 import focus.FocusModifiers;
 
-import foundation.AvatarRestart;
 import foundation.Backgrounds;
 import foundation.LabelSemantics;
 
@@ -99,7 +98,6 @@ import material.AnchorModifier;
 import material.ColorLocals;
 import material.ColorSet;
 import material.CreateLambdas;
-import material.EditorRestart;
 import material.FieldRestart;
 import material.MenuButtons;
 import material.ProviderLambdas;
@@ -156,8 +154,8 @@ import widgets.CallbackLambdas;
 import widgets.CardContentLambdas;
 import widgets.CardRestart;
 import widgets.ListRestart;
-import widgets.PanelRestart;
-import widgets.PickerRestart;
+import app.ui5.PurchaseOptionsLambda;
+import app.ui5.ListContent;
 import widgets.ResultLambdas;
 import widgets.ScreenContentLambdas;
 import widgets.SelectLambdas;
@@ -198,7 +196,7 @@ public abstract class ProfileScreens {
         // slot reading 0b010 lacks that bit, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
-            Haptics haptics = DesignKit.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = DesignKit.rememberHaptics(composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object[] saveKeys = new Object[0];
             // The initializer for the query is remembered once. rememberSaved receives an empty
@@ -339,7 +337,7 @@ public abstract class ProfileScreens {
      * Animates between destinations. CardContentLambdas builds the content for each destination
      * from the accent and callbacks.
      */
-    public static final void profilesCard(long accent, ProfileDestination destination, Function1 onEdit, Function1 onDelete, Function1 onExport, Function0 onCreate, g2.k0_2 composer, int changed) {
+    public static final void profilesCard(long accent, ChoiceValue destination, Function1 onEdit, Function1 onDelete, Function1 onExport, Function0 onCreate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(240914967);
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changed(destination) ? 32 : 16) | (composer.changedInstance(onExport) ? 16384 : 8192)
                 | (composer.changedInstance(onCreate) ? 131072 : 65536);
@@ -388,7 +386,7 @@ public abstract class ProfileScreens {
      * Edits the profile named by destination, or creates one when destination equals
      * NewProfile.INSTANCE. Name, icon and renaming state are remembered per destination.
      */
-    public static final void profileEditor(long accent, ProfileDestination destination, Function0 onClose, Function1 onDelete, g2.k0_2 composer, int changed) {
+    public static final void profileEditor(long accent, ChoiceValue destination, Function0 onClose, Function1 onDelete, g2.k0_2 composer, int changed) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(928970612);
         int dirty;
@@ -413,7 +411,7 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            Haptics haptics = DesignKit.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = DesignKit.rememberHaptics(composer);
             GlassStyle style = Buttons.glassStyle(composer);
             Profile profile;
             // Only a Profile destination carries an id to look up. Any other destination leaves
@@ -742,7 +740,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorRestart(accent, destination, onClose, onDelete, changed);
+            scope.block = new app.ui4.ComposeLambda(changed, 2, accent, destination, onClose, onDelete);
         }
     }
 
@@ -1017,7 +1015,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(accent, onSaveAsNew, onRevert, changed, 1);
+            scope.block = new PurchaseOptionsLambda(accent, onSaveAsNew, onRevert, changed, 1);
         }
     }
 
@@ -1168,7 +1166,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestart(list, selectedIcon, select, changed);
+            scope.block = new ListContent(list, selectedIcon, select, changed);
         }
     }
 
@@ -1914,7 +1912,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(icon, tint, changed, 6);
+            scope.block = new app.ui2.ComposeLambda(icon, tint, changed, 6);
         }
     }
 
@@ -1944,5 +1942,15 @@ public abstract class ProfileScreens {
     /** profileDialogs under the name its restart block (RestartAction) calls it by. */
     public static final void profileAction(Function0 onMenu, g2.k0_2 composer, int changed, int defaults) {
         profileDialogs(onMenu, composer, changed, defaults);
+    }
+
+    /** activeProfileCard under the name its restart block (PurchaseOptionsLambda kind 1) calls it by. */
+    public static final void activeProfileBar(long accent, Function0 onSaveAsNew, Function0 onRevert, g2.k0_2 composer, int changed) {
+        activeProfileCard(accent, onSaveAsNew, onRevert, composer, changed);
+    }
+
+    /** profileEditor under the name its restart block (app.ui4.ComposeLambda kind 2) calls it by. */
+    public static final void profileContent(long accent, ChoiceValue destination, Function0 onClose, Function1 onDelete, g2.k0_2 composer, int changed) {
+        profileEditor(accent, destination, onClose, onDelete, composer, changed);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ui3.SetupActionCallback;
 import app.ui11.CarouselContent;
-import components.DividersKt;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
 import app.ui5.GestureSettingsContent;
@@ -176,7 +175,7 @@ public final class BackupItem implements bd.e_2 {
                     // Draws a framed label list, then a divider, then a ProSection that receives
                     // tint and locked.
                     CarouselContent.FramedContent(3, 432, 1, composer4, q2.i_2.d(-1388639134, new LabelListContent(context2, appModel3, textLook, 1), composer4), null);
-                    DividersKt.Divider(null, false, composer4, 0, 3);
+                    app.ui11.ComponentsKt.Divider(null, false, composer4, 0, 3);
                     long j4 = this.tint;
                     TrailLookScreensKt.ProSection(384, j4, composer4, q2.i_2.d(-534869225, new GestureSettingsContent(appModel3, j4, 26, (byte) 0), composer4), this.locked);
                 } else {

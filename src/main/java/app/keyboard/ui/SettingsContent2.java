@@ -13,7 +13,6 @@ import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.clink.support.SemanticsFunction;
 import app.theme.ReactionsKt;
-import app.theme.ThemeButtonKt;
 import app.theme.ThemeHelper;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.AppColors;
@@ -443,7 +442,7 @@ public final class SettingsContent2 implements Function2 {
                         value = action;
                     }
                     Function0 onClick = (Function0) value;
-                    ThemeButtonKt.createThemeButton(tint, onClick, composer, 0);
+                    ThemeHelper.createThemeButton(tint, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

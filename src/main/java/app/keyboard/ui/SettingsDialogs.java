@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import app.buttons.ButtonKt;
+import app.ui10.BackgroundEditorKt;
 import app.camera.Utils;
 import app.community.StateSetterAction;
 import app.dictionary.ui.ComponentsKt;
@@ -99,7 +99,7 @@ public final class SettingsDialogs implements Function2 {
 					remembered = new StateSetterAction(this.mapState, 13);
 					composer.n0(remembered);
 				}
-				ButtonKt.ThemeButton(199686, 16, color, (Function0) remembered, composer, "star", this.key, modifier, false);
+				BackgroundEditorKt.ThemeButton(199686, 16, color, (Function0) remembered, composer, "star", this.key, modifier, false);
 			} else {
 				composer.X();
 			}
