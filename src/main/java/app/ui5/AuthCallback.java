@@ -39,7 +39,7 @@ public final class AuthCallback implements Function1 {
                 // The lookup runs before any branch. Only the last two branches read the list, and
                 // they need it to be non-null with at least 3 entries for "verification" or at
                 // least 2 otherwise.
-                List messages = (List) MapUtils.lookup(this.offer.tool, (Map) result);
+                List messages = (List) MapUtils.lookup((Map) result, this.offer.tool);
                 if (errorKind.equals("trustRequired")) {
                     pluginInstaller.installState.setValue(this.offer);
                     return Unit.INSTANCE;

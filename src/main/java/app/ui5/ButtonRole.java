@@ -34,7 +34,7 @@ public final class ButtonRole implements bd.a_2 {
                 return nc.o_2.a;
             }
             default: {
-                return this.owner.getValueState().valueState.S;
+                return this.owner.getValueState().valueState.text;
             }
         }
     }
