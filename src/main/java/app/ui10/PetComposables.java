@@ -50,7 +50,6 @@ import app.layout.Alignments;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.layout.VerticalAlignment;
-import app.list.ItemList;
 import app.measure.BoxMeasurePolicy;
 import app.measure.LayoutModifiers;
 import app.clink.media.ActionTask;
@@ -114,7 +113,6 @@ import app.ui8.LayoutSpacer;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.util.Intrinsics;
-import app.util.ItemIterator;
 
 public abstract class PetComposables {
     // Decoded custom pet images, keyed by path plus modification time.
@@ -419,8 +417,8 @@ public abstract class PetComposables {
             // else branches share the group key -1069968205.
             if (z && !hasPetTopBar(appModel.getValues())) {
                 composer.startReplaceableGroup(-1046103382);
-                ItemList itemList = PetPosition.ALL;
-                ItemIterator itemIteratorIteratorOf = CollectionUtils.iteratorOf(itemList, itemList);
+                java.util.List itemList = PetPosition.ALL;
+                java.util.Iterator itemIteratorIteratorOf = itemList.iterator();
                 while (itemIteratorIteratorOf.hasNext()) {
                     final PetPosition petPosition = (PetPosition) itemIteratorIteratorOf.next();
                     // The position whose id equals the stored corner is drawn highlighted: tinted
