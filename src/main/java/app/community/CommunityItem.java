@@ -28,6 +28,8 @@ public final class CommunityItem {
     public final String summary;
     public final String subtitle;
     public final Integer upvoteCount;
+    /** The kind under the name some screens read it by. */
+    public final String type;
 
     public CommunityItem(String id, String kind, String title, String description, String author, String preview, String status, int version, Integer votes) {
         this.id = id;
@@ -43,6 +45,7 @@ public final class CommunityItem {
         this.summary = description;
         this.subtitle = author;
         this.upvoteCount = votes;
+        this.type = kind;
     }
 
     public static final CommunityItemParser parser = new CommunityItemParser();

@@ -11,9 +11,17 @@ public final class FeedbackBoard {
     public final ArrayList TurnSequenceMachine;
     public final List endScrim;
 
+    /** The same lists under the names the board screens read them by: the groups, and the cards (items). */
+    public final ArrayList groups;
+    public final List items;
+    public final List cards;
+
     public FeedbackBoard(final ArrayList groups, final List items) {
         this.TurnSequenceMachine = groups;
         this.endScrim = items;
+        this.groups = groups;
+        this.items = items;
+        this.cards = items;
     }
 
     public final boolean equals(final Object o) {

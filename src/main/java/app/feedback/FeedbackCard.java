@@ -17,6 +17,14 @@ public final class FeedbackCard {
     public final boolean systemUiVisibility;
     public final String updateProgressbar;
     public final int viewThemechanges;
+    /** The same values under the names the board screens read them by. */
+    public final int number;
+    public final String title;
+    public final FeedbackKind kind;
+    public final String status;
+    public final boolean closed;
+    public final int votes;
+    public final String release;
 
     /**
      * Argument order is number, title, kind, status, closed, votes, release. Votes comes before
@@ -30,6 +38,13 @@ public final class FeedbackCard {
         this.systemUiVisibility = systemUiVisibility;
         this.viewThemechanges = viewThemechanges;
         this.updateProgressbar = release;
+        this.number = number;
+        this.title = title;
+        this.kind = kind;
+        this.status = status;
+        this.closed = systemUiVisibility;
+        this.votes = viewThemechanges;
+        this.release = release;
     }
 
     public final boolean equals(final Object obj) {

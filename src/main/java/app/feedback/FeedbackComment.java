@@ -13,11 +13,21 @@ public final class FeedbackComment {
     public final String invisibleToUser;
     public final String systemUiVisibility;
 
+    /** The same values under the names the board screens read them by (date is the creation time). */
+    public final String id;
+    public final String text;
+    public final String date;
+    public final String author;
+
     public FeedbackComment(final String id, final String text, final String createdAt, final String author) {
         this.TurnSequenceMachine = id;
         this.endScrim = text;
         this.invisibleToUser = createdAt;
         this.systemUiVisibility = author;
+        this.id = id;
+        this.text = text;
+        this.date = createdAt;
+        this.author = author;
     }
 
     public final boolean equals(final Object o) {

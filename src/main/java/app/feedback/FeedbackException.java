@@ -7,6 +7,8 @@ package app.feedback;
 public final class FeedbackException extends Exception {
 
     public final FeedbackErrorKind kind;
+    /** The kind, under the name the feedback notices read it by. */
+    public final FeedbackErrorKind reason;
     public final long delayMillis;
     public final int attempts;
 
@@ -30,6 +32,7 @@ public final class FeedbackException extends Exception {
         // The exception message is the kind's enum name.
         super(kind.name());
         this.kind = kind;
+        this.reason = kind;
         this.delayMillis = delayMillis;
         this.attempts = attempts;
     }

@@ -4698,7 +4698,7 @@ public abstract class AnalyticsScreens {
         int dirty = i | (composer.changedLong(accent) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.consume(ModelLocals.localModel);
-            NavigationViewModel navigator = (NavigationViewModel) composer.consume(SearchScreens.LocalNavigation);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             boolean enabled = model.getBoolean(Settings2.analyticsEnabled);
             ActivitySnapshot snapshot =
                     rememberSettingsState(
