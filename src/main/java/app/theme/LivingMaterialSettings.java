@@ -852,4 +852,11 @@ public abstract class LivingMaterialSettings {
             u2.d = new ToggleRowUpdate(str, z, j, weightModifier, onClick, composableLambda, i);
         }
     }
+
+    /** Hands the living-material settings, with value put under key, to the change callback. */
+    public static void update(kotlin.jvm.functions.Function1 callback, Double value, String key, Map settings) {
+        java.util.LinkedHashMap updated = new java.util.LinkedHashMap(settings);
+        updated.put(key, value);
+        callback.invoke(updated);
+    }
 }

@@ -12975,22 +12975,22 @@ public abstract class BackgroundEditorKt {
      * Label for the current selection target: a key count, a single key's name, or a paint group's
      * catalog label (falling back to its raw value).
      */
-    public static final String selectionLabel(SelectionTarget target, g2.k0_2 composer) {
+    public static final String selectionLabel(SerializableKey target, g2.k0_2 composer) {
         // Each branch opens its own group with a distinct key and closes it before returning, so
         // the slot table lines up whichever target type arrives on recomposition. A target that is
         // none of the three types ends in the noBranchError throw.
-        if (target instanceof KeySetTarget) {
+        if (target instanceof IdKeys) {
             composer.startGroup(-26493547);
-            String text = fj.d("Keys", composer) + " (" + ((KeySetTarget) target).keys.size() + ")";
+            String text = fj.d("Keys", composer) + " (" + ((IdKeys) target).ids.size() + ")";
             composer.end(false);
             return text;
         }
-        if (target instanceof SingleKeyTarget) {
+        if (target instanceof KeyId) {
             composer.startGroup(-821199949);
             // keyLabelFor yields a text and a flag. When the flag is true the text is shown as is;
             // otherwise it goes through Localizer.translate. The two inner groups exist so that
             // the translate call always sits at a stable slot position.
-            Pair keyLabel = keyLabelFor(((SingleKeyTarget) target).keyId);
+            Pair keyLabel = keyLabelFor(((KeyId) target).id);
             String text = (String) keyLabel.getFirst();
             if ((Boolean) keyLabel.getSecond()) {
                 composer.startGroup(218771405);
@@ -12998,13 +12998,13 @@ public abstract class BackgroundEditorKt {
                 composer.startGroup(218772115);
                 text = Localizer.translate(text, composer);
             }
-            // Closes the inner flag group first, then the outer SingleKeyTarget group, matching
+            // Closes the inner flag group first, then the outer KeyId group, matching
             // the order in which they were opened.
             composer.end(false);
             composer.end(false);
             return text;
         }
-        if (!(target instanceof PaintGroupTarget)) {
+        if (!(target instanceof GroupKey)) {
             throw GroupHelpers.noBranchError(-26494541, composer, false);
         }
         composer.startGroup(-821048297);
@@ -13032,7 +13032,7 @@ public abstract class BackgroundEditorKt {
         // entry with the same value is ignored.
         for (int i = 0; i < size; i++) {
             JSONObject candidate = (JSONObject) entries.get(i);
-            if (Checks.areEqual(candidate.optString("value"), ((PaintGroupTarget) target).groupValue)) {
+            if (Checks.areEqual(candidate.optString("value"), ((GroupKey) target).group)) {
                 match = candidate;
                 break;
             }
@@ -13055,7 +13055,7 @@ public abstract class BackgroundEditorKt {
         composer.end(false);
         // Falls back to the untranslated groupValue when the catalog has no matching entry.
         if (text == null) {
-            text = ((PaintGroupTarget) target).groupValue;
+            text = ((GroupKey) target).group;
         }
         composer.end(false);
         return text;
@@ -13605,9 +13605,15 @@ public abstract class BackgroundEditorKt {
         }
     }
 
+    /** sendThemeChange with a values map, under the name the paint, option and selection handlers call it by. */
+    public static final void sendSetValues(ThemeEditor editor, boolean enabled, g2.b1_2 state, Pair[] pairs,
+            SerializableKey target, Map values) {
+        sendThemeChange(editor, enabled, state, pairs, target, values);
+    }
+
     /** Sends a "set" operation carrying the given values, with nulls written as JSON null. */
     public static final void sendThemeChange(ThemeEditor editor, boolean enabled, g2.b1_2 state,
-            Pair[] pairs, SelectionTarget target, Map values) {
+            Pair[] pairs, SerializableKey target, Map values) {
         // Builds {"op":"set","values":{...}} from a copy of values presized by
         // MapUtils.capacityFor, swapping null values for JSONObject.NULL so those keys are sent
         // as explicit JSON null. The message then goes to sendEditorOp with the editor, enabled
