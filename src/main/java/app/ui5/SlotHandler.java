@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class SlotHandler implements bd.e_2 {
     public final int kind;
-    public final EffectCatalog catalog;
+    public final KeyboardAction catalog;
 
     /**
      * The middle int argument is not stored.
      */
-    public SlotHandler(EffectCatalog catalog, int unused, int kind) {
+    public SlotHandler(KeyboardAction catalog, int unused, int kind) {
         this.kind = kind;
         this.catalog = catalog;
     }
