@@ -26,8 +26,8 @@ public class BackdropView extends TransformFrameLayout {
     public final PreDrawListener preDrawListener;
 
     public BackdropView(Context context, ContentView contentView, boolean enabled) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.effects = contentView;
         this.effectsEnabled = enabled;
         this.framing = new BackdropBinder(this, contentView);
@@ -82,7 +82,7 @@ public class BackdropView extends TransformFrameLayout {
         BackdropBinder backdropBinder = this.framing;
         Function1 backdrop = (Function1) backdropBinder.backdrop;
         BackdropView host = (BackdropView) backdropBinder.host;
-        ContentView content = (ContentView) backdropBinder.content;
+        ContentView content = (ContentView) backdropBinder.view;
         // Framing needs all of these: requested, attached, shown, window VISIBLE, effects visible,
         // nonzero content size, content with no external backdrop or already using this one, and
         // framing support. If any check fails, the binder detaches.
@@ -118,7 +118,7 @@ public class BackdropView extends TransformFrameLayout {
             // The theme is bound again on every refresh, not only when binding first happens.
             ShadowRenderer keyTheme = content.getKeyTheme();
             if (keyTheme != null) {
-                keyTheme.bindBackdrop(content, content.getBackgroundVisible(), content, photoHost);
+                keyTheme.bindViews(content, content.getBackgroundVisible(), content, photoHost);
             }
             return;
         }

@@ -25,9 +25,9 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements Fun
     public final KeyboardPreviewController resolver;
 
     public PreviewSettingsLoader(KeyboardPreviewController keyboardPreviewController, Continuation continuation, int i10) {
+        super(2, continuation);
         this.kind = i10;
         resolver = keyboardPreviewController;
-        super(2, continuation);
     }
 
     @Override

@@ -31,6 +31,7 @@ import android.widget.Toast
 import app.bridge.CoreBridge
 import app.clink.support.CoreResourceLoader
 import app.clink.support.TypingLoader
+import app.ui7.ReadState as PreviewContent
 import app.render3.PanelKind as BarItem
 import app.render3.RichTextClip
 import app.render3.DragPhase
@@ -662,10 +663,10 @@ class KeyboardPreviewController(
         val content = PreviewContent(loaded, plugins, document, shift, stickers, revision)
         // The pet image is loaded only when apply() would show the pet.
         if (!readOnly && loaded.result.isPetEnabled) {
-            content.petImage = ColorMath.loadPetDrawable(context, loaded.result.settings["customPetID"] as? String)
+            content.background = ColorMath.loadPetDrawable(context, loaded.result.settings["customPetID"] as? String)
         }
         if (loadKeyArt) {
-            content.keyArt = KeyArtLoader.parseThemeImages(loaded.result.theme)
+            content.extras = KeyArtLoader.parseThemeImages(loaded.result.theme)
         }
         return content
     }
@@ -1011,7 +1012,7 @@ class KeyboardPreviewController(
     fun apply(content: PreviewContent, plane: String?) {
         // Runs on the main thread after read(). The order matters: settings first, then overlay
         // overrides, theme, pet, session, and finally layout.
-        val loaded = content.content
+        val loaded = content.keyboard
         if (disposed) return
         val start = System.nanoTime()
         // Taken at entry so the shift check at the end can tell whether anything else bumped
@@ -1020,7 +1021,7 @@ class KeyboardPreviewController(
         if (plane != null) {
             currentPlane = plane
         }
-        document = content.document
+        document = content.document as Map<String, Any?>
         pluginContent = content.plugins
         if (interactive) {
             loaded.registerEntries()
@@ -1035,7 +1036,7 @@ class KeyboardPreviewController(
         // is dropped. For example, content read at revision 2 while the overlay is at 3 keeps the
         // overlay's layout values over the read ones.
         if (overlay != null) {
-            if (content.revision >= overlayRevision) {
+            if (content.adjustments >= overlayRevision) {
                 overlayDocument = null
             } else {
                 // Keep overlay values the read has not caught up with yet.
@@ -1045,7 +1046,7 @@ class KeyboardPreviewController(
             }
         }
         binder.applyTheme(keyboardView, settings, loaded.primary?.typeface ?: Typeface.DEFAULT)
-        val keyArt = content.keyArt
+        val keyArt = content.extras
         // Running key-art animations are stopped before they are replaced, so old ones don't keep
         // running.
         if (keyArt != null) {
@@ -1072,7 +1073,7 @@ class KeyboardPreviewController(
             else -> 1.0f
         }
         petView.idleMotion = settings.getBoolean("petIdleMotion", true)
-        petView.customImage = content.petImage
+        petView.customImage = content.background
         // The pet is confined to bar bounds only when some bar row contains a "pet" item; the
         // bounds are computed lazily from the view.
         petView.barBounds = if (settings.topBar.any { (it as List<*>).contains("pet") }) {
@@ -1400,23 +1401,6 @@ class KeyboardPreviewController(
     override fun onRangeSelected(index: Int, source: Int) {
         // A null word tells the session to clear the suggestion at this index.
         inputSession?.sendAction(index, null, source)
-    }
-
-    /**
-     * What read() hands to apply(): the loaded settings, strings and fonts, the plugin content, the
-     * document and shift it was read with, stickers and the overlay revision captured before the
-     * read. The pet image is filled in by read() only when the pet would show.
-     */
-    class PreviewContent(
-        val content: TypingLoader,
-        val plugins: JSONObject,
-        val document: Map<String, Any?>,
-        val shift: Int,
-        val stickers: DrawableLayers?,
-        val revision: Int
-    ) {
-        var petImage: Drawable? = null
-        var keyArt: LinkedHashMap<*, *>? = null
     }
 
     companion object {
