@@ -5694,4 +5694,9 @@ public abstract class CarouselContent {
         AnnotatedText(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
                 defaults);
     }
+
+    /** A drop shadow of a card (colour, blur radius, shape, vertical offset): drawing only, so the modifier as is. */
+    public static final w2.q_2 dropShadow(w2.q_2 modifier, long color, float radius, Object shape, float offsetY, int mask) {
+        return modifier;
+    }
 }

@@ -12,6 +12,8 @@ public class ClinkColors {
     public final boolean isDark;
     /** isDark under the name the community cards resolve tag colours by. */
     public final boolean scheme;
+    /** The grouped background under the name the extension list reads it by. */
+    public final long groupedBackground;
     public final long label;
     public final long secondaryLabel;
     public final long tertiaryLabel;
@@ -113,6 +115,7 @@ public class ClinkColors {
         secondarySystemBackground = secSysBg;
         tertiarySystemBackground = terSysBg;
         systemGroupedBackground = systemGroupedBg;
+        groupedBackground = systemGroupedBg;
         secondarySystemGroupedBackground = secSysGroupedBg;
         tertiarySystemGroupedBackground = terSysGroupedBg;
         this.systemFill = systemFill;
@@ -279,6 +282,11 @@ public class ClinkColors {
 
     public final long getLabel() {
         return this.label;
+    }
+
+    /** A subtitle's colour: the secondary label colour. */
+    public final long subtitleColor() {
+        return secondaryLabel;
     }
 
     public final long getSecondaryLabel() {
