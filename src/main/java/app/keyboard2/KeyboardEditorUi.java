@@ -69,8 +69,8 @@ import app.ui11.Locals;
 import app.ui11.ClinkColors;
 import app.ui11.ThemeLocals;
 import app.ui11.PopupState;
-import app.ui11.SheetItem;
-import app.ui11.SizeSectionContent;
+import app.ui11.MenuItem2;
+import app.ui11.SettingsSectionContent;
 import app.ui11.ToggleRows;
 import app.ui11.Typography;
 import app.ui11.Widgets;
@@ -1838,7 +1838,7 @@ public abstract class KeyboardEditorUi {
                     composer.n0(onAdd);
                 }
 
-                sheetItems.add(new SheetItem(title, icon, false, available, (bd.a_2) onAdd, 236));
+                sheetItems.add(new MenuItem2(title, icon, false, available, (bd.a_2) onAdd, 236));
             }
 
             composer.q(false);
@@ -1948,7 +1948,7 @@ public abstract class KeyboardEditorUi {
         if ((changed & 0x30000000) == 0) dirty |= composer.i(onMatchWidth) ? 536870912 : 268435456;
 
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            sectionCard(fj.d("Size", composer), "ruler", accent, q2.i_2.d(261405636, new SizeSectionContent(widthLimits, accent, editor, widthRange, onWidthAdjusting, onWidth, alignmentKeys, showAlignment, onMatchWidth, onEqualWidths), composer), composer, 0xc30 | ((dirty << 3) & 0x380));
+            sectionCard(fj.d("Size", composer), "ruler", accent, q2.i_2.d(261405636, new SettingsSectionContent(widthLimits, accent, editor, widthRange, onWidthAdjusting, onWidth, alignmentKeys, showAlignment, onMatchWidth, onEqualWidths), composer), composer, 0xc30 | ((dirty << 3) & 0x380));
         } else {
             composer.X();
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.LoadLambdas;
-import actions.ModelLambdas;
+import app.ui3.SuspendTaskLambda;
+import app.ui3.SetupActionCallback;
 import actions.ProfileLambdas;
 import actions.RenameLambdas;
 
@@ -15,10 +15,9 @@ import checks.Checks;
 
 import app.ui5.ButtonStyle;
 import app.ui11.Buttons;
-import chrome.Commands;
+import app.billing.AsyncUtils;
 import chrome.GlassStyle;
 
-import collections.EntryList;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
@@ -43,7 +42,7 @@ import app.ui11.DialogAction;
 import app.ui11.Dialogs;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuDivider;
-import design.MenuEntry;
+import app.ui11.MenuItem2;
 import design.Palette;
 import app.ui11.SearchBar;
 import design.SearchMatcher;
@@ -56,7 +55,6 @@ import app.ui11.ThemeLocals;
 import drawer.CreateProfileLambda;
 import drawer.LayoutLocals;
 
-import focus.FocusHandle;
 import focus.FocusModifiers;
 
 import foundation.Backgrounds;
@@ -71,8 +69,6 @@ import grid.GridLambdas;
 
 import app.groups.GroupHelpers;
 
-import input.KeyActions;
-import input.KeyOptions;
 
 import lambdas.ContentLambda;
 import lambdas.Lambdas;
@@ -102,7 +98,7 @@ import material.FieldRestart;
 import material.MenuButtons;
 import material.ProviderLambdas;
 
-import measure.LayoutCallbacks;
+import uilayout.LayoutModifiers;
 import measure.LayoutPolicy;
 
 import app.settings2.AppModel;
@@ -130,16 +126,14 @@ import runtime.RuntimeSupport;
 import runtime.Slots;
 import g2.k0_2;
 
-import saving.SaveableState;
+import app.saveable.SaveableStates;
 
 import scrolling.ViewRequester;
 import scrolling.ViewRequesters;
 
 import semantics.Semantics;
 
-import strings.StringUtil;
 
-import typography.TypeStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -147,12 +141,11 @@ import ui.HorizontalAlignment;
 import ui.Materializer;
 import ui.VerticalAlignment;
 
-import units.DpValue;
-import units.IntSizeValue;
+import unit.DpValue;
 
-import widgets.CallbackLambdas;
+import app.ui5.ThemeResponseMapper;
 import widgets.CardContentLambdas;
-import widgets.CardRestart;
+import app.ui5.ComposeContent;
 import widgets.ListRestart;
 import app.ui5.PurchaseOptionsLambda;
 import app.ui5.ListContent;
@@ -207,7 +200,7 @@ public abstract class ProfileScreens {
                 initialQuery = new ProviderLambdas(28);
                 composer.updateRememberedValue(initialQuery);
             }
-            g2.b1_2 query = (g2.b1_2) SaveableState.rememberSaved(saveKeys, (Function0) initialQuery, composer, 48);
+            g2.b1_2 query = (g2.b1_2) SaveableStates.rememberSaved(saveKeys, (Function0) initialQuery, composer, 48);
             // The matcher is rebuilt from the current query text on every execution, so the filter
             // always uses the latest input.
             SearchMatcher matcher = new SearchMatcher((String) query.getValue());
@@ -378,7 +371,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(accent, destination, onEdit, onDelete, onExport, onCreate, changed);
+            scope.block = new ComposeContent(accent, destination, onEdit, onDelete, onExport, onCreate, changed);
         }
     }
 
@@ -748,7 +741,7 @@ public abstract class ProfileScreens {
     public static final void createProfile(AppModel appModel, Function0 onDone, g2.b1_2 nameState, String defaultName, g2.b1_2 iconState) {
         // Blank or whitespace-only input falls back to defaultName. For example, "  Work " becomes
         // "Work", and "   " becomes defaultName.
-        String trimmed = StringUtil.trim((String) nameState.getValue()).toString();
+        String trimmed = text.Strings.trim((String) nameState.getValue()).toString();
         if (trimmed.length() != 0) {
             defaultName = trimmed;
         }
@@ -758,8 +751,8 @@ public abstract class ProfileScreens {
         if (ProfileRepository.isLocked()) {
             appModel.setBusy(true);
         } else {
-            Commands.send(appModel, "profiles.create", new Pair[]{new Pair("name", defaultName), new Pair("icon", icon)}, true,
-                    new CallbackLambdas(24));
+            AsyncUtils.dispatch(appModel, "profiles.create", new Pair[]{new Pair("name", defaultName), new Pair("icon", icon)}, true,
+                    new ThemeResponseMapper(24));
         }
         onDone.invoke();
     }
@@ -864,7 +857,7 @@ public abstract class ProfileScreens {
                 NodeHelpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyHook);
                 RuntimeSupport.set(setModifier, composer, badgeModifier);
                 String badgeIcon = modified ? "pencil" : "checkmark.circle.fill";
-                TypeStyle footnote = TextStyles.footnote;
+                h4.o0_2 footnote = TextStyles.footnote;
                 DesignKit.symbol(0, 18, footnote.spanStyle.fontSize, modified ? modifiedColor : accent, composer, badgeIcon, null, null);
                 int key;
                 String label;
@@ -887,7 +880,7 @@ public abstract class ProfileScreens {
             composer.endGroup(true);
             composer.endGroup(true);
             String heading = fj.d("Active profile", composer);
-            TypeStyle footnote = TextStyles.footnote;
+            h4.o0_2 footnote = TextStyles.footnote;
             DesignKit.text(heading, null, DesignKit.medium(footnote), colors.secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
             String activeName;
             if (activeProfile != null) {
@@ -953,7 +946,7 @@ public abstract class ProfileScreens {
                     boolean modelChanged = composer.changedInstance(appModel);
                     Object onSave = composer.rememberedValue();
                     if (modelChanged || onSave == empty) {
-                        onSave = new ModelLambdas(appModel, 4);
+                        onSave = new SetupActionCallback(appModel, 4);
                         composer.updateRememberedValue(onSave);
                     }
                     Buttons.pillButton(saveLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onSave, composer, dirty << 9 & 0x1c00 | 0x1b0,
@@ -985,7 +978,7 @@ public abstract class ProfileScreens {
                 boolean modelChanged = composer.changedInstance(appModel);
                 Object onUndo = composer.rememberedValue();
                 if (modelChanged || onUndo == empty) {
-                    onUndo = new ModelLambdas(appModel, 5);
+                    onUndo = new SetupActionCallback(appModel, 5);
                     composer.updateRememberedValue(onUndo);
                 }
                 Function0 undo = (Function0) onUndo;
@@ -1351,10 +1344,10 @@ public abstract class ProfileScreens {
             Object focusHolder = composer.rememberedValue();
             EmptyValue empty = Slots.EMPTY;
             if (focusHolder == empty) {
-                focusHolder = new FocusHandle();
+                focusHolder = new b3.w_2();
                 composer.updateRememberedValue(focusHolder);
             }
-            FocusHandle focusHandle = (FocusHandle) focusHolder;
+            b3.w_2 focusHandle = (b3.w_2) focusHolder;
             Object requesterHolder = composer.rememberedValue();
             if (requesterHolder == empty) {
                 requesterHolder = new ViewRequester();
@@ -1370,7 +1363,7 @@ public abstract class ProfileScreens {
             Object sizeHolder = composer.rememberedValue();
             if (sizeHolder == empty) {
                 // The size stays packed 0, meaning 0 × 0, until the first onSizeChanged callback.
-                sizeHolder = RuntimeSupport.mutableValueOf(new IntSizeValue(0L));
+                sizeHolder = RuntimeSupport.mutableValueOf(new t4.l_2(0L));
                 composer.updateRememberedValue(sizeHolder);
             }
             g2.b1_2 fieldSize = (g2.b1_2) sizeHolder;
@@ -1394,8 +1387,8 @@ public abstract class ProfileScreens {
             Object[] keys = new Object[4];
             Boolean isFocused = (Boolean) focused.getValue();
             keys[0] = isFocused;
-            long packedSize = ((IntSizeValue) fieldSize.getValue()).packed;
-            keys[1] = new IntSizeValue(packedSize);
+            long packedSize = ((t4.l_2) fieldSize.getValue()).a;
+            keys[1] = new t4.l_2(packedSize);
             keys[2] = bottomPx;
             keys[3] = density;
             boolean effectChanged = composer.changed(ime) | composer.changed(density) | composer.changedInstance(viewRequester) | composer.changed(bottomPx);
@@ -1415,7 +1408,7 @@ public abstract class ProfileScreens {
             }
             // Modifier order: full width, view requester, size reporting, focus requester, then
             // focus tracking.
-            w2.q_2 focusModifier = FocusModifiers.focusRequester(LayoutCallbacks.onSizeChanged(requesterModifier, (Function1) onSizeChanged), focusHandle);
+            w2.q_2 focusModifier = FocusModifiers.focusRequester(LayoutModifiers.onSizeChanged(requesterModifier, (Function1) onSizeChanged), focusHandle);
             Object onFocusChanged = composer.rememberedValue();
             if (onFocusChanged == empty) {
                 onFocusChanged = new SetterLambdas(focused, 26);
@@ -1423,7 +1416,7 @@ public abstract class ProfileScreens {
             }
             w2.q_2 fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChanged);
             String label = fj.d("Name", composer);
-            KeyOptions keyOptions = new KeyOptions(0, null, 0, 7, 119);
+            p1.m0_2 keyOptions = new p1.m0_2(0, null, 0, 7, 119);
             // 2048 is 0b010 << 10: when onDone reads changed, the keyboard action is rebuilt
             // around the new callback.
             boolean doneChanged = (dirty & 0x1c00) == 2048;
@@ -1436,7 +1429,7 @@ public abstract class ProfileScreens {
             // dirty << 6 & 0xe000 moves placeholder's bits 7–9 to bits 13–15 for textField. value
             // and onValueChange keep their own slots.
             DesignKit.textField(value, onValueChange, fieldModifier, label, placeholder, false, true, 0, 0, null, null, keyOptions,
-                    new KeyActions(keyboardAction, null, null, 62), null, null, null, 0.0F, null, 0L, null, composer,
+                    new p1.l0_2(keyboardAction, null, null, 62), null, null, null, 0.0F, null, 0L, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty << 6 & 0xe000, 48, 2090912);
             // When the body ran, the restart block gets EmptyModifier. When it was skipped, the
             // incoming modifier is passed on.
@@ -1483,7 +1476,7 @@ public abstract class ProfileScreens {
             Object loadEffect = composer.rememberedValue();
             EmptyValue empty = Slots.EMPTY;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadLambdas(appModel, null, 6);
+                loadEffect = new SuspendTaskLambda(appModel, null, 6);
                 composer.updateRememberedValue(loadEffect);
             }
             // The key is a constant, so this effect runs once, when the screen enters composition.
@@ -1493,7 +1486,7 @@ public abstract class ProfileScreens {
             boolean syncChanged = composer.changedInstance(appModel);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new LoadLambdas(appModel, null, 7);
+                syncEffect = new SuspendTaskLambda(appModel, null, 7);
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the model's revision or its settings change.
@@ -1737,7 +1730,7 @@ public abstract class ProfileScreens {
                     reduceMotion);
             composer.endGroup(true);
             composer.startReplaceGroup(1060316890);
-            EntryList entries = ml.c();
+            pc.c_2 entries = ml.c();
             String applyLabel = fj.d("Apply", composer);
             boolean modelChanged = composer.changedInstance(appModel);
             int rowBits = dirty & 0xe;
@@ -1750,7 +1743,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(onApply);
             }
             Function0 apply = (Function0) onApply;
-            entries.add(new MenuEntry(applyLabel, "checkmark.circle", false, false, apply, 252));
+            entries.add(new MenuItem2(applyLabel, "checkmark.circle", false, false, apply, 252));
             String duplicateLabel = fj.d("Duplicate", composer);
             boolean duplicateChanged = composer.changedInstance(appModel) | rowBits == 4;
             Object onDuplicate = composer.rememberedValue();
@@ -1759,7 +1752,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(onDuplicate);
             }
             Function0 duplicate = (Function0) onDuplicate;
-            entries.add(new MenuEntry(duplicateLabel, "plus.square.on.square", false, false, duplicate, 252));
+            entries.add(new MenuItem2(duplicateLabel, "plus.square.on.square", false, false, duplicate, 252));
             String exportLabel = fj.d("Export", composer);
             boolean exportChanged = (rowBits == 4) | ((dirty & 0x1c00) == 2048);
             Object onExportClick = composer.rememberedValue();
@@ -1768,7 +1761,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(onExportClick);
             }
             Function0 export = (Function0) onExportClick;
-            entries.add(new MenuEntry(exportLabel, "square.and.arrow.up", false, false, export, 252));
+            entries.add(new MenuItem2(exportLabel, "square.and.arrow.up", false, false, export, 252));
             // Built-in profiles get no Rename, Edit or Delete entries.
             if (!profileRow.builtIn) {
                 composer.startReplaceGroup(1361480135);
@@ -1780,7 +1773,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(onRename);
                 }
                 Function0 rename = (Function0) onRename;
-                entries.add(new MenuEntry(renameLabel, "pencil", false, false, rename, 252));
+                entries.add(new MenuItem2(renameLabel, "pencil", false, false, rename, 252));
                 String editLabel = fj.d("Edit", composer);
                 boolean editChanged = ((dirty & 0x70) == 32) | (rowBits == 4);
                 Object onEditClick = composer.rememberedValue();
@@ -1789,7 +1782,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(onEditClick);
                 }
                 Function0 edit = (Function0) onEditClick;
-                entries.add(new MenuEntry(editLabel, "slider.horizontal.3", false, false, edit, 252));
+                entries.add(new MenuItem2(editLabel, "slider.horizontal.3", false, false, edit, 252));
                 entries.add(MenuDivider.INSTANCE);
                 String deleteLabel = fj.d("Delete", composer);
                 boolean deleteChanged = ((dirty & 0x380) == 256) | (rowBits == 4);
@@ -1799,12 +1792,12 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(onDeleteClick);
                 }
                 Function0 delete = (Function0) onDeleteClick;
-                entries.add(new MenuEntry(deleteLabel, "trash", false, false, delete, 244));
+                entries.add(new MenuItem2(deleteLabel, "trash", false, false, delete, 244));
             } else {
                 composer.startReplaceGroup(1340947874);
             }
             composer.endGroup(false);
-            EntryList menuItems = ml.b(entries);
+            pc.c_2 menuItems = ml.b(entries);
             composer.endGroup(false);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
@@ -1952,5 +1945,10 @@ public abstract class ProfileScreens {
     /** profileEditor under the name its restart block (app.ui4.ComposeLambda kind 2) calls it by. */
     public static final void profileContent(long accent, ChoiceValue destination, Function0 onClose, Function1 onDelete, g2.k0_2 composer, int changed) {
         profileEditor(accent, destination, onClose, onDelete, composer, changed);
+    }
+
+    /** profilesCard under the name its restart block (app.ui5.ComposeContent) calls it by. */
+    public static final void card(long accent, ChoiceValue destination, Function1 onEdit, Function1 onDelete, Function1 onExport, Function0 onCreate, g2.k0_2 composer, int changed) {
+        profilesCard(accent, destination, onEdit, onDelete, onExport, onCreate, composer, changed);
     }
 }
