@@ -10252,14 +10252,14 @@ public abstract class BackgroundEditorKt {
         }
     }
 
-    public static final void openCanvasPart(HintAction selectedPart, bd.c_2 onOpen, q2.d_2 content, g2.k0_2 composer, int changed) {
+    public static final void openCanvasPart(CommunityShelfKey selectedPart, bd.c_2 onOpen, q2.d_2 content, g2.k0_2 composer, int changed) {
         cd.k_2.g(onOpen, "onOpen");
         composer.e0(528655034);
         // selectedPart is passed to composer.e as its ordinal, or -1 when null; onOpen adds 32 or
         // 16, while content is never checked, so only changed covers its slot.
         int dirty = (composer.e(selectedPart == null ? -1 : selectedPart.ordinal()) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            uc.b_2 items = HintAction.ITEMS;
+            uc.b_2 items = CommunityShelfKey.ENTRIES;
             app.ui9.DispatchLambda dispatchLambda = new app.ui9.DispatchLambda(19);
             Object objRememberedValue = composer.R();
             // FormatLambda(11) is created once and then reused from the slot, whereas both
@@ -11916,7 +11916,7 @@ public abstract class BackgroundEditorKt {
             }
             g2.b1_2 sharedActions = (g2.b1_2) rememberedSharedActions;
             // Finds the hint whose id matches the scheme's edited id.
-            uc.b_2 hintEntries = HintAction.ENTRIES;
+            uc.b_2 hintEntries = CommunityShelfKey.ENTRIES;
             // The search stops at the first match. When no entry matches the edited id, sharedHint
             // is null, and that null is what openCanvasPart receives.
             cd.b_2 hintIterator = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.j(hintEntries, hintEntries);
@@ -11927,8 +11927,8 @@ public abstract class BackgroundEditorKt {
                     break;
                 }
                 hintCandidate = hintIterator.next();
-            } while (!cd.k_2.b(((HintAction) hintCandidate).getId(), scheme.getEditedID()));
-            HintAction sharedHint = (HintAction) hintCandidate;
+            } while (!cd.k_2.b(((CommunityShelfKey) hintCandidate).getKey(), scheme.getEditedID()));
+            CommunityShelfKey sharedHint = (CommunityShelfKey) hintCandidate;
             Object rememberedPendingStyle = composer.R();
             if (rememberedPendingStyle == empty) {
                 rememberedPendingStyle = g2.r_2.A(null);
@@ -12340,12 +12340,12 @@ public abstract class BackgroundEditorKt {
                     q2.d_2 subjectPanel = q2.i_2.d(-1494654552,
                             new SubjectPanelContent(scheme, style, colorsOnly, themeCache, subject, appProvider, paintGroups,
                                     sharedActions, paintGroup, isLoadingTheme, groups, returnKey, showHint), composer);
-                    // In colors-only mode the panel is shown for HintAction.COLORS directly.
+                    // In colors-only mode the panel is shown for CommunityShelfKey.COLORS directly.
                     // Otherwise openCanvasPart receives the hint matched earlier, which may be
                     // null.
                     if (colorsOnly) {
                         composer.d0(1954115648);
-                        subjectPanel.h(HintAction.COLORS, composer, 54);
+                        subjectPanel.h(CommunityShelfKey.COLORS, composer, 54);
                         composer.q(false);
                     } else {
                         composer.d0(1954117602);
@@ -13668,7 +13668,7 @@ public abstract class BackgroundEditorKt {
     }
 
     // Maps each tab to its title, each in its own composition group.
-    public static final String tabTitle(HintAction tab, g2.k0_2 composer) {
+    public static final String tabTitle(CommunityShelfKey tab, g2.k0_2 composer) {
         cd.k_2.g(tab, "<this>");
         int ordinal = tab.ordinal();
         String title;

@@ -2,7 +2,7 @@ package app.ui10;
 
 public abstract class EnumOrdinalMap {
     /**
-     * Despite the field's name, it holds the ToolMode table. The HintAction, ColorKeyState and
+     * Despite the field's name, it holds the ToolMode table. The CommunityShelfKey, ColorKeyState and
      * SelectionMode tables are built and then discarded.
      */
     public static final int[] $SwitchMap$app$ui10$EditorSection;
@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap {
     static {
         // Only NoSuchFieldError is caught. If an enum has fewer constants than an index written
         // here, ArrayIndexOutOfBoundsException escapes the static initializer.
-        int[] iArr = new int[HintAction.values().length];
+        int[] iArr = new int[CommunityShelfKey.values().length];
         try {
             // Indices 0 to 4 are written directly, and the reads of COLORS do not affect them.
             // Reordering the constants leaves index n mapped to n + 1.
@@ -18,22 +18,22 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            HintAction editorSection = HintAction.COLORS;
+            CommunityShelfKey editorSection = CommunityShelfKey.COLORS;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HintAction editorSection = HintAction.COLORS;
+            CommunityShelfKey editorSection = CommunityShelfKey.COLORS;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HintAction editorSection = HintAction.COLORS;
+            CommunityShelfKey editorSection = CommunityShelfKey.COLORS;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            HintAction editorSection = HintAction.COLORS;
+            CommunityShelfKey editorSection = CommunityShelfKey.COLORS;
             iArr[4] = 5;
         } catch (NoSuchFieldError e) {
         }
