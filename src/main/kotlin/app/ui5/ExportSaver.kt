@@ -7,6 +7,8 @@ import app.ui.compose.StringUtils
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A null or unrecognised kind is saved with the "json" extension.
@@ -69,3 +71,28 @@ suspend fun saveFromPanelJsonForKind(
         }
         ThemeHelper.shareUris(context, listOf(uri), "application/json")
     }
+
+/**
+ * A launched export in the form its Java callers build (resource kind, file name, context, JSON bytes,
+ * continuation, form): form 0 saves with the language extensions, any other form with the panel ones,
+ * then shares the file.
+ */
+class ExportSaver(
+    private val resourceKind: String?,
+    private val fileName: String,
+    private val context: Context,
+    private val data: ByteArray,
+    completion: Continuation<*>?,
+    private val form: Int,
+) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = {
+            if (form == 0) {
+                saveLanguageJsonForKind(resourceKind, data, fileName, context)
+            } else {
+                saveFromPanelJsonForKind(resourceKind, data, fileName, context)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
