@@ -22,7 +22,7 @@ public final class ValueChangeAction implements bd.a_2 {
         this.state = state;
     }
 
-    public ValueChangeAction(StateHolder holder, double previous, bd.c_2 onChange, g2.b1_2 state) {
+    public ValueChangeAction(StateHolder holder, double previous, kotlin.jvm.functions.Function1 onChange, g2.b1_2 state) {
         this.kind = 0;
         this.owner = holder;
         this.previous = previous;
@@ -35,7 +35,7 @@ public final class ValueChangeAction implements bd.a_2 {
         switch (this.kind) {
             case 0: {
                 StateHolder holder = (StateHolder) this.owner;
-                bd.c_2 onChange = (bd.c_2) this.key;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.key;
                 // Acts only while holder.state.g() is zero or less. A pending value is cleared
                 // before the comparison, and onChange fires only when it differs from previous.
                 if (holder.state.g() <= 0) {
@@ -45,7 +45,7 @@ public final class ValueChangeAction implements bd.a_2 {
                         double doubleValue = value;
                         mutableState.setValue(null);
                         if (doubleValue != this.previous) {
-                            onChange.j(value);
+                            onChange.invoke(value);
                         }
                     }
                 }
