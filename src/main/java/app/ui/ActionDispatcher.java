@@ -107,9 +107,9 @@ import app.semantics.SemanticsUtils;
 
 import app.settings2.AppModel;
 
-import app.sheet.LoadingCallback;
+import app.ui4.LoadingStateHolder;
 import app.pages.SheetState;
-import app.ui4.SheetValue;
+import c2.l9_2;
 import app.ui4.SuspendStepper;
 
 import app.status.StartupTask;
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // The sheet is only stepped when it has a PartiallyExpanded anchor. TRUE is
                 // returned either way.
-                Boolean bool = (Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded);
+                Boolean bool = (Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(l9_2.PartiallyExpanded);
                 if (bool.booleanValue()) {
                     Delay.launch(coroutineScope2, null, new SuspendStepper(sheetState, null, 7), 3);
                 }
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 17:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
-                LoadingCallback loadingCallback = (LoadingCallback) obj;
+                LoadingStateHolder loadingCallback = (LoadingStateHolder) obj;
                 Delay.launch(coroutineScope3, null, new LoadingCoroutine(loadingCallback, null, 0), 3);
                 return Boolean.TRUE;
             case 18:

@@ -99,7 +99,7 @@ import h4.TextContent;
 
 import app.ui4.EventRunnable;
 import app.ui4.LocalContentColor;
-import app.ui4.SheetValue;
+import c2.l9_2;
 import app.ui4.SyncSource;
 
 import app.ui5.AutomationDetails;
@@ -280,37 +280,37 @@ public final class ComposeLambda2 implements Function2 {
                 // (the low 32 bits of arg1), clamped at 0.
                 float offset = Constraints.toFloat(((Constraints) arg2).value);
                 Map map = new LinkedHashMap<>();
-                SheetValue target = SheetValue.Hidden;
+                l9_2 target = l9_2.Hidden;
                 map.put(target, offset);
                 // The half anchor exists only when the sheet is taller than half the space and
                 // partial is not skipped. With offset 1000 and height 700 the anchors are 1000,
                 // 500 and 300; with height 400 only 1000 and 600 remain.
                 if ((int) (direction.value & 0xffffffffL) > offset / 2 && !syncSource.skipPartial) {
-                    map.put(SheetValue.PartiallyExpanded, offset / 2.0F);
+                    map.put(l9_2.PartiallyExpanded, offset / 2.0F);
                 }
                 int height = (int) (direction.value & 0xffffffffL);
                 // A zero height adds no Expanded anchor, so the map may hold only Hidden.
                 if (height != 0) {
-                    map.put(SheetValue.Expanded, Math.max(0.0F, offset - height));
+                    map.put(l9_2.Expanded, Math.max(0.0F, offset - height));
                 }
                 PagerState state = new PagerState(map);
                 // The new target follows the owner's current value, falling back to Hidden when
                 // the preferred anchor was not added. Ordinal 2 prefers PartiallyExpanded, then
                 // Expanded. An ordinal outside 0..2 throws.
-                int ordinal = ((SheetValue) syncSource.owner.state.getValue()).ordinal();
+                int ordinal = ((l9_2) syncSource.owner.state.getValue()).ordinal();
                 switch (ordinal) {
                     case 0:
                         break;
                     case 1:
-                        if (map.containsKey(SheetValue.Expanded)) {
-                            target = SheetValue.Expanded;
+                        if (map.containsKey(l9_2.Expanded)) {
+                            target = l9_2.Expanded;
                         }
                         break;
                     case 2:
-                        if (map.containsKey(SheetValue.PartiallyExpanded)) {
-                            target = SheetValue.PartiallyExpanded;
-                        } else if (map.containsKey(SheetValue.Expanded)) {
-                            target = SheetValue.Expanded;
+                        if (map.containsKey(l9_2.PartiallyExpanded)) {
+                            target = l9_2.PartiallyExpanded;
+                        } else if (map.containsKey(l9_2.Expanded)) {
+                            target = l9_2.Expanded;
                         }
                         break;
                     default:

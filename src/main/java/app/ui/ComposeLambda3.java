@@ -4,7 +4,7 @@ import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.pages.SheetState;
-import app.ui4.SheetValue;
+import c2.l9_2;
 import app.macros.StyleParams;
 import app.ui4.TimeState;
 import app.ui5.AutoreplyEditorScreen;
@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                 return ((u3.p0_2) obj).maxIntrinsicHeight((Integer) obj2);
             case 24:
                 scopeReceiver = (ScopeReceiver) obj;
-                return (SheetValue) ((SheetState) obj2).anchoredDraggableState.currentValueState.getValue();
+                return (l9_2) ((SheetState) obj2).anchoredDraggableState.currentValueState.getValue();
             case 25:
                 scopeReceiver = (ScopeReceiver) obj;
                 TimeState timeState = (TimeState) obj2;

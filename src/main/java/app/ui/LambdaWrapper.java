@@ -56,7 +56,7 @@ import app.themes.QrScanInput;
 import app.clink.media.QrScanScreenKt;
 import app.clink.media.ThemePreviewKt;
 import app.ui4.DatePickerComposables;
-import app.widgets.LoadingCallback;
+import app.ui4.LoadingStateHolder;
 import app.widgets.PickerColors;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.sf;
@@ -87,7 +87,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Builds type 7, the Launcher.Content call; `bits` are the caller's changed flags.
      */
-    public LambdaWrapper(LoadingCallback loadingCallback, g2.b1_2 contentAlignment, q2.d_2 content, int bits) {
+    public LambdaWrapper(LoadingStateHolder loadingCallback, g2.b1_2 contentAlignment, q2.d_2 content, int bits) {
         this.type = 7;
         this.first = loadingCallback;
         this.middle = contentAlignment;
@@ -272,7 +272,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LoadingCallback loadingCallback = (LoadingCallback) this.first;
+                LoadingStateHolder loadingCallback = (LoadingStateHolder) this.first;
                 g2.b1_2 state = (g2.b1_2) this.middle;
                 q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui4.LoadingCallback;
+import app.ui4.LoadingStateHolder;
 import app.ui4.PanelDialog;
 
 import app.ui5.PageLifecycleObserver;
@@ -474,7 +474,7 @@ public class PanelContent implements Function1 {
                 }
             case 7:
                 {
-                    LoadingCallback callback = (LoadingCallback) this.captured;
+                    LoadingStateHolder callback = (LoadingStateHolder) this.captured;
                     g2.c0_2 effectScope = (g2.c0_2) arg;
                     return new ButtonColors(5, callback);
                 }

@@ -41,9 +41,8 @@ import app.ui10.Previews;
 import app.ui5.StateSetter;
 import app.ui10.ThemeEditor;
 import app.ui11.HapticFeedbackHelper;
-import app.ui4.DatePickerState;
 import app.pages.SheetState;
-import app.ui4.SheetValue;
+import c2.l9_2;
 import app.ui4.SuspendStepper;
 import app.ui4.TimeState;
 import app.ui5.ActionEntry;
@@ -243,9 +242,9 @@ public final class ActionDispatcher implements Function0 {
             Function0 onDismiss = (Function0) this.arg3;
             // A sheet that is not fully expanded, or has no partial anchor, is hidden, and the
             // dismiss callback runs once hiding completes.
-            if ((SheetValue) sheetState.draggableState.currentValue.getValue() == SheetValue.Expanded) {
+            if ((l9_2) sheetState.draggableState.currentValue.getValue() == l9_2.Expanded) {
                 Anchors anchors = sheetState.draggableState.getAnchors();
-                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                l9_2 partiallyExpanded = l9_2.PartiallyExpanded;
                 // Step down to the partially expanded state when it exists instead of dismissing
                 if (anchors.positions.containsKey(partiallyExpanded)) {
                     // The animation and the step down run as two separate coroutines, and dismiss
@@ -259,11 +258,11 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 3: {
-            DatePickerState datePickerState = (DatePickerState) this.arg0;
+            c2.i4_2 datePickerState = (c2.i4_2) this.arg0;
             Function1 onDateChange = (Function1) this.arg1;
             Date date = (Date) this.arg3;
             g2.b1_2 dialogState = (g2.b1_2) this.arg2;
-            Number selectedMillis = datePickerState.getSelectedMillis();
+            Number selectedMillis = datePickerState.b();
             // With no day picked, the callback is skipped but the dialog still closes.
             if (selectedMillis != null) {
                 long millis = selectedMillis.longValue();
@@ -663,7 +662,7 @@ public final class ActionDispatcher implements Function0 {
             if (newName != null) {
                 // The pack is replaced with a copy carrying the new name, and the model and pack
                 // state are passed along with it.
-                i5_2.f(model, packState, ((SoundPack) packState.getValue()).with(new Pair("name", newName)));
+                i5_2.f(model, packState, ((SoundPack) packState.getValue()).withEntries(new Pair("name", newName)));
             }
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

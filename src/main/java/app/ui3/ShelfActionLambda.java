@@ -40,7 +40,7 @@ import app.macros.StringMapper;
 import app.platform.DefaultKeyboardController;
 import app.platform.KeyboardController;
 
-import app.theme.ThemeConfig;
+import app.settings.SoundPack;
 
 import g2.b1_2;
 
@@ -59,7 +59,7 @@ import app.theme.ThemeSupport;
 
 import app.ui11.DispatchLambda;
 
-import app.ui4.LoadingCallback;
+import app.ui4.LoadingStateHolder;
 
 import app.util.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class ShelfActionLambda implements Function1 {
                     g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // Clears the flag only once loading has finished. The event is never consumed,
                     // so it always continues to other handlers.
-                    if (!((LoadingCallback) this.target).isLoading()) {
+                    if (!((LoadingStateHolder) this.target).isLoading()) {
                         mutableState.setValue(Boolean.FALSE);
                     }
                     return Boolean.FALSE;
@@ -226,7 +226,7 @@ public final class ShelfActionLambda implements Function1 {
                     long color = ((Color) obj).value;
                     AppModel appModel = (AppModel) this.source;
                     g2.b1_2 mutableState = (g2.b1_2) this.target;
-                    ThemeConfig config = (ThemeConfig) mutableState.getValue();
+                    SoundPack config = (SoundPack) mutableState.getValue();
                     // Channels are stored as doubles under r, g and b, as Color returns them.
                     Double red = (double) Color.getRed(color);
                     channels[0] = new Pair("r", red);
@@ -241,7 +241,7 @@ public final class ShelfActionLambda implements Function1 {
                     // Only the switchTint key is passed to config.with; the tint is a map of the
                     // four channels.
                     settings[0] = new Pair("switchTint", map);
-                    i5_2.f(appModel, mutableState, config.with(settings));
+                    i5_2.f(appModel, mutableState, config.withEntries(settings));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -5,15 +5,16 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import app.community.VectorAnimation
-import app.ui4.LoadingCallback
+import app.ui4.LoadingStateHolder
 import app.ui2.CallbackAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.snapTo
 
-private class SuspendActionRunner(
+class SuspendActionRunner(
     private val receiver: Any,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
 ) {
     /**
@@ -50,17 +51,17 @@ private class SuspendActionRunner(
                 self.classified = true
             }
             2 -> {
-                val self = receiver as LoadingCallback
+                val self = receiver as LoadingStateHolder
                 // Suspends until the stored continuation is resumed elsewhere.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    self.visibleState.targetState = true
-                    self.pendingContinuation = continuation
+                    self.loading.pendingState.setValue(true)
+                    self.job = continuation
                 }
             }
             3 -> {
                 val self = receiver as VectorAnimation
-                val callback = self.callback as CallbackAdapter
-                return callback.await()
+                val callback = self.vectors as suspend () -> Any?
+                return callback()
             }
             4 -> {
                 val self = receiver as Animatable<Float, AnimationVector1D>
