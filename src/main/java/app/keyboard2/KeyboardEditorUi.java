@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionContent;
+import app.ui5.ComposeSectionLambda;
 import app.actions.ActionEditorRestart;
 import app.actions.CustomAction;
 import app.actions.CustomActions;
@@ -256,7 +256,7 @@ public abstract class KeyboardEditorUi {
             }
 
             g2.b1_2 confirmShown = (g2.b1_2) stateValue;
-            sectionCard(fj.d("Action", composer), "cursorarrow.click", accent, q2.i_2.d(541868953, new ActionContent(keyState, currentLayoutID, accent, catalog, confirmShown, 11), composer), composer, dirty << 3 & 0x380 | 0xc30);
+            sectionCard(fj.d("Action", composer), "cursorarrow.click", accent, q2.i_2.d(541868953, new ComposeSectionLambda(keyState, currentLayoutID, accent, catalog, confirmShown, 11), composer), composer, dirty << 3 & 0x380 | 0xc30);
 
             if ((Boolean) confirmShown.getValue()) {
 
@@ -2037,7 +2037,7 @@ public abstract class KeyboardEditorUi {
 
             String title = fj.d("Swipe", composer);
             String symbol = "hand.draw";
-            q2.d_2 content = q2.i_2.d(1045987324, new ActionContent(keyState, accent, catalog, currentLayoutID, palette, 12), composer);
+            q2.d_2 content = q2.i_2.d(1045987324, new ComposeSectionLambda(keyState, accent, catalog, currentLayoutID, palette, 12), composer);
 
             int accentBits = (dirty << 3) & 0x380;
 

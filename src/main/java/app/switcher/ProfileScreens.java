@@ -52,7 +52,7 @@ import app.ui11.TextStyles;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeLocals;
 
-import drawer.CreateProfileLambda;
+import app.ui7.EditorFunctionRef;
 import drawer.LayoutLocals;
 
 import focus.FocusModifiers;
@@ -93,7 +93,7 @@ import app.locals.ModelLocals;
 import material.AnchorModifier;
 import material.ColorLocals;
 import material.ColorSet;
-import material.CreateLambdas;
+import app.ui4.FieldTapAction;
 import material.FieldRestart;
 import material.MenuButtons;
 import material.ProviderLambdas;
@@ -593,7 +593,7 @@ public abstract class ProfileScreens {
                 boolean doneChanged = composer.changedInstance(appModel) | composer.changed(nameState) | composer.changed(defaultName) | composer.changed(iconState) | closeBits == 256;
                 Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
-                    CreateProfileLambda create = new CreateProfileLambda(appModel, onClose, nameState, defaultName, iconState);
+                    EditorFunctionRef create = new EditorFunctionRef(appModel, onClose, nameState, defaultName, iconState);
                     composer.updateRememberedValue(create);
                     onDone = create;
                 }
@@ -689,7 +689,7 @@ public abstract class ProfileScreens {
                 boolean createChanged = composer.changedInstance(appModel) | composer.changed(nameState) | composer.changed(defaultName) | composer.changed(iconState) | closeBits == 256;
                 Object onCreate = composer.rememberedValue();
                 if (createChanged || onCreate == empty) {
-                    CreateLambdas create = new CreateLambdas(2, nameState, iconState, appModel, onClose, defaultName);
+                    FieldTapAction create = new FieldTapAction(2, nameState, iconState, appModel, onClose, defaultName);
                     composer.updateRememberedValue(create);
                     onCreate = create;
                 }

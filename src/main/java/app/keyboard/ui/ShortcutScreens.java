@@ -151,7 +151,7 @@ import g2.k0_2;
 import app.ui5.BackgroundLoader;
 import app.ui5.ContentLambda4;
 import app.pages.SearchScreens;
-import settings.SettingsLocals;
+import app.locals.ModelLocals;
 import app.clink.support.ErrorHandler;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -188,7 +188,7 @@ import layout.Rows;
 import layout.Sizing;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import loops.LoopGroups;
+import helpers.ComposeHelpers;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -3148,7 +3148,7 @@ public abstract class ShortcutScreens {
     public static final void ProofreadContent2(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-853827295);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppModel appModel = (AppModel) composer.consume(SettingsLocals.localModel);
+            AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             NavigationViewModel navViewModel = (NavigationViewModel) composer.consume(SearchScreens.SearchBackdropLocal);
             SessionHolder sessionHolder = (SessionHolder) composer.consume(LocalDensityProvider.localSession);
@@ -3789,7 +3789,7 @@ public abstract class ShortcutScreens {
             Updates.set(NodeSetters.SET_LOCALS, composer, locals);
             Updates.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updates.apply(composer, NodeSetters.NODE_INIT);
-            Iterator iterator = LoopGroups.setModifierAndIterate(composer, materialized, NodeSetters.SET_MODIFIER, 1404427957,
+            Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, NodeSetters.SET_MODIFIER, 1404427957,
                     tabs);
             while (iterator.hasNext()) {
                 ScopeTab tab = (ScopeTab) iterator.next();
