@@ -72,6 +72,11 @@ public final class WordTokenizer {
    }
 
    // Every word has to match at least one of the terms; terms are normalized once, on first use
+   /** containsAnyWord under the name the sources list filters by. */
+   public final boolean matches(String... terms) {
+      return containsAnyWord(terms);
+   }
+
    public final boolean containsAnyWord(String... terms) {
       ArrayList arrayList = this.words;
       // No words matches any terms, even none.

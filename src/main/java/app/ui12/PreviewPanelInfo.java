@@ -16,6 +16,8 @@ public final class PreviewPanelInfo {
    public final String summary;
    public final String glyph;
    public final boolean isSymbol;
+   /** isSymbol under the name the tools panel grid reads it by. */
+   public final boolean isIcon;
 
    public PreviewPanelInfo(final String id, final String label, final String summary, final String glyph, final boolean isSymbol) {
       this.id = id;
@@ -23,6 +25,7 @@ public final class PreviewPanelInfo {
       this.summary = summary;
       this.glyph = glyph;
       this.isSymbol = isSymbol;
+      this.isIcon = isSymbol;
    }
 
    @Override

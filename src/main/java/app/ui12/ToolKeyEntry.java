@@ -10,6 +10,11 @@ public final class ToolKeyEntry {
     public final String place;
     public final int row;
     public final String layout;
+    /** The same values under the names the tools key list reads them by: a symbol glyph (isIcon), the side of the
+     *  space bar (position) and the layout's name (keyName). */
+    public final boolean isIcon;
+    public final String position;
+    public final String keyName;
 
     public ToolKeyEntry(String glyph, boolean isSymbol, String place, int row, String layout) {
         this.glyph = glyph;
@@ -17,6 +22,9 @@ public final class ToolKeyEntry {
         this.place = place;
         this.row = row;
         this.layout = layout;
+        this.isIcon = isSymbol;
+        this.position = place;
+        this.keyName = layout;
     }
 
     public boolean equals(Object other) {
