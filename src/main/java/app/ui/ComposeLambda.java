@@ -8,7 +8,6 @@ import app.camera.Utils;
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.LanguageSettingsUiKt;
-import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
 import app.dictionary.ui.TypingLanguage;
 import app.fonts2.FontDescriptor;
@@ -315,7 +314,7 @@ public final class ComposeLambda implements bd.e_2 {
                 if (composer0.U(bits & 1, (bits & 3) != 2)) {
                     for (kotlin.Pair option : (List<kotlin.Pair>) ProofreadingComposablesKt.themes) {
                         String id = (String) option.getFirst();
-                        String title = ComponentsKt.getLocalizedString(context, (String) option.getSecond());
+                        String title = app.dictionary.ui.ComponentsKt.getLocalizedString(context, (String) option.getSecond());
                         boolean selected = (currentTheme.equals("liquidGlass") ? "solid" : currentTheme).equals(id);
                         boolean dependenciesChanged = composer0.i(model) | composer0.g(id);
                         boolean enabled = this.flag;

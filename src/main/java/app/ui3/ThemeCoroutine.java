@@ -72,7 +72,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.ItemList;
 import app.collections.MapUtils;
-import app.files.FileUtils;
+import app.io.FileUtils;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.ContentRepository;
 import app.clink.support.PackDetail;
@@ -106,7 +106,7 @@ import app.theme.LightingPresets;
 import app.theme.MorphShader;
 import app.theme.RevealAnimationsKt;
 import app.theme.ShaderAnimationListener2;
-import app.theme.ThemeInfo;
+import app.theme.ModelInfo;
 import app.theme.PromptInfo;
 import app.theme.ThemePreview;
 
@@ -690,7 +690,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                                 final File file = File.createTempFile("community-sound-", ".clinkpack", ((Context) this.first).getCacheDir());
                                 try {
                                     Intrinsics.checkNotNull(file);
-                                    FileUtils.writeDocument(file, communityDownload.document);
+                                    FileUtils.writeBytes(file, communityDownload.document);
                                     final Pair document = new Pair("document", jsonObject);
                                     final String absolutePath = file.getAbsolutePath();
                                     return ClinkBridge.callWithPairs("feel.import", document, new Pair("path", absolutePath));
@@ -1024,7 +1024,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             final ThemePreview themePreview = (ThemePreview) next2;
                             final float cardLeft = StateHelpers.fusedMultiplyAdd(cardWidth, 56.0f, columnIndex, 88.0f);
                             final float imageHeight = LightingPresets.bitmapScale(cardWidth, themePreview.preview);
-                            final ThemeInfo theme = themePreview.theme;
+                            final ModelInfo theme = themePreview.theme;
                             final PromptInfo metadata = themePreview.metadata;
                             // The card is the image height plus 16 of padding above and below. The
                             // image rectangle below is the card inset by 16 on every side.
