@@ -158,7 +158,7 @@ public final class NativeTypingCore {
         in.get();
         int flags = in.get() & 0xFF;
         float width = in.getFloat();
-        float height = in.getFloat();
+        float keyHeight = in.getFloat();
         float keyGap = in.getFloat();
         float rowGap = in.getFloat();
         float side = in.getFloat();
@@ -191,6 +191,9 @@ public final class NativeTypingCore {
         last.add(new Object[]{"return", 5, "\n", "return", 1.5f});
         rows.add(last);
 
+        // The request gives one row's key height; the keyboard is as tall as its rows.
+        float rowHeight = keyHeight;
+        float height = top + bottom + rows.size() * rowHeight + rowGap * (rows.size() - 1);
         Writer out = new Writer();
         out.writeByte(0);
         out.writeFloat(height);
@@ -199,7 +202,6 @@ public final class NativeTypingCore {
             count += row.size();
         }
         out.writeShort(count);
-        float rowHeight = (height - top - bottom - rowGap * (rows.size() - 1)) / rows.size();
         float y = top;
         for (List<Object[]> row : rows) {
             float units = 0;
