@@ -14,6 +14,8 @@ public class ClinkColors {
     public final boolean scheme;
     /** The grouped background under the name the extension list reads it by. */
     public final long groupedBackground;
+    /** A hint's colour (the tertiary label colour), as the pickers' hint text reads it. */
+    public final long hintText;
     public final long label;
     public final long secondaryLabel;
     public final long tertiaryLabel;
@@ -116,6 +118,7 @@ public class ClinkColors {
         tertiarySystemBackground = terSysBg;
         systemGroupedBackground = systemGroupedBg;
         groupedBackground = systemGroupedBg;
+        hintText = terLabel;
         secondarySystemGroupedBackground = secSysGroupedBg;
         tertiarySystemGroupedBackground = terSysGroupedBg;
         this.systemFill = systemFill;

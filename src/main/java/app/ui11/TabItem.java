@@ -6,11 +6,14 @@ import app.text.StringBuilders;
 public final class TabItem {
     public final String label;
     public final String symbol;
+    /** The label under the name the tab row reads it by. */
+    public final String title;
 
     public TabItem(String label, String symbol) {
         cd.k_2.g(label, "label");
         this.label = label;
         this.symbol = symbol;
+        this.title = label;
     }
 
     /**
