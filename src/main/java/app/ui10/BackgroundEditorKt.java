@@ -3661,7 +3661,7 @@ public abstract class BackgroundEditorKt {
     }
 
     /**
-     * Hooks the edited theme's ID into contactsCacheTime, with FeedbackClient.entries as the
+     * Hooks the edited theme's ID into contactsCacheTime, with CommunityShelfKey.ENTRIES as the
      * options and EditorMetricsAccessor as the select callback. That callback is rebuilt only when
      * the editor check reports a change. FormatLambda(28) is built once and then read back. Both
      * DispatchLambda arguments are created fresh on every run.
@@ -3670,7 +3670,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(-1216937288);
         int dirty = (composer.i(themeEditor) ? 4 : 2) | changedFlags;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            uc.b_2 opts = FeedbackClient.entries;
+            uc.b_2 opts = CommunityShelfKey.ENTRIES;
             String selected = themeEditor.getEditedID();
             boolean invalidationTracked = composer.i(themeEditor);
             Object tracked = composer.R();
