@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
-import app.coroutines.LaunchPolicy;
+import kotlinx.coroutines.CoroutineStart;
 
 import editing.TextFieldValue;
 
@@ -78,14 +78,12 @@ import app.ui7.DismissListener;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewState;
 
-import app.ranges.IntProgressionIterator;
 import hd.*;
 
 import app.render.WrapperAdapter;
 
 import app.runtime.ElementSink;
 import g2.b1_2;
-import androidx.compose.runtime.RunnableAction;
 
 
 import app.ui5.AutoField;
@@ -118,7 +116,7 @@ import app.ui.compose.StringUtils;
 
 import app.switcher.ProfileRow;
 
-import app.sync.Counter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.tasks.RequestHandle;
 import app.tasks.Result;
@@ -273,7 +271,7 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ContinuationImpl continuationImpl = (ContinuationImpl) obj;
-                LaunchPolicy launchPolicy = LaunchPolicy.DEFAULT;
+                CoroutineStart launchPolicy = CoroutineStart.DEFAULT;
                 // Launches the stored function in the given scope and returns at once, without
                 // waiting for it.
                 Delay.launch(coroutineScope, null, new SuspendTask2((Function1) continuationImpl, null), 1);
@@ -448,7 +446,7 @@ public final class ActionDispatcher implements Function0 {
                                 ArrayList arrayList = new ArrayList();
                                 Iterator it2 = until.iterator();
                                 while (true) {
-                                    IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it2;
+                                    hd.f_2 intProgressionIterator = (hd.f_2) it2;
                                     if (!intProgressionIterator.hasNext) {
                                         break;
                                     }
@@ -508,9 +506,9 @@ public final class ActionDispatcher implements Function0 {
                 throw null;
             case 24:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj2;
-                RunnableAction runnableAction = (RunnableAction) obj;
+                Runnable runnableAction = (Runnable) obj;
                 // The action runs only while the counter reads zero, and is otherwise dropped.
-                if (((Counter) multiTypeHolder.first).get() == 0) {
+                if (((AtomicInteger) multiTypeHolder.first).get() == 0) {
                     runnableAction.run();
                 }
                 return unit;

@@ -90,7 +90,7 @@ import app.scan.u_2;
 
 import u3.q0_2;
 
-import ui.ButtonStyle;
+import app.ui5.ButtonStyle;
 import ui.Deadline;
 import ui.Feedback;
 import ui.ListItemsContent;
