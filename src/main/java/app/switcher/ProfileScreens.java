@@ -151,7 +151,7 @@ import app.ui5.PurchaseOptionsLambda;
 import app.ui5.ListContent;
 import widgets.ResultLambdas;
 import widgets.ScreenContentLambdas;
-import widgets.SelectLambdas;
+import app.ui5.SwitchLambda;
 import widgets.SetterLambdas;
 import widgets.ToggleLambdas;
 
@@ -647,7 +647,7 @@ public abstract class ProfileScreens {
             boolean selectChanged = composer.changed(haptics) | composer.changed(iconState) | composer.changed(profileRow) | composer.changedInstance(appModel);
             Object onSelect = composer.rememberedValue();
             if (selectChanged || onSelect == empty) {
-                onSelect = new SelectLambdas(haptics, profileRow, iconState, appModel, 6);
+                onSelect = new SwitchLambda(haptics, profileRow, iconState, appModel, 6);
                 composer.updateRememberedValue(onSelect);
             }
             iconPicker(icons, selectedIcon, (Function1) onSelect, composer, 0);
@@ -957,7 +957,7 @@ public abstract class ProfileScreens {
                         composer, dirty << 9 & 0x1c00 | 0x60001b0, 240);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if ((Map) ProfileRepository.undoSnapshot.getValue() != null) {
+            } else if ((Map) ProfileRepository.pendingApply.getValue() != null) {
                 composer.startReplaceGroup(-1096254592);
                 ColumnPolicy undoColumn = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
                 int undoKeyHash = Long.hashCode(composer.compoundKeyHash);
