@@ -80,7 +80,7 @@ public final class ThemeMenuContent implements bd.e_2 {
     public final boolean showExport;
     public final String exportFileName;
     /**
-     * The last body reads this state three times as a ThemeMode: to decide whether a theme-store
+     * The last body reads this state three times as a ThemeTab: to decide whether a theme-store
      * session is built, to set isThemeMode for SwitcherContent, and as the page passed to
      * pinnedPreviewContent.
      */
@@ -454,10 +454,10 @@ public final class ThemeMenuContent implements bd.e_2 {
                         // isThemeMode is fixed from this first read and is used only by
                         // SwitcherContent. The session branch and pageMode each read the state
                         // again.
-                        ThemeMode modeValue = (ThemeMode) mode.getValue();
-                        ThemeMode themeMode = ThemeMode.THEME;
+                        ThemeTab modeValue = (ThemeTab) mode.getValue();
+                        ThemeTab themeMode = ThemeTab.THEME;
                         boolean isThemeMode = modeValue == themeMode;
-                        ThemeMode currentMode = (ThemeMode) mode.getValue();
+                        ThemeTab currentMode = (ThemeTab) mode.getValue();
                         LookConfig set = this.themeSet;
                         String themeName = this.name;
                         boolean isCompact = this.compact;
@@ -509,7 +509,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         // The value 16 is used twice: as the content padding and, for the menu
                         // node, as the third inset value.
                         float endPadding = 16;
-                        ThemeMode pageMode = (ThemeMode) mode.getValue();
+                        ThemeTab pageMode = (ThemeTab) mode.getValue();
                         boolean notCompact = !isCompact;
                         t4.f_2 contentPadding = new t4.f_2(endPadding);
                         Map themes = this.themesByName;
