@@ -28,21 +28,20 @@ import app.importing.ImportCallback;
 import app.keyboard2.ClinkBridge;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
-import app.navigation.SettingsDestination;
-import app.navigation.SettingsLink;
+import app.nav.Destination;
+import app.nav.PageRoute;
 import app.ui9.ResetOption;
 import app.keyboard.ui.CorrectionRow;
 import app.keyboard.ui.Replacement;
-import app.replacements.ReplacementDraft;
 import app.keyboard.ui.ToolStateCallback;
 import app.dictionary.ui.DictionaryRequests;
-import app.settings.SettingsAccountItem;
+import app.switcher.StateUpdater;
 import app.clink.ui.StickerEntry;
 import app.ui10.ColorClipboard;
 import app.ui10.ColorKeyState;
-import app.ui10.PetCornerValue;
+import app.ui10.PetPosition;
 import app.ui10.SerializableKey;
-import app.ui10.StopOrdering;
+import app.ui10.SortComparator;
 import app.ui10.ThrottledDispatcher;
 import app.ui10.TimedValue;
 import app.ui11.HapticFeedbackHelper;
@@ -174,10 +173,10 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     Context context = (Context) obj4;
                     SettingsSearchItem settingsSearchItem = (SettingsSearchItem) obj3;
                     String str = (String) obj2;
-                    SettingsDestination destination = settingsSearchItem.destination;
+                    Destination destination = settingsSearchItem.destination;
                     String anchor = settingsSearchItem.anchor;
                     String route = destination.route;
-                    new SettingsLink(route, anchor);
+                    new PageRoute(route, anchor);
                     Uri.Builder builder = new Uri.Builder().scheme("clink").authority("settings").path("/".concat(route));
                     if (anchor.length() != 0) {
                         builder.appendQueryParameter("anchor", anchor);
@@ -460,7 +459,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     Context context2 = (Context) obj3;
                     AppModel appModel4 = (AppModel) obj4;
                     g2.b1_2 mutableState2 = (g2.b1_2) obj2;
-                    SettingsAccountItem settingsAccountItem = new SettingsAccountItem(mutableState2, 9);
+                    StateUpdater settingsAccountItem = new StateUpdater(mutableState2, 9);
                     ActionHandler actionHandler = new ActionHandler(22, settingsAccountItem, context2);
                     LambdaCallback lambdaCallback = new LambdaCallback(actionHandler, 7);
                     AsyncUtils.sendWithParams(appModel4, "backup.export", new kotlin.Pair[0], false, lambdaCallback);
@@ -492,7 +491,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     return obj;
                 case 17:
                     HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) obj4;
-                    ReplacementDraft replacementDraft = (ReplacementDraft) obj3;
+                    Replacement replacementDraft = (Replacement) obj3;
                     g2.b1_2 mutableState5 = (g2.b1_2) obj2;
                     hapticFeedbackHelper2.performSelectionHaptic();
                     // Tapping the selected draft again clears the selection. The check is by
@@ -577,7 +576,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         d = ((Number) pair.getFirst()).doubleValue();
                     }
                     String stopId = IdFactory.newId("toString(...)");
-                    List sortedStops = oc.CollectionsKt.U(fontImportState, new StopOrdering(3));
+                    List sortedStops = oc.CollectionsKt.U(fontImportState, new SortComparator(3));
                     TimedValue timedValue = null;
                     // Walking the sorted stops backwards finds the last stop at or below d; the
                     // forward walk below finds the first stop at or above d.
@@ -619,7 +618,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     // The new stop is appended at the end, so the list is sorted again to keep
                     // stops in order.
                     if (fontImportState.size() > 1) {
-                        oc.r_2.o(fontImportState, new StopOrdering(1));
+                        oc.r_2.o(fontImportState, new SortComparator(1));
                     }
                     hapticFeedbackHelper4.performSelectionHaptic();
                     // The new stop's id becomes the selection.
@@ -671,10 +670,10 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 default:
                     HapticFeedbackHelper hapticFeedbackHelper5 = (HapticFeedbackHelper) obj3;
                     AppModel appModel5 = (AppModel) obj4;
-                    PetCornerValue petCornerValue = (PetCornerValue) obj2;
+                    PetPosition petCornerValue = (PetPosition) obj2;
                     // The haptic fires before the setting is written.
                     hapticFeedbackHelper5.performLightHaptic();
-                    appModel5.setSetting(Settings2.petCorner, petCornerValue.value);
+                    appModel5.setSetting(Settings2.petCorner, petCornerValue.id);
                     return obj;
             }
         } catch (Throwable th) {
