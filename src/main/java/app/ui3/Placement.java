@@ -55,8 +55,8 @@ public final class Placement {
 
     public final String toString() {
         StringBuilder sb = HashUtil.startToString("Placement(x=", this.posX, ", y=", this.posY, ", size=");
-        StateHelpers.appendPair(sb, this.size, ", angle=", this.angle, ", xTilt=");
-        StateHelpers.appendPair(sb, this.tiltX, ", yTilt=", this.tiltY, ", driftX=");
+        StateHelpers.appendFloatPair(sb, this.size, ", angle=", this.angle, ", xTilt=");
+        StateHelpers.appendFloatPair(sb, this.tiltX, ", yTilt=", this.tiltY, ", driftX=");
         return sb.append(this.driftX).append(", driftY=").append(this.driftY).append(")").toString();
     }
 }
