@@ -10,7 +10,7 @@ import app.ui11.TextDefaults;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.LayoutMeasurePolicy;
-import strings.LocalizedStrings;
+import app.strings.StringHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.MapUtils;
@@ -89,7 +89,7 @@ public final class ScriptLabelLambda implements Function2 {
                     // A groupKey of 0 means the name has no bundled string, because none of the
                     // listed names maps to 0.
                     if (groupKey != 0) {
-                        displayScript = LocalizedStrings.groupString(composer, groupKey, str2, composer, false);
+                        displayScript = StringHelpers.groupedString(composer, groupKey, str2, composer, false);
                     } else {
                         composer.startGroup(-725723731);
                         composer.endGroup(false);
