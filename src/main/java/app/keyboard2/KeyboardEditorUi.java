@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui5.ComposeSectionLambda;
 import app.actions.ActionEditorRestart;
-import app.actions.CustomAction;
-import app.actions.CustomActions;
+import app.ui5.ActionItem;
+import app.ui5.PluginRegistry;
 import app.actions.GridContent;
 import app.actions.OptionPickerRestart;
 import app.keyboard2.SliderContent;
@@ -25,14 +25,14 @@ import app.composables.PanelLabel;
 import app.composables.SyncKeyEffect;
 
 import app.editor.AddPanelAction;
-import app.editor.LoadEffect;
+import app.ui3.SuspendTaskLambda;
 import app.editor.PopupToggle;
 import app.editor.ReorderContent;
 
 import app.labels.ContextLabel;
 import app.labels.SymbolLookup;
 
-import app.locals.StoreLocals;
+import app.locals.ModelLocals;
 
 import app.outlines.ComposeOutlines;
 
@@ -54,7 +54,7 @@ import app.settings.PairLambda;
 import app.settings.PanelPickerRestart;
 import app.settings.StateEffect;
 
-import app.store.ActionStore;
+import app.settings2.AppModel;
 
 import app.strings.FaqStep;
 
@@ -65,13 +65,13 @@ import app.ui11.DialogRole;
 import app.ui11.Dialogs;
 import app.ui11.Dimens2;
 import app.ui5.IconLambda;
-import app.ui11.Locals;
+import app.ui11.AppLocals;
 import app.ui11.ClinkColors;
 import app.ui11.ThemeLocals;
 import app.ui11.PopupState;
 import app.ui11.MenuItem2;
 import app.ui11.SettingsSectionContent;
-import app.ui11.ToggleRows;
+import components.ToggleRows;
 import app.ui11.Typography;
 import app.ui11.Widgets;
 
@@ -655,13 +655,13 @@ public abstract class KeyboardEditorUi {
 
                 composer.d0(-1184032000);
                 Rows.divider(null, false, composer, 0, 3);
-                ExecutorService executor = CustomActions.executor;
-                List customActions = CustomActions.all();
-                ActionStore store = (ActionStore) composer.k(StoreLocals.actionStore);
+                ExecutorService executor = PluginRegistry.executor;
+                List customActions = PluginRegistry.actions();
+                AppModel store = (AppModel) composer.k(ModelLocals.localModel);
                 boolean storeChanged = composer.i(store);
                 Object loadActions = composer.R();
                 if (storeChanged || loadActions == empty) {
-                    loadActions = new LoadEffect(store, null, 15);
+                    loadActions = new SuspendTaskLambda(store, null, 15);
                     composer.n0(loadActions);
                 }
 
@@ -685,20 +685,20 @@ public abstract class KeyboardEditorUi {
                     Object match = null;
                     while (actionIterator.hasNext()) {
                         Object candidate = actionIterator.next();
-                        if (((CustomAction) candidate).id().equals((String) keyState.customActionId.getValue())) {
+                        if (((ActionItem) candidate).getId().equals((String) keyState.customActionId.getValue())) {
                             match = candidate;
                             break;
                         }
                     }
 
-                    CustomAction selected = (CustomAction) match;
-                    String selectedId = selected != null ? selected.id() : ((CustomAction) oc.n_2.A(customActions)).id();
+                    ActionItem selected = (ActionItem) match;
+                    String selectedId = selected != null ? selected.getId() : ((ActionItem) oc.n_2.A(customActions)).getId();
 
                     ArrayList actionIds = new ArrayList(oc.o_2.l(customActions));
 
                     Iterator idIterator = customActions.iterator();
                     while (idIterator.hasNext()) {
-                        actionIds.add(((CustomAction) idIterator.next()).id());
+                        actionIds.add(((ActionItem) idIterator.next()).getId());
                     }
 
                     Object onAction = composer.R();
@@ -775,7 +775,7 @@ public abstract class KeyboardEditorUi {
             }
 
             w2.q_2 modifier = e4.r_2.b(w2.n_2.a, false, (bd.c_2) semanticsValue);
-            boolean animations = (Boolean) composer.k(Locals.animations);
+            boolean animations = (Boolean) composer.k(AppLocals.animationsEnabled);
             q2.d_2 supportingContent;
             if (subtitle == null) {
                 composer.d0(1122937762);
@@ -1050,7 +1050,7 @@ public abstract class KeyboardEditorUi {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifier);
 
-            boolean animations = (Boolean) composer.k(Locals.animations);
+            boolean animations = (Boolean) composer.k(AppLocals.animationsEnabled);
             final w2.q_2 fillWidth = h1.c2_2.d(companion, 1.0f);
 
             boolean popupChanged = composer.g(popup);
@@ -1608,7 +1608,7 @@ public abstract class KeyboardEditorUi {
                     subtitle = null;
                 }
 
-                ToggleRows.checkRow(0, 104, onToggle, composer, title, subtitle, null, selected);
+                ToggleRows.toggle(0, 104, onToggle, composer, title, subtitle, null, selected);
 
                 String note = EditorComponents.layoutNote(layout, composer);
                 if (note == null) {
@@ -1668,7 +1668,7 @@ public abstract class KeyboardEditorUi {
                         subtitle = null;
                     }
 
-                    ToggleRows.checkRow(0, 104, onToggle, composer, title, subtitle, null, selected);
+                    ToggleRows.toggle(0, 104, onToggle, composer, title, subtitle, null, selected);
 
                     if (userIndex < ml.e((List) userLayouts)) {
                         composer.d0(1722058868);
@@ -1708,7 +1708,7 @@ public abstract class KeyboardEditorUi {
                     composer.n0(toggleValue);
                 }
 
-                ToggleRows.checkRow(0, 104, (bd.c_2) toggleValue, composer, pageTitle, fj.d("Keyboard page", composer), null, selected);
+                ToggleRows.toggle(0, 104, (bd.c_2) toggleValue, composer, pageTitle, fj.d("Keyboard page", composer), null, selected);
 
                 if (pageIndex < ml.e(ExtraPages.ids)) {
                     composer.d0(975503447);
@@ -2103,7 +2103,7 @@ public abstract class KeyboardEditorUi {
 
             g2.b1_2 latestOnEditing = g2.r_2.J(onEditingChanged, composer);
 
-            g2.w_2 animationsLocal = Locals.animations;
+            g2.s2_2 animationsLocal = AppLocals.animationsEnabled;
             boolean animate = (Boolean) composer.k(animationsLocal) && ((Number) range.b()).doubleValue() < ((Number) range.d()).doubleValue();
 
             g2.r_2.a(animationsLocal.a(animate), q2.i_2.d(-520638375, new SliderContent(modifier, latestOnEditing, animate, title, value, sliderRange, onChange, step, accent, unit), composer), composer, 56);
