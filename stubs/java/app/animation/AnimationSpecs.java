@@ -12,6 +12,11 @@ public final class AnimationSpecs {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** snap() (an instant change). */
+    public static z0.r0_2 snap() {
+        return z0.c_2.s();
+    }
+
     /** fadeIn$default (an enter transition that keeps its parts; nothing animates). */
     public static RippleCarrier fadeIn(Object spec, int mask) {
         return new RippleCarrier(animation.Transitions.fadeIn(spec, mask).a);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimateAsState;
 import app.ui11.AnimationSpec;
-import animation.AnimationSpecs;
+import app.animation.AnimationSpecs;
 import app.billing.SettingsCardLambda;
 import app.billing.SettingsScreenContent;
 import app.camera.Utils;

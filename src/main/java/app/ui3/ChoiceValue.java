@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import app.pages.SheetState;
-import app.ui4.SheetValue;
+import c2.l9_2;
 
 import app.util.Intrinsics;
 
@@ -571,7 +571,7 @@ public final class ChoiceValue implements Function0 {
                 SheetState target = (SheetState) third2;
                 // The sheet is collapsed only when it is currently Expanded. Either way the call
                 // reports TRUE.
-                if ((Boolean) sheetState.d.d.j(SheetValue.Expanded)) {
+                if ((Boolean) sheetState.d.d.j(l9_2.Expanded)) {
                     md.a0_2.s(coroutineScope, null, new c2.y6_2(target, null, 6), 3);
                 }
                 return Boolean.TRUE;

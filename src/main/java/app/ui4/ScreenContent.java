@@ -22,7 +22,7 @@ import app.macros.DismissAction;
 import app.macros.EmojiPickerComposables;
 import app.macros.ItemGroups;
 import app.macros.ItemInvoker;
-import app.macros.MacroListItem;
+import app.macros.MetricsCache;
 import app.macros.CacheKey;
 import app.macros.SuggestionState;
 import app.macros.ValueDispatch;
@@ -210,7 +210,7 @@ public final class ScreenContent implements bd.e_2 {
      * Id 9: f$0 holds both the group list and the note list, and f$3 is the item whose id is
      * compared against each group.
      */
-    public ScreenContent(ItemGroups itemGroups, long j, bd.a_2 function0, MacroListItem macroListItem, bd.c_2 function1, bd.c_2 function12, bd.c_2 function13) {
+    public ScreenContent(ItemGroups itemGroups, long j, bd.a_2 function0, MetricsCache macroListItem, bd.c_2 function1, bd.c_2 function12, bd.c_2 function13) {
         this.$r8$classId = 9;
         this.f$0 = itemGroups;
         this.f$6 = j;
@@ -682,7 +682,7 @@ public final class ScreenContent implements bd.e_2 {
                 if (composer10.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ItemGroups itemGroups = (ItemGroups) this.f$0;
                     bd.a_2 function07 = (bd.a_2) this.f$2;
-                    MacroListItem macroListItem = (MacroListItem) this.f$3;
+                    MetricsCache macroListItem = (MetricsCache) this.f$3;
                     bd.c_2 function113 = (bd.c_2) this.f$1;
                     bd.c_2 function114 = (bd.c_2) this.f$4;
                     bd.c_2 function115 = (bd.c_2) this.f$5;
@@ -690,7 +690,7 @@ public final class ScreenContent implements bd.e_2 {
                     composer10.d0(-1472017483);
                     Iterator it2 = ((Iterable) itemGroups.secondary).iterator();
                     while (it2.hasNext()) {
-                        MacroListItem macroListItem2 = (MacroListItem) it2.next();
+                        MetricsCache macroListItem2 = (MetricsCache) it2.next();
                         String str14 = macroListItem2.title;
                         String str15 = macroListItem2.id;
                         String str16 = macroListItem2.subtitle;

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.UiActionLambda;
 
-import app.ui4.MeasureCache;
 
 import app.util.FloatCell;
 
@@ -110,7 +109,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             case 1: {
                 Boolean flag = (Boolean) arg;
                 app.util.Guards.checkNotNull(flag);
-                ((MeasureCache) this.target).invoke(flag);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(flag);
                 return Unit.INSTANCE;
             }
             case 2: {
