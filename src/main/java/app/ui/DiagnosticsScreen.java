@@ -48,7 +48,7 @@ import app.stability.LabMetric;
 import app.stability.LabRun;
 import app.stability.LabState;
 import app.ui12.AnalyticsScreens;
-import app.stability.StabilitySample;
+import app.stability.KeyboardAppearance;
 import app.stability.StabilitySnapshot;
 import app.switcher.ProfileScreens;
 import app.switcher.ScreenLambda;
@@ -248,10 +248,10 @@ public final class DiagnosticsScreen implements bd.g_2 {
             ClinkUi.sectionHeader(fj.d("Live stats", composer), null, composer, 0, 2);
             // Only positive memory readings count toward the typical value. Zero or negative
             // samples are dropped before the middle element is taken.
-            Iterable samples = ((StabilitySnapshot) snapshot.getValue()).samples;
+            Iterable samples = ((StabilitySnapshot) snapshot.getValue()).appearances;
             ArrayList memoryValues = new ArrayList<>(oc.o_2.l(samples));
-            for (StabilitySample sample : (Iterable<StabilitySample>) samples) {
-                memoryValues.add(Long.valueOf(sample.memory));
+            for (KeyboardAppearance sample : (Iterable<KeyboardAppearance>) samples) {
+                memoryValues.add(Long.valueOf(sample.startPssKb));
             }
             ArrayList positiveValues = new ArrayList<>();
             int valueCount = memoryValues.size();
@@ -300,14 +300,14 @@ public final class DiagnosticsScreen implements bd.g_2 {
             // Peak memory scans every sample's peakMemory, including samples whose memory reading
             // was dropped above. With no samples, peak stays null and the tile shows
             // formatMemory(0).
-            Iterator sampleIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
+            Iterator sampleIterator = ((StabilitySnapshot) snapshot.getValue()).appearances.iterator();
             Long peak;
             if (!sampleIterator.hasNext()) {
                 peak = null;
             } else {
-                peak = ((StabilitySample) sampleIterator.next()).peakMemory;
+                peak = ((KeyboardAppearance) sampleIterator.next()).peakPssKb;
                 while (sampleIterator.hasNext()) {
-                    Long candidate = ((StabilitySample) sampleIterator.next()).peakMemory;
+                    Long candidate = ((KeyboardAppearance) sampleIterator.next()).peakPssKb;
                     if (((Comparable) peak).compareTo((Object) candidate) < 0) {
                         peak = candidate;
                     }
@@ -316,12 +316,12 @@ public final class DiagnosticsScreen implements bd.g_2 {
             LabScreens.statTile(peakLabel, AnalyticsScreens.formatMegabytes(peak != null ? peak.longValue() : 0L), rowScope.a(modifier, true), composer, 0);
             String slowLabel = fj.d("Slow moments", composer);
             Format integerFormat = NumberFormat.getIntegerInstance();
-            Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
+            Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).appearances.iterator();
             // Slow moments from all samples are added into an int. For example, samples with 2, 0
             // and 5 give 7, which is then shown with the locale's integer format.
             int slowCount = 0;
             while (slowIterator.hasNext()) {
-                slowCount += ((StabilitySample) slowIterator.next()).slowMoments;
+                slowCount += ((KeyboardAppearance) slowIterator.next()).stalls250;
             }
             String slowText = integerFormat.format(Integer.valueOf(slowCount));
             cd.k_2.f(slowText, "format(...)");
@@ -453,17 +453,17 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // recorded. Each section takes only the metrics whose section string equals
                     // its name exactly. A section with none shows "Not available". A metric whose
                     // section is not in the list is never shown.
-                    for (String section : (List<String>) LabRun.SECTIONS) {
+                    for (String section : (List<String>) LabRun.METRIC_GROUPS) {
                         Controls.divider(null, false, composer, 0, 3);
                         ClinkUi.sectionHeader(fj.d(section, composer), null, composer, 0, 2);
-                        ArrayList metrics = lastRun.metrics;
+                        ArrayList metrics = lastRun.results;
                         ArrayList sectionMetrics = new ArrayList<>();
                         int metricCount = metrics.size();
                         int metricIndex = 0;
                         while (metricIndex < metricCount) {
                             Object candidate = metrics.get(metricIndex);
                             metricIndex++;
-                            if (((LabMetric) candidate).section.equals(section)) {
+                            if (((LabMetric) candidate).group.equals(section)) {
                                 sectionMetrics.add(candidate);
                             }
                         }
@@ -527,7 +527,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                             // ".words", for example, is titled "Words" whatever it starts with. A
                             // new exact key must not end with one of these suffixes, or the suffix
                             // title wins.
-                            String key = metric.key;
+                            String key = metric.id;
                             String unitName = metric.unit;
                             String title;
                             resolveTitle: {
@@ -647,7 +647,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                             if (cd.k_2.b(section, "languages")) {
                                 composer.d0(-1322883843);
                                 // The language code is the second dot-separated part of the key.
-                                String language = (String) oc.n_2.D(1, kd.k_2.L(metric.key, new char[]{'.'}));
+                                String language = (String) oc.n_2.D(1, kd.k_2.L(metric.id, new char[]{'.'}));
                                 // A key with no dot has no second part. It gets an empty caption
                                 // rather than a missing line.
                                 if (language == null) {
@@ -1082,10 +1082,10 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, statsMaterialized);
                     ClinkUi.sectionHeader(fj.d("Live stats", composer), null, composer, 0, 2);
-                    Iterable samples = ((StabilitySnapshot) snapshot.getValue()).samples;
+                    Iterable samples = ((StabilitySnapshot) snapshot.getValue()).appearances;
                     ArrayList memoryValues = new ArrayList<>(oc.o_2.l(samples));
-                    for (StabilitySample sample : (Iterable<StabilitySample>) samples) {
-                        memoryValues.add(Long.valueOf(sample.memory));
+                    for (KeyboardAppearance sample : (Iterable<KeyboardAppearance>) samples) {
+                        memoryValues.add(Long.valueOf(sample.startPssKb));
                     }
                     // As on the lab page, only positive memory readings count toward the typical
                     // value, while peak scans every sample.
@@ -1100,14 +1100,14 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         }
                     }
                     List sortedValues = oc.n_2.T(positiveValues);
-                    Iterator sampleIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
+                    Iterator sampleIterator = ((StabilitySnapshot) snapshot.getValue()).appearances.iterator();
                     Long peak;
                     if (!sampleIterator.hasNext()) {
                         peak = null;
                     } else {
-                        peak = ((StabilitySample) sampleIterator.next()).peakMemory;
+                        peak = ((KeyboardAppearance) sampleIterator.next()).peakPssKb;
                         while (sampleIterator.hasNext()) {
-                            Long candidate = ((StabilitySample) sampleIterator.next()).peakMemory;
+                            Long candidate = ((KeyboardAppearance) sampleIterator.next()).peakPssKb;
                             if (((Comparable) peak).compareTo((Object) candidate) < 0) {
                                 peak = candidate;
                             }
@@ -1151,17 +1151,17 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     AnalyticsScreens.LabeledStatRow(0, 0, composer, peakLabel, peakText, new h1.h1_2(1.0F, true));
                     composer.q(true);
                     String slowLabel = fj.d("Slow moments", composer);
-                    Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).samples.iterator();
+                    Iterator slowIterator = ((StabilitySnapshot) snapshot.getValue()).appearances.iterator();
                     int slowCount = 0;
                     while (slowIterator.hasNext()) {
-                        slowCount += ((StabilitySample) slowIterator.next()).slowMoments;
+                        slowCount += ((KeyboardAppearance) slowIterator.next()).stalls250;
                     }
                     String slowText = integerFormat.format(Integer.valueOf(slowCount));
                     cd.k_2.f(slowText, "format(...)");
                     AnalyticsScreens.LabeledStatRow(0, 4, composer, slowLabel, slowText, null);
                     // With no samples, a footnote explains how to produce some. The stats still
                     // show zero values.
-                    if (((StabilitySnapshot) snapshot.getValue()).samples.isEmpty()) {
+                    if (((StabilitySnapshot) snapshot.getValue()).appearances.isEmpty()) {
                         composer.d0(-132165687);
                         ClinkUi.footnote(fj.d("No samples yet. Type on the real keyboard and come back.", composer), null, composer,
                                 0, 2);
@@ -1241,7 +1241,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                                     null, false, 0, composer, 0, 506);
                             // The exit time uses MEDIUM date and SHORT time styles. The timestamp
                             // is read as milliseconds since the epoch.
-                            String exitTime = DateFormat.getDateTimeInstance(2, 3).format(new Date(exit.timestamp));
+                            String exitTime = DateFormat.getDateTimeInstance(2, 3).format(new Date(exit.at));
                             cd.k_2.f(exitTime, "format(...)");
                             ClinkUi.text(exitTime, null, TextStyles.subheadline, colors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                             position = nextPosition;
