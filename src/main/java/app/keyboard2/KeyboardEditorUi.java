@@ -15,7 +15,7 @@ import app.keyboard2.SliderContent;
 
 import app.callbacks.NoOp;
 
-import app.composables.ComparatorAdapter;
+import app.ui.ComparatorAdapter;
 import app.composables.HeldItemsContent;
 import app.composables.HoldPanelsRestart;
 import app.composables.LayoutOutlines;
@@ -24,7 +24,6 @@ import app.composables.MapLabel;
 import app.composables.PanelLabel;
 import app.composables.SyncKeyEffect;
 
-import app.editor.AddPanelAction;
 import app.ui3.SuspendTaskLambda;
 import app.editor.PopupToggle;
 import app.editor.ReorderContent;
@@ -38,13 +37,11 @@ import app.outlines.ComposeOutlines;
 
 import app.palette.PaletteGridContent;
 
-import app.panels.AddEntryAction;
 
 import app.preview.CardRestart;
 import app.preview.SelectionPickerRestart;
 import app.preview.SyncEffect;
 
-import app.render3.PageToggle;
 import app.render3.SettingsUtils;
 
 import app.rows.TextContent;
