@@ -19,7 +19,7 @@ import app.ui11.DialogComposables;
 import app.design.EffectLambda;
 import app.design.IconTitle;
 import app.design.NavigationBars;
-import app.billing.Palette;
+import app.ui11.ChromePalette;
 import app.ui11.Shapes;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextStyles;
@@ -89,7 +89,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
         w2.g_2 columnAlignment = w2.b_2.d0;
         cd.k_2.g(columnScope, "$this$GranularPage");
         cd.k_2.g(look, "look");
-        Palette palette = look.palette;
+        ChromePalette palette = look.palette;
         int dirty;
         // Bits 0x6 track columnScope and bits 0x30 track look. When the caller left a field at 0,
         // the code stores 4 or 2 (32 or 16 for look), depending on what composer.g returned.
@@ -394,7 +394,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 g2.r_2.L(testsSetLocals, composer, boxLocals);
                 ComposeOutlines.updateCompositeKeyHash(boxHash, composer, testsSetHash, composer, testsApplyHash);
                 g2.r_2.L(testsSetModifier, composer, boxMaterialized);
-                h1.r_2.a(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifier, ((LabState) labState.getValue()).progress), trackHeight), palette.accent, rectangle), composer, 0);
+                h1.r_2.a(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifier, ((LabState) labState.getValue()).fraction), trackHeight), palette.accent, rectangle), composer, 0);
                 composer.q(true);
                 ClinkUi.text(fj.d(((LabState) labState.getValue()).group, composer), null, TextStyles.subheadline, 0L, 0, 0.0F, null, false, 0,
                         composer, 0, 506);
@@ -987,7 +987,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 w2.g_2 columnAlignment = w2.b_2.d0;
                 cd.k_2.g(columnScope, "$this$GranularPage");
                 cd.k_2.g(look, "look");
-                Palette palette = look.palette;
+                ChromePalette palette = look.palette;
                 // Look's bits are 0x30. They are filled in only when the caller passed 0 there.
                 if ((changed & 0x30) == 0) {
                     changed |= composer.g(look) ? 32 : 16;
