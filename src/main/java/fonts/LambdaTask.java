@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import d3.GraphicsLayerScope;
 import d3.PathData;
 
-import app.ui7.LayoutConfig;
+import app.ui7.ThemeLayoutPolicy;
 import app.ui7.LayoutListener;
 import app.ui7.StateMutator2;
 
@@ -70,7 +70,7 @@ import editing.TextFieldValue;
 
 import app.ui10.ColorKeyState;
 import app.ui10.KeyShadowStyle;
-import app.ui10.ShadowMode;
+import app.ui10.EditMode;
 import app.ui10.SliderSpec;
 import app.ui10.ThemeApi;
 import app.ui10.ThemeEditor;
@@ -227,7 +227,7 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ShadowMode tab = (ShadowMode) this.first;
+                EditMode tab = (EditMode) this.first;
                 ThemeEditor theme = (ThemeEditor) this.second;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
                 Intrinsics.checkNotNullParameter(part, "part");
@@ -235,7 +235,7 @@ public final class LambdaTask implements Function1 {
                 // value gets.
                 switch (part.ordinal()) {
                     case 0:
-                        return Boolean.valueOf(tab != ShadowMode.NONE);
+                        return Boolean.valueOf(tab != EditMode.NONE);
                     case 1:
                         // A missing stroke style is not equal to "none", so it counts as on. The
                         // result is off only when both strokes are exactly "none".
@@ -366,9 +366,9 @@ public final class LambdaTask implements Function1 {
             }
             case 18: {
                 List span = (List) this.first;
-                LayoutConfig map = (LayoutConfig) this.second;
+                ThemeLayoutPolicy map = (ThemeLayoutPolicy) this.second;
                 u3.h1_2 result = (u3.h1_2) obj;
-                ArrayList list = Collect.pairWithOffsets(span, (Function0) map.offsetSupplier);
+                ArrayList list = Collect.pairWithOffsets(span, (Function0) map.config);
                 // pairWithOffsets may return null, in which case nothing is placed.
                 if (list != null) {
                     int n = list.size();

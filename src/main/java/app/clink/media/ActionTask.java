@@ -46,7 +46,7 @@ import app.ui10.ThrottledDispatcher;
 import app.ui10.TimedValue;
 import app.ui11.HapticFeedbackHelper;
 import app.ui7.ActionHandler;
-import app.util.IdFactory;
+import app.camera.Utils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -575,7 +575,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         }
                         d = ((Number) pair.getFirst()).doubleValue();
                     }
-                    String stopId = IdFactory.newId("toString(...)");
+                    String stopId = Utils.randomUuidFor("toString(...)");
                     List sortedStops = oc.CollectionsKt.U(fontImportState, new SortComparator(3));
                     TimedValue timedValue = null;
                     // Walking the sorted stops backwards finds the last stop at or below d; the

@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.camera.Utils;
 import app.clink.support.SortComparator;
 import app.render3.KeyboardUtils;
-import app.render3.StickerResult;
+import app.render3.RasterEntry;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.ui10.BitmapDownscaler;
@@ -282,7 +282,7 @@ public abstract class StickerStore {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            StickerResult sticker = KeyboardUtils.decodeSticker(bytes);
+            RasterEntry sticker = KeyboardUtils.decodeSticker(bytes);
             Drawable drawable = sticker.drawable;
             boolean animated = sticker.animated;
 

@@ -32,7 +32,7 @@ import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
-import app.layout.BoxScopes;
+import layout.BoxScopeImpl;
 import app.layout.ColumnKt;
 import app.layout.ColumnPolicy;
 import app.layout.LayoutModifiers;
@@ -56,7 +56,6 @@ import app.node.NodeHook;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeKeys;
-import app.packs.DownloadedPack;
 import app.clink.support.LanguagePack;
 import app.platform.LocalDensityProvider;
 import i1.Preconditions;
@@ -743,7 +742,7 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setModifier, $composer, materialized);
             // The crossfade is keyed on the current code, so switching language animates the flag
             // area.
-            Transitions.crossfade(current, BoxScopes.scope.fillParent(), null, "flag",
+            Transitions.crossfade(current, BoxScopeImpl.instance.fillParent(), null, "flag",
                     ComposableLambdaFactory.rememberLambda(394860444, new ComposeLambdaDispatcher(20, info), $composer),
                     $composer, 27648, 4);
             w2.q_2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 18);
