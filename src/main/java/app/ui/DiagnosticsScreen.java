@@ -10,10 +10,10 @@ import app.community.CommunityScreens;
 import app.ui11.ButtonRole;
 import app.ui11.ButtonVariant;
 import app.clink.ui.ClinkUi;
-import app.design.Colors;
+import app.ui11.ClinkColors;
 import app.ui11.ContinuousRoundedShape;
 import design.Controls;
-import app.design.DesignLocals;
+import app.ui11.ThemeLocals;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.design.EffectLambda;
@@ -640,7 +640,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                                 }
                                 title = h0.b_2.m(composer, titleKey, titleText, composer, false);
                             }
-                            ClinkUi.text(title, null, TextStyles.subheadline, ((Colors) composer.k(DesignLocals.getLocalColors())).secondaryLabel(), 0, 0.0F, null, false, 0, composer,
+                            ClinkUi.text(title, null, TextStyles.subheadline, ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryLabel, 0, 0.0F, null, false, 0, composer,
                                     0, 498);
                             // Only metrics in the "languages" section get a second caption line,
                             // showing the language part of their key.
@@ -1005,7 +1005,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         composer.n0(scopeSlot);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-                    Colors colors = (Colors) composer.k(DesignLocals.localColors);
+                    ClinkColors colors = (ClinkColors) composer.k(ThemeLocals.LocalColors);
                     Object snapshotSlot = composer.R();
                     if (snapshotSlot == empty) {
                         snapshotSlot = g2.r_2.A(new StabilitySnapshot(7, 0L));
