@@ -2113,7 +2113,7 @@ public abstract class OnboardingScreens {
             d3.y_2[] confettiColors = new d3.y_2[4];
             long accent = accentColor(composer);
             confettiColors[0] = new d3.y_2(accent);
-            design.Tone primary = Tones.PRIMARY;
+            app.ui11.DynamicColor primary = Tones.PRIMARY;
             boolean darkTheme = colors.dark;
             long primaryColor = primary.resolve(darkTheme);
             confettiColors[1] = new d3.y_2(primaryColor);
