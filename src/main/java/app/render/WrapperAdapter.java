@@ -47,8 +47,8 @@ import app.collections.SetFactory;
 
 import futures.FutureResult;
 
-import app.drawing.Checks;
-import app.drawing.CommunityFeed;
+import t3.Checks;
+import d3.CommunityFeed;
 
 import errors.CheckedFailure;
 
@@ -88,7 +88,7 @@ import app.keyboard2.EditorState;
 
 import app.ui7.KeyboardPreviewController;
 
-import app.unit.Rect;
+import android.graphics.Rect;
 
 import app.util.Intrinsics;
 
