@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui7.KeyboardViews;
 import app.contact.LanguageSourcesScreen;
-import app.language.LanguageSwitchers;
+import app.keyboard2.KeyboardPreviewComponents;
 
 public final class KindLambda implements bd.e_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class KindLambda implements bd.e_2 {
             default:
                 {
                     int flags = g2.r_2.N(1);
-                    LanguageSwitchers.LanguageSwitcher(this.modifier, composer, flags);
+                    KeyboardPreviewComponents.LanguageSwitcher(this.modifier, composer, flags);
                     break;
                 }
         }
