@@ -3,7 +3,7 @@ package app.ui;
 import android.util.Rational;
 import app.bundle2.PackManifest;
 import app.bundle2.RepoRef;
-import app.render3.RankedItem;
+import app.render3.Candidate;
 import app.theme.ItemComparator;
 import app.theme.ThemeVariant;
 import app.ui3.OnboardingLanguage;
@@ -89,7 +89,7 @@ public final class SortComparator implements Comparator {
             case 6: {
                 int result = ((app.fonts2.SortComparator) delegate).compare(first, second);
                 if (result == 0) {
-                    // Tie on rank, with second's rank passed before first's.
+                    // Tie on height: the wider candidate first (second's width passed before first's).
                     return gm.b(Integer.valueOf(((app.fonts2.NodeRef) second).rank), Integer.valueOf(((app.fonts2.NodeRef) first).rank));
                 }
                 return result;
@@ -114,8 +114,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 int result = ((app.render3.SortKeyComparator) delegate).compare(first, second);
                 if (result == 0) {
-                    // Tie on rank, with second's rank passed before first's.
-                    return gm.b(Integer.valueOf(((RankedItem) second).rank), Integer.valueOf(((RankedItem) first).rank));
+                    // Tie on height: the wider candidate first (second's width passed before first's).
+                    return gm.b(Integer.valueOf(((Candidate) second).width), Integer.valueOf(((Candidate) first).width));
                 }
                 return result;
             }
