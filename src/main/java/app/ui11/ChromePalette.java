@@ -7,7 +7,7 @@ import app.ui.RenderUtils;
  * Immutable colour set whose colours are packed longs. Equality goes through Color2.colorEquals,
  * not plain ==.
  */
-public final class ChromePalette extends PaletteColors {
+public final class ChromePalette extends Palette {
     public final long accent;
     public final long background;
     public final long barText;
@@ -21,7 +21,7 @@ public final class ChromePalette extends PaletteColors {
     public final long specialKeyText;
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
-        super(accent, barText, keyText);
+        super(accent, barText, keyText, keyText, barText, specialKeyText);
         this.isDark = isDark;
         this.dark = isDark;
         this.clipboardFill = keyFill;

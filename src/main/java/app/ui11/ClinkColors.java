@@ -8,7 +8,7 @@ import x2.HashUtil;
  * Semantic UI colors for one theme, stored as packed long values, with LIGHT and DARK as the two
  * built-in sets. Equality and hashing cover isDark and all seventeen colors.
  */
-public class ClinkColors {
+public class ClinkColors extends Palette {
     public final boolean isDark;
     /** isDark under the name the community cards resolve tag colours by. */
     public final boolean scheme;
@@ -34,10 +34,10 @@ public class ClinkColors {
     public final long opaqueSeparator;
     public final long link;
     /** The same colours under the names the screens also read. */
-    public final long secondaryText, textSecondary, secondary, secondaryContent;
-    public final long primary, primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
+    public final long textSecondary, secondaryContent;
+    public final long primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
             contentColor, content;
-    public final long tertiaryText, muted, subtleText, disabledContent, mutedColor;
+    public final long muted, subtleText, disabledContent, mutedColor;
     public final long accent;
     public final long surface, background;
     public final boolean dark;
@@ -109,6 +109,7 @@ public class ClinkColors {
                 long secSysGroupedBg, long terSysGroupedBg, long systemFill, long secSysFill,
                 long terSysFill, long quaternaryFill, long separator, long opaqueSeparator,
                 long link) {
+        super(label, secLabel, systemBg, label, secLabel, terLabel);
         this.label = label;
         secondaryLabel = secLabel;
         tertiaryLabel = terLabel;
@@ -130,10 +131,10 @@ public class ClinkColors {
         this.link = link;
         isDark = dark;
         scheme = dark;
-        secondaryText = textSecondary = secondary = secondaryContent = secLabel;
-        primary = primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
+        textSecondary = secondaryContent = secLabel;
+        primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;
-        tertiaryText = muted = subtleText = disabledContent = mutedColor = terLabel;
+        muted = subtleText = disabledContent = mutedColor = terLabel;
         accent = link;
         surface = background = systemBg;
         this.dark = dark;
