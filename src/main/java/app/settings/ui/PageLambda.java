@@ -6,7 +6,7 @@ import app.billing.MembershipSection;
 import app.billing.PaywallKt;
 import billing.ProFeature;
 
-import cards.PluginCards;
+import app.macros.AiSettingsContent;
 
 import checks.Checkparam;
 
@@ -187,7 +187,7 @@ public final class PageLambda implements Function3 {
                     // The list order fixes the card order. Every iteration passes the same lambda
                     // key, so the cards are told apart only by their position in the loop.
                     for (Tab tab : (List<Tab>) ml.g(new Tab[]{Tab.KEYBOARD, Tab.ORDER, Tab.AUTOMATIONS})) {
-                        PluginCards.card(ComposableLambdaFactory.rememberComposableLambda(351548797, new SectionContent(tab, 0, (byte) 0), composer5), composer5, 6);
+                        AiSettingsContent.ContentCard(ComposableLambdaFactory.rememberComposableLambda(351548797, new SectionContent(tab, 0, (byte) 0), composer5), composer5, 6);
                     }
                 } else {
                     composer5.skipToGroupEnd();
