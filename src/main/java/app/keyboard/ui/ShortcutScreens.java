@@ -12,7 +12,7 @@ import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.ui10.StateHelpers;
 import app.ui11.ActionRole;
-import app.ui11.AlertAction;
+import app.ui11.DialogAction;
 import app.ui5.ButtonStyle;
 import app.ui11.Buttons;
 import shapes.CornerShape;
@@ -1166,7 +1166,7 @@ public abstract class ShortcutScreens {
                     deleteEntry = new CallbackAction(editingEntryState, onDocument, onEditor, 16);
                     composer.n0(deleteEntry);
                 }
-                AlertAction deleteAction = new AlertAction(deleteLabel, destructive, false, (Function0) deleteEntry, 4);
+                DialogAction deleteAction = new DialogAction(deleteLabel, destructive, false, (Function0) deleteEntry, 4);
                 String cancelLabel = fj.d("Cancel", composer);
                 ActionRole cancel = ActionRole.Cancel;
                 Object cancelDelete = composer.R();
@@ -1174,9 +1174,9 @@ public abstract class ShortcutScreens {
                     cancelDelete = new DismissAction(24);
                     composer.n0(cancelDelete);
                 }
-                AlertAction[] actions = new AlertAction[2];
+                DialogAction[] actions = new DialogAction[2];
                 actions[0] = deleteAction;
-                actions[1] = new AlertAction(cancelLabel, cancel, false, (Function0) cancelDelete, 4);
+                actions[1] = new DialogAction(cancelLabel, cancel, false, (Function0) cancelDelete, 4);
                 List actionList = ml.g(actions);
                 String alertTitle = fj.d("Delete", composer);
                 DialogComposables.alert((Function0) dismissDelete, actionList, alertTitle, null, composer, 6, 8);
@@ -1200,7 +1200,7 @@ public abstract class ShortcutScreens {
                     cancelNewGroup = new StateAction(groupNameState, 17);
                     composer.n0(cancelNewGroup);
                 }
-                AlertAction cancelAction = new AlertAction(cancelLabel, cancel, false, (Function0) cancelNewGroup, 4);
+                DialogAction cancelAction = new DialogAction(cancelLabel, cancel, false, (Function0) cancelNewGroup, 4);
                 String addLabel = fj.d("Add", composer);
                 // This is computed fresh on every pass against the current groups and typed name,
                 // so the Add button's enabled state follows the text as it is typed.
@@ -1210,9 +1210,9 @@ public abstract class ShortcutScreens {
                     addGroup = new AddGroupAction(groupNameState, selectedGroupState, onDocument);
                     composer.n0(addGroup);
                 }
-                AlertAction[] actions = new AlertAction[2];
+                DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancelAction;
-                actions[1] = new AlertAction(addLabel, null, addDisabled, (Function0) addGroup, 2);
+                actions[1] = new DialogAction(addLabel, null, addDisabled, (Function0) addGroup, 2);
                 List actionList = ml.g(actions);
                 q2.d_2 nameField = q2.i_2.d(1044478731, new StateContent(groupNameState, 3), composer);
                 DialogComposables.alertWithContent(dialogTitle, (Function0) dismissNewGroup, actionList, null, nameField, composer, 24624, 8);
@@ -1241,7 +1241,7 @@ public abstract class ShortcutScreens {
                     cancelRename = new DismissAction(24);
                     composer.n0(cancelRename);
                 }
-                AlertAction cancelAction = new AlertAction(cancelLabel, cancel, false, (Function0) cancelRename, 4);
+                DialogAction cancelAction = new DialogAction(cancelLabel, cancel, false, (Function0) cancelRename, 4);
                 String saveLabel = fj.d("Save", composer);
                 // Save is disabled whenever isUnmatchedWord reports true for the typed name,
                 // checked against the existing groups and the name being renamed.
@@ -1254,9 +1254,9 @@ public abstract class ShortcutScreens {
                     rename = new ValueStateAction(renamingGroup, groupNameState, selectedGroupState, onDocument, 15);
                     composer.n0(rename);
                 }
-                AlertAction[] actions = new AlertAction[2];
+                DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancelAction;
-                actions[1] = new AlertAction(saveLabel, null, saveDisabled, (Function0) rename, 2);
+                actions[1] = new DialogAction(saveLabel, null, saveDisabled, (Function0) rename, 2);
                 List actionList = ml.g(actions);
                 q2.d_2 nameField = q2.i_2.d(1169723387, new StateContent(groupNameState, 4), composer);
                 DialogComposables.alertWithContent(dialogTitle, (Function0) dismissRename, actionList, null, nameField, composer, 24624, 8);
@@ -1285,7 +1285,7 @@ public abstract class ShortcutScreens {
                     deleteGroup = new DeleteGroupAction(deletingGroup, selectedGroupState, onDocument);
                     composer.n0(deleteGroup);
                 }
-                AlertAction deleteAction = new AlertAction(deleteLabel, destructive, false, (Function0) deleteGroup, 4);
+                DialogAction deleteAction = new DialogAction(deleteLabel, destructive, false, (Function0) deleteGroup, 4);
                 String cancelLabel = fj.d("Cancel", composer);
                 ActionRole cancel = ActionRole.Cancel;
                 Object cancelDeleteGroup = composer.R();
@@ -1293,9 +1293,9 @@ public abstract class ShortcutScreens {
                     cancelDeleteGroup = new DismissAction(24);
                     composer.n0(cancelDeleteGroup);
                 }
-                AlertAction[] actions = new AlertAction[2];
+                DialogAction[] actions = new DialogAction[2];
                 actions[0] = deleteAction;
-                actions[1] = new AlertAction(cancelLabel, cancel, false, (Function0) cancelDeleteGroup, 4);
+                actions[1] = new DialogAction(cancelLabel, cancel, false, (Function0) cancelDeleteGroup, 4);
                 DialogComposables.alert((Function0) dismissDeleteGroup, ml.g(actions), fj.d("Delete this group?", composer), null,
                         composer, 6, 8);
                 composer.t();

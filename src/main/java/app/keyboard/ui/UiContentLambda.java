@@ -30,7 +30,7 @@ import app.keyboard2.EditorState;
 import editor.EditorViews;
 import editor.SimpleMode;
 
-import errors.BranchErrors;
+import app.compose.ComposeHelpers;
 
 import forms.NameFieldContent;
 
@@ -347,7 +347,7 @@ public final class UiContentLambda implements Function3 {
                                 // Any mode other than SimpleMode or AdvancedMode is rejected with
                                 // an exception.
                                 if (!(mode instanceof AdvancedMode)) {
-                                    throw BranchErrors.unexpected(-365306721, composer, false);
+                                    throw ComposeHelpers.noBranchMatched(-365306721, composer, false);
                                 }
                                 composer.startGroup(-365302705);
                                 EditorViews.advancedEditor(item, state, onChange, onClose, composer, 0);
