@@ -13,7 +13,7 @@ import app.settings2.AppModel;
 import app.theme.LookConfig;
 import app.theme.ModelInfo;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.LabeledPackState;
+import app.ui11.PowerItem;
 import app.ui11.PackState;
 import app.ui3.KeyProvider;
 import app.ui5.AutomationDetails;
@@ -357,12 +357,12 @@ public final class ActionLambda implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 9: {
-                PackState item = (PackState) first;
+                PowerItem item = (PowerItem) first;
                 String uninstall = (String) second;
                 String installed = (String) third;
                 e4.b0_2 scope = (e4.b0_2) arg;
                 k_2.g(scope, "$this$semantics");
-                e4.z_2.f(scope, ((LabeledPackState) item).name);
+                e4.z_2.f(scope, item.name);
                 // Enabled picks the uninstall text as the state description.
                 e4.z_2.o(scope, enabled ? uninstall : installed);
                 return nc.o_2.a;
