@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimateAsState;
-import animation.TweenSpec;
+import app.animation.TweenSpec;
 import billing.BrowseContent;
 import common.FunctionRestart;
 import common.GateContent;
