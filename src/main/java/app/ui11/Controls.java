@@ -15,4 +15,18 @@ public abstract class Controls extends ComponentsKt {
             int changed, int defaults) {
         DimmedContent(dimmed, modifier, alpha, content, composer, changed, defaults);
     }
+
+    /** A settings slider row: UiComponents.sliderSetting, taking the real function types its callers hold. */
+    public static void slider(String label, double value, kotlin.jvm.functions.Function1 onValueChange, hd.a_2 range,
+            long accentColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double step, Double defaultValue,
+            String caption, String note, String suffix, boolean highlighted, g2.k0_2 composer, int changed,
+            int changed1, int defaults) {
+        t8.UiComponents.sliderSetting(label, value, onValueChange::invoke, range, accentColor, format::invoke, modifier,
+                step, defaultValue, caption, note, suffix, highlighted, composer, changed, changed1, defaults);
+    }
+
+    /** A section heading over a group of rows: sectionTitle. */
+    public static void header(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        sectionTitle(text, modifier, composer, changed, defaults);
+    }
 }

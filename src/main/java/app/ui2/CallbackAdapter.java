@@ -7,11 +7,11 @@ import app.billing.SessionManager;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.LanguageOption;
 import app.clink.media.ActionTask;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.pages.PageState;
 import app.render3.ExpiryGate;
 import app.render3.KeyboardViewBinder;
-import app.render3.ThemePhotoFraming;
+import app.render3.Framing;
 import app.render3.ValueMapper;
 import app.ui.Selection2;
 import app.ui10.ThemeEditor;
@@ -261,7 +261,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 ((SessionManager) this.executor).requestRefresh(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 22:
-                return ((FeedbackApi) this.executor).runOnIo((Continuation) obj);
+                return ((FeedbackClient) this.executor).runOnIo((Continuation) obj);
             case 23:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
@@ -287,7 +287,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState.getClass();
                 // only finite values are applied
                 if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-                    transformState.updateTransform(ThemePhotoFraming.copyClamped(transformState.transformState.zoom, ri.c(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
+                    transformState.updateTransform(Framing.copyClamped(transformState.transformState.zoom, ri.c(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -296,7 +296,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState2.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue2) <= Double.MAX_VALUE) {
-                    transformState2.updateTransform(ThemePhotoFraming.copyClamped(transformState2.transformState.zoom, 0.0d, ri.c(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
+                    transformState2.updateTransform(Framing.copyClamped(transformState2.transformState.zoom, 0.0d, ri.c(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -305,7 +305,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState3.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue3) <= Double.MAX_VALUE) {
-                    transformState3.updateTransform(ThemePhotoFraming.copyClamped(transformState3.transformState.zoom, 0.0d, 0.0d, ri.c(doubleValue3, 0.0d, 1.0d), 3));
+                    transformState3.updateTransform(Framing.copyClamped(transformState3.transformState.zoom, 0.0d, 0.0d, ri.c(doubleValue3, 0.0d, 1.0d), 3));
                 }
                 return Unit.INSTANCE;
             // Every kind above 28 lands here.

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import app.clink.media.SessionTransferJob;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackTarget;
 import app.fonts2.ProjectSelector;
@@ -54,7 +54,7 @@ public final class ActionRunner implements bd.a_2 {
     /**
      * Kind 1, the feedback send action. All ten slots are filled in parameter order.
      */
-    public ActionRunner(bd.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, app.feedback.FeedbackApi feedbackApi, app.feedback.FeedbackTarget feedbackTarget, g2.b1_2 mutableState5, g2.b1_2 mutableState6) {
+    public ActionRunner(bd.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, app.feedback.FeedbackClient feedbackApi, app.feedback.FeedbackTarget feedbackTarget, g2.b1_2 mutableState5, g2.b1_2 mutableState6) {
         this.kind = 1;
         this.first = function1;
         this.second = coroutineScope;
@@ -128,7 +128,7 @@ public final class ActionRunner implements bd.a_2 {
                 bd.c_2 function1 = (bd.c_2) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 g2.b1_2 mutableState = (g2.b1_2) this.sixth;
-                app.feedback.FeedbackApi feedbackApi = (app.feedback.FeedbackApi) this.seventh;
+                app.feedback.FeedbackClient feedbackApi = (app.feedback.FeedbackClient) this.seventh;
                 app.feedback.FeedbackTarget feedbackTarget = (app.feedback.FeedbackTarget) this.eighth;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.ninth;
                 g2.b1_2 mutableState3 = (g2.b1_2) this.tenth;

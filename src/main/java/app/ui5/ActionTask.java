@@ -7,7 +7,7 @@ import app.clink.media.MacroSyncCoroutine;
 import app.community.CommunityDownload;
 import app.community.CommunityPageKt;
 import app.dictionary.ui.DictionaryRequests;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackScreens;
 import app.fonts2.Design;
@@ -154,7 +154,7 @@ public final class ActionTask implements a_2 {
     }
 
     public ActionTask(CoroutineScope primary, b1_2 stateA, FeedbackRepository secondary,
-            b1_2 stateB, b1_2 tertiary, FeedbackApi text, b1_2 extra,
+            b1_2 stateB, b1_2 tertiary, FeedbackClient text, b1_2 extra,
             b1_2 last) {
         this.caseIndex = 7;
         this.primary = primary;
@@ -351,7 +351,7 @@ public final class ActionTask implements a_2 {
                 final CoroutineScope scope3 = (CoroutineScope) this.primary;
                 final FeedbackRepository repository = (FeedbackRepository) this.secondary;
                 final b1_2 content = (b1_2) this.tertiary;
-                final FeedbackApi api = (FeedbackApi) this.text;
+                final FeedbackClient api = (FeedbackClient) this.text;
                 final b1_2 state22 = (b1_2) this.extra;
                 final b1_2 state23 = (b1_2) this.last;
                 // Both loads use the same scope. The first one gets stateA, stateB and content,

@@ -431,13 +431,13 @@ public final class ActionTask2 implements bd.a_2 {
                         } else {
                             languageNames = oc.u_2.R;
                         }
-                        ExecutorService executor = ActionTask.executor;
+                        ExecutorService executor = ModelCalls.executor;
                         kotlin.Pair[] params = new kotlin.Pair[2];
                         String path = file.getPath();
                         params[0] = new kotlin.Pair("path", path);
                         JSONArray languageArray = new JSONArray(languageNames);
                         params[1] = new kotlin.Pair("languages", languageArray);
-                        ActionTask.sendRequestDefault(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
+                        app.dictionary.ui.DictionaryRequests.executeWithCallback(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
                     }
                     return nc.o_2.a;
                 }
@@ -860,12 +860,12 @@ public final class ActionTask2 implements bd.a_2 {
                         busyState.setValue(Boolean.FALSE);
                         errorState.setValue(errorMessage);
                     } else {
-                        ExecutorService executor = ActionTask.executor;
+                        ExecutorService executor = ModelCalls.executor;
                         kotlin.Pair[] params = new kotlin.Pair[2];
                         String path = file.getPath();
                         params[0] = new kotlin.Pair("path", path);
                         params[1] = new kotlin.Pair("sourceName", sourceName);
-                        ActionTask.sendRequestDefault(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
+                        app.dictionary.ui.DictionaryRequests.executeWithCallback(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
                     }
                     return nc.o_2.a;
                 }
@@ -878,14 +878,14 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.r2_2 roleState = (g2.b1_2) captured6;
                     g2.b1_2 resultState = (g2.b1_2) captured2;
                     g2.i1_2 revisionState = (g2.i1_2) captured4;
-                    ExecutorService executor = ActionTask.executor;
+                    ExecutorService executor = ModelCalls.executor;
                     String id = dictionary.optString("id");
                     params[0] = new kotlin.Pair("id", id);
                     String code = (String) codeState.getValue();
                     params[1] = new kotlin.Pair("code", code);
                     String role = (String) roleState.getValue();
                     params[2] = new kotlin.Pair("role", role);
-                    ActionTask.callAsync(appModel, "app.dictionaries.rebind", params, new MultiCallback(appModel, resultState, revisionState, 28));
+                    ModelCalls.callAsync(appModel, "app.dictionaries.rebind", params, new MultiCallback(appModel, resultState, revisionState, 28));
                     break;
                 }
             case 24:
@@ -914,7 +914,7 @@ public final class ActionTask2 implements bd.a_2 {
                     if (repoName == null) {
                         errorState.setValue(errorMessage);
                     } else {
-                        ActionTask.runOnBackground(new LanguageInstallTask(context, repoName, onDone, inputState));
+                        app.dictionary.ui.DictionaryRequests.runOnBackground(new LanguageInstallTask(context, repoName, onDone, inputState));
                     }
                     return nc.o_2.a;
                 }

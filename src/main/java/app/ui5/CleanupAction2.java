@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import app.ai.panel.PanelObserver;
+import app.ai.panel.BackupItem;
 import app.billing.DefaultAccountViewModel;
 import app.billing.PauseResetObserver;
 import app.billing.ResumeObserver;
@@ -101,7 +101,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 return;
             }
             case 9: {
-                ((androidx.lifecycle.v_2) target).g().f((PanelObserver) this.argument);
+                ((androidx.lifecycle.v_2) target).g().f((BackupItem) this.argument);
                 return;
             }
             case 10: {
@@ -215,7 +215,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 return;
             }
             case 24: {
-                ((androidx.lifecycle.v_2) target).g().f((PanelObserver) this.argument);
+                ((androidx.lifecycle.v_2) target).g().f((BackupItem) this.argument);
                 return;
             }
             case 25: {

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import i1.PreconditionChecks;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.keyboard2.LayoutCatalog;
 import app.ui12.ComposeLambdaAdapter;
 import material.LocalFonts;
@@ -162,7 +162,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
      * Feedback bodies: function0 goes to third and function1 to fourth, crossing the argument
      * order.
      */
-    public ComposeContent(Object obj, FeedbackApi feedbackApi, long colorValue, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, core.BinaryFunction binaryFunction, int variant, int kind) {
+    public ComposeContent(Object obj, FeedbackClient feedbackApi, long colorValue, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, Object binaryFunction, int variant, int kind) {
         this.id = kind;
 
         this.first = obj;
@@ -391,7 +391,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 ComposerHelpers.set(setModifier2, composer, materialize4);
                 app.ui11.Controls.text(text, null, app.ui11.Controls.asMedium(app.ui11.TextDefaults.titleStyle), clinkColors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                 String text2 = fj.e(scopeOption.subtitle, composer);
-                typography.TextLook subtitleStyle = app.ui11.TextDefaults.bodyStyle;
+                h4.o0_2 subtitleStyle = app.ui11.TextDefaults.bodyStyle;
                 app.ui11.Controls.text(text2, null, subtitleStyle, clinkColors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // The third line shows the option's text in the body style with the dim modifier,
                 // tinted rowColor rather than a label color.
@@ -593,7 +593,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             formatArgs[0] = NumberFormat.getIntegerInstance().format(Integer.valueOf(imported.wordCount));
             app.ui11.Controls.text(fj.h("%@ words", formatArgs, composer), null, app.ui11.Controls.asMedium(app.ui11.TextDefaults.captionStyle), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
             String detail = imported.detail;
-            typography.TextLook bodyStyle = app.ui11.TextDefaults.bodyStyle;
+            h4.o0_2 bodyStyle = app.ui11.TextDefaults.bodyStyle;
             app.ui11.Controls.text(detail, null, bodyStyle, clinkColors.tertiaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
             String ordering = imported.ordering;
             int groupKey;
@@ -613,7 +613,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             // Each explanation is resolved in its own keyed group, so a change of ordering swaps
             // groups instead of reusing the previous text's slot.
             String orderingText = groups.GroupHelpers.textInGroup(composer, groupKey, explanation, composer, false);
-            typography.TextLook footnoteStyle = app.ui11.TextDefaults.footnoteStyle;
+            h4.o0_2 footnoteStyle = app.ui11.TextDefaults.footnoteStyle;
             app.ui11.Controls.text(orderingText, null, footnoteStyle, clinkColors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
             // Closes the card column. The rows below sit outside the card.
             composer.endGroup(true);
@@ -1177,7 +1177,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         app.ui.RenderUtils.bindBoth(exampleKeyHash, composer, setKeyHash, composer, init);
                         ComposerHelpers.set(setModifier, composer, exampleMaterialized);
                         String example = rule.example;
-                        typography.TextLook bodyStyle = app.ui11.TextDefaults.bodyStyle;
+                        h4.o0_2 bodyStyle = app.ui11.TextDefaults.bodyStyle;
                         app.ui11.Controls.text(example, null, app.ui11.Controls.asMedium(bodyStyle), clinkColors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                         app.ui11.Controls.TabIcon(6, 18, app.ui11.Controls.dpToSp(8.0F, composer), clinkColors.quaternaryLabel, composer, "arrow.right", null, null);
                         app.ui11.Controls.text(rule.result, null, app.ui11.Controls.asMedium(bodyStyle), rowColor, 0, 0.0F, null, false, 0, composer, 0, 498);
@@ -1453,26 +1453,26 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 }
             case 11:
                 {
-                    feedback.FeedbackTopic topic = (feedback.FeedbackTopic) this.first;
-                    FeedbackApi feedbackApi = (FeedbackApi) this.second;
+                    app.feedback.FeedbackKind topic = (app.feedback.FeedbackKind) this.first;
+                    FeedbackClient feedbackApi = (FeedbackClient) this.second;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
-                    feedback.TopicScreen.show(topic, feedbackApi, this.color, callback, firstAction, secondAction, composer, changedFlags);
+                    app.feedback.FeedbackComposables.feedbackSheet(topic, feedbackApi, this.color, (bd.c_2) callback, (bd.a_2) firstAction, (bd.a_2) secondAction, composer, changedFlags);
                     break;
                 }
             case 12:
                 {
-                    feedback.FeedbackDraft draft = (feedback.FeedbackDraft) this.first;
-                    FeedbackApi feedbackApi = (FeedbackApi) this.second;
+                    app.feedback.FeedbackTarget draft = (app.feedback.FeedbackTarget) this.first;
+                    FeedbackClient feedbackApi = (FeedbackClient) this.second;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                     kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
-                    feedback.DraftScreen.show(draft, feedbackApi, this.color, callback, action, secondCallback, composer, changedFlags);
+                    app.feedback.FeedbackScreens.FeedbackPanel(draft, feedbackApi, this.color, (bd.c_2) callback, (bd.a_2) action, (bd.c_2) secondCallback, composer, changedFlags);
                     break;
                 }
             case 13:

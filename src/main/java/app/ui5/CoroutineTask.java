@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g2.b1_2;
 
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackTarget;
@@ -52,9 +52,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Builds classId 1. Here $context holds a FeedbackApi and $entityId a MutableState.
+     * Builds classId 1. Here $context holds a FeedbackClient and $entityId a MutableState.
      */
-    public CoroutineTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, FeedbackRepository feedbackRepository, FeedbackApi feedbackApi, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, Continuation continuation) {
+    public CoroutineTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, FeedbackRepository feedbackRepository, FeedbackClient feedbackApi, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.$scope = coroutineScope;
@@ -106,7 +106,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 0:
                 return new CoroutineTask((AppModel) this.$scope, (ActivityReference) this.$repo, (Context) this.$context, (String) this.$entityId, (String) this.$effectId, this.$dialogState, this.$feedbackRepo, (ItemQueue) this.$onEvent, continuation);
             case 1:
-                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent, continuation);
+                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackClient) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent, continuation);
             default:
                 return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (g2.b1_2) this.$context, (FeedbackRepository) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent, continuation);
         }
@@ -126,7 +126,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 fl.b(obj);
-                FeedbackScreens.performSearchAction((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent);
+                FeedbackScreens.performSearchAction((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackClient) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent);
                 break;
             default:
                 fl.b(obj);

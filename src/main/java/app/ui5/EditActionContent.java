@@ -5,7 +5,7 @@ import android.content.Context;
 import app.animation.AnimatedScope;
 import kotlin.Unit;
 import app.camera.Utils;
-import app.check.Requirements;
+import i1.PreconditionChecks;
 import app.composition.LambdaFactory;
 import app.dictionary.ui.KeyboardConfig;
 import app.dictionary.ui.LanguageOption;
@@ -326,7 +326,7 @@ public final class EditActionContent implements Function4 {
                         Updaters.set(setModifier, composer, rowModifier);
                         String shareLabel = fj.e(PanelContent.shareTitle(mode), composer);
                         if (!(1.0f > 0.0)) {
-                            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons carry weight 1.0, so they split the row width evenly.
                         PanelContent.TitledSection(shareLabel, "square.and.arrow.up", null, true, false, new WeightModifier(1.0f, true), onShare, composer, 3120, 20);
@@ -345,7 +345,7 @@ public final class EditActionContent implements Function4 {
                         String deleteText = fj.e(deleteLabel, composer);
                         ButtonStyle buttonStyle = ButtonStyle.DESTRUCTIVE;
                         if (!(1.0f > 0.0)) {
-                            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         PanelContent.TitledSection(deleteText, "trash", buttonStyle, true, false, new WeightModifier(1.0f, true), onDelete, composer, 3504, 16);
                         // The first close ends the row node, the second the pane group opened at
@@ -439,7 +439,7 @@ public final class EditActionContent implements Function4 {
                     Updaters.set(setModifier2, composer2, rowModifier2);
                     String string = fj.d("New set", composer2);
                     if (!(1.0f > 0.0)) {
-                        Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier3 = new WeightModifier(1.0f, true);
                     ButtonRole style = ButtonRole.Primary;
@@ -462,7 +462,7 @@ public final class EditActionContent implements Function4 {
                         composer2.startGroup(-870502406);
                         String string2 = fj.d("Reset tab order", composer2);
                         if (!(1.0f > 0.0)) {
-                            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier4 = new WeightModifier(1.0f, true);
                         ButtonRole style2 = ButtonRole.Destructive;
@@ -620,7 +620,7 @@ public final class EditActionContent implements Function4 {
                         CarouselContent.TabIcon(0, 18, iconTextSize, this.color, composer3, tabIcon, null, null);
                         composer3.endGroup(true);
                         if (!(1.0f > 0.0)) {
-                            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         w2.q_2 labelsBase = Padding.padding(new WeightModifier(1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                         EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;

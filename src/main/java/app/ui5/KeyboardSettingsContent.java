@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.macros.ValueCallbackAdapter;
 import app.dictionary.ui.UiFormatLambda;
-import app.theme.ReactionsKt;
+import app.ui10.ValueParsingKt;
 import app.ui10.SettingUpdater;
 import app.ui10.StickerComposables;
 import app.ui11.CarouselContent;
@@ -172,7 +172,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                     Map map = values;
                     // Strength defaults to 0.6, the same value as defaultValue. The range 0.0 to
                     // 1.0 in 0.05 steps gives 21 positions.
-                    double strength = ReactionsKt.getDoubleOr(map, "strength", 0.6);
+                    double strength = ValueParsingKt.getDoubleOr(map, "strength", 0.6);
                     bd.c_2 onChange = callback;
                     boolean changed = composer.g(onChange);
                     Object cached = composer.R();
@@ -203,7 +203,7 @@ public final class KeyboardSettingsContent implements bd.e_2 {
                     String label2 = fj.d("Fade", composer);
                     // Fade defaults to 0.8. The range 0.2 to 4.0 in 0.1 steps gives 39 positions,
                     // since 0.2 + 38 × 0.1 = 4.0.
-                    double recovery = ReactionsKt.getDoubleOr(map, "recovery", 0.8);
+                    double recovery = ValueParsingKt.getDoubleOr(map, "recovery", 0.8);
                     boolean changed2 = composer.g(onChange);
                     Object cached2 = composer.R();
                     if (changed2 || cached2 == empty) {

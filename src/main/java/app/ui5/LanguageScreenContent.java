@@ -43,7 +43,7 @@ import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
-import app.ui11.ModifierExtensions;
+import app.ui11.Clickables;
 import app.ui11.MultiLambda;
 import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
@@ -544,7 +544,7 @@ public final class LanguageScreenContent implements Function3 {
                         composer.n0(openRemembered);
                     }
                     LanguageSettingsUiKt.showLabeledRow("globe", buttonLabel, ownerId,
-                            ModifierExtensions.clickable(modifier, null, false, null, null, (Function0) openRemembered,
+                            Clickables.clickable(modifier, null, false, null, null, (Function0) openRemembered,
                                     composer, 15),
                             null, 0.0F,
                             q2.i_2.d(-935643035, new ComposeLambdaAdapter(language, context, colors, 16), composer),

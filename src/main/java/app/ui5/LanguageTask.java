@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.DictionaryRequests;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackTarget;
 import app.keyboard.ui.Replacement;
@@ -137,7 +137,7 @@ public final class LanguageTask implements bd.a_2 {
     /**
      * Kind 3: load feedback cards unless they are already loaded.
      */
-    public LanguageTask(g2.b1_2 loadedState, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 secondState, FeedbackApi feedbackApi, FeedbackTarget feedbackTarget, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
+    public LanguageTask(g2.b1_2 loadedState, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 secondState, FeedbackClient feedbackApi, FeedbackTarget feedbackTarget, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
         this.kind = 3;
         this.firstState = loadedState;
         this.subject = scope;
@@ -263,7 +263,7 @@ public final class LanguageTask implements bd.a_2 {
                 return nc.o_2.a;
             case 3:
                 kotlinx.coroutines.CoroutineScope feedbackScope = (kotlinx.coroutines.CoroutineScope) this.subject;
-                FeedbackApi feedbackApi = (FeedbackApi) this.handler;
+                FeedbackClient feedbackApi = (FeedbackClient) this.handler;
                 FeedbackTarget feedbackTarget = (FeedbackTarget) this.host;
                 g2.b1_2 cardsState = (g2.b1_2) this.detail;
                 g2.b1_2 errorState = (g2.b1_2) this.extra;

@@ -70,9 +70,9 @@ import app.ui.compose.StringUtils2;
 import app.theme.LabelContent;
 import theme.ThemeGroup;
 import app.ui10.BackgroundEditorKt;
-import themeeditor.KeyShadowConfig;
+import app.ui10.EditMode;
 import app.ui10.KeyShadowStyle;
-import themeeditor.StateSetter;
+import app.ui10.StateSetter;
 import app.ui10.ThemeEditor;
 import app.ui12.ToggleHandler;
 import app.ui12.AnalyticsScreens;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
-                KeyShadowConfig keyShadowConfig = (KeyShadowConfig) this.second;
+                EditMode keyShadowConfig = (EditMode) this.second;
                 g2.b1_2 mutableState4 = (g2.b1_2) this.third;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import g2.b1_2;
-import app.geometry.Position;
+import c3.Point;
 import app.keyboard.settings.GestureSection;
 import app.macros.LanguageSide;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function0 {
         // 13; 23 and 24.
         switch (this.classId) {
             case 0:
-                this.firstState.setValue(PanelSection.DETAILS);
+                this.firstState.setValue(Pane.DETAILS);
                 this.secondState.setValue(PanelMode.INSPECTOR);
                 break;
             case 1:
@@ -132,7 +132,7 @@ public final class StateUpdater implements Function0 {
                 // With no pair held this returns false without reading the second state. With a
                 // pair, the second state must hold a non-null Bounds.
                 boolean contains = pair != null
-                        && ((c3.c_2) this.secondState.getValue()).contains(((Position) pair.getFirst()).packedValue);
+                        && ((c3.c_2) this.secondState.getValue()).contains(((Point) pair.getFirst()).packedValue);
                 return Boolean.valueOf(contains);
             }
             case 21:
