@@ -54,7 +54,7 @@ import lists.ItemTypeLambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import proofread.SendMessagePanel;
-import restart.CorrectionRowRestart;
+import app.ui4.DelegatingComposable;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
 import app.ui11.ToggleCallback;
@@ -69,7 +69,6 @@ import app.ui11.ButtonVariant;
 import app.ui11.ThemeColors;
 import app.ui3.ComposeLambda;
 import app.ui4.ClickAction;
-import app.ui.scopes.RestartLambda;
 import app.clink.support.SemanticsFunction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import java.util.Map;
@@ -1740,7 +1739,7 @@ public abstract class ShortcutScreens {
       // The restart captures the incoming changed bits, not dirty, so a restart recomputes them.
       g2.u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new CorrectionRowRestart(row, requiredPicks, tint, languageNames, onChange, changed);
+         scope.d = new DelegatingComposable(row, requiredPicks, tint, languageNames, onChange, changed);
       }
    }
 
