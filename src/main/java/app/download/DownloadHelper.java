@@ -3,7 +3,7 @@ package app.download;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.task.DelayedTask;
+import app.tasks.DelayedTask;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 

@@ -37,7 +37,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.Palette;
+import app.ui11.ChromePalette;
 import app.ui11.TextDefaults;
 
 import app.ui12.AnalyticsScreens;
@@ -135,7 +135,7 @@ public abstract class SidebarKt {
         // Mask 19 keeps bit 0 plus the low bit of each slot. The value 18 means both slots are
         // marked unchanged and bit 0 is clear, which is the only case where the body is skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Palette palette = (Palette) $composer.consume(DialogThemeKt.localPalette);
+            ChromePalette palette = (ChromePalette) $composer.consume(DialogThemeKt.localPalette);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or making
             // one of these reads conditional shifts every later slot.
@@ -243,7 +243,7 @@ public abstract class SidebarKt {
         // Mask 0x93 takes bit 0 and the low bit of all three slots. The value 146 means every
         // parameter is marked unchanged, so the body may be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(DialogThemeKt.localPalette);
+            ChromePalette palette = (ChromePalette) composer.consume(DialogThemeKt.localPalette);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             HapticFeedbackHelper haptic = CarouselContent.rememberHaptic(composer);
             Object rememberedValue = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.settings2.AppModel;
-import app.ui10.ThemeDraft;
+import app.ui10.ThemeEditor;
 import java.util.Map;
 
 /**
@@ -9,11 +9,11 @@ import java.util.Map;
  * with the incoming map as the last of the four arguments.
  */
 public final class EffectsPageUpdate extends cd.i_2 implements bd.c_2 {
-    public final ThemeDraft draft;
+    public final ThemeEditor draft;
     public final AppModel appModel;
     public final Map effectsMap;
 
-    public EffectsPageUpdate(ThemeDraft draft, AppModel appModel, Map effectsMap) {
+    public EffectsPageUpdate(ThemeEditor draft, AppModel appModel, Map effectsMap) {
         super(1, cd.j_2.class, "update", "EffectsPage$update(Lapp/clink/android/app/create/ThemeDraft;Lapp/clink/android/app/model/AppModel;Ljava/util/Map;Ljava/util/Map;)V", 0);
         this.draft = draft;
         this.appModel = appModel;

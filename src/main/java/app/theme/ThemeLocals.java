@@ -6,6 +6,8 @@ import app.ui11.DialogThemeKt;
 public final class ThemeLocals {
     public static final androidx.compose.runtime.CompositionLocalKey LocalPalette = DialogThemeKt.LocalPalette;
     public static final g2.w_2 LocalAccentColor = DialogThemeKt.LocalAccentColor;
+    /** The palette the themed content is built from (BackgroundEditorKt.rememberThemeContent). */
+    public static final androidx.compose.runtime.CompositionLocalKey LocalThemeSpec = DialogThemeKt.LocalPalette;
 
     private ThemeLocals() {
     }

@@ -90,7 +90,7 @@ import app.ui11.Components;
 import app.theme.DragFeedback;
 import app.ui11.ChromePalette;
 import app.text.TextTokens;
-import app.theme.ThemeSpec;
+import app.ui11.ChromePalette;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.Utils;
 import app.ui8.ArrangementSpec;
@@ -163,7 +163,7 @@ import app.ui9.DispatchLambda;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ListIterator;
-import androidx.compose.animation.core.Animatable;
+import animation.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q2.d_2;
@@ -282,7 +282,7 @@ import app.ui5.EventDispatchTask;
 import app.ui8.BoxLayout3;
 import fonts.DelayedAction;
 import java.util.AbstractMap;
-import app.focus.FocusInit;
+import app.ui10.SemanticsLambda;
 import app.ui4.DelegatingAction;
 import app.ui4.FaqContentLambda;
 import app.handlers.FillOptionsContent;
@@ -425,6 +425,7 @@ import app.ui5.SymbolPaletteContent;
 import app.ui11.StylePresets;
 import app.ui3.ScriptLabelLambda;
 import app.ui7.DispatchComposable;
+import theme.Theme;
 
 
 /**
@@ -1257,7 +1258,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final ComposableContent rememberThemeContent(g2.k0_2 composer) {
         boolean isDark = ((ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette)).isDark;
-        ThemeSpec themeSpec = (ThemeSpec) composer.consume(app.theme.ThemeLocals.LocalThemeSpec);
+        ChromePalette themeSpec = (ChromePalette) composer.consume(app.theme.ThemeLocals.LocalThemeSpec);
         // The accent local holds a ColorValue; only its packed long value is passed on.
         long accentColor = ((ColorValue) composer.consume(app.theme.ThemeLocals.LocalAccentColor)).value;
         return ComposableContents.remember(-1841293897, new ThemedContent(isDark, themeSpec, accentColor), composer);
@@ -6131,7 +6132,7 @@ public abstract class BackgroundEditorKt {
      * same way. Example: red 1, green 0, blue 0.5 gives max 1 and delta 1; hue is (0 - 0.5) / 6 =
      * -0.083, which wraps to 0.917; saturation is 1 and value is 1.
      */
-    public static HsvColor toHsv(long color) {
+    public static HsvaChannels toHsv(long color) {
         float red = ri.d(d3.y_2.h(color), 0.0F, 1.0F);
         float green = ri.d(d3.y_2.g(color), 0.0F, 1.0F);
         float blue = ri.d(d3.y_2.e(color), 0.0F, 1.0F);
@@ -6153,7 +6154,7 @@ public abstract class BackgroundEditorKt {
         } else {
             hue = 0.0F;
         }
-        return new HsvColor(hue, max > 0.0F ? delta / max : 0.0F, max, ri.d(d3.y_2.d(color), 0.0F, 1.0F));
+        return new HsvaChannels(hue, max > 0.0F ? delta / max : 0.0F, max, ri.d(d3.y_2.d(color), 0.0F, 1.0F));
     }
 
     /**
@@ -9276,7 +9277,7 @@ public abstract class BackgroundEditorKt {
      * and 0x40 drops the trailing content.
      */
     public static void showColorSheet(String title, long color, boolean withAlpha, bd.c_2 onChange, bd.f_2 environment,
-            SheetCallback onDismiss, q2.d_2 trailing, int defaults) {
+            bd.a_2 onDismiss, q2.d_2 trailing, int defaults) {
         // For example, defaults = 0x24 shows alpha whatever withAlpha says and uses the default
         // dismiss action, but keeps trailing because 0x40 is clear.
         boolean alphaShown = (defaults & 4) != 0 ? true : withAlpha;
@@ -11010,7 +11011,7 @@ public abstract class BackgroundEditorKt {
             boolean zChanged = composer.g(strD);
             Object thunk = composer.R();
             if (zChanged || thunk == g2.l_2.a) {
-                thunk = new FocusInit(24, strD);
+                thunk = new SemanticsLambda(24, strD);
                 composer.n0(thunk);
             }
             // The flag word passes on the fields for j, function1 and function0 (masks 14, 112 and
@@ -15130,7 +15131,7 @@ public abstract class BackgroundEditorKt {
         }
     }
 
-    public static final void showFramingSheet(ThemeEditor viewModel, String label, Function2 content, PageActions actions,
+    public static final void showFramingSheet(ThemeEditor viewModel, String label, Function2 content, SerializableKey actions,
             KeyPhoto key, CardRenderer style) {
         // The header sees only the view model; the body receives key, label, style, content and
         // actions. Both are wrapped as composable blocks with fixed keys before being handed to

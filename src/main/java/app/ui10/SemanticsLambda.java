@@ -29,13 +29,19 @@ import semantics.SemanticsScope;
  * others write value into a map or JSON object, compare a string with it, format a percentage with
  * it as the zero text, or use it as the name of a bridge call.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, bd.c_2 {
     public final int index;
     public final String value;
 
     public SemanticsLambda(int i, String str) {
         this.index = i;
         this.value = str;
+    }
+
+    /** The short name the semantics modifiers call it by (callers cast it to bd.c_2). */
+    @Override
+    public Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
