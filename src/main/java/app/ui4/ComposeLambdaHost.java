@@ -27,7 +27,7 @@ import app.ui5.PanelContent;
 import app.ui5.PluginInstaller;
 import app.ui5.PluginOffer;
 import app.ui5.Tab;
-import app.widgets.SettingsDivider;
+import app.ui11.ComponentsKt;
 
 import c2.p2_2;
 
@@ -244,7 +244,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // No divider after the last entry.
                         if (i != ml.e(Tab.entries)) {
                             composer.d0(1516233520);
-                            SettingsDivider.divider(null, false, composer, 0, 3);
+                            ComponentsKt.Divider(null, false, composer, 0, 3);
                         } else {
                             composer.d0(-254414624);
                         }
