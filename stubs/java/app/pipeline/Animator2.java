@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture under the name
+// app.ui.PointerHandler gives it. As with the pointer scope's awaitPointerEventScope (q3.m0_2.U0), no pointer
+// events come here, so no gesture starts and it returns at once.
+package app.pipeline;
+
+public final class Animator2 {
+    private Animator2() {
+    }
+
+    public static Object runGestureLoop(Object scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default under the name
+// app.ui.PointerHandler gives it (onDoubleTap, onLongPress, onPress, onTap; the mask marks the ones left out). No
+// pointer events come here, so no tap is seen and it returns at once.
+package app.pipeline;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object detectTaps(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
