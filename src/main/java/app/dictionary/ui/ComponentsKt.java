@@ -156,7 +156,6 @@ import java.util.LinkedHashMap;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import common.DraftJsonEffect;
 import common.ResultCallback;
-import design.ChoiceDialogKt;
 import app.ui11.DialogActionRole;
 import design.StartFromFontAction;
 import app.ui11.TextStyles;
@@ -165,7 +164,6 @@ import drawing.LetterDrawAction;
 import fontbuild.FontBuilder;
 import fontbuild.FontSource;
 import app.fonts2.FontDescriptor;
-import lists.ActionLists;
 import overlay.Overlays;
 import panels.AlphabetHeader;
 import panels.StateSetter;
@@ -183,13 +181,13 @@ import actions.ActionDispatcher;
 import animation.Animatable;
 import animation.AnimatableFactory;
 import kotlin.Unit;
-import bridge.AssetBridge;
+import app.clink.bridge.ClinkBridge;
 import app.keyboard2.ContentLoader;
 import app.keyboard2.PreferenceSetter;
 import collections.ArrayUtils;
 import collections.EmptyList;
 import design.AppTheme;
-import design.ClickableModifiers;
+import app.ui11.Clickables;
 import app.ui11.DesignComponents;
 import app.ui11.Shapes;
 import draw.ClipModifier;
@@ -198,7 +196,7 @@ import app.clink.ui.PointerGestureHandler;
 import graphics.ColorFactory;
 import app.ui.RenderUtils;
 import io.FileUtils;
-import layout.LayoutSpecs;
+import layout.BoxScopeImpl;
 import app.ui8.OffsetModifiers;
 import layout.RowMeasurePolicy;
 import material.ColorLocals;
@@ -229,7 +227,7 @@ import app.ui11.ClinkColors;
 import app.ui11.DividerKt;
 import components.CommonUi;
 import components.OptionUpdate;
-import components.RowWidth;
+import app.ui11.ButtonWidth;
 import app.ui11.SetFilterPredicate;
 import app.settings.EditorCommandAction;
 import forms.BindingFormContent;
@@ -2897,7 +2895,7 @@ public abstract class ComponentsKt {
                 // The list passed to ChoiceDialog is the one built from actions.
                 pc.c_2 builtActions = ml.b(actions);
                 composer.q(false);
-                ChoiceDialogKt.ChoiceDialog(dialogTitle, onPendingDismiss, builtActions,
+                DialogComposables.showAlertDialog(dialogTitle, onPendingDismiss, builtActions,
                         fj.d("Your letters become a new font of your own. The font you started from isn\u2019t changed.",
                                 composer), null, composer, 48, 16);
                 composer.q(false);
@@ -2921,8 +2919,8 @@ public abstract class ComponentsKt {
                     remembered = new StateResetAction(saveFailed, 10);
                     composer.n0(remembered);
                 }
-                ChoiceDialogKt.ChoiceDialog(failTitle, onFailDismiss,
-                        ActionLists.single(okLabel, okRole, false, (bd.a_2) remembered, 4),
+                DialogComposables.showAlertDialog(failTitle, onFailDismiss,
+                        ml.g(new DialogAction[]{new DialogAction(okLabel, okRole, false, (bd.a_2) remembered, 4)}),
                         fj.d("The font could not be built.", composer), null, composer, 48, 16);
             } else {
                 composer.d0(607230536);
@@ -3049,7 +3047,7 @@ public abstract class ComponentsKt {
             ComposerHelpers.initNode(composer, initializer);
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, composer, outerMaterialized);
-            LayoutSpecs layoutSpecs = LayoutSpecs.instance;
+            BoxScopeImpl layoutSpecs = BoxScopeImpl.instance;
             // The underlay takes the parent's size instead of measuring itself, so the row's
             // height is set by the content alone.
             w2.q_2 underlayFill = layoutSpecs.matchParentSize();
@@ -3080,7 +3078,7 @@ public abstract class ComponentsKt {
                 deleteAction = new ActionDispatcher(20, setOpen, onDelete);
                 composer.updateRememberedValue(deleteAction);
             }
-            w2.q_2 clickableModifier = ClickableModifiers.clickable(actionModifier, null, false, null, null,
+            w2.q_2 clickableModifier = Clickables.clickable(actionModifier, null, false, null, null,
                     (Function0) deleteAction, composer, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically,
@@ -3443,7 +3441,7 @@ public abstract class ComponentsKt {
             // "shared" directory. For example, "a/b:c.json" becomes "a-b-c.json".
             String safeName = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(name, '/', '-'), '\\', '-'), ':', '-');
             File file2 = new File(file, safeName);
-            FileUtils.writeBytes(file2, AssetBridge.sealAsset(safeName, payload));
+            FileUtils.writeBytes(file2, ClinkBridge.sealAsset(safeName, payload));
             // The authority must be the package name plus ".files", or getUriForFile throws and
             // the method returns false.
             Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
@@ -3830,7 +3828,7 @@ public abstract class ComponentsKt {
                     rememberedImport = new TaskRunner(dictionaries, maxDictionaries, launcher, importing);
                     composer.n0(rememberedImport);
                 }
-                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedImport, null, RowWidth.Wide, (Boolean) importing.getValue(),
+                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedImport, null, ButtonWidth.Wide, (Boolean) importing.getValue(),
                         false, null, composer, 196656, 400);
                 composer.q(false);
             } else {
@@ -3844,7 +3842,7 @@ public abstract class ComponentsKt {
                     rememberedUpgrade = new EditorCommandAction(appModel, 22);
                     composer.n0(rememberedUpgrade);
                 }
-                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedUpgrade, null, RowWidth.Wide, false, true,
+                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedUpgrade, null, ButtonWidth.Wide, false, true,
                         fj.d("Clink Pro", composer), composer, 12779568, 80);
                 composer.q(false);
             }
