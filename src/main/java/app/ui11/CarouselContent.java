@@ -5485,6 +5485,11 @@ public abstract class CarouselContent {
         return a3.j_2.c(modifier, AppShapes.card);
     }
 
+    /** The modifier clipped to the given shape (the settings badges' BadgeShape). */
+    public static final w2.q_2 applyShape(w2.q_2 modifier, d3.z0_2 shape, g2.k0_2 composer, int changed) {
+        return a3.j_2.c(modifier, shape);
+    }
+
     /** A hero card: the grouped background of the theme's colours in the card shape. */
     public static final w2.q_2 heroCard(g2.k0_2 composer, w2.q_2 modifier) {
         ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
