@@ -21,11 +21,11 @@ import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LayoutEntry;
 import app.nav.NavigationEntry;
 import app.render3.CardItem;
-import app.render3.ClipboardGroup;
+import app.render3.ChipGroup;
 import app.render3.ClipboardPanel;
-import app.render3.ClipboardRow;
+import app.render3.RowItem;
 import app.render3.ColorScheme;
-import app.render3.NotepadGroup;
+import app.render3.NoteGroup;
 import app.render3.NotepadView;
 import app.settings2.AppModel;
 import app.switcher.ProfileRepository;
@@ -182,17 +182,17 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 10:
                 ClipboardPanel clipboardPanel = (ClipboardPanel) obj2;
-                Pair pair2 = new Pair("rowID", ((ClipboardRow) obj).id);
-                ClipboardGroup clipboardGroup = (ClipboardGroup) obj3;
+                Pair pair2 = new Pair("rowID", ((RowItem) obj).id);
+                ChipGroup clipboardGroup = (ChipGroup) obj3;
                 // With the flag set, a null groupID is sent and the group is never read, so it may
                 // be null only in that case. Kind 11 does the same.
                 Pair pair22 = new Pair("groupID", z ? null : clipboardGroup.id);
-                clipboardPanel.sendCommand("clipboard.assignGroup", pair2, pair22);
+                clipboardPanel.sendAction("clipboard.assignGroup", pair2, pair22);
                 return unit;
             case 11:
                 NotepadView notepadView = (NotepadView) obj2;
                 Pair pair23 = new Pair("id", ((CardItem) obj).id);
-                NotepadGroup notepadGroup = (NotepadGroup) obj3;
+                NoteGroup notepadGroup = (NoteGroup) obj3;
                 Pair[] pair2Arr = {pair23, new Pair("groupID", z ? null : notepadGroup.id)};
                 notepadView.executor.execute(new RequestTask("notepad.assignGroup", pair2Arr, notepadView, 18));
                 return unit;
