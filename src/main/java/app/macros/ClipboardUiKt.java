@@ -36,7 +36,7 @@ import app.ui11.DialogComposables;
 import app.ui11.DialogRole;
 import app.ui11.DialogThemeKt;
 import app.ui11.DynamicColor;
-import app.design.DynamicColors;
+import app.ui11.TagPalette;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
 import app.ui11.MoveLabels;
@@ -139,7 +139,7 @@ public abstract class ClipboardUiKt {
 		int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(group) ? 32 : 16) | (composer.h(copied) ? 256 : 128) | (composer.f(tint) ? 2048 : 1024) | (composer.i(onPin) ? 16384 : 8192) | (composer.i(onDelete) ? 131072 : 65536) | (composer.h(inGroup) ? 1048576 : 524288);
 		if (composer.U(dirty & 1, (dirty & 599187) != 599186)) {
 			ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			DynamicColor destructive = DynamicColors.destructive;
+			DynamicColor destructive = TagPalette.destructive;
 			boolean dark = colors.dark;
 			long primary = colors.primary;
 			long destructiveColor = destructive.resolve(dark);
@@ -1540,7 +1540,7 @@ public abstract class ClipboardUiKt {
 		}
 		if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
 			ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			long successColor = DynamicColors.success.resolve(colors.dark);
+			long successColor = TagPalette.success.resolve(colors.dark);
 			h4.o0_2 caption = TextDefaults.caption;
 			String announcement;
 			if (copied) {
@@ -1758,9 +1758,9 @@ public abstract class ClipboardUiKt {
 			}
 			composer.d0(-102079315);
 			composer.q(false);
-			long destructive = DynamicColors.destructive.resolve(dark);
-			long warning = DynamicColors.warning.resolve(dark);
-			long accentColor = DynamicColors.accent.resolve(dark);
+			long destructive = TagPalette.destructive.resolve(dark);
+			long warning = TagPalette.warning.resolve(dark);
+			long accentColor = TagPalette.accent.resolve(dark);
 			Object storedFilter = composer.R();
 			if (storedFilter == empty) {
 				storedFilter = g2.r_2.A(null);

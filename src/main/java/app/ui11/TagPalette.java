@@ -62,4 +62,7 @@ public abstract class TagPalette {
             doneTint = greenColors, reportedTint = orangeColors, progressTint = blueColors;
     /** The community cards' status tints: a failure (negative) and a warning (caution). */
     public static final DynamicColor negative = redColors, caution = orangeColors;
+    /** The clipboard screen's roles: destructive (delete), warning, success and the accent. */
+    public static final DynamicColor destructive = redColors, warning = orangeColors, success = greenColors,
+            accent = blueColors;
 }
