@@ -73,7 +73,6 @@ import feedback.FeedbackCards;
 import feedback.ListAddAction;
 import feedback.Selection;
 
-import fields.OffsetMapping;
 import editing.TextFieldValue;
 
 
@@ -219,7 +218,7 @@ import switches.SwitchList;
 
 import tasks.ClickTask;
 
-import text.AnnotatedString;
+import h4.TextContent;
 import text.TextRange;
 
 /**
@@ -1334,7 +1333,7 @@ public final class SettingsComposables implements Function3 {
                     d3.u_2 brush = (d3.u_2) firstValue;
                     FieldState fieldState = (FieldState) secondValue;
                     TextFieldValue value = (TextFieldValue) thirdValue;
-                    OffsetMapping mapping = (OffsetMapping) fourthValue;
+                    m4.e0_2 mapping = (m4.e0_2) fourthValue;
                     w2.q_2 base = (w2.q_2) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     // Every exit path below reaches the matching end call before returning.
@@ -1356,7 +1355,7 @@ public final class SettingsComposables implements Function3 {
                     if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focused.getValue()
                             && fieldState.isFocused() && TextRange.isCollapsed(value.selection) && visible != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = value.text;
+                        TextContent text = value.text;
                         long selection = value.selection;
                         TextRange range = new TextRange(selection);
                         boolean blinkInstanceChanged = composer.changedInstance(blink);
