@@ -19,4 +19,9 @@ public class p2_2 {
     static p2_2 current() {
         return DEFAULT;
     }
+
+    /** incrementAccessors(view): one more user of the insets of view. */
+    public void attach(View view) {
+        u++;
+    }
 }

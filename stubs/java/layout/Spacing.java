@@ -51,4 +51,9 @@ public interface Spacing {
     /** The status-bars and navigation-bars insets padding factories. */
     public static final e8.f_2 TOP_INSETS = h1.d_2.h_2;
     public static final e8.f_2 BOTTOM_INSETS = h1.d_2.g;
+
+    /** PaddingValues(all). */
+    public static h1.r1_2 all(float all) {
+        return new h1.r1_2(all, all, all, all);
+    }
 }

@@ -74,4 +74,24 @@ public class h1_2 {
     public static void o(h1_2 scope, i1_2 placeable, int x, int y) {
         place(placeable, x, y);
     }
+
+    /** roundToPx(dp) under the name other files call it by. */
+    public int toPx(float dp) {
+        return T(dp);
+    }
+
+    /** place(placeable, x, y, zIndex) under the name other files call it by. */
+    public void place(i1_2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer$default(scope, placeable, x, y). */
+    public static void placeRelativeWithLayer(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask). */
+    public static void placeWithLayer(h1_2 scope, i1_2 placeable, int x, int y, Object layerBlock, int mask) {
+        place(placeable, x, y);
+    }
 }

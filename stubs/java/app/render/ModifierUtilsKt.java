@@ -30,6 +30,11 @@ public final class ModifierUtilsKt {
         return h1.d_2.y(modifier, all);
     }
 
+    /** padding(paddingValues). */
+    public static w2.q_2 padding(w2.q_2 modifier, h1.r1_2 padding) {
+        return h1.d_2.x(modifier, padding);
+    }
+
     public static w2.q_2 paddingWithDefaults(w2.q_2 modifier, float horizontal, float vertical, int mask) {
         return h1.d_2.A(modifier, horizontal, vertical, mask);
     }

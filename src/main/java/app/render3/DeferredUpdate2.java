@@ -1,7 +1,7 @@
 package app.render3;
 
 import app.clink.support.ClipboardTask;
-import app.jobs.JobHandle;
+import jobs.JobHandle;
 import app.jobs.JobState;
 
 import java.lang.ref.WeakReference;

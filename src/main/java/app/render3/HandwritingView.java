@@ -17,7 +17,7 @@ import app.clink.android.ClinkIME;
 import app.clink.android.mlkit.MlKitInk;
 import app.clink.support.ImeCommandTask;
 
-import callbacks.Clock;
+import app.callback.Clock;
 import errors.CheckedFailure;
 import fonts.DelayedAction;
 import ink.BrushSpec;

@@ -24,8 +24,8 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import kotlin.jvm.functions.Function2;
 import geometry.Angles;
-import tuples.PointPair;
-import tuples.ValueTriple;
+import app.tuples.PointPair;
+import app.tuples.ValueTriple;
 
 import java.nio.FloatBuffer;
 import java.nio.charset.StandardCharsets;

@@ -35,7 +35,7 @@ import app.genai.text.LambdaAdapter;
 import app.genai.text.RequestForwarder;
 import app.billing.MultiAction;
 import app.constraints.ServiceBundle;
-import timing.Clock;
+import app.callback.Clock;
 import app.typing.events.TypingConnection;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;

@@ -37,7 +37,6 @@ import app.ui5.CleanupAction2;
 import app.ui8.DpOffsetModifier;
 import app.ui8.LambdaOffsetModifier;
 import app.ui8.OffsetModifier;
-import app.ui8.ViewAttachment;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
 
@@ -83,10 +82,7 @@ import jobs.JobHandle;
 import app.render3.BackdropLayout;
 import app.render3.ContentView;
 
-import layout.LayoutPlacer;
-import layout.PlacedItem;
 
-import lazylayout.LazyScope;
 
 import org.json.JSONObject;
 
@@ -264,41 +260,41 @@ public final class ActionHandler implements bd.c_2 {
                 ((RecentQueries) this.second).addQuery(recent);
                 return Unit.INSTANCE;
             case 11:
-                LayoutPlacer placer = (LayoutPlacer) obj;
+                u3.h1_2 placer = (u3.h1_2) obj;
                 OffsetModifier offsetModifier = (OffsetModifier) this.first;
                 boolean rtl = offsetModifier.rtl;
-                PlacedItem placeable = (PlacedItem) this.second;
+                u3.i1_2 placeable = (u3.i1_2) this.second;
                 // When the flag is set, placeRelative is used; otherwise the child is placed at
                 // the raw pixel offset with zero z-index.
                 if (rtl) {
-                    LayoutPlacer.placeRelative(placer, placeable, placer.toPx(offsetModifier.x), placer.toPx(offsetModifier.y));
+                    u3.h1_2.placeRelative(placer, placeable, placer.toPx(offsetModifier.x), placer.toPx(offsetModifier.y));
                 } else {
                     placer.place(placeable, placer.toPx(offsetModifier.x), placer.toPx(offsetModifier.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 12:
-                LayoutPlacer lambdaPlacer = (LayoutPlacer) obj;
+                u3.h1_2 lambdaPlacer = (u3.h1_2) obj;
                 LambdaOffsetModifier lambdaOffsetModifier = (LambdaOffsetModifier) this.first;
                 // The packed offset keeps x in the high 32 bits and y in the low 32 bits. For
                 // example, 0x0000000A_00000014 places the child at (10, 20).
                 long packedValue = ((PackedOffset) lambdaOffsetModifier.offset.invoke(lambdaPlacer)).packedValue;
                 if (lambdaOffsetModifier.rtl) {
-                    LayoutPlacer.placeRelativeWithLayer(lambdaPlacer, (PlacedItem) this.second, (int) (packedValue >> 32), (int) (4294967295L & packedValue));
+                    u3.h1_2.placeRelativeWithLayer(lambdaPlacer, (u3.i1_2) this.second, (int) (packedValue >> 32), (int) (4294967295L & packedValue));
                 } else {
-                    LayoutPlacer.placeWithLayer(lambdaPlacer, (PlacedItem) this.second, (int) (packedValue >> 32), (int) (4294967295L & packedValue), null, 12);
+                    u3.h1_2.placeWithLayer(lambdaPlacer, (u3.i1_2) this.second, (int) (packedValue >> 32), (int) (4294967295L & packedValue), null, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
-                LayoutPlacer dpPlacer = (LayoutPlacer) obj;
+                u3.h1_2 dpPlacer = (u3.h1_2) obj;
                 DpOffsetModifier dpOffsetModifier = (DpOffsetModifier) this.first;
                 if (dpOffsetModifier.rtl) {
-                    LayoutPlacer.placeRelative(dpPlacer, (PlacedItem) this.second, dpPlacer.toPx(dpOffsetModifier.x), dpPlacer.toPx(dpOffsetModifier.y));
+                    u3.h1_2.placeRelative(dpPlacer, (u3.i1_2) this.second, dpPlacer.toPx(dpOffsetModifier.x), dpPlacer.toPx(dpOffsetModifier.y));
                 } else {
-                    dpPlacer.place((PlacedItem) this.second, dpPlacer.toPx(dpOffsetModifier.x), dpPlacer.toPx(dpOffsetModifier.y), 0.0f);
+                    dpPlacer.place((u3.i1_2) this.second, dpPlacer.toPx(dpOffsetModifier.x), dpPlacer.toPx(dpOffsetModifier.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 14:
-                ViewAttachment viewAttachment = (ViewAttachment) this.first;
+                h1.p2_2 viewAttachment = (h1.p2_2) this.first;
                 viewAttachment.attach((View) this.second);
                 // Attaching happens immediately; the cleanup built from the same view and
                 // attachment is the dispose result.
@@ -436,7 +432,7 @@ public final class ActionHandler implements bd.c_2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((Function2) this.first).invoke((LazyScope) obj, this.second);
+                ((Function2) this.first).invoke((j1.f_2) obj, this.second);
                 return Unit.INSTANCE;
             case 25:
                 // True stores null under the key; false stores the palette's separator color

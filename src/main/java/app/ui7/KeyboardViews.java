@@ -32,7 +32,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
-import app.spacing.Spacing;
+import layout.Spacing;
 import app.ui11.DialogThemeKt;
 import app.ui4.EmojiPickerLambda;
 import app.ui4.KindLambda;

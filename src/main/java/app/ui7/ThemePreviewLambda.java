@@ -13,7 +13,6 @@ import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.LinearGradient;
-import app.lazy.LazyScope;
 import app.layout.Constraints;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -81,7 +80,7 @@ public final class ThemePreviewLambda implements Function1 {
             }
             case 1: {
                 ListUiState state = (ListUiState) this.payload;
-                LazyScope $this$LazyColumn = (LazyScope) obj;
+                j1.f_2 $this$LazyColumn = (j1.f_2) obj;
                 Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 ItemContent toolbarContent = new ItemContent(this.size, state, 0);
                 $this$LazyColumn.p("community.toolbar", "community.toolbar", new ComposableLambda(toolbarContent, true, 1899931549));
