@@ -5,7 +5,6 @@ import app.macros.EmojiPickerComposables;
 import app.frames.FrameKt;
 import app.hosts.HostKt;
 import app.panels.PanelKt;
-import app.panels.PanelSectionKt;
 import app.ui10.KeyPreviewRenderer;
 import app.ui11.ComponentsKt2;
 import app.ui5.FlowRowSlotLambda;
@@ -170,7 +169,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
             case 12:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                PanelSectionKt.PanelSection(this.content, composer13, g2.r_2.N(7));
+                app.keyboard.ui.ShortcutScreens.showThemedContent(this.content, composer13, g2.r_2.N(7));
                 return nc.o_2.a;
             case 13:
                 g2.k0_2 composer14 = (g2.k0_2) obj;
