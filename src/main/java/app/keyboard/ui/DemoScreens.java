@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.nav.NavigationViewModel;
-import app.pages.AnimatedWordRestart;
+import app.pages.EffectPresetStore;
 import app.pages.SearchScreens;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
@@ -118,7 +118,7 @@ abstract public class DemoScreens {
                 // shared end below would end the same group a second time.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    block = new AnimatedWordRestart(word, style, color, fontSize, i, 1);
+                    block = new EffectPresetStore(word, style, color, fontSize, i, 1);
                     scope.block = block;
                     return;
                 }

@@ -51,7 +51,7 @@ import semantics.PointerModifiers;
 
 import settings.SettingsState;
 
-import settingslocals.SettingsLocals;
+import app.text2.SettingsLocals;
 
 import testing.TestTags;
 
