@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui11.BlurProbe2;
 
 import app.pipeline.n3_2;
-import app.pipeline.o3_2;
+import d1.o3_2;
 
 /**
  * Modes 0 and 1 run BusyFlagCoroutine with the mode passed through. Any other mode runs BlurProbe2

@@ -24,10 +24,10 @@ public final class RecordingTask implements Function0 {
     public final g2.b1_2 levelState;
     public final g2.b1_2 previewState;
     public final AppModel player;
-    public final Action sounds;
+    public final SoundPreviewPlayer sounds;
     public final g2.b1_2 doneState;
 
-    public RecordingTask(TakeRecorder takeRecorder, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel, Action action, g2.b1_2 mutableState3, int mode) {
+    public RecordingTask(TakeRecorder takeRecorder, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel, SoundPreviewPlayer action, g2.b1_2 mutableState3, int mode) {
         this.mode = mode;
         this.recorder = takeRecorder;
         this.scope = coroutineScope;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 import app.ui11.SliderKt;
 import app.render3.ValueMapper;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

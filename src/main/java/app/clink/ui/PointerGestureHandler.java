@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.dictionary.ui.LaunchAction;
 import app.dictionary.ui.TypefaceSetup;
 
-import app.pipeline.o3_2;
+import d1.o3_2;
 import app.pipeline.q0_2;
 
 import g2.b1_2;
