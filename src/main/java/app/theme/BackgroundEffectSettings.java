@@ -3667,7 +3667,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void cornerRadiusSection(LookState lookState, long accentColor, Map map, g2.k0_2 composer,
+    public static final void cornerRadiusSection(ThemeConfig lookState, long accentColor, Map map, g2.k0_2 composer,
             int changed) {
         composer.e0(-1678835501);
         int dirty = changed | (composer.i(lookState) ? 4 : 2) | (composer.f(accentColor) ? 32 : 16)

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bars.TopBarRestartScope;
 import app.editor.EditorRestartScope;
 import app.effects.LayoutLoader;
-import app.keyboard.KeyboardController;
+import app.platform.KeyboardController;
 import app.keyboardui.KeyboardLocals;
 import app.pages.PageFrames;
 import app.pages.PageState;
@@ -64,7 +64,7 @@ import app.macros.AiSettingsContent;
 import app.settings.CallbackMap;
 import app.keyboard2.ComposableRow;
 import app.text2.ComposeTextHelpers;
-import app.ui11.AppThemeKt;
+import app.theme.AppThemeKt;
 import app.ui11.ComponentsKt2;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.SettingsSection;
@@ -1477,7 +1477,7 @@ public abstract class LookComponents {
      * ordinal 0 shows the theme cards, ordinal 1 the background section, and any higher ordinal
      * throws.
      */
-    public static final void ThemeSection(ThemeCategory category, LookSelection selection, LookModel model, long accent,
+    public static final void ThemeSection(ThemeCategory category, LookSelection selection, AppModel model, long accent,
             g2.k0_2 composer, int changed) {
         composer.e0(-1896332312);
         int dirty = changed | (composer.e(category.ordinal()) ? 4 : 2) | (composer.i(selection) ? 32 : 16)

@@ -282,7 +282,6 @@ import app.ui5.EventDispatchTask;
 import app.ui8.BoxLayout3;
 import fonts.DelayedAction;
 import java.util.AbstractMap;
-import app.ui10.SemanticsLambda;
 import app.ui4.DelegatingAction;
 import app.ui4.FaqContentLambda;
 import app.handlers.FillOptionsContent;
@@ -433,7 +432,7 @@ import theme.Theme;
  * when the class is first used, and are then shared by every caller.
  */
 public abstract class BackgroundEditorKt {
-    public static i8.e0_2 cropTheme;
+    public static app.pages.SheetState cropTheme;
     public static Map cache;
     public static final q2.d_2 defaultColorStyle;
     public static final q2.d_2 contentLambda;
@@ -11011,7 +11010,7 @@ public abstract class BackgroundEditorKt {
             boolean zChanged = composer.g(strD);
             Object thunk = composer.R();
             if (zChanged || thunk == g2.l_2.a) {
-                thunk = new SemanticsLambda(24, strD);
+                thunk = new app.ui10.SemanticsLambda(24, strD);
                 composer.n0(thunk);
             }
             // The flag word passes on the fields for j, function1 and function0 (masks 14, 112 and
@@ -12617,7 +12616,7 @@ public abstract class BackgroundEditorKt {
      * theme's suggestionTextColor, then the "keyText" color. Every other value goes straight to
      * getColorValue.
      */
-    public static final long resolveColor(ThemeEditor editor, ClickHandler item) {
+    public static final long resolveColor(ThemeEditor editor, TextHolder item) {
         String str = item.value;
         // Each case switches on the string's hash but still compares the whole string. An
         // unmatched value with the same hash therefore also ends in getColorValue.

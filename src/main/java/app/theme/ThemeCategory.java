@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The two sections of the look page (LookComponents.ThemeSection): the background and the theme. */
+public enum ThemeCategory {
+    BACKGROUND,
+    THEME
+}
