@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.animation.Reveal;
+import animation.VisibilityAnimation;
 import app.cards.InfoCard;
 import i1.PreconditionChecks;
 import app.clip.Clips;
@@ -31,7 +31,6 @@ import app.keyboard.ui.SettingsRowContent;
 import app.keyboard.ui.SettingsWriter;
 import app.lambdas.ComposableLambdaFactory;
 import platform.LocalDensityProvider;
-import app.measure.BoxAlignmentModifier;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
@@ -243,7 +242,7 @@ public abstract class StyleOptions {
 			// The tuning cards are revealed only while DETAILS_VISIBLE is set.
 			boolean detailsVisible = appModel.getBoolean(Settings2.DETAILS_VISIBLE);
 			q2.d_2 details = ComposableLambdaFactory.create(-974298841, new TuningCards(appModel, accent, 1), composer);
-			Reveal.show(ColumnScopes.INSTANCE, detailsVisible, null, null, null, null, details, composer, 1572870, 30);
+			VisibilityAnimation.show(ColumnScopes.INSTANCE, detailsVisible, null, null, null, null, details, composer, 1572870, 30);
 			composer.q(true);
 		} else composer.X();
 
@@ -384,7 +383,7 @@ public abstract class StyleOptions {
 					ring = root;
 				}
 				w2.q_2 swatchModifier = described.c(ring);
-				BoxAlignmentModifier boxPolicy = BoxLayout.policy(Alignments.CENTER, false);
+				h1.t_2 boxPolicy = BoxLayout.policy(Alignments.CENTER, false);
 				int swatchHash = Long.hashCode(composer.T);
 				g2.p1_2 swatchLocals = composer.m();
 				w2.q_2 swatchMaterialized = w2.a_2.c(composer, swatchModifier);
@@ -696,7 +695,7 @@ public abstract class StyleOptions {
 			if (text.equals("panel")) {
 				composer.d0(-1795983229);
 				FillModifier face = SizeModifiers.fillAll;
-				BoxAlignmentModifier boxPolicy = BoxLayout.policy(center, false);
+				h1.t_2 boxPolicy = BoxLayout.policy(center, false);
 				int hashCode = Long.hashCode(composer.T);
 				g2.p1_2 localMap = composer.m();
 				w2.q_2 boxModifier = w2.a_2.c(composer, face);
@@ -739,7 +738,7 @@ public abstract class StyleOptions {
 				g2.r_2.L(setModifier, composer, columnModifier);
 				EmptyModifier root = EmptyModifier.INSTANCE;
 				w2.q_2 bubbleSize = SizeModifiers.height(root, 13);
-				BoxAlignmentModifier bubblePolicy = BoxLayout.policy(center, false);
+				h1.t_2 bubblePolicy = BoxLayout.policy(center, false);
 				int bubbleHash = Long.hashCode(composer.T);
 				g2.p1_2 bubbleLocals = composer.m();
 				w2.q_2 bubbleModifier = w2.a_2.c(composer, bubbleSize);
