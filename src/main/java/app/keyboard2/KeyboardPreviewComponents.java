@@ -38,7 +38,6 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.RoundedRectPath;
 import app.ui12.PageScopeRestartLambda;
 import app.ui12.PreviewLabelContent;
-import app.ui12.ScopeRestartLambda;
 import app.ui2.ImportCoroutine;
 import app.ui3.TaskRunner;
 import app.ui3.ThemeCoroutine;
