@@ -8,5 +8,8 @@ public enum ButtonSize {
     Mini,
     Small,
     Regular,
-    Large
+    Large;
+
+    /** The capsule (fully rounded) shape the node renderer's badges and slider tracks are filled in. */
+    public static final o1.d_2 capsule = o1.e_2.a(50);
 }

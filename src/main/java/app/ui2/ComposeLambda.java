@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.widget.FrameLayout;
 
-import app.animation.AnimatedValue;
+import transitions.ColorAnimator;
 import app.clink.ui.StickerEntry;
 import app.clink.ui.StickerViews;
 import app.community.CommunityComposablesKt;
@@ -41,7 +41,7 @@ import c2.wa_2;
 import app.ui4.ColorLocals;
 import app.ui4.DatePickerComposables;
 import app.ui4.IntegerCallbackAction;
-import app.ui4.ItemToggle;
+import material.Chips;
 import app.ui5.AutoRule;
 import app.ui5.AutomationDetails;
 import app.ui8.ArrangementSpec;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements bd.e_2 {
                             rememberedValue = new IntegerCallbackAction(size, 1, function1);
                             composer.n0(rememberedValue);
                         }
-                        ItemToggle.show(selected, (bd.a_2) rememberedValue, q2.i_2.d(1239188127, new LabelLambda(macroField, 0), composer), null, localValue, q2.i_2.d(-1904283998, new LabelLambda(macroField, 1), composer), null, smallShape, null, null, null, composer, 196992, 3912);
+                        Chips.FilterChip(selected, (bd.a_2) rememberedValue, q2.i_2.d(1239188127, new LabelLambda(macroField, 0), composer), null, localValue, q2.i_2.d(-1904283998, new LabelLambda(macroField, 1), composer), null, smallShape, null, null, null, composer, 196992, 3912);
                         size = next;
                     }
                 } else {
@@ -346,7 +346,7 @@ public final class ComposeLambda implements bd.e_2 {
                         // color change animates along a cubic-bezier curve built from 0.3 and
                         // 0.15.
                         long tabColor = i == intArg ? textLook.palette.accent : d3.y_2.b(1.0f, chromePalette.keyFill);
-                        g2.r2_2 animated = AnimatedValue.animateColor(tabColor, CarouselContent.toPainter(EasingCurves.cubicBezierCurve(0.3d, 0.15d), 0.0d, composer, 3), "tileTab", composer, 384, 8);
+                        g2.r2_2 animated = ColorAnimator.animateColor(tabColor, CarouselContent.toPainter(EasingCurves.cubicBezierCurve(0.3d, 0.15d), 0.0d, composer, 3), "tileTab", composer, 384, 8);
                         if (!(1.0f > 0.0)) {
                             i1.a_2.a("invalid weight; must be greater than zero");
                         }

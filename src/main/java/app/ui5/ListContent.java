@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import g2.k0_2;
 
-import components.ChipButton;
+import material.Chips;
 import app.macros.CopyTextAction;
 import app.macros.LanguageOption;
 import app.macros.PanelContent2;
@@ -74,7 +74,7 @@ public final class ListContent implements Function2 {
                             obj2 = new ChangeAction(0, onSelect, label, selected);
                             composer.updateRememberedValue(obj2);
                         }
-                        ChipButton.Chip(z1, (Function0) obj2, q2.i_2.d(-146650800, new ActionIconContent(4, label), composer), null, enabled,
+                        Chips.FilterChip(z1, (Function0) obj2, q2.i_2.d(-146650800, new ActionIconContent(4, label), composer), null, enabled,
                                 null, null, chipShape, null, null, null, composer, 384, 3944);
                     }
                 } else {
@@ -116,7 +116,7 @@ public final class ListContent implements Function2 {
                             obj3 = new CopyTextAction(onSelect, option, 0);
                             composer.updateRememberedValue(obj3);
                         }
-                        ChipButton.Chip(z, (Function0) obj3, q2.i_2.d(726255809, new PanelContent2(option, 0), composer), null, enabled,
+                        Chips.FilterChip(z, (Function0) obj3, q2.i_2.d(726255809, new PanelContent2(option, 0), composer), null, enabled,
                                 q2.i_2.d(1666681566, new PanelContent2(option, 1), composer), null, chipShape, null, null, null, composer,
                                 196992, 3912);
                     }

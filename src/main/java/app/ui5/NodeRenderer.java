@@ -95,7 +95,7 @@ import app.runtime.StaticProvider;
 import g2.k0_2;
 import g2.r2_2;
 import app.settings2.AppModel;
-import app.shape.RoundedCorner;
+import o1.d_2;
 import app.strings.StringChecks;
 import app.strings.StringSlices;
 import app.textfield.TextFieldCallbacks;
@@ -659,7 +659,7 @@ public abstract class NodeRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = getString("text", node);
             long background = ButtonStyles.withAlpha(0.16F, color);
-            RoundedCorner capsule = ButtonSize.capsule;
+            d_2 capsule = ButtonSize.capsule;
             ButtonStyles.text(text,
                     PaddingModifiers.padding(ComposeModifiers.background(ModifierCompanion.INSTANCE, background, capsule), 8, 3),
                     ButtonStyles.emphasized(TextDefaults.footnote),
@@ -733,7 +733,7 @@ public abstract class NodeRenderer {
             float barHeight = 4;
             w2.q_2 track = SizeModifiers.height(fullWidth, barHeight);
             long trackColor = ButtonStyles.withAlpha(0.12F, palette.primary);
-            RoundedCorner capsule = ButtonSize.capsule;
+            d_2 capsule = ButtonSize.capsule;
             w2.q_2 trackBackground = ComposeModifiers.background(track, trackColor, capsule);
             BoxMeasure boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);

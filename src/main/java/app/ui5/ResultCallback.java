@@ -4,7 +4,7 @@ import app.dictionary.ui.DictionaryRequests;
 import app.clink.media.TemplateLoader;
 import app.settings2.AppModel;
 import app.ui.AuditionCoroutine;
-import app.values.ValueImporter;
+import app.macros.ModelCalls;
 import org.json.JSONObject;
 
 /**
@@ -73,7 +73,7 @@ public final class ResultCallback implements bd.c_2 {
                 break;
             }
             default: {
-                ValueImporter.applyValues(this.viewModel, (JSONObject)p0);
+                ModelCalls.applyValues(this.viewModel, (JSONObject)p0);
                 this.onDismiss.a();
                 break;
             }
