@@ -144,7 +144,7 @@ public abstract class ExtensionListKt {
      * Draws one fixed-height row per Feature: a drag handle when reorderable, then the icon,
      * title, optional subtitle, context menu, chevron and enable switch.
      */
-    public static final void reorderableList(ArrayList items, long tint, bd.e_2 onSetEnabled, bd.e_2 onMove, bd.c_2 onOpen, StepListAction labels, w2.q_2 modifier, Pair2 actions,
+    public static final void reorderableList(ArrayList items, long tint, bd.e_2 onSetEnabled, bd.e_2 onMove, bd.c_2 onOpen, MoveLabels labels, w2.q_2 modifier, AuthoredItemMenu actions,
             boolean reorderable, String openLabel, String menuLabel, g2.k0_2 composer, int changed) {
         kotlin.Pair shareAction = actions.share;
         kotlin.Pair saveAction = actions.save;
@@ -682,7 +682,7 @@ public abstract class ExtensionListKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.g(new ReorderableListLambda(items, tint, onSetEnabled, onMove, onOpen, labels, resolvedModifier, actions, reorderable, openLabel, menuLabel, changed));
+            scope.g(new ContentWrapper(items, tint, onSetEnabled, onMove, onOpen, labels, resolvedModifier, actions, reorderable, openLabel, menuLabel, changed));
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class ExtensionListKt {
      * Lays out content for each String key in a column that can be reordered by dragging or by
      * accessibility move actions.
      */
-    public static final void reorderableColumn(ArrayList items, bd.e_2 onMove, StepListAction labels, w2.q_2 modifier, float spacing, boolean reorderable, q2.d_2 content,
+    public static final void reorderableColumn(ArrayList items, kotlin.jvm.functions.Function2 onMove, MoveLabels labels, w2.q_2 modifier, float spacing, boolean reorderable, q2.d_2 content,
             g2.k0_2 composer, int changed, int defaults) {
         cd.k_2.g(onMove, "onMove");
         composer.e0(1754322156);
