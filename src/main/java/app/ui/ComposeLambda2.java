@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import app.actions.ActionSink;
 
 import app.billing.AccountMembership;
 import app.billing.AccountScreensKt;
@@ -190,13 +189,13 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 1: {
                 AbstractImmutableCollection reader = (AbstractImmutableCollection) this.captured;
-                ActionSink sink = (ActionSink) arg1;
+                r1.a_2 sink = (r1.a_2) arg1;
                 Context context = (Context) arg2;
                 Pair pair = reader.resolvePair();
                 // With no pair, both the hovered text and the selection are passed as null.
                 TextContent hovered = pair != null ? (TextContent) pair.getFirst() : null;
                 PackedRange selection = pair != null ? (PackedRange) pair.getSecond() : null;
-                TextClassificationUtils.addClassificationActions(sink, context, false, hovered, selection, reader.fallback, new MultiLambda(3, reader, context));
+                DefaultHolder.addClassificationActions(sink, context, false, hovered, selection, reader.fallback, new MultiLambda(3, reader, context));
                 return Unit.INSTANCE;
             }
             // Comparator over two cache entries, measured relative to the captured coordinates.
