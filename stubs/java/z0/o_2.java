@@ -10,4 +10,21 @@ public abstract class o_2 {
     public abstract o_2 c();
 
     public abstract void e(int index, float value);
+
+    /** get, size, newVector and set under the names other files call them by. */
+    public float get(int index) {
+        return a(index);
+    }
+
+    public int size() {
+        return b();
+    }
+
+    public o_2 newVector() {
+        return c();
+    }
+
+    public void set(int index, float value) {
+        e(index, value);
+    }
 }

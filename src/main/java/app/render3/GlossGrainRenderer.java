@@ -12,7 +12,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import app.animation.DecaySpec;
-import app.animation.FloatVector;
 import app.clink.support.LruMap;
 import app.math.MathRounding;
 import app.util.Intrinsics;
@@ -151,19 +150,19 @@ public final class GlossGrainRenderer {
         }
     }
 
-    public FloatVector updateVelocity(long j2, FloatVector animationVector, FloatVector animationVector2) {
-        if ((FloatVector) this.matrixOrVelocity == null) {
+    public z0.o_2 updateVelocity(long j2, z0.o_2 animationVector, z0.o_2 animationVector2) {
+        if ((z0.o_2) this.matrixOrVelocity == null) {
             // The velocity vector is created lazily on the first call, shaped by animationVector.
             this.matrixOrVelocity = animationVector.newVector();
         }
-        FloatVector velocity = (FloatVector) this.matrixOrVelocity;
+        z0.o_2 velocity = (z0.o_2) this.matrixOrVelocity;
         if (velocity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.size();
         for (int i = 0; i < size; i++) {
-            FloatVector target = (FloatVector) this.matrixOrVelocity;
+            z0.o_2 target = (z0.o_2) this.matrixOrVelocity;
             if (target == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
@@ -172,7 +171,7 @@ public final class GlossGrainRenderer {
             // Each component is computed from the matching element of animationVector2 at time j2.
             target.set(i, spec.velocityAt(animationVector2.get(i), j2));
         }
-        FloatVector result = (FloatVector) this.matrixOrVelocity;
+        z0.o_2 result = (z0.o_2) this.matrixOrVelocity;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
