@@ -1209,9 +1209,11 @@ public abstract class CarouselContent {
         composer.endModifier(modifier);
     }
 
-    public static final void EditableTextField(String text, bd.c_2 onTextChange, String prompt, w2.q_2 modifier,
+    public static final void EditableTextField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed,
             int defaults) {
+        // The callers hold a kotlin Function1 or a bd.c_2; the field and its restart take the bd.c_2.
+        bd.c_2 textChange = onTextChange instanceof bd.c_2 ? (bd.c_2) onTextChange : onTextChange::invoke;
         composer.e0(1262281190);
         // Each parameter owns a three-bit slot of the flags, starting at bit 1. A value of 4 marks
         // it changed, 2 marks it unchanged, and 6 (for example 0xc00 for modifier) marks a
@@ -1323,7 +1325,7 @@ public abstract class CarouselContent {
             // This repacks slots to InputTextField's order. Text and onTextChange (bits 1-6) stay
             // put, label moves from bits 13-15 to 10-12 (>> 3), and prompt moves from 7-9 to 13-15
             // (<< 6).
-            InputTextField(text, onTextChange, weightModifier, labelValue, prompt, false, singleLine, maxLines, 0, null,
+            InputTextField(text, textChange, weightModifier, labelValue, prompt, false, singleLine, maxLines, 0, null,
                     null, measureStyleValue, new p1.l0_2(keyboardAction, null, null, 62), null, null, null, 0.0F,
                     sizing, 0L, null, composer, flags & 0x7e | flags >> 3 & 0x1c00 | flags << 6 & 0xe000, 0,
                     1959712);
@@ -1338,7 +1340,7 @@ public abstract class CarouselContent {
         if (scope != null) {
             // The restart gets the resolved modifier, label and style but the caller's original
             // changed and defaults masks.
-            scope.d = new app.input.EditableTextFieldRestart(text, onTextChange, prompt, modifierValue, labelValue,
+            scope.d = new app.input.EditableTextFieldRestart(text, textChange, prompt, modifierValue, labelValue,
                     multiline, size, measureStyleValue, changed, defaults);
         }
     }
