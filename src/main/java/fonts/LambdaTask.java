@@ -55,7 +55,7 @@ import h4.StyleSpec;
 import h4.TextContent;
 import h4.TextLayout;
 
-import app.pages.PagesKt;
+import app.pages.SheetRegistry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -322,7 +322,7 @@ public final class LambdaTask implements Function1 {
                 // between calls.
                 Map theme = ThemeApi.merge(appModel2.getValues(), appModel2.overrides);
                 ActionLambda content = new ActionLambda(state, theme, onReorderCommitted, 4);
-                PagesKt.show(false, null, new ComposableLambda(content, true, 64560353), 6);
+                SheetRegistry.createSheet$default(false, null, new q2.d_2(content, true, 64560353), 6);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -42,10 +42,10 @@ import app.ui11.Components;
 import app.design.Contrast;
 import app.ui11.Controls;
 import app.design.DesignLocals;
-import app.design.Feedback;
+import app.ui11.HapticFeedbackHelper;
 import app.design.Header;
 import app.design.Sliders;
-import app.design.SmoothShape;
+import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextStyles;
 import app.design.Theme;
 
@@ -69,7 +69,7 @@ import app.screens.IconLabel;
 import app.screens.ModeLabel;
 import app.screens.StepAction;
 
-import app.sheets.Sheets;
+import app.pages.SheetRegistry;
 
 import androidx.compose.runtime.ComposerHelpers;
 import app.composables.LayoutOutlines;
@@ -718,7 +718,7 @@ public abstract class GlyphEditorKt {
             Theme theme = (Theme) composer.k(DesignLocals.getLocalTheme());
             long contentColor = ((d3.y_2) composer.k(DesignLocals.getLocalContentColor())).j();
             Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
-            Feedback feedback = Components.rememberFeedback(composer);
+            HapticFeedbackHelper feedback = Components.rememberFeedback(composer);
             Object currentSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (currentSlot == empty) {
@@ -864,7 +864,7 @@ public abstract class GlyphEditorKt {
             w2.q_2 tileBackground = LayoutHelpers.roundedBackground(gap, c2_2.n(root, 46, 54), palette.getAccent());
             float hairline = (float) 0.5;
             w2.q_2 tileBorder = b1.p_2.j(tileBackground, hairline, Components.withAlpha(0.08F, theme.getAccent()),
-                    new SmoothShape(gap));
+                    new ContinuousRoundedShape(gap));
             Object tileSemanticsSlot = composer.R();
             if (tileSemanticsSlot == empty) {
                 tileSemanticsSlot = new EditorLambdas(0);
@@ -989,7 +989,7 @@ public abstract class GlyphEditorKt {
                     actions,
                     b1.p_2.j(LayoutHelpers.roundedBackground(padding,
                             c2_2.f(c2_2.e(h1.d_2.A(root, padding, 0.0F, 2)), 320), theme.canvasColor), hairline,
-                            Components.withAlpha(0.08F, theme.getAccent()), new SmoothShape(padding)),
+                            Components.withAlpha(0.08F, theme.getAccent()), new ContinuousRoundedShape(padding)),
                     composer, dirtyAll & 0xe);
             h1.d_2.g(composer, c2_2.f(root, gap));
             if (!(weight > 0.0)) {
@@ -1524,7 +1524,7 @@ public abstract class GlyphEditorKt {
         composer.e0(556656321);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
-            SmoothShape shape = new SmoothShape(7);
+            ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
             w2.q_2 sized = c2_2.n(w2.n_2.a, 44, 36);
             long outline = d3.y_2.b;
             // The border uses the outline colour at alpha 0.35 on a dark palette and 0.14
@@ -2029,7 +2029,7 @@ public abstract class GlyphEditorKt {
         SheetBody body = new SheetBody(9, SHEET_CONTENT, onCreate);
         q2.d_2 content = new q2.d_2(body, true, 1156223161);
         int unusedFlags = 5 >> 6;
-        Sheets.present(false, null, content, 6);
+        SheetRegistry.createSheet$default(false, null, content, 6);
     }
 
     /**

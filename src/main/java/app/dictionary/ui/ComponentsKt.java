@@ -164,7 +164,7 @@ import drawing.LetterDrawAction;
 import fontbuild.FontBuilder;
 import fontbuild.FontSource;
 import app.fonts2.FontDescriptor;
-import overlay.Overlays;
+import app.pages.SheetRegistry;
 import panels.AlphabetHeader;
 import panels.StateSetter;
 import screens.BlankPageAction;
@@ -2970,7 +2970,7 @@ public abstract class ComponentsKt {
                 lookup);
         // The overlay content wraps FontBuildContent, which receives onResult for the outcome and
         // onDone bound to failed.
-        Overlays.show(false, null, new q2.d_2(content, true, 1781264589), 6);
+        SheetRegistry.createSheet$default(false, null, new q2.d_2(content, true, 1781264589), 6);
     }
 
     // Members from the piece components/ComponentsKt.java.
