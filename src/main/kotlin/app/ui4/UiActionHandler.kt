@@ -20,7 +20,8 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.stateDescription
 import text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
-import app.bridge.AutomationPackager
+import app.clink.bridge.ClinkBridge
+import app.dictionary.ui.ComponentsKt.shareJsonFile
 import app.dictionary.ui.KeyboardConfig
 import app.ui.Selection2
 import app.render3.KeyItem
@@ -41,7 +42,17 @@ import kotlinx.coroutines.launch
  * Each caseIndex fixes the types of the four held values and of the argument; a mismatch throws
  * ClassCastException.
  */
-class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, private val primary: Any?, private val secondary: Any?, private val tertiary: Any?, private val quaternary: Any?) : (Any?) -> Unit {
+class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, private val primary: Any?, private val secondary: Any?, private val tertiary: Any?, private val quaternary: Any?) : bd.c_2<Any?, Unit> {
+  // The forms its Java callers build: the flag first (kinds 0, 6, 7), the flag third (kinds 2, 5, 8; kinds 2
+  // and 5 give the held values in the order primary, tertiary, quaternary, secondary), and the automation
+  // export's five values (kind 1: flag, context, pending text, launcher, status).
+  constructor(enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, caseIndex: Int) : this(caseIndex, enabled, a, b, c, d)
+  constructor(a: Any?, b: Any?, enabled: Boolean, c: Any?, d: Any?, caseIndex: Int) : this(caseIndex, enabled, a,
+    if (caseIndex == 2 || caseIndex == 5) d else b, if (caseIndex == 2 || caseIndex == 5) b else c, if (caseIndex == 2 || caseIndex == 5) c else d)
+  constructor(enabled: Boolean, a: Any?, b: Any?, c: Any?, d: Any?) : this(1, enabled, a, d, b, c)
+
+  override fun j(p1: Any?) = invoke(p1)
+
   override fun invoke(value: Any?) {
     when(caseIndex) {
       0 -> {
@@ -72,7 +83,7 @@ class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, 
           val filename = "$label.json"
           if (enabled) {
             // Sharing sends the sealed package; only a failed share sets the status.
-            if (!shareJsonFile(context, filename, AutomationPackager.sealPackage("automation", data.toByteArray(Charsets.UTF_8)))) status.value = "failed"
+            if (!shareJsonFile(context, filename, ClinkBridge.sealPackage("automation", data.toByteArray(Charsets.UTF_8)))) status.value = "failed"
           } else {
             // The save path keeps the raw, unsealed data.
             pendingJson.text = data
