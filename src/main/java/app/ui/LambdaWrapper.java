@@ -15,7 +15,6 @@ import app.geometry.IconSource;
 import app.images.ImageRequest;
 import app.layout.BoxLayouts;
 import app.layout.BoxSpec;
-import app.lists.AnimatedValue;
 import app.lists.FlingKt;
 import app.lists.ItemContent;
 import app.ui6.Launcher;
@@ -138,7 +137,7 @@ public final class LambdaWrapper implements Function2 {
         this.last = locale;
     }
 
-    public LambdaWrapper(AnimatedValue value, Object key, int bits, Object content, int extra) {
+    public LambdaWrapper(z0.b_2 value, Object key, int bits, Object content, int extra) {
         this.type = 13;
         this.first = value;
         this.middle = key;
@@ -374,7 +373,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedValue value = (AnimatedValue) this.first;
+                z0.b_2 value = (z0.b_2) this.first;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(1);
