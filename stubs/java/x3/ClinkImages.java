@@ -14,6 +14,10 @@ public final class ClinkImages {
         return f0_2.B(modifier, tag);
     }
 
+    public static w2.q_2 B(w2.q_2 modifier, String tag) {
+        return f0_2.B(modifier, tag);
+    }
+
     public static w2.q_2 localizedString(w2.q_2 modifier, String tag) {
         return f0_2.B(modifier, tag);
     }

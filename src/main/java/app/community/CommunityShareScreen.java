@@ -4,7 +4,7 @@ import app.ui5.BackgroundAction;
 
 import app.camera.Utils;
 
-import app.clink.images.ClinkImages;
+import x3.ClinkImages;
 
 import app.clink.support.SemanticsFunction;
 

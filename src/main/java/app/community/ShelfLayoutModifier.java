@@ -1,6 +1,6 @@
 package app.community;
 
-import app.clink.images.ClinkImages;
+import x3.ClinkImages;
 
 import app.ui11.CarouselContent;
 import app.ui11.ComposeLambda;
