@@ -8,4 +8,7 @@ import java.util.Map;
 public class MapHolder {
     public final Map restored = new LinkedHashMap();
     public EntryFilter filter;
+    /** The saved states by key (savedStates) and the registries of the keys shown now (registries). */
+    public final Map map = new LinkedHashMap();
+    public final w0.KeyMap keys = new w0.KeyMap();
 }

@@ -14,17 +14,17 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DraftPage extends PagedInputView {
-    public final CardPanelView state;
+public final class DraftPage extends HeaderPanelView {
+    public final ComposeKeyboardView state;
 
-    public DraftPage(Context context, CardPanelView state, CardOverlayHost host) {
+    public DraftPage(Context context, ComposeKeyboardView state, CardHost host) {
         super(context, host);
         this.state = state;
     }
 
     @Override
     public final Object getExtras() {
-        return this.state.text;
+        return this.state.query;
     }
 
     @Override
@@ -38,19 +38,19 @@ public final class DraftPage extends PagedInputView {
         int left = (int) (area.left + 0.0f);
         int top = (int) (area.top + hh);
         Rect screenRect = new Rect(left, top, (int) (area.right + 0.0f), (int) (area.bottom + hh));
-        CardPanelView cardPanelView = this.state;
+        ComposeKeyboardView cardPanelView = this.state;
         // Empty text falls back to the host's "Text" label, matching what drawBody shows.
-        String description = cardPanelView.text.length() == 0 ? getHost().getLabel("Text") : cardPanelView.text;
+        String description = cardPanelView.query.length() == 0 ? getHost().getLabel("Text") : cardPanelView.query;
         out.add(new SemAction(nodeId, screenRect, description, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
     }
 
     @Override
     public List<Option2> getHeaderButtons() {
-        CardPanelView cardPanelView = this.state;
+        ComposeKeyboardView cardPanelView = this.state;
         // Action 1 backs the cancel button and action 2 the save button; cancel is listed first.
         PanelAction clickAction = new PanelAction(cardPanelView, 1);
         PanelAction clickAction2 = new PanelAction(cardPanelView, 2);
-        CardOverlayHost host = getHost();
+        CardHost host = getHost();
         Option2 cancelButton = new Option2("xmark", host.getLabel("Cancel"), clickAction);
         Option2 saveButton = new Option2("checkmark", host.getLabel("Save"), clickAction2);
         Option2[] headerButtons = {cancelButton, saveButton};
@@ -69,9 +69,9 @@ public final class DraftPage extends PagedInputView {
         paint.setColor(getHost().getPalette().textColor);
         paint.setTypeface(getHost().getTypeface());
         paint.setTextSize(16 * paint.density);
-        CardPanelView cardPanelView = this.state;
+        ComposeKeyboardView cardPanelView = this.state;
 
-        String text = cardPanelView.text;
+        String text = cardPanelView.query;
         String label = text.length() == 0 ? getHost().getLabel("Text") : text;
         int length = label.length();
         // The layout width leaves 12 dp on each side. It is kept at least 1 so a narrow body never
@@ -92,6 +92,6 @@ public final class DraftPage extends PagedInputView {
 
     @Override
     public final void onBack() {
-        this.state.chipFactory.j(null);
+        this.state.keyboardFactory.invoke(null);
     }
 }
