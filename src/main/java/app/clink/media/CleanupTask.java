@@ -2,7 +2,7 @@ package app.clink.media;
 
 import android.view.ViewGroup;
 
-import audio.PanelEntry;
+import app.render3.SoundBank;
 
 import app.ui10.ThemeEditor;
 
@@ -17,7 +17,7 @@ import app.nav.NavigationViewModel;
 
 import app.ui2.SelectionController;
 
-import settings.RecorderState;
+import app.settings.RecordingState;
 import app.settings.SoundPreviewPlayer;
 import app.settings.TakeRecorder;
 
@@ -83,14 +83,14 @@ public final class CleanupTask implements g2.b0_2 {
                     TakeRecorder recorder = (TakeRecorder) first;
                     // The output file is deleted only while still RECORDING. A finished take is
                     // kept.
-                    if ((RecorderState) recorder.state.getValue() == RecorderState.RECORDING) {
+                    if ((RecordingState) recorder.state.getValue() == RecordingState.RECORDING) {
                         File file = recorder.outputFile();
                         if (file != null) {
                             file.delete();
                         }
                     }
                     SoundPreviewPlayer previewPlayer = (SoundPreviewPlayer) this.second;
-                    PanelEntry entry = previewPlayer.player;
+                    SoundBank entry = previewPlayer.player;
                     if (entry != null) {
                         entry.release();
                     }
@@ -98,7 +98,7 @@ public final class CleanupTask implements g2.b0_2 {
                     previewPlayer.player = null;
                     previewPlayer.playingId = "";
                     SoundPreviewPlayer otherPlayer = (SoundPreviewPlayer) this.third;
-                    PanelEntry otherEntry = otherPlayer.player;
+                    SoundBank otherEntry = otherPlayer.player;
                     if (otherEntry != null) {
                         otherEntry.release();
                     }
