@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui5.ComposeSectionLambda;
 import app.actions.ActionEditorRestart;
 import app.ui5.ActionItem;
 import app.ui5.PluginRegistry;
