@@ -16,7 +16,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.strings.FaqStep;
 import app.switcher.ScreenLambda;
-import app.ui10.ClickAction;
+import app.ui4.ClickAction;
 import app.ui10.StateHelpers;
 import app.ui11.ButtonRole;
 import app.ui11.ButtonVariant;
