@@ -740,7 +740,7 @@ public abstract class LightingComposables {
     }
 
     /** Lighting settings panel for the global look or the look being edited. */
-    public static final void renderLightingPanel(editor.MainDialogEditor editorState, boolean embedded, g2.k0_2 composer, int changed) {
+    public static final void renderLightingPanel(app.ui10.ThemeEditor editorState, boolean embedded, g2.k0_2 composer, int changed) {
         composer.e0(407591053);
         // Only editorState is checked; embedded never enters dirty.
         int dirty = changed | (composer.i(editorState) ? 4 : 2);
@@ -997,7 +997,7 @@ public abstract class LightingComposables {
     }
 
     /** Writes lighting values to the edited look, or to the app settings when no look is edited. */
-    public static final void saveLightingOverrides(editor.MainDialogEditor editorState, app.settings2.AppModel appModel, Map previous, Map values) {
+    public static final void saveLightingOverrides(app.ui10.ThemeEditor editorState, app.settings2.AppModel appModel, Map previous, Map values) {
         // Without an edited look every value, lighting or not, goes straight into the app
         // settings.
         if (editorState == null) {
@@ -1028,6 +1028,11 @@ public abstract class LightingComposables {
         if (!remaining.isEmpty()) {
             appModel.applyValues(remaining);
         }
+    }
+
+    /** The effects page's update (EffectsPageUpdate): the lighting values saved as saveLightingOverrides does. */
+    public static final void update(app.ui10.ThemeEditor editorState, app.settings2.AppModel appModel, Map previous, Map values) {
+        saveLightingOverrides(editorState, appModel, previous, values);
     }
 
     /** Section header with the current style's name and description. */

@@ -179,6 +179,26 @@ public final class ThemeEditor {
         return list != null && list.size() == 2;
     }
 
+    /** The override section under name as a map (the lighting panel's name for getMapOption). */
+    public final Map section(String name) {
+        return getMapOption(name);
+    }
+
+    /** The colour under key (the lighting panel's name for getColorValue). */
+    public final long color(String key) {
+        return getColorValue(key);
+    }
+
+    /** The accent of the described palette (getCurrentOpacity). */
+    public final long accentColor() {
+        return getCurrentOpacity();
+    }
+
+    /** The overrides as they are now; the lighting panel rebuilds its palette when they change. */
+    public final Map snapshot() {
+        return getThemeOverrides();
+    }
+
     public final boolean isDark() {
         Object obj = getThemeOverrides().get("isDark");
         Boolean b = obj instanceof Boolean ? (Boolean) obj : null;
