@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardLayoutKt;
-import app.lambdas.ComposableContent;
+import app.lambda.ComposableContent;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowLayouts;
@@ -299,7 +299,7 @@ public final class AccountActionsContent implements Function2 {
                     ComposableContent label = SettingsContentLambdas.upgradeLabel;
                     // The label comes from a shared content lambda. The button itself is given a
                     // minimum width of 48.
-                    ComponentsKt.BaseButton(onClick, sized, variant, size, this.color, null, false, true, label, composer18, 113249712, 96);
+                    ComponentsKt.BaseButton(onClick, sized, variant, size, this.color, null, false, true, (bd.f_2) label, composer18, 113249712, 96);
                 } else {
                     composer18.skipToGroupEnd();
                 }
