@@ -418,7 +418,7 @@ public abstract class CommunityComposablesKt {
             Object qrAction = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (qrChanged != 0 || qrAction == empty) {
-                qrAction = new MenuItemAction(onDismiss, actions, item, 0);
+                qrAction = new ChainedAction(onDismiss, actions, item, 0);
                 composer.updateRememberedValue(qrAction);
             }
             Function0 onQr = (Function0) qrAction;
@@ -432,7 +432,7 @@ public abstract class CommunityComposablesKt {
                 int removeChanged = (dismissBits == 32 ? 1 : 0) | (actionsBits == 16384 ? 1 : 0) | (itemBits != 256 ? 0 : matched);
                 Object removeAction = composer.rememberedValue();
                 if (removeChanged != 0 || removeAction == empty) {
-                    removeAction = new MenuItemAction(onDismiss, actions, item, 1);
+                    removeAction = new ChainedAction(onDismiss, actions, item, 1);
                     composer.updateRememberedValue(removeAction);
                 }
                 Function0 onRemove = (Function0) removeAction;
@@ -444,7 +444,7 @@ public abstract class CommunityComposablesKt {
                 int reportChanged = (dismissBits == 32 ? 1 : 0) | (actionsBits == 16384 ? 1 : 0) | (itemBits != 256 ? 0 : matched);
                 Object reportAction = composer.rememberedValue();
                 if (reportChanged != 0 || reportAction == empty) {
-                    reportAction = new MenuItemAction(onDismiss, actions, item, 2);
+                    reportAction = new ChainedAction(onDismiss, actions, item, 2);
                     composer.updateRememberedValue(reportAction);
                 }
                 Function0 onReport = (Function0) reportAction;
