@@ -7,7 +7,7 @@ import app.macros.AiSettingsContent;
 import app.macros.PreferenceToggleAction;
 import app.macros.SettingToggleHandler;
 import app.macros.SettingsUpdater;
-import app.macros.ValueFormatter;
+import formatting.ValueFormatter;
 import app.render3.ValueMapper;
 import app.settings.EditorCommandAction;
 import app.settings2.AppModel;
