@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -21,7 +21,7 @@ public final class ThemeComposable implements Function2 {
 	public final float first;
 	public final float second;
 	public final w2.q_2 modifier;
-	public final FunctionBase action;
+	public final Function action;
 	public final int changed;
 
 	public ThemeComposable(w2.q_2 kt, ThemeValue value, float width, float height, Function1 onValueChange, int changed) {

@@ -1,0 +1,11 @@
+package app.common;
+
+/**
+ * A closeable made on first use: value holds the kotlin.Lazy that makes it, initialized tells whether it was
+ * made, and closed that its owner is gone (it is then never made again).
+ */
+public final class LazyCloseable {
+    public Object value;
+    public boolean initialized;
+    public boolean closed;
+}
