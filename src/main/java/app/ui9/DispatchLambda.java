@@ -10,7 +10,7 @@ import app.settings2.ChromeTheme;
 
 import app.ui10.BackgroundEditorKt;
 import app.ui10.CommunityShelfKey;
-import app.ui10.KeyPart;
+import app.ui10.CommunityShelfKey;
 import app.ui10.KeyShadowStyle;
 
 import app.ui11.CarouselContent;
@@ -399,7 +399,7 @@ public final class DispatchLambda implements bd.f_2 {
                 composer21.q(false);
                 return writeAndDecode;
             case 21:
-                KeyPart keyPart = (KeyPart) obj;
+                CommunityShelfKey keyPart = (CommunityShelfKey) obj;
                 k0_2 composer22 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
                 k_2.g(keyPart, "it");
@@ -410,7 +410,7 @@ public final class DispatchLambda implements bd.f_2 {
                 composer22.q(false);
                 return resolveLabel;
             case 22:
-                KeyPart keyPart2 = (KeyPart) obj;
+                CommunityShelfKey keyPart2 = (CommunityShelfKey) obj;
                 k0_2 composer23 = (k0_2) obj2;
                 ((Integer) obj3).intValue();
                 k_2.g(keyPart2, "it");
