@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionEditorRestart;
 import app.ui5.ActionItem;
 import app.ui5.PluginRegistry;
-import app.actions.GridContent;
+import app.ui5.FlowRowSlotLambda;
 import app.actions.OptionPickerRestart;
 import app.keyboard2.SliderContent;
 
@@ -1224,7 +1224,7 @@ public abstract class KeyboardEditorUi {
             w2.q_2 fillWidth = h1.c2_2.d(w2.n_2.a, 1.0f);
             float spacing = 6;
 
-            h1.d_2.b(fillWidth, h1.k_2.g(spacing), h1.k_2.g(spacing), null, 0, 0, q2.i_2.d(-208395404, new GridContent(15, content), composer), composer, 1573302, 56);
+            h1.d_2.b(fillWidth, h1.k_2.g(spacing), h1.k_2.g(spacing), null, 0, 0, q2.i_2.d(-208395404, new FlowRowSlotLambda(15, content), composer), composer, 1573302, 56);
         } else {
             composer.X();
         }
