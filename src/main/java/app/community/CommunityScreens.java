@@ -1,0 +1,42 @@
+package app.community;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * The community screens' helpers under the name the share, preview and toolbar code calls them by. Only the
+ * members whose work the sources show are here; the community page's composables (post detail, share form,
+ * item card, macro list, preview image, error dialog, badge, help button) are the community page cluster's.
+ */
+public final class CommunityScreens {
+    /** JPEG qualities tried in turn for a thumbnail, and the largest upload the first fitting one may take. */
+    private static final int[] THUMBNAIL_QUALITIES = {80, 60, 40};
+    private static final int THUMBNAIL_MAX_BYTES = 135000;
+
+    private CommunityScreens() {
+    }
+
+    /** The label of a community kind (null: all kinds), localized: CommunityLabels.kindLabel. */
+    public static String kindLabel(Object kind, g2.k0_2 composer) {
+        return CommunityLabels.kindLabel(kind, composer);
+    }
+
+    /**
+     * An already sized preview as a JPEG thumbnail: the first of the qualities 80, 60 and 40 whose bytes fit
+     * 135000, as the share job's own scaled path does; null when none fits or compressing fails.
+     */
+    public static byte[] compressThumbnail(Bitmap bitmap) {
+        for (int quality : THUMBNAIL_QUALITIES) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                return null;
+            }
+            byte[] bytes = out.toByteArray();
+            if (bytes.length <= THUMBNAIL_MAX_BYTES) {
+                return bytes;
+            }
+        }
+        return null;
+    }
+}
