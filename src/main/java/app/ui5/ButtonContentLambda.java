@@ -9,13 +9,13 @@ public final class ButtonContentLambda implements bd.e_2 {
     public final double max;
     public final double step;
     public final String description;
-    public final bd.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
     public final String label;
     public final long key;
 
-    public ButtonContentLambda(String label, double value, double min, double max, double step, long key, String description, bd.c_2 onChange, int flags, int changed) {
+    public ButtonContentLambda(String label, double value, double min, double max, double step, long key, String description, kotlin.jvm.functions.Function1 onChange, int flags, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;

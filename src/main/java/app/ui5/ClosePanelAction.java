@@ -9,10 +9,10 @@ import app.ui11.HapticFeedbackHelper;
 public final class ClosePanelAction implements bd.c_2 {
     public final int variant;
     public final HapticFeedbackHelper helper;
-    public final bd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String id;
 
-    public ClosePanelAction(HapticFeedbackHelper helper, bd.c_2 onSelect, String id, int variant) {
+    public ClosePanelAction(HapticFeedbackHelper helper, kotlin.jvm.functions.Function1 onSelect, String id, int variant) {
         this.variant = variant;
         this.helper = helper;
         this.onSelect = onSelect;
@@ -26,11 +26,11 @@ public final class ClosePanelAction implements bd.c_2 {
         switch (i) {
             case 0:
                 this.helper.performSelectionHaptic();
-                this.onSelect.j(this.id);
+                this.onSelect.invoke(this.id);
                 break;
             default:
                 this.helper.performSelectionHaptic();
-                this.onSelect.j(this.id);
+                this.onSelect.invoke(this.id);
                 break;
         }
         return nc.o_2.a;

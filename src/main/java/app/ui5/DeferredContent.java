@@ -9,14 +9,14 @@ public final class DeferredContent implements bd.e_2 {
     public final int variant;
     public final AppModel model;
     public final ItemFilter filter;
-    public final bd.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final long color;
-    public final bd.c_2 onSelect;
-    public final bd.e_2 content;
-    public final bd.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final int changed;
 
-    public DeferredContent(AppModel appModel, ItemFilter itemFilter, bd.c_2 onChange, long color, bd.c_2 onSelect, bd.e_2 content, bd.c_2 onRemove, int changed, int variant) {
+    public DeferredContent(AppModel appModel, ItemFilter itemFilter, kotlin.jvm.functions.Function1 onChange, long color, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRemove, int changed, int variant) {
         this.variant = variant;
         this.model = appModel;
         this.filter = itemFilter;

@@ -5,14 +5,14 @@ package app.ui5;
  */
 public final class FieldContent implements bd.e_2 {
     public final String label;
-    public final bd.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String value;
     public final int maxLines;
     public final boolean singleLine;
     public final int changed;
     public final int defaultBits;
 
-    public FieldContent(String label, bd.c_2 onValueChange, String value, int maxLines, boolean singleLine, int changed, int defaultBits) {
+    public FieldContent(String label, kotlin.jvm.functions.Function1 onValueChange, String value, int maxLines, boolean singleLine, int changed, int defaultBits) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.value = value;

@@ -25,9 +25,9 @@ public final class IconListContent implements bd.e_2 {
     public final List icons;
     public final String selectedIcon;
     public final HapticFeedbackHelper onIconClick;
-    public final bd.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public IconListContent(List list, String str, HapticFeedbackHelper haptic, bd.c_2 onAction, int i) {
+    public IconListContent(List list, String str, HapticFeedbackHelper haptic, kotlin.jvm.functions.Function1 onAction, int i) {
         this.kind = i;
         this.icons = list;
         this.selectedIcon = str;

@@ -10,10 +10,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     public final StateHolder $valueState;
     public final double $value;
-    public final bd.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final g2.b1_2 $pendingValue$delegate;
 
-    public ResetValueJob(StateHolder stateHolder, double d, bd.c_2 function1, g2.b1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ResetValueJob(StateHolder stateHolder, double d, kotlin.jvm.functions.Function1 function1, g2.b1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$valueState = stateHolder;
         this.$value = d;
@@ -34,7 +34,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
-        bd.c_2 function1 = this.$onValueChange;
+        kotlin.jvm.functions.Function1 function1 = this.$onValueChange;
         g2.b1_2 mutableState = this.$pendingValue$delegate;
         return new ResetValueJob(this.$valueState, this.$value, function1, mutableState, continuation);
     }
@@ -58,7 +58,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
                 // The comparison uses exact doubles: a pending 0.5 with $value 0.5 is cleared
                 // without a callback.
                 if (doubleValue != this.$value) {
-                    this.$onValueChange.j(value);
+                    this.$onValueChange.invoke(value);
                 }
             }
         }

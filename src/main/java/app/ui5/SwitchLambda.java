@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import app.billing.AsyncUtils;
 import app.billing.StorePurchaseQuery;
-import app.clink.support.LanguageSettings;
 import app.clink.support.SessionCallback;
 import app.dictionary.ui.DictionaryRequests;
 import app.dictionary.ui.LanguagePackManager;
@@ -505,7 +504,7 @@ public final class SwitchLambda implements bd.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean z = enabled;
                 autoUpdates.setValue(enabled);
-                LanguageSettings languageSettings = LanguageSettings.INSTANCE;
+                app.clink.support.LanguagePackManager languageSettings = app.clink.support.LanguagePackManager.INSTANCE;
                 // apply() writes the preference in the background. A language update starts only
                 // when the setting is turned on.
                 context.getSharedPreferences("clink", 0).edit().putBoolean("automatic-language-updates", z).apply();
