@@ -75,7 +75,6 @@ import app.ui8.BoxResult;
 import layout.ColumnPolicy;
 import app.ui8.ColumnScope;
 import layout.FillModifier;
-import layout.ModifierStyle;
 import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import layout.SpacingSpec;
@@ -132,7 +131,6 @@ import settingsui.SettingsItem;
 
 import app.shapes.RoundedShape;
 
-import state.LanguageTag;
 
 import app.ui.compose.StringUtils;
 
@@ -483,7 +481,7 @@ public final class FeedbackLambda implements Function2 {
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) arg0;
-                LanguageTag currentState = (LanguageTag) arg5;
+                j1.t_2 currentState = (j1.t_2) arg5;
                 t4.f_2 imageDp = (t4.f_2) arg1;
                 t4.f_2 size = (t4.f_2) arg2;
                 t4.f_2 fallbackDp = (t4.f_2) arg3;
@@ -491,7 +489,7 @@ public final class FeedbackLambda implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImagePreviews.previewImage(ColumnScope.weighted(columnScope, modifierCompanion), currentState,
+                    KeyboardPreviewKt.previewImage(ColumnScope.weighted(columnScope, modifierCompanion), currentState,
                             imageDp != null ? imageDp.value : size.value, fallbackDp.value, setState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -777,7 +775,7 @@ public final class FeedbackLambda implements Function2 {
                             Alignment alignment = Alignments.TOP_END;
                             // The reset button is pinned to the box's top-end corner at 48 dp, and
                             // its enabled state follows the BUTTONS_ENABLED local.
-                            w2.q_2 buttonModifier = SizeModifiers.size(ModifierStyle.INSTANCE.align(modifierCompanion, alignment), 48);
+                            w2.q_2 buttonModifier = SizeModifiers.size(layout.BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 48);
                             boolean enabled = (Boolean) composer.consume(DialogThemeKt.BUTTONS_ENABLED);
                             Scaffold.iconButton(1572864, 56, onReset, null, null, composer,
                                     ComposableLambdaFactory.create(2002539726, new ActionIconContent(17, resetLabel), composer),

@@ -27,7 +27,6 @@ import app.layout.HorizontalArrangement;
 import layout.PaddingValues;
 import app.layout.Paddings;
 import app.layout.Sizing;
-import app.lazy.ShapeHolder;
 import app.locals.PaddingLocals;
 import app.measure.LayoutModifiers;
 import app.node.HashSetter;
@@ -922,7 +921,7 @@ public abstract class KeyboardPreviewKt {
         }
     }
 
-    public static final void previewImage(w2.q_2 modifier, ShapeHolder shapeSpec, float startPadding,
+    public static final void previewImage(w2.q_2 modifier, j1.t_2 shapeSpec, float startPadding,
             float fixedTabHeight, Function1 content, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-770796912);
         int $dirty;

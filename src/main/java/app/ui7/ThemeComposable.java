@@ -9,7 +9,6 @@ import g2.k0_2;
 import q2.d_2;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
-import app.values.ThemeValue;
 
 /**
  * Restart lambda with two kinds. Kind 0 re-calls previewImage and kind 1 re-calls DraftKeyLabel.
@@ -24,7 +23,7 @@ public final class ThemeComposable implements Function2 {
 	public final Function action;
 	public final int changed;
 
-	public ThemeComposable(w2.q_2 kt, ThemeValue value, float width, float height, Function1 onValueChange, int changed) {
+	public ThemeComposable(w2.q_2 kt, j1.t_2 value, float width, float height, Function1 onValueChange, int changed) {
 		this.kind = 0;
 		this.modifier = kt;
 		this.value = value;
@@ -48,7 +47,7 @@ public final class ThemeComposable implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (kind) {
 			case 0: {
-				ThemeValue value = (ThemeValue) this.value;
+				j1.t_2 value = (j1.t_2) this.value;
 				Function1 onValueChange = (Function1) this.action;
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
