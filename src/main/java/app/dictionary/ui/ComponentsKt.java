@@ -62,7 +62,7 @@ import composables.ComposableBlockFactory;
 import content.ContentEmitter;
 import draw.DrawingModifiers;
 import app.ui2.ComposeModifiers;
-import fonts.FontFamilies;
+import app.font.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1400,7 +1400,7 @@ public abstract class ComponentsKt {
                     annotatedBuilder.pop(iE2);
                 }
                 CarouselContent.AnnotatedText(annotatedBuilder.build(), null,
-                        h4.o0_2.copy(TextDefaults.body, 0L, 0L, null, FontFamilies.wordListFamily, 0L, null, 0, 0L, null, null, 16777183), 0L, 0,
+                        h4.o0_2.copy(TextDefaults.body, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183), 0L, 0,
                         0.0F, null, false, 0, composer, 0, 506);
             }
             composer.endReplaceGroup(false);
