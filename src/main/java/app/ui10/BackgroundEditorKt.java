@@ -10306,7 +10306,7 @@ public abstract class BackgroundEditorKt {
      * caller's per-parameter change bits, which are merged with this call's own instance checks to
      * decide whether the body can be skipped.
      */
-    public static final void EditKeycap(ThemeEditor editor, ChoiceValue choice, Function1 onChange, Function2 onSelect, g2.k0_2 composer, int changed) {
+    public static final void EditKeycap(ThemeEditor editor, ThemeStyle choice, Function1 onChange, Function2 onSelect, g2.k0_2 composer, int changed) {
         String key = choice.keySurfaceMaterial;
         String variant = choice.threeDVariant;
         String family = choice.family;

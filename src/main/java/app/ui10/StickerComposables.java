@@ -101,7 +101,7 @@ import checks.ParamChecks;
  * placement controls, the picker menu, and the code that builds the parameter map.
  */
 public abstract class StickerComposables {
-   public static final void StickerEditorPanel(ChoiceValue element, boolean hideActions, Function1 setFill, Function0 onPhoto, Function1 onSticker, Function0 onFont, g2.k0_2 composer, int changed) {
+   public static final void StickerEditorPanel(ThemeStyle element, boolean hideActions, Function1 setFill, Function0 onPhoto, Function1 onSticker, Function0 onFont, g2.k0_2 composer, int changed) {
       ParamChecks.checkNotNull(setFill, "setFill");
       ParamChecks.checkNotNull(onPhoto, "onPhoto");
       ParamChecks.checkNotNull(onSticker, "onSticker");
@@ -161,7 +161,7 @@ public abstract class StickerComposables {
       }
    }
 
-   public static final void ColorPalette(ChoiceValue element, Function1 setFill, g2.k0_2 composer, int changed) {
+   public static final void ColorPalette(ThemeStyle element, Function1 setFill, g2.k0_2 composer, int changed) {
       ContentAlignment center = Alignments.CENTER;
       composer.startRestartGroup(-956321035);
       int dirty = changed | (composer.changedInstance(element) ? 4 : 2);
