@@ -82,7 +82,7 @@ import app.session.Session;
 import task.TaskAction;
 import task.TaskOptions;
 
-import app.ui.SnapshotResult;
+import app.camera.impl.SnapshotResult;
 
 import app.keyboard2.EditorState;
 

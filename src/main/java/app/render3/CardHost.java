@@ -15,7 +15,15 @@ public interface CardHost {
     ThemePalette getPalette();
     Typeface getTypeface();
     void refresh();
-    void close2();
+    /** Closes the open panel; a host without its own close dismisses (dismiss). */
+    default void close2() {
+        dismiss();
+    }
+
+    /** close2 under the name some hosts give it: refreshes the keyboard, which drops the panel. */
+    default void dismiss() {
+        refresh();
+    }
 
     default boolean isEnabled() {
         return true;
