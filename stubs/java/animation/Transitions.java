@@ -21,6 +21,16 @@ public class Transitions {
         return y0.p0_2.e(spec, mask);
     }
 
+    /** fadeIn$default(spec, initialAlpha, mask); the stand-in's transitions do not animate, so the alpha is not kept. */
+    public static y0.u0_2 fadeIn(Object spec, float initialAlpha, int mask) {
+        return y0.p0_2.d(spec, mask);
+    }
+
+    /** fadeOut$default(mask). */
+    public static y0.v0_2 fadeOut(int mask) {
+        return y0.p0_2.e(null, mask);
+    }
+
     /** fadeIn$default(spec, mask) (second name). */
     public static y0.u0_2 enter(Object spec, int mask) {
         return y0.p0_2.d(spec, mask);

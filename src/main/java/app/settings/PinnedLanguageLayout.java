@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.animation.AnimatedVisibility;
-import app.animation.TransitionSpecs;
+import app.animation.AnimatedContainer;
+import animation.Transitions;
 import app.dictionary.ui.KeyboardConfig;
 import app.dictionary.ui.LanguageItemSemantics;
 import app.dictionary.ui.LanguageNameResolver;
@@ -477,7 +477,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 // The CarouselContent overlay fades and expands in when enabled,
                                 // and fades and shrinks out when disabled, instead of switching at
                                 // once.
-                                AnimatedVisibility.show(isEnabled, null, TransitionSpecs.fadeIn(null, 0.0f, 7).plus(TransitionSpecs.expandIn(null, 3)), TransitionSpecs.fadeOut(7).plus(TransitionSpecs.shrinkOut(null, 3)), null, ComposableLambdaFactory.create(-1408031114, new CarouselContent(model, languageId, removeLabel), composer), composer, 200064, 18);
+                                AnimatedContainer.visibility(isEnabled, null, Transitions.fadeIn(null, 0.0f, 7).plus(Transitions.expandIn(null, 3)), Transitions.fadeOut(7).plus(Transitions.shrinkOut(null, 3)), null, ComposableLambdaFactory.create(-1408031114, new CarouselContent(model, languageId, removeLabel), composer), composer, 200064, 18);
                                 // Closes the inner box node, then the non-null replace group. The
                                 // outer box node closes after both branches.
                                 composer.end(true);
