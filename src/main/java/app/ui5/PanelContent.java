@@ -5020,7 +5020,7 @@ public abstract class PanelContent {
                 // Closes the badge box; the row stays open.
                 composer.end(true);
                 if (!(1.0f > 0.0)) {
-                    pendingSelection.PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the text column take all the row width left after the badge and
                 // the trailing icon.
@@ -5196,7 +5196,7 @@ public abstract class PanelContent {
                     boolean chipEnabled = app.util.Intrinsics.areEqual(enabled.get(str), Boolean.TRUE);
                     float alpha = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        pendingSelection.PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Every chip has weight 1 and height 34, so chips split their row evenly. The
                     // 3 chips in the third row are each twice as wide as the 6 in the first.
