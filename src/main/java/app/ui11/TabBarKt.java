@@ -2,7 +2,6 @@ package app.ui11;
 
 import anchored.AnchoredTabRestart;
 import anchoring.AnchorRequester;
-import anchors.AnchorContent;
 import common.RestartLambda;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ import measure.MeasureRule;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import registry.AnchorRegistration;
 import g2.k0_2;
 import runtime.LocalKey;
 import runtime.LocalValues;
@@ -141,10 +139,10 @@ public abstract class TabBarKt {
             Object remembered = composer.rememberedValue();
             SentinelValue empty = Sentinels.EMPTY;
             if (remembered == empty) {
-                remembered = new TabAnchors();
+                remembered = new CacheHolder();
                 composer.updateRemembered(remembered);
             }
-            TabAnchors anchors = (TabAnchors) remembered;
+            CacheHolder anchors = (CacheHolder) remembered;
             MutableHolder currentTabFor = RuntimeOps.trackUpdated(tabFor, composer);
             int shifted = dirty >> 3;
             MutableHolder currentOnSelect = RuntimeOps.trackUpdated(onSelectTab, composer);
@@ -235,7 +233,7 @@ public abstract class TabBarKt {
                 showLabel = true;
             }
             TabState tabState = (TabState) composer.readLocal(TabBarKt.tabIconTint);
-            TabAnchors anchors = (TabAnchors) composer.readLocal(TabBarKt.tabBadgeTint);
+            CacheHolder anchors = (CacheHolder) composer.readLocal(TabBarKt.tabBadgeTint);
             Object remembered = composer.rememberedValue();
             SentinelValue empty = Sentinels.EMPTY;
             if (remembered == empty) {
@@ -249,7 +247,7 @@ public abstract class TabBarKt {
             boolean invalid = anchorBits == 4 | anchorsChanged | composer.changedInstance(requester);
             Object registration = composer.rememberedValue();
             if (invalid || registration == empty) {
-                registration = new AnchorRegistration(anchors, anchor, requester, 15);
+                registration = new app.render3.SwitchLambda(anchors, anchor, requester, 15);
                 composer.updateRemembered(registration);
             }
             // Registration is keyed on both anchors and anchor, so changing either re-registers.
@@ -257,7 +255,7 @@ public abstract class TabBarKt {
             // Never active without a TabState, because anchor is non-null and is compared against
             // null.
             boolean active = Checks.areEqual(tabState != null ? tabState.mLeft() : null, anchor);
-            q2.d_2 body = ComposableLambdas.remember(770747850, new AnchorContent(requester, tabState, anchor, active, content), composer);
+            q2.d_2 body = ComposableLambdas.remember(770747850, new app.ui5.SettingsContentLambda(requester, tabState, anchor, active, content), composer);
             appliedModifier = ModifierCompanion.INSTANCE;
             // The two branches use different group keys, so toggling showLabel replaces the layout
             // node instead of reusing a box as a column.
