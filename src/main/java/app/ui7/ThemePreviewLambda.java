@@ -9,10 +9,8 @@ import app.community.ListUiState;
 import q2.d_2;
 import kotlin.Unit;
 import app.draw.DrawScope;
-import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
-import app.graphics.LinearGradient;
 import app.layout.Constraints;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -123,7 +121,7 @@ public final class ThemePreviewLambda implements Function1 {
                 long canvasSize = $this$Canvas.d();
                 // The gradient starts at 0L, the origin, and ends at the canvas size repacked
                 // unchanged, so it runs corner to corner.
-                LinearGradient gradient = new LinearGradient(gradientColors, null, 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasSize >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) canvasSize & 0xFFFFFFFF)) & 0xFFFFFFFFL));
+                d3.l0_2 gradient = new d3.l0_2(gradientColors, null, 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasSize >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) canvasSize & 0xFFFFFFFF)) & 0xFFFFFFFFL));
                 DrawScope.D($this$Canvas, gradient, 0L, 0L, 0.0F, null, 126);
                 break;
             }
@@ -138,7 +136,7 @@ public final class ThemePreviewLambda implements Function1 {
                 long cornerRadius = ((long) Float.floatToRawIntBits(this.size) << 32) | (Float.floatToRawIntBits(this.size) & 0xFFFFFFFFL);
                 DrawScope.i($this$Canvas, shadeColor, topLeft, boundsSize, cornerRadius, null, 0.0F, 240);
                 // The outline is drawn after the tinted fill so the stroke stays on top.
-                DrawScope.i($this$Canvas, this.color, bounds.e(), bounds.d(), ((long) Float.floatToRawIntBits(this.size) << 32) | (Float.floatToRawIntBits(this.size) & 0xFFFFFFFFL), new Stroke($this$Canvas.y((float) 2.5D), 0.0F, 0, 0, null, 30), 0.0F, 224);
+                DrawScope.i($this$Canvas, this.color, bounds.e(), bounds.d(), ((long) Float.floatToRawIntBits(this.size) << 32) | (Float.floatToRawIntBits(this.size) & 0xFFFFFFFFL), new f3.h($this$Canvas.y((float) 2.5D), 0.0F, 0, 0, null, 30), 0.0F, 224);
                 break;
             }
         }
