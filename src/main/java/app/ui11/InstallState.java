@@ -1,7 +1,7 @@
 package app.ui11;
 
 /** The install state of a downloadable item, with the symbol its status icon shows (Downloading shows progress). */
-public enum InstallState {
+public enum InstallState implements StatusSpec {
     Available("arrow.down.circle"),
     Downloading("arrow.down.circle.dotted"),
     Installed("checkmark.circle.fill"),
