@@ -8,7 +8,7 @@ import app.macros.ProviderConfig;
 import app.macros.ProviderSettingsKt;
 import app.status.UpdateUi;
 import app.switcher.ProfileScreens;
-import app.switcher.ProfileViewModel;
+import app.switcher.ChoiceValue;
 import app.theme.BackgroundEffectSettings;
 import app.theme.MotionPreset;
 import app.theme.MotionSettingsKt;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements bd.e_2 {
     /**
      * Fixed to kind 2. The slot types match the casts in case 2.
      */
-    public ComposeLambda(final long flags, final ProfileViewModel first, final bd.a_2 second, final bd.c_2 third, final int changed) {
+    public ComposeLambda(final long flags, final ChoiceValue first, final bd.a_2 second, final bd.c_2 third, final int changed) {
         this.kind = 2;
         this.flags = flags;
         this.first = first;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 2: {
                 final g2.k0_2 composer15 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
-                ProfileScreens.profileContent(this.flags, (ProfileViewModel) this.first, (bd.a_2) this.second, (bd.c_2) this.third, composer15, g2.r_2.N(this.changed | 0x1));
+                ProfileScreens.profileContent(this.flags, (ChoiceValue) this.first, (bd.a_2) this.second, (bd.c_2) this.third, composer15, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 4: {
