@@ -64,7 +64,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k9.Lock;
 
 import editing.TextFieldValue;
 
@@ -168,12 +167,12 @@ public final class LambdaTask implements Function1 {
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 // Put and remove both run under the holder's lock. Only loaded states are cached;
                 // an unloaded one drops any entry stored earlier for the same request.
-                synchronized ((Lock) taggedHolder.first) {
+                synchronized (taggedHolder.primary) {
                     TypefaceState keyHandle = (TypefaceState) obj;
                     if (keyHandle.loaded) {
-                        ((MapCache) taggedHolder.second).put(request, keyHandle);
+                        ((MapCache) taggedHolder.secondary).put(request, keyHandle);
                     } else {
-                        ((MapCache) taggedHolder.second).remove(request);
+                        ((MapCache) taggedHolder.secondary).remove(request);
                     }
                 }
                 return Unit.INSTANCE;
