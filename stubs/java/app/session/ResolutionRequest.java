@@ -2,14 +2,14 @@
 // (app.session.ResolutionRequest): the features asked for and the use cases they are for.
 package app.session;
 
-import java.util.Collection;
+import java.util.Set;
 import java.util.List;
 
 public final class ResolutionRequest {
-    public final Collection features;
+    public final Set features;
     public final List useCases;
 
-    public ResolutionRequest(Collection features, List useCases) {
+    public ResolutionRequest(Set features, List useCases) {
         this.features = features;
         this.useCases = useCases;
     }
