@@ -62,7 +62,7 @@ public final class ResultCallback implements bd.c_2 {
                 // The sheet is dismissed before the coroutine starts, so the text is applied after
                 // the dismissal, on TemplateLoader.scope.
                 this.onDismiss.a();
-                md.a0_2.s(TemplateLoader.scope, null, new AuditionCoroutine(this.viewModel, text, null, 22), 3);
+                md.a0_2.s(TemplateLoader.INSTANCE.getScope(), null, new AuditionCoroutine(this.viewModel, text, null, 22), 3);
                 break;
             }
             case 3: {

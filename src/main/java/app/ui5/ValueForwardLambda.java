@@ -8,7 +8,7 @@ import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import transforms.JsonTransforms;
+import app.clink.bridge.ClinkBridge;
 
 import org.json.JSONObject;
 
@@ -110,7 +110,7 @@ public final class ValueForwardLambda implements Function1 {
                 try {
                     // Any Throwable from the transform becomes a failure result, so nothing
                     // escapes this call.
-                    result = JsonTransforms.apply(str, json);
+                    result = ClinkBridge.call(str, json);
                 } catch (Throwable e) {
                     result = Results.createFailure(e);
                 }
