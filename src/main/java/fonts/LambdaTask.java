@@ -87,7 +87,7 @@ import app.fonts2.GlyphEditor;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.threading.Handler;
+import app.ui10.ThrottledDispatcher;
 
 import app.clink.ui.KnobHandle;
 
@@ -325,7 +325,7 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Handler handler = (Handler) this.first;
+                ThrottledDispatcher handler = (ThrottledDispatcher) this.first;
                 com.google.android.gms.internal.play_billing.t0_2 runnable = (com.google.android.gms.internal.play_billing.t0_2) this.second;
                 // Drops any pending posts of this runnable; nothing happens if none are queued.
                 handler.handler.removeCallbacks(runnable);
