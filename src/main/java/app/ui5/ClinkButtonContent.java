@@ -4,7 +4,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
-import app.ui4.AccentColors;
+import app.ui11.ThemeLocals;
 
 /**
  * Renders one of several title/subtitle layouts, chosen by variant; any variant other than 0 to 7
@@ -91,7 +91,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h4.o0_2 bodyStyle = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle.a.b, 0L, composer3, this.title, null, null);
-                    h4.o0_2 style = CarouselContent.withFontWeight(bodyStyle);
+                    h4.o0_2 style = CarouselContent.withDefaultTextStyle(bodyStyle);
                     CarouselContent.Text(this.subtitle, null, style, 0L, 0, 0.0F, null, false, 0, composer3, 0, 506);
                 } else {
                     composer3.X();
@@ -130,7 +130,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 cd.k_2.g(ClinkButton5, "$this$ClinkButton");
                 if (composer5.U(intValue5 & 1, (intValue5 & 17) != 16)) {
                     CarouselContent.TabIcon(0, 26, CarouselContent.dpToSp(18.0F, composer5), 0L, composer5, this.title, null, null);
-                    h4.o0_2 style5 = CarouselContent.withFontWeight(TextDefaults.bodyStyle);
+                    h4.o0_2 style5 = CarouselContent.withDefaultTextStyle(TextDefaults.bodyStyle);
                     CarouselContent.Text(this.subtitle, null, style5, 0L, 0, 0.0F, null, false, 0, composer5, 0, 506);
                 } else {
                     composer5.X();
@@ -145,7 +145,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 if (composer6.U(intValue6 & 1, (intValue6 & 17) != 16)) {
                     h4.o0_2 bodyStyle2 = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle2.a.b, 0L, composer6, this.title, null, null);
-                    h4.o0_2 style6 = CarouselContent.withFontWeight(bodyStyle2);
+                    h4.o0_2 style6 = CarouselContent.withDefaultTextStyle(bodyStyle2);
                     CarouselContent.Text(this.subtitle, null, style6, 0L, 0, 0.0F, null, false, 0, composer6, 0, 506);
                 } else {
                     composer6.X();
@@ -167,7 +167,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 if (composer8.U(intValue7 & 1, (intValue7 & 17) != 16)) {
                     h4.o0_2 bodyStyle3 = TextDefaults.bodyStyle;
                     CarouselContent.TabIcon(0, 26, bodyStyle3.a.b, 0L, composer8, this.title, null, null);
-                    h4.o0_2 style8 = CarouselContent.withFontWeight(bodyStyle3);
+                    h4.o0_2 style8 = CarouselContent.withDefaultTextStyle(bodyStyle3);
                     CarouselContent.Text(this.subtitle, null, style8, 0L, 0, 0.0F, null, false, 0, composer8, 0, 506);
                 } else {
                     composer8.X();
@@ -180,7 +180,7 @@ public final class ClinkButtonContent implements bd.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 cd.k_2.g(ClinkButton8, "$this$ClinkButton");
                 if (composer9.U(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(13.0F, composer9), ((d3.y_2) composer9.k(AccentColors.accent)).a, composer9, this.title, null, null);
+                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(13.0F, composer9), ((d3.y_2) composer9.k(ThemeLocals.accent)).a, composer9, this.title, null, null);
                     // The subtitle is capped at 1 line in this layout.
                     CarouselContent.Text(this.subtitle, null, null, 0L, 1, 0.0F, null, false, 0, composer9, 24576, 494);
                 } else {
