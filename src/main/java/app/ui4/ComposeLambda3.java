@@ -46,7 +46,7 @@ import app.pages.PageNode;
 import app.panels.ModifierPanel;
 import app.rows.ConfirmRowHolder;
 import app.settings2.AppModel;
-import app.tasks.TaskRunnerHolder;
+import t2.b_2;
 import app.theme.AnimationEffectModifier;
 import app.theme.KeyAnimationSettings;
 import app.theme.LightingComposables;
@@ -418,7 +418,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ((TaskRunnerHolder) this.slot1).Content(((PageNode) this.slot2).key(), ComposableLambdaFactory.composableLambda(-1931873106, new MultiTask2((PageNode) this.slot2, (q2.d_2) this.slot3, (NavigationViewModel) this.slot4, (LinkSection) this.slot5, 14), composer3), composer3, 48);
+                    ((b_2) this.slot1).b(((PageNode) this.slot2).key(), ComposableLambdaFactory.composableLambda(-1931873106, new MultiTask2((PageNode) this.slot2, (q2.d_2) this.slot3, (NavigationViewModel) this.slot4, (LinkSection) this.slot5, 14), composer3), composer3, 48);
                 }
                 return Unit.INSTANCE;
             case 8:
