@@ -33,7 +33,7 @@ import app.lab.StabilityDialogActions;
 import app.lab.StabilityReportProvider;
 import app.locals.AppLocals;
 import app.settings2.AppModel;
-import app.monitor.SnapshotLoader;
+import app.lab.SnapshotLoader;
 import app.panels.PanelComposables;
 import app.panels.PanelLambda;
 import app.panels.PrivacyPanel;

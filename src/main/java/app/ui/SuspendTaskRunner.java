@@ -33,7 +33,7 @@ import app.ui10.PetComposables;
 import app.ui12.AnalyticsScreens;
 import app.ui12.ItemGroup;
 import app.ui12.PackBrowserKt;
-import app.ui12.PackKind;
+import app.bundle2.PackKind;
 import app.ui12.SuggestionEntry;
 import app.ui2.AnimatableOffset;
 import app.ui4.LoadingStateHolder;

@@ -50,7 +50,7 @@ import app.ui6.Launcher;
 import app.ui8.Holder;
 import h4.IntRangeUtil;
 import h4.PackedRange;
-import app.render.RenderSurface;
+import app.graphics.RenderSurface;
 import app.store.StateStore;
 import app.profile.ProfileSource;
 import app.billing.AccountScreensKt;
