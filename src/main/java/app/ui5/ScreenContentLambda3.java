@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.keyboard2.CurveEditorContent;
-import app.macros.StyleOption;
+import app.macros.MacroEntry;
 import app.macros.StyleOptions;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui10.BackgroundEditorKt;
@@ -11,7 +11,7 @@ import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens;
 import app.ui2.LambdaCallback;
-import app.ui4.OptionChips;
+import material.Chips;
 
 import java.util.List;
 
@@ -96,9 +96,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // One chip is drawn per punctuation level, in list order. An empty list draws
                     // nothing.
-                    for (StyleOption option : (List<StyleOption>) StyleOptions.punctuationLevels) {
-                        o1.d_2 chipShape = Dimens.chipShape;
-                        String key = option.key;
+                    for (MacroEntry option : (List<MacroEntry>) StyleOptions.punctuationLevels) {
+                        o1.d_2 chipShape = app.ui11.AppShapes.chipShape;
+                        String key = option.id;
                         // A chip is selected only when label equals the option's key.
                         boolean selected = Intrinsics.areEqual(this.label, key);
                         // Enabled is read anew for each chip.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.n0(remembered);
                         }
 
-                        OptionChips.OptionChip(selected, (Function0) remembered, q2.i_2.d(1880107058, new ComposableLambdaDispatcher(5, option), composer), null, enabled, null, null, chipShape, null, null, null, composer, 384, 3944);
+                        Chips.FilterChip(selected, (Function0) remembered, q2.i_2.d(1880107058, new ComposableLambdaDispatcher(5, option), composer), null, enabled, null, null, chipShape, null, null, null, composer, 384, 3944);
                     }
                 } else {
                     composer.X();
