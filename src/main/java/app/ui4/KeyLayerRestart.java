@@ -7,11 +7,11 @@ public final class KeyLayerRestart implements kotlin.jvm.functions.Function2 {
     private final app.keyboard2.ArrangeFrames frames;
     private final String selectedKey;
     private final bd.c_2 onEdit;
-    private final app.keyboard2.KeyActions actions;
+    private final app.keyboard2.PageNavigator actions;
     private final int changed;
     private final int kind;
 
-    public KeyLayerRestart(String page, app.keyboard2.ArrangeState state, app.keyboard2.ArrangeFrames frames, String selectedKey, bd.c_2 onEdit, app.keyboard2.KeyActions actions, int changed, int kind) {
+    public KeyLayerRestart(String page, app.keyboard2.ArrangeState state, app.keyboard2.ArrangeFrames frames, String selectedKey, bd.c_2 onEdit, app.keyboard2.PageNavigator actions, int changed, int kind) {
         this.page = page;
         this.state = state;
         this.frames = frames;
