@@ -15,13 +15,13 @@ import app.macros.GradientStyle;
 import app.macros.InkStyle;
 import app.macros.ItemState;
 import app.macros.LabelPair;
-import app.macros.ListEntry;
+import app.macros.DictationMode;
 import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
 import app.macros.OptionEntry;
 import app.macros.PanelMode;
-import app.macros.PresetEntry;
+import app.macros.AutomationEntry;
 import app.macros.SettingsUpdater;
 import app.macros.SortOrder;
 import app.macros.TabItem;
@@ -29,12 +29,12 @@ import app.macros.TextEffect;
 import app.settings2.ToolEntry;
 import app.macros.ViewMode;
 
-import app.render3.RenderOption;
+import app.render3.Accessor;
 
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 
-import clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -92,7 +92,7 @@ public final class StateUpdateAction implements Function0 {
                 ClipboardWriter writer = (ClipboardWriter) obj2;
                 // Nothing is written unless the gate allows it for this model.
                 if (FeatureGate.isAvailable((AppModel) obj)) {
-                    writer.write(sg.a(), null);
+                    writer.launch(sg.a(), null);
                 }
                 return unit;
             }
@@ -172,15 +172,15 @@ public final class StateUpdateAction implements Function0 {
             }
             case 14: {
                 AppModel model = (AppModel) obj2;
-                RenderOption option = (RenderOption) obj;
-                model.set(Settings2.renderKey, option.value);
+                Accessor option = (Accessor) obj;
+                model.set(Settings2.dictationVisualStyle, option.key);
                 return unit;
             }
             case 15:
                 ((Function1) obj2).invoke(((OptionEntry) obj).value);
                 return unit;
             case 16:
-                ((Function1) obj2).invoke((ListEntry) obj);
+                ((Function1) obj2).invoke((DictationMode) obj);
                 return unit;
             case 17: {
                 ClingStep step = (ClingStep) obj2;
@@ -208,7 +208,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             }
             case 21:
-                ((Function1) obj2).invoke((PresetEntry) obj);
+                ((Function1) obj2).invoke((AutomationEntry) obj);
                 return unit;
             case 22: {
                 InkStyle style = (InkStyle) obj2;
