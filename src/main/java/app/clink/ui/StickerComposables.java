@@ -65,12 +65,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import keyboardpreview.ControllerEffects;
-import keyboardpreview.ControllerTask;
+import app.ui7.ActionCallback;
+import app.ui7.PreviewSettingsLoader;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewRequest;
 import app.ui7.PreviewState;
-import keyboardpreview.SettingsSyncTask;
+import app.ui7.PreviewSettingsCollector;
 import keyboardpreview.StickerDragHandler;
 
 import lambdas.BitmapLoadTask;
@@ -546,7 +546,7 @@ public abstract class StickerComposables {
             Object effectValue = composer.R();
             // The effect is rebuilt only for a new controller instance.
             if (controllerChanged || effectValue == empty) {
-                effectValue = new ControllerEffects(controller, 7);
+                effectValue = new ActionCallback(controller, 7);
                 composer.n0(effectValue);
             }
             g2.r_2.c(controller, (bd.c_2) effectValue, composer);
@@ -557,7 +557,7 @@ public abstract class StickerComposables {
             boolean syncChanged = composer.i(settings) | composer.i(controller);
             Object syncValue = composer.R();
             if (syncChanged || syncValue == empty) {
-                syncValue = new SettingsSyncTask(settings, controller, null, 1);
+                syncValue = new PreviewSettingsCollector(settings, controller, null, 1);
                 composer.n0(syncValue);
             }
             g2.r_2.g((bd.e_2) syncValue, composer, settingsEmpty);
@@ -567,14 +567,14 @@ public abstract class StickerComposables {
             boolean firstTaskChanged = composer.i(controller);
             Object firstTaskValue = composer.R();
             if (firstTaskChanged || firstTaskValue == empty) {
-                firstTaskValue = new ControllerTask(controller, null, 3);
+                firstTaskValue = new PreviewSettingsLoader(controller, null, 3);
                 composer.n0(firstTaskValue);
             }
             bd.e_2 firstTask = (bd.e_2) firstTaskValue;
             boolean secondTaskChanged = composer.i(controller);
             Object secondTaskValue = composer.R();
             if (secondTaskChanged || secondTaskValue == empty) {
-                secondTaskValue = new ControllerTask(controller, null, 4);
+                secondTaskValue = new PreviewSettingsLoader(controller, null, 4);
                 composer.n0(secondTaskValue);
             }
             hg.a(request, firstTask, null, 66L, (bd.e_2) secondTaskValue, composer, 3072, 4);
