@@ -170,7 +170,7 @@ public final class ComposeScreenContent implements Function2 {
                 i4_2 params = (i4_2) this.first;
                 if (composer.U(changedBits & 1, (changedBits & 3) != 2)) {
                     Long availableFormats = params.b();
-                    long color = ((d2.b0_2) params.e.getValue()).e;
+                    long color = ((app.ui6.CalendarMonth) params.e.getValue()).startUtcTimeMillis;
                     int mode = params.a();
                     // The two o3_2 instances (selectors 1 and 2) become the fourth and fifth
                     // arguments of h4_2.k. Swapping the blocks swaps those callbacks.

@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         this.locale = longPressHandled;
     }
 
-    public ComposeScreenLambda(d2.b0_2 listState, bd.c_2 onSelect, long tag, Long selection, u2_2 formatter,
+    public ComposeScreenLambda(app.ui6.CalendarMonth listState, bd.c_2 onSelect, long tag, Long selection, u2_2 formatter,
             n2_2 settings, k2_2 look, Locale locale, int flags) {
         this.classId = 0;
         this.content = listState;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         switch (classId) {
             case 0:
                 {
-                    d2.b0_2 listState = (d2.b0_2) this.content;
+                    app.ui6.CalendarMonth listState = (app.ui6.CalendarMonth) this.content;
                     bd.c_2 onSelect = (bd.c_2) this.extra;
                     Long selection = (Long) this.label;
                     u2_2 formatter = (u2_2) this.options;
