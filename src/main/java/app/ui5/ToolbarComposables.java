@@ -23,7 +23,7 @@ import app.ui8.BoxLayout;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
 import app.ui8.SizeModifiers;
-import app.ui11.ThemeColors;
+import app.ui8.ThemeColors;
 import app.util.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
