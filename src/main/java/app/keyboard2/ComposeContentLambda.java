@@ -4,7 +4,6 @@ import app.compose.GroupedStrings;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.ui11.ComponentsKt2;
-import app.ui11.SelectionChips;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeLocals;
 import app.ui5.OffsetLayoutLambda;
@@ -474,7 +473,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
           // flags & 0xe keeps bits 2, 4 and 8, and 0x180 is added on top. For example, flags 4
           // passes 0x184.
-          SelectionChips.ChipContent(scope, fj.d("Library", composer), "tray.full.fill", null, composer, flags & 0xe | 0x180, 4);
+          ComponentsKt2.TabLabel(scope, fj.d("Library", composer), "tray.full.fill", null, composer, flags & 0xe | 0x180, 4);
         } else {
           composer.X();
         }

@@ -13,7 +13,6 @@ import app.theme.MotionSettingsKt;
 import app.theme.PluginInfo;
 import app.theme.ThemeConfig;
 import app.dictionary.ui.ComponentsKt;
-import app.language.InputModeNames;
 import app.dictionary.ui.LanguageNameResolver;
 import app.locale.LocaleOptionState;
 import app.settings2.AppModel;
@@ -294,7 +293,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     if (triple != null && (str4 = (String) triple.getSecond()) != null) {
                         str3 = str4;
                     }
-                    CarouselContent.text(InputModeNames.displayName(context, str3), null, CarouselContent.mutedStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
+                    CarouselContent.text(fj.c(context, str3), null, CarouselContent.mutedStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
                     ((g2.k0_2) obj).q(true);
                 }
                 return nc.o_2.a;

@@ -2,7 +2,7 @@ package app.switcher;
 
 import g2.b1_2;
 
-import app.clink.media.MediaAvailability;
+import app.clink.media.CameraPermission;
 
 import app.status.StatusMode;
 
@@ -70,7 +70,7 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(MediaAvailability.Unavailable);
+                this.state.setValue(CameraPermission.Unavailable);
                 return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);

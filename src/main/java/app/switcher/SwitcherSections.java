@@ -44,7 +44,7 @@ import java.util.List;
 import app.ui5.ActionLambdas;
 import app.ui5.ComposableLambda2;
 import app.ui5.ContentLambda;
-import lambdas.HapticClickAction;
+import app.ui5.CleanupAction;
 import app.ui5.NavigationTask;
 
 import app.text2.ComposeTextHelpers;
@@ -197,7 +197,7 @@ public abstract class SwitcherSections {
             boolean hapticsChanged = composer.g(haptics);
             Object clickAction = composer.R();
             if (hapticsChanged || clickAction == g2.l_2.a) {
-                clickAction = new HapticClickAction(haptics, onClick, 4);
+                clickAction = new CleanupAction(haptics, onClick, 4);
                 composer.n0(clickAction);
             }
             ComponentsKt.button(localized, (bd.a_2) clickAction, null, icon, variant, size, color, false, true,
