@@ -1,6 +1,17 @@
-// Stand-in for a shrunk class (c0.h) that R8 merged from several libraries (a focus tracker, a log sink ...);
-// nothing is called on it here.
+// Stand-in for a shrunk class (c0.h) that R8 merged from several libraries (a focus tracker, a log sink ...).
+// As the visibility tracker that fg.a / ThemeRendering.rememberThemeState hand back, a is whether the tracked
+// element is shown and b the modifier that tracks its bounds.
 package c0;
 
 public class h {
+    public boolean a;
+    public Object b;
+
+    public h() {
+    }
+
+    public h(Object b, boolean a) {
+        this.b = b;
+        this.a = a;
+    }
 }

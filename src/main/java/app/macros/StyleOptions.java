@@ -89,7 +89,6 @@ import app.ui8.FillModifier;
 import app.ui8.Paddings;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import app.visibility.VisibilityInfo;
 
 public abstract class StyleOptions {
 	// ------------------------------------------------------------------ data
@@ -974,7 +973,7 @@ public abstract class StyleOptions {
 			SampleRing sampleRing = (SampleRing) obj2;
 
 			boolean reduceMotion = (Boolean) composer.k(DialogThemeKt.LocalReduceMotion);
-			VisibilityInfo visibility = fg.a(composer);
+			c0.h visibility = fg.a(composer);
 
 			Object obj3 = composer.R();
 			// The start clock is taken once for this slot and has no key, so recompositions keep
@@ -989,7 +988,7 @@ public abstract class StyleOptions {
 			g2.g1_2 clock = (g2.g1_2) obj3;
 
 			// Animates only while wanted, on screen and not under reduced motion.
-			boolean isEnabled = animated && visibility.visible && !reduceMotion;
+			boolean isEnabled = animated && visibility.a && !reduceMotion;
 			Boolean enabledKey = isEnabled;
 			boolean enabledChanged = composer.h(isEnabled);
 			Object obj4 = composer.R();
@@ -1003,7 +1002,7 @@ public abstract class StyleOptions {
 
 			// The visibility modifier is appended after the caller's modifier, so it applies
 			// inside the caller's sizing.
-			w2.q_2 outerMod = modifier.c((w2.q_2) visibility.modifier);
+			w2.q_2 outerMod = modifier.c((w2.q_2) visibility.b);
 
 			// animated counts as changed only when its slot reads exactly 0x20000. The defaulted
 			// 0x30000 never matches that.
