@@ -41,7 +41,7 @@ import app.pages.SheetList;
 import app.ui11.DualLambda;
 import app.render3.HapticFeedback;
 import app.ui11.HapticFeedbackHelper;
-import ui.SettingsSection;
+import app.ui11.SettingsSection;
 import actions.NoOpActions;
 import chrome.SettingsLocal;
 import chrome.ToolbarButtons;
