@@ -12,11 +12,11 @@ public final class MoveDeleteRowContent implements bd.f_2 {
     public final long $source;
     public final AppModel $action;
     public final bd.c_2 $model;
-    public final AutomationData $payload;
+    public final AutoRule $payload;
     public final int $index;
     public final bd.c_2 $delete;
 
-    public MoveDeleteRowContent(Action feature, Feature id, long source, AppModel action, bd.c_2 model, AutomationData payload, int index, bd.c_2 delete) {
+    public MoveDeleteRowContent(Action feature, Feature id, long source, AppModel action, bd.c_2 model, AutoRule payload, int index, bd.c_2 delete) {
         this.$feature = feature;
         this.$id = id;
         this.$source = source;
@@ -64,7 +64,7 @@ public final class MoveDeleteRowContent implements bd.f_2 {
         // the slot is g2.l_2.a. Otherwise the remembered one goes to renderSettingItem.
         bd.c_2 function1 = this.$model;
         boolean changed = composer.g(function1);
-        AutomationData automationData = this.$payload;
+        AutoRule automationData = this.$payload;
         boolean changed2 = changed | composer.i(automationData);
         Action actionVar = this.$feature;
         boolean changed3 = changed2 | composer.i(actionVar);

@@ -18,7 +18,7 @@ import org.json.JSONObject
 /** Loads screen data through app model requests into Compose state. */
 class ScreenDataLoader(private val app: AppModel) {
     suspend fun loadAutomationSummary(
-        output: MutableState<AutomationData>,
+        output: MutableState<AutoRule>,
         done: MutableState<Boolean>,
     ) {
         delay(60L)
