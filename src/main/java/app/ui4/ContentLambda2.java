@@ -7,8 +7,8 @@ import app.keyboard.ui.ShortcutScreens;
 import app.macros.AiSettingsContent;
 import app.macros.StyleOptions;
 import app.pages.ImportDialogs;
-import app.render3.ModePalette;
-import app.render3.RenderTheme;
+import app.render3.ColorScheme;
+import app.render3.Accessor;
 import app.settings2.ChromeTheme;
 import app.switcher.StateUpdater;
 import app.ui.RenderUtils;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Always variant 3, handled by the default branch; the last flag lands in secondFlag.
      */
-    public ContentLambda2(boolean enabled, TextLook textLook, RenderTheme renderTheme, ModePalette modeBubble, boolean z) {
+    public ContentLambda2(boolean enabled, TextLook textLook, Accessor renderTheme, ColorScheme modeBubble, boolean z) {
         this.variant = 3;
         this.firstFlag = enabled;
         this.first = textLook;
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
 
     /**
      * The last argument picks the variant. Any value other than 0, 1 or 2 reaches the default
-     * branch, which casts to TextLook, RenderTheme and ModePalette.
+     * branch, which casts to TextLook, Accessor and ColorScheme.
      */
     public ContentLambda2(boolean enabled, boolean conditionAgainst, Object onDismiss, Object now, Object state, int i2) {
         this.variant = i2;
@@ -282,8 +282,8 @@ public final class ContentLambda2 implements Function2 {
             }
             default: {
                 TextLook textLook2 = (TextLook) this.first;
-                RenderTheme renderTheme = (RenderTheme) this.second;
-                ModePalette modePalette = (ModePalette) this.third;
+                Accessor renderTheme = (Accessor) this.second;
+                ColorScheme modePalette = (ColorScheme) this.third;
                 g2.k0_2 composer5 = (g2.k0_2) p1;
                 int iIntValue = (Integer) p2;
                 if (composer5.U(iIntValue & 1, (iIntValue & 3) != 2)) {
