@@ -313,7 +313,7 @@ public final class ThemeHelper {
     }
 
     /** One row of choices; pressing one hands its index to onSelect. */
-    public static void selectionRow(List items, Integer selected, long color, bd.c_2 onSelect, w2.q_2 modifier, float spacing, Object shape, g2.k0_2 composer, int changed, int defaults) {
+    public static void selectionRow(List items, Integer selected, long color, kotlin.jvm.functions.Function1 onSelect, w2.q_2 modifier, float spacing, Object shape, g2.k0_2 composer, int changed, int defaults) {
         w2.q_2 actual = orEmpty(modifier);
         composer.startModifier(actual);
         for (int index = 0; index < items.size(); index++) {

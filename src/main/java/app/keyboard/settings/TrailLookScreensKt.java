@@ -88,7 +88,7 @@ import sections.DeleteSectionUpdate;
 import sections.KeyLabelUpdate;
 import app.macros.KeyboardHintContent;
 
-import plugins.LookSelectAction;
+import app.render3.SwitchLambda;
 import app.render3.PluginTrailLook;
 import plugins.ScreenUpdate;
 
@@ -107,11 +107,10 @@ import app.ui11.UiKit;
 import platform.PlatformLocals;
 
 import app.dictionary.ui.TextLook;
-import looks.LookNames;
 import app.dictionary.ui.PresetFamily;
 
 import pickers.InfoRows;
-import pickers.SegmentedPicker;
+import app.theme.ThemeHelper;
 
 import store.SettingKey;
 import app.settings2.AppModel;
@@ -2377,7 +2376,7 @@ public abstract class TrailLookScreensKt {
             while (index < size) {
                 Object entry = entries.get(index);
                 index++;
-                labels.add(LookNames.displayName(context, (String) ((Pair) entry).getFirst()));
+                labels.add(app.dictionary.ui.ComponentsKt.getLocalizedString(context, (String) ((Pair) entry).getFirst()));
             }
             int count = entries.size();
             int selectedIndex = 0;
@@ -2408,10 +2407,10 @@ public abstract class TrailLookScreensKt {
             boolean invalid = composer.changedInstance(settings) | ((dirty & 0xe) == 4 ? true : optionsUnchanged);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptySlot.marker) {
-                remembered = new LookSelectAction(settings, title, options, 8);
+                remembered = new SwitchLambda(settings, title, options, 8);
                 composer.updateRememberedValue(remembered);
             }
-            SegmentedPicker.segmented(labels, selection, accent, (Function1) remembered, null, 0.0F, null, composer, 0, 496);
+            ThemeHelper.selectionRow(labels, selection, accent, (Function1) remembered, null, 0.0F, null, composer, 0, 496);
         } else {
             composer.skipToGroupEnd();
         }

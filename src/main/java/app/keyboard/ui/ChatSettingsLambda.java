@@ -2,7 +2,6 @@ package app.keyboard.ui;
 
 import app.ui3.SettingCallback;
 import app.camera.Utils;
-import app.settings.SettingsUpdater;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TextLook;
 import kotlin.jvm.functions.Function3;
@@ -205,7 +204,7 @@ public final class ChatSettingsLambda implements Function3 {
                     boolean changed = composer4.changedInstance(model);
                     Object callback = composer4.rememberedValue();
                     if (changed || callback == ComposerEmpty.EMPTY) {
-                        callback = new SettingsUpdater(model, 1);
+                        callback = new app.settings.SettingsUpdater(model, 1);
                         composer4.updateRememberedValue(callback);
                     }
                     ControlsKt.labeledInput(3072, 112, (Function1) callback, composer4, title, null, Paddings.inset(ModifierCompanion.INSTANCE, 14, 4), this.flag);
