@@ -14,7 +14,7 @@ import app.keyboard.settings.GestureSection;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.locale.LocaleOptionState;
 import app.render3.ActionTask;
-import app.render3.CardStyle;
+import app.render3.Accessor;
 import app.render3.ColorScheme;
 import app.render3.SwitchLambda;
 import app.settings2.AppModel;
@@ -142,7 +142,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             return nc.o_2.a;
          }
          case 1: {
-            CardStyle cardStyle = (CardStyle)this.first;
+            Accessor cardStyle = (Accessor)this.first;
             ColorScheme colorScheme = (ColorScheme)this.second;
             TextLook textLook = (TextLook)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
