@@ -109,7 +109,7 @@ import app.preview.PreviewActions;
 import app.render3.KeyboardTheme;
 import app.styles.KeyboardThemes;
 import app.ui.ClickableModifiers;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ig;
+import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import java.util.Arrays;
 import java.util.Locale;
 import app.keyboard2.DotPatternBrush;
