@@ -24,7 +24,7 @@ import app.keyboard.ui.Item;
 import app.keyboard.ui.ShortcutScreens;
 import app.keyboard2.ClinkBridge;
 import app.keyboard2.CurveEditorContent;
-import app.keyboard2.KeyboardRequest;
+import app.keyboard2.BillingEventLogger;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LayoutEntry;
 import app.keyboard2.PageNavigator;
@@ -667,7 +667,7 @@ public final class FieldTapAction implements Function0 {
                         List pairList = ArraysKt.asList(pairs);
                         // The request carries the current model values along with the action and
                         // layout pairs, and runs on the bridge executor.
-                        KeyboardRequest keyboardRequest = new KeyboardRequest(pairList, values);
+                        BillingEventLogger keyboardRequest = new BillingEventLogger(pairList, values);
                         ClinkBridge.executor.execute(new PostedTask(25, keyboardRequest, generationCallback));
                     }
                     return Unit.INSTANCE;
