@@ -22,7 +22,7 @@ import app.render3.InkSceneState;
 import app.render3.KeyAction;
 import app.render3.KeyItem;
 import app.render3.ShadowRenderer;
-import app.keyboard.LinkEntry;
+import app.render3.KeyGroup;
 import app.math.MathRounding;
 import app.keyboard2.ArrangeFrames;
 import app.keyboard2.ArrangeState;
@@ -94,8 +94,8 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                LinkEntry linkEntry = (LinkEntry) it2.next();
-                arrayList3.add(new Pair(linkEntry.target.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
+                KeyGroup linkEntry = (KeyGroup) it2.next();
+                arrayList3.add(new Pair(linkEntry.key.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
             }
             Map mapO = MapBuilders.toMap(ListJoins.plus(arrayList2, arrayList3));
             ObjectHolder objectRef = this.lastLabels;
@@ -154,10 +154,10 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
-                    LinkEntry linkEntry2 = (LinkEntry) it3.next();
+                    KeyGroup linkEntry2 = (KeyGroup) it3.next();
                     RectF linkBounds = linkEntry2.bounds;
                     // Links are never flagged.
-                    arrayList5.add(new ColorPaintItem(linkEntry2.id, linkEntry2.target.label, new c3.c_2(linkBounds.left, keyboardPreviewController.topOffset() + linkBounds.top, linkBounds.right, keyboardPreviewController.topOffset() + linkBounds.bottom), false));
+                    arrayList5.add(new ColorPaintItem(linkEntry2.id, linkEntry2.key.label, new c3.c_2(linkBounds.left, keyboardPreviewController.topOffset() + linkBounds.top, linkBounds.right, keyboardPreviewController.topOffset() + linkBounds.bottom), false));
                 }
                 ArrayList combined = ListJoins.plus(arrayList4, arrayList5);
                 ArrangeFrames arrangeFrames = ArrangeFrames.EMPTY;

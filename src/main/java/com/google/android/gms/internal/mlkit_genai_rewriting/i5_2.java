@@ -23,7 +23,7 @@ import app.ui11.ComponentsKt2;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
-import design.IconButton;
+import app.ui11.ComponentsKt;
 import app.ui11.SliderKt;
 import app.ui11.TextDefaults;
 import edit.NameChangeLambda;
@@ -749,7 +749,7 @@ public abstract class i5_2 {
             // shifted & 0x380 puts onPlay's field (16384/8192 >> 6 = 256/128) in the third slot.
             // dirty << 9 & 0x380000 puts color's field (2048/1024 << 9) in the seventh slot, where
             // color is passed.
-            IconButton.Show(playIcon, playLabel, onPlay, null, 0.0F, 0L, color, composer, shifted & 0x380 | dirty << 9 & 0x380000, 56);
+            ComponentsKt.IconButton(playIcon, playLabel, onPlay, null, 0.0F, 0L, color, composer, shifted & 0x380 | dirty << 9 & 0x380000, 56);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -775,7 +775,7 @@ public abstract class i5_2 {
             // field in the second, and 0x180 marks the modifier slot.
             j(samples, color, h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 18), composer, dirty >> 3 & 0xe | 0x180 | shifted & 0x70);
             composer.q(true);
-            IconButton.Show("trash", fj.d("Remove sound", composer),
+            ComponentsKt.IconButton("trash", fj.d("Remove sound", composer),
                     onRemove, null, 0.0F, 0L, 0L, composer, dirty >> 9 & 0x380 | 6, 120);
             composer.q(true);
         } else {
