@@ -9,7 +9,7 @@ import app.billing.AccountMembership;
 import app.billing.AccountScreensKt;
 import app.billing.BillingManager;
 import app.billing.EntitlementManager;
-import app.billing.PurchaseOutcome;
+import app.billing.ClickAction;
 import app.billing.RecoveryKeyInfo;
 
 import app.billingclient.BillingClient;
@@ -97,7 +97,7 @@ import h4.PackedRange;
 import h4.TextContent;
 
 import app.ui4.EventRunnable;
-import app.ui4.LocalContentColor;
+import app.ui4.LocalColor;
 import c2.l9_2;
 import app.ui4.SyncSource;
 
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements Function2 {
                 int invocation5 = (Integer) arg2;
                 if (composer5.shouldSkip(invocation5 & 1, (invocation5 & 3) != 2)) {
                     CarouselContent.TabIcon(6, 2, CarouselContent.dpToSp(14.0F, composer5),
-                            ((Color2) composer5.consume(LocalContentColor.key)).value, composer5, "ellipsis",
+                            ((Color2) composer5.consume(LocalColor.key)).value, composer5, "ellipsis",
                             d7.p(fj.d("More", composer5), ": ", row.name), null);
                 } else {
                     composer5.skipToGroupEnd();
@@ -822,13 +822,13 @@ public final class ComposeLambda2 implements Function2 {
             }
             default: {
                 EntitlementManager manager = (EntitlementManager) this.captured;
-                PurchaseOutcome outcome = (PurchaseOutcome) arg1;
+                ClickAction outcome = (ClickAction) arg1;
                 List list = (List) arg2;
                 // Both arguments are checked for null before the work is posted, so a null value
                 // fails here on the caller's thread rather than later inside the task.
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 Intrinsics.checkNotNullParameter(list, "purchases");
-                manager.eventLogger.post(new ActionTask(manager, outcome, list, 11));
+                manager.eventLogger.invoke(new ActionTask(manager, outcome, list, 11));
                 return Unit.INSTANCE;
             }
         }
