@@ -33,7 +33,6 @@ import app.settings2.AppModel;
 import app.state.ValueSetter;
 import app.theme.MotionKind;
 import app.theme.MotionSettingsKt;
-import app.theme.PageFooter;
 import app.theme.ThemeConfig;
 import app.theme.ThemeSheetContent;
 import app.theme.ToggleAction;

@@ -50,7 +50,6 @@ import app.ui7.IndexedCallback;
 import app.ui7.KeyboardInputView;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.KeyboardViews;
-import app.ui7.LayoutChangeListener;
 import app.ui7.SearchViewTeardown;
 import app.ui7.SearchLayoutListener;
 import app.ui7.TransformFrameLayout;
