@@ -1,15 +1,11 @@
-// Stand-in for ML Kit's language tag normaliser (the name locale.LanguageCodes the files give it): a stored language
-// code in lower case, with the legacy codes (iw, in, nb, fil) under the codes translation uses (ob.LanguageCodes).
+// Stand-in for the version lookup ML Kit's translate logger falls back on (the name locale.LanguageCodes the files
+// give it): hands on to Play services' LibraryVersion (app.util.VersionLookup) for the package's version.
 package locale;
-
-import java.util.Locale;
 
 public enum LanguageCodes {
     DEFAULT;
 
-    public String normalize(String code) {
-        String lower = code.toLowerCase(Locale.ROOT);
-        Object alias = ob.LanguageCodes.aliases.get(lower);
-        return alias != null ? (String) alias : lower;
+    public String normalize(String packageName) {
+        return app.util.VersionLookup.INSTANCE.lookup(packageName);
     }
 }

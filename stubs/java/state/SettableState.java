@@ -2,7 +2,7 @@
 // g2.b1_2.
 package state;
 
-public interface SettableState<T> {
+public interface SettableState<T> extends androidx.compose.runtime.AccountStateHolder {
     T getValue();
 
     void setValue(T value);

@@ -9,4 +9,9 @@ public final class ModelNames {
     public static String describe(String language) {
         return language;
     }
+
+    /** The name a model has in the translate models metadata: its language code. */
+    public static String nameFor(String languageCode) {
+        return languageCode;
+    }
 }

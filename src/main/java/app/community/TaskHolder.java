@@ -22,16 +22,16 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.p_2;
 
 import app.holder.MultiTypeHolder;
 
-import app.runtime.LoadingCallback;
-import app.ui4.TranslateTask;
-import app.tasks.ErrorCode;
+import app.translate.TranslateEvent;
+import app.runtime.TranslateTask;
+import app.runtime.ErrorCode;
 import app.runtime.ModelRecord;
 import app.runtime.ModelDetails;
 import app.runtime.JsonNode;
 import app.runtime.JsonObject;
 import app.runtime.JsonParseException;
 import app.ui.ResultSink;
-import app.ui.SnapshotResult;
+import pointer.SnapshotResult;
 
 import callbacks.ImmediateResult;
 import callbacks.PermissionCallback;
@@ -156,7 +156,7 @@ public final class TaskHolder
           case 22:
               // The synchronized wrapper makes every access to the map lock on the map itself, so
               // callers on different threads see one consistent order.
-              payload = Collections.synchronizedMap(new LruMap(0));
+              payload = Collections.synchronizedMap(new LruMap(this));
               break;
           case 27:
               {
@@ -284,7 +284,7 @@ public final class TaskHolder
     logEvent.details = new ModelDetails(eventDetails);
     EventHolder event = new EventHolder(logEvent);
     ModelRecord record = client.record;
-    LoadingCallback eventType = LoadingCallback.REMOTE_MODEL_IS_DOWNLOADED;
+    TranslateEvent eventType = TranslateEvent.REMOTE_MODEL_IS_DOWNLOADED;
     Task languageTask = record.languageTask;
     String language;
     // Prefer the resolved language; when that task did not succeed, fall back to normalizing the
@@ -540,7 +540,7 @@ public final class TaskHolder
       // Each failure stage reports its own error code before throwing the same TranslateException
       // code 13.
       endpointBroadcaster.dispatchWithEndpoint(
-          ErrorCode.METADATA_FILE_UNAVAILABLE, LoadingCallback.ON_DEVICE_TRANSLATOR_DOWNLOAD);
+          ErrorCode.METADATA_FILE_UNAVAILABLE, TranslateEvent.ON_DEVICE_TRANSLATOR_DOWNLOAD);
       throw new TranslateException(
           13,
           "Translate metadata could not be located.",
@@ -552,7 +552,7 @@ public final class TaskHolder
       metadata = di.b(serializedMetadata).asObject();
     } catch (JsonParseException parseError) {
       endpointBroadcaster.dispatchWithEndpoint(
-          ErrorCode.METADATA_JSON_INVALID, LoadingCallback.ON_DEVICE_TRANSLATOR_DOWNLOAD);
+          ErrorCode.METADATA_JSON_INVALID, TranslateEvent.ON_DEVICE_TRANSLATOR_DOWNLOAD);
       throw new TranslateException(
           13,
           "Translate metadata could not be parsed.",
@@ -564,7 +564,7 @@ public final class TaskHolder
     // The model must appear in at least one package; when it is in both, PKG_HIGH wins below.
     if (!packageHigh.members.containsKey(modelName) && !packageLow.members.containsKey(modelName)) {
       endpointBroadcaster.dispatchWithEndpoint(
-          ErrorCode.METADATA_ENTRY_NOT_FOUND, LoadingCallback.ON_DEVICE_TRANSLATOR_DOWNLOAD);
+          ErrorCode.METADATA_ENTRY_NOT_FOUND, TranslateEvent.ON_DEVICE_TRANSLATOR_DOWNLOAD);
       throw new TranslateException(
           13, "Could not locate the model metadata.");
     }
@@ -579,7 +579,7 @@ public final class TaskHolder
       modelHash = modelMetadata.asObject().get("HASH").asString();
     } catch (IllegalStateException | NullPointerException | ClassCastException depsException) {
       endpointBroadcaster.dispatchWithEndpoint(
-          ErrorCode.METADATA_HASH_NOT_FOUND, LoadingCallback.ON_DEVICE_TRANSLATOR_DOWNLOAD);
+          ErrorCode.METADATA_HASH_NOT_FOUND, TranslateEvent.ON_DEVICE_TRANSLATOR_DOWNLOAD);
       throw new TranslateException(
           13, "Could not locate model's hash.", depsException);
     }

@@ -1,6 +1,6 @@
-// Stand-in for ML Kit translate's remote model record (the name app.runtime.ModelRecord the files give it): the
-// model's language code and the task that resolves it. It lives beside the sources because it works on their
-// tasks.Task.
+// Stand-in for ML Kit translate's logger (the name app.runtime.ModelRecord the files give it; app.translate.TranslateLogger
+// elsewhere): the package name (language) and the task that finds the library version (languageTask). It lives
+// beside the sources because it works on their tasks.Task.
 package app.runtime;
 
 import tasks.Task;
