@@ -41,8 +41,8 @@ import app.ui11.EasingCurves;
 
 import app.ui4.ActionHandler;
 
-import app.ui.compose.MatchGroups;
-import app.ui.compose.MatchResult;
+import kd.f_2;
+import kd.h;
 
 import app.util.Intrinsics;
 
@@ -186,9 +186,9 @@ public final class MultiCaseLambda implements Function1 {
                 }
                 return null;
             case 19:
-                MatchResult it9 = (MatchResult) obj;
+                h it9 = (h) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return (String) ((MatchGroups) it9.a()).get(1);
+                return (String) ((f_2) it9.a()).get(1);
             case 20:
                 String anchor2 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor2, "anchor");

@@ -173,7 +173,7 @@ public final class StateUpdateAction implements Function0 {
             case 14: {
                 AppModel model = (AppModel) obj2;
                 Accessor option = (Accessor) obj;
-                model.set(Settings2.dictationVisualStyle, option.key);
+                model.putString(Settings2.dictationVisualStyle, option.key);
                 return unit;
             }
             case 15:
