@@ -950,7 +950,7 @@ public abstract class KeyboardEditorUi {
         }
     }
 
-    public static final void selectionPicker(SelectionOption selection, long accent, final bd.c_2 onSelect, g2.k0_2 composer, final int changed) {
+    public static final void selectionPicker(ListStore selection, long accent, final kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, final int changed) {
         composer.e0(1971615341);
 
         int dirty = (composer.e(selection.ordinal()) ? 4 : 2) | changed | (composer.i(onSelect) ? 256 : 128);

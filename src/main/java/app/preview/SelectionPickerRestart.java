@@ -2,13 +2,13 @@ package app.preview;
 
 /** The restart block of KeyboardEditorUi.selectionPicker: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class SelectionPickerRestart implements kotlin.jvm.functions.Function2 {
-    private final app.keyboard2.SelectionOption selection;
+    private final app.keyboard2.ListStore selection;
     private final long accent;
-    private final bd.c_2 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final int changed;
     private final int kind;
 
-    public SelectionPickerRestart(app.keyboard2.SelectionOption selection, long accent, bd.c_2 onSelect, int changed, int kind) {
+    public SelectionPickerRestart(app.keyboard2.ListStore selection, long accent, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.selection = selection;
         this.accent = accent;
         this.onSelect = onSelect;

@@ -297,6 +297,11 @@ public class ClinkColors extends Palette {
         return this.secondaryLabel;
     }
 
+    /** The same secondary label colour, as the shortcut screens' entry rows read it. */
+    public final long secondaryColor() {
+        return this.secondaryLabel;
+    }
+
     public final boolean isDark() {
         return this.isDark;
     }

@@ -19,7 +19,6 @@ import shapes.CornerShape;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.MenuItem2;
-import app.ui11.ShapeTokens;
 import app.ui11.TextStyles;
 import app.ui11.Widgets;
 import app.ui5.ActionTask;
@@ -161,7 +160,7 @@ import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import components.ActionSurfaces;
 import app.ui11.ContinuousRoundedShape;
-import components.KeyColors;
+import app.ui11.ChromePalette;
 import app.billing.Palette;
 import components.SelectableButtons;
 import components.TextLocals;
@@ -199,8 +198,6 @@ import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.Updates;
 import app.clink.support.SettingsComposables;
-import styles.KeyStyle;
-import styles.Styles;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import java.text.NumberFormat;
@@ -257,7 +254,7 @@ public abstract class ShortcutScreens {
         // holds its lower value. That includes onDocument's 4194304, which can only arrive through
         // changed.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ShapeTokens tokens = (ShapeTokens) composer.k(DialogThemeKt.getShapeTokens());
+            ClinkColors tokens = (ClinkColors) composer.k(DialogThemeKt.getShapeTokens());
             LanguageNameResolver naming = LanguagePackScreensKt.rememberCustomLanguages(composer);
             List languages = readKeyboardLanguages(composer);
             // With one keyboard language or none, oc.u_2.R takes the place of the list. The
@@ -3623,10 +3620,10 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSummaryText(KeyStyle style, Pair texts, w2.q_2 modifier, float width,
+    public static final void showSummaryText(TextLook style, Pair texts, w2.q_2 modifier, float width,
             g2.k0_2 composer) {
         w2.q_2 sized = Sizing.width(modifier, width);
-        KeyColors colors = style.colors;
+        ChromePalette colors = style.colors;
         w2.q_2 padded = Padding.padding(Foundation.background(sized, colors.keyFill, new ContinuousRoundedShape(4)), 3, 2);
         ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKey);
@@ -3958,7 +3955,7 @@ public abstract class ShortcutScreens {
     public static final void showThemedContent(q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2005731359);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeLocals.withAccent(Styles.current(composer).colors.accent, content, composer, 48);
+            ThemeLocals.withAccent(app.dictionary.ui.ComponentsKt.rememberSettings(composer).colors.accent, content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
