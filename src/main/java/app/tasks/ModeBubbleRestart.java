@@ -3,13 +3,13 @@ package app.tasks;
 /** The restart block of StyleOptions.ModeBubble: draws it again with the arguments it was given; kind is the number its callers pass along. */
 public final class ModeBubbleRestart implements kotlin.jvm.functions.Function2 {
     private final app.dictionary.ui.TextLook look;
-    private final app.render3.VisualStyle style;
+    private final app.render3.Accessor style;
     private final app.render3.ColorScheme scheme;
     private final boolean selected;
     private final int changed;
     private final int kind;
 
-    public ModeBubbleRestart(app.dictionary.ui.TextLook look, app.render3.VisualStyle style, app.render3.ColorScheme scheme, boolean selected, int changed, int kind) {
+    public ModeBubbleRestart(app.dictionary.ui.TextLook look, app.render3.Accessor style, app.render3.ColorScheme scheme, boolean selected, int changed, int kind) {
         this.look = look;
         this.style = style;
         this.scheme = scheme;
