@@ -2,7 +2,7 @@
 // unit.ScreenMetrics: scale() is the density.
 package unit;
 
-public interface ScreenMetrics {
+public interface ScreenMetrics extends app.events.Viewport {
     float getDensity();
 
     default float scale() {

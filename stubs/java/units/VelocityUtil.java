@@ -17,4 +17,9 @@ public final class VelocityUtil {
     public static String describe(long velocity) {
         return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
     }
+
+    /** The speed of a packed velocity: the length of its (x, y). */
+    public static float magnitude(long velocity) {
+        return (float) Math.hypot(getX(velocity), getY(velocity));
+    }
 }

@@ -10,9 +10,9 @@ import app.events.ViewportScale;
 import app.fonts2.ProjectSelector;
 import app.input.SessionHolder;
 import app.keyboard2.PickerStyle;
-import app.motion.VelocityUtil;
+import units.VelocityUtil;
 import g2.w_2;
-import app.state.Animatable2;
+import z0.b_2;
 import app.ui3.AnimationSequence;
 import app.ui5.BackgroundLoader;
 import com.google.android.gms.internal.mlkit_genai_rewriting.d6_2;
@@ -38,7 +38,7 @@ public final class LaunchTask implements bd.a_2 {
    public final g2.b1_2 state;
    public final bd.c_2 callback;
 
-   public LaunchTask(TaskHolder tracker, Viewport density, kotlin.jvm.internal.Ref.FloatRef baseOffset, kotlinx.coroutines.CoroutineScope scope, Animatable2 animatable, g2.b1_2 state, List pickerItems, PickerStyle pickerState, bd.c_2 callback, HapticFeedbackHelper haptics, g2.i1_2 centerText) {
+   public LaunchTask(TaskHolder tracker, Viewport density, kotlin.jvm.internal.Ref.FloatRef baseOffset, kotlinx.coroutines.CoroutineScope scope, b_2 animatable, g2.b1_2 state, List pickerItems, PickerStyle pickerState, bd.c_2 callback, HapticFeedbackHelper haptics, g2.i1_2 centerText) {
       this.caseIndex = 0;
       this.primary = tracker;
       this.secondary = density;
@@ -96,7 +96,7 @@ public final class LaunchTask implements bd.a_2 {
          TaskHolder tracker = (TaskHolder)this.primary;
          Viewport density = (Viewport)this.secondary;
          kotlin.jvm.internal.Ref.FloatRef baseOffset = (kotlin.jvm.internal.Ref.FloatRef)this.tertiary;
-         Animatable2 animatable = (Animatable2)this.quaternary;
+         b_2 animatable = (b_2)this.quaternary;
          List pickerItems = (List)this.quinary;
          PickerStyle pickerState = (PickerStyle)this.senary;
          HapticFeedbackHelper haptics = (HapticFeedbackHelper)this.septenary;
