@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.billing.BillingItem;
 import app.community.CommunityItem;
-import app.keyboard.settings.SettingEntry;
+import app.keyboard.settings.GestureSection;
 import app.keyboard.ui.Chip;
 import vd.Item;
 import app.keyboard.ui.ShortcutScreens;
@@ -321,7 +321,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             case 27: {
-                final SettingEntry settingEntry = (SettingEntry) o;
+                final GestureSection settingEntry = (GestureSection) o;
                 Intrinsics.checkNotNullParameter(settingEntry, "it");
                 valueState.setValue(Boolean.FALSE);
                 flagState.setValue(settingEntry);
