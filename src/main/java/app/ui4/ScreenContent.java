@@ -31,8 +31,7 @@ import app.settings.EditorCommandAction;
 import app.settings.FlagUpdateAction;
 import app.settings2.AppModel;
 import app.switcher.ProfileScreens;
-import app.switcher.ProfileState;
-import app.switcher.ProfileStateUpdater;
+import app.switcher.ChoiceValue;
 import app.switcher.StateResetAction;
 import app.ui.ActionHandler;
 import app.ui.ComposeLambda2;
@@ -102,7 +101,7 @@ public final class ScreenContent implements bd.e_2 {
     }
 
     /**
-     * Id 2: the profiles card. f$3 and f$4 each get a ProfileStateUpdater, and f$5 is captured by
+     * Id 2: the profiles card. f$3 and f$4 each get an app.switcher.StateUpdater, and f$5 is captured by
      * the ActionHandler.
      */
     public ScreenContent(long j, AppModel appModel, ClipboardWriter clipboardWriter, bd.a_2 function0, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
@@ -343,20 +342,20 @@ public final class ScreenContent implements bd.e_2 {
                     g2.b1_2 mutableState = (g2.b1_2) this.f$3;
                     g2.b1_2 mutableState2 = (g2.b1_2) this.f$4;
                     g2.b1_2 mutableState3 = (g2.b1_2) this.f$5;
-                    ProfileState profileState = (ProfileState) mutableState.getValue();
+                    ChoiceValue profileState = (ChoiceValue) mutableState.getValue();
                     // Each slot is read with R in the same order on every run. These two updaters
                     // are built only when the value read back equals g2.l_2.a, so the first
                     // instances are kept from then on.
                     Object rememberedValue = composer3.R();
                     g2.e_2 emptyMarker = g2.l_2.a;
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ProfileStateUpdater(mutableState, 0);
+                        rememberedValue = new app.switcher.StateUpdater(mutableState, 0);
                         composer3.n0(rememberedValue);
                     }
                     bd.c_2 function13 = (bd.c_2) rememberedValue;
                     Object rememberedValue2 = composer3.R();
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ProfileStateUpdater(mutableState2, 1);
+                        rememberedValue2 = new app.switcher.StateUpdater(mutableState2, 1);
                         composer3.n0(rememberedValue2);
                     }
                     bd.c_2 function14 = (bd.c_2) rememberedValue2;
