@@ -70,7 +70,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.SettingsSection;
 import app.ui11.TextStyles;
 import app.ui4.SemanticsSetter;
-import app.ui4.ToggleRow;
+import app.controls.ToggleSwitch;
 import app.ui4.ToggleSemantics;
 import app.ui5.ContentLambda2;
 import app.ui5.SectionTrailingContent;
@@ -1451,7 +1451,7 @@ public abstract class LookComponents {
                 rememberedSemantics = new ToggleSemantics(10, localizedTitle, stateLabel);
                 composer.n0(rememberedSemantics);
             }
-            ToggleRow.Toggle(enabled, onToggleEnabled, e4.r_2.b(toggleModifier, false, (bd.c_2) rememberedSemantics),
+            ToggleSwitch.Switch(enabled, onToggleEnabled, e4.r_2.b(toggleModifier, false, (bd.c_2) rememberedSemantics),
                     (Boolean) composer.k(AppThemeKt.LocalMotionEnabled), null, composer, 0, 48);
             composer.q(true);
             y0.u0_2 enter = y0.p0_2.d(null, 3);
