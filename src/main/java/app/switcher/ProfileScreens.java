@@ -128,8 +128,6 @@ import g2.k0_2;
 
 import app.saveable.SaveableStates;
 
-import scrolling.ViewRequester;
-import scrolling.ViewRequesters;
 
 import semantics.Semantics;
 
@@ -1350,10 +1348,10 @@ public abstract class ProfileScreens {
             b3.w_2 focusHandle = (b3.w_2) focusHolder;
             Object requesterHolder = composer.rememberedValue();
             if (requesterHolder == empty) {
-                requesterHolder = new ViewRequester();
+                requesterHolder = new m1.c_2();
                 composer.updateRememberedValue(requesterHolder);
             }
-            ViewRequester viewRequester = (ViewRequester) requesterHolder;
+            m1.c_2 viewRequester = (m1.c_2) requesterHolder;
             Object focusedHolder = composer.rememberedValue();
             if (focusedHolder == empty) {
                 focusedHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
@@ -1400,7 +1398,7 @@ public abstract class ProfileScreens {
             }
             RuntimeSupport.launchedEffectKeys(keys, (Function2) visibilityEffect, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            w2.q_2 requesterModifier = ViewRequesters.attach(Sizes.fillMaxWidth(emptyModifier, 1.0F), viewRequester);
+            w2.q_2 requesterModifier = m1.d_2.a(Sizes.fillMaxWidth(emptyModifier, 1.0F), viewRequester);
             Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
                 onSizeChanged = new SetterLambdas(fieldSize, 25);
