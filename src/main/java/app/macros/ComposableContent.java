@@ -34,7 +34,6 @@ import app.ui.ModifierLambda;
 import app.ui.RenderUtils;
 import app.ui.TapModifierLambda;
 import app.ui10.ConfigLoader;
-import app.ui10.SemanticsLambda2;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
@@ -417,7 +416,7 @@ public final class ComposableContent implements Function2 {
             // Keyed on the localized "Key" label, so a language change rebuilds the semantics
             // callback.
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new SemanticsLambda2(24, keyLabel);
+                rememberedValue4 = new app.ui10.SemanticsLambda(24, keyLabel);
                 composer.n0(rememberedValue4);
             }
             w2.q_2 fieldModifier = e4.r_2.b(keyModifier, false, (Function1) rememberedValue4);
