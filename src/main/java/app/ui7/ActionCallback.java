@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on classId. Ids 0, 5, 7 and 8 each return a PreviewCallback with its own id as the
  * DisposableEffect result.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements bd.c_2 {
     public final int classId;
     public final KeyboardPreviewController controller;
 
@@ -28,6 +28,10 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override
+    public Object j(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Two-argument coroutine body taking a scope and a continuation. All four kinds behave the same.
  */
-public final class PreviewSettingsCollector extends ContinuationImpl implements Function2 {
+public final class PreviewSettingsCollector extends ContinuationImpl implements bd.e_2 {
     public final int kind;
     public final Map settings;
     public final KeyboardPreviewController resolver;
@@ -26,6 +26,10 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
     }
 
     @Override
+    public Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it once with Unit. It returns Unit
         // whatever invokeSuspend yields.

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  * The type of input depends on kind. Kinds 0, 3, 5 and 6 take a PreviewRequest, kinds 1 and 4 take
  * a ReadState, and kind 2 takes a Pair of Map and Boolean.
  */
-public final class PreviewSettingsLoader extends ContinuationImpl implements Function2 {
+public final class PreviewSettingsLoader extends ContinuationImpl implements bd.e_2 {
     public Object input;
     public final int kind;
     public final KeyboardPreviewController resolver;
@@ -31,6 +31,10 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements Fun
     }
 
     @Override
+    public Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
