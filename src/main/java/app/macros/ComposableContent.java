@@ -39,7 +39,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
-import app.ui11.FeedbackPlayer;
+import app.ui11.HapticFeedbackHelper;
 import app.ui11.MultiLambda;
 import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
@@ -802,7 +802,7 @@ public final class ComposableContent implements Function2 {
                 // flags. Calling them with composer arguments fails on the casts.
                 return invoke$lambda$6$lambda$5((ThemeConfig) modifier2, (g2.b1_2) mutableState2, (g2.b1_2) mutableState, (g2.i1_2) clinkColors, (JSONObject) obj, (String) obj2);
             case 13:
-                return invoke$lambda$12((u2.s_2) mutableState2, (String) mutableState, (FeedbackPlayer) clinkColors, (ThemeConfig) modifier2, (q3.v_2) obj, (c3.b_2) obj2);
+                return invoke$lambda$12((u2.s_2) mutableState2, (String) mutableState, (HapticFeedbackHelper) clinkColors, (ThemeConfig) modifier2, (q3.v_2) obj, (c3.b_2) obj2);
             case 14:
                 return invoke$lambda$14((Map) mutableState, (g2.b1_2) mutableState2, (g2.i1_2) clinkColors, (g2.i1_2) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 15:
@@ -838,7 +838,7 @@ public final class ComposableContent implements Function2 {
      * computed position. The dragged key itself is skipped, so an item never matches its own
      * bounds.
      */
-    private static final Unit invoke$lambda$12(u2.s_2 boundsMap, String str, FeedbackPlayer feedbackPlayer, ThemeConfig themeConfig, q3.v_2 change, c3.b_2 offset) {
+    private static final Unit invoke$lambda$12(u2.s_2 boundsMap, String str, HapticFeedbackHelper feedbackPlayer, ThemeConfig themeConfig, q3.v_2 change, c3.b_2 offset) {
         c3.c_2 bounds = (c3.c_2) boundsMap.get(str);
         if (bounds == null) {
             return Unit.INSTANCE;
