@@ -72,7 +72,6 @@ import app.ui8.SizeModifiers;
 import app.ui8.WeightScope;
 import t4.f_2;
 import app.util.Checks;
-import app.widgets.LazyColumnSection;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -745,7 +744,7 @@ public abstract class KeyboardLayoutKt {
                 isEnabled = false;
             }
             // dirty2 >> 12 & 0xe turns onClick's change bits (8192 or 16384) into 2 or 4.
-            LazyColumnSection.iconButton(dirty2 >> 12 & 0xe | 0x180030, 56, onClick, null, null, composer, ComposableLambdaFactory.create(1767268269, new IconButtonContent(7, icon, description), composer),
+            c2.k8_2.h(dirty2 >> 12 & 0xe | 0x180030, 56, onClick, null, null, composer, ComposableLambdaFactory.create(1767268269, new IconButtonContent(7, icon, description), composer),
                     sizeModifier, isEnabled);
         } else {
             composer.skipToGroupEnd();
@@ -1044,7 +1043,7 @@ public abstract class KeyboardLayoutKt {
             }
             // dirty >> 6 & 0xe moves onDecrement's change bits (128 or 256) down to 2 or 4. The
             // increment call shifts onIncrement's bits (1024 or 2048) by 9 the same way.
-            LazyColumnSection.iconButton(dirty >> 6 & 0xe | 0x180030, 56, onDecrement, null, null, composer, CurveEditorContent.decrementContent, decrementModifier, decrementEnabled);
+            c2.k8_2.h(dirty >> 6 & 0xe | 0x180030, 56, onDecrement, null, null, composer, CurveEditorContent.decrementContent, decrementModifier, decrementEnabled);
             w2.q_2 incrementModifier = SizeModifiers.size(modifier, buttonSize);
             boolean incrementEnabled;
             if (canIncrement) {
@@ -1056,7 +1055,7 @@ public abstract class KeyboardLayoutKt {
                 composer.endGroup(false);
                 incrementEnabled = false;
             }
-            LazyColumnSection.iconButton(dirty >> 9 & 0xe | 0x180030, 56, onIncrement, null, null, composer, CurveEditorContent.incrementContent, incrementModifier, incrementEnabled);
+            c2.k8_2.h(dirty >> 9 & 0xe | 0x180030, 56, onIncrement, null, null, composer, CurveEditorContent.incrementContent, incrementModifier, incrementEnabled);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import androidx.compose.runtime.MutableState2;
-import selection.KeyboardScope;
+import p1.KeyboardScope;
 import selection.SelectionAdjustMode;
 import selection.SelectionSnapshot;
 import app.theme.SelectionState;
