@@ -358,11 +358,9 @@ import common.ArtworkBoundsProducer;
 import common.ComposeOutlines;
 import app.ui11.DesignKit;
 import design.DialogTopBar;
-import design.EditableValueSlider;
 import design.GestureTracker;
 import design.GestureTracking;
 import design.ShapeTokens;
-import design.SymbolButtons;
 import app.billing.AccountActionsContent;
 import panels.PanelLambda;
 import app.render3.GradientSpec;
@@ -14088,7 +14086,7 @@ public abstract class BackgroundEditorKt {
                 rememberedSemantics = new app.ui10.SemanticsLambda(0, resetDescription);
                 composer.n0(rememberedSemantics);
             }
-            SymbolButtons.iconButton(
+            ComponentsKt.Button(
                     resetText,
                     onReset,
                     e4.r_2.b(base, false, (bd.c_2) rememberedSemantics),
@@ -14319,7 +14317,7 @@ public abstract class BackgroundEditorKt {
             }
             // flags << 9 & 0x1c00 moves title's bits into the slider's fourth slot, matching
             // title's position. The range is fixed at 0 to 1.
-            EditableValueSlider.slider(
+            SliderKt.EditableValueSlider(
                     sliderValue, (bd.c_2) rememberedCallback, new hd.a_2(0.0, 1.0), title, null, 100.0, false, null,
                     q2.i_2.d(
                             -213264597,
