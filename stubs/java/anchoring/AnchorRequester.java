@@ -2,5 +2,5 @@
 // (anchoring.AnchorRequester): the handle a tab's anchored content is brought into view through.
 package anchoring;
 
-public class AnchorRequester extends m1.c_2 {
+public class AnchorRequester extends m1.KeyedValue {
 }

@@ -56,6 +56,7 @@ import kotlin.Unit;
 import app.stability.KeyboardAppearance;
 import app.stability.KeyboardExit;
 import app.stability.StabilitySnapshot;
+import m1.KeyedValue;
 import oc.ArraysKt;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
