@@ -44,14 +44,13 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.SettingsSection;
 import actions.NoOpActions;
 import chrome.SettingsLocal;
-import chrome.ToolbarButtons;
+import app.pages.PageComposables;
 import clipboard.PasteThemeCallback;
 import collections.PersistentList;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import design.Alerts;
 import app.ui11.ButtonRole;
 import design.ColorMath;
 import effects.ThemeTabEffect;
@@ -1549,7 +1548,7 @@ public abstract class BackgroundEffectSettings {
                         shareAction = new ShareActions(selectedItems, backgroundColor, isDark, 2);
                         composer.updateRememberedValue(shareAction);
                     }
-                    ToolbarButtons.ToolbarButton("square.and.arrow.up", shareText, (Function0) shareAction, composer, 6);
+                    PageComposables.PageActionButton("square.and.arrow.up", shareText, (Function0) shareAction, composer, 6);
                 } else {
                     composer.startReplaceGroup(810828633);
                 }
@@ -1560,7 +1559,7 @@ public abstract class BackgroundEffectSettings {
                     cancelAction = new CancelSelectionAction(selectionMode, selectedItems);
                     composer.updateRememberedValue(cancelAction);
                 }
-                ToolbarButtons.ToolbarButton("xmark", cancelText, (Function0) cancelAction, composer, 390);
+                PageComposables.PageActionButton("xmark", cancelText, (Function0) cancelAction, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(823688549);
@@ -1570,7 +1569,7 @@ public abstract class BackgroundEffectSettings {
                     moreAction = new StateActions(menuOpen, 9);
                     composer.updateRememberedValue(moreAction);
                 }
-                ToolbarButtons.ToolbarButton("ellipsis.circle", moreText, (Function0) moreAction, composer, 390);
+                PageComposables.PageActionButton("ellipsis.circle", moreText, (Function0) moreAction, composer, 390);
                 composer.end(false);
             }
             Object menuSheetValue = composer.rememberedValue();
@@ -1825,7 +1824,7 @@ public abstract class BackgroundEffectSettings {
                     okAction = new NoOpActions(23);
                     composer.updateRememberedValue(okAction);
                 }
-                Alerts.Alert(noticeTitle, onDismissNotice, ComposeSupport.dialogButton(okText, role, false, (Function0) okAction, 4), noticeText, null, composer, 48, 16);
+                DialogComposables.AlertDialog(noticeTitle, onDismissNotice, ComposeSupport.dialogButton(okText, role, false, (Function0) okAction, 4), noticeText, null, composer, 48, 16);
                 composer.end(false);
             }
         } else {
