@@ -40,7 +40,7 @@ import app.ui11.TagPalette;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuItem2;
 import app.ui11.MoveLabels;
-import app.design.ReorderableListKt;
+import app.ui11.ExtensionListKt;
 import app.ui11.RoundedRectPath;
 import app.ui11.TextDefaults;
 import app.switcher.ScreenLambda;
@@ -2117,7 +2117,7 @@ public abstract class ClipboardUiKt {
 					reorder = new ListSectionLambda(1, visible, onReorder);
 					composer.n0(reorder);
 				}
-				ReorderableListKt.reorderableList(ids, (bd.e_2) reorder, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 6, false, q2.i_2.d(-995219982, new MacroItemMenu(clipsById, groupFilter, expandedId, onClipEvent, accentColor, onCopy, warning, onPin, destructive, onDelete, colors, tint, onRename, onNewMacro, onAssign, state, onOpen, copiedId), composer), composer, 1597440, 40);
+				ExtensionListKt.reorderableColumn(ids, (bd.e_2) reorder, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 6, false, q2.i_2.d(-995219982, new MacroItemMenu(clipsById, groupFilter, expandedId, onClipEvent, accentColor, onCopy, warning, onPin, destructive, onDelete, colors, tint, onRename, onNewMacro, onAssign, state, onOpen, copiedId), composer), composer, 1597440, 40);
 				composer.q(false);
 			}
 			String clearLabel = fj.d("Clear all clipboard history", composer);
