@@ -41,7 +41,6 @@ import app.pages.SheetList;
 import app.ui11.DualLambda;
 import app.render3.HapticFeedback;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.SettingsSection;
 import actions.NoOpActions;
 import chrome.SettingsLocal;
 import app.pages.PageComposables;
@@ -1174,7 +1173,7 @@ public abstract class BackgroundEffectSettings {
             }
             composer.q(false);
             // The same spacing of 10 is used by the column above and by this section.
-            SettingsSection.Section(null, spacing,
+            ThemeHelper.section(null, spacing,
                     q2.i_2.d(1677116216, new app.theme.ContentLambda(pattern, onChange, color, channel, formatValue, map, 19), composer), composer, 432, 1);
 
             // Row of move, duplicate and delete buttons

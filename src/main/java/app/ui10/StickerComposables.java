@@ -73,7 +73,7 @@ import app.ui11.MenuItem2;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
 import app.ui11.UiKit;
-import app.ui11.VerticalStack;
+import app.theme.ThemeHelper;
 import app.ui2.ComposeLambda;
 import app.ui2.ComposeModifiers;
 import app.ui3.ButtonContent;
@@ -564,7 +564,7 @@ public abstract class StickerComposables {
          composer.endGroup(true);
          // Size and rotation, already defaulted above, go to the stack along with map, set and
          // accent. The stack uses the same spacing of 6 as the corner row.
-         VerticalStack.stack(null, spacing, ComposableLambdaFactory.rememberLambda(1733098150, new SizeRotationContent(size, map, set, accent, rotation), composer), composer, 432, 1);
+         ThemeHelper.Panel(null, spacing, ComposableLambdaFactory.rememberLambda(1733098150, new SizeRotationContent(size, map, set, accent, rotation), composer), composer, 432, 1);
          // Closes the outer column.
          composer.endGroup(true);
       } else {
