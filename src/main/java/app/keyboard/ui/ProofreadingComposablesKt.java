@@ -62,7 +62,6 @@ import app.ui8.LayoutScopes;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.Layouts;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowPolicy;
 import app.ui8.SizeModifiers;
@@ -118,7 +117,7 @@ public abstract class ProofreadingComposablesKt {
             // the values handed to the restart lambda below.
             spacing = 8;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Layouts.flowRow(SizeModifiers.fillWidth(companion, 1.0f), ArrangementSpec.spaced(spacing), ArrangementSpec.spaced(spacing), null, 0, 0, ComposableLambdaFactory.remember(375350141, new FlowRowSlotLambda(6, content), composer), composer, 1572864, 56);
+            app.layout.LayoutModifiers.flowRow(SizeModifiers.fillWidth(companion, 1.0f), ArrangementSpec.spaced(spacing), ArrangementSpec.spaced(spacing), null, 0, 0, ComposableLambdaFactory.remember(375350141, new FlowRowSlotLambda(6, content), composer), composer, 1572864, 56);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -369,7 +368,7 @@ public abstract class ProofreadingComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // i2 << 6 & 0x1c00 moves color's flags from bits 4-6 to bits 10-12, the slot of
             // Label's fourth argument, while i2 & 0xe keeps word's flags in the first slot.
-            CarouselContent.Label(word, Layouts.padding(EmptyModifier.INSTANCE, 3, 2), CarouselContent.adjustStyle(TextDefaults.style(7.0f, null, composer, 2)), color, 1, 0.0f, null, false, 0, composer, i2 & 0xe | 0x6030 | i2 << 6 & 0x1c00, 480);
+            CarouselContent.Label(word, app.layout.LayoutModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 3, 2), CarouselContent.adjustStyle(TextDefaults.style(7.0f, null, composer, 2)), color, 1, 0.0f, null, false, 0, composer, i2 & 0xe | 0x6030 | i2 << 6 & 0x1c00, 480);
         } else {
             composer.skipToGroupEnd();
         }
