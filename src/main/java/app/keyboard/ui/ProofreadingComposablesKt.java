@@ -35,7 +35,6 @@ import kotlin.Pair;
 import app.tuples.ValueTriple;
 import app.ui3.ContextAction;
 import app.ui.controls.SelectionKt;
-import app.ui.controls.SwitchComposables;
 import w2.BiasAlignment;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
@@ -410,7 +409,7 @@ public abstract class ProofreadingComposablesKt {
                 clickHandler = new CleanupAction(selectAction, haptics, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            SwitchComposables.Switch(selected, (Function0) clickHandler, ComposableLambdaFactory.remember(-612777716, new ActionIconContent(13, label), composer), null, toggleFlag, ComposableLambdaFactory.remember(-1288829143, new TextLambda(18), composer), null, shape, null, null, null, composer, 196992, 3912);
+            material.Chips.FilterChip(selected, (Function0) clickHandler, ComposableLambdaFactory.remember(-612777716, new ActionIconContent(13, label), composer), null, toggleFlag, ComposableLambdaFactory.remember(-1288829143, new TextLambda(18), composer), null, shape, null, null, null, composer, 196992, 3912);
         } else {
             composer.skipToGroupEnd();
             selectAction = onSelect;
