@@ -989,6 +989,9 @@ class MultiTypeHolder : ValueFactory,
         )
     }
 
+    /** A failed metadata step is logged as download info carrying its error code. */
+    fun dispatchWithEndpoint(code: Any, event: TranslateEvent) = logDownload(DownloadInfo(code), event)
+
     fun logDownload(info: DownloadInfo, event: TranslateEvent) {
         val builder = EventBuilder()
         builder.options = third as ModelOptions
