@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import app.look.LookCardKt;
+import app.theme.ThemeHelper;
 
 /**
  * Column content lambdas for the pinned preview, selected by {@link #caseId}.
@@ -43,7 +43,7 @@ public final class PinnedPreviewContent implements bd.f_2 {
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           // Case 1 wraps a new PinnedPreviewContent with caseId 2 inside LookCard. That instance
           // shares the same state and runs the default body.
-          LookCardKt.LookCard(null, 0.0F, q2.i_2.d(-768412150, new PinnedPreviewContent(state, 2), composer), composer, 3072, 7);
+          ThemeHelper.centeredContent(null, 0.0F, q2.i_2.d(-768412150, new PinnedPreviewContent(state, 2), composer), composer, 3072, 7);
         } else {
           composer.X();
         }
