@@ -83,7 +83,7 @@ import app.pages.RevealedPageNode;
 import app.pages.RootPageNode;
 import app.pages.SearchScreens;
 
-import app.input.LayoutInfo;
+import androidx.compose.ui.focus.FocusRequester;
 import app.input.SessionHolder;
 
 import app.keyboard.ui.ContentLambda;
@@ -644,7 +644,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 NavigationViewModel viewModel = (NavigationViewModel) captured0;
                 RecentQueries recentQueries = (RecentQueries) captured1;
                 SessionHolder session = (SessionHolder) captured2;
-                LayoutInfo layoutInfo = (LayoutInfo) captured3;
+                FocusRequester layoutInfo = (FocusRequester) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -13,7 +13,7 @@ import app.macros.StyleOptions;
 import app.macros.SuggestionTab;
 import app.macros.TranslateUiKt;
 import app.render3.ColorScheme;
-import app.render3.ModeOption;
+import app.render3.Accessor;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import app.ui10.BackgroundEditorKt;
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements bd.e_2 {
             case 9:
                 ((Integer) obj2).getClass();
                 int iChangedFlags6 = g2.r_2.N(1);
-                StyleOptions.ModeBubble((TextLook) this.first, (ModeOption) this.second, (ColorScheme) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags6);
+                StyleOptions.ModeBubble((TextLook) this.first, (Accessor) this.second, (ColorScheme) this.wrapped, this.third, (g2.k0_2) obj, iChangedFlags6);
                 return nc.o_2.a;
             case 10:
                 ((Integer) obj2).getClass();
