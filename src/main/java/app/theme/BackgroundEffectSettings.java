@@ -92,11 +92,11 @@ import ui.Palette;
 import ui.PaletteLocal;
 import ui.ResultCallbacks;
 import actions.BoundFunction;
-import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui11.SliderKt;
 import kotlin.Pair;
-import layout.VerticalPosition;
+import app.ui7.EntryKind;
 import app.macros.ActionFunction;
 import app.render3.PanelBackdrop;
 import app.render3.SettingsUtils;
@@ -182,7 +182,6 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.MapUtils;
 import app.keyboard.ui.ColorSettingsLambda;
-import components.CardContainer;
 import components.InputDefaults;
 import composition.ComposerKt;
 import app.ui5.ComposableLambda4;
@@ -2086,7 +2085,7 @@ public abstract class BackgroundEffectSettings {
             if (config.suggestionOffset > 0.0d) {
                 composer.d0(-316626780);
                 String suggestionLabel = fj.d("Suggestion top padding", composer);
-                jg.c(d, config.onSuggestionTop, new hd.a_2(0.0d, 20.0d), color, VerticalPosition.TOP, null, 0.0d, false, null, suggestionLabel, composer, 12607488, 352);
+                ComposeComponentsKt.ComposeSlider(d, config.onSuggestionTop, new hd.a_2(0.0d, 20.0d), color, EntryKind.TOP, null, 0.0d, false, null, suggestionLabel, composer, 12607488, 352);
             } else {
                 composer.d0(-330359098);
             }
@@ -2094,15 +2093,15 @@ public abstract class BackgroundEffectSettings {
             double topOffset = config.topOffset;
             kotlin.jvm.functions.Function1 onTop = config.onTop;
             hd.a_2 topRange = new hd.a_2(0.0d, 48.0d);
-            VerticalPosition verticalPosition = VerticalPosition.TOP;
+            EntryKind verticalPosition = EntryKind.TOP;
             double suggestionOffset = config.suggestionOffset;
             String topLabel = fj.d("Top padding", composer);
             // Top padding spans 0 to 48. It receives the suggestion offset, and its flag is true
             // only when that offset is positive.
-            jg.c(topOffset, onTop, topRange, color, verticalPosition, null, suggestionOffset, suggestionOffset > 0.0d, null, topLabel, composer, 24576, 288);
+            ComposeComponentsKt.ComposeSlider(topOffset, onTop, topRange, color, verticalPosition, null, suggestionOffset, suggestionOffset > 0.0d, null, topLabel, composer, 24576, 288);
             String bottomLabel = fj.d("Bottom padding", composer);
             // Bottom padding may go negative, down to -4, and goes up to 64.
-            jg.c(config.bottomOffset, config.onBottom, new hd.a_2(-4.0d, 64.0d), color, VerticalPosition.BOTTOM, null, 0.0d, false, Double.valueOf(0.0d), bottomLabel, composer, 113270784, 96);
+            ComposeComponentsKt.ComposeSlider(config.bottomOffset, config.onBottom, new hd.a_2(-4.0d, 64.0d), color, EntryKind.BOTTOM, null, 0.0d, false, Double.valueOf(0.0d), bottomLabel, composer, 113270784, 96);
             composer.q(true);
         } else {
             composer.X();
@@ -4795,7 +4794,7 @@ public abstract class BackgroundEffectSettings {
             // at argument positions 2 to 4 of renderLookItems.
             renderLookItems("keySpacing", 4, themeConfig, j, map, panelContent, composer, i4 & 0x380 | 0x30036 | i4 & 0x1c00 | i4 & 0xe000);
             ThemeHelper.sectionDivider(0, composer);
-            CardContainer.card(null, 6, ComposableLambdaKt.remember(1655188125, new ScreenContentLambda(28, j), composer), composer, 432, 1);
+            ThemeHelper.panel(null, 6, ComposableLambdaKt.remember(1655188125, new ScreenContentLambda(28, j), composer), composer, 432, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
