@@ -87,7 +87,7 @@ import app.ui5.ContentLambda4;
 import android.graphics.RectF;
 import android.widget.FrameLayout;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.actions.ClickLambdas;
+import actions.DefaultActions;
 import app.arrange.ArrangeHint;
 import app.arrange.ArrangeOverlays;
 import app.keyboard2.ArrangeState;
@@ -2355,7 +2355,7 @@ public abstract class LookComponents {
                     w2.q_2 blockedModifier = e4.r_2.a(overlayModifier, (bd.c_2) clearSemantics);
                     Object noOpClick = composer.R();
                     if (noOpClick == empty) {
-                        noOpClick = new ClickLambdas(23);
+                        noOpClick = new DefaultActions(23);
                         composer.n0(noOpClick);
                     }
                     h1.r_2.a(ClickableModifiers.clickable(blockedModifier, null, false, null, null, (bd.a_2) noOpClick, composer, 11),
