@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * One-argument setter chosen by `kind`. Most kinds null-check the argument under the name "it" and
  * store it unchanged; cases 6, 9, 19 and 20 transform or filter it first.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements bd.c_2 {
     public final int kind;
     public final g2.b1_2 state;
 
@@ -33,6 +33,10 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
+    public Object j(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
