@@ -71,7 +71,7 @@ import app.ui11.SettingsSection;
 import app.ui11.TextStyles;
 import app.ui4.SemanticsSetter;
 import app.controls.ToggleSwitch;
-import app.ui4.ToggleSemantics;
+import app.ui4.SemanticsSetter;
 import app.ui5.ContentLambda2;
 import app.ui5.SectionTrailingContent;
 import app.keyboard2.RowAction;
@@ -1448,7 +1448,7 @@ public abstract class LookComponents {
             boolean labelChanged = composer.g(localizedTitle) | composer.g(stateLabel);
             Object rememberedSemantics = composer.R();
             if (labelChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ToggleSemantics(10, localizedTitle, stateLabel);
+                rememberedSemantics = new SemanticsSetter(10, localizedTitle, stateLabel);
                 composer.n0(rememberedSemantics);
             }
             ToggleSwitch.Switch(enabled, onToggleEnabled, e4.r_2.b(toggleModifier, false, (bd.c_2) rememberedSemantics),
