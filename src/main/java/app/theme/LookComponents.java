@@ -71,7 +71,6 @@ import app.ui11.SettingsSection;
 import app.ui11.TextStyles;
 import app.ui4.SemanticsSetter;
 import app.controls.ToggleSwitch;
-import app.ui4.SemanticsSetter;
 import app.ui5.ContentLambda2;
 import app.ui5.SectionTrailingContent;
 import app.keyboard2.RowAction;
