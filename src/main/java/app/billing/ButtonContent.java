@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.geometry.PackedOffset;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.i18n.TranslatedStrings;
 import app.input.PositionModifiers;
 import app.keyboard.ui.ShortcutScreens;

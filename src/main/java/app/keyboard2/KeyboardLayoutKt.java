@@ -7,7 +7,7 @@ import app.collections.ListUtils;
 import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.keyboard.DeferredValueProvider;
 import app.keyboard.ui.JsonSectionContent;
 import app.keyboard.ui.SettingsContent2;

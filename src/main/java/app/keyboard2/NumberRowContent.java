@@ -11,7 +11,7 @@ import app.composition.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import graphics.Color2;
 import kotlin.Unit;
 import app.macros.AiSettingsContent;
 import app.modifiers.Alignment;

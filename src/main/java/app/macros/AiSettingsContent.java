@@ -168,7 +168,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptySet;
 import collections.MapUtils;
-import color.Color2;
+import graphics.Color2;
 import color.ColorFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import compose.ComposableLambdaFactory;

@@ -10,7 +10,7 @@ import app.draw.PaintScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
 import app.graphics.CanvasBridge;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import app.grid.AdaptiveCells;
 import app.ui8.ArrangementSpec;

@@ -23,7 +23,7 @@ import app.ui2.ComposeModifiers;
 import app.drawing.ScrollPosition;
 import app.ui3.ActionDispatcher;
 import app.entries.TuningEntry;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.GradientBrush;
 import app.helpers.ComposeHelpers;

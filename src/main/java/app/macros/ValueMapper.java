@@ -1,6 +1,6 @@
 package app.macros;
 
-import app.color.Color2;
+import graphics.Color2;
 import app.theme.BackgroundEffectSettings;
 import kotlin.jvm.functions.Function1;
 

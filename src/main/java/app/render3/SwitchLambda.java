@@ -34,7 +34,7 @@ import app.ui5.LabelMapper;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 import d3.CanvasBridge;
-import d3.Color2;
+import graphics.Color2;
 import d3.ColorFactory;
 import app.ui7.ComponentHolder;
 import f3.DrawScope;

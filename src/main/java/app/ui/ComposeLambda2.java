@@ -41,7 +41,7 @@ import app.geometry.ColorValue;
 
 import app.gestures.ScrollableNode;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.OverlapMode;
 import app.graphics.RectConversions;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.color.Color2;
+import graphics.Color2;
 import app.color.ColorFactory;
 
 public abstract class SelectionColorDefaults {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.color.Color2;
+import graphics.Color2;
 
 public final class SelectionColors {
     public final long selectionBackgroundColor;

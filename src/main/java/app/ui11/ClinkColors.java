@@ -1,6 +1,6 @@
 package app.ui11;
 
-import d3.Color2;
+import graphics.Color2;
 import d3.ColorFactory;
 import x2.HashUtil;
 

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.geometry.DensityUtil;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.render3.SwitchLambda;
 import app.state.SliderEvent;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;

@@ -9,7 +9,7 @@ import app.billing.PurchaseManager;
 import app.billing.PurchaseSnapshot;
 import app.camera.Utils;
 import app.community.CommunityItem;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.Gradients;
 import app.keyboard2.KeyboardItem;
 import app.math.MathRounding;

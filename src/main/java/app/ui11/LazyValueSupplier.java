@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.community.CommunityPageKt;
-import app.color.Color2;
+import graphics.Color2;
 import app.color.ColorFactory;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;

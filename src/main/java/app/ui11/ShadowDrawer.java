@@ -2,7 +2,7 @@ package app.ui11;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.color.Color2;
+import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

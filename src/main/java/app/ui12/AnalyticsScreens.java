@@ -150,7 +150,7 @@ import app.collections.EmptyList;
 import app.community.ComposeContentLambda2;
 import app.feedback.SemanticsSetter;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.Gradients;
 import app.lambdas.ComposableBlocks;
 import app.ui8.BoxLayout;

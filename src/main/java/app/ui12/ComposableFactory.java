@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import d3.Color2;
+import graphics.Color2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import kotlin.Result.Failure;

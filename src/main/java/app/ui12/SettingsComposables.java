@@ -16,7 +16,7 @@ import app.feedback.SemanticsSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import app.groups.GroupHelpers;
 import app.keyboard.settings.SettingsLambda;

@@ -5,7 +5,7 @@ import app.community.CommunityComposablesKt;
 import app.community.CommunityItemUiKt;
 import app.community.CommunityScreens;
 import app.ui5.ActionIconContent;
-import app.ui6.Color2;
+import graphics.Color2;
 import app.ui8.Alignments;
 import app.ui8.ArrangementSpec;
 import app.ui8.ClinkButtonScope;

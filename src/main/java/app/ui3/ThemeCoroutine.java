@@ -99,7 +99,7 @@ import app.features.SearchState;
 import app.features.SearchUtils;
 import app.features.SettingsSearchItem;
 import q2.d_2;
-import app.color.Color2;
+import graphics.Color2;
 import app.theme.AnimatorCleanupListener;
 import app.theme.BitmapOverlayView;
 import app.theme.LightingPresets;

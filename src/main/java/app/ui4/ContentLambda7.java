@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import c.ClipboardWriter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import d3.Color2;
+import graphics.Color2;
 import e4.ClickableKt;
 import fonts.LambdaTask;
 import g2.k0_2;

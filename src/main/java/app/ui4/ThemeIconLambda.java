@@ -8,7 +8,7 @@ import app.ui11.TextDefaults;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
-import d3.Color2;
+import graphics.Color2;
 import fonts.ItemModifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.color.Color2;
+import graphics.Color2;
 import app.fonts2.GlyphEditorKt;
 import app.keyboard.ui.ShortcutScreens;
 import app.macros.AiToolsScreens;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import app.collections.CollectionUtils;
 import app.geometry.ColorValue;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.PathFactory;
 
 import java.util.ArrayList;

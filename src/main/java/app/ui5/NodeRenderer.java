@@ -18,7 +18,7 @@ import collections.NoItems;
 import app.collections.SetFactory;
 import app.collections.SizeHints;
 import app.color.BitmapImage;
-import app.color.Color2;
+import graphics.Color2;
 import app.color.ColorFactory;
 import app.density.LocalDensityProvider;
 import app.render.ModifierUtils;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.util.HashUtil;
 
 /**

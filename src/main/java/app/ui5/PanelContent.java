@@ -3,7 +3,7 @@ package app.ui5;
 import app.clink.bridge.LayoutConfig;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
-import app.color.Color2;
+import graphics.Color2;
 import app.color.ColorFactory;
 import q2.d_2;
 import app.compose.ComposableLambdaFactory;

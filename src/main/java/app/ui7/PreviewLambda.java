@@ -3,7 +3,7 @@ package app.ui7;
 import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.ui11.WidgetsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingComposables;

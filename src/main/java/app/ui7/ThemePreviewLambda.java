@@ -10,7 +10,7 @@ import q2.d_2;
 import kotlin.Unit;
 import app.draw.DrawScope;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.layout.Constraints;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;

@@ -5,7 +5,7 @@ import app.dictionary.ui.TextLook;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.keyboard.ui.TabLambda;
 import kotlin.Unit;
 import kotlin.Pair;

@@ -8,7 +8,7 @@ import app.macros.ModelCalls
 import app.settings2.AppModel
 import app.switcher.SwitcherTheme
 import app.ui.ValueSetter
-import app.util.Color2
+import graphics.Color2
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
