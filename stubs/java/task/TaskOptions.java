@@ -6,6 +6,15 @@ public final class TaskOptions {
     public TaskHandle handle;
     public FutureHolder future;
     public Object target;
+    // Also the built settings-search index (app.features.SearchScreenKt.buildSearchIndex) under this name: the revision
+    // it was built for, its KeywordResolver, the FAQ index, the settings items with their documents, the tools with theirs.
+    public Object searchRevision;
+    public Object searchLocalizer;
+    public Object idleStartTime;
+    public Object settingItems;
+    public Object docs;
+    public Object features;
+    public Object featureDocs;
 
     public boolean set(Object value) {
         return handle.complete(value);

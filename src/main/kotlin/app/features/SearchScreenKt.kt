@@ -1,11 +1,10 @@
 @file:JvmName("SearchScreenKt")
 package app.features
 
-import app.nav.CardCatalog
 import app.nav.DestRegistry
 import app.nav.Destination
 import app.nav.NavigationViewModel
-import a9.TaskRequest
+import task.TaskOptions as TaskRequest
 import android.content.Context
 import android.content.Intent
 import android.icu.util.ULocale
@@ -52,13 +51,13 @@ import app.pages.LocalBottomInset
 import app.pages.LocalNavigation
 import java.util.Locale
 import java.util.TreeSet
-import k9.keyCache
+import app.text.TextTokens.split as keyCache
 import app.text2.LocalAppModel
 import app.text2.LocalTheme
 import app.macros.RemovedSettings
 import app.contact.FaqItem
 import app.contact.FaqSearchIndex
-import app.contact.LazyLoader
+import app.ai.panel.LazyLoader
 import app.ui11.AppText
 import app.ui11.AppTypography
 import app.ui11.ContextMenu
@@ -80,6 +79,10 @@ import w7.LocaleSettings
 import app.dictionary.ui.HiddenSettings
 import app.settings2.AppModel
 import androidx.compose.foundation.layout.weight
+import app.features.KeywordResolver as IconNames
+import app.features.StringResolver as KeyValuePair
+import app.features.DestinationInfo as SettingsEntry
+import app.features.FeatureEntry as ToolSearchEntry
 
 @Composable
 fun ToolResultRow(entry: ToolSearchEntry, localizer: IconNames, model: AppModel, onClick: () -> Unit) {

@@ -1,0 +1,80 @@
+// The names SearchScreenKt.kt gives the search catalog's classes and members, pointed at the classes that hold them:
+// a settings entry is DestinationInfo (label, destination, anchor, page, keywords, flags in its constructor's order),
+// a tool entry FeatureEntry, the Home cards app.nav.SettingsCatalog, the static items and search documents
+// SettingsSearchCatalog, the built index task.TaskOptions (the type its Java callers hold).
+package app.features
+
+import app.contact.FaqItem
+import app.contact.FaqSearchIndex
+import app.nav.DestCard
+import app.nav.Destination
+import task.TaskOptions
+
+val DestinationInfo.label: String get() = key
+val DestinationInfo.dest: Destination get() = destination
+val DestinationInfo.anchor: String get() = title
+val DestinationInfo.page: String get() = subtitle
+val DestinationInfo.highlighted: Boolean get() = isEnabled
+val DestinationInfo.secondary: Boolean get() = isVisible
+
+val SettingsSearchItem.dest: Destination get() = destination
+val SettingsSearchItem.highlighted: Boolean get() = isAdvanced
+fun SettingsSearchItem.key(): String = searchKey()
+
+val DestCard.subtitle: String get() = description
+
+val FeatureEntry.label: String get() = title
+val FeatureEntry.page: String get() = section
+val FeatureEntry.toolId: String get() = id
+
+fun FaqItem.anchorId(): String = helpKey()
+
+@Suppress("UNCHECKED_CAST")
+fun FaqSearchIndex.keywordsFor(item: FaqItem): List<String> = tokensFor(item) as List<String>
+
+object CardCatalog {
+    @Suppress("UNCHECKED_CAST")
+    val main: List<DestCard> get() = app.nav.SettingsCatalog.mainSections
+    val tools: List<DestCard> get() = app.nav.SettingsCatalog.extensionSections
+    val display: List<DestCard> get() = app.nav.SettingsCatalog.experimentalSections
+    val other: List<DestCard> get() = app.nav.SettingsCatalog.dataSections
+}
+
+object ToolCatalog {
+    @Suppress("UNCHECKED_CAST")
+    val entries: List<FeatureEntry> get() = FeatureCatalog.catalog as List<FeatureEntry>
+}
+
+object SearchEntries {
+    @Suppress("UNCHECKED_CAST")
+    val staticItems: List<SettingsSearchItem> get() = SettingsSearchCatalog.items as List<SettingsSearchItem>
+
+    @Suppress("UNCHECKED_CAST")
+    fun toolCards(toolIds: List<String>): List<DestCard> = SettingsSearchCatalog.resolveItems(toolIds) as List<DestCard>
+
+    fun entry(localizer: KeywordResolver, label: String, page: String, detail: String, keywords: List<String>): SearchDocument =
+        SettingsSearchCatalog.createDocument(localizer, label, page, detail, keywords)
+}
+
+// The index's parts under the names SearchScreenKt.kt reads and writes; the fields are the ones its Java callers read.
+var TaskOptions.revision: List<Any>
+    @Suppress("UNCHECKED_CAST") get() = searchRevision as List<Any>
+    set(value) { searchRevision = value }
+var TaskOptions.localizer: KeywordResolver
+    get() = searchLocalizer as KeywordResolver
+    set(value) { searchLocalizer = value }
+var TaskOptions.faqIndex: FaqSearchIndex
+    get() = idleStartTime as FaqSearchIndex
+    set(value) { idleStartTime = value }
+var TaskOptions.items: List<SettingsSearchItem>
+    @Suppress("UNCHECKED_CAST") get() = settingItems as List<SettingsSearchItem>
+    set(value) { settingItems = value }
+var TaskOptions.itemEntries: List<SearchDocument>
+    @Suppress("UNCHECKED_CAST") get() = docs as List<SearchDocument>
+    set(value) { docs = value }
+var TaskOptions.tools: List<FeatureEntry>
+    @Suppress("UNCHECKED_CAST") get() = features as List<FeatureEntry>
+    set(value) { features = value }
+var TaskOptions.toolEntries: List<SearchDocument>
+    @Suppress("UNCHECKED_CAST") get() = featureDocs as List<SearchDocument>
+    set(value) { featureDocs = value }
