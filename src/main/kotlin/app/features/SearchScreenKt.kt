@@ -51,7 +51,7 @@ import app.pages.LocalBottomInset
 import app.pages.LocalNavigation
 import java.util.Locale
 import java.util.TreeSet
-import app.text.TextTokens.split as keyCache
+import app.text.TextTokens
 import app.text2.LocalAppModel
 import app.text2.LocalTheme
 import app.macros.RemovedSettings
@@ -408,7 +408,8 @@ internal fun getLanguageNames(languageTag: String): Set<String> {
         }
     }
     // The stop words are always part of the returned set, cached or not.
-    val result = names + FaqSearchIndex.STOP_WORDS
+    @Suppress("UNCHECKED_CAST")
+    val result = names + (FaqSearchIndex.STOP_WORDS as Set<String>)
     cachedLanguages = Pair(languageTag, result)
     return result
 }
@@ -431,7 +432,8 @@ internal fun buildSearchIndex(
     val toolCards = SearchEntries.toolCards(toolIDs)
     val allCards = CardCatalog.main + CardCatalog.tools + CardCatalog.display + CardCatalog.other + toolCards
 
-    val catalog = SettingsCatalog.entries.map { entry ->
+    @Suppress("UNCHECKED_CAST")
+    val catalog = (SettingsCatalog.entries as List<SettingsEntry>).map { entry ->
         if (entry.dest == Destination.AI_TOOLS && entry.label == "AI Tools") {
             SettingsEntry(
                 entry.label,
@@ -457,7 +459,8 @@ internal fun buildSearchIndex(
             !DisabledAnchors.anchors.contains(entry.anchor)
     }
 
-    val faqEntries = faqIndex.items.map { item ->
+    @Suppress("UNCHECKED_CAST")
+    val faqEntries = (faqIndex.items as List<FaqItem>).map { item ->
         SettingsSearchItem(
             label = item.question,
             dest = Destination.FAQ,
@@ -533,7 +536,7 @@ internal fun buildSearchIndex(
     val items = merged.filter { enabledRoutes.contains(it.dest.route) }
     // Tools with no entry in ToolDestinations.map give a null route, which the set never contains,
     // so they are dropped.
-    val tools = ToolCatalog.entries.filter { enabledRoutes.contains(ToolDestinations.map[it.key]?.route) }
+    val tools = ToolCatalog.entries.filter { enabledRoutes.contains(ToolDestinations.map[it.id]?.route) }
     val itemEntries = items.map { SearchEntries.entry(localizer, it.label, it.page, it.detail, it.keywords) }
     val toolEntries = tools.map { SearchEntries.entry(localizer, it.label, it.page, "", it.keywords) }
 

@@ -8,6 +8,7 @@ import app.contact.FaqItem
 import app.contact.FaqSearchIndex
 import app.nav.DestCard
 import app.nav.Destination
+import app.text.TextTokens
 import task.TaskOptions
 
 val DestinationInfo.label: String get() = key
@@ -52,7 +53,7 @@ object SearchEntries {
     @Suppress("UNCHECKED_CAST")
     fun toolCards(toolIds: List<String>): List<DestCard> = SettingsSearchCatalog.resolveItems(toolIds) as List<DestCard>
 
-    fun entry(localizer: KeywordResolver, label: String, page: String, detail: String, keywords: List<String>): SearchDocument =
+    fun entry(localizer: KeywordResolver, label: String, page: String, detail: String, keywords: List<*>): SearchDocument =
         SettingsSearchCatalog.createDocument(localizer, label, page, detail, keywords)
 }
 
@@ -78,3 +79,29 @@ var TaskOptions.tools: List<FeatureEntry>
 var TaskOptions.toolEntries: List<SearchDocument>
     @Suppress("UNCHECKED_CAST") get() = featureDocs as List<SearchDocument>
     set(value) { featureDocs = value }
+
+/** The words of a text, as TextTokens splits them. */
+fun keyCache(text: String): List<String> = TextTokens.split(text).map { it as String }
+
+/** The layout names, labels and ids (KeyboardLayouts), added to the arrangement setting's keywords. */
+object ArrangementKeywords {
+    @Suppress("UNCHECKED_CAST")
+    val all: List<String> get() = KeyboardLayouts.layoutNames as List<String>
+}
+
+/** Each tool entry's id to its destination (AutomationOverrides.routeMap). */
+object ToolDestinations {
+    @Suppress("UNCHECKED_CAST")
+    val map: Map<String, Destination> get() = AutomationOverrides.routeMap as Map<String, Destination>
+}
+
+/** A settings search item made with named arguments; those left out are empty (highlighted false). */
+fun SettingsSearchItem(
+    label: String,
+    dest: Destination,
+    page: String = "",
+    detail: String = "",
+    anchor: String = "",
+    keywords: Collection<*> = emptyList<String>(),
+    highlighted: Boolean = false
+): SettingsSearchItem = SettingsSearchItem(label, dest, page, detail, anchor, keywords.toList(), highlighted)
