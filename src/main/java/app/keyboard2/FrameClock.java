@@ -11,7 +11,7 @@ public enum FrameClock {
 
     /** The companion the style readers touch before parsing. */
     public static final Object Companion = new Object();
-    public static final uc.b_2 entries = new uc.b_2(values());
+    public static final uc.b_2<FrameClock> entries = new uc.b_2(values());
 
     public final String id;
     public final String key;

@@ -16,6 +16,12 @@ public enum KeyboardLayout {
 
     public static final Companion INSTANCE = new Companion();
 
+    /**
+     * The hit-map reader names this enum PanelKind (parsePanelKind, called from Java as
+     * parseEmojiCategory) and the kind an unknown type falls back to RecentEmoji.
+     */
+    public static final KeyboardLayout RecentEmoji = Suggestions;
+
     /** The action type the element is published under. */
     public final String typeName;
     public final String id;

@@ -4,7 +4,7 @@ package app.keyboard2;
  * How the keyboard's Tools picker opens (setting iconPickerStyle, default "grid"), in the order the
  * settings page switches on: a popover over the keys, labelled chips or compact icons in the bar,
  * or roomy cards or a grid of tiles over the keyboard. id (also key) is the stored value, labelRes
- * the English label.
+ * the English label. The hit-map reader names this enum PanelLayout (parsePanelLayout).
  */
 public enum PickerStyle {
     POPOVER("popover", "Popover"),
@@ -13,7 +13,7 @@ public enum PickerStyle {
     CARDS("cards", "Cards"),
     GRID("grid", "Grid");
 
-    public static final uc.b_2 entries = new uc.b_2(values());
+    public static final uc.b_2<PickerStyle> entries = new uc.b_2(values());
 
     public final String id;
     public final String key;

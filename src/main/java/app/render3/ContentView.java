@@ -1101,6 +1101,38 @@ public class ContentView extends View {
         }
     }
 
+    /**
+     * The hit map's keys (HitMapRenderer): each key as drawInkScene draws it, in place, with the
+     * accent laid over it by its share of the most-tapped key's taps (counts: RunningStats by key
+     * id, as KeyStatsCache keeps them).
+     */
+    public final void drawKeys(Canvas canvas, List<KeyItem> keys, Map counts) {
+        float radius = cornerRadius * density;
+        int most = 0;
+        for (KeyItem key : keys) {
+            RunningStats stats = (RunningStats) counts.get(key.id);
+            most = Math.max(most, stats != null ? stats.count : 0);
+        }
+        for (KeyItem key : keys) {
+            keyPaint.setColor(palette.keyFill);
+            canvas.drawRoundRect(key.bounds, radius, radius, keyPaint);
+            RunningStats stats = (RunningStats) counts.get(key.id);
+            if (stats != null && most > 0) {
+                keyPaint.setColor(palette.accent);
+                keyPaint.setAlpha(Math.round(200.0f * stats.count / most));
+                canvas.drawRoundRect(key.bounds, radius, radius, keyPaint);
+            }
+            String label = key.label == null || key.label.isEmpty() ? key.value : key.label;
+            if (label == null || label.isEmpty()) {
+                continue;
+            }
+            textPaint.setTypeface(typeface);
+            textPaint.setColor(palette.keyText);
+            textPaint.setTextSize(Math.min(key.bounds.height() * 0.45f, 22 * density) * glyphScale);
+            canvas.drawText(label, key.bounds.centerX(), key.bounds.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
+        }
+    }
+
     public final void drawScene(Canvas canvas, ContentView content, boolean preview, View source) {
         drawContent(canvas, getWidth(), getHeight(), preview, source, content);
     }

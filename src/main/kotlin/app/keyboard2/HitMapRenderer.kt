@@ -9,10 +9,15 @@ import android.graphics.RectF
 import android.graphics.Typeface
 import android.view.View
 import app.clink.bridge.LayoutConfig
+import app.keyboard2.KeyboardLayout as PanelKind
+import app.keyboard2.PickerStyle as PanelLayout
+import app.render3.ColorMath
 import app.render3.ContentView
+import app.render3.InkSceneState
 import app.render3.KeyItem
 import app.render3.KeyTextResolver
 import app.render3.KeyboardViewBinder
+import app.render3.RunningStats
 import app.render3.Snapshot2
 import app.render3.ThemeGlassUtils
 import app.render3.ThemeParser
@@ -84,6 +89,7 @@ object HitMapRenderer : MessageHandler {
      * Unknown or missing types fall back to RecentEmoji.
      */
     @JvmStatic
+    @JvmName("parseEmojiCategory")
     fun parsePanelKind(obj: JSONObject): PanelKind =
         PanelKind.entries.firstOrNull { it.id == obj.optString("type") } ?: PanelKind.RecentEmoji
 
@@ -101,12 +107,12 @@ object HitMapRenderer : MessageHandler {
     fun parseTextStyle(raw: String): LabelStyle =
         LabelStyle.entries.firstOrNull { it.id == raw } ?: LabelStyle.PLAIN
 
-    override fun showMessage(text: String) {}
+    override fun onMessage(text: String) {}
 
     /**
      * Returns the key itself, so any lookup through this handler yields its key.
      */
-    override fun getString(key: String): String = key
+    override fun handleCall(key: String): String = key
 
     suspend fun renderHitMap(
         ctx: Context,
@@ -135,7 +141,7 @@ object HitMapRenderer : MessageHandler {
                 focusedKeyId = null,
             )
         }
-        val keys = scene.nodes
+        val keys = scene.keys
 
         // Presentation overrides only — geometry comes from the binder.
         val clinkKeys = keys.mapNotNull { key ->
@@ -144,7 +150,7 @@ object HitMapRenderer : MessageHandler {
             if (text != null && key.parent == null) {
                 KeyItem(
                     key.id,
-                    key.kind,
+                    key.action,
                     text,
                     text.uppercase(),
                     false,
@@ -153,13 +159,15 @@ object HitMapRenderer : MessageHandler {
                     false,
                     false,
                     RectF(key.bounds),
-                    emptyMap(),
-                    key.labelScale,
-                    key.labelOffset,
-                    key.hint,
-                    key.row,
-                    widthWeight = key.widthWeight,
-                    styleKey = key.styleKey,
+                    emptyList<Any?>(),
+                    key.x,
+                    key.y,
+                    key.paintId,
+                    key.code,
+                    key.direction, key.scale, key.secondaryLabel, key.isShifted, key.literal, key.stateLabels,
+                    key.showsPopup, key.joined, key.wide, key.repeats, key.hidden, key.flagAsset, key.inherited,
+                    key.accented,
+                    0,
                 )
             } else {
                 null
@@ -237,10 +245,10 @@ object HitMapRenderer : MessageHandler {
         paint.alpha = 255
 
         val clinkView = ContentView(ctx, KeyboardPreviewController.NO_OP_LISTENER)
-        clinkView.setPublishesGeometryTheme(false)
+        clinkView.publishesGeometryTheme = false
         clinkView.setPalette(theme)
         val keyCornerRadiusPx = config.getDouble("keyCornerRadius", 7.0).toFloat()
-        clinkView.keyTheme = ThemeGlassUtils.createThemeRecord(
+        clinkView.keyTheme = ThemeGlassUtils.createRenderer(
             config.themeMap,
             config.theme,
             density,
@@ -260,10 +268,10 @@ object HitMapRenderer : MessageHandler {
             // tall, at least 1px.
             clinkView.measure(
                 View.MeasureSpec.makeMeasureSpec(widthPx.roundToInt(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(scene.projectionK.roundToInt().coerceAtLeast(1), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(scene.progress.roundToInt().coerceAtLeast(1), View.MeasureSpec.EXACTLY),
             )
             val kbW = widthPx.roundToInt()
-            val kbH = scene.projectionK.roundToInt().coerceAtLeast(1)
+            val kbH = scene.progress.roundToInt().coerceAtLeast(1)
             clinkView.layout(0, 0, kbW, kbH)
 
             val rowTopDp = rowTop / density
@@ -303,8 +311,8 @@ object HitMapRenderer : MessageHandler {
         canvas.drawLine(24f, divY, 392f, divY, paint)
 
         // Keys absent from the snapshot count as 0 taps.
-        val totalTaps = clinkKeys.sumOf { snapshot.keys[it.id]?.count ?: 0L }
-        val eliminatedKeys = clinkKeys.count { (snapshot.keys[it.id]?.count ?: 0L) > 0L }
+        val totalTaps = clinkKeys.sumOf { (snapshot.keys[it.id] as RunningStats?)?.count?.toLong() ?: 0L }
+        val eliminatedKeys = clinkKeys.count { ((snapshot.keys[it.id] as RunningStats?)?.count?.toLong() ?: 0L) > 0L }
         val nfmt = java.text.NumberFormat.getIntegerInstance(ctx.resources.configuration.locales[0])
 
         paint.alpha = 255
@@ -321,10 +329,35 @@ object HitMapRenderer : MessageHandler {
 
         // True once any single letter key has at least 30 taps; totals spread across keys do not
         // count.
-        val trusted = clinkKeys.any { (snapshot.keys[it.id]?.count ?: 0L) >= 30L }
+        val trusted = clinkKeys.any { ((snapshot.keys[it.id] as RunningStats?)?.count?.toLong() ?: 0L) >= 30L }
 
         return KeyboardResult(bitmap, trusted, previewBmp)
     }
 
-    override fun updateSettings(map: Map<String, Any?>) {}
+    override fun onParams(map: Map<Any?, Any?>) {}
+}
+
+/**
+ * The hit-map card's offscreen draft: [settings] merged over the loaded ones, the letters plane laid
+ * out [widthPx] wide (the keyboard as tall as its layout; [heightPx] is only the room allowed), the
+ * theme's key art for its renderer and its background colour. [layoutId] names this render; no core
+ * draft is made for it, and the card focuses no key ([focusedKeyId]).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun KeyboardViewBinder.renderSettingsDraft(
+    layoutId: String,
+    settings: Map<String, Any?>,
+    widthPx: Float,
+    heightPx: Float,
+    focusedKeyId: String?,
+): Triple<InkSceneState, Map<Any?, Any?>, Int> {
+    mergeSettings(settings)
+    val request = KeyboardViewBinder.buildLayoutConfigOrDefaults(
+        this, 0, 0, 0, "return.left", true, false, widthPx / density, 0, null, null, null, 0xE00,
+    )
+    val loaded = loaded
+    val keyArt: Map<Any?, Any?> =
+        if (loaded != null) ThemeParser.buildImageHolders(ThemeParser.parseThemeImages(loaded.theme)) else emptyMap()
+    val background = ThemeParser.buildKeyboardTheme(loaded?.themeMap ?: emptyMap<Any?, Any?>(), density).background
+    return Triple(ColorMath.buildKeyboardLayout(request), keyArt, background)
 }
