@@ -48,6 +48,11 @@ public final class RecentQueries {
         this.recentQueries = fontImportStateOf;
     }
 
+    /** The one instance of this process, made by ClinkInitializer (kind 19) from the clink-app preferences. */
+    public static RecentQueries load(android.content.Context context) {
+        return new init.ClinkInitializer(19).getAppPreferences(context);
+    }
+
     public final void save() {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         u2.p_2 fontImportState = this.recentQueries;

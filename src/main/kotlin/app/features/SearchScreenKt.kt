@@ -54,7 +54,6 @@ import java.util.TreeSet
 import app.text.TextTokens
 import app.text2.LocalAppModel
 import app.text2.LocalTheme
-import app.macros.RemovedSettings
 import app.contact.FaqItem
 import app.contact.FaqSearchIndex
 import app.ai.panel.LazyLoader
@@ -73,16 +72,14 @@ import app.ui11.bold
 import app.ui11.cardBackground
 import app.ui11.cardShape
 import app.ui11.emphasized
-import app.ui12.DisabledAnchors
 import app.ui12.SearchScaffold
-import w7.LocaleSettings
-import app.dictionary.ui.HiddenSettings
 import app.settings2.AppModel
 import androidx.compose.foundation.layout.weight
 import app.features.KeywordResolver as IconNames
 import app.features.StringResolver as KeyValuePair
 import app.features.DestinationInfo as SettingsEntry
 import app.features.FeatureEntry as ToolSearchEntry
+import app.features.RecentQueries as RecentSearches
 
 @Composable
 fun ToolResultRow(entry: ToolSearchEntry, localizer: IconNames, model: AppModel, onClick: () -> Unit) {
@@ -561,7 +558,7 @@ internal fun buildSearchKeywords(context: Context, model: AppModel): List<Any> {
     val routes = Destination.entries.filter { DestRegistry.isAvailable(it) }.map { it.route }
     val languageTag = LocaleSettings.getInstance(context).languageTag()
     val toolIds = model.tools().map { it.id }
-    return listOf(languageTag, toolIds, routes, model.config().id)
+    return listOf(languageTag, toolIds, routes, model.counter)
 }
 
 @Volatile

@@ -4,10 +4,13 @@
 // SettingsSearchCatalog, the built index task.TaskOptions (the type its Java callers hold).
 package app.features
 
+import android.content.Context
 import app.contact.FaqItem
 import app.contact.FaqSearchIndex
 import app.nav.DestCard
 import app.nav.Destination
+import app.settings2.AppModel
+import app.settings2.ToolEntry
 import app.text.TextTokens
 import task.TaskOptions
 
@@ -105,3 +108,43 @@ fun SettingsSearchItem(
     keywords: Collection<*> = emptyList<String>(),
     highlighted: Boolean = false
 ): SettingsSearchItem = SettingsSearchItem(label, dest, page, detail, anchor, keywords.toList(), highlighted)
+
+// Recent queries (RecentQueries, prefs clink-app clink.settingsSearch.recentQueries.v1) as the search screen uses them.
+@Suppress("UNCHECKED_CAST")
+val RecentQueries.items: List<String> get() = recentQueries as List<String>
+fun RecentQueries.add(query: String) = addQuery(query)
+fun RecentQueries.remove(query: String) {
+    recentQueries.remove(query)
+    save()
+}
+fun RecentQueries.clear() {
+    recentQueries.clear()
+    save()
+}
+
+/** The tools the model lists, and a tool's id. */
+@Suppress("UNCHECKED_CAST")
+fun AppModel.tools(): List<ToolEntry> = recentList as List<ToolEntry>
+val ToolEntry.id: String get() = toolId
+
+/** The app's language: the first locale of its configuration (the per-app language when one is set). */
+class LocaleSettings private constructor(private val context: Context) {
+    fun languageTag(): String = context.resources.configuration.locales[0].toLanguageTag()
+
+    companion object {
+        fun getInstance(context: Context): LocaleSettings = LocaleSettings(context)
+    }
+}
+
+// Labels hidden or removed from search, and anchors disabled: no file lists any, so every entry stays searchable.
+object HiddenSettings {
+    val labels: Set<String> = emptySet()
+}
+
+object RemovedSettings {
+    val labels: Set<String> = emptySet()
+}
+
+object DisabledAnchors {
+    val anchors: Set<String> = emptySet()
+}
