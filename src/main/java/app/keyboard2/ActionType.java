@@ -51,6 +51,9 @@ public enum ActionType {
     public final String key;
     public final String labelRes;
     public final String titleRes;
+    /** The label again, under the names the key lists read (label) and the key picker (title). */
+    public final String label;
+    public final String title;
     /** The symbol the editor's pickers show for it; null: none. */
     public final String symbol;
     private final boolean systemGlyph;
@@ -63,6 +66,8 @@ public enum ActionType {
         this.key = label;
         this.labelRes = label;
         this.titleRes = label;
+        this.label = label;
+        this.title = label;
         this.systemGlyph = systemGlyph;
     }
 

@@ -107,6 +107,14 @@ object HitMapRenderer : MessageHandler {
     fun parseTextStyle(raw: String): LabelStyle =
         LabelStyle.entries.firstOrNull { it.id == raw } ?: LabelStyle.PLAIN
 
+    /** [parseAction] under the name the key list's labels (app.ui12) call it by. */
+    @JvmStatic
+    fun fromJson(action: JSONObject): ActionKind = parseAction(action)
+
+    /** [parseTextStyle] under the name the Tools button style setting (app.ui12) calls it by. */
+    @JvmStatic
+    fun parseStyle(raw: String): LabelStyle = parseTextStyle(raw)
+
     override fun onMessage(text: String) {}
 
     /**
