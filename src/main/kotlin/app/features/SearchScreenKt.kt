@@ -566,3 +566,42 @@ private var cachedLanguages: Pair<String, Set<String>>? = null
 
 @Volatile
 private var cachedIndex: TaskRequest? = null
+
+// The forms the compiled Java callers use: the composable's own parameters, then the composer and the change bits
+// (and, for ResultRow, the bits of the parameters left at their defaults). Each runs the composable above; the
+// composer handed in is the one composing on this thread.
+fun SearchScreen(changed: Int, composer: g2.k0_2) = SearchScreen()
+
+fun SearchResults(changed: Int, onResultClick: () -> Unit, composer: g2.k0_2, query: String) =
+    SearchResultsList(query, onResultClick)
+
+fun resultsList(changed: Int, onResultClick: () -> Unit, composer: g2.k0_2, query: String) =
+    SearchResultsList(query, onResultClick)
+
+fun recentList(recents: RecentSearches, onSelect: (String) -> Unit, composer: g2.k0_2, changed: Int) =
+    SearchLanding(recents, onSelect)
+
+fun recentQueriesList(recents: RecentSearches, onSelect: (String) -> Unit, composer: g2.k0_2, changed: Int) =
+    SearchLanding(recents, onSelect)
+
+fun RecentSearchItem(recent: String, onSelect: () -> Unit, onRemove: () -> Unit, composer: g2.k0_2, changed: Int) =
+    RecentSearchRow(recent, onSelect, onRemove)
+
+fun ResultRow(
+    icon: String?,
+    tint: Long,
+    title: String,
+    subtitle: String?,
+    detail: String?,
+    trailingIcon: String?,
+    composer: g2.k0_2,
+    changed: Int,
+    defaults: Int
+) = SearchResultRow(icon, Color(tint), title, subtitle, detail, if (defaults and 32 != 0) "chevron.right" else trailingIcon)
+
+fun RowDivider(changed: Int, composer: g2.k0_2) = ResultDivider()
+
+fun Divider(changed: Int, composer: g2.k0_2) = ResultDivider()
+
+fun SuggestionRow(entry: ToolSearchEntry, localizer: IconNames, model: AppModel, onClick: () -> Unit, composer: g2.k0_2, changed: Int) =
+    ToolResultRow(entry, localizer, model, onClick)
