@@ -148,3 +148,19 @@ object RemovedSettings {
 object DisabledAnchors {
     val anchors: Set<String> = emptySet()
 }
+
+/** One query's results: SearchState (query, the revision its index was built for, the index, the matching items). */
+typealias SearchResultSet = SearchState
+
+fun SearchResultSet(query: String, revision: List<Any>, index: TaskOptions, matches: ArrayList<SettingsSearchItem>): SearchState =
+    SearchState(query, revision, index, matches, emptyList<FeatureEntry>())
+
+val SearchState.index: TaskOptions get() = filters
+
+@Suppress("UNCHECKED_CAST")
+val SearchState.items: List<SettingsSearchItem> get() = results as List<SettingsSearchItem>
+
+/** The FAQ items the model's status shows, and the ids of its tools, in order (as ModelActionProvider builds them). */
+@Suppress("UNCHECKED_CAST")
+val AppModel.faqItems: List<FaqItem> get() = app.contact.FaqCatalog.visibleItems(status.entitled) as List<FaqItem>
+val AppModel.toolIds: List<String> get() = tools().map { it.toolId }
