@@ -164,3 +164,8 @@ val SearchState.items: List<SettingsSearchItem> get() = results as List<Settings
 @Suppress("UNCHECKED_CAST")
 val AppModel.faqItems: List<FaqItem> get() = app.contact.FaqCatalog.visibleItems(status.entitled) as List<FaqItem>
 val AppModel.toolIds: List<String> get() = tools().map { it.toolId }
+
+/** A destination's icon name (IconNames.iconName). */
+object DestinationIcons {
+    fun iconFor(dest: Destination): String = IconNames.iconName(dest)
+}
