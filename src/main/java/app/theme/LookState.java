@@ -17,7 +17,7 @@ public final class LookState {
     }
 
     public long color(String key) {
-        app.graphics.Color2 parsed = ThemeSupport.parseColor(key, this.values);
+        graphics.Color2 parsed = ThemeSupport.parseColor(key, this.values);
         return parsed != null ? parsed.value : this.accentColor;
     }
 

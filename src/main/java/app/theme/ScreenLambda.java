@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.color.Color2;
+import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.layout.ContentScales;
 import app.modifier.Alignment;
 import app.modifier.Alignments;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import kotlin.Pair;
 import kotlin.Triple;

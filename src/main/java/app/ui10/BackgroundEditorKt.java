@@ -10331,7 +10331,7 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 openSection = (g2.b1_2) stateSlot;
             Map themeOverrides = choice.values;
             // The accent colour goes to the previews with alpha 1.0.
-            long acc = app.graphics.Color2.withAlpha(1.0F, choice.accentColor);
+            long acc = graphics.Color2.withAlpha(1.0F, choice.accentColor);
             long capColor = choice.capColor;
             String defaultLabel = fj.d("Default", composer);
             // Each option list is built inside its own replace group so its label lookups keep a
@@ -10486,7 +10486,7 @@ public abstract class BackgroundEditorKt {
                     glitchSlot = new LambdaCallback(onChange, 20);
                     composer.updateRememberedValue(glitchSlot);
                 }
-                DistortionSection(ownNumber, (Function1) glitchSlot, ((app.graphics.Color2) composer.consume(DialogThemeKt.contentColor)).value, composer, 0);
+                DistortionSection(ownNumber, (Function1) glitchSlot, ((graphics.Color2) composer.consume(DialogThemeKt.contentColor)).value, composer, 0);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10676,7 +10676,7 @@ public abstract class BackgroundEditorKt {
                     SettingsUtils.readFloatWithFallback(themeOverrides, stored, "grainStrength", 0.025F, 0.0F, 0.3F),
                     SettingsUtils.readFloatWithFallback(themeOverrides, stored, "glossStrength", 1.0F, 0.0F, 1.0F),
                     SettingsUtils.readFloatWithFallback(themeOverrides, stored, "glossSpread", 0.42F, 0.1F, 0.9F));
-            long ownColor2 = ((app.graphics.Color2) composer.consume(DialogThemeKt.contentColor)).value;
+            long ownColor2 = ((graphics.Color2) composer.consume(DialogThemeKt.contentColor)).value;
             boolean tuningChanged = changeFlags == 256;
             Object tuningSlot = composer.rememberedValue();
             if (tuningChanged || tuningSlot == empty) {
@@ -10860,7 +10860,7 @@ public abstract class BackgroundEditorKt {
             // The slider spans 0 to 30.
             hd.a_2 radiusRange = new hd.a_2(0.0, 30.0);
             g2.w_2 colorLocal = DialogThemeKt.contentColor;
-            long ownColor3 = ((app.graphics.Color2) composer.consume(colorLocal)).value;
+            long ownColor3 = ((graphics.Color2) composer.consume(colorLocal)).value;
             // The value formatter is remembered once with no keys, since nothing from this call is
             // passed to it.
             Object formatSlot = composer.rememberedValue();
@@ -10872,7 +10872,7 @@ public abstract class BackgroundEditorKt {
             // A full-width reset button; its adapter captures only onChange and is rebuilt only
             // when onChange changes.
             String resetString = fj.d("Reset", composer);
-            long ownColor4 = ((app.graphics.Color2) composer.consume(colorLocal)).value;
+            long ownColor4 = ((graphics.Color2) composer.consume(colorLocal)).value;
             w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean resetChanged3 = changeFlags == 256;
             Object resetSlot3 = composer.rememberedValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.Color2;
+import graphics.Color2;
 
 import app.theme.ThemeSupport;
 

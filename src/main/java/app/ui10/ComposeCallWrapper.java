@@ -4,7 +4,7 @@ import app.dictionary.ui.ComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import d3.Color2;
+import graphics.Color2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import kotlin.Unit;

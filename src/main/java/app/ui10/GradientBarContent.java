@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import d3.Brush;
-import d3.Color2;
+import graphics.Color2;
 import d3.GraphicsKt;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;

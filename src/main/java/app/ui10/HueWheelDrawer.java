@@ -12,7 +12,7 @@ import app.draw.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.GradientFactory;
 

@@ -17,7 +17,7 @@ import app.draw.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.GradientFactory;
 
 import app.macros.AnchorItem;

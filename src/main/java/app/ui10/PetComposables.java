@@ -39,7 +39,7 @@ import app.theme.BackgroundEffectSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.ImageBitmap;

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.color.Color2;
+import graphics.Color2;
 import app.hash.HashUtil;
 import app.ui.RenderUtils;
 

@@ -7,7 +7,7 @@ import app.draw.DrawScope;
 import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.collections.EmptyItemList;
 import app.collections.MapUtils;
-import app.color.Color2;
+import graphics.Color2;
 import app.color.ColorFactory;
 import app.color.ColorStops;
 import app.community.SettingsContentLambda;

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.util.Intrinsics;
-import d3.Color2;
+import graphics.Color2;
 import oc.EmptyList;
 import oc.EmptyMap;
 import oc.EmptySet;
