@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c3.ColorValue;
+import app.graphics.ColorValue;
 
 
 import app.ui5.ActionLambda;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import app.util.DraftHolder;
 import cd.FunctionReferenceImpl;
-import app.values.ColorValue;
+import app.graphics.ColorValue;
 
 /**
  * Bound reference to GlyphEditorKt.view for one canvas state, scale and offset. It takes x and y

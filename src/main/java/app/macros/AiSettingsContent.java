@@ -180,7 +180,7 @@ import app.keyboard2.KeyboardEditorUi;
 import app.ui4.ComposeLambdaHost;
 import app.keyboard.ui.TextLabelContent;
 import math.MathRounding;
-import paint.ColorValue;
+import app.graphics.ColorValue;
 import panels.MultiCaseContent;
 import animation.Transitions;
 import app.ui11.ComponentsKt2;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.settings.ui.ComposeLambdas;
 import app.settings.ui.SettingsRowBuilder;
 import app.ui4.ContentLambda;
-import c3.ColorValue;
+import app.graphics.ColorValue;
 import app.ui5.CleanupAction2;
 import app.ui5.LabelMapper;
 import kotlin.jvm.internal.Ref.FloatRef;

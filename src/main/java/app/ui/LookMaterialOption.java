@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dictionary.ui.InvokeDelegateAction;
 import app.ui5.KeyboardAction;
-import color.ColorValue;
+import app.graphics.ColorValue;
 import kotlin.Unit;
 import density.PackedOffset;
 import events.EventSource;

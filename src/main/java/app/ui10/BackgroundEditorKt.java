@@ -50,7 +50,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.ValueChangeLambdas;
-import app.color.ColorValue;
+import app.graphics.ColorValue;
 import app.color.Colors;
 import app.drawing.DrawModifiers;
 import graphics.GraphicsModifiers;

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.geom.ColorValue;
+import app.graphics.ColorValue;
 import g2.i1_2;
 import g2.l1_2;
 import g2.r_2;

@@ -2,7 +2,7 @@ package app.ui11;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.geom.ColorValue;
+import app.graphics.ColorValue;
 import app.offset.PackedOffset;
 import app.collections.CollectionsKt;
 import app.keyboard2.PanelMode;

@@ -20,7 +20,7 @@ import app.collections.CollectionSizes;
 import oc.CollectionsKt;
 
 import colors.ColorConversions;
-import colors.ColorValue;
+import app.graphics.ColorValue;
 import graphics.SolidColor;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
