@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.geometry.PackedOffset;
 import app.graphics.ColorBox;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.macros.ActionFunction;
 import app.macros.ClipboardUiKt;
 import app.macros.NotepadScreens;

@@ -169,7 +169,7 @@ import collections.CollectionsKt;
 import collections.EmptySet;
 import collections.MapUtils;
 import graphics.Color2;
-import color.ColorFactory;
+import graphics.ColorFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import compose.ComposableLambdaFactory;
 import app.ui5.ActionIconContent;

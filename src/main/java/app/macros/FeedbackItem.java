@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
 import app.graphics.CanvasBridge;
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.grid.AdaptiveCells;
 import app.ui8.ArrangementSpec;
 import app.layout.Insets;

@@ -24,7 +24,7 @@ import app.drawing.ScrollPosition;
 import app.ui3.ActionDispatcher;
 import app.entries.TuningEntry;
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.graphics.GradientBrush;
 import app.helpers.ComposeHelpers;
 import app.keyboard.ui.SettingsRowContent;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 import d3.CanvasBridge;
 import graphics.Color2;
-import d3.ColorFactory;
+import graphics.ColorFactory;
 import app.ui7.ComponentHolder;
 import f3.DrawScope;
 import app.clink.support.LanguagePackManager;

@@ -3,7 +3,7 @@ package app.theme;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 
 import app.animation.Animatable2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;
 import app.render3.MotionPose;

@@ -15,7 +15,7 @@ import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasFrame;
 import app.graphics.CanvasHelper;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.render3.DrainTask;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import kotlin.Pair;
 import kotlin.Triple;
 import app.pipeline.ThemeLoadingTask;

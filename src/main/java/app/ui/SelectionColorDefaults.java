@@ -1,7 +1,7 @@
 package app.ui;
 
 import graphics.Color2;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 
 public abstract class SelectionColorDefaults {
     public static final SelectionColors defaultColors;

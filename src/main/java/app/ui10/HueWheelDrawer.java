@@ -13,7 +13,7 @@ import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.graphics.GradientFactory;
 
 import hd.*;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.ImageBitmap;
 import app.graphics.RenderEffectWrapper;

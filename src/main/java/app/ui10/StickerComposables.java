@@ -15,7 +15,7 @@ import java.util.Map;
 import app.collections.EmptyItemList;
 import app.collections.MapUtils;
 import graphics.Color2;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import app.color.ColorStops;
 import app.community.SettingsContentLambda;
 import app.community.StateSetterAction;

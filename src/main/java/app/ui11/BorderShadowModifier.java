@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.draw.ColorFactory;
+import graphics.ColorFactory;
 import app.draw.PathShapeFactory;
 import app.fonts2.GlyphRenderer;
 import kotlin.jvm.functions.Function1;

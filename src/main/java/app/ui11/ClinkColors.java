@@ -1,7 +1,7 @@
 package app.ui11;
 
 import graphics.Color2;
-import d3.ColorFactory;
+import graphics.ColorFactory;
 import x2.HashUtil;
 
 /**

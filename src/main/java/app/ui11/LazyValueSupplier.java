@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.community.CommunityPageKt;
 import graphics.Color2;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 import app.pages.SheetStates;

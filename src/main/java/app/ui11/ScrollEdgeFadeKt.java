@@ -2,7 +2,7 @@ package app.ui11;
 
 
 import app.anim.AnimatableFactory;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import app.render.ModifierUtilsKt;
 import app.ui2.AnimatableOffset;
 import app.ui2.OffsetFadeCallback;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
-import app.draw.ColorFactory;
+import graphics.ColorFactory;
 import app.draw.PathShapeFactory;
 import kotlin.jvm.functions.Function1;
 import app.render.DrawScope;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.groups.GroupHelpers;
 import app.keyboard.settings.SettingsLambda;
 import app.keyboard2.ActionMapper;

@@ -19,7 +19,7 @@ import app.collections.SetFactory;
 import app.collections.SizeHints;
 import app.color.BitmapImage;
 import graphics.Color2;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import app.density.LocalDensityProvider;
 import app.render.ModifierUtils;
 import app.draw.ValueListener;

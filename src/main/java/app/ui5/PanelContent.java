@@ -4,7 +4,7 @@ import app.clink.bridge.LayoutConfig;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import graphics.Color2;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import foundation.BackgroundModifiers;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.geometry.ColorValue;
-import app.graphics.ColorFactory;
+import graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.bundle2.PackageCodec;
 import app.clink.android.typing.NativeTyping;
-import app.color.ColorFactory;
+import graphics.ColorFactory;
 import app.map.EmptyMap;
 import app.map.MapUtils;
 import kotlin.Pair;

@@ -13,7 +13,7 @@ import app.util.FloatCell;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import d3.ColorFactory;
+import graphics.ColorFactory;
 import d3.CommunityFeed;
 import d3.IconItem;
 import d3.OutlineShape;
