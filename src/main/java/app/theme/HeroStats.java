@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import d3.Color;
+import graphics.Color;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;

@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function1;
-import d3.Color;
+import graphics.Color;
 import g2.b1_2;
 import kotlin.Unit;
 

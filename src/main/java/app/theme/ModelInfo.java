@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.graphics.Color;
+import graphics.Color;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import java.util.Map;
 import kotlin.Lazy;

@@ -93,7 +93,7 @@ public abstract class SliderKt {
         w2.q_2 modifier2;
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.COLORS);
-            long tertiary = ((d3.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
+            long tertiary = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
             HapticFeedbackHelper haptic = UiKit.rememberHaptics(composer);
             Object value$iv = composer.rememberedValue();
             if (value$iv == androidx.compose.runtime.ComposerConstants.EMPTY) {
@@ -128,7 +128,7 @@ public abstract class SliderKt {
      * so the value can also be typed. With withActions false only the slider content is placed in
      * a top-start box.
      */
-    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, d3.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, graphics.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
@@ -196,7 +196,7 @@ public abstract class SliderKt {
         $dirty1 |= ($default & 4096) == 0 && composer.changedInstance(scrollJobRef) ? 256 : 128;
         kotlin.jvm.functions.Function1 scrollJobRef2;
         kotlin.jvm.functions.Function0 onFinished2;
-        d3.Color color2;
+        graphics.Color color2;
         String rangeLabel2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 147) != 146)) {
             composer.startDefaults();
@@ -227,12 +227,12 @@ public abstract class SliderKt {
                     steps2 = null;
                 }
                 if (($default & 32) != 0) {
-                    valueTextColor = ((d3.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
+                    valueTextColor = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
                     $dirty &= ~0x70000;
                 }
                 // In the default branch the bar colour always comes from the theme, even when a
                 // colour was passed.
-                color2 = (d3.Color) composer.consume(ThemeLocals.SLIDER_COLOR);
+                color2 = (graphics.Color) composer.consume(ThemeLocals.SLIDER_COLOR);
                 $dirty2 = ~0x380000 & $dirty;
                 if (defaultDragStateChange != 0) {
                     Object value$iv = composer.rememberedValue();
@@ -733,7 +733,7 @@ public abstract class SliderKt {
             androidx.compose.runtime.ComposerHelpers.set(w3.ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
             androidx.compose.runtime.ComposerHelpers.applyCompositeKeyHash(composer, w3.ComposeNodeKeys.APPLY_KEY_HASH);
             androidx.compose.runtime.ComposerHelpers.set(w3.ComposeNodeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
-            long tertiary = ((d3.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
+            long tertiary = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
             int shiftedLeft = $dirty << 3;
             int shiftedRight = $dirty >> 3;
             // Only scrollJobRef among the optional slider arguments is forwarded. The null and
@@ -893,7 +893,7 @@ public abstract class SliderKt {
      * Draws the slider chip. With withActions true (the default) the chip is wrapped in
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
-    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(symbol, "symbol");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -987,7 +987,7 @@ public abstract class SliderKt {
         }
         w2.q_2 modifier2;
         Double steps2;
-        d3.Color color22;
+        graphics.Color color22;
         kotlin.jvm.functions.Function0 onAdjust2;
         kotlin.jvm.functions.Function0 onLongPress2;
         kotlin.jvm.functions.Function1 diffusionJobRef;
@@ -1283,7 +1283,7 @@ public abstract class SliderKt {
             kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor,
             kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust,
             kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions,
-            boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed,
+            boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed,
             int $changed1, int $default) {
         Slider(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifier, steps, onAdjust,
                 onLongPress, scrollJobRef, withActions, compactDisplay, allowToggleType, color, composer, $changed,
@@ -1294,7 +1294,7 @@ public abstract class SliderKt {
             kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor,
             kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust,
             kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions,
-            boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed,
+            boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed,
             int $changed1, int $default) {
         Slider(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifier, steps, onAdjust,
                 onLongPress, scrollJobRef, withActions, compactDisplay, allowToggleType, color, composer, $changed,
@@ -1303,7 +1303,7 @@ public abstract class SliderKt {
 
     /** The float slider with its value text (SliderWithValueText) under the name Slider. */
     public static final void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier,
-            hd.c_2 range, Float steps, long valueTextColor, d3.Color color,
+            hd.c_2 range, Float steps, long valueTextColor, graphics.Color color,
             kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel,
             kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef,
             g2.k0_2 composer, int $changed, int $changed1, int $default) {

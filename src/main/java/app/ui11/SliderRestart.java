@@ -21,12 +21,12 @@ public final class SliderRestart implements Function2 {
     private final boolean withActions;
     private final boolean compactDisplay;
     private final boolean allowToggleType;
-    private final d3.Color color;
+    private final graphics.Color color;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public SliderRestart(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, int changed, int changed1, int defaults) {
+    public SliderRestart(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, graphics.Color color, int changed, int changed1, int defaults) {
         this.title = title;
         this.symbol = symbol;
         this.value = value;

@@ -11,7 +11,7 @@ public final class SliderWithValueTextRestart implements Function2 {
     private final hd.c_2 range;
     private final Float steps;
     private final long valueTextColor;
-    private final d3.Color color;
+    private final graphics.Color color;
     private final kotlin.jvm.functions.Function1 onDragStateChange;
     private final String accName;
     private final String rangeLabel;
@@ -22,7 +22,7 @@ public final class SliderWithValueTextRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public SliderWithValueTextRestart(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, d3.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, int changed, int changed1, int defaults) {
+    public SliderWithValueTextRestart(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, graphics.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -23,7 +23,7 @@ import app.focus.FocusOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.Color;
+import graphics.Color;
 
 import app.haze.HazeState;
 

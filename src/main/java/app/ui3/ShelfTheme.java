@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.RenderUtils;
-import app.graphics.Color;
+import graphics.Color;
 import app.hashing.HashUtil;
 import app.text.StringBuilders;
 import app.util.Intrinsics;
