@@ -5,7 +5,7 @@ import app.camera.Utils;
 import app.community.ScreenContentLambda;
 import app.dictionary.ui.ComponentsKt;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.lambdas.ComposableLambdaFactory;
 import kotlin.Pair;
 import app.text2.ComposeTextHelpers;

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.ValueChangeLambdas;
 import app.graphics.ColorValue;
-import app.color.Colors;
+import graphics.Colors;
 import app.drawing.DrawModifiers;
 import graphics.GraphicsModifiers;
 import app.helpers.LayoutHelpers;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.graphics.GraphicsLayers;
 import app.input.PointerInput;
 import app.util.Intrinsics;
