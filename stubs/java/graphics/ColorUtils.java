@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (graphics.ColorUtils).
+// The one ColorUtils colour class: files that named it app.graphics are pointed here; a Color2, so a colour boxed
+// here passes a cast to the one Color2.
 package graphics;
 
-public class ColorUtils extends d3.y_2 {
+public class ColorUtils extends Color2 {
     public static final long NEUTRAL = d3.y_2.c;
     public static final long TRANSPARENT = d3.y_2.k;
 
@@ -23,6 +25,10 @@ public class ColorUtils extends d3.y_2 {
 
     public static float red(long color) {
         return d3.y_2.h(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
     }
 
     public ColorUtils(long value) {

@@ -6,7 +6,7 @@ import app.compose.NodeUpdates;
 import kotlin.Unit;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.ui10.StateHelpers;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.Brush;
 import graphics.Color2;
-import palette.ColorOps;
+import app.graphics.ColorOps;
 import palette.SwatchStyle;
 import androidx.compose.runtime.AccountStateHolder;
 import runtime.MutableFloatState;
