@@ -2,7 +2,7 @@
 // DARK (black) and withAlpha.
 package graphics;
 
-public class Tint extends d3.y_2 {
+public class Tint extends Color2 {
     public static final long LIGHT = d3.y_2.d;
     public static final long DARK = d3.y_2.b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (app.graphics.ColorValues).
 package app.graphics;
 
-public class ColorValues extends d3.y_2 {
+public class ColorValues extends graphics.Color2 {
     public static final long black = d3.y_2.b;
 
     public static float alpha(long color) {
