@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (androidx.compose.ui.graphics.Color).
 package androidx.compose.ui.graphics;
 
-public class Color extends d3.y_2 {
+public class Color extends graphics.Color2 {
     /** Color.Transparent, Color.Black and Color.White as Kotlin files read them. */
     public static final Color Transparent = new Color(0L);
     public static final Color Black = new Color(d3.y_2.b);
