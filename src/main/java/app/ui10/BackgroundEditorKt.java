@@ -1793,7 +1793,7 @@ public abstract class BackgroundEditorKt {
                                     g2.r_2.H(composer, ComposeNodeKeys.ApplyCompositeKeyHash);
                                     g2.r_2.L(ComposeNodeKeys.SetModifier, composer, materialized);
                                     // Prefer an explicit suggestion colour, then the base theme's, else the key text colour
-                                    ColorValue parsed = ThemeSupport.parseColor("suggestionText", scheme.colorOverrides());
+                                    Color2 parsed = ThemeSupport.parseColor("suggestionText", scheme.colorOverrides());
                                     if (parsed != null) {
                                         // Changing the local keyText affects only the words drawn
                                         // below, because this branch ends with break done.
@@ -1877,7 +1877,7 @@ public abstract class BackgroundEditorKt {
                     // wrapped in a one-entry map under "c". This lets parseColor, which takes a
                     // key and a map, parse it.
                     Object strokeColor = scheme.getMapOption(inner ? "keyInnerStroke" : "keyOuterStroke").get("color");
-                    ColorValue parsed = ThemeSupport.parseColor("c", app.util.MapUtils.mapOf(new kotlin.Pair("c", strokeColor)));
+                    Color2 parsed = ThemeSupport.parseColor("c", app.util.MapUtils.mapOf(new kotlin.Pair("c", strokeColor)));
                     long stroke;
                     if (parsed != null) {
                         stroke = parsed.value;
