@@ -45,7 +45,7 @@ import font.Weight
 import foundation.FoundationModifiers
 import foundation.ScrollState
 import geometry.OffsetValue
-import graphics.ColorValue
+import app.graphics.ColorValue
 import graphics.GraphicsModifiers
 import groups.ComposerGroups
 import host.Host

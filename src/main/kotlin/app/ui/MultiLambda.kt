@@ -25,7 +25,7 @@ import gestures.DragRequest
 import gestures.DragScope
 import gestures.ScrollableTarget
 import gestures.VelocityAccumulator
-import graphics.ColorValue
+import app.graphics.ColorValue
 import graphics.FillSource
 import graphics.LayerScope
 import graphics.OutlineShape
