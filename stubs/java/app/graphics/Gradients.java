@@ -2,7 +2,6 @@
 // gradients (Brush.Companion, d3.r0_2): a linear gradient from top to bottom (d3.l0_2).
 package app.graphics;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Gradients {
@@ -16,12 +15,6 @@ public final class Gradients {
 
     /** verticalGradient$default(colorStops (Pair of stop and colour), startY, mask): from startY down. */
     public static d3.l0_2 linearGradient(kotlin.Pair[] colorStops, float startY, int mask) {
-        List colors = new ArrayList();
-        List stops = new ArrayList();
-        for (kotlin.Pair stop : colorStops) {
-            stops.add(stop.getFirst());
-            colors.add(stop.getSecond());
-        }
-        return new d3.l0_2(colors, stops, c3.b_2.a(0f, (mask & 2) != 0 ? 0f : startY), c3.b_2.a(0f, Float.POSITIVE_INFINITY));
+        return GradientFactory.verticalGradient(colorStops, startY, mask);
     }
 }
