@@ -27,4 +27,8 @@ public final class PreconditionChecks {
     public static void check(String message) {
         a_2.a(message);
     }
+
+    public static void fail(String message) {
+        a_2.a(message);
+    }
 }

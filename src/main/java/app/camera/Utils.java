@@ -982,4 +982,31 @@ public abstract class Utils {
         t2_2.a(z3);
         t2_2.a(z4);
     }
+    /** writeAndDecode under the names other files call it by. */
+    public static String groupString(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String groupedString(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String stringInGroup(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    /** writeThreeBooleans under the name other files call it by. */
+    public static void endGroups(k0_2 composer, boolean z, boolean z2, boolean z3) {
+        writeThreeBooleans(composer, z, z2, z3);
+    }
+
+    /** concatIntString under the name other files call it by. */
+    public static String concat(int i, String str) {
+        return concatIntString(i, str);
+    }
+
+    /** rememberCoroutineScope's remembered value (r_2.o) under the name other files call it by. */
+    public static Object rememberScope(k0_2 composer) {
+        return r_2.o(composer);
+    }
 }
