@@ -12,7 +12,8 @@ import java.util.ServiceConfigurationError;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import app.nav.Destination;
-import nav.DestinationPalette;
+import app.ui11.DynamicColor;
+import app.ui11.TagPalette;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
 
@@ -175,11 +176,20 @@ public abstract class DestinationColors {
     }
 
     /**
-     * The dark theme reads darkArgb and the light theme lightArgb. The chosen value goes to h0_2.d
-     * unchanged.
+     * The dark theme reads the palette colour's dark value and the light theme its light value;
+     * both are colours already.
      */
-    public static final long getThemeColor(boolean isDark, DestinationPalette destinationPalette) {
-        return h0_2.d(isDark ? destinationPalette.darkArgb : destinationPalette.lightArgb);
+    public static final long getThemeColor(boolean isDark, DynamicColor destinationPalette) {
+        return destinationPalette.select(isDark);
+    }
+
+    /** The system palette's colours (TagPalette) under the names the cases above pick them by. */
+    private static final class DestinationPalette {
+        static final DynamicColor RED = TagPalette.redColors, ORANGE = TagPalette.orangeColors,
+                YELLOW = TagPalette.yellowColors, GREEN = TagPalette.greenColors, MINT = TagPalette.mintColors,
+                TEAL = TagPalette.tealColors, CYAN = TagPalette.cyanColors, BLUE = TagPalette.blueColors,
+                INDIGO = TagPalette.indigoColors, PURPLE = TagPalette.purpleColors, PINK = TagPalette.pinkColors,
+                BROWN = TagPalette.brownColors, GRAY = TagPalette.grayColors;
     }
 
     /**
