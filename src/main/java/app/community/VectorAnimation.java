@@ -12,7 +12,7 @@ import app.feedback.FeedbackErrorKind;
 import app.feedback.FeedbackException;
 import app.feedback.FeedbackResponse;
 import app.holder.MultiTypeHolder;
-import app.render3.GlossGrainRenderer;
+import animation.GlossGrainRenderer;
 import app.ui2.CallbackAdapter;
 
 import checks.NullChecks;
