@@ -46,8 +46,8 @@ public final class PurchaseAction implements a_2 {
                 if (!SubscriptionSkus.wizardSkus.contains(productId)) {
                     if (!SubscriptionSkus.wizardSkus.contains(productId)) {
                         SessionManager sessionManager = DefaultAccountViewModel.Default;
-                        // Nothing is bought while the session is working or in a trial period.
-                        if (sessionManager.getState().working || sessionManager.getState().isTrialPeriod()) {
+                        // Nothing is bought while the session is working or the account already holds a lifetime membership.
+                        if (sessionManager.getState().busy || sessionManager.getState().hasLifetimeMembership()) {
                             return unit;
                         }
                     }
@@ -71,19 +71,19 @@ public final class PurchaseAction implements a_2 {
                                     break;
                                 }
                             }
-                            PurchaseGateway purchaseGateway = entitlementManager.gateway;
+                            AuthFlowCallbacks purchaseGateway = entitlementManager.authFlow;
                             if (!SubscriptionSkus.wizardSkus.contains(productId)) {
-                                PurchaseState snapshot = entitlementManager.effectiveState();
+                                PurchaseSnapshot snapshot = entitlementManager.effectiveSnapshot();
                                 // Owning the lifetime product ends the flow, so no subscription is
                                 // offered on top of it.
-                                if (entitlementManager._state.ownsLifetime && !SubscriptionSkus.wizardSkus.contains(productId)) {
+                                if (entitlementManager.snapshot.ownsLifetime && !SubscriptionSkus.wizardSkus.contains(productId)) {
                                     return unit;
                                 }
                                 // While another purchase is working or pending, the request is
                                 // dropped, not queued.
-                                if (!snapshot.working && !snapshot.pending) {
-                                    String currentProductId = entitlementManager._state.activeSubscriptionId;
-                                    Purchase replacedPurchase = null;
+                                if (!snapshot.busy && !snapshot.purchasePending) {
+                                    String currentProductId = entitlementManager.snapshot.activeSubscriptionId;
+                                    StorePurchase replacedPurchase = null;
                                     if (k_2.b(currentProductId, productId)) {
                                         return unit;
                                     }
@@ -96,7 +96,7 @@ public final class PurchaseAction implements a_2 {
                                         return unit;
                                     }
                                     if (switching) {
-                                        Iterable iterable = entitlementManager.acknowledgedPurchases;
+                                        Iterable iterable = (Iterable) entitlementManager.previousPurchases;
                                         Iterator it = iterable.iterator();
                                         Object found;
                                         while (true) {
@@ -105,15 +105,15 @@ public final class PurchaseAction implements a_2 {
                                                 break;
                                             }
                                             found = it.next();
-                                            Purchase candidate = (Purchase) found;
+                                            StorePurchase candidate = (StorePurchase) found;
                                             // Only a purchased and acknowledged purchase of the
                                             // current product can be replaced; the first match
                                             // wins, and with none the switch is abandoned.
-                                            if (candidate.productIds.contains(currentProductId) && candidate.purchaseState == IapPurchaseState.PURCHASED && candidate.acknowledged) {
+                                            if (candidate.productIds.contains(currentProductId) && candidate.state == PurchaseState.PURCHASED && candidate.acknowledged) {
                                                 break;
                                             }
                                         }
-                                        replacedPurchase = (Purchase) found;
+                                        replacedPurchase = (StorePurchase) found;
                                         if (replacedPurchase == null) {
                                             return unit;
                                         }
@@ -124,20 +124,20 @@ public final class PurchaseAction implements a_2 {
                                     if (findProduct == null) {
                                         return unit;
                                     }
-                                    PurchaseState current = entitlementManager._state;
+                                    PurchaseSnapshot current = entitlementManager.snapshot;
                                     k_2.g(current, "$this$update");
                                     // Marks the launch in progress before the gateway call, so a
                                     // second tap sees a busy state.
-                                    PurchaseState launching = PurchaseState.copy(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
+                                    PurchaseSnapshot launching = PurchaseSnapshot.copy(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
                                     // Listeners are only notified on a real change, which keeps
                                     // repeated updates from firing them again.
-                                    if (!launching.equals(entitlementManager._state)) {
-                                        entitlementManager._state = launching;
-                                        entitlementManager.notifyListeners();
+                                    if (!launching.equals(entitlementManager.snapshot)) {
+                                        entitlementManager.snapshot = launching;
+                                        entitlementManager.notifyObservers();
                                     }
                                     // The last argument is true when moving to a lower-ranked plan
-                                    int ordinal = (replacedPurchase == null ? purchaseGateway.buildSubscriptionPlan(activity, findProduct)
-                                            : purchaseGateway.buildSubscriptionPlanOrUpdate(activity, findProduct, replacedPurchase,
+                                    int ordinal = (replacedPurchase == null ? purchaseGateway.startAuth(activity, findProduct)
+                                            : purchaseGateway.startAuthOrFail(activity, findProduct, replacedPurchase,
                                             (k_2.b(productId, "ltd.anti.clink.wizard.plus.monthly") ? 2
                                             : k_2.b(productId, "ltd.anti.clink.wizard.monthly") ? 1 : 0) < (k_2.b(currentProductId,
                                             "ltd.anti.clink.wizard.plus.monthly") ? 2
@@ -147,17 +147,17 @@ public final class PurchaseAction implements a_2 {
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal == 2) {
-                                                PurchaseState state = entitlementManager._state;
+                                                PurchaseSnapshot state = entitlementManager.snapshot;
                                                 k_2.g(state, "$this$update");
                                                 // Clears the launch flag set before the gateway
                                                 // call.
-                                                PurchaseState updated = PurchaseState.copy(state, null, null, false, false, false, false, false, null,
+                                                PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null,
                                                         false, false, false, false, 15871);
-                                                if (updated.equals(entitlementManager._state)) {
+                                                if (updated.equals(entitlementManager.snapshot)) {
                                                     return unit;
                                                 }
-                                                entitlementManager._state = updated;
-                                                entitlementManager.notifyListeners();
+                                                entitlementManager.snapshot = updated;
+                                                entitlementManager.notifyObservers();
                                                 return unit;
                                             }
                                             if (ordinal != 3) {
@@ -165,24 +165,24 @@ public final class PurchaseAction implements a_2 {
                                                     // Any result outside 0 to 5 throws.
                                                     throw new e_2(false);
                                                 }
-                                                PurchaseState state = entitlementManager._state;
+                                                PurchaseSnapshot state = entitlementManager.snapshot;
                                                 k_2.g(state, "$this$update");
                                                 // Uses the same mask as the launching copy, with a
                                                 // different flag set.
-                                                PurchaseState updated = PurchaseState.copy(state, null, null, false, false, false, false, false, null,
+                                                PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null,
                                                         false, false, true, false, 14847);
-                                                if (updated.equals(entitlementManager._state)) {
+                                                if (updated.equals(entitlementManager.snapshot)) {
                                                     return unit;
                                                 }
-                                                entitlementManager._state = updated;
-                                                entitlementManager.notifyListeners();
+                                                entitlementManager.snapshot = updated;
+                                                entitlementManager.notifyObservers();
                                                 return unit;
                                             }
                                         }
                                         // awaitingResult is set before the refresh so the
                                         // refreshed purchases are treated as the answer to this
                                         // launch.
-                                        entitlementManager.awaitingResult = true;
+                                        entitlementManager.restoreRequested = true;
                                         entitlementManager.refreshPurchases(true);
                                     }
                                     return unit;

@@ -303,4 +303,9 @@ public abstract class StateHelpers {
         builder.append(b);
         builder.append(suffix);
     }
+
+    /** A list holding one element (kotlin's listOf(element)), as the FAQ steps are written. */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
 }
