@@ -20,6 +20,8 @@ public final class ThemeLocals {
     public static final g2.w_2 LocalDefaultEnabled = CompositionLocals.localEnabled, enabled = LocalDefaultEnabled;
     /** Whether the pointer is coarse (a finger, as on a phone): true unless provided. */
     public static final g2.s2_2 COARSE_POINTER = new g2.s2_2(() -> Boolean.TRUE);
+    /** Whether the high-contrast look is on: false unless provided. */
+    public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.FALSE);
 
     private ThemeLocals() {
     }

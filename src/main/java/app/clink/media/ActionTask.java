@@ -313,14 +313,14 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                                 Iterator pendingIterator = list4.iterator();
                                 while (pendingIterator.hasNext()) {
                                     if (((StorePurchase) pendingIterator.next()).state == PurchaseState.PENDING) {
-                                        PurchaseSnapshot purchaseSnapshot = entitlementManager.state;
+                                        PurchaseSnapshot purchaseSnapshot = entitlementManager.snapshot;
                                         PurchaseSnapshot updated = PurchaseSnapshot.copy(purchaseSnapshot, null, null, false, false, false, false, false, null, true, false, false, false, 16127);
                                         // Listeners are notified only when the snapshot actually
                                         // changes, so repeated events with the same outcome stay
                                         // silent.
-                                        if (!updated.equals(entitlementManager.state)) {
-                                            entitlementManager.state = updated;
-                                            entitlementManager.notifyListeners();
+                                        if (!updated.equals(entitlementManager.snapshot)) {
+                                            entitlementManager.snapshot = updated;
+                                            entitlementManager.notifyObservers();
                                         }
                                         break;
                                     }
@@ -394,33 +394,33 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                                 // none pending.
                                 entitlementManager.refreshing = true;
                                 entitlementManager.refreshPending = false;
-                                entitlementManager.processPurchases(j, mergedPurchases, true);
+                                entitlementManager.handlePurchases(j, mergedPurchases, true);
                                 return obj;
                             }
-                            entitlementManager.requestRefresh(true);
+                            entitlementManager.refreshPurchases(true);
                             return obj;
                         // Ordinals 4 and 5 only adjust the snapshot, and notify only on a real
                         // change, like ordinal 2.
                         case 4:
                         case 5:
-                            PurchaseSnapshot purchaseSnapshot2 = entitlementManager.state;
+                            PurchaseSnapshot purchaseSnapshot2 = entitlementManager.snapshot;
                             PurchaseSnapshot updated2 = PurchaseSnapshot.copy(purchaseSnapshot2, null, null, false, false, false, false, false, null, false, false, true, false, 14847);
-                            if (updated2.equals(entitlementManager.state)) {
+                            if (updated2.equals(entitlementManager.snapshot)) {
                                 return obj;
                             }
-                            entitlementManager.state = updated2;
-                            entitlementManager.notifyListeners();
+                            entitlementManager.snapshot = updated2;
+                            entitlementManager.notifyObservers();
                             return obj;
                         case 0:
                             return obj;
                         case 2:
-                            PurchaseSnapshot purchaseSnapshot3 = entitlementManager.state;
+                            PurchaseSnapshot purchaseSnapshot3 = entitlementManager.snapshot;
                             PurchaseSnapshot updated3 = PurchaseSnapshot.copy(purchaseSnapshot3, null, null, false, false, false, false, false, null, false, false, false, false, 15871);
-                            if (updated3.equals(entitlementManager.state)) {
+                            if (updated3.equals(entitlementManager.snapshot)) {
                                 return obj;
                             }
-                            entitlementManager.state = updated3;
-                            entitlementManager.notifyListeners();
+                            entitlementManager.snapshot = updated3;
+                            entitlementManager.notifyObservers();
                             return obj;
                         // Any ordinal not listed above throws rather than being ignored.
                         default:
@@ -549,7 +549,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     ArrayList positions = new ArrayList(oc.o_2.l(fontImportState));
                     ListIterator positionIterator = fontImportState.listIterator();
                     while (positionIterator.hasNext()) {
-                        positions.add(Double.valueOf(((TimedValue) positionIterator.next()).weight()));
+                        positions.add(Double.valueOf(((TimedValue) positionIterator.next()).getWeight()));
                     }
                     List transform2 = oc.CollectionsKt.T(positions);
                     // With fewer than two stops there is no gap to split, so the new stop goes at
@@ -583,7 +583,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     ListIterator lowerIterator = sortedStops.listIterator(sortedStops.size());
                     while (lowerIterator.hasPrevious()) {
                         TimedValue previousStop = (TimedValue) lowerIterator.previous();
-                        if (previousStop.weight() <= d) {
+                        if (previousStop.getWeight() <= d) {
                             timedValue = previousStop;
                             break;
                         }
@@ -592,7 +592,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     Iterator upperIterator = sortedStops.iterator();
                     while (upperIterator.hasNext()) {
                         TimedValue nextStop = (TimedValue) upperIterator.next();
-                        if (nextStop.weight() >= d) {
+                        if (nextStop.getWeight() >= d) {
                             timedValue2 = nextStop;
                             break;
                         }
@@ -602,17 +602,17 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     // missing neighbour does. The fallback is the last sorted stop's colour, or,
                     // with no stops, half-intensity channels and zero alpha. With d = 0.6 between
                     // stops at 0.2 and 1.0, fraction = 0.4 / 0.8 = 0.5.
-                    if (timedValue != null && timedValue2 != null && timedValue.weight() != timedValue2.weight()) {
+                    if (timedValue != null && timedValue2 != null && timedValue.getWeight() != timedValue2.getWeight()) {
                         // interpolate each channel between the neighbouring stops
-                        float fraction = (float) ((d - timedValue.weight()) / (timedValue2.weight() - timedValue.weight()));
-                        float red = (d3.y_2.h(timedValue2.duration()) - d3.y_2.h(timedValue.duration())) * fraction + d3.y_2.h(timedValue.duration());
-                        float green = (d3.y_2.g(timedValue2.duration()) - d3.y_2.g(timedValue.duration())) * fraction + d3.y_2.g(timedValue.duration());
-                        float blue = (d3.y_2.e(timedValue2.duration()) - d3.y_2.e(timedValue.duration())) * fraction + d3.y_2.e(timedValue.duration());
-                        float alpha = (d3.y_2.d(timedValue2.duration()) - d3.y_2.d(timedValue.duration())) * fraction + d3.y_2.d(timedValue.duration());
+                        float fraction = (float) ((d - timedValue.getWeight()) / (timedValue2.getWeight() - timedValue.getWeight()));
+                        float red = (d3.y_2.h(timedValue2.getDuration()) - d3.y_2.h(timedValue.getDuration())) * fraction + d3.y_2.h(timedValue.getDuration());
+                        float green = (d3.y_2.g(timedValue2.getDuration()) - d3.y_2.g(timedValue.getDuration())) * fraction + d3.y_2.g(timedValue.getDuration());
+                        float blue = (d3.y_2.e(timedValue2.getDuration()) - d3.y_2.e(timedValue.getDuration())) * fraction + d3.y_2.e(timedValue.getDuration());
+                        float alpha = (d3.y_2.d(timedValue2.getDuration()) - d3.y_2.d(timedValue.getDuration())) * fraction + d3.y_2.d(timedValue.getDuration());
                         color = d3.h0_2.e(red, green, blue, alpha, 16);
                     } else {
                         TimedValue lastStop = (TimedValue) oc.CollectionsKt.C(sortedStops);
-                        color = lastStop != null ? lastStop.duration() : d3.h0_2.e(0.5F, 0.5F, 0.5F, 0.0F, 24);
+                        color = lastStop != null ? lastStop.getDuration() : d3.h0_2.e(0.5F, 0.5F, 0.5F, 0.0F, 24);
                     }
                     fontImportState.add(new TimedValue(stopId, color, d));
                     // The new stop is appended at the end, so the list is sorted again to keep

@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ComposeContentLambda implements Function2 {
    public final int kind;
-   public final Action content;
+   public final StickerEntry content;
 
-   public ComposeContentLambda(Action action, int i) {
+   public ComposeContentLambda(StickerEntry action, int i) {
       this.kind = i;
       this.content = action;
    }
@@ -32,14 +32,14 @@ public final class ComposeContentLambda implements Function2 {
             // The body runs only when U accepts the low two bits of changed. Otherwise X is called
             // instead of emitting anything.
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               Action action = (Action)contentRef;
+               StickerEntry action = (StickerEntry)contentRef;
                if (action == null) {
                   // A null action draws nothing. Each branch passes its own key to d0, and both
                   // paths close with q(false).
                   composer.d0(-2091870757);
                } else {
                   composer.d0(-2091870756);
-                  StickerComposables.StickerBitmap(action, c2_2.m(w2.n_2.a, 34), composer, 48);
+                  StickerComposables.StickerImage(action, c2_2.m(w2.n_2.a, 34), composer, 48);
                }
                composer.q(false);
             } else {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
          default:
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                w2.q_2 modifier = c2_2.m(w2.n_2.a, 34);
-               StickerComposables.StickerBitmap((Action)contentRef, modifier, composer, 48);
+               StickerComposables.StickerImage((StickerEntry)contentRef, modifier, composer, 48);
             } else {
                composer.X();
             }

@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
    /**
     * Kind 0: stores the action's value, then writes the default placement.
     */
-   public DeferredAction(Action action, b1_2 mutableState, boolean z, AppModel appModel, List list, boolean z2, b1_2 mutableState2) {
+   public DeferredAction(StickerEntry action, b1_2 mutableState, boolean z, AppModel appModel, List list, boolean z2, b1_2 mutableState2) {
       this.kind = 0;
       this.source = action;
       this.target = mutableState;
@@ -91,11 +91,11 @@ public final class DeferredAction implements Function0 {
       Object sourceRef = this.source;
       switch(i) {
          case 0:
-            Action action = (Action)sourceRef;
+            StickerEntry action = (StickerEntry)sourceRef;
             b1_2 valueState = (b1_2)targetRef;
             List list = (List)itemsRef;
             b1_2 placementState = (b1_2)callbackRef;
-            valueState.setValue(action.value);
+            valueState.setValue(action.dirName);
             StickerComposables.writeDefaultPlacement(placementState, list, action, appModel, this.isDraft, this.isRetry);
             break;
          case 1:

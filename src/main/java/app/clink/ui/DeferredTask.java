@@ -31,7 +31,7 @@ public final class DeferredTask implements Function0 {
    public final boolean isActive;
    public final boolean isPaused;
 
-   public DeferredTask(b1_2 mutableState, List list, Action action, AppModel appModel, boolean z, boolean z1) {
+   public DeferredTask(b1_2 mutableState, List list, StickerEntry action, AppModel appModel, boolean z, boolean z1) {
       this.kind = 0;
       this.state = action;
       this.isActive = z;
@@ -55,7 +55,7 @@ public final class DeferredTask implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            StickerComposables.writeDefaultPlacement(((b1_2)this.target), ((List)this.items), ((Action)this.state), ((AppModel)this.model), this.isActive, this.isPaused);
+            StickerComposables.writeDefaultPlacement(((b1_2)this.target), ((List)this.items), ((StickerEntry)this.state), ((AppModel)this.model), this.isActive, this.isPaused);
             return Unit.INSTANCE;
          default:
             TimingValues timingValues = (TimingValues)this.state;

@@ -107,7 +107,7 @@ public final class KeyValuePair implements bd.e_2 {
                 boolean indexChanged = $composer.h(showDelete) | $composer.h(isLocked) | $composer.i(settings) | $composer.i(stickers) | $composer.h(isEditing) | $composer.i(t);
                 Object listPair3 = $composer.R();
                 if (indexChanged || listPair3 == empty) {
-                    listPair3 = new DeferredTask(t, editorState, nameState, showDelete, isLocked, settings, stickers, isEditing, positionState);
+                    listPair3 = new PointerDragHandler(t, editorState, nameState, showDelete, isLocked, settings, stickers, isEditing, positionState);
                     $composer.n0(listPair3);
                 }
                 bd.c_2 index = (bd.c_2) listPair3;
@@ -115,7 +115,7 @@ public final class KeyValuePair implements bd.e_2 {
                 boolean rText2 = $composer.h(isLocked) | $composer.i(settings) | $composer.i(stickers) | $composer.h(isEditing) | $composer.i(t);
                 Object listPair4 = $composer.R();
                 if (rText2 || listPair4 == empty) {
-                    AddToKeyboardAction addAction = new AddToKeyboardAction(positionState, stickers, t, settings, isLocked, isEditing);
+                    DeferredTask addAction = new DeferredTask(positionState, stickers, t, settings, isLocked, isEditing);
                     $composer.n0(addAction);
                     listPair4 = addAction;
                 }

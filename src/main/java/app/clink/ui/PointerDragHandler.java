@@ -18,7 +18,7 @@ import kotlin.Unit;
  * rectangle change nothing except clearing the pressed state.
  */
 public final class PointerDragHandler implements Function1 {
-   public final Action action;
+   public final StickerEntry action;
    public final b1_2 pressed;
    public final b1_2 viewport;
    public final boolean snapToGrid;
@@ -28,7 +28,7 @@ public final class PointerDragHandler implements Function1 {
    public final boolean isLocked;
    public final b1_2 selection;
 
-   public PointerDragHandler(Action action, b1_2 mutableState, b1_2 mutableState1, boolean z, boolean z1, AppModel appModel, List list, boolean z2, b1_2 mutableState2) {
+   public PointerDragHandler(StickerEntry action, b1_2 mutableState, b1_2 mutableState1, boolean z, boolean z1, AppModel appModel, List list, boolean z2, b1_2 mutableState2) {
       this.action = action;
       this.pressed = mutableState;
       this.viewport = mutableState1;

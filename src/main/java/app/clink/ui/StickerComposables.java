@@ -231,8 +231,8 @@ public abstract class StickerComposables {
         if (composer.U(changed & 1, (changed & 0x2093) != 8338)) {
             o1.d_2 shape = AppShapes.card;
             boolean highContrast = (Boolean) composer.k(ThemeLocals.LocalHighContrast);
-            c2.p1_2.e(checked, onClick, q2.i_2.d(1835553394, new TextContent(1, title), composer), null, highContrast,
-                    q2.i_2.d(779212239, new TextContent(2, subtitle), composer), null, shape, null, null, null, composer,
+            c2.p1_2.e(checked, onClick, q2.i_2.d(1835553394, new ToolbarItemContent(1, title), composer), null, highContrast,
+                    q2.i_2.d(779212239, new ToolbarItemContent(2, subtitle), composer), null, shape, null, null, null, composer,
                     changed >> 6 & 0xe | 0x30180 | changed >> 9 & 0x70, 3912);
         } else {
             composer.X();
@@ -245,7 +245,7 @@ public abstract class StickerComposables {
 
     public static final void StickerTile(StickerEntry sticker, boolean selected, long accentColor, bd.a_2 onDelete, bd.c_2 onRename,
             bd.c_2 onCopy, List actions, k0_2 composer, int flags) {
-        String label = sticker.label;
+        String label = sticker.displayName;
         composer.e0(1277522646);
         int changed = flags | (composer.i(sticker) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.f(accentColor) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024) | (composer.i(onRename) ? 16384 : 8192) | (composer.i(onCopy) ? 131072 : 65536)
@@ -307,7 +307,7 @@ public abstract class StickerComposables {
                 composer.n0(clickValue);
             }
             w2.q_2 clickable = ComponentsKt.clickable(modifierCompanion, null, false, null, null, (bd.a_2) clickValue, composer, 15);
-            String id = sticker.id;
+            String id = sticker.dirName;
             // The gesture handler is rebuilt when onRename's field holds 16384 or onCopy's holds
             // 131072. It shares the position and dragOffset holders, which persist across passes.
             int dragChanged = ((0xe000 & changed) == 16384 ? 1 : 0) | ((0x70000 & changed) == 131072 ? 1 : 0);
@@ -318,7 +318,7 @@ public abstract class StickerComposables {
                 handlerValue = handler;
             }
             w2.q_2 gestures = i0_2.a(clickable, id, (PointerInputEventHandler) handlerValue);
-            q2.d_2 thumbnail = q2.i_2.d(2142952637, new StickerThumbnailContent(sticker, 1), composer);
+            q2.d_2 thumbnail = q2.i_2.d(2142952637, new ComposeContentLambda(sticker, 1), composer);
             Object[] formatArgs = new Object[1];
             formatArgs[0] = label;
             // changed >> 3 & 0xe moves selected (16/32) to StickerButton's first field (2/4).
@@ -336,7 +336,7 @@ public abstract class StickerComposables {
             w2.i_2 menuAlignment = w2.b_2.T;
             w2.q_2 menuButtonModifier = c2_2.m(h1.v_2.a.a(modifierCompanion, menuAlignment), 48);
             boolean highContrast = (Boolean) composer.k(ThemeLocals.LocalHighContrast);
-            k8_2.h(1572870, 56, openMenu, null, null, composer, q2.i_2.d(-870135398, new TextContent(0, actionsLabel), composer),
+            k8_2.h(1572870, 56, openMenu, null, null, composer, q2.i_2.d(-870135398, new ToolbarItemContent(0, actionsLabel), composer),
                     menuButtonModifier, highContrast);
             // Opening and closing are separate cached actions on the same menuOpen holder, each
             // created once.
@@ -384,7 +384,7 @@ public abstract class StickerComposables {
             Object handlerValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new PlacementGestures(currentPlacements, density, currentOnSelect, currentOnChange, currentGridSnap);
+                handlerValue = new PointerGestureHandler(currentPlacements, density, currentOnSelect, currentOnChange, currentGridSnap);
                 composer.n0(handlerValue);
             }
             w2.q_2 gestures = i0_2.a(modifier, densityKey, (PointerInputEventHandler) handlerValue);
@@ -394,7 +394,7 @@ public abstract class StickerComposables {
             boolean drawerChanged = composer.i(placements) | (changed & 0x70) == 32 | composer.d(density) | (changed & 0x380) == 256;
             Object drawerValue = composer.R();
             if (drawerChanged || drawerValue == empty) {
-                PlacementsDrawer drawer = new PlacementsDrawer(placements, density, selectedIndex, accentColor);
+                CanvasDrawFunction drawer = new CanvasDrawFunction(placements, density, selectedIndex, accentColor);
                 composer.n0(drawer);
                 drawerValue = drawer;
             }
@@ -459,8 +459,8 @@ public abstract class StickerComposables {
             changed |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            File keyFile = sticker.file;
-            File file = sticker.file;
+            File keyFile = sticker.imageFile;
+            File file = sticker.imageFile;
             // keyFile and file are the same File. Only a changed path reseeds the state.
             boolean pathChanged = composer.g(keyFile.getPath());
             Object bitmapValue = composer.R();
@@ -510,7 +510,7 @@ public abstract class StickerComposables {
                 composer.q(false);
             } else {
                 composer.d0(1027033726);
-                b1.p_2.d(new d3.h(bitmap), sticker.label, c2_2.c, null, composer, 384, 248);
+                b1.p_2.d(new d3.h(bitmap), sticker.displayName, c2_2.c, null, composer, 384, 248);
                 composer.q(false);
             }
             composer.q(true);
@@ -895,12 +895,12 @@ public abstract class StickerComposables {
                 composer.q(false);
             } else {
                 composer.d0(-2143527228);
-                boolean idChanged = composer.g(renamingSticker.id);
+                boolean idChanged = composer.g(renamingSticker.dirName);
                 Object nameValue = composer.R();
                 // The edit field is seeded from the label and reseeded whenever a sticker with a
                 // different id is being renamed.
                 if (idChanged || nameValue == empty) {
-                    nameValue = g2.r_2.A(renamingSticker.label);
+                    nameValue = g2.r_2.A(renamingSticker.displayName);
                     composer.n0(nameValue);
                 }
                 b1_2 newName = (b1_2) nameValue;
@@ -985,7 +985,7 @@ public abstract class StickerComposables {
     /**
      * Appends a placement for sticker at unitX, unitY and selects it.
      */
-    public static final void addPlacement(boolean locked, AppModel model, List placements, boolean stickersEnabled, b1_2 selectedIndex,
+    public static final void writeStickerPlacement(boolean locked, AppModel model, List placements, boolean stickersEnabled, b1_2 selectedIndex,
             StickerEntry sticker, double unitX, double unitY) {
         // A locked caller only gets the upgrade prompt, and settings and selection stay untouched.
         if (locked) {
@@ -995,7 +995,7 @@ public abstract class StickerComposables {
         // New placements start enabled, at 40 pt, unrotated, unflipped, fully opaque and with
         // drawsBehindKeys off.
         kotlin.Pair[] entries = new kotlin.Pair[10];
-        String id = sticker.id;
+        String id = sticker.dirName;
         entries[0] = new kotlin.Pair("id", id);
         Boolean on = Boolean.TRUE;
         entries[1] = new kotlin.Pair("isEnabled", on);
@@ -1019,7 +1019,7 @@ public abstract class StickerComposables {
         ArrayList stored = new ArrayList<>(oc.o_2.l(placements));
         Iterator iterator = placements.iterator();
         while (iterator.hasNext()) {
-            stored.add(((Placement) iterator.next()).values);
+            stored.add(((Placement) iterator.next()).doc);
         }
         ArrayList updated = oc.n_2.O(stored, ml.f(placement));
         Map extra;
@@ -1037,10 +1037,10 @@ public abstract class StickerComposables {
         selectedIndex.setValue(placements.size());
     }
 
-    public static void addPlacementCentered(b1_2 selectedIndex, List placements, StickerEntry sticker, AppModel model, boolean locked,
+    public static void writeDefaultPlacement(b1_2 selectedIndex, List placements, StickerEntry sticker, AppModel model, boolean locked,
             boolean stickersEnabled) {
         // Places the sticker at unit coordinates 0.5, 0.5.
-        addPlacement(locked, model, placements, stickersEnabled, selectedIndex, sticker, 0.5, 0.5);
+        writeStickerPlacement(locked, model, placements, stickersEnabled, selectedIndex, sticker, 0.5, 0.5);
     }
 
     /**
@@ -1051,8 +1051,8 @@ public abstract class StickerComposables {
     public static final void updatePlacement(List placements, AppModel model, int index, bd.c_2 transform) {
         ArrayList updated = new ArrayList<>(oc.o_2.l(placements));
         for (Placement placement : (List<Placement>) placements) {
-            int placementIndex = placement.index;
-            Map values = placement.values;
+            int placementIndex = placement.uiId;
+            Map values = placement.doc;
             if (placementIndex == index) {
                 values = (Map) transform.j(values);
             }
