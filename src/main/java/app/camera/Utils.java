@@ -1009,4 +1009,157 @@ public abstract class Utils {
     public static Object rememberScope(k0_2 composer) {
         return r_2.o(composer);
     }
+
+    /** createEmptyResult (the exception a when with no matching branch throws) under the names other files call it by. */
+    public static c4.e_2 unexpectedBranch(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 noWhenBranchMatched(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 noBranchMatched(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 noWhenBranch(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 whenBranchError(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 unexpectedGroup(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 unexpectedCase(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 groupedNoBranchError(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    public static c4.e_2 endGroupAndFail(int i, k0_2 composer, boolean z) {
+        return createEmptyResult(i, composer, z);
+    }
+
+    /** writeAndDecode under more names other files call it by. */
+    public static String groupLabel(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String toOptionId(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String createScope(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String resolveString(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String groupText(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String getLocalizedString(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String localizedString(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    public static String localizedInGroup(k0_2 composer, int i, String str, k0_2 composer2, boolean z) {
+        return writeAndDecode(composer, i, str, composer2, z);
+    }
+
+    /** concatIntString under the name other files call it by. */
+    public static String withSuffix(int i, String str) {
+        return concatIntString(i, str);
+    }
+
+    /** writeAndFlush under the names other files call it by. */
+    public static void invokeContent(int i, k0_2 composer, q2.d_2 content, boolean z) {
+        writeAndFlush(i, composer, content, z);
+    }
+
+    public static void rowContent(int i, k0_2 composer, q2.d_2 content, boolean z) {
+        writeAndFlush(i, composer, content, z);
+    }
+
+    public static void renderContent(int i, k0_2 composer, q2.d_2 content, boolean z) {
+        writeAndFlush(i, composer, content, z);
+    }
+
+    /** writeThreeBooleans under the names other files call it by. */
+    public static void endNodes(k0_2 composer, boolean z, boolean z2, boolean z3) {
+        writeThreeBooleans(composer, z, z2, z3);
+    }
+
+    public static void closeNodes(k0_2 composer, boolean z, boolean z2, boolean z3) {
+        writeThreeBooleans(composer, z, z2, z3);
+    }
+
+    /** createList under the names other files call it by (a null role is the Default role the mask gives). */
+    public static List dialogButton(String str, ButtonRole buttonRole, boolean z, bd.a_2 callback, int i) {
+        return createList(str, buttonRole, z, callback, i);
+    }
+
+    public static List dialogAction(String str, ButtonRole buttonRole, boolean z, bd.a_2 callback, int i) {
+        return createList(str, buttonRole, z, callback, i);
+    }
+
+    public static List button(String str, ButtonRole buttonRole, boolean z, bd.a_2 callback, int i) {
+        return createList(str, buttonRole, z, callback, i);
+    }
+
+    public static List actionList(String str, ButtonRole buttonRole, boolean z, kotlin.jvm.functions.Function0 callback,
+            int i) {
+        return ml.f(new DialogAction(str, buttonRole, z, callback, i));
+    }
+
+    /** checkNotNullAndGet for a sheet's column scope and dismiss function. */
+    public static int checkSheetParams(Integer index, h1.u_2 scope, String scopeName, Object value, String valueName) {
+        int changed = index;
+        cd.k_2.g(scope, scopeName);
+        cd.k_2.g(value, valueName);
+        return changed;
+    }
+
+    /** writeAndIterate under the names other files call it by; the setter is any node setter. */
+    public static Iterator setModifierAndIterate(k0_2 composer, q_2 dirtyFlags, Object setter, int i, List list) {
+        r_2.L(setter, composer, dirtyFlags);
+        composer.d0(i);
+        return list.iterator();
+    }
+
+    public static Iterator startRowItems(k0_2 composer, q_2 dirtyFlags, Object setter, int i, List list) {
+        return setModifierAndIterate(composer, dirtyFlags, setter, i, list);
+    }
+
+    public static Iterator iterateWithModifier(k0_2 composer, q_2 dirtyFlags, Object setter, int i, List list) {
+        return setModifierAndIterate(composer, dirtyFlags, setter, i, list);
+    }
+
+    /** randomUuidFor under the name other files call it by. */
+    public static String randomId(String str) {
+        return randomUuidFor(str);
+    }
+
+    /** combineHash under the name other files call it by. */
+    public static int hashList(ArrayList hashCode, int multiplier, int incomplete) {
+        return combineHash(hashCode, multiplier, incomplete);
+    }
+
+    /** writeConfigPair under the name other files call it by. */
+    public static Integer bindMeasurePolicy(k0_2 composer, y_2 policy, k0_2 composer2, t_2 locals, int version) {
+        return writeConfigPair(composer, policy, composer2, locals, version);
+    }
 }
