@@ -49,11 +49,11 @@ public abstract class TabBarKt {
 
     static {
         // Icon and badge share the same default argument; the label uses a different one.
-        LocalDefaults iconDefault = new LocalDefaults(8);
+        LazyValueSupplier iconDefault = new LazyValueSupplier(8);
         tabIconTint = new LocalKey(iconDefault);
-        LocalDefaults labelDefault = new LocalDefaults(9);
+        LazyValueSupplier labelDefault = new LazyValueSupplier(9);
         tabLabelTint = new LocalKey(labelDefault);
-        LocalDefaults badgeDefault = new LocalDefaults(8);
+        LazyValueSupplier badgeDefault = new LazyValueSupplier(8);
         tabBadgeTint = new LocalKey(badgeDefault);
     }
 
@@ -66,13 +66,13 @@ public abstract class TabBarKt {
         composer.beginRestartGroup(485521434);
         int dirty = (composer.changed(id) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette colors = (Palette) composer.readLocal(ColorLocals.COLORS);
+            Palette colors = (Palette) composer.readLocal(ColorLocals.LocalColors);
             // Fill uses the secondary label colour at 8% alpha and the border uses it at 16%. Both
             // use the same shape, so the outline follows the background's corners.
-            long fill = CarouselContent.withAlpha(0.08F, colors.SECONDARY_LABEL);
-            RoundedShape shape = RoundedRectPath.defaultRadius;
+            long fill = CarouselContent.withAlpha(0.08F, colors.secondaryText);
+            o1.d_2 shape = RoundedRectPath.defaultRadius;
             w2.q_2 chipModifier = Paddings.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, fill, shape), 1,
-                    CarouselContent.withAlpha(0.16F, colors.SECONDARY_LABEL), shape), 10, 5);
+                    CarouselContent.withAlpha(0.16F, colors.secondaryText), shape), 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = BoxLayout2.policy(ArrangementSpec.spacedBy(6), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -93,11 +93,11 @@ public abstract class TabBarKt {
             RuntimeOps.setNodeValue(NodeSetters.SET_KEY_HASH, composer, hashValue);
             RuntimeOps.applyKeyHash(composer, NodeSetters.KEY_HASH_APPLIER);
             RuntimeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            CarouselContent.TabIcon(6, 18, CarouselContent.symbolSize(11.0F, composer), colors.SECONDARY_LABEL, composer, "info.circle", null, null);
+            CarouselContent.TabIcon(6, 18, CarouselContent.symbolSize(11.0F, composer), colors.secondaryText, composer, "info.circle", null, null);
             // dirty & 0xe is id's change slot, forwarded as-is because id is also Text's first
             // argument.
             CarouselContent.Text(id, null, h4.o0_2.a(TextStyles.FOOTNOTE, 0L, 0L, null, l4.m_2.MEDIUM, 0L, null, 0, 0L, null, null, 16777183),
-                    colors.SECONDARY_LABEL, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
+                    colors.secondaryText, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
             // Closes the reusable row node opened above.
             composer.end(true);
         } else {
