@@ -163,7 +163,7 @@ public final class KeyValuePair implements bd.e_2 {
                 List overflowItems = ml.g(overflowArray);
                 // isSelected compares dirName with the string in itemIdState. This is separate
                 // from the uiId-based selection that BackupItem reads from selectedItemIdState.
-                StickerComposables.StickerActions(t, isSelected, stickerId, onClick, editable, index, overflowItems, $composer, 0);
+                StickerComposables.StickerTile(t, isSelected, stickerId, onClick, editable, index, overflowItems, $composer, 0);
             }
         } else {
             $composer.X();

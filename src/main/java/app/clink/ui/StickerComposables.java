@@ -785,7 +785,7 @@ public abstract class StickerComposables {
             if (pickChanged || pickValue == empty) {
                 // There is one import callback per contract (1 and 0). Both are given the same
                 // state holders and are rebuilt on the same set of inputs.
-                pickValue = new ImportCallback(stickerLabel, coroutineScope, importing, context, stickers, hasStickers, model, placements,
+                pickValue = new DocumentLoader(stickerLabel, coroutineScope, importing, context, stickers, hasStickers, model, placements,
                         stickersEnabled, pendingIndex, importError);
                 composer.n0(pickValue);
             }
@@ -795,7 +795,7 @@ public abstract class StickerComposables {
                     | composer.i(model) | composer.i(placements) | composer.h(stickersEnabled);
             Object documentValue = composer.R();
             if (documentChanged || documentValue == empty) {
-                documentValue = new ImportCallback(stickerLabel, context, coroutineScope, importing, stickers, hasStickers, model, placements,
+                documentValue = new DocumentLoader(stickerLabel, context, coroutineScope, importing, stickers, hasStickers, model, placements,
                         stickersEnabled, pendingIndex, importError);
                 composer.n0(documentValue);
             }
@@ -831,7 +831,7 @@ public abstract class StickerComposables {
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, materialized);
             q2.d_2 previewContent = q2.i_2.d(405738820,
-                    new PreviewContent(accentColor, stickersEnabled, previewBounds, dropTarget, settings, colors, gridSnap, placements, model,
+                    new PlayerLambda(accentColor, stickersEnabled, previewBounds, dropTarget, settings, colors, gridSnap, placements, model,
                             pendingIndex),
                     composer);
             String title = fj.d("Stickers", composer);
@@ -839,7 +839,7 @@ public abstract class StickerComposables {
             ScreenScaffold.TitledScreen(title, null, null, false, spacing, q2.i_2.d(305331600, new SlotContent(10, previewContent), composer),
                     null,
                     q2.i_2.d(478117410,
-                            new StickersContent(hasStickers, accentColor, model, stickersEnabled, placements, stickerLabel, gridSnap,
+                            new BackupItem(hasStickers, accentColor, model, stickersEnabled, placements, stickerLabel, gridSnap,
                                     scrollTarget, pickLauncher, documentLauncher, menuOpen, context, stickers, lastAdded, pendingIndex,
                                     dragging, previewBounds, renaming, reloadKey),
                             composer),
