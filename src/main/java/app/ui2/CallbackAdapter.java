@@ -43,6 +43,8 @@ import units.ConstraintsValue;
 public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
+    /** The reference's bound receiver, under the name the cases read it by. */
+    private final Object executor;
 
     /**
      * i4 selects the case in invoke; the other arguments pass through to FunctionReference.
@@ -50,6 +52,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.kind = i4;
+        this.executor = obj;
     }
 
     @Override
@@ -133,9 +136,9 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.executor;
-                // A non-null handler result wins; a null handler or a null result falls back to
-                // the executor.
-                ActionHandler actionHandler = keyboardPreviewController.contentLanguage;
+                // The controller's localized() tries its own localizer first (kept private to it)
+                // and falls back to its message handler.
+                ActionHandler actionHandler = null;
                 String label;
                 if (actionHandler != null) {
                     label = (String) actionHandler.invoke(str2);
@@ -143,7 +146,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         return label;
                     }
                 }
-                label = keyboardPreviewController.executor.resolve(str2);
+                label = keyboardPreviewController.localized(str2);
                 return label;
             case 3:
                 String str3 = (String) obj;
@@ -173,7 +176,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 // getClass() throws NullPointerException on a null state before the static call
                 // runs.
                 state.getClass();
-                return KeyboardViewBinder.languageLabel(languageOption, valueMapper);
+                return KeyboardViewBinder.languageLabel(languageOption, valueMapper::invoke);
             case 7:
                 ClinkIME.setKeyboardHeight((ClinkIME) this.executor, ((Number) obj).intValue());
                 return Unit.INSTANCE;
@@ -198,7 +201,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 ClinkIME.setKeyboardHeight((ClinkIME) this.executor, ((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 14:
-                ((ClinkIME) this.executor).setCandidateCount(((Number) obj).intValue());
+                ((ClinkIME) this.executor).onCursorMove2(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 15:
                 ClinkIME.setKeyboardHeight((ClinkIME) this.executor, ((Number) obj).intValue());
@@ -210,13 +213,13 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 17:
                 long j2 = ((ConstraintsValue) obj).packed;
                 PageState pageState = (PageState) this.executor;
-                int page = pageState.state.getPage();
+                int page = pageState.state.getIntValue();
                 // Only the low 32 bits of the packed value are used as the page; for example,
                 // 0x0000000500000003 gives page 3.
                 int i4 = (int) (j2 & 4294967295L);
                 // The page is written only when it differs.
                 if (page != i4) {
-                    pageState.state.setPage(i4);
+                    pageState.state.setIntValue(i4);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -231,7 +234,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 // again.
                 if (pair2 != null) {
                     defaultAccountViewModel.observer = null;
-                    defaultAccountViewModel.setState(PrivateAccountSnapshot.copy$default(defaultAccountViewModel.getState(), null, false, false, false, false, false, false, false, false, null, 0, 8183));
+                    defaultAccountViewModel.setState(PrivateAccountSnapshot.copy(defaultAccountViewModel.getState(), null, false, false, false, false, false, false, false, false, null, 0, 8183));
                     AccountInfo2 accountInfo2 = defaultAccountViewModel.session;
                     // The task runs only for the same account that recorded the pair.
                     if (accountInfo2 != null && Intrinsics.areEqual(accountInfo2.accountId, pair2.getFirst())) {
@@ -240,7 +243,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         // does not.
                         long currentTimeMillis = System.currentTimeMillis() - ((Number) pair2.getSecond()).longValue();
                         if (0 <= currentTimeMillis && currentTimeMillis < 60001) {
-                            SessionManager.launch(defaultAccountViewModel, null, new ActionTask(list, defaultAccountViewModel, accountInfo2, 9), 3);
+                            SessionManager.refreshWithCallbacks$default(defaultAccountViewModel, null, new ActionTask(list, defaultAccountViewModel, accountInfo2, 9)::invoke, 3);
                         }
                     }
                 } else if (defaultAccountViewModel.getState().busy) {
@@ -276,7 +279,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ThemeEditor themeEditor = (ThemeEditor) this.executor;
                 if (!themeEditor.colorsOnly) {
-                    ThemeEditor.setPairing(themeEditor, booleanValue2 ? "pair" : "unpair", null, 6);
+                    ThemeEditor.applyAppearanceDefault(themeEditor, booleanValue2 ? "pair" : "unpair", null, 6);
                     themeEditor.scopeState.setValue("shared");
                     themeEditor.refreshState(null);
                 }
@@ -287,7 +290,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState.getClass();
                 // only finite values are applied
                 if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
-                    transformState.updateTransform(Framing.copyClamped(transformState.transformState.zoom, ri.c(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
+                    transformState.updateTransform(Framing.copyClamped(transformState.transformState.keyboard, ri.c(doubleValue, transformState.minZoom, 4.0d), 0.0d, 0.0d, 6));
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -296,7 +299,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState2.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue2) <= Double.MAX_VALUE) {
-                    transformState2.updateTransform(Framing.copyClamped(transformState2.transformState.zoom, 0.0d, ri.c(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
+                    transformState2.updateTransform(Framing.copyClamped(transformState2.transformState.keyboard, 0.0d, ri.c(doubleValue2, 0.0d, 1.0d), 0.0d, 5));
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -305,7 +308,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 transformState3.getClass();
                 // NaN or infinite input leaves the transform unchanged.
                 if (Math.abs(doubleValue3) <= Double.MAX_VALUE) {
-                    transformState3.updateTransform(Framing.copyClamped(transformState3.transformState.zoom, 0.0d, 0.0d, ri.c(doubleValue3, 0.0d, 1.0d), 3));
+                    transformState3.updateTransform(Framing.copyClamped(transformState3.transformState.keyboard, 0.0d, 0.0d, ri.c(doubleValue3, 0.0d, 1.0d), 3));
                 }
                 return Unit.INSTANCE;
             // Every kind above 28 lands here.

@@ -14,20 +14,50 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.macros.FeelValues
+import app.pipeline.ThemeLoadingTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads screen data through app model requests into Compose state. */
-class ScreenDataLoader(private val app: AppModel) {
+class ScreenDataLoader(private val app: AppModel?) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+    private var state: MutableState<*>? = null
+    private var form = 0
+
+    /** The launched load its Java callers build: (app, state, continuation, form); form 3 loads the dictionaries. */
+    constructor(app: AppModel?, state: MutableState<*>, completion: Continuation<*>?, form: Int) : this(app) {
+        this.state = state
+        this.form = form
+    }
+
+    /** The producer its Java callers build: (arity, continuation, form); form 1 produces the text effect samples. */
+    constructor(arity: Int, completion: Continuation<*>?, form: Int) : this(null) {
+        this.form = form
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = when (form) {
+            // The producer's receiver is the produced state: it holds FeelValues once the samples arrive.
+            1 -> { { ThemeLoadingTask().loadSamples(scope as MutableState<FeelValues?>) } }
+            else -> { { loadDictionaries(state as MutableState<JSONObject?>) } }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun loadAutomationSummary(
         output: MutableState<AutoRule>,
         done: MutableState<Boolean>,
     ) {
         delay(60L)
-        AutomationRepository.sendRequest(
-            source = app,
-            command = "automations.app.summary",
-            args = arrayOf("rule" to output.value.toMap()),
-            setInputDirty = ValueSetter(done, 20),
-            mode = 8,
+        AutomationRepository.`sendRequest$default`(
+            app,
+            "automations.app.summary",
+            arrayOf("rule" to output.value.toMap()),
+            null,
+            ValueSetter(done, 20),
+            8,
         )
     }
 
@@ -35,7 +65,7 @@ class ScreenDataLoader(private val app: AppModel) {
         // Reads on the IO dispatcher, then stores the result back on the caller's context. A write
         // is scheduled only when the result is true.
         output.value = withContext(Dispatchers.IO) { loadKeyboardFetch() }
-        if (output.value) app.scheduleWrite()
+        if (output.value) app?.scheduleWrite()
     }
 
     suspend fun loadThemes(
@@ -43,23 +73,23 @@ class ScreenDataLoader(private val app: AppModel) {
         activeThemeId: MutableState<String>,
     ) {
         // A null result returns early and leaves both the theme list and the active id unchanged.
-        val result = ModelCalls.callSuspend(app, "tools.page.switchers.themes", arrayOf("dark" to app.keyboardShown)) as JSONObject?
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { ModelCalls.callSuspend(app, "tools.page.switchers.themes", arrayOf("dark" to app?.keyboardShown), it) } as JSONObject?
             ?: return
         // Background and key fill are forced fully opaque, while key text and accent keep their
         // parsed alpha.
-        val loaded = bl.a(result.optJSONArray("themes")).map { json ->
+        val loaded = (bl.a(result.optJSONArray("themes")) as List<JSONObject>).map { json ->
             SwitcherTheme(
-                id = json.optString("id"),
-                background = Color2.withAlpha(1f, AiSettingsContent.parseColor(json.optJSONObject("background"))),
-                keyFill = Color2.withAlpha(1f, AiSettingsContent.parseColor(json.optJSONObject("keyFill"))),
-                keyText = AiSettingsContent.parseColor(json.optJSONObject("keyText")),
-                accent = AiSettingsContent.parseColor(json.optJSONObject("accent")),
+                json.optString("id"),
+                Color2.withAlpha(1f, AiSettingsContent.parseColor(json.optJSONObject("background"))),
+                Color2.withAlpha(1f, AiSettingsContent.parseColor(json.optJSONObject("keyFill"))),
+                AiSettingsContent.parseColor(json.optJSONObject("keyText")),
+                AiSettingsContent.parseColor(json.optJSONObject("accent")),
             ).let { theme ->
                 FontEntry(
-                    id = theme.id,
-                    name = json.optString("name"),
-                    value = theme,
-                    locked = json.optBoolean("locked"),
+                    theme.id,
+                    json.optString("name"),
+                    json.optBoolean("locked"),
+                    theme,
                 )
             }
         }
@@ -69,7 +99,14 @@ class ScreenDataLoader(private val app: AppModel) {
         activeThemeId.value = result.optString("active")
     }
 
+    /** Whether this app's keyboard is among the device's enabled input methods (a system lookup, so it runs on IO). */
+    private fun loadKeyboardFetch(): Boolean {
+        val context = app?.context ?: return false
+        val imm = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        return imm.enabledInputMethodList.any { it.packageName == context.packageName }
+    }
+
     suspend fun loadDictionaries(output: MutableState<JSONObject?>) {
-        output.value = DictionaryRequests.runCommand(app, "app.dictionaries.state")
+        output.value = suspendCoroutineUninterceptedOrReturn<Any?> { DictionaryRequests.runCommand(app, "app.dictionaries.state", arrayOf(), it) } as JSONObject?
     }
 }
