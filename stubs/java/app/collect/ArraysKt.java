@@ -11,6 +11,10 @@ public final class ArraysKt {
         return kotlin.collections.ArraysKt.toList(a);
     }
 
+    public static java.util.List toList(double[] a) {
+        return kotlin.collections.ArraysKt.toList(a);
+    }
+
     public static java.util.List toList(float[] a) {
         return new oc.m_2(a);
     }

@@ -15,7 +15,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(a);
     }
 
-    public static java.util.List plus(java.util.Collection a, Iterable b) {
+    public static java.util.ArrayList plus(java.util.Collection a, Iterable b) {
         return oc.n_2.O(a, b);
     }
 

@@ -10,14 +10,14 @@ import app.util.Intrinsics;
  */
 public final class Coverage {
     public final Path path;
-    public final float originX;
-    public final float originY;
+    public final float x;
+    public final float y;
 
-    public Coverage(Path path, float originX, float originY) {
+    public Coverage(Path path, float x, float y) {
         Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
-        this.originX = originX;
-        this.originY = originY;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -33,22 +33,22 @@ public final class Coverage {
         if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (Float.compare(originX, other.originX) != 0) {
+        if (Float.compare(x, other.x) != 0) {
             return false;
         }
-        return Float.compare(originY, other.originY) == 0;
+        return Float.compare(y, other.y) == 0;
     }
 
     @Override
     public final int hashCode() {
         // hashCode follows the same three fields as equals, so equal values hash alike.
         int result = path.hashCode() * 31;
-        int withX = HashUtil.addFloatHash(originX, result, 31);
-        return Float.hashCode(originY) + withX;
+        int withX = HashUtil.addFloatHash(x, result, 31);
+        return Float.hashCode(y) + withX;
     }
 
     @Override
     public final String toString() {
-        return "Coverage(path=" + path + ", originX=" + originX + ", originY=" + originY + ")";
+        return "Coverage(path=" + path + ", x=" + x + ", y=" + y + ")";
     }
 }

@@ -9,15 +9,15 @@ public final class DrawState {
     /**
      * Keyed by reference identity, not by equals.
      */
-    public final IdentityHashMap cache = new IdentityHashMap();
+    public final IdentityHashMap bitmaps = new IdentityHashMap();
     public final Paint paint;
-    public List pending;
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-    public float radius;
-    public int count;
+    public List sources;
+    public float width;
+    public float height;
+    public float scale;
+    public float scaleX;
+    public float scaleY;
+    public int byteCount;
 
     public DrawState() {
         // Anti-aliased, opaque white by default.
@@ -29,14 +29,14 @@ public final class DrawState {
     /**
      * Clears all drawing state except the paint, which keeps its settings.
      */
-    public final void reset() {
-        this.cache.clear();
-        this.pending = null;
-        this.count = 0;
-        this.left = 0.0f;
-        this.top = 0.0f;
-        this.right = 0.0f;
-        this.bottom = 0.0f;
-        this.radius = 0.0f;
+    public final void clear() {
+        this.bitmaps.clear();
+        this.sources = null;
+        this.byteCount = 0;
+        this.width = 0.0f;
+        this.height = 0.0f;
+        this.scale = 0.0f;
+        this.scaleX = 0.0f;
+        this.scaleY = 0.0f;
     }
 }

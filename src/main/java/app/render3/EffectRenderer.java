@@ -73,7 +73,7 @@ public final class EffectRenderer {
     public void update(double dt, LightingEffect config) {
         double step;
         Intrinsics.checkNotNullParameter(config, "config");
-        final String name = config.name;
+        final String name = config.direction;
         final MultiTypeHolder customConfig = config.customConfig;
         final String effect = config.effect;
         List list = (List) this.points;
@@ -148,7 +148,7 @@ public final class EffectRenderer {
             i2++;
         }
         double phase = this.phase;
-        String colorSet = config.colorSet;
+        String colorSet = config.colorMode;
         int size = list.size();
         // Every branch writes brightness and offsets for each point, so both arrays must be at
         // least as long as points.
@@ -169,7 +169,7 @@ public final class EffectRenderer {
                 double fract = (double) (cappedX * 2654435761L % 1000003L) / 1000003L;
                 double dropT = Math.abs(fract) + 0.5 * phase;
                 double f = dropT - Math.floor(dropT);
-                xVal = EffectMath.gradientFactor(name, shapeSpec.width, shapeSpec.height) - f;
+                xVal = KeyboardUtils.gradientFactor(name, shapeSpec.width, shapeSpec.height) - f;
                 double xVal2 = xVal + 1;
                 // Only the leading 1/4.5 (about 0.22) of each wrapped cycle lights up, fading
                 // linearly behind the drop.
@@ -182,7 +182,7 @@ public final class EffectRenderer {
             double xVal3 = step - Math.floor(step);
             int cometListSize = list.size();
             for (i2 = 0; i2 < cometListSize; ++i2) {
-                double cometPos = EffectMath.gradientFactor(name, ((ShapeSpec) list.get(i2)).width,
+                double cometPos = KeyboardUtils.gradientFactor(name, ((ShapeSpec) list.get(i2)).width,
                         ((ShapeSpec) list.get(i2)).height) - xVal3 + 1;
                 // The tail is 0.4 long and squared for a steeper falloff. A point 0.2 behind the
                 // head gets 0.5, then 0.25.
@@ -224,7 +224,7 @@ public final class EffectRenderer {
             int waveListSize = list.size();
             for (int i3 = 0; i3 < waveListSize; ++i3) {
                 ShapeSpec waveShape = (ShapeSpec) list.get(i3);
-                double double26 = EffectMath.gradientFactor(name, waveShape.width, waveShape.height) * 0.9 + 0.12 * phase;
+                double double26 = KeyboardUtils.gradientFactor(name, waveShape.width, waveShape.height) * 0.9 + 0.12 * phase;
                 double waveOffset2 = double26 - Math.floor(double26);
                 offsets[i3] = waveOffset2;
                 // Brightness follows the wave between 0.25 and 1.0 unless the color set is
@@ -236,7 +236,7 @@ public final class EffectRenderer {
             int fireListSize = list.size();
             for (int j = 0; j < fireListSize; j++) {
                 ShapeSpec fireShape = (ShapeSpec) list.get(j);
-                double gradFactor = EffectMath.gradientFactor(name, fireShape.width, fireShape.height);
+                double gradFactor = KeyboardUtils.gradientFactor(name, fireShape.width, fireShape.height);
                 double cellBase = Math.max(0.0, 1 - gradFactor);
                 double flickerNoise = Math.sin(fireShape.radius * 6.28 + (fireShape.width * 9 + 5.5 * phase)) * 0.35 + 0.65;
                 // Brightness is capped at 1, so the offset below never exceeds 0.08.

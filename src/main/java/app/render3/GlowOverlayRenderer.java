@@ -60,10 +60,10 @@ public final class GlowOverlayRenderer {
     public String lastKey;
     public Map lastOutlines;
     public float[][] customGradient;
-    public GlowSettings settings;
+    public LightingEffect settings;
     public boolean hovered;
     public long pauseStartMillis;
-    public HardwareLayer bitmapLayer;
+    public RenderCache bitmapLayer;
     public float lastLeft;
     public float lastTop;
     public float lastScale;
@@ -103,16 +103,16 @@ public final class GlowOverlayRenderer {
         int level = 0;
         for (int step = 0; step < 96; step++) {
             int color = Color.HSVToColor(new float[]{step / 96.0F * 360.0F, 0.95F, 1.0F});
-            hues[step] = new float[]{ThemeGlassUtils.srgbToLinearF(Color.red(color) / 255.0F),
-                    ThemeGlassUtils.srgbToLinearF(Color.green(color) / 255.0F),
-                    ThemeGlassUtils.srgbToLinearF(Color.blue(color) / 255.0F), 1.0F};
+            hues[step] = new float[]{ThemeGlassUtils.srgbToLinearFloat(Color.red(color) / 255.0F),
+                    ThemeGlassUtils.srgbToLinearFloat(Color.green(color) / 255.0F),
+                    ThemeGlassUtils.srgbToLinearFloat(Color.blue(color) / 255.0F), 1.0F};
         }
         hueGradient = hues;
         // Indexed by an 8-bit channel value; lerpChannel blends in linear light through this
         // table.
         float[] table = new float[256];
         for (; level < 256; level++) {
-            table[level] = ThemeGlassUtils.srgbToLinearF(level / 255.0F);
+            table[level] = ThemeGlassUtils.srgbToLinearFloat(level / 255.0F);
         }
         srgbToLinear = table;
     }
@@ -211,23 +211,23 @@ public final class GlowOverlayRenderer {
      * The slot order is fixed. setConfig compares these lists, so adding a field means adding a
      * slot, or changes to that field go unnoticed.
      */
-    public static List toPayload(GlowSettings glowSettings) {
+    public static List toPayload(LightingEffect glowSettings) {
         String effect = glowSettings.effect;
         Integer flags = glowSettings.flags;
         Double speed = glowSettings.speed;
-        Double spread = glowSettings.spread;
+        Double spread = glowSettings.brightness;
         String blendMode = glowSettings.blendMode;
         String colorMode = glowSettings.colorMode;
         double[] customColor = glowSettings.customColor;
         List customColorList = customColor != null ? ArraysKt.toList(customColor) : null;
         double[] highlightColor = glowSettings.highlightColor;
         List highlightColorList = highlightColor != null ? ArraysKt.toList(highlightColor) : null;
-        String palette = glowSettings.palette;
+        String palette = glowSettings.direction;
         Boolean reactive = glowSettings.reactive;
-        Double fadeIn = glowSettings.fadeIn;
-        Double hold = glowSettings.hold;
-        Double fadeOut = glowSettings.fadeOut;
-        MultiTypeHolder gradient = glowSettings.gradient;
+        Double fadeIn = glowSettings.hue;
+        Double hold = glowSettings.saturation;
+        Double fadeOut = glowSettings.speedFactor;
+        MultiTypeHolder gradient = glowSettings.customConfig;
         String gradientName = gradient != null ? (String) gradient.first : null;
         List gradientStops;
         if (gradient != null) {
@@ -287,29 +287,29 @@ public final class GlowOverlayRenderer {
             }
         }
         if (renderer.enabled) {
-            GlowSettings glowSettings = renderer.settings;
+            LightingEffect glowSettings = renderer.settings;
             if (glowSettings != null) {
                 // Restarting, or a deadline already passed, clears the frame clock, so the next
                 // step starts with delta 0.
                 if (restart != 0 || now >= renderer.nextAnimationMillis) {
                     renderer.lastFrameMillis = -1L;
                 }
-                boolean continuous = glowSettings.isContinuous();
+                boolean continuous = glowSettings.needsTimer();
                 double tail = 0.2;
                 Double seconds;
                 // With the animation gate closed, even continuous effects stop after the fade plus
                 // a 0.2 s tail. A non-looping continuous effect otherwise gets Long.MAX_VALUE and
                 // never times out.
                 if (continuous && !renderer.hasVisibleState) {
-                    seconds = glowSettings.hasFade() ? 0.2 + glowSettings.fadeSeconds() : tail;
-                } else if (glowSettings.isContinuous()) {
+                    seconds = glowSettings.isReactive() ? 0.2 + glowSettings.clampedSpeed() : tail;
+                } else if (glowSettings.needsTimer()) {
                     if (glowSettings.looping) {
                         seconds = ri.c(glowSettings.loopSeconds, 2.0, 60.0);
                     } else {
                         seconds = null;
                     }
                 } else {
-                    seconds = glowSettings.fadeSeconds() + 0.2;
+                    seconds = glowSettings.clampedSpeed() + 0.2;
                 }
                 renderer.nextAnimationMillis = seconds == null ? Long.MAX_VALUE
                         : Math.max(restart != 0 ? 0L : renderer.nextAnimationMillis,
@@ -485,16 +485,16 @@ public final class GlowOverlayRenderer {
         // The old index map and per-key arrays are read before anything is replaced, so ids that
         // survive a rebuild keep their seed and animation state.
         Object indexById = motion.indexById;
-        Object entries = motion.entries;
+        Object entries = motion.points;
         ArrayList seeds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) entries));
         Iterator entryIterator = ((Iterable) entries).iterator();
         while (entryIterator.hasNext()) {
-            seeds.add(Double.valueOf(((KeyMotion) entryIterator.next()).seed));
+            seeds.add(Double.valueOf(((ShapeSpec) entryIterator.next()).radius));
         }
-        double[] oldIntensities = motion.intensities;
-        double[] oldPulses = motion.pulses;
-        double[] oldPhases = motion.phases;
-        double[] oldVelocities = motion.velocities;
+        double[] oldIntensities = motion.brightness;
+        double[] oldPulses = motion.rippleLevel;
+        double[] oldPhases = motion.offsets;
+        double[] oldVelocities = motion.heat;
         // Canvas size is at least 1 dp, so the division cannot be by zero. Centres come out as
         // fractions of the canvas. Example: left 10 dp and width 20 dp on a 200 dp canvas give
         // centerX (10 + 10) / 200 = 0.1.
@@ -514,77 +514,77 @@ public final class GlowOverlayRenderer {
             }
             KeyGeometry geometry = (KeyGeometry) item;
             String keyId = geometry.id;
-            double left = geometry.left;
+            double left = geometry.x;
             double keyWidth = geometry.width;
             double two = 2;
             double centerX = (keyWidth / two + left) / maxWidth;
-            double top = geometry.top;
+            double top = geometry.y;
             double centerY = (geometry.height / two + top) / maxHeight;
             Number existing = (Integer) ((Map) indexById).get(keyId);
             // Keys seen before keep their seed; new keys get a deterministic hash of their position.
             double seed = existing != null ? ((Number) seeds.get(existing.intValue())).doubleValue()
                     : Math.abs((double) (order * 2654435761L % 1000003L) / 1000003);
-            motions.add(new KeyMotion(keyId, geometry, centerX, centerY, seed));
+            motions.add(new ShapeSpec(keyId, geometry, centerX, centerY, seed));
             order = nextOrder;
         }
-        motion.entries = motions;
+        motion.points = motions;
         int intensityCount = motions.size();
         // These four arrays are rebuilt by id through the old index map and stay parallel to
-        // motion.entries. They must all be built before indexById is replaced below, because
+        // motion.points. They must all be built before indexById is replaced below, because
         // valueFor reads the old map.
         double[] newIntensities = new double[intensityCount];
         for (int index = 0; index < intensityCount; index++) {
-            newIntensities[index] = EffectRenderer.valueFor((Map) indexById, oldIntensities,
-                    ((KeyMotion) ((List) motion.entries).get(index)).id);
+            newIntensities[index] = EffectRenderer.lookup((Map) indexById, oldIntensities,
+                    ((ShapeSpec) ((List) motion.points).get(index)).name);
         }
-        motion.intensities = newIntensities;
-        int pulseCount = ((List) motion.entries).size();
+        motion.brightness = newIntensities;
+        int pulseCount = ((List) motion.points).size();
         double[] newPulses = new double[pulseCount];
         for (int index = 0; index < pulseCount; index++) {
-            newPulses[index] = EffectRenderer.valueFor((Map) indexById, oldPulses,
-                    ((KeyMotion) ((List) motion.entries).get(index)).id);
+            newPulses[index] = EffectRenderer.lookup((Map) indexById, oldPulses,
+                    ((ShapeSpec) ((List) motion.points).get(index)).name);
         }
-        motion.pulses = newPulses;
-        int phaseCount = ((List) motion.entries).size();
+        motion.rippleLevel = newPulses;
+        int phaseCount = ((List) motion.points).size();
         double[] newPhases = new double[phaseCount];
         for (int index = 0; index < phaseCount; index++) {
-            newPhases[index] = EffectRenderer.valueFor((Map) indexById, oldPhases,
-                    ((KeyMotion) ((List) motion.entries).get(index)).id);
+            newPhases[index] = EffectRenderer.lookup((Map) indexById, oldPhases,
+                    ((ShapeSpec) ((List) motion.points).get(index)).name);
         }
-        motion.phases = newPhases;
-        int velocityCount = ((List) motion.entries).size();
+        motion.offsets = newPhases;
+        int velocityCount = ((List) motion.points).size();
         double[] newVelocities = new double[velocityCount];
         for (int index = 0; index < velocityCount; index++) {
-            newVelocities[index] = EffectRenderer.valueFor((Map) indexById, oldVelocities,
-                    ((KeyMotion) ((List) motion.entries).get(index)).id);
+            newVelocities[index] = EffectRenderer.lookup((Map) indexById, oldVelocities,
+                    ((ShapeSpec) ((List) motion.points).get(index)).name);
         }
-        motion.velocities = newVelocities;
-        if (((List) motion.entries).isEmpty()) {
-            motion.progress = 1.0;
+        motion.heat = newVelocities;
+        if (((List) motion.points).isEmpty()) {
+            motion.heatMax = 1.0;
         }
-        KeyMotion first = (KeyMotion) CollectionsKt.firstOrNull((List) motion.entries);
+        ShapeSpec first = (ShapeSpec) CollectionsKt.firstOrNull((List) motion.points);
         // keyWidth is the first key's width in dp, or 40 when there are no keys.
-        motion.keyWidth = first != null ? first.geometry.width : 40.0;
-        HashMap newIndex = new HashMap<>(((List) motion.entries).size());
-        Iterator motionIterator = ((Iterable) motion.entries).iterator();
+        motion.heatGain = first != null ? first.anchor.width : 40.0;
+        HashMap newIndex = new HashMap<>(((List) motion.points).size());
+        Iterator motionIterator = ((Iterable) motion.points).iterator();
         int slot = 0;
         while (motionIterator.hasNext()) {
-            newIndex.putIfAbsent(((KeyMotion) motionIterator.next()).id, slot);
+            newIndex.putIfAbsent(((ShapeSpec) motionIterator.next()).name, slot);
             slot++;
         }
         motion.indexById = newIndex;
-        motion.widthDp = widthDp;
-        motion.heightDp = heightDp;
-        GlowSettings current = this.settings;
+        motion.scaleX = widthDp;
+        motion.scaleY = heightDp;
+        LightingEffect current = this.settings;
         if (current != null) {
-            motion.step(0.0, current);
+            motion.update(0.0, current);
         }
         // Flag 3 keeps any later deadline and measures from the current clock.
         scheduleNextRefresh(this, 0L, 3);
     }
 
     public final void updateAnimation(long now, boolean force) {
-        GlowSettings glowSettings = this.settings;
+        LightingEffect glowSettings = this.settings;
         if (glowSettings != null && enabled && clockRunning && now <= nextAnimationMillis) {
             // lastFrameMillis actually holds now * 1,000,000, so frame gaps are measured in
             // nanoseconds. Example: with a 16 ms interval and the last frame at 1000 ms, now =
@@ -603,11 +603,11 @@ public final class GlowOverlayRenderer {
             // or resume does not jump.
             double delta = last < 0L ? 0.0 : Math.max(0L, nanos - last) / 1E09;
             lastFrameMillis = nanos;
-            motion.step(delta, glowSettings);
+            motion.update(delta, glowSettings);
         }
     }
 
-    public final int pickColor(GlowSettings glowSettings, double intensity, double phase) {
+    public final int pickColor(LightingEffect glowSettings, double intensity, double phase) {
         boolean heatmap = glowSettings.effect.equals("heatmap");
         float[][] hues = hueGradient;
         if (heatmap) {
@@ -625,24 +625,24 @@ public final class GlowOverlayRenderer {
         return baseColor;
     }
 
-    public final void setConfig(GlowSettings glowSettings, int color, int keyColor, boolean hovered,
+    public final void setConfig(LightingEffect glowSettings, int color, int keyColor, boolean hovered,
             boolean reducedMotion, boolean animate) {
-        GlowSettings customSettings = glowSettings;
+        LightingEffect customSettings = glowSettings;
         List payload = glowSettings != null ? toPayload(glowSettings) : null;
-        GlowSettings previous = this.settings;
+        LightingEffect previous = this.settings;
         // toPayload converts arrays to lists, so settings compare by content, not by array
         // identity.
         boolean samePayload = Intrinsics.areEqual(payload, previous != null ? toPayload(previous) : null);
         int oldColor = this.baseColor;
         boolean oldHovered = this.hovered;
-        GlowSettings previousForOutset = this.settings;
+        LightingEffect previousForOutset = this.settings;
         Double oldOutset;
         if (previousForOutset != null) {
-            oldOutset = previousForOutset.outset();
+            oldOutset = previousForOutset.resolveDimension();
         } else {
             oldOutset = null;
         }
-        GlowSettings previousForFlags = this.settings;
+        LightingEffect previousForFlags = this.settings;
         Integer oldFlags = previousForFlags != null ? Integer.valueOf(previousForFlags.flags) : null;
         this.settings = glowSettings;
         this.hovered = hovered;
@@ -700,7 +700,7 @@ public final class GlowOverlayRenderer {
                 customSettings = null;
             }
             if (customSettings != null) {
-                MultiTypeHolder holder = customSettings.gradient;
+                MultiTypeHolder holder = customSettings.customConfig;
                 if (holder != null) {
                     List stops = (List) holder.third;
                     if (stops.isEmpty()) {
@@ -710,9 +710,9 @@ public final class GlowOverlayRenderer {
                         gradient = new float[64][];
                         for (int index = 0; index < 64; index++) {
                             double[] sample = SettingsUtils.samplePalette(stops, index / 64.0);
-                            gradient[index] = new float[]{ThemeGlassUtils.srgbToLinearF((float) sample[0]),
-                                    ThemeGlassUtils.srgbToLinearF((float) sample[1]),
-                                    ThemeGlassUtils.srgbToLinearF((float) sample[2]), 1.0F};
+                            gradient[index] = new float[]{ThemeGlassUtils.srgbToLinearFloat((float) sample[0]),
+                                    ThemeGlassUtils.srgbToLinearFloat((float) sample[1]),
+                                    ThemeGlassUtils.srgbToLinearFloat((float) sample[2]), 1.0F};
                         }
                     } else {
                         gradient = null;
@@ -734,7 +734,7 @@ public final class GlowOverlayRenderer {
         }
         Double newOutset;
         if (glowSettings != null) {
-            newOutset = glowSettings.outset();
+            newOutset = glowSettings.resolveDimension();
         } else {
             newOutset = null;
         }
@@ -753,15 +753,15 @@ public final class GlowOverlayRenderer {
         if (glowSettings == null || (glowSettings.flags & 1) == 0) {
             Iterator iterator = ((Iterable) glowSegments).iterator();
             while (iterator.hasNext()) {
-                ((KeyShape) iterator.next()).glowCache.clear();
+                ((KeyShape) iterator.next()).highlight.release();
             }
         }
-        GlowSettings current = this.settings;
-        if (current == null || !current.hasGlow() && !current.hasShadow() && !current.hasRim()) {
-            this.glowLayer.clear();
-            HardwareLayer layer = this.bitmapLayer;
+        LightingEffect current = this.settings;
+        if (current == null || !current.hasFlag4() && !current.hasFlag8() && !current.hasFlag16()) {
+            this.glowLayer.release();
+            RenderCache layer = this.bitmapLayer;
             if (layer != null) {
-                layer.content = null;
+                layer.node = null;
             }
             this.bitmapLayer = null;
         }
@@ -770,7 +770,7 @@ public final class GlowOverlayRenderer {
         // changes alone just mark the layers dirty.
         if (!samePayload) {
             if (glowSettings != null) {
-                motion.step(0.0, glowSettings);
+                motion.update(0.0, glowSettings);
             }
             scheduleNextRefresh(this, 0L, 2);
         }
@@ -791,19 +791,19 @@ public final class GlowOverlayRenderer {
     public final void drawGlow(Canvas canvas, String id) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(id, "id");
-        GlowSettings glowSettings = this.settings;
+        LightingEffect glowSettings = this.settings;
         if (glowSettings != null) {
             String blendMode = glowSettings.blendMode;
             if ((glowSettings.flags & 1) != 0) {
                 KeyShape keyShape = (KeyShape) ((Map) keysById).get(id);
                 if (keyShape != null) {
-                    RectF glowBounds = keyShape.glowBounds;
-                    LayerCache glowCache = keyShape.glowCache;
+                    RectF glowBounds = keyShape.tempBounds;
+                    LayerCache glowCache = keyShape.highlight;
                     EffectRenderer motion = this.motion;
                     Integer index = motion.indexOf(id);
                     if (index != null) {
                         int position = index;
-                        double intensity = motion.intensity(position);
+                        double intensity = motion.brightnessAt(position);
                         if (!(intensity <= 0.008)) {
                             boolean glow = blendMode.equals("glow");
                             int none = 0;
@@ -813,7 +813,7 @@ public final class GlowOverlayRenderer {
                             } else {
                                 boosted = 0;
                             }
-                            double opacity = glowSettings.opacity();
+                            double opacity = glowSettings.clampedBrightness();
                             double scaled;
                             double floor;
                             if (blendMode.equals("tint")) {
@@ -831,7 +831,7 @@ public final class GlowOverlayRenderer {
                             // + 0.2) * 0.85 = 0.765. subtle is unboxed here, so it must not be
                             // null.
                             double strength = base * (glowSettings.subtle ? 0.72 : 1.0) * (boosted == 0 ? 0.85 : 1.0);
-                            int pickedColor = pickColor(glowSettings, intensity, motion.phases[position]);
+                            int pickedColor = pickColor(glowSettings, intensity, motion.offsets[position]);
                             float alpha = (float) (Color.alpha(pickedColor) / 255.0
                                     * ri.c(intensity * strength, 0.0, 1.0));
                             float red = Color.red(pickedColor) / 255.0F * alpha;
@@ -866,12 +866,12 @@ public final class GlowOverlayRenderer {
                                 // outset-shifted space with a 1 px pad. Example: outset 0, scale 1
                                 // and left 10.3 give left 9.
                                 if ((cached != null ? cached.getAllocationByteCount() : none) == 0
-                                        || keyShape.renderScale != scale) {
-                                    keyShape.renderScale = scale;
+                                        || keyShape.scale != scale) {
+                                    keyShape.scale = scale;
                                     keyShape.outline.computeBounds(glowBounds, true);
                                     RectF bounds = keyShape.bounds;
                                     glowBounds.offset(bounds.left, bounds.top);
-                                    float outset = (float) glowSettings.outset() * this.density;
+                                    float outset = (float) glowSettings.resolveDimension() * this.density;
                                     float left = (float) Math.floor((glowBounds.left + outset) * scale);
                                     float pad = 1;
                                     glowBounds.set((left - pad) / scale - outset,
@@ -879,12 +879,12 @@ public final class GlowOverlayRenderer {
                                             ((float) Math.ceil((glowBounds.right + outset) * scale) + pad) / scale - outset,
                                             ((float) Math.ceil((glowBounds.bottom + outset) * scale) + pad) / scale
                                                     - outset);
-                                    glowCache.render(glowBounds.width(), glowBounds.height(), scale,
-                                            new GlowMaskPainter(keyShape, glowBounds, this, 0));
+                                    glowCache.renderLayer(glowBounds.width(), glowBounds.height(), scale,
+                                            new SwitchLambda(keyShape, glowBounds, this, 0));
                                 }
                                 int save = canvas.save();
                                 canvas.translate(glowBounds.left, glowBounds.top);
-                                glowCache.draw(canvas, paint.getColor());
+                                glowCache.drawTinted(canvas, paint.getColor());
                                 canvas.restoreToCount(save);
                             }
                         }
@@ -921,8 +921,8 @@ public final class GlowOverlayRenderer {
 
     public final void drawLayers(Canvas canvas, float width, float height) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        GlowSettings glowSettings = this.settings;
-        if (glowSettings == null || !glowSettings.hasGlow() && !glowSettings.hasShadow() && !glowSettings.hasRim()
+        LightingEffect glowSettings = this.settings;
+        if (glowSettings == null || !glowSettings.hasFlag4() && !glowSettings.hasFlag8() && !glowSettings.hasFlag16()
                 || ((List) glowSegments).isEmpty()) {
             return;
         }
@@ -940,14 +940,14 @@ public final class GlowOverlayRenderer {
         // scratch.
         if (!hardware) {
             // In software mode, drop all layers when no key is visible.
-            double opacity = glowSettings.opacity();
+            double opacity = glowSettings.clampedBrightness();
             Iterator iterator = ((List) glowSegments).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    layer.clear();
-                    HardwareLayer nodeLayer = this.bitmapLayer;
+                    layer.release();
+                    RenderCache nodeLayer = this.bitmapLayer;
                     if (nodeLayer != null) {
-                        nodeLayer.content = null;
+                        nodeLayer.node = null;
                     }
                     this.bitmapLayer = null;
                     cache.clear();
@@ -956,11 +956,11 @@ public final class GlowOverlayRenderer {
                 }
                 Integer index = motion.indexOf(((KeyShape) iterator.next()).id);
                 if (index != null) {
-                    double intensity = motion.intensity(index);
+                    double intensity = motion.brightnessAt(index);
                     double visible = intensity * opacity;
-                    if (glowSettings.hasGlow() && !(opacity <= 0.0) && !(intensity <= 0.008)
-                            || glowSettings.hasShadow() && !(visible <= 0.008)
-                            || glowSettings.hasRim() && !(opacity <= 0.0) && !(visible <= 0.008)) {
+                    if (glowSettings.hasFlag4() && !(opacity <= 0.0) && !(intensity <= 0.008)
+                            || glowSettings.hasFlag8() && !(visible <= 0.008)
+                            || glowSettings.hasFlag16() && !(opacity <= 0.0) && !(visible <= 0.008)) {
                         break;
                     }
                 }
@@ -968,7 +968,7 @@ public final class GlowOverlayRenderer {
         }
         float margin = baseStrokeWidth * this.density;
         float scale = currentScale();
-        int size = ((List) motion.entries).size();
+        int size = ((List) motion.points).size();
         int changed;
         // The four previous-value arrays are reallocated whenever the key count changes, and a
         // size change alone forces a redraw.
@@ -984,17 +984,17 @@ public final class GlowOverlayRenderer {
             previousTints = new int[size];
         }
         for (int index = 0; index < size; index++) {
-            double intensity = motion.intensity(index);
+            double intensity = motion.brightnessAt(index);
             double pulse;
-            if (glowSettings.hasFade()) {
-                pulse = motion.pulses[index];
+            if (glowSettings.isReactive()) {
+                pulse = motion.rippleLevel[index];
             } else {
                 pulse = 0.0;
             }
-            int color = pickColor(glowSettings, intensity, motion.phases[index]);
+            int color = pickColor(glowSettings, intensity, motion.offsets[index]);
             int rimColor;
-            if (glowSettings.hasRim()) {
-                double phase = motion.phases[index];
+            if (glowSettings.hasFlag16()) {
+                double phase = motion.offsets[index];
                 boolean heatmap = glowSettings.effect.equals("heatmap");
                 float[][] hues = hueGradient;
                 if (heatmap) {
@@ -1029,7 +1029,7 @@ public final class GlowOverlayRenderer {
         }
         int ready;
         if (hardware) {
-            HardwareLayer nodeLayer = this.bitmapLayer;
+            RenderCache nodeLayer = this.bitmapLayer;
             if (nodeLayer == null || !nodeLayer.hasContent()) {
                 ready = 0;
             } else {
@@ -1048,7 +1048,7 @@ public final class GlowOverlayRenderer {
         if (dirty || changed != 0 || ready == 0 || lastLeft != width || this.lastTop != height || lastScale != scale) {
             KeyFillPainter painter = new KeyFillPainter(margin, hardware, this, glowSettings);
             if (hardware) {
-                layer.clear();
+                layer.release();
                 // The layer is padded by one margin on each side. The translate by -margin before
                 // drawing lines the layer up with the view origin.
                 float padding = 2 * margin;
@@ -1080,13 +1080,13 @@ public final class GlowOverlayRenderer {
                                 // Glow and rim use only the first three stroke outlines; shadow
                                 // uses all five edge bands. The fourth, thinnest stroke is never
                                 // put in the atlas.
-                                if (glowSettings.hasGlow() || glowSettings.hasRim()) {
+                                if (glowSettings.hasFlag4() || glowSettings.hasFlag16()) {
                                     for (int index = 0; index < 3; index++) {
-                                        sources.add(new Coverage(keyShape.strokePaths[index], left, top));
+                                        sources.add(new Coverage(keyShape.subPaths[index], left, top));
                                     }
                                 }
-                                if (glowSettings.hasShadow()) {
-                                    Path[] edges = keyShape.edgePaths;
+                                if (glowSettings.hasFlag8()) {
+                                    Path[] edges = keyShape.hitPaths;
                                     for (int index = 0; index < 5; index++) {
                                         Path path = edges[index];
                                         sources.add(new Coverage(path, left, top));
@@ -1391,23 +1391,23 @@ public final class GlowOverlayRenderer {
                         }
                     }
                 }
-                HardwareLayer nodeLayer = this.bitmapLayer;
+                RenderCache nodeLayer = this.bitmapLayer;
                 if (nodeLayer == null) {
-                    nodeLayer = new HardwareLayer();
+                    nodeLayer = new RenderCache();
                     this.bitmapLayer = nodeLayer;
                 }
                 // The hardware layer is re-recorded on every redraw, with or without an atlas.
                 nodeLayer.record(layerWidth, layerHeight, scale, painter);
             } else {
                 // Software drawing never uses the hardware layer or the atlas, so both are freed.
-                HardwareLayer nodeLayer = this.bitmapLayer;
+                RenderCache nodeLayer = this.bitmapLayer;
                 if (nodeLayer != null) {
-                    nodeLayer.content = null;
+                    nodeLayer.node = null;
                 }
                 this.bitmapLayer = null;
                 cache.clear();
                 float padding = 2 * margin;
-                layer.render(width + padding, height + padding, scale, painter);
+                layer.renderLayer(width + padding, height + padding, scale, painter);
             }
             lastLeft = width;
             this.lastTop = height;
@@ -1420,12 +1420,12 @@ public final class GlowOverlayRenderer {
         // key bounds on screen.
         canvas.translate(offset, offset);
         if (hardware) {
-            HardwareLayer nodeLayer = this.bitmapLayer;
+            RenderCache nodeLayer = this.bitmapLayer;
             if (nodeLayer != null) {
                 nodeLayer.draw(canvas);
             }
         } else {
-            layer.draw(canvas, null);
+            layer.drawTinted(canvas, null);
         }
         canvas.restoreToCount(save);
     }
@@ -1443,9 +1443,9 @@ public final class GlowOverlayRenderer {
      */
     public final float currentScale() {
         PressureLevel level = timing.effectiveLevel(pressureLevel);
-        GlowSettings glowSettings = this.settings;
+        LightingEffect glowSettings = this.settings;
         int heavy = 0;
-        if (glowSettings != null && (glowSettings.hasShadow() || glowSettings.hasRim())) {
+        if (glowSettings != null && (glowSettings.hasFlag8() || glowSettings.hasFlag16())) {
             heavy = 1;
         }
         float base = Math.max(1.0F, density);
@@ -1467,16 +1467,16 @@ public final class GlowOverlayRenderer {
 
     public final int tintForId(int color, String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        GlowSettings glowSettings = this.settings;
+        LightingEffect glowSettings = this.settings;
         if (glowSettings != null && (glowSettings.flags & 2) != 0) {
             EffectRenderer motion = this.motion;
             Integer index = motion.indexOf(id);
             if (index != null) {
                 int position = index;
-                double intensity = motion.intensity(position);
-                double opacity = glowSettings.opacity();
+                double intensity = motion.brightnessAt(position);
+                double opacity = glowSettings.clampedBrightness();
                 if (!(intensity <= 0.008) && !(opacity <= 0.0)) {
-                    int target = pickColor(glowSettings, intensity, motion.phases[position]);
+                    int target = pickColor(glowSettings, intensity, motion.offsets[position]);
                     float amount = (float) ri.c(intensity * opacity, 0.0, 1.0);
                     // The original alpha is kept, and each RGB channel moves toward the picked
                     // colour in linear light by intensity * opacity.
@@ -1504,7 +1504,7 @@ public final class GlowOverlayRenderer {
 
     public final void touch(String id, long now) {
         Intrinsics.checkNotNullParameter(id, "id");
-        GlowSettings glowSettings = this.settings;
+        LightingEffect glowSettings = this.settings;
         if (glowSettings == null) {
             return;
         }
@@ -1516,11 +1516,11 @@ public final class GlowOverlayRenderer {
         // before the key is re-excited.
         updateAnimation(now, true);
         EffectRenderer motion = this.motion;
-        motion.trigger(id, glowSettings);
-        motion.step(0.0, glowSettings);
-        if (glowSettings.hasFade()) {
+        motion.press(id, glowSettings);
+        motion.update(0.0, glowSettings);
+        if (glowSettings.isReactive()) {
             // Example: fadeSeconds 0.8 at now 5000 keeps the 16 ms frame rate until 6000.
-            idleUntilMillis = (long) ((glowSettings.fadeSeconds() + 0.2) * 1000) + now;
+            idleUntilMillis = (long) ((glowSettings.clampedSpeed() + 0.2) * 1000) + now;
         }
         // Bit 1 only extends the deadline, so touching a key never cuts short a longer running
         // animation.
@@ -1532,18 +1532,18 @@ public final class GlowOverlayRenderer {
      * forces a full redraw.
      */
     public final void reset() {
-        glowLayer.clear();
-        HardwareLayer nodeLayer = this.bitmapLayer;
+        glowLayer.release();
+        RenderCache nodeLayer = this.bitmapLayer;
         if (nodeLayer != null) {
-            nodeLayer.content = null;
+            nodeLayer.node = null;
         }
         this.bitmapLayer = null;
         pathBitmapCache.clear();
         for (Iterator iterator = ((Iterable) glowSegments).iterator(); iterator.hasNext();) {
             KeyShape keyShape = (KeyShape) iterator.next();
-            keyShape.glowCache.clear();
-            keyShape.colorLayer.content = null;
-            keyShape.alphaLayer.content = null;
+            keyShape.highlight.release();
+            keyShape.colorLayer.node = null;
+            keyShape.alphaLayer.node = null;
         }
         dirty = true;
     }

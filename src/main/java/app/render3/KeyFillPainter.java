@@ -35,7 +35,7 @@ public final class KeyFillPainter implements bd.c_2 {
         GlowOverlayRenderer glowOverlay = this.overlay;
         float density = glowOverlay.density;
         Paint paint = glowOverlay.glowPaint;
-        EffectRenderer fx = glowOverlay.renderer;
+        EffectRenderer fx = glowOverlay.motion;
         Canvas canvas = (Canvas) obj;
         float[] strokeWidths = GlowOverlayRenderer.strokeWidths;
         cd.k_2.g(canvas, "target");
@@ -43,7 +43,7 @@ public final class KeyFillPainter implements bd.c_2 {
         // canvas afterwards are offset by inset.
         canvas.translate(inset, inset);
         // With usePathCache false, drawPathCached receives null for the cache.
-        PathBitmapCache pathBitmapCache = this.usePathCache ? glowOverlay.pathBitmapCache : null;
+        DrawState pathBitmapCache = this.usePathCache ? glowOverlay.pathBitmapCache : null;
         LightingEffect lightingEffect = this.effect;
         if (lightingEffect.hasFlag4()) {
             RectF clipRect = glowOverlay.tmpRect;
@@ -54,10 +54,10 @@ public final class KeyFillPainter implements bd.c_2 {
                 float padding = 12 * density;
                 paint.setStyle(Paint.Style.FILL);
                 // Additive blending only while highlighted; otherwise normal source-over.
-                paint.setXfermode(glowOverlay.highlighted ? glowOverlay.addXfermode : null);
-                double[] colorValues = lightingEffect.colorValues;
+                paint.setXfermode(glowOverlay.hovered ? glowOverlay.addMode : null);
+                double[] colorValues = lightingEffect.highlightColor;
                 for (KeyShape keyShape : (List<KeyShape>) glowOverlay.glowSegments) {
-                    String keyId = keyShape.keyId;
+                    String keyId = keyShape.id;
                     Path[] pathArr = keyShape.subPaths;
                     RectF bounds = keyShape.bounds;
                     Integer indexOf = fx.indexOf(keyId);
@@ -74,9 +74,9 @@ public final class KeyFillPainter implements bd.c_2 {
                             GradientStyle gradientStyle = keyShape.pressAnim;
                             // Tints for the gradient's top, 60% and bottom stops; ripple lifts the
                             // top and middle tints.
-                            int topColor = GlowOverlayRenderer.tintColor(baseColor, colorValues, level, 0.0d, 0.5d * ripple);
-                            int middleColor = GlowOverlayRenderer.tintColor(baseColor, colorValues, level, 0.6d, (ripple * 0.4d) + 0.18d);
-                            int bottomColor = GlowOverlayRenderer.tintColor(baseColor, colorValues, level, 1.0d, 1.0d);
+                            int topColor = GlowOverlayRenderer.applyTint(baseColor, colorValues, level, 0.0d, 0.5d * ripple);
+                            int middleColor = GlowOverlayRenderer.applyTint(baseColor, colorValues, level, 0.6d, (ripple * 0.4d) + 0.18d);
+                            int bottomColor = GlowOverlayRenderer.applyTint(baseColor, colorValues, level, 1.0d, 1.0d);
 
                             // The shader is rebuilt only when a cached parameter differs. Here
                             // dirty==true means the shader is current, angle holds padding and
@@ -113,7 +113,7 @@ public final class KeyFillPainter implements bd.c_2 {
                                 if (layer == 3) {
                                     canvas.drawPath(pathArr[layer], paint);
                                 } else if (ripple == 0.0d) {
-                                    glowOverlay.drawPathCached(canvas, pathArr[layer], keyShape, pathBitmapCache);
+                                    glowOverlay.drawCachedPath(canvas, pathArr[layer], keyShape, pathBitmapCache);
                                 } else {
                                     paint.setStyle(Paint.Style.STROKE);
                                     paint.setStrokeWidth(((strokeWidths[layer] + (8 * ((float) ripple))) * density));
@@ -138,7 +138,7 @@ public final class KeyFillPainter implements bd.c_2 {
             paint.setShader(null);
             paint.setXfermode(null);
             for (KeyShape keyShape : (List<KeyShape>) glowOverlay.glowSegments) {
-                Integer indexOf = fx.indexOf(keyShape.keyId);
+                Integer indexOf = fx.indexOf(keyShape.id);
                 if (indexOf != null) {
                     int index = indexOf;
                     double level = fx.brightnessAt(index) * clampedBrightness;
@@ -153,7 +153,7 @@ public final class KeyFillPainter implements bd.c_2 {
                             // Alpha = clamp(layer factor * level, 0, 1) * base alpha, e.g. 0.5
                             // with base alpha 200 gives 100; RGB bits are kept.
                             paint.setColor((int) (ri.d(layerAlpha, 0.0f, 1.0f) * alpha) << 24 | baseColor & 0xffffff);
-                            glowOverlay.drawPathCached(canvas, keyShape.hitPaths[layer], keyShape, pathBitmapCache);
+                            glowOverlay.drawCachedPath(canvas, keyShape.hitPaths[layer], keyShape, pathBitmapCache);
                         }
                         // Highlight strength is 80% of level capped at 1, e.g. level 0.5 gives
                         // 0.4.
@@ -183,7 +183,7 @@ public final class KeyFillPainter implements bd.c_2 {
                     // follows list position.
                     int currentCounter = counter;
                     counter++;
-                    String keyId = keyShape.keyId;
+                    String keyId = keyShape.id;
                     Path[] fillPaths = keyShape.subPaths;
                     RectF bounds = keyShape.bounds;
                     Integer keyIndex = fx.indexOf(keyId);
@@ -259,13 +259,13 @@ public final class KeyFillPainter implements bd.c_2 {
                             canvas.save();
                             canvas.translate(bounds.left, bounds.top);
                             for (int layer = 0; layer < 4; layer++) {
-                                paint.setAlpha(GlowOverlayRenderer.alphaLevels[layer]);
+                                paint.setAlpha(GlowOverlayRenderer.strokeAlphas[layer]);
                                 double rippleLevel = lightingEffect.isReactive() ? fx.rippleLevel[keyIndex] : 0.0;
                                 // Layer 3 is always filled, even during a ripple; only layers 0-2
                                 // switch to the stroked outline.
                                 if (!(rippleLevel > 0.0) || layer >= 3) {
                                     if (layer < 3) {
-                                        glowOverlay.drawPathCached(canvas, fillPaths[layer], keyShape, pathBitmapCache);
+                                        glowOverlay.drawCachedPath(canvas, fillPaths[layer], keyShape, pathBitmapCache);
                                     } else {
                                         canvas.drawPath(fillPaths[layer], paint);
                                     }

@@ -21,6 +21,9 @@ public final class KeyShape {
     public final RectF tempBounds = new RectF();
     public final GradientStyle pressAnim = new GradientStyle();
     public final GradientStyle releaseAnim = new GradientStyle();
+    // Recorded colour and alpha layers of this key; GlowOverlayRenderer.reset drops their content.
+    public final RenderCache colorLayer = new RenderCache();
+    public final RenderCache alphaLayer = new RenderCache();
 
     public KeyShape(String str, RectF rectF, Path path, Path[] pathArr, Path[] pathArr2, Path path2) {
         cd.k_2.g(str, "id");

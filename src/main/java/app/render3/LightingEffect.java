@@ -13,25 +13,25 @@ import java.util.Set;
  */
 public final class LightingEffect {
     /**
-     * All fields are final, but colorsHsv and colorValues are the caller's arrays, not copies.
+     * All fields are final, but customColor and highlightColor are the caller's arrays, not copies.
      */
     public final String effect;
     public final int flags;
-    public final double width;
+    public final double speed;
     public final double brightness;
-    public final String palette;
+    public final String blendMode;
+    public final String colorMode;
+    public final double[] customColor;
+    public final double[] highlightColor;
     public final String direction;
-    public final double[] colorsHsv;
-    public final double[] colorValues;
-    public final String image;
-    public final boolean audioReactive;
+    public final boolean reactive;
     public final double hue;
     public final double saturation;
     public final double speedFactor;
     public final MultiTypeHolder customConfig;
-    public final boolean enabled;
-    public final boolean reversed;
-    public final double intensity;
+    public final boolean subtle;
+    public final boolean looping;
+    public final double loopSeconds;
 
     /** Supported effect types */
     public static final Set EFFECTS = d0_2.f(new String[]{"breathe", "spectrum", "wave", "ripple", "reactive", "splash", "starlight", "rain", "comet", "fire", "heatmap", "underglow", "custom"});
@@ -43,21 +43,21 @@ public final class LightingEffect {
             double speedFactor, MultiTypeHolder customConfig, boolean enabled, boolean reversed, double intensity) {
         this.effect = effect;
         this.flags = flags;
-        this.width = width;
+        this.speed = width;
         this.brightness = brightness;
-        this.palette = palette;
-        this.direction = direction;
-        this.colorsHsv = colorsHsv;
-        this.colorValues = colorValues;
-        this.image  = image;
-        this.audioReactive = audioReactive;
+        this.blendMode = palette;
+        this.colorMode = direction;
+        this.customColor = colorsHsv;
+        this.highlightColor = colorValues;
+        this.direction = image;
+        this.reactive = audioReactive;
         this.hue = hue;
         this.saturation = saturation;
         this.speedFactor = speedFactor;
         this.customConfig = customConfig;
-        this.enabled = enabled;
-        this.reversed = reversed;
-        this.intensity = intensity;
+        this.subtle = enabled;
+        this.looping = reversed;
+        this.loopSeconds = intensity;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class LightingEffect {
     }
 
     /**
-     * True for the four touch-driven effect names, or whenever audioReactive is set, whatever the
+     * True for the four touch-driven effect names, or whenever reactive is set, whatever the
      * effect.
      */
     public final boolean isReactive() {
@@ -89,7 +89,7 @@ public final class LightingEffect {
                 k_2.b(effect, "reactive") ||
                 k_2.b(effect, "splash") ||
                 k_2.b(effect, "heatmap") ||
-                audioReactive;
+                reactive;
     }
 
     /** Speed factor clamped to [0.1, 3]. */
@@ -130,7 +130,7 @@ public final class LightingEffect {
             return false;
         }
         // The four event-driven effects skip the timer; every other name, unknown ones included,
-        // gets one. Unlike isReactive, audioReactive is not considered here.
+        // gets one. Unlike isReactive, reactive is not considered here.
         switch (effect) {
             case "ripple":     return false;
             case "splash":   return false;

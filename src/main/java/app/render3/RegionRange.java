@@ -5,17 +5,17 @@ import app.render3.checks.Intrinsics;
 /** A region with a start and an end bound. */
 public final class RegionRange {
 
-    public final Candidate region;
-    public final int start;
-    public final int end;
+    public final Candidate candidate;
+    public final int x;
+    public final int y;
 
     /**
      * Region must be non-null; start and end are stored without checking their order.
      */
     public RegionRange(Candidate region, int start, int end) {
         Intrinsics.checkNotNullParameter(region, "region");
-        this.region = region;
-        this.start = start;
-        this.end = end;
+        this.candidate = region;
+        this.x = start;
+        this.y = end;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderCache {
     public RenderNode node;
     public float contentWidth;
@@ -22,7 +24,7 @@ public final class RenderCache {
         return node != null && node.hasDisplayList();
     }
 
-    public final void record(float w, float h, float density, KeyFillPainter draw) {
+    public final void record(float w, float h, float density, Function1 draw) {
         // A non-positive size or density drops the node, so hasContent returns false and draw does
         // nothing.
         if (w <= 0.0f || h <= 0.0f || density <= 0.0f) {

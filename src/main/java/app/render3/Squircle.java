@@ -13,6 +13,8 @@ import app.util.Intrinsics;
  * coefficients relative to the corner and scaled by the radius.
  */
 public abstract class Squircle {
+    public static final SquircleCompanion Companion = new SquircleCompanion();
+
     // Curve coefficient tables: each cubic takes 3 (x, y) pairs,
     // first control point, second control point and end point.
 

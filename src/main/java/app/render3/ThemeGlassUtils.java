@@ -190,11 +190,11 @@ public final class ThemeGlassUtils {
             renderer.bitmapCache.evictAll();
             LayerCache primaryLayer = renderer.primaryLayerCache;
             if (primaryLayer != null) {
-                primaryLayer.clear();
+                primaryLayer.release();
             }
             LayerCache secondaryLayer = renderer.secondaryLayerCache;
             if (secondaryLayer != null) {
-                secondaryLayer.clear();
+                secondaryLayer.release();
             }
             BitmapPool bitmapPool = renderer.bitmapPool;
             if (bitmapPool != null) {

@@ -472,6 +472,11 @@ public abstract class RenderUtils {
         return unmodifiableCopy(hashMap);
     }
 
+    // Linear blend from from towards to by amount; end is the same end value, passed again by the callers.
+    public static double mix(double from, double to, double amount, double end) {
+        return (end - from) * amount + from;
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
