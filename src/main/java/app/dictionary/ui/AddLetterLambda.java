@@ -26,13 +26,13 @@ public final class AddLetterLambda implements bd.a_2 {
         // in the number given to StateSetter2: 24, 25, or 27 for any other kind.
         switch (this.kind) {
             case 0:
-                DictionaryComponents.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 24), 16);
+                ComponentsKt.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 24), 16);
                 break;
             case 1:
-                DictionaryComponents.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 25), 16);
+                ComponentsKt.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 25), 16);
                 break;
             default:
-                DictionaryComponents.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 27), 16);
+                ComponentsKt.submitCustomLanguageScript(this.map, this.onSubmit, this.text, "addLetter", null, new StateSetter2(mutableState, 27), 16);
                 break;
         }
         // Every branch returns the same value.

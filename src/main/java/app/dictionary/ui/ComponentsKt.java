@@ -4201,14 +4201,14 @@ public abstract class ComponentsKt {
     }
 
     // Bits 0x10 and 0x20 of defaults select the default extra argument and error handler.
-    public static void runScript(Map language, bd.c_2 onResult, g2.b1_2 state, String action, kotlin.Pair extra,
-            bd.c_2 onError, int defaults) {
+    public static void submitCustomLanguageScript(Map language, kotlin.jvm.functions.Function1 onResult, g2.b1_2 state, String action, kotlin.Pair extra,
+            kotlin.jvm.functions.Function1 onError, int defaults) {
         // The caller's extra is discarded whenever bit 0x10 is set, even if a non-null value was
         // passed.
         if ((defaults & 0x10) != 0) {
             extra = null;
         }
-        bd.c_2 errorHandler = (defaults & 0x20) != 0 ? new CallbackLambdas(5) : onError;
+        kotlin.jvm.functions.Function1 errorHandler = (defaults & 0x20) != 0 ? new CallbackLambdas(5) : onError;
         // Argument order is language, action, then extra if present. The list grows to three
         // entries only when extra is non-null.
         kotlin.Pair[] pairs = new kotlin.Pair[2];

@@ -46,7 +46,7 @@ public final class ComposableScreens implements bd.e_2 {
                 // equal 2. For example, 2 and 6 give false, while 1 and 3 give true. When U
                 // returns false, only X is called and nothing is rendered.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    long findContrastingColor = CarouselContent.findContrastingColor(20.0F, composer);
+                    long findContrastingColor = CarouselContent.dpToSp(20.0F, composer);
                     c2.s1_2 colorScheme = (c2.s1_2) composer.k(c2.t1_2.a);
 
                     CarouselContent.TabIcon(6, 18, findContrastingColor, colorScheme.w, composer, "minus",
@@ -63,7 +63,7 @@ public final class ComposableScreens implements bd.e_2 {
                 int intValue = (Integer) arg2;
 
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    long findContrastingColor = CarouselContent.findContrastingColor(16.0F, composer);
+                    long findContrastingColor = CarouselContent.dpToSp(16.0F, composer);
                     d3.y_2 contentColor = (d3.y_2) composer.k(c2.a2_2.a);
 
                     CarouselContent.TabIcon(6, 18, findContrastingColor, contentColor.a, composer, "plus",
@@ -361,7 +361,7 @@ public final class ComposableScreens implements bd.e_2 {
                     g2.r_2.L(w3.g_2.d, composer, modifier2);
                     // The icon is emitted after the node setup above and before q(true), so it
                     // stays within that node.
-                    long findContrastingColor = CarouselContent.findContrastingColor(14.0F, composer);
+                    long findContrastingColor = CarouselContent.dpToSp(14.0F, composer);
                     CarouselContent.TabIcon(3078, 18, findContrastingColor, d3.y_2.d, composer, "minus", null, null);
                     composer.q(true);
                 } else {
@@ -436,7 +436,7 @@ public final class ComposableScreens implements bd.e_2 {
                 int intValue = (Integer) arg2;
 
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    long findContrastingColor = CarouselContent.findContrastingColor(20.0F, composer);
+                    long findContrastingColor = CarouselContent.dpToSp(20.0F, composer);
                     d3.y_2 contentColor = (d3.y_2) composer.k(c2.a2_2.a);
 
                     CarouselContent.TabIcon(6, 18, findContrastingColor, contentColor.a, composer, "lock.fill",

@@ -104,7 +104,7 @@ public final class ThemeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((List) obj, "chosen");
-                ComponentsKt.invoke$submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (g2.b1_2) this.arg3, "adopt", new kotlin.Pair("characters", new JSONArray((List) obj)), null, 32);
+                ComponentsKt.submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (g2.b1_2) this.arg3, "adopt", new kotlin.Pair("characters", new JSONArray((List) obj)), null, 32);
                 return Unit.INSTANCE;
             case 1:
                 Map toSpans = (Map) this.arg1;
