@@ -3,11 +3,11 @@ package app.keyboard.ui;
 import app.ui9.DispatchLambda;
 import app.actions.StateAction;
 import app.common.DismissAction;
-import app.dialogs.CallbackAction;
-import app.editor.StateContent;
+import app.keyboard.ui.CallbackAction;
+import app.forms.StateContent;
 import app.ui9.StateSetter;
 import app.groups.ValueAction;
-import app.groups.ValueStateAction;
+import app.keyboard.ui.ValueStateAction;
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.ui10.StateHelpers;
@@ -22,7 +22,7 @@ import app.ui11.MenuItem2;
 import app.ui11.TextStyles;
 import app.ui11.Widgets;
 import app.ui5.ActionTask;
-import app.ui10.IconContent;
+import app.keyboard.ui.IconContent;
 import app.ui5.LanguageTask;
 import app.ui5.StateResetAction;
 import app.ui5.ThemeContent;
@@ -38,10 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.camera.Utils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.ui11.CarouselContent;
-import design.LocalThemeColors;
+import app.ui11.ThemeLocals;
 import effects.EffectBlock;
 import effects.NodeHelpers;
-import graphics.GraphicsLambda;
+import app.keyboard.ui.GraphicsLambda;
 import app.ui11.ClickCallback;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ import lists.ItemKeyLambda;
 import lists.ItemTypeLambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import proofread.SendMessagePanel;
+import app.dictionary.ui.DictionaryRequests;
 import app.ui4.DelegatingComposable;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
@@ -63,7 +63,7 @@ import app.dictionary.ui.DictionaryRequests;
 import app.ui5.EventDispatchTask;
 import app.ui5.StateUpdateHandler;
 import app.ui5.WordLookup;
-import app.ui.components.ButtonComposables;
+import app.ui11.Buttons;
 import app.ui11.ButtonVariant;
 import app.ui11.ThemeColors;
 import app.ui3.ComposeLambda;
@@ -115,7 +115,7 @@ import app.ui3.ThemeCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.InputSessionService;
+import app.input.SessionHolder;
 import app.input.SessionHolder;
 import c.ClipboardWriter;
 import app.ui8.ArrangementSpec;
@@ -136,7 +136,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import nodes.NodeUpdates;
 import x3.Controller;
-import platform.ImeViewController;
+import input.ControllerImpl;
 import platform.LocalDensityProvider;
 import restart.RestartCallback;
 import androidx.compose.runtime.ComposerHelpers;
@@ -158,12 +158,12 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
-import components.ActionSurfaces;
+import app.ui11.Buttons;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.ChromePalette;
-import app.billing.Palette;
-import components.SelectableButtons;
-import components.TextLocals;
+import app.ui11.Palette;
+import app.ui11.Buttons;
+import app.ui11.CarouselContent;
 import app.ui11.Texts;
 import app.ui11.ThemeLocals;
 import app.ui5.DelegatedComposable;
@@ -430,7 +430,7 @@ public abstract class ShortcutScreens {
                 } else {
                     composer.q0();
                 }
-                h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier);
+                h0.b_2.x(composer, StateHelpers.startNode(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier);
                 if (!(1.0F > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -449,7 +449,7 @@ public abstract class ShortcutScreens {
                 g2.r_2.L(w3.g_2.d(), composer, boxPolicy);
                 g2.r_2.L(w3.g_2.f(), composer, boxLocals);
                 h0.b_2.x(composer, boxHash, composer, composer, boxModifier);
-                ButtonStyle plain = ButtonStyle.Plain;
+                ButtonVariant plain = ButtonVariant.Plain;
                 Object openGroupMenu = composer.R();
                 if (openGroupMenu == empty) {
                     openGroupMenu = new StateAction(groupMenuState, 5);
@@ -458,7 +458,7 @@ public abstract class ShortcutScreens {
                 q2.d_2 groupButtonContent = q2.i_2.d(630415720, new GroupButtonContent(accentColor, selectedGroupState, 0), composer);
                 // dirty << 3 & 0xe000 moves accentColor's slot into the button's color slot. For
                 // example, 2048 << 3 = 16384, which falls inside 0xe000.
-                Buttons.customButton((Function0) openGroupMenu, null, plain, null, accentColor, null, false, false, groupButtonContent,
+                Buttons.BaseButton((bd.a_2) openGroupMenu, null, plain, null, accentColor, null, false, false, groupButtonContent,
                         composer, dirty << 3 & 0xe000 | 0x6000186, 234);
                 boolean groupMenuOpen = (Boolean) groupMenuState.getValue();
                 Object closeGroupMenu = composer.R();
@@ -535,7 +535,7 @@ public abstract class ShortcutScreens {
                         openMore = new StateAction(moreMenuState, 22);
                         composer.n0(openMore);
                     }
-                    Buttons.iconButton("ellipsis", moreLabel, (Function0) openMore, null, 0.0F, 0L, accentColor, composer,
+                    Buttons.IconButton("ellipsis", moreLabel, (bd.a_2) openMore, null, 0.0F, 0L, accentColor, composer,
                             dirty << 9 & 0x380000 | 0x186, 56);
                     boolean moreOpen = enabledValueOf(moreMenuState);
                     Object closeMore = composer.R();
@@ -580,7 +580,7 @@ public abstract class ShortcutScreens {
                 // disabled, and a limit of 0 or less disables it always.
                 if (groups.size() < groupLimit) {
                     composer.d0(1782272885);
-                    boolean editingEnabled = (Boolean) composer.k(DialogThemeKt.LocalEditingEnabled);
+                    boolean editingEnabled = (Boolean) composer.k(ThemeLocals.LocalDefaultEnabled);
                     composer.t();
                     canAddGroup = editingEnabled;
                 } else {
@@ -589,13 +589,13 @@ public abstract class ShortcutScreens {
                     canAddGroup = false;
                 }
                 q2.d_2 addButtonContent = q2.i_2.d(57567973, new IconContent(14, accentColor), composer);
-                Buttons.floatingButton(1572918, 56, (Function0) newGroupAction, null, null, composer, addButtonContent,
+                c2.k8_2.k(1572918, 56, (Function0) newGroupAction, null, null, composer, addButtonContent,
                         addButtonModifier, canAddGroup);
                 composer.s();
                 composer.t();
             } else if (editing) {
                 composer.d0(-475300838);
-                w2.q_2 fieldsCard = Widgets.cardModifier(composer, base);
+                w2.q_2 fieldsCard = app.keyboard2.SettingsComponents.cardModifier(composer, base);
                 h1.y_2 fieldsPolicy = h1.x_2.a(h1.k_2.g(spacing), startHorizontal, composer, 6);
                 int fieldsHash = Long.hashCode(g2.r_2.u(composer));
                 g2.t_2 fieldsLocals = composer.A();
@@ -617,7 +617,7 @@ public abstract class ShortcutScreens {
                 }
                 String shortcutLabel = fj.d("Shortcut", composer);
                 w2.q_2 shortcutModifier = h1.c2_2.e(base);
-                editableField(3120, 16, (Function1) setShortcut, composer, shortcutValue, shortcutLabel, shortcutModifier, false);
+                editableField(3120, 16, (bd.c_2) setShortcut, composer, shortcutValue, shortcutLabel, shortcutModifier, false);
                 Widgets.sectionLabel(fj.d("Phrase", composer), null, composer, 0, 2);
                 String phraseValue = (String) phraseState.getValue();
                 Object setPhrase = composer.R();
@@ -625,9 +625,9 @@ public abstract class ShortcutScreens {
                     setPhrase = new StateSetter(phraseState, 13);
                     composer.n0(setPhrase);
                 }
-                editableField(27696, 0, (Function1) setPhrase, composer, phraseValue, fj.d("Phrase", composer), h1.c2_2.e(base), true);
+                editableField(27696, 0, (bd.c_2) setPhrase, composer, phraseValue, fj.d("Phrase", composer), h1.c2_2.e(base), true);
                 composer.s();
-                w2.q_2 optionsCard = Widgets.cardModifier(composer, base);
+                w2.q_2 optionsCard = app.keyboard2.SettingsComponents.cardModifier(composer, base);
                 h1.y_2 optionsPolicy = h1.x_2.a(h1.k_2.g(spacing), startHorizontal, composer, 6);
                 int optionsHash = Long.hashCode(g2.r_2.u(composer));
                 g2.t_2 optionsLocals = composer.A();
@@ -651,7 +651,7 @@ public abstract class ShortcutScreens {
                 } else {
                     composer.q0();
                 }
-                h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, groupRowPolicy, composer, groupRowLocals, groupRowHash), composer,
+                h0.b_2.x(composer, StateHelpers.startNode(composer, groupRowPolicy, composer, groupRowLocals, groupRowHash), composer,
                         composer, groupRowModifier);
                 String groupsLabel = fj.d("Groups", composer);
                 double minWeight = 1.0F;
@@ -688,7 +688,7 @@ public abstract class ShortcutScreens {
                     openEntryGroupMenu = new StateAction(entryGroupMenuState, 6);
                     composer.n0(openEntryGroupMenu);
                 }
-                ButtonStyle plain = ButtonStyle.Plain;
+                ButtonVariant plain = ButtonVariant.Plain;
                 Buttons.button(entryGroupLabel, (Function0) openEntryGroupMenu, null, null, plain, null, 0L, false, false, composer,
                         24624, 492);
                 boolean entryGroupMenuOpen = boolValueOf(entryGroupMenuState);
@@ -736,7 +736,7 @@ public abstract class ShortcutScreens {
                     } else {
                         composer.q0();
                     }
-                    h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, languageRowPolicy, composer, languageRowLocals, languageRowHash),
+                    h0.b_2.x(composer, StateHelpers.startNode(composer, languageRowPolicy, composer, languageRowLocals, languageRowHash),
                             composer, composer, languageRowModifier);
                     String languagesLabel = fj.d("Languages", composer);
                     if (!(minWeight > 0.0)) {
@@ -750,7 +750,7 @@ public abstract class ShortcutScreens {
                         setLanguage = new StateSetter(languageState, 14);
                         composer.n0(setLanguage);
                     }
-                    LanguageFilterMenu(shownLanguages, languageSelection, (Function1) setLanguage, accentColor, naming, composer,
+                    LanguageFilterMenu(shownLanguages, languageSelection, (bd.c_2) setLanguage, accentColor, naming, composer,
                             dirty & 0x1c00 | 0x180);
                     composer.s();
                 } else {
@@ -772,7 +772,7 @@ public abstract class ShortcutScreens {
                 String saveLabel = fj.d("Save", composer);
                 w2.q_2 saveModifier = h1.c2_2.e(base);
                 boolean formStatus = (Boolean) formStatusState.getValue();
-                ButtonStyle prominent = ButtonStyle.BorderedProminent;
+                ButtonVariant prominent = ButtonVariant.BorderedProminent;
                 // onEditor's slot reads exactly 131072 when composer.i saw a new callback. Only
                 // then is the save task rebuilt. Otherwise the stored task, with the onEditor
                 // captured earlier, is reused.
@@ -780,7 +780,7 @@ public abstract class ShortcutScreens {
                 Object save = composer.R();
                 if (editorChanged || save == empty) {
                     LanguageTask saveTask = new LanguageTask(formStatusState, editingEntryState, languageState, shortcutState, phraseState,
-                            suggestionsOnlyState, entryGroupState, onDocument, onEditor);
+                            suggestionsOnlyState, entryGroupState, (bd.c_2) onDocument, (bd.c_2) onEditor);
                     composer.n0(saveTask);
                     save = saveTask;
                 }
@@ -853,7 +853,7 @@ public abstract class ShortcutScreens {
                 } else {
                     composer.q0();
                 }
-                h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, headerPolicy, composer, headerLocals, headerHash), composer,
+                h0.b_2.x(composer, StateHelpers.startNode(composer, headerPolicy, composer, headerLocals, headerHash), composer,
                         composer, headerModifier);
                 String title = fj.d("Shortcuts", composer);
                 if (!(1.0F > 0.0)) {
@@ -867,12 +867,12 @@ public abstract class ShortcutScreens {
                 int editorChangedBits = dirty & 0x70000;
                 Object add = composer.R();
                 if (editorChangedBits == 131072 || add == empty) {
-                    ActionTask addTask = new ActionTask(onEditor, editingEntryState, shortcutState, phraseState, languageState,
+                    ActionTask addTask = new ActionTask((bd.c_2) onEditor, editingEntryState, shortcutState, phraseState, languageState,
                             suggestionsOnlyState, selectedGroupState, entryGroupState);
                     composer.n0(addTask);
                     add = addTask;
                 }
-                ButtonStyle plain = ButtonStyle.Plain;
+                ButtonVariant plain = ButtonVariant.Plain;
                 int colorFlags = dirty << 9 & 0x380000;
                 Buttons.button(addLabel, (Function0) add, null, "plus", plain, null, accentColor, false, false, composer,
                         colorFlags | 0x6c00, 420);
@@ -883,7 +883,7 @@ public abstract class ShortcutScreens {
                     setSearch = new StateSetter(searchState, 16);
                     composer.n0(setSearch);
                 }
-                Widgets.searchField(searchValue, (Function1) setSearch, fj.d("Search", composer), null, fj.d("Clear", composer), null,
+                CarouselContent.SearchBar(searchValue, (Function1) setSearch, fj.d("Search", composer), null, fj.d("Clear", composer), null,
                         null, null, 0.0F, false, composer, 48, 0, 2024);
                 h1.x1_2 filterRowPolicy = h1.v1_2.a(start, centerVertical, composer, 48);
                 int filterRowHash = Long.hashCode(g2.r_2.u(composer));
@@ -896,7 +896,7 @@ public abstract class ShortcutScreens {
                 } else {
                     composer.q0();
                 }
-                h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, filterRowPolicy, composer, filterRowLocals, filterRowHash),
+                h0.b_2.x(composer, StateHelpers.startNode(composer, filterRowPolicy, composer, filterRowLocals, filterRowHash),
                         composer, composer, filterRowModifier);
                 if (!(1.0F > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
@@ -986,7 +986,7 @@ public abstract class ShortcutScreens {
                 Widgets.text(countLabel, null, captionStyle, secondaryColor, 0, 0.0F, null, false, 0, composer, 0, 498);
                 composer.s();
                 float corner = 20;
-                w2.q_2 listModifier = a3.j_2.c(Widgets.cardBackground(h1.c2_2.e(base), null, composer, 1), new CornerShape(corner));
+                w2.q_2 listModifier = a3.j_2.c(app.ui11.UiKit.cardBackground(h1.c2_2.e(base), null, composer, 1), new CornerShape(corner));
                 h1.e_2 top = h1.k_2.c;
                 h1.y_2 listPolicy = h1.x_2.a(top, startHorizontal, composer, 0);
                 int listHash = Long.hashCode(g2.r_2.u(composer));
@@ -1030,7 +1030,7 @@ public abstract class ShortcutScreens {
                     }
                     String emptyLabel = fj.d(emptyText, composer);
                     composer.t();
-                    Widgets.emptyStateText(emptyLabel, null, composer, 0, 2);
+                    CarouselContent.MutedText(emptyLabel, null, composer, 0, 2);
                     composer.s();
                 } else {
                     composer.d0(24148601);
@@ -1075,7 +1075,7 @@ public abstract class ShortcutScreens {
                         composer.n0(openTask);
                         open = openTask;
                     }
-                    w2.q_2 rowModifier = h1.d_2.z(h1.c2_2.g(Buttons.pressable(rowBase, null, false, null, null, (Function0) open, composer, 15),
+                    w2.q_2 rowModifier = h1.d_2.z(h1.c2_2.g(Buttons.pressable(rowBase, null, false, null, null, (bd.a_2) open, composer, 15),
                             60, 0.0F, 2), 16, spacing);
                     h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(spacing), centerVertical, composer, 54);
                     int rowHash = Long.hashCode(g2.r_2.u(composer));
@@ -1087,7 +1087,7 @@ public abstract class ShortcutScreens {
                     } else {
                         composer.q0();
                     }
-                    h0.b_2.x(composer, StateHelpers.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer,
+                    h0.b_2.x(composer, StateHelpers.startNode(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer,
                             rowMaterialized);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         i1.a_2.a("invalid weight; must be greater than zero");
@@ -1315,8 +1315,8 @@ public abstract class ShortcutScreens {
     * langPairs is copied, so later changes to the caller's array do not reach the request.
     */
    public static final void submitProofread(bd.c_2 onResult, String prompt, kotlin.Pair[] langPairs, bd.a_2 onError) {
-      ExecutorService executor = SendMessagePanel.executor;
-      SendMessagePanel.executeForCorrection(null, prompt, Arrays.copyOf(langPairs, langPairs.length), new app.ui7.ActionHandler(23, onResult, onError));
+      ExecutorService executor = DictionaryRequests.backgroundExecutor;
+      DictionaryRequests.executeWithCallback(null, prompt, Arrays.copyOf(langPairs, langPairs.length), new app.ui7.ActionHandler(23, onResult, onError));
    }
 
    /**
@@ -1383,20 +1383,20 @@ public abstract class ShortcutScreens {
 
    // Merges a row into the map, combining it with an existing row under the same key.
    public static final void mergeEntry(LinkedHashMap map, CorrectionRow row) {
-      CorrectionRow existing = (CorrectionRow) map.get(row.key());
-      String key = row.key();
+      CorrectionRow existing = (CorrectionRow) map.get(row.cacheKey());
+      String key = row.cacheKey();
       if (existing != null) {
-         boolean alwaysFix = existing.alwaysFix || row.alwaysFix;
+         boolean alwaysFix = existing.rejected || row.rejected;
          // neverFix survives only without alwaysFix, so a merged row never has both. For example,
          // an existing neverFix plus an incoming alwaysFix gives alwaysFix only.
-         boolean neverFix = (existing.neverFix || row.neverFix) && !alwaysFix;
+         boolean neverFix = (existing.pinned || row.pinned) && !alwaysFix;
          // Pick counts take the larger value rather than adding, so 3 and 1 merge to 3.
-         int pickCount = Math.max(existing.pickCount, row.pickCount);
-         LinkedHashSet languages = oc.d0_2.c(existing.languages, (Iterable) row.languages);
+         int pickCount = Math.max(existing.confirmations, row.confirmations);
+         LinkedHashSet languages = oc.d0_2.c(existing.profiles, (Iterable) row.profiles);
          // Text fields and language come from the incoming row. Only the flags, count and
          // languages draw on the existing one.
-         String original = row.original;
-         String replacement = row.replacement;
+         String original = row.from;
+         String replacement = row.to;
          String language = row.language;
          row = new CorrectionRow(original, replacement, language, alwaysFix, neverFix, pickCount, languages);
       }
@@ -1441,7 +1441,7 @@ public abstract class ShortcutScreens {
       int size = entries.size();
       ItemKeyLambda itemKey = keyFunction != null ? new ItemKeyLambda(3, keyFunction, entries) : null;
       ItemTypeLambda contentType = new ItemTypeLambda(1, entries);
-      EntryItemContent content = new EntryItemContent(entries, focused, entries, selected, modifier, itemContent);
+      EntryListItems content = new EntryListItems(entries, focused, selected, modifier, itemContent);
       scope.r(size, itemKey, contentType, new q2.d_2(content, true, 2039820996));
    }
 
@@ -1570,7 +1570,7 @@ public abstract class ShortcutScreens {
       // + 8192 = 9362 (0x2492).
       if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
          AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-         design.ThemeColors colors = (design.ThemeColors) composer.k(LocalThemeColors.local);
+         ClinkColors colors = (ClinkColors) composer.k(ThemeLocals.colors);
          w2.h centerVertically = w2.b_2.b0;
          h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.T);
@@ -1635,18 +1635,18 @@ public abstract class ShortcutScreens {
          g2.r_2.L(setLocals, composer, pairLocals);
          NodeHelpers.applyCompositeKeyHash(pairHash, composer, setKeyHash, composer, applyKeyHash);
          g2.r_2.L(setModifier, composer, pairModifier);
-         String original = row.original;
-         String replacement = row.replacement;
-         int picks = row.pickCount;
+         String original = row.from;
+         String replacement = row.to;
+         int picks = row.confirmations;
          String language = row.language;
          h4.o0_2 body = design.TextStyles.body;
          CarouselContent.text(original, null, h4.o0_2.a(body, 0L, 0L, l4.m_2.W, null, 0L, null, 0, 0L, null, null, 16777211), 0L, 0,
                0.0F, null, false, 0, composer, 0, 506);
          h4.o0_2 caption = design.TextStyles.caption;
-         CarouselContent.icon(6, 18, caption.a.b, colors.textTertiary, composer, "arrow.right", null, null);
+         CarouselContent.icon(6, 18, caption.a.b, colors.tertiaryLabel, composer, "arrow.right", null, null);
          // The replacement is drawn in textSecondary when alwaysFix is set, and in textPrimary
          // otherwise.
-         CarouselContent.text(replacement, null, body, row.alwaysFix ? colors.textSecondary : colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
+         CarouselContent.text(replacement, null, body, row.rejected ? colors.textSecondary : colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
          // Closes the original → replacement row. The next two q(true) calls close the detail row
          // and the column, and the last one closes the outer row.
          composer.q(true);
@@ -1672,11 +1672,11 @@ public abstract class ShortcutScreens {
          } else {
             composer.d0(-49021905);
             composer.q(false);
-            languageLabel = languageNames.displayName(language);
+            languageLabel = languageNames.getDisplayNameOrId(language);
          }
 
          CarouselContent.text(languageLabel, null, caption, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
-         String mode = row.mode();
+         String mode = row.learningMode();
          String status;
          // Only the "always" and "never" modes get fixed labels. Any other mode shows pick
          // progress.
@@ -1711,19 +1711,19 @@ public abstract class ShortcutScreens {
          Object toggle = composer.R();
          g2.e_2 empty = g2.l_2.a;
          if (invalidToggle || toggle == empty) {
-            toggle = new ToggleCallback(row, model, onChange, 11);
+            toggle = new CorrectionModeCallback(row, model, onChange, 11);
             composer.n0(toggle);
          }
 
          // Row bits stay in the first slot, and tint's bits (0x380) shift right by 3 into the
          // second slot, matching correctionToggle's parameter order.
-         correctionToggle(row, tint, (bd.c_2) toggle, composer, dirty & 0xe | dirty >> 3 & 0x70);
-         String pairLabel = d7.p(row.original, " \u2192 ", replacement);
+         learningModeSelector(row, tint, (bd.c_2) toggle, composer, dirty & 0xe | dirty >> 3 & 0x70);
+         String pairLabel = d7.p(row.from, " \u2192 ", replacement);
          // The remove callback depends on row and onChange only, not on the model.
          boolean invalidRemove = composer.i(row) | onChangeBits == 16384;
          Object remove = composer.R();
          if (invalidRemove || remove == empty) {
-            remove = new ClickCallback(10, row, onChange);
+            remove = new CorrectionRemoveCallback(10, row, onChange);
             composer.n0(remove);
          }
 
@@ -1939,7 +1939,7 @@ public abstract class ShortcutScreens {
                     // A word with no languages counts once under "@". A word with several
                     // languages counts once per language, so tab counts can add up to more than
                     // the number of words.
-                    if (entry.languages.isEmpty()) {
+                    if (entry.langs.isEmpty()) {
                         Integer boxed = (Integer) counts.get("@");
                         int count;
                         if (boxed != null) {
@@ -1950,7 +1950,7 @@ public abstract class ShortcutScreens {
                         count++;
                         counts.put("@", count);
                     }
-                    ArrayList langs = entry.languages;
+                    ArrayList langs = entry.langs;
                     int listSize = langs.size();
                     int index = 0;
                     while (index < listSize) {
@@ -2037,7 +2037,7 @@ public abstract class ShortcutScreens {
                     Object elementObj = entryObj = element;
                     WordEntry entry = (WordEntry) entryObj;
                     String word = entry.word;
-                    ArrayList langs = entry.languages;
+                    ArrayList langs = entry.langs;
                     String searchNow = (String) searchState.getValue();
                     int keep;
                     if (kd.k_2.q(word, searchNow, true)) {
@@ -2094,7 +2094,7 @@ public abstract class ShortcutScreens {
                 composer.n0(customLook);
                 onSave = customLook;
             }
-            DemoScreens.scaffold((bd.e_2) onSave, composer, 0);
+            DemoScreens.showThemedContent((bd.e_2) onSave, composer, 0);
             String messageValue = (String) messageStateHolder.getValue();
             // The message content is shown only while a message is set.
             if (messageValue == null) {
@@ -2127,7 +2127,7 @@ public abstract class ShortcutScreens {
             // down to one. Example: languages [en, de] with text "en" stay [en, de], and text "fr"
             // gives [fr].
             if (current != null) {
-                langs = current.languages;
+                langs = current.langs;
                 String currentLangs = (String) langsText.getValue();
                 String firstLang = (String) oc.n_2.C(langs);
                 if (cd.k_2.b(currentLangs, firstLang == null ? "" : firstLang)) {
@@ -2158,8 +2158,8 @@ public abstract class ShortcutScreens {
             JSONArray langsArray = new JSONArray(langs);
             params[1] = new kotlin.Pair("langs", langsArray);
         }
-        ExecutorService executor = DictionaryRequests.executor;
-        DictionaryRequests.send(null, action, Arrays.copyOf(params, params.length), new StateUpdateHandler(statusState, selectedEntry, dismissState, 2));
+        ExecutorService executor = DictionaryRequests.backgroundExecutor;
+        DictionaryRequests.executeWithCallback(null, action, Arrays.copyOf(params, params.length), new StateUpdateHandler(statusState, selectedEntry, dismissState, 2));
     }
 
     public static final void LanguageFilterMenu(List languages, String selection, bd.c_2 onSelect, long tint, LanguageNameResolver naming, g2.k0_2 composer, int changed) {
@@ -2217,7 +2217,7 @@ public abstract class ShortcutScreens {
                 slot3 = new SemanticsFunction(10, appliesTo);
                 composer.n0(slot3);
             }
-            ButtonComposables.button(onExpand, e4.r_2.b(modifierCompanion, false, (bd.c_2) slot3), ButtonVariant.Plain, null, 0L, null, false, false, q2.i_2.d(702768650, new PaywallRenderer(selection, colors, tint), composer), composer, 100663686, 248);
+            Buttons.button(onExpand, e4.r_2.b(modifierCompanion, false, (bd.c_2) slot3), ButtonVariant.Plain, null, 0L, null, false, false, q2.i_2.d(702768650, new PaywallRenderer(selection, colors, tint), composer), composer, 100663686, 248);
             boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
             Object slot4 = composer.R();
             if (slot4 == empty) {
@@ -2267,7 +2267,7 @@ public abstract class ShortcutScreens {
         }
         g2.u1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new app.ui4.DispatchLambda(languages, selection, onSelect, tint, naming, changed);
+            updateScope.d = new app.ui4.LookSwatch(languages, selection, onSelect, tint, naming, changed);
         }
     }
 
@@ -2684,14 +2684,14 @@ public abstract class ShortcutScreens {
                         confirmations);
                 composer.n0(page);
             }
-            ScreenScaffold.show((bd.e_2) page, composer, 0);
+            DemoScreens.showThemedContent((bd.e_2) page, composer, 0);
             // Each dialog block opens with its own key on both branches, and both branches reach
             // the shared closing call after it. This keeps the structure the same whether the
             // dialog shows or not.
             if ((Boolean) confirmDialogOpen.getValue()) {
                 composer.d0(341646725);
                 showThemedContent(q2.i_2.d(630392364,
-                        new DialogContent(confirmDialogOpen, jsonState, langFilter, query, optionsOpen, 9), composer),
+                        new LearnedWordsDialog(confirmDialogOpen, jsonState, langFilter, query, optionsOpen, 9), composer),
                         composer, 6);
             } else {
                 composer.d0(1981925536);
@@ -2705,7 +2705,7 @@ public abstract class ShortcutScreens {
             } else {
                 composer.d0(2001678116);
                 showThemedContent(q2.i_2.d(755496763,
-                        new DialogContent(language, languageTabs, selectedLanguage, jsonState, langFilter, 10), composer),
+                        new LearnedWordsDialog(language, languageTabs, selectedLanguage, jsonState, langFilter, 10), composer),
                         composer, 6);
             }
             composer.q(false);
@@ -2890,7 +2890,7 @@ public abstract class ShortcutScreens {
         if (composer.U(i2 & 1, (i2 & 147) != 146)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            long j = look.palette.color;
+            long j = look.palette.accent;
             // Takes the first recent ToolEntry whose toolId is "replacements". If there is none,
             // z3 stays false.
             Iterator it = appModel.getRecentList().iterator();
@@ -2969,7 +2969,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void learningModeSelector(Correction currentMode, long j, bd.c_2 onSelect, g2.k0_2 composer, int i) {
+    public static final void learningModeSelector(CorrectionRow currentMode, long j, bd.c_2 onSelect, g2.k0_2 composer, int i) {
         long j2;
         composer.e0(434063721);
         int i2;
@@ -3022,13 +3022,13 @@ public abstract class ShortcutScreens {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifierMaterialize);
             // Only the "always" mode uses the caller's colour j. Other modes use secondaryLabel.
-            if (currentMode.mode().equals("always")) {
+            if (currentMode.learningMode().equals("always")) {
                 j2 = j;
             } else {
                 j2 = clinkColors.secondaryLabel;
             }
             // The two %@ slots take typo then replacement, in that order.
-            String strStringResource = fj.h("Correct %@ to %@", new Object[]{currentMode.typo, currentMode.replacement}, composer);
+            String strStringResource = fj.h("Correct %@ to %@", new Object[]{currentMode.from, currentMode.to}, composer);
             Object objRememberedValue2 = composer.R();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateSetterLambda(mutableState, 17);
@@ -3057,7 +3057,7 @@ public abstract class ShortcutScreens {
             for (String str : (Iterable<String>) iterableListOf) {
                 String str2 = (String) oc.y_2.a(str, mapOf);
                 String str3 = (String) oc.y_2.a(str, mapOf2);
-                boolean zAreEqual = cd.k_2.b(str, currentMode.mode());
+                boolean zAreEqual = cd.k_2.b(str, currentMode.learningMode());
                 // 896 masks onSelect's three flag bits. Besides a differing str or currentMode,
                 // the item lambda is rebuilt when those bits equal 256.
                 boolean zChanged2 = composer.g(str) | composer.i(currentMode) | ((i3 & 896) == 256);
@@ -3110,7 +3110,7 @@ public abstract class ShortcutScreens {
             float padding = 0;
             // z selects the title, subtitle, icon and callback together. Both callbacks are
             // required even though only one is wired.
-            BackgroundEffectSettings.SettingsRow(Utils.localizedInGroup(composer, z ? -361467984 : -361467408, z ? "Import" : "Export", composer, false), Utils.localizedInGroup(composer, z ? -361466183 : -361464297, z ? "Import shortcuts from a Gboard dictionary file." : "Export shortcuts as a Gboard dictionary file.", composer, false), z ? "square.and.arrow.down" : "square.and.arrow.up", ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a, null, new h1.r1_2(padding, padding, padding, padding), 0.0f, z ? onImport : onExport, composer, 196608, 80);
+            app.theme.LookComponents.SettingsRow(Utils.groupString(composer, z ? -361467984 : -361467408, z ? "Import" : "Export", composer, false), Utils.groupString(composer, z ? -361466183 : -361464297, z ? "Import shortcuts from a Gboard dictionary file." : "Export shortcuts as a Gboard dictionary file.", composer, false), z ? "square.and.arrow.down" : "square.and.arrow.up", ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a, null, new h1.r1_2(padding, padding, padding, padding), 0.0f, z ? onImport : onExport, composer, 196608, 80);
         } else {
             composer.X();
         }
@@ -3146,12 +3146,12 @@ public abstract class ShortcutScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            NavigationViewModel navViewModel = (NavigationViewModel) composer.consume(SearchScreens.SearchBackdropLocal);
+            NavigationViewModel navViewModel = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             SessionHolder sessionHolder = (SessionHolder) composer.consume(LocalDensityProvider.localSession);
             Controller controller = (Controller) composer.consume(LocalDensityProvider.localController);
             // The cache hit state is recreated as null whenever the current route differs from the
             // one seen on the previous composition. A hit never survives navigation.
-            boolean routeChanged = composer.changedKey(navViewModel.route.current());
+            boolean routeChanged = composer.changedKey(navViewModel.currentDestination);
             Object rememberedReplacements = composer.rememberedValue();
             EmptyValue emptyMarker = EmptyValues.EMPTY;
             if (routeChanged || rememberedReplacements == emptyMarker) {
@@ -3161,7 +3161,7 @@ public abstract class ShortcutScreens {
             g2.b1_2 cacheHitState = (g2.b1_2) rememberedReplacements;
             // The flag is reset to FALSE on every route change in the same way, so it always
             // starts cleared for a new route.
-            boolean routeChangedForFlag = composer.changedKey(navViewModel.route.current());
+            boolean routeChangedForFlag = composer.changedKey(navViewModel.currentDestination);
             Object remembered2 = composer.rememberedValue();
             if (routeChangedForFlag || remembered2 == emptyMarker) {
                 remembered2 = ComposerHelpers.stateOf(Boolean.FALSE);
@@ -3234,7 +3234,7 @@ public abstract class ShortcutScreens {
                 remembered9 = new ErrorHandler(context, titleState, jsonState, 8);
                 composer.updateRememberedValue(remembered9);
             }
-            ClipboardWriter documentLauncher = h5_2.a(documentContract, (Function1) remembered9, composer, 0);
+            c.k_2 documentLauncher = h5_2.a(documentContract, (Function1) remembered9, composer, 0);
             b_2 textContract = new b_2("text/plain");
             boolean contextChangedForText = composer.changedInstance(context);
             Object remembered10 = composer.rememberedValue();
@@ -3242,7 +3242,7 @@ public abstract class ShortcutScreens {
                 remembered10 = new FileActions(titleState, context, 3);
                 composer.updateRememberedValue(remembered10);
             }
-            ClipboardWriter textLauncher = h5_2.a(textContract, (Function1) remembered10, composer, 0);
+            c.k_2 textLauncher = h5_2.a(textContract, (Function1) remembered10, composer, 0);
             // Rebuild the replacement list whenever the stored JSON changes.
             boolean jsonChanged = composer.changed((JSONObject) jsonState.getValue());
             Object remembered11 = composer.rememberedValue();
@@ -3333,7 +3333,7 @@ public abstract class ShortcutScreens {
                 composer.startReplaceGroup(-1569235804);
                 // While the flag is set, the fixed "Shortcut" text replaces the label of the hit.
                 if ((Boolean) flagState.getValue()) {
-                    summary = Utils.groupText(composer, -1541403406, "Shortcut", composer, false);
+                    summary = Utils.groupString(composer, -1541403406, "Shortcut", composer, false);
                 } else {
                     composer.startReplaceGroup(-1541402768);
                     summary = fj.e(hit.labelRes, composer);
@@ -3341,8 +3341,8 @@ public abstract class ShortcutScreens {
                 }
                 composer.endGroup(false);
             }
-            AnalyticsScreens.modelCard(navViewModel, appModel,
-                    ComposableBlocks.rememberBlock(1169786008, new ReplacementsScreen(cacheHitState, flagState, summary, sessionHolder, controller, textReplacementsEnabled, appModel, list, panelEnabled, availableGroups, jsonState, replacementsSetting, documentLauncher, textLauncher),
+            screens.CommonComponents.modelCard(navViewModel, appModel,
+                    ComposableBlocks.rememberBlock(1169786008, new ReplacementsScreen(cacheHitState, flagState, summary, sessionHolder, (x3.d2_2) controller, textReplacementsEnabled, appModel, list, panelEnabled, availableGroups, jsonState, replacementsSetting, documentLauncher, textLauncher),
                     composer), composer, 384);
             String title3 = (String) titleState.getValue();
             // A null title means no dialog is shown. Each branch opens exactly one replace group,
@@ -3359,13 +3359,13 @@ public abstract class ShortcutScreens {
                 }
                 Function0 onDismiss = (Function0) changed2;
                 String confirmLabel = fj.d("OK", composer);
-                dialogs.ButtonStyle buttonStyle = dialogs.ButtonStyle.Cancel;
+                app.ui11.ButtonRole.Role buttonStyle = app.ui11.ButtonRole.Role.Cancel;
                 Object changed3 = composer.rememberedValue();
                 if (changed3 == emptyMarker) {
                     changed3 = new DialogCallback(titleState, 4);
                     composer.updateRememberedValue(changed3);
                 }
-                DialogComposables.showDialog(confirmText, onDismiss, Utils.dialogButton(confirmLabel, buttonStyle, false, (Function0) changed3, 4), title3, null, composer, 48, 16);
+                DialogComposables.showDialog(confirmText, onDismiss, Utils.createList(confirmLabel, buttonStyle, false, ((Function0) changed3)::invoke, 4), title3, null, composer, 48, 16);
             }
             composer.endGroup(false);
         } else {
@@ -3385,9 +3385,9 @@ public abstract class ShortcutScreens {
      * optional, and when present it must be an ImeViewController.
      */
     public static final void dismissPanel(SessionHolder sessionHolder, Controller controller) {
-        ((InputSessionService) sessionHolder).release(8, true, true);
+        SessionHolder.clear(sessionHolder);
         if (controller != null) {
-            ((ImeViewController) controller).hide();
+            ((ControllerImpl) controller).hide();
         }
     }
 
@@ -3475,7 +3475,7 @@ public abstract class ShortcutScreens {
                 composer.startReplaceGroup(1678745706);
                 // With four entries this gives two rows of two. An odd count would leave a final
                 // row with a single cell at full width.
-                ArrayList rows = ListUtils.chunk(list, 2);
+                List rows = ListUtils.chunk(list, 2);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {
@@ -3641,9 +3641,9 @@ public abstract class ShortcutScreens {
         Updates.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
         Updates.apply(composer, NodeSetters.NODE_INIT);
         Updates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-        Texts.text((String) texts.getFirst(), null, Texts.emphasized(components.TextStyles.scaled(5.0F, null, composer, 2)), colors.accent, 1,
+        Texts.text((String) texts.getFirst(), null, Texts.emphasized(TextStyles.ofSize(5.0F, null, composer, 2)), colors.accent, 1,
                 0.0F, null, false, 0, composer, 24576, 482);
-        Texts.text((String) texts.getSecond(), null, components.TextStyles.scaled(5.0F, null, composer, 2), colors.keyText, 2, 0.0F, null,
+        Texts.text((String) texts.getSecond(), null, TextStyles.ofSize(5.0F, null, composer, 2), colors.keyText, 2, 0.0F, null,
                 false, 0, composer, 24576, 482);
         composer.endGroup(true);
     }
@@ -3673,7 +3673,7 @@ public abstract class ShortcutScreens {
             Updates.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updates.apply(composer, NodeSetters.NODE_INIT);
             Updates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(fj.d("Restored from backup", composer), null, Texts.medium(components.TextStyles.BODY), palette.secondaryLabel, 0,
+            Texts.text(fj.d("Restored from backup", composer), null, Texts.medium(TextStyles.body), palette.secondaryText, 0,
                     0.0F, null, false, 0, composer, 0, 498);
             // A count row is shown only for kinds of entries the backup actually holds.
             if (stats.optInt("words") > 0) {
@@ -3710,7 +3710,7 @@ public abstract class ShortcutScreens {
             }
             composer.endGroup(false);
             Texts.text(fj.d("Words the other keyboard saw only once arrive as a head start. They start counting as yours, and appear in the list above, once you type them again.",
-                    composer), null, components.TextStyles.CAPTION, palette.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
+                    composer), null, TextStyles.caption, palette.tertiaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3746,12 +3746,12 @@ public abstract class ShortcutScreens {
         // The label takes all remaining width (fill is true), which pushes the count to the end of
         // the row.
         WeightModifier weight = new WeightModifier(1.0F, true);
-        TextLook body = components.TextStyles.BODY;
-        Texts.text(label, weight, body, palette.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 496);
+        h4.o0_2 body = TextStyles.body;
+        Texts.text(label, weight, body, palette.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 496);
         // Grouping follows the default locale, e.g. 12345 becomes "12,345" under US English.
         // Tabular digits keep counts of different sizes aligned.
         String formatted = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
-        Texts.text(formatted, null, Texts.tabularNumbers(body), palette.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0,
+        Texts.text(formatted, null, Texts.tabularNumbers(body), palette.secondaryText, 0, 0.0F, null, false, 0, composer, 0,
                 498);
         composer.endGroup(true);
     }
@@ -3802,9 +3802,9 @@ public abstract class ShortcutScreens {
                 }
                 // Shifting right by 6 moves color's change bits (bits 9-11) into the button's own
                 // parameter slot at 0x70.
-                SelectableButtons.selectableButton(dirty >> 6 & 0x70 | 0x6000, 8, color, (Function0) onClick, composer,
-                        ComposableLambdas.remember(-291611915, new SettingsComposables(tab, color, 1), composer), null,
-                        selected);
+                Buttons.BaseButton((bd.a_2) onClick, null, selected ? ButtonVariant.BorderedProminent : ButtonVariant.Plain, null, color, null, true, false,
+                        ComposableLambdas.remember(-291611915, new SettingsComposables(tab, color, 1), composer), composer,
+                        dirty >> 6 & 0x70 | 0x6000, 8);
             }
             // Closes the loop group opened by setModifierAndIterate. The next call closes the row
             // node.
@@ -3913,8 +3913,8 @@ public abstract class ShortcutScreens {
             Updates.set(setModifier, composer, materialized);
             // Shifting left by 3 moves active's bits (0x30, later 0x70) up into panelModifier's
             // 0x380 slot. The inset bits at 0x1c00 pass through unchanged.
-            w2.q_2 innerModifier = panelModifier(false, active, inset, extraInset, composer,
-                    0x36 | resolvedFlags << 3 & 0x380 | resolvedFlags & 0x1c00, 0).chain(resolvedModifier);
+            w2.q_2 innerModifier = insetBox(false, active, inset, extraInset, composer,
+                    0x36 | resolvedFlags << 3 & 0x380 | resolvedFlags & 0x1c00, 0).then(resolvedModifier);
             ColumnPolicy innerPolicy = Columns.measurePolicy(resolvedArrangement, start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             LocalsMap innerLocals = composer.currentLocals();
@@ -3927,13 +3927,13 @@ public abstract class ShortcutScreens {
             }
             Updates.set(setMeasurePolicy, composer, innerPolicy);
             Updates.set(setLocals, composer, innerLocals);
-            glue.NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeInit);
+            NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeInit);
             Updates.set(setModifier, composer, innerMaterialized);
-            glue.NodeUpdates.invokeContent(54, content, z_2.a, composer, true);
+            app.composables.LayoutOutlines.invokeContent(54, content, z_2.a, composer, true);
             // The label is drawn below the panel only while it is active.
             if (active && label != null) {
                 composer.startReplaceGroup(696988678);
-                ((Function3) composer.consume(TextLocals.TEXT_RENDERER)).invoke(label, composer, resolvedFlags >> 6 & 0xe);
+                CarouselContent.Footnote(label, null, composer, resolvedFlags >> 6 & 0xe, 2);
             } else {
                 composer.startReplaceGroup(120437617);
             }
@@ -3947,7 +3947,7 @@ public abstract class ShortcutScreens {
         if (scope != null) {
             // Saves the resolved modifier and arrangement together with the original changed and
             // defaults, so a restart sees the same inputs.
-            scope.block = new PanelContent(active, label, inset, extraInset, resolvedModifier, resolvedArrangement, content,
+            scope.block = new LabeledPanelRestart(active, label, inset, extraInset, resolvedModifier, resolvedArrangement, content,
                     changed, defaults);
         }
     }
@@ -3955,7 +3955,7 @@ public abstract class ShortcutScreens {
     public static final void showThemedContent(q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2005731359);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeLocals.withAccent(app.dictionary.ui.ComponentsKt.rememberSettings(composer).colors.accent, content, composer, 48);
+            DialogThemeKt.TintedSurfaceIcon(app.dictionary.ui.ComponentsKt.rememberSettings(composer).colors.accent, content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3969,8 +3969,8 @@ public abstract class ShortcutScreens {
         composer.startRestartGroup(300134002);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Texts.text(message, Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), components.TextStyles.BODY,
-                    ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryLabel, 0, 0.0F, null, false, 0, composer,
+            Texts.text(message, Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), TextStyles.body,
+                    ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText, 0, 0.0F, null, false, 0, composer,
                     dirty & 0xe | 0x30, 496);
         } else {
             composer.skipToGroupEnd();
@@ -3989,16 +3989,16 @@ public abstract class ShortcutScreens {
         // Skips only when onClick's slot (bits 4-5) reads unchanged (16) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             w2.q_2 modifier = Sizing.size(EmptyModifier.INSTANCE, 48);
-            boolean enabled = (Boolean) composer.consume(ThemeLocals.ENABLED);
+            boolean enabled = (Boolean) composer.consume(ThemeLocals.enabled);
             // Shifting right by 3 moves onClick's change bits into the surface's first slot.
-            ActionSurfaces.actionSurface(dirty >> 3 & 0xe | 0x180030, 56, onClick, null, null, composer, emptyContent,
+            Buttons.ContentButton(dirty >> 3 & 0xe | 0x180030, 56, onClick, null, null, composer, emptyContent,
                     modifier, enabled);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorComposable(value, onClick, changed, 5);
+            scope.block = new SelectorComposable(value, (bd.a_2) onClick, changed, 5);
         }
     }
 
@@ -4034,7 +4034,7 @@ public abstract class ShortcutScreens {
             if (defaultModifier != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
-            Texts.searchField(query, onQuery, fj.d("Find a word", composer), resolvedModifier, fj.d("Clear", composer), null,
+            CarouselContent.SearchBar(query, onQuery, fj.d("Find a word", composer), resolvedModifier, fj.d("Clear", composer), null,
                     null, null, 0.0F, false, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 0, 2016);
         } else {
             composer.skipToGroupEnd();
