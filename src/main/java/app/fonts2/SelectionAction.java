@@ -33,17 +33,17 @@ public final class SelectionAction implements Function0 {
                     GlyphFont current = glyphEditor.getDocument();
                     // On an empty undo stack nothing is popped, the history stays untouched, and
                     // the document keeps its value.
-                    Object restored = CollectionUtils.removeLastOrNull(undoHistory.undoStack);
+                    Object restored = CollectionUtils.removeLastOrNull(undoHistory.history);
                     if (restored != null) {
                         // The current document goes onto the redo stack before it is replaced, so
                         // a later redo can return to it.
                         undoHistory.redoStack.add(current);
-                        undoHistory.current = restored;
+                        undoHistory.lastValue = restored;
                         // The history flags are set before notifyChanged so listeners see the
                         // final history state.
-                        undoHistory.restoring = true;
-                        undoHistory.pending = null;
-                        undoHistory.notifyChanged();
+                        undoHistory.ignoreNext = true;
+                        undoHistory.lastTime = null;
+                        undoHistory.updateFlags();
                     }
                     GlyphFont restoredFont = (GlyphFont) restored;
                     // The editor document changes and an update is scheduled only when a snapshot
@@ -66,13 +66,13 @@ public final class SelectionAction implements Function0 {
                     GlyphEditor glyphEditor2 = this.editor;
                     UndoHistory undoHistory2 = glyphEditor2.history;
                     GlyphFont current2 = glyphEditor2.getDocument();
-                    Object restored2 = CollectionUtils.removeLastOrNull(undoHistory2.undoStack);
+                    Object restored2 = CollectionUtils.removeLastOrNull(undoHistory2.history);
                     if (restored2 != null) {
                         undoHistory2.redoStack.add(current2);
-                        undoHistory2.current = restored2;
-                        undoHistory2.restoring = true;
-                        undoHistory2.pending = null;
-                        undoHistory2.notifyChanged();
+                        undoHistory2.lastValue = restored2;
+                        undoHistory2.ignoreNext = true;
+                        undoHistory2.lastTime = null;
+                        undoHistory2.updateFlags();
                     }
                     GlyphFont restoredFont2 = (GlyphFont) restored2;
                     if (restoredFont2 != null) {
@@ -91,11 +91,11 @@ public final class SelectionAction implements Function0 {
                     // document onto the undo stack.
                     Object restored3 = CollectionUtils.removeLastOrNull(undoHistory3.redoStack);
                     if (restored3 != null) {
-                        undoHistory3.undoStack.add(current3);
-                        undoHistory3.current = restored3;
-                        undoHistory3.restoring = true;
-                        undoHistory3.pending = null;
-                        undoHistory3.notifyChanged();
+                        undoHistory3.history.add(current3);
+                        undoHistory3.lastValue = restored3;
+                        undoHistory3.ignoreNext = true;
+                        undoHistory3.lastTime = null;
+                        undoHistory3.updateFlags();
                     }
                     GlyphFont restoredFont3 = (GlyphFont) restored3;
                     if (restoredFont3 != null) {

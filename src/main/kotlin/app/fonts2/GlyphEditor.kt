@@ -25,7 +25,7 @@ class GlyphEditor(
     private val documentState = mutableStateOf(initial)
     /** The document state itself, for Java callers that set it directly. */
     @JvmField val document = documentState
-    private val history: UndoHistory = UndoHistory(2)
+    @JvmField val history: UndoHistory = UndoHistory(2)
     private val updatingState = mutableStateOf(false)
     private var isGenerating by mutableStateOf(false)
     private var suggestion by mutableStateOf<String?>(null)
