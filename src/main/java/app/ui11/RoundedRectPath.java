@@ -6,6 +6,8 @@ package app.ui11;
 public abstract class RoundedRectPath {
 
     public static final o1.d_2 defaultRadius = o1.e_2.a(50);
+    /** The fully rounded (capsule, pill) shape under the names the screens use. */
+    public static final o1.d_2 capsule = defaultRadius, pill = defaultRadius, shape = defaultRadius;
     /** The search field's shape when it takes every touch: every corner 18 dp. */
     public static final shapes.CornerShape SHAPE = new shapes.CornerShape(18);
 

@@ -1994,7 +1994,7 @@ public abstract class ComponentsKt {
     public static final String languageName(LinkedHashMap names, LanguageNameResolver resolver, String code) {
         // The map wins. The resolver is consulted only when the code is absent or maps to null.
         String name = (String) names.get(code);
-        return name == null ? resolver.nameFor(code) : name;
+        return name == null ? resolver.getDisplayNameOrId(code) : name;
     }
 
     public static final void TitledButton(int changed, int defaults, long color, bd.a_2 onClick, g2.k0_2 composer,
@@ -3404,9 +3404,9 @@ public abstract class ComponentsKt {
         // The shared cache is reused only while cachedFlag equals the current keyboardShown value.
         // Otherwise a fresh look is built from the theme.
         if (textLook == null || !Objects.equals(cachedFlag, appModel.keyboardShown)) {
-            textLook = new TextLook(new ChromePalette(appModel.keyboardShown, chromeTheme.backgroundColor,
-                    chromeTheme.surfaceColor, chromeTheme.textColor, chromeTheme.accentColor, chromeTheme.borderColor,
-                    chromeTheme.keyColor, chromeTheme.accentColor));
+            textLook = new TextLook(new ChromePalette(appModel.keyboardShown, chromeTheme.accent,
+                    chromeTheme.keyFill, chromeTheme.specialKeyFill, chromeTheme.keyText, chromeTheme.specialKeyText,
+                    chromeTheme.background, chromeTheme.keyText));
         }
         Long revision = appModel.getCounter();
         Boolean keyboardShown = appModel.keyboardShown;

@@ -145,7 +145,7 @@ public abstract class LanguagePackScreensKt {
             g2.r_2.L(setLocalMap, composer, columnLocalMap);
             a2.t_2.s(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g2.r_2.L(setModifier, composer, columnModifier);
-            ComponentsKt.Text(names.displayName(packCode), null, ComponentsKt.bold(TextDefaults.body), 0L, 1, 0.0F, null, false,
+            ComponentsKt.Text(names.getDisplayNameOrId(packCode), null, ComponentsKt.bold(TextDefaults.body), 0L, 1, 0.0F, null, false,
                     0, composer, 24576, 490);
             // Preinstalled packs leave the repository out of the caption, and a null size leaves
             // out the size part.
@@ -413,7 +413,7 @@ public abstract class LanguagePackScreensKt {
                 Iterable installedPacks = viewModel.getInstalledPacks();
                 ArrayList namedPacks = new ArrayList<>(oc.o_2.l(installedPacks));
                 for (PackInfo installed : (Iterable<PackInfo>) installedPacks) {
-                    String displayName = names.displayName(installed.code);
+                    String displayName = names.getDisplayNameOrId(installed.code);
                     namedPacks.add(new kotlin.Pair(installed, displayName));
                 }
                 // Each display name is resolved once per pack and paired with it, so the
@@ -478,7 +478,7 @@ public abstract class LanguagePackScreensKt {
                 Map displayNames = new LinkedHashMap<>(initialCapacity);
                 for (LanguagePack available : (Iterable<LanguagePack>) availablePacks) {
                     String packCode = available.code;
-                    displayNames.put(packCode, names.displayName(packCode));
+                    displayNames.put(packCode, names.getDisplayNameOrId(packCode));
                 }
                 composer.n0(displayNames);
                 rememberedDisplayNames = displayNames;
