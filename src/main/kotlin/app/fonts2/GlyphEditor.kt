@@ -30,7 +30,7 @@ class GlyphEditor(
     private var isGenerating by mutableStateOf(false)
     private var suggestion by mutableStateOf<String?>(null)
     private var revision by mutableIntStateOf(0)
-    private var selection by mutableStateOf<Any?>(null)
+    @JvmField val selection = mutableStateOf<Any?>(null)
 
     private var snapshot: GlyphFont? = null
     private var contours: JSONArray? = null
