@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's precondition helper (shrunk name g1.b_2): a(message) throws the
-// IllegalStateException of a failed check.
+// IllegalStateException of a failed check, b(message) the IllegalArgumentException of a failed require.
 package g1;
 
 public final class b_2 {
@@ -8,5 +8,9 @@ public final class b_2 {
 
     public static void a(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

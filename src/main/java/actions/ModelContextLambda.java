@@ -5,8 +5,8 @@ import app.settings2.AppModel;
 import java.util.Arrays;
 
 /**
- * The FAQ index's revision (a derived state): the app's preferred language and the device's locales. The index
- * is built again when either changes.
+ * The FAQ index's revision (a derived state): the model's status (its entitlement picks the paywalled entries)
+ * and the device's locales. The index is built again when either changes.
  */
 public final class ModelContextLambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -21,7 +21,7 @@ public final class ModelContextLambda implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        return Arrays.asList(model.preferences().language,
+        return Arrays.asList(model.getStatus(),
                 context.getResources().getConfiguration().getLocales().toLanguageTags());
     }
 }

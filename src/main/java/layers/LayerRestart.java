@@ -9,9 +9,9 @@ public final class LayerRestart implements kotlin.jvm.functions.Function2 {
     private final bd.c_2 onChange;
     private final bd.c_2 onPaintChange;
     private final int changed;
-    private final int kind;
+    private final int variant;
 
-    public LayerRestart(app.ui10.StyleDocument document, app.ui10.EditTarget target, app.ui10.FillKind kind, java.util.Map fill, bd.c_2 onChange, bd.c_2 onPaintChange, int changed, int kind) {
+    public LayerRestart(app.ui10.StyleDocument document, app.ui10.EditTarget target, app.ui10.FillKind kind, java.util.Map fill, bd.c_2 onChange, bd.c_2 onPaintChange, int changed, int variant) {
         this.document = document;
         this.target = target;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class LayerRestart implements kotlin.jvm.functions.Function2 {
         this.onChange = onChange;
         this.onPaintChange = onPaintChange;
         this.changed = changed;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PopupAction implements bd.c_2 {
 
     @Override
     public final Object j(Object row) {
-        ((ShortcutRow) row).run.a();
+        ((ShortcutRow) row).run.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

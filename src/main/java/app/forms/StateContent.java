@@ -1,5 +1,6 @@
 package app.forms;
 
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -19,7 +19,7 @@ public final class StateValueProvider implements bd.a_2 {
             case 0:
                 return new c3.b_2(((c3.b_2) this.holder.getValue()).a);
             case 1:
-                z0.l_2 themeKey = FeedbackItem.themeKey;
+                z0.l_2 themeKey = new z0.l_2(Float.NaN, Float.NaN);
                 return new c3.b_2(((c3.b_2) this.holder.getValue()).a);
             case 2:
                 // Zero, negative values and NaN all give false.

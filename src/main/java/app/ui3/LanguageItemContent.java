@@ -7,9 +7,9 @@ import app.dictionary.ui.ComponentsKt;
 import app.ui11.AppColors;
 import app.ui11.CarouselContent;
 import app.ui11.DividerKt;
-import app.download.DownloadState;
+import app.ui11.InstallState;
 import app.ui11.ExtensionListKt;
-import app.clink.support.PackManager;
+import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -31,15 +31,15 @@ public final class LanguageItemContent implements bd.g_2 {
     public final g2.r2_2 availableState;
     public final ArrayList downloadingList;
     public final u2.p_2 availableList;
-    public final PackManager onSelect;
-    public final z7.e_2 repository;
+    public final HapticFeedbackHelper onSelect;
+    public final app.settings2.AppModel repository;
     public final Locale locale;
     public final Context context;
     public final g2.b1_2 selectedState;
     public final AppColors strings;
 
-    public LanguageItemContent(List items, boolean showSelection, long timestamp, o1.d_2 modifier, z0.b_2 textState, boolean isChecked, g2.r2_2 availableState, ArrayList downloadingList, u2.p_2 availableList, PackManager onSelect,
-            z7.e_2 repository, Locale locale, Context context, g2.b1_2 selectedState, AppColors strings) {
+    public LanguageItemContent(List items, boolean showSelection, long timestamp, o1.d_2 modifier, z0.b_2 textState, boolean isChecked, g2.r2_2 availableState, ArrayList downloadingList, u2.p_2 availableList, HapticFeedbackHelper onSelect,
+            app.settings2.AppModel repository, Locale locale, Context context, g2.b1_2 selectedState, AppColors strings) {
         this.items = items;
         this.showSelection = showSelection;
         this.timestamp = timestamp;
@@ -126,7 +126,7 @@ public final class LanguageItemContent implements bd.g_2 {
             // `repository`, `locale` or `context` changes. Otherwise the stored instance is
             // reused.
             boolean invalid = composer.g(this.onSelect) | composer.g(item) | composer.h(available);
-            z7.e_2 repository = this.repository;
+            app.settings2.AppModel repository = this.repository;
             invalid = invalid | composer.i(repository);
             invalid = composer.i(this.locale) | invalid | composer.i(this.context);
             Object toggleAction = composer.R();
@@ -175,11 +175,11 @@ public final class LanguageItemContent implements bd.g_2 {
             // `downloaded` indicator shown.
             if (downloading) {
                 composer.d0(-857910071);
-                ExtensionListKt.statusIcon(DownloadState.Downloading, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
+                ExtensionListKt.statusIcon(InstallState.Downloading, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
                 composer.q(false);
             } else if (available) {
                 composer.d0(-857907193);
-                ExtensionListKt.statusIcon(DownloadState.Available, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
+                ExtensionListKt.statusIcon(InstallState.Available, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
                 composer.q(false);
             } else {
                 composer.d0(-857904659);

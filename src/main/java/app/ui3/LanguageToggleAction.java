@@ -48,7 +48,7 @@ public final class LanguageToggleAction implements bd.a_2 {
             kotlin.Pair[] params = {new kotlin.Pair("id", languageId)};
             AppModel eventSink = this.eventSink;
             // The toggle event is sent before the language refresh starts.
-            AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new ModelCallback(eventSink, 1));
+            AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new SettingCallback(eventSink, 1));
             u2.p_2 lock = OnboardingLanguages.lock;
             Locale locale = this.locale;
             cd.k_2.d(locale);

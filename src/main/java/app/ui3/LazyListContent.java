@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.ui.Mode;
 import app.ui11.AppColors;
-import app.clink.support.PackManager;
+import app.ui11.HapticFeedbackHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,13 +28,13 @@ public final class LazyListContent implements bd.c_2 {
     public final AppColors packsState;
     public final ArrayList languageList;
     public final u2.p_2 downloadedSet;
-    public final PackManager packStatus;
-    public final z7.e_2 packRepository;
+    public final HapticFeedbackHelper packStatus;
+    public final app.settings2.AppModel packRepository;
     public final g2.b1_2 selectedLanguage;
 
     public LazyListContent(boolean showStatus, z0.b_2 searchText, boolean showHeader, z0.b_2 query, g2.b1_2 isLoading, long timestamp, o1.d_2 modifier, z0.b_2 statusText, g2.r2_2 languagesState,
-            Locale locale, Context context, boolean isOnline, AppColors packsState, ArrayList languageList, u2.p_2 downloadedSet, PackManager packStatus,
-            z7.e_2 packRepository, g2.b1_2 selectedLanguage) {
+            Locale locale, Context context, boolean isOnline, AppColors packsState, ArrayList languageList, u2.p_2 downloadedSet, HapticFeedbackHelper packStatus,
+            app.settings2.AppModel packRepository, g2.b1_2 selectedLanguage) {
         this.showStatus = showStatus;
         this.searchText = searchText;
         this.showHeader = showHeader;

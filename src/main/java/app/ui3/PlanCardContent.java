@@ -70,7 +70,7 @@ public final class PlanCardContent implements Function3 {
             w2.q_2 numberModifier = h1.c2_2.q(companion, 32);
             h4.o0_2 baseStyle = TextDefaults.baseStyle;
             l4.m_2 weight = l4.m_2.a0;
-            CarouselContent.Text(text, numberModifier, CarouselContent.toTextStyle(TextDefaults.style(26.0F, 31.2F, weight)),
+            CarouselContent.Text(text, numberModifier, TextDefaults.style(26.0F, weight, composer, 0),
                     OnboardingScreens.accentColor(composer), 0, 0.0F, null, false, 0, composer, 48, 496);
 
             // Text column with title and subtitle
@@ -113,8 +113,8 @@ public final class PlanCardContent implements Function3 {
             // Checkmark icon
             boolean isSelected = selected;
             String icon = isSelected ? "checkmark.circle.fill" : unselectedIcon;
-            CarouselContent.Icon(0, 18, TextDefaults.symbols.regular.weight,
-                    isSelected ? TagPalette.greenColors.forTheme(colors1.isDark) : colors1.secondaryLabel,
+            CarouselContent.Icon(0, 18, TextDefaults.symbols.regular.size,
+                    isSelected ? TagPalette.greenColors.resolve(colors1.isDark) : colors1.secondaryLabel,
                     composer, icon, null, null);
             composer.q(true);
         } else {

@@ -116,7 +116,7 @@ public final class ScriptLabelLambda implements Function2 {
                     // The entry whose name equals labelText is the selected one. It is drawn bold
                     // in the label color, while every other entry is regular weight in the
                     // secondary label color.
-                    h4.o0_2 asWeight = CarouselContent.asWeight(bodyFont, str3.equals(str2) ? l4.m_2.bold : l4.m_2.regular);
+                    h4.o0_2 asWeight = CarouselContent.withWeight(bodyFont, str3.equals(str2) ? l4.m_2.bold : l4.m_2.regular);
                     boolean selected = str3.equals(str2);
                     long j = selected ? this.clinkColors.label : this.clinkColors.secondaryLabel;
                     CarouselContent.StyledText(displayScript, null, asWeight, j, 1, 0.0f, null, false, 0, composer, 24576, 482);

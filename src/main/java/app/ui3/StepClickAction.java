@@ -26,7 +26,7 @@ public final class StepClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 navigator.performLightHaptic();
-                stateHolder.setValue(WizardStage.SETUP);
+                stateHolder.setValue(OnboardingStep.SETUP);
                 return Unit.INSTANCE;
             case 1:
                 navigator.performSelectionHaptic();

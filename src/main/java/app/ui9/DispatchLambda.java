@@ -240,7 +240,7 @@ public final class DispatchLambda implements bd.f_2 {
                 composer10.d0(-483142817);
                 // The color is read from the ChromeTheme held under
                 // ComposeTextHelpers.titleTextStyle each time this runs, not captured once.
-                q_2 background = p_2.h(modifier, ((ChromeTheme) composer10.k(ComposeTextHelpers.titleTextStyle)).backgroundColor, h0_2.b);
+                q_2 background = p_2.h(modifier, ((ChromeTheme) composer10.k(ComposeTextHelpers.titleTextStyle)).background, h0_2.b);
                 composer10.q(false);
                 return background;
             // Variants 10 to 18 differ only in the label. Variants 13 and 16 both show "Try
