@@ -492,7 +492,7 @@ public abstract class AiSettingsContent {
     public static final void duplicateJsonWithNewId(boolean active, AppModel model, String nanoId, g2.b1_2 state) {
         try {
             if (!active) {
-                model.setDone(true);
+                model.setBusy(true);
                 return;
             }
             JSONObject oldJson = (JSONObject) state.getValue();
@@ -826,7 +826,7 @@ public abstract class AiSettingsContent {
                 // dirty >> 9 & 0x70 moves onRemove's bits (13 to 15) into the slot for
                 // LabeledButton's second parameter (4 to 6). dirty << 12 & 0x380000 moves
                 // primary's bits (7 to 9) into the seventh-parameter slot (19 to 21).
-                ComponentsKt.LabeledButton(fj.d("Cancel", composer), onRemove, null, null, null, null, primary, false, true,
+                ComponentsKt.button(fj.d("Cancel", composer), onRemove, null, null, null, null, primary, false, true,
                         composer, dirty >> 9 & 0x70 | 0x6000000 | dirty << 12 & 0x380000, 188);
                 composer.endGroup(false);
                 // Every early return must still close the restart group and install a restart
@@ -891,13 +891,13 @@ public abstract class AiSettingsContent {
             // Downloaded stays keyed consistently.
             String downloadLabel = StringOutlines.groupText(composer, labelKey, label, composer, false);
             if (!(1.0F > 0.0)) {
-                app.preconditions.PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             float buttonHeight = 48;
             // Download is enabled only when the model is not installed and not unavailable. When
             // installed, the button shows Downloaded with no icon.
-            ComponentsKt.LabeledButton(downloadLabel, onDownload, SizeModifiers.heightIn(weight, 0.0F, buttonHeight, 1),
+            ComponentsKt.button(downloadLabel, onDownload, SizeModifiers.heightIn(weight, 0.0F, buttonHeight, 1),
                     installed ? null : "arrow.down.circle", null, null, primary, !installed && phase != unavailable, false,
                     composer, dirty >> 6 & 0x70 | 0x380000 & dirty << 12, 304);
             // Both buttons carry a weight of 1 in an 8-spaced row, so when Remove is present they
@@ -906,9 +906,9 @@ public abstract class AiSettingsContent {
                 composer.startReplaceGroup(-1030640070);
                 String removeLabel = fj.d("Remove", composer);
                 if (!(1.0F > 0.0)) {
-                    app.preconditions.PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ComponentsKt.LabeledButton(removeLabel, onRemove,
+                ComponentsKt.button(removeLabel, onRemove,
                         SizeModifiers.heightIn(new WeightModifier(1.0F, true), 0.0F, buttonHeight, 1), "trash", null, null,
                         ((LanguageItem) composer.consume(LanguageLocals.LocalLanguage)).textColor, false, false, composer,
                         dirty >> 9 & 0x70 | 0xc00, 432);
@@ -943,7 +943,7 @@ public abstract class AiSettingsContent {
             // The manager is looked up again whenever the context changes. Otherwise the first
             // instance is kept across recompositions.
             if (contextChanged || rememberedManager == empty) {
-                rememberedManager = GemmaModelManager.Companion.getInstance(context);
+                rememberedManager = GemmaModelManager.throttle.getDownloadManager(context);
                 composer.updateRememberedValue(rememberedManager);
             }
             GemmaModelManager gemma = (GemmaModelManager) rememberedManager;
@@ -952,13 +952,13 @@ public abstract class AiSettingsContent {
             // different manager instance later does not reseed them; only the effect below
             // receives them.
             if (rememberedState == empty) {
-                rememberedState = ComposeRuntime.mutableStateOf(gemma.state);
+                rememberedState = ComposeRuntime.mutableStateOf(gemma.getState());
                 composer.updateRememberedValue(rememberedState);
             }
             State downloadState = (g2.b1_2) rememberedState;
             Object rememberedTranslation = composer.rememberedValue();
             if (rememberedTranslation == empty) {
-                rememberedTranslation = ComposeRuntime.mutableStateOf(gemma.isTranslationInstalled());
+                rememberedTranslation = ComposeRuntime.mutableStateOf(gemma.hasTranslationModelData());
                 composer.updateRememberedValue(rememberedTranslation);
             }
             State translationInstalled = (g2.b1_2) rememberedTranslation;
@@ -1017,7 +1017,7 @@ public abstract class AiSettingsContent {
                 rememberedTermsClick = new StateSetter(showTerms, 20);
                 composer.updateRememberedValue(rememberedTermsClick);
             }
-            ComponentsKt.LabeledButton(termsLabel, (Function0) rememberedTermsClick, null, null, null, null, primary, false,
+            ComponentsKt.button(termsLabel, (Function0) rememberedTermsClick, null, null, null, null, primary, false,
                     true, composer, 100663344, 188);
             // Status line under the description, chosen by the phase's ordinal.
             int ordinal = ((DownloadState) downloadState.getValue()).phase.ordinal();
@@ -1109,11 +1109,11 @@ public abstract class AiSettingsContent {
             DownloadPhase phase = ((DownloadState) downloadState.getValue()).phase;
             // A model counts as present when any of its files or a pending download exists.
             boolean hasModel;
-            if (!gemma.modelFile.exists() && !gemma.partFile.exists()) {
+            if (!gemma.getModelFile().exists() && !gemma.getPartFile().exists()) {
                 File downloadPart = gemma.getDownloadPartFile();
                 // A null download part file counts as absent. A stored "download" preference alone
                 // is enough to treat the model as present.
-                if ((downloadPart == null || !downloadPart.exists()) && !gemma.prefs.contains("download")) {
+                if ((downloadPart == null || !downloadPart.exists()) && !gemma.getPrefs().contains("download")) {
                     hasModel = false;
                 } else {
                     hasModel = true;
@@ -1154,7 +1154,7 @@ public abstract class AiSettingsContent {
                     rememberedTranslationRemove = new RecognizerStatusTask(gemma, 2);
                     composer.updateRememberedValue(rememberedTranslationRemove);
                 }
-                ComponentsKt.LabeledButton(removeLabel, (Function0) rememberedTranslationRemove, null, "trash", null, null,
+                ComponentsKt.button(removeLabel, (Function0) rememberedTranslationRemove, null, "trash", null, null,
                         removeColor, false, true, composer, 100666368, 180);
             } else {
                 composer.startReplaceGroup(1059116545);
@@ -1170,7 +1170,7 @@ public abstract class AiSettingsContent {
                     rememberedDismiss = new StateSetter(showTerms, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogComponents.InfoDialog(1572870, (Function0) rememberedDismiss, composer, fj.d("Terms of Use", composer),
+                DialogComponents.showTitledDialog(1572870, (bd.a_2) rememberedDismiss, composer, fj.d("Terms of Use", composer),
                         fj.d("Close", composer),
                         app.lambda.ComposableLambdaFactory.composableLambda(-115304320, new NativeEditorHandler(context, 1), composer),
                         null, false);
@@ -1283,7 +1283,7 @@ public abstract class AiSettingsContent {
                 rememberedToggle = new SettingsUpdater(model, 19);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
+            bd.c_2 onToggle = (bd.c_2) rememberedToggle;
             boolean navigationChanged = composer.changedInstance(navigation);
             Object rememberedManage = composer.rememberedValue();
             if (navigationChanged || rememberedManage == empty) {
@@ -1292,7 +1292,7 @@ public abstract class AiSettingsContent {
             }
             SwitcherSections.switcherSection(title, "puzzlepiece.extension", "plugins", subtitle, switcherOn, onToggle,
                     headerAccessory, sectionTitle, sectionSubtitle, items, featured, manageLabel, "slider.horizontal.3",
-                    (Function0) rememberedManage, available, emptyState, mode,
+                    (bd.a_2) rememberedManage, available, emptyState, mode,
                     app.lambda.ComposableLambdaFactory.composableLambda(-833202053, new PluginSettingsContent(model, 4), composer),
                     composer, 432, 14156160, 0);
         } else {
@@ -1462,7 +1462,7 @@ public abstract class AiSettingsContent {
                     confirmValue = new DefaultValueProvider(23);
                     composer.updateRememberedValue(confirmValue);
                 }
-                DialogComposables.showAlertDialog(title, dismiss, ComposeUtils.dialogButton(confirmLabel, null, false, (Function0) confirmValue, 6),
+                DialogComposables.alertDialog(title, dismiss, java.util.Collections.singletonList(new app.ui11.DialogAction(confirmLabel, null, false, (Function0) confirmValue, 6)),
                         fj.d("Couldn\u2019t fill the variables. Check the template and try again.", composer), null, composer, 48,
                         16);
             } else {
@@ -2112,7 +2112,7 @@ public abstract class AiSettingsContent {
                 objRememberedValue5 = new NavigationTask(navigationViewModel, 14);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            SwitcherSections.switcherSection(string$default, "paintpalette", "themes", string$default2, zG, function1, str, string$default3, string$default4, arrayList, emptyList, string$default5, "paintbrush", (Function0) objRememberedValue5, zS, null, null, null, composer, 432, 390, 229376);
+            SwitcherSections.switcherSection(string$default, "paintpalette", "themes", string$default2, zG, function1, str, string$default3, string$default4, arrayList, emptyList, string$default5, "paintbrush", (bd.a_2) objRememberedValue5, zS, null, null, null, composer, 432, 390, 229376);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2198,7 +2198,7 @@ public abstract class AiSettingsContent {
             AppWidgets.Text(fj.d("Apple Intelligence isn't available right now.", composer), null, TextDefaults.caption, AppWidgets.scaleColor(0.72f, chromePalette.textColor), 0, 0.0f, null, false, 0, composer, 0, 498);
             // (iChanged & 14) hands the callback's own change bits to the button, whose first
             // argument is that same callback.
-            app.ui11.ComponentsKt.BaseButton(function0, null, ButtonVariant.Plain, null, 0L, null, false, false, integrationTextStyle, composer, (iChanged & 14) | 100663680, 250);
+            app.ui11.ComponentsKt.BaseButton((bd.a_2) ((kotlin.jvm.functions.Function0) function0)::invoke, null, ButtonVariant.Plain, null, 0L, null, false, false, integrationTextStyle, composer, (iChanged & 14) | 100663680, 250);
             // Closes the column opened above.
             composer.endGroup(true);
         } else {
@@ -2753,7 +2753,7 @@ public abstract class AiSettingsContent {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComponentsKt.LabeledButton(fj.d("Add group", composer), onClick, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) ri.b(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
+            ComponentsKt.LabeledButton(fj.d("Add group", composer), (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) ri.b(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2792,7 +2792,7 @@ public abstract class AiSettingsContent {
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComponentsKt2.ExpandableCard(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-96515037, new ActionIconContent(28, caption), composer), ComposableLambdaFactory.composableLambda(334401764, new TextContent(actionLabel, onClick, color, 2), composer), composer, 27648, 7);
+            ComponentsKt2.ExpandableCard(null, 0.0f, false, ComposableLambdaFactory.composableLambda(-96515037, new ActionIconContent(28, caption), composer), ComposableLambdaFactory.composableLambda(334401764, new TextContent(actionLabel, (bd.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, color, 2), composer), composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3097,7 +3097,7 @@ public abstract class AiSettingsContent {
             ClinkUi.Label(title, titleWeight, titleStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 504);
             // Moves onBack's field up by 9 into ActionButton's seventh-parameter field. Example:
             // 2048 << 9 = 0x100000, which falls inside 0x380000.
-            ActionButton(fj.d("Done", composer), accent, null, null, ButtonRole.Primary, false, onBack, composer, dirty << 9 & 0x380000 | 0x36000, 12);
+            ActionButton(fj.d("Done", composer), accent, null, null, ButtonRole.Primary, false, (bd.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, composer, dirty << 9 & 0x380000 | 0x36000, 12);
             composer.q(true);
             // Each branch passes its own key to d0 and ends with q(false) or y(...). Any new
             // branch needs the same pairing.
@@ -3349,7 +3349,7 @@ public abstract class AiSettingsContent {
                     rememberedShowConfirm = new FlagStateLambda(confirmDelete, 15);
                     composer.n0(rememberedShowConfirm);
                 }
-                ActionButton(deleteLabel, accent, null, "trash", deleteStyle, false, (kotlin.jvm.functions.Function0) rememberedShowConfirm, composer, 1600512, 36);
+                ActionButton(deleteLabel, accent, null, "trash", deleteStyle, false, (bd.a_2) ((kotlin.jvm.functions.Function0) rememberedShowConfirm)::invoke, composer, 1600512, 36);
                 composer.q(false);
             }
             composer.q(true);
@@ -3760,7 +3760,7 @@ public abstract class AiSettingsContent {
                 collector = new app.ui10.ThemeLoadContinuation(keyboardState, null, 1);
                 composer.updateRememberedValue(collector);
             }
-            hg.a(key1, key2, null, 0L, (kotlin.jvm.functions.Function2) collector, composer, 0, 12);
+            hg.a(key1, (bd.e_2) ((kotlin.jvm.functions.Function2) key2)::invoke, null, 0L, (bd.e_2) ((kotlin.jvm.functions.Function2) collector)::invoke, composer, 0, 12);
             app.clink.support.TypingLoader keyboard = (app.clink.support.TypingLoader) keyboardState.getValue();
             if (keyboard == null) {
                 // The restart group must still be closed on this early exit. Reading keyboardState
@@ -4006,7 +4006,7 @@ public abstract class AiSettingsContent {
             // reverse of their start order.
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                internal.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             layout.LayoutWeight weight = new layout.LayoutWeight(1.0F, true);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.spacedBy(1),

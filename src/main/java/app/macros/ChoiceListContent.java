@@ -1,7 +1,7 @@
 package app.macros;
 
 import design.AppLocals;
-import design.Shapes;
+import app.ui11.AppShapes;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ChoiceListContent implements bd.e_2 {
                         String label = (String) option.getFirst();
                         String description = (String) option.getSecond();
                         Object key = option.getThird();
-                        o1.d_2 shape = Shapes.rounded;
+                        o1.d_2 shape = AppShapes.rounded;
                         // Each row is tested against current on its own, so several entries with a
                         // matching key are all shown selected.
                         boolean selected = cd.k_2.b(this.current, key);

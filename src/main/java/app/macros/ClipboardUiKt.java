@@ -54,7 +54,7 @@ import app.dictionary.ui.TextLook;
 import app.looks.LookKt;
 import app.pickers.ClipItemLambda;
 import app.preview.ClipboardScreenLambda;
-import app.theme.NoOpAction;
+import app.callbacks.NoOp;
 import app.preview.ScreenRestartLambda;
 import app.providers.SessionLocals;
 import app.rows.ClickLambdaLite;
@@ -837,7 +837,7 @@ public abstract class ClipboardUiKt {
 				DialogRole cancelRenameRole = DialogRole.Cancel;
 				Object cancelRename = composer.R();
 				if (cancelRename == empty) {
-					cancelRename = new NoOpAction(11);
+					cancelRename = new NoOp(11);
 					composer.n0(cancelRename);
 				}
 				DialogAction cancelRenameAction = new DialogAction(cancelRenameLabel, cancelRenameRole, false, (bd.a_2) cancelRename, 4);
@@ -984,7 +984,7 @@ public abstract class ClipboardUiKt {
 				DialogRole cancelNameRole = DialogRole.Cancel;
 				Object cancelName = composer.R();
 				if (cancelName == empty) {
-					cancelName = new NoOpAction(11);
+					cancelName = new NoOp(11);
 					composer.n0(cancelName);
 				}
 				DialogAction cancelNameAction = new DialogAction(cancelNameLabel, cancelNameRole, false, (bd.a_2) cancelName, 4);

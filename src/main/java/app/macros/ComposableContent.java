@@ -296,7 +296,7 @@ public final class ComposableContent implements Function2 {
                 }
                 // The test tag is built from the id, for example "shortcut.modifier.control".
                 // Renaming an id changes the tag.
-                w2.q_2 taggedModifier = x3.f0_2.B(ComponentsKt.pressable(weight, null, false, null, null, (Function0) rememberedValue, composer, 15), "shortcut.modifier." + str);
+                w2.q_2 taggedModifier = x3.f0_2.B(ComponentsKt.pressable(weight, null, false, null, null, (bd.a_2) ((kotlin.jvm.functions.Function0) rememberedValue)::invoke, composer, 15), "shortcut.modifier." + str);
                 // The semantics callback captures contains and the visible label. A change in
                 // selection or language rebuilds it.
                 boolean changed2 = composer.h(contains) | composer.g(str2);

@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.billing.ButtonContent;
-import app.checks.Preconditions;
+import i1.Preconditions;
 import app.compose.ComposableLambdaFactory;
 import app.compose.ComposeRuntime;
 import g2.k0_2;
@@ -120,7 +120,7 @@ public final class MacroSharingDialog implements Function2 {
                         onNewMacro = new MacrosPageAction(shared, settings, toggleDescription, selectedIds$delegate, 3);
                         $composer.setSlotValue(onNewMacro);
                     }
-                    AppWidgets.ActionRow(stringOf, "plus", color2, (Function0) onNewMacro, null, ButtonWidth.Wide, false, !shared, $title, $composer, 196656, 80);
+                    AppWidgets.ActionRow(stringOf, "plus", color2, (bd.a_2) ((kotlin.jvm.functions.Function0) onNewMacro)::invoke, null, ButtonWidth.Wide, false, !shared, $title, $composer, 196656, 80);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1888824088);
@@ -171,7 +171,7 @@ public final class MacroSharingDialog implements Function2 {
                         onSelectAll = new InkTask(selectAll, visibleIds, selectionMode, 11);
                         $composer.setSlotValue(onSelectAll);
                     }
-                    ComponentsKt.BaseButton((Function0) onSelectAll, testTag, ButtonVariant.Plain, null, 0L, null, false, false,
+                    ComponentsKt.BaseButton((bd.a_2) ((kotlin.jvm.functions.Function0) onSelectAll)::invoke, testTag, ButtonVariant.Plain, null, 0L, null, false, false,
                             ComposableLambdaFactory.rememberComposableLambda(-351459711, new ButtonContent(3, selectAll), $composer), $composer, 100663728, 248);
                     // true closes the row node; the other end calls here close plain groups.
                     $composer.end(true);
@@ -191,7 +191,7 @@ public final class MacroSharingDialog implements Function2 {
                             onToggle = new OperationRunner(selected, id, selectionMode, 13);
                             $composer.setSlotValue(onToggle);
                         }
-                        AiSettingsContent.SelectableMacro(macro, contains, color3, (Function0) onToggle, $composer, 0);
+                        AiSettingsContent.SelectableMacro(macro, contains, color3, (bd.a_2) ((kotlin.jvm.functions.Function0) onToggle)::invoke, $composer, 0);
                     }
                     $composer.end(false);
                     CarouselContent.PlainText(StringResources.stringOf("Personal values stay on this device and are never included in shared packs.", $composer), null, $composer, 0, 2);

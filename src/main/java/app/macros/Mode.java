@@ -362,7 +362,7 @@ public final class Mode implements Function2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "keyHeight", 45.0, range, 1.0, 45.0, l, modifier, formatter, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "keyHeight", 45.0, range, 1.0, 45.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Width", composer);
                     // The width is a fraction from 0.2 to 1.0. 0.02 divides that span evenly: (1.0
                     // - 0.2) / 0.02 = 40.
@@ -373,7 +373,7 @@ public final class Mode implements Function2 {
                         lambda1 = new UiFormatLambda(25);
                         composer.updateRememberedValue(lambda1);
                     }
-                    BackgroundEffectSettings.ValueSetting(s1, "arrow.left.and.right", "keyWidthFraction", 1.0, range1, 0.02, 1.0, l, modifier1, (Function1) lambda1, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s1, "arrow.left.and.right", "keyWidthFraction", 1.0, range1, 0.02, 1.0, l, modifier1, (bd.c_2) ((kotlin.jvm.functions.Function1) lambda1)::invoke, composer, 907742640);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class Mode implements Function2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, formatter, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Width", composer);
                     hd.a_2 range1 = new hd.a_2(0.2, 1.0);
                     w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
@@ -405,7 +405,7 @@ public final class Mode implements Function2 {
                         lambda1 = new UiFormatLambda(26);
                         composer.updateRememberedValue(lambda1);
                     }
-                    BackgroundEffectSettings.ValueSetting(s1, "arrow.left.and.right", "landscapeKeyWidthFraction", 1.0, range1, 0.02, 1.0, l, modifier1, (Function1) lambda1, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s1, "arrow.left.and.right", "landscapeKeyWidthFraction", 1.0, range1, 0.02, 1.0, l, modifier1, (bd.c_2) ((kotlin.jvm.functions.Function1) lambda1)::invoke, composer, 907742640);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class Mode implements Function2 {
                     }
                     Function1 formatter = (Function1) lambda;
                     long l = time;
-                    BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, formatter, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) formatter)::invoke, composer, 907742640);
                     String s1 = fj.d("Row gap", composer);
                     hd.a_2 range1 = new hd.a_2(0.0, 16.0);
                     w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
@@ -436,7 +436,7 @@ public final class Mode implements Function2 {
                         lambda1 = PointsMapper.POINTS;
                         composer.updateRememberedValue(lambda1);
                     }
-                    BackgroundEffectSettings.ValueSetting(s1, "arrow.up.and.down", "rowSpacing", 9.0, range1, 1.0, 9.0, l, modifier1, (Function1) lambda1, composer, 907742640);
+                    BackgroundEffectSettings.ValueSetting(s1, "arrow.up.and.down", "rowSpacing", 9.0, range1, 1.0, 9.0, l, modifier1, (bd.c_2) ((kotlin.jvm.functions.Function1) lambda1)::invoke, composer, 907742640);
                 } else {
                     composer.skipToGroupEnd();
                 }

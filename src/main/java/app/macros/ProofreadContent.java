@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.camera.Utils;
-import app.checks.PreconditionChecks;
+import i1.PreconditionChecks;
 import app.compose.NodeUpdates;
 import kotlin.Unit;
 import app.ui2.ComposeModifiers;

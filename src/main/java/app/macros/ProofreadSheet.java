@@ -6,7 +6,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.Dimens;
 import app.ui11.TextDefaults;
-import app.ui11.ThemeColors;
+import app.ui11.AppColors;
 import app.ui3.ComposeBlock;
 import app.ui5.ActionIconContent;
 import app.ui5.PluginToolbarContent;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ProofreadSheet implements bd.e_2 {
     public final bd.a_2 $aiToolsAction;
-    public final ThemeColors $colors;
+    public final AppColors $colors;
     public final boolean $fixEnabled;
     public final String $fixLabel;
     public final String $hint;
@@ -55,7 +55,7 @@ public final class ProofreadSheet implements bd.e_2 {
      * Parameter order differs from field order: updateState2 comes before onApply and
      * onSuggestionPick before both, so callers must follow this order.
      */
-    public ProofreadSheet(bd.a_2 onBack, String label, bd.a_2 aiToolsAction, String platform, String proofreadText, ThemeColors colors, String proofreadTextState, bd.c_2 updateState, String hint, boolean showNoticeRow, boolean showDownloadRow, bd.a_2 requestDownloadAction, boolean showErrorRow, bd.a_2 requestRetryAction, String fixLabel, bd.a_2 requestFixAction, boolean fixEnabled, ProofreadMode proofreadMode, bd.c_2 onSuggestion, String tone, bd.c_2 updateTone, List visibleSuggestions, String selectedSuggestion, bd.c_2 onSuggestionPick, bd.c_2 updateState2, bd.c_2 onApply, boolean showPreviewCard, boolean showPreviewText, bd.a_2 togglePreviewAction, bd.a_2 action) {
+    public ProofreadSheet(bd.a_2 onBack, String label, bd.a_2 aiToolsAction, String platform, String proofreadText, AppColors colors, String proofreadTextState, bd.c_2 updateState, String hint, boolean showNoticeRow, boolean showDownloadRow, bd.a_2 requestDownloadAction, boolean showErrorRow, bd.a_2 requestRetryAction, String fixLabel, bd.a_2 requestFixAction, boolean fixEnabled, ProofreadMode proofreadMode, bd.c_2 onSuggestion, String tone, bd.c_2 updateTone, List visibleSuggestions, String selectedSuggestion, bd.c_2 onSuggestionPick, bd.c_2 updateState2, bd.c_2 onApply, boolean showPreviewCard, boolean showPreviewText, bd.a_2 togglePreviewAction, bd.a_2 action) {
         this.$onBack = onBack;
         this.$label = label;
         this.$aiToolsAction = aiToolsAction;
@@ -187,7 +187,7 @@ public final class ProofreadSheet implements bd.e_2 {
             g2.r_2.L(setModifier, composer, contentMaterialized);
             String platform = this.$platform;
             boolean isApple = cd.k_2.b(platform, "apple");
-            ThemeColors colors = this.$colors;
+            AppColors colors = this.$colors;
             // Each branch opens d0 with its own key and both end in q(false), so the count stays
             // balanced whichever way the check on platform goes.
             if (isApple) {

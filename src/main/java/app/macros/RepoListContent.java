@@ -61,7 +61,7 @@ public final class RepoListContent implements Function2 {
                     boolean changed = composer.g(onClickFn) | composer.g(editModeState);
                     Object cached = composer.R();
                     if (changed || cached == g2.l_2.a) {
-                        cached = new StateSetter2(onClickFn, editModeState, 5);
+                        cached = new StateSetter2((bd.c_2) ((kotlin.jvm.functions.Function1) onClickFn)::invoke, editModeState, 5);
                         composer.n0(cached);
                     }
                     Function1 callback = (Function1) cached;

@@ -677,7 +677,7 @@ public abstract class SettingsSections {
                     // The button is prominent while some action is still needed and plain bordered
                     // once the status is ready.
                     ButtonVariant buttonVariant = !ready ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered;
-                    ComponentsKt.BaseButton((Function0) rememberedValue, null, buttonVariant, null, 0L, null, false, false, ComposableLambdaFactory.rememberComposableLambda(152942525, new ButtonContent(9, openCling), composer), composer, 100663296, 250);
+                    ComponentsKt.BaseButton((bd.a_2) ((kotlin.jvm.functions.Function0) rememberedValue)::invoke, null, buttonVariant, null, 0L, null, false, false, ComposableLambdaFactory.rememberComposableLambda(152942525, new ButtonContent(9, openCling), composer), composer, 100663296, 250);
                 } else {
                     composer.startReplaceGroup(1436312971);
                 }

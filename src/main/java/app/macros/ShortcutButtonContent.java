@@ -71,7 +71,7 @@ public final class ShortcutButtonContent implements Function2 {
                     composer.updateRememberedValue(stateReset);
                     remembered = stateReset;
                 }
-                AnalyticsScreens.SettingsItem("plus", title, (Function0) remembered, ModifierTags.testTag(companion, "shortcuts.new"), null, composer, 3462, 48);
+                AnalyticsScreens.SettingsItem("plus", title, (bd.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, ModifierTags.testTag(companion, "shortcuts.new"), null, composer, 3462, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1695192935);

@@ -10,7 +10,7 @@ import keys.SemanticsAction;
 import menus.MenuItemContent;
 import panel.SelectAction;
 import theme.Look;
-import widgets.ButtonWidth;
+import app.ui11.ButtonWidth;
 import widgets.Buttons;
 import app.ui11.Components;
 import widgets.MenuState;

@@ -2,12 +2,12 @@ package app.macros;
 
 import app.actions.CallbackLambda;
 import app.clink.android.mlkit.MlKitTranslation;
-import app.design.AppColors;
+import app.ui11.AppColors;
 import app.design.DesignKt;
-import app.design.Dividers;
+import app.ui11.Dividers;
 import app.design.ModifierStyles;
-import app.design.Palette;
-import app.design.TextStyles;
+import app.ui11.Palette;
+import app.ui11.TextStyles;
 import app.design.Toggles;
 import app.look.Glyphs;
 import app.dictionary.ui.TextLook;

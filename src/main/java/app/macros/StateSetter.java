@@ -9,13 +9,18 @@ import org.json.JSONObject;
  * strings "Variables", "Sharing", "more", "date" or "time", an empty string, or null. Mode 10 is
  * the only one that reads the current value.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements bd.a_2 {
     public final int mode;
     public final g2.b1_2 state;
 
     public StateSetter(g2.b1_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,6 @@ import q2.d_2;
 import foundation.BorderStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeSpec;
 import kotlin.Unit;
 import layout.EdgePadding;
 import runtime.RuntimeUtil;
@@ -19,7 +18,7 @@ public final class ActionPair implements Function2 {
    public final Object slotA;
    public final boolean selected;
    public final Function0 onClick;
-   public final ShapeSpec shape;
+   public final d3.z0_2 shape;
    public final w2.q_2 modifier;
    public final boolean enabled;
    public final Object slotB;
@@ -34,7 +33,7 @@ public final class ActionPair implements Function2 {
     * Kind 1 is the button. slotA to slotD hold ButtonKind, ButtonPalette, EdgePadding and the
     * trailing ContentLambda.
     */
-   public ActionPair(ButtonKind slotA, boolean selected, Function0 onClick, ShapeSpec shape, w2.q_2 modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, q2.d_2 content, q2.d_2 slotD, int changed, int defaults) {
+   public ActionPair(ButtonKind slotA, boolean selected, Function0 onClick, d3.z0_2 shape, w2.q_2 modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, q2.d_2 content, q2.d_2 slotD, int changed, int defaults) {
       this.kind = 1;
       this.slotA = slotA;
       this.selected = selected;
@@ -55,7 +54,7 @@ public final class ActionPair implements Function2 {
     * Kind 0 is the selectable item. slotA to slotD hold two Fn2 slots, an ItemPalette and
     * ItemSizes.
     */
-   public ActionPair(boolean selected, Function0 onClick, q2.d_2 content, w2.q_2 modifier, boolean enabled, Function2 slotA, Function2 slotB, ShapeSpec shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
+   public ActionPair(boolean selected, Function0 onClick, q2.d_2 content, w2.q_2 modifier, boolean enabled, Function2 slotA, Function2 slotB, d3.z0_2 shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
       this.kind = 0;
       this.selected = selected;
       this.onClick = onClick;

@@ -128,7 +128,7 @@ public final class ArtworkTransform implements Function2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs from the field order. second, then third, then first
                 // become title, subtitle and onClick.
-                CarouselContent.SelectableLabel((String) this.second, (String) this.third, (Function0) this.first, this.flag, composer, ComposerHelpers.updateChangedFlags(7), this.number);
+                CarouselContent.SelectableLabel((String) this.second, (String) this.third, (bd.a_2) ((kotlin.jvm.functions.Function0) this.first)::invoke, this.flag, composer, ComposerHelpers.updateChangedFlags(7), this.number);
                 break;
             }
             case 4: {

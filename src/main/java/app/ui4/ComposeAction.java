@@ -2,7 +2,6 @@ package app.ui4;
 
 import q2.d_2;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeSpec;
 import kotlin.Unit;
 import runtime.RuntimeUtil;
 import g2.k0_2;
@@ -16,7 +15,7 @@ public final class ComposeAction implements Function2 {
    public final w2.q_2 modifier;
    public final Function2 primarySlot;
    public final Function2 secondarySlot;
-   public final ShapeSpec shape;
+   public final d3.z0_2 shape;
    public final long containerColor;
    public final float tonalElevation;
    public final long contentColor;
@@ -24,7 +23,7 @@ public final class ComposeAction implements Function2 {
    public final long tertiaryColor;
    public final long outlineColor;
 
-   public ComposeAction(q2.d_2 content, w2.q_2 modifier, Function2 primarySlot, Function2 secondarySlot, ShapeSpec shape, long containerColor, float tonalElevation, long contentColor, long secondaryColor, long tertiaryColor, long outlineColor, int changed) {
+   public ComposeAction(q2.d_2 content, w2.q_2 modifier, Function2 primarySlot, Function2 secondarySlot, d3.z0_2 shape, long containerColor, float tonalElevation, long contentColor, long secondaryColor, long tertiaryColor, long outlineColor, int changed) {
       this.content = content;
       this.modifier = modifier;
       this.primarySlot = primarySlot;

@@ -280,7 +280,7 @@ public final class ContentLambda7 implements Function2 {
                         composer4.updateRememberedValue(actionTask2);
                         rememberedValue5 = actionTask2;
                     }
-                    AppWidgets.ActionRow(stringResource, "square.and.arrow.up", j2, (Function0) rememberedValue5, ClinkImages.localizedString(ModifierCompanion.Instance, "macros.sharing.export"), null, false, false, null, composer4, 24624, 480);
+                    AppWidgets.ActionRow(stringResource, "square.and.arrow.up", j2, (bd.a_2) ((kotlin.jvm.functions.Function0) rememberedValue5)::invoke, ClinkImages.localizedString(ModifierCompanion.Instance, "macros.sharing.export"), null, false, false, null, composer4, 24624, 480);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ContentLambda7 implements Function2 {
                     boolean changed6 = composer5.changed((Map) this.modifier) | composer5.changedRef((Function1) this.viewModel);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed6 || rememberedValue7 == ComposerEmpty.Empty) {
-                        Object addLetterLambda = new AddLetterLambda((g2.b1_2) this.onAction, (Map) this.modifier, (Function1) this.viewModel, (g2.b1_2) this.theme, 1);
+                        Object addLetterLambda = new AddLetterLambda((g2.b1_2) this.onAction, (Map) this.modifier, (bd.c_2) ((kotlin.jvm.functions.Function1) this.viewModel)::invoke, (g2.b1_2) this.theme, 1);
                         composer5.updateRememberedValue(addLetterLambda);
                         rememberedValue7 = addLetterLambda;
                     }

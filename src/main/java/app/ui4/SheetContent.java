@@ -4,7 +4,6 @@ import editing.TextFieldValue;
 import app.editing.ValueTransform;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ShapeSpec;
 import q2.d_2;
 import app.lambda.ComposableBlocks;
 import kotlin.Unit;
@@ -26,11 +25,11 @@ public final class SheetContent implements Function3 {
     public final Function2 placeholder;
     public final Function2 trailing;
     public final SheetColors colors;
-    public final ShapeSpec shape;
+    public final d3.z0_2 shape;
 
     public SheetContent(TextFieldValue value, boolean enabled, boolean singleLine, ValueTransform transform, f1.k_2 reader,
             boolean isError, Function2 label, Function2 placeholder, Function2 trailing, SheetColors colors,
-            ShapeSpec shape) {
+            d3.z0_2 shape) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -59,7 +58,7 @@ public final class SheetContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
             String str = value.annotatedString.text;
-            ShapeSpec shape = this.shape;
+            d3.z0_2 shape = this.shape;
             boolean z = enabled;
             boolean z2 = isError;
             f1.k_2 reader = this.reader;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.graphics.ShapeSpec;
 import q2.d_2;
 import app.lambda.ComposableBlocks;
 import app.layout.MeasureRule;
@@ -131,7 +130,7 @@ public abstract class StyledPanels {
         }
     }
 
-    public static final void SectionWithHeader(w2.q_2 modifier, ShapeSpec shape, long j, long j2, long j3, long j4,
+    public static final void SectionWithHeader(w2.q_2 modifier, d3.z0_2 shape, long j, long j2, long j3, long j4,
             q2.d_2 content, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1218779924);
         // Fixed bits are ORed in instead of comparing each parameter, so the parameters are not
@@ -140,7 +139,7 @@ public abstract class StyledPanels {
         long j5;
         long j6;
         w2.q_2 modifier2;
-        ShapeSpec shape2;
+        d3.z0_2 shape2;
         if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
             composer.startDefaults();
             // Caller values are kept only when bit 0 of i is set and defaults are still valid.

@@ -269,7 +269,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return icon;
             }
             case 21: {
-                ((PageNavigator) this.target).handler.post(new app.tasks.CallbackRunnable(((kotlin.jvm.functions.Function0) arg), 7));
+                ((PageNavigator) this.target).handler.post(new app.tasks.CallbackRunnable(((bd.a_2) ((kotlin.jvm.functions.Function0) arg)::invoke), 7));
                 return Unit.INSTANCE;
             }
             case 22: {
