@@ -13,7 +13,8 @@ import animation.Transitions;
 
 import checks.Checks;
 
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
+import app.billing.AccountScreensKt;
 import app.ui11.Buttons;
 import app.billing.AsyncUtils;
 import chrome.GlassStyle;
@@ -287,11 +288,11 @@ public abstract class ProfileScreens {
                         key = -1936027395;
                         label = "Active";
                     }
-                    status = GroupHelpers.groupedText(composer, key, label, composer, false);
+                    status = GroupHelpers.localizedInGroup(composer, key, label, composer, false);
                     composer.endGroup(false);
                 } else {
-                    status = builtIn ? GroupHelpers.groupedText(composer, -1936025859, "Preset", composer, false)
-                            : GroupHelpers.groupedText(composer, -1936024675, "Custom", composer, false);
+                    status = builtIn ? GroupHelpers.localizedInGroup(composer, -1936025859, "Preset", composer, false)
+                            : GroupHelpers.localizedInGroup(composer, -1936024675, "Custom", composer, false);
                 }
                 String name = profileRow.name;
                 String icon = profileRow.icon;
@@ -670,7 +671,7 @@ public abstract class ProfileScreens {
             if (creating) {
                 composer.startReplaceGroup(-632210642);
                 String cancelLabel = fj.d("Cancel", composer);
-                ButtonStyle secondary = ButtonStyle.SECONDARY;
+                ButtonVariant secondary = ButtonVariant.SECONDARY;
                 boolean cancelChanged = closeBits == 256;
                 Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
@@ -681,9 +682,9 @@ public abstract class ProfileScreens {
                 // 0x1b0 is (3 << 4) | (3 << 7), marking the constant icon and style slots as
                 // 0b011. dirty << 9 & 0x1c00 moves accent's bits into slot 3 (bits 10–12).
                 int buttonFlags = dirty << 9 & 0x1c00 | 0x1b0;
-                Buttons.pillButton(cancelLabel, "xmark", secondary, accent, null, false, false, null, cancel, composer, buttonFlags, 240);
+                AccountScreensKt.ActionButton(cancelLabel, "xmark", secondary, accent, null, false, false, null, cancel, composer, buttonFlags, 240);
                 String createLabel = fj.d("Create", composer);
-                ButtonStyle primary = ButtonStyle.PRIMARY;
+                ButtonVariant primary = ButtonVariant.PRIMARY;
                 boolean createChanged = composer.changedInstance(appModel) | composer.changed(nameState) | composer.changed(defaultName) | composer.changed(iconState) | closeBits == 256;
                 Object onCreate = composer.rememberedValue();
                 if (createChanged || onCreate == empty) {
@@ -691,13 +692,13 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(create);
                     onCreate = create;
                 }
-                Buttons.pillButton(createLabel, "plus", primary, accent, null, false, false, null, (Function0) onCreate, composer, buttonFlags, 240);
+                AccountScreensKt.ActionButton(createLabel, "plus", primary, accent, null, false, false, null, (Function0) onCreate, composer, buttonFlags, 240);
                 composer.endGroup(false);
             } else {
                 if (profileRow != null) {
                     composer.startReplaceGroup(-631972097);
                     String deleteLabel = fj.d("Delete", composer);
-                    ButtonStyle destructive = ButtonStyle.DESTRUCTIVE;
+                    ButtonVariant destructive = ButtonVariant.DESTRUCTIVE;
                     // 2048 is 0b010 << 10, which means onDelete reads changed.
                     boolean deleteBits = (dirty & 0x1c00) == 2048;
                     boolean deleteChanged = composer.changed(profileRow) | deleteBits;
@@ -708,16 +709,16 @@ public abstract class ProfileScreens {
                     }
                     Function0 deleteAction = (Function0) onDeleteClick;
                     int buttonFlags = dirty << 9 & 0x1c00 | 0x1b0;
-                    Buttons.pillButton(deleteLabel, "trash", destructive, accent, null, false, false, null, deleteAction, composer, buttonFlags, 240);
+                    AccountScreensKt.ActionButton(deleteLabel, "trash", destructive, accent, null, false, false, null, deleteAction, composer, buttonFlags, 240);
                     String doneLabel = fj.d("Done", composer);
-                    ButtonStyle primary = ButtonStyle.PRIMARY;
+                    ButtonVariant primary = ButtonVariant.PRIMARY;
                     boolean doneChanged = closeBits == 256;
                     Object onDone = composer.rememberedValue();
                     if (doneChanged || onDone == empty) {
                         onDone = new CloseAction(onClose, 2);
                         composer.updateRememberedValue(onDone);
                     }
-                    Buttons.pillButton(doneLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onDone, composer, buttonFlags, 240);
+                    AccountScreensKt.ActionButton(doneLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onDone, composer, buttonFlags, 240);
                 } else {
                     composer.startReplaceGroup(-657526110);
                 }
@@ -866,7 +867,7 @@ public abstract class ProfileScreens {
                     key = -1348154321;
                     label = "Active";
                 }
-                DesignKit.text(GroupHelpers.groupedText(composer, key, label, composer, false), null, DesignKit.medium(footnote), modified ? modifiedColor : accent, 0, 0.0F, null, false,
+                DesignKit.text(GroupHelpers.localizedInGroup(composer, key, label, composer, false), null, DesignKit.medium(footnote), modified ? modifiedColor : accent, 0, 0.0F, null, false,
                         0, composer, 0, 498);
                 composer.endGroup(true);
             } else {
@@ -889,7 +890,7 @@ public abstract class ProfileScreens {
             // With no active profile, "No profile" is shown. The empty replace group in the other
             // branch keeps the group structure the same for both outcomes.
             if (activeName == null) {
-                activeName = GroupHelpers.groupedText(composer, 791275354, "No profile", composer, false);
+                activeName = GroupHelpers.localizedInGroup(composer, 791275354, "No profile", composer, false);
             } else {
                 composer.startReplaceGroup(791274858);
                 composer.endGroup(false);
@@ -934,24 +935,24 @@ public abstract class ProfileScreens {
                 // Revert follows in both cases.
                 if (activeProfile.builtIn) {
                     composer.startReplaceGroup(-1786795526);
-                    Buttons.pillButton(fj.d("Save as New", composer), "plus", ButtonStyle.PRIMARY, accent, null, false, false, null, onSaveAsNew, composer,
+                    AccountScreensKt.ActionButton(fj.d("Save as New", composer), "plus", ButtonVariant.PRIMARY, accent, null, false, false, null, onSaveAsNew, composer,
                             dirty << 9 & 0x1c00 | 0x1b0 | dirty << 21 & 0xe000000, 240);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1786791737);
                     String saveLabel = fj.d("Save", composer);
-                    ButtonStyle primary = ButtonStyle.PRIMARY;
+                    ButtonVariant primary = ButtonVariant.PRIMARY;
                     boolean modelChanged = composer.changedInstance(appModel);
                     Object onSave = composer.rememberedValue();
                     if (modelChanged || onSave == empty) {
                         onSave = new SetupActionCallback(appModel, 4);
                         composer.updateRememberedValue(onSave);
                     }
-                    Buttons.pillButton(saveLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onSave, composer, dirty << 9 & 0x1c00 | 0x1b0,
+                    AccountScreensKt.ActionButton(saveLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onSave, composer, dirty << 9 & 0x1c00 | 0x1b0,
                             240);
                     composer.endGroup(false);
                 }
-                Buttons.pillButton(fj.d("Revert", composer), "arrow.uturn.backward", ButtonStyle.SECONDARY, accent, null, false, false, null, onRevert,
+                AccountScreensKt.ActionButton(fj.d("Revert", composer), "arrow.uturn.backward", ButtonVariant.SECONDARY, accent, null, false, false, null, onRevert,
                         composer, dirty << 9 & 0x1c00 | 0x60001b0, 240);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -972,7 +973,7 @@ public abstract class ProfileScreens {
                 NodeHelpers.applyKeyHash(undoKeyHash, composer, setKeyHash, composer, applyHook);
                 RuntimeSupport.set(setModifier, composer, undoModifier);
                 String undoLabel = fj.d("Undo", composer);
-                ButtonStyle primary = ButtonStyle.PRIMARY;
+                ButtonVariant primary = ButtonVariant.PRIMARY;
                 boolean modelChanged = composer.changedInstance(appModel);
                 Object onUndo = composer.rememberedValue();
                 if (modelChanged || onUndo == empty) {
@@ -981,16 +982,16 @@ public abstract class ProfileScreens {
                 }
                 Function0 undo = (Function0) onUndo;
                 int buttonFlags = dirty << 9 & 0x1c00;
-                Buttons.pillButton(undoLabel, "arrow.uturn.backward", primary, accent, null, false, false, null, undo, composer, buttonFlags | 0x1b0, 240);
+                AccountScreensKt.ActionButton(undoLabel, "arrow.uturn.backward", primary, accent, null, false, false, null, undo, composer, buttonFlags | 0x1b0, 240);
                 String dismissLabel = fj.d("Dismiss", composer);
-                ButtonStyle secondary = ButtonStyle.SECONDARY;
+                ButtonVariant secondary = ButtonVariant.SECONDARY;
                 Object onDismiss = composer.rememberedValue();
                 // Dismiss is remembered with no key because it is built from a constant alone.
                 if (onDismiss == empty) {
                     onDismiss = new ProviderLambdas(29);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Buttons.pillButton(dismissLabel, "xmark", secondary, accent, null, false, false, null, (Function0) onDismiss, composer, buttonFlags | 0x60001b0, 240);
+                AccountScreensKt.ActionButton(dismissLabel, "xmark", secondary, accent, null, false, false, null, (Function0) onDismiss, composer, buttonFlags | 0x60001b0, 240);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1091,7 +1092,7 @@ public abstract class ProfileScreens {
                     key = 1933469136;
                     label = "Close";
                 }
-                Screens.toolbarButton(navIcon, GroupHelpers.groupedText(composer, key, label, composer, false), onClose == null ? menuAction : onClose, null, null, composer, 0, 56);
+                Screens.toolbarButton(navIcon, GroupHelpers.localizedInGroup(composer, key, label, composer, false), onClose == null ? menuAction : onClose, null, null, composer, 0, 56);
             } else {
                 composer.startReplaceGroup(-203345763);
             }
@@ -1604,7 +1605,7 @@ public abstract class ProfileScreens {
                     message = fj.h("Your edits since you applied %@ will be discarded.", new Object[]{activeName}, composer);
                     composer.endGroup(false);
                 } else {
-                    message = GroupHelpers.groupedText(composer, -192380363, "Your edits to this profile will be discarded.", composer, false);
+                    message = GroupHelpers.localizedInGroup(composer, -192380363, "Your edits to this profile will be discarded.", composer, false);
                 }
                 String discardLabel = fj.d("Discard Changes", composer);
                 ButtonRole destructive = ButtonRole.Destructive;

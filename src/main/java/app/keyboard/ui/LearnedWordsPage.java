@@ -96,7 +96,7 @@ public final class LearnedWordsPage implements Function2 {
 		// untouched.
 		Intrinsics.checkNotNullParameter($this$GranularLazyPage, "$this$GranularLazyPage");
 		Intrinsics.checkNotNullParameter(look, "look");
-		long textColor = look.palette.base;
+		long textColor = look.palette.keyText;
 		// learnedMap is declared Object, but the constructor accepts only a Map, so this cast
 		// always holds.
 		Feedback feedback = new Feedback(textColor, context, onBack, onTap, learnedState, pairsState, headState, pairsNoteState,
@@ -109,14 +109,14 @@ public final class LearnedWordsPage implements Function2 {
 			// Ordinal 0 lists headItems under the "text.history" key. Ordinal 1 lists historyItems
 			// and then the pairs note. Ordinal 2 adds nothing past the head. Any other ordinal
 			// throws CheckedFailure, so a new ChoiceValue constant needs its own branch here.
-			int ordinal = ((ChoiceValue) learnedState.getValue()).ordinal();
+			int ordinal = ((Chip) learnedState.getValue()).ordinal();
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal != 2) throw new CheckedFailure(false);
 				} else {
 					MappingLambda contentLambda = new MappingLambda(25);
 					DefaultClock rowContent = new DefaultClock(limit, textColor, contentLook, selectedState);
-					ShortcutScreens.lazyItems($this$GranularLazyPage, historyItems, contentLambda, (String) null, modifier, new q2.d_2(rowContent, true, -359838861), 8);
+					ShortcutScreens.entryList($this$GranularLazyPage, historyItems, contentLambda, (String) null, modifier, new q2.d_2(rowContent, true, -359838861), 8);
 					ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(9, modifier);
 					// This is added after the history rows, so the note always follows them in the
 					// list.
@@ -125,7 +125,7 @@ public final class LearnedWordsPage implements Function2 {
 			} else {
 				MappingLambda contentLambda = new MappingLambda(24);
 				SettingsComposables historyRow = new SettingsComposables(contentLook, scrollState, historyState, wordState, 5);
-				ShortcutScreens.lazyItems($this$GranularLazyPage, headItems, contentLambda, "text.history", modifier, new q2.d_2(historyRow, true, 420357992), 4);
+				ShortcutScreens.entryList($this$GranularLazyPage, headItems, contentLambda, "text.history", modifier, new q2.d_2(historyRow, true, 420357992), 4);
 			}
 		}
 		return Unit.INSTANCE;

@@ -1,25 +1,40 @@
 package app.keyboard.settings
 
 import androidx.compose.runtime.MutableState
-import app.client.AppModuleClient
+import app.settings2.AppModel
 import app.dictionary.ui.DictionaryRequests
 import app.dictionary.ui.KeyboardConfig
-import app.dictionary.ui.cachedState
-import app.keyboard2.ClinkBridge
+import app.dictionary.ui.ComponentsKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
 import app.keyboard2.LabeledValue
 import app.keyboard2.SpacingLocals
 import app.keyboard2.ToolPalette
 import app.keyboard2.TopBarTool
 import app.render3.PluginTrailLook
-import app.render3.SettingsUtils
+import app.render3.ColorMath
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf
 
-// Loads configuration payloads through the bridge into produced state
+// Loads configuration payloads through the bridge into produced state (produceState's producer: the receiver
+// is the produced state)
 internal class ConfigLoader(
+    private val client: AppModel?,
+    continuation: Any?,
     private val kind: Int, // 0=trails, 1=languages, 2=topbar, 3=keyboard config
-    private val client: AppModuleClient,
-) {
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load(scope as MutableState<Any?>) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun call(model: AppModel?, command: String): JSONObject? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            DictionaryRequests.runCommand(model, command, arrayOf(), cont)
+        } as JSONObject?
+
     /**
      * Any kind other than 0, 1 or 2 loads the keyboard config.
      */
@@ -36,20 +51,20 @@ internal class ConfigLoader(
         // Cleared before the call, so the UI shows an empty list while waiting and keeps it if the
         // call returns null.
         state.value = emptyList<PluginTrailLook>()
-        val results = ClinkBridge.call(client, "plugins.app.trailLooks", emptyArray())
+        val results = call(client, "plugins.app.trailLooks")
         val payload = results?.let { cf.d(cf.e(32000000, it.toString())) }
         // A missing or non-list "trails" entry gives an empty list, and rows that
         // parseTrailDefinition maps to null are dropped.
         val list = ((payload?.get("trails") as? List<*>) ?: emptyList<Any?>())
-            .mapNotNull { row -> SettingsUtils.parseTrailDefinition(row as? Map<String, Any?>) }
+            .mapNotNull { row -> ColorMath.parseTrailDefinition(row as? Map<String, Any?>) }
         state.value = list
     }
 
     private suspend fun loadLanguages(state: MutableState<Any?>) {
-        val payload = ClinkBridge.call(client, "app.languages.state", emptyArray())
+        val payload = call(client, "app.languages.state")
         // A null payload leaves the previous state in place, unlike the trail loader.
         if (payload != null) {
-            val parsed = bl.a(payload.optJSONArray("languages"))
+            val parsed = bl.a(payload.optJSONArray("languages")) as List<JSONObject>
             // Maps id to (flag, name), with empty strings turned into null; on a duplicate id the
             // later entry wins.
             state.value = parsed.associate { item ->
@@ -62,7 +77,7 @@ internal class ConfigLoader(
     }
 
     private suspend fun loadTopBar(state: MutableState<Any?>) {
-        val response = ClinkBridge.call(client, "app.keyboard.topBar", emptyArray())
+        val response = call(client, "app.keyboard.topBar")
         if (response != null) {
             val stripsJson = response.optJSONArray("strips")
             val builtInsJson = response.optJSONArray("builtIns")
@@ -82,11 +97,11 @@ internal class ConfigLoader(
                 builtInsJson!!.optString(idx)
             }
             state.value = ToolPalette(
-                strips = stripItems,
-                builtIns = builtIns,
-                customized = response.optBoolean("customized"),
-                limit = response.optInt("limit", 4),
-                tools = response.optJSONArray("tools").let { toolsJson ->
+                stripItems,
+                builtIns,
+                response.optBoolean("customized"),
+                response.optInt("limit", 4),
+                response.optJSONArray("tools").let { toolsJson ->
                     (0 until (toolsJson?.length() ?: 0)).map { idx ->
                         val tool = toolsJson!!.getJSONObject(idx)
                         TopBarTool(
@@ -99,16 +114,16 @@ internal class ConfigLoader(
                 },
             )
             // Set after state.value so the shared palette always matches the produced state.
-            SpacingLocals.LocalSpacing = state.value as ToolPalette
+            SpacingLocals.LocalSpacing.value = state.value as ToolPalette
         }
     }
 
     private suspend fun loadKeyboardConfig(state: MutableState<Any?>) {
-        val response = DictionaryRequests.call(client, "app.languages.state", emptyArray())
+        val response = call(client, "app.languages.state")
         if (response != null) {
             state.value = KeyboardConfig(response)
             // The cached copy tracks the same object that was just published.
-            cachedState = state.value as KeyboardConfig
+            ComponentsKt.cachedState = state.value as KeyboardConfig
         }
     }
 }
