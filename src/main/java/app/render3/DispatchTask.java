@@ -26,10 +26,10 @@ public final class DispatchTask implements bd.a_2 {
             case 0: {
                 AiToolsView aiToolsView = this.view;
                 KeyValuePair callback = new KeyValuePair(aiToolsView, true, 5);
-                int requestId = aiToolsView.requestId;
-                JSONObject plan = aiToolsView.currentAplan;
+                int requestId = aiToolsView.generation;
+                JSONObject plan = aiToolsView.currentAction;
                 if (plan != null) {
-                    aiToolsView.executor.execute(new ChoiceValue(requestId, aiToolsView, plan, callback, 2));
+                    aiToolsView.worker.execute(new ChoiceValue(requestId, aiToolsView, plan, callback, 2));
                 }
                 return nc.o_2.a;
             }
@@ -43,10 +43,10 @@ public final class DispatchTask implements bd.a_2 {
                 AiToolsView aiToolsView2 = this.view;
                 // Same as case 0 but with false in the callback.
                 KeyValuePair callback2 = new KeyValuePair(aiToolsView2, false, 5);
-                int requestId2 = aiToolsView2.requestId;
-                JSONObject plan2 = aiToolsView2.currentAplan;
+                int requestId2 = aiToolsView2.generation;
+                JSONObject plan2 = aiToolsView2.currentAction;
                 if (plan2 != null) {
-                    aiToolsView2.executor.execute(new ChoiceValue(requestId2, aiToolsView2, plan2, callback2, 2));
+                    aiToolsView2.worker.execute(new ChoiceValue(requestId2, aiToolsView2, plan2, callback2, 2));
                 }
                 return nc.o_2.a;
             }
@@ -55,16 +55,16 @@ public final class DispatchTask implements bd.a_2 {
                 // The callback is a kind-6 task, which falls into default and shows the status
                 // text.
                 DispatchTask callback3 = new DispatchTask(aiToolsView3, 6);
-                int requestId3 = aiToolsView3.requestId;
-                JSONObject plan3 = aiToolsView3.currentAplan;
+                int requestId3 = aiToolsView3.generation;
+                JSONObject plan3 = aiToolsView3.currentAction;
                 if (plan3 != null) {
-                    aiToolsView3.executor.execute(new ChoiceValue(requestId3, aiToolsView3, plan3, callback3, 2));
+                    aiToolsView3.worker.execute(new ChoiceValue(requestId3, aiToolsView3, plan3, callback3, 2));
                 }
                 return nc.o_2.a;
             }
             case 5: {
                 AiToolsView aiToolsView4 = this.view;
-                JSONObject jSONObject = aiToolsView4.currentAplan;
+                JSONObject jSONObject = aiToolsView4.currentAction;
                 if (jSONObject != null) {
                     // Runs the plan here instead of through the executor.
                     aiToolsView4.runAction(jSONObject);

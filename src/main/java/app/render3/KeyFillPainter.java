@@ -109,7 +109,7 @@ public final class KeyFillPainter implements bd.c_2 {
                             // by 8 px per ripple unit times density. Style goes back to FILL after
                             // each stroke.
                             for (int layer = 0; layer < 4; layer++) {
-                                paint.setAlpha((int) (GlowOverlayRenderer.levelThresholds[layer] * 255));
+                                paint.setAlpha((int) (GlowOverlayRenderer.strokeOpacities[layer] * 255));
                                 if (layer == 3) {
                                     canvas.drawPath(pathArr[layer], paint);
                                 } else if (ripple == 0.0d) {
@@ -148,7 +148,7 @@ public final class KeyFillPainter implements bd.c_2 {
                         RectF bounds = keyShape.bounds;
                         canvas.translate(bounds.left, bounds.top);
                         for (int layer = 0; layer < 5; layer++) {
-                            float layerAlpha = (float) (GlowOverlayRenderer.glowLayers[layer][2] * level);
+                            float layerAlpha = (float) (GlowOverlayRenderer.glowRadiiDp[layer][2] * level);
                             float alpha = (float) Color.alpha(baseColor);
                             // Alpha = clamp(layer factor * level, 0, 1) * base alpha, e.g. 0.5
                             // with base alpha 200 gives 100; RGB bits are kept.
@@ -165,7 +165,7 @@ public final class KeyFillPainter implements bd.c_2 {
                         int rgb = baseColor & 0xffffff;
                         float alpha = (float) Color.alpha(baseColor);
                         paint.setColor((int) (ri.d(highlightAlpha, 0.0f, 1.0f) * alpha) << 24 | rgb);
-                        canvas.drawPath(keyShape.highlight, paint);
+                        canvas.drawPath(keyShape.pressedOutline, paint);
                         canvas.restore();
                     }
                 }

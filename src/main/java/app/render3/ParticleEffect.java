@@ -174,7 +174,7 @@ public final class ParticleEffect implements RenderHost {
                 if (this.running) {
                     // Clock milliseconds become seconds for the simulation.
                     double simTime = ((Number) this.clock.invoke()).doubleValue() / 1000.0d;
-                    double quality = currentProfile().quality;
+                    double quality = currentProfile().scale;
                     this.emitter.stepParticles(simTime, this.look, endX / density, endY / density, quality);
                 }
                 double left = startX / density;
@@ -308,7 +308,7 @@ public final class ParticleEffect implements RenderHost {
      */
     public final long computeTimeStep() {
         // The first flag tells whether 6 s have passed since the clock was last restarted.
-        return this.qualityLevel.frameInterval(currentProfile().frameRate(((this.running ? ((Number) this.clock.invoke()).longValue() : this.pausedAt) - this.startTime) >= 6000, this.emphasized));
+        return this.qualityLevel.scaleInterval(currentProfile().frameInterval(((this.running ? ((Number) this.clock.invoke()).longValue() : this.pausedAt) - this.startTime) >= 6000, this.emphasized));
     }
 
     @Override

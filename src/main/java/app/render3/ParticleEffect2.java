@@ -177,7 +177,7 @@ public final class ParticleEffect2 implements RenderHost {
             return customColor | (-16777216);
         }
         Map map = obj instanceof Map ? (Map) obj : null;
-        return map != null ? Color.argb((int) (ThemeParser.readChannel("a", map) * 255), (int) (ThemeParser.readChannel("r", map) * 255), (int) (ThemeParser.readChannel("g", map) * 255), (int) (ThemeParser.readChannel("b", map) * 255)) | (-16777216) : customColor | (-16777216);
+        return map != null ? Color.argb((int) (ThemeParser.readUnitValue("a", map) * 255), (int) (ThemeParser.readUnitValue("r", map) * 255), (int) (ThemeParser.readUnitValue("g", map) * 255), (int) (ThemeParser.readUnitValue("b", map) * 255)) | (-16777216) : customColor | (-16777216);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class ParticleEffect2 implements RenderHost {
         float scale = this.sizeScale;
         long currentTimeMillis = SystemClock.uptimeMillis();
         RenderProfile tier = currentRenderTier();
-        float density = tier.densityFor(this.style, this.baseSize);
+        float density = tier.scaleFor(this.style, this.baseSize);
         long timeScale = getTimeScale();
         this.state.draw(
                 canvas, width, height, density, currentTimeMillis, timeScale, tier,
@@ -432,7 +432,7 @@ public final class ParticleEffect2 implements RenderHost {
             uptimeMillis = this.pauseTime;
         }
         boolean frozen = uptimeMillis - this.lastUpdateTime > 6000L;
-        return this.qualityLevel.adjustInterval(currentRenderTier().frameInterval(frozen, this.dimmed));
+        return this.qualityLevel.scaleInterval(currentRenderTier().frameInterval(frozen, this.dimmed));
     }
 
     public final RenderProfile currentRenderTier() {
@@ -721,7 +721,7 @@ public final class ParticleEffect2 implements RenderHost {
                     int gearCount = gears.size();
                     for (int g = 0; g < gearCount; g++) {
                         GearShape gearShape = (GearShape) gears.get(g);
-                        GearShapes.drawSocket(canvas, gearShape.x, gearShape.y, gearShape.radius + 15.2f);
+                        GearShapes.drawSocket(canvas, gearShape.x, gearShape.y, gearShape.r + 15.2f);
                     }
                     GearShapes.drawSocket(canvas, 850.0f, 1166.0f, 106.0f);
                     GearShapes.drawSocket(canvas, 632.0f, 1196.0f, 67.0f);
@@ -1013,7 +1013,7 @@ public final class ParticleEffect2 implements RenderHost {
     public final void updateBudget(boolean z) {
         int handle = this.nativeHandle;
         if (handle > 0) {
-            NativeTyping.backgroundBudget(handle, currentRenderTier().budget, z);
+            NativeTyping.backgroundBudget(handle, currentRenderTier().scale, z);
         }
     }
 }

@@ -22,6 +22,18 @@ public enum RenderProfile {
         return Math.max(1.0f, density * scale);
     }
 
+    /**
+     * Milliseconds between animation frames: 16 at FULL, 33 at REDUCED, 50 at MINIMAL, doubled once
+     * the effect has settled and again while it is dimmed.
+     */
+    public final long frameInterval(boolean settled, boolean dimmed) {
+        long interval = this == FULL ? 16L : this == REDUCED ? 33L : 50L;
+        if (settled) {
+            interval *= 2;
+        }
+        return dimmed ? interval * 2 : interval;
+    }
+
     public static final class Companion {
         Companion() {
         }

@@ -538,6 +538,10 @@ public final class ThemeGlassUtils {
         return 400;
     }
 
+    public static int withAlpha(int color, float fraction) {
+        return withAlphaFraction(color, fraction);
+    }
+
     public static int withAlphaFraction(int color, float fraction) {
         // Replaces the alpha byte and keeps the RGB bits; fraction 0.5 gives alpha 127.
         return color & 0xffffff | ri.e((int) (fraction * 255), 0, 255) << 24;
