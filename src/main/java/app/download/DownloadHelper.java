@@ -31,4 +31,9 @@ public abstract class DownloadHelper {
         DownloadHelper.current = null;
         executor.execute(new DelayedTask(6));
     }
+
+    /** reset under the name the AI settings and tools views call it by: cancels the running request. */
+    public static void cancelPending() {
+        reset();
+    }
 }

@@ -139,4 +139,28 @@ public abstract class ComposeTextHelpers {
     /** The ChromeTheme local (titleTextStyle) under the other names the screens read it by. */
     public static final w_2 LocalTheme = titleTextStyle, localTheme = titleTextStyle, LocalChromeTheme = titleTextStyle,
             localChromeTheme = titleTextStyle, chromeTheme = titleTextStyle, LocalChrome = titleTextStyle;
+
+    /** The layout config local (defaultTextStyle) under the name the theme root provides it by. */
+    public static final w_2 localDocument = defaultTextStyle;
+
+    /** The ChromeTheme local (titleTextStyle) under the name the theme root provides the resolved theme by. */
+    public static final w_2 localTextFont = titleTextStyle;
+
+    /** resolveTextStyle under the name the theme root calls it by. */
+    public static final ChromeTheme resolveTextFont(ChromeTheme theme, k0_2 composer) {
+        return resolveTextStyle(theme, composer);
+    }
+
+    /** A screen's root modifier, the theme's background behind it: withDefaultClip under the names screens call it by. */
+    public static final q_2 appBackground(q_2 modifier) {
+        return withDefaultClip(modifier);
+    }
+
+    public static final q_2 withScreenPadding(q_2 modifier) {
+        return withDefaultClip(modifier);
+    }
+
+    public static final q_2 rootStyle(q_2 modifier) {
+        return withDefaultClip(modifier);
+    }
 }
