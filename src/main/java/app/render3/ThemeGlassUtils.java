@@ -419,10 +419,10 @@ public final class ThemeGlassUtils {
      */
     public static Typeface resolveTypeface(String design, String weight) {
         HashMap cache = ShadowRenderer.CACHE;
-        FontLoader loader = FontLoader.INSTANCE;
+        FontProvider loader = FontProvider.INSTANCE;
         // The key records whether a custom font was loaded, so faces built before the font arrived
         // are not reused afterwards.
-        String cacheKey = design + "/" + weight + "/" + (FontLoader.loadedFont != null);
+        String cacheKey = design + "/" + weight + "/" + (FontProvider.fontBuffer != null);
         Object cached = cache.get(cacheKey);
         if (cached == null) {
             WeakHashMap instances = ShadowRenderer.INSTANCES;
@@ -430,7 +430,7 @@ public final class ThemeGlassUtils {
             Typeface typeface;
             // The loaded font serves only "default" and "rounded", and only once
             // FontLoader.loadedFont is set; every other design maps to a platform family.
-            if (!design.equals("default") && !design.equals("rounded") || FontLoader.loadedFont == null) {
+            if (!design.equals("default") && !design.equals("rounded") || FontProvider.fontBuffer == null) {
                 Typeface family;
                 switch (design) {
                     case "monospaced":
@@ -472,7 +472,7 @@ public final class ThemeGlassUtils {
                 }
                 typeface = Typeface.create(family, fontWeight, false);
             } else {
-                typeface = loader.typefaceForWeight(fontWeight);
+                typeface = loader.getTypeface(fontWeight);
             }
             cached = typeface;
             cache.put(cacheKey, cached);
@@ -756,10 +756,10 @@ public final class ThemeGlassUtils {
         if (map == null) {
             return fallback;
         }
-        double alpha = ThemeMaps.getDouble("a", map);
+        double alpha = ThemeParser.readUnitValue("a", map);
         double full = 255;
-        return Color.argb((int) (alpha * full), (int) (ThemeMaps.getDouble("r", map) * full),
-                (int) (ThemeMaps.getDouble("g", map) * full), (int) (ThemeMaps.getDouble("b", map) * full));
+        return Color.argb((int) (alpha * full), (int) (ThemeParser.readUnitValue("r", map) * full),
+                (int) (ThemeParser.readUnitValue("g", map) * full), (int) (ThemeParser.readUnitValue("b", map) * full));
     }
 
     public static final void drawSpecularHighlights(RectF r, Canvas canvas, Paint paint, float centerX, float centerY,
@@ -1021,7 +1021,7 @@ public final class ThemeGlassUtils {
      * Creates an optional class by reflection once; a class that cannot be created is remembered
      * as absentMarker, and null is returned for it.
      */
-    public Object loadOptionalService(Context context, String str, bd.a_2 getter, bd.c_2 setter) {
+    public Object loadOptionalService(Context context, String str, bd.a_2 getter, kotlin.jvm.functions.Function1 setter) {
         // The getter is read once without the lock, and again under it, so concurrent callers
         // create the class at most once per getter. A stored absentMarker makes every later call
         // return null at once, without trying reflection again.
@@ -1052,7 +1052,7 @@ public final class ThemeGlassUtils {
                 if (created == null) {
                     created = absentMarker;
                 }
-                setter.j(created);
+                setter.invoke(created);
                 if (created != absentMarker) {
                     result = created;
                 }
