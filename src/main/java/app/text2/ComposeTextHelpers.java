@@ -6,7 +6,7 @@ import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.ui11.ChromePalette;
 import app.ui11.DialogThemeKt;
-import app.ui11.ThemeColors;
+import app.ui11.ClinkColors;
 import app.ui3.ComposeLambda;
 import app.ui9.DispatchLambda;
 
@@ -52,7 +52,7 @@ public abstract class ComposeTextHelpers {
             long accent = theme.accent;
             long keyText = theme.keyText;
 
-            DialogThemeKt.AppTheme(
+            DialogThemeKt.ThemedDialog(
                     keyboardShown,
                     new ChromePalette(
                             keyboardShown,
@@ -87,7 +87,7 @@ public abstract class ComposeTextHelpers {
      * colorsPrimary, the radius is fixed at 16, and the last argument is always false.
      */
     public static final ChromeTheme resolveTextStyle(ChromeTheme theme, k0_2 composer) {
-        ThemeColors tokens = DialogThemeKt.getLocalScheme(composer);
+        ClinkColors tokens = DialogThemeKt.getLocalScheme(composer);
 
         long bg = tokens.systemBackground;
         long sec = tokens.secondarySystemBackground;
