@@ -36,6 +36,12 @@ public final class PluginRegistry {
     public static final g2.l1_2 apps;
     public static final g2.l1_2 loading;
     public static final g2.l1_2 status;
+    /** The last plugin manifest's grants (AsyncLoadTask kind 1 sets each one the manifest carries). */
+    public static final g2.l1_2 accessState = g2.r_2.A(EmptyList.INSTANCE);
+    public static final g2.l1_2 originsState = g2.r_2.A(EmptyList.INSTANCE);
+    public static final g2.l1_2 hooksState = g2.r_2.A(EmptyList.INSTANCE);
+    public static final g2.l1_2 networkHostsState = g2.r_2.A(oc.v_2.R);
+    public static final g2.l1_2 approvedState = g2.r_2.A(Boolean.FALSE);
 
     static {
         // The three lists start as the shared empty list and loading starts false. The getters

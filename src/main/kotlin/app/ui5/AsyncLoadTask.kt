@@ -37,13 +37,13 @@ class AsyncLoadTask(
     constructor(
         uri: Uri,
         resolver: ContentResolver,
-        onReset: app.importing.ResetHandler,
+        onReset: Function0<*>,
         model: app.settings2.AppModel?,
         returnScreen: app.ui.ActionHandler?,
     ) : this(uri, resolver, model, onReset, returnScreen, 5)
 
     /**
-     * Kind 1 is the second half of kind 0 and applies the parsed manifest to PluginApi state.
+     * Kind 1 is the second half of kind 0 and applies the parsed manifest to PluginRegistry state.
      */
     constructor(
         manifest: app.ui5.PluginRecord?,
@@ -122,8 +122,8 @@ class AsyncLoadTask(
                     )
                     ?.message
                     ?.removePrefix("$method: ")
-                // State updates and callbacks run in a kind 1 task on PluginApi.mainHandler.
-                app.ui5.PluginApi.mainHandler.post(
+                // State updates and callbacks run in a kind 1 task on PluginRegistry.mainHandler.
+                app.ui5.PluginRegistry.mainHandler.post(
                     app.ui5.AsyncLoadTask(
                         manifest,
                         error,
@@ -157,22 +157,22 @@ class AsyncLoadTask(
                 // Each state is written only when the manifest carries that field. Absent fields
                 // keep their earlier values.
                 manifest.access?.let { plugin ->
-                    app.ui5.PluginApi.accessState.value = plugin
+                    app.ui5.PluginRegistry.accessState.value = plugin
                 }
                 manifest.origins?.let { plugin ->
-                    app.ui5.PluginApi.originsState.value = plugin
+                    app.ui5.PluginRegistry.originsState.value = plugin
                 }
                 manifest.hooks?.let { plugin ->
-                    app.ui5.PluginApi.hooksState.value = plugin
+                    app.ui5.PluginRegistry.hooksState.value = plugin
                 }
                 manifest.networkHosts?.let { plugin ->
-                    app.ui5.PluginApi.networkHostsState.value = plugin
+                    app.ui5.PluginRegistry.networkHostsState.value = plugin
                 }
                 // This only ever sets approvedState to true and never clears it.
                 if (manifest.approved) {
-                    app.ui5.PluginApi.approvedState.value = true
+                    app.ui5.PluginRegistry.approvedState.value = true
                 }
-                manifest.inUse?.takeIf { model != null }
+                manifest.settings?.takeIf { model != null }
                     ?.let(model!!::applyValues)
 
                 // onResult receives the manifest JSON, not the PluginRecord.
@@ -240,20 +240,20 @@ class AsyncLoadTask(
             // Here callback holds the lowercased file extension from kind 5, or null.
             4 -> {
                 val body = this.text as String?
-                val onReset = this.primary as app.importing.ResetHandler
+                val onReset = this.primary as Function0<*>
                 val model = this.secondary as app.settings2.AppModel?
                 val pluginName = this.callback as String?
                 val returnScreen = this.extra as app.ui.ActionHandler?
                 if (body == null) {
                     // A null body means the file could not be read.
-                    onReset.reset()
+                    onReset()
                 } else {
                     app.ui5.PanelContent.importFromText(
                         model,
                         body,
                         pluginName,
                         onReset,
-                        app.predicates.IsEmpty(23),
+                        app.clink.support.DefaultValueProvider(23),
                         returnScreen,
                     )
                 }
@@ -261,7 +261,7 @@ class AsyncLoadTask(
             5 -> {
                 val uri = this.text as android.net.Uri
                 val resolver = this.primary as android.content.ContentResolver
-                val onReset = this.callback as app.importing.ResetHandler
+                val onReset = this.callback as Function0<*>
                 val model = this.secondary as app.settings2.AppModel?
                 val returnScreen = this.extra as app.ui.ActionHandler?
 
@@ -332,7 +332,7 @@ class AsyncLoadTask(
                             // The size is checked after every chunk, so an oversized file stops
                             // while it is being read. The buffer can pass the limit by up to 64
                             // KiB before the check throws. runCatching then makes bytes null.
-                            check(output.size() <= app.limits.SizeLimit.maxBytes(25165824)) {
+                            check(output.size() <= 25165824) {
                                 "file too large"
                             }
                         }
@@ -344,7 +344,7 @@ class AsyncLoadTask(
                             ?.takeIf { it.has("clinkPackage") }
                             ?.optString("kind")
                         // bytes holds the unpack result, not the raw file.
-                        app.clink.bridge.ClinkBridge.unpack(25165824, raw)
+                        app.clink.bridge.ClinkBridge.openWithFlags(25165824, raw)
                     }
                 }.getOrNull()
                 // "docs/My Font.clinkfont" gives "My Font".
@@ -370,7 +370,7 @@ class AsyncLoadTask(
                 val action = bytes?.let {
                     app.pages.SheetExecutors.pendingSheets
                         .firstNotNullOfOrNull { creator ->
-                            val actionCreator = creator as app.ui5.ActionCreator
+                            val actionCreator = creator as app.ui5.ActionFactory
                             runCatching {
                                 actionCreator.createAction(context, text, it, fileName)
                             }.getOrNull()
@@ -408,7 +408,13 @@ class AsyncLoadTask(
                             }
                 }
                 // This is posted even when action is null.
-                mainHandler.post(app.billing.ActionTask(17, action, name))
+                mainHandler.post {
+                    when (action) {
+                        is Runnable -> action.run()
+                        is Function0<*> -> action()
+                        else -> name?.invoke()
+                    }
+                }
             }
             7 -> {
                 val text = this.primary as h4.o0_2
@@ -480,7 +486,7 @@ class AsyncLoadTask(
                 val text = this.text as String
                 val targetLanguage = this.extra as String?
                 val onResult = this.callback as Function1<Any?, *>
-                val manager = app.download.GemmaModelManager.obtain(context)
+                val manager = app.download.GemmaModelManager.throttle.getDownloadManager(context)
                 val result = runCatching {
                     // Generation is attempted only when source.T is false, the model is installed,
                     // lazyModel is true and the native library is available. Otherwise the result
@@ -488,8 +494,8 @@ class AsyncLoadTask(
                     if (
                         !(source.T as AtomicBoolean).get() &&
                         manager.isInstalled() &&
-                        manager.lazyModel.value &&
-                        app.clink.android.translation.TranslationNative.available()
+                        manager.lazyModel.value as Boolean &&
+                        app.clink.android.translation.TranslationNative.INSTANCE.available()
                     ) {
                         // The limit counts UTF-8 bytes, not characters. 6000 three-byte characters
                         // make 18000 bytes and are rejected, and the exception ends as a null
@@ -497,9 +503,9 @@ class AsyncLoadTask(
                         require(
                             text.toByteArray(Charsets.UTF_8).size <= 16000,
                         )
-                        // paused is set after every non-null result, so the memory check is
+                        // active is set after every non-null result, so the memory check is
                         // skipped on the call that follows a successful translation.
-                        if (!app.download.DownloadHelper.paused) {
+                        if (!app.download.DownloadHelper.active) {
                             val info = ActivityManager.MemoryInfo()
                             (context.getSystemService("activity") as ActivityManager).getMemoryInfo(info)
                             // A low-memory flag or less than 3200000000 bytes available throws
@@ -515,7 +521,7 @@ class AsyncLoadTask(
                             )
                         // The suffix closes the user turn and opens the model turn in Gemma's chat
                         // format.
-                        app.clink.android.translation.TranslationNative.generate(
+                        app.clink.android.translation.TranslationNative.INSTANCE.generate(
                             source.S,
                             manager.modelFile.absolutePath.toByteArray(Charsets.UTF_8),
                             prompt.prefix.toByteArray(Charsets.UTF_8),
@@ -530,8 +536,8 @@ class AsyncLoadTask(
                         null
                     }
                 }.getOrNull()
-                // A null result clears paused, so the next call checks memory again.
-                app.download.DownloadHelper.paused = result != null
+                // A null result clears active, so the next call checks memory again.
+                app.download.DownloadHelper.active = result != null
                 // DispatchTask is posted even when result is null.
                 app.download.DownloadHelper.mainHandler.post(
                     app.ui5.DispatchTask(
