@@ -26,7 +26,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import app.ui5.ActionLambdas;
 import common.CallLambdas;
-import common.ContentLambdas;
+import app.switcher.ContentLambdas;
 import common.FocusLambdas;
 import common.NodeHelpers;
 
@@ -38,6 +38,7 @@ import app.ui11.ButtonRole;
 import app.ui11.ButtonSize;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.Controls;
+import app.ui11.CarouselContent;
 import app.ui11.DesignKit;
 import app.ui11.DialogAction;
 import app.ui11.Dialogs;
@@ -66,7 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import grid.GridLambdas;
+import app.switcher.GridLambdas;
 
 import app.groups.GroupHelpers;
 
@@ -117,7 +118,7 @@ import paywall.Screens;
 import platform.PlatformLocals;
 
 
-import routes.Navigator;
+import app.nav.NavigationViewModel;
 
 import runtime.EmptyValue;
 import runtime.LocalMap;
@@ -143,13 +144,13 @@ import ui.VerticalAlignment;
 import unit.DpValue;
 
 import app.ui5.ThemeResponseMapper;
-import widgets.CardContentLambdas;
+import app.switcher.CardContentLambdas;
 import app.ui5.ComposeContent;
 import widgets.ListRestart;
 import app.ui5.PurchaseOptionsLambda;
 import app.ui5.ListContent;
 import widgets.ResultLambdas;
-import widgets.ScreenContentLambdas;
+import app.switcher.ScreenContentLambdas;
 import app.ui5.SwitchLambda;
 import widgets.SetterLambdas;
 import widgets.ToggleLambdas;
@@ -242,7 +243,7 @@ public abstract class ProfileScreens {
                 onQueryChange = new StateUpdater(query, 24);
                 composer.updateRememberedValue(onQueryChange);
             }
-            SearchBar.searchBar(0, (Function1) onQueryChange, composer, queryText, fj.d("Search profiles", composer), fj.d("Clear", composer));
+            SearchBar.SearchField(0, (bd.c_2) onQueryChange, composer, queryText, fj.d("Search profiles", composer), fj.d("Clear", composer));
             // Both branches open a replace group, the empty one included. The group count then
             // stays the same whether or not the empty-state text shows, and the rows below keep
             // their slots.
@@ -370,7 +371,7 @@ public abstract class ProfileScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContent(accent, destination, onEdit, onDelete, onExport, onCreate, changed);
+            scope.block = new ProfilesCardRestart(accent, destination, onEdit, onDelete, onExport, onCreate, changed);
         }
     }
 
@@ -404,7 +405,7 @@ public abstract class ProfileScreens {
             AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             HapticFeedbackHelper haptics = DesignKit.rememberHaptics(composer);
-            GlassStyle style = Buttons.glassStyle(composer);
+            GlassStyle style = GlassStyle.current(composer);
             Profile profile;
             // Only a Profile destination carries an id to look up. Any other destination leaves
             // profileRow null.
@@ -553,7 +554,7 @@ public abstract class ProfileScreens {
                 onBack = new CloseAction(onClose, 0);
                 composer.updateRememberedValue(onBack);
             }
-            Controls.iconButton("chevron.backward", backLabel, (Function0) onBack, null, 0.0F, 0L, 0L, composer, 6, 120);
+            Controls.IconButton("chevron.backward", backLabel, (bd.a_2) onBack, null, 0.0F, 0L, 0L, composer, 6, 120);
             w2.q_2 iconBoxModifier = Layouts.paddingSymmetric(Backgrounds.background(Sizes.height(emptyModifier, 34), style.surface, new ContinuousRoundedShape(10)), 4, 0.0F, 2);
             LayoutPolicy iconBox = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -629,7 +630,7 @@ public abstract class ProfileScreens {
                 Controls.button(buttonName, (Function0) onRename, renameModifier, "pencil", null, buttonSize, 0L, false, true, composer, 100862976, 208);
                 composer.endGroup(false);
             }
-            DesignKit.sectionHeader(fj.d("Icon", composer), null, composer, 0, 2);
+            CarouselContent.SectionLabel(fj.d("Icon", composer), null, composer, 0, 2);
             // Only names that resolveFilledIcon finds, plain or with .fill, are offered. The list
             // is a new ArrayList on every execution.
             ArrayList icons = new ArrayList<>();
@@ -1211,7 +1212,7 @@ public abstract class ProfileScreens {
             // The row is at least 72 tall and weighted to take the width the menu does not use.
             w2.q_2 mainModifier = Sizes.heightIn(new WeightModifier(1.0F, true), 72, 0.0F, 2);
             int statusShift = dirty >> 3;
-            w2.q_2 clickable = Controls.clickable(mainModifier, null, false, null, null, onClick, composer, 15);
+            w2.q_2 clickable = Controls.clickable(mainModifier, null, false, null, null, (bd.a_2) onClick, composer, 15);
             boolean semanticsChanged = ((dirty & 0x70) == 32) | ((dirty & 0x1c00) == 2048);
             Object rowSemantics = composer.rememberedValue();
             if (semanticsChanged || rowSemantics == Slots.EMPTY) {
@@ -1294,7 +1295,7 @@ public abstract class ProfileScreens {
             // statusShift & 0xe passes status's bits 4–6 as bits 1–3.
             DesignKit.text(status, null, TextStyles.footnote, active ? accent : colors.secondary, 0, 0.0F, null, false, 0, composer, statusShift & 0xe, 498);
             // Closes the status row, the text column and the clickable content row.
-            GroupHelpers.endNodes(composer, true, true, true);
+            h0.b_2.y(composer, true, true, true);
             // The menu box is a sibling of the clickable row, not a child of it, so taps on the
             // menu do not reach onClick.
             w2.q_2 menuPadding = Layouts.paddingEach(emptyModifier, 0.0F, 0.0F, smallGap, 0.0F, 11);
@@ -1367,7 +1368,7 @@ public abstract class ProfileScreens {
             }
             g2.b1_2 fieldSize = (g2.b1_2) sizeHolder;
             t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.LocalDensity);
-            InsetValues ime = InsetsHolder.current(composer).ime;
+            h1.o2_2 ime = h1.c_2.e(composer).c;
             // The bottom inset is read in its own replace group and converted to pixels with the
             // current density.
             composer.startReplaceGroup(-701448204);
@@ -1470,7 +1471,7 @@ public abstract class ProfileScreens {
             AppModel appModel = (AppModel) composer.consume(ModelLocals.localModel);
             ScreenState screenState = Screens.rememberScreenState(appModel, composer);
             long screenAccent = screenState.accent;
-            Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             boolean loadChanged = composer.changedInstance(appModel);
             Object loadEffect = composer.rememberedValue();
             EmptyValue empty = Slots.EMPTY;
@@ -1872,7 +1873,7 @@ public abstract class ProfileScreens {
         }
         // 18 = 2 + 16, covering icon and tint.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GlassStyle style = Buttons.glassStyle(composer);
+            GlassStyle style = GlassStyle.current(composer);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(8);
             w2.q_2 sized = Sizes.size(EmptyModifier.INSTANCE, 44);
             long neutral = d3.y_2.neutral;
