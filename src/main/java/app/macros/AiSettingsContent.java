@@ -2280,6 +2280,61 @@ public abstract class AiSettingsContent {
         ContentPanel(composableLambda, composer, i);
     }
 
+    public static final void Section(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void SettingsCard(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void contentSection(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void card(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void cardStyle(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void iconFrame(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void showContent(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void previewCard(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void colorSheet(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    /** ItemGroups.SettingRow under the name the tool screens call it by, with any Function0 as its tap. */
+    public static final void settingsRow(String title, String subtitle, String icon, long color, w2.q_2 modifier, String value,
+            Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        ItemGroups.SettingRow(title, subtitle, icon, color, modifier, value,
+                onClick == null || onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke, composer, changed, defaults);
+    }
+
+    /** The language of the list whose id the object names under key (the translate page's target and alternate), or null. */
+    public static final LanguageOption findByKey(JSONObject object, ArrayList list, String key) {
+        String id = object.optString(key);
+        for (Object item : list) {
+            LanguageOption option = (LanguageOption) item;
+            if (option.id.equals(id)) {
+                return option;
+            }
+        }
+        return null;
+    }
+
     public static final void ContentPanel(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-395904477);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

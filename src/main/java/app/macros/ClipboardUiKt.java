@@ -2197,4 +2197,9 @@ public abstract class ClipboardUiKt {
 		double t = ri.c((value - start) / length, 0.0, 1.0);
 		return StateHelpers.hermite(2, t, 3, t * t);
 	}
+
+	/** smoothStep under its shrunk name (the clipboard demo's phases in ComposeSectionLambda). */
+	public static final double q(double value, double start, double length) {
+		return smoothStep(value, start, length);
+	}
 }

@@ -24,4 +24,24 @@ public final class ItemGroups {
         this.tertiary = tertiary;
         this.count = count;
     }
+
+    /**
+     * A settings row (the translate page's options, the news row): one tappable row showing its title, its subtitle
+     * and its value when given; icon and colour are how it looks.
+     */
+    public static void SettingRow(String title, String subtitle, String icon, long color, w2.q_2 modifier, String value,
+            bd.a_2 onClick, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startControl("button", onClick);
+        composer.startModifier(actual);
+        composer.recordText(title);
+        if (subtitle != null) {
+            composer.recordText(subtitle);
+        }
+        if (value != null) {
+            composer.recordText(value);
+        }
+        composer.endModifier(actual);
+        composer.endControl();
+    }
 }

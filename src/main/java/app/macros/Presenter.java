@@ -3,7 +3,7 @@ package app.macros;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.actions.ActionEntry;
+import app.macros.ActionEntry;
 import app.ai.panel.ActionRunner;
 import app.dictionary.ui.TextLook;
 import app.editor.EditorActions;
@@ -12,7 +12,7 @@ import app.feedback.ListMutationAction;
 import app.keyboard2.ActionType;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.IconSectionContent;
-import app.keyboard2.SuggestionMode;
+import app.keyboard2.ListStore;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.settings.FlagUpdateAction;
@@ -489,11 +489,11 @@ public final class Presenter implements bd.e_2 {
             case 28:
                 g2.k0_2 composer25 = (g2.k0_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                SuggestionMode suggestionMode = (SuggestionMode) this.capturedFirst;
+                ListStore suggestionMode = (ListStore) this.capturedFirst;
                 if (composer25.U(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // The options always appear in this fixed order: None, Auto, Text, Symbol. The
                     // option equal to the captured mode is shown as selected.
-                    for (SuggestionMode option : (List<SuggestionMode>) ml.g(new SuggestionMode[]{SuggestionMode.None, SuggestionMode.Auto, SuggestionMode.Text, SuggestionMode.Symbol})) {
+                    for (ListStore option : (List<ListStore>) ml.g(new ListStore[]{ListStore.None, ListStore.Auto, ListStore.Text, ListStore.Symbol})) {
                         o1.d_2 shape2 = Dimens.shape;
                         boolean z = suggestionMode == option;
                         boolean enabled2 = (Boolean) composer25.k(DialogThemeKt.localControlsEnabled);
