@@ -77,7 +77,7 @@ public final class PanelContentView extends HeaderPanelView {
     public final Path clipPath;
 
     public PanelContentView(PanelView2 panelState) {
-        super(panelState.getContext(), panelState.host);
+        super(panelState.getContext(), panelState.ime);
         this.panelState = panelState;
 
         this.scroller = new OverScroller(getContext());
@@ -169,6 +169,40 @@ public final class PanelContentView extends HeaderPanelView {
         // pressed state should show.
         boolean z2 = (i & 8) != 0 ? false : z;
         panelContentView.drawBackground(canvas, rectF, null, z2);
+    }
+
+    /**
+     * Fills rect, rounded by radius, in color with the fill paint and traces a faint rim one dp
+     * wide along its edge (light on dark panels, dark on light ones).
+     */
+    public final void drawRimHighlight(Canvas canvas, RectF rect, float radius, int color) {
+        Paint fill = getFill();
+        fill.setColor(color);
+        canvas.drawRoundRect(rect, radius, radius, fill);
+        Paint.Style style = fill.getStyle();
+        float strokeWidth = fill.getStrokeWidth();
+        float inset = getDensity() / 2;
+        fill.setStyle(Paint.Style.STROKE);
+        fill.setStrokeWidth(getDensity());
+        fill.setColor(withAlpha(getHost().getPalette().dark ? -1 : -16777216, 0.08f));
+        canvas.drawRoundRect(rect.left + inset, rect.top + inset, rect.right - inset, rect.bottom - inset, radius, radius, fill);
+        fill.setStyle(style);
+        fill.setStrokeWidth(strokeWidth);
+        fill.setColor(color);
+    }
+
+    /**
+     * Sets the text paint to textSize, lets it shrink down to minScale of that while text is wider
+     * than maxWidth, and cuts what still does not fit with an ellipsis.
+     */
+    public final String ellipsize(String text, float maxWidth, float textSize, float minScale) {
+        Paint paint = getText();
+        paint.setTextSize(textSize);
+        float width = paint.measureText(text);
+        if (width > maxWidth && width > 0.0f) {
+            paint.setTextSize(textSize * Math.max(minScale, maxWidth / width));
+        }
+        return TextUtils.ellipsize(text, new TextPaint(paint), Math.max(0.0f, maxWidth), TextUtils.TruncateAt.END).toString();
     }
 
     public static void drawLayout(Canvas canvas, StaticLayout staticLayout, float f, float f2) {
@@ -1066,7 +1100,7 @@ public final class PanelContentView extends HeaderPanelView {
                 postInvalidateOnAnimation();
             }
         } else if (touchTarget != null && touchTarget.bounds.contains(x, y + this.scrollOffset)) {
-            touchTarget.action.create();
+            touchTarget.action.invoke();
         }
         this.dragging = false;
         invalidate();
@@ -1097,7 +1131,7 @@ public final class PanelContentView extends HeaderPanelView {
                     float margin = 20;
                     float top = getDensity() * margin;
                     getFill().setColor(-27392);
-                    Path glyphPath = SymbolRenderer.scratchPath;
+                    Path glyphPath = SymbolRenderer.path;
                     SymbolRenderer.draw(canvas, "exclamationmark.triangle", width / 2, Layouts.densityOffsetYe(this, 12, top), getDensity() * 24,
                             getFill());
                     float titleTop = Layouts.densityOffsetYe(this, 32, top);
@@ -1140,7 +1174,7 @@ public final class PanelContentView extends HeaderPanelView {
                     if (index < 0) {
                         Paint fill = getFill();
                         WeakHashMap map = ShadowRenderer.INSTANCES;
-                        fill.setColor(ColorMixer.mix(0.12f, getPanelFill(), getAccentColor()));
+                        fill.setColor(ThemeGlassUtils.blend(0.12f, getPanelFill(), getAccentColor()));
                         drawRimHighlight(canvas, rowRect, getRadius(), getFill().getColor());
                         drawRowItem(canvas, rowRect, "bolt.slash", withAlpha(getPrimaryColor(), 0.55f), getHost().getLabel("Plugins are off"),
                                 getHost().getLabel("Tap to let them run"), "power", getAccentColor(), false, false);
@@ -1152,7 +1186,7 @@ public final class PanelContentView extends HeaderPanelView {
                     int rowColor;
                     if (rowPressed) {
                         WeakHashMap map = ShadowRenderer.INSTANCES;
-                        rowColor = ColorMixer.mix(0.08f, getPanelFill(), getHost().getPalette().dark ? -1 : -16777216);
+                        rowColor = ThemeGlassUtils.blend(0.08f, getPanelFill(), getHost().getPalette().dark ? -1 : -16777216);
                     } else {
                         rowColor = getPanelFill();
                     }
@@ -1274,7 +1308,7 @@ public final class PanelContentView extends HeaderPanelView {
         }
         // Back closes a pending edit first. An open panel goes back to the list, unless
         // submitOnClose is set, in which case the host panel closes.
-        if (panelView2.mode == PanelKind.PANELS && panelView2.activePanel != null && panelView2.submitOnClose == null) {
+        if (panelView2.mode == PanelKind.PANELS && panelView2.activePanel != null && !panelView2.submitOnClose) {
             panelView2.activePanel = null;
             panelView2.rootNode = null;
             panelView2.errorMessage = null;
@@ -1372,7 +1406,7 @@ public final class PanelContentView extends HeaderPanelView {
         if (pressed) {
             WeakHashMap map = ShadowRenderer.INSTANCES;
             // A pressed fill is mixed 10% toward one of two colours picked by palette.dark.
-            iB = ColorMixer.mix(0.1f, iB, getHost().getPalette().dark ? -1 : -16777216);
+            iB = ThemeGlassUtils.blend(0.1f, iB, getHost().getPalette().dark ? -1 : -16777216);
         }
         getFill().setColor(iB);
         drawRimHighlight(canvas, rect, getRadius(), iB);
@@ -1449,7 +1483,7 @@ public final class PanelContentView extends HeaderPanelView {
                     boolean z = glyphFrame.enabled;
                     double d2 = glyphFrame.next;
                     WeakHashMap map = ShadowRenderer.INSTANCES;
-                    drawBackground(canvas, rectF2, ColorMixer.mix(0.06f, getPanelFill(), getPrimaryColor()), isPressed(rectF2));
+                    drawBackground(canvas, rectF2, ThemeGlassUtils.blend(0.06f, getPanelFill(), getPrimaryColor()), isPressed(rectF2));
                     getFill().setColor(withAlpha(getPrimaryColor(), z ? 1.0f : 0.3f));
                     drawIconGlyph(canvas, str2, rectF2.centerX(), rectF2.centerY(), 14 * getDensity(), getFill());
                     if (z) {

@@ -15,7 +15,7 @@ import oc.EmptyList;
  */
 public final class TextNode {
     public final RectF bounds;
-    public StaticLayout ellipsizedLayout;
+    public StaticLayout textLayout;
     public final JSONObject node;
     public StaticLayout staticLayout;
     public final String text;

@@ -6,15 +6,15 @@ import android.graphics.RectF;
  * Links a hit rectangle to its text node and the action run for it.
  */
 public final class TouchTarget {
-    public final RectF rect;
+    public final RectF bounds;
 
-    public final TextNode node;
+    public final TextNode state;
 
-    public final bd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public TouchTarget(RectF rectF, TextNode textNode, bd.a_2 action) {
-        this.rect = rectF;
-        this.node = textNode;
+    public TouchTarget(RectF rectF, TextNode textNode, kotlin.jvm.functions.Function0 action) {
+        this.bounds = rectF;
+        this.state = textNode;
         this.action = action;
     }
 }
