@@ -8,7 +8,6 @@ import app.camera.Utils;
 import app.fonts2.FontFile;
 import app.keyboard2.FunctionDispatcher;
 import app.keyboard.ui.KeyboardToolbarContent;
-import app.keyboard2.CallbackLambda;
 import app.keyboard2.FlagResetter;
 import app.keyboard2.StateSetter2;
 import app.settings.CustomLanguageAction;
@@ -60,13 +59,12 @@ import app.macros.FontEntry;
 import q2.d_2;
 import composables.ComposableBlockFactory;
 import content.ContentEmitter;
-import draw.DrawingModifiers;
+import app.render.ModifierUtilsKt;
 import app.ui2.ComposeModifiers;
 import app.font.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import glyphs.GlyphResolver;
 import app.ui4.ColorPalette;
 import graphics.GraphicsModifiers;
 import helpers.NodeHelpers;
@@ -311,7 +309,7 @@ public abstract class ComponentsKt {
     public static Boolean cachedFlag;
     public static TextLook cachedSettings;
 
-    public static final Typeface loadTypeface(FontFile fontFile) {
+    public static final Typeface loadTypeface(app.fonts2.FontDescriptor fontFile) {
         HashMap cache = FontCache.typefaces;
         Typeface typeface;
         // The lookup and the creation share one lock, so two threads asking for the same id never
@@ -324,7 +322,7 @@ public abstract class ComponentsKt {
                 // Any Throwable from createFromFile is caught, so a bad font file gives a null
                 // typeface instead of an exception out of the lock.
                 try {
-                    result = Typeface.createFromFile(fontFile.path);
+                    result = Typeface.createFromFile(fontFile.file.getPath());
                 } catch (Throwable e1) {
                     result = fl.a(e1);
                 }
@@ -547,7 +545,7 @@ public abstract class ComponentsKt {
             if ((i2 & 32) != 0) {
                 Object R2 = composer.R();
                 if (R2 == emptyMarker) {
-                    R2 = new CallbackLambda(27);
+                    R2 = new CallbackLambdas(27);
                     composer.n0(R2);
                 }
                 function12 = (bd.c_2) R2;
@@ -956,8 +954,8 @@ public abstract class ComponentsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ResourceEntry) candidate).id.equals(languageId));
-            ResourceEntry entry = (ResourceEntry) candidate;
+            } while (!((app.fonts2.FontDescriptor) candidate).id.equals(languageId));
+            app.fonts2.FontDescriptor entry = (app.fonts2.FontDescriptor) candidate;
             g2.e_2 empty = g2.l_2.a;
             l4.e_2 fontFamily;
             // When no entry matches languageId, there is no custom font and the keys use the
@@ -1436,8 +1434,8 @@ public abstract class ComponentsKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keysChanged != 0 || objRememberedValue == empty) {
-                GlyphResolver resolver = GlyphResolver.INSTANCE;
-                objRememberedValue = GlyphResolver.resolve(context, resource, type);
+                FlagRenderer resolver = FlagRenderer.instance;
+                objRememberedValue = FlagRenderer.resolveFlagAsset(context, resource, type);
                 composer.updateRememberedValue(objRememberedValue);
             }
             String str = (String) objRememberedValue;
@@ -1483,7 +1481,7 @@ public abstract class ComponentsKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new GlyphSizeObserver(seed, verticalInset, sizeState);
+                objRememberedValue4 = new TextureSizeCallback(seed, verticalInset, sizeState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             w2.q_2 modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Function1) objRememberedValue4);
@@ -1498,7 +1496,7 @@ public abstract class ComponentsKt {
             boolean inputsChanged = composer.changed(str) | composer.changedInstance(bitmapLoadCachedBitmap) | composer.changedInstance(paint2) | composer.changed(typeOrEmpty);
             Object objRememberedValue6 = composer.rememberedValue();
             if (inputsChanged || objRememberedValue6 == empty) {
-                GlyphPainter glyphPainter = new GlyphPainter(seed, str, bitmapLoadCachedBitmap, paint2, typeOrEmpty, fontSize, glyphSpacing, verticalInset);
+                LabelDrawer glyphPainter = new LabelDrawer(seed, str, bitmapLoadCachedBitmap, paint2, typeOrEmpty, fontSize, glyphSpacing, verticalInset);
                 composer.updateRememberedValue(glyphPainter);
                 objRememberedValue6 = glyphPainter;
             }
@@ -1561,7 +1559,7 @@ public abstract class ComponentsKt {
      * Shows a dismissable dialog that lists the letters of a font for selection. The import state
      * and the toggle flag are remembered for as long as this composable stays in the composition.
      */
-    public static final void LetterPicker(FontEntry font, Set selected, long color, Function0 onClose, Function1 onSave, g2.k0_2 composer, int changed) {
+    public static final void LetterPicker(app.fonts2.FontDescriptor font, Set selected, long color, Function0 onClose, Function1 onSave, g2.k0_2 composer, int changed) {
         String family = font.family;
         composer.startRestartGroup(-62651623);
         int i2;
@@ -1696,7 +1694,7 @@ public abstract class ComponentsKt {
                     objRememberedValue = new PlaceholderDraw(2, colors);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                BoxLayout.box(DrawingModifiers.drawBehind(modifierN, (Function1) objRememberedValue), composer, 0);
+                BoxLayout.box(ModifierUtilsKt.drawBehind(modifierN, (Function1) objRememberedValue), composer, 0);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -2227,7 +2225,7 @@ public abstract class ComponentsKt {
             Object rememberedPath = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (keysChanged != 0 || rememberedPath == empty) {
-                rememberedPath = FlagRenderer.imagePath(context, code, actualFallback);
+                rememberedPath = FlagRenderer.resolveFlagAsset(context, code, actualFallback);
                 composer.n0(rememberedPath);
             }
             String imagePath = (String) rememberedPath;
@@ -2236,7 +2234,7 @@ public abstract class ComponentsKt {
             float width = size * 1.5F;
             // The bitmap edge is the larger of the two converted extents, times 1.5 and rounded
             // up. For example, 60 and 40 give ceil(60 * 1.5) = 90.
-            Bitmap bitmap = rememberBitmap(
+            Bitmap bitmap = loadCachedBitmap(
                     (int) (float) Math.ceil(Math.max(density.y(width), density.y(size)) * 1.0F * 1.5F), composer,
                     imagePath);
             w2.n_2 modifierCompanion = w2.n_2.a;
