@@ -1,13 +1,28 @@
 package app.switcher;
 
 import app.ui.KindLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The menu of a profile row in the profile list (ProfileScreens.profileList): edit, export and delete.
- * Its body is not in the sources: as a KindLambda it keeps the captured values and answers with Unit.
+ * The menu of a profile row (ProfileScreens.profileList, kind 0: edit, export and delete; its body is not in the
+ * sources, so as a KindLambda it answers with Unit), and the restart block of ProfileScreens.profileMenu (kind 1,
+ * made with the changed flags): draws the menu again with the arguments it was given.
  */
 public final class ProfileMenuContent extends KindLambda {
     public ProfileMenuContent(Object profileRow, Object onEdit, Object onDelete, Object onExport) {
         super(0, profileRow, onEdit, onDelete, onExport);
+    }
+
+    public ProfileMenuContent(ProfileRow profileRow, Function1 onEdit, Function1 onDelete, Function1 onExport, int changed) {
+        super(1, profileRow, onEdit, onDelete, onExport, changed);
+    }
+
+    @Override
+    public Object i(Object composer, Object unusedFlags) {
+        if (kind == 1) {
+            ProfileScreens.profileMenu((ProfileRow) captured[0], (Function1) captured[1], (Function1) captured[2],
+                    (Function1) captured[3], (g2.k0_2) composer, g2.r_2.N((Integer) captured[4] | 1));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

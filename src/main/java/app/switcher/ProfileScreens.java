@@ -81,8 +81,8 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.InsetValues;
-import layout.InsetsHolder;
+import app.ui11.ThemeLocals;
+import app.ui11.ThemeLocals;
 import layout.Layouts;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -92,12 +92,12 @@ import app.ui8.WeightModifier;
 
 import app.locals.ModelLocals;
 
-import material.AnchorModifier;
+import app.ui11.ThemeLocals;
 import material.ColorLocals;
-import material.ColorSet;
+import app.ui11.ThemeLocals;
 import app.ui4.FieldTapAction;
 import material.FieldRestart;
-import material.MenuButtons;
+import app.ui11.ThemeLocals;
 import material.ProviderLambdas;
 
 import uilayout.LayoutModifiers;
@@ -775,7 +775,7 @@ public abstract class ProfileScreens {
             float corner = 24;
             // Full-width card surface with a 1-wide border at 8% foreground alpha and padding of
             // 20. The fill and the border share the corner radius, so their outlines match.
-            w2.q_2 cardModifier = Layouts.padding(Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, new ContinuousRoundedShape(corner)), 1,
+            w2.q_2 cardModifier = Layouts.padding(Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ThemeLocals.colors(composer).secondarySystemGroupedBackground, new ContinuousRoundedShape(corner)), 1,
                     DesignKit.withAlpha(0.08F, colors.foreground), new ContinuousRoundedShape(corner)), 20);
             float gap = 12;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
@@ -1152,7 +1152,7 @@ public abstract class ProfileScreens {
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changed(selectedIcon) ? 32 : 16) | (composer.changedInstance(select) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String label = fj.d("Icon", composer);
-            Layouts.layoutBox(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
+            layout.LayoutHelpers.boxWithConstraints(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
                     Lambdas.composableLambda(414291803, new GridLambdas(list, selectedIcon, label, select, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1182,7 +1182,7 @@ public abstract class ProfileScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The active row gets a full-accent border. Other rows get a border at 10% foreground
             // alpha.
-            w2.q_2 rowModifier = Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, shape), 1,
+            w2.q_2 rowModifier = Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ThemeLocals.colors(composer).secondarySystemGroupedBackground, shape), 1,
                     active ? accent : DesignKit.withAlpha(0.1F, colors.foreground), shape);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1422,13 +1422,13 @@ public abstract class ProfileScreens {
             boolean doneChanged = (dirty & 0x1c00) == 2048;
             Object onKeyboardAction = composer.rememberedValue();
             if (doneChanged || onKeyboardAction == empty) {
-                onKeyboardAction = new ActionLambdas(onDone, 12);
+                onKeyboardAction = new KeyboardDoneAction(onDone);
                 composer.updateRememberedValue(onKeyboardAction);
             }
             Function1 keyboardAction = (Function1) onKeyboardAction;
             // dirty << 6 & 0xe000 moves placeholder's bits 7–9 to bits 13–15 for textField. value
             // and onValueChange keep their own slots.
-            DesignKit.textField(value, onValueChange, fieldModifier, label, placeholder, false, true, 0, 0, null, null, keyOptions,
+            CarouselContent.BasicTextField(value, onValueChange, fieldModifier, label, placeholder, false, true, 0, 0, null, null, keyOptions,
                     new p1.l0_2(keyboardAction, null, null, 62), null, null, null, 0.0F, null, 0L, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty << 6 & 0xe000, 48, 2090912);
             // When the body ran, the restart block gets EmptyModifier. When it was skipped, the
@@ -1704,7 +1704,7 @@ public abstract class ProfileScreens {
             RuntimeSupport.applyHook(composer, applyHook);
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeSupport.set(setModifier, composer, outerModifier);
-            AnchorModifier anchor = AnchorModifier.INSTANCE;
+            w2.q_2 anchor = EmptyModifier.INSTANCE;
             LayoutPolicy anchorBox = BoxPolicies.boxPolicy(Alignments.center, false);
             int anchorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap anchorLocals = composer.currentLocalMap();
@@ -1719,14 +1719,14 @@ public abstract class ProfileScreens {
             RuntimeSupport.set(setLocals, composer, anchorLocals);
             NodeHelpers.applyKeyHash(anchorKeyHash, composer, setKeyHash, composer, applyHook);
             RuntimeSupport.set(setModifier, composer, anchorModifier);
-            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.enabled);
             w2.q_2 buttonModifier = Sizes.size(emptyModifier, 48);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new ToggleLambdas(expanded, 26);
                 composer.updateRememberedValue(onOpen);
             }
-            MenuButtons.menuButton(1572918, 56, (Function0) onOpen, null, null, composer, Lambdas.composableLambda(-860431748, new ContentLambdas(11, profileRow), composer), buttonModifier,
+            material.Buttons.plain(1572918, 56, (Function0) onOpen, null, null, composer, Lambdas.composableLambda(-860431748, new ContentLambdas(11, profileRow), composer), buttonModifier,
                     reduceMotion);
             composer.endGroup(true);
             composer.startReplaceGroup(1060316890);
@@ -1878,7 +1878,7 @@ public abstract class ProfileScreens {
             w2.q_2 sized = Sizes.size(EmptyModifier.INSTANCE, 44);
             long neutral = d3.y_2.neutral;
             // The tinted surface is stronger in the dark style: 35% neutral alpha versus 14%.
-            w2.q_2 avatarModifier = Backgrounds.background(DesignKit.tintedSurface(sized, DesignKit.withAlpha(style.dark ? 0.35F : 0.14F, neutral), (float) 0.5, shape, 1, 8), style.fill, shape);
+            w2.q_2 avatarModifier = Backgrounds.background(Backgrounds.border(sized, (float) 0.5, DesignKit.withAlpha(style.dark ? 0.35F : 0.14F, neutral), shape), style.fill, shape);
             LayoutPolicy box = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
