@@ -38,7 +38,7 @@ public final class GifActionCallback implements bd.c_2 {
         switch (this.index) {
             case 0:
                 cd.k_2.g(response, "response");
-                gifPickerView.isLoadingMore = false;
+                gifPickerView.reporting = false;
                 // An empty "failure" counts as success. "cancelled" changes nothing except the
                 // loading flag and a redraw.
                 String reportFailure = response.optString("failure");
@@ -51,7 +51,7 @@ public final class GifActionCallback implements bd.c_2 {
                         // The scheduled clear is removed so the failure message stays visible.
                         gifPickerView.mainHandler.removeCallbacks(gifPickerView.clearAnnouncementTask);
                     } else {
-                        gifPickerView.previewKeys.add(gifItem.url);
+                        gifPickerView.reportedIds.add(gifItem.url);
                         GifPickerView.announce(gifPickerView, "GIF reported.");
                     }
                 }
@@ -60,7 +60,7 @@ public final class GifActionCallback implements bd.c_2 {
             default:
                 cd.k_2.g(response, "response");
                 // Cleared for every outcome, including cancellation.
-                gifPickerView.pendingTransferUrl = null;
+                gifPickerView.transferringId = null;
                 View view = gifPickerView.gridView;
                 String copyFailure = response.optString("failure");
                 if (copyFailure.length() == 0) {
@@ -78,7 +78,7 @@ public final class GifActionCallback implements bd.c_2 {
                         boolean handled = false;
                         // When copyEnabled is set, onError gets the uri first, and its Boolean
                         // decides whether the clipboard step is skipped.
-                        if (((Boolean) gifPickerView.copyEnabled.a()).booleanValue()) {
+                        if (((Boolean) gifPickerView.supportsInsert.invoke()).booleanValue()) {
                             try {
                                 Object reply = (Boolean) gifPickerView.onError.invoke(uri);
                                 reply.getClass();
@@ -115,7 +115,7 @@ public final class GifActionCallback implements bd.c_2 {
                                 }
                             }
                         }
-                        gifPickerView.pendingPreviewUrl = gifItem.url;
+                        gifPickerView.sentId = gifItem.url;
                         Handler handler = gifPickerView.mainHandler;
                         InvalidateTask invalidateTask = gifPickerView.clearSelectionTask;
                         handler.removeCallbacks(invalidateTask);

@@ -61,7 +61,7 @@ public final class GifPickerPanel extends HeaderPanelView {
    public List actionButtons = EmptyLists.EMPTY;
 
    public GifPickerPanel(GifPickerView overlay) {
-      super(overlay.getContext(), overlay.parent);
+      super(overlay.getContext(), overlay.host);
       this.host = overlay;
    }
 
@@ -120,7 +120,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       // Order is fixed: trending, favorites, then the host's categories.
       addHeaderItem(this, acc, x, "trending", null, this.getHost().localize("Trending GIFs"), "chart.line.uptrend.xyaxis");
       addHeaderItem(this, acc, x, "favorites", null, this.getHost().localize("Favorites"), "star.fill");
-      Iterator categoryIterator = this.host.categoryItems.iterator();
+      Iterator categoryIterator = ((java.util.List) this.host.categoryItems).iterator();
 
       while (categoryIterator.hasNext()) {
          StringPair category = (StringPair)categoryIterator.next();
@@ -397,7 +397,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          return true;
       }
 
-      GifItem item = (GifItem)ListUtils.getOrNull(this.hitTestItem(x, y), this.host.feedItems);
+      GifItem item = (GifItem)ListUtils.getOrNull(this.hitTestItem(x, y), (java.util.List) this.host.feedItems);
       this.pressedId = item != null ? item.id : null;
       if (item != null) {
          // The long press fires after 500 ms unless a drag past the slop, a release or a cancel
@@ -604,7 +604,7 @@ public final class GifPickerPanel extends HeaderPanelView {
                }
             }
          } else {
-            GifItem item = (GifItem)ListUtils.getOrNull(this.hitTestItem(x, y), this.host.feedItems);
+            GifItem item = (GifItem)ListUtils.getOrNull(this.hitTestItem(x, y), (java.util.List) this.host.feedItems);
             // Sends only when the tile under the release is the same one pressed at down. Sliding
             // onto a different tile, or a drag that cleared pressedId, sends nothing.
             if (item != null && item.id.equals(tappedId)) {
@@ -692,7 +692,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          float actionRight = width - padding;
          ArrayList buttons = new ArrayList();
          float sendTop = StateHelpers.densityOffsetA4(this, 2.0F, padding);
-         boolean canInsert = (Boolean)this.host.supportsInsert.get();
+         boolean canInsert = (Boolean)this.host.supportsInsert.invoke();
          RectF primaryRect = new RectF(actionLeft, sendTop, actionRight, StateHelpers.densityOffsetA4(this, 44.0F, sendTop));
          LabeledRect sendButton = new LabeledRect("send", primaryRect);
          String sendLabel = this.getHost().localize(canInsert ? "Insert" : "Copy GIF");
@@ -714,7 +714,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          // Replaced on every preview draw; onBodyUp hit-tests these rects in mode 4, so taps use
          // the layout from the last frame.
          this.actionButtons = buttons;
-         String favoriteIconName = this.host.favoriteItems.contains(id) ? "star.fill" : "star";
+         String favoriteIconName = ((java.util.Collection) this.host.favoriteItems).contains(id) ? "star.fill" : "star";
          Pair favoriteEntry = new Pair(favoriteRect, favoriteIconName);
          String reportIconName = reportedIds.contains(id) ? "checkmark" : "flag";
 
@@ -847,7 +847,7 @@ public final class GifPickerPanel extends HeaderPanelView {
 
             this.drawLoadMore(canvas, statusRect);
             canvas.restore();
-         } else if (Intrinsics.areEqual(this.host.section, "favorites") && this.host.activeQuery.length() == 0) {
+         } else if (Intrinsics.areEqual(this.host.section, "favorites") && this.host.query.length() == 0) {
             this.drawEmptyState(
                canvas, gridArea, "star", this.getHost().localize("No favorite GIFs yet."), this.getHost().localize("Touch and hold a GIF to add it to Favorites.")
             );
@@ -1052,7 +1052,7 @@ public final class GifPickerPanel extends HeaderPanelView {
             if (!panel.overlayShown) {
                panel.cancelToast();
                panel.overlayShown = true;
-               panel.startedEmpty = panel.favoritesQuery.length() == 0 ? 1 : 0;
+               panel.searchKeyboardMode = panel.favoritesQuery.length() == 0 ? 1 : 0;
                panel.searchKeyboardLayout = "letters";
                // The height is recorded before the feed view is shrunk to 152dp.
                panel.heightBeforeSearch = panel.getHeight();
@@ -1093,7 +1093,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
          this.host.loadFeed(false);
       } else {
-         this.host.parent.dismiss();
+         this.host.host.dismiss();
       }
    }
 
@@ -1241,7 +1241,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          return;
       }
 
-      if (this.host.favoriteItems.contains(id)) {
+      if (((java.util.Collection) this.host.favoriteItems).contains(id)) {
          float badgeRight = StateHelpers.reverseDensityOffsetA4(this, 5.0F, rect.right);
          float badgeX = StateHelpers.reverseDensityOffsetA4(this, 12.0F, badgeRight);
          float badgeY = StateHelpers.reverseDensityOffsetA4(this, 12.0F, StateHelpers.reverseDensityOffsetA4(this, 5.0F, rect.bottom));

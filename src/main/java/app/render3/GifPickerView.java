@@ -49,13 +49,13 @@ import java.util.concurrent.RejectedExecutionException;
 public final class GifPickerView extends LinearLayout {
     public final CardHost host;
 
-    public final Function1 onGifSelected;
+    public final Function1 keyboardFactory;
 
-    public final Function1 onFavoriteChanged;
+    public final Function1 onHeightChanged;
 
     public final Function1 onError;
 
-    public final boolean shareAsLink;
+    public final boolean embedded;
     public final Handler mainHandler;
 
     public final float density;
@@ -77,42 +77,46 @@ public final class GifPickerView extends LinearLayout {
 
     public Object favoriteItems;
 
-    public int gridColumns;
+    public int currentPage;
 
-    public String nextPageToken;
+    public String errorKey;
 
     public long requestId;
 
-    public boolean isLoadingMore;
-    public boolean hasMoreResults;
+    public boolean reporting;
+    public boolean loading;
 
     public String query;
 
-    public boolean isSearching;
+    public boolean isLoadingMore;
 
     public String favoritesQuery;
 
-    public boolean showingFavorites;
+    public boolean showingTrending;
 
     public long feedGeneration;
 
-    public final HashSet previewKeys;
+    public final HashSet reportedIds;
     public ClipboardTask pendingFeedRunnable;
 
-    public String pendingPreviewUrl;
+    public String sentId;
 
     public String pendingSelectionUrl;
 
-    public String pendingTransferUrl;
+    public String transferringId;
 
     public GifItem selectedGif;
 
     public String announcementText;
+    /** An error code (see errorMessage) shown over the grid instead of announcementText. */
+    public String messageKey;
+    /** Uptime of the grid's last draw. */
+    public long lastDrawTime;
 
     public int searchKeyboardMode;
     public String searchKeyboardLayout;
     public boolean overlayShown;
-    public int overlayHeight;
+    public int heightBeforeSearch;
 
     public ContentView overlayView;
     public boolean isDetached;
@@ -123,14 +127,14 @@ public final class GifPickerView extends LinearLayout {
 
     public final GifPickerPanel gridView;
 
-    public final ServiceBundle pagingHelper;
+    public final ServiceBundle keyboardCallbacks;
     public final TextInputAdapter configChangeListener;
 
     public final HashMap previews;
     public int previewCounter;
 
-    public final Function0 onKeyboardChangedDefault;
-    public boolean hasError;
+    public final Function0 supportsInsert;
+    public boolean hasMoreResults;
 
     public final InvalidateTask clearTask;
 
@@ -336,7 +340,7 @@ public final class GifPickerView extends LinearLayout {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
             GifPickerPanel gifPickerPanel = this.gridView;
             gifPickerPanel.setLayoutParams(layoutParams);
-            this.onFavoriteChanged.invoke(Integer.valueOf(this.overlayHeight));
+            this.onHeightChanged.invoke(Integer.valueOf(this.heightBeforeSearch));
             gifPickerPanel.resetScroll();
             gifPickerPanel.invalidate();
         }
@@ -361,14 +365,14 @@ public final class GifPickerView extends LinearLayout {
         // A blank favoritesQuery resets to the trending section and reloads favorites and the feed
         // at once. Otherwise the feed reloads only when its query changed or it is incomplete.
         if (Strings.isBlank(this.favoritesQuery)) {
-            this.showingFavorites = true;
+            this.showingTrending = true;
             this.section = "trending";
             this.selectedCategory = null;
             this.favoritesQuery = "";
             postRequest("gif.favorites", new Pair[0], new ResponseHandler(this, 5));
             loadFeed(false);
         } else {
-            this.showingFavorites = false;
+            this.showingTrending = false;
             refreshIfNeeded();
         }
         this.gridView.invalidate();
@@ -387,6 +391,12 @@ public final class GifPickerView extends LinearLayout {
             }
         }
         postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.json), new Pair("query", str)}, new PostedTask(27));
+    }
+
+    /** Stops the pending clear of the announcement and clears it now. */
+    public final void cancelToast() {
+        mainHandler.removeCallbacks(clearAnnouncementTask);
+        announcementText = null;
     }
 
     public final Function0 getOnSearchKeyboardChanged() {
@@ -424,10 +434,10 @@ public final class GifPickerView extends LinearLayout {
         this.feedGeneration = j;
         this.query = Strings.isBlank(this.favoritesQuery) ? "" : this.favoritesQuery;
         this.feedItems = EmptyLists.INSTANCE;
-        this.hasError = false;
-        this.nextPageToken = null;
-        this.hasMoreResults = true;
-        this.isSearching = false;
+        this.hasMoreResults = false;
+        this.errorKey = null;
+        this.loading = true;
+        this.isLoadingMore = false;
         GifPickerPanel gifPickerPanel = this.gridView;
         gifPickerPanel.resetScroll();
         ClipboardTask clipboardTask2 = new ClipboardTask(this, j, 1);
@@ -450,25 +460,25 @@ public final class GifPickerView extends LinearLayout {
         }
         // Skip when the query is unchanged and the feed can still page or is complete (items
         // loaded, no next token). Any other state reloads.
-        if (Objects.equals(str, this.query) && (this.hasMoreResults || (!((Collection) this.feedItems).isEmpty() && this.nextPageToken == null))) {
+        if (Objects.equals(str, this.query) && (this.loading || (!((Collection) this.feedItems).isEmpty() && this.errorKey == null))) {
             return;
         }
         loadFeed(!blank);
     }
 
-    public final void startTransfer(GifItem gifItem) {
+    public final void sendGif(GifItem gifItem) {
         // Ignored while a transfer is in flight; a non-null pendingTransferUrl is the guard.
-        if (this.pendingTransferUrl != null) {
+        if (this.transferringId != null) {
             return;
         }
         Handler handler = this.mainHandler;
         InvalidateTask invalidateTask = this.clearSelectionTask;
         handler.removeCallbacks(invalidateTask);
-        this.pendingPreviewUrl = null;
+        this.sentId = null;
         performModifierHaptic();
         this.announcementText = null;
         this.pendingSelectionUrl = null;
-        this.pendingTransferUrl = gifItem.id;
+        this.transferringId = gifItem.id;
         this.gridView.invalidate();
         app.ui.compose.j_2 pattern = GIFContentProvider.GIF_NAME_PATTERN;
         Pair[] params = new Pair[3];
@@ -481,15 +491,15 @@ public final class GifPickerView extends LinearLayout {
         postRequest("gif.transfer", params, new GifActionCallback(this, gifItem, 1));
     }
 
-    public final void selectGif(GifItem gifItem) {
-        // Same guard as startTransfer: no new selection while a transfer is pending.
-        if (this.pendingTransferUrl != null) {
+    public final void sendLink(GifItem gifItem) {
+        // Same guard as sendGif: no new selection while a transfer is pending.
+        if (this.transferringId != null) {
             return;
         }
         Handler handler = this.mainHandler;
         InvalidateTask invalidateTask = this.clearSelectionTask;
         handler.removeCallbacks(invalidateTask);
-        this.pendingPreviewUrl = null;
+        this.sentId = null;
         performModifierHaptic();
         this.announcementText = null;
         this.pendingSelectionUrl = null;
@@ -497,7 +507,7 @@ public final class GifPickerView extends LinearLayout {
         registerSelection(gifItem);
         // The sent item's key is kept for 3 s until clearSelectionTask runs, and each new
         // selection restarts that timer.
-        this.pendingPreviewUrl = gifItem.id;
+        this.sentId = gifItem.id;
         handler.removeCallbacks(invalidateTask);
         handler.postDelayed(invalidateTask, 3000L);
         this.gridView.invalidate();
@@ -572,11 +582,11 @@ public final class GifPickerView extends LinearLayout {
     public GifPickerView(Context context, CardHost cardHost, LayoutConfig settings, Function1 onGifSelected, Function1 onFavoriteChanged, Function0 onKeyboardChangedDefault, Function1 onError, boolean z) {
         super(context);
         this.host = cardHost;
-        this.onGifSelected = onGifSelected;
-        this.onFavoriteChanged = onFavoriteChanged;
-        this.onKeyboardChangedDefault = onKeyboardChangedDefault;
+        this.keyboardFactory = onGifSelected;
+        this.onHeightChanged = onFavoriteChanged;
+        this.supportsInsert = onKeyboardChangedDefault;
         this.onError = onError;
-        this.shareAsLink = z;
+        this.embedded = z;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.density = getResources().getDisplayMetrics().density;
         // Two threads serve requests and three serve preview loads.
@@ -594,17 +604,17 @@ public final class GifPickerView extends LinearLayout {
         this.categoryItems = obj;
         this.section = "trending";
         this.favoriteItems = obj;
-        this.gridColumns = 1;
+        this.currentPage = 1;
         this.query = "";
         this.favoritesQuery = "";
-        this.showingFavorites = true;
-        this.previewKeys = new HashSet();
+        this.showingTrending = true;
+        this.reportedIds = new HashSet();
         this.searchKeyboardMode = 1;
         this.searchKeyboardLayout = "letters";
         this.clearAnnouncementTask = new InvalidateTask(this, 0);
         this.clearSelectionTask = new InvalidateTask(this, 1);
         this.gridView = new GifPickerPanel(this);
-        this.pagingHelper = new ServiceBundle(new ResetTask(this, 0), new ResponseHandler(this, 4));
+        this.keyboardCallbacks = new ServiceBundle(new ResetTask(this, 0), new ResponseHandler(this, 4));
         this.configChangeListener = new TextInputAdapter(this, 1);
         this.previews = new HashMap();
         this.clearTask = new InvalidateTask(this, 2);

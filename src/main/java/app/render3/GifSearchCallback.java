@@ -33,8 +33,8 @@ public final class GifSearchCallback implements bd.c_2 {
         if (gifPickerView.feedGeneration == this.generation) {
             // Both flags are cleared for every current response, including cancelled and failed
             // ones.
-            gifPickerView.hasMoreResults = false;
-            gifPickerView.isSearching = false;
+            gifPickerView.loading = false;
+            gifPickerView.isLoadingMore = false;
             String failure = response.optString("failure");
             // An empty failure string counts as success.
             if (failure.length() == 0) {
@@ -73,12 +73,12 @@ public final class GifSearchCallback implements bd.c_2 {
                     }
 
                     this.view.feedItems = list;
-                    this.view.hasError = response.optBoolean("hasNext");
-                    this.view.gridColumns = currentMode;
-                    this.view.nextPageToken = null;
+                    this.view.hasMoreResults = response.optBoolean("hasNext");
+                    this.view.currentPage = currentMode;
+                    this.view.errorKey = null;
 
                 } else {
-                    this.view.nextPageToken = failure;
+                    this.view.errorKey = failure;
                 }
             }
             this.view.gridView.invalidate();

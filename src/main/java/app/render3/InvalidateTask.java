@@ -21,7 +21,7 @@ public final class InvalidateTask implements Runnable {
                 gifPickerView.gridView.invalidate();
                 return;
             case 1:
-                gifPickerView.pendingPreviewUrl = null;
+                gifPickerView.sentId = null;
                 gifPickerView.announcementText = null;
                 gifPickerView.gridView.invalidate();
                 return;

@@ -38,7 +38,7 @@ public final class ResponseHandler implements Function1 {
                 GifPickerView gifPickerView = $gridWidth;
                 // Reports the grid's current layout height plus delta; the grid's own layout
                 // params are not changed here.
-                gifPickerView.onFavoriteChanged.invoke(Integer.valueOf(gifPickerView.gridView.getLayoutParams().height + delta));
+                gifPickerView.onHeightChanged.invoke(Integer.valueOf(gifPickerView.gridView.getLayoutParams().height + delta));
                 break;
             }
 

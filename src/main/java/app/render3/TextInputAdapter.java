@@ -101,7 +101,7 @@ public final class TextInputAdapter implements KeyboardListener {
             case 0:
                 return ((ComposeKeyboardView) this.target).stateHolder.confirm(first, second);
             case 1:
-                return ((GifPickerView) this.target).pagingHelper.confirm(first, second);
+                return ((GifPickerView) this.target).keyboardCallbacks.confirm(first, second);
             default:
                 return ((PanelView2) this.target).touchHandler.confirm(first, second);
         }
@@ -270,7 +270,7 @@ public final class TextInputAdapter implements KeyboardListener {
                 ((ComposeKeyboardView) this.target).stateHolder.hide();
                 return;
             case 1:
-                ((GifPickerView) this.target).pagingHelper.hide();
+                ((GifPickerView) this.target).keyboardCallbacks.hide();
                 return;
             default:
                 ((PanelView2) this.target).touchHandler.hide();
