@@ -1,6 +1,10 @@
-// Stand-in for y6.h, an item class of an outside library that the app only hands on to a material3 renderer
-// (cast only).
+// Stand-in for y6.h: ML Kit digital ink's file dependency manager (R the context, S its downloading helper, T and U
+// its maps of registered files), as InkSupport fills it; one screen lambda also only casts to it.
 package y6;
 
 public class h {
+    public android.content.Context R;
+    public com.google.mlkit.vision.digitalink.common.downloading.a_2 S;
+    public java.util.HashMap T;
+    public java.util.HashMap U;
 }

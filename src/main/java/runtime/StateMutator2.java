@@ -21,7 +21,7 @@ import app.keyboard2.ArrangeRow;
 import app.keyboard2.ArrangeState;
 import app.keyboard2.ArrangementGroup;
 import app.keyboard2.CurveEditorContent;
-import keyboard.KeyboardBridge;
+import app.keyboard2.ClinkBridge;
 import app.keyboard2.KeyboardPresetFamily;
 import app.keyboard2.KeyboardReadRequest;
 import app.keyboard2.LayoutCatalog;
@@ -29,7 +29,7 @@ import app.keyboard2.LayoutEntry;
 import app.keyboard2.PanelChoice;
 import app.keyboard2.Preset;
 import app.keyboard2.QuickPresetEntry;
-import macros.EditorKey;
+import app.macros.EditorKey;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,13 +58,13 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
         // subject and does not share state with earlier calls.
         switch (caseIndex) {
             case 0:
-                return ((StateMutator2) create((CacheSource) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((StateMutator2) create((ComposerStatus) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((StateMutator2) create((flow.SharingCommand) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((StateMutator2) create((kotlinx.coroutines.flow.SharingCommand) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
@@ -144,9 +144,9 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
-                    // Returns true only when the source is CacheSource.ShutDown. Every other state
+                    // Returns true only when the state is ComposerStatus.ShutDown. Every other state
                     // gives false.
-                    return (CacheSource) subject != CacheSource.ShutDown ? false : yes;
+                    return (ComposerStatus) subject != ComposerStatus.ShutDown ? false : yes;
                 }
             case 1:
                 {
@@ -203,7 +203,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     // Returns false only for SharingCommand.START. Every other command gives true.
-                    return (flow.SharingCommand) subject == flow.SharingCommand.START ? false : yes;
+                    return (kotlinx.coroutines.flow.SharingCommand) subject == kotlinx.coroutines.flow.SharingCommand.START ? false : yes;
                 }
             case 4:
                 {
@@ -217,8 +217,8 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                         value = fl.a(e);
                     }
                     // Unlike cases 1 and 2, a failure is not collapsed here. Success or failure is
-                    // wrapped in base.ResultUtils and returned to the caller.
-                    return new base.ResultUtils(value);
+                    // wrapped in a boxed Result (app.core.ResultUtils) and returned to the caller.
+                    return new app.core.ResultUtils(value);
                 }
             case 5:
                 {
@@ -226,7 +226,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
-                    ExecutorService executor = KeyboardBridge.executor;
+                    ExecutorService executor = ClinkBridge.executor;
                     // Only the first request argument is sent as the page. Any further arguments
                     // are ignored by this read.
                     Object pageValue = collections.ListUtils.firstOrNull(request.arguments);
@@ -312,7 +312,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
-                    ExecutorService executor = KeyboardBridge.executor;
+                    ExecutorService executor = ClinkBridge.executor;
                     List arguments = request.arguments;
                     // Every request argument is sent, in order, as one JSON array under
                     // "families". Case 5 sends only the first argument.
@@ -347,8 +347,8 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                                 if (detail.length() == 0) {
                                     detail = null;
                                 }
-                                ExecutorService presetExecutor = KeyboardBridge.executor;
-                                Map values = KeyboardBridge.buildValueMap(presetObject.optJSONObject("values"));
+                                ExecutorService presetExecutor = ClinkBridge.executor;
+                                Map values = ClinkBridge.buildValueMap(presetObject.optJSONObject("values"));
                                 presets.add(new Preset(presetName, detail, values));
                             }
                             String active = familyObject.optString("active");
@@ -375,7 +375,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
-                    ExecutorService executor = KeyboardBridge.executor;
+                    ExecutorService executor = ClinkBridge.executor;
                     JSONObject catalog = CurveEditorContent.runDocumentRequest(request, "app.keyboard.catalog");
                     LayoutCatalog layoutCatalog;
                     // A null catalog document returns null, not LayoutCatalog.DEFAULT.

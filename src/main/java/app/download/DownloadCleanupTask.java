@@ -43,7 +43,7 @@ public final class DownloadCleanupTask implements Runnable {
             }
             default: {
                 GemmaModelManager modelManager = this.manager;
-                Context context = modelManager.context;
+                Context context = modelManager.appContext;
                 // Translation data uses its own prefs file. It is cleared only when t4_2.a returns
                 // true; otherwise the stored download id remains.
                 long downloadId = context.getSharedPreferences("offline-translation-model", 0).getLong("download", -1L);
@@ -54,7 +54,7 @@ public final class DownloadCleanupTask implements Runnable {
                         fl.a(th);
                     }
                 }
-                if (t4_2.a(modelManager.getTranslationFiles())) {
+                if (t4_2.a(modelManager.translationModelFiles())) {
                     context.getSharedPreferences("offline-translation-model", 0).edit().clear().apply();
                 }
                 return;

@@ -56,7 +56,7 @@ public final class DownloadTask implements Runnable {
                             // 8 and 16 are DownloadManager's successful and failed status codes.
                             // Pending, running and paused all report progress.
                             if (status == 8) {
-                                modelManager.onDownloadComplete(requested, downloadId);
+                                modelManager.installDownloadedModel(requested, downloadId);
                             } else if (status == 16) {
                                 modelManager.state = new DownloadState(DownloadPhase.Failed);
                             } else {
@@ -84,7 +84,7 @@ public final class DownloadTask implements Runnable {
                 } finally {
                     // Runs on every exit, including the early returns, so polling is never left
                     // set.
-                    modelManager.polling.set(false);
+                    modelManager.installing.set(false);
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public final class DownloadTask implements Runnable {
                             }
                             // Notification visibility 1 shows progress and stays after completion.
                             // Downloads are not allowed while roaming.
-                            DownloadManager.Request request = (new DownloadManager.Request(Uri.parse("https://huggingface.co/ggml-org/gemma-3-4b-it-GGUF/resolve/d0976223747697cb51e056d85c532013931fe52e/gemma-3-4b-it-Q4_K_M.gguf"))).setDestinationInExternalFilesDir(modelManager.context, "gemma-3-download", "model.gguf.part").setTitle("Clink · Gemma 3 4B").setNotificationVisibility(1).setAllowedOverRoaming(false);
+                            DownloadManager.Request request = (new DownloadManager.Request(Uri.parse("https://huggingface.co/ggml-org/gemma-3-4b-it-GGUF/resolve/d0976223747697cb51e056d85c532013931fe52e/gemma-3-4b-it-Q4_K_M.gguf"))).setDestinationInExternalFilesDir(modelManager.appContext, "gemma-3-download", "model.gguf.part").setTitle("Clink · Gemma 3 4B").setNotificationVisibility(1).setAllowedOverRoaming(false);
                             long enqueue = modelManager.downloadManager.enqueue(request);
                             modelManager.prefs.edit().putLong("download", enqueue).apply();
                             // If a newer generation started during setup, the just-enqueued

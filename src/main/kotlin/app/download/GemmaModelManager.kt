@@ -19,18 +19,25 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 class GemmaModelManager(context: Context) {
-    val appContext: Context = context.applicationContext
-    val prefs = appContext.getSharedPreferences("offline-gemma-3-model", Context.MODE_PRIVATE)
-    val downloadManager = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    val modelDir = File(appContext.noBackupFilesDir, "ai-models").apply { mkdirs() }
-    val modelFile = File(modelDir, "gemma-3-4b-q4-k-m.gguf")
-    val partFile = File(modelDir, "installing.part")
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val prefs = appContext.getSharedPreferences("offline-gemma-3-model", Context.MODE_PRIVATE)
+    @JvmField val downloadManager = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    @JvmField val modelDir = File(appContext.noBackupFilesDir, "ai-models").apply { mkdirs() }
+    @JvmField val modelFile = File(modelDir, "gemma-3-4b-q4-k-m.gguf")
+    @JvmField val partFile = File(modelDir, "installing.part")
     val externalDir = appContext.getExternalFilesDir("gemma-3-download")
-    val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    val installing = AtomicBoolean()
-    val generation = AtomicLong()
-    @Volatile var state = DownloadState(if (isInstalled()) DownloadPhase.Installed else DownloadPhase.Available)
+    @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField val installing = AtomicBoolean()
+    @JvmField val generation = AtomicLong()
+    @Volatile @JvmField var state = DownloadState(if (isInstalled()) DownloadPhase.Installed else DownloadPhase.Available)
     val lazyModel = el.b(RecognizerStatusTask(this, 3))
+
+    // The fields under the getter names the AI settings screen reads them by.
+    fun getPrefs() = prefs
+    fun getDownloadManager() = downloadManager
+    fun getModelFile() = modelFile
+    fun getPartFile() = partFile
+    fun getState() = state
 
     fun getDownloadPartFile() = externalDir?.let { File(it, "model.gguf.part") }
 
