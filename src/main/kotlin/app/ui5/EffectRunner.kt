@@ -33,6 +33,10 @@ class EffectRunner(
             private val third: Any?,
             private val flag: Boolean,
         ) : suspend (CoroutineScope) -> Unit {
+            /** The form its Java callers build: (flag, second, third, continuation, case). */
+            constructor(flag: Boolean, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+                this(caseIndex, null, second, third, flag)
+
             override suspend fun invoke(scope: CoroutineScope) {
                 when (caseIndex) {
                     0 -> {
@@ -101,7 +105,7 @@ class EffectRunner(
                         val acc = keyText.value
                         if (acc != null) {
                             val operation = if (flag) PressInteraction.Release(acc) else PressInteraction.Cancel(acc)
-                            (third as MutableInteractionSource?)?.emit(operation)
+                            (third as f1.k_2?)?.b(operation)
                             keyText.value = null
                         }
                     }
@@ -111,7 +115,7 @@ class EffectRunner(
                         @Suppress("UNCHECKED_CAST")
                         val target = third as MutableState<ActivitySnapshot?>
                         val context = second as Context
-                        target.value = withContext(Dispatchers.IO) { TypingActivityStats.loadSnapshot(context) }
+                        target.value = withContext(Dispatchers.IO) { TypingActivityStats.instance.initialize(context); TypingActivityStats.getSnapshot() }
                     }
                     else -> {
                         @Suppress("UNCHECKED_CAST")
