@@ -9,6 +9,7 @@ public final class LanguageOption {
     public final String code;
     public final String name;
     public final String text;
+    public final String label;
     public final String flag;
     public final String icon;
     public final boolean offline;
@@ -18,6 +19,7 @@ public final class LanguageOption {
         this.code = id;
         this.name = name;
         this.text = name;
+        this.label = name;
         this.flag = flag;
         this.icon = flag;
         this.offline = offline;

@@ -4,32 +4,32 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-/** Text with an optional override. */
+/** The text around the cursor: before it, the selection, and after it. */
 public final class FallbackText {
-	public final String primary;
-	public final String override;
-	public final String fallback;
+	public final String before;
+	public final String selected;
+	public final String after;
 
-	public FallbackText(String primary, String override, String fallback) {
-		this.primary = primary;
-		this.override = override;
-		this.fallback = fallback;
+	public FallbackText(String before, String selected, String after) {
+		this.before = before;
+		this.selected = selected;
+		this.after = after;
 	}
 
-	/** Returns the override when set, otherwise the text built from all three parts. */
-	public String resolve() {
-		// An empty override counts as unset; only then does d7.p receive all three fields.
-		return hasOverride() ? override : d7.p(primary, override, fallback);
+	/** Returns the selection when there is one, otherwise the text built from all three parts. */
+	public String getText() {
+		// An empty selection counts as none; only then does d7.p receive all three fields.
+		return isSelection() ? selected : d7.p(before, selected, after);
 	}
 
-	/** True when the override text is not empty. */
-	public boolean hasOverride() { return override.length() > 0; }
+	/** True when the selected text is not empty. */
+	public boolean isSelection() { return selected.length() > 0; }
 
 	@Override
 	public boolean equals(Object o) {
-		return (o instanceof FallbackText t) && Intrinsics.areEqual(t.primary, primary) && Intrinsics.areEqual(t.override, override) && Intrinsics.areEqual(t.fallback, fallback);
+		return (o instanceof FallbackText t) && Intrinsics.areEqual(t.before, before) && Intrinsics.areEqual(t.selected, selected) && Intrinsics.areEqual(t.after, after);
 	}
 
 	@Override
-	public int hashCode() { return primary.hashCode() * 31 + override.hashCode() * 17 + fallback.hashCode(); }
+	public int hashCode() { return before.hashCode() * 31 + selected.hashCode() * 17 + after.hashCode(); }
 }

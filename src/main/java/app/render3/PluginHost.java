@@ -594,7 +594,7 @@ public final class PluginHost {
             }
             View panelView = ClinkIME.createPanelView(ime, "translate", settings,
               allowance.optBoolean("clipboardAllowed"), null, 8);
-            TranslatePanel panel = panelView instanceof TranslatePanel ? (TranslatePanel) panelView : null;
+            TranslatePanel2 panel = panelView instanceof TranslatePanel2 ? (TranslatePanel2) panelView : null;
             if (panel == null) break;
             long generation = ime.inputGeneration;
             ime.setObscuringTitle("translate");
@@ -603,22 +603,22 @@ public final class PluginHost {
             TranslateAction action = new TranslateAction(ime, panel, generation, captured, effect);
             // Translation starts only when the panel is idle, offers the allowed language, and the
             // action agrees; otherwise the panel is just shown.
-            if (!panel.busy) {
+            if (!panel.isBusy()) {
               // Only target a language the panel offers.
               boolean supported = false;
               for (Object entry : (Iterable<?>) panel.languages) {
-                if (((TranslateLanguage) entry).id.equals(language)) {
+                if (((app.macros.LanguageOption) entry).id.equals(language)) {
                   supported = true;
                   break;
                 }
               }
               if (supported && (Boolean) action.invoke()) {
                 panel.pendingReplace = new ox(20, captured, action);
-                panel.applyState(panel.callPanel("translate.panel.setTarget", new Pair("id", language)));
+                panel.applyState(panel.callBridge("translate.panel.setTarget", new Pair("id", language)));
                 String source = panel.sourceText = captured.text();
                 panel.replaceCandidate = new qx(captured, StringUtils.trim(source).toString());
-                panel.render();
-                panel.translate();
+                panel.panelView.invalidate();
+                panel.translate(source);
               }
             }
             break;

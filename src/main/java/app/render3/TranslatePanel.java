@@ -118,11 +118,11 @@ public final class TranslatePanel extends HeaderPanelView {
                     kotlin.Pair[] params = new kotlin.Pair[1];
                     String code = alternate.code;
                     params[0] = new kotlin.Pair("id", code);
-                    JSONObject event = controller.buildEvent("translate.panel.flip", params);
+                    JSONObject event = controller.callBridge("translate.panel.flip", params);
                     // composeText is saved around applyEvent and restored, so swapping languages
                     // keeps what the user typed.
                     String composeText = controller.composeText;
-                    controller.applyEvent(event);
+                    controller.applyState(event);
                     controller.composeText = composeText;
                     // Only source text already submitted is translated again. With none, the flip
                     // changes only the languages.
@@ -1232,7 +1232,7 @@ public final class TranslatePanel extends HeaderPanelView {
             float width = rectF.width();
             Paint text = getText();
             ActionCard card = this.bubbleRenderer;
-            float scale = card.density;
+            float scale = card.scale;
             // The card height is 64 × scale plus 13 × scale × 1.38 per wrapped line, and never
             // less than the area. At scale 2 with 3 lines that comes to 128 + 107.64 = 235.64 px.
             float contentHeight = Math.max(height, (64 * scale) + (TextLayouts.wrapLines(string, width - (48 * scale), 13 * scale, text).size() * 13 * scale * 1.38f));

@@ -1,0 +1,25 @@
+// Stand-in for androidx.core.graphics.ColorUtils (shrunk name d5.a_2): its members hand on to the real
+// ColorUtils of androidx.core, under the short names and argument orders its callers use.
+package d5;
+
+import androidx.core.graphics.ColorUtils;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** blendARGB: ratio 0 gives from, 1 gives to. */
+    public static int b(float ratio, int from, int to) {
+        return ColorUtils.blendARGB(from, to, ratio);
+    }
+
+    /** calculateContrast of foreground on an opaque background. */
+    public static double c(int foreground, int background) {
+        return ColorUtils.calculateContrast(foreground, background);
+    }
+
+    /** compositeColors: foreground drawn over background. */
+    public static int e(int foreground, int background) {
+        return ColorUtils.compositeColors(foreground, background);
+    }
+}
