@@ -137,7 +137,6 @@ import app.util.Intrinsics;
 import app.ui3.ActionHandler;
 import app.ui3.SelectorComposable;
 import app.common.FontImportCallback;
-import app.design.ButtonKt;
 import app.ui11.ButtonRole;
 import app.ui11.ButtonVariant;
 import app.ui11.FieldDefaults;
@@ -177,7 +176,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import actions.ActionDispatcher;
 import animation.Animatable;
-import animation.AnimatableFactory;
+import animation.Animatables;
 import kotlin.Unit;
 import app.clink.bridge.ClinkBridge;
 import app.keyboard2.ContentLoader;
@@ -996,14 +995,14 @@ public abstract class ComponentsKt {
                     }
                     match = layouts.get(index);
                     index++;
-                } while (!((LayoutRef) match).layoutId.equals(getStringOrEmpty("layoutID", language)));
+                } while (!((LayoutRef) match).id.equals(getStringOrEmpty("layoutID", language)));
                 layout = (LayoutRef) match;
             } else {
                 layout = null;
             }
             String layoutId;
             if (layout != null) {
-                layoutId = layout.layoutId;
+                layoutId = layout.id;
             } else {
                 layoutId = null;
             }
@@ -1327,9 +1326,9 @@ public abstract class ComponentsKt {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             // The background and border are the contrast colour scaled by 0.04 and 0.07, so the
             // panel follows the theme's light or dark contrast.
-            long background = CarouselContent.scaleColor(0.04F, colors.contrast);
+            long background = CarouselContent.scaleColor(0.04F, colors.label);
             OutlineShape panel = ShapeTokens.panel;
-            w2.q_2 modifierZ = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, background, panel), (float) 0.5, CarouselContent.scaleColor(0.07F, colors.contrast), panel), 11, 9);
+            w2.q_2 modifierZ = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, background, panel), (float) 0.5, CarouselContent.scaleColor(0.07F, colors.label), panel), 11, 9);
             float spacing = 5;
             ColumnPolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int iHashValue = Long.hashCode(composer.compositeKeyHash);
@@ -2040,7 +2039,7 @@ public abstract class ComponentsKt {
             }
             // The Button receives the bordered-prominent variant only when prominent is true. A
             // defaulted flag is false.
-            ButtonKt.Button(onClick, h1.c2_2.g(actualModifier, 48, 0.0F, 2),
+            app.ui11.ComponentsKt.BaseButton(onClick, h1.c2_2.g(actualModifier, 48, 0.0F, 2),
                     prominent ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered, null, color, null, false,
                     false, q2.i_2.d(491288294, new ButtonContent(7, subtitle, title), composer), composer,
                     dirty >> 15 & 0xe | 0x6000000 | dirty << 6 & 0xe000, 232);
@@ -2331,7 +2330,7 @@ public abstract class ComponentsKt {
         }
         // This uses the same skip rule over eight slots: 74898 + 524288 + 4194304 = 4793490.
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            TextLook textLook = currentTextLook(composer);
+            TextLook textLook = rememberSettings(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             s2_2 appModelLocal = AppLocals.LocalAppModel;
             AppModel appModel = (AppModel) composer.k(appModelLocal);
@@ -3004,10 +3003,10 @@ public abstract class ComponentsKt {
             float actionWidthPx = density.dpToPx(actionWidth);
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == empty) {
-                rememberedAnimatable = AnimatableFactory.create(0.0F);
+                rememberedAnimatable = Animatables.create(0.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            Animatable animatable = (Animatable) rememberedAnimatable;
+            z0.b_2 animatable = (z0.b_2) rememberedAnimatable;
             int titleBits = dirty & 14;
             // (dirty & 112) == 32 means key changed and titleBits == 4 means title changed. The
             // effect is rebuilt when key, title or the animatable instance changes, while
