@@ -7,7 +7,7 @@ import java.util.Map;
  * page's key label and letter animations): the look's values, its colours parsed from them as
  * ThemeSupport.parseColor does (a missing colour is the accent), and the accent colour.
  */
-public final class LookState {
+public class LookState {
     public final Map values;
     public final long accentColor;
 

@@ -2,12 +2,14 @@ package app.theme;
 
 import java.util.Map;
 
-public final class ThemeConfig {
+public final class ThemeConfig extends LookState {
     public final ThemeRef colorResolver;
     public final Map settings;
     public final long updatedAt;
 
     public ThemeConfig(Map settings, ThemeRef colorResolver, long updatedAt) {
+        // The settings look: its values, and the accent colour that resolvePluginLook passes third.
+        super(settings, updatedAt);
         this.settings = settings;
         this.colorResolver = colorResolver;
         this.updatedAt = updatedAt;

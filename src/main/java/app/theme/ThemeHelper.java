@@ -72,6 +72,8 @@ public final class ThemeHelper {
     public static final q2.d_2 dividerComposable = textContent("Create", -1001830227);
     public static final q2.d_2 shadowComposable = textContent("Browse more", 1988305424);
     public static final q2.d_2 labelComposable = textContent("Preview", -146727161);
+    /** The label of the motion page's Preview button. */
+    public static final q2.d_2 previewButtonContent = labelComposable;
     /** A slot that shows nothing. */
     public static final q2.d_2 emptyComposable = new q2.d_2((bd.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1417311830);
 
@@ -341,13 +343,64 @@ public final class ThemeHelper {
         control("button", enabled ? onReset : null, null, composer, fj.d("Reset", composer), null);
     }
 
-    /** Members' content: shown when allowed, else a banner whose button asks to upgrade. */
-    public static void paywallBanner(boolean allowed, long color, Function0 onAction, q2.d_2 content, g2.k0_2 composer, int changed) {
-        if (!allowed) {
+    /**
+     * Members' content: while locked (AppModel.isPetAllowed, true while the paywall stands), a banner
+     * whose button asks to upgrade instead; else the content.
+     */
+    public static void paywallBanner(boolean locked, long color, Function0 onAction, q2.d_2 content, g2.k0_2 composer, int changed) {
+        if (locked) {
             text(fj.d("Clink Pro", composer), composer);
             control("button", onAction, null, composer, fj.d("Upgrade", composer), null);
+            return;
         }
         slot(content, h1.z_2.a, composer);
+    }
+
+    /** A card of settings rows. */
+    public static void settingsCard(w2.q_2 modifier, float spacing, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        node(modifier, content, h1.z_2.a, composer);
+    }
+
+    /** A section that can be folded away; it starts open unless collapsed. */
+    public static void collapsible(String key, String title, boolean collapsed, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        Object state = composer.R();
+        if (state == g2.l_2.a) {
+            state = g2.r_2.A(!collapsed);
+            composer.n0(state);
+        }
+        text(title, composer);
+        if ((Boolean) ((g2.b1_2) state).getValue()) {
+            slot(content, h1.z_2.a, composer);
+        }
+    }
+
+    /**
+     * An option row with a switch. While locked, pressing it calls onLocked (the upgrade prompt)
+     * instead of onToggle. Its content (a preview) shows with it.
+     */
+    public static void toggleRow(String title, boolean checked, long color, long background, Function0 onToggle, Object icon, boolean locked, Function0 onLocked, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        control("switch", locked ? onLocked : onToggle, checked, composer, title, null);
+        if (content != null) {
+            slot(content, null, composer);
+        }
+    }
+
+    /** A titled slider showing its value as format gives it, with the description below. */
+    public static void labeledSlider(String title, double value, Function1 onChange, Function1 format, w2.q_2 modifier, kotlin.ranges.ClosedFloatingPointRange range, double step, String description, Object icon, int flags, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 actual = orEmpty(modifier);
+        composer.startModifier(actual);
+        composer.startControl("slider", onChange);
+        composer.recordValue(value);
+        text(title, composer);
+        text(String.valueOf(format == null ? value : format.invoke(value)), composer);
+        composer.endControl();
+        text(description, composer);
+        composer.endModifier(actual);
+    }
+
+    /** The settings look of the motion page (BackgroundEffectSettingsKt.resolvePluginLook). */
+    public static ThemeConfig currentPalette(g2.k0_2 composer) {
+        return BackgroundEffectSettingsKt.resolvePluginLook(composer);
     }
 
     public static void themeThumbnail(String title, String subtitle, String caption, float aspectRatio, w2.q_2 modifier, g2.k0_2 composer, int changed) {

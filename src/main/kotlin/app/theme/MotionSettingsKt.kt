@@ -2,57 +2,56 @@
 
 package app.theme
 
-import app.common.CenteredBoxRestart
+import app.ui.ScreenActionDispatcher as CenteredBoxRestart
 import app.common.EntrancePreviewContent
 import app.common.KeyboardMockRestart
 import app.common.Outlines
 import app.common.PressPulseEffects
-import app.controls.KeyTextRestart
+import app.ui3.ActionHandler as KeyTextRestart
 import app.controls.TimingCardContent
 import app.effects.PreviewActionHandler
 import app.entrance.EntranceOptionsContent
-import app.entrance.FeedbackRowContent
+import app.billing.SettingsCardLambda as FeedbackRowContent
 import app.finetune.FineTuningContent
-import app.glyphs.GridSpeedWriter
-import app.keyboard2.KeyLabelContent
-import app.keyviews.BounceSliderRestart
+import app.keyboard2.PreferenceSetter as GridSpeedWriter
+import app.ui5.ActionInvoker2 as BounceSliderRestart
 import app.keyviews.CenteredContent
-import app.keyviews.OptionGridContent
+import app.theme.RepeatedBlock as OptionGridContent
 import app.keyviews.PluginLooksRestart
+import app.ui12.TimeWindow
 import app.locals.StoreLocals
 import app.looks.KeyPressLoop
 import app.looks.LookAccess
-import app.motionui.ConfigWriters
+import app.macros.ToolActionHandler as ConfigWriters
 import app.motionui.DeleteGlyphOptionsContent
 import app.motionui.PreviewEventEffect
 import app.motionui.SpacePreviewContent
-import app.motionui.SpeedSliderRestart
-import app.navigation.HeaderRestart
-import app.plugins.DismissLambdas
+import app.macros.TimerOptionContent as SpeedSliderRestart
+import app.settings.ContentDispatcher as HeaderRestart
+import app.dictionary.ui.FlagResetAction as DismissLambdas
 import app.plugins.PluginLookOptionsContent
 import app.plugins.PresetSelectHandler
-import app.preview.KeyboardPreview
+import app.nav.NavigationViewModel as KeyboardPreview
 import app.previewhost.PreviewLocals
 import app.render3.MotionPose
 import app.render3.PluginMotionLook
 import app.screens.DeleteKeyRestart
-import app.nav.SettingsPage
-import toggles.ToggleRowRestart
-import app.store.SettingsStore
-import app.toggles.ToggleCardContent
+import app.keyboard.ui.PanelsKt
+import app.settings2.AppModel as SettingsStore
+import app.ui10.TuningCards as ToggleCardContent
 import app.ui4.CoroutineTask
 import app.ui4.KeyBoxRestart
-import app.ui4.KeyPreviewContents
-import app.ui4.MotionScreenContent
+import app.ui4.ComposeLambda3 as KeyPreviewContents
+import app.ui4.ComposeScreenLambda as MotionScreenContent
 import app.ui4.PresetSelectorRestart
 import app.ui11.AppColors
-import app.ui11.Buttons
+import app.ui11.ComponentsKt
 import app.ui11.Dialogs
-import app.widgets.FontSizes
-import app.widgets.GraphicsLayerLambdas
-import app.widgets.KeyShape
-import app.widgets.Sections
-import app.widgets.Sliders
+import app.ui11.TextDefaults as FontSizes
+import app.ui11.MultiLambda as GraphicsLayerLambdas
+import app.ui11.ContinuousRoundedShape as KeyShape
+import app.theme.ThemeHelper as Sections
+import app.theme.ThemeHelper as Sliders
 import app.ui11.UiKit
 import app.widgets.WidgetLocals
 
@@ -61,6 +60,29 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import app.render3.ColorMath
+import app.theme.KeyAnimationSettings as KeyPressConfig
+import app.theme.KeyPressCard as PressSectionContent
+import app.theme.MotionKind as ModelInReviewInfo
+import app.theme.RepeatedBlock as OptionGridRestart
+import app.theme.StyleListContent as GlyphPressOptionsContent
+import app.theme.ThemeConfig as ThemePalette
+import app.theme.ComposableLambda as KeyPreviewRestartLambdas
+import app.theme.TargetLambda as PressPreviewKeyLambdas
+import app.theme.LookOfferRenderer as GlyphPreviewLambdas
+import app.theme.MetricLabelFormatter as DampingLabelLambdas
+import app.theme.NavigationIconContent as AccentRestartLambdas
+import app.theme.PreviewComposableSet as ScreenRestartLambdas
+import app.theme.EffectContent as PaletteRestartLambdas
+import app.theme.KeyboardLayoutContent as PaletteActionLambdas
+import app.theme.NumericSettingRow as SliderRowRestart
+import app.theme.LookActionHandler as SpacePreviewRestart
+import app.macros.StringMapper as SliderValueLambdas
+import app.keyboard.ui.ContentLambda2 as ToggleRowRestart
+import app.theme.ThemeHelper as SettingsRows
+import app.theme.ThemeHelper as MotionPrefs
+import app.theme.ThemeResetAction as ToggleLambdas
 
 /**
  * The three rows have 10, 9 and 7 characters, the same counts as keyboardMock's blank layout.
@@ -107,7 +129,7 @@ fun pressPreviewModifier(
 
 // Eases the pulse up, holds it, then lets it spring back to rest.
 suspend fun runPulseAnimation(
-    pulse: z0.b_2,
+    pulse: z0.b_2<Any?, Any?>,
     riseMillis: Int,
     holdMillis: Long,
     response: Double,
@@ -145,6 +167,7 @@ suspend fun runPulseAnimation(
 /**
  * Each ordinal maps to one fixed label with its own group key.
  */
+@JvmName("motionName")
 fun actionLabel(action: ModelInReviewInfo, composer: g2.k0_2): String {
     val ordinal = action.ordinal
     val groupKey: Int
@@ -254,7 +277,7 @@ fun removePluginLook(id: String, config: Map<String, Any?>, store: SettingsStore
         .associate { entry -> entry.key.toString() to entry.value }
         .toMutableMap()
     pluginLooks.remove(id)
-    store.update(config + ("pluginLooks" to pluginLooks))
+    store.applyValues(config + ("pluginLooks" to pluginLooks))
 }
 
 fun rememberKeyConfig(palette: ThemePalette, config: Map<String, Any?>, composer: g2.k0_2): KeyPressConfig {
@@ -275,6 +298,7 @@ fun rememberKeyConfig(palette: ThemePalette, config: Map<String, Any?>, composer
     return cached as KeyPressConfig
 }
 
+@JvmName("bounceSection")
 fun bounceSlider(changed: Int, accent: Long, composer: g2.k0_2, key: String, modifier: w2.q_2) {
     composer.e0(259196090)
     if (composer.U(changed and 1, (changed and 0x83) != 130)) {
@@ -315,6 +339,7 @@ fun bounceSlider(changed: Int, accent: Long, composer: g2.k0_2, key: String, mod
     }
 }
 
+@JvmName("stylePreview")
 fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, composer: g2.k0_2, changed: Int) {
     composer.e0(1800824901)
     // Each argument reports 4 (changed) or 2 (unchanged) in bits 1–3, 32 or 16 in bits 4–6, and
@@ -336,13 +361,13 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
             wobbleSlot = z0.c_2.a(0.0f)
             composer.n0(wobbleSlot)
         }
-        val wobble = wobbleSlot as z0.b_2
+        val wobble = wobbleSlot as z0.b_2<Any?, Any?>
         var squashSlot = composer.R()
         if (squashSlot === empty) {
             squashSlot = z0.c_2.a(0.0f)
             composer.n0(squashSlot)
         }
-        val squash = squashSlot as z0.b_2
+        val squash = squashSlot as z0.b_2<Any?, Any?>
         var scopeSlot = composer.R()
         if (scopeSlot === empty) {
             scopeSlot = g2.r_2.o(composer)
@@ -362,7 +387,7 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
         val density = composer.k(x3.g1_2.h) as t4.c_2
         // The key is drawn at 46×36 and marked special, unlike the glyph key at 34×40.
         previewKey(
-            keys.palette, h1.c2_2.n(w2.n_2.a, 46f, 36f).c(modifier), true, pressed.value as Boolean,
+            keys.theme, h1.c2_2.n(w2.n_2.a, 46f, 36f).c(modifier), true, pressed.value as Boolean,
             q2.i_2.d(-1160196149, KeyPreviewContents(wobble, squash, style, density, keys, 29), composer), composer,
             24960, 0
         )
@@ -375,6 +400,7 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
     }
 }
 
+@JvmName("effectPreview")
 fun deleteGlyphSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(-27985638)
     val dirty = (if (composer.i(palette)) 4 else 2) or changed or (if (composer.f(accent)) 32 else 16)
@@ -385,9 +411,9 @@ fun deleteGlyphSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, c
         val storedStyle = if (stored is String) stored else null
         val style = storedStyle ?: "none"
         // The lock check uses the same "reactionLooks" key as the press and glyph sections.
-        val unlocked = store.isUnlocked("reactionLooks")
+        val unlocked = store.isPetAllowed("reactionLooks")
         val keys = rememberKeyConfig(palette, config, composer)
-        val styles = MotionCatalog.deleteGlyphStyles
+        val styles = EffectCatalog.keyMotions
         optionGrid(
             styles.size,
             q2.i_2.d(-2082362198, DeleteGlyphOptionsContent(styles, style, unlocked, palette, accent, store, keys), composer),
@@ -402,6 +428,7 @@ fun deleteGlyphSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, c
     }
 }
 
+@JvmName("animationPresetPicker")
 fun presetSection(accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(-1415555351)
     val dirty = (if (composer.f(accent)) 4 else 2) or changed
@@ -414,7 +441,7 @@ fun presetSection(accent: Long, composer: g2.k0_2, changed: Int) {
         // Labels are built in presets order, so a chip's index maps straight back to presets.
         val labels = ArrayList<String>(presets.size)
         for (preset in presets) {
-            labels.add(MotionPresetLabels.label(preset, composer))
+            labels.add(fj.d(preset, composer))
         }
         composer.q(false)
         // indexOf(null) and an unknown preset name both give −1, which means no chip is selected.
@@ -437,6 +464,7 @@ fun presetSection(accent: Long, composer: g2.k0_2, changed: Int) {
     }
 }
 
+@JvmName("keyPressPreview")
 fun glyphPressPreview(
     keys: KeyPressConfig,
     style: String,
@@ -482,7 +510,7 @@ fun glyphPressPreview(
             wobbleSlot = z0.c_2.a(0.0f)
             composer.n0(wobbleSlot)
         }
-        val wobble = wobbleSlot as z0.b_2
+        val wobble = wobbleSlot as z0.b_2<Any?, Any?>
         var scopeSlot = composer.R()
         if (scopeSlot === empty) {
             scopeSlot = g2.r_2.o(composer)
@@ -503,7 +531,7 @@ fun glyphPressPreview(
         val modifier = pressPreviewModifier(speed, 1.1, loop as suspend () -> Unit, composer, ((dirty shr 6) and 0xe) or 0x30)
         val density = composer.k(x3.g1_2.h) as t4.c_2
         previewKey(
-            keys.palette, h1.c2_2.n(w2.n_2.a, 34f, 40f).c(modifier), false, pressed.value as Boolean,
+            keys.theme, h1.c2_2.n(w2.n_2.a, 34f, 40f).c(modifier), false, pressed.value as Boolean,
             q2.i_2.d(1962856814, KeyPreviewContents(keys, wobble, currentLook, density, style, 28), composer), composer,
             24576, 4
         )
@@ -516,6 +544,7 @@ fun glyphPressPreview(
     }
 }
 
+@JvmName("keyGlyphPressSection")
 fun glyphPressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, composer: g2.k0_2, changed: Int) {
     composer.e0(-413454555)
     val dirty = changed or (if (composer.i(palette)) 4 else 2) or (if (composer.f(accent)) 32 else 16) or
@@ -526,9 +555,9 @@ fun glyphPressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit
         val stored = config["keyGlyphPressStyle"]
         val storedStyle = if (stored is String) stored else null
         val style = storedStyle ?: "none"
-        val unlocked = store.isUnlocked("reactionLooks")
+        val unlocked = store.isPetAllowed("reactionLooks")
         val keys = rememberKeyConfig(palette, config, composer)
-        val styles = MotionCatalog.glyphPressStyles
+        val styles = EffectCatalog.keyTapAnimations
         val column = h1.x_2.a(h1.k_2.g(10f), w2.b_2.d0, composer, 6)
         val hash = composer.T.hashCode()
         val locals = composer.m()
@@ -637,6 +666,7 @@ fun motionScreen(changed: Int, composer: g2.k0_2) {
     }
 }
 
+@JvmName("motionRow")
 fun motionHeader(
     subtitle: String,
     showMenu: Boolean,
@@ -653,7 +683,7 @@ fun motionHeader(
         // Shifting left by 3 moves subtitle, showMenu, onMenu and onOverview each up one slot,
         // behind the title. 0x180000 covers the constant "motion.overview" group.
         val shifted = dirty shl 3
-        SettingsPage.page(
+        PanelsKt.TopBar(
             title, subtitle, showMenu, onMenu, onOverview, null, "motion.overview", composer,
             (shifted and 0x70) or 0x180000 or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000), 32
         )
@@ -686,7 +716,7 @@ fun presetSelector(
         dirty = dirty or (if (composer.i(onSelect)) 2048 else 1024)
     }
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-        SettingsRows.optionChips(
+        SettingsRows.selectionRow(
             labels, selected, accent, onSelect, x3.f0_2.B(w2.n_2.a, "motion.presets"), 0.0f, null, composer,
             (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00), 480
         )
@@ -699,12 +729,13 @@ fun presetSelector(
     }
 }
 
+@JvmName("sliderRow")
 fun settingSlider(
     title: String,
     label: String,
     key: String,
     defaultValue: Double,
-    range: ClosedFloatingPointRange<Double>,
+    range: hd.a_2,
     step: Double,
     resetValue: Double?,
     accent: Long,
@@ -744,6 +775,7 @@ fun settingSlider(
     }
 }
 
+@JvmName("sectionCard")
 fun motionToggleRow(
     title: String,
     checked: Boolean,
@@ -782,7 +814,7 @@ fun motionToggleRow(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ToggleRowRestart(title, checked, enabled, palette, accent, onToggle, content, changed)
+        scope.d = ToggleRowRestart(title, checked, enabled, palette, accent, bd.a_2 { onToggle() }, content, changed)
     }
 }
 
@@ -799,8 +831,8 @@ fun entranceSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, 
         }
         // Entrance and grid styles are locked under "animationLooks", while press, glyph and
         // delete styles use "reactionLooks".
-        val unlocked = store.isUnlocked("animationLooks")
-        val look = PluginMotionLook.fromConfig("entrance", config)
+        val unlocked = store.isPetAllowed("animationLooks")
+        val look = ColorMath.parseEffectLook("entrance", config)
         // Preview is disabled only when the style is "none" and no entrance look is set.
         val canPreview = style != "none" || look != null
         val column = h1.x_2.a(h1.k_2.g(10f), w2.b_2.d0, composer, 6)
@@ -820,7 +852,7 @@ fun entranceSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, 
         g2.r_2.L(w3.g_2.g, composer, hash)
         g2.r_2.H(composer, w3.g_2.h)
         g2.r_2.L(w3.g_2.d, composer, materialized)
-        val styles = MotionCatalog.entranceStyles
+        val styles = EffectCatalog.entranceTransitions
         optionGrid(
             styles.size,
             q2.i_2.d(139206708, EntranceOptionsContent(styles, look, style, unlocked, palette, accent, store, onPreview), composer),
@@ -834,8 +866,8 @@ fun entranceSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, 
             "entrance", palette, accent, onPreview, preview, composer,
             (shifted and 0x380) or ((shifted and 0x70) or 0x6006) or 0xc00, 0
         )
-        Buttons.filled(
-            onPreview, h1.c2_2.d(base, 1.0f), null, null, 0L, null, canPreview, false,
+        ComponentsKt.BaseButton(
+            bd.a_2 { onPreview() }, h1.c2_2.d(base, 1.0f), null, null, 0L, null, canPreview, false,
             MotionPrefs.previewButtonContent, composer, 100663350, 188
         )
         composer.q(true)
@@ -848,6 +880,7 @@ fun entranceSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, 
     }
 }
 
+@JvmName("previewAnimation")
 fun entrancePreview(
     palette: ThemePalette,
     style: String,
@@ -882,7 +915,7 @@ fun entrancePreview(
             progressSlot = z0.c_2.a(1.0f)
             composer.n0(progressSlot)
         }
-        val progress = progressSlot as z0.b_2
+        val progress = progressSlot as z0.b_2<Any?, Any?>
         val progressChanged = composer.i(progress)
         var effect = composer.R()
         if (progressChanged || effect === empty) {
@@ -909,12 +942,13 @@ fun entrancePreview(
     }
 }
 
+@JvmName("sectionContainer")
 fun optionGrid(count: Int, item: q2.d_2, composer: g2.k0_2, changed: Int) {
     composer.e0(-767885516)
     // Only count is compared here, and item's group comes in through changed.
     val dirty = (if (composer.e(count)) 4 else 2) or changed
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        h1.d_2.a(null, null, q2.i_2.d(1620161418, OptionGridContent(count, item, 2), composer), composer, 3072, 7)
+        h1.d_2.a(null, null, q2.i_2.d(1620161418, OptionGridContent(count, item), composer), composer, 3072, 7)
     } else {
         composer.X()
     }
@@ -978,7 +1012,7 @@ fun pluginLooksSection(
             composer.n0(busySlot)
         }
         val busy = busySlot as g2.b1_2<Any?>
-        val looksState = SettingsRows.pluginLooksState("plugins.app.motionLooks", slot, composer, ((dirty shl 3) and 0x70) or 6)
+        val looksState = SettingsRows.rememberPluginItems("plugins.app.motionLooks", slot, composer, ((dirty shl 3) and 0x70) or 6)
         // The looks are parsed again when the list changes or when slot's group reads exactly 4.
         val invalid = composer.g(looksState.value as List<*>) or ((dirty and 0xe) == 4)
         var looksSlot = composer.R()
@@ -989,7 +1023,7 @@ fun pluginLooksSection(
             // Entries that fail to parse are dropped, so the grid can hold fewer items than the
             // list.
             for (entry in entries) {
-                val parsedLook = PluginMotionLook.fromPluginEntry(slot, entry as Map<*, *>)
+                val parsedLook = ColorMath.parseKeyEffect(slot, entry as Map<*, *>)
                 if (parsedLook != null) {
                     parsed.add(parsedLook)
                 }
@@ -997,7 +1031,7 @@ fun pluginLooksSection(
             composer.n0(looksSlot)
         }
         val looks = looksSlot as List<*>
-        val active = PluginMotionLook.fromConfig(slot, store.config())
+        val active = ColorMath.parseEffectLook(slot, store.config())
         val activeId = active?.id
         // With no parsed looks, no grid is emitted at all.
         if (!looks.isEmpty()) {
@@ -1055,7 +1089,7 @@ fun pressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, com
     if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
         val store = composer.k(StoreLocals.LocalSettingsStore) as SettingsStore
         val config = store.config()
-        val look = PluginMotionLook.fromConfig("press", config)
+        val look = ColorMath.parseEffectLook("press", config)
         // 1.0 means bloom is off, and the 0.001 margin keeps a stored value of almost exactly 1.0
         // from counting as active.
         val bloomActive = MotionPrefs.readDouble(config, "keyBloomScale", 1.0) > 1.001
@@ -1063,8 +1097,8 @@ fun pressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, com
         val storedStyle = if (stored is String) stored else null
         // Press style defaults to "bloom", unlike the other sections, which default to "none".
         val style = storedStyle ?: "bloom"
-        val unlocked = store.isUnlocked("reactionLooks")
-        val fineTuning = store.isUnlocked("fineTuning")
+        val unlocked = store.isPetAllowed("reactionLooks")
+        val fineTuning = store.isPetAllowed("fineTuning")
         val keys = rememberKeyConfig(palette, config, composer)
         var dialogSlot = composer.R()
         if (dialogSlot === g2.l_2.a) {
@@ -1120,6 +1154,7 @@ fun pressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, com
     }
 }
 
+@JvmName("keyMotionPreview")
 fun pressPreview(
     keys: KeyPressConfig,
     style: String?,
@@ -1129,7 +1164,7 @@ fun pressPreview(
     changed: Int,
     defaults: Int,
 ) {
-    val palette = keys.palette
+    val palette = keys.theme
     composer.e0(-1070991661)
     var dirty = if ((changed and 6) == 0) (if (composer.i(keys)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1168,7 +1203,7 @@ fun pressPreview(
         // floor of 0.5. Bloom 1.1 gives 0.9, and bloom 1.7 gives 0.5 rather than 0.3.
         val squash = Math.max(0.5f, 2 - bloom)
         val pose: MotionPose? = if (currentLook != null) {
-            currentLook.poseAt(if (pressed.value as Boolean) 1.0f else 0.0f, false)
+            PluginMotionLook.resolveFrame(currentLook, if (pressed.value as Boolean) 1.0f else 0.0f, false, false, false, 1.0f, 1.0f, 0)
         } else {
             null
         }
@@ -1176,7 +1211,7 @@ fun pressPreview(
         val frame: FloatArray = if (pose != null) {
             // A look's pose always wins over the style. It is sampled at 1 while pressed and at 0
             // otherwise, so it applies even when style is null or the key is released.
-            floatArrayOf(pose.scaleX, pose.scaleY, pose.offsetX, pose.offsetY, pose.rotation)
+            floatArrayOf(pose.scaleX, pose.scaleY, pose.x, pose.y, pose.rotation)
         } else if ((pressed.value as Boolean) && style != null) {
             // Offsets grow with bloom but are capped. For "drop", (bloom−1)×40 is capped at 4.5,
             // so 1.1 gives 4.0 and 1.2 gives 4.5. For "lift", (bloom−1)×55 is capped at 6 and
@@ -1199,7 +1234,7 @@ fun pressPreview(
         }
         var channelsSlot = composer.R()
         if (channelsSlot === empty) {
-            val created = ArrayList<z0.b_2>(5)
+            val created = ArrayList<z0.b_2<Any?, Any?>>(5)
             channelsSlot = created
             // There is one channel per frame slot, in frame order. The first two are scales and
             // start at 1, and the rest start at 0, so the key sits at rest before any animation
@@ -1273,6 +1308,7 @@ fun pressPreview(
     }
 }
 
+@JvmName("cardContainer")
 fun centeredPreview(modifier: w2.q_2, content: q2.d_2, composer: g2.k0_2, changed: Int) {
     composer.e0(1108101852)
     val dirty = (if (composer.g(modifier)) 4 else 2) or changed
@@ -1290,6 +1326,7 @@ fun centeredPreview(modifier: w2.q_2, content: q2.d_2, composer: g2.k0_2, change
     }
 }
 
+@JvmName("offOption")
 fun feedbackSection(accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(1956497864)
     val dirty = (if (composer.f(accent)) 4 else 2) or changed
@@ -1366,6 +1403,7 @@ fun speedSlider(key: String, defaultValue: Double, accent: Long, modifier: w2.q_
     }
 }
 
+@JvmName("springPreview")
 fun spacePreview(
     palette: ThemePalette,
     style: String,
@@ -1404,7 +1442,7 @@ fun spacePreview(
             progressSlot = z0.c_2.a(0.0f)
             composer.n0(progressSlot)
         }
-        val progress = progressSlot as z0.b_2
+        val progress = progressSlot as z0.b_2<Any?, Any?>
         // The space effect is rebuilt when style (32), look (16384), amount (256) or progress
         // changes. Speed is not in this list because it only reaches the modifier.
         val invalid = ((dirty and 0x70) == 32) or composer.i(progress) or ((0xe000 and dirty) == 16384) or
@@ -1444,6 +1482,7 @@ fun snapProgress(style: String, look: PluginMotionLook?, progress: Float): Float
     return progress
 }
 
+@JvmName("motionPreview")
 fun gridSwitchSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(-1580535696)
     val dirty = changed or (if (composer.i(palette)) 4 else 2) or (if (composer.f(accent)) 32 else 16)
@@ -1455,7 +1494,7 @@ fun gridSwitchSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, ch
         // Grid switching defaults to "fade", while the other sections default to "none" or
         // "bloom".
         val style = storedStyle ?: "fade"
-        val unlocked = store.isUnlocked("animationLooks")
+        val unlocked = store.isPetAllowed("animationLooks")
         // When "gridSwitchDuration" is absent it is read as 0.1, the same default the preview
         // receives.
         val duration = MotionPrefs.readDouble(config, "gridSwitchDuration", 0.1)
@@ -1476,7 +1515,7 @@ fun gridSwitchSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, ch
         g2.r_2.L(w3.g_2.g, composer, hash)
         g2.r_2.H(composer, w3.g_2.h)
         g2.r_2.L(w3.g_2.d, composer, materialized)
-        val styles = MotionCatalog.gridSwitchStyles
+        val styles = EffectCatalog.exitTransitions
         optionGrid(
             styles.size,
             q2.i_2.d(-75301846, GridSwitchOptionsContent(styles, config, style, unlocked, palette, accent, store, duration), composer),
@@ -1492,7 +1531,7 @@ fun gridSwitchSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, ch
         )
         // The speed slider is hidden only when the style is "none" and no transition look is set.
         // Either one alone keeps it visible.
-        if (style == "none" && PluginMotionLook.fromConfig("transition", config) == null) {
+        if (style == "none" && ColorMath.parseEffectLook("transition", config) == null) {
             composer.d0(-1756581496)
             composer.q(false)
         } else {
@@ -1643,6 +1682,7 @@ fun keyboardMock(
     }
 }
 
+@JvmName("keyLabel")
 fun keyText(
     palette: ThemePalette,
     text: String,
@@ -1672,7 +1712,7 @@ fun keyText(
         }
         val shifted = dirty shr 6
         UiKit.text(
-            text, currentModifier, FontSizes.scaled(fontSize, null, composer, 2), palette.color("keyText"), 1, 0.0f,
+            text, currentModifier, FontSizes.style(fontSize, null, composer, 2), palette.color("keyText"), 1, 0.0f,
             null, false, 0, composer, ((dirty shr 3) and 0xe) or 0x6000 or (shifted and 0x70), 480
         )
     } else {
@@ -1725,7 +1765,7 @@ fun previewKey(
         if (highlightDefault != 0) {
             isHighlighted = false
         }
-        val shape = KeyShape(6)
+        val shape = KeyShape(6f)
         val shadowColor = d3.y_2.b
         val dark = palette.isDark()
         // lightAlpha (0.14) is the highlight strength on dark palettes, while light palettes use
@@ -1735,8 +1775,8 @@ fun previewKey(
         // keys use "specialKeyFill" and all others use "keyFill".
         val body = b1.p_2.h(
             a3.j_2.l(
-                modifier, 0.5f, shape, UiKit.withAlpha(if (dark) 0.35f else 0.14f, shadowColor),
-                UiKit.withAlpha(if (!palette.isDark()) 0.14f else 0.35f, shadowColor), 4
+                modifier, 0.5f, shape, UiKit.tint(if (dark) 0.35f else 0.14f, shadowColor),
+                UiKit.tint(if (!palette.isDark()) 0.14f else 0.35f, shadowColor), 4
             ),
             d3.y_2.b(1.0f, palette.color(if (isSpecial) "specialKeyFill" else "keyFill")), shape
         )
@@ -1744,7 +1784,7 @@ fun previewKey(
         if (isHighlighted) {
             composer.d0(-1021373819)
             val foreground = (composer.k(WidgetLocals.LocalColors) as AppColors).foreground
-            overlay = b1.p_2.h(overlay, UiKit.withAlpha(if (!palette.isDark()) 0.08f else lightAlpha, foreground), shape)
+            overlay = b1.p_2.h(overlay, UiKit.tint(if (!palette.isDark()) 0.08f else lightAlpha, foreground), shape)
         } else {
             composer.d0(-1021370767)
         }
@@ -1777,3 +1817,22 @@ fun previewKey(
         scope.d = KeyBoxRestart(palette, modifier, isSpecial, isHighlighted, content, changed, defaults, 3)
     }
 }
+
+// The keyboard preview's events are its motion trigger's counts.
+private val KeyboardPreview.eventCounter: g2.i1_2
+    get() = motionTrigger
+
+private fun KeyboardPreview.currentEventKey(): Int = motionTrigger.intValue
+
+// Access to the looks is restricted while its window is not active.
+private val TimeWindow.restricted: Boolean
+    get() = !active
+
+// The store's values as the settings map the sections read.
+@Suppress("UNCHECKED_CAST")
+private fun SettingsStore.config(): Map<String, Any?> = values as Map<String, Any?>
+
+// A look moves continuously when it runs on a spring or over a duration; other looks jump between
+// rest and pressed.
+private val PluginMotionLook.isContinuous: Boolean
+    get() = response != null || duration != null

@@ -1,0 +1,64 @@
+package app.motionui;
+
+import app.settings2.AppModel;
+import app.theme.EffectOption;
+import app.theme.ExportLabelContent;
+import app.theme.KeyAnimationSettings;
+import app.theme.MotionSettingsKt;
+import app.theme.StyleAction;
+import app.theme.ThemeConfig;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import java.util.List;
+
+/**
+ * One row of the delete-key glyph styles: its name, selected when it is the stored style, and the
+ * delete key playing it (ExportLabelContent kind 0). Picking it stores it (StyleAction kind 0).
+ * Every style but "none" is locked while the paywall stands.
+ */
+public final class DeleteGlyphOptionsContent implements kotlin.jvm.functions.Function3 {
+    public final List styles;
+    public final String style;
+    public final boolean locked;
+    public final ThemeConfig palette;
+    public final long accent;
+    public final AppModel store;
+    public final KeyAnimationSettings keys;
+
+    public DeleteGlyphOptionsContent(List styles, String style, boolean locked, ThemeConfig palette, long accent,
+            AppModel store, KeyAnimationSettings keys) {
+        this.styles = styles;
+        this.style = style;
+        this.locked = locked;
+        this.palette = palette;
+        this.accent = accent;
+        this.store = store;
+        this.keys = keys;
+    }
+
+    @Override
+    public Object invoke(Object position, Object composer, Object changed) {
+        int index = (Integer) position;
+        g2.k0_2 c = (g2.k0_2) composer;
+        int flags = (Integer) changed;
+        if ((flags & 6) == 0) {
+            flags |= c.e(index) ? 4 : 2;
+        }
+        if (c.U(flags & 1, (flags & 19) != 18)) {
+            EffectOption option = (EffectOption) this.styles.get(index);
+            boolean selected = option.id.equals(this.style);
+            boolean optionLocked = this.locked && !option.id.equals("none");
+            boolean invalid = c.i(this.store) | c.g(option);
+            Object onSelect = c.R();
+            if (invalid || onSelect == g2.l_2.a) {
+                onSelect = new StyleAction(this.store, option, 0);
+                c.n0(onSelect);
+            }
+            q2.d_2 preview = q2.i_2.d(-2082362197, new ExportLabelContent(this.keys, option, index, 0), c);
+            MotionSettingsKt.sectionCard(fj.e(option.name, c), selected, optionLocked, this.palette, this.accent,
+                    (kotlin.jvm.functions.Function0) onSelect, preview, c, 0);
+        } else {
+            c.X();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
