@@ -103,6 +103,10 @@ public final class KeyboardTheme {
     public final RetroFinish retroVariant; // = retroFinish
     public final String glassTintMode; // = title, glass variant ("regular", "clear")
     public final String tintMode; // = title
+    public final String finish; // = cartoonVariant, cartoon finish ("flat" …)
+    public final float capProfile; // = marginStart, mechanical face inset
+    public final float capSize; // = marginEnd, mechanical inner radius
+    public final boolean capStyle; // = hasSound, mechanical raised
 
     /**
      * Arguments are stored in the order listed. Many share a type (several booleans, floats and
@@ -191,6 +195,10 @@ public final class KeyboardTheme {
         this.retroVariant = retroFinish;
         this.glassTintMode = title;
         this.tintMode = title;
+        this.finish = cartoonVariant;
+        this.capProfile = marginStart;
+        this.capSize = marginEnd;
+        this.capStyle = hasSound;
     }
 
     /**
