@@ -1,15 +1,12 @@
 package widgets;
 
-/** A row with a check mark: its title, checked or not; a tap hands the flipped value to onToggle. */
+/** A toggle row (app.keyboard.ui.UiContentLambda): its label, and onChange run with the new checked state. */
 public final class Toggles {
     private Toggles() {
     }
 
-    public static void checkRow(boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier, d3.y_2 color, boolean enabled, String title,
-            Object subtitle, g2.k0_2 composer, int changed, int defaults) {
-        composer.startControl("switch", enabled ? onToggle : null);
-        composer.recordText(title);
-        composer.recordValue(checked);
-        composer.endControl();
+    public static void row(int changed, int defaults, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer,
+            String label, w2.q_2 modifier, String subtitle, boolean checked) {
+        app.ui11.CarouselContent.ToggleRow(label, checked, onChange, 0L, modifier, subtitle, composer, changed, 8);
     }
 }

@@ -45,7 +45,7 @@ import app.ui7.ContentSlotLambda;
 import app.ui7.PluginCallback;
 import app.ui9.StateSetter;
 
-import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -174,7 +174,7 @@ abstract public class DemoScreens {
         // Mask 19 covers bit 0 and both slots; 18 is "both unchanged". A mismatch on either one
         // runs the body.
         if (composer.U(i2 & 1, (i2 & 19) != 18)) {
-            KeyboardColors keyboardColors = (KeyboardColors) composer.consume(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors keyboardColors = (app.ui11.ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
             // getCategoryLabel opens a group for each entry, so the number of groups varies with
             // the list size. Wrapping the loop in one replace group keeps the surrounding group
             // structure stable.
@@ -204,7 +204,7 @@ abstract public class DemoScreens {
         int enabledCount = 0;
         if (composer.U(i & 1, i != 0)) {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            final KeyboardColors keyboardColors = (KeyboardColors) composer.consume(DialogThemeKt.shapesDefault);
+            final app.ui11.ThemeColors keyboardColors = (app.ui11.ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
             final HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberViewHolder(composer);
             // The expanded state is created once with a null value and kept across recompositions.
             // It is never rebuilt because nothing keys it.
@@ -267,7 +267,7 @@ abstract public class DemoScreens {
         // Only textLook.palette.accent and two labels are read here. Everything else is decided
         // inside TeachingCardContent.
         if (composer.U(i2 & 1, (i2 & 147) != 146)) {
-            KeyboardColors keyboardColors = (KeyboardColors) composer.consume(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors keyboardColors = (app.ui11.ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
             long j = textLook.palette.accent;
             String space = fj.d("Space", composer);
             String delete = fj.d("Delete", composer);
@@ -388,7 +388,7 @@ abstract public class DemoScreens {
             }
             // (flags >> 6) & 14 moves str2's slot from bits 7–9 down to bits 1–3 for TabItem's
             // first argument; for example, 256 becomes 4.
-            CarouselContent.TabItem(str2, selected, accent, background, (Function0) objRememberedValue, null, false, false, null, null,
+            CarouselContent.TabItem(str2, selected, accent, background, (bd.a_2) objRememberedValue, null, false, false, null, null,
                     q2.i_2.d(-1916874058, new WordListContent(list, textLook), composer), composer, (iUpdateChangedFlags >> 6) & 14, 6, 992);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ abstract public class DemoScreens {
      */
     public static final void showSuggestions(final TextLook look, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(look, "look");
-        long foreground = look.palette.foreground;
+        long foreground = look.palette.keyText;
         composer.startRestartGroup(-2086090058);
         int iUpdateChangedFlags;
         if ((i & 6) == 0) {
@@ -633,7 +633,7 @@ abstract public class DemoScreens {
             d3.y_2 separatorColor = null;
             Map map = rawColor instanceof Map ? (Map) rawColor : null;
             if (map != null) {
-                long color = app.dictionary.ui.ComponentsKt.parseColor(new JSONObject(map), chromePalette.foreground);
+                long color = app.dictionary.ui.ComponentsKt.parseColor(new JSONObject(map), chromePalette.keyText);
                 separatorColor = new d3.y_2(color);
             }
             ComponentsKt.AlphaBox(!z, null, 0.45f, q2.i_2.d(591960322, new SuggestionStyleContent(string, appModel, context, onReset, j, j2, look, string2, separatorColor, z), composer),
@@ -704,7 +704,7 @@ abstract public class DemoScreens {
                 objRememberedValue = new SettingsWriter(appModel, 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CarouselContent.ProUpgradeButton(zIsPetAllowed, j, string, (Function0) objRememberedValue, null, q2.i_2.d(-212747726, new SettingsScreenContent(appModel, 2), composer), composer, 196608);
+            CarouselContent.ProUpgradeButton(zIsPetAllowed, j, string, (bd.a_2) objRememberedValue, null, q2.i_2.d(-212747726, new SettingsScreenContent(appModel, 2), composer), composer, 196608);
             // Closes the column node opened by startNode above.
             composer.end(true);
         } else {
@@ -762,7 +762,7 @@ abstract public class DemoScreens {
             // The index wraps around the three words; for example, 4 picks "help". (flags & 112)
             // passes str's slot straight into style's slot, and 3072 (3 << 10) marks the literal
             // fontSize as static.
-            animateWord((String) listOf.get(wordIndex.g() % listOf.size()), str, textLook.palette.foreground, 13.0f, null, composer, (iUpdateChangedFlags & 112) | 3072);
+            animateWord((String) listOf.get(wordIndex.g() % listOf.size()), str, textLook.palette.keyText, 13.0f, null, composer, (iUpdateChangedFlags & 112) | 3072);
             // Closes the box node started above.
             composer.end(true);
         } else {
@@ -782,7 +782,7 @@ abstract public class DemoScreens {
         if (composer.U(i & 1, i != 0)) {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.navigationLocal);
+            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             // The tab state is recreated, and so reset to null, whenever the navigation trigger's
             // value changes.
             boolean triggerChanged = composer.changed(navigationViewModel.suggestionsTrigger.g());

@@ -4,7 +4,7 @@ import app.dictionary.ui.TextLook;
 import app.effects.LayerAlpha;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
-import app.settings2.Settings2;
+import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
 import app.ui3.ComposeContentLambda;
@@ -26,14 +26,14 @@ public final class ProgressItemLambda implements Function3 {
     public final List pairs;
     public final boolean selected;
     public final TextLook theme;
-    public final Settings2 prefs;
+    public final AppModel prefs;
     public final double progress;
     public final boolean highlight;
     public final long durationMillis;
     public final String title;
     public final String subtitle;
 
-    public ProgressItemLambda(List list, boolean z, TextLook textLook, Settings2 settings2, double d, boolean z2, long j, String str, String str2) {
+    public ProgressItemLambda(List list, boolean z, TextLook textLook, AppModel settings2, double d, boolean z2, long j, String str, String str2) {
         this.pairs = list;
         this.selected = z;
         this.theme = textLook;

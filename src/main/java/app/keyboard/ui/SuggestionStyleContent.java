@@ -54,7 +54,7 @@ import app.settings2.StringKey;
 import shared.NodeHelpers;
 import shared.SegmentStylePicker;
 
-import app.keyboard2.SuggestionState;
+import app.dictionary.ui.TextLook;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -79,13 +79,13 @@ public final class SuggestionStyleContent implements Function2 {
     public final Function0 onCopy;
     public final long accentColor;
     public final long surfaceColor;
-    public final SuggestionState suggestionState;
+    public final TextLook suggestionState;
     public final String separatorMode;
     public final d3.y_2 separatorColor;
     public final boolean compact;
 
     public SuggestionStyleContent(String style, AppModel settings, Context context, Function0 onCopy, long accentColor,
-            long surfaceColor, SuggestionState suggestionState, String separatorMode, d3.y_2 separatorColor,
+            long surfaceColor, TextLook suggestionState, String separatorMode, d3.y_2 separatorColor,
             boolean compact) {
         this.style = style;
         this.settings = settings;
@@ -210,7 +210,7 @@ public final class SuggestionStyleContent implements Function2 {
             Context context = this.context;
             String style = this.style;
             long surfaceColor = this.surfaceColor;
-            SuggestionState suggestionState = this.suggestionState;
+            TextLook suggestionState = this.suggestionState;
             String separatorMode = this.separatorMode;
             SettingsComponents.FramedContent(2, 432, 1, composer,
                     ComposableLambdas.rememberLambda(498700779, new BarStyleChoices(context, style, accentColor,

@@ -72,7 +72,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import packs.HighlightTheme;
+import app.dictionary.ui.TextLook;
 import packs.PackFields;
 import app.clink.support.PackManager;
 
@@ -98,7 +98,7 @@ import updates.UpdateActions;
 
 import i1.Preconditions;
 
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
 import app.ui11.Buttons;
 import app.render3.Metrics;
 import widgets.Sections;
@@ -193,7 +193,7 @@ public final class UiContentLambda implements Function3 {
                     List samples = (List) firstValue;
                     String emptyText = (String) secondValue;
                     ThemeColors colors = (ThemeColors) thirdValue;
-                    HighlightTheme theme = (HighlightTheme) fourthValue;
+                    app.dictionary.ui.TextLook theme = (app.dictionary.ui.TextLook) fourthValue;
                     ArrayList captions = (ArrayList) fifthValue;
                     double phase = (Double) p1;
                     g2.k0_2 composer = (g2.k0_2) p2;
@@ -220,7 +220,7 @@ public final class UiContentLambda implements Function3 {
                             // Example: phase 6.0 with 3 samples gives (int) 2.72 = 2, so index 2;
                             // 6.0 % 2.2 = 1.6 > 1, so the after text shows. captions must have at
                             // least as many entries as samples.
-                            TypingFeature feature = (TypingFeature) samples.get(index);
+                            EditMode feature = (EditMode) samples.get(index);
                             int showAfter = phase % 2.2 > 1.0 ? 1 : 0;
                             HorizontalAlignment alignment = Alignments.centerHorizontally;
                             ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(10), alignment, composer, 54);
@@ -242,12 +242,12 @@ public final class UiContentLambda implements Function3 {
                             ComposeOps.update(NodeSetters.SET_KEY_HASH, composer, hash);
                             ComposeOps.applyHash(composer, NodeSetters.APPLY_HASH);
                             ComposeOps.update(NodeSetters.SET_MODIFIER, composer, chain);
-                            long color = theme.accent.color;
+                            long color = theme.palette.accent;
                             c_2 builder = new c_2();
                             if (showAfter != 0) {
                                 // The builder's style stack is popped in finally so it stays
                                 // balanced even if append throws.
-                                int styleIndex = builder.pushStyle(new f0_2(theme.accent.color, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new f0_2(theme.palette.accent, 0L, null, null,
                                         null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     builder.append(feature.after);
@@ -259,7 +259,7 @@ public final class UiContentLambda implements Function3 {
                             }
                             // Moves phase's change bits (0x2, 0x4, 0x8) up six places into 0x380,
                             // the label's third parameter slot. Example: changed 4 becomes 256.
-                            Widgets.animatedLabel(color, builder.build(), phase, null, composer, changed << 6 & 0x380);
+                            app.ui11.CarouselContent.renderTitle(color, builder.build(), phase, null, composer, changed << 6 & 0x380);
                             Widgets.text((String) captions.get(index), null, Widgets.emphasized(TextStyles.body),
                                     colors.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
                             // The true call closes the column node and the false call closes the
@@ -321,7 +321,7 @@ public final class UiContentLambda implements Function3 {
                             composer.startGroup(-271959282);
                             composer.endGroup(false);
                             VerticalSpacing defaultSpacing = Spacing.defaultVertical;
-                            ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(Metrics.spacing),
+                            ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(app.ui11.Dimens2.defaultSpacing),
                                     Alignments.start, composer, 0);
                             int hash = Long.hashCode(composer.keyHash);
                             LocalsMap locals = composer.localsMap();
@@ -373,7 +373,7 @@ public final class UiContentLambda implements Function3 {
                         String shareLabel = fj.d("Share", composer);
                         // Share is enabled only once the export state exists and reports ready.
                         boolean shareEnabled = exportState != null && exportState.ready;
-                        ButtonStyle style = ButtonStyle.Bordered;
+                        ButtonVariant style = ButtonVariant.Bordered;
                         // The single | makes both comparisons run on every pass; with || the
                         // second one would be skipped whenever the first reports a change.
                         boolean shareChanged = composer.changedInstance(exportState) | composer.changed(shareText);
@@ -385,7 +385,7 @@ public final class UiContentLambda implements Function3 {
                         Buttons.button(shareLabel, (Function0) shareAction, null, "square.and.arrow.up", style, null, 0L,
                                 shareEnabled, false, composer, 27648, 356);
                         String resetLabel = fj.d("Reset", composer);
-                        long resetColor = Palette.DESTRUCTIVE;
+                        long resetColor = graphics.Color2.RED;
                         // Reset is enabled only while there is at least one override.
                         boolean resetEnabled = !customization.overrides.isEmpty();
                         boolean idChanged = composer.changed(layoutId);
@@ -451,7 +451,7 @@ public final class UiContentLambda implements Function3 {
                         // This button is filled with the destructive color at 0.85 alpha and
                         // stretches to the full width.
                         Buttons.button(deleteLabel, (Function0) deleteAction, SizeModifiers.fillWidth(modifier, 1.0F), null,
-                                ButtonStyle.BorderedProminent, null, Widgets.withAlpha(0.85F, Palette.DESTRUCTIVE), false,
+                                ButtonVariant.BorderedProminent, null, Widgets.withAlpha(0.85F, graphics.Color2.RED), false,
                                 true, composer, 100688256, 168);
                         composer.endGroup(true);
                     } else {
@@ -488,7 +488,7 @@ public final class UiContentLambda implements Function3 {
                             stacked = 1;
                         } else {
                             composer.startGroup(-2033943963);
-                            stacked = ((t4.c_2) composer.consume(PlatformLocals.DENSITY)).fontScale() > 1.3F ? 1 : 0;
+                            stacked = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).fontScale() > 1.3F ? 1 : 0;
                             composer.endGroup(false);
                         }
                         // Stacked layout: a column holding a row with the source field and the
