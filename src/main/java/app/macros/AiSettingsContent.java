@@ -2323,6 +2323,11 @@ public abstract class AiSettingsContent {
                 onClick == null || onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke, composer, changed, defaults);
     }
 
+    /** The label a macro is listed by (shortcut rows, the shortcuts panel): its name, or null when it has none. */
+    public static final String macroLabel(String id, String name, g2.k0_2 composer) {
+        return name == null || name.length() == 0 ? null : name;
+    }
+
     /** The language of the list whose id the object names under key (the translate page's target and alternate), or null. */
     public static final LanguageOption findByKey(JSONObject object, ArrayList list, String key) {
         String id = object.optString(key);

@@ -14,7 +14,7 @@ import graphics.Color2;
 import graphics.ColorFactory;
 import app.grid.AdaptiveCells;
 import app.ui8.ArrangementSpec;
-import app.layout.Insets;
+import app.ui8.Insets;
 import app.ui8.LayoutSpacer;
 import app.layout.SizeModifier;
 import app.ui8.SizeModifiers;

@@ -950,7 +950,7 @@ public abstract class NotepadScreens {
             while (iterator.hasNext()) {
                 keys.add(((CacheKey) iterator.next()).key);
             }
-            ExtensionListKt.ReorderableList(keys, onMove, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 8, false,
+            ExtensionListKt.reorderableColumn(keys, onMove, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 8, false,
                     q2.i_2.d(-45702482, new VariableRowContent(groups, mode, onTapItem, chipLabelColor, onShareItem, insideLo, onTagClick, currentGroup, onDeleteItem, clinkColors), composer),
                     composer, 1597488, 40);
             // The add button spans the full width. It is shown only when there is at least one

@@ -9,14 +9,14 @@ import editor.EditorAction;
 import keys.SemanticsAction;
 import menus.MenuItemContent;
 import panel.SelectAction;
-import theme.Look;
+import app.dictionary.ui.TextLook;
 import app.ui11.ButtonWidth;
-import widgets.Buttons;
+import app.ui11.AppWidgets;
 import app.ui11.Components;
 import widgets.MenuState;
-import widgets.Rows;
-import widgets.TextStyles;
-import widgets.WidgetColors;
+import app.ui11.ComponentsKt;
+import app.ui11.TextStyles;
+import app.ui11.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class ShortcutListContent implements bd.e_2 {
      * List mode keeps each argument in the field of the matching name. Case 0 of i casts them
      * back, so changing a type here means changing that cast too.
      */
-    public ShortcutListContent(Look textLook, g2.b1_2 shortcutState, WidgetColors colors, g2.b1_2 chords, g2.b1_2 actionLabels,
+    public ShortcutListContent(TextLook textLook, g2.b1_2 shortcutState, AppColors colors, g2.b1_2 chords, g2.b1_2 actionLabels,
             g2.b1_2 modifierLabels, g2.b1_2 keyLabels, g2.b1_2 editTarget, g2.b1_2 macros) {
         $kind = 0;
         $textLook = textLook;
@@ -89,11 +89,11 @@ public final class ShortcutListContent implements bd.e_2 {
             // or 1.
             switch (this.$kind) {
                 case 0: {
-                    Look look = (Look) this.$textLook;
+                    TextLook look = (TextLook) this.$textLook;
                     // The values of shortcuts and macros must be Lists of JSONObject, or the casts
                     // in the loops below throw ClassCastException.
                     g2.r2_2 shortcuts = (g2.b1_2) this.$shortcutState;
-                    WidgetColors colors = (WidgetColors) this.$colors;
+                    AppColors colors = (AppColors) this.$colors;
                     g2.b1_2 chords = (g2.b1_2) this.$chords;
                     g2.b1_2 actionLabels = (g2.b1_2) this.$actionLabels;
                     g2.b1_2 modifierLabels = (g2.b1_2) this.$modifierLabels;
@@ -148,7 +148,7 @@ public final class ShortcutListContent implements bd.e_2 {
                                 onNewShortcut = new EditorAction(chords, actionLabels, modifierLabels, keyLabels, editTarget, 4);
                                 composer.n0(onNewShortcut);
                             }
-                            Buttons.Button(title, "plus", accent, (bd.a_2) onNewShortcut, tagged, width, false, false, null, composer, 224304, 448);
+                            AppWidgets.ActionRow(title, "plus", accent, (bd.a_2) onNewShortcut, tagged, width, false, false, null, composer, 224304, 448);
                             composer.q(false);
                         } else {
                             composer.d0(-582229594);
@@ -168,7 +168,7 @@ public final class ShortcutListContent implements bd.e_2 {
                             // draw n - 1 dividers.
                             if (index > 0) {
                                 composer.d0(-1500375174);
-                                Rows.Divider(null, false, composer, 0, 3);
+                                ComponentsKt.Divider(null, false, composer, 0, 3);
                                 composer.q(false);
                             } else {
                                 composer.d0(724142934);
@@ -215,7 +215,7 @@ public final class ShortcutListContent implements bd.e_2 {
                                     composer.d0(733456884);
                                     String macroId = macro.getString("id");
                                     String macroName = macro.getString("name");
-                                    label = MacroComposables.macroLabel(macroId, macroName, composer);
+                                    label = AiSettingsContent.macroLabel(macroId, macroName, composer);
                                     composer.q(false);
                                 }
                                 // label is still null when no macro matched or macroLabel returned
@@ -250,7 +250,7 @@ public final class ShortcutListContent implements bd.e_2 {
                                         (Object) keyLabels, (Object) editTarget, 13);
                                 composer.n0(onRowClick);
                             }
-                            w2.q_2 clickableRow = Rows.clickable(rowWidth, null, false, null, null, (bd.a_2) onRowClick, composer, 15);
+                            w2.q_2 clickableRow = ComponentsKt.clickable(rowWidth, null, false, null, null, (bd.a_2) onRowClick, composer, 15);
                             // The row tag is "shortcut." plus the shortcut's id: id "7" gives
                             // "shortcut.7". A missing id throws JSONException.
                             w2.q_2 taggedRow = x3.f0_2.B(h1.d_2.A(clickableRow, 0.0F, 8, 1), "shortcut." + shortcut.getString("id"));

@@ -6,9 +6,9 @@ import dialogs.SettingSelectAction;
 import options.OptionContent;
 import prefs.SettingKey;
 import prefs.SettingKeys;
-import prefs.SettingsStore;
+import app.settings2.AppModel;
 import app.settings2.StringKey;
-import theme.Look;
+import app.dictionary.ui.TextLook;
 import app.ui11.Components;
 
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class ShortcutSectionContent implements bd.e_2 {
     public final int $kind;
-    public final SettingsStore $settingSwitches;
+    public final AppModel $settingSwitches;
     public final long $listDividerThickness;
-    public final Look $textLook;
+    public final TextLook $textLook;
 
-    public ShortcutSectionContent(SettingsStore settingSwitches, long listDividerThickness, Look textLook, int kind) {
+    public ShortcutSectionContent(AppModel settingSwitches, long listDividerThickness, TextLook textLook, int kind) {
         this.$kind = kind;
         this.$settingSwitches = settingSwitches;
         this.$listDividerThickness = listDividerThickness;
@@ -40,7 +40,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Each level passes the same settings, thickness and look to the next level,
                     // changing only the kind.
-                    MacroComposables.Card(q2.i_2.d(2011009388, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 1), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(2011009388, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 1), composer), composer, 6);
                 } else {
                     composer.X();
                 }
@@ -67,9 +67,9 @@ public final class ShortcutSectionContent implements bd.e_2 {
                         String value = (String) option.getFirst();
                         String title = fj.e(((StringKey) option.getSecond()).key, composer);
                         SettingKey settingKey = SettingKeys.primaryOption;
-                        SettingsStore settings = this.$settingSwitches;
+                        AppModel settings = this.$settingSwitches;
                         boolean selected = cd.k_2.b(settings.get(settingKey), value);
-                        Look look = this.$textLook;
+                        TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         // Using | keeps both composer checks running for every option. The action
                         // is rebuilt when either check returns true.
@@ -108,9 +108,9 @@ public final class ShortcutSectionContent implements bd.e_2 {
                         String value = (String) option.getFirst();
                         String title = fj.e(((StringKey) option.getSecond()).key, composer);
                         SettingKey settingKey = SettingKeys.secondaryOption;
-                        SettingsStore settings = this.$settingSwitches;
+                        AppModel settings = this.$settingSwitches;
                         boolean selected = cd.k_2.b(settings.get(settingKey), value);
-                        Look look = this.$textLook;
+                        TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         boolean invalid = composer.i(settings) | composer.g(value);
                         Object onClick = composer.R();

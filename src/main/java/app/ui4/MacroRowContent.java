@@ -3,8 +3,8 @@ package app.ui4;
 import app.macros.ComposableLambda;
 import app.macros.MacrosPageAction;
 import app.settings2.AppModel;
-import app.theme.AppTheme;
-import app.ui11.ActionRowWidth;
+import app.dictionary.ui.TextLook;
+import app.ui11.ButtonWidth;
 import app.ui11.AppWidgets;
 import app.ui11.CarouselContent;
 import app.ui11.DimmableContainer;
@@ -43,7 +43,7 @@ public final class MacroRowContent implements bd.e_2 {
         callbacksOrState = callbacks;
     }
 
-    public MacroRowContent(boolean builtIn, AppTheme theme, boolean hasAccess, AppModel model, String title,
+    public MacroRowContent(boolean builtIn, TextLook theme, boolean hasAccess, AppModel model, String title,
             String tag, JSONObject macro, boolean locked, g2.b1_2 state) {
         kind = 1;
         this.builtIn = builtIn;
@@ -78,7 +78,7 @@ public final class MacroRowContent implements bd.e_2 {
                 }
             default:
                 {
-                    AppTheme theme = (AppTheme) modifierOrTheme;
+                    TextLook theme = (TextLook) modifierOrTheme;
                     AppModel model = (AppModel) actionOrModel;
                     String tag = (String) actionOrTag;
                     JSONObject macro = (JSONObject) actionOrMacro;
@@ -158,7 +158,7 @@ public final class MacroRowContent implements bd.e_2 {
                                 composer.n0(onDuplicate);
                             }
                             AppWidgets.ActionRow(duplicateLabel, "plus.square.on.square", accent, (bd.a_2) onDuplicate,
-                                    x3.f0_2.B(empty, "macros.editor.duplicate"), ActionRowWidth.Wide, false,
+                                    x3.f0_2.B(empty, "macros.editor.duplicate"), ButtonWidth.Wide, false,
                                     !duplicateAccess, tag, composer, 221232, 64);
                             composer.q(false);
                         } else {

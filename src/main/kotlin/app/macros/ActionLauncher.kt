@@ -34,7 +34,7 @@ class ActionLauncher(
         if (!visibleState.value) {
             started.cancel()
             scope.launch {
-                AnimationSequence(4, null, animatable).animate()
+                AnimationSequence(4, null, animatable).run()
             }
         }
     }
