@@ -137,7 +137,7 @@ public final class BackgroundAction implements Function0 {
                 if (this.stateA.getValue() != null) {
                     this.stateB.setValue(Boolean.TRUE);
                 } else {
-                    PanelContent.applyStarterScript(textEditorState, appModel, previewMode, this.stateC, itemQueue);
+                    PanelContent.saveItem(textEditorState, appModel, previewMode, this.stateC, itemQueue);
                 }
                 return unit;
             }

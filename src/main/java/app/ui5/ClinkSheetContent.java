@@ -130,7 +130,7 @@ public final class ClinkSheetContent implements Function4 {
                 // answer is folded in; otherwise the caller's bits are kept.
                 int flags = (changed & 48) == 0 ? changed | (composer.changed(dismiss) ? 32 : 16) : changed;
                 if (composer.shouldCompose(flags & 1, (flags & 145) != 144)) {
-                    String title = StringResources.resolve(PanelContent.titleFor(actionKind), composer);
+                    String title = StringResources.resolve(PanelContent.scopeTitle(actionKind), composer);
                     String doneLabel = StringResources.get("Done", composer);
                     long color = this.color;
                     // Shifting by 9 moves the dismiss bits to the slot header reads: 112 << 9 =

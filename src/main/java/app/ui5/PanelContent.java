@@ -2203,7 +2203,7 @@ public abstract class PanelContent {
                             composer.n0(rememberedField);
                         }
                         bd.f_2 onField = (bd.f_2) rememberedField;
-                        renderNode(node, colors, cornerRadius, onTap, onField, composer, 0);
+                        renderPreviewNode(node, colors, cornerRadius, onTap, onField, composer, 0);
                     } else {
                         composer.d0(-976716612);
                     }
@@ -4406,7 +4406,7 @@ public abstract class PanelContent {
             }
             $composer.q(false);
             // Only the anchor's own slot (bits 1–3) of $dirty is forwarded.
-            AnchoredItems($dirty & 0xe, $composer, anchor);
+            anchoredItems($dirty & 0xe, $composer, anchor);
         } else {
             $composer.X();
         }
@@ -4638,7 +4638,7 @@ public abstract class PanelContent {
                             onFieldValue = new PageLambda(7);
                             $composer.n0(onFieldValue);
                         }
-                        renderNode(localNode, innerColors, spacing, onTap, (bd.f_2) onFieldValue, $composer, 28032);
+                        renderPreviewNode(localNode, innerColors, spacing, onTap, (bd.f_2) onFieldValue, $composer, 28032);
                     } else {
                         $composer.d0(-748767853);
                     }
@@ -5894,13 +5894,13 @@ public abstract class PanelContent {
                     pc.c_2 builder = ml.c();
                     boolean enabled = ((PluginItem2) current).plugin.isEnabled();
                     // SETTINGS is offered for a disabled plugin, or when the summary's hasSettings
-                    // is TRUE, or when settingsOf returns anything. PAGES needs an enabled plugin
+                    // is TRUE, or when buildHookEntries returns anything. PAGES needs an enabled plugin
                     // with pages. ACCESS, SCRIPT and SHARE are always added, in that order.
                     if (!enabled || (hookInfo != null ? cd.k_2.b(hookInfo.get("hasSettings"), Boolean.TRUE) : false)
-                            || !settingsOf(current).isEmpty()) {
+                            || !buildHookEntries(current).isEmpty()) {
                         builder.add(ClickHandlerLambda.SETTINGS);
                     }
-                    if (enabled && !pagesOf(hookInfo).isEmpty()) {
+                    if (enabled && !getListedPages(hookInfo).isEmpty()) {
                         builder.add(ClickHandlerLambda.PAGES);
                     }
                     builder.add(ClickHandlerLambda.ACCESS);
@@ -5961,7 +5961,7 @@ public abstract class PanelContent {
                 rememberedValue11 = new MultiTask(selectedItem, panelController, action, 16);
                 composer.n0(rememberedValue11);
             }
-            EntryScaffold(selectionTitle, (bd.a_2) rememberedValue11,
+            TitledSection(selectionTitle, (bd.a_2) rememberedValue11,
                     q2.i_2.d(-1302054719,
                     new DetailSectionLambda(canPinInPanel, selectedItem, current, accentColor, appModel, hookSummary, deleteError, hookEntries, scope, context, communityUnavailable, action, showDeleteConfirmation), composer), composer, 384);
             // The prompt follows the same four entry kinds as the tab list, with the same failure
@@ -6765,7 +6765,7 @@ public abstract class PanelContent {
                     ComposerHelpers.updateNode(setLocals, composer, localsMap2);
                     RenderUtils.updateKeyHash(i10, composer, composeUiNodeSetter, composer, composeUiNodeSetter2);
                     ComposerHelpers.updateNode(composeUiNodeSetter3, composer, modifierC2);
-                    PluginEntryContent(keyboardAction, composer, 0);
+                    EntryMenu(keyboardAction, composer, 0);
                     // Closes the weighted box node that holds the entry content.
                     composer.endGroup(true);
                     // SETUP entries end with a "Set up" button. Entries with any other status end
@@ -7395,7 +7395,7 @@ public abstract class PanelContent {
             g2.r_2.L(w3.g_2.g, composer, valueOf);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifier2);
-            CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(24.0f, composer), iconTint(composer), composer, "exclamationmark.triangle.fill", null, null);
+            CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(24.0f, composer), warningColor(composer), composer, "exclamationmark.triangle.fill", null, null);
             String title = fj.d("This panel has an error", composer);
             h4.o0_2 defaultStyle = TextDefaults.defaultTextStyle;
             CarouselContent.Text(title, null, TextDefaults.textStyle(15.0f, l4.m_2.W, composer, 0), colors.keyText, 0, 0.0f, null, false, 0, composer, 0, 498);
