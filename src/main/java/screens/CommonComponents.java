@@ -7,23 +7,23 @@ import app.ui3.SectionContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.community.BackgroundJob;
-import design.AppColors;
+import app.ui11.AppColors;
 import app.ui11.AppWidgets;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ComponentsKt;
 import design.DesignKt;
 import app.ui11.LayoutHelpersKt;
-import design.ModelLocals;
+import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
-import design.ThemeLocals;
+import app.ui11.ThemeLocals;
 import app.features.NavigationBridge;
 import helpers.ComposeOutlines;
 import app.ui.LambdaWrapper;
 import java.util.Iterator;
 import macros.PairRestart;
 import macros.ProviderRestart;
-import modifiers.ModifierHelpers;
+import app.modifiers.Modifiers;
 import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
 import rows.LabeledRowRestart;
@@ -114,7 +114,7 @@ public abstract class CommonComponents {
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    h1.r_2.a(ModifierHelpers.roundedBackground(spacing, new h1.h1_2(1.0F, true).c(h1.c2_2.c), DesignKt.withAlpha(0.08F, colors.label)), composer, 0);
+                    h1.r_2.a(Modifiers.roundedBackground(spacing, new h1.h1_2(1.0F, true).c(h1.c2_2.c), DesignKt.withAlpha(0.08F, colors.label)), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -151,19 +151,19 @@ public abstract class CommonComponents {
             float wideSize = 30;
             // The default mask 16 (bit 4) lets LabelChip's fifth parameter use its default. The
             // icon chip below passes a name and so sends 0.
-            LabelChip("123", wideSize, false, color, null, composer, keyFlags, 16);
+            app.ui12.AnalyticsScreens.LabelChip("123", wideSize, false, color, null, composer, keyFlags, 16);
             float narrowSize = 22;
             // 0x6036 marks the label, size and icon-name slots as static. The screenWidth and
             // color slots carry this function's own flags.
-            LabelChip(null, narrowSize, screenWidth, color, "square.grid.2x2", composer, shifted & 0x380 | 0x6036 | colorFlags, 0);
+            app.ui12.AnalyticsScreens.LabelChip(null, narrowSize, screenWidth, color, "square.grid.2x2", composer, shifted & 0x380 | 0x6036 | colorFlags, 0);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
             // This unlabelled key takes weight 1 and fills whatever width the fixed-size chips
             // leave.
-            h1.r_2.a(ModifierHelpers.roundedBackground(spacing, new h1.h1_2(1.0F, true).c(h1.c2_2.c), DesignKt.withAlpha(0.08F, colors.label)), composer, 0);
-            LabelChip(null, narrowSize, false, color, null, composer, keyFlags, 16);
-            LabelChip("return", wideSize, false, color, null, composer, keyFlags, 16);
+            h1.r_2.a(Modifiers.roundedBackground(spacing, new h1.h1_2(1.0F, true).c(h1.c2_2.c), DesignKt.withAlpha(0.08F, colors.label)), composer, 0);
+            app.ui12.AnalyticsScreens.LabelChip(null, narrowSize, false, color, null, composer, keyFlags, 16);
+            app.ui12.AnalyticsScreens.LabelChip("return", wideSize, false, color, null, composer, keyFlags, 16);
             composer.q(true);
             composer.q(true);
         } else {
@@ -246,7 +246,7 @@ public abstract class CommonComponents {
                 composer.n0(remembered);
             }
             NavigationBridge bridge = (NavigationBridge) remembered;
-            g2.r_2.a(ModelLocals.LocalModelActions.a(bridge), content, composer, 56);
+            g2.r_2.a(TabBarKt.tabIconTint.a(bridge), content, composer, 56);
         } else {
             composer.X();
         }
@@ -409,7 +409,7 @@ public abstract class CommonComponents {
             // constant 0x6000d80 marks variant, size and labelContent as static. The trailing 48
             // (bits 4 and 5) lets the 0L and null arguments take Button's defaults.
             int shifted = dirty >> 3;
-            ComponentsKt.Button(onClick, currentModifier, buttonVariant, buttonSize, 0L, null, buttonEnabled, highlighted, labelContent, composer,
+            ComponentsKt.BaseButton(onClick, currentModifier, buttonVariant, buttonSize, 0L, null, buttonEnabled, highlighted, labelContent, composer,
                     shifted & 0xe | 0x6000d80 | shifted & 0x70 | shifted & 0x1c00000, 48);
         } else {
             composer.X();

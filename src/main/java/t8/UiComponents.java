@@ -1,5 +1,9 @@
 package t8;
 
+import static app.ui11.CarouselContent.lerpColor;
+import static app.ui11.CarouselContent.luminance;
+import static app.ui11.CarouselContent.withFontWeight;
+
 import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;

@@ -2,12 +2,10 @@ package app.download;
 
 import android.content.Context;
 
-import app.collections.ArrayViews;
-
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import com.google.android.gms.internal.mlkit_genai_rewriting.t4_2;
 
 import java.io.File;
+import java.util.Arrays;
 
 public final class DownloadCleanupTask implements Runnable {
     public final int mode;
@@ -34,9 +32,9 @@ public final class DownloadCleanupTask implements Runnable {
                     }
                 }
                 modelManager.prefs.edit().remove("download").remove("modified").apply();
-                // Available only when t4_2.a returns true for the model, part and download part
-                // files; otherwise Failed.
-                DownloadPhase phase = t4_2.a(ArrayViews.wrap(new File[]{modelManager.modelFile, modelManager.partFile, modelManager.getDownloadPartFile()}))
+                // Available only when the model, part and download part files are all deleted;
+                // otherwise Failed.
+                DownloadPhase phase = deleteAll(Arrays.asList(modelManager.modelFile, modelManager.partFile, modelManager.getDownloadPartFile()))
                         ? DownloadPhase.Available : DownloadPhase.Failed;
                 modelManager.state = new DownloadState(phase);
                 return;
@@ -44,8 +42,8 @@ public final class DownloadCleanupTask implements Runnable {
             default: {
                 GemmaModelManager modelManager = this.manager;
                 Context context = modelManager.appContext;
-                // Translation data uses its own prefs file. It is cleared only when t4_2.a returns
-                // true; otherwise the stored download id remains.
+                // Translation data uses its own prefs file. It is cleared only when all its files
+                // are deleted; otherwise the stored download id remains.
                 long downloadId = context.getSharedPreferences("offline-translation-model", 0).getLong("download", -1L);
                 if (downloadId >= 0) {
                     try {
@@ -54,11 +52,22 @@ public final class DownloadCleanupTask implements Runnable {
                         fl.a(th);
                     }
                 }
-                if (t4_2.a(modelManager.translationModelFiles())) {
+                if (deleteAll(modelManager.translationModelFiles())) {
                     context.getSharedPreferences("offline-translation-model", 0).edit().clear().apply();
                 }
                 return;
             }
         }
+    }
+
+    /** Deletes each file (a null entry is skipped); true when none of them is left. */
+    private static boolean deleteAll(Iterable<File> files) {
+        boolean all = true;
+        for (File file : files) {
+            if (file != null && file.exists() && !file.delete()) {
+                all = false;
+            }
+        }
+        return all;
     }
 }

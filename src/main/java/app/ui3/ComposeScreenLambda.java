@@ -348,8 +348,8 @@ public final class ComposeScreenLambda implements bd.e_2 {
             g2.r_2.L(w3.g_2.g, composer, columnKeyHashBoxed);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, columnModifier);
-            CarouselContent.Text(info.text, null, TextDefaults.headline, colors.contentVariant, 2, 0.0F, null, false, 0, composer, 24576, 482);
-            CarouselContent.Text(ItemGroups.languageLabel(info.targetLanguage, composer), null, TextDefaults.caption, colors.contentTertiary, 0, 0.0F, null, false, 0, composer, 0, 498);
+            CarouselContent.Text(info.text, null, TextDefaults.headline, colors.secondaryLabel, 2, 0.0F, null, false, 0, composer, 24576, 482);
+            CarouselContent.Text(ItemGroups.languageLabel(info.targetLanguage, composer), null, TextDefaults.caption, colors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
             // The first q(true) matches the column's g0() and the second matches the row's,
             // innermost first.
             composer.q(true);
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 // paths still open a group so that the q(false) below stays balanced.
                 if (index != ml.e(options)) {
                     composer.d0(-1024712746);
-                    ComponentsKt2.Divider(null, false, composer, 0, 3);
+                    app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
                 } else {
                     composer.d0(-1715668806);
                 }
@@ -828,7 +828,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                                 action = new DestinationOpenAction(navigation, destination, 1);
                                 composer.n0(action);
                             }
-                            w2.q_2 clickable = ComponentsKt2.pressable(rowModifier, null, false, null, null, (bd.a_2) action, composer, 15);
+                            w2.q_2 clickable = app.ui11.ComponentsKt.pressable(rowModifier, null, false, null, null, (bd.a_2) action, composer, 15);
                             u3.q0_2 boxPolicy = h1.r_2.d(alignment, false);
                             int keyHash = Long.hashCode(composer.T);
                             g2.p1_2 localMap = composer.m();
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             askAction = new NavigationTask(navigation, 6);
                             composer.n0(askAction);
                         }
-                        w2.q_2 askClickable = ComponentsKt2.pressable(rowModifier, null, false, null, null, (bd.a_2) askAction, composer, 15);
+                        w2.q_2 askClickable = app.ui11.ComponentsKt.pressable(rowModifier, null, false, null, null, (bd.a_2) askAction, composer, 15);
                         u3.q0_2 askPolicy = h1.r_2.d(alignment, false);
                         int askKeyHash = Long.hashCode(composer.T);
                         g2.p1_2 askLocalMap = composer.m();
@@ -927,7 +927,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         bd.a_2 onNewsClick = (bd.a_2) newsAction;
                         long tint = color;
                         ItemGroups.SettingRow(newsTitle, newsSubtitle, "sparkles", tint, newsModifier, null, onNewsClick, composer, 24960, 32);
-                        ComponentsKt2.Divider(null, false, composer, 0, 3);
+                        app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
                         String checksTitle = fj.d("Automatic checks", composer);
                         String checksSubtitle = fj.d("Check in the background.", composer);
                         w2.q_2 checksModifier = x3.f0_2.B(baseModifier, "updates.open.automatic");
@@ -988,7 +988,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         bd.a_2 onRedeemClick = (bd.a_2) redeemAction;
                         long tint = color;
                         ItemGroups.SettingRow(redeemTitle, redeemSubtitle, "gift.fill", tint, redeemModifier, null, onRedeemClick, composer, 24960, 32);
-                        ComponentsKt2.Divider(null, false, composer, 0, 3);
+                        app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
                         String featuresTitle = fj.d("Pro features", composer);
                         String featuresSubtitle = fj.d("Everything Clink Pro unlocks.", composer);
                         w2.q_2 featuresModifier = x3.f0_2.B(baseModifier, "membership.open.features");
@@ -1001,7 +1001,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             composer.n0(featuresAction);
                         }
                         ItemGroups.SettingRow(featuresTitle, featuresSubtitle, "sparkles", tint, featuresModifier, null, (bd.a_2) featuresAction, composer, 24960, 32);
-                        ComponentsKt2.Divider(null, false, composer, 0, 3);
+                        app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
                         ItemGroups.SettingRow(fj.d("Account", composer), fj.d("Share Clink Pro across your devices.", composer),
                                 "person.crop.circle", tint, x3.f0_2.B(baseModifier, "membership.account"), null, onAccountClick, composer, 24960, 32);
                     } else {
@@ -1140,7 +1140,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         bd.c_2 onToggle = (bd.c_2) toggleAction;
                         long tint = color;
                         ScaleRows.ToggleRow(0, tint, onToggle, composer, enabled);
-                        ComponentsKt2.Divider(null, false, composer, 0, 3);
+                        app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
                         double scale = ((ScaleState) state.getValue()).scale;
                         String title = fj.e(label, composer);
                         boolean scaleChanged = composer.g(onChange) | composer.g(state);
