@@ -19,8 +19,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.chunked(a, size);
     }
 
-    public static java.util.List chunked(Iterable a, int size) {
-        return kotlin.collections.CollectionsKt.chunked(a, size);
+    public static java.util.ArrayList chunked(Iterable a, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(a, size));
     }
 
     public static Object elementOrNull(java.util.List list, int index) {

@@ -47,7 +47,7 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.toList(a);
     }
 
-    public static java.util.List toMutableList(java.util.Collection a) {
+    public static java.util.ArrayList toMutableList(java.util.Collection a) {
         return new java.util.ArrayList(a);
     }
 

@@ -30,7 +30,7 @@ object CreateBridge {
     /**
      * Installed fonts without a pack key, as FontFile objects.
      */
-    fun getInstalledFonts(context: android.content.Context): ArrayList<FontFile> {
+    @JvmStatic fun getInstalledFonts(context: android.content.Context): ArrayList<FontFile> {
         // A null key drops the font packs, because bridge fonts are always built with key null.
         return FontRepository.loadFonts(context)
             .filter { it.checksum == null }
@@ -101,7 +101,7 @@ object CreateBridge {
     /**
      * Generate a preview font for the current project.
      */
-    fun getPreviewFile(project: GlyphFont): Pair<File, String>? {
+    @JvmStatic fun getPreviewFile(project: GlyphFont): Pair<File, String>? {
         val response = runCommand("create.fontProject.preview", "project" to project.document)
         // A failed call and a missing path both give an empty string, so both return null.
         val path = response?.optString("path").orEmpty()

@@ -21,7 +21,7 @@ class GlyphEditor(
     listener: Action?,
 ) {
     /** The project's source; a project opened by id has none, and the core's answers are the same. */
-    private val listener: Action = listener ?: Design("")
+    @JvmField val listener: Action = listener ?: Design("")
     private val documentState = mutableStateOf(initial)
     /** The document state itself, for Java callers that set it directly. */
     @JvmField val document = documentState

@@ -173,7 +173,7 @@ public abstract class StickerStore {
         catch(Throwable throwable) {
             // Every error, including TOO_LARGE and UNREADABLE, is returned as a value, never
             // thrown.
-            return fl.a(throwable);
+            return (Serializable) fl.a(throwable);
         }
     }
 

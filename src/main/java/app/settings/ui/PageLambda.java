@@ -234,7 +234,7 @@ public final class PageLambda implements Function3 {
                 // The child is measured, then reported 2 × px narrower, and px is handed to the
                 // placement lambda. With px = 16 and a 200 px wide child, the layout reports 168
                 // wide.
-                int px = scope6.toPx(Spacing.START);
+                int px = scope6.roundToPx(Spacing.START);
                 long j = constraints.value;
                 int i = px * 2;
                 u3.i1_2 measure = measurable.measure(ConstraintsFactory.create(i, j, 0));
@@ -247,7 +247,7 @@ public final class PageLambda implements Function3 {
                 // This is the same pattern on the vertical axis with the end spacing. Height is
                 // reported 2 × px2 shorter and width is unchanged. With px2 = 8 and a 100 px tall
                 // child, the reported height is 84.
-                int px2 = scope7.toPx(Spacing.END);
+                int px2 = scope7.roundToPx(Spacing.END);
                 long j2 = constraints2.value;
                 int i2 = px2 * 2;
                 u3.i1_2 measure2 = measurable2.measure(ConstraintsFactory.create(0, j2, i2));
