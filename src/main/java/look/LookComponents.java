@@ -119,7 +119,7 @@ public abstract class LookComponents {
                     onClick = new ClickLambda(isSelected, onSelect, style, haptics, 22);
                     composer.n0(onClick);
                 }
-                w2.q_2 clickable = ClickModifiers.pressable(cardModifier, null, false, null, null, (bd.a_2) onClick, composer, 15);
+                w2.q_2 clickable = app.ui11.ComponentsKt.pressable(cardModifier, null, false, null, null, (bd.a_2) onClick, composer, 15);
                 boolean semanticsChanged = composer.g(label) | composer.h(isSelected);
                 Object semantics = composer.R();
                 if (semanticsChanged || semantics == empty) {

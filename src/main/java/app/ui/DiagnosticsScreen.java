@@ -182,7 +182,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             }
             LabScreens.runEffects(progressEffect, (bd.c_2) loadSlot, composer, 0);
             w2.n_2 modifier = w2.n_2.a;
-            w2.q_2 headerModifier = ClinkUi.pagePadding(composer, modifier);
+            w2.q_2 headerModifier = app.ui11.CarouselContent.padded(composer, modifier);
             float spacing = 8;
             h1.y_2 headerPolicy = h1.x_2.a(h1.k_2.g(spacing), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.T);
@@ -229,7 +229,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 composer.n0(startupSlot);
             }
             LabScreens.runEffect((bd.c_2) startupSlot, composer, 0);
-            w2.q_2 statsModifier = ClinkUi.cardModifier(composer, modifier);
+            w2.q_2 statsModifier = components.CommonUi.cardModifier(composer, modifier);
             float cardSpacing = 10;
             h1.y_2 statsPolicy = h1.x_2.a(h1.k_2.g(cardSpacing), columnAlignment, composer, 6);
             int statsHash = Long.hashCode(composer.T);
@@ -245,7 +245,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             g2.r_2.L(setLocals, composer, statsLocals);
             ComposeOutlines.updateCompositeKeyHash(statsHash, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, statsMaterialized);
-            ClinkUi.sectionHeader(fj.d("Live stats", composer), null, composer, 0, 2);
+            app.ui11.CarouselContent.SectionLabel(fj.d("Live stats", composer), null, composer, 0, 2);
             // Only positive memory readings count toward the typical value. Zero or negative
             // samples are dropped before the middle element is taken.
             Iterable samples = ((StabilitySnapshot) snapshot.getValue()).appearances;
@@ -332,7 +332,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             ClinkUi.footnote(fj.d("Memory includes Clink\u2019s app and keyboard. Exit reasons come from Android. Typed text is never recorded.",
                     composer), null, composer, 0, 2);
             composer.q(true);
-            w2.q_2 testsModifier = ClinkUi.cardModifier(composer, modifier);
+            w2.q_2 testsModifier = components.CommonUi.cardModifier(composer, modifier);
             float testsSpacing = 12;
             h1.y_2 testsPolicy = h1.x_2.a(h1.k_2.g(testsSpacing), columnAlignment, composer, 6);
             int testsHash = Long.hashCode(composer.T);
@@ -357,7 +357,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             g2.r_2.H(composer, testsApplyHash);
             w3.e_2 testsSetModifier = w3.g_2.d;
             g2.r_2.L(testsSetModifier, composer, testsMaterialized);
-            ClinkUi.sectionHeader(fj.d("Performance tests", composer), null, composer, 0, 2);
+            app.ui11.CarouselContent.SectionLabel(fj.d("Performance tests", composer), null, composer, 0, 2);
             // While a run is in progress, the card shows the progress track, the current label and
             // a Stop button instead of the run button and results.
             if (((LabState) labState.getValue()).running) {
@@ -370,7 +370,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 // The track is 4 wide in height units and spans the full row. The fill below uses
                 // the same sizing call with the state's progress in place of 1.0F, so the fill
                 // grows with progress.
-                w2.q_2 clipped = a3.j_2.c(h1.c2_2.f(trackModifier, trackHeight), Shapes.rounded);
+                w2.q_2 clipped = a3.j_2.c(h1.c2_2.f(trackModifier, trackHeight), Shapes.pill);
                 long trackColor = d3.y_2.b(0.15F, palette.accent);
                 d3.t0_2 rectangle = d3.h0_2.b;
                 w2.q_2 trackBackground = b1.p_2.h(clipped, trackColor, rectangle);
@@ -455,7 +455,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // section is not in the list is never shown.
                     for (String section : (List<String>) LabRun.METRIC_GROUPS) {
                         Controls.divider(null, false, composer, 0, 3);
-                        ClinkUi.sectionHeader(fj.d(section, composer), null, composer, 0, 2);
+                        app.ui11.CarouselContent.SectionLabel(fj.d(section, composer), null, composer, 0, 2);
                         ArrayList metrics = lastRun.results;
                         ArrayList sectionMetrics = new ArrayList<>();
                         int metricCount = metrics.size();
@@ -846,7 +846,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // The uploads page is a full-height column: a top bar, then a box that takes
                     // the remaining height through a weight of 1.0. The uploads content is placed
                     // inside that box.
-                    w2.q_2 pageModifier = x3.f0_2.B(AppLocals.screenBackground(h1.c2_2.c), "community.uploads.page");
+                    w2.q_2 pageModifier = x3.f0_2.B(app.text2.ComposeTextHelpers.appBackground(h1.c2_2.c), "community.uploads.page");
                     h1.y_2 pagePolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
                     int pageHash = Long.hashCode(composer.T);
                     g2.p1_2 pageLocals = composer.m();
@@ -1061,7 +1061,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     long fallbackMemory = 0L;
                     ClinkUi.summaryCard(accent, header, exitsSummary, exitsLabel, footnote, null, null, null, memoryLabel, memoryContent, composer, 0, 992);
                     w2.n_2 modifier = w2.n_2.a;
-                    w2.q_2 statsModifier = ClinkUi.cardModifier(composer, modifier);
+                    w2.q_2 statsModifier = components.CommonUi.cardModifier(composer, modifier);
                     float cardSpacing = 10;
                     h1.y_2 statsPolicy = h1.x_2.a(h1.k_2.g(cardSpacing), columnAlignment, composer, 6);
                     int statsHash = Long.hashCode(composer.T);
@@ -1081,7 +1081,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     g2.r_2.L(w3.g_2.g, composer, statsHashValue);
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, statsMaterialized);
-                    ClinkUi.sectionHeader(fj.d("Live stats", composer), null, composer, 0, 2);
+                    app.ui11.CarouselContent.SectionLabel(fj.d("Live stats", composer), null, composer, 0, 2);
                     Iterable samples = ((StabilitySnapshot) snapshot.getValue()).appearances;
                     ArrayList memoryValues = new ArrayList<>(oc.o_2.l(samples));
                     for (KeyboardAppearance sample : (Iterable<KeyboardAppearance>) samples) {
@@ -1173,7 +1173,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     // The History card appears only when at least one exit is recorded.
                     if (!((StabilitySnapshot) snapshot.getValue()).exits.isEmpty()) {
                         composer.d0(376722313);
-                        w2.q_2 historyModifier = ClinkUi.cardModifier(composer, modifier);
+                        w2.q_2 historyModifier = components.CommonUi.cardModifier(composer, modifier);
                         h1.y_2 historyPolicy = h1.x_2.a(h1.k_2.g(cardSpacing), columnAlignment, composer, 6);
                         int historyHash = Long.hashCode(composer.T);
                         g2.p1_2 historyLocals = composer.m();
@@ -1192,7 +1192,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         g2.r_2.L(w3.g_2.g, composer, historyHashValue);
                         g2.r_2.H(composer, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, composer, historyMaterialized);
-                        ClinkUi.sectionHeader(fj.d("History", composer), null, composer, 0, 2);
+                        app.ui11.CarouselContent.SectionLabel(fj.d("History", composer), null, composer, 0, 2);
                         composer.d0(1696555468);
                         Iterator exitIterator = ((StabilitySnapshot) snapshot.getValue()).exits.iterator();
                         int position = 0;

@@ -395,7 +395,7 @@ public final class PanelLambda implements bd.f_2 {
                     if (showMerge) {
                         composer8.d0(657527788);
                         String mergeTitle = fj.d("Merge with keys", composer8);
-                        boolean mergeEnabled = BackgroundEffectSettings.readBoolean(map, "glassPopupMerge", false);
+                        boolean mergeEnabled = app.theme.LookComponents.readBoolean(map, "glassPopupMerge", false);
                         boolean modelChanged3 = composer8.i(appModel3);
                         Object onMergeChange = composer8.R();
                         if (modelChanged3 || onMergeChange == emptyMarker2) {
