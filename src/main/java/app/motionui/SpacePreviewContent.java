@@ -28,7 +28,7 @@ public final class SpacePreviewContent implements kotlin.jvm.functions.Function2
         g2.k0_2 c = (g2.k0_2) composer;
         int flags = (Integer) changed;
         if (c.U(flags & 1, (flags & 3) != 2)) {
-            float value = MotionSettingsKt.snapProgress(this.style, this.look, ((Number) this.progress.d()).floatValue());
+            float value = MotionSettingsKt.resolveLookValue(this.style, this.look, ((Number) this.progress.d()).floatValue());
             ThemeConfig palette = this.palette;
             kotlin.jvm.functions.Function2 label = (labelComposer, labelChanged) -> {
                 MotionSettingsKt.keyLabel(palette, "space", 13.0f, null, (g2.k0_2) labelComposer, 0, 8);

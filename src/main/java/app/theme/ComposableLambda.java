@@ -38,17 +38,17 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in changed before update, so 4 becomes 5. flags is passed
                 // unchanged.
-                MotionSettingsKt.previewAnimation((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer, ChangedFlags.update(this.changed | 1), this.flags);
+                MotionSettingsKt.keyMotionPreview((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                MotionSettingsKt.keyMotionPreview((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer2, ChangedFlags.update(this.changed | 1), this.flags);
+                MotionSettingsKt.keyPressPreview((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer2, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
             default:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                MotionSettingsKt.keyPressPreview((ThemeConfig) this.target, this.label, this.amount, this.style, composer3, ChangedFlags.update(this.changed | 1), this.flags);
+                MotionSettingsKt.previewAnimation((ThemeConfig) this.target, this.label, this.amount, this.style, composer3, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -63,11 +63,11 @@ public final class EffectContent implements Function2 {
                 ThemePreviews.popupPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
-                EffectSettingsUi.effectPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                MotionSettingsKt.styleDetails(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             // Kind 5 and any other value not matched above end up here.
             default:
-                EffectSettingsUi.motionPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                MotionSettingsKt.styleOptions(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class KeyPressCard implements bd.f_2 {
             // The section count is one more than the catalog size; for example, 4 effects give 5.
             // The same EffectCatalog.effects list goes to the lambda, so the count and the list
             // stay in step.
-            MotionSettingsKt.sectionContainer(EffectCatalog.effects.size() + 1, ComposableLambdaFactory.rememberLambda(-1606549990, new ComposeContentLambda(motion, enabled, config, accent, model, onPress, EffectCatalog.effects, title, selected, settings), composer), composer, 48);
+            MotionSettingsKt.sectionContainer(EffectCatalog.pressAnimations.size() + 1, ComposableLambdaFactory.rememberLambda(-1606549990, new ComposeContentLambda(motion, enabled, config, accent, model, onPress, EffectCatalog.pressAnimations, title, selected, settings), composer), composer, 48);
             // "press" is the same look name that KeyPressActions kind 1 uses when it removes a
             // plugin look.
             MotionSettingsKt.pluginLooksSection("press", config, accent, onPress, ComposableLambdaFactory.rememberLambda(192924913, new LookOfferRenderer(settings, 0), composer), composer, 24582, 0);

@@ -9,10 +9,10 @@ import app.billing.SettingsCardLambda;
 public final class KeyboardLayoutContent implements bd.e_2 {
     public final int kind;
     public final long seed;
-    public final LookState state;
+    public final ThemeConfig state;
     public final kotlin.jvm.functions.Function0 content;
 
-    public KeyboardLayoutContent(LookState state, long availableHeightDp, kotlin.jvm.functions.Function0 content) {
+    public KeyboardLayoutContent(ThemeConfig state, long availableHeightDp, kotlin.jvm.functions.Function0 content) {
         this.kind = 0;
         this.state = state;
         this.seed = availableHeightDp;
@@ -22,7 +22,7 @@ public final class KeyboardLayoutContent implements bd.e_2 {
     /**
      * flags is accepted but never stored.
      */
-    public KeyboardLayoutContent(LookState state, long availableHeightDp, kotlin.jvm.functions.Function0 content, int flags, int kind) {
+    public KeyboardLayoutContent(ThemeConfig state, long availableHeightDp, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.seed = availableHeightDp;

@@ -31,12 +31,12 @@ public final class NavigationIconContent implements bd.e_2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                AnimationPresetsKt.animationPresetPicker(this.color, composer, g2.r_2.N(1));
+                MotionSettingsKt.animationPresetPicker(this.color, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                AnimationPresetsKt.offOption(this.color, composer2, g2.r_2.N(1));
+                MotionSettingsKt.offOption(this.color, composer2, g2.r_2.N(1));
                 return nc.o_2.a;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -61,8 +61,8 @@ public final class NavigationIconContent implements bd.e_2 {
                     g2.r_2.L(w3.g_2.g, composer3, Integer.valueOf(i2));
                     g2.r_2.H(composer3, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer3, c2);
-                    AnimationPresetsKt.speedSlider("keySpringResponse", 0.12d, this.color, h1.c2_2.d(companion, 1.0f), composer3, 3126);
-                    AnimationPresetsKt.bounceSection(390, this.color, composer3, "keySpringDamping", h1.c2_2.d(companion, 1.0f));
+                    MotionSettingsKt.speedSlider("keySpringResponse", 0.12d, this.color, h1.c2_2.d(companion, 1.0f), composer3, 3126);
+                    MotionSettingsKt.bounceSection(390, this.color, composer3, "keySpringDamping", h1.c2_2.d(companion, 1.0f));
                     // Closes the row node started at g0 above.
                     composer3.q(true);
                 } else {

@@ -52,7 +52,7 @@ public final class SliderOfferContent implements bd.g_2 {
         if (composer.U(n5 & 0x1, (n5 & 0x93) != 0x92)) {
             // The shifts move those bits into MotionOfferSlider's slots. For example, bits 0x30
             // shifted by 6 land at 0xC00, inside the 0x1C00 mask.
-            MotionSettingsKt.MotionOfferSlider(this.theme, "none", this.value, doubleValue, offered, composer, (n5 << 6 & 0x1C00) | 0x30 | (n5 << 12 & 0xE000), 0);
+            MotionSettingsKt.springPreview(this.theme, "none", this.value, doubleValue, offered, composer, (n5 << 6 & 0x1C00) | 0x30 | (n5 << 12 & 0xE000), 0);
             return nc.o_2.a;
         }
         composer.X();

@@ -87,6 +87,7 @@ import app.theme.ThemeResetAction as ToggleLambdas
 /**
  * The three rows have 10, 9 and 7 characters, the same counts as keyboardMock's blank layout.
  */
+@JvmField
 val letterRows: List<String> = ml.g(*arrayOf("qwertyuiop", "asdfghjkl", "zxcvbnm"))
 
 /**
@@ -400,7 +401,7 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
     }
 }
 
-@JvmName("effectPreview")
+@JvmName("styleDetails")
 fun deleteGlyphSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(-27985638)
     val dirty = (if (composer.i(palette)) 4 else 2) or changed or (if (composer.f(accent)) 32 else 16)
@@ -1469,6 +1470,7 @@ fun spacePreview(
 }
 
 // Styles without continuous motion jump straight between rest and pressed.
+@JvmName("resolveLookValue")
 fun snapProgress(style: String, look: PluginMotionLook?, progress: Float): Float {
     // Motion snaps when no style and no look are set, or when the look is not continuous. A "none"
     // style with a continuous look keeps its raw progress.
@@ -1482,7 +1484,7 @@ fun snapProgress(style: String, look: PluginMotionLook?, progress: Float): Float
     return progress
 }
 
-@JvmName("motionPreview")
+@JvmName("styleOptions")
 fun gridSwitchSection(palette: ThemePalette, accent: Long, composer: g2.k0_2, changed: Int) {
     composer.e0(-1580535696)
     val dirty = changed or (if (composer.i(palette)) 4 else 2) or (if (composer.f(accent)) 32 else 16)
@@ -1684,7 +1686,7 @@ fun keyboardMock(
 
 @JvmName("keyLabel")
 fun keyText(
-    palette: ThemePalette,
+    palette: LookState,
     text: String,
     fontSize: Float,
     modifier: w2.q_2,
@@ -1817,6 +1819,96 @@ fun previewKey(
         scope.d = KeyBoxRestart(palette, modifier, isSpecial, isHighlighted, content, changed, defaults, 3)
     }
 }
+
+// The names other pages call these pieces by.
+
+fun SliderRow(
+    title: String,
+    label: String,
+    key: String,
+    defaultValue: Double,
+    range: hd.a_2,
+    step: Double,
+    resetValue: Double?,
+    accent: Long,
+    modifier: w2.q_2,
+    format: (Double) -> String,
+    composer: g2.k0_2,
+    changed: Int,
+) = settingSlider(title, label, key, defaultValue, range, step, resetValue, accent, modifier, format, composer, changed)
+
+fun replayableStyle(palette: ThemePalette, accent: Long, onPreview: () -> Unit, composer: g2.k0_2, changed: Int) =
+    entranceSection(palette, accent, onPreview, composer, changed)
+
+fun letterAnimations(palette: LookState, accent: Long, onPreview: () -> Unit, composer: g2.k0_2, changed: Int) =
+    glyphPressSection(palette as ThemePalette, accent, onPreview, composer, changed)
+
+fun motionTitle(action: ModelInReviewInfo, composer: g2.k0_2): String = actionLabel(action, composer)
+
+fun DecimalSettingRow(key: String, defaultValue: Double, accent: Long, modifier: w2.q_2, composer: g2.k0_2, changed: Int) =
+    speedSlider(key, defaultValue, accent, modifier, composer, changed)
+
+fun IntSettingRow(changed: Int, accent: Long, composer: g2.k0_2, key: String, modifier: w2.q_2) =
+    bounceSlider(changed, accent, composer, key, modifier)
+
+fun headerText(palette: LookState, text: String, fontSize: Float, modifier: w2.q_2?, composer: g2.k0_2, changed: Int, defaults: Int) =
+    keyText(palette, text, fontSize, modifier ?: w2.n_2.a, composer, changed, defaults)
+
+fun LabeledKeyPreview(palette: LookState, text: String, fontSize: Float, modifier: w2.q_2?, composer: g2.k0_2, changed: Int, defaults: Int) =
+    keyText(palette, text, fontSize, modifier ?: w2.n_2.a, composer, changed, defaults)
+
+fun KeyPreview(palette: ThemePalette, rows: List<String>?, modifier: w2.q_2, composer: g2.k0_2, changed: Int, defaults: Int) =
+    keyboardMock(palette, rows ?: emptyList(), modifier, composer, changed, defaults)
+
+fun MotionHeader(subtitle: String?, showMenu: Boolean, onMenu: () -> Unit, onOverview: () -> Unit, composer: g2.k0_2, changed: Int) =
+    motionHeader(subtitle ?: "", showMenu, onMenu, onOverview, composer, changed)
+
+fun motionOption(
+    slot: String,
+    palette: ThemePalette,
+    accent: Long,
+    onApply: (() -> Unit)?,
+    preview: q2.d_2,
+    composer: g2.k0_2,
+    changed: Int,
+    defaults: Int,
+) = pluginLooksSection(slot, palette, accent, onApply, preview, composer, changed, defaults)
+
+fun EffectRow(
+    title: String,
+    checked: Boolean,
+    locked: Boolean,
+    palette: ThemePalette,
+    accent: Long,
+    onToggle: () -> Unit,
+    content: q2.d_2,
+    composer: g2.k0_2,
+    changed: Int,
+) = motionToggleRow(title, checked, locked, palette, accent, onToggle, content, composer, changed)
+
+fun packRow(
+    title: String,
+    checked: Boolean,
+    locked: Boolean,
+    palette: ThemePalette,
+    accent: Long,
+    onToggle: () -> Unit,
+    content: q2.d_2,
+    composer: g2.k0_2,
+    changed: Int,
+) = motionToggleRow(title, checked, locked, palette, accent, onToggle, content, composer, changed)
+
+fun settingRow(
+    title: String,
+    checked: Boolean,
+    locked: Boolean,
+    palette: ThemePalette,
+    accent: Long,
+    onToggle: () -> Unit,
+    content: q2.d_2,
+    composer: g2.k0_2,
+    changed: Int,
+) = motionToggleRow(title, checked, locked, palette, accent, onToggle, content, composer, changed)
 
 // The keyboard preview's events are its motion trigger's counts.
 private val KeyboardPreview.eventCounter: g2.i1_2
