@@ -11,6 +11,18 @@ public final class EmbedHelpers {
         return PanelContent.getString(key, node);
     }
 
+    /** A number field (the fallback when absent or not a number). */
+    public static double doubleValue(Map node, String key, double fallback) {
+        return PanelContent.getDouble(node, key, fallback);
+    }
+
+    /** A slider (or stepper) control of an embedded node: the titled slider over min..max in steps of step, its value shown as a number. */
+    public static void SliderRow(String label, double value, double min, double max, double step, long color,
+            String icon, bd.c_2 onValueChange, g2.k0_2 composer, int changed, int defaults) {
+        app.ui11.SliderKt.SliderWithTitle(label, icon, value, onValueChange, new hd.a_2(min, max), 1.0, color,
+                (bd.c_2) v -> java.text.NumberFormat.getInstance().format(v), null, step, composer, 0, 256);
+    }
+
     /** A section with its title above its content. */
     public static void titledContent(String title, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.recordText(title);
