@@ -798,7 +798,7 @@ abstract public class DemoScreens {
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = h0.b_2.k(composer);
             }
-            ArithmeticTab currentTab = (ArithmeticTab) mutableState.getValue();
+            TextSettingsPage currentTab = (TextSettingsPage) mutableState.getValue();
             boolean effectChanged = composer.changed(mutableState) | composer.changedInstance(navigationViewModel) | composer.changedInstance(objRememberedValue2);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == emptyMarker) {
@@ -816,7 +816,7 @@ abstract public class DemoScreens {
             final boolean z = appModel.getBoolean(Settings2.suggestionsEnabled);
             final Map mapRememberFilteredMap = app.dictionary.ui.ComponentsKt.rememberFilteredMap(new String[]{"performance"}, composer);
             String string = fj.d("Suggestions", composer);
-            ArithmeticTab arithmeticTab = (ArithmeticTab) mutableState.getValue();
+            TextSettingsPage arithmeticTab = (TextSettingsPage) mutableState.getValue();
             String strName = arithmeticTab != null ? arithmeticTab.name() : null;
             // Both branches produce a group with key -673090587 or -673090586. The subtitle stays
             // null when no tab is selected.
@@ -866,7 +866,7 @@ abstract public class DemoScreens {
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = dialogAction;
                 actions[1] = new DialogAction(string4, actionRole2, false, (Function0) objRememberedValue7, 4);
-                DialogComposables.showAlertDialog(string2, function03, ml.g(actions), null, null, composer, 48, 24);
+                DialogComposables.showAlertDialog(string2, (bd.a_2) function03, ml.g(actions), null, null, composer, 48, 24);
             } else {
                 composer.startReplaceGroup(-681173836);
             }
