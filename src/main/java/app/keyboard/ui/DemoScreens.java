@@ -581,7 +581,7 @@ abstract public class DemoScreens {
                     objRememberedValue = new SettingsWriter(appModel, 15);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ComponentsKt.BaseButton((Function0) objRememberedValue, h1.c2_2.d(companion, 1.0f), null, null, 0L, null, false, false,
+                ComponentsKt.BaseButton((bd.a_2) objRememberedValue, h1.c2_2.d(companion, 1.0f), null, null, 0L, null, false, false,
                         q2.i_2.d(-642329821, new RepeatingTicker(1, j), composer), composer, 100663344, 252);
                 composer.end(false);
             } else {
