@@ -84,7 +84,7 @@ public final class KeyboardHost implements CardHost {
         contentView.setCurrentPlane(plane);
         KeyboardViewBinder keyboardViewBinder = keyboardHost.renderer;
         keyboardGeometry.element = Request.copy(
-                KeyboardViewBinder.buildLayoutConfig$default(
+                KeyboardViewBinder.buildLayoutConfigOrDefaults(
                         keyboardViewBinder,
                         cd.k_2.b(plane, "numbers") ? 1 : cd.k_2.b(plane, "symbols") ? 2 : 0,
                         state,
@@ -121,12 +121,12 @@ public final class KeyboardHost implements CardHost {
 
     @Override
     public void refresh() {
-        this.listener.run();
+        this.listener.invoke();
     }
 
     @Override
     public void close2() {
-        this.listener.run();
+        this.listener.invoke();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class KeyboardHost implements CardHost {
     @Override
     public String getLabel(String key) {
         // A key with no raw value is shown as the key string itself.
-        String string = this.surface.source.getRawValue(key);
+        String string = this.surface.source.lookup(key);
         if (string == null) {
             string = key;
         }
