@@ -4,4 +4,8 @@ package x3;
 public interface n0_2 {
     /** openUri(uri). */
     void a(String uri);
+
+    default void openUri(String uri) {
+        a(uri);
+    }
 }

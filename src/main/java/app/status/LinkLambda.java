@@ -2,16 +2,15 @@ package app.status;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui10.FontUtils;
 
 /**
- * Each class id opens a fixed page through FontUtils.openUri.
+ * Each class id opens a fixed page through the UriHandler (x3.n0_2) it was given.
  */
 public final class LinkLambda implements Function0 {
     public final int $r8$classId;
-    public final FontUtils f$0;
+    public final x3.n0_2 f$0;
 
-    public LinkLambda(FontUtils fontUtils, int i9) {
+    public LinkLambda(x3.n0_2 fontUtils, int i9) {
         this.$r8$classId = i9;
         this.f$0 = fontUtils;
     }

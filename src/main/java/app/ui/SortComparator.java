@@ -120,7 +120,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 9: {
-                int result = ((app.support.SortComparator) delegate).compare(first, second);
+                int result = ((java.util.Comparator) delegate).compare(first, second);
                 if (result == 0) {
                     // Tie on number, with second's passed before first's.
                     return gm.b(Integer.valueOf(((app.feedback.FeedbackCard) second).number), Integer.valueOf(((app.feedback.FeedbackCard) first).number));
