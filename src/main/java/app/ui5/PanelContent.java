@@ -4043,10 +4043,10 @@ public abstract class PanelContent {
     }
 
     /**
-     * Wraps ActionButton, taking the accent from the current ChromeTheme.
+     * Wraps ActionButton, taking the accent from the current ChromeTheme (the titled action button the editor sections call TitledSection).
      */
-    public static final void ThemedActionButton(String title, String subtitle, ButtonStyle style, boolean selected,
-            boolean enabled, w2.q_2 modifier, bd.a_2 onClick, g2.k0_2 $composer, int $changed, int $default) {
+    public static final void TitledSection(String title, String subtitle, ButtonStyle style, boolean selected,
+            boolean enabled, w2.q_2 modifier, Function0 onClick, g2.k0_2 $composer, int $changed, int $default) {
         $composer.e0(1643767444);
         int $dirty;
         if (($changed & 6) == 0) {

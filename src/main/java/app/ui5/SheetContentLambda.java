@@ -60,7 +60,7 @@ public final class SheetContentLambda implements Function2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                PanelContent.TitledSection(this.title, (String) this.state, (ButtonStyle) this.owner, this.enabled, this.visible, this.modifier, (Function0) this.callback, composer, g2.r_2.N(i13 | this.changedBits), this.defaultBits);
+                PanelContent.TitledSection(this.title, (String) this.state, (ButtonStyle) this.owner, this.enabled, this.visible, this.modifier, (bd.a_2) this.callback, composer, g2.r_2.N(i13 | this.changedBits), this.defaultBits);
                 return Unit.INSTANCE;
             // Only kinds 0 and 1 are ever built, so default always handles kind 1.
             default:

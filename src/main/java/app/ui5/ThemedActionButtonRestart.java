@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * Restart block of PanelContent.ThemedActionButton: when the scope is invalidated it calls the function again
+ * Restart block of PanelContent.TitledSection (the themed action button form): when the scope is invalidated it calls the function again
  * with the arguments it was composed with and the changed flags marked forced.
  */
 public final class ThemedActionButtonRestart implements kotlin.jvm.functions.Function2 {
@@ -15,7 +15,7 @@ public final class ThemedActionButtonRestart implements kotlin.jvm.functions.Fun
     public final Object a7;
     public final Object a8;
 
-    public ThemedActionButtonRestart(String a0, String a1, ButtonStyle a2, boolean a3, boolean a4, w2.q_2 a5, bd.a_2 a6, int a7, int a8) {
+    public ThemedActionButtonRestart(String a0, String a1, ButtonStyle a2, boolean a3, boolean a4, w2.q_2 a5, kotlin.jvm.functions.Function0 a6, int a7, int a8) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
@@ -30,7 +30,7 @@ public final class ThemedActionButtonRestart implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
-        PanelContent.ThemedActionButton((String) a0, (String) a1, (ButtonStyle) a2, (Boolean) a3, (Boolean) a4, (w2.q_2) a5, (bd.a_2) a6, composer, g2.r_2.N(((Integer) a7) | 1), (Integer) a8);
+        PanelContent.TitledSection((String) a0, (String) a1, (ButtonStyle) a2, (Boolean) a3, (Boolean) a4, (w2.q_2) a5, (kotlin.jvm.functions.Function0) a6, composer, g2.r_2.N(((Integer) a7) | 1), (Integer) a8);
         return kotlin.Unit.INSTANCE;
     }
 }
