@@ -2,7 +2,7 @@ package app.editor;
 
 /** The restart block of GlyphEditorKt.GlyphEditor: draws it again with the arguments it was given. */
 public final class GlyphEditorRestart implements kotlin.jvm.functions.Function2 {
-    private final app.fonts2.FontCreator creator;
+    private final app.fonts2.GlyphEditor creator;
     private final String character;
     private final bd.a_2 onClose;
     private final java.util.List characterList;
@@ -10,7 +10,7 @@ public final class GlyphEditorRestart implements kotlin.jvm.functions.Function2 
     private final int changed;
     private final int defaults;
 
-    public GlyphEditorRestart(app.fonts2.FontCreator creator, String character, bd.a_2 onClose, java.util.List characterList, bd.c_2 labelFor, int changed, int defaults) {
+    public GlyphEditorRestart(app.fonts2.GlyphEditor creator, String character, bd.a_2 onClose, java.util.List characterList, bd.c_2 labelFor, int changed, int defaults) {
         this.creator = creator;
         this.character = character;
         this.onClose = onClose;
@@ -22,7 +22,7 @@ public final class GlyphEditorRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object unusedFlags) {
-        app.fonts2.GlyphEditorKt.GlyphEditor(this.creator, this.character, this.onClose, this.characterList, this.labelFor, (g2.k0_2) composer, g2.r_2.N(this.changed | 1), this.defaults);
+        app.fonts2.GlyphEditorKt.GlyphEditorScreen(this.creator, this.character, this.onClose, this.characterList, this.labelFor, (g2.k0_2) composer, g2.r_2.N(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fonts2;
 
 /** The restart block of GlyphEditorKt.GlyphCanvas: draws it again with the arguments it was given. */
 public final class GlyphCanvasRestart implements kotlin.jvm.functions.Function2 {
-    private final app.fonts2.FontCreator creator;
+    private final app.fonts2.GlyphEditor creator;
     private final String character;
     private final app.fonts2.CanvasTool tool;
     private final float thickness;
@@ -14,7 +14,7 @@ public final class GlyphCanvasRestart implements kotlin.jvm.functions.Function2 
     private final w2.q_2 modifier;
     private final int changed;
 
-    public GlyphCanvasRestart(app.fonts2.FontCreator creator, String character, app.fonts2.CanvasTool tool, float thickness, boolean showGrid, boolean snap, float smoothing, long color, app.fonts2.CanvasActions actions, w2.q_2 modifier, int changed) {
+    public GlyphCanvasRestart(app.fonts2.GlyphEditor creator, String character, app.fonts2.CanvasTool tool, float thickness, boolean showGrid, boolean snap, float smoothing, long color, app.fonts2.CanvasActions actions, w2.q_2 modifier, int changed) {
         this.creator = creator;
         this.character = character;
         this.tool = tool;

@@ -236,7 +236,7 @@ public abstract class GlyphEditorKt {
      * close, duplicate and select-all callbacks in actions are pointed at commands bound to this
      * state, creator and character.
      */
-    public static final void GlyphCanvas(FontCreator creator, String character, CanvasTool tool, float thickness,
+    public static final void GlyphCanvas(GlyphEditor creator, String character, CanvasTool tool, float thickness,
             boolean showGrid, boolean snap, float smoothing, long color, CanvasActions actions, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         composer.e0(1223053693);
@@ -278,7 +278,7 @@ public abstract class GlyphEditorKt {
             Theme theme = (Theme) composer.k(DesignLocals.localTheme);
             long secondary = theme.secondaryText;
             long contrast = Contrast.INSTANCE.on(theme.accent);
-            FontDocument document = creator.getDocument();
+            GlyphFont document = creator.getDocument();
             Object zoomSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (zoomSlot == empty) {
@@ -323,25 +323,25 @@ public abstract class GlyphEditorKt {
                 state.document = document;
                 Iterable contours = document.contours(character);
                 // The list starts empty and is filled in document order. Contour and node
-                // positions here therefore match the indices that hitTest puts into HandleRef.
+                // positions here therefore match the indices that hitTest puts into NodeRef.
                 ArrayList editContours = new ArrayList<>(oc.o_2.l(contours));
                 for (Contour contour : (Iterable<Contour>) contours) {
-                    ArrayList nodes = contour.nodes;
+                    ArrayList nodes = contour.contours;
                     ArrayList editNodes = new ArrayList<>(oc.o_2.l(nodes));
                     int nodeCount = nodes.size();
                     int nodeIndex = 0;
                     while (nodeIndex < nodeCount) {
                         Object item = nodes.get(nodeIndex);
                         nodeIndex++;
-                        Node node = (Node) item;
+                        ContourNode node = (ContourNode) item;
                         // The editable node stores the opposite of Node.corner as its smooth flag,
                         // and commitContours writes that flag back as "isSmooth".
-                        editNodes.add(new EditNode(node.x, node.y, node.inX, node.inY, node.outX, node.outY,
+                        editNodes.add(new ControlPoint(node.x, node.y, node.inX, node.inY, node.outX, node.outY,
                                 !node.corner));
                     }
                     ArrayList nodeList = oc.n_2.d0(editNodes);
                     boolean closed = contour.closed;
-                    editContours.add(new EditContour(nodeList, closed));
+                    editContours.add(new ContourList(nodeList, closed));
                 }
                 state.contours = oc.n_2.d0(editContours);
             }
@@ -508,9 +508,9 @@ public abstract class GlyphEditorKt {
      * rethrown unchecked, including the JSONException that org.json raises for a NaN or infinite
      * coordinate. In that case undoBase, activeGesture and state.document keep their old values.
      */
-    public static final void commitContours(FontCreator creator, String character, EditorState state) {
+    public static final void commitContours(GlyphEditor creator, String character, EditorState state) {
         try {
-            FontDocument document = creator.getDocument();
+            GlyphFont document = creator.getDocument();
             ArrayList contours = state.contours;
             ArrayList serialized = new ArrayList<>(oc.o_2.l(contours));
             int size = contours.size();
@@ -518,16 +518,16 @@ public abstract class GlyphEditorKt {
             while (index < size) {
                 Object item = contours.get(index);
                 index++;
-                EditContour contour = (EditContour) item;
+                ContourList contour = (ContourList) item;
                 JSONObject contourJson = new JSONObject();
-                ArrayList nodes = contour.nodes;
+                ArrayList nodes = contour.points;
                 ArrayList nodeJsons = new ArrayList<>(oc.o_2.l(nodes));
                 int nodeCount = nodes.size();
                 int nodeIndex = 0;
                 while (nodeIndex < nodeCount) {
                     Object nodeItem = nodes.get(nodeIndex);
                     nodeIndex++;
-                    EditNode node = (EditNode) nodeItem;
+                    ControlPoint node = (ControlPoint) nodeItem;
                     JSONObject nodeJson = new JSONObject().put("x", node.x).put("y", node.y).put("isSmooth",
                             node.smooth);
                     Number inX = node.inX;
@@ -548,17 +548,17 @@ public abstract class GlyphEditorKt {
                     }
                     nodeJsons.add(nodeJson);
                 }
-                JSONObject filled = contourJson.put("nodes", new JSONArray(nodeJsons)).put("isClosed", contour.closed);
+                JSONObject filled = contourJson.put("nodes", new JSONArray(nodeJsons)).put("isClosed", contour.dirty);
                 serialized.add(filled);
             }
             kotlin.Pair[] fields = new kotlin.Pair[1];
             JSONArray array = new JSONArray(serialized);
             fields[0] = new kotlin.Pair("contours", array);
-            FontDocument updated = DocumentEdits.withGlyphValues(document, character, "contours", fields);
-            FontDocument before = state.undoBase;
+            GlyphFont updated = DocumentEdits.withGlyphValues(document, character, "contours", fields);
+            GlyphFont before = state.undoBase;
             // The "before" document is the undo base captured earlier when there is one. Otherwise
             // it is the document as it stands at this moment.
-            creator.commit(updated, before == null ? creator.getDocument() : before);
+            creator.commitDocument(updated, before == null ? creator.getDocument() : before);
             // These resets run only after the commit has gone through. Setting state.document to
             // the creator's document makes GlyphCanvas's rebuild test, which compares
             // state.document with the creator's document, see no outside change. The contours just
@@ -577,7 +577,7 @@ public abstract class GlyphEditorKt {
      * action flags are refreshed and revision goes up by one; GlyphCanvas also hands revision to
      * the drawer, the gesture handler and the edit commands.
      */
-    public static final void commitAndRefresh(EditorState state, FontCreator creator, String character,
+    public static final void commitAndRefresh(EditorState state, GlyphEditor creator, String character,
             CanvasActions actions, g2.i1_2 revision) {
         state.undoBase = creator.getDocument();
         commitContours(creator, character, state);
@@ -591,7 +591,7 @@ public abstract class GlyphEditorKt {
      * the held one only when strictly closer, so on a tie the one offered first stays. Candidates
      * outside the radius are ignored, so nearest stays empty when nothing is close enough.
      */
-    public static final void considerHandle(long touch, kotlin.jvm.internal.Ref.ObjectRef nearest, HandleRef handle, long position) {
+    public static final void considerHandle(long touch, kotlin.jvm.internal.Ref.ObjectRef nearest, NodeRef handle, long position) {
         float distance = (float) Math.hypot(
                 Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (touch >> 32)),
                 Float.intBitsToFloat((int) (position & 0xffffffffL)) - Float.intBitsToFloat((int) (touch & 0xffffffffL)));
@@ -634,7 +634,7 @@ public abstract class GlyphEditorKt {
         if (!contours.isEmpty()) {
             int size = contours.size();
             int index = 0;
-            EditContour contour;
+            ContourList contour;
             // Closing is possible while some open contour has at least three nodes
             do {
                 if (index >= size) {
@@ -644,8 +644,8 @@ public abstract class GlyphEditorKt {
                 }
                 Object item = contours.get(index);
                 index++;
-                contour = (EditContour) item;
-            } while (contour.closed || contour.nodes.size() < 3);
+                contour = (ContourList) item;
+            } while (contour.dirty || contour.points.size() < 3);
             actions.closableState.setValue(closable);
             return;
         }
@@ -678,7 +678,7 @@ public abstract class GlyphEditorKt {
      * argument is then treated as null. Without a character list, the step order is every
      * CharacterSet's characters concatenated in CharacterSets.all() order.
      */
-    public static final void GlyphEditor(FontCreator creator, String character, bd.a_2 onClose, List characters,
+    public static final void GlyphEditorScreen(GlyphEditor creator, String character, bd.a_2 onClose, List characters,
             bd.c_2 label, g2.k0_2 composer, int changed, int defaults) {
         w2.h rowAlignment = w2.b_2.b0;
         w2.g_2 columnAlignment = w2.b_2.d0;
@@ -799,7 +799,7 @@ public abstract class GlyphEditorKt {
             } else {
                 order = characterList;
             }
-            FontDocument document = creator.getDocument();
+            GlyphFont document = creator.getDocument();
             JSONObject glyph = document.glyphInfo(currentCharacter(current));
             boolean drawn = document.hasGlyph(currentCharacter(current));
             String title;
@@ -1830,11 +1830,11 @@ public abstract class GlyphEditorKt {
 
     /**
      * Returns the node or handle nearest the touch, or null when nothing lies within the touch
-     * radius or there are no contours. The third HandleRef value is 0 for the node itself, 1 for
+     * radius or there are no contours. The third NodeRef value is 0 for the node itself, 1 for
      * its incoming handle and 2 for its outgoing one. Contours are walked in order, and ties keep
      * the earlier candidate, so on equal distance the earlier contour and node win.
      */
-    public static final HandleRef hitTest(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, long touch) {
+    public static final NodeRef hitTest(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, long touch) {
         kotlin.jvm.internal.Ref.ObjectRef nearest = new kotlin.jvm.internal.Ref.ObjectRef();
         ArrayList contours = state.contours;
         int size = contours.size();
@@ -1844,7 +1844,7 @@ public abstract class GlyphEditorKt {
             Object item = contours.get(position);
             position++;
             int nextContour = contourIndex + 1;
-            ArrayList nodes = ((EditContour) item).nodes;
+            ArrayList nodes = ((ContourList) item).points;
             int nodeCount = nodes.size();
             int nodeIndex = 0;
             int nodePosition = 0;
@@ -1852,16 +1852,16 @@ public abstract class GlyphEditorKt {
                 Object nodeItem = nodes.get(nodePosition);
                 nodePosition++;
                 int nextNode = nodeIndex + 1;
-                EditNode node = (EditNode) nodeItem;
+                ControlPoint node = (ControlPoint) nodeItem;
                 // Handles of selected nodes can be grabbed too
-                if (state.selection.contains(new HandleRef(contourIndex, nodeIndex, 0))) {
+                if (state.selection.contains(new NodeRef(contourIndex, nodeIndex, 0))) {
                     // A handle is offered only when both of its coordinates are present. Handle
                     // values are offsets from the node, so they are added to the node's x and y
                     // before mapping to the screen. Handles are offered before their node, so a
                     // handle at the same distance as its node wins the tie.
                     Float inX = node.inX;
                     if (inX != null && node.inY != null) {
-                        HandleRef inHandle = new HandleRef(contourIndex, nodeIndex, 1);
+                        NodeRef inHandle = new NodeRef(contourIndex, nodeIndex, 1);
                         float x = node.x;
                         float handleX = inX + x;
                         float y = node.y;
@@ -1870,7 +1870,7 @@ public abstract class GlyphEditorKt {
                     }
                     Float outX = node.outX;
                     if (outX != null && node.outY != null) {
-                        HandleRef outHandle = new HandleRef(contourIndex, nodeIndex, 2);
+                        NodeRef outHandle = new NodeRef(contourIndex, nodeIndex, 2);
                         float x = node.x;
                         float handleX = outX + x;
                         float y = node.y;
@@ -1878,7 +1878,7 @@ public abstract class GlyphEditorKt {
                         considerHandle(touch, nearest, outHandle, toScreen(state, zoom, pan, handleX, outY + y));
                     }
                 }
-                considerHandle(touch, nearest, new HandleRef(contourIndex, nodeIndex, 0),
+                considerHandle(touch, nearest, new NodeRef(contourIndex, nodeIndex, 0),
                         toScreen(state, zoom, pan, node.x, node.y));
                 nodeIndex = nextNode;
             }
@@ -1886,7 +1886,7 @@ public abstract class GlyphEditorKt {
         }
         kotlin.Pair best = (kotlin.Pair) nearest.element;
         if (best != null) {
-            return (HandleRef) best.getFirst();
+            return (NodeRef) best.getFirst();
         }
         return null;
     }
