@@ -100,14 +100,14 @@ public final class CustomInputConnection extends BaseInputConnection {
         // selection is unchanged.
         String text = ownerText.toString();
         Selection.getSelectionEnd(ownerText);
-        owner.handleKey.onMessage(text);
+        owner.messageHandler.onMessage(text);
         // Reporting selection bounds must only be done if actually changed
         if (cd.k_2.b(lastSelection, new kotlin.Pair(newSelStart, newSelEnd))) return;
 
         lastSelection = new kotlin.Pair(newSelStart, newSelEnd);
         // The selection reaches the owner's input session through a posted runnable, so it applies
         // later and only if the owner is not disposed by then.
-        owner.cycleLanguage.post(new DispatchRunnable(owner, newSelStart, newSelEnd, 0));
+        owner.mainHandler.post(new DispatchRunnable(owner, newSelStart, newSelEnd, 0));
     }
 
     @Override

@@ -130,11 +130,22 @@ class KeyboardPreviewController(
         }
     }
 
+    /** The board's frame under the names its Java callers use (view, container, rootView, previewState). */
+    @JvmField val view = frame
+    @JvmField val container = frame
+    @JvmField val rootView = frame
+    @JvmField val previewState = frame
+    /** The keyboard view under the names its Java callers use. */
+    @JvmField val contentView = keyboardView
+    @JvmField val renderer = keyboardView
+
     /**
      * Local text the typing session edits; its selection spans are the cursor used by macros,
      * moveCursor() and setDraft().
      */
     private val draft = SpannableStringBuilder()
+    /** The draft under the name the input connection reads it by. */
+    @JvmField val textBuffer = draft
     private val inputConnection = CustomInputConnection(this, keyboardView, draft)
     /**
      * One of "letters", "numbers" or "symbols"; refreshLayout() maps any other value to plane
@@ -214,10 +225,10 @@ class KeyboardPreviewController(
      * These public return-key and chip options are read on each refreshLayout() or strip update;
      * changing them has no effect until the next one.
      */
-    var returnKeyType: String = "return"
-    var returnKeyGlyph: String = "return.left"
-    var returnKeyEnabled: Boolean = true
-    var returnKeyHighlighted: Boolean = false
+    @JvmField var returnKey: String = "return"
+    @JvmField var returnLeftKey: String = "return.left"
+    @JvmField var firstLaunch: Boolean = true
+    @JvmField var swallowNextKey: Boolean = false
     var pinnedChips: List<String>? = null
     @JvmField var popup: ItemPopup? = null
     @JvmField var layoutVariant: Int = 0
@@ -313,15 +324,15 @@ class KeyboardPreviewController(
             planeIndex,
             shift,
             0,
-            returnKeyGlyph,
-            returnKeyEnabled,
-            returnKeyHighlighted,
+            returnLeftKey,
+            firstLaunch,
+            swallowNextKey,
             availableWidth,
             layoutVariant,
             tags,
             if (draftGuard.hasDraft) previewId else null,
             binder.shouldShowBar(0, emptyList<Any>(), false)
-        ).let { Request.`copy$default`(it, 0f, returnKeyType, 0x41000, 0) }
+        ).let { Request.`copy$default`(it, 0f, returnKey, 0x41000, 0) }
         binder.applyBar(keyboardView, 0, emptyList<Any>(), false, { text: Any? -> localized(text as String) }, { _: Any? -> })
         // Dismiss, automations and menu bar items are removed after binding, so the preview bar
         // never offers them.
