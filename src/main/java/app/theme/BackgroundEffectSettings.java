@@ -733,7 +733,9 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void DualActionButtons(final String str, final long color, final bd.a_2 onAction, final String str2, final bd.a_2 onSecondary, boolean z, final boolean z2, g2.k0_2 composer, final int i) {
+    public static final void DualActionButtons(final String str, final long color, kotlin.jvm.functions.Function0 onActionFn, final String str2, kotlin.jvm.functions.Function0 onSecondaryFn, boolean z, final boolean z2, g2.k0_2 composer, final int i) {
+        bd.a_2 onAction = onActionFn == null || onActionFn instanceof bd.a_2 ? (bd.a_2) onActionFn : onActionFn::invoke;
+        bd.a_2 onSecondary = onSecondaryFn == null || onSecondaryFn instanceof bd.a_2 ? (bd.a_2) onSecondaryFn : onSecondaryFn::invoke;
         int i2;
         int i3;
         cd.k_2.g(str, "title");
@@ -2771,7 +2773,8 @@ public abstract class BackgroundEffectSettings {
         return ml.b(items);
     }
 
-    public static final void ThemeOption(String name, String id, Map values, boolean selected, boolean isActive, long color, bd.a_2 onSelect, w2.q_2 modifier, List keysToSample, g2.k0_2 composer, int irrelevant) {
+    public static final void ThemeOption(String name, String id, Map values, boolean selected, boolean isActive, long color, kotlin.jvm.functions.Function0 onSelectFn, w2.q_2 modifier, List keysToSample, g2.k0_2 composer, int irrelevant) {
+        bd.a_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.a_2 ? (bd.a_2) onSelectFn : onSelectFn::invoke;
         SelectionState letters = SelectionState.LETTERS;
         composer.e0(-1070932328);
         int value = irrelevant;

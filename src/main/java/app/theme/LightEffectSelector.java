@@ -26,7 +26,9 @@ public final class LightEffectSelector implements bd.a_2 {
   public final g2.b1_2 selected;
   public final HapticFeedbackHelper feedback;
 
-  public LightEffectSelector(boolean passThrough, bd.a_2 onDone, boolean editing, bd.c_2 onUpdate, Map effect, AppModel appModel, Map lighting, g2.b1_2 busy, g2.b1_2 selected, HapticFeedbackHelper feedback) {
+  public LightEffectSelector(boolean passThrough, kotlin.jvm.functions.Function0 onDoneFn, boolean editing, kotlin.jvm.functions.Function1 onUpdateFn, Map effect, AppModel appModel, Map lighting, g2.b1_2 busy, g2.b1_2 selected, HapticFeedbackHelper feedback) {
+        bd.a_2 onDone = onDoneFn == null || onDoneFn instanceof bd.a_2 ? (bd.a_2) onDoneFn : onDoneFn::invoke;
+        bd.c_2 onUpdate = onUpdateFn == null || onUpdateFn instanceof bd.c_2 ? (bd.c_2) onUpdateFn : onUpdateFn::invoke;
     this.passThrough = passThrough;
     this.onDone = onDone;
     this.editing = editing;

@@ -1137,8 +1137,10 @@ public abstract class LightingComposables {
      * first slot. The restart object receives rowModifier, so a defaulted modifier stays the
      * full-width one.
      */
-    public static final void renderSlider(String title, String icon, double value, bd.c_2 onChange, hd.a_2 range, double step, double defaultValue, boolean locked,
-            long contentColor, w2.q_2 modifier, bd.c_2 format, g2.k0_2 composer, int changed, int defaultMask) {
+    public static final void renderSlider(String title, String icon, double value, kotlin.jvm.functions.Function1 onChangeFn, hd.a_2 range, double step, double defaultValue, boolean locked,
+            long contentColor, w2.q_2 modifier, kotlin.jvm.functions.Function1 formatFn, g2.k0_2 composer, int changed, int defaultMask) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
+        bd.c_2 format = formatFn == null || formatFn instanceof bd.c_2 ? (bd.c_2) formatFn : formatFn::invoke;
         composer.e0(-1321196349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1560,7 +1562,8 @@ public abstract class LightingComposables {
     }
 
     /** Picker for the places the light shows. */
-    public static final void renderColorSourcePicker(Map map, boolean locked, KeyboardColors theme, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
+    public static final void renderColorSourcePicker(Map map, boolean locked, KeyboardColors theme, long contentColor, kotlin.jvm.functions.Function2 setFn, g2.k0_2 composer, int changed) {
+        bd.e_2 set = setFn == null || setFn instanceof bd.e_2 ? (bd.e_2) setFn : setFn::invoke;
         // lightColor starts as the accent and stays so unless colorSource is custom or keyFill. It
         // is then handed to every target tile.
         long lightColor = theme.accent;
@@ -1625,7 +1628,8 @@ public abstract class LightingComposables {
     }
 
     /** Glyph protection and sleep options. */
-    public static final void renderSleepOptions(int changed, long contentColor, bd.e_2 set, g2.k0_2 composer, Map map) {
+    public static final void renderSleepOptions(int changed, long contentColor, kotlin.jvm.functions.Function2 setFn, g2.k0_2 composer, Map map) {
+        bd.e_2 set = setFn == null || setFn instanceof bd.e_2 ? (bd.e_2) setFn : setFn::invoke;
         composer.e0(-2108712489);
         // Slots: map 4/2, contentColor 32/16, set 256/128. locked is read from appModel here
         // rather than passed in.
@@ -1739,7 +1743,9 @@ public abstract class LightingComposables {
 
     /** Selectable card of one effect with its live preview. */
     public static final void renderEffectCard(String title, boolean selected, boolean locked, long contentColor, Map map, KeyboardColors theme, SegmentData layout,
-            bd.a_2 onClick, bd.a_2 onLongClick, List tags, g2.k0_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function0 onClickFn, kotlin.jvm.functions.Function0 onLongClickFn, List tags, g2.k0_2 composer, int changed, int defaultMask) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
+        bd.a_2 onLongClick = onLongClickFn == null || onLongClickFn instanceof bd.a_2 ? (bd.a_2) onLongClickFn : onLongClickFn::invoke;
         composer.e0(-138585585);
         // contentColor gets no slot of its own, so its bits stay whatever the caller passed in
         // changed.
@@ -1909,7 +1915,8 @@ public abstract class LightingComposables {
     }
 
     /** Runs the action right away, or first asks for confirmation in a sheet. */
-    public static final void showEffectDialog(boolean skipConfirm, kotlin.jvm.functions.Function0 proceed, List items, bd.c_2 onPick, Map effect, Map current, boolean locked) {
+    public static final void showEffectDialog(boolean skipConfirm, kotlin.jvm.functions.Function0 proceed, List items, kotlin.jvm.functions.Function1 onPickFn, Map effect, Map current, boolean locked) {
+        bd.c_2 onPick = onPickFn == null || onPickFn instanceof bd.c_2 ? (bd.c_2) onPickFn : onPickFn::invoke;
         // With skipConfirm, proceed runs at once and no sheet is built. Otherwise the sheet
         // content is built from items, onPick, effect, current and locked, and proceed is not
         // called here.

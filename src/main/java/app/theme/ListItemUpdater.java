@@ -9,7 +9,8 @@ public final class ListItemUpdater implements bd.c_2 {
     public final Object items;
     public final int index;
 
-    public ListItemUpdater(bd.c_2 onChange, List items, int index) {
+    public ListItemUpdater(kotlin.jvm.functions.Function1 onChangeFn, List items, int index) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         this.onChange = onChange;
         this.items = items;
         this.index = index;

@@ -33,7 +33,12 @@ public final class LookCardContent implements bd.f_2 {
     public final bd.a_2 onEdit;
     public final bd.a_2 onBackground;
 
-    public LookCardContent(bd.c_2 function1, Boolean bool, long j, boolean z, bd.a_2 function0, String str, Palette palette, String str2, boolean z2, bd.a_2 function02, boolean z3, boolean z4, bd.a_2 function03, bd.a_2 function04) {
+    public LookCardContent(kotlin.jvm.functions.Function1 function1Fn, Boolean bool, long j, boolean z, kotlin.jvm.functions.Function0 function0Fn, String str, Palette palette, String str2, boolean z2, kotlin.jvm.functions.Function0 function02Fn, boolean z3, boolean z4, kotlin.jvm.functions.Function0 function03Fn, kotlin.jvm.functions.Function0 function04Fn) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
+        bd.a_2 function0 = function0Fn == null || function0Fn instanceof bd.a_2 ? (bd.a_2) function0Fn : function0Fn::invoke;
+        bd.a_2 function02 = function02Fn == null || function02Fn instanceof bd.a_2 ? (bd.a_2) function02Fn : function02Fn::invoke;
+        bd.a_2 function03 = function03Fn == null || function03Fn instanceof bd.a_2 ? (bd.a_2) function03Fn : function03Fn::invoke;
+        bd.a_2 function04 = function04Fn == null || function04Fn instanceof bd.a_2 ? (bd.a_2) function04Fn : function04Fn::invoke;
         this.onMatchSystem = function1;
         this.isDefault = bool;
         this.themeId = j;

@@ -855,7 +855,9 @@ public abstract class BackgroundEditorKt {
      * Places the "Tint strength" and "Reflection strength" `GlowSlider`s in a column. The column's
      * modifier goes through `applyDisabledAlpha`, and both sliders share the same `color`.
      */
-    public static final void TintSliders(double tint, bd.c_2 onTint, double reflection, bd.c_2 onReflection, long color, g2.k0_2 composer, int changed) {
+    public static final void TintSliders(double tint, kotlin.jvm.functions.Function1 onTintFn, double reflection, kotlin.jvm.functions.Function1 onReflectionFn, long color, g2.k0_2 composer, int changed) {
+        bd.c_2 onTint = onTintFn == null || onTintFn instanceof bd.c_2 ? (bd.c_2) onTintFn : onTintFn::invoke;
+        bd.c_2 onReflection = onReflectionFn == null || onReflectionFn instanceof bd.c_2 ? (bd.c_2) onReflectionFn : onReflectionFn::invoke;
         cd.k_2.g(onTint, "onTint");
         cd.k_2.g(onReflection, "onReflection");
         composer.e0(1995836803);
@@ -2700,7 +2702,8 @@ public abstract class BackgroundEditorKt {
     /**
      * A full-width "Mode" box whose content lets the user pick a brush.
      */
-    public static final void showBrushPicker(Payload brush, long color, bd.c_2 onBrush, g2.k0_2 composer, int changed) {
+    public static final void showBrushPicker(Payload brush, long color, kotlin.jvm.functions.Function1 onBrushFn, g2.k0_2 composer, int changed) {
+        bd.c_2 onBrush = onBrushFn == null || onBrushFn instanceof bd.c_2 ? (bd.c_2) onBrushFn : onBrushFn::invoke;
         composer.e0(-1199809218);
         // The brush reports 4 when its ordinal changed and 2 when it did not, and the color uses
         // 32 and 16 in the same way; the caller's changed bits are merged in.
@@ -6280,8 +6283,9 @@ public abstract class BackgroundEditorKt {
      * Wraps a SelectionSectionLambda in a full-width SettingsSection whose semantics description
      * is the title text from fj.d.
      */
-    public static final void SelectionSection(NotepadState selection, long color, bd.c_2 onSelection,
+    public static final void SelectionSection(NotepadState selection, long color, kotlin.jvm.functions.Function1 onSelectionFn,
             g2.k0_2 composer, int changed) {
+        bd.c_2 onSelection = onSelectionFn == null || onSelectionFn instanceof bd.c_2 ? (bd.c_2) onSelectionFn : onSelectionFn::invoke;
         composer.e0(794162161);
         // Only the selection ordinal and the color enter dirty. The 0x93 mask equals 146 only when
         // bit 0 is clear and both fields compared false.
@@ -8024,7 +8028,8 @@ public abstract class BackgroundEditorKt {
     /**
      * Wraps draft content in a preview surface when the draft has a current theme.
      */
-    public static final void DraftContainer(ThemeEditor draft, bd.e_2 content, g2.k0_2 composer, int changed) {
+    public static final void DraftContainer(ThemeEditor draft, kotlin.jvm.functions.Function2 contentFn, g2.k0_2 composer, int changed) {
+        bd.e_2 content = contentFn == null || contentFn instanceof bd.e_2 ? (bd.e_2) contentFn : contentFn::invoke;
         composer.e0(1845335421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8990,10 +8995,16 @@ public abstract class BackgroundEditorKt {
      * two edge pickers, and an optional reset button. Every value arrives from the caller and
      * every change leaves through its callback; nothing here holds state.
      */
-    public static final void lightingControls(double lightAngle, bd.c_2 onLightAngle, String wallSide, bd.c_2 onWallSide,
-            boolean mirrorWall, bd.c_2 onMirrorWall, boolean ramp, bd.c_2 onRamp, String oppositeEdge,
-            bd.c_2 onOppositeEdge, long accentColor, q2.d_2 icon, bd.a_2 onReset, boolean resetDisabled,
+    public static final void lightingControls(double lightAngle, kotlin.jvm.functions.Function1 onLightAngleFn, String wallSide, kotlin.jvm.functions.Function1 onWallSideFn,
+            boolean mirrorWall, kotlin.jvm.functions.Function1 onMirrorWallFn, boolean ramp, kotlin.jvm.functions.Function1 onRampFn, String oppositeEdge,
+            kotlin.jvm.functions.Function1 onOppositeEdgeFn, long accentColor, q2.d_2 icon, kotlin.jvm.functions.Function0 onResetFn, boolean resetDisabled,
             g2.k0_2 composer, int changed) {
+        bd.c_2 onLightAngle = onLightAngleFn == null || onLightAngleFn instanceof bd.c_2 ? (bd.c_2) onLightAngleFn : onLightAngleFn::invoke;
+        bd.c_2 onWallSide = onWallSideFn == null || onWallSideFn instanceof bd.c_2 ? (bd.c_2) onWallSideFn : onWallSideFn::invoke;
+        bd.c_2 onMirrorWall = onMirrorWallFn == null || onMirrorWallFn instanceof bd.c_2 ? (bd.c_2) onMirrorWallFn : onMirrorWallFn::invoke;
+        bd.c_2 onRamp = onRampFn == null || onRampFn instanceof bd.c_2 ? (bd.c_2) onRampFn : onRampFn::invoke;
+        bd.c_2 onOppositeEdge = onOppositeEdgeFn == null || onOppositeEdgeFn instanceof bd.c_2 ? (bd.c_2) onOppositeEdgeFn : onOppositeEdgeFn::invoke;
+        bd.a_2 onReset = onResetFn == null || onResetFn instanceof bd.a_2 ? (bd.a_2) onResetFn : onResetFn::invoke;
         // The five required callbacks are checked before any composer call. onReset and icon are
         // not checked because they may be absent.
         cd.k_2.g(onLightAngle, "onLightAngle");
@@ -10021,7 +10032,8 @@ public abstract class BackgroundEditorKt {
      * In defaults, bit 4 sets useLocalEnabled to true, bit 8 sets selected to false and bit 0x10
      * sets tint to null; name, label and onClick have no default.
      */
-    public static final void labelledButton(String name, String label, boolean useLocalEnabled, boolean selected, d3.y_2 tint, bd.a_2 onClick, g2.k0_2 composer, int changed, int defaults) {
+    public static final void labelledButton(String name, String label, boolean useLocalEnabled, boolean selected, d3.y_2 tint, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(label, "label");
         cd.k_2.g(onClick, "onClick");
         composer.e0(-674698161);
@@ -12544,8 +12556,9 @@ public abstract class BackgroundEditorKt {
      * range is 0.0 to 1.0, the step is 0.01 and the default is 0.0. onChange receives new values,
      * and accent is passed through to NumericSliderSetting.
      */
-    public static final void DistortionSection(double amount, bd.c_2 onChange, long accent, g2.k0_2 composer,
+    public static final void DistortionSection(double amount, kotlin.jvm.functions.Function1 onChangeFn, long accent, g2.k0_2 composer,
             int changed) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         composer.e0(1675435024);
         // amount adds 4 or 2, onChange adds 32 or 16, and accent adds 256 or 128. 0x93 is 147,
         // which is 146 plus bit 0. The body is skipped only when bit 0 is clear and all three
@@ -16528,7 +16541,11 @@ public abstract class BackgroundEditorKt {
      * ran. The alpha argument is the starting colour: it seeds rgb$delegate directly and the HSV
      * array through toArgbInt.
      */
-    public static final void ColorEditorContent(h1.z_2 columnScope, String title, long alpha, boolean fill, bd.c_2 onChange, bd.a_2 dismiss, bd.f_2 previewContent, bd.a_2 stroke, g2.k0_2 v12, int $changed) {
+    public static final void ColorEditorContent(h1.z_2 columnScope, String title, long alpha, boolean fill, kotlin.jvm.functions.Function1 onChangeFn, kotlin.jvm.functions.Function0 dismissFn, kotlin.jvm.functions.Function3 previewContentFn, kotlin.jvm.functions.Function0 strokeFn, g2.k0_2 v12, int $changed) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
+        bd.a_2 dismiss = dismissFn == null || dismissFn instanceof bd.a_2 ? (bd.a_2) dismissFn : dismissFn::invoke;
+        bd.f_2 previewContent = previewContentFn == null || previewContentFn instanceof bd.f_2 ? (bd.f_2) previewContentFn : previewContentFn::invoke;
+        bd.a_2 stroke = strokeFn == null || strokeFn instanceof bd.a_2 ? (bd.a_2) strokeFn : strokeFn::invoke;
         // This boxed 0 is both the starting picker mode and the Grid tab's value, so the editor
         // opens on the grid.
         Integer numValueOf = 0;
@@ -17157,8 +17174,12 @@ public abstract class BackgroundEditorKt {
      * them back.
      */
     public static final void renderGlyphSettings(ThemeEditor editor, ThemeStyle style, SerializableKey key,
-            boolean showActions, String selectedAction, bd.c_2 onActionChange, boolean collapseRequest,
-            bd.a_2 onCollapsed, bd.c_2 onLabelChange, bd.c_2 onStyleChange, g2.k0_2 composer, int changed) {
+            boolean showActions, String selectedAction, kotlin.jvm.functions.Function1 onActionChangeFn, boolean collapseRequest,
+            kotlin.jvm.functions.Function0 onCollapsedFn, kotlin.jvm.functions.Function1 onLabelChangeFn, kotlin.jvm.functions.Function1 onStyleChangeFn, g2.k0_2 composer, int changed) {
+        bd.c_2 onActionChange = onActionChangeFn == null || onActionChangeFn instanceof bd.c_2 ? (bd.c_2) onActionChangeFn : onActionChangeFn::invoke;
+        bd.a_2 onCollapsed = onCollapsedFn == null || onCollapsedFn instanceof bd.a_2 ? (bd.a_2) onCollapsedFn : onCollapsedFn::invoke;
+        bd.c_2 onLabelChange = onLabelChangeFn == null || onLabelChangeFn instanceof bd.c_2 ? (bd.c_2) onLabelChangeFn : onLabelChangeFn::invoke;
+        bd.c_2 onStyleChange = onStyleChangeFn == null || onStyleChangeFn instanceof bd.c_2 ? (bd.c_2) onStyleChangeFn : onStyleChangeFn::invoke;
         composer.e0(-1519961853);
         // Each parameter gets its own bit slot in dirty, set to the higher of two values when
         // composer.i/g/h returns true. For example, collapseRequest contributes 1048576 on true
@@ -17804,7 +17825,8 @@ public abstract class BackgroundEditorKt {
 
 
     /** A full-width button showing a title and an optional subtitle. */
-    public static final void titledButton(String title, String subtitle, w2.q_2 modifier, bd.a_2 onClick, g2.k0_2 composer, int changed, int defaults) {
+    public static final void titledButton(String title, String subtitle, w2.q_2 modifier, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1798495127);

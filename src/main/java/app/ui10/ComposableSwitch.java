@@ -13,7 +13,8 @@ public final class ComposableSwitch implements bd.e_2 {
     public final bd.c_2 params;
     public final long value;
 
-    public ComposableSwitch(int i, long j, bd.c_2 function1, String str) {
+    public ComposableSwitch(int i, long j, kotlin.jvm.functions.Function1 function1Fn, String str) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         this.index = i;
         this.label = str;
         this.params = function1;
@@ -24,14 +25,16 @@ public final class ComposableSwitch implements bd.e_2 {
      * All three constructors fill the same four fields. They differ only in argument order, and in
      * the last two the final int becomes index.
      */
-    public ComposableSwitch(String str, long j, bd.c_2 function1, int i, int i2) {
+    public ComposableSwitch(String str, long j, kotlin.jvm.functions.Function1 function1Fn, int i, int i2) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         this.index = i2;
         this.label = str;
         this.value = j;
         this.params = function1;
     }
 
-    public ComposableSwitch(String str, bd.c_2 function1, long j, int i, int i2) {
+    public ComposableSwitch(String str, kotlin.jvm.functions.Function1 function1Fn, long j, int i, int i2) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         this.index = i2;
         this.label = str;
         this.params = function1;

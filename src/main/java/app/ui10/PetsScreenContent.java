@@ -35,7 +35,8 @@ public final class PetsScreenContent implements bd.e_2 {
     public final boolean showCompact;
     public final boolean enabled;
 
-    public PetsScreenContent(boolean embedded, String name, Option species, g2.b1_2 anchorState, List items, String tag, long speed, String subtitle, long subtitleColor, AppModel model, long modifier, boolean pinned, bd.a_2 selectHandler, Context selectedOffset, g2.b1_2 sizeState, g2.i1_2 proKeyState, StrengthLevel keyState, boolean showCompact, boolean shadowSize) {
+    public PetsScreenContent(boolean embedded, String name, Option species, g2.b1_2 anchorState, List items, String tag, long speed, String subtitle, long subtitleColor, AppModel model, long modifier, boolean pinned, kotlin.jvm.functions.Function0 selectHandlerFn, Context selectedOffset, g2.b1_2 sizeState, g2.i1_2 proKeyState, StrengthLevel keyState, boolean showCompact, boolean shadowSize) {
+        bd.a_2 selectHandler = selectHandlerFn == null || selectHandlerFn instanceof bd.a_2 ? (bd.a_2) selectHandlerFn : selectHandlerFn::invoke;
         this.embedded = embedded;
         this.name = name;
         this.species = species;

@@ -15,9 +15,9 @@ public final class SetValueAction2 implements bd.a_2 {
     public final int kind;
     public final bd.c_2 setter;
 
-    public SetValueAction2(bd.c_2 setter, int i) {
+    public SetValueAction2(kotlin.jvm.functions.Function1 setter, int i) {
         this.kind = i;
-        this.setter = setter;
+        this.setter = setter == null || setter instanceof bd.c_2 ? (bd.c_2) setter : setter::invoke;
     }
 
     @Override

@@ -11,7 +11,8 @@ public final class ValueSetterAction implements bd.a_2 {
     public final g2.b1_2 state;
     public final int kind;
 
-    public ValueSetterAction(bd.c_2 function1, g2.b1_2 mutableState, int kind) {
+    public ValueSetterAction(kotlin.jvm.functions.Function1 function1Fn, g2.b1_2 mutableState, int kind) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         this.kind = kind;
         this.setter = function1;
         this.state = mutableState;
