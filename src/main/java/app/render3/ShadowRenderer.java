@@ -461,7 +461,7 @@ public final class ShadowRenderer {
         // fills fade as one unit. For example, 0.5 gives roundToInt(127.5) = 128. Opacity of 1 or
         // more takes a plain save with no layer.
         int saveCount = opacity < 1.0f ? canvas.saveLayerAlpha(rect, MathKt.roundToInt(255 * opacity)) : canvas.save();
-        drawKeyBackground(renderer, canvas, rect, computeCornerRadius(rect, theme), theme, pressed, key.isSpecial, false, key.label, null, key, 320);
+        drawKeyBackground(renderer, canvas, rect, computeCornerRadius(rect, theme), theme, pressed, key.isFunctional, false, key.label, null, key, 320);
         ArtworkStyle backgroundStyle = theme.layout;
         // The extra layout pass runs only when the theme has a layout and uses the same pressed
         // state.
@@ -1539,7 +1539,7 @@ public final class ShadowRenderer {
 
     public final boolean isKeyHighlighted(KeyboardTheme keyboardTheme, KeyItem keyItem) {
         // Only solid-material themes highlight keys. pendingKeys must be non-null here.
-        return keyboardTheme.isSolidMaterial() && this.pendingKeys.contains(keyItem.id);
+        return keyboardTheme.isSolidMaterial() && ((java.util.Collection) this.pendingKeys).contains(keyItem.id);
     }
 
     // Geometry side of key rendering: shadow and clip sizing, glyph and cap placement,
@@ -1573,7 +1573,7 @@ public final class ShadowRenderer {
         if (monoFont) {
             // If the mono typeface is unavailable, the usual design and weight lookup is used
             // instead.
-            Typeface typeface = FontProvider.INSTANCE.getMonoTypeface(ThemeGlassUtils.weightFromName(fontWeight));
+            Typeface typeface = FontProvider.INSTANCE.getMonoTypeface(ThemeGlassUtils.fontWeight(fontWeight));
             return typeface == null ? ThemeGlassUtils.resolveTypeface(fontDesign, fontWeight) : typeface;
         }
         return ThemeGlassUtils.resolveTypeface(fontDesign, fontWeight);
@@ -1702,7 +1702,7 @@ public final class ShadowRenderer {
             }
         } else {
             if (cd.k_2.b(material, "cartoon") && (!hasMaterial || floating) && !hasShadow) {
-                return ((Number) drawer.spacingPair(cd.k_2.b(style.cartoonVariant, "flat"), pressed).S).floatValue();
+                return ((Number) drawer.spacingPair(cd.k_2.b(style.cartoonVariant, "flat"), pressed).getSecond()).floatValue();
             }
             if (cd.k_2.b(material, "custom") && (!hasMaterial || floating) && !hasShadow) {
                 String label = style.label;
@@ -1842,7 +1842,7 @@ public final class ShadowRenderer {
             boolean flat = cd.k_2.b(style.cartoonVariant, "flat");
             // The gate is the same as the cartoon branch of computeVerticalOffset. This reads the
             // pair's first element, that branch its second.
-            return ((Number) materialDrawer.spacingPair(flat, pressed).R).floatValue();
+            return ((Number) materialDrawer.spacingPair(flat, pressed).getFirst()).floatValue();
         }
         return 0.0F;
     }
@@ -1992,7 +1992,7 @@ public final class ShadowRenderer {
                         width - sideInset, height - retroDepth + pressedShift));
             } else if (cd.k_2.b(material, "gamepad")) {
                 boolean classic = cd.k_2.b(style.gamepadVariant, "classic");
-                path = (Path) materialDrawer.buildClipPaths(width, height, radius, classic, pressed).S;
+                path = (Path) materialDrawer.buildClipPaths(width, height, radius, classic, pressed).getSecond();
             } else if (cd.k_2.b(material, "cartoon")) {
                 float[] insets = MaterialDrawer.pickSpacing(cd.k_2.b(style.cartoonVariant, "flat"), pressed);
                 path = Squircle.createSquircle(radius, materialDrawer.insetBounds(width, height, insets));
@@ -3795,7 +3795,7 @@ public final class ShadowRenderer {
         // Fill and text colors depend on the special flag, so special keys pass the "#f" marker
         // into the cache id. Without it, a special and a regular key with the same paintId would
         // share one cached style.
-        String str = key.special ? "#f" : "";
+        String str = key.isFunctional ? "#f" : "";
 
         String idkey = d7.o(positionKey, str);
         HashMap hashMap = this.styleCache;
@@ -3805,7 +3805,7 @@ public final class ShadowRenderer {
         // an id that is already cached.
         if (obj == null) {
             Map glyph = (Map)this.keyOverrides.get(positionKey);
-            boolean isSpecial = key.special;
+            boolean isSpecial = key.isFunctional;
             Object materialVal = glyph != null ? glyph.get("material") : null;
             String str2 = materialVal instanceof String ? (String)materialVal : null;
             if(str2 == null){
@@ -3977,7 +3977,7 @@ public final class ShadowRenderer {
              if (areEqual) {
                  Object obj9 = map6 != null ? map6.get("fontWeight") : null;
                  String monoWeight = (obj9 instanceof String) ? (String)obj9 : null;
-                 Typeface mono = FontProvider.INSTANCE.getMonoTypeface(ThemeGlassUtils.weightFromName(monoWeight != null ? monoWeight : str8));
+                 Typeface mono = FontProvider.INSTANCE.getMonoTypeface(ThemeGlassUtils.fontWeight(monoWeight != null ? monoWeight : str8));
                  if (mono == null) {
                      mono = getTypeface();
                  }
@@ -4381,7 +4381,7 @@ public final class ShadowRenderer {
         // keys.
         if (this.cachedPath != null) {
             keyBuilder.append('|');
-            keyBuilder.append(keyItem.keyId);
+            keyBuilder.append(keyItem.id);
         }
         String cacheKey = keyBuilder.toString();
         LruCache cache = glowCache;
@@ -4742,5 +4742,11 @@ public final class ShadowRenderer {
         }
         pressState.enabled = enabled;
         return pressState.pointerCount;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
