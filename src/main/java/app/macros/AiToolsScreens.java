@@ -81,9 +81,14 @@ public final class AiToolsScreens {
         }
     }
 
-    /** One button per colour of values; a tap hands its colour to onPick. */
+    /** One button per colour of values (a palette's rows of colours, or its colours); a tap hands its colour to onPick. */
     public static void ColorSwatches(List values, List gradient, bd.c_2 onPick, g2.k0_2 composer, int changed) {
-        for (Object color : values) {
+        for (Object entry : values) {
+            if (entry instanceof List) {
+                ColorSwatches((List) entry, gradient, onPick, composer, changed);
+                continue;
+            }
+            Object color = entry;
             composer.startControl("button", (Function0) () -> onPick.j(color));
             composer.recordValue(color);
             composer.recordValue(gradient.contains(color));

@@ -2,14 +2,19 @@ package app.macros;
 
 /**
  * Text and an enabled flag. The text is checked under the name "text" before it is stored.
+ * The clipboard chips read the flag as pinned, and the text under its shrunk name a.
  */
 public final class DraftText {
     public final String text;
     public final boolean enabled;
+    public final boolean pinned;
+    public final String a;
 
     public DraftText(String str, boolean z) {
         cd.k_2.g(str, "text");
         this.text = str;
         this.enabled = z;
+        this.pinned = z;
+        this.a = str;
     }
 }

@@ -11,6 +11,8 @@ public final class ListPair {
     public static final ListPair EMPTY;
     public final Object first;
     public final Object second;
+    /** The second list under the name the colour pages read it by: the palette's rows of colours. */
+    public final Object values;
 
     static {
         List empty = EmptyList.INSTANCE;
@@ -21,5 +23,6 @@ public final class ListPair {
     public ListPair(List first, List second) {
         this.first = first;
         this.second = second;
+        this.values = second;
     }
 }

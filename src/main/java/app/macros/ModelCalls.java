@@ -63,6 +63,11 @@ public abstract class ModelCalls {
         executor.execute(new BridgeDispatcher(str, new SnapshotResult(list, values, false), function1, 0));
     }
 
+    /** callAsync under the name the tool pages' state loaders call it by. */
+    public static void request(AppModel appModel, String str, kotlin.Pair[] pairArr, kotlin.jvm.functions.Function1 function1) {
+        callAsync(appModel, str, pairArr, function1);
+    }
+
     public static void callOperation(String str, kotlin.Pair[] pairArr, String str2, bd.c_2 function1) {
         cd.k_2.g(str, "op");
         cd.k_2.g(pairArr, "args");

@@ -61,6 +61,10 @@ public final class SuggestionState {
      * Returns the first pending entry whose id equals str, or null when str is null or nothing
      * matches. Every pending entry must be a ClipboardGroupItem or the cast fails.
      */
+    public final ClipboardGroupItem findById(String str) {
+        return findPending(str);
+    }
+
     public final ClipboardGroupItem findPending(String str) {
         Object obj = null;
         if (str == null) {
