@@ -11,22 +11,22 @@ public final class EditState {
     public final ArrayList history;
 
     /**
-     * Scale starts at 1 and the timestamp at 0.
+     * Scale starts at 1 and the origin at 0.
      */
     public float scale = 1.0f;
 
-    public long timestamp = 0;
+    public long origin = 0;
 
     public ArrayList contours;
-    public boolean modified;
+    public boolean snap;
     public c3.c_2 tool;
-    public Boolean committed;
-    public String name;
-    public GlyphFont baseFont;
-    public GlyphFont glyphFont;
+    public Boolean activeGesture;
+    public String character;
+    public GlyphFont undoBase;
+    public GlyphFont document;
 
     /**
-     * The three collections start empty; tool, committed, name and both fonts stay null until they
+     * The three collections start empty; tool, activeGesture, character and both documents stay null until they
      * are assigned.
      */
     public EditState() {

@@ -231,7 +231,7 @@ public abstract class GlyphEditorKt {
     }
 
     /**
-     * Draws and edits one character's outline. EditorState carries the editable contours,
+     * Draws and edits one character's outline. EditState carries the editable contours,
      * selection, undo base, fit scale and origin between passes. The delete, smooth, corner,
      * close, duplicate and select-all callbacks in actions are pointed at commands bound to this
      * state, creator and character.
@@ -303,10 +303,10 @@ public abstract class GlyphEditorKt {
                     : revisionSlot);
             Object stateSlot = composer.R();
             if (stateSlot == empty) {
-                stateSlot = new EditorState();
+                stateSlot = new EditState();
                 composer.n0(stateSlot);
             }
-            EditorState state = (EditorState) stateSlot;
+            EditState state = (EditState) stateSlot;
             // Rebuild the editable contours when the character changes or the document changed outside a gesture
             if (!cd.k_2.b(state.character, character) || state.activeGesture == null && state.document != document) {
                 // A new character clears the selection, resets zoom to 1 and puts pan back at
@@ -321,7 +321,7 @@ public abstract class GlyphEditorKt {
                 }
                 state.character = character;
                 state.document = document;
-                Iterable contours = document.contours(character);
+                Iterable contours = document.getContours(character);
                 // The list starts empty and is filled in document order. Contour and node
                 // positions here therefore match the indices that hitTest puts into NodeRef.
                 ArrayList editContours = new ArrayList<>(oc.o_2.l(contours));
@@ -345,8 +345,8 @@ public abstract class GlyphEditorKt {
                 }
                 state.contours = oc.n_2.d0(editContours);
             }
-            kotlin.Pair extent = document.extent(character);
-            JSONObject metrics = document.metrics;
+            kotlin.Pair extent = document.getMetrics(character);
+            JSONObject metrics = document.document;
             float offset = ((Number) extent.getFirst()).floatValue();
             float width = ((Number) extent.getSecond()).floatValue();
             // Metric defaults when the document metrics lack a key: descender -200, ascender 800,
@@ -508,7 +508,7 @@ public abstract class GlyphEditorKt {
      * rethrown unchecked, including the JSONException that org.json raises for a NaN or infinite
      * coordinate. In that case undoBase, activeGesture and state.document keep their old values.
      */
-    public static final void commitContours(GlyphEditor creator, String character, EditorState state) {
+    public static final void commitContours(GlyphEditor creator, String character, EditState state) {
         try {
             GlyphFont document = creator.getDocument();
             ArrayList contours = state.contours;
@@ -577,7 +577,7 @@ public abstract class GlyphEditorKt {
      * action flags are refreshed and revision goes up by one; GlyphCanvas also hands revision to
      * the drawer, the gesture handler and the edit commands.
      */
-    public static final void commitAndRefresh(EditorState state, GlyphEditor creator, String character,
+    public static final void commitAndRefresh(EditState state, GlyphEditor creator, String character,
             CanvasActions actions, g2.i1_2 revision) {
         state.undoBase = creator.getDocument();
         commitContours(creator, character, state);
@@ -626,7 +626,7 @@ public abstract class GlyphEditorKt {
      * selected. The closable flag follows the rule below and is false when there are no contours
      * at all.
      */
-    public static final void updateActions(CanvasActions actions, EditorState state) {
+    public static final void updateActions(CanvasActions actions, EditState state) {
         boolean empty = state.selection.isEmpty();
         boolean closable = true;
         actions.selectionState.setValue(!empty);
@@ -659,7 +659,7 @@ public abstract class GlyphEditorKt {
      * Example with zoom 1, scale 0.5, origin (100, 400) and no pan: glyph point (200, 300) maps to
      * (200, 250). toGlyphSpace undoes exactly this.
      */
-    public static final long toScreen(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, float x, float y) {
+    public static final long toScreen(EditState state, g2.h1_2 zoom, g2.b1_2 pan, float x, float y) {
         float originX = Float.intBitsToFloat((int) (state.origin >> 32));
         float zoomedOriginX = zoom.g() * originX;
         float shiftedX = Float.intBitsToFloat((int) (((c3.b_2) pan.getValue()).a >> 32)) + zoomedOriginX;
@@ -1811,7 +1811,7 @@ public abstract class GlyphEditorKt {
      * divides by zero. Example reversing toScreen's: (200, 250) with zoom 1, scale 0.5, origin
      * (100, 400) and no pan gives (200, 300).
      */
-    public static final long toGlyphSpace(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, long point) {
+    public static final long toGlyphSpace(EditState state, g2.h1_2 zoom, g2.b1_2 pan, long point) {
         float scale = state.scale;
         float factor = zoom.g() * scale;
         if (factor < 0.0001F) {
@@ -1834,7 +1834,7 @@ public abstract class GlyphEditorKt {
      * its incoming handle and 2 for its outgoing one. Contours are walked in order, and ties keep
      * the earlier candidate, so on equal distance the earlier contour and node win.
      */
-    public static final NodeRef hitTest(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, long touch) {
+    public static final NodeRef hitTest(EditState state, g2.h1_2 zoom, g2.b1_2 pan, long touch) {
         kotlin.jvm.internal.Ref.ObjectRef nearest = new kotlin.jvm.internal.Ref.ObjectRef();
         ArrayList contours = state.contours;
         int size = contours.size();
@@ -1896,7 +1896,7 @@ public abstract class GlyphEditorKt {
      * into state.snap on every pass. When snapping, each coordinate is divided by 50, passed
      * through ed.a_2.b and multiplied by 50 again, so the grid pitch is 50 font units.
      */
-    public static final long snapToGrid(EditorState state, long point) {
+    public static final long snapToGrid(EditState state, long point) {
         if (!state.snap) {
             return point;
         }

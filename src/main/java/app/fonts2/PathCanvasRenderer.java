@@ -133,8 +133,8 @@ public final class PathCanvasRenderer implements bd.c_2 {
         try {
             WrapperAdapter current = (WrapperAdapter) drawContext.S;
             current.K(
-                    Float.intBitsToFloat((int) (this.path.timestamp >> 32)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a >> 32)),
-                    Float.intBitsToFloat((int) (this.path.timestamp & 0xffffffffL)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a & 0xffffffffL)));
+                    Float.intBitsToFloat((int) (this.path.origin >> 32)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a >> 32)),
+                    Float.intBitsToFloat((int) (this.path.origin & 0xffffffffL)) * this.zoomState.g() + Float.intBitsToFloat((int) (((c3.b_2) this.offsetState.getValue()).a & 0xffffffffL)));
             // The negative y scale flips glyph y, which points up, into screen y, which points
             // down.
             current.I(this.zoomState.g() * this.path.scale, -(this.zoomState.g() * this.path.scale), 0L);
