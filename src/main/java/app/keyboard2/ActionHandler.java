@@ -16,10 +16,10 @@ import org.json.JSONObject;
  */
 public final class ActionHandler implements Function1 {
     public final int variant;
-    public final KeyEditor editor;
+    public final KeyState editor;
     public final String $key;
 
-    public ActionHandler(KeyEditor keyEditor, String str, int i) {
+    public ActionHandler(KeyState keyEditor, String str, int i) {
         this.variant = i;
         this.editor = keyEditor;
         this.$key = str;
@@ -31,7 +31,7 @@ public final class ActionHandler implements Function1 {
         // undeclared.
         try {
             int i = this.variant;
-            KeyEditor keyEditor = this.editor;
+            KeyState keyEditor = this.editor;
             String str = this.$key;
             switch (i) {
                 case 0:

@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.compose.GroupedStrings;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.LanguagePackScreensKt;
-import app.ui11.ComponentsKt2;
+import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeLocals;
 import app.ui5.OffsetLayoutLambda;
@@ -201,8 +201,8 @@ public final class ComposeContentLambda implements bd.f_2 {
         // With mask 0x11 (17) the body is skipped only when bit 16 is set and bit 1 is clear, as
         // with flags 16. Flags 0 or 17 draw it.
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Icon(6, 26, ComponentsKt2.scaledSize(18.0F, composer), 0L, composer, "plus", null, null);
-          ComponentsKt2.Text(fj.d("Add a key", composer), null, ComponentsKt2.buttonStyle(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
+          CarouselContent.SymbolText(6, 26, CarouselContent.scaledTextSize(18.0F, composer), 0L, composer, "plus", null, null);
+          CarouselContent.Text(fj.d("Add a key", composer), null, CarouselContent.semibold(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
               0, 506);
         } else {
           composer.X();
@@ -237,9 +237,9 @@ public final class ComposeContentLambda implements bd.f_2 {
           // both take their color from composer.k(localContentColor).
           long size = TextDefaults.callout.a.b;
           g2.w_2 localContentColor = c2.a2_2.a;
-          ComponentsKt2.Icon(6, 18, size, ((d3.y_2) composer.k(localContentColor)).a, composer, "sparkles", null, null);
+          CarouselContent.SymbolText(6, 18, size, ((d3.y_2) composer.k(localContentColor)).a, composer, "sparkles", null, null);
           h1.d_2.g(composer, h1.c2_2.q(w2.n_2.a, 8));
-          ComponentsKt2.Text(fj.d("Make a language instead", composer), null, TextDefaults.body, ((d3.y_2) composer.k(localContentColor)).a, 0, 0.0F,
+          CarouselContent.Text(fj.d("Make a language instead", composer), null, TextDefaults.body, ((d3.y_2) composer.k(localContentColor)).a, 0, 0.0F,
               null, false, 0, composer, 0, 498);
         } else {
           composer.X();
@@ -271,8 +271,8 @@ public final class ComposeContentLambda implements bd.f_2 {
         cd.k_2.g(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           h4.o0_2 style = TextDefaults.body;
-          ComponentsKt2.Icon(6, 26, style.a.b, 0L, composer, "arrow.clockwise", null, null);
-          ComponentsKt2.Text(fj.d("Update all", composer), null, ComponentsKt2.buttonStyle(style), 0L, 0, 0.0F, null, false, 0, composer, 0,
+          CarouselContent.SymbolText(6, 26, style.a.b, 0L, composer, "arrow.clockwise", null, null);
+          CarouselContent.Text(fj.d("Update all", composer), null, CarouselContent.semibold(style), 0L, 0, 0.0F, null, false, 0, composer, 0,
               506);
         } else {
           composer.X();
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Text(fj.d("Try again", composer), null, ComponentsKt2.buttonStyle(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0,
+          CarouselContent.Text(fj.d("Try again", composer), null, CarouselContent.semibold(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0,
               0.0F, null, false, 0, composer, 0, 498);
         } else {
           composer.X();
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Text(fj.d("Add", composer), null, ComponentsKt2.buttonStyle(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0, 0.0F,
+          CarouselContent.Text(fj.d("Add", composer), null, CarouselContent.semibold(TextDefaults.body), ((d3.y_2) composer.k(c2.a2_2.a)).a, 0, 0.0F,
               null, false, 0, composer, 0, 498);
         } else {
           composer.X();
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$OutlinedButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Icon(6, 18, ComponentsKt2.scaledSize(24.0F, composer), ((d3.y_2) composer.k(c2.a2_2.a)).a, composer, "plus", null, null);
+          CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(24.0F, composer), ((d3.y_2) composer.k(c2.a2_2.a)).a, composer, "plus", null, null);
         } else {
           composer.X();
         }
@@ -383,8 +383,8 @@ public final class ComposeContentLambda implements bd.f_2 {
           h4.o0_2 style = TextDefaults.body;
           long size = style.a.b;
           g2.w_2 localContentColor = c2.a2_2.a;
-          ComponentsKt2.Icon(6, 18, size, ((d3.y_2) composer.k(localContentColor)).a, composer, "trash", null, null);
-          ComponentsKt2.Text(fj.d("Delete letter", composer), null, style, ((d3.y_2) composer.k(localContentColor)).a, 0, 0.0F, null, false, 0,
+          CarouselContent.SymbolText(6, 18, size, ((d3.y_2) composer.k(localContentColor)).a, composer, "trash", null, null);
+          CarouselContent.Text(fj.d("Delete letter", composer), null, style, ((d3.y_2) composer.k(localContentColor)).a, 0, 0.0F, null, false, 0,
               composer, 0, 498);
         } else {
           composer.X();
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
           // flags & 0xe keeps bits 2, 4 and 8, and 0x180 is added on top. For example, flags 4
           // passes 0x184.
-          ComponentsKt2.TabLabel(scope, fj.d("Library", composer), "tray.full.fill", null, composer, flags & 0xe | 0x180, 4);
+          app.ui11.ComponentsKt2.TabLabel(scope, fj.d("Library", composer), "tray.full.fill", null, composer, flags & 0xe | 0x180, 4);
         } else {
           composer.X();
         }
@@ -508,9 +508,9 @@ public final class ComposeContentLambda implements bd.f_2 {
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
           // Cases 25, 26 and the default draw the same lock icon in the accent color with the same
           // text.
-          ComponentsKt2.Icon(6, 18, ComponentsKt2.scaledSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
+          CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
               null);
-          ComponentsKt2.Text(fj.d("Clink Pro", composer), null, ComponentsKt2.emphasisStyle(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
+          CarouselContent.Text(fj.d("Clink Pro", composer), null, CarouselContent.emphasized(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
               0, 506);
         } else {
           composer.X();
@@ -524,9 +524,9 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Icon(6, 18, ComponentsKt2.scaledSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
+          CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
               null);
-          ComponentsKt2.Text(fj.d("Clink Pro", composer), null, ComponentsKt2.emphasisStyle(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
+          CarouselContent.Text(fj.d("Clink Pro", composer), null, CarouselContent.emphasized(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
               0, 506);
         } else {
           composer.X();
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Text(fj.d("Save", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
+          CarouselContent.Text(fj.d("Save", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
         } else {
           composer.X();
         }
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$TextButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Text(fj.d("Restore", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
+          CarouselContent.Text(fj.d("Restore", composer), null, null, 0L, 0, 0.0F, null, false, 0, composer, 0, 510);
         } else {
           composer.X();
         }
@@ -566,9 +566,9 @@ public final class ComposeContentLambda implements bd.f_2 {
         int flags = (Integer) third;
         cd.k_2.g(scope, "$this$ClinkButton");
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-          ComponentsKt2.Icon(6, 18, ComponentsKt2.scaledSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
+          CarouselContent.SymbolText(6, 18, CarouselContent.scaledTextSize(20.0F, composer), ((d3.y_2) composer.k(ThemeLocals.accentColor)).a, composer, "lock.fill", null,
               null);
-          ComponentsKt2.Text(fj.d("Clink Pro", composer), null, ComponentsKt2.emphasisStyle(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
+          CarouselContent.Text(fj.d("Clink Pro", composer), null, CarouselContent.emphasized(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer,
               0, 506);
         } else {
           composer.X();

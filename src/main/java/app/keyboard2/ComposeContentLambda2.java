@@ -135,7 +135,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                         g2.r_2.L(w3.g_2.d, (g2.k0_2) obj, boxModifier);
                         // The text goes inside the box opened just above, and the q(true) after it
                         // closes that box on each pass.
-                        CarouselContent.text((String) it.next(), null, TextDefaults.ofSize(untrackedPowerReadings, null, (g2.k0_2) obj, 2), chromePalette.textColor, 1, 0.0f, null, false, 0, (g2.k0_2) obj, 24576, 482);
+                        CarouselContent.text((String) it.next(), null, TextDefaults.ofSize(untrackedPowerReadings, null, (g2.k0_2) obj, 2), chromePalette.keyText, 1, 0.0f, null, false, 0, (g2.k0_2) obj, 24576, 482);
                         ((g2.k0_2) obj).q(true);
                     }
                     ((g2.k0_2) obj).q(false);
@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 if (!((g2.k0_2) obj).U(flags2 & 1, (flags2 & 3) != 2)) {
                     ((g2.k0_2) obj).X();
                 } else {
-                    CarouselContent.text(languageNameResolver.getLocaleDisplayName(str), null, CarouselContent.dimStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
+                    CarouselContent.text(languageNameResolver.getLocaleDisplayName(str), null, CarouselContent.secondaryStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
                 }
                 return nc.o_2.a;
             case 3:
@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 if (!((g2.k0_2) obj).U(flags4 & 1, (flags4 & 3) != 2)) {
                     ((g2.k0_2) obj).X();
                 } else {
-                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette2.iconColor, (g2.k0_2) obj, keyboardTheme.iconName, null, null);
+                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette2.keyText, (g2.k0_2) obj, keyboardTheme.iconName, null, null);
                 }
                 return nc.o_2.a;
             case 5:
@@ -236,7 +236,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 if (!((g2.k0_2) obj).U(flags8 & 1, (flags8 & 3) != 2)) {
                     ((g2.k0_2) obj).X();
                 } else {
-                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette6.iconColor, (g2.k0_2) obj, (String) pair2.getSecond(), null, null);
+                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette6.keyText, (g2.k0_2) obj, (String) pair2.getSecond(), null, null);
                 }
                 return nc.o_2.a;
             case 9:
@@ -293,7 +293,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     if (triple != null && (str4 = (String) triple.getSecond()) != null) {
                         str3 = str4;
                     }
-                    CarouselContent.text(fj.c(context, str3), null, CarouselContent.mutedStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
+                    CarouselContent.text(fj.c(context, str3), null, CarouselContent.secondaryStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
                     ((g2.k0_2) obj).q(true);
                 }
                 return nc.o_2.a;

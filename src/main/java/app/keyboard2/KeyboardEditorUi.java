@@ -136,7 +136,7 @@ public abstract class KeyboardEditorUi {
             composer.q(false);
         }
 
-        final String variant = layout.variant;
+        final String variant = layout.keypad;
         if (variant != null) {
             switch (variant) {
                 case "miniFold":
@@ -364,7 +364,7 @@ public abstract class KeyboardEditorUi {
                     composer.n0(onSymbol);
                 }
 
-                Widgets.labeledField(symbolText, (bd.c_2) onSymbol, "\u20b3  \u03a8", null, fj.d("Symbol", composer), false, 0.0f, null, composer, 384, 1000);
+                app.ui11.CarouselContent.EditableTextField(symbolText, (bd.c_2) onSymbol, "\u20b3  \u03a8", null, fj.d("Symbol", composer), false, 0.0f, null, composer, 384, 1000);
 
                 String unicodeTitle = fj.d("Unicode palette", composer);
 
@@ -808,7 +808,7 @@ public abstract class KeyboardEditorUi {
             if (items.isEmpty() && panels.isEmpty()) {
                 composer.d0(-2039558838);
                 String emptyHint = fj.d("Nothing yet. Add characters or panels to pop up when the key is held.", composer);
-                Widgets.emptyNote(emptyHint, null, composer, 0, 2);
+                app.ui11.CarouselContent.MutedText(emptyHint, null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.d0(-2039432916);
@@ -885,7 +885,7 @@ public abstract class KeyboardEditorUi {
                 composer.n0(onEntryChange);
             }
 
-            Widgets.textField(entry, (bd.c_2) onEntryChange, weight, null, placeholder, false, true, 0, 0, null, null, keyboardOptions, keyboardActions, null, null, null, 0.0f, null, 0L, null, composer, 1572864, 48, 2090920);
+            app.ui11.CarouselContent.BasicTextField(entry, (bd.c_2) onEntryChange, weight, null, placeholder, false, true, 0, 0, null, null, keyboardOptions, keyboardActions, null, null, null, 0.0f, null, 0L, null, composer, 1572864, 48, 2090920);
 
             boolean hasEntry = entry.length() > 0;
             String addLabel = fj.d("Add", composer);
@@ -895,7 +895,7 @@ public abstract class KeyboardEditorUi {
                 composer.n0(onAdd);
             }
 
-            Widgets.symbolButton("plus", addLabel, (bd.a_2) onAdd, null, hasEntry, 0L, 0.0f, null, composer, 6, 232);
+            app.ui11.CarouselContent.LabelButton("plus", addLabel, (bd.a_2) onAdd, null, hasEntry, 0L, 0.0f, null, composer, 6, 232);
 
             addPanelRow(keyState, shifted, composer, dirty & 0x7e);
 
@@ -922,7 +922,7 @@ public abstract class KeyboardEditorUi {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ActionType actionKind = keyState.getAction();
 
-            boolean systemKey = keyState.isSystemKey;
+            boolean systemKey = keyState.compact;
 
             if (actionKind == ActionType.LanguageSwitch && !systemKey) {
 
@@ -931,7 +931,7 @@ public abstract class KeyboardEditorUi {
                 composer.q(false);
 
             } else {
-                if (keyState.getAction().hidesCap() && !systemKey) {
+                if (keyState.getAction().hasSystemGlyph() && !systemKey) {
                     composer.d0(-1745871175);
                 } else {
                     composer.d0(-1697671879);
@@ -1133,7 +1133,7 @@ public abstract class KeyboardEditorUi {
             LayoutOutlines.applyCompositeKey(rowHash, composer, setCompositeKey, composer, setCompositeHash);
             g2.r_2.L(setModifier, composer, rowModifier);
 
-            Widgets.symbolImage(dirty << 3 & 0x1c00 | dirty >> 3 & 0xe, 18, Typography.footnote.a.b, accent, composer, symbol, null, null);
+            app.ui11.CarouselContent.SymbolText(dirty << 3 & 0x1c00 | dirty >> 3 & 0xe, 18, Typography.footnote.a.b, accent, composer, symbol, null, null);
 
             Widgets.text(title, null, Widgets.emphasized(Typography.headline), 0L, 1, 0.0f, null, false, 0, composer, dirty & 0xe | 0x6000, 490);
 
@@ -1171,14 +1171,14 @@ public abstract class KeyboardEditorUi {
                 g2.e_2 empty = g2.l_2.a;
 
                 if (keyInputsChanged || editorValue == empty) {
-                    Object companion = KeyState.companion;
+                    Object companion = KeyState.class;
 
                     JSONObject glyphObject = new JSONObject().put("glyph", "");
                     JSONObject currentAction = (JSONObject) keyState.getActionMap().get(actionKey);
 
-                    JSONObject definition = glyphObject.put("action", currentAction == null ? actionKind.defaultJson() : currentAction);
+                    JSONObject definition = glyphObject.put("action", currentAction == null ? actionKind.toJson() : currentAction);
 
-                    editorValue = new KeyState(new KeyDefinition(definition), true, keyState.panels, new ActionSaver(keyState, actionKey, 0));
+                    editorValue = new KeyState(new KeySpec(definition), true, keyState.panels, new ActionHandler(keyState, actionKey, 0));
 
                     composer.n0(editorValue);
                 }
@@ -1434,7 +1434,7 @@ public abstract class KeyboardEditorUi {
             editor.label = (bd.c_2) labelValue;
 
             w2.n_2 companion = w2.n_2.a;
-            w2.q_2 padded = Widgets.cardPadding(composer, companion);
+            w2.q_2 padded = SettingsComponents.cardModifier(composer, companion);
 
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(16), w2.b_2.d0, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
@@ -1512,7 +1512,7 @@ public abstract class KeyboardEditorUi {
                 int baseFlags = dirty & 0xe | shifted & 0x70;
                 actionSection(editor, accent, catalog, currentLayoutID, composer, shifted & 0x380 | baseFlags | shifted & 0x1c00);
                 capSection(editor, accent, composer, baseFlags);
-                if (!editor.isSystemKey) {
+                if (!editor.compact) {
                     composer.d0(-1380568939);
                     int shiftedRight = dirty >> 9;
                     int shiftedLeft = dirty1 << 9;
@@ -1800,7 +1800,7 @@ public abstract class KeyboardEditorUi {
                 composer.n0(onOpen);
             }
 
-            Rows.linkRow("square.grid.2x2", addLabel, (bd.a_2) onOpen, null, 0.0f, 0L, 0L, composer, 390, 120);
+            app.ui11.ComponentsKt.IconButton("square.grid.2x2", addLabel, (bd.a_2) onOpen, null, 0.0f, 0L, 0L, composer, 390, 120);
 
             List items = shifted ? state.getShiftAlternates() : state.getAlternates();
 

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import callbacks.ComposerLambdaAdapter;
+import app.keyboard.ui.ComposerLambdaAdapter;
 import app.billing.DualAction;
 
 import i1.Preconditions;
@@ -37,7 +37,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 
-import panelcontent.ExpandablePanelContent;
+import app.keyboard.ui.ExpandablePanelContent;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 
 import semantics.PointerModifiers;
 
-import settings.SettingsState;
+import app.settings2.AppModel;
 
 import app.text2.SettingsLocals;
 
@@ -112,7 +112,7 @@ public abstract class PanelsKt {
             } else {
                 actualText = text;
             }
-            CarouselContent.Section(null,
+            CarouselContent.ContentBox(null,
                     ComposableLambdaFactory.composableLambda(-1413491764,
                             new ProfileComposable(checked, onChange, label, actualText, 1), composer),
                     composer, 48);
@@ -228,7 +228,7 @@ public abstract class PanelsKt {
                 composer.startReplaceGroup(-972097189);
                 // dirty >> 3 & 0x380 moves the onMenu slot (0x1c00) into IconAction's
                 // third-parameter slot. The 6 fills the first slot for the literal icon name.
-                ScreenComponents.IconAction("line.3.horizontal", fj.d("Menu", composer), onMenu, null, null, composer,
+                paywall.Screens.toolbarButton("line.3.horizontal", fj.d("Menu", composer), onMenu, null, null, composer,
                         dirty >> 3 & 0x380 | 6, 56);
             } else {
                 composer.startReplaceGroup(-74709536);
@@ -271,14 +271,14 @@ public abstract class PanelsKt {
                 boolean invalid = composer.changed(backLabel) | (dirty & 0xe000) == 16384;
                 Object clickSemantics = composer.rememberedValue();
                 if (invalid || clickSemantics == empty) {
-                    clickSemantics = new GlassShape(1, onOverview, backLabel);
+                    clickSemantics = new OverviewSemantics(1, onOverview, backLabel);
                     composer.updateRememberedValue(clickSemantics);
                 }
                 w2.q_2 semanticModifier = PointerModifiers.semantics(buttonModifier, false, (Function1) clickSemantics);
                 float noPadding = 0;
                 // dirty >> 12 & 0xe moves the onOverview slot into Scaffold's first-parameter
                 // slot.
-                Scaffold.show(onOverview, semanticModifier, false, null, null,
+                c2.k8_2.t(onOverview, semanticModifier, false, null, null,
                         new PaddingValues(noPadding, noPadding, noPadding, noPadding),
                         ComposableLambdaFactory.composableLambda(-121141686,
                                 new SettingsComposables(contentLabel, colors, title, subtitle, 4), composer),
@@ -369,7 +369,7 @@ public abstract class PanelsKt {
                 actualActions = null;
             }
             WindowSize windowSize = (WindowSize) composer.consume(WindowLocals.LocalWindowSize);
-            SettingsState settings = (SettingsState) composer.consume(SettingsLocals.LocalSettings);
+            AppModel settings = (AppModel) composer.consume(SettingsLocals.LocalSettings);
             ScreenInfo screenInfo = ScreenComponents.rememberScreenInfo(windowSize, composer);
             boolean compact = screenInfo.compact;
             ScreenComponents.ScreenContainer(48, composer,
@@ -532,13 +532,13 @@ public abstract class PanelsKt {
             ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materialized);
             // Each child gets its own argument's slot moved down to bit 1: title as is, summary >>
             // 3, description >> 6.
-            CarouselContent.Text(title, null, CarouselContent.withEmphasisTextStyle(TextDefaults.titleStyle),
+            CarouselContent.Text(title, null, CarouselContent.emphasized(TextDefaults.titleStyle),
                     ((AppColors) composer.consume(ThemeLocals.LocalColors)).primaryText, 0, 0.0F, null, false, 0, composer,
                     dirty & 0xe, 498);
             CarouselContent.Text(summary, null, CarouselContent.withDefaultTextStyle(TextDefaults.bodyStyle),
-                    ((d3.y_2) composer.consume(ThemeLocals.LocalContentColor)).value, 0, 0.0F, null, false, 0, composer,
+                    ((d3.y_2) composer.consume(app.ui11.ComponentsKt.defaultContentColor)).value, 0, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe, 498);
-            CarouselContent.Paragraph(description, null, composer, dirty >> 6 & 0xe, 2);
+            CarouselContent.PlainText(description, null, composer, dirty >> 6 & 0xe, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
