@@ -148,7 +148,7 @@ public abstract class UiComponents {
                 composer.q(false);
             }
             // An explicit alignment wins; otherwise the style's own value is kept.
-            int align = actualAlign != null ? actualAlign.a : style.b.a;
+            int align = actualAlign != null ? actualAlign.a : style.b;
             // The decoration is replaced only when decorated is true, while the color resolved
             // above always replaces the style's color.
             h4.o0_2 mergedStyle = h4.o0_2.a(style, textColor, 0L, null, null, 0L,
@@ -309,7 +309,7 @@ public abstract class UiComponents {
     public static long primaryTint(g2.k0_2 composer) {
         long a = ((c2.s1_2) composer.k(c2.t1_2.a)).a;
         // Dark theme uses 0.2 of the primary color, light theme 0.1.
-        return d3.y_2.b(((ThemeMode) composer.k(AppLocals.themeMode)).dark ? 0.2F : 0.1F, a);
+        return d3.y_2.b(((app.ui11.ClinkColors) composer.k(AppLocals.themeMode)).dark ? 0.2F : 0.1F, a);
     }
 
     /**
@@ -323,7 +323,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.i(colors) ? 4 : 2) | (composer.h(running) ? 32 : 16);
         boolean notChanged = false;
         g2.u1_2 scope;
-        app.community.ColorsRestarter restarter;
+        ColorsRestarter restarter;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedColors = composer.R();
             g2.e_2 a = g2.l_2.a;
@@ -372,7 +372,7 @@ public abstract class UiComponents {
                 if (scope != null) {
                     // This early return still registers a restarter, so the canvas can be
                     // recomposed later.
-                    restarter = new app.community.ColorsRestarter(changed, 1, colors, modifier, running);
+                    restarter = new ColorsRestarter(changed, 1, colors, modifier, running);
                     scope.d = restarter;
                     return;
                 }
@@ -393,7 +393,7 @@ public abstract class UiComponents {
         if (scope == null) {
             return;
         }
-        restarter = new app.community.ColorsRestarter(changed, 2, colors, modifier, running);
+        restarter = new ColorsRestarter(changed, 2, colors, modifier, running);
         scope.d = restarter;
     }
 
@@ -470,7 +470,7 @@ public abstract class UiComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ThemeMode theme = (ThemeMode) composer.k(AppLocals.themeMode);
+            app.ui11.ClinkColors theme = (app.ui11.ClinkColors) composer.k(AppLocals.themeMode);
             // Feedback and the three remembered states live across recompositions; the last
             // feedback value starts as null.
             SliderFeedback feedback = rememberSliderFeedback(composer);
@@ -618,7 +618,7 @@ public abstract class UiComponents {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.billing.IconButtonRestarter(text, color, locked, compact, onClick, changed, defaults);
+            scope.d = new IconButtonRestarter(text, color, locked, compact, onClick, changed, defaults);
         }
     }
 
