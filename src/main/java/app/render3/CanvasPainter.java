@@ -555,16 +555,16 @@ public final class CanvasPainter {
         int limit = this.cacheLimit;
         float scale = this.scale;
         if (index >= limit) {
-            CornerPathsCompanion companion = CornerPaths.Companion;
-            return CornerPaths.roundedRect(Math.min(radius * scale, Math.min(rectF.width(), rectF.height()) / 2), rectF);
+            SquircleCompanion companion = Squircle.Companion;
+            return Squircle.createSquircle(Math.min(radius * scale, Math.min(rectF.width(), rectF.height()) / 2), rectF);
         }
         ArrayList cache = this.pathCache;
         StrokeShape shape = (StrokeShape) ListUtils.getOrNull(index, cache);
         if (shape != null && shape.index == 2 && shape.bounds.equals(rectF) && shape.width == radius) {
             return shape.path;
         }
-        CornerPathsCompanion companion = CornerPaths.Companion;
-        Path created = CornerPaths.roundedRect(Math.min(scale * radius, Math.min(rectF.width(), rectF.height()) / 2), rectF);
+        SquircleCompanion companion = Squircle.Companion;
+        Path created = Squircle.createSquircle(Math.min(scale * radius, Math.min(rectF.width(), rectF.height()) / 2), rectF);
         StrokeShape createdShape = new StrokeShape(2, new RectF(rectF), radius, created);
         if (shape == null) {
             cache.add(createdShape);

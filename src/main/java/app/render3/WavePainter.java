@@ -24,15 +24,15 @@ public final class WavePainter extends ShadowPainter {
                 if (width <= 0 || height <= 0) {
                     return;
                 }
-                // The grid has rows*2+1 dot rows: 7 per side normally, 3 when invalidated.
-                int rows = this.invalidated ? 3 : 7;
+                // The grid has rows*2+1 dot rows: 7 per side normally, 3 when full-bleed.
+                int rows = this.fullBleed ? 3 : 7;
 
                 // There are at least 40 columns, otherwise enough for square cells. Width 300 and
                 // height 60 with 15 rows gives cell 4, so 75 columns at pitch 4. Width 100 would
                 // give 25 columns, raised to 40 at pitch 2.5.
                 int columns = Math.max(40, (int) Math.ceil(width / (height / (rows * 2.0 + 1.0))));
                 double pitch = width / columns;
-                double dot = Math.max(this.radius * 1.0, pitch * (this.invalidated ? 0.72 : 0.76));
+                double dot = Math.max(this.radius * 1.0, pitch * (this.fullBleed ? 0.72 : 0.76));
                 // This centres the grid vertically: 15 rows × 2.5 = 37.5 in a height of 60 leaves
                 // top 11.25.
                 double top = (height - (rows * 2 + 1) * pitch) / 2;
@@ -79,12 +79,12 @@ public final class WavePainter extends ShadowPainter {
                 return;
             }
             default: {
-                double gap = (this.invalidated ? 2.0 : 3.0) * this.radius;
-                double minHeight = (this.invalidated ? 1.5 : 3.0) * this.radius;
+                double gap = (this.fullBleed ? 2.0 : 3.0) * this.radius;
+                double minHeight = (this.fullBleed ? 1.5 : 3.0) * this.radius;
                 double gaps = 39 * gap;
                 // Bars have a minimum width. When 40 bars plus 39 gaps exceed the width, left goes
                 // negative and the row spills past both sides equally.
-                double barWidth = Math.max((this.invalidated ? 1.5 : 2.0) * this.radius, (width - gaps) / 40);
+                double barWidth = Math.max((this.fullBleed ? 1.5 : 2.0) * this.radius, (width - gaps) / 40);
                 double left = (width - (40 * barWidth + gaps)) / 2;
 
                 this.paint.setStyle(Paint.Style.FILL);
@@ -107,11 +107,11 @@ public final class WavePainter extends ShadowPainter {
     }
 
     @Override
-    public boolean isAnimated() {
+    public boolean isEnabled() {
         // Kind 1 never animates; other kinds follow the base class.
         if (kind == 1) {
             return false;
         }
-        return super.isAnimated();
+        return super.isEnabled();
     }
 }
