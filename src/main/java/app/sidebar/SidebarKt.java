@@ -306,7 +306,7 @@ public abstract class SidebarKt {
             RuntimeHelpers.init(composer, NodeUpdaters.initNode);
             RuntimeHelpers.set(NodeUpdaters.setModifier, composer, modifierMaterialize);
             // keyBits is passed in the first slot because key is Text's first argument.
-            CarouselContent.Text(key, null, h4.o0_2.textStyle(TextDefaults.primaryStyle, 0L, 0L, null, ItemModifier.none, 0L, null, 0, 0L, null, null, 16777183), palette.label, 1, 0.0F, null, false, 0, composer, keyBits | 0x6000, 482);
+            CarouselContent.Text(key, null, h4.o0_2.textStyle(TextDefaults.primaryStyle, 0L, 0L, null, ItemModifier.none, 0L, null, 0, 0L, null, null, 16777183), palette.text, 1, 0.0F, null, false, 0, composer, keyBits | 0x6000, 482);
             // The secondary text is emitted only for a non-null label. Both branches open one
             // group so the slot layout stays aligned either way.
             if (label != null) {
@@ -318,7 +318,7 @@ public abstract class SidebarKt {
                 }
                 // $dirty >> 3 & 0xe moves the label slot, bits 4 to 6, down into the first slot,
                 // because label is Text's first argument here.
-                CarouselContent.Text(label, new WeightModifier(1.0F, false), TextDefaults.secondaryStyle, palette.secondaryLabel, 1, 0.0F, null, false, 0, composer, $dirty >> 3 & 0xe | 0x6000, 480);
+                CarouselContent.Text(label, new WeightModifier(1.0F, false), TextDefaults.secondaryStyle, palette.secondaryText, 1, 0.0F, null, false, 0, composer, $dirty >> 3 & 0xe | 0x6000, 480);
             } else {
                 composer.startReplaceGroup(1916413182);
             }
@@ -353,11 +353,11 @@ public abstract class SidebarKt {
     public static final void searchField(int $changed, g2.k0_2 composer) {
         composer.startRestartGroup(-838688943);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
-            NavigationViewModel navVm = (NavigationViewModel) composer.consume(SearchScreens.navigationLocal);
+            NavigationViewModel navVm = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             long accent = ((ChromeTheme) composer.consume(ComposeTextHelpers.titleTextStyle)).accent;
             // The pending item state is recreated empty whenever the latest tools hub trigger
             // value differs from the one stored. So each new trigger drops whatever was pending.
-            boolean zChanged = composer.changedInt(navVm.toolsHubTrigger.latest());
+            boolean zChanged = composer.changedInt(navVm.toolsHubTrigger.getIntValue());
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (zChanged || objRememberedValue == empty) {
@@ -433,7 +433,7 @@ public abstract class SidebarKt {
     public static final void pluginButtons(Function0 onNavigate, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(780172918);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            NavigationViewModel app = (NavigationViewModel) $composer.consume(SearchScreens.navigationLocal);
+            NavigationViewModel app = (NavigationViewModel) $composer.consume(SearchScreens.ThemeLocal);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             BoxResult measurePolicy = BoxLayout2.layout(ArrangementSpec.spacedBy(8), Alignments.centerVertically, $composer, 6);
             int $changed2 = Long.hashCode($composer.compositeKeyHash);

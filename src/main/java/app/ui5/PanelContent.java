@@ -2486,7 +2486,7 @@ public abstract class PanelContent {
                 composer.q(false);
                 accent = color.a;
             }
-            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
+            NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             w2.q_2 columnModifier = UiKit.screenPadding(composer, w2.n_2.a);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -4252,7 +4252,7 @@ public abstract class PanelContent {
         }
         if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
             AppModel settings = (AppModel) $composer.k(ComposeTextHelpers.bodyTextStyle);
-            NavigationViewModel nav = (NavigationViewModel) $composer.k(SearchScreens.LocalNavigation);
+            NavigationViewModel nav = (NavigationViewModel) $composer.k(SearchScreens.ThemeLocal);
             ClinkColors colors = (ClinkColors) $composer.k(DialogThemeKt.LocalColors);
             u2.s_2 pageCache = GlobalPluginRegistry.pageCache;
             // On the automation rules page itself the override notice is not shown.
@@ -4697,7 +4697,7 @@ public abstract class PanelContent {
                 }
                 return;
             }
-            NavigationViewModel navController = (NavigationViewModel) composer.consume(SearchScreens.themeLocal);
+            NavigationViewModel navController = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             // Both branches open a replace group and the shared end(false) closes it. The else key
             // 816840187 is reused by every empty branch below so each branch keeps a fixed slot
             // position.
