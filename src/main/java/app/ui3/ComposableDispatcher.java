@@ -171,8 +171,8 @@ public final class ComposableDispatcher implements Function2 {
                         composer.n0(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    long tint = appModel.getTheme().tint;
-                    CarouselContent.TextSection(label, this.flag, function1, tint, null, null, composer, 384, 48);
+                    long tint = appModel.getTheme().accent;
+                    CarouselContent.ToggleRow(label, this.flag, function1, tint, null, null, composer, 384, 48);
                 } else {
                     composer.X();
                 }

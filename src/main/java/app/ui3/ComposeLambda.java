@@ -544,18 +544,18 @@ public final class ComposeLambda implements bd.e_2 {
                     g2.t1_2 fontValue = app.text2.ComposeTextHelpers.localTextFont
                             .a(app.text2.ComposeTextHelpers.resolveTextFont(chromeTheme, composer));
                     g2.w_2 tertiaryLocal = DialogThemeKt.colorsTertiary;
-                    g2.t1_2 tertiaryValue = app.ui.RenderUtils.createFromLong(DialogThemeKt.currentColors(composer).tertiary,
+                    g2.t1_2 tertiaryValue = app.ui.RenderUtils.createFromLong(((c2.s1_2) composer.k(c2.t1_2.a)).j,
                             tertiaryLocal);
                     g2.t1_2 largeValue = DialogThemeKt.typographyLarge.a(Boolean.FALSE);
                     g2.t1_2 smallValue = DialogThemeKt.typographySmall.a(new t4.f_2(16));
                     g2.w_2 outlineLocal = DialogThemeKt.colorsOutline;
-                    g2.t1_2 outlineValue = app.ui.RenderUtils.createFromLong(DialogThemeKt.currentColors(composer).outline,
+                    g2.t1_2 outlineValue = app.ui.RenderUtils.createFromLong(((c2.s1_2) composer.k(c2.t1_2.a)).A,
                             outlineLocal);
                     g2.w_2 surfaceLocal = DialogThemeKt.colorsSurface;
-                    g2.t1_2 surfaceValue = app.ui.RenderUtils.createFromLong(DialogThemeKt.currentColors(composer).surface,
+                    g2.t1_2 surfaceValue = app.ui.RenderUtils.createFromLong(((c2.s1_2) composer.k(c2.t1_2.a)).p,
                             surfaceLocal);
                     g2.w_2 errorLocal = DialogThemeKt.colorsError;
-                    g2.t1_2 errorValue = app.ui.RenderUtils.createFromLong(DialogThemeKt.currentColors(composer).error,
+                    g2.t1_2 errorValue = app.ui.RenderUtils.createFromLong(((c2.s1_2) composer.k(c2.t1_2.a)).w,
                             errorLocal);
                     g2.t1_2 fallbackValue = app.ui11.WidgetsKt.fallbackLocal
                             .a(new d3.b1_2(DialogThemeKt.currentColors(composer).fill));
