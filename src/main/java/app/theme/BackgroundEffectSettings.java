@@ -5611,7 +5611,7 @@ public abstract class BackgroundEffectSettings {
                     rememberedValue3 = new StyleSettingsUpdater(mapOption, map, editor, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                EffectSettingRow.kindSection(styleTitle, style, styleOptions, styleHint, (Function1) rememberedValue3, composer, 0);
+                LivingMaterialSettings.pickerSetting(styleTitle, style, styleOptions, styleHint, (Function1) rememberedValue3, composer, 0);
                 String speedTitle = fj.d("Speed", composer);
                 double speed = readDouble(map, "speed", 1.0);
                 // Speed is edited in the range 0.2 to 2.0, with 1.0 passed for when the key is
@@ -5624,7 +5624,7 @@ public abstract class BackgroundEffectSettings {
                     obj4 = new StyleSettingsUpdater(mapOption, map, editor, 7);
                     composer.updateRememberedValue(obj4);
                 }
-                EffectSettingRow.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (Function1) obj4, composer, 0, 32);
+                LivingMaterialSettings.sliderSetting(speedTitle, speed, speedRange, speedHint, lastColor, null, (Function1) obj4, composer, 0, 32);
                 // The "engine" style hides the Density slider. The else branch opens and closes an
                 // empty group so the group sequence keeps the same shape.
                 if (!Intrinsics.areEqual(map != null ? map.get("style") : null, "engine")) {
@@ -5641,7 +5641,7 @@ public abstract class BackgroundEffectSettings {
                         obj5 = new StyleSettingsUpdater(mapOption, map, editor, 8);
                         composer.updateRememberedValue(obj5);
                     }
-                    EffectSettingRow.sliderSetting(densityTitle, density, densityRange, densityHint, lastColor, null, (Function1) obj5, composer, 0, 32);
+                    LivingMaterialSettings.sliderSetting(densityTitle, density, densityRange, densityHint, lastColor, null, (Function1) obj5, composer, 0, 32);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2143737889);
@@ -5659,7 +5659,7 @@ public abstract class BackgroundEffectSettings {
                     obj6 = new StyleSettingsUpdater(mapOption, map, editor, 9);
                     composer.updateRememberedValue(obj6);
                 }
-                EffectSettingRow.sliderSetting(sizeTitle, scale, scaleRange, sizeHint, lastColor, null, (Function1) obj6, composer, 0, 32);
+                LivingMaterialSettings.sliderSetting(sizeTitle, scale, scaleRange, sizeHint, lastColor, null, (Function1) obj6, composer, 0, 32);
                 String brightnessTitle = fj.d("Brightness", composer);
                 double intensity = readDouble(map, "intensity", 0.7);
                 // Brightness edits the "intensity" key, in the range 0 to 1, with 0.7 passed for
@@ -5672,7 +5672,7 @@ public abstract class BackgroundEffectSettings {
                     obj7 = new StyleSettingsUpdater(mapOption, map, editor, 10);
                     composer.updateRememberedValue(obj7);
                 }
-                EffectSettingRow.sliderSetting(brightnessTitle, intensity, intensityRange, brightnessHint, lastColor, null, (Function1) obj7, composer, 0, 32);
+                LivingMaterialSettings.sliderSetting(brightnessTitle, intensity, intensityRange, brightnessHint, lastColor, null, (Function1) obj7, composer, 0, 32);
                 String reactiveTitle = fj.d("Reactive", composer);
                 // Reactive defaults to on. Only an explicit FALSE turns it off, and a null map
                 // also reads as on.
@@ -5701,7 +5701,7 @@ public abstract class BackgroundEffectSettings {
                         obj8 = new StyleSettingsUpdater(mapOption, map, editor, 1);
                         composer.updateRememberedValue(obj8);
                     }
-                    EffectSettingRow.sliderSetting(reactionTitle, reactionStrength, reactionRange, reactionHint, lastColor, null, (Function1) obj8, composer, 0, 32);
+                    LivingMaterialSettings.sliderSetting(reactionTitle, reactionStrength, reactionRange, reactionHint, lastColor, null, (Function1) obj8, composer, 0, 32);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2143737889);
@@ -5740,7 +5740,7 @@ public abstract class BackgroundEffectSettings {
                     obj10 = new StyleSettingsUpdater(mapOption, map, editor, 2);
                     composer.updateRememberedValue(obj10);
                 }
-                EffectSettingRow.kindSection(primaryTitle, colorMode, colorOptions, primaryHint, (Function1) obj10, composer, 0);
+                LivingMaterialSettings.pickerSetting(primaryTitle, colorMode, colorOptions, primaryHint, (Function1) obj10, composer, 0);
                 if (Intrinsics.areEqual(map != null ? map.get("colorMode") : null, "custom")) {
                     composer.startGroup(-2147477802);
                     String colorTitle = fj.d("Color", composer);
@@ -5788,7 +5788,7 @@ public abstract class BackgroundEffectSettings {
                     obj12 = new StyleSettingsUpdater(mapOption, map, editor, 3);
                     composer.updateRememberedValue(obj12);
                 }
-                EffectSettingRow.kindSection(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (Function1) obj12, composer, 0);
+                LivingMaterialSettings.pickerSetting(secondaryTitle, secondaryMode, secondaryOptions, secondaryHint, (Function1) obj12, composer, 0);
                 if (Intrinsics.areEqual(map != null ? map.get("secondaryColorMode") : null, "custom")) {
                     composer.startGroup(-2147460519);
                     String colorTitle2 = fj.d("Color", composer);
@@ -5837,7 +5837,7 @@ public abstract class BackgroundEffectSettings {
                         obj14 = new StyleSettingsUpdater(mapOption, map, editor, 4);
                         composer.updateRememberedValue(obj14);
                     }
-                    EffectSettingRow.kindSection(blendTitle, blend, blendOptions, blendHint, (Function1) obj14, composer, 0);
+                    LivingMaterialSettings.pickerSetting(blendTitle, blend, blendOptions, blendHint, (Function1) obj14, composer, 0);
                 } else {
                     composer.startGroup(2143737889);
                 }

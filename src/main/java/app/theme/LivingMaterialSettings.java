@@ -65,8 +65,9 @@ public abstract class LivingMaterialSettings {
         presets = list;
     }
 
-    public static final void pickerSetting(String title, String value, List options, String hint, bd.c_2 onChange,
+    public static final void pickerSetting(String title, String value, List options, String hint, kotlin.jvm.functions.Function1 onChangeFn,
             g2.k0_2 composer, int i) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         cd.k_2.g(title, "title");
         cd.k_2.g(hint, "hint");
         cd.k_2.g(onChange, "onChange");
@@ -134,7 +135,9 @@ public abstract class LivingMaterialSettings {
     }
 
     public static final void sliderSetting(String str, double value, hd.a_2 range, String hint,
-            long j, bd.c_2 onRelease, bd.c_2 function12, g2.k0_2 composer, int i, int i2) {
+            long j, kotlin.jvm.functions.Function1 onReleaseFn, kotlin.jvm.functions.Function1 function12Fn, g2.k0_2 composer, int i, int i2) {
+        bd.c_2 onRelease = onReleaseFn == null || onReleaseFn instanceof bd.c_2 ? (bd.c_2) onReleaseFn : onReleaseFn::invoke;
+        bd.c_2 function12 = function12Fn == null || function12Fn instanceof bd.c_2 ? (bd.c_2) function12Fn : function12Fn::invoke;
         bd.c_2 onRelease2;
         cd.k_2.g(str, "title");
         cd.k_2.g(hint, "hint");

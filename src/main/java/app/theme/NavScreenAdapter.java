@@ -23,17 +23,17 @@ public final class NavScreenAdapter implements TabState {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getSub() {
         return (int) nav.titleVersion.g();
     }
 
     @Override
-    public final String getAnchor() {
+    public final String mLeft() {
         return nav.getTitle();
     }
 
     @Override
-    public final boolean isSelected() {
+    public final boolean isActive() {
         // The result of enabled.a() is unboxed, so a null result throws.
         return (Boolean) enabled.a();
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendState;
 import app.dictionary.ui.StateSetter;
@@ -35,7 +35,7 @@ public final class ThemeDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationHandle continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         Object objAwaitGesture = CoroutineUtils.awaitGesture(pointerScope, null, new StateSetter(this.gestureState, 6), null, new SheetContent(this.slot, this.anchor, this.onSwipe, this.label, (List) this.items), continuation, 5);
         // The suspended marker must be returned unchanged so the caller suspends. Any other result
         // means the gesture is over.

@@ -6,7 +6,7 @@ import java.util.Map;
  * Renders a long-press preview for a given position and custom point, using the style's overrides
  * or, when those are empty, the keyboard's.
  */
-public final class LongPressPreview implements bd.h {
+public final class LongPressPreview implements kotlin.jvm.functions.Function5 {
     public final ThemeStyle style;
     public final float scale;
     public final ThemeEditor keyboard;
@@ -18,7 +18,7 @@ public final class LongPressPreview implements bd.h {
     }
 
     @Override
-    public final Object k(Object modifierArg, Object positionArg, Object pointArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object positionArg, Object pointArg, Object composerArg, Object changedArg) {
         w2.q_2 modifier = (w2.q_2) modifierArg;
         String str = (String) positionArg;
         kotlin.Pair pair = (kotlin.Pair) pointArg;

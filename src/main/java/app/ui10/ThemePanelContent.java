@@ -2,7 +2,7 @@ package app.ui10;
 
 import java.util.Map;
 
-public final class ThemePanelContent implements bd.j_2 {
+public final class ThemePanelContent implements bd.j_2<Object, Boolean, Boolean, Boolean, Object, g2.k0_2, Integer, Object> {
     @Override
     public final Object b(Object themeArg, Boolean firstArg, Boolean secondArg, Boolean thirdArg, Object onCloseArg,
             g2.k0_2 composer, Integer changedArg) {

@@ -3,4 +3,11 @@
 package androidx.compose.runtime;
 
 public interface LifecycleCallback {
+    /** The action of an implementation that runs something (NoOpAction). */
+    default void run() {
+    }
+
+    /** The release of an implementation that holds something (EmptyCallback). */
+    default void onRelease() {
+    }
 }

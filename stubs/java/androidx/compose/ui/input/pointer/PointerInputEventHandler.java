@@ -34,4 +34,8 @@ public interface PointerInputEventHandler {
     default Object invoke(app.pointer.PointerInputScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    default Object invoke(app.input.PointerScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
