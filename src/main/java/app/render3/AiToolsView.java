@@ -206,7 +206,7 @@ public final class AiToolsView extends LinearLayout {
                // When the provider check against "apple" fails, a prepare request is sent;
                // otherwise only a built-in mode can run.
                if (!cd.k_2.b(this.settings.optString("provider"), "apple")) {
-                  if (!kd.k_2.C(selected.fullText())) {
+                  if (!kd.k_2.C(selected.resolveText())) {
                      // At most one request stays pending: the previous one is cancelled before a
                      // new one replaces it.
                      RequestHandle previous = this.pendingRequest;

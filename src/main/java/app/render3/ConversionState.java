@@ -3,7 +3,7 @@ package app.render3;
 /** The value the conversion panel converts: the number, its unit, whether a space separates them, and its source. */
 public final class ConversionState {
     public final double value;
-    public final String label;
+    public String label;
     public final boolean spaced;
     public final Source source;
 

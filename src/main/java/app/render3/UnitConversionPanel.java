@@ -117,7 +117,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         this.scrollPending = true;
         this.setContentDescription(ime.getLabel("Conversion"));
         // Pending input: (text, whether it is a selection)
-        final Pair pending = (Pair) pendingInput.get();
+        final Pair pending = (Pair) pendingInput.invoke();
         // With no pending input the panel opens on the Paste screen.
         if (pending != null) {
             final String str = (String) pending.getFirst();
@@ -371,7 +371,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
             this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.35f));
             final float centerX = bounds.centerX();
             final float n4 = this.getDensity() * 28;
-            SymbolRenderer.drawSymbol(canvas, "arrow.left.arrow.right", centerX, candidateLayout.pasteLeft, n4, this.getFill());
+            SymbolRenderer.drawSymbol(canvas, "arrow.left.arrow.right", centerX, candidateLayout.pasteTitleLeft, n4, this.getFill());
             this.getText().setTextAlign(Paint.Align.CENTER);
             this.getText().setTypeface(Typeface.create(this.getHost().getTypeface(), 1));
             final float n7 = 15;
@@ -381,7 +381,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
             final String label = this.getHost().getLabel(this.noInput ? "Nothing to work with yet" : "Convert units");
             final float n6 = bounds.width() - this.getDensity() * 32;
             final float n8 = this.getDensity() * n7;
-            canvas.drawText(this.fitLabel(label, n6, n8, 0.7f), bounds.centerX(), this.centerTextY(candidateLayout.pasteTop), this.getText());
+            canvas.drawText(this.fitLabel(label, n6, n8, 0.7f), bounds.centerX(), this.centerTextY(candidateLayout.pasteTitleBaseline), this.getText());
             this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), "paste".equals(this.pressedAction) ? 0.16f : 0.08f));
             final float chipRadius = this.getChipRadius();
             final int color = this.getFill().getColor();
@@ -423,7 +423,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         final String label2 = host.getLabel(source instanceof Placeholder ? "Selected" : source instanceof ClipboardSource ? "From clipboard" : "In your text");
         final RectF copyRect = candidateLayout.copyRect;
         final float ascent = this.getText().ascent();
-        final float topY = candidateLayout.topY;
+        final float topY = candidateLayout.columnsTop;
         canvas.drawText(label2, copyRect.left, topY - ascent, this.getText());
         this.getText().setTextAlign(Paint.Align.RIGHT);
         final String label3 = this.getHost().getLabel("Your result");
@@ -446,7 +446,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         final float centerY = copyRect.centerY();
         final float n20 = this.getDensity() * n13;
         final Paint fill = this.getFill();
-        SymbolRenderer.drawSymbol(canvas, "arrow.right", candidateLayout.centerX, centerY, n20, fill);
+        SymbolRenderer.drawSymbol(canvas, "arrow.right", candidateLayout.midX, centerY, n20, fill);
         this.getText().setTextAlign(Paint.Align.RIGHT);
         final int accent = palette.accent;
         this.getText().setColor(accent);
@@ -470,7 +470,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
         final String label4 = this.getHost().getLabel("To");
         final RectF toRect = candidateLayout.toRect;
         final float toCenterY = this.centerTextY(toRect.centerY());
-        canvas.drawText(label4, candidateLayout.labelLeft, toCenterY, this.getText());
+        canvas.drawText(label4, candidateLayout.toLabelLeft, toCenterY, this.getText());
         final boolean pending = this.scrollPending;
         final float toLabelRight = candidateLayout.toLabelRight;
         final ArrayList items = candidateLayout.items;
