@@ -75,6 +75,11 @@ public final class KeyState {
     public final l1_2 forceText;
 
     public final l1_2 widthLocked;
+    /** Whether the key's hold bar is locked (the key editor shows it read-only). */
+    public final l1_2 holdBarLocked;
+    /** Counters of changes to the hold and shifted hold palettes: the palette grid is keyed on them. */
+    public final g2.i1_2 holdPaletteVersion = new g2.i1_2(0);
+    public final g2.i1_2 shiftedPaletteVersion = new g2.i1_2(0);
     public final l1_2 centered;
     public final l1_2 balanceMode;
     public final g1_2 width;
@@ -198,6 +203,7 @@ public final class KeyState {
         this.shiftHoldBarOrder = r_2.A(shiftRow);
         this.widthLocked = r_2.A(initial.isWidthLocked());
         this.centered = r_2.A(json.optBoolean("centered"));
+        this.holdBarLocked = r_2.A(json.optBoolean("holdBarLocked"));
         this.balanceMode = r_2.A("balanced");
         double width = initial.getWidth();
         this.width = new g1_2(width);
@@ -581,6 +587,20 @@ public final class KeyState {
     public final boolean isCentered() {
         return (boolean) centered.getValue();
     }
+    /** The panels among the choices whose ids are given, in the order of the ids; unknown ids are left out. */
+    public final ArrayList resolvePanels(ArrayList ids) {
+        ArrayList resolved = new ArrayList();
+        for (Object id : ids) {
+            for (Object panel : this.panels) {
+                if (((PanelChoice) panel).choiceId.equals(id)) {
+                    resolved.add(panel);
+                    break;
+                }
+            }
+        }
+        return resolved;
+    }
+
     public final boolean isWidthLocked() {
         return (boolean) widthLocked.getValue();
     }

@@ -15,7 +15,7 @@ import app.keyboard2.SliderContent;
 import app.callbacks.NoOp;
 
 import app.ui.ComparatorAdapter;
-import app.composables.HeldItemsContent;
+import app.keyboard2.HeldItemsContent;
 import app.composables.HoldPanelsRestart;
 import app.composables.LayoutOutlines;
 import app.composables.LayoutSwitchRestart;
@@ -24,8 +24,8 @@ import app.composables.PanelLabel;
 import app.composables.SyncKeyEffect;
 
 import app.ui3.SuspendTaskLambda;
-import app.editor.PopupToggle;
-import app.editor.ReorderContent;
+import app.keyboard2.PopupToggle;
+import app.keyboard2.ReorderContent;
 
 import app.labels.ContextLabel;
 import app.labels.SymbolLookup;
@@ -34,7 +34,7 @@ import app.locals.ModelLocals;
 
 import app.outlines.ComposeOutlines;
 
-import app.palette.PaletteGridContent;
+import app.keyboard2.PaletteGridContent;
 
 
 import app.preview.CardRestart;
@@ -45,7 +45,7 @@ import app.render3.SettingsUtils;
 
 import app.rows.TextContent;
 
-import app.settings.OptionGridContent;
+import app.keyboard2.OptionGridContent;
 import app.settings.PairLambda;
 import app.settings.PanelPickerRestart;
 import app.settings.StateEffect;
@@ -64,14 +64,14 @@ import app.ui5.IconLambda;
 import app.ui11.AppLocals;
 import app.ui11.ClinkColors;
 import app.ui11.ThemeLocals;
-import app.ui11.PopupState;
+import app.keyboard2.PopupState;
 import app.ui11.MenuItem2;
 import app.ui11.SettingsSectionContent;
 import components.ToggleRows;
 import app.ui11.Typography;
 import app.ui11.Widgets;
 
-import app.ui4.ChoiceMenuContent;
+import app.keyboard2.ChoiceMenuContent;
 import app.ui4.HoldBarRestart;
 import app.ui4.HoldWhileShiftedRestart;
 import app.ui4.SectionCardRestart;
@@ -437,7 +437,7 @@ public abstract class KeyboardEditorUi {
 
                 Object modifierSymbol = composer.R();
                 if (modifierSymbol == empty) {
-                    modifierSymbol = new IconLambda(29);
+                    modifierSymbol = new DefaultLambda(29);
                     composer.n0(modifierSymbol);
                 }
 
@@ -601,7 +601,7 @@ public abstract class KeyboardEditorUi {
 
                 bd.c_2 onSelectMacro = (bd.c_2) onMacro;
 
-                ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(macros, 28);
+                MacroLabel composeSectionLambda = new MacroLabel(macros);
 
                 Object macroSymbol = composer.R();
                 if (macroSymbol == empty) {
@@ -1013,7 +1013,7 @@ public abstract class KeyboardEditorUi {
             }
 
             composer.r();
-            final PopupState popup = Widgets.rememberPopupState(composer);
+            final PopupState popup = PopupState.remember(composer);
 
             final c2.s1_2 focus = (c2.s1_2) composer.k(c2.t1_2.a);
 
@@ -2102,7 +2102,7 @@ public abstract class KeyboardEditorUi {
             g2.s2_2 animationsLocal = AppLocals.animationsEnabled;
             boolean animate = (Boolean) composer.k(animationsLocal) && ((Number) range.b()).doubleValue() < ((Number) range.d()).doubleValue();
 
-            g2.r_2.a(animationsLocal.a(animate), q2.i_2.d(-520638375, new SliderContent(modifier, latestOnEditing, animate, title, value, sliderRange, onChange, step, accent, unit), composer), composer, 56);
+            g2.r_2.a(animationsLocal.a(animate), q2.i_2.d(-520638375, new SliderRowContent(modifier, latestOnEditing, animate, title, value, sliderRange, onChange, step, accent, unit), composer), composer, 56);
         } else {
             composer.X();
         }

@@ -6,13 +6,13 @@ import android.graphics.RectF;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.MultiAction;
+import app.keyboard2.MultiAction;
 import app.clink.ui.SettingsBridge;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.LanguageNameResolver;
-import app.languages.LanguageStateProducer;
+import app.keyboard2.LanguageStateProducer;
 import app.macros.ScreenContentLambda;
-import app.pages.PageIndexLambda;
+import app.keyboard2.PageIndexLambda;
 import app.pipeline.SuspendWorker;
 import app.render3.ContentView;
 import app.render3.GeometryBuilder;
@@ -38,7 +38,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.RoundedRectPath;
 import app.ui12.PageScopeRestartLambda;
 import app.ui12.PreviewLabelContent;
-import app.ui2.ImportCoroutine;
+import app.keyboard2.ImportCoroutine;
 import app.ui3.TaskRunner;
 import app.ui3.ThemeCoroutine;
 import app.ui4.KindLambda;
@@ -418,7 +418,7 @@ public abstract class KeyboardPreviewComponents {
             boolean layoutChanged = composer.i(controller) | pageChanged == 4 | composer.i(contentView) | composer.e(pageIndex);
             Object layoutLambda = composer.R();
             if (layoutChanged || layoutLambda == empty) {
-                SuspendWorker worker = new SuspendWorker(pageIndex, controller, geometryState, page, contentView, null);
+                PreviewPageWorker worker = new PreviewPageWorker(pageIndex, controller, geometryState, page, contentView, null);
                 composer.n0(worker);
                 layoutLambda = worker;
             }
@@ -443,7 +443,7 @@ public abstract class KeyboardPreviewComponents {
             // Keyed on the arrange state, so a new state reruns the geometry capture with it.
             g2.r_2.g((bd.e_2) stateEffect, composer, state);
             // The gutter is 28 only while editing and arranging together, and 0 otherwise.
-            g2.r2_2 gutter = z0.d_2.a(editing && state.arranging ? KeyboardPreviewComponents.gutterDp : 0, null, "arrangeGutter", composer, 384, 10);
+            g2.r2_2 gutter = z0.d_2.a(editing && state.editable ? KeyboardPreviewComponents.gutterDp : 0, null, "arrangeGutter", composer, 384, 10);
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 fillWidth = h1.c2_2.d(modifierCompanion, 1.0F);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
@@ -840,7 +840,7 @@ public abstract class KeyboardPreviewComponents {
             long accent = ComponentsKt.rememberSettings(composer).palette.accent;
             // With no keyboard frame there is nothing to anchor the indicators to, so nothing is
             // drawn. The restart value is still stored before returning.
-            if (frames.keyboardFrame == null) {
+            if (frames.board == null) {
                 scope = composer.u();
                 if (scope != null) {
                     restart = new FramesRestartLambda(frames, width, modifier, changed, 0);
@@ -888,7 +888,7 @@ public abstract class KeyboardPreviewComponents {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
             composer.d0(155180638);
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) frames.rowFrames).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) frames.rows).entrySet()) {
                 String key = (String) entry.getKey();
                 c3.c_2 rowFrame = (c3.c_2) entry.getValue();
                 // Row frames use the short keys "N" and "B", but "rowEdgeInsets" and the setter
