@@ -26,7 +26,7 @@ import app.ui11.ButtonWidth;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
-import app.ui11.ThemeColors;
+import app.ui11.ClinkColors;
 import app.ui3.InkTask;
 import app.ui8.ArrangementSpec;
 import app.ui8.RowLayout;
@@ -55,11 +55,11 @@ public final class MacroSharingDialog implements Function2 {
     public final LinkedHashSet<String> $selected;
     public final g2.b1_2 packName$delegate;
     public final g2.b1_2 selectedIds$delegate;
-    public final ThemeColors $colors;
+    public final ClinkColors $colors;
     public final Set<String> $visibleIds;
     public final g2.b1_2 selectionMode$delegate;
 
-    public MacroSharingDialog(List<JSONObject> list, TextLook type, boolean z, AppModel settings, String str, String str2, LinkedHashSet<String> linkedHashSet, g2.b1_2 mutableState, g2.b1_2 mutableState2, ThemeColors colors, Set<String> set, g2.b1_2 mutableState3) {
+    public MacroSharingDialog(List<JSONObject> list, TextLook type, boolean z, AppModel settings, String str, String str2, LinkedHashSet<String> linkedHashSet, g2.b1_2 mutableState, g2.b1_2 mutableState2, ClinkColors colors, Set<String> set, g2.b1_2 mutableState3) {
         this.$macros = list;
         this.$weight = type;
         this.$shared = z;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import graphics.Color2;
 import fonts.ItemModifier;
+import j1.LazyItemScope;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import java.util.WeakHashMap;
