@@ -11,7 +11,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard.ui.DemoScreens;
 import app.keyboard.ui.ShortcutScreens;
-import app.style.AiStyleWeb212;
+import app.status.UpdateUi;
 import app.ui11.AppWidgets2;
 import app.ui11.CarouselContent;
 import app.ui11.ExtensionListKt;
@@ -88,13 +88,13 @@ public final class ToolbarIconContent implements Function2 {
                 // The incoming flags are read but not passed on. The callee is always called, with
                 // flags from updateChangedFlags(1).
                 int iN = ComposerHelpers.updateChangedFlags(1);
-                ComposeComponentsKt.glyph(this.color, composer4, iN);
+                ComposeComponentsKt.ComposeLoadingRow(this.color, composer4, iN);
                 return Unit.INSTANCE;
             case 4:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN2 = ComposerHelpers.updateChangedFlags(1);
-                AiStyleWeb212.styleIcon(this.color, composer5, iN2);
+                UpdateUi.UpdateButton(this.color, composer5, iN2);
                 return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
@@ -159,7 +159,7 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer14 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN8 = ComposerHelpers.updateChangedFlags(1);
-                ShortcutScreens.shortcutIcon(this.color, composer14, iN8);
+                ShortcutScreens.sampleHint(this.color, composer14, iN8);
                 return Unit.INSTANCE;
             case 14:
                 g2.k0_2 composer15 = (g2.k0_2) obj;
@@ -177,7 +177,7 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer16 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN9 = ComposerHelpers.updateChangedFlags(1);
-                DemoScreens.demoIcon(this.color, composer16, iN9);
+                DemoScreens.showEmojiReplaceHint(this.color, composer16, iN9);
                 return Unit.INSTANCE;
             case 16:
                 g2.k0_2 composer17 = (g2.k0_2) obj;
@@ -243,32 +243,32 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer24 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN12 = ComposerHelpers.updateChangedFlags(1);
-                SettingsSections.settingsIcon(this.color, composer24, iN12);
+                SettingsSections.clingCard(this.color, composer24, iN12);
                 return Unit.INSTANCE;
             case 24:
                 g2.k0_2 composer25 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN13 = ComposerHelpers.updateChangedFlags(1);
-                SettingsSections.settingsBadge(this.color, composer25, iN13);
+                SettingsSections.toolToggles(this.color, composer25, iN13);
                 return Unit.INSTANCE;
             case 25:
                 g2.k0_2 composer26 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN14 = ComposerHelpers.updateChangedFlags(1);
-                SettingsSections.settingsMark(this.color, composer26, iN14);
+                SettingsSections.connectionStatus(this.color, composer26, iN14);
                 return Unit.INSTANCE;
             case 26:
                 g2.k0_2 composer27 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN15 = ComposerHelpers.updateChangedFlags(1);
-                SettingsSections.settingsGlyph(this.color, composer27, iN15);
+                SettingsSections.notesList(this.color, composer27, iN15);
                 return Unit.INSTANCE;
             case 27:
                 g2.k0_2 composer28 = (g2.k0_2) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer28.shouldCompose(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     // Nests kind 29, which has no case of its own, falls to default and draws
-                    // settingsMark. Adding a case 29 would change this icon.
+                    // connectionStatus. Adding a case 29 would change this icon.
                     AiSettingsContent.iconFrame(ComposableLambdaFactory.remember(2080005576, new ToolbarIconContent(29, this.color), composer28), composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer30 = (g2.k0_2) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer30.shouldCompose(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
-                    SettingsSections.settingsMark(this.color, composer30, 0);
+                    SettingsSections.connectionStatus(this.color, composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }
