@@ -77,16 +77,16 @@ public final class ActionRunner2 implements bd.a_2 {
             switch (this.caseIndex) {
                 case 0: {
                     PanelView2 panelView2 = (PanelView2) this.first;
-                    HostedView content = (PanelContentView) this.second;
-                    PromptMenu menu = (PromptMenu) this.third;
+                    PanelContentView content = (PanelContentView) this.second;
+                    LabelOptions menu = (LabelOptions) this.third;
                     // In PANELS mode the menu opens as a panel; otherwise the action runs at once
                     // through the bridge and its result is applied to the editor.
                     if (panelView2.mode == PanelKind.PANELS) {
-                        content.getHost().setListener(EventKey.KEY);
+                        content.getHost().setListener(HapticFeedbackType.KEY);
                         panelView2.openPanel(menu);
                     } else {
                         ClinkIME ime = panelView2.ime;
-                        ime.setListener(EventKey.KEY);
+                        ime.setListener(HapticFeedbackType.KEY);
 
                         // Stays null when the bridge throws, so a failed call only skips the
                         // result handling below.
@@ -96,13 +96,13 @@ public final class ActionRunner2 implements bd.a_2 {
                             if (false) {
                                 throw (BridgeException) null;
                             }
-                            JSONObject request = new JSONObject().put("id", menu.id);
-                            boolean includeClipboard = menu.includeClipboard;
+                            JSONObject request = new JSONObject().put("id", menu.key);
+                            boolean includeClipboard = menu.bold;
                             // The supplied context object is changed in place when the clipboard
                             // is added to it.
-                            JSONObject actionContext = (JSONObject) panelView2.contextSupplier.a();
+                            JSONObject actionContext = (JSONObject) panelView2.contextProvider.invoke();
                             if (includeClipboard) {
-                                actionContext.put("clipboard", panelView2.clipboardSupplier.a());
+                                actionContext.put("clipboard", panelView2.clipboardProvider.a());
                             }
                             result = ClinkBridge.call("actions.run", request.put("context", actionContext));
                         } catch (BridgeException ignored) {

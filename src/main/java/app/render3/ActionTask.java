@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
                 TranslatePanel tranlatePicker = (TranslatePanel) this.host;
                 // Switches to the alternate picker, then resets the list to the top before
                 // redrawing.
-                TranslatePanel2.access$setMode(tranlatePanel, TranslateMode.PICK_ALTERNATE);
+                TranslatePanel2.access$setMode(tranlatePanel, PanelMode.PICK_ALTERNATE);
                 tranlatePicker.listScroll = 0.0f;
                 tranlatePicker.invalidate();
                 return Unit.INSTANCE;
