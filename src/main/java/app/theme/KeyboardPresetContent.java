@@ -13,15 +13,15 @@ import java.util.Map;
 public final class KeyboardPresetContent implements bd.f_2 {
     public final int kind;
     public final Map params;
-    public final LookState scope;
+    public final ThemeConfig scope;
 
-    public KeyboardPresetContent(Map params, LookState scope) {
+    public KeyboardPresetContent(Map params, ThemeConfig scope) {
         this.kind = 0;
         this.params = params;
         this.scope = scope;
     }
 
-    public KeyboardPresetContent(LookState scope, Map params, int kind) {
+    public KeyboardPresetContent(ThemeConfig scope, Map params, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.params = params;
@@ -32,7 +32,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
         kotlin.Unit unit = nc.o_2.a;
         w2.n_2 modifier = w2.n_2.a;
         Map map = this.params;
-        LookState state = this.scope;
+        ThemeConfig state = this.scope;
         switch (this.kind) {
             case 0: {
                 PluginInfo preset = (PluginInfo) obj;

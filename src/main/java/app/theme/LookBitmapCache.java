@@ -1,21 +1,21 @@
 package app.theme;
 
 import android.graphics.Bitmap;
-import collections.Lock;
+import java.util.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LookBitmapCache {
-    public Bitmap data;
-    public long list;
-    public final BoardStudyRenderer items;
-    public final Lock note;
+    public Bitmap bitmap;
+    public long lastUpdate;
+    public final BoardStudyRenderer engine;
+    public final ArrayDeque lock;
 
     /**
-     * engine must not be null. Each cache gets its own Lock.
+     * engine must not be null. Each cache gets its own queue of retired bitmaps (bitmap, frame).
      */
     public LookBitmapCache(BoardStudyRenderer engine) {
         Intrinsics.checkNotNullParameter(engine, "engine");
-        this.items = engine;
-        this.note = new Lock(0);
+        this.engine = engine;
+        this.lock = new ArrayDeque(0);
     }
 }

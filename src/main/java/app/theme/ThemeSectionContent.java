@@ -9,24 +9,24 @@ import app.ui11.TabBarKt;
 public final class ThemeSectionContent implements bd.e_2 {
   public final int variant;
   public final long color;
-  public final ThemeEntry entry;
+  public final ModelInfo entry;
 
   /**
    * This constructor always produces variant 0.
    */
-  public ThemeSectionContent(long j, ThemeEntry themeEntry) {
+  public ThemeSectionContent(long j, ModelInfo themeEntry) {
     this.variant = 0;
     this.color = j;
     this.entry = themeEntry;
   }
 
-  public ThemeSectionContent(ThemeEntry themeEntry, long j, int i) {
+  public ThemeSectionContent(ModelInfo themeEntry, long j, int i) {
     this.variant = i;
     this.entry = themeEntry;
     this.color = j;
   }
 
-  public ThemeSectionContent(ThemeEntry themeEntry, long j, int i, int variant) {
+  public ThemeSectionContent(ModelInfo themeEntry, long j, int i, int variant) {
     this.variant = variant;
     this.entry = themeEntry;
     this.color = j;
