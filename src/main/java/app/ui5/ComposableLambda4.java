@@ -48,13 +48,13 @@ public final class ComposableLambda4 implements bd.e_2 {
             case 1: {
                 final g2.k0_2 $composer = (g2.k0_2)p0;
                 ((Integer)p1).intValue();
-                PanelContent.AnchorBanner(g2.r_2.N(this.count | 0x1), $composer, this.text);
+                PanelContent.anchorBanner(g2.r_2.N(this.count | 0x1), $composer, this.text);
                 break;
             }
             case 2: {
                 final g2.k0_2 $composer = (g2.k0_2)p0;
                 ((Integer)p1).intValue();
-                PanelContent.AnchorBanner(g2.r_2.N(this.count | 0x1), $composer, this.text);
+                PanelContent.anchorBanner(g2.r_2.N(this.count | 0x1), $composer, this.text);
                 break;
             }
             case 3: {

@@ -464,7 +464,7 @@ public abstract class PanelContent {
                 composer.startReplaceGroup(112781896);
                 // Shifting by 3 moves appModel into bits 4-6 and color into bits 7-9. Those are
                 // the slots of the second and third arguments, and 0x3f0 keeps just those two.
-                showActionEditor(((ActionEntry) action).item, appModel, color, composer, dirty >> 3 & 0x3f0);
+                actionPanel(((ActionEntry) action).item, appModel, color, composer, dirty >> 3 & 0x3f0);
                 composer.endGroup(false);
             } else {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -3209,7 +3209,7 @@ public abstract class PanelContent {
         mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
     }
 
-    public static final void showActionEditor(ActionItem actionItem, AppModel model, long j, g2.k0_2 composer, int i) {
+    public static final void actionPanel(ActionItem actionItem, AppModel model, long j, g2.k0_2 composer, int i) {
         composer.e0(2127082197);
         int i2;
         // Change bits are computed only for arguments whose slot in i is still zero. Slots the
@@ -4242,7 +4242,7 @@ public abstract class PanelContent {
      * Shows the automation override notice and the plugin "Managed by" banner for one settings
      * anchor, then the items under that anchor.
      */
-    public static final void AnchorBanner(int $changed, g2.k0_2 $composer, String anchor) {
+    public static final void anchorBanner(int $changed, g2.k0_2 $composer, String anchor) {
         $composer.e0(-1431053853);
         int $dirty;
         if (($changed & 6) == 0) {
