@@ -42,6 +42,10 @@ public interface DrawScope extends f3.DrawScope {
     static void drawRect(f3.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect$default with a brush. */
+    static void drawRect(f3.d_2 scope, d3.l0_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     default long getCenter() {
         return a0();
     }

@@ -17,4 +17,9 @@ public final class Gradients {
     public static d3.l0_2 linearGradient(kotlin.Pair[] colorStops, float startY, int mask) {
         return GradientFactory.verticalGradient(colorStops, startY, mask);
     }
+
+    /** verticalGradient$default(colorStops, startY, mask), under its own name. */
+    public static d3.l0_2 verticalGradient(kotlin.Pair[] colorStops, float startY, int mask) {
+        return GradientFactory.verticalGradient(colorStops, startY, mask);
+    }
 }

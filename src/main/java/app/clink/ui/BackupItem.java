@@ -402,7 +402,7 @@ public final class BackupItem implements bd.g_2 {
                         detailDelegate = new OperationRunner(selectedItemIdState, stickers, settings);
                         _composer2.n0(detailDelegate);
                     }
-                    StickerComposables.StickerRow(localVal, stickerId, localName, actionDelegate, showHints, clickActionDelegate, clickActionDelegateSpecial, (bd.a_2) detailDelegate, _composer2, 3072);
+                    StickerComposables.StickerEditor(localVal, stickerId, localName, actionDelegate, showHints, clickActionDelegate, clickActionDelegateSpecial, (bd.a_2) detailDelegate, _composer2, 3072);
                     _composer2.q(false);
                 } else {
                     _composer2.d0(964994312);

@@ -175,7 +175,7 @@ public final class PlayerLambda implements bd.e_2 {
                         g2.r_2.L(w3.g_2.g, composer, keyHashValue);
                         g2.r_2.H(composer, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, composer, modifierMaterialized);
-                        StickerComposables.KeyboardStickerPanel(this.map, composer, 0);
+                        StickerComposables.KeyboardPreview(this.map, composer, 0);
                         h1.v_2 boxScope = h1.v_2.a;
                         if (!isEnabled) {
                             // Both branches open exactly one group, and the q(false) after the if
@@ -224,7 +224,7 @@ public final class PlayerLambda implements bd.e_2 {
                             itemContent = new ComposableLambda(8, itemList, appModel);
                             composer.n0(itemContent);
                         }
-                        StickerComposables.PlacementList(itemList, selectedIndex, tint, isHighlighted, onSelect,
+                        StickerComposables.PlacementsCanvas(itemList, selectedIndex, tint, isHighlighted, onSelect,
                                 (bd.e_2) itemContent, boxScope.b(), composer, 24576);
                         // This closes the box node opened by g0 above.
                         composer.q(true);

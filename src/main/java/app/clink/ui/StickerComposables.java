@@ -603,7 +603,7 @@ public abstract class StickerComposables {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            boolean hasStickers = model.hasFeature("stickers");
+            boolean hasStickers = model.isSettingAvailable("stickers");
             Object stickersValue = composer.R();
             Iterable emptyList = oc.u_2.R;
             if (stickersValue == empty) {

@@ -697,8 +697,8 @@ public abstract class ComponentsKt {
             int i6 = isBlank ? 334954079 : 334954848;
             String str4 = isBlank ? "New language" : "Edit language";
             String title = Utils.writeAndDecode(composer, i6, str4, composer, false);
-            q2.d_2 content = q2.i_2.d(1229594700, new LanguageScreenContent(isBlank, z, b2, appModel, function12, mutableState2, alternates, mutableState, mutableState4, mutableState5, mutableState6, mutableState8, mutableState7), composer);
-            q2.d_2 body = q2.i_2.d(-556183654, new LanguageEditorContent(j, rememberSettings, languageState, isBlank, mutableState, mutableState5, list, tabTitles, importsEnabled, appModel, rememberLauncherForActivityResult, mutableState2, mutableState10, appColors, mutableState6, mutableState7, mutableState9, mutableState3, alternates, mutableState4, context, function03, mutableState8), composer);
+            q2.d_2 content = q2.i_2.d(1229594700, new ActionButtons(isBlank, z, b2, appModel, function12, mutableState2, alternates, mutableState, mutableState4, mutableState5, mutableState6, mutableState8, mutableState7), composer);
+            q2.d_2 body = q2.i_2.d(-556183654, new NavigationSheet(j, rememberSettings, languageState, isBlank, mutableState, mutableState5, list, tabTitles, importsEnabled, appModel, rememberLauncherForActivityResult, mutableState2, mutableState10, appColors, mutableState6, mutableState7, mutableState9, mutableState3, alternates, mutableState4, context, function03, mutableState8), composer);
             ShowDismissableDialog(title, function0, IconLambda, content, false, body, composer, ((i4 >> 3) & 112) | 200064, 16);
             // The font dialog is shown only while mutableState9 is true. Its callbacks write back
             // into the edit map and the selected font.

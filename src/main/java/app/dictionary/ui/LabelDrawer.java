@@ -8,9 +8,9 @@ import android.graphics.RectF;
 import app.render3.FlagRenderer;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import graphics.AndroidCanvas_androidKt;
+import d3.CanvasBridge;
 import graphics.Color;
-import graphics.Gradients;
+import app.graphics.Gradients;
 import app.util.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class LabelDrawer implements Function1 {
         // Height is scaled by sizeFactor, so the flag, text and shine fill only the top part. For
         // example, 40 * 0.5 gives 20. The shadow further down uses the unscaled height.
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * this.sizeFactor;
-        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
+        Canvas canvas = CanvasBridge.nativeCanvas(drawScope.getDrawContext().getCanvas());
         // With a flag code but a null bitmap, nothing is drawn here and only the two gradients
         // appear.
         if (this.flagCode != null) {

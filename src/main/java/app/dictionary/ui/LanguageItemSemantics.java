@@ -71,7 +71,7 @@ public final class LanguageItemSemantics implements bd.c_2 {
         if (!z) {
             bd.c_2 onReorder = this.onReorder;
             // z is always false here, since this path runs only when readOnly is false.
-            ReorderLanguagesAction reorder = new ReorderLanguagesAction(list, z, hapticFeedbackHelper, onReorder);
+            ProofreadSubmitAction reorder = new ProofreadSubmitAction(list, z, hapticFeedbackHelper, onReorder);
             String label = reorderLabel;
             reorderAction = new e4.g_2(label, reorder);
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 always calls maybeDismissSheet and returns TRUE. Kind 1 returns Unit. The two
+ * Kind 0 always calls enterEditMode and returns TRUE. Kind 1 returns Unit. The two
  * constructors take the same values in a different order.
  */
 public final class ProofreadSubmitAction implements Function0 {
@@ -39,15 +39,15 @@ public final class ProofreadSubmitAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                LanguageSettingsUiKt.maybeDismissSheet(items, enabled, scope, callback);
+                LanguageSettingsUiKt.enterEditMode(items, enabled, scope, callback);
                 return Boolean.TRUE;
             default:
-                // When enabled, kind 1 skips maybeDismissSheet and reports FALSE straight to
+                // When enabled, kind 1 skips enterEditMode and reports FALSE straight to
                 // callback.
                 if (enabled) {
                     callback.invoke(Boolean.FALSE);
                 } else {
-                    LanguageSettingsUiKt.maybeDismissSheet(items, enabled, scope, callback);
+                    LanguageSettingsUiKt.enterEditMode(items, enabled, scope, callback);
                 }
                 return Unit.INSTANCE;
         }
