@@ -352,7 +352,7 @@ public final class ComposeBlock implements bd.f_2 {
                         g2.r_2.H(composer, applyKeyHash);
                         w3.e_2 setModifier = w3.g_2.d;
                         g2.r_2.L(setModifier, composer, materialized);
-                        w2.q_2 cardModifier = CarouselContent.cardModifier(composer, modifierCompanion);
+                        w2.q_2 cardModifier = components.CommonUi.cardModifier(composer, modifierCompanion);
                         h1.y_2 innerPolicy = h1.x_2.a(h1.k_2.c, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         g2.p1_2 innerLocalMap = composer.m();
@@ -426,13 +426,13 @@ public final class ComposeBlock implements bd.f_2 {
                         // Replace appears only when the flag is set. Copy is always shown.
                         if (enabled) {
                             composer.d0(-1575443191);
-                            ComponentsKt.ClinkButton(fj.d("Replace", composer), onReplace, null, "arrow.uturn.backward",
+                            ComponentsKt.Button(fj.d("Replace", composer), onReplace, null, "arrow.uturn.backward",
                                     ButtonVariant.BorderedProminent, null, 0L, false, false, composer, 27648, 484);
                         } else {
                             composer.d0(-1610902740);
                         }
                         composer.q(false);
-                        ComponentsKt.ClinkButton(fj.d("Copy", composer), onCopy, null, "doc.on.doc", null, null, 0L,
+                        ComponentsKt.Button(fj.d("Copy", composer), onCopy, null, "doc.on.doc", null, null, 0L,
                                 false, false, composer, 3072, 500);
                     } else {
                         composer.X();
@@ -625,7 +625,7 @@ public final class ComposeBlock implements bd.f_2 {
                         g2.r_2.L(w3.g_2.d, composer, materialized);
                         // The dark color set is provided when the flag is set, and the light set
                         // otherwise. Everything inside OverlayContent sees that choice.
-                        g2.r_2.a(ThemeLocals.LocalColors.a(enabled ? ClinkColors.dark : ClinkColors.light),
+                        g2.r_2.a(ThemeLocals.LocalColors.a(enabled ? ClinkColors.DARK : ClinkColors.LIGHT),
                                 q2.i_2.d(2071323999, new OverlayContent(scale, labels, enabled, keys), composer),
                                 composer, 56);
                         composer.q(true);

@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                         // flag1 wraps base in a tint at alpha 0.12 and an outline in the accent
                         // color of textLook, both using the same ContinuousRoundedShape(8).
                         if (flag1) {
-                            long tint = CarouselContent.colorWithAlpha(0.12F, d3.y_2.b);
+                            long tint = CarouselContent.withAlpha(0.12F, d3.y_2.b);
                             plain = base;
                             base = b1.p_2.h(CarouselContent.tintedBackground(plain, tint, (float) 0.5, continuousRoundedShape, 1, 8),
                                     d3.y_2.b(1.0F, textLook.palette.accent), continuousRoundedShape);
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
                         g2.r_2.L(w3.g_2.d, composer, modifier);
 
-                        DemoScreens.animateWord(word, key, textLook.palette.foreground, 14.0F, null, composer, 3072);
+                        DemoScreens.animateWord(word, key, textLook.palette.keyText, 14.0F, null, composer, 3072);
 
                         composer.q(true);
                         idx = nextIdx;
@@ -533,12 +533,12 @@ public final class ComposeContentLambda implements bd.f_2 {
                     a2.t_2.s(columnHash, liveComposer, setHash, liveComposer, applyHash);
                     g2.r_2.L(setModifier, liveComposer, columnModifier);
 
-                    CarouselContent.Text(subtitle, null, CarouselContent.toStrongStyle(TextDefaults.subheadline), 0L, 1, 0.7F, null, false, 0, liveComposer, 221184, 458);
+                    CarouselContent.Text(subtitle, null, CarouselContent.strong(TextDefaults.subheadline), 0L, 1, 0.7F, null, false, 0, liveComposer, 221184, 458);
                     String res = fj.d("Lighting", liveComposer);
 
                     h4.o0_2 lbltooltip = TextDefaults.footnote;
 
-                    CarouselContent.Text(res, null, CarouselContent.toCaptionStyle(lbltooltip), colors.secondaryLabel, 0, 0.0F, null, false, 0, liveComposer, 0, 498);
+                    CarouselContent.Text(res, null, CarouselContent.captionStyle(lbltooltip), colors.secondaryLabel, 0, 0.0F, null, false, 0, liveComposer, 0, 498);
 
                     // Closes the column. The button or switch below still goes into the row.
                     liveComposer.q(true);
