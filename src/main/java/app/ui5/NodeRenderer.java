@@ -999,7 +999,7 @@ public abstract class NodeRenderer {
                                     // dirty & 0x7e forwards the node and color slots. onClick's
                                     // slot is left zero, so button compares the remembered
                                     // callback itself.
-                                    button(node, color, (Function0) onClick, composer, dirty & 0x7e);
+                                    renderNodes(node, color, (Function0) onClick, composer, dirty & 0x7e);
                                     composer.endReplaceGroup();
                                     break done;
                                 }
@@ -1428,7 +1428,7 @@ public abstract class NodeRenderer {
                                         }
                                         // Only the color slot is forwarded. The button node is new
                                         // on every pass, so its slot stays zero and is compared.
-                                        button(buttonNode, color, (Function0) onClick, composer, dirty & 0x70);
+                                        renderNodes(buttonNode, color, (Function0) onClick, composer, dirty & 0x70);
                                     } else {
                                         composer.startReplaceGroup(2000713844);
                                     }
@@ -1715,7 +1715,7 @@ public abstract class NodeRenderer {
     /**
      * Button built from a node's "label", "icon", "kind", optional "color" and optional "enabled".
      */
-    public static final void button(Map node, long color, Function0 onClick, g2.k0_2 composer, int changed) {
+    public static final void renderNodes(Map node, long color, Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(848405481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1798,7 +1798,7 @@ public abstract class NodeRenderer {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeCallbackAction(node, color, onClick, changed, 3);
+            scope.block = new app.ui4.ComposeLambdaHost(node, color, onClick, changed, 3);
         }
     }
 
@@ -2103,6 +2103,11 @@ public abstract class NodeRenderer {
         if (scope != null) {
             scope.block = new EntryListRestart(pageId, entries, color, open, changed, 1);
         }
+    }
+
+    /** The full screen of a plugin page by its route, as the navigation host shows it. */
+    public static final void PageScreen(PluginPageRoute route, g2.k0_2 composer, int changed) {
+        pluginPage(new PageRoute(route), composer, changed);
     }
 
     /**
@@ -3140,7 +3145,7 @@ public abstract class NodeRenderer {
                                                             onClick = new EventDispatchTask(tap, act, 7);
                                                             composer.updateRememberedValue(onClick);
                                                         }
-                                                        button(node, color, (Function0) onClick, composer, dirty & 0x7e);
+                                                        renderNodes(node, color, (Function0) onClick, composer, dirty & 0x7e);
                                                         composer.endGroup(false);
                                                         break blockDone;
                                                     }
