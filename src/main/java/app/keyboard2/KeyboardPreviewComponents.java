@@ -480,7 +480,7 @@ public abstract class KeyboardPreviewComponents {
             if (showInsets && pageIndex == 0) {
                 composer.d0(1998668252);
                 Map paddingSettings = model.getValues();
-                double keyboardTop = BackgroundEffectSettings.getDouble(paddingSettings, "keyboardTopPadding", 0.0);
+                double keyboardTop = BackgroundEffectSettings.readDouble(paddingSettings, "keyboardTopPadding", 0.0);
                 boolean topChanged = composer.i(model);
                 Object topLambda = composer.R();
                 if (topChanged || topLambda == empty) {
@@ -488,7 +488,7 @@ public abstract class KeyboardPreviewComponents {
                     composer.n0(topLambda);
                 }
                 bd.c_2 onKeyboardTop = (bd.c_2) topLambda;
-                double keyboardBottom = BackgroundEffectSettings.getDouble(paddingSettings, "keyboardBottomPadding", 0.0);
+                double keyboardBottom = BackgroundEffectSettings.readDouble(paddingSettings, "keyboardBottomPadding", 0.0);
                 boolean bottomChanged = composer.i(model);
                 Object bottomLambda = composer.R();
                 if (bottomChanged || bottomLambda == empty) {
@@ -498,7 +498,7 @@ public abstract class KeyboardPreviewComponents {
                 bd.c_2 onKeyboardBottom = (bd.c_2) bottomLambda;
                 // Missing paddings default to 0, except the suggestion top padding, which defaults
                 // to 5.
-                double suggestionTop = BackgroundEffectSettings.getDouble(paddingSettings, "suggestionTopPadding", 5.0);
+                double suggestionTop = BackgroundEffectSettings.readDouble(paddingSettings, "suggestionTopPadding", 5.0);
                 boolean suggestionChanged = composer.i(model);
                 Object suggestionLambda = composer.R();
                 if (suggestionChanged || suggestionLambda == empty) {
@@ -522,7 +522,7 @@ public abstract class KeyboardPreviewComponents {
                 w2.q_2 editorModifier = boxScope.b();
                 int shifted = dirty >> 6;
                 restartModifier = modifierCompanion;
-                LayoutEditor.Content(page, state, frames, selection, onSelect, editorModifier, composer, dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000);
+                LayoutEditorKt.layoutEditor(page, state, frames, selection, onSelect, editorModifier, composer, dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000);
             } else {
                 restartModifier = modifierCompanion;
                 composer.d0(1986593814);
@@ -622,7 +622,7 @@ public abstract class KeyboardPreviewComponents {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             ChromePalette palette = ComponentsKt.rememberSettings(composer).palette;
-            HapticFeedback haptics = HapticFeedbackHelper.rememberFeedback(composer);
+            HapticFeedback haptics = app.ui11.CarouselContent.rememberFeedback(composer);
             // Languages come from "keyboardLanguages" only when that setting is a list. Anything
             // else counts as no languages.
             Object languagesValue = model.getValues().get("keyboardLanguages");
@@ -673,7 +673,7 @@ public abstract class KeyboardPreviewComponents {
                 // resolver.
                 for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
                     String key = (String) entry.getKey();
-                    String name = (String) ((kotlin.Pair) entry.getValue()).S;
+                    String name = (String) ((kotlin.Pair) entry.getValue()).getSecond();
                     kotlin.Pair pair;
                     if (name != null) {
                         pair = new kotlin.Pair(key, name);
@@ -761,7 +761,7 @@ public abstract class KeyboardPreviewComponents {
         int dirty = changed | (composer.g(page) ? 4 : 2) | (composer.i(onPage) ? 32 : 16) | 0x180;
         w2.q_2 restartModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            HapticFeedback haptics = HapticFeedbackHelper.rememberFeedback(composer);
+            HapticFeedback haptics = app.ui11.CarouselContent.rememberFeedback(composer);
             boolean enabled = (Boolean) composer.k(DialogThemeKt.localEnabled);
             Object cached = composer.R();
             if (cached == g2.l_2.a) {
@@ -787,10 +787,10 @@ public abstract class KeyboardPreviewComponents {
                 match = iterator.next();
             } while (!cd.k_2.b(((kotlin.Triple) match).getFirst(), page));
             kotlin.Triple current = (kotlin.Triple) match;
-            Iterable pages = PageMode.pages;
+            Iterable pages = PageMode.pageKeys;
             ArrayList pageLabels = new ArrayList<>(oc.o_2.l(pages));
             for (String pageId : (Iterable<String>) pages) {
-                pageLabels.add(PageMode.pageLabel(pageId));
+                pageLabels.add(PageMode.pageToLabel(pageId));
             }
             if (current != null) {
                 title = (String) current.getSecond();
@@ -861,12 +861,12 @@ public abstract class KeyboardPreviewComponents {
             // is centred, so half the gap counts per side: (1 - 0.9) * 400 / 2 = 20.
             if (isOneHanded) {
                 if (!cd.k_2.b(settings.get("oneHandedSide"), "left")) {
-                    sideSpace = (1 - BackgroundEffectSettings.getDouble(settings, "oneHandedWidthFraction", 0.82)) * width;
+                    sideSpace = (1 - BackgroundEffectSettings.readDouble(settings, "oneHandedWidthFraction", 0.82)) * width;
                 } else {
                     sideSpace = 0.0;
                 }
             } else if (!cd.k_2.b(settings.get("splitLetters"), trueValue)) {
-                sideSpace = (1 - BackgroundEffectSettings.getDouble(settings, "keyWidthFraction", 1.0)) * width / 2;
+                sideSpace = (1 - BackgroundEffectSettings.readDouble(settings, "keyWidthFraction", 1.0)) * width / 2;
             } else {
                 sideSpace = 0.0;
             }

@@ -173,7 +173,7 @@ public final class PinnedPreviewContent2 implements Function3 {
                             composer.n0(nextSlot3);
                         }
                         g2.r_2.g((Function2) nextSlot3, composer, rangeValue);
-                        KeyboardConfig keyboardConfig = (KeyboardConfig) this.barState.getValue();
+                        KeyboardFace keyboardConfig = (KeyboardFace) this.barState.getValue();
                         String resolvedLayoutId = layoutCatalog.resolvedLayoutID;
                         KeyEntry shownKey = (KeyEntry) mutableState.getValue();
                         if (shownKey == null) {
