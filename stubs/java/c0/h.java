@@ -14,4 +14,9 @@ public class h {
         this.b = b;
         this.a = a;
     }
+
+    /** As Play Billing's log sink (a: its transport failed to start, b: the transport): log(event). The stand-in
+     *  transport drops events, so nothing is sent. */
+    public void e(Object event) {
+    }
 }
