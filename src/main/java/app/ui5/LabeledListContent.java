@@ -13,9 +13,9 @@ public final class LabeledListContent implements bd.e_2 {
     public final ArrayList items;
     public final String title;
     public final long duration;
-    public final bd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LabeledListContent(ArrayList items, String title, long duration, bd.c_2 callback, int variant) {
+    public LabeledListContent(ArrayList items, String title, long duration, kotlin.jvm.functions.Function1 callback, int variant) {
         this.mode = 0;
         this.items = items;
         this.title = title;
@@ -43,7 +43,7 @@ public final class LabeledListContent implements bd.e_2 {
             default:
                 {
                     g2.k0_2 composer = (g2.k0_2) obj;
-                    ProviderSettingsKt.providerList(g2.r_2.N(385), this.duration, this.callback, composer, this.title, this.items);
+                    ProviderSettingsKt.providerList(g2.r_2.N(385), this.duration, (bd.c_2) this.callback, composer, this.title, this.items);
                     break;
                 }
         }
