@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import app.constraints.Emitter;
+import app.simulation.Emitter;
 
 import bd.c_2;
 import app.util.k_2;
