@@ -7,8 +7,8 @@ package app.ui5;
 import java.util.Map;
 
 public final class NoOpConsumer implements bd.c_2 {
-    public static final NoOpConsumer NOOP_START = new NoOpConsumer(0);
-    public static final NoOpConsumer NOOP_END = new NoOpConsumer(1);
+    public static final NoOpConsumer PANELS = new NoOpConsumer(0);
+    public static final NoOpConsumer PLUGINS = new NoOpConsumer(1);
     public final int variant;
 
     public NoOpConsumer(int variant) {

@@ -26,7 +26,7 @@ public final class PreviewCompletion implements LifecycleCallback {
         String str = this.token;
         switch (i) {
             case 0: {
-                ExecutorService executor = BridgeCaller.EXECUTOR;
+                ExecutorService executor = BridgeCaller.executor;
                 Pair[] params = {new Pair("token", str), new Pair("action", "end")};
                 NoOpConsumer consumer = NoOpConsumer.PANELS;
                 // No source object is passed, and the reply goes to the panels' no-op consumer.
@@ -34,7 +34,7 @@ public final class PreviewCompletion implements LifecycleCallback {
                 return;
             }
             default: {
-                ExecutorService executor = BridgeCaller.EXECUTOR;
+                ExecutorService executor = BridgeCaller.executor;
                 Pair[] params = {new Pair("token", str), new Pair("action", "end")};
                 NoOpConsumer consumer = NoOpConsumer.PLUGINS;
                 BridgeCaller.send(null, "plugins.app.preview", params, new ActionHandler(28), consumer);
