@@ -11,7 +11,7 @@ import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
 import kotlin.Unit;
 import app.dictionary.ui.TextLook;
-import app.enums.ItemList;
+import enums.ItemList;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ import app.ui.ModifierFactory;
 import app.ui.ModifierRoot;
 import app.ui.VerticalAlignment;
 import app.util.Checks;
-import app.validation.PreconditionChecks;
+import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.LinkedHashMap;
 

@@ -16,7 +16,7 @@ import app.ui11.ClinkColors;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
-import app.ui3.MenuEntry;
+import app.ui11.MenuItem2;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
 import app.draw.DrawModifiers;
@@ -422,8 +422,8 @@ public abstract class CommunityComposablesKt {
                 composer.updateRememberedValue(qrAction);
             }
             Function0 onQr = (Function0) qrAction;
-            MenuEntry qrEntry = new MenuEntry(qrLabel, null, false, false, onQr, 254);
-            MenuEntry secondEntry;
+            MenuItem2 qrEntry = new MenuItem2(qrLabel, null, false, false, onQr, 254);
+            MenuItem2 secondEntry;
             // When owned is true, the second entry is Remove. Otherwise it is Report creation.
             // Both sit after the QR code entry.
             if (owned) {
@@ -436,7 +436,7 @@ public abstract class CommunityComposablesKt {
                     composer.updateRememberedValue(removeAction);
                 }
                 Function0 onRemove = (Function0) removeAction;
-                secondEntry = new MenuEntry(removeLabel, null, false, false, onRemove, 246);
+                secondEntry = new MenuItem2(removeLabel, null, false, false, onRemove, 246);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-737559111);
@@ -448,12 +448,12 @@ public abstract class CommunityComposablesKt {
                     composer.updateRememberedValue(reportAction);
                 }
                 Function0 onReport = (Function0) reportAction;
-                secondEntry = new MenuEntry(reportLabel, null, false, false, onReport, 254);
+                secondEntry = new MenuItem2(reportLabel, null, false, false, onReport, 254);
                 composer.end(false);
             }
             // The menu is always passed true here, because the closed case has already returned
             // above.
-            DialogComposables.Menu(true, onDismiss, ml.g(new MenuEntry[]{qrEntry, secondEntry}), false, composer, dismissBits | 6, 8);
+            DialogComposables.Menu(true, onDismiss, ml.g(new MenuItem2[]{qrEntry, secondEntry}), false, composer, dismissBits | 6, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.widgets.CardModifiers;
+import app.ui11.CardModifiers;
 import app.widgets.CardStyle;
 import app.widgets.Dividers;
 

@@ -17,7 +17,7 @@ import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.util.Intrinsics;
 
-import checks.PreconditionChecks;
+import i1.PreconditionChecks;
 
 import composables.ComposableLambdaFactory;
 

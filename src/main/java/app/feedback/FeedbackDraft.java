@@ -3,7 +3,7 @@ package app.feedback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.error.CheckedFailure;
+import errors.CheckedFailure;
 
 /**
  * The fields a client fills in when sending feedback, normalized into the submit wire shape.

@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings.ui.SettingsComposables;
 import tasks.ActionTask;
 import app.ui5.NavigationTask;
-import text.TextOps;
+import app.text.TextOps;
 import ui.Aligns;
 import ui.BaseModifier;
 import ui.HorizontalAlign;

@@ -233,6 +233,8 @@ public abstract class CarouselContent {
     public static final float[] chipRadii = {0.0f, 1.088493f, 0.0f, 0.868407f, 0.065496f, 0.669934f, 0.16906f, 0.372824f, 0.372824f, 0.16906f, 0.631494f, 0.074911f, 0.868407f, 0.0f, 1.088493f, 0.0f, 1.5286648f, 0.0f};
     public static final ColorScheme2 cardShapes = new ColorScheme2(0.26, 0.6);
     public static final ColorScheme2 colorScheme = new ColorScheme2(0.42, 0.82);
+    /** The capsule (fully rounded) shape, as RoundedRectPath holds it. */
+    public static final o1.d_2 capsule = RoundedRectPath.capsule;
 
     // Moves the selection by step, wrapping around the ends of the list
     public static final void moveSelectionCyclic(boolean enabled, List items, Object current, bd.c_2 onSelect, HapticFeedbackHelper haptics, g2.i1_2 direction, int step) {

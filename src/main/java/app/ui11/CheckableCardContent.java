@@ -33,7 +33,7 @@ import androidx.compose.runtime.EmptyMarker;
 import semantics.Semantics;
 import app.ui.compose.StringUtils;
 import style.TextAlign;
-import theme.Palette;
+import app.ui11.Palette;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import g2.k0_2;
-import o1.Tint;
+import graphics.Tint;
 
 public abstract class ClinkDefaults
 

@@ -43,7 +43,7 @@ import app.ui12.ComposeLambdaAdapter;
 import app.ui2.ComposeModifiers;
 import app.ui3.SegmentClickHandler;
 import app.ui3.SegmentLabelContent;
-import app.ui4.RowScope;
+import layout.RowScope;
 import app.ui4.SegmentedButtonColors;
 import app.ui4.SegmentedButtons;
 import app.ui8.Arrangements;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.design.PreviewActions;
 import app.ui11.TextComponents;
 import app.ui11.TextDefaults;
-import app.editor.EditorScreens;
+import app.ui5.EditorScreens;
 import app.editor.EditorToolbar;
 import app.guide.GuideScreens;
 import app.history.HistoryScreens;

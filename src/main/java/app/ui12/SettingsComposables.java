@@ -62,7 +62,7 @@ import app.theme.BackgroundEffectSettings;
 import app.theme.LightingComposables;
 import app.theme.PreviewTarget;
 import app.theme.ReactionsKt;
-import app.theme.SettingsSection;
+import app.ui11.SettingsSection;
 import app.theme.ThemeConfig;
 import app.theme.TrackSelection;
 import app.ui.RenderUtils;
