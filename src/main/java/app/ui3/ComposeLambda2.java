@@ -253,14 +253,14 @@ public final class ComposeLambda2 implements bd.e_2 {
                             break;
                         }
                         found = builderIterator.next();
-                        if (((OnboardingLanguage) found).code.equals(code)) {
+                        if (((OnboardingLanguage) found).languageId.equals(code)) {
                             break;
                         }
                     }
                     OnboardingLanguage language = (OnboardingLanguage) found;
                     // A code with no matching language still makes the image call, passing a null
                     // icon.
-                    app.dictionary.ui.ComponentsKt.LanguageFlag(language != null ? language.icon : null, null, 14, null, composer, 384, 10);
+                    app.dictionary.ui.ComponentsKt.LanguageFlag(language != null ? language.flag : null, null, 14, null, composer, 384, 10);
                     // Font weight and colour switch on the same test. The selected code gets
                     // l4.m_2.X and colors.label; every other row gets l4.m_2.V and
                     // colors.secondaryLabel. The name comes from KeyValuePair.displayName applied

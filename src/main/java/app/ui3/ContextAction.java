@@ -74,7 +74,7 @@ public final class ContextAction implements bd.a_2 {
                 }
                 return unit;
             case 6: {
-                GemmaModelManager gemma = GemmaModelManager.throttle.get(context);
+                GemmaModelManager gemma = GemmaModelManager.throttle.getDownloadManager(context);
                 // Returns a Boolean, true only when the model is installed and lazyModel's value
                 // is true.
                 return gemma.isInstalled() && ((Boolean) gemma.lazyModel.getValue()).booleanValue();

@@ -30,7 +30,7 @@ class GemmaModelManager(context: Context) {
     @JvmField val installing = AtomicBoolean()
     @JvmField val generation = AtomicLong()
     @Volatile @JvmField var state = DownloadState(if (isInstalled()) DownloadPhase.Installed else DownloadPhase.Available)
-    val lazyModel = el.b(RecognizerStatusTask(this, 3))
+    @JvmField val lazyModel = el.b(RecognizerStatusTask(this, 3))
 
     // The fields under the getter names the AI settings screen reads them by.
     fun getPrefs() = prefs
