@@ -27,7 +27,7 @@ public final class CollectionOps {
         return oc.n_2.O(a, b);
     }
 
-    public static java.util.List plus(java.util.Collection a, Object b) {
+    public static java.util.ArrayList plus(java.util.Collection a, Object b) {
         return oc.n_2.P(a, b);
     }
 

@@ -43,7 +43,7 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.take(a, n);
     }
 
-    public static java.util.List mutableCopy(java.util.Collection a) {
+    public static java.util.ArrayList mutableCopy(java.util.Collection a) {
         return new java.util.ArrayList(a);
     }
 
