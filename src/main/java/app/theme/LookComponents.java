@@ -639,8 +639,8 @@ public abstract class LookComponents {
                 // the 0x1c00 mask picks them up for this call.
                 t8.a1_2.B(dirty << 6 & 0x1c00, 18, t8.a1_2.a0(12.0F, composer), color, composer, icon, null, null);
                 composer.q(true);
-                LinkedHashMap labels = Labels.table;
-                t8.a1_2.g(Labels.localize(row.label, composer), null, t8.z0_2.h, colors.c, 0, 0.0F, null, false, 0, composer, 0, 498);
+                LinkedHashMap labels = LookCatalog.catalog;
+                t8.a1_2.g(LookCatalog.localize(row.label, composer), null, t8.z0_2.h, colors.c, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // The literal weight 1.0 always passes this check. Only a weight of zero or less
                 // would reach the error call.
                 if (!(1.0F > 0.0)) {
@@ -661,13 +661,13 @@ public abstract class LookComponents {
                     composer.d0(597632156);
                 } else {
                     composer.d0(597632157);
-                    parts.add(Labels.localize(note, composer));
+                    parts.add(LookCatalog.localize(note, composer));
                 }
                 composer.q(false);
                 composer.d0(1087049945);
                 Iterator iterator = ((Iterable) row.extras).iterator();
                 while (iterator.hasNext()) {
-                    parts.add(Labels.localize((String) iterator.next(), composer));
+                    parts.add(LookCatalog.localize((String) iterator.next(), composer));
                 }
                 composer.q(false);
                 pc.c_2 joined = ml.b(parts);
@@ -685,7 +685,7 @@ public abstract class LookComponents {
             // placeholder key.
             if (!details.tags.isEmpty()) {
                 composer.d0(1500275762);
-                ThemeWidgets.TagFlow(h1.d_2.C(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0.0F, 0.0F,
+                ThemeHelper.flowRow(h1.d_2.C(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                         q2.i_2.d(-879905838, new TagsContent(details, color, colors, 12), composer), composer, 3078, 6);
             } else {
                 composer.d0(1483576341);
@@ -699,7 +699,7 @@ public abstract class LookComponents {
             SectionTitle(paletteTitle, h1.d_2.C(modifier, 0.0F, 0.0F, 0.0F, paletteGap, 7), composer, 48);
             // The palette is laid out in 2 columns with 12 spacing, one cell per palette entry. An
             // empty palette gives zero cells.
-            ThemeWidgets.Grid(2, details.palette.size(), null, spacing, null, q2.i_2.d(1872435083, new PaletteContent(details, colors, 1), composer), composer, 199686, 20);
+            ThemeHelper.grid(2, details.palette.size(), null, spacing, null, q2.i_2.d(1872435083, new PaletteContent(details, colors, 1), composer), composer, 199686, 20);
             composer.q(true);
         } else {
             composer.X();
@@ -849,7 +849,7 @@ public abstract class LookComponents {
             // The resolved variant is recomputed when either the dark flag or the theme changes,
             // and it is passed the flag as it is now.
             if (variantChanged || resolvedSlot == empty) {
-                resolvedSlot = ThemeWidgets.resolveVariant(theme, (Boolean) darkMode.getValue());
+                resolvedSlot = ThemeHelper.resolveVariant(theme, (Boolean) darkMode.getValue());
                 composer.n0(resolvedSlot);
             }
             Map resolvedTheme = (Map) resolvedSlot;
@@ -1015,15 +1015,15 @@ public abstract class LookComponents {
             g2.r_2.L(setModifier, composer, materialized);
             if (isHeader) {
                 composer.d0(-1650707040);
-                LinkedHashMap labels = Labels.table;
+                LinkedHashMap labels = LookCatalog.catalog;
                 HeaderItem header = (HeaderItem) item;
-                String title = Labels.localize(header.title, composer);
+                String title = LookCatalog.localize(header.title, composer);
                 // The header shows its stored count, which need not match any list size.
                 CountHeader(header.count, 0, composer, title);
                 composer.q(false);
             } else if (item instanceof GridItem) {
                 composer.d0(-1650700657);
-                ThemeWidgets.Grid(2, ((GridItem) item).cells.size(), null, 12, null, q2.i_2.d(1806098415, new PreviewGridContent(item, slots, 0), composer), composer,
+                ThemeHelper.grid(2, ((GridItem) item).cells.size(), null, 12, null, q2.i_2.d(1806098415, new PreviewGridContent(item, slots, 0), composer), composer,
                         199686, 20);
                 composer.q(false);
             } else if (item instanceof RowsItem) {
@@ -1055,7 +1055,7 @@ public abstract class LookComponents {
                 // For a group, the header count and the grid both use cells.size(), so the two
                 // always agree.
                 CountHeader(cells.size(), 0, composer, title);
-                ThemeWidgets.Grid(2, cells.size(), null, 12, null, q2.i_2.d(-1388941381, new PreviewGridContent(item, slots, 1), composer), composer, 199686, 20);
+                ThemeHelper.grid(2, cells.size(), null, 12, null, q2.i_2.d(-1388941381, new PreviewGridContent(item, slots, 1), composer), composer, 199686, 20);
                 composer.q(true);
                 composer.q(false);
             }
