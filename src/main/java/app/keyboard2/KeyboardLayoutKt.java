@@ -631,7 +631,7 @@ public abstract class KeyboardLayoutKt {
                 JSONObject json = spec.json;
                 composer.startReplaceGroup(1120646057);
                 w2.q_2 keyModifier = Controls.clickable(ComposeModifiers.border(ComposeModifiers.background(ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), shape), palette.keyFill, shape),
-                        selected ? (float) 2.5 : 0, selected ? accent : Color2.transparent, shape), null, false, null, null, onClick, composer, 15);
+                        selected ? (float) 2.5 : 0, selected ? accent : Color2.transparent, shape), null, false, null, null, (bd.a_2) onClick, composer, 15);
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
@@ -682,7 +682,7 @@ public abstract class KeyboardLayoutKt {
                 // and close it right after, so the group structure matches whichever branch runs.
                 if (canAdd) {
                     composer.startReplaceGroup(1120672459);
-                    modifier = Controls.clickable(modifier, null, false, null, null, onClick, composer, 15);
+                    modifier = Controls.clickable(modifier, null, false, null, null, (bd.a_2) onClick, composer, 15);
                 } else {
                     composer.startReplaceGroup(1120673434);
                 }
@@ -852,7 +852,7 @@ public abstract class KeyboardLayoutKt {
             // The state starts as an empty list and is produced again when values or counter
             // change.
             g2.b1_2 valuesState = ComposerHelpers.produceState(EmptyItems.INSTANCE, values, counter, produceValues, composer, 6);
-            DialogComponents.showTitledDialog(1572870, onDismiss, composer, fj.d("Split Keyboard", composer), fj.d("Done", composer),
+            DialogComponents.showTitledDialog(1572870, (bd.a_2) onDismiss, composer, fj.d("Split Keyboard", composer), fj.d("Done", composer),
                     ComposableLambdaFactory.create(930996969, new ComposeSectionLambda(accent, appModel, toggled, colors, valuesState, 13), composer), null, false);
         } else {
             composer.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class ModifierKeySection implements Function3 {
                     Function1 onDismiss = (Function1) rememberedValue2;
                     ComposeContentLambda content = new ComposeContentLambda(1);
                     long timeout = this.timeout;
-                    KeyboardEditorUi.choiceGroup(itemsList, selected, onSelected, timeout, label, onDismiss, content, null, composer, 196608, 128);
+                    KeyboardEditorUi.choiceGroup(itemsList, selected, (bd.c_2) onSelected, timeout, label, onDismiss, content, null, composer, 196608, 128);
                     // The two branches use different group keys, so toggling the flag swaps the
                     // editor group in or out. Both paths close with the same endGroup.
                     if (keyState.hasShiftVariantFlag()) {
@@ -123,7 +123,7 @@ public final class ModifierKeySection implements Function3 {
                     Function1 onDismiss2 = (Function1) rememberedValue4;
                     ComposeContentLambda content2 = new ComposeContentLambda(5);
                     long timeout2 = this.timeout;
-                    KeyboardEditorUi.choiceGroup(itemsList2, selected2, onSelected2, timeout2, label2, onDismiss2, content2, null, composer2, 196608, 128);
+                    KeyboardEditorUi.choiceGroup(itemsList2, selected2, (bd.c_2) onSelected2, timeout2, label2, onDismiss2, content2, null, composer2, 196608, 128);
                     if (keyState2.hasLongPressVariant()) {
                         composer2.startReplaceGroup(1438427460);
                         KeyboardEditorUi.actionEditor(keyState2, "hold", (ActionType) longPressAction.getValue(), timeout2, this.settings, this.label, composer2, 48);

@@ -220,7 +220,7 @@ public final class NumberRowContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached3;
                         q2.d_2 icon = ComposableLambdaFactory.create(604452040, new ComposeContentLambda2(0, preset, palette), composer);
-                        CarouselContent.TabItem(label, selected, this.textColor, selectedColor, onClick, null, false, false, null, null, icon, composer, 0, 6, 992);
+                        CarouselContent.TabItem(label, selected, this.textColor, selectedColor, (bd.a_2) onClick, null, false, false, null, null, icon, composer, 0, 6, 992);
                     }
                     return Unit.INSTANCE;
                 }

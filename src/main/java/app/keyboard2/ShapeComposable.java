@@ -32,7 +32,7 @@ public final class ShapeComposable implements Function2 {
         k0_2 composer = (k0_2) p1;
         ((Integer) p2).getClass();
         // p2 is only cast and its value is unused.
-        KeyboardPreviewComponents.RowInsetsIndicator(this.$alpha, this.$active, this.$color, this.$padding, this.$duration, this.$alphaProvider, composer, r_2.N(1));
+        KeyboardPreviewComponents.RowInsetsIndicator(this.$alpha, this.$active, this.$color, this.$padding, this.$duration, (bd.c_2) this.$alphaProvider, composer, r_2.N(1));
         return Unit.INSTANCE;
     }
 }

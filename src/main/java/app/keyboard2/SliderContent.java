@@ -69,7 +69,7 @@ public final class SliderContent implements Function2<g2.k0_2, Integer, Unit> {
                         $composer.n0(remembered);
                     }
                     Function1 onFinalChange = (Function1) remembered;
-                    KeyboardEditorUi.sliderField(widthLabel, widthValue, this.range, step, valueLabelFormat, this.color, fillMaxWidth, this.onChange, onFinalChange, $composer, 1572864);
+                    KeyboardEditorUi.sliderField(widthLabel, widthValue, this.range, step, valueLabelFormat, this.color, fillMaxWidth, (bd.c_2) this.onChange, onFinalChange, $composer, 1572864);
                 } else {
                     $composer.X();
                 }

@@ -92,7 +92,7 @@ public final class StyleSectionContent implements Function2 {
                 composer.updateRememberedValue(onChange);
                 objR = onChange;
             }
-            KeyboardPreviewComponents.KeyboardPreviewPage(str, arrange, null, customizing, onFirstPage, str2, (Function1) objR, composer, 0);
+            KeyboardPreviewComponents.KeyboardPreviewPage(str, arrange, null, customizing, onFirstPage, str2, (bd.c_2) objR, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

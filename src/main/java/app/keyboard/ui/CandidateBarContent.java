@@ -98,7 +98,7 @@ public final class CandidateBarContent implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerHelpers.nextChangedBits(this.changed | 1);
-                GlyphEditorKt.GlyphEditorScreen(glyphEditor, this.title, this.onClick, list, function1, composer2, i2, this.defaults);
+                GlyphEditorKt.GlyphEditorScreen(glyphEditor, this.title, (bd.a_2) this.onClick, list, function1, composer2, i2, this.defaults);
                 break;
             case 2:
                 List list2 = (List) this.items;
@@ -107,7 +107,7 @@ public final class CandidateBarContent implements Function2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposerHelpers.nextChangedBits(this.changed | 1);
-                DialogComposables.showAlertDialog(this.title, this.onClick, list2, str2, function3, composer3, i3, this.defaults);
+                DialogComposables.showAlertDialog(this.title, (bd.a_2) this.onClick, list2, str2, function3, composer3, i3, this.defaults);
                 break;
             // Covers kind 3 and any other value the third constructor was given.
             default:

@@ -207,7 +207,7 @@ public final class ChatSettingsLambda implements Function3 {
                         callback = new app.settings.SettingsUpdater(model, 1);
                         composer4.updateRememberedValue(callback);
                     }
-                    ControlsKt.labeledInput(3072, 112, (Function1) callback, composer4, title, null, Paddings.inset(ModifierCompanion.INSTANCE, 14, 4), this.flag);
+                    ControlsKt.labeledInput(3072, 112, (bd.c_2) callback, composer4, title, null, Paddings.inset(ModifierCompanion.INSTANCE, 14, 4), this.flag);
                 } else {
                     composer4.skipRest();
                 }
@@ -232,7 +232,7 @@ public final class ChatSettingsLambda implements Function3 {
                     // side of the divider.
                     float horizontalPadding = 16;
                     boolean enabled = this.flag;
-                    ControlsKt.labeledInput(27648, 96, function1, composer5, title, "w → ư · tw → tư · ww → w", Paddings.symmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), enabled);
+                    ControlsKt.labeledInput(27648, 96, (bd.c_2) function1, composer5, title, "w → ư · tw → tư · ww → w", Paddings.symmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), enabled);
                     LanguageSettingsUiKt.showDivider(0, composer5);
                     String teencodeTitle = StringResources.localize("Teencode spelling", composer5);
                     Map values = model.getValues();
@@ -255,7 +255,7 @@ public final class ChatSettingsLambda implements Function3 {
                     String writeAndDecode = Utils.writeAndDecode(composer5, enabled ? 1648731779 : 1648734022, enabled ? "zui zẻ · kó · bíe · thík · gòy · ừk" : "Chat spelling: w, z and k for qu, d and c (wá, zui zẻ, kó), and bíe, thík, gòy, ừk. Off, English words like was and zoo stay as typed.", composer5, false);
                     // The toggle shows the stored teencode value, which is independent of
                     // this.flag.
-                    ControlsKt.labeledInput(3072, 96, function12, composer5, teencodeTitle, writeAndDecode, rowPadding, booleanValue);
+                    ControlsKt.labeledInput(3072, 96, (bd.c_2) function12, composer5, teencodeTitle, writeAndDecode, rowPadding, booleanValue);
                 } else {
                     composer5.skipRest();
                 }

@@ -373,7 +373,7 @@ public final class ChipGroup implements Function4 {
                         // The dismiss bits at 0x70 move up three places into 0x380 and are
                         // combined with 0x6006. For example, dirty 0x20 gives 0x100 | 0x6006 =
                         // 0x6106.
-                        ComponentsKt.IconButton("xmark", closeLabel, dismiss, h1.v_2.a.a(modifier, closeAlignment), 36, 0L, 0L, composer, dirty << 3 & 0x380 | 0x6006, 96);
+                        ComponentsKt.IconButton("xmark", closeLabel, (bd.a_2) dismiss, h1.v_2.a.a(modifier, closeAlignment), 36, 0L, 0L, composer, dirty << 3 & 0x380 | 0x6006, 96);
                         composer.q(true);
                         // The header box is already closed by q(true). This d0 is closed by the
                         // last q(false), after the body column's q(true).
@@ -451,7 +451,7 @@ public final class ChipGroup implements Function4 {
                                 480);
                         // Here the dismiss bits stay at 0x70 and are combined with 0x6000. For
                         // example, dirty 0x20 gives 0x6020.
-                        ComponentsKt.LabeledButton(fj.d("Done", composer), dismiss, null, null, ButtonVariant.Plain, null, 0L, false, false, composer,
+                        ComponentsKt.LabeledButton(fj.d("Done", composer), (bd.a_2) dismiss, null, null, ButtonVariant.Plain, null, 0L, false, false, composer,
                                 dirty & 0x70 | 0x6000, 492);
                         composer.q(true);
                         Object remembered = composer.R();

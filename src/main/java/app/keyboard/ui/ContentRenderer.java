@@ -49,10 +49,10 @@ public final class ContentRenderer implements Function2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                ShortcutScreens.editableField(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, onAction, composer, title, description, modifier, enabled);
+                ShortcutScreens.editableField(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, (bd.c_2) onAction, composer, title, description, modifier, enabled);
                 break;
             default:
-                ControlsKt.labeledInput(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, onAction, composer, title, description, modifier, enabled);
+                ControlsKt.labeledInput(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, (bd.c_2) onAction, composer, title, description, modifier, enabled);
                 break;
         }
         return Unit.INSTANCE;

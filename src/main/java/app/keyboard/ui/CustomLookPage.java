@@ -2,7 +2,6 @@ package app.keyboard.ui;
 
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.TextLook;
-import app.input.LayoutInfo;
 import app.switcher.ScreenLambda;
 import app.ui11.ThemeColors;
 import app.ui3.KeyProvider;
@@ -22,7 +21,7 @@ public final class CustomLookPage implements bd.e_2 {
    public final g2.b1_2 summaryState;
    public final List suggestions;
    public final g2.b1_2 titleState;
-   public final LayoutInfo layoutInfo;
+   public final b3.w_2 layoutInfo;
    public final boolean compact;
    public final String label;
    public final g2.b1_2 subtitleState;
@@ -35,7 +34,7 @@ public final class CustomLookPage implements bd.e_2 {
    public final g2.b1_2 focusState;
    public final ThemeColors colors;
 
-   public CustomLookPage(boolean showWordList, List words, g2.b1_2 summaryState, List suggestions, g2.b1_2 titleState, LayoutInfo layoutInfo, boolean compact, String label, g2.b1_2 subtitleState, g2.b1_2 iconState, LanguageNameResolver resolver, List tags, g2.b1_2 hoverState, g2.b1_2 pressedState, boolean showActions, g2.b1_2 focusState, ThemeColors colors) {
+   public CustomLookPage(boolean showWordList, List words, g2.b1_2 summaryState, List suggestions, g2.b1_2 titleState, b3.w_2 layoutInfo, boolean compact, String label, g2.b1_2 subtitleState, g2.b1_2 iconState, LanguageNameResolver resolver, List tags, g2.b1_2 hoverState, g2.b1_2 pressedState, boolean showActions, g2.b1_2 focusState, ThemeColors colors) {
       this.showWordList = showWordList;
       this.words = words;
       this.summaryState = summaryState;

@@ -2,20 +2,19 @@ package app.keyboard.ui;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import app.input.LayoutInfo;
 
 /**
  * Puts the entry, its word and a language string into three holders, then calls
- * LayoutInfo.notifyChanged. The holders are already set before the notify call runs.
+ * requestFocus (b3.w_2.a) on the focus requester. The holders are already set before the notify call runs.
  */
 public final class LoadStateAction implements bd.a_2 {
     public final WordEntry entry;
     public final g2.b1_2 titleState;
     public final g2.b1_2 subtitleState;
     public final g2.b1_2 textState;
-    public final LayoutInfo dispatcher;
+    public final b3.w_2 dispatcher;
 
-    public LoadStateAction(WordEntry wordEntry, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, LayoutInfo layoutInfo) {
+    public LoadStateAction(WordEntry wordEntry, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, b3.w_2 layoutInfo) {
         this.entry = wordEntry;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
@@ -30,10 +29,10 @@ public final class LoadStateAction implements bd.a_2 {
         String firstLanguage = (String) oc.n_2.C(this.entry.langs);
         // A null result becomes an empty string, so textState never holds null.
         this.textState.setValue(firstLanguage == null ? "" : firstLanguage);
-        LayoutInfo layoutInfo = this.dispatcher;
+        b3.w_2 layoutInfo = this.dispatcher;
         // Any Throwable from notifyChanged is caught and handed to fl.a, so it never escapes a().
         try {
-            LayoutInfo.notifyChanged(layoutInfo);
+            b3.w_2.a(layoutInfo);
         } catch (Throwable th) {
             fl.a(th);
         }

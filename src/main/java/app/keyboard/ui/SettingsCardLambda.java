@@ -162,7 +162,7 @@ public final class SettingsCardLambda implements Function3 {
                         callback = new StateSetter(paletteState, 4);
                         composer3.updateRememberedValue(callback);
                     }
-                    BackgroundEffectSettings.showColorPalette(colors, timeValue, (Function1) callback, composer3, 384);
+                    BackgroundEffectSettings.showColorPalette(colors, timeValue, (bd.c_2) callback, composer3, 384);
                 } else {
                     composer3.skipRest();
                 }

@@ -209,7 +209,7 @@ public final class SettingsContent2 implements Function2 {
                         // padding comes last so the 12-unit inset is part of the tappable area.
                         w2.q_2 background = ComposeModifiers.background(fillWidth, CarouselContent.scaleColor(0.1F, tint), new ContinuousRoundedShape(cornerRadius));
                         w2.q_2 clipModifier = ModifierUtilsKt.clipTo(background, new ContinuousRoundedShape(cornerRadius));
-                        w2.q_2 pressable = Controls.pressable(clipModifier, null, false, null, null, onOpenSettings, composer, 15);
+                        w2.q_2 pressable = Controls.pressable(clipModifier, null, false, null, null, (bd.a_2) onOpenSettings, composer, 15);
                         w2.q_2 rowModifier = LayoutModifiers.padding(pressable, cornerRadius);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.top, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);

@@ -200,7 +200,7 @@ public final class SuggestionStyleContent implements Function2 {
                 ButtonVariant plain = ButtonVariant.Plain;
                 q2.d_2 buttonContent = ComposableLambdas.rememberLambda(-1090644061,
                         new TintedContent(2, accentColor), composer);
-                Controls.BaseButton(onCopy, null, plain, null, 0L, null, false, false, buttonContent, composer,
+                Controls.BaseButton((bd.a_2) onCopy, null, plain, null, 0L, null, false, false, buttonContent, composer,
                         100663680, 250);
                 composer.endGroup(false);
             }

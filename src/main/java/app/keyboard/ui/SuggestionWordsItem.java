@@ -2,7 +2,6 @@ package app.keyboard.ui;
 
 import host.ViewHost;
 
-import app.input.LayoutInfo;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class SuggestionWordsItem implements Function3 {
     public final boolean enabled;
     public final List items;
     public final g2.b1_2 titleState;
-    public final LayoutInfo layoutInfo;
+    public final b3.w_2 layoutInfo;
     public final boolean selected;
     public final String label;
     public final long padding;
@@ -58,7 +57,7 @@ public final class SuggestionWordsItem implements Function3 {
     public final g2.b1_2 hoverState;
     public final g2.b1_2 pressedState;
 
-    public SuggestionWordsItem(boolean enabled, List items, g2.b1_2 titleState, LayoutInfo layoutInfo,
+    public SuggestionWordsItem(boolean enabled, List items, g2.b1_2 titleState, b3.w_2 layoutInfo,
             boolean selected, String label, long padding, g2.b1_2 subtitleState, g2.b1_2 iconState,
             g2.b1_2 focusState, WordActions actionHandler, List wordList, List tagList, g2.b1_2 hoverState,
             g2.b1_2 pressedState) {

@@ -1,7 +1,6 @@
 package app.keyboard.ui;
 
 import app.dictionary.ui.LanguageNameResolver;
-import app.input.LayoutInfo;
 import app.ui3.ShelfActionLambda;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -51,11 +50,11 @@ public final class TextCardSliceContent implements Function3 {
     public final g2.b1_2 subtitleState;
     public final g2.b1_2 textState;
     public final g2.b1_2 dispatcher;
-    public final LayoutInfo layoutInfo;
+    public final b3.w_2 layoutInfo;
     public final g2.b1_2 focusState;
     public final ClinkColors colors;
 
-    public TextCardSliceContent(WordEntry wordEntry, List list, long j, LanguageNameResolver languageNameResolver, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, LayoutInfo layoutInfo, g2.b1_2 mutableState5, ClinkColors clinkColors) {
+    public TextCardSliceContent(WordEntry wordEntry, List list, long j, LanguageNameResolver languageNameResolver, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, b3.w_2 layoutInfo, g2.b1_2 mutableState5, ClinkColors clinkColors) {
         this.entry = wordEntry;
         this.langs = list;
         this.color = j;
@@ -134,7 +133,7 @@ public final class TextCardSliceContent implements Function3 {
                     rememberedValue3 = new ShelfActionLambda(4, wordEntry2, this.titleState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ShortcutScreens.LanguageFilterMenu(list, str, (Function1) rememberedValue3, j, this.resolver, composer, 0);
+                ShortcutScreens.LanguageFilterMenu(list, str, (bd.c_2) rememberedValue3, j, this.resolver, composer, 0);
             } else {
                 // The two branches open groups with different keys and share the endGroup below.
                 // This keeps the remembered slots that follow lined up whichever branch ran.
@@ -153,7 +152,7 @@ public final class TextCardSliceContent implements Function3 {
             Function0 function0 = (Function0) rememberedValue4;
             float buttonSize = 48;
             w2.q_2 modifier5 = SizeModifiers.size(modifier1, buttonSize);
-            ComponentsKt.ActionSurface(1572912, 60, function0, null, null, composer, ComposableBlocks.create(-878900583, new IconContent(j), composer), modifier5, false);
+            ComponentsKt.ActionSurface(1572912, 60, (bd.a_2) function0, null, null, composer, ComposableBlocks.create(-878900583, new IconContent(j), composer), modifier5, false);
             boolean changed4 = composer.changed(wordEntry2);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == emptyValue) {

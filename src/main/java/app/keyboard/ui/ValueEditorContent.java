@@ -91,7 +91,7 @@ public final class ValueEditorContent implements Function2 {
                 Function1 function1 = (Function1) this.extra;
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int N2 = g2.r_2.N(1);
-                LivingMaterialSettings.themeEditor(map, map2, this.value, this.action, function1, composer3, N2);
+                LivingMaterialSettings.themeEditor(map, map2, this.value, this.action, (bd.c_2) function1, composer3, N2);
                 break;
             }
         }

@@ -10,7 +10,6 @@ import app.dictionary.ui.LanguageNameResolver;
 
 import kotlin.jvm.functions.Function4;
 
-import app.input.LayoutInfo;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class WordListItem implements Function4 {
     public final List $entries;
     public final LanguageNameResolver $palette;
     public final long $color;
-    public final LayoutInfo $typography;
+    public final b3.w_2 $typography;
     public final AppColors $colors;
     public final g2.b1_2 $dragState;
     public final g2.b1_2 $overlayState;
@@ -45,7 +44,7 @@ public final class WordListItem implements Function4 {
      */
     public WordListItem(List list, List list2, List list3, long j, LanguageNameResolver languageNameResolver,
             g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4,
-            LayoutInfo layoutInfo, g2.b1_2 mutableState5, AppColors appColors) {
+            b3.w_2 layoutInfo, g2.b1_2 mutableState5, AppColors appColors) {
         this.$entries = list;
         this.$wordList = list2;
         this.$highlights = list3;

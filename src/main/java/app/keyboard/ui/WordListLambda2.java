@@ -6,7 +6,6 @@ import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.TextLook;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.input.LayoutInfo;
 import kotlin.Pair;
 import app.lang.NoResult;
 import app.ui8.ArrangementSpec;
@@ -77,7 +76,7 @@ public final class WordListLambda2 implements BinaryFunction {
      * Sets caseId 0. Here handler carries the LanguageNameResolver, while secondary and words
      * carry list2 and list3.
      */
-    public WordListLambda2(boolean enabled, List list, g2.b1_2 listState, LayoutInfo layoutInfo, boolean compact, String str, long colorValue, g2.b1_2 stateHolder, g2.b1_2 lookupState, g2.b1_2 wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, g2.b1_2 inputValue, g2.b1_2 valueState) {
+    public WordListLambda2(boolean enabled, List list, g2.b1_2 listState, b3.w_2 layoutInfo, boolean compact, String str, long colorValue, g2.b1_2 stateHolder, g2.b1_2 lookupState, g2.b1_2 wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 0;
         this.enabled = enabled;
         this.primary = list;
@@ -121,7 +120,7 @@ public final class WordListLambda2 implements BinaryFunction {
         switch (caseId) {
             case 0: {
                 List list = (List) primary;
-                LayoutInfo layoutInfo = (LayoutInfo) target;
+                b3.w_2 layoutInfo = (b3.w_2) target;
                 String str = (String) label;
                 LanguageNameResolver languageNameResolver = (LanguageNameResolver) handler;
                 List list2 = (List) secondary;
