@@ -484,7 +484,7 @@ public abstract class GlyphEditorKt {
                     | ((dirty & 0x380) != 256 ? false : toolTracked) | composer.f(contrast) | composer.g(theme);
             Object drawSlot = composer.R();
             if (drawChanged || drawSlot == empty) {
-                CanvasDrawer drawer = new CanvasDrawer(document, character, showGrid, secondary, color, tool, state,
+                PathCanvasRenderer drawer = new PathCanvasRenderer(document, character, showGrid, secondary, color, tool, state,
                         contrast, canvasSize, revision, zoom, pan, theme);
                 composer.n0(drawer);
                 drawSlot = drawer;
@@ -1907,15 +1907,15 @@ public abstract class GlyphEditorKt {
     }
 
     /**
-     * Draws a line from mapper.map(from, at) to mapper.map(to, at), so only the first coordinate
+     * Draws a line from mapper.i(from, at) to mapper.i(to, at), so only the first coordinate
      * varies. Dashed guides use width 1 with equal dash and gap of 4; solid guides use width 1.5.
      * All of these sizes go through scope.y before use, and the colour is tinted with alpha.
      */
-    public static final void drawGuide(f3.d_2 scope, long color, CanvasMapper mapper, float from, float to, float at,
+    public static final void drawGuideLine(f3.d_2 scope, long color, GlyphViewLambda mapper, float from, float to, float at,
             float alpha, boolean dashed) {
         long tinted = Components.withAlpha(alpha, color);
-        long start = ((c3.b_2) mapper.map(from, at)).a;
-        long end = ((c3.b_2) mapper.map(to, at)).a;
+        long start = ((c3.b_2) mapper.i(from, at)).a;
+        long end = ((c3.b_2) mapper.i(to, at)).a;
         float strokeWidth = scope.y(dashed ? (float) 1 : (float) 1.5);
         d3.l_2 effect;
         if (dashed) {

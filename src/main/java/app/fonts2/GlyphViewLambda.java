@@ -11,12 +11,12 @@ import app.graphics.ColorValue;
  * Bound reference to GlyphEditorKt.view for one canvas state, scale and offset. It takes x and y
  * as Numbers.
  */
-public final class GlyphViewLambda extends FunctionReferenceImpl implements Function2 {
-    public final CanvasState canvasState;
-    public final FloatState scaleState;
+public final class GlyphViewLambda extends FunctionReferenceImpl implements bd.e_2 {
+    public final EditState canvasState;
+    public final g2.h1_2 scaleState;
     public final g2.b1_2 offsetState;
 
-    public GlyphViewLambda(CanvasState canvasState, FloatState floatState, g2.b1_2 mutableState) {
+    public GlyphViewLambda(EditState canvasState, g2.h1_2 floatState, g2.b1_2 mutableState) {
         // Arity 2 matches the two coordinates that invoke accepts.
         super(2, DraftHolder.class, "view", "GlyphCanvas_lmFMXvc$view(Lapp/clink/android/app/create/fonts/CanvasState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;FF)J", 0);
         this.canvasState = canvasState;
@@ -25,11 +25,11 @@ public final class GlyphViewLambda extends FunctionReferenceImpl implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         float x = ((Number) obj).floatValue();
         float y = ((Number) obj2).floatValue();
-        // The packed long returned by view is boxed in a ColorValue.
-        long position = GlyphEditorKt.view(this.canvasState, this.scaleState, this.offsetState, x, y);
-        return new ColorValue(position);
+        // The packed long returned by toScreen is boxed as an Offset.
+        long position = GlyphEditorKt.toScreen(this.canvasState, this.scaleState, this.offsetState, x, y);
+        return new c3.b_2(position);
     }
 }

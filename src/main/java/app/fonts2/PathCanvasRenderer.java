@@ -22,7 +22,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
     public final boolean showGuides;
     public final long guideColor;
     public final long pointColor;
-    public final ToolMode tool;
+    public final CanvasTool tool;
     public final EditState path;
     public final long eraserColor;
     public final g2.b1_2 sizeState;
@@ -31,7 +31,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
     public final g2.b1_2 offsetState;
     public final ClinkColors theme;
 
-    public PathCanvasRenderer(GlyphFont font, String glyph, boolean showGuides, long guideColor, long pointColor, ToolMode tool, EditState path, long eraserColor, g2.b1_2 sizeState, g2.i1_2 refreshState, g2.h1_2 zoomState, g2.b1_2 offsetState, ClinkColors theme) {
+    public PathCanvasRenderer(GlyphFont font, String glyph, boolean showGuides, long guideColor, long pointColor, CanvasTool tool, EditState path, long eraserColor, g2.b1_2 sizeState, g2.i1_2 refreshState, g2.h1_2 zoomState, g2.b1_2 offsetState, ClinkColors theme) {
         this.font = font;
         this.glyph = glyph;
         this.showGuides = showGuides;
@@ -58,8 +58,8 @@ public final class PathCanvasRenderer implements bd.c_2 {
         float finalZoom = this.path.scale * this.zoomState.g();
         ArrayList points = this.path.history;
         GlyphViewLambda toScreen = new GlyphViewLambda(this.path, this.zoomState, this.offsetState);
-        c3.b_2 origin = new c3.b_2(GlyphEditorKt.screenToGlyph(this.path, this.zoomState, this.offsetState, 0L));
-        c3.b_2 end = new c3.b_2(GlyphEditorKt.screenToGlyph(this.path, this.zoomState, this.offsetState, $this$Canvas.d()));
+        c3.b_2 origin = new c3.b_2(GlyphEditorKt.toGlyphSpace(this.path, this.zoomState, this.offsetState, 0L));
+        c3.b_2 end = new c3.b_2(GlyphEditorKt.toGlyphSpace(this.path, this.zoomState, this.offsetState, $this$Canvas.d()));
         // Offsets are packed as x in the high and y in the low 32 bits.
         float viewXMin = Float.intBitsToFloat((int) (origin.a >> 32));
         float viewXMax = Float.intBitsToFloat((int) (end.a >> 32));
@@ -100,7 +100,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
             f3.d_2.b0($this$Canvas, CarouselContent.scaleColor(0.5F, this.pointColor), ((c3.b_2) toScreen.i(lineX, viewYTop)).a, ((c3.b_2) toScreen.i(lineX, viewYBottom)).a, $this$Canvas.y(1.5F), 0, null, 496);
         }
 
-        boolean editingPoints = this.tool == ToolMode.POINTS || this.tool == ToolMode.SELECT;
+        boolean editingPoints = this.tool == CanvasTool.POINTS || this.tool == CanvasTool.SELECT;
 
         ArrayList contourList = this.path.contours;
         ArrayList contours = new ArrayList<>(oc.o_2.l(contourList));
@@ -109,7 +109,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
         while (contourIdx < contourCount) {
             ContourList contour = (ContourList) contourList.get(contourIdx);
             contourIdx++;
-            ArrayList contourPoints = contour.contours;
+            ArrayList contourPoints = contour.points;
             ArrayList mapped = new ArrayList<>(oc.o_2.l(contourPoints));
             int pointCount = contourPoints.size();
             int pointIdx = 0;
@@ -152,7 +152,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
 
         if (!editingPoints && !points.isEmpty()) {
             long ink;
-            if (this.tool == ToolMode.ERASER) {
+            if (this.tool == CanvasTool.ERASER) {
                 ink = CarouselContent.scaleColor(0.35F, this.eraserColor);
             } else {
                 ink = CarouselContent.scaleColor(0.9F, this.guideColor);
@@ -163,7 +163,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
             if (points.size() == 1) {
                 DrawScopeHelper: {
                 }
-                f3.d_2.G($this$Canvas, ink, finalZoom * ((PointSample) points.get(0)).size / 2, GlyphEditorKt.glyphToScreen(this.path, this.zoomState, this.offsetState, ((PointSample) points.get(0)).x, ((PointSample) points.get(0)).y), null, 120);
+                f3.d_2.G($this$Canvas, ink, finalZoom * ((PointSample) points.get(0)).size / 2, GlyphEditorKt.toScreen(this.path, this.zoomState, this.offsetState, ((PointSample) points.get(0)).x, ((PointSample) points.get(0)).y), null, 120);
             }
 
             int lastIdx = points.size() - 1;
@@ -172,8 +172,8 @@ public final class PathCanvasRenderer implements bd.c_2 {
             while (sampleIdx < lastIdx) {
                 PointSample s1 = (PointSample) points.get(sampleIdx++);
                 PointSample s2 = (PointSample) points.get(sampleIdx);
-                long p1 = GlyphEditorKt.glyphToScreen(this.path, this.zoomState, this.offsetState, s1.x, s1.y);
-                long p2 = GlyphEditorKt.glyphToScreen(this.path, this.zoomState, this.offsetState, s2.x, s2.y);
+                long p1 = GlyphEditorKt.toScreen(this.path, this.zoomState, this.offsetState, s1.x, s1.y);
+                long p2 = GlyphEditorKt.toScreen(this.path, this.zoomState, this.offsetState, s2.x, s2.y);
                 // Each segment's width is the mean of its two sample sizes in screen units, never
                 // less than 1 px.
                 float w = Math.max(1.0F, finalZoom * ((s1.size + s2.size) / 2));
@@ -193,7 +193,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
                     ml.k();
                 }
 
-                ArrayList itemPoints = item.contours;
+                ArrayList itemPoints = item.points;
                 int itemPointCount = itemPoints.size();
                 int pointIndex = 0;
                 int itemPointIdx = 0;
@@ -207,7 +207,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
                     // Only part-0 refs are matched, using this point's position within its
                     // contour.
                     boolean selected = this.path.selection.contains(new NodeRef(contourIndex, pointIndex, 0));
-                    long pos = GlyphEditorKt.glyphToScreen(this.path, this.zoomState, this.offsetState, controlPoint.x, controlPoint.y);
+                    long pos = GlyphEditorKt.toScreen(this.path, this.zoomState, this.offsetState, controlPoint.x, controlPoint.y);
                     if (selected) {
                         c3.b_2 inHandle;
                         if (controlPoint.inX != null) {
@@ -236,7 +236,7 @@ public final class PathCanvasRenderer implements bd.c_2 {
                         while (handleIdx < handleCount) {
                             long handle = ((c3.b_2) handles.get(handleIdx)).a;
                             handleIdx++;
-                            long p = GlyphEditorKt.glyphToScreen(this.path, this.zoomState, this.offsetState, Float.intBitsToFloat((int) (handle >> 32)), Float.intBitsToFloat((int) (handle & 0xffffffffL)));
+                            long p = GlyphEditorKt.toScreen(this.path, this.zoomState, this.offsetState, Float.intBitsToFloat((int) (handle >> 32)), Float.intBitsToFloat((int) (handle & 0xffffffffL)));
                             f3.d_2.b0($this$Canvas, CarouselContent.scaleColor(0.8F, this.pointColor), pos, p, $this$Canvas.y(1), 0, null, 496);
                             f3.d_2.G($this$Canvas, this.pointColor, $this$Canvas.y(5), p, null, 120);
                         }

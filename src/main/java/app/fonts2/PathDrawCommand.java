@@ -3,7 +3,7 @@ package app.fonts2;
 public final class PathDrawCommand implements bd.e_2 {
     public final GlyphEditor editor;
     public final String text;
-    public final ToolMode tool;
+    public final CanvasTool tool;
     public final float strokeWidth;
     public final boolean filled;
     public final boolean closed;
@@ -13,7 +13,7 @@ public final class PathDrawCommand implements bd.e_2 {
     public final w2.q_2 modifier;
     public final int flags;
 
-    public PathDrawCommand(GlyphEditor editor, String text, ToolMode tool, float strokeWidth, boolean filled, boolean closed, float alpha, long color, GlyphEditorState callback, w2.q_2 modifier, int flags) {
+    public PathDrawCommand(GlyphEditor editor, String text, CanvasTool tool, float strokeWidth, boolean filled, boolean closed, float alpha, long color, GlyphEditorState callback, w2.q_2 modifier, int flags) {
         this.editor = editor;
         this.text = text;
         this.tool = tool;

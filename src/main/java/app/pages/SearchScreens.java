@@ -552,7 +552,7 @@ public abstract class SearchScreens {
             ArrayList entries;
             t2.c_2 holder;
             y0.j_2.a(topNode, null, transitionSpec, null, label, (bd.c_2) keyCached,
-                    q2.i_2.d(1928779858, new AnimatedEntryWrapper(entries = nodes, isRtl, expandProgress, swipeState, holder = stateHolder, content, ctx, tabKey), $composer), $composer, 1769472,
+                    q2.i_2.d(1928779858, new AnimatedEntryContent(entries = nodes, isRtl, expandProgress, swipeState, holder = stateHolder, content, ctx, tabKey), $composer), $composer, 1769472,
                     10);
             ArrayList keys = new ArrayList<>(oc.o_2.l(entries));
             int size = entries.size();

@@ -562,7 +562,7 @@ public abstract class LanguageSettingsUiKt {
             // it. The rest of the flags describe the literal arguments.
             ComponentsKt.sheet(fj.d("Add language", $composer), onDismiss, null, null, false,
                     ComposableLambdaFactory.rememberLambda(1820587555,
-                            new AddLanguageContent(theme, onDismiss, query, category, showError, trimmedQuery, packsById,
+                            new LanguageListBuilder(theme, (bd.a_2) onDismiss::invoke, query, category, showError, trimmedQuery, packsById,
                                     customById, officialEntries, categories, filtered, packsByCategory, colors, icons,
                                     languageManager, appVm),
                             $composer),
