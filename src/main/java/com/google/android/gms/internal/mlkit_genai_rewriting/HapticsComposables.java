@@ -16,11 +16,11 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
-import design.DialogRole;
+import app.ui11.DialogRole;
 import design.FontSet;
 import app.ui11.TextDefaults;
-import design.ThemeColors;
-import design.ThemeLocals;
+import app.ui11.ClinkColors;
+import app.ui11.ThemeLocals;
 import app.genai.text.LambdaAdapter;
 import app.macros.VisibilityUpdater;
 import app.nav.NavigationViewModel;
@@ -80,7 +80,7 @@ public abstract class HapticsComposables {
     // bits 4–6. The test is false only when bit 0 is clear and bits 1 and 4 are both set, i.e.
     // accent took 2 and onFeel took 16 (dirty & 0x13 == 18).
     if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-      ThemeColors c = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+      ClinkColors c = (ClinkColors) composer.k(ThemeLocals.LocalColors);
       Object rememberedValue = composer.R();
       g2.e_2 empty = g2.l_2.a;
       if (rememberedValue == empty) {
