@@ -163,4 +163,23 @@ public abstract class ComposeTextHelpers {
     public static final q_2 rootStyle(q_2 modifier) {
         return withDefaultClip(modifier);
     }
+
+    /** resolveTextStyle under the name the keyboard's content calls it by. */
+    public static final ChromeTheme resolveChrome(ChromeTheme theme, k0_2 composer) {
+        return resolveTextStyle(theme, composer);
+    }
+
+    /** The system bars' padding: none in this layout, so the modifier as it is. */
+    public static final q_2 systemBarsPadding(Object modifier) {
+        return (q_2) modifier;
+    }
+
+    /** A string resolved inside its own group (app.camera.Utils.writeAndDecode), under the names screens call it by. */
+    public static final String localizedInGroup(k0_2 composer, int key, String text, k0_2 composer2, boolean end) {
+        return app.camera.Utils.writeAndDecode(composer, key, text, composer2, end);
+    }
+
+    public static final String stringInGroup(k0_2 composer, int key, String text, k0_2 composer2, boolean end) {
+        return app.camera.Utils.writeAndDecode(composer, key, text, composer2, end);
+    }
 }
