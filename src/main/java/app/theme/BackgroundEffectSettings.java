@@ -1387,7 +1387,7 @@ public abstract class BackgroundEffectSettings {
             g2.b1_2 themeTab = (g2.b1_2) tabValue;
             Object backHandler = composer.rememberedValue();
             if (backHandler == empty) {
-                backHandler = ComposeSupport.rememberBackHandler(composer);
+                backHandler = h0.b_2.k(composer);
             }
             ThemeTab currentTab = (ThemeTab) themeTab.getValue();
             boolean tabEffectChanged = composer.changed(themeTab) | composer.changedInstance(settings) | composer.changedInstance(backHandler);
@@ -1740,11 +1740,11 @@ public abstract class BackgroundEffectSettings {
                 // Any ordinal other than 0 or 1 throws, so a new tab value needs a case here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ComposeSupport.noBranchMatched(611867655, composer, false);
+                        throw h0.b_2.f(611867655, composer, false);
                     }
-                    subtitle = ComposeSupport.localizedText(composer, 611870040, "Background", composer, false);
+                    subtitle = h0.b_2.m(composer, 611870040, "Background", composer, false);
                 } else {
-                    subtitle = ComposeSupport.localizedText(composer, 611868788, "Themes", composer, false);
+                    subtitle = h0.b_2.m(composer, 611868788, "Themes", composer, false);
                 }
             }
             composer.end(false);
@@ -1824,7 +1824,7 @@ public abstract class BackgroundEffectSettings {
                     okAction = new NoOpActions(23);
                     composer.updateRememberedValue(okAction);
                 }
-                DialogComposables.AlertDialog(noticeTitle, onDismissNotice, ComposeSupport.dialogButton(okText, role, false, (Function0) okAction, 4), noticeText, null, composer, 48, 16);
+                DialogComposables.AlertDialog(noticeTitle, onDismissNotice, h0.b_2.t(okText, role, false, (Function0) okAction, 4), noticeText, null, composer, 48, 16);
                 composer.end(false);
             }
         } else {
@@ -1922,7 +1922,7 @@ public abstract class BackgroundEffectSettings {
                 speedSlot = new ThemeLambdas(11);
                 composer.n0(speedSlot);
             }
-            drawNumericSlider(speedLabel, "hare", "speed", 1.0d, speedRange, color, speedModifier, (kotlin.jvm.functions.Function1) speedSlot, composer, ((i << 15) & 458752) | 14159280);
+            LookComponents.drawNumericSlider(speedLabel, "hare", "speed", 1.0d, speedRange, color, speedModifier, (kotlin.jvm.functions.Function1) speedSlot, composer, ((i << 15) & 458752) | 14159280);
             // Density is shown only when the style is not "engine". Each branch opens a group with
             // its own key, and the q(false) after the if closes it, so the two must stay paired.
             if (!engineStyle) {
@@ -1936,7 +1936,7 @@ public abstract class BackgroundEffectSettings {
                     densitySlot = new ThemeLambdas(12);
                     composer.n0(densitySlot);
                 }
-                drawNumericSlider(densityLabel, "circle.grid.3x3", "density", 0.6d, densityRange, color, densityModifier, (kotlin.jvm.functions.Function1) densitySlot, composer, ((i << 15) & 458752) | 14159280);
+                LookComponents.drawNumericSlider(densityLabel, "circle.grid.3x3", "density", 0.6d, densityRange, color, densityModifier, (kotlin.jvm.functions.Function1) densitySlot, composer, ((i << 15) & 458752) | 14159280);
             } else {
                 composer.d0(-1041334354);
             }

@@ -3014,7 +3014,8 @@ public abstract class LookComponents {
      * Slider whose shown value comes from the model under key str3. It uses d only when that value
      * is missing or not a Number.
      */
-    public static final void drawNumericSlider(String str, String str2, String str3, double d, hd.a_2 floatRange, long j, w2.q_2 modifier, bd.c_2 function1, g2.k0_2 composer, int i) {
+    public static final void drawNumericSlider(String str, String str2, String str3, double d, hd.a_2 floatRange, long j, w2.q_2 modifier, kotlin.jvm.functions.Function1 function1Fn, g2.k0_2 composer, int i) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         int a;
         composer.e0(1998792510);
         if ((i & 6) == 0) {

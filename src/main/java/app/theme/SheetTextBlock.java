@@ -33,7 +33,7 @@ public final class SheetTextBlock implements bd.e_2 {
         ((Integer) changedObject).getClass();
         // Bit 0 is always set on the stored flags before g2.r_2.N receives them.
         int updatedFlags = g2.r_2.N(this.flags | 1);
-        BackgroundEffectSettings.drawNumericSlider(this.title, this.subtitle, this.caption, this.scale, this.colorScheme, this.accentColor, this.modifier, this.onClick, composer, updatedFlags);
+        LookComponents.drawNumericSlider(this.title, this.subtitle, this.caption, this.scale, this.colorScheme, this.accentColor, this.modifier, this.onClick, composer, updatedFlags);
         return nc.o_2.a;
     }
 }

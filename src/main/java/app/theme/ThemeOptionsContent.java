@@ -169,7 +169,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                     }
                     bd.c_2 function12 = (bd.c_2) R3;
                     long j3 = this.color;
-                    BackgroundEffectSettings.drawNumericSlider(d, "circle.circle", "scale", 1.0d, floatRange, j3, d2, function12, composer, 14159280);
+                    LookComponents.drawNumericSlider(d, "circle.circle", "scale", 1.0d, floatRange, j3, d2, function12, composer, 14159280);
                     String d3 = fj.d("Brightness", composer);
                     // Brightness uses key "intensity", range 0 to 1, and passes 0.7.
                     hd.a_2 floatRange2 = new hd.a_2(0.0d, 1.0d);
@@ -180,7 +180,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                         composer.n0(R4);
                     }
                     bd.c_2 function13 = (bd.c_2) R4;
-                    BackgroundEffectSettings.drawNumericSlider(d3, "sun.max", "intensity", 0.7d, floatRange2, j3, d4, function13, composer, 14159280);
+                    LookComponents.drawNumericSlider(d3, "sun.max", "intensity", 0.7d, floatRange2, j3, d4, function13, composer, 14159280);
                     // The Reaction slider (key reactionStrength, range 0 to 2, passing 1.0) is
                     // shown only when flag is set.
                     if (this.flag) {
@@ -193,7 +193,7 @@ public final class ThemeOptionsContent implements bd.e_2 {
                             R5 = new ThemeLambdas(15);
                             composer.n0(R5);
                         }
-                        BackgroundEffectSettings.drawNumericSlider(d5, "hand.tap", "reactionStrength", 1.0d, floatRange3, j3, d6, (bd.c_2) R5, composer, 14159280);
+                        LookComponents.drawNumericSlider(d5, "hand.tap", "reactionStrength", 1.0d, floatRange3, j3, d6, (bd.c_2) R5, composer, 14159280);
                     } else {
                         composer.d0(354477308);
                     }
