@@ -1,23 +1,24 @@
 package app.render3;
 
 /**
- * Holds the text with its label, value, hint, detail and the surrounding cursor context.
+ * One source the translate panel offers (kind "document", "pasteboard" or "clip"): its title,
+ * icon, preview, full text and, for the document, the cursor context it came from.
  */
 public final class TextPayload {
-    public final String label;
-    public final String value;
-    public final String hint;
-    public final String detail;
+    public final String kind;
+    public final String title;
+    public final String icon;
+    public final String preview;
     public final String text;
-    public final FallbackText context;
+    public final FallbackText document;
 
     public TextPayload(String label, String value, String hint, String detail, String text, FallbackText context) {
         cd.k_2.g(text, "text");
-        this.label = label;
-        this.value = value;
-        this.hint = hint;
-        this.detail = detail;
+        this.kind = label;
+        this.title = value;
+        this.icon = hint;
+        this.preview = detail;
         this.text = text;
-        this.context = context;
+        this.document = context;
     }
 }

@@ -87,23 +87,23 @@ public final class TranslatePanel extends HeaderPanelView {
         CodeGroup downloadState = null;
         TranslatePanel2 controller = this.controller;
         if (isSource) {
-            ComposeHint composeHint = controller.composeHint;
+            ComposeHint composeHint = controller.pendingRefresh;
             // With no hint at all, a tap on the source area opens editing.
             if (composeHint == null) {
-                controller.editSource();
+                controller.open();
                 return;
             }
             // A hint is accepted only while its prefix equals the typed text and nothing has been
             // submitted as source text yet. drawBody uses the same test to decide whether to show
             // the hint, so keep the two in sync.
-            if (!cd.k_2.b(composeHint.prefix, controller.composeText) || controller.sourceText.length() != 0) {
+            if (!cd.k_2.b(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
                 composeHint = null;
             }
             if (composeHint != null) {
-                controller.pendingJob = null;
-                controller.pendingQuery = null;
-                controller.composeText = composeHint.fullText;
-                controller.requestTranslation();
+                controller.pendingTask = null;
+                controller.pendingRefresh = null;
+                controller.composeText = composeHint.accepted;
+                controller.translateCompose();
                 return;
             }
         } else {
@@ -141,18 +141,18 @@ public final class TranslatePanel extends HeaderPanelView {
                     return;
                 }
             } else if (cd.k_2.b(action, "document")) {
-                DocumentSource document = controller.pendingDocument;
+                FallbackText document = controller.composeSnapshot;
                 if (document != null) {
                     TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
-                    TranslatePanel2.openDocument(controller, document.text(), document);
+                    TranslatePanel2.setCompose(controller, document.getText(), document);
                     return;
                 }
             } else if (cd.k_2.b(action, "paste")) {
-                if (controller.canPaste) {
+                if (controller.clipboardEnabled) {
                     String clip;
                     String trimmed;
                     // Clipboard text that comes out null or empty here counts as nothing to paste.
-                    if (controller.clipboard == null || (clip = (String) controller.clipboardText.get()) == null
+                    if ((clip = controller.clipboardText) == null
                             || (trimmed = kd.k_2.V(clip).toString()) == null || trimmed.length() <= 0) {
                         trimmed = null;
                     }
@@ -160,10 +160,10 @@ public final class TranslatePanel extends HeaderPanelView {
                     // show the clip-source list, and with neither the tap does nothing.
                     if (trimmed != null) {
                         TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
-                        TranslatePanel2.openDocument(controller, trimmed, null);
+                        TranslatePanel2.setCompose(controller, trimmed, null);
                         return;
                     }
-                    if (!((Collection) controller.clipSources).isEmpty()) {
+                    if (!((Collection) controller.clips).isEmpty()) {
                         TranslatePanel2.access$setMode(controller, PanelMode.SOURCES);
                         listScroll = 0.0F;
                         return;
@@ -176,7 +176,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 }
                 if (cd.k_2.b(action, "copy")) {
                     // Copy needs a ready result and non-null text. Otherwise no toast is shown.
-                    if (controller.isResultReady()) {
+                    if (TranslatePanel2.access$getResultIsCurrent(controller)) {
                         String text = TranslatePanel2.access$getResult(controller);
                         if (text != null) {
                             getHost().copyToClipboard(text);
@@ -188,7 +188,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     String text = TranslatePanel2.access$getResult(controller);
                     if (text != null) {
                         ClinkIME ime = controller.ime;
-                        if (controller.isResultReady()) {
+                        if (TranslatePanel2.access$getResultIsCurrent(controller)) {
                             ime.sendText(text);
                             ime.refresh();
                             return;
@@ -239,7 +239,7 @@ public final class TranslatePanel extends HeaderPanelView {
                                 // When no payload matches, nothing opens, but the mode has already
                                 // returned to DOCUMENT.
                                 if (payload != null) {
-                                    TranslatePanel2.openDocument(controller, payload.text, payload.document);
+                                    TranslatePanel2.setCompose(controller, payload.text, payload.document);
                                     return;
                                 }
                             } else {
@@ -567,7 +567,7 @@ public final class TranslatePanel extends HeaderPanelView {
                         // label is empty.
                         String rowLabel = title == null ? preview == null ? "" : preview : title;
                         String rowDetail = title != null ? preview : null;
-                        arrayList4.add(new RowItem(rowId, null, rowLabel, rowDetail, false, textPayload.icon));
+                        arrayList4.add(new PickerRow(rowId, null, rowLabel, rowDetail, false, textPayload.icon));
                         i2 = i4;
                     }
                     drawSection(canvas, rectF, null, arrayList4);
@@ -597,7 +597,7 @@ public final class TranslatePanel extends HeaderPanelView {
                         String str4 = languageOption2.label;
                         LanguageOption languageOption3 = controller.alternate;
                         boolean equals = str2.equals(languageOption3 != null ? languageOption3.code : null);
-                        rows.add(new RowItem(str2, str3, str4, null, equals, null));
+                        rows.add(new PickerRow(str2, str3, str4, null, equals, null));
                     }
                     drawSection(canvas, rectF, strLabel2, rows);
                 }
@@ -612,7 +612,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     String str11 = languageOption4.label;
                     LanguageOption languageOption5 = controller.target;
                     boolean equals = str9.equals(languageOption5 != null ? languageOption5.code : null);
-                    arrayList5.add(new RowItem(str9, str10, str11, null, equals, null));
+                    arrayList5.add(new PickerRow(str9, str10, str11, null, equals, null));
                 }
                 drawSection(canvas, rectF, null, arrayList5);
             }
@@ -627,14 +627,14 @@ public final class TranslatePanel extends HeaderPanelView {
             float fCenterY = controller.sourceText.length() == 0 ? rectF.bottom : rectF.centerY();
             RectF rectF2 = new RectF(f4, f5, f7, fCenterY);
             boolean z4 = controller.composeText.length() == 0;
-            ComposeHint composeHint = controller.composeHint;
-            if (composeHint == null || !cd.k_2.b(composeHint.prefix, controller.composeText) || controller.sourceText.length() != 0) {
+            ComposeHint composeHint = controller.pendingRefresh;
+            if (composeHint == null || !cd.k_2.b(composeHint.source, controller.composeText) || controller.sourceText.length() != 0) {
                 composeHint = null;
             }
             String strLabel3 = z4 ? getHost().getLabel("Type to translate…") : controller.composeText;
             // The hint suffix is appended after the placeholder or the typed text. Without a hint,
             // an empty string is appended.
-            String combined = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.o(strLabel3, composeHint != null ? composeHint.suffix : "");
+            String combined = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.o(strLabel3, composeHint != null ? composeHint.ghost : "");
             SpannableString spannableString = new SpannableString(combined);
             if (composeHint != null) {
                 int hintColor = HeaderPanelView.withAlpha(getPanelText(), 0.35f);
@@ -1110,7 +1110,7 @@ public final class TranslatePanel extends HeaderPanelView {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            RowItem rowItem = (RowItem) obj;
+            PickerRow rowItem = (PickerRow) obj;
             float f10 = f3 + density;
             RectF rectF2 = new RectF(rectF.left, f3, rectF.right, f10);
             if (rectF2.bottom >= rectF.top && rectF2.top <= rectF.bottom) {

@@ -93,7 +93,7 @@ public final class TranslatePanel2 extends LinearLayout {
     public final ExecutorService executor;
     public final PanelTask2 refreshRunnable;
     public SearchSession searchSession;
-    public Runnable pendingRefresh;
+    public ComposeHint pendingRefresh;
     public Future pendingTask;
     public ContentView contentView;
     public final TranslatePanel panelView;
@@ -436,14 +436,14 @@ public final class TranslatePanel2 extends LinearLayout {
     /** The document first, then the copied text, then the clipboard history. */
     public static final ArrayList buildSuggestions(TranslatePanel2 panel) {
         ClinkIME iMeService2 = panel.ime;
-        ArrayList<Suggestion> list = new ArrayList();
+        ArrayList<TextPayload> list = new ArrayList();
 
         FallbackText state = panel.composeSnapshot;
 
         if (state != null) {
             String trimmedString = kd.k_2.V(state.getText()).toString();
             if(trimmedString.length() > 0){
-                list.add(new Suggestion(
+                list.add(new TextPayload(
                 "document",
                 iMeService2.getLabel(state.isSelection() ? "Selected text" : "What I'm writing"),
                 "note.text",
@@ -458,7 +458,7 @@ public final class TranslatePanel2 extends LinearLayout {
             String pastString = iMeService2.getLabel("Copied text");
             secondaryCandidates[0] = "doc.on.clipboard";
             secondaryCandidates[1] = toPreview(clipboardText);
-            Suggestion suggestion = new Suggestion("pasteboard", pastString, secondaryCandidates[0], secondaryCandidates[1], clipboardText, null);
+            TextPayload suggestion = new TextPayload("pasteboard", pastString, secondaryCandidates[0], secondaryCandidates[1], clipboardText, null);
 
             list.add(suggestion);
         }
@@ -483,7 +483,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
                 String toolbarString2 = "tray.full";
 
-                list.add(new Suggestion("clip", intIndex == 0 ? iMeService2.getLabel("Clipboard history") : null, toolbarString2, toPreview(next), next, null));
+                list.add(new TextPayload("clip", intIndex == 0 ? iMeService2.getLabel("Clipboard history") : null, toolbarString2, toPreview(next), next, null));
                 intIndex = i12;
             }
         }
@@ -1353,6 +1353,13 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     /** Replaces the source in the document with the current result, or inserts it; translates first when there is none. */
+    /** The primary button: Translate, Insert or Replace as primaryAction() labels it; nothing while busy. */
+    public final void runPrimaryAction() {
+        if (!isBusy()) {
+            insertResult();
+        }
+    }
+
     public final void insertResult() {
         if (!ensureAvailable()) {
             return;
