@@ -178,7 +178,7 @@ public final class AccountActionsContent implements Function2 {
                 if (composer10.shouldCompose(i11 & 1, (i11 & 3) != 2)) {
                     String label = fj.d("Cancel", composer10);
                     ButtonVariant variant = ButtonVariant.Plain;
-                    ComponentsKt.LabeledButton(label, onClick, null, null, variant, null, color, false, false, composer10, 24576, 428);
+                    ComponentsKt.LabeledButton(label, (bd.a_2) onClick::invoke, null, null, variant, null, color, false, false, composer10, 24576, 428);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class AccountActionsContent implements Function2 {
                 final g2.k0_2 composer13 = (g2.k0_2) p0;
                 final int i14 = (Integer) p1;
                 if (composer13.shouldCompose(i14 & 1, (i14 & 3) != 2)) {
-                    ComponentsKt.IconButton("chevron.backward", fj.d("Back", composer13), onClick, null, 0.0F, 0L, color, composer13, 6, 56);
+                    ComponentsKt.IconButton("chevron.backward", fj.d("Back", composer13), (bd.a_2) onClick::invoke, null, 0.0F, 0L, color, composer13, 6, 56);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class AccountActionsContent implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The boolean is true here and false in branch 14. Apart from label and icon,
                     // it is the only difference between the two.
-                    FeedbackScreens.ActionButton(label, "ladybug.fill", true, color, emptyModifier, onClick, composer14, 25008);
+                    FeedbackScreens.ActionButton(label, "ladybug.fill", true, color, emptyModifier, (bd.a_2) onClick::invoke, composer14, 25008);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class AccountActionsContent implements Function2 {
                 if (composer15.shouldCompose(i16 & 1, (i16 & 3) != 2)) {
                     String label = fj.d("Suggest an Idea", composer15);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    FeedbackScreens.ActionButton(label, "lightbulb.fill", false, color, emptyModifier, onClick, composer15, 25008);
+                    FeedbackScreens.ActionButton(label, "lightbulb.fill", false, color, emptyModifier, (bd.a_2) onClick::invoke, composer15, 25008);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class AccountActionsContent implements Function2 {
                     ComposableContent label = SettingsContentLambdas.upgradeLabel;
                     // The label comes from a shared content lambda. The button itself is given a
                     // minimum width of 48.
-                    ComponentsKt.BaseButton(onClick, sized, variant, size, this.color, null, false, true, (bd.f_2) label, composer18, 113249712, 96);
+                    ComponentsKt.BaseButton((bd.a_2) onClick::invoke, sized, variant, size, this.color, null, false, true, (bd.f_2) label, composer18, 113249712, 96);
                 } else {
                     composer18.skipToGroupEnd();
                 }

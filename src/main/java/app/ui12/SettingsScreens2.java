@@ -57,7 +57,7 @@ public final class SettingsScreens2 {
     }
 
     /** Hands the caller a task that opens the destination (in the tab that holds it). */
-    public static void selectTab(bd.c_2 target, NavigationViewModel navigator, Destination destination) {
+    public static void selectTab(kotlin.jvm.functions.Function1 target, NavigationViewModel navigator, Destination destination) {
         target.invoke((bd.a_2) () -> {
             navigator.navigateTo(destination, null);
             return kotlin.Unit.INSTANCE;
@@ -78,5 +78,10 @@ public final class SettingsScreens2 {
     public static void settingsRow(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
             String title, String detail, w2.q_2 modifier) {
         app.ui11.CarouselContent.settingsRow(changed, color, onClick, composer, title, detail, modifier);
+    }
+
+    /** The Pro upgrade card of the settings and account screens: one tappable "Get Pro" row in the screen's colour. */
+    public static void renderProUpgradeCard(long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        settingsRow(changed, color, onClick, composer, "Get Pro", null, null);
     }
 }
