@@ -117,7 +117,7 @@ public final class KeyboardTheme {
             float keyScale, boolean hasGlow, Typeface typeface, float textSize, float hintSize, String variant,
             boolean isTall, boolean isWide, boolean isRound, String gamepadVariant, String cartoonVariant,
             float padding, int rowCount, int columnCount, String label, boolean isCompact, ArtworkStyle layout,
-            KeyStickerPaint animation, boolean hasHaptics, LinkedHashMap extras, float marginStart, float marginEnd,
+            KeyStickerPaint animation, boolean hasHaptics, Map extras, float marginStart, float marginEnd,
             boolean hasSound, BaseStyle surfaceStyle, boolean isFloating, RetroFinish retroFinish,
             KeySurfaceTuning shadowStyle, String title, GlassTint iconStart, GlassTint iconEnd,
             GlassTint iconCenter, boolean isAlternate) {
