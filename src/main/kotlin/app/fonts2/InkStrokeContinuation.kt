@@ -131,7 +131,7 @@ class InkStrokeContinuation(
                                         .put("isEraser", mode.value == ToolMode.ERASER)
                                     val samples = liveStroke.map {
                                         JSONObject().put("x", it.x.toDouble()).put("y", it.y.toDouble())
-                                            .put("width", it.width.toDouble())
+                                            .put("width", it.size.toDouble())
                                     }
                                     // Parsing the string builds a separate array, so the stored
                                     // strokes array is not mutated before update.
@@ -321,7 +321,7 @@ private fun sampleAt(
     strokeWidth: MutableState<Float>,
     change: PointerInputChange,
     position: Offset,
-): StrokeSample {
+): PointSample {
     val canvas = screenToCanvas(state, zoom, pan, position)
     var width = strokeWidth.value
     if (change.type == PointerType.Stylus) {
@@ -333,5 +333,5 @@ private fun sampleAt(
             width *= pressure.coerceIn(0.0f, 1.0f) * 0.9f + 0.55f
         }
     }
-    return StrokeSample(canvas.x, canvas.y, width)
+    return PointSample(canvas.x, canvas.y, width)
 }

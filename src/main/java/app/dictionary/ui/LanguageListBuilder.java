@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.features.NoResultsItem;
 import app.settings2.AppModel;
-import app.ui11.ClinkColors;
+import app.ui11.AppColors;
 import app.ui3.KeyProvider;
 import app.ui5.LanguageScreenContent;
 
@@ -25,7 +25,7 @@ public final class LanguageListBuilder implements bd.c_2 {
     public final List headerItems;
     public final Map counts;
     public final String query;
-    public final ClinkColors colors;
+    public final AppColors colors;
     public final bd.a_2 onClick;
     public final LinkedHashMap stateMap;
     public final g2.b1_2 itemState;
@@ -34,7 +34,7 @@ public final class LanguageListBuilder implements bd.c_2 {
 
     public LanguageListBuilder(long duration, bd.a_2 onClick, g2.b1_2 queryState, g2.b1_2 selectedState,
             g2.b1_2 itemState, String query, LinkedHashMap stateMap, LinkedHashMap detailMap, List packs,
-            List languages, List headerItems, Map counts, ClinkColors colors, LanguageNameResolver nameResolver,
+            List languages, List headerItems, Map counts, AppColors colors, LanguageNameResolver nameResolver,
             LanguagePackManager manager, AppModel model) {
         this.packs = packs;
         this.queryState = queryState;
