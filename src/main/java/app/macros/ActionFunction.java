@@ -100,7 +100,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 ObjectRef barItemsRef = new ObjectRef();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 barItemsRef.element = emptyList;
-                GuardedKeyboardListener guardedKeyboardListener = new GuardedKeyboardListener(keyboardListener, keypadInput, stateProvider, pendingRef, barItemsRef);
+                GuardedKeyboardListener guardedKeyboardListener = new GuardedKeyboardListener(keyboardListener, keypadInput, (bd.a_2) stateProvider::invoke, pendingRef, barItemsRef);
                 ContentView searchKeyboard = new ContentView(context, guardedKeyboardListener);
                 KeyboardViewBinder keyboardViewBinder = keyboardHost.renderer;
                 TypingLoader typingLoader = keyboardHost.surface;

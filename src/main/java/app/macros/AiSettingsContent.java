@@ -2174,7 +2174,7 @@ public abstract class AiSettingsContent {
             ComposerHelpers.initNode(composer, ComposeNodeKeys.initializer);
             ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifierMaterialize);
             // Header row nested in the column: icon and title 6 apart, vertically centred.
-            u3.r0_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(6), app.modifiers.Alignments.CenterVertically, composer, 54);
+            h1.x1_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(6), app.modifiers.Alignments.CenterVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifier);
@@ -2462,7 +2462,7 @@ public abstract class AiSettingsContent {
             // both lie inside the tappable area.
             w2.q_2 modifierPadding = ModifierUtilsKt.paddingWithDefaults(SizeModifiers.heightIn(app.ui11.ComponentsKt.tappable(modifierFillWidth, null, false, null, null, function0, composer, 15), 70, 0.0f, 2), 0.0f, 6, 1);
             app.modifiers.VerticalAlignment verticalAlignment = app.modifiers.Alignments.CenterVertically;
-            u3.r0_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(12), verticalAlignment, composer, 54);
+            h1.x1_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(12), verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
@@ -4713,7 +4713,7 @@ public abstract class AiSettingsContent {
         Object result;
         try {
             // File layout: IV length byte, IV, then the AES-GCM ciphertext
-            byte[] data = new AtomicFile(getAccountFile(context, account)).readFully();
+            byte[] data = new AtomicFile(aiKeyFile(context, account)).readFully();
             byte ivLength = data[0];
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // With an IV length byte of 12, the IV is bytes 1 to 12 and the ciphertext, ending in
@@ -4721,7 +4721,7 @@ public abstract class AiSettingsContent {
             int payloadStart = ivLength + 1;
             // Mode 2 is Cipher.DECRYPT_MODE; the tag length here must match the one used when the
             // file was written, or doFinal fails.
-            cipher.init(2, getSecretKey(), new GCMParameterSpec(128, oc.l_2.l(data, 1, payloadStart)));
+            cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, oc.l_2.l(data, 1, payloadStart)));
             byte[] plain = cipher.doFinal(oc.l_2.l(data, payloadStart, data.length));
             cd.k_2.f(plain, "doFinal(...)");
             result = new String(plain, kd.a_2.a);
@@ -4730,6 +4730,11 @@ public abstract class AiSettingsContent {
         }
         // The caller gets the decrypted text or null, never the caught failure.
         return (String) (result instanceof kotlin.Result.Failure ? null : result);
+    }
+
+    /** readAccountSecret under the name the tool bar's AI actions call it by. */
+    public static String readEncryptedFile(Context context, String account) {
+        return readAccountSecret(context, account);
     }
 
     public static final void SelectableMacro(JSONObject macro, boolean isSelected, long color, bd.a_2 onTap, g2.k0_2 composer, int changed) {

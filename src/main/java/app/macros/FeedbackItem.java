@@ -152,7 +152,7 @@ public abstract class FeedbackItem {
     }
 
     public static final void StrokeLayout(final List strokes, final Set selectedIds, final Function1 onPointSelected, g2.k0_2 composer, final int changed) {
-        composer.beginGroup(-2070401272);
+        composer.startRestartGroup(-2070401272);
         // Each parameter contributes a changed or unchanged bit pair (4/2, 32/16, 256/128). The
         // body is skipped only when the masked bits equal 146.
         int i2 = changed | (composer.changedInstance(strokes) ? 4 : 2) | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedInstance(onPointSelected) ? 256 : 128);
@@ -185,7 +185,7 @@ public abstract class FeedbackItem {
             }
             rj.a(cells, sizeModifier, null, insets, layoutSpacerG, layoutSpacerG2, null, false, null, (Function1) objR2, composer, 1772592, 916);
         }
-        ScopeUpdateRecord scopeUpdateRecordU = composer.endGroup();
+        ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
             // On recomposition the group restarts with the same arguments.
             scopeUpdateRecordU.onUpdate = new LayoutRestart(strokes, selectedIds, onPointSelected, changed, 4);

@@ -35,12 +35,12 @@ public final class ToolActionHandler implements Function1 {
             case 0:
                 String icon = (String) obj;
                 Intrinsics.g(icon, "icon");
-                FeedbackItem.applyFieldUpdate(appModel, str, new SemanticsLambda(11, icon));
+                AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(11, icon));
                 return unit;
             case 1:
                 String name = (String) obj;
                 Intrinsics.g(name, "name");
-                FeedbackItem.applyFieldUpdate(appModel, str, new SemanticsLambda(12, name));
+                AiSettingsContent.applyFieldUpdate(appModel, str, new SemanticsLambda(12, name));
                 return unit;
             case 2:
                 boolean visibleInToolbar = ((Boolean) obj).booleanValue();
