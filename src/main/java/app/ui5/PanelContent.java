@@ -938,7 +938,7 @@ public abstract class PanelContent {
             float mediumGap = 12;
             w2.q_2 listModifier = AppWidgets.insetPadding(
                     SizeModifiers.fillMaxWidth(app.layout.Alignments.padding(paddedScroll, 0.0F, smallGap, 0.0F, mediumGap, 5), 1.0F));
-            u3.q0_2 listPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(Dimens2.sectionSpacing), start,
+            u3.q0_2 listPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(Dimens2.defaultSpacing), start,
                     composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -1523,7 +1523,7 @@ public abstract class PanelContent {
             int i2 = i << 6 & 0x1c00;
             CarouselContent.Glyph(i2, 18, fontSize, tint, $composer, symbol, null, null);
             CarouselContent.Label(cd, null,
-                    CarouselContent.emphasized(ComponentsKt.footnote),
+                    CarouselContent.emphasized(TextDefaults.footnote),
                     tint, 1, 0.0F, null, false, 0, $composer,
                     i2 | 0x6000, 482);
             String size2 = "xmark";
@@ -1646,7 +1646,7 @@ public abstract class PanelContent {
             String title = item.getName();
             long titleColor = ds.primaryText;
             CarouselContent.Label(title, null,
-                    CarouselContent.stronglyEmphasized(ComponentsKt.headline),
+                    CarouselContent.stronglyEmphasized(TextDefaults.headline),
                     titleColor, 2, 0.7F, null, false, 0, $composer, 0x36000, 450);
             h1.h infoSpec = h1.k_2.g(10);
             w2.h infoAlign = w2.b_2.a0;
@@ -1702,7 +1702,7 @@ public abstract class PanelContent {
                 $composer.d0(1296642863);
                 String desc = item.getSummary();
                 long descColor = ds.secondaryText;
-                CarouselContent.Label(desc, null, ComponentsKt.footnote, descColor,
+                CarouselContent.Label(desc, null, TextDefaults.footnote, descColor,
                         0, 0.0F, null, false, 0, $composer, 0, 498);
             } else {
                 $composer.d0(1507557153);
@@ -1824,12 +1824,12 @@ public abstract class PanelContent {
             String label = extension.getLabel();
             long labelColor = ds.primaryText;
             CarouselContent.Label(label, null,
-                    CarouselContent.emphasized(ComponentsKt.body),
+                    CarouselContent.emphasized(TextDefaults.body),
                     labelColor, 1, 0.0F, null, false, 0, $composer,
                     0x6000, 482);
             String desc = fj.e(String.valueOf(extension.getSummary()), $composer);
             CarouselContent.Label(desc, null,
-                    ComponentsKt.footnote, ds.secondaryText,
+                    TextDefaults.footnote, ds.secondaryText,
                     1, 0.0F, null, false, 0, $composer,
                     0x6000, 482);
             $composer.q(true);
@@ -1878,7 +1878,7 @@ public abstract class PanelContent {
                     $composer, icon, null, null);
             String desc = item.getName();
             CarouselContent.Label(desc, null,
-                    CarouselContent.emphasized(ComponentsKt.footnote), ds.secondaryText,
+                    CarouselContent.emphasized(TextDefaults.footnote), ds.secondaryText,
                     1, 0.0F, null, false, 0, $composer,
                     24576, 482);
             $composer.q(true);
@@ -1958,7 +1958,7 @@ public abstract class PanelContent {
 
     /**
      * Fills the width, scrolls vertically and pads content horizontally. The bottom padding is
-     * padding plus bottomInset, and children are stacked with Dimens2.spacing between them.
+     * padding plus bottomInset, and children are stacked with Dimens2.defaultSpacing between them.
      */
     public static final void previewFrame(float bottomInset, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(257068474);
@@ -2002,11 +2002,11 @@ public abstract class PanelContent {
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, boxContent);
             w2.q_2 scrolled = b1.p_2.A(modifier, b1.p_2.w(composer), false, 14);
-            float padding = Dimens2.padding;
+            float padding = Dimens2.contentPadding;
             // Bottom padding leaves room for the inset below the panel.
             w2.q_2 columnModifier = WidgetsKt.panelSurface(h1.c2_2.d(h1.d_2.C(h1.d_2.A(scrolled, padding, 0.0F, 2), 0.0F, 8, 0.0F, padding + bottomInset, 5), 1.0F));
             h1.c_2 top = h1.k_2.a;
-            h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(Dimens2.spacing), w2.b_2.d0, composer, 0);
+            h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(Dimens2.defaultSpacing), w2.b_2.d0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             g2.p1_2 columnLocals = composer.m();
             w2.q_2 columnContent = w2.a_2.c(composer, columnModifier);
@@ -2105,7 +2105,7 @@ public abstract class PanelContent {
                 cornerNumber = null;
             }
             float cornerRadius = cornerNumber != null ? cornerNumber.floatValue() : 7.0F;
-            w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(h1.c2_2.c, b1.p_2.w(composer), false, 14), Dimens2.padding);
+            w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(h1.c2_2.c, b1.p_2.w(composer), false, 14), Dimens2.contentPadding);
             h1.h spacing = h1.k_2.g(12);
             w2.g_2 startAlignment = w2.b_2.d0;
             h1.y_2 columnPolicy = h1.x_2.a(spacing, startAlignment, composer, 6);
@@ -5447,7 +5447,7 @@ public abstract class PanelContent {
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 background = b1.p_2.h(h1.c2_2.d(modifierCompanion, 1.0F),
                     ((c2.s1_2) $composer.k(c2.t1_2.a)).F, d3.h0_2.b);
-            float horizontalPadding = Dimens2.horizontalPadding;
+            float horizontalPadding = Dimens2.screenPadding;
             float spacing = 6;
             w2.q_2 modifier = h1.d_2.z(background, horizontalPadding, spacing);
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(spacing), w2.b_2.d0, $composer, 6);
