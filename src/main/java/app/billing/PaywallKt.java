@@ -28,7 +28,6 @@ import app.pages.SearchScreens;
 import app.ui.ComposeLambda;
 import app.outline.NodeOutlines;
 import app.settings.ui.PageLambda;
-import app.ui3.ActionButtonContent2;
 import app.ui5.ButtonLambda;
 import app.ui5.ComposeContentLambda;
 import app.ui3.SemanticsLambda;
@@ -158,8 +157,8 @@ public abstract class PaywallKt {
             // the account is not read-only and is available, a linked account also has a token, a
             // product exists for productId, and the store reports AVAILABLE. If any one fails, the
             // button stays visible but disabled.
-            if (!snapshot.busy && !snapshot.purchasePending && !(account = DefaultAccountViewModel.Default).getState().readOnly
-                    && account.state().available && (account.linkedAccountId == null || account.accountToken() != null)
+            if (!snapshot.busy && !snapshot.purchasePending && !(account = DefaultAccountViewModel.Default).getState().busy
+                    && account.getState().storageAvailable && (account.getState().accountId == null || account.getActiveToken() != null)
                     && product != null && snapshot.availability == Availability.AVAILABLE) {
                 enabled = true;
             } else {
@@ -331,12 +330,12 @@ public abstract class PaywallKt {
             // The plan label is chosen in this order: developer, then lifetime (from the snapshot
             // or the account), then the plan name for subscriptionId, and finally "Shared" for pro
             // access without a lifetime purchase or a subscription id.
-            if (account.state().developer) {
+            if (account.getState().developerAccess) {
                 planLabel = StringOutlines.groupText(composer, 1765634749, "Developer subscription", composer, false);
             } else {
                 boolean hasLifetime = snapshot.hasLifetime;
                 String subscriptionId = snapshot.subscriptionId;
-                if (!hasLifetime && !account.state().hasLifetime()) {
+                if (!hasLifetime && !account.getState().hasLifetimeMembership()) {
                     if (subscriptionId != null) {
                         composer.d0(1765640204);
                         planLabel = AccountScreensKt.planName(subscriptionId, composer);
@@ -378,7 +377,7 @@ public abstract class PaywallKt {
                     q2.i_2.d(-2072560793, new ButtonLambda(planLabel, accent, 1), composer), composer, 27648, 7);
             // The lifetime message is shown when either the snapshot or the account reports a
             // lifetime purchase. Developers without one get the first message.
-            UiKit.Text(!snapshot.hasLifetime && !account.state().hasLifetime()
+            UiKit.Text(!snapshot.hasLifetime && !account.getState().hasLifetimeMembership()
                     ? StringOutlines.groupText(composer, 1485935006, "You're unlocked. Thanks for supporting Clink.",
                             composer, false)
                     : StringOutlines.groupText(composer, 1485932550,
@@ -609,7 +608,7 @@ public abstract class PaywallKt {
             // An upgrade is offered only to pro users with no lifetime purchase in either the
             // snapshot or the account, and who are not developers.
             if (hasPro && !snapshot.hasLifetime && !(account = DefaultAccountViewModel.Default).getState().hasLifetimeMembership()
-                    && !account.state().developer) {
+                    && !account.getState().developerAccess) {
                 canUpgrade = true;
             } else {
                 canUpgrade = false;
@@ -1126,7 +1125,7 @@ public abstract class PaywallKt {
             DefaultAccountViewModel account = DefaultAccountViewModel.Default;
             // The expired-session and unavailable-account messages are checked independently, so
             // both can show at once.
-            if (account.state().sessionExpired) {
+            if (account.getState().sessionExpired) {
                 composer.d0(1689277293);
                 UiKit.Text(fj.d("Session expired. Use a pairing code or recovery key.", composer), null, null, 0L, 0,
                         0.0F, null, false, 0, composer, 0, 510);
@@ -1134,7 +1133,7 @@ public abstract class PaywallKt {
                 composer.d0(818607034);
             }
             composer.q(false);
-            if (!account.state().available) {
+            if (!account.getState().storageAvailable) {
                 composer.d0(1689281556);
                 UiKit.Text(fj.d("Account unavailable. Try again after unlocking your device.", composer), null, null, 0L,
                         0, 0.0F, null, false, 0, composer, 0, 510);

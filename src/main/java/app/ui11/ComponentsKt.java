@@ -978,8 +978,16 @@ public abstract class ComponentsKt extends CarouselContent {
         return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
     }
 
-    /** The button (BaseButton) and the titled button (LabeledButton) under the names screens call them by. */
-    public static final void button(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+    /** The button (BaseButton) and the titled button (LabeledButton) under the names screens call them by (button takes the kotlin Function0 its callers hold). */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+            long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();
+        BaseButton(click, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,
+                defaults);
+    }
+
+    public static final void Button(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
             int changed, int defaults) {
         BaseButton(onClick, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,

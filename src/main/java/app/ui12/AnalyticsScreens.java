@@ -281,7 +281,7 @@ import app.nav.DestRegistry;
 import app.nav.SettingsCatalog;
 import app.settings2.ToolEntry;
 import app.ui11.ChromeState;
-import app.ui5.DispatchAction;
+import app.ui11.DispatchAction;
 import app.ui11.Dimens2;
 import app.ui11.LoadingDotsKt;
 import app.ui3.ShelfContentLambda;
