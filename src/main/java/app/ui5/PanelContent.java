@@ -2620,7 +2620,7 @@ public abstract class PanelContent {
         int iChangedInstance = changed | (composer.e(editorPreviewMode.ordinal()) ? 4 : 2) | (composer.i(initial) ? 32 : 16) | (composer.h(isNew) ? 256 : 128);
         if (composer.U(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-            ItemQueue itemQueue = (ItemQueue) composer.k(ToolbarComposables.LocalItemQueue);
+            ItemQueue itemQueue = (ItemQueue) composer.k(ToolbarComposables.defaultProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long accent = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalClinkColors);
@@ -3029,7 +3029,7 @@ public abstract class PanelContent {
             // lastResult is not tied to str, so a result from an earlier input stays on screen
             // until the next run replaces it.
             g2.r2_2 lastResult = (g2.b1_2) objR2;
-            w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(h1.c2_2.c, b1.p_2.w(composer), false, 14), app.ui11.Spacing.contentPadding);
+            w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(h1.c2_2.c, b1.p_2.w(composer), false, 14), Dimens2.contentPadding);
             h1.h spacing = h1.k_2.g(12);
             w2.g_2 start = w2.b_2.d0;
             h1.y_2 columnPolicy = h1.x_2.a(spacing, start, composer, 6);
@@ -6731,7 +6731,7 @@ public abstract class PanelContent {
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodeKeys.setModifier;
                     ComposerHelpers.updateNode(composeUiNodeSetter3, composer, modifierC);
                     if (1.0f <= 0.0d) {
-                        checks.PreconditionChecks.fail("invalid weight; must be greater than zero");
+                        i1.PreconditionChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the entry's content take the row width left after
                     // the trailing button or toggle.
