@@ -13,10 +13,22 @@ import kotlin.math.roundToInt
  */
 class SampleTrackingCollector(
     private val trackState: TimedValue,
-    private val progressSink: (Float) -> Unit,
+    private val progressSink: (String) -> Unit,
     private val threshold: Float,
     private val activeState: MutableState<Boolean>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    // The form GestureHandler builds it in, with the continuation of the block it is handed to.
+    constructor(
+        trackState: TimedValue,
+        progressSink: (String) -> Unit,
+        threshold: Float,
+        activeState: MutableState<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(trackState, progressSink, threshold, activeState)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.collect()
+
     suspend fun AwaitPointerEventScope.collect() {
         val first = awaitFirstDown()
         val baseProgress = trackState.getWeight()
