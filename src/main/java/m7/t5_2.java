@@ -7,6 +7,11 @@ public final class t5_2 {
     private t5_2() {
     }
 
+    /** (c - a * t) * tt: smoothstep passes (2, t, 3, t * t), giving t * t * (3 - 2 * t). */
+    public static double b(int a, double t, int c, double tt) {
+        return (c - a * t) * tt;
+    }
+
     public static String k(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

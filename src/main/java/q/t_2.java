@@ -8,6 +8,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** A number after its prefix: ("#", 12) gives "#12". */
+    public static String d(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static String f(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

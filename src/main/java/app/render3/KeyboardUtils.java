@@ -1425,7 +1425,7 @@ public abstract class KeyboardUtils {
                     for (AnimationFrame animationFrame2 : animationFrames) {
                         var left = animationFrame2.offsetX;
                         var top = animationFrame2.offsetY;
-                        var dispose = animationFrame2.disposeOp;
+                        var dispose = animationFrame2.dispose;
                         var clipHeight = animationFrame2.height;
                         var clipWidth = animationFrame2.width;
                         // Each frame is decoded as a standalone PNG with its own size in the header.
@@ -1450,7 +1450,7 @@ public abstract class KeyboardUtils {
                             }
 
                             Paint paint = new Paint();
-                            if (animationFrame2.blendOp == 0) {
+                            if (animationFrame2.blend == 0) {
                                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
                             }
 
@@ -1460,7 +1460,7 @@ public abstract class KeyboardUtils {
                             canvas.drawBitmap(frameBitmap, targetLeft, targetTop, paint);
                             var presentedFrame = createBitmap.copy(Bitmap.Config.ARGB_8888, false);
                             fullFrameCache.add(presentedFrame);
-                            animationDrawable.addFrame(new BitmapDrawable(null, presentedFrame), animationFrame2.delayMs);
+                            animationDrawable.addFrame(new BitmapDrawable(null, presentedFrame), animationFrame2.delay);
 
                             if (dispose == 1) {
                                 Paint paintClear = new Paint();
