@@ -96,14 +96,14 @@ public final class CleanupTask implements g2.b0_2 {
                     }
                     // Both players are reset even when they held no entry.
                     previewPlayer.player = null;
-                    previewPlayer.playingId = "";
+                    previewPlayer.signature = "";
                     SoundPreviewPlayer otherPlayer = (SoundPreviewPlayer) this.third;
                     SoundBank otherEntry = otherPlayer.player;
                     if (otherEntry != null) {
                         otherEntry.release();
                     }
                     otherPlayer.player = null;
-                    otherPlayer.playingId = "";
+                    otherPlayer.signature = "";
                     return;
                 }
             case 4:

@@ -236,7 +236,7 @@ public final class MacrosContent implements bd.e_2 {
                             // When locked, the buttons are still drawn but disabled, under the
                             // renewal caption.
                             boolean disabled = !unlocked;
-                            AppWidgets.actionButton(newLabel, "plus", newColor, onNew, weight, null, false, disabled,
+                            AppWidgets.ActionRow(newLabel, "plus", newColor, onNew, weight, null, false, disabled,
                                     subtitle, composer, 48, 96);
                             String importLabel = fj.d("Import", composer);
                             long importColor = look.colors.accent;
@@ -252,7 +252,7 @@ public final class MacrosContent implements bd.e_2 {
                             if (!(1.0F > 0.0)) {
                                 i1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            AppWidgets.actionButton(importLabel, "square.and.arrow.down", importColor, onImport,
+                            AppWidgets.ActionRow(importLabel, "square.and.arrow.down", importColor, onImport,
                                     x3.f0_2.B(new h1.h1_2(1.0F, true), "macros.empty.import"), null, false, disabled,
                                     subtitle, composer, 48, 96);
                             composer.q(true);
@@ -336,7 +336,7 @@ public final class MacrosContent implements bd.e_2 {
                             composer.n0(rememberedShare);
                         }
                         // Disabled when locked, but still shown.
-                        AppWidgets.actionButton(shareLabel, "person.2", shareColor, (bd.a_2) rememberedShare,
+                        AppWidgets.ActionRow(shareLabel, "person.2", shareColor, (bd.a_2) rememberedShare,
                                 x3.f0_2.B(w2.n_2.a, "macros.sharing.community"), null, false, !unlocked, subtitle,
                                 composer, 24624, 96);
                     } else {

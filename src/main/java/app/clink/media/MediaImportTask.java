@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import ranges.IntRangeIterator;
+import hd.f_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -368,7 +368,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         // First track with an audio MIME type
                         Integer valueOf;
                         while (true) {
-                            IntRangeIterator intIterator = (IntRangeIterator) it2;
+                            f_2 intIterator = (f_2) it2;
                             if (!intIterator.hasNext) {
                                 valueOf = null;
                                 break;
