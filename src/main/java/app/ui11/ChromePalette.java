@@ -19,9 +19,20 @@ public final class ChromePalette extends Palette {
     public final long keyText;
     public final long specialKeyFill;
     public final long specialKeyText;
+    /** The colours under the names the panels read them by: the text (color, content, textColor, foreground,
+     *  primaryText is keyText; secondaryTextColor is the secondary text), the card surface (keyFill) and the
+     *  outline (specialKeyFill, which borders draw faintly and rows fill solidly). */
+    public final long color;
+    public final long content;
+    public final long textColor;
+    public final long foreground;
+    public final long primaryText;
+    public final long secondaryTextColor;
+    public final long surface;
+    public final long outline;
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
-        super(accent, barText, keyText, keyText, barText, specialKeyText);
+        super(accent, barText, keyText, keyText, barText, specialKeyText, accent, isDark);
         this.isDark = isDark;
         this.dark = isDark;
         this.clipboardFill = keyFill;
@@ -32,6 +43,14 @@ public final class ChromePalette extends Palette {
         this.specialKeyText = specialKeyText;
         this.background = background;
         this.barText = barText;
+        this.color = keyText;
+        this.content = keyText;
+        this.textColor = keyText;
+        this.foreground = keyText;
+        this.primaryText = keyText;
+        this.secondaryTextColor = barText;
+        this.surface = keyFill;
+        this.outline = specialKeyFill;
     }
 
     /**

@@ -109,7 +109,7 @@ public class ClinkColors extends Palette {
                 long secSysGroupedBg, long terSysGroupedBg, long systemFill, long secSysFill,
                 long terSysFill, long quaternaryFill, long separator, long opaqueSeparator,
                 long link) {
-        super(label, secLabel, systemBg, label, secLabel, terLabel);
+        super(label, secLabel, systemBg, label, secLabel, terLabel, link, dark);
         this.label = label;
         secondaryLabel = secLabel;
         tertiaryLabel = terLabel;

@@ -10,12 +10,20 @@ public abstract class Palette extends PaletteColors {
     public final long secondaryText;
     public final long tertiaryText;
     public final long secondaryColor;
+    /** The main text colour (label), the accent and whether it is dark, as read through this name. */
+    public final long label;
+    public final long accent;
+    public final boolean dark;
 
-    protected Palette(long primary, long secondary, long onPrimary, long text, long secondaryText, long tertiaryText) {
+    protected Palette(long primary, long secondary, long onPrimary, long text, long secondaryText, long tertiaryText,
+            long accent, boolean dark) {
         super(primary, secondary, onPrimary);
         this.text = text;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
         this.secondaryColor = secondaryText;
+        this.label = text;
+        this.accent = accent;
+        this.dark = dark;
     }
 }
