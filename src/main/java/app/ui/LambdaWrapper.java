@@ -451,7 +451,7 @@ public final class LambdaWrapper implements Function2 {
                 q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                TabBarKt.TabBar(onSelect, onReselect, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
+                TabBarKt.tabSelector(onSelect, onReselect, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             case 22: {

@@ -164,9 +164,9 @@ public final class CanvasState implements Function0 {
             {
                Context context = (Context) target;
                Function1 function1 = (Function1) argument;
-               // prepare must run before colorFor; the result is TRUE even when no color is found.
-               ColorClipboard.prepare(context);
-               Color2 color = ColorClipboard.colorFor(flag);
+               // loadColor must run before getColor; the result is TRUE even when no color is found.
+               ColorClipboard.loadColor(context);
+               Color2 color = ColorClipboard.getColor(flag);
                if (color != null) {
                   function1.invoke(color);
                }

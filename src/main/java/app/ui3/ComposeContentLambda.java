@@ -742,7 +742,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     // This is null rather than false when flag1 is off, so LookRow receives three
                     // states.
                     if (flag1) {
-                        modelIdChecked = Boolean.valueOf(BackgroundEffectSettings.selectedState(paramName));
+                        modelIdChecked = Boolean.valueOf(BackgroundEffectSettings.readBoolState(paramName));
                     } else {
                         modelIdChecked = null;
                     }

@@ -1135,7 +1135,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     }
                     // model is not a key for either handler; it reaches only the GifsContent slot,
                     // together with both states.
-                    TabBarKt.TabBar(mapper, (bd.c_2) remembered, q2.i_2.d(2009469469, new GifsContent(0, firstState, secondState, model), composer), composer, 390);
+                    TabBarKt.tabSelector(mapper, (bd.c_2) remembered, q2.i_2.d(2009469469, new GifsContent(0, firstState, secondState, model), composer), composer, 390);
                 } else {
                     composer.X();
                 }

@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        String label = BackgroundEditorKt.colorLabel(keyState, composer);
+                        String label = BackgroundEditorKt.colorRoleLabel(keyState, composer);
                         // Two objects are cached here: a wrapper around onColorChange, and a
                         // commit action keyed on the label, swatch color, callback and content.
                         boolean callbackChanged = composer.g(onColorChange);
@@ -1089,7 +1089,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             PetComposables.PetIcon(pet, 26.0F, composer, 48);
                         } else {
                             composer.d0(-1230272717);
-                            PetComposables.PetPlaceholder(name, 26.0F, color, composer, 48);
+                            PetComposables.SpeciesIcon(name, 26.0F, color, composer, 48);
                         }
                         composer.q(false);
                         return unit;

@@ -391,7 +391,7 @@ public final class OnboardingLambda implements Function2 {
                 g2.k0_2 composer5 = (g2.k0_2) o1;
                 ((Integer) o2).getClass();
                 int changed4 = g2.r_2.N(49);
-                BackgroundEffectSettings.ButtonRow(title2, this.tint, onPrimary, secondaryTitle, onSecondary, this.selected, this.enabled, composer5, changed4);
+                BackgroundEffectSettings.DualActionButtons(title2, this.tint, onPrimary, secondaryTitle, onSecondary, this.selected, this.enabled, composer5, changed4);
                 return Unit.INSTANCE;
         }
     }

@@ -141,28 +141,28 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(map, "it");
                 // Kinds 6 to 9 all defer to applyEntry. Only kind 9 skips the null check on the
                 // map.
-                PanelContent.applyEntry(valueState, flagState, map);
+                PanelContent.applyResult(valueState, flagState, map);
                 return unit;
             }
             case 7: {
                 final Map map2 = (Map) o;
                 Intrinsics.checkNotNullParameter(map2, "it");
-                PanelContent.applyEntry(valueState, flagState, map2);
+                PanelContent.applyResult(valueState, flagState, map2);
                 return unit;
             }
             case 8: {
                 final Map map3 = (Map) o;
                 Intrinsics.checkNotNullParameter(map3, "it");
-                PanelContent.applyEntry(valueState, flagState, map3);
+                PanelContent.applyResult(valueState, flagState, map3);
                 return unit;
             }
             case 9:
-                PanelContent.applyEntry(valueState, flagState, (Map) o);
+                PanelContent.applyResult(valueState, flagState, (Map) o);
                 return unit;
             case 10: {
                 final Tab tab = (Tab) o;
                 Intrinsics.checkNotNullParameter(tab, "it");
-                PanelContent.applyTab(valueState, flagState, tab);
+                PanelContent.resetSelection(valueState, flagState, tab);
                 return unit;
             }
             case 11: {
