@@ -144,7 +144,7 @@ public final class EffectSettings implements bd.e_2 {
                     // The body runs only when U accepts the low bits of $changed; otherwise only X
                     // is called.
                     if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                        g2.w_2 navigationLocal = TabBarKt.LocalNavigation;
+                        g2.w_2 navigationLocal = TabBarKt.tabIconTint;
                         kotlin.Lazy lazyInstance = NavigationViewModel.lazyDefaultScope;
                         NavigationViewModel viewModel = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                         g2.r_2.a(navigationLocal.a(new NavigationBridge(viewModel, model)), AnalyticsScreens.navigationContent,

@@ -4263,7 +4263,7 @@ public abstract class PanelContent {
             ruleBanner: {
                 if (!isRulesPage) {
                     ExecutorService ruleExecutor = AutomationRepository.executor;
-                    Object catalog = AutomationRepository.getCatalog().items;
+                    Object catalog = AutomationRepository.getCatalog().settings;
                     List rules = AutomationRepository.getOffers();
                     if (rules == null || !rules.isEmpty()) {
                         // The first matching action of any enabled rule shows the notice once and
@@ -4351,9 +4351,9 @@ public abstract class PanelContent {
                 // The owning plugin is found via the catalog's settings under this anchor. The
                 // first setting whose owner is an enabled extension wins, so order follows the
                 // catalog's value order.
-                for (AutoSetting setting : (Collection<AutoSetting>) ((Map) AutomationRepository.getCatalog().items).values()) {
+                for (AutoSetting setting : (Collection<AutoSetting>) ((Map) AutomationRepository.getCatalog().settings).values()) {
                     if (cd.k_2.b(setting.anchor, anchor)) {
-                        String pluginId = (String) ownership.get(setting.settingId);
+                        String pluginId = (String) ownership.get(setting.id);
                         // A setting with no entry in the ownership map is not plugin-managed.
                         if (pluginId == null) {
                             continue;
