@@ -34,7 +34,7 @@ public final class TileComposable implements bd.f_2 {
                         TabBarKt.TabIcon(
                                 6,
                                 18,
-                                TabBarKt.dpToSp(17.0F, c),
+                                app.ui11.CarouselContent.dpToSp(17.0F, c),
                                 tint,
                                 c,
                                 "checkmark.circle.fill",

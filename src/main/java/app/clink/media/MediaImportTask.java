@@ -168,13 +168,13 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
             switch (i) {
                 case 0:
                     fl.b(obj);
-                    return MediaMixImporter.readPayloadsFromUri(context, uri);
+                    return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 1:
                     fl.b(obj);
-                    return MediaMixImporter.readPayloadsFromUri(context, uri);
+                    return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 2:
                     fl.b(obj);
-                    return MediaMixImporter.readPayloadsFromUri(context, uri);
+                    return QrScanScreenKt.readPayloadsFromUri(context, uri);
                 case 3:
                     fl.b(obj);
                     Intrinsics.g(context, "context");
@@ -315,7 +315,7 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                         Object obj2 = null;
                         Object lookup;
                         try {
-                            lookup = ClinkBridge.query("look.photoPath");
+                            lookup = ClinkBridge.callNoArgs("look.photoPath");
                         } catch (Throwable th14) {
                             lookup = fl.a(th14);
                         }
