@@ -3954,7 +3954,7 @@ public abstract class AiSettingsContent {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             resolvedEdit = editDefault != 0 ? null : onEdit;
             ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.localColors);
-            design.RoundedShape shape = new design.RoundedShape(14);
+            RoundedShape shape = new RoundedShape(14);
             Object value = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
             if (value == empty) {
@@ -5182,7 +5182,7 @@ public abstract class AiSettingsContent {
         // and 38347922 equals 0x2492492, the all-"2" pattern. So the second argument is true as
         // soon as any field differs from that pattern or bit 0 is set.
         if (composer.U($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            final app.components.ThemeColors colors = (app.components.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            final ThemeColors colors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             // The expanded flag is keyed on the step id. It is recreated as false whenever the id
             // changes, so a row reused for another step starts collapsed.
             boolean typeChanged = composer.g(step.optString("id"));
@@ -6187,7 +6187,7 @@ public abstract class AiSettingsContent {
                 }
                 bd.a_2 onDismiss = (bd.a_2) onDismissSlot;
                 String deleteCancel = fj.d("Cancel", $composer);
-                ui.DialogActionRole role = ui.DialogActionRole.Cancel;
+                DialogActionRole role = DialogActionRole.Cancel;
                 Object onCancelSlot = $composer.R();
                 if (onCancelSlot == empty) {
                     onCancelSlot = new DefaultValueProvider(23);
@@ -6196,7 +6196,7 @@ public abstract class AiSettingsContent {
                 bd.a_2 onCancel = (bd.a_2) onCancelSlot;
                 DialogAction dialogAction = new DialogAction(deleteCancel, role, false, onCancel, 4);
                 String deleteConfirm = fj.d("Delete", $composer);
-                ui.DialogActionRole role2 = ui.DialogActionRole.Destructive;
+                DialogActionRole role2 = DialogActionRole.Destructive;
                 Object onDeleteSlot = $composer.R();
                 if (onDeleteSlot == empty) {
                     onDeleteSlot = new UiStateReset(editor$delegate, importUnsaved$delegate, macroState$delegate, 3);
