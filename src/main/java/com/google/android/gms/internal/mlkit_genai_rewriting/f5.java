@@ -39,9 +39,9 @@ public abstract class f5 {
                 return PaywallResult.INSTANCE;
             }
             JSONObject values = response.optJSONObject("values");
-            Map parsedValues = values != null ? g5_2.a(values) : EmptyMap.INSTANCE;
+            Map parsedValues = values != null ? JsonMapParser.toMap(values) : EmptyMap.INSTANCE;
             JSONObject packJson = response.optJSONObject("pack");
-            SoundPack pack = packJson != null ? new SoundPack(g5_2.a(packJson)) : null;
+            SoundPack pack = packJson != null ? new SoundPack(JsonMapParser.toMap(packJson)) : null;
 
             response.optString("id");
             return new PackLookup(parsedValues, pack);
