@@ -7,7 +7,7 @@ import app.ui11.ThemeColors;
 import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
 
-import handlers.ActionHandler;
+import app.ui4.ActionHandler;
 
 import java.util.List;
 

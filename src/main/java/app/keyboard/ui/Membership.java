@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q2.d_2;
 import layout.Arrangements;
-import layout.ColumnContext;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.VerticalArrangement;
@@ -43,7 +42,7 @@ public final class Membership implements Function3 {
         boolean unchanged = false;
         TextLook textLook = this.look;
         q2.d_2 composableLambda = this.content;
-        ColumnContext columnScope = (ColumnContext) obj;
+        h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         switch (kind) {
@@ -87,9 +86,9 @@ public final class Membership implements Function3 {
                     ComposerHelpers.setNodeValue(NodeSetters.setKeyHash, composer, keyHash);
                     ComposerHelpers.applyNodeUpdate(composer, NodeSetters.nodeUpdate);
                     ComposerHelpers.setNodeValue(NodeSetters.setModifier, composer, modifier);
-                    // Renders with the shared ColumnContext.instance rather than the incoming
+                    // Renders with the shared h1.z_2.a rather than the incoming
                     // scope, and with fixed flags 6 instead of the incoming ones.
-                    composableLambda.render(ColumnContext.instance, textLook, composer, 6);
+                    composableLambda.render(h1.z_2.a, textLook, composer, 6);
                     // Closes the column node opened by startReusableNode.
                     composer.endGroup(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import host.ViewHost;
+import android.view.View;
 
 
 import java.util.List;
@@ -18,7 +18,7 @@ import layout.ColumnPolicy;
 
 import lazy.ItemScope;
 
-import locals.Locals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import node.NodeFactory;
 import node.NodeKeys;
@@ -29,7 +29,7 @@ import runtime.LocalValueMap;
 import g2.b1_2;
 import g2.k0_2;
 
-import state.WordActions;
+import app.dictionary.ui.LanguageNameResolver;
 
 import ui.Alignments;
 import ui.Modifiers;
@@ -51,7 +51,7 @@ public final class SuggestionWordsItem implements Function3 {
     public final g2.b1_2 subtitleState;
     public final g2.b1_2 iconState;
     public final g2.b1_2 focusState;
-    public final WordActions actionHandler;
+    public final LanguageNameResolver actionHandler;
     public final List wordList;
     public final List tagList;
     public final g2.b1_2 hoverState;
@@ -59,7 +59,7 @@ public final class SuggestionWordsItem implements Function3 {
 
     public SuggestionWordsItem(boolean enabled, List items, g2.b1_2 titleState, b3.w_2 layoutInfo,
             boolean selected, String label, long padding, g2.b1_2 subtitleState, g2.b1_2 iconState,
-            g2.b1_2 focusState, WordActions actionHandler, List wordList, List tagList, g2.b1_2 hoverState,
+            g2.b1_2 focusState, LanguageNameResolver actionHandler, List wordList, List tagList, g2.b1_2 hoverState,
             g2.b1_2 pressedState) {
         this.enabled = enabled;
         this.items = items;
@@ -87,7 +87,7 @@ public final class SuggestionWordsItem implements Function3 {
         // Uses this item's own changed bits to decide on skipping. When skipped, the previous
         // output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ViewHost viewHost = (ViewHost) composer.consume(Locals.VIEW_HOST);
+            View viewHost = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The effect object is rebuilt when the host instance changes, and the effect is keyed
             // on that same host.
             boolean hostChanged = composer.changedInstance(viewHost);

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
-import layout.ColumnContext;
 import layout.PaddingModifiers;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -70,7 +69,7 @@ public final class TextCardSliceContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContext columnScope = (ColumnContext) obj;
+        h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null column scope throws before anything is composed.

@@ -4,15 +4,15 @@ import app.ui12.AnalyticsScreens;
 import app.composables.LambdaFactory;
 import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.TextLook;
-import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
+import core.BinaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import app.lang.NoResult;
+import kotlin.Unit;
 import app.ui8.ArrangementSpec;
 import app.layout.ColumnLayout;
 import app.layout.LayoutPolicy;
 import app.ui8.LayoutSpacer;
-import app.macros.ModelCardContent;
+import app.keyboard.ui.ModelCardContent;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierCompanion;
@@ -33,7 +33,7 @@ import app.switcher.StateUpdater;
 import app.ui.RenderUtils;
 import app.ui11.CarouselContent;
 import app.ui11.TabBarKt;
-import app.words.AddWordForm;
+import app.keyboard.ui.AddWordForm;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
@@ -53,7 +53,7 @@ public final class WordListLambda2 implements BinaryFunction {
      * Sets caseId 1. The fields assigned here must match the casts in the default branch, or
      * invoke fails with a ClassCastException.
      */
-    public WordListLambda2(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, Pair[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
+    public WordListLambda2(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, Pair[] pairs, Function1 function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 1;
         this.primary = navigationViewModel;
         this.secondary = appModel;
@@ -190,7 +190,7 @@ public final class WordListLambda2 implements BinaryFunction {
                         queryCallback = new StateUpdater(queryState, 21);
                         composer.updateRememberedValue(queryCallback);
                     }
-                    ShortcutScreens.showSearchField(query, (UnaryFunction) queryCallback, null, composer, 48, 4);
+                    ShortcutScreens.showSearchField(query, (Function1) queryCallback, null, composer, 48, 4);
                     // "No matches." appears only when wordsState holds saved words but list2 is
                     // empty. With no saved words at all, the intro text below shows instead.
                     if (!((List) wordsBox.getValue()).isEmpty() && list2.isEmpty()) {
@@ -219,7 +219,7 @@ public final class WordListLambda2 implements BinaryFunction {
                                 tabCallback = new StateUpdater(tabState, 22);
                                 composer.updateRememberedValue(tabCallback);
                             }
-                            ShortcutScreens.showTabs(384, color, (UnaryFunction) tabCallback, composer, selectedTab, list3);
+                            ShortcutScreens.showTabs(384, color, (Function1) tabCallback, composer, selectedTab, list3);
                         } else {
                             composer.startGroup(-1607936554);
                         }
@@ -232,7 +232,7 @@ public final class WordListLambda2 implements BinaryFunction {
                 } else {
                     composer.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) primary;
@@ -240,7 +240,7 @@ public final class WordListLambda2 implements BinaryFunction {
                 ArrayList arrayList = (ArrayList) words;
                 TextLook textLook = (TextLook) target;
                 Pair[] pairs = (Pair[]) label;
-                UnaryFunction function1 = (UnaryFunction) handler;
+                Function1 function1 = (Function1) handler;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -251,7 +251,7 @@ public final class WordListLambda2 implements BinaryFunction {
                 } else {
                     composer2.skipRest();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }
