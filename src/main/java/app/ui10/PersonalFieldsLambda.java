@@ -83,7 +83,7 @@ public final class PersonalFieldsLambda implements Function2 {
      * Sets kind 0. The editor goes into seventh and onRemoveAll into sixth, so the field names do
      * not follow argument order.
      */
-    public PersonalFieldsLambda(g2.b1_2 expanded, SerializableKey key, ChoiceValue choice, Function0 onCopy,
+    public PersonalFieldsLambda(g2.b1_2 expanded, SerializableKey key, ThemeStyle choice, Function0 onCopy,
             boolean canPaste, Function0 onPaste, Function0 onReset, ThemeEditor editor, Function0 onRemoveAll) {
         kind = 0;
         state = expanded;
@@ -122,7 +122,7 @@ public final class PersonalFieldsLambda implements Function2 {
             case 0:
                 {
                     SerializableKey key = (SerializableKey) first;
-                    ChoiceValue choice = (ChoiceValue) second;
+                    ThemeStyle choice = (ThemeStyle) second;
                     Function0 onCopy = (Function0) third;
                     Function0 onPaste = (Function0) fourth;
                     Function0 onReset = (Function0) fifth;

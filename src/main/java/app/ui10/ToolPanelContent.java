@@ -25,7 +25,7 @@ public final class ToolPanelContent implements Function2 {
     public final Function0 actionThree;
     public final Function0 actionTwo;
     public final Function0 actionOne;
-    public final ChoiceValue layout;
+    public final ThemeStyle layout;
     public final NotepadState mode;
     public final String title;
 
@@ -33,7 +33,7 @@ public final class ToolPanelContent implements Function2 {
      * Field names differ from parameter names: payload is stored as style, serializableKey as
      * settings, notepadState as mode and choiceValue as layout.
      */
-    public ToolPanelContent(ThemeEditor themeEditor, SerializableKey serializableKey, Payload payload, NotepadState notepadState, ChoiceValue choiceValue, String title, boolean enabled, Function0 onClick, Function1 callback, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 actionFour, Function0 actionFive, ModifierSpec modifier, int flags) {
+    public ToolPanelContent(ThemeEditor themeEditor, SerializableKey serializableKey, Payload payload, NotepadState notepadState, ThemeStyle choiceValue, String title, boolean enabled, Function0 onClick, Function1 callback, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 actionFour, Function0 actionFive, ModifierSpec modifier, int flags) {
         this.editor = themeEditor;
         this.settings = serializableKey;
         this.style = payload;
