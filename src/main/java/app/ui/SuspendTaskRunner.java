@@ -420,7 +420,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         }
                         JSONArray jSONArray2 = jSONObjectJ.getJSONArray("items");
                         cd.k_2.f(jSONArray2, "getJSONArray(...)");
-                        ArrayList arrayListJsonArrayToList = FeedbackScreens.jsonArrayToList(jSONArray2);
+                        ArrayList arrayListJsonArrayToList = FeedbackScreens.jsonObjects(jSONArray2);
                         ArrayList arrayList2 = new ArrayList(oc.o_2.l(arrayListJsonArrayToList));
                         int itemCount = arrayListJsonArrayToList.size();
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {

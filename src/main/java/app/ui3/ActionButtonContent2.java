@@ -124,7 +124,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 8:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                ShortcutComposables.EditShortcutScreen(this.onClick, composer9, ComposerHelpers.updateChangedFlags(7));
+                ShortcutComposables.shortcutsScreen(this.onClick, composer9, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer10 = (g2.k0_2) obj;

@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
                             it = label;
                         }
-                        stringExtra = LookCatalog.displayName(it, composer);
+                        stringExtra = LookCatalog.localize(it, composer);
                         composer.q(false);
                     }
 

@@ -1031,7 +1031,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 bd.c_2 onChange = (bd.c_2) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                AiSettingsContent.emojiCategoryEditor(look, viewModel, category, onChange, composer, g2.r_2.N(1));
+                AiSettingsContent.emojiSetEditor(look, viewModel, category, onChange, composer, g2.r_2.N(1));
                 return unit;
             }
             // Lays out a container filling the width, with the h1.k_2.g(16) arrangement, and puts
@@ -1082,16 +1082,16 @@ public final class ComposeLambda2 implements bd.e_2 {
                                         throw Utils.createEmptyResult(-1399547223, composer, false);
                                     }
                                     composer.d0(-1399533830);
-                                    EmojiPickerComposables.SectionCard(q2.i_2.d(-1131471301, new PanelRenderer(look, viewModel), composer), composer, 6);
+                                    EmojiPickerComposables.drawContentBox(q2.i_2.d(-1131471301, new PanelRenderer(look, viewModel), composer), composer, 6);
                                     composer.q(false);
                                 } else {
                                     composer.d0(-1399538049);
-                                    EmojiPickerComposables.SectionCard(q2.i_2.d(2147275868, new ComposableLambda2(look, viewModel, state, 6), composer), composer, 6);
+                                    EmojiPickerComposables.drawContentBox(q2.i_2.d(2147275868, new ComposableLambda2(look, viewModel, state, 6), composer), composer, 6);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.d0(-1399540570);
-                                EmojiPickerComposables.InfoSection(look, composer, 0);
+                                EmojiPickerComposables.drawFooterSection(look, composer, 0);
                                 composer.q(false);
                             }
                         } else {

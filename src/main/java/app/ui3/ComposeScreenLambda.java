@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             g2.r_2.L(w3.g_2.g, composer, keyHashBoxed);
                             g2.r_2.H(composer, w3.g_2.h);
                             g2.r_2.L(w3.g_2.d, composer, boxModifier);
-                            String icon = IconNames.iconFor(destination);
+                            String icon = IconNames.iconName(destination);
                             long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.accentColor);
                             kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.labels.getValue()).get(destination);
                             String title;

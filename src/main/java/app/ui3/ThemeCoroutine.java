@@ -879,7 +879,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         // -1, -1 is MATCH_PARENT in both directions, so the captured frame covers
                         // the whole host.
                         host.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
-                        final RuntimeShader shader = MorphShader.createShader();
+                        final RuntimeShader shader = MorphShader.createMorphShader();
                         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         overlay.animator = animator;
                         animator.setDuration(220L);

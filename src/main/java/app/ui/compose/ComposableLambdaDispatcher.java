@@ -233,7 +233,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     int stackMask = 6;
                     // The preview body is wrapped under a fixed key. The key must stay the same
                     // across recompositions for its state to be kept.
-                    GlyphEditorKt.GlyphPreviewFrame(q2.i_2.d(-1941878755, body, composer), composer, stackMask);
+                    GlyphEditorKt.PreviewTile(q2.i_2.d(-1941878755, body, composer), composer, stackMask);
                 } else {
                     composer.X();
                 }
