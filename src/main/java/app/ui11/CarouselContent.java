@@ -5708,4 +5708,31 @@ public abstract class CarouselContent {
     public static final w2.q_2 dropShadow(w2.q_2 modifier, long color, float radius, Object shape, float offsetY, int mask) {
         return modifier;
     }
+
+    /** The text field (EditableTextField) under the name the editors call it by. */
+    public static final void textField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
+            String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
+        EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
+    }
+
+    /** A feature that is off until it is turned on (LockedBanner: the reason and the button that turns it on). */
+    public static final void LockedFeatureCard(String reason, String buttonTitle, Function0 onUnlock, w2.q_2 modifier,
+            g2.k0_2 composer, int changed) {
+        LockedBanner(reason, buttonTitle, onUnlock, modifier, composer, changed);
+    }
+
+    /** A thin border of the given width and colour along the shape; the trailing inset and default mask are the
+     *  callers' layout values and leave the border as it is. */
+    public static final w2.q_2 hairlineBorder(w2.q_2 modifier, long color, float width, ContinuousRoundedShape shape,
+            float inset, int defaults) {
+        return app.ui2.ComposeModifiers.border(modifier, width, color, shape);
+    }
+
+    /** A titled button with a symbol, emphasised while it is the selected one (LabeledButton). */
+    public static final void SymbolButton(int changed, int defaults, long tint, Function0 onClick, g2.k0_2 composer,
+            String title, String symbol, w2.q_2 modifier, boolean selected) {
+        bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke;
+        ComponentsKt.LabeledButton(title, click, modifier, symbol, selected ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered,
+                null, tint, true, false, composer, 0, 32);
+    }
 }
