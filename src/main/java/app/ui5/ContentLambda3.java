@@ -156,7 +156,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The panel is always shown with true. Its content is remembered under a fixed
                     // key and wraps the same two strings.
-                    AnimatedContainer.visibility(true, null, Transitions.enter(null, 3).with(Transitions.scaleIn(null, 0.92f, 5)), Transitions.exit(null, 3).with(Transitions.fadeIn(7)), null, ComposableLambdaFactory.remember(293059777, new ClinkButtonContent(6, this.$affirmText, this.$negIcon), composer), composer, 200070, 18);
+                    AnimatedContainer.visibility(true, null, Transitions.enter(null, 3).plus(Transitions.scaleIn(null, 0.92f, 5)), Transitions.exit(null, 3).plus(Transitions.fadeOut(7)), null, ComposableLambdaFactory.remember(293059777, new ClinkButtonContent(6, this.$affirmText, this.$negIcon), composer), composer, 200070, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
