@@ -285,20 +285,20 @@ public final class ComposeLambda implements bd.e_2 {
                 Float sampleFloat = floatSampler.sampleFloat(change.c);
                 if (sampleFloat != null) {
                     change.a();
-                    // A drag starts only when one is not already running and count is positive.
-                    // The pending settleJob gets f(null) before the start value and count are
-                    // captured. lastValue and moved are reset so the new drag does not see the
-                    // previous one's state.
-                    if (!pressScaleController.dragging && pressScaleController.count > 0) {
-                        kotlinx.coroutines.Job settleJob = pressScaleController.settleJob;
+                    // A drag starts only when one is not already running and the measured height
+                    // is positive. The pending animation is cancelled before the start value and
+                    // height (the drag's divisor) are captured. The offset and overshoot flag are
+                    // reset so the new drag does not see the previous one's state.
+                    if (!pressScaleController.isActive() && pressScaleController.pressCount > 0) {
+                        kotlinx.coroutines.Job settleJob = pressScaleController.animationJob;
                         if (settleJob != null) {
                             settleJob.cancel(null);
                         }
-                        pressScaleController.startValue = pressScaleController.position.g();
-                        pressScaleController.startCount = pressScaleController.count;
-                        pressScaleController.lastValue = null;
-                        pressScaleController.moved = false;
-                        pressScaleController.active.setValue(Boolean.TRUE);
+                        pressScaleController.baseValue = pressScaleController.animatable.g();
+                        pressScaleController.divisor = pressScaleController.pressCount;
+                        pressScaleController.startOffset = null;
+                        pressScaleController.lastWasAtTarget = false;
+                        pressScaleController.pressedState.setValue(Boolean.TRUE);
                     }
                     // Haptic feedback fires only on the calls where onDrag returns true, not on
                     // every move.
