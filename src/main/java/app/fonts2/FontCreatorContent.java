@@ -152,7 +152,7 @@ public final class FontCreatorContent implements bd.f_2 {
                         boolean shouldUpdate = layoutChanged | composer.h(active);
                         Object remembered = composer.R();
                         if (shouldUpdate || remembered == g2.l_2.a) {
-                            FontCreatorBody body = new FontCreatorBody(rows, highlightColor, (Map) callbackValue,
+                            FontListLayout body = new FontListLayout(rows, highlightColor, (Map) callbackValue,
                                     editor, colors, searchText, actions, glyphMap, columnCount, detailState, active,
                                     sectionState);
                             composer.n0(body);

@@ -298,7 +298,7 @@ public final class FontSettingsContent implements bd.e_2 {
                             q2.i_2.d(-1850847792, new EffectCardContent(config, values, appModel, effectSize, z, coroutineScope, player), p9),
                             p9, 3072, 7);
                     SectionCard.render(null, 0.0F,
-                            q2.i_2.d(-2028952647, new EffectDetailsContent(effectSize, label, name, valueText, numberFormat, values,
+                            q2.i_2.d(-2028952647, new FontSettingsContent(effectSize, label, name, valueText, numberFormat, values,
                                     coroutineScope, player, config, appModel, z), p9),
                             p9, 3072, 7);
                     p9.q(true);
