@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer5.end(false);
                     } else if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
-                            throw GroupHelpers.noBranchMatched(-1651586868, composer5, false);
+                            throw GroupHelpers.unmatchedBranch(-1651586868, composer5, false);
                         }
                         composer5.startReplaceGroup(-1651576989);
                         BackgroundEditorKt.ToggleSection(themeEditor, "keyInnerShadow", fj.d("Shade the inside", composer5), composer5, 48);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean zAreEqual2 = Intrinsics.areEqual(str13, (String) mutableState7.getValue());
                     String str14;
                     if (zAreEqual2) {
-                        str14 = GroupHelpers.wrapInGroup(composer9, 1281009998, "Acme", composer9, false);
+                        str14 = GroupHelpers.localizedInGroup(composer9, 1281009998, "Acme", composer9, false);
                     } else {
                         composer9.startReplaceGroup(1281010533);
                         composer9.end(false);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             groupKey = 1220609275;
                             label = "Edit";
                         }
-                        String strLabel = GroupHelpers.wrapInGroup(composer12, groupKey, label, composer12, false);
+                        String strLabel = GroupHelpers.localizedInGroup(composer12, groupKey, label, composer12, false);
                         Object objRememberedValue7 = composer12.rememberedValue();
                         // Created once with no key. It keeps toggling the mutableState8 captured
                         // at first composition.
@@ -722,7 +722,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // other source shows its path without the prefix.
                         boolean zEquals = strRemovePrefix.equals("acme-org/acme-layouts");
                         if (zEquals) {
-                            strRemovePrefix = GroupHelpers.wrapInGroup(composer14, 1602059409, "Official", composer14, false);
+                            strRemovePrefix = GroupHelpers.localizedInGroup(composer14, 1602059409, "Official", composer14, false);
                         } else {
                             composer14.startReplaceGroup(1602060041);
                             composer14.end(false);
@@ -808,7 +808,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         // Only ordinals 0–2 are handled. Any other group throws.
                         if (iOrdinal2 != 2) {
-                            throw GroupHelpers.noBranchMatched(1550658530, composer16, false);
+                            throw GroupHelpers.unmatchedBranch(1550658530, composer16, false);
                         }
                         composer16.startReplaceGroup(1550664797);
                         composableLambda5.invoke(composer16, numSix);
