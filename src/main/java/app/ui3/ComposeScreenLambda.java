@@ -617,7 +617,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         String stateTitle = fj.d("While conditions match", composer);
                         // A rule whose trigger type is neither "state" nor "event" shows both
                         // options unselected.
-                        boolean isState = cd.k_2.b(rule.triggerType, "state");
+                        boolean isState = cd.k_2.b(rule.kind, "state");
                         long tint = color;
                         // Both options use the tint at 8 percent alpha as their background.
                         long stateBackground = CarouselContent.withAlpha(0.08F, tint);
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         CarouselContent.OptionRow(stateTitle, isState, tint, stateBackground, (bd.a_2) stateAction, null, false, false, null, null,
                                 q2.i_2.d(-1837441076, new ModeIconContent(0, tint), composer), composer, 0, 6, 992);
                         String eventTitle = fj.d("When an event occurs", composer);
-                        boolean isEvent = cd.k_2.b(rule.triggerType, "event");
+                        boolean isEvent = cd.k_2.b(rule.kind, "event");
                         long eventBackground = CarouselContent.withAlpha(0.08F, tint);
                         boolean eventChanged = composer.g(onUpdate) | composer.i(rule);
                         Object eventAction = composer.R();
