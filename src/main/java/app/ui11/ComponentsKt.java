@@ -1094,4 +1094,7 @@ public abstract class ComponentsKt extends CarouselContent {
         LabeledButton(title, onClick, modifier, icon, plain ? ButtonVariant.Plain : variant, size, tint, enabled, fillWidth,
                 composer, changed, plain ? defaults & ~0x10 : defaults);
     }
+
+    /** The footnote text style under the name screens read it by (the footnote itself is CarouselContent's). */
+    public static final h4.o0_2 footnote = TextDefaults.footnote;
 }

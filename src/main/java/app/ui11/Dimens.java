@@ -22,4 +22,6 @@ public abstract class Dimens {
     /** The padding of a list item: large at the sides, small above and below. */
     public static final h1.r1_2 itemPadding = new h1.r1_2(paddingLarge, paddingSmall, paddingLarge, paddingSmall);
 
+    /** The corners of a card: 16 dp, as widgets.Shapes gives a card. */
+    public static final app.shapes.RoundedShape cardShape = new app.shapes.RoundedShape(16);
 }

@@ -15,4 +15,7 @@ public abstract class Dimens2 {
      * Both are 14; editing iconSpacing also changes defaultSpacing.
      */
     public static final float defaultSpacing = iconSpacing;
+
+    /** The content padding, and the space below a section, under the names the panels read them by. */
+    public static final float padding = contentPadding, sectionSpacing = contentPadding;
 }
