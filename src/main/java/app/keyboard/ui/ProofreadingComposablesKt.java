@@ -462,7 +462,7 @@ public abstract class ProofreadingComposablesKt {
                 String leftSuggestion = (String) triple.second;
                 String rightSuggestion = (String) triple.third;
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.invalidArgument("invalid weight; must be greater than zero");
+                    PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 on every cell splits the row width equally between the three words;
                 // each cell is 24 high.
@@ -486,7 +486,7 @@ public abstract class ProofreadingComposablesKt {
                 ComposerHelpers.runNodeAction(composer, ComposeNodeKeys.applyKeyHash);
                 ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, cellMaterialized);
                 o0_2 smallStyle = TextDefaults.style(7.5F, null, composer, 2);
-                FontWeights labelWeight = FontWeights.labelWeight;
+                l4.m_2 labelWeight = FontWeights.MEDIUM;
                 o0_2 suggestionStyle = o0_2.copy(smallStyle, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
                 ChromePalette palette = look.palette;
                 // Suggestions use the smaller 7.5 style at 0.45 alpha, so the 11-size middle word
@@ -679,7 +679,7 @@ public abstract class ProofreadingComposablesKt {
                 composer.end(false);
                 ContinuousRoundedShape segmentShape = new ContinuousRoundedShape(6);
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.invalidArgument("invalid weight; must be greater than zero");
+                    PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 w2.q_2 cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 24, 0.0F, 2);
                 w2.q_2 segmentModifier;
@@ -710,7 +710,7 @@ public abstract class ProofreadingComposablesKt {
                 ComposerHelpers.updateNode(ComposeNodeKeys.setKeyHash, composer, cellKeyHashValue);
                 ComposerHelpers.runNodeAction(composer, ComposeNodeKeys.applyKeyHash);
                 ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, cellMaterialized);
-                CarouselContent.Label(word, null, o0_2.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, FontWeights.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0f, null, false, 0, composer, 24576, 482);
+                CarouselContent.Label(word, null, o0_2.copy(TextDefaults.style(11.0F, null, composer, 2), 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777211), palette.barText, 1, 0.0f, null, false, 0, composer, 24576, 482);
                 composer.end(true);
                 index = nextIndex;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui7.ActionHandler;
 import app.ui7.ContextAction;
 
-import checks.Preconditions;
+import i1.Preconditions;
 
 import colors.ColorPickers;
 

@@ -7,7 +7,7 @@ import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import app.ui4.IconSlotContent;
-import checks.Preconditions;
+import i1.Preconditions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
