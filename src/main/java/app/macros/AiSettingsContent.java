@@ -4016,8 +4016,8 @@ public abstract class AiSettingsContent {
                 toggle = new StateSetter4(menuExpanded, 0);
                 composer.updateRememberedValue(toggle);
             }
-            w2.q_2 pressable = design.Clickables.pressable(bordered, null, false, null, null,
-                    (kotlin.jvm.functions.Function0) toggle, composer, 15);
+            w2.q_2 pressable = ComponentsKt.pressable(bordered, null, false, null, null,
+                    (bd.a_2) ((kotlin.jvm.functions.Function0) toggle)::invoke, composer, 15);
             int titleBits = dirty & 0xe;
             // The semantics description is rebuilt only when title (bits 4) or countText (bits
             // 256) changed, the two values it is built from.
