@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     // (iIntValue & 14) forwards the scope's change bits to the callee. 384 sets
                     // the bits for the third argument, which is a constant icon name here.
-                    ComponentsKt2.TitleWithBadge(BrowserSelectionChip, str4, "shippingbox.fill", SourceCounts.countFor(str5, sourceIndex), composer2, (iIntValue & 14) | 384, 0);
+                    ComponentsKt2.TabLabel(BrowserSelectionChip, str4, "shippingbox.fill", SourceCounts.countFor(str5, sourceIndex), composer2, (iIntValue & 14) | 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // The badge count comes straight from countMap and is null for a source with
                     // no entry.
-                    ComponentsKt2.TitleWithBadge(BrowserSelectionChip2, str14, zAreEqual2 ? "checkmark.seal.fill" : "shippingbox.fill", (Integer) countMap.get(str13), composer9,
+                    ComponentsKt2.TabLabel(BrowserSelectionChip2, str14, zAreEqual2 ? "checkmark.seal.fill" : "shippingbox.fill", (Integer) countMap.get(str13), composer9,
                             iIntValue8 & 14, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -712,7 +712,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             next3 = it.next();
                         } while (!((ArrangementGroup) next3).title.equals(str16));
                         ArrangementGroup arrangementGroup = (ArrangementGroup) next3;
-                        ComponentsKt2.TitleWithBadge(BrowserSelectionChip3, localizedString, "character", arrangementGroup != null ? Integer.valueOf(arrangementGroup.layouts.size()) : numNone, composer14,
+                        ComponentsKt2.TabLabel(BrowserSelectionChip3, localizedString, "character", arrangementGroup != null ? Integer.valueOf(arrangementGroup.layouts.size()) : numNone, composer14,
                                 (iIntValue12 & 14) | 384, 0);
                         composer14.end(false);
                     } else {
@@ -744,7 +744,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 }
                             }
                         }
-                        ComponentsKt2.TitleWithBadge(BrowserSelectionChip3, strRemovePrefix, str17, count, composer14, iIntValue12 & 14, 0);
+                        ComponentsKt2.TabLabel(BrowserSelectionChip3, strRemovePrefix, str17, count, composer14, iIntValue12 & 14, 0);
                         composer14.end(false);
                     }
                 } else {
