@@ -215,7 +215,7 @@ public final class BlurController {
 
       View target = frame;
 
-      BlurHandle info = (BlurHandle) BlurSupport.blurInfoLazy.getValue();
+      BlurHandle info = (BlurHandle) BlurInfoReflector.blurInfo.getValue();
 
       if (info != null) {
          try {
@@ -272,7 +272,7 @@ public final class BlurController {
          ContentView panel = this.panel;
          View        frame = this.frame;
 
-      final boolean blurSupported  = frame.isAttachedToWindow() && panel.getPanelBackdrop$app_release().isBlurEnabled() && !panel.getBackgroundVisible() && !panel.getConservingEffects();
+      final boolean blurSupported  = frame.isAttachedToWindow() && panel.getPanelBackdrop$app_release().isFrosted() && !panel.getBackgroundVisible() && !panel.getConservingEffects();
                     final int sdkInt = Build.VERSION.SDK_INT;
 
                WindowManager surface = this.windowManager;
@@ -414,7 +414,7 @@ public final class BlurController {
          final int[] location = new int[2];
          frame.getLocationOnScreen( location );
 
-         final CornerRadii radii = panel.getPanelCorners$app_release().toPixels(frame.getResources().getDisplayMetrics().density);
+         final CornerRadii radii = panel.getPanelCorners$app_release().times(frame.getResources().getDisplayMetrics().density);
 
          // A single-radius dialog background cannot represent other corner mixes. Returning false
          // makes updateBlur dismiss any existing dialog.
@@ -523,19 +523,19 @@ public final class BlurController {
     *<br><hr>
     **/
    public final boolean applyBlurViaReflection() {
-      Lazy info = BlurSupport.blurInfoLazy;
+      Lazy info = BlurInfoReflector.blurInfo;
       final int sdkInt = Build.VERSION.SDK_INT;
 
       boolean applied = false;
 
       // Besides the API and manufacturer checks, this also requires that no earlier reflective
       // attempt has failed.
-      if (sdkInt >= Build.VERSION_CODES.S && !BlurSupport.initialized && StringUtils2.equalsIgnoreCase( Build.MANUFACTURER, "samsung" )) {
+      if (sdkInt >= Build.VERSION_CODES.S && !BlurInfoReflector.initialized && StringUtils2.equalsIgnoreCase( Build.MANUFACTURER, "samsung" )) {
          final String currentDeviceString = d7.p( Build.MODEL, " ", Build.DEVICE );
          final Locale usLocale = Locale.US;
          final String lowercaseDeviceString = d7.r( usLocale, "US", currentDeviceString, usLocale, "toLowerCase(...)" );
          
-         final List<String> list = BlurSupport.blockedModels;
+         final List<String> list = BlurInfoReflector.blockedModels;
 
          if (list == null || !list.isEmpty()) {
             for (String blockedString : list) {
@@ -547,10 +547,10 @@ public final class BlurController {
             }
          }
 
-         if ( BlurSupport.blurInfoLazy.getValue() != null ) {
+         if ( BlurInfoReflector.blurInfo.getValue() != null ) {
             final float density = this.frame.getResources().getDisplayMetrics().density;
             final Number blurPx = panel.getPanelBackdrop$app_release().blurRadius(density); // Blur amount
-            final CornerRadii r = panel.getPanelCorners$app_release().toPixels(density);  // Radii
+            final CornerRadii r = panel.getPanelCorners$app_release().times(density);  // Radii
 
             final Pair key = new Pair( blurPx, r );
             // The same blur radius and radii as last time mean the background is already in place,
@@ -560,7 +560,7 @@ public final class BlurController {
             View target = this.frame;
             int blurRadius = blurPx.intValue();
             
-            BlurHandle blurHandle = (BlurHandle) BlurSupport.blurInfoLazy.getValue();
+            BlurHandle blurHandle = (BlurHandle) BlurInfoReflector.blurInfo.getValue();
             // Fails when no setter can express the radii. Per-corner radii need cornersSetter.
             // With only cornerRadiusSetter, the radii must be uniform. With neither setter, they
             // must be uniform and zero.
@@ -623,7 +623,7 @@ public final class BlurController {
                // Any reflective failure sets the static initialized flag, and the check at the top
                // then skips this path for every controller from then on.
                if (ResultUtils.exceptionOrNull(ret) != null) {
-                  BlurSupport.initialized = true;
+                  BlurInfoReflector.initialized = true;
                   ret = Boolean.FALSE;
                }
                applied = (Boolean) ret;
