@@ -180,7 +180,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 						// Each branch pairs d0 with its own constant and a q(false). Keep the
 						// pairs together and the constants distinct.
 						composer.d0(2080493180);
-						CarouselContent.Text(String.valueOf(index + 1), h1.d_2.y(h1.v_2.a.a(modifierCompanion, w2.b_2.T), 3), CarouselContent.toTextStyle(CarouselContent.fontSizeStyle(TextDefaults.fontSize(9.0F, null, composer, 2))), language.highlight, 0, 0.0F, null, false, 0, composer, 0, 496);
+						CarouselContent.Text(String.valueOf(index + 1), h1.d_2.y(h1.v_2.a.a(modifierCompanion, w2.b_2.T), 3), CarouselContent.textStyle(CarouselContent.fontSizeStyle(TextDefaults.fontSize(9.0F, null, composer, 2))), language.highlight, 0, 0.0F, null, false, 0, composer, 0, 496);
 						composer.q(false);
 					} else {
 						composer.d0(37569648);

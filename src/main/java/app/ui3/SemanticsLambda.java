@@ -186,8 +186,8 @@ public final class SemanticsLambda implements bd.c_2 {
 				                themeObj.optBoolean("freeToUse"),
 				                themeObj.optBoolean("freeRepository"),
 				                themeObj.optString("style"),
-				                (themeObj.optJSONObject("theme") instanceof org.json.JSONObject themeJson)
-				                        ? themeJson.toString() : "{}",
+				                themeObj.optJSONObject("theme") != null
+				                        ? themeObj.optJSONObject("theme").toString() : "{}",
 				                themeObj.optBoolean("glassBackdrop")
 				        );
 				        // Forces the lazily computed values; the fallback only when there are no paired variants.
