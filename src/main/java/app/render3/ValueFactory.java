@@ -117,7 +117,7 @@ public final class ValueFactory implements bd.a_2 {
                 } catch (Throwable e) {
                     result = fl.a(e);
                 }
-                return (BlurInfo) (!(result instanceof kotlin.Result.Failure) ? result : none);
+                return (BlurHandle) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }
             case 10:
                 return g2.r_2.A("");
