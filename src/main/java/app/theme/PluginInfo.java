@@ -3,14 +3,14 @@ package app.theme;
 import java.util.Map;
 
 /**
- * Pairs an id with its values map, both kept exactly as passed.
+ * Pairs an id with its values map (params), both kept exactly as passed.
  */
 public final class PluginInfo {
   public final String id;
-  public final Map values;
+  public final Map params;
 
   public PluginInfo(String str, Map map) {
     this.id = str;
-    this.values = map;
+    this.params = map;
   }
 }

@@ -15,6 +15,11 @@ public final class ThemeConfig extends LookState {
         this.updatedAt = updatedAt;
     }
 
+    /** The look's settings values (the map it was built from). */
+    public final Map values() {
+        return this.settings;
+    }
+
     /**
      * Returns the color parsed for key, or d3.y_2.c when parsing yields null.
      */

@@ -161,6 +161,18 @@ public abstract class StickerComposables {
       }
    }
 
+   /** One of the editor's quick actions (photo, font): a button showing its label; icon names its symbol. */
+   public static final void quickAction(int changed, int defaults, long tint, Function0 onClick, g2.k0_2 composer, String icon,
+         String label, w2.q_2 modifier, boolean selected) {
+      w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+      composer.startModifier(actual);
+      composer.startControl("button", onClick);
+      composer.recordValue(selected);
+      composer.recordText(label);
+      composer.endControl();
+      composer.endModifier(actual);
+   }
+
    public static final void ColorPalette(ThemeStyle element, Function1 setFill, g2.k0_2 composer, int changed) {
       ContentAlignment center = Alignments.CENTER;
       composer.startRestartGroup(-956321035);

@@ -21,6 +21,7 @@ public final class ThemeStyle {
      * slot.
      */
     public static final ThemeStyle DEFAULT = new ThemeStyle(EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, Color2.Black, Color2.DarkGray, Color2.DarkGray, Color2.LightGray, Color2.White, "solid", "retro", "solid", EmptyMap.INSTANCE, false, EmptySet.INSTANCE, "normal");
+    public final Map values;
     public final Map fills;
     public final Map strokes;
     public final Object slotStyles;
@@ -38,10 +39,11 @@ public final class ThemeStyle {
     public final String mode;
 
     /**
-     * The first Map argument is not stored; fills and strokes come from the second and third. The
-     * list must hold Maps, as the slot lookups cast each element.
+     * The first Map argument is the element's values; fills and strokes come from the second and
+     * third. The list must hold Maps, as the slot lookups cast each element.
      */
     public ThemeStyle(Map map, Map map2, Map map3, List list, long j, long j2, long j3, long j4, long j5, String fillStyle, String strokeStyle, String shapeStyle, Map map4, boolean z, Set set, String mode) {
+        this.values = map;
         this.fills = map2;
         this.strokes = map3;
         this.slotStyles = list;
