@@ -514,7 +514,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 app.ui11.Controls.caption(fj.d("Show a shortcut in the bar above the keys.", composer), null, composer, 0, 2);
                 // All three grids share the holder, palette and color. Only the list and the last
                 // argument differ: 0 for the bar, 1 for plugins, 2 for settings.
-                app.ui11.Controls.group(3, 432, 1, composer, lambdas.Blocks.create(1502146217, new keyboard.BarItemGrid(barItems, textStateHolder, chromePalette, rowColor, 0), composer), null);
+                app.ui11.CarouselContent.FramedContent(3, 432, 1, composer, lambdas.Blocks.create(1502146217, new keyboard.BarItemGrid(barItems, textStateHolder, chromePalette, rowColor, 0), composer), null);
             } else {
                 composer.startReplaceableGroup(-695538565);
             }
@@ -523,7 +523,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceableGroup(-647848444);
                 app.ui11.Controls.header(fj.d("From plugins", composer), null, composer, 0, 2);
                 keyboard.BarItemGrid pluginGrid = new keyboard.BarItemGrid(pluginItems, textStateHolder, chromePalette, rowColor, 1);
-                app.ui11.Controls.group(3, 432, 1, composer, lambdas.Blocks.create(-1320542486, pluginGrid, composer), null);
+                app.ui11.CarouselContent.FramedContent(3, 432, 1, composer, lambdas.Blocks.create(-1320542486, pluginGrid, composer), null);
             } else {
                 composer.startReplaceableGroup(-695538565);
             }
@@ -531,7 +531,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             if (!settingItems.isEmpty()) {
                 composer.startReplaceableGroup(-647627321);
                 app.ui11.Controls.header(fj.d("Settings", composer), null, composer, 0, 2);
-                app.ui11.Controls.group(3, 432, 1, composer, lambdas.Blocks.create(151736107, new keyboard.BarItemGrid(settingItems, textStateHolder, chromePalette, rowColor, 2), composer), null);
+                app.ui11.CarouselContent.FramedContent(3, 432, 1, composer, lambdas.Blocks.create(151736107, new keyboard.BarItemGrid(settingItems, textStateHolder, chromePalette, rowColor, 2), composer), null);
             } else {
                 composer.startReplaceableGroup(-695538565);
             }
