@@ -264,7 +264,7 @@ public abstract class SoundPackScreens {
 			FaqStep knownStep = (FaqStep) SoundPackScreens.packsById.get(name);
 			String label;
 			if (knownStep != null) {
-				label = knownStep.title;
+				label = knownStep.text;
 			} else {
 				label = null;
 			}
@@ -277,7 +277,7 @@ public abstract class SoundPackScreens {
 					step = null;
 				}
 				if (step != null) {
-					label$iv = step.title;
+					label$iv = step.text;
 				} else {
 					label$iv = null;
 				}

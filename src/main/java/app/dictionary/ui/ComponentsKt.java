@@ -347,7 +347,7 @@ public abstract class ComponentsKt {
         // The preview body runs only when i is non-zero. Otherwise the composer skips it.
         if (composer.U(i & 1, i != 0)) {
             TextLook rememberSettings = rememberSettings(composer);
-            DialogThemeKt.TintedSurfaceIcon(rememberSettings.palette.textStyle, q2.i_2.d(1192816246, new KeyboardToolbarContent(rememberSettings, 25), composer), composer, 48);
+            DialogThemeKt.TintedSurfaceIcon(rememberSettings.palette.keyText, q2.i_2.d(1192816246, new KeyboardToolbarContent(rememberSettings, 25), composer), composer, 48);
         } else {
             composer.X();
         }
@@ -2279,7 +2279,7 @@ public abstract class ComponentsKt {
                 composer.q(false);
             } else {
                 composer.d0(-148950953);
-                CarouselContent.Icon(6, 18, CarouselContent.iconSize(size, composer), colors.iconColor, composer,
+                CarouselContent.Icon(6, 18, CarouselContent.iconSize(size, composer), colors.secondaryLabel, composer,
                         "globe", null, null);
                 composer.q(false);
             }
@@ -3489,8 +3489,8 @@ public abstract class ComponentsKt {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
-            long color = textLook.palette.color;
-            LanguageNameResolver languageNameResolver = FontUtils.rememberLanguageNameResolver(composer);
+            long color = textLook.palette.accent;
+            LanguageNameResolver languageNameResolver = LanguagePackScreensKt.rememberCustomLanguages(composer);
             Object rememberedDictionaryState = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // Each state below follows the same pattern: read the slot, and only when it holds the

@@ -1522,7 +1522,7 @@ public abstract class LanguageSettingsUiKt {
         $composer.startRestartGroup(1081347565);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CarouselContent.icon(6, 18, CarouselContent.iconFont(12.0F, $composer),
-                    ((ThemeColors) $composer.consume(DialogThemeKt.localColors)).tertiary, $composer,
+                    ((ThemeColors) $composer.consume(DialogThemeKt.localColors)).tertiaryLabel, $composer,
                     "chevron.up.chevron.down", null, null);
         } else {
             $composer.skipToGroupEnd();
@@ -1592,7 +1592,7 @@ public abstract class LanguageSettingsUiKt {
         $composer.startRestartGroup(-939625518);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CarouselContent.icon(6, 18, CarouselContent.iconFont(12.0F, $composer),
-                    ((ThemeColors) $composer.consume(DialogThemeKt.localColors)).tertiary, $composer, "chevron.right",
+                    ((ThemeColors) $composer.consume(DialogThemeKt.localColors)).tertiaryLabel, $composer, "chevron.right",
                     null, null);
         } else {
             $composer.skipToGroupEnd();
