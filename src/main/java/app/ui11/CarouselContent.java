@@ -5735,4 +5735,9 @@ public abstract class CarouselContent {
         ComponentsKt.LabeledButton(title, click, modifier, symbol, selected ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered,
                 null, tint, true, false, composer, 0, 32);
     }
+
+    /** A settings section that fades in and out with the screen (LayoutHelpersKt.IconRow). */
+    public static final void section(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);
+    }
 }

@@ -185,4 +185,9 @@ public abstract class LayoutHelpersKt {
         ObserveLifecycle(onStart, (Function0) next3, composer, 54);
         return ((Boolean) visibleState.getValue()).booleanValue();
     }
+
+    /** A settings section that fades in and out with the screen (IconRow) under the name the panels call it by. */
+    public static final void section(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        IconRow(duration, changed, defaults, composer, content, modifier);
+    }
 }
