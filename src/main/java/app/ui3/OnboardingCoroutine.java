@@ -129,7 +129,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                                 if (currentSheetKey.equals("b4.setupGuide")) {
                                     navigationViewModel.setTitle(null);
                                     u2.p_2 setupGuideSheets = SheetRegistry.sheets;
-                                    SheetRegistry.createSheet(false, null, AccountScreensKt.cachedLambda9, 6);
+                                    SheetRegistry.createSheet$default(false, null, AccountScreensKt.cachedLambda9, 6);
                                     break;
                                 }
                                 break;
@@ -138,7 +138,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                                     navigationViewModel.setTitle(null);
                                     u2.p_2 backupSheets = SheetRegistry.sheets;
                                     // Only the backup sheet passes true as the first argument.
-                                    SheetRegistry.createSheet(true, null, AccountScreensKt.cachedLambda7, 6);
+                                    SheetRegistry.createSheet$default(true, null, AccountScreensKt.cachedLambda7, 6);
                                     break;
                                 }
                                 break;
@@ -146,7 +146,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                                 if (currentSheetKey.equals("b4.profilesSheet")) {
                                     navigationViewModel.setTitle(null);
                                     u2.p_2 profilesSheets = SheetRegistry.sheets;
-                                    SheetRegistry.createSheet(false, null, AccountScreensKt.cachedLambda8, 6);
+                                    SheetRegistry.createSheet$default(false, null, AccountScreensKt.cachedLambda8, 6);
                                     break;
                                 }
                                 break;
