@@ -103,6 +103,10 @@ public class ContentView extends View {
     public final ToolsMenu toolsMenu = new ToolsMenu();
     public RenderHost renderHost;
     public GlowOverlayRenderer glowRenderer;
+    /** The lighting renderer under the name the quality switch reads it by (kept with glowRenderer). */
+    public GlowOverlayRenderer glowOverlay;
+    /** Frame pacing level the keyboard's animations run at. */
+    public QualityLevel qualityLevel = QualityLevel.NOMINAL;
     public InkRenderer inkRenderer;
     public LivingMaterial material;
     public PanelBackdrop backdropStyle = new PanelBackdrop(0.0f, null, "solid");
@@ -1271,7 +1275,12 @@ public class ContentView extends View {
     public final void setBarItemFor(Object barItemFor) { this.barItemFor = barItemFor; }
     public final void setLocalize(kotlin.jvm.functions.Function1 localize) { this.localize = localize; }
     public final GlowOverlayRenderer getLighting$app_release() { return lighting; }
-    public final void setLighting$app_release(GlowOverlayRenderer lighting) { this.lighting = lighting; this.glowRenderer = lighting; }
+    public final void setLighting$app_release(GlowOverlayRenderer lighting) { this.lighting = lighting; this.glowRenderer = lighting; this.glowOverlay = lighting; }
+    /** Whether the keyboard's label typeface has glyphs for text (a candidate or label to show). */
+    public final boolean supportsText(String text) {
+        textPaint.setTypeface(typeface);
+        return textPaint.hasGlyph(text);
+    }
     public final LivingMaterial getLiving$app_release() { return living; }
     public final void setLiving$app_release(LivingMaterial living) { this.living = living; this.material = living; }
     public final SurfaceState getPluginSurface() { return pluginSurface; }
