@@ -46,7 +46,7 @@ public final class EffectContent implements Function2 {
                 // Case 0 alone can skip. The preview runs unless the low two bits of changed are
                 // exactly 2, and it gets changed flags of 0.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ThemePreviews.keyboardPreview(this.theme, this.updateTick, composer, 0);
+                    LookComponents.LongPressHintSettings(this.theme, this.updateTick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,10 +54,10 @@ public final class EffectContent implements Function2 {
             }
             // Kinds 1 to 4 never skip and always pass updateChangedFlags(1) as their flags.
             case 1:
-                ThemePreviews.keyPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                BackgroundEffectSettings.KeySettingsContent(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
-                ThemePreviews.keyboardPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                LookComponents.LongPressHintSettings(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
                 ThemePreviews.popupPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));

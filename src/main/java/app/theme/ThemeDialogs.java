@@ -238,7 +238,7 @@ public final class ThemeDialogs {
      * Bits 4 and 8 of the mask switch off the dark and high-contrast flags. Built-in
      * themes first ask for an editable copy unless editing is allowed.
      */
-    public static void showThemeDialog$default(ModelInfo theme, boolean allowEdit, int mask) {
+    public static void showThemeDialog(ModelInfo theme, boolean allowEdit, int mask) {
         // A set bit turns a flag off. Mask 4 gives dark false and high contrast true, and mask 0
         // gives both true.
         boolean darkTheme = (mask & 4) == 0;

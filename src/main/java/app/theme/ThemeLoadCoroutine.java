@@ -59,7 +59,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
                         // which turns the dark flag off and keeps editing disallowed.
                         ModelInfo theme = lookConfig.find(this.value);
                         if (theme != null) {
-                            ThemeDialogs.showThemeDialog$default(theme, false, 4);
+                            ThemeDialogs.showThemeDialog(theme, false, 4);
                         }
                     }
                 }

@@ -65,7 +65,7 @@ public final class PreviewOverlayContent implements Function5 {
                     entries[1] = new Pair("longPressPreviewCustomPosition", customPosition);
                     // dirty << 6 & 0x380 moves bits 1 to 3 up to bits 7 to 9. For example, a
                     // modifier flag of 4 becomes 256.
-                    KeyPreviewKt.KeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
                 } else {
                     composer.X();
                 }
@@ -104,7 +104,7 @@ public final class PreviewOverlayContent implements Function5 {
                     coordinates[1] = new Pair("y", point.getSecond());
                     Map customPosition = oc.y_2.e(coordinates);
                     entries[1] = new Pair("glyphCustomPosition", customPosition);
-                    KeyPreviewKt.KeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", false, composer, dirty << 6 & 0x380 | 0xc00, 16);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", false, composer, dirty << 6 & 0x380 | 0xc00, 16);
                 } else {
                     composer.X();
                 }
@@ -183,7 +183,7 @@ public final class PreviewOverlayContent implements Function5 {
                     coordinates[1] = new Pair("y", point.getSecond());
                     Map customPosition = oc.y_2.e(coordinates);
                     entries[1] = new Pair("longPressPreviewCustomPosition", customPosition);
-                    KeyPreviewKt.KeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
+                    KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(values, oc.y_2.e(entries)), this.scale, modifier, "a", true, composer, dirty << 6 & 0x380 | 0x6c00, 0);
                 } else {
                     composer.X();
                 }
