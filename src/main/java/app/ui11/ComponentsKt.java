@@ -1097,4 +1097,11 @@ public abstract class ComponentsKt extends CarouselContent {
 
     /** The footnote text style under the name screens read it by (the footnote itself is CarouselContent's). */
     public static final h4.o0_2 footnote = TextDefaults.footnote;
+
+    /** The icon button (IconButton) taking the kotlin Function0 its callers hold. */
+    public static final void iconButton(String systemName, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();
+        IconButton(systemName, contentDescription, click, modifier, size, fontSize, tint, composer, changed, defaults);
+    }
 }

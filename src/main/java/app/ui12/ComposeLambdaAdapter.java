@@ -218,7 +218,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final int fromIndex = from;
                 final int toIndex = (Integer)o2;
                 // This runs before readOrder, so the order read below is taken after it.
-                ExtensionOrdering.ensureOrder(list, settingsStore);
+                AnalyticsScreens.mergeExtensionOrder(list, settingsStore);
                 final ArrayList<String> toolIds = new ArrayList<String>();
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -229,7 +229,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                 }
                 final Set set = CollectionsKt.toSet(toolIds);
-                final List order = ExtensionOrdering.readOrder(settingsStore);
+                final List order = AnalyticsScreens.getExtensionOrder(settingsStore);
                 final ArrayList<Object> shownIndices = new ArrayList<Object>();
                 // Each element is used as an index into order. Only positions whose id belongs to
                 // a listed card are kept, and moveItems works on those positions.
@@ -248,7 +248,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 else {
                     target = toIndex;
                 }
-                final List moved = ExtensionOrdering.moveItems(order, shownIndices, SetFactory.setOf(from), target);
+                final List moved = AnalyticsScreens.moveItems(order, shownIndices, SetFactory.setOf(from), target);
                 // The order is stored and haptic feedback fires only when the move changed
                 // something. A drop in place writes nothing.
                 if (!moved.equals(order)) {
