@@ -1,7 +1,7 @@
 package app.switcher;
 
 import app.common.StringCallback;
-import app.scaffold.ScaffoldKt;
+import app.keyboard.ui.PanelsKt;
 import app.settings2.AppModel;
 import app.ui11.TabBarKt;
 import g2.b1_2;
@@ -187,7 +187,7 @@ public final class ProfileContent implements bd.e_2 {
                     // title and primary are passed here as separate arguments, even when the
                     // subtitle above is null.
                     q2.d_2 composableLambdaD2 = q2.i_2.d(-1458806233, new ProfileListContent(this.secondary, this.enabled, this.title, this.email, this.dismissible, this.model, this.onExpandedChange, this.onAction, this.footer, mutableState, str, this.avatar, this.tag, this.description, this.rows, this.emptyState, this.section, this.label, this.hint, this.onDismiss), composer2);
-                    ScaffoldKt.screenScaffold(this.title, subtitle, function04, false, f, composableLambdaD, null, composableLambdaD2, composer2, 12804096, 72);
+                    PanelsKt.ExpandablePanel(this.title, subtitle, function04, false, f, composableLambdaD, null, composableLambdaD2, composer2, 12804096, 72);
                 } else {
                     composer2.X();
                 }

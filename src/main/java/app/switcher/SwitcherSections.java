@@ -341,7 +341,7 @@ public abstract class SwitcherSections {
             g2.r_2.L(w3.g_2.d, composer, columnMaterialized);
             // Only the list content is wrapped in dimmable, at 0.45 when disabled. The action
             // button below is outside it.
-            ComponentsKt.dimmable(!enabled, null, 0.45F, q2.i_2.d(-1900156188,
+            ComponentsKt.AlphaBox(!enabled, null, 0.45F, q2.i_2.d(-1900156188,
                     new ContentLambda(items, emptyState, overflowing, color, visibleItems, mode, expandedState),
                     composer), composer, 3456, 2);
             // Slots are moved to match actionButton's order. buttonTitle and buttonIcon (bits
@@ -520,7 +520,7 @@ public abstract class SwitcherSections {
                 g2.r_2.L(setLocals, composer, lockLocals);
                 ComposeUpdaters.setCompositeKeyHash(lockHash, composer, setHash, composer, applyHash);
                 g2.r_2.L(setModifier, composer, lockMaterialized);
-                Primitives.icon(6, 18, TextDefaults.caption.a.b, colors.tertiary, composer, "lock.fill", null, null);
+                Primitives.icon(6, 18, TextDefaults.caption.a.b, colors.tertiaryLabel, composer, "lock.fill", null, null);
                 composer.q(true);
                 composer.q(false);
             } else if (!active && mode != SelectionMode.TOGGLE) {
@@ -530,7 +530,7 @@ public abstract class SwitcherSections {
             } else {
                 composer.d0(270142061);
                 // dirty & 0x70 forwards color's slot in the same position.
-                ControlsKt.selectionIndicator(dirty & 0x70, color, composer, null, item.checked);
+                ComponentsKt.SelectionIndicator(null, item.checked, composer, 0, 1);
                 composer.q(false);
             }
             composer.q(true);
@@ -661,7 +661,7 @@ public abstract class SwitcherSections {
                 }
             }
             Primitives.scroller(0.0, q2.i_2.d(1863922913,
-                    new ScrollingItemList(initialPage, pageCount, mode, itemSize, spacing, items, colors, color),
+                    new ScrollingItemList(initialPage, pageCount, mode, itemSize, spacing, items, (app.ui11.ThemeColors) colors, color),
                     composer), composer, 390);
         } else {
             composer.X();
@@ -724,7 +724,7 @@ public abstract class SwitcherSections {
                 | (composer.g(detail) ? 2048 : 1024) | 0x1b6000;
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.k(DialogThemeKt.shapesDefault);
-            long tint = ((ChromeTheme) composer.k(ComposeTextHelpers.chromeTheme)).tint;
+            long tint = ((ChromeTheme) composer.k(ComposeTextHelpers.chromeTheme)).accent;
             AiSettingsContent.card(q2.i_2.d(-841721595, new InfoBannerContent(tint, color, title, detail), composer),
                     composer, 6);
         } else {
@@ -884,7 +884,7 @@ public abstract class SwitcherSections {
             boolean showList = enabled && !restricted;
             // For example, key "layouts" gives "layouts.list".
             String listKey = key.concat(".list");
-            boolean depthChanged = composer.e(navigationViewModel.stack.depth());
+            boolean depthChanged = composer.e(navigationViewModel.getStackFor(navigationViewModel.getCurrentTab()).size());
             Object remembered = composer.R();
             g2.e_2 emptyMarker = g2.l_2.a;
             // The selection state starts as null and is recreated whenever the navigation stack
@@ -894,7 +894,7 @@ public abstract class SwitcherSections {
                 composer.n0(remembered);
             }
             b1_2 selectionState = (b1_2) remembered;
-            String titleKey = navigationViewModel.getTitleKey();
+            String titleKey = navigationViewModel.getTitle();
             boolean effectInputsChanged = composer.i(navigationViewModel) | composer.g(selectionState);
             Object loadTask = composer.R();
             if (effectInputsChanged || loadTask == emptyMarker) {
@@ -913,14 +913,14 @@ public abstract class SwitcherSections {
                     | composer.i(coroutineScope);
             Object cleanup = composer.R();
             if (cleanupInputsChanged || cleanup == emptyMarker) {
-                cleanup = new CleanupAction(navigationViewModel, coroutineScope, selectionState, 0);
+                cleanup = new SelectionCleanup(navigationViewModel, coroutineScope, selectionState, 0);
                 composer.n0(cleanup);
             }
             // The current selection value is passed with the remembered cleanup action. That
             // action is rebuilt when the state object, the view model or the scope changes.
             g2.r_2.c(selected, (bd.c_2) cleanup, composer);
             resolvedMode = modeOrDefault;
-            AnalyticsScreens.screen(navigationViewModel, appModel,
+            screens.CommonComponents.modelCard(navigationViewModel, appModel,
                     q2.i_2.d(744893635,
                     new ProfileContent(listKey, selectionState, title, listTitle, showList, resolvedMode, items,
                     presets, key, enabled, hint, restricted, appModel, onToggle, resolvedFooter, listDetail, icon,
