@@ -202,7 +202,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 if (composer15.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The preview gets the map with the angle under "neowriterLightAngle".
-                    BackgroundEditorKt.renderPreview(MapUtils.plus(map, new Pair("neowriterLightAngle", angle)), this.width, composer15, 0);
+                    BackgroundEditorKt.showLookPreview(MapUtils.plus(map, new Pair("neowriterLightAngle", angle)), this.width, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (composer16.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Theme overrides are read fresh on each call, and the angle is added under
                     // "mechanicalLightAngle".
-                    BackgroundEditorKt.renderPreview(MapUtils.plus(editor.getThemeOverrides(), new Pair("mechanicalLightAngle", angle)), this.width, composer16, 0);
+                    BackgroundEditorKt.showLookPreview(MapUtils.plus(editor.getThemeOverrides(), new Pair("mechanicalLightAngle", angle)), this.width, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
