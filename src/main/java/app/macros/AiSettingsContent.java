@@ -3502,6 +3502,10 @@ public abstract class AiSettingsContent {
      * Every field has a default. A missing or wrong-typed value gives provider "apple", model "",
      * endpoint "" and allowsCloudRequests false. An empty map yields ("apple", "", "", false).
      */
+    public static AIProviderDraft parseProviderDraft(Map section) {
+        return parseAiConfig(section);
+    }
+
     public static AIProviderDraft parseAiConfig(Map section) {
         Object providerValue = section.get("provider");
         Boolean allowsCloudValue = null;

@@ -456,7 +456,7 @@ public abstract class ProviderSettingsKt {
             // "gemma" gets an extra section ahead of the shared controls.
             if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "gemma")) {
                 composer.d0(1028769584);
-                AiSettingsContent.gemmaSection(AppThemeKt.current(composer), composer, 0);
+                AiSettingsContent.AiModelSection(AppThemeKt.current(composer), composer, 0);
             } else {
                 composer.d0(1813442624);
             }
