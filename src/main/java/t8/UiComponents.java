@@ -634,7 +634,7 @@ public abstract class UiComponents {
         }
         // Candidates move toward the fallback in quarter steps and the first that passes wins, so
         // as much of the preferred color as possible is kept.
-        for (Number fraction : (List<Number>) ml.g(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
+        for (Number fraction : (List<? extends Number>) ml.g(new Float[]{0.25F, 0.5F, 0.75F, 1.0F})) {
             long blended = lerpColor(fraction.floatValue(), preferred, fallback);
             if (Math.abs(luminance(blended) - backgroundLuminance) >= 0.3F) {
                 return blended;

@@ -107,7 +107,7 @@ public final class SelectionDrawer implements Function1 {
                     gripXs[0] = centerX - canvas.y(gripGap);
                     float centerX2 = Float.intBitsToFloat((int) (canvas.d() >> 32)) / two;
                     gripXs[1] = canvas.y(gripGap) + centerX2;
-                    for (Number number : (List<Number>) ml.g(gripXs)) {
+                    for (Number number : (List<? extends Number>) ml.g(gripXs)) {
                         float gripX = number.floatValue();
                         long gripColor = d3.y_2.b(0.6F, color);
                         float one = 1;
