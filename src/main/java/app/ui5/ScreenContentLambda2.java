@@ -330,18 +330,18 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer5.end(false);
                     } else if (iOrdinal == 2) {
                         composer5.startReplaceGroup(-1651581545);
-                        BackgroundEditorKt.KeyGlowSection(themeEditor, composer5, 0);
+                        BackgroundEditorKt.KeyGlowSettings(themeEditor, composer5, 0);
                         composer5.end(false);
                     } else if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
                             throw GroupHelpers.unmatchedBranch(-1651586868, composer5, false);
                         }
                         composer5.startReplaceGroup(-1651576989);
-                        BackgroundEditorKt.ToggleSection(themeEditor, "keyInnerShadow", fj.d("Shade the inside", composer5), composer5, 48);
+                        BackgroundEditorKt.ToggleableEffectSection(themeEditor, "keyInnerShadow", fj.d("Shade the inside", composer5), composer5, 48);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-1651579845);
-                        BackgroundEditorKt.ToggleSection(themeEditor, "keyShadow", fj.d("Cast a shadow", composer5), composer5, 48);
+                        BackgroundEditorKt.ToggleableEffectSection(themeEditor, "keyShadow", fj.d("Cast a shadow", composer5), composer5, 48);
                         composer5.end(false);
                     }
                 } else {
