@@ -41,7 +41,7 @@ public final class DraftPage extends HeaderPanelView {
         ComposeKeyboardView cardPanelView = this.state;
         // Empty text falls back to the host's "Text" label, matching what drawBody shows.
         String description = cardPanelView.query.length() == 0 ? getHost().getLabel("Text") : cardPanelView.query;
-        out.add(new SemAction(nodeId, screenRect, description, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
+        out.add(new SemanticsNode(nodeId, screenRect, description, null, NodeRole.TEXT, false, 0.0, 0.0, 0.0, 0.0, false, null, null, null, null, 262120));
     }
 
     @Override
