@@ -16,11 +16,10 @@ public final class EmbedHelpers {
         return PanelContent.getDouble(node, key, fallback);
     }
 
-    /** A slider (or stepper) control of an embedded node: the titled slider over min..max in steps of step, its value shown as a number. */
+    /** A slider (or stepper) control of an embedded node: the node renderer's slider. */
     public static void SliderRow(String label, double value, double min, double max, double step, long color,
             String icon, bd.c_2 onValueChange, g2.k0_2 composer, int changed, int defaults) {
-        app.ui11.SliderKt.SliderWithTitle(label, icon, value, onValueChange, new hd.a_2(min, max), 1.0, color,
-                (bd.c_2) v -> java.text.NumberFormat.getInstance().format(v), null, step, composer, 0, 256);
+        NodeRenderer.slider(label, value, min, max, step, color, icon, onValueChange, composer, changed, defaults);
     }
 
     /** A section with its title above its content. */

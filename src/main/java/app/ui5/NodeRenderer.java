@@ -2655,7 +2655,7 @@ public abstract class NodeRenderer {
             finalIcon = resolvedIcon;
             ComposerHelpers.provide(ScrollEdgeFadeKt.localEdges.provides(edges),
                     ComposableLambdaFactory.create(1742296222,
-                            new SplitPanelContent(validRange, label, finalIcon, value, range, resolvedStep, color, edges, commit, draft),
+                            new SplitPanelContent(validRange, label, finalIcon, value, range, resolvedStep, color, edges, commit::invoke, draft),
                             composer),
                     composer, 56);
         } else {
