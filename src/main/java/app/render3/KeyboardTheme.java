@@ -107,6 +107,8 @@ public final class KeyboardTheme {
     public final float capProfile; // = marginStart, mechanical face inset
     public final float capSize; // = marginEnd, mechanical inner radius
     public final boolean capStyle; // = hasSound, mechanical raised
+    public final boolean verticalLight; // = isTall, the space key's berry shape lit along its length
+    public final boolean bumpScale; // = isTall
 
     /**
      * Arguments are stored in the order listed. Many share a type (several booleans, floats and
@@ -199,6 +201,8 @@ public final class KeyboardTheme {
         this.capProfile = marginStart;
         this.capSize = marginEnd;
         this.capStyle = hasSound;
+        this.verticalLight = isTall;
+        this.bumpScale = isTall;
     }
 
     /**

@@ -1493,11 +1493,11 @@ public final class ShadowRenderer {
                 // A berry face carries its own bump path, offset into place, instead of a
                 // squircle.
                 Path path = (Path) getRenderer(keyboardTheme)
-                    .buildPathPair(face.width(), face.height(), face.centerX(), keyboardTheme.cornerRadius, keyboardTheme.bumpScale, false)
-                    .request;
+                    .keyPaths(face.width(), face.height(), face.centerX(), keyboardTheme.cornerRadius, keyboardTheme.bumpScale, false)
+                    .getFirst();
                 ThemedSurfacePainter painter = getRenderer(keyboardTheme);
                 painter.getClass();
-                float bumpHeight = painter.bumpHeight(Rounding.round(frame.height())) * clamped;
+                float bumpHeight = painter.edgeOffset(Rounding.round(frame.height())) * clamped;
                 path.offset(face.left, face.top + bumpHeight);
                 // Insets are capped by the face size. With face height 40 and density 3, the top
                 // inset is min(2.4, 4) = 2.4 and the bottom inset is min(4.8, 4.8) = 4.8.
@@ -1977,7 +1977,7 @@ public final class ShadowRenderer {
                     path = Squircle.createSquircle(radius, localBounds);
                 }
             } else if (cd.k_2.b(material, "3d") && cd.k_2.b(variant, "berry")) {
-                path = (Path) getRenderer(style).buildPathPair(width, height, frame.centerX(), radius, style.isTall, pressed).S;
+                path = (Path) getRenderer(style).keyPaths(width, height, frame.centerX(), radius, style.isTall, pressed).getSecond();
             } else if (cd.k_2.b(material, "3d") && (cd.k_2.b(variant, "modern") || cd.k_2.b(variant, "brick"))) {
                 float sideInset = 2.5F * density;
                 path = Squircle.createSquircle(radius, new RectF(sideInset, 2 * density, width - sideInset, height - 3 * density));
@@ -3042,7 +3042,7 @@ public final class ShadowRenderer {
                 float left = keyBounds.left;
                 float top = keyBounds.top;
                 // The face loses the switch depth from its height, never going below zero.
-                RectF surface = new RectF(left, top, width + left, Math.max(0.0f, height - renderer.depthFor(height)) + top);
+                RectF surface = new RectF(left, top, width + left, Math.max(0.0f, height - renderer.edgeInset(height)) + top);
                 float bezel = renderer.bezelWidth;
                 float rendererDensity = renderer.density;
                 // The bezel inset is capped so at least 2 dp of face remain across the shorter
@@ -4424,7 +4424,7 @@ public final class ShadowRenderer {
                 } else if ("3d".equals(keyStyle) && "bevel".equals(styleVariant)) {
                     paths = new kotlin.Pair(basePath, shrinkPath(basePath, computeBevelDepth(canvasRect, theme)));
                 } else if (berry) {
-                    paths = getRenderer(theme).berryPaths(widthF, heightF, bounds.centerX(), cornerRadius, theme.verticalLight, pressed);
+                    paths = getRenderer(theme).keyPaths(widthF, heightF, bounds.centerX(), cornerRadius, theme.verticalLight, pressed);
                 } else if ("gamepad".equals(keyStyle)) {
                     boolean classic = "classic".equals(gamepadVariant);
                     paths = materialDrawer.gamepadPaths(widthF, heightF, cornerRadius, classic, pressed);
