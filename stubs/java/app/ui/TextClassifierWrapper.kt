@@ -17,8 +17,8 @@ import kotlinx.coroutines.sync.withLock
 /** A text, the range of it that was classified and the classification. */
 class ClassifiedText(val text: CharSequence, val range: PackedRange, val classification: TextClassification)
 
-class TextClassifierWrapper(private val context: Context) {
-    val mutex = Mutex()
+class TextClassifierWrapper(@JvmField val context: Context) {
+    @JvmField val mutex = Mutex()
     val classifiedText: MutableState<ClassifiedText?> = mutableStateOf(null)
 
     fun localeList(): LocaleList = context.resources.configuration.locales
