@@ -14436,11 +14436,11 @@ public abstract class BackgroundEditorKt {
                     // Each numeric field goes through MapValues.doubleOr with 1.0, 0.0, 0.0, 0.35
                     // and 1.0 as its fallback argument. A "blend" entry that is not a String
                     // becomes null.
-                    double scale = MapValues.doubleOr(artworkMap, "scale", 1.0);
-                    double offsetX = MapValues.doubleOr(artworkMap, "offsetX", 0.0);
-                    double offsetY = MapValues.doubleOr(artworkMap, "offsetY", 0.0);
-                    double wrap = MapValues.doubleOr(artworkMap, "wrap", 0.35);
-                    double opacity = MapValues.doubleOr(artworkMap, "opacity", 1.0);
+                    double scale = readDouble(artworkMap, "scale", 1.0);
+                    double offsetX = readDouble(artworkMap, "offsetX", 0.0);
+                    double offsetY = readDouble(artworkMap, "offsetY", 0.0);
+                    double wrap = readDouble(artworkMap, "wrap", 0.35);
+                    double opacity = readDouble(artworkMap, "opacity", 1.0);
                     Object blendValue = artworkMap.get("blend");
                     String blend = blendValue instanceof String ? (String) blendValue : null;
                     photo = new KeyPhoto(imageId, scale, offsetX, offsetY, wrap, opacity, blend).normalized();
@@ -14506,7 +14506,7 @@ public abstract class BackgroundEditorKt {
                     ArrayList ids = new ArrayList<>(capacity);
                     Iterator idIterator = keys.iterator();
                     while (idIterator.hasNext()) {
-                        ids.add(((keymodel.Key) idIterator.next()).id);
+                        ids.add(((KeyItem) idIterator.next()).id);
                     }
                     Iterator distinctIterator = oc.n_2.T(ids).iterator();
                     Object candidate;
@@ -14523,12 +14523,12 @@ public abstract class BackgroundEditorKt {
                         String id = (String) candidate;
                         if (!keys.isEmpty()) {
                             Iterator keyIterator = keys.iterator();
-                            keymodel.Key key;
+                            KeyItem key;
                             do {
                                 if (!keyIterator.hasNext()) {
                                     continue candidates;
                                 }
-                                key = (keymodel.Key) keyIterator.next();
+                                key = (KeyItem) keyIterator.next();
                             } while (!cd.k_2.b(key.id, id) || (key.layers & layerMask) == 0);
                             break;
                         }
@@ -14547,18 +14547,18 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     match = keyIterator.next();
-                } while (!cd.k_2.b(((keymodel.Key) match).id, keyId));
-                keymodel.Key key = (keymodel.Key) match;
+                } while (!cd.k_2.b(((KeyItem) match).id, keyId));
+                KeyItem key = (KeyItem) match;
                 if (key == null) {
                     // No matching key: preview on a placeholder key.
                     RectF bounds = new RectF(0.0F, 0.0F, 44.0F * density, density * 52.0F);
                     String fallbackId = keyId == null ? "c:a" : keyId;
-                    keymodel.KeyAction action = keymodel.KeyAction.INSERT;
+                    app.render3.KeyAction2 action = app.render3.KeyAction2.INSERT;
                     float centerX = bounds.centerX();
                     float centerY = bounds.centerY();
                     String label = keyId == null ? "c:a" : keyId;
                     oc.u_2 emptyList = oc.u_2.R;
-                    key = new keymodel.Key(fallbackId, action, "", "", false, false, false, false, false, bounds, emptyList, centerX,
+                    key = new KeyItem(fallbackId, action, "", "", false, false, false, false, false, bounds, emptyList, centerX,
                             centerY, label, 0, 0, 0.0F, null, false, false, null, false, false, false, false, false, null, null,
                             false, 536838144);
                 }
