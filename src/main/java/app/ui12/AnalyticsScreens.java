@@ -2945,7 +2945,7 @@ public abstract class AnalyticsScreens {
                     break;
                 }
                 long nextDay = dayIterator.nextLong();
-                list.add(new ActivityDay(nextDay, snapshot.countFor(nextDay)));
+                list.add(new ActivityDay(nextDay, snapshot.getCountForDay(nextDay)));
             }
             // The list is built from the seven-day span. The empty check only guards the max
             // search below.
@@ -5039,7 +5039,7 @@ public abstract class AnalyticsScreens {
                     NodeUpdater.update(setModifier, composer, draviVoRowModifierComposed);
 
                     TodayStatsCard(
-                            snapshot.countForDay(day),
+                            snapshot.getCountForDay(day),
                             accent,
                             null, composer,
                             flags >> 3 & 0x70,
@@ -5084,7 +5084,7 @@ public abstract class AnalyticsScreens {
                     NodeHashes.applyCompoundHash(twoRowRenderMode, composer, setHash, composer, hashApplier);
                     NodeUpdater.update(setModifier, composer, twoRowModifierComposed);
 
-                    long today = snapshot.countForDay(day);
+                    long today = snapshot.getCountForDay(day);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -5154,7 +5154,7 @@ public abstract class AnalyticsScreens {
                     NodeUpdater.update(setModifier, composer, rowModifierComposed2);
 
                     String streakLabel = fj.d("Day streak", composer);
-                    long streak = snapshot.streak(day);
+                    long streak = snapshot.getStreakLength(day);
                     // Moves accent's bits from 0x380 to 0x1c00, one slot higher, and 0x30 marks
                     // the slot below as already known.
                     int rowFlags = flags << 3 & 0x1c00 | 0x30;
@@ -5212,7 +5212,7 @@ public abstract class AnalyticsScreens {
                     NodeUpdater.update(setModifier, composer, streakRowModifierComposed);
 
                     String streakLabel = fj.d("Day streak", composer);
-                    long streak = snapshot.streak(day);
+                    long streak = snapshot.getStreakLength(day);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -6328,5 +6328,11 @@ public abstract class AnalyticsScreens {
     /** The divider between the rows of a list (ComponentsKt.Divider, horizontal). */
     public static void ItemDivider(int changed, g2.k0_2 composer) {
         ComponentsKt.Divider(null, false, composer, changed, 1);
+    }
+
+    /** A titled section of the tools screen: its title, an optional subtitle and the content below (ComponentsKt2.Section). */
+    public static final void titledSection(String title, String subtitle, q2.d_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        app.ui11.ComponentsKt2.Section(w2.n_2.a, title, subtitle, null, null, false, content, composer, 0, 8 | 16);
     }
 }
