@@ -849,7 +849,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             g2.r_2.H(composer, w3.g_2.h);
                             g2.r_2.L(w3.g_2.d, composer, boxModifier);
                             String icon = IconNames.iconName(destination);
-                            long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.accentColor);
+                            long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.getTheme().accent);
                             kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.labels.getValue()).get(destination);
                             String title;
                             // The title comes from the labels map entry when there is one. It

@@ -704,7 +704,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             final Pair[] pairs = new Pair[3];
                             pairs[0] = new Pair("document", jsonObject);
                             pairs[1] = new Pair("data", s4);
-                            pairs[2] = new Pair("name", communityDownload.item.name);
+                            pairs[2] = new Pair("name", communityDownload.item.title);
                             return ClinkBridge.callWithPairs("profiles.importConfig", pairs);
                         }
                     }
