@@ -225,7 +225,7 @@ public final class ShadowRenderer {
         String str5 = obj4 instanceof String ? (String) obj4 : null;
         this.defaultCartoonVariant = str5 == null ? "3d" : str5;
         this.backgroundColor = ThemeGlassUtils.colorFromMap(-7829368, map.get("background"));
-        this.backgroundGradient = ThemeGlassUtils.presetForBackground(map, null);
+        this.backgroundGradient = ThemeGlassUtils.resolveSurfaceMaterial(map, null);
         this.effectPainter = new GlossGrainRenderer(f);
         this.accentColor = ThemeGlassUtils.colorFromMap(-16745729, map.get("accent"));
         this.keyFillColor = ThemeGlassUtils.colorFromMap(-1, map.get("keyFill"));
@@ -1511,7 +1511,7 @@ public final class ShadowRenderer {
                     face.bottom - bottomInset + bumpHeight
                 );
                 return new Pair(face, path);
-            } else if (StringMatching.matches(shape, "mechanical") && keyboardTheme.showKeyBase) {
+            } else if (StringUtils2.matches(shape, "mechanical") && keyboardTheme.showKeyBase) {
                 // A mechanical key with a visible base loses min(2.5 density units, 7% of height)
                 // from its bottom.
                 face.bottom -= Math.min(density * 2.5f, face.height() * 0.07f);
