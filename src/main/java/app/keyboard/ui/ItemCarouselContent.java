@@ -1,11 +1,11 @@
 package app.keyboard.ui;
 
 import app.ui11.CarouselContent;
-import components.CornerShape;
-import app.billing.Palette;
+import shapes.CornerShape;
+import app.ui11.ChromePalette;
 import app.ui11.TextStyles;
 import app.dictionary.ui.TextLook;
-import panels.AlphaLayer;
+import app.keyboard.ui.AlphaLayer;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -73,7 +73,7 @@ public final class ItemCarouselContent implements bd.f_2 {
             g2.r_2.H(composer, setCompositeKey);
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, materialized);
-            Palette palette = this.textLook.palette;
+            ChromePalette palette = this.textLook.palette;
             // Shifting by 6 moves bits 1–3 to bits 7–9 under mask 0x380. For example, 4 becomes
             // 256.
             CarouselContent.AnimatedLabel(palette.accent, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, intValue << 6 & 0x380);
@@ -91,7 +91,7 @@ public final class ItemCarouselContent implements bd.f_2 {
             // The row spans the full width at this.height, has a 1-wide outline border with corner
             // 10 and padding 4, and centers children vertically.
             w2.q_2 rowSize = h1.c2_2.f(h1.c2_2.d(modifier, 1.0F), (float) this.height);
-            long outline = palette.outline;
+            long outline = palette.specialKeyFill;
             long accent = palette.accent;
             w2.q_2 rowModifier = b1.p_2.s(a3.j_2.d(b1.p_2.h(rowSize, d3.y_2.b(1.0F, outline), new CornerShape(padding))), scrollState, false, 12);
             float spacing = 4;
@@ -119,9 +119,9 @@ public final class ItemCarouselContent implements bd.f_2 {
                     ml.k();
                     throw null;
                 }
-                CarouselEntry entry = (CarouselEntry) item;
-                boolean highlighted = entry.highlighted;
-                boolean faded = entry.faded;
+                RibbonDemoWord entry = (RibbonDemoWord) item;
+                boolean highlighted = entry.live;
+                boolean faded = entry.next;
                 // A spacer is added only before highlighted or faded entries. It is 6 wide after
                 // the first entry and 2 wide before it.
                 if (!highlighted && !faded) {
@@ -132,7 +132,7 @@ public final class ItemCarouselContent implements bd.f_2 {
                     h1.d_2.g(composer, h1.c2_2.q(modifier, index > 0 ? (float) 6 : 2));
                     composer.q(false);
                 }
-                long content = palette.content;
+                long content = palette.keyText;
                 h4.o0_2 smallStyle = TextStyles.sized(11.0F, null, composer, 2);
                 l4.m_2 fontWeight = l4.m_2.W;
                 h4.o0_2 labelStyle = h4.o0_2.a(smallStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -161,7 +161,7 @@ public final class ItemCarouselContent implements bd.f_2 {
                 w3.e_2 setModifier2 = w3.g_2.d;
                 g2.r_2.L(setModifier2, composer, materialized2);
                 // label above the title
-                String topLabel = entry.topLabel;
+                String topLabel = entry.above;
                 // Null labels become empty strings rather than being skipped, so TextLine is
                 // always called for both the top and bottom label.
                 String bottomText = "";
@@ -183,20 +183,20 @@ public final class ItemCarouselContent implements bd.f_2 {
                 g2.r_2.L(setLocals2, composer, locals3);
                 a2.t_2.s(hashCode3, composer, setKeyHash2, composer, setCompositeKey2);
                 g2.r_2.L(setModifier2, composer, materialized3);
-                String title = entry.title;
+                String title = entry.word;
                 h4.o0_2 titleStyle = h4.o0_2.a(TextStyles.sized(16.0F, null, composer, 2), 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
                         16777211);
                 long titleColor;
                 // Highlighting wins over fading. A highlighted title is always accent-colored, a
                 // faded one uses 62% alpha, and the rest are drawn at full alpha.
-                if (entry.highlighted) {
+                if (entry.live) {
                     titleColor = accent;
                 } else {
                     titleColor = CarouselContent.withAlpha(faded ? 0.62F : 1.0F, content);
                 }
                 CarouselContent.TextLine(title, null, titleStyle, titleColor, 1, 0.0F, null, false, 0, composer, 24576, 482);
                 // small dot over the title of marked entries
-                if (entry.marked) {
+                if (entry.corrected) {
                     // Both branches open a group under a different key. The q(false) after the if
                     // closes it.
                     composer.d0(-1298870752);
@@ -207,7 +207,7 @@ public final class ItemCarouselContent implements bd.f_2 {
                 composer.q(false);
                 composer.q(true);
                 // label below the title
-                String bottomLabel = entry.bottomLabel;
+                String bottomLabel = entry.below;
                 if (bottomLabel != null) {
                     bottomText = bottomLabel;
                 }

@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 import app.dictionary.ui.TextLook;
-import app.effects.LayerAlpha;
+import app.keyboard.ui.AlphaLayer;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
 import app.settings2.AppModel;
@@ -59,7 +59,7 @@ public final class ProgressItemLambda implements Function3 {
             // a new pair is shown every 0.9 units of the animated value
             Pair pair = (Pair) list.get(((int) (doubleValue / 0.9d)) % list.size());
             // Unselected rows are drawn at 0.45 alpha and selected rows fully opaque.
-            LayerAlpha layerAlpha = new LayerAlpha(2, this.selected ? 1.0f : 0.45f);
+            AlphaLayer layerAlpha = new AlphaLayer(2, this.selected ? 1.0f : 0.45f);
             w2.n_2 modifierCompanion = w2.n_2.a;
             w2.q_2 layered = d3.h0_2.s(modifierCompanion, layerAlpha);
             h1.y_2 rowPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
@@ -86,7 +86,7 @@ public final class ProgressItemLambda implements Function3 {
             g2.r_2.L(composeUiNodeInit5, composer, materialized);
             TextLook textLook = this.theme;
             // Bits 2, 4 and 8 of the flags move up by six into mask 896, so 4 becomes 256.
-            CarouselContent.renderTitle(textLook.palette.textColor, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, (intValue << 6) & 896);
+            CarouselContent.renderTitle(textLook.palette.keyText, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, (intValue << 6) & 896);
             BooleanKey booleanKey = Settings2.fitMoreSuggestions;
             boolean z = this.prefs.getBoolean(booleanKey);
             // plus returns a new list, so the pair's own list is never modified. The three fixed
@@ -94,7 +94,7 @@ public final class ProgressItemLambda implements Function3 {
             List suggestions = z ? CollectionsKt.plus((Collection) pair.getSecond(), ml.g(new String[]{"here", "home", "hope"})) : (List) pair.getSecond();
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             h4.m0_2 textStyle = h4.e0_2.i(0, 1, composer);
-            long j = textLook.palette.trackColor;
+            long j = textLook.palette.keyFill;
             // progress is passed through without clamping, so values outside 0..1 reach the width
             // fraction as they are.
             w2.q_2 background = b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0f), (float) this.progress), d3.y_2.b(1.0f, j), new ContinuousRoundedShape(10));
