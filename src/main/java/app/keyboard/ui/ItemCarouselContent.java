@@ -76,7 +76,7 @@ public final class ItemCarouselContent implements bd.f_2 {
             ChromePalette palette = this.textLook.palette;
             // Shifting by 6 moves bits 1–3 to bits 7–9 under mask 0x380. For example, 4 becomes
             // 256.
-            CarouselContent.AnimatedLabel(palette.accent, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, intValue << 6 & 0x380);
+            CarouselContent.renderTitle(palette.accent, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, intValue << 6 & 0x380);
             b1.f2_2 scrollState = b1.p_2.w(composer);
             Object key = pair.getFirst();
             // ScrollEffect is rebuilt only when scrollState changes. It goes to g2.r_2.g with the
