@@ -282,7 +282,7 @@ public final class ActionDispatcher implements Function0 {
                 textFieldHolder.measured = textFieldHolder.measurePolicy.measure(layoutScope.density.getConstraints(), layoutScope.getLayoutDirection(), layoutScope);
                 return unit;
             case 4:
-                ((kotlin.jvm.internal.Ref.ObjectRef) obj2).value = SemanticsUtils.resolveModifier((ModifierState) obj, LocalCompositionKey.key);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = SemanticsUtils.resolveModifier((ModifierState) obj, LocalCompositionKey.key);
                 return unit;
             case 5:
                 AccountScreensKt.openUrl((Context) obj2, ((ContactLink) obj).url);

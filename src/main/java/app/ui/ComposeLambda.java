@@ -504,7 +504,7 @@ public final class ComposeLambda implements bd.e_2 {
                                     break;
                                 }
                                 found = panels.next();
-                            } while (!((PanelChoice) found).id.equals(kd.k_2.s(1, value)));
+                            } while (!((PanelChoice) found).choiceId.equals(kd.k_2.s(1, value)));
 
                             PanelChoice panel = (PanelChoice) found;
                             String title;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements bd.e_2 {
                                 title = null;
                             } else {
                                 composer0.d0(356287014);
-                                title = CurveEditorContent.getLocalizedString(panel.titleKey, composer0);
+                                title = CurveEditorContent.getLocalizedString(panel.label, composer0);
                                 composer0.q(false);
                             }
 

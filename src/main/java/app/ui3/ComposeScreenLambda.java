@@ -850,7 +850,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             g2.r_2.L(w3.g_2.d, composer, boxModifier);
                             String icon = IconNames.iconName(destination);
                             long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.getTheme().accent);
-                            kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.labels.getValue()).get(destination);
+                            kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.iconMap.getValue()).get(destination);
                             String title;
                             // The title comes from the labels map entry when there is one. It
                             // falls back to destination.defaultTitle when the entry is missing or
