@@ -1,0 +1,32 @@
+package app.macros;
+
+/**
+ * The pages of the Text FX screen, in the order it lists them: Style (bold, italic, underline, letter styles) and
+ * Motion (shake, ripple, bloom). titleRes, subtitleRes and the icon make the page's row; the row's tag is
+ * "textfx.open." + the page's name in lower case, and its anchor "textfx." + the same (SettingsCatalog).
+ */
+public enum TextEffect {
+    Style("Style", "Bold, italic, underline and letter styles", "bold.italic.underline"),
+    Motion("Motion", "Shake, ripple and bloom", "wand.and.stars");
+
+    public static final uc.b_2 ENTRIES = new uc.b_2(values());
+
+    public final String titleRes;
+    public final String subtitleRes;
+    public final Icon iconHolder;
+
+    TextEffect(String titleRes, String subtitleRes, String iconName) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.iconHolder = new Icon(iconName);
+    }
+
+    /** A page's symbol. */
+    public static final class Icon {
+        public final String iconName;
+
+        Icon(String iconName) {
+            this.iconName = iconName;
+        }
+    }
+}
