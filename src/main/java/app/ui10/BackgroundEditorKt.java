@@ -8191,7 +8191,7 @@ public abstract class BackgroundEditorKt {
     if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
       app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.colors);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      ui.FeedbackController feedback = ui.UiKit.rememberFeedback(composer);
+      ui.FeedbackController feedback = app.ui11.UiKit.rememberFeedback(composer);
       // The selection state is created once, starting at the first stop's id, or at null when no
       // first stop is returned. Later passes reuse it, so a new stop list does not reset the
       // selection.
@@ -8244,7 +8244,7 @@ public abstract class BackgroundEditorKt {
       // Opens the outer column with spacing 14, then applies setMeasurePolicy, setLocals,
       // setKeyHash and setModifier in that order. The preview box and the action row below repeat
       // this order with the same setter objects.
-      w2.q_2 columnModifier = y0.c0_2.a(ui.UiKit.contentPadding(composer, modifierCompanion), null, 3);
+      w2.q_2 columnModifier = y0.c0_2.a(app.ui11.UiKit.contentPadding(composer, modifierCompanion), null, 3);
       h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(14), w2.b_2.d0, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       g2.p1_2 columnLocals = composer.m();
@@ -8272,7 +8272,7 @@ public abstract class BackgroundEditorKt {
       // The preview modifier combines 64, a rounded shape of corner 12 used twice, 0.5 and the
       // primary color at 10% alpha.
       w2.q_2 previewModifier = b1.p_2.j(a3.j_2.c(h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 64), new ui.RoundedShape(corner = 12)), (float) 0.5,
-          ui.UiKit.withAlpha(0.1F, colors.primary), new ui.RoundedShape(corner));
+          app.ui11.UiKit.withAlpha(0.1F, colors.primary), new ui.RoundedShape(corner));
       u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
       int boxKeyHash = Long.hashCode(composer.T);
       g2.p1_2 boxLocals = composer.m();
@@ -8329,7 +8329,7 @@ public abstract class BackgroundEditorKt {
       composer.q(false);
       String selectedStopId = null;
       ui.Dividers.divider(null, false, composer, 0, 3);
-      ui.UiKit.sectionHeader(fj.d("Stops", composer), null, composer, 0, 2);
+      app.ui11.UiKit.sectionHeader(fj.d("Stops", composer), null, composer, 0, 2);
       // selectedStopId stays null when there is no selection, and colorStopEditor receives that
       // null as it is.
       if (selectedIndex != null) {
@@ -8388,8 +8388,8 @@ public abstract class BackgroundEditorKt {
         composer.d0(1580829467);
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
         // position of 0.25 passes 25.0 to ed.a_2.a.
-        ui.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
-            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), ui.UiKit.digitStyle(ui.UiKit.resolveStyle(ui.TextStyles.caption)), colors.secondary, 0, 0.0F, null, false, 0,
+        app.ui11.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
+            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.digitStyle(app.ui11.UiKit.resolveStyle(ui.TextStyles.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);
       }
@@ -8580,7 +8580,7 @@ public abstract class BackgroundEditorKt {
       // goes only to the mode picker.
       List presets = (List) observeValue(properties, (bd.c_2) rememberedReader, composer, 48);
       w2.n_2 modifierCompanion = w2.n_2.a;
-      w2.q_2 columnModifier = ui.UiKit.contentPadding(composer, modifierCompanion);
+      w2.q_2 columnModifier = app.ui11.UiKit.contentPadding(composer, modifierCompanion);
       h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       g2.p1_2 columnLocals = composer.m();
@@ -8606,7 +8606,7 @@ public abstract class BackgroundEditorKt {
       g2.r_2.L(setModifier, composer, columnMaterialized);
       // The mode picker's content receives the mode list, the resolved mode, the widget, modeState
       // and presets.
-      ui.UiKit.segmentedRow(3, 432, 1, composer, q2.i_2.d(-1385882016, new composables.ModePickerLambda(modes, mode, widget, modeState, presets, 14), composer), null);
+      app.ui11.UiKit.segmentedRow(3, 432, 1, composer, q2.i_2.d(-1385882016, new composables.ModePickerLambda(modes, mode, widget, modeState, presets, 14), composer), null);
       // Ordinal 0 emits an empty group, 1 the color setting, 2 the photo row and 3 the
       // edit-gradient button. Any other ordinal throws through unexpectedBranch.
       int ordinal = mode.ordinal();
@@ -9043,7 +9043,7 @@ public abstract class BackgroundEditorKt {
         // Both words must match their unchanged patterns, 306783378 under 0x12492493 and 1170
         // under 0x493, for composer.U to be given false. A change in either word runs the body.
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyEnd & 0x493) != 1170)) {
-            theme.ThemeColors colors = (theme.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             long tint = CarouselContent.scaleColor(0.05F, colors.label);
             // Only the exact strings "left" and "right" count as a side wall, so "Left" or "top"
             // give false. wallSide must be non-null, because equals is called on it directly.
@@ -14699,12 +14699,12 @@ public abstract class BackgroundEditorKt {
                 g2.r_2.L(setLocalMap, composer, badgeLocalMap);
                 a2.t_2.s(badgeKeyHash, composer, setKeyHash, composer, initNode);
                 g2.r_2.L(setModifier, composer, badgeNodeModifier);
-                h4.o0_2 captionStyle = widgets.Type.caption;
+                h4.o0_2 captionStyle = app.ui11.TextDefaults.caption;
                 long captionSize = captionStyle.a.b;
                 int colorFlag = d3.y_2.m;
                 long iconColor = d3.y_2.d;
-                widgets.Basics.icon(3078, 18, captionSize, iconColor, composer, "crop", null, null);
-                widgets.Basics.label(frameLabel, null, widgets.Basics.toTextStyle(captionStyle), iconColor, 1, 0.0F, null, false, 0,
+                CarouselContent.TabIcon(3078, 18, captionSize, iconColor, composer, "crop", null, null);
+                CarouselContent.text(frameLabel, null, captionStyle, iconColor, 1, 0.0F, null, false, 0,
                         composer, 27648, 482);
                 // This call closes the badge row, the frame box and the group opened at
                 // 1332160329.
@@ -15832,7 +15832,7 @@ public abstract class BackgroundEditorKt {
         // false.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            app.theme.ThemeColors theme = (app.theme.ThemeColors) composer.k(DialogThemeKt.LocalTheme);
+            app.ui11.ThemeColors theme = (app.ui11.ThemeColors) composer.k(DialogThemeKt.LocalTheme);
             int colorBits = dirty & 0xe;
             int colorChanged = colorBits == 4 ? 1 : 0;
             Object copiedSlot = composer.R();
@@ -16548,6 +16548,11 @@ public abstract class BackgroundEditorKt {
      * and text colours from the key state and the colour scheme.
      */
 
+
+    /** The picked colour held by the editor's rgb state (a boxed Color), as its packed value. */
+    private static long ColorEditorContent$lambda$1(g2.b1_2 rgb$delegate) {
+        return ((d3.y_2) rgb$delegate.getValue()).a;
+    }
 
     /**
      * Opens with e0 and ends by storing an EntryKind of all its arguments, whether or not the body
