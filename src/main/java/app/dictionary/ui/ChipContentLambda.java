@@ -136,7 +136,7 @@ public final class ChipContentLambda implements Function3 {
                     ComposerHelpers.setValue(ComposeNodeKeys.setCompositeKeyHash, enabledText, keyHash);
                     ComposerHelpers.initNode(enabledText, ComposeNodeKeys.setApplier);
                     ComposerHelpers.setValue(ComposeNodeKeys.setModifier, enabledText, materialize);
-                    CarouselContent.ClinkText(StringResources.stringResource("Enabled", enabledText), null, CarouselContent.derivedStyle(TextDefaults.labelStyle), 0L, 0, 0.0f, null, false, 0, enabledText, 0, 506);
+                    CarouselContent.Text(StringResources.stringResource("Enabled", enabledText), null, CarouselContent.derivedStyle(TextDefaults.labelStyle), 0L, 0, 0.0f, null, false, 0, enabledText, 0, 506);
                     // The description text takes the colour passed in valueB, so it follows the
                     // toggle's enabled styling.
                     CarouselContent.ClinkText(ReactionsKt.describeReaction(itemCounts, enabledText), null, TextDefaults.detailStyle, glassBagEnabled.textColor, 0, 0.0f, null, false, 0, enabledText, 0, 498);

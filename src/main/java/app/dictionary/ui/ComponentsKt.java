@@ -1311,7 +1311,7 @@ public abstract class ComponentsKt {
         // Otherwise the updater re-runs this composable with the same arguments and the original
         // changed flags.
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.updater = new HeaderSection(title, color, subtitle, onClick, changed);
+            scopeUpdateRecordEndRestartGroup.updater = new ClickableTitleRestart(title, color, subtitle, onClick, changed);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class ComponentsKt {
             }
             ComposerHelpers.set(setMeasurePolicy, composer, rowPolicy);
             ComposerHelpers.set(setLocalMap, composer, localValueMap2);
-            NodeHelpers.setKeyHashAndInit(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
+            app.ui.NodeHelpers.updateKeyHash(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
             ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC2);
             h4.o0_2 textFamilies = TextDefaults.label;
             CarouselContent.TabIcon(6, 18, textFamilies.span.fontSize, colors.textSecondary, composer, "doc.text", null, null);
@@ -1752,7 +1752,7 @@ public abstract class ComponentsKt {
             }
             ComposerHelpers.set(setMeasurePolicy, composer, measurePolicyD);
             ComposerHelpers.set(setLocalMap, composer, localValueMap2);
-            NodeHelpers.setKeyHashAndInit(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
+            app.ui.NodeHelpers.updateKeyHash(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
             ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC3);
             // i << 3 & 0x1c00 moves the section colour's change bits from 0x380 into TabIcon's
             // colour slot.
@@ -1882,7 +1882,7 @@ public abstract class ComponentsKt {
             // values without being rebuilt each time these values change.
             g2.b1_2 rememberUpdatedState = ComposerHelpers.rememberUpdatedState(valueOf, composer);
             g2.b1_2 rememberUpdatedState2 = ComposerHelpers.rememberUpdatedState(function1, composer);
-            CompositionLocalKey compositionLocalKey = LocalDensityProvider.density;
+            g2.s2_2 compositionLocalKey = LocalDensityProvider.density;
             // Converted through the current density, so the pixel distance grows with screen
             // density.
             float f = ((t4.c_2) composer.consume(compositionLocalKey)).toPixels(10);
