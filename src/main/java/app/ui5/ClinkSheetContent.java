@@ -7,7 +7,7 @@ import app.checks.LambdaChecks;
 import app.contract.Launcher;
 import app.dictionary.ui.NavigationSheetContent;
 import app.dictionary.ui.TextLook;
-import app.errors.NoBranchException;
+import errors.CheckedFailure;
 import app.lambdas.ComposableLambdaFactory;
 import app.modifiers.Alignments;
 import app.modifiers.ModifierMaterializer;
@@ -213,7 +213,7 @@ public final class ClinkSheetContent implements Function4 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchException(false);
+                                    throw new CheckedFailure(false);
                                 }
                                 question = "Delete this plugin?";
                             } else {
