@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 import app.actions.ItemClickAction;
 import app.billing.AccountActionsContent;
 import app.billing.AccountScreensKt;
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
 import app.billing.DiscordUser;
 import app.billing.PrivateAccountSnapshot;
 import app.camera.Utils;
@@ -495,7 +495,7 @@ public final class ContentLambda implements bd.e_2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer5.U(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String strD3 = fj.d("Save", composer5);
-                    ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
+                    ButtonVariant buttonStyle = ButtonVariant.PRIMARY;
                     w2.q_2 modifierG = h1.c2_2.g(modifier, 48, 0.0f, 2);
                     // Save and Import are always shown. Share appears only when z is true.
                     boolean zI = composer5.i(launcher);
@@ -509,7 +509,7 @@ public final class ContentLambda implements bd.e_2 {
                     if (z) {
                         composer5.d0(155077522);
                         String strD4 = fj.d("Share", composer5);
-                        ButtonStyle buttonStyle2 = ButtonStyle.SECONDARY;
+                        ButtonVariant buttonStyle2 = ButtonVariant.SECONDARY;
                         w2.q_2 modifierG2 = h1.c2_2.g(modifier, 48, 0.0f, 2);
                         // The share action is rebuilt when context or appModel changes.
                         // mutableState2 is not part of the check, so a new state object alone
@@ -526,7 +526,7 @@ public final class ContentLambda implements bd.e_2 {
                     }
                     composer5.q(false);
                     String strD5 = fj.d("Import", composer5);
-                    ButtonStyle buttonStyle3 = ButtonStyle.SECONDARY;
+                    ButtonVariant buttonStyle3 = ButtonVariant.SECONDARY;
                     w2.q_2 modifierG3 = h1.c2_2.g(modifier, 48, 0.0f, 2);
                     boolean zI3 = composer5.i(launcher2);
                     Object objR5 = composer5.R();
