@@ -548,4 +548,10 @@ public abstract class AppWidgets {
             int defaults) {
         ComponentsKt.ProgressSpinner(modifier, size, color, composer, changed, defaults);
     }
+
+    /** A symbol on a rounded tile in its colour (StatusIndicator) under the name some screens call it by. */
+    public static final void SymbolIcon(String systemName, long backgroundColor, w2.q_2 modifier, float widthDp,
+            float heightDp, g2.k0_2 composer, int changed, int changed1) {
+        StatusIndicator(systemName, backgroundColor, modifier, widthDp, heightDp, composer, changed, changed1);
+    }
 }

@@ -5740,4 +5740,15 @@ public abstract class CarouselContent {
     public static final void section(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
         LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);
     }
+
+    /** A group of items that fades in and out with the screen (LayoutHelpersKt.IconRow), as section is. */
+    public static final void ItemGroup(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);
+    }
+
+    /** The text field (EditableTextField) under the name some panels call it by. */
+    public static final void TextField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
+            String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
+        EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
+    }
 }

@@ -318,4 +318,10 @@ public abstract class TabBarKt {
             scope.block = new AnchoredTabRestart(anchor, appliedModifier, showLabel, content, changed, defaults);
         }
     }
+
+    /** anchoredTab under the name some screens call it by. */
+    public static final void AnchoredTab(String anchor, w2.q_2 modifier, boolean showLabel, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        anchoredTab(anchor, modifier, showLabel, content, composer, changed, defaults);
+    }
 }
