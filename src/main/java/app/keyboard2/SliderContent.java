@@ -53,8 +53,8 @@ public final class SliderContent implements Function2<g2.k0_2, Integer, Unit> {
                     String widthLabel = fj.d("Width", $composer);
                     double widthValue = this.state.width.g();
                     ActionType action = this.state.getAction();
-                    ActionType precise = ActionType.PRECISE;
-                    // The PRECISE action moves in steps of 0.01 shown as "%.2f" (1.23). Other
+                    ActionType precise = ActionType.Spacer;
+                    // A spacer (the precise key) moves in steps of 0.01 shown as "%.2f" (1.23). Other
                     // actions move in steps of 0.1 shown as "%.1f" (1.2). Step and format must
                     // change together.
                     double step = action == precise ? 0.01 : 0.1;
@@ -69,7 +69,7 @@ public final class SliderContent implements Function2<g2.k0_2, Integer, Unit> {
                         $composer.n0(remembered);
                     }
                     Function1 onFinalChange = (Function1) remembered;
-                    KeyboardEditorUi.sliderField(widthLabel, widthValue, this.range, step, valueLabelFormat, this.color, fillMaxWidth, (bd.c_2) this.onChange, onFinalChange, $composer, 1572864);
+                    KeyboardEditorUi.sliderField(widthLabel, widthValue, this.range, step, valueLabelFormat, this.color, fillMaxWidth, (bd.c_2) this.onChange, (bd.c_2) onFinalChange, $composer, 1572864);
                 } else {
                     $composer.X();
                 }
@@ -97,14 +97,14 @@ public final class SliderContent implements Function2<g2.k0_2, Integer, Unit> {
                     g2.r_2.H($composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, $composer, materialized);
                     g2.w_2 localEnabled = DialogThemeKt.localEnabled;
-                    boolean locked = this.state.isLocked();
+                    boolean locked = this.state.isWidthLocked();
                     // The width slider is enabled only when unlocked and the range is not empty.
                     g2.r_2.a(localEnabled.a(!locked && ((Number) this.range.b()).doubleValue() < ((Number) this.range.d()).doubleValue()),
                             q2.i_2.d(-1664165932, new SliderContent(this.state, this.range, this.color, this.onChange, this.onCommit), $composer), $composer, 56);
                     $composer.q(true);
                     // && binds tighter than ||. GlyphMode.None therefore hides the glyph slider
                     // for any action, while a system action hides it only when showGlyph is false.
-                    if (this.state.getAction().isSystem() && !this.state.showGlyph || this.state.getGlyphMode() == GlyphMode.None) {
+                    if (this.state.getAction().hasSystemGlyph() && !(Boolean) this.state.forceText.getValue() || this.state.getGlyphMode() == ListStore.None) {
                         $composer.d0(-967327788);
                     } else {
                         $composer.d0(-904403430);
