@@ -17,6 +17,8 @@ public class ClinkColors extends Palette {
     /** A hint's colour (the tertiary label colour), as the pickers' hint text reads it. */
     public final long hintText;
     public final long label;
+    /** The label colour under the shrunk name some panels read it by (b). */
+    public final long b;
     public final long secondaryLabel;
     public final long tertiaryLabel;
     public final long quaternaryLabel;
@@ -111,6 +113,7 @@ public class ClinkColors extends Palette {
                 long link) {
         super(label, secLabel, systemBg, label, secLabel, terLabel, link, dark);
         this.label = label;
+        this.b = label;
         secondaryLabel = secLabel;
         tertiaryLabel = terLabel;
         this.quaternaryLabel = quaternaryLabel;
