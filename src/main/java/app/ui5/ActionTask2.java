@@ -315,7 +315,7 @@ public final class ActionTask2 implements bd.a_2 {
                         if (id != null) {
                             ExecutorService executor = PluginRegistry.executor;
                             kotlin.Pair[] params = new kotlin.Pair[2];
-                            String kind = actionKind.kind;
+                            String kind = actionKind.wireName;
                             params[0] = new kotlin.Pair("kind", kind);
                             params[1] = new kotlin.Pair("id", id);
                             PluginRegistry.requestAsyncDefaults$default(appModel, "plugins.app.delete", params, null, new ResultCallback2(panel, 1), 8);
@@ -351,7 +351,7 @@ public final class ActionTask2 implements bd.a_2 {
                     String source = editorState.getValueState().valueState.text;
                     Map exported = oc.y_2.l(item, new kotlin.Pair("source", source));
                     ExecutorService executor = PluginRegistry.executor;
-                    String kind = actionKind.kind;
+                    String kind = actionKind.wireName;
                     params[0] = new kotlin.Pair("kind", kind);
                     JSONObject itemJson = new JSONObject(exported);
                     params[1] = new kotlin.Pair("item", itemJson);
@@ -524,7 +524,7 @@ public final class ActionTask2 implements bd.a_2 {
                     bd.a_2 onDone = (bd.a_2) captured2;
                     g2.b1_2 errorState = (g2.b1_2) captured4;
                     // At the macro limit, the upgrade prompt shows and nothing is saved.
-                    if (appModel.isLimitReached("macros")) {
+                    if (appModel.isSettingAvailable("macros")) {
                         appModel.setBusy(true);
                     } else {
                         // savingState is set before save is called, and the same state goes to
