@@ -19,6 +19,8 @@ public final class FeedbackCard {
     public final int viewThemechanges;
     /** The same values under the names the board screens read them by. */
     public final int number;
+    /** The card's number, as the pinned set and the board lists key it. */
+    public final int id;
     public final String title;
     public final FeedbackKind kind;
     public final String status;
@@ -39,6 +41,7 @@ public final class FeedbackCard {
         this.viewThemechanges = viewThemechanges;
         this.updateProgressbar = release;
         this.number = number;
+        this.id = number;
         this.title = title;
         this.kind = kind;
         this.status = status;
