@@ -13,11 +13,14 @@ public enum TextEffect {
 
     public final String titleRes;
     public final String subtitleRes;
+    /** The title under the name the Text FX panel shows the open page by. */
+    public final String label;
     public final Icon iconHolder;
 
     TextEffect(String titleRes, String subtitleRes, String iconName) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
+        this.label = titleRes;
         this.iconHolder = new Icon(iconName);
     }
 

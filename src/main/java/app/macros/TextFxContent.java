@@ -29,7 +29,7 @@ public final class TextFxContent implements bd.e_2 {
     /**
      * Used for kind 0 and kind 1. Kind 0 builds a kind 1 copy of itself as its tab content.
      */
-    public TextFxContent(g2.b1_2 source, boolean enabled, TextLook extra, ActionHandler handler, g2.b1_2 secondState, boolean visible, boolean active, long delayMs, AppModel settings, int kind) {
+    public TextFxContent(g2.b1_2 source, boolean enabled, TextLook extra, FeelValues handler, g2.b1_2 secondState, boolean visible, boolean active, long delayMs, AppModel settings, int kind) {
         this.kind = kind;
         this.source = source;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class TextFxContent implements bd.e_2 {
             case 0: {
                 g2.b1_2 mutableState = (g2.b1_2) this.source;
                 TextLook textLook = (TextLook) this.extra;
-                ActionHandler actionHandler = (ActionHandler) this.handler;
+                FeelValues actionHandler = (FeelValues) this.handler;
                 g2.b1_2 otherState = (g2.b1_2) this.secondState;
                 AppModel appModel = (AppModel) this.settings;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -101,7 +101,7 @@ public final class TextFxContent implements bd.e_2 {
             case 1: {
                 g2.b1_2 mutableState = (g2.b1_2) this.source;
                 TextLook textLook = (TextLook) this.extra;
-                ActionHandler actionHandler = (ActionHandler) this.handler;
+                FeelValues actionHandler = (FeelValues) this.handler;
                 g2.b1_2 otherState = (g2.b1_2) this.secondState;
                 AppModel appModel = (AppModel) this.settings;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -110,7 +110,7 @@ public final class TextFxContent implements bd.e_2 {
                     String title = fj.d("Text FX", composer);
                     // A null value means no SoundPlayer is chosen, and the panel then gets a null
                     // subtitle.
-                    SoundPlayer soundPlayer = (SoundPlayer) mutableState.getValue();
+                    TextEffect soundPlayer = (TextEffect) mutableState.getValue();
                     String subtitle;
                     if (soundPlayer == null) {
                         // Each branch uses its own key here and ends with q(false). Keep the keys
