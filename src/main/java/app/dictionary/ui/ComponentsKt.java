@@ -78,11 +78,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import app.ui8.SizeModifiers;
 import letters.LetterGridContent;
-import material.Palette;
-import material.PaletteLocals;
-import material.ShapeLocals;
 import app.ui4.ShapeSet;
-import material.Surfaces;
 import measure.LayoutModifiers;
 import measure.LayoutPolicy;
 import modifier.Alignments;
@@ -1296,12 +1292,12 @@ public abstract class ComponentsKt {
         // The body is skipped only when no force bit is set and every tracked argument reports
         // unchanged. The 0x6000 ORed in above marks the last slot as already known.
         if (composer.shouldExecute(i & 1, (0x12413 & i) != 74770)) {
-            Palette palette = (Palette) composer.consume(PaletteLocals.current);
+            c2.s1_2 palette = (c2.s1_2) composer.consume(c2.t1_2.a);
             w2.q_2 modifierD = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            long j = palette.surfaceColor;
+            long j = palette.p;
             // The card uses the current surface colour and card shape. The whole width of the row
             // is the click target.
-            Surfaces.clickableSurface(onClick, modifierD, false, ((ShapeSet) composer.consume(ShapeLocals.current)).cardShape, j, 0L, 0.0F, null, null,
+            c2.y9_2.c(onClick, modifierD, false, ((ShapeSet) composer.consume(DimensionsLocal.localShapes)).medium, j, 0L, 0.0F, null, null,
                     ComposableBlockFactory.create(-716657926, new CrownBadgeContent(subtitle, palette, title), composer), composer, 54, 996);
         } else {
             composer.skipToGroupEnd();
