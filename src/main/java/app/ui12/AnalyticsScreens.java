@@ -6335,4 +6335,10 @@ public abstract class AnalyticsScreens {
             int defaults) {
         app.ui11.ComponentsKt2.Section(w2.n_2.a, title, subtitle, null, null, false, content, composer, 0, 8 | 16);
     }
+
+    /** A tool's page (the calculator, conversion and AI settings panels): it shows the panel's content, which reads
+     *  the navigator and model it was built with. */
+    public static final void modelCard(NavigationViewModel nav, AppModel model, q2.d_2 content, g2.k0_2 composer, int changed) {
+        content.i(composer, 6);
+    }
 }
