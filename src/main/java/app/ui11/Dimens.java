@@ -24,4 +24,7 @@ public abstract class Dimens {
 
     /** The corners of a card: 16 dp, as widgets.Shapes gives a card. */
     public static final app.shapes.RoundedShape cardShape = new app.shapes.RoundedShape(16);
+
+    /** The content padding (the large padding), under the name the font list and proofread sheet read. */
+    public static final float contentPadding = paddingLarge;
 }
