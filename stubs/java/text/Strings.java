@@ -25,4 +25,9 @@ public final class Strings {
     public static String concatWithLong(String s, long value) {
         return s + value;
     }
+
+    /** The shrinker's int-and-string concatenation (e.g. 42 and "%" give "42%"). */
+    public static String concat(int value, String s) {
+        return value + s;
+    }
 }

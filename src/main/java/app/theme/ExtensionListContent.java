@@ -44,8 +44,8 @@ public final class ExtensionListContent implements bd.e_2 {
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     for (final Object next : this.items) {
                         final PopupLook popupItem = (PopupLook)next;
-                        String s = popupItem.title;
-                        String s2 = popupItem.iconName;
+                        String s = popupItem.name;
+                        String s2 = popupItem.icon;
                         // An empty icon name falls back to "puzzlepiece.extension". A null one
                         // would throw at length().
                         if (s2.length() == 0) {
@@ -84,12 +84,12 @@ public final class ExtensionListContent implements bd.e_2 {
                 if (composer2.U(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     for (final Object next2 : this.items) {
                         final PluginBackgroundLook themeItem = (PluginBackgroundLook)next2;
-                        String s3 = themeItem.title;
-                        String s4 = themeItem.iconName;
+                        String s3 = themeItem.name;
+                        String s4 = themeItem.icon;
                         if (s4.length() == 0) {
                             s4 = "puzzlepiece.extension";
                         }
-                        final boolean b5 = cd.k_2.b(this.packageName, themeItem.id);
+                        final boolean b5 = cd.k_2.b(this.packageName, themeItem.lookId);
                         // This branch checks the item with composer.i, while the popup branch uses
                         // composer.g. It also passes 26 where the popup branch passes 27.
                         final boolean b6 = composer2.g(this.packageName) | composer2.i(themeItem);

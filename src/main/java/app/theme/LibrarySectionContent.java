@@ -224,7 +224,7 @@ public final class LibrarySectionContent implements bd.e_2 {
                         app.ui11.CarouselContent.TabIcon(6, 18, app.ui11.CarouselContent.dpToSp(12.0F, composer), palette.secondary,
                                 composer, "circle.slash", null, null);
                         app.ui11.CarouselContent.Text(fj.d("None", composer), null,
-                                app.ui11.CarouselContent.asBold(ui.TextStyles.caption), palette.secondary, 0, 0.0F, null, false, 0,
+                                app.ui11.CarouselContent.asBold(app.ui11.TextDefaults.caption), palette.secondary, 0, 0.0F, null, false, 0,
                                 composer, 0, 498);
                         // Closes the row node opened for the "None" row.
                         composer.q(true);

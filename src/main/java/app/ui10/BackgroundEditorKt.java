@@ -8271,8 +8271,8 @@ public abstract class BackgroundEditorKt {
       float corner;
       // The preview modifier combines 64, a rounded shape of corner 12 used twice, 0.5 and the
       // primary color at 10% alpha.
-      w2.q_2 previewModifier = b1.p_2.j(a3.j_2.c(h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 64), new ui.RoundedShape(corner = 12)), (float) 0.5,
-          app.ui11.UiKit.withAlpha(0.1F, colors.primary), new ui.RoundedShape(corner));
+      w2.q_2 previewModifier = b1.p_2.j(a3.j_2.c(h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 64), new app.shapes.RoundedShape(corner = 12)), (float) 0.5,
+          app.ui11.UiKit.withAlpha(0.1F, colors.primary), new app.shapes.RoundedShape(corner));
       u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
       int boxKeyHash = Long.hashCode(composer.T);
       g2.p1_2 boxLocals = composer.m();
@@ -8328,7 +8328,7 @@ public abstract class BackgroundEditorKt {
       }
       composer.q(false);
       String selectedStopId = null;
-      ui.Dividers.divider(null, false, composer, 0, 3);
+      app.ui11.ComponentsKt.divider(null, false, composer, 0, 3);
       app.ui11.UiKit.sectionHeader(fj.d("Stops", composer), null, composer, 0, 2);
       // selectedStopId stays null when there is no selection, and colorStopEditor receives that
       // null as it is.
@@ -8389,7 +8389,7 @@ public abstract class BackgroundEditorKt {
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
         // position of 0.25 passes 25.0 to ed.a_2.a.
         app.ui11.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
-            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.digitStyle(app.ui11.UiKit.resolveStyle(ui.TextStyles.caption)), colors.secondary, 0, 0.0F, null, false, 0,
+            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.digitStyle(app.ui11.UiKit.resolveStyle(app.ui11.TextDefaults.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);
       }
@@ -8700,7 +8700,7 @@ public abstract class BackgroundEditorKt {
         composer.q(false);
       }
       // The divider and the extra settings follow every mode, ordinal 0 included.
-      ui.Dividers.divider(null, false, composer, 0, 3);
+      app.ui11.ComponentsKt.divider(null, false, composer, 0, 3);
       widgets.WidgetSections.extraSettings(widget, composer, widgetChanged);
       composer.q(true);
     } else {
