@@ -689,7 +689,7 @@ public abstract class FeedbackScreens {
                 composer.d0(-1841623136);
             } else {
                 composer.d0(-1841623135);
-                FeedbackParts.ErrorNote(loadFailure, composer, 0);
+                FeedbackComposables.showError(loadFailure, composer, 0);
             }
             composer.q(false);
             Exception readFailure = (Exception) readError.getValue();
@@ -702,7 +702,7 @@ public abstract class FeedbackScreens {
                 composer.q(false);
             } else {
                 composer.d0(-1841579425);
-                FeedbackParts.ErrorNote(readFailure, composer, 0);
+                FeedbackComposables.showError(readFailure, composer, 0);
                 String tryAgain = fj.d("Try again", composer);
                 boolean retriesChanged = composer.g(retries);
                 Object retrySlot = composer.R();
@@ -1126,7 +1126,7 @@ public abstract class FeedbackScreens {
                 composer.q(true);
                 // cardNumber keeps its 0xe field, and the shifted client and retry fields land on
                 // VoteSection's third and fourth argument slots.
-                FeedbackParts.VoteSection(cardNumber, card.votes, client, retry, composer, numberBits | shifted & 0x380 | shifted & 0x1c00);
+                FeedbackComposables.meTooRow(cardNumber, card.votes, client, retry, composer, numberBits | shifted & 0x380 | shifted & 0x1c00);
                 // The Details card appears only when body is non-empty.
                 if (value.body.length() > 0) {
                     composer.d0(1411954080);

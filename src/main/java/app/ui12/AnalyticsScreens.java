@@ -662,7 +662,7 @@ public abstract class AnalyticsScreens {
                 composer.d0(-217006522);
             } else {
                 composer.d0(-217006521);
-                FeedbackComposables.ErrorMessage(failure, composer, 0);
+                FeedbackComposables.showError(failure, composer, 0);
             }
             composer.q(false);
             // The retry card shows only while loading has not become ready and an error is

@@ -14,7 +14,7 @@ private suspend fun loadModelCoroutine(
 ) {
     busyHolder.value = true
     try {
-        inputHolder.value = service.loadBoard(slot)
+        inputHolder.value = service.loadBoard(slot) as FeedbackIssue?
         // If the board is null, the !! throws, so onDone is skipped and the catch branch runs.
         cache.updatePin(inputHolder.value!!.card)
         onDone()
