@@ -560,7 +560,7 @@ public final class PluginPageContent implements Function3 {
                             // preferences check reports a change, so a new SharedPreferences
                             // object is not written through a stale instance.
                             if (preferencesChanged || fontScaleUpdate == empty) {
-                                fontScaleUpdate = new FontScalePersister(preferences, fontScaleState);
+                                fontScaleUpdate = new FontSizeHandler(preferences, fontScaleState);
                                 composer.n0(fontScaleUpdate);
                             }
                             Function1 onFontScaleChanged = (Function1) fontScaleUpdate;
