@@ -38,7 +38,7 @@ public final class EditorSectionContent implements Function3 {
                 // and 4 are not bit 4 alone. Otherwise X is called.
                 if (composer2.U(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     KeyState glyph = state;
-                    g2.l1_2 modeState = glyph.shiftMode;
+                    g2.l1_2 modeState = glyph.glyphMode;
                     g2.l1_2 textState = glyph.glyphText;
                     ListStore mode = (ListStore) modeState.getValue();
                     boolean changed2 = composer2.g(glyph);
@@ -48,12 +48,12 @@ public final class EditorSectionContent implements Function3 {
                     // so selectionPicker receives the same instance across calls. Every Candidate
                     // below follows this pattern with its own number.
                     if (changed2 || next == g2.l_2.a) {
-                        next = new Candidate(glyph, 16);
+                        next = new StateSetter(glyph, 16);
                         composer2.n0(next);
                     }
                     long color = this.color;
                     KeyboardEditorUi.selectionPicker(mode, color, (Function1) next, composer2, 0);
-                    switch (((ListStore) glyph.shiftMode.getValue()).ordinal()) {
+                    switch (((ListStore) glyph.glyphMode.getValue()).ordinal()) {
                         case 1:
                             // Every branch, default included, opens with d0 and its own constant
                             // and closes with q(false). A new case must keep that pair.
@@ -62,7 +62,7 @@ public final class EditorSectionContent implements Function3 {
                             boolean changed3 = composer2.g(glyph);
                             Object next2 = composer2.R();
                             if (changed3 || next2 == g2.l_2.a) {
-                                next2 = new Candidate(glyph, 17);
+                                next2 = new StateSetter(glyph, 17);
                                 composer2.n0(next2);
                             }
                             CarouselContent.EditableTextField(value, (Function1) next2, fj.d("shown while shifted", composer2), null,
@@ -77,7 +77,7 @@ public final class EditorSectionContent implements Function3 {
                             boolean changed4 = composer2.g(glyph);
                             Object next3 = composer2.R();
                             if (changed4 || next3 == g2.l_2.a) {
-                                next3 = new Candidate(glyph, 18);
+                                next3 = new StateSetter(glyph, 18);
                                 composer2.n0(next3);
                             }
                             CurveEditorContent.SymbolSearch(0, color, (Function1) next3, composer2, sampleGlyph);
@@ -103,12 +103,12 @@ public final class EditorSectionContent implements Function3 {
                     boolean changed5 = composer3.g(state);
                     Object next4 = composer3.R();
                     if (changed5 || next4 == g2.l_2.a) {
-                        next4 = new Candidate(state, 11);
+                        next4 = new StateSetter(state, 11);
                         composer3.n0(next4);
                     }
                     Function1 onSelect = (Function1) next4;
                     // Built anew on every call, unlike the remembered callbacks.
-                    ScreenContentLambda leadingLambda = new ScreenContentLambda(28);
+                    CapStyleLabel leadingLambda = new CapStyleLabel();
                     // This remembered value has no key, so FunctionDispatcher(2) is built once and
                     // then reused.
                     Object next5 = composer3.R();
@@ -133,7 +133,7 @@ public final class EditorSectionContent implements Function3 {
                     boolean changed6 = composer4.g(glyph2);
                     Object next6 = composer4.R();
                     if (changed6 || next6 == g2.l_2.a) {
-                        next6 = new Candidate(glyph2, 20);
+                        next6 = new StateSetter(glyph2, 20);
                         composer4.n0(next6);
                     }
                     long color4 = this.color;
@@ -149,7 +149,7 @@ public final class EditorSectionContent implements Function3 {
                             boolean changed7 = composer4.g(glyph2);
                             Object next7 = composer4.R();
                             if (changed7 || next7 == g2.l_2.a) {
-                                next7 = new Candidate(glyph2, 21);
+                                next7 = new StateSetter(glyph2, 21);
                                 composer4.n0(next7);
                             }
                             Function1 onChange = (Function1) next7;
@@ -177,7 +177,7 @@ public final class EditorSectionContent implements Function3 {
                             boolean changed8 = composer4.g(glyph2);
                             Object next8 = composer4.R();
                             if (changed8 || next8 == g2.l_2.a) {
-                                next8 = new Candidate(glyph2, 22);
+                                next8 = new StateSetter(glyph2, 22);
                                 composer4.n0(next8);
                             }
                             Function1 onChange2 = (Function1) next8;

@@ -599,7 +599,7 @@ public abstract class KeyboardLayoutKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Controls.labeledButton(title, onClick, null, detail, null, ButtonSize.Small, 0L, false, false, composer,
+            Controls.button(title, onClick, null, detail, null, ButtonSize.Small, 0L, false, false, composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x30000) | 0xc00, 468);
         } else {
             composer.skipToGroupEnd();

@@ -52,10 +52,10 @@ public final class ModifierKeySection implements Function3 {
                     MutableState2 shiftAction = keyState.shiftAction;
                     // The locale-sorted actions are appended after the entries of listF, so those
                     // entries always come first in the choice list.
-                    ArrayList itemsList = CollectionsKt.plus(listF, KeyboardEditorUi.sortedByLocale(itemsState, composer));
+                    java.util.List itemsList = CollectionsKt.plus(listF, KeyboardEditorUi.sortedByLocale(itemsState, composer));
                     // With the shift flag off, nothing is shown as selected even if shiftAction
                     // still holds a value.
-                    ActionType selected = keyState.hasShiftVariantFlag() ? (ActionType) shiftAction.getValue() : null;
+                    ActionType selected = keyState.hasShiftVariant() ? (ActionType) shiftAction.getValue() : null;
                     boolean changed = composer.changed(keyState);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -77,10 +77,10 @@ public final class ModifierKeySection implements Function3 {
                     Function1 onDismiss = (Function1) rememberedValue2;
                     ComposeContentLambda content = new ComposeContentLambda(1);
                     long timeout = this.timeout;
-                    KeyboardEditorUi.choiceGroup(itemsList, selected, (bd.c_2) onSelected, timeout, label, onDismiss, content, null, composer, 196608, 128);
+                    KeyboardEditorUi.choiceGroup(itemsList, selected, (bd.c_2) onSelected, timeout, label, (bd.c_2) onDismiss, content, null, composer, 196608, 128);
                     // The two branches use different group keys, so toggling the flag swaps the
                     // editor group in or out. Both paths close with the same endGroup.
-                    if (keyState.hasShiftVariantFlag()) {
+                    if (keyState.hasShiftVariant()) {
                         composer.startReplaceGroup(-1262189334);
                         KeyboardEditorUi.actionEditor(keyState, "shift", (ActionType) shiftAction.getValue(), timeout, this.settings, this.label, composer, 48);
                     } else {
@@ -102,7 +102,7 @@ public final class ModifierKeySection implements Function3 {
                     KeyState keyState2 = this.state;
                     ArrayList itemsState2 = keyState2.filteredActions();
                     MutableState2 longPressAction = keyState2.longPressAction;
-                    ArrayList itemsList2 = CollectionsKt.plus(listF2, KeyboardEditorUi.sortedByLocale(itemsState2, composer2));
+                    java.util.List itemsList2 = CollectionsKt.plus(listF2, KeyboardEditorUi.sortedByLocale(itemsState2, composer2));
                     // As in the shift branch, no selection is shown unless hasLongPressVariant is
                     // true.
                     ActionType selected2 = keyState2.hasLongPressVariant() ? (ActionType) longPressAction.getValue() : null;
@@ -123,7 +123,7 @@ public final class ModifierKeySection implements Function3 {
                     Function1 onDismiss2 = (Function1) rememberedValue4;
                     ComposeContentLambda content2 = new ComposeContentLambda(5);
                     long timeout2 = this.timeout;
-                    KeyboardEditorUi.choiceGroup(itemsList2, selected2, (bd.c_2) onSelected2, timeout2, label2, onDismiss2, content2, null, composer2, 196608, 128);
+                    KeyboardEditorUi.choiceGroup(itemsList2, selected2, (bd.c_2) onSelected2, timeout2, label2, (bd.c_2) onDismiss2, content2, null, composer2, 196608, 128);
                     if (keyState2.hasLongPressVariant()) {
                         composer2.startReplaceGroup(1438427460);
                         KeyboardEditorUi.actionEditor(keyState2, "hold", (ActionType) longPressAction.getValue(), timeout2, this.settings, this.label, composer2, 48);

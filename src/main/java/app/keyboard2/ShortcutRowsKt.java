@@ -99,7 +99,7 @@ public abstract class ShortcutRowsKt {
                 // The modifiers entry uses narrower caps and spacing, 13 and 2 against 16 and 3,
                 // so its longer row fits.
                 float font = modifiers ? 13.0F : 16.0F;
-                ArrangementSpec defaultArrangement = Arrangements.start;
+                h1.c_2 defaultArrangement = Arrangements.start;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(modifiers ? (float) 2 : 3),
                         Alignments.centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -295,12 +295,12 @@ public abstract class ShortcutRowsKt {
                         composer.startReplaceGroup(2052428026);
                         // Clipboard entries are symbol image names; the other popups show their
                         // strings as text.
-                        ChromeKit.SymbolImage(0, 18, ChromeKit.symbolSize(9.0F, composer), index == 0 ? Colors.white : secondaryText,
+                        app.ui11.CarouselContent.SymbolText(0, 18, ChromeKit.symbolSize(9.0F, composer), index == 0 ? Colors.white : secondaryText,
                                 composer, item, null, null);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2052609593);
-                        ChromeKit.Text(item, null, ChromeKit.keyTextStyle(TextStyles.sized(9.0F, null, composer, 2)),
+                        ChromeKit.Text(item, null, app.ui11.CarouselContent.medium(TextStyles.sized(9.0F, null, composer, 2)),
                                 index == 0 ? Colors.white : secondaryText, 1, 0.0F, null, false, 0, composer, 24576, 482);
                         composer.end(false);
                     }
@@ -341,7 +341,7 @@ public abstract class ShortcutRowsKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             ChromePalette colors = ComponentsKt.rememberSettings(composer).colors;
-            Object presetEntries = layoutCatalog.entries;
+            Object presetEntries = layoutCatalog.quickPresets;
             ArrayList dialogEntries = new ArrayList<>();
             Iterator iterator = ((Iterable) presetEntries).iterator();
             while (iterator.hasNext()) {
@@ -369,7 +369,7 @@ public abstract class ShortcutRowsKt {
                 composer.updateRememberedValue(rememberedPair);
             }
             g2.b1_2 selectedPair$delegate = (g2.b1_2) rememberedPair;
-            KeyboardLayout layout = layoutCatalog.layout;
+            LayoutEntry layout = layoutCatalog.current;
             // The tab key depends on presets, so the two dialogs anchor to different tabs.
             String tabKey = presets ? "layout.presets" : "layout.longpress";
             TabBarKt.anchoredTab(tabKey, null, false, ComposableLambdaFactory.create(-1011561912,
@@ -594,11 +594,11 @@ public abstract class ShortcutRowsKt {
             // including the empty spacer, are drawn as text.
             if (enabled && symbol == null) {
                 $composer.startReplaceGroup(980958377);
-                ChromeKit.SymbolImage(dirty & 0xe, 18, ChromeKit.symbolSize(9.0F, $composer), labelColor, $composer, label, null, null);
+                app.ui11.CarouselContent.SymbolText(dirty & 0xe, 18, ChromeKit.symbolSize(9.0F, $composer), labelColor, $composer, label, null, null);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(980960273);
-                ChromeKit.Text(symbol == null ? label : symbol, null, ChromeKit.keyTextStyle(TextStyles.sized(9.0F, null, $composer, 2)),
+                ChromeKit.Text(symbol == null ? label : symbol, null, app.ui11.CarouselContent.medium(TextStyles.sized(9.0F, null, $composer, 2)),
                         labelColor, 1, 0.5F, null, false, 0, $composer, 221184, 450);
                 $composer.end(false);
             }
