@@ -169,7 +169,7 @@ public final class CallbackAdapter implements Function1 {
                         String str = result.text;
                         if (str == null) {
                             ClinkIME clinkIME = aiToolsView.ime;
-                            String str2 = result.failure;
+                            String str2 = result.error;
                             aiToolsView.showError(clinkIME.getLabel(str2 == null ? "The model couldn't finish that one. Try again." : str2));
                         } else {
                             aiToolsView.callbacks.submit(editorDraft.resolveText(), str, new ResultCallback(i, 2, aiToolsView, rule, editorDraft, str));

@@ -296,7 +296,7 @@ public final class SwitchLambda implements bd.c_2 {
                 // With no text, the message is looked up by failure key, then by the generic text
                 // as a key. Either lookup may give null, which is then stored.
                 if (result.text == null) {
-                    resolvedMessage = (String) messages.get(result.failure);
+                    resolvedMessage = (String) messages.get(result.error);
                     if (resolvedMessage == null) {
                         resolvedMessage = (String) messages.get("The provider couldn't complete this request. Check the model and try again.");
                     }
