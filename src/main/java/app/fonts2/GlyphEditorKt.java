@@ -1692,15 +1692,15 @@ public abstract class GlyphEditorKt {
             long highlight = d3.y_2.b(1.0F, palette.accent);
             Components.OptionGrid(4, 432, 1, composer, q2.i_2.d(-10062601,
                     new StartOptionsContent(contentColor, highlight, visible, sourceState, palette), composer), null);
-            FontSource source = (FontSource) sourceState.getValue();
+            Action source = (Action) sourceState.getValue();
             // Footnote by source: none means every letter blank, a LibrarySource means the
             // library, and any other source means editing its letters.
             Components.Footnote(source == null
-                    ? LayoutOutlines.groupString(composer, 947625688, "Every letter blank. Draw the ones you want.",
+                    ? h0.b_2.m(composer, 947625688, "Every letter blank. Draw the ones you want.",
                             composer, false)
-                    : source instanceof LibrarySource
-                            ? LayoutOutlines.groupString(composer, 947628575, "From your library.", composer, false)
-                            : LayoutOutlines.groupString(composer, 947630154, "Edit its letters as your own.", composer,
+                    : source instanceof DesignWrapper
+                            ? h0.b_2.m(composer, 947628575, "From your library.", composer, false)
+                            : h0.b_2.m(composer, 947630154, "Edit its letters as your own.", composer,
                                     false),
                     null, composer, 0, 2);
             composer.q(true);
@@ -2033,19 +2033,19 @@ public abstract class GlyphEditorKt {
     }
 
     /**
-     * Bundled sources load their "regular" file by name, and library sources are looked up in
-     * FontLibrary by name. Any other source type ends in the exception thrown below.
+     * Designs (bundled) load their "regular" file by name, and library fonts (DesignWrapper) are made
+     * by FontRepository from their file. Any other source type ends in the exception thrown below.
      */
-    public static Typeface typefaceFor(FontSource source) {
-        if (source instanceof BundledSource) {
+    public static Typeface typefaceFor(Action source) {
+        if (source instanceof Design) {
             WeakHashMap typefaces = FontCache.TYPEFACES;
-            return FontFiles.load(((BundledSource) source).name, "regular");
+            return FontFiles.load(((Design) source).design, "regular");
         }
-        if (!(source instanceof LibrarySource)) {
+        if (!(source instanceof DesignWrapper)) {
             throw new c4.e_2(false);
         }
-        FontLibrary library = FontLibrary.INSTANCE;
-        return FontLibrary.typeface(((LibrarySource) source).name);
+        FontRepository repository = FontRepository.INSTANCE;
+        return FontRepository.createTypeface(((DesignWrapper) source).source);
     }
 
     /**

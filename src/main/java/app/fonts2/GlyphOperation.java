@@ -130,12 +130,12 @@ public final class GlyphOperation implements bd.a_2 {
                         // Without a listener, or when no typeface loads, the document is left
                         // unchanged.
                         if (source != null) {
-                            Typeface typeface = GlyphEditorKt.loadTypeface(source);
+                            Typeface typeface = GlyphEditorKt.typefaceFor(source);
                             if (typeface != null) {
                                 kotlin.Pair[] pairs = new kotlin.Pair[2];
                                 // unitsPerEm falls back to 1000 when the document has no such
                                 // entry.
-                                JSONObject base = GlyphEditorKt.buildGlyphJson(typeface, ml.f(value),
+                                JSONObject base = GlyphEditorKt.extractGlyphs(typeface, ml.f(value),
                                         target.getDocument().document.optInt("unitsPerEm", 1000), "base", null);
                                 GlyphFont font = target.getDocument();
                                 cd.k_2.g(font, "project");
