@@ -543,7 +543,7 @@ public final class SwitchLambda implements bd.c_2 {
                 if (jsonObject != null) {
                     resultState.setValue(jsonObject);
                     if (query.length() > 0) {
-                        ExecutorService executor = DictionaryRequests.executor;
+                        ExecutorService executor = DictionaryRequests.backgroundExecutor;
                         onLanguage.j(DictionaryRequests.toValueMap(jsonObject.optJSONObject("language")));
                     }
                     onResult.j(jsonObject);
