@@ -76,7 +76,6 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.Observer;
 import app.runtime.PendingSet;
 import app.runtime.RecomposerState;
-import app.runtime.RecompositionState;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.snapshots.StateRecord;
 
@@ -557,7 +556,7 @@ public final class ComposeLambda2 implements Function2 {
                 synchronized (state3.lock) {
                     // Pending scopes are recorded only while the state compares at or after Idle
                     // in enum order; otherwise the change set is ignored and nothing is resumed.
-                    if (((RecompositionState) state3.stateFlow.getValue()).compareTo(RecompositionState.Idle) >= 0) {
+                    if (((runtime.ComposerStatus) state3.stateFlow.getValue()).compareTo(runtime.ComposerStatus.Idle) >= 0) {
                         MutableScatterSet pending2 = state3.pending;
                         // An ObservedSet is walked through its scatter table directly, using the
                         // same slot scan as above; any other Set falls back to plain iteration.
