@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import app.ui5.SettingToggle;
+import app.preferences.SettingToggle;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import app.settings2.Settings2;
 import app.settings2.StringKey;
 import timing.ActivationTimingContent;
 import app.ui11.Dividers;
-import ui.SwitchRows;
+import components.ToggleRows;
 import app.ui11.TextDefaults;
 import app.ui11.Texts;
 import app.ui11.ThemeColors;
@@ -124,7 +124,7 @@ public final class CursorModeSettingsSection implements Function3 {
             objRemember3 = new SettingToggle(settings, 24);
             $composer.n0(objRemember3);
         }
-        SwitchRows.SwitchRow(0, 104, (Function1) objRemember3, $composer, str3, fj.d("Feel one tick when holding space enters cursor mode.", $composer), null, zBoolean);
+        ToggleRows.toggle(0, 104, (Function1) objRemember3, $composer, str3, fj.d("Feel one tick when holding space enters cursor mode.", $composer), null, zBoolean);
         Dividers.Divider(null, false, $composer, 0, 3);
         String str4 = fj.d("Vibrate at each character", $composer);
         boolean zBoolean2 = settings.getBoolean(Settings2.cursorStepHaptic);
@@ -135,7 +135,7 @@ public final class CursorModeSettingsSection implements Function3 {
             objRemember4 = new SettingToggle(settings, 25);
             $composer.n0(objRemember4);
         }
-        SwitchRows.SwitchRow(0, 120, (Function1) objRemember4, $composer, str4, null, null, zBoolean2);
+        ToggleRows.toggle(0, 120, (Function1) objRemember4, $composer, str4, null, null, zBoolean2);
         $composer.q(false);
         return Unit.INSTANCE;
     }

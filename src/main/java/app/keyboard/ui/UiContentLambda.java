@@ -104,7 +104,7 @@ import app.render3.Metrics;
 import widgets.Sections;
 import app.ui11.TextStyles;
 import app.ui11.ThemeColors;
-import widgets.Toggles;
+import components.ToggleRows;
 import app.ui11.Widgets;
 
 /**
@@ -610,7 +610,7 @@ public final class UiContentLambda implements Function3 {
                             autoAction = new UpdateActions(context, packs, store, autoUpdate, 26);
                             composer.updateRemembered(autoAction);
                         }
-                        Toggles.row(0, 120, (Function1) autoAction, composer, autoLabel, null, null, autoChecked);
+                        ToggleRows.toggle(0, 120, (Function1) autoAction, composer, autoLabel, null, null, autoChecked);
                         Buttons.divider(null, false, composer, 0, 3);
                         String notifyLabel = fj.d("Notify me when updates are available", composer);
                         boolean notifyChecked = (Boolean) notifyUpdates.getValue();
@@ -622,7 +622,7 @@ public final class UiContentLambda implements Function3 {
                             notifyAction = new ToggleActions(context, packs, notifyUpdates, 29);
                             composer.updateRemembered(notifyAction);
                         }
-                        Toggles.row(0, 120, (Function1) notifyAction, composer, notifyLabel, null, null, notifyChecked);
+                        ToggleRows.toggle(0, 120, (Function1) notifyAction, composer, notifyLabel, null, null, notifyChecked);
                     } else {
                         composer.skipRest();
                     }
