@@ -3123,7 +3123,7 @@ public abstract class BackgroundEffectSettings {
         if (composer.U(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Map values = appModel.getValues();
-            ThemeConfig settingsDocument = resolvePluginLook(composer);
+            ThemeConfig settingsDocument = BackgroundEffectSettingsKt.resolvePluginLook(composer);
             long color = settingsDocument.updatedAt;
             Object enabledValue = values.get("keyPopupEnabled");
             Boolean enabledBox;
@@ -3698,7 +3698,7 @@ public abstract class BackgroundEffectSettings {
             // (0x380), accentColor 4-6 to 10-12 (0x1c00), map 7-9 to 13-15 (0xe000). These match
             // the third, fourth and fifth arguments of renderLookItems.
             int shifted = dirty << 6;
-            renderLookItems("cornerRadius", 4, lookState, accentColor, map, itemContent, composer,
+            BackgroundEffectSettingsKt.renderLookItems("cornerRadius", 4, lookState, accentColor, map, itemContent, composer,
                     shifted & 0x380 | 0x30036 | shifted & 0x1c00 | shifted & 0xe000);
             ThemeHelper.paddedIcon(0, composer);
             String title = fj.d("Roundness", composer);
@@ -4619,7 +4619,7 @@ public abstract class BackgroundEffectSettings {
             RenderUtils.setCompositeKeyHash(i4, composer, composeUiNodeSetter3, composer, composeUiNodeInit);
             ComposerHelpers.set(composeUiNodeSetter4, composer, modifierC2);
             composer.startGroup(-1092086060);
-            Iterable options = EffectCatalog.options;
+            Iterable options = EffectCatalog.colorSources;
             // Label and id pairs in catalog order; the primary picker uses them as they are.
             ArrayList iterableIterable = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
             for (EffectOption effectOption : (Iterable<EffectOption>) options) {
@@ -4795,7 +4795,7 @@ public abstract class BackgroundEffectSettings {
             // Shifting by 6 moves each of this method's first three slots two slots to the right,
             // for example j's bits 0x70 become 0x1c00. This matches themeConfig, j and map sitting
             // at argument positions 2 to 4 of renderLookItems.
-            renderLookItems("keySpacing", 4, themeConfig, j, map, panelContent, composer, i4 & 0x380 | 0x30036 | i4 & 0x1c00 | i4 & 0xe000);
+            BackgroundEffectSettingsKt.renderLookItems("keySpacing", 4, themeConfig, j, map, panelContent, composer, i4 & 0x380 | 0x30036 | i4 & 0x1c00 | i4 & 0xe000);
             ThemeHelper.sectionDivider(0, composer);
             ThemeHelper.panel(null, 6, ComposableLambdaKt.remember(1655188125, new ScreenContentLambda(28, j), composer), composer, 432, 1);
             composer.end(true);
@@ -5525,7 +5525,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 composer.startGroup(2147427711);
                 // The "spiders" effect is only offered when the app status unlocks it.
-                Iterable items = EffectCatalog.items;
+                Iterable items = EffectCatalog.effectOptions;
                 ArrayList arrayList = new ArrayList<>();
                 // "spiders" is dropped from the choices unless the app status is unlocked. Every
                 // other catalog entry is always kept.
@@ -5552,7 +5552,7 @@ public abstract class BackgroundEffectSettings {
                 // style still finds its description while locked. The stored style is re-read and
                 // defaulted to "aurora" on every pass, so it always equals style above. found
                 // stays null when no catalog id matches.
-                Iterator iterator2 = EffectCatalog.items.iterator();
+                Iterator iterator2 = EffectCatalog.effectOptions.iterator();
                 Object found;
                 String foundId;
                 String selected;

@@ -24,7 +24,7 @@ public abstract class LookCatalog {
         for (Object step : steps) {
             byLabel.put(((FaqStep) step).text, step);
         }
-        Iterable options = EffectCatalog.options;
+        Iterable options = EffectCatalog.colorSources;
         int optionCapacity = oc.y_2.c(oc.o_2.l(options));
         // Same floor of 16 as above, with the comparison written the other way round.
         Map byName = new LinkedHashMap<>(optionCapacity >= 16 ? optionCapacity : 16);

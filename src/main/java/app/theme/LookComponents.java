@@ -2880,14 +2880,14 @@ public abstract class LookComponents {
                 Object found = null;
                 // Takes the first effect whose id matches the text. With no match or a null icon,
                 // "sparkles" is drawn.
-                for (Object option : EffectCatalog.effects) {
+                for (Object option : EffectCatalog.pressAnimations) {
                     if (cd.k_2.b(((EffectOption) option).id, text)) {
                         found = option;
                         break;
                     }
                 }
                 EffectOption effectOption2 = (EffectOption) found;
-                String str = effectOption2 != null ? effectOption2.icon : null;
+                String str = effectOption2 != null ? effectOption2.symbol : null;
                 if (str == null) {
                     str = "sparkles";
                 }

@@ -57,7 +57,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
                     } else {
                         // Uncached path: the theme is looked up by value and opened with mask 4,
                         // which turns the dark flag off and keeps editing disallowed.
-                        ModelInfo theme = lookConfig.find(this.value);
+                        ModelInfo theme = lookConfig.findItem(this.value);
                         if (theme != null) {
                             ThemeDialogs.showThemeDialog(theme, false, 4);
                         }

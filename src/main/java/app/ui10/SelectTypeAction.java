@@ -19,12 +19,12 @@ public final class SelectTypeAction implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.selected.setValue(Boolean.TRUE);
-                id = CommunityShelfKey.PHOTO.getId();
+                id = CommunityShelfKey.PHOTO.getKey();
                 this.editor.setEditedID(id);
                 break;
             case 1:
                 this.selected.setValue(Boolean.TRUE);
-                id = CommunityShelfKey.TEXT.getId();
+                id = CommunityShelfKey.TEXT.getKey();
                 this.editor.setEditedID(id);
                 break;
             default:
