@@ -937,7 +937,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, materialized);
                     String knownValueTitle = fj.d("Known value", composer);
-                    String key = field.key;
+                    String key = field.id;
                     // containsKey, not a null check on get, drives the toggle. A key mapped to
                     // null therefore still counts as known and shows the editor with a null
                     // current value.
@@ -952,7 +952,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                             composer, 0, 48);
                     if (values.containsKey(key)) {
                         composer.d0(265587553);
-                        FieldType type = field.type;
+                        AutoKind type = field.kind;
                         Object current = values.get(key);
                         boolean changeInvalid = composer.i(values) | composer.i(field);
                         Object rememberedChange = composer.R();
@@ -960,10 +960,10 @@ public final class ComposeLambda2 implements bd.f_2 {
                             rememberedChange = new MapEntryUpdater(values, field, 1);
                             composer.n0(rememberedChange);
                         }
-                        // The editor receives field.type, the current value, field.options and the
+                        // The editor receives field.kind, the current value, field.choices and the
                         // captured label. Its group is closed by the composer.q(false) below, and
                         // the column by the composer.q(true) after it.
-                        FieldEditors.valueEditor(type, current, (bd.c_2) rememberedChange, label, field.options, null,
+                        FieldEditors.valueEditor(type, current, (bd.c_2) rememberedChange, label, field.choices, null,
                                 composer, 0, 32);
                     } else {
                         composer.d0(-363806241);

@@ -318,7 +318,7 @@ public final class DispatchTask implements Runnable {
                             // first position. All settings without a String id share the key "".
                             LinkedHashMap settingsById = new LinkedHashMap(settingCapacity < 16 ? 16 : settingCapacity);
                             for (Object setting : settings) {
-                                settingsById.put(((AutoSetting) setting).settingId, setting);
+                                settingsById.put(((AutoSetting) setting).id, setting);
                             }
                             Object profilesValue = dict.get("profiles");
                             List<?> profiles = profilesValue instanceof List ? (List<?>) profilesValue : null;
@@ -726,7 +726,7 @@ public final class DispatchTask implements Runnable {
                     // model is installed, lazyModel's value is true, and
                     // DownloadHelper.pendingCallback is still this exact gate. A different gate
                     // there silences this task.
-                    if (((AtomicBoolean) gateActive.T).get() || !model.isInstalled() || !((Boolean) model.lazyModel.getValue()).booleanValue() || DownloadHelper.pendingCallback != gateActive) {
+                    if (((AtomicBoolean) gateActive.T).get() || !model.isInstalled() || !((Boolean) model.getLazyModel().getValue()).booleanValue() || DownloadHelper.current != gateActive) {
                         return;
                     }
                     onReady.j(text);
