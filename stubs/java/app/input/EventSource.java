@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name some files give it
 // (app.input.EventSource): a q3.v_2 with the fields those files read (uptime, position, whether it was pressed
-// before) and its historical samples (HistoricalPoint).
+// before) and its historical samples (HistoricalPoint); clear() consumes it (q3.v_2.a).
 package app.input;
 
 import java.util.List;
@@ -22,5 +22,9 @@ public class EventSource extends q3.v_2 {
 
     public List history() {
         return history;
+    }
+
+    public void clear() {
+        a();
     }
 }
