@@ -39,7 +39,7 @@ public final class MacrosPageAction extends FunctionReferenceImpl implements Fun
         // newMacro.
         switch (kind) {
             case 2:
-                MacrosPageKt.duplicate(premium, appModel, macroName, state);
+                AiSettingsContent.duplicateJsonWithNewId(premium, appModel, macroName, state);
                 return Unit.INSTANCE;
             default:
                 MacrosPageKt.newMacro(premium, appModel, macroName, state);
