@@ -51,7 +51,7 @@ public final class PreviewTask implements Runnable {
                 JSONObject document = (JSONObject) data;
                 int requestId = first;
                 int shift = second;
-                if (!controller.closed) {
+                if (!controller.disposed) {
                     controller.previewRenderer.prepare(document);
                     // prepare has already run, but the document is kept only if no newer request
                     // or shift change came in since dispatch; stale results are dropped here.
@@ -68,7 +68,7 @@ public final class PreviewTask implements Runnable {
                 Map values = (Map) data;
                 int shift = first;
                 int requestId = second;
-                if (!controller.closed) {
+                if (!controller.disposed) {
                     Object result;
                     try {
                         JSONObject document = new JSONObject(values);

@@ -443,7 +443,8 @@ class KeyboardPreviewController(
         keyboardView.flickWords = words
     }
 
-    fun stripHeight(): Float {
+    /** Bottom of the suggestion strip in the keyboard view (0 for a floating keyboard); keys start below it. */
+    fun getStripBottom(): Float {
         // A floating keyboard reports no strip height.
         if (keyboardView.geometry?.floatingFrame != null) {
             return 0f
@@ -451,6 +452,12 @@ class KeyboardPreviewController(
         val stripTopPadding = keyboardView.stripTopPadding
         return keyboardView.stripHeight + stripTopPadding
     }
+
+    /** Top of the keys in the preview frame: the keyboard view's top plus the strip above the keys. */
+    fun topOffset(): Float = keyboardView.top + getStripBottom()
+
+    /** The same offset under the name the preview components read it by. */
+    fun verticalOffset(): Float = topOffset()
 
     override fun onDismiss2() {}
 
