@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements Function2 {
                         value3.endGroup(false);
                     } else {
                         value3.startGroup(1278521432);
-                        ComponentsKt.LabeledButton((String) tuple.getFirst(), (Function0) tuple.getSecond(), null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, false, value3, 221184, 460);
+                        ComponentsKt.button((String) tuple.getFirst(), (Function0) tuple.getSecond(), null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, false, value3, 221184, 460);
                         value3.endGroup(false);
                     }
                 } else {
@@ -757,7 +757,7 @@ public final class ComposeLambda2 implements Function2 {
                             a2 = new SheetDismissAction(view2, 0);
                             measure.updateRememberedValue(a2);
                         }
-                        DialogComponents.showDismissableDialog((Function0) a2, ComposableLambdaFactory.create(687589711, new SheetContent(view2, 0), measure), measure, 48);
+                        DialogComponents.showDismissableDialog((bd.a_2) a2, ComposableLambdaFactory.create(687589711, new SheetContent(view2, 0), measure), measure, 48);
                         measure.endGroup(false);
                     } else {
                         measure.startGroup(-726744106);
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements Function2 {
                             measure.updateRememberedValue(a4);
                         }
                         // showDragHandle ^ true passes the negation of showDragHandle.
-                        DialogComponents.showModalSheet((Function0) a4, view2.shape, view2.visible, view2.showDragHandle ^ true, ComposableLambdaFactory.create(-465695010, new SheetContent(view2, 1), measure), measure, 1572864, 24);
+                        DialogComponents.showModalSheet((bd.a_2) a4, view2.shape, view2.visible, view2.showDragHandle ^ true, ComposableLambdaFactory.create(-465695010, new SheetContent(view2, 1), measure), measure, 1572864, 24);
                         measure.endGroup(false);
                     }
                 } else {
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements Function2 {
                 g2.k0_2 composer6 = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (composer6.shouldSkip(line & 1, (line & 3) != 2)) {
-                    CarouselContent.Text(info.text, null, null, 0L, 0, 0.0F, null, false, 0, composer6, 0, 510);
+                    CarouselContent.Text(info.recoveryKey, null, null, 0L, 0, 0.0F, null, false, 0, composer6, 0, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
