@@ -18,6 +18,9 @@ public final class ListUiState {
     public final List isLayoutRequested;
     public final boolean isSoftInputModeStateHidden;
     public final boolean log;
+    /** The shown items and the item collaborators, under the names the list page reads them by. */
+    public final List visible;
+    public final CommunityDependencies actions;
 
     public ListUiState(q2.d_2 init, List visible, boolean getMessage, boolean isSoftInputModeStateHidden, boolean log, List isLayoutRequested, bd.a_2 retry, bd.a_2 more, CommunityDependencies actions) {
         Intrinsics.g(visible, "visible");
@@ -35,5 +38,7 @@ public final class ListUiState {
         this.Composer = retry;
         this.ComposerImpl = more;
         this.ComposeView = actions;
+        this.visible = visible;
+        this.actions = actions;
     }
 }
