@@ -7,6 +7,13 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Set a row node's measure policy and composition locals; hands back the key hash, boxed. */
+    public static Integer applyRowPolicy(g2.k0_2 composer, Object policy, g2.k0_2 again, Object locals, int hash) {
+        g2.r_2.L(w3.g_2.f, composer, policy);
+        g2.r_2.L(w3.g_2.e, again, locals);
+        return hash;
+    }
+
     /** padding$default(horizontal, vertical, mask). */
     public static w2.q_2 padded(w2.q_2 m, float horizontal, float vertical, int mask) {
         return h1.d_2.A(m, horizontal, vertical, mask);

@@ -749,7 +749,7 @@ public abstract class GlyphEditorKt {
             boolean currentChanged = composer.g(currentCharacter(current));
             Object smoothingSlot = composer.R();
             if (currentChanged || smoothingSlot == empty) {
-                JSONObject stored = creator.getDocument().glyphInfo(currentCharacter(current));
+                JSONObject stored = creator.getDocument().getGlyph(currentCharacter(current));
                 // Smoothing comes from the glyph info's "smoothing" value. It is 0.35 when that
                 // key is absent or the character has no glyph info. The value is tied to the
                 // current character, so each glyph shows its own.
@@ -800,8 +800,8 @@ public abstract class GlyphEditorKt {
                 order = characterList;
             }
             GlyphFont document = creator.getDocument();
-            JSONObject glyph = document.glyphInfo(currentCharacter(current));
-            boolean drawn = document.hasGlyph(currentCharacter(current));
+            JSONObject glyph = document.getGlyph(currentCharacter(current));
+            boolean drawn = document.hasMultiNodeContour(currentCharacter(current));
             String title;
             // The title is the label's result when a label is given and returns non-null.
             // Otherwise a single space shows as "Space" and any other character as itself.
@@ -937,10 +937,10 @@ public abstract class GlyphEditorKt {
             Components.Text(status, null, Components.semibold(TextStyles.body()), 0L, 0, 0.0F, null, false, 0,
                     composer, 0, 506);
             // Sums the node counts over every contour of the current character.
-            Iterator contourIterator = document.contours(currentCharacter(current)).iterator();
+            Iterator contourIterator = document.getContours(currentCharacter(current)).iterator();
             int pointCount = 0;
             while (contourIterator.hasNext()) {
-                pointCount += ((ArrayList) ((Contour) contourIterator.next()).getNodes()).size();
+                pointCount += ((ArrayList) ((Contour) contourIterator.next()).getContours()).size();
             }
             String detail;
             if (!drawn) {
@@ -950,7 +950,7 @@ public abstract class GlyphEditorKt {
             } else {
                 composer.d0(1049181418);
                 detail = fj.h("%lld points \u00b7 %lld wide", new Object[]{pointCount,
-                        ed.a_2.b(((Number) document.extent(currentCharacter(current)).d()).floatValue())}, composer);
+                        ed.a_2.b(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
                 composer.t();
             }
             Components.Text(detail, null, TextStyles.caption(), theme.getSecondaryText(), 2, 0.0F, null, false, 0,
@@ -1432,7 +1432,7 @@ public abstract class GlyphEditorKt {
             } else {
                 composer.d0(-669227352);
                 spacingValue = fj.h("%lld wide", new Object[]{
-                        ed.a_2.b(((Number) document.extent(currentCharacter(current)).d()).floatValue())}, composer);
+                        ed.a_2.b(((Number) document.getMetrics(currentCharacter(current)).getSecond()).floatValue())}, composer);
             }
             composer.t();
             Components.Text(spacingValue, null, Components.semibold(TextStyles.caption()), theme.getSecondaryText(), 0,
