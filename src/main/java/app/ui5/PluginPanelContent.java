@@ -52,7 +52,7 @@ public final class PluginPanelContent implements bd.e_2 {
                     int changed = (Integer) o2;
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         String label = fj.d("Delete account", composer);
-                        long tint = app.ui11.TagPalette.redColors.a(style.a);
+                        long tint = app.ui11.TagPalette.redColors.select(style.isDark);
                         // A StateCallback is built only when R() returns the g2.l_2.a marker, and
                         // is then passed to n0. Otherwise the earlier value from R() is reused, so
                         // the title keeps one callback across passes.
@@ -102,7 +102,7 @@ public final class PluginPanelContent implements bd.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // Uses the same red tint lookup as the account title, so both delete
                         // actions share one color.
-                        long tint = app.ui11.TagPalette.redColors.a(style.a);
+                        long tint = app.ui11.TagPalette.redColors.select(style.isDark);
                         w2.q_2 modifier = h1.c2_2.d(companion, 1.0F);
                         Object lambdaValue = composer.R();
                         // Same reuse rule as the title callback, applied here to the StateSetter.

@@ -125,7 +125,7 @@ public final class StateUpdateHandler implements Function1 {
                 g2.b1_2 draftState = this.firstState;
                 // The draft is replaced with a copy carrying text, and the other two states are
                 // reset on every call, even when text has not changed.
-                draftState.setValue(AIProviderDraft.copy$default((AIProviderDraft) draftState.getValue(), null, text, false, 3));
+                draftState.setValue(AIProviderDraft.copy((AIProviderDraft) draftState.getValue(), null, text, false, 3));
                 this.secondState.setValue("");
                 this.thirdState.setValue(null);
                 return unit;
