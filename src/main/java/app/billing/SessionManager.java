@@ -66,6 +66,8 @@ public abstract class SessionManager {
      * Bumped by resetPending. Each refresh task is handed the value current at its launch.
      */
     public int generation;
+    /** A refresh asked for while one is running; the running refresh starts it again when it ends. */
+    public boolean refreshPending;
 
     public SessionManager() {
         MultiTypeHolder api = new MultiTypeHolder(9, (byte) 0);
@@ -116,6 +118,9 @@ public abstract class SessionManager {
         // Skips while a refresh is busy, when there is no store, and, with flag bit 1, when
         // storage is unavailable.
         if (sessionManager.getState().busy || !sessionManager.getState().storageAvailable && allowWhenUnavailable == 0 || sessionManager.sessionStore == null) {
+            if (sessionManager.getState().busy) {
+                sessionManager.refreshPending = true;
+            }
             return;
         }
         sessionManager.setState(PrivateAccountSnapshot.copy(sessionManager.getState(), null, false, false, true, false, false, false, false, false, null, 0, 6119));
