@@ -88,7 +88,7 @@ public final class SyncJob {
         }
         if (!shouldRun) return;
         try {
-            this.onRun.run();
+            this.onRun.invoke();
         }
         catch (RuntimeException runtimeException) {}
     }
@@ -98,7 +98,7 @@ public final class SyncJob {
      */
     public final void dispose() {
         try {
-            this.onCancel.run();
+            this.onCancel.invoke();
         }
         catch (RuntimeException runtimeException) {}
     }

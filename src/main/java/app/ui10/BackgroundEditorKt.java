@@ -2860,9 +2860,9 @@ public abstract class BackgroundEditorKt {
             String blurLabel = fj.d("Blur", composer);
             sliders[4] = new SliderSpec("neowriterSoftness", blurLabel, 12.0, 2.0);
             for (SliderSpec spec : (List<SliderSpec>) ml.g(sliders)) {
-                String key = spec.key;
-                String label = spec.label;
-                double max = spec.max;
+                String key = spec.field;
+                String label = spec.title;
+                double max = spec.range.S;
                 double defaultValue = spec.defaultValue;
                 // A missing or non-numeric entry yields the spec's default, so a new theme shows
                 // every slider at its default.

@@ -30,6 +30,14 @@ public final class SliderSpec {
         this.defaultValue = defaultValue;
     }
 
+    /**
+     * A slider over 0..max in steps of 0.5, as the rim and ring sliders of a neowriter theme are
+     * built: field is the theme key it writes and title its label.
+     */
+    public SliderSpec(String field, String title, double max, double defaultValue) {
+        this(field, title, "square.stack.3d.up", 0.0F, new hd.a_2(0.0, max), 0.5, defaultValue);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
