@@ -139,12 +139,12 @@ public final class BackgroundTask implements Runnable {
                 ClinkIME clinkIME = (ClinkIME) this.target;
                 boolean z2 = this.flag;
                 // Nothing happens while the input view is hidden. refresh runs only when the flag
-                // is set, and updateInputView runs every time the view is shown.
+                // is set, and updateInputViewShown runs every time the view is shown.
                 if (clinkIME.isInputViewShown()) {
                     if (z2) {
                         clinkIME.refresh();
                     }
-                    clinkIME.updateInputView();
+                    clinkIME.updateInputViewShown();
                 }
                 return;
             }
