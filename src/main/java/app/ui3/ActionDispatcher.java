@@ -449,7 +449,7 @@ public final class ActionDispatcher implements Function0 {
             if (anchor.length() != 0) {
                 target = anchor;
             }
-            navigation.navigate(destination, target);
+            navigation.navigateTo(destination, target);
             return Unit.INSTANCE;
         }
         case 14: {
@@ -566,7 +566,7 @@ public final class ActionDispatcher implements Function0 {
             Context context = (Context) this.arg0;
             String text = (String) this.arg3;
             // The haptic tick comes before the copy, and the copy's result goes to the callback.
-            haptics.tick();
+            haptics.performSelectionHaptic();
             onCopied.invoke(FileHelpers.copyText(context, text));
             return Unit.INSTANCE;
         }
@@ -643,7 +643,7 @@ public final class ActionDispatcher implements Function0 {
                 // The text serves as both the clip label and its content.
                 clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
             }
-            haptics.confirm();
+            haptics.performLightHaptic();
             copiedState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
