@@ -38,7 +38,7 @@ public final class GlyphCache extends LruCache {
                 OutlineData outline2 = (OutlineData) newValue;
                 Intrinsics.checkNotNullParameter(str2, "key");
                 Intrinsics.checkNotNullParameter(outline, "old");
-                int handle = outline.handle;
+                int handle = outline.ptr;
                 OutlineRenderer outlineRenderer = this.renderer;
                 // free at once unless outlines are in use, then defer
                 if (outlineRenderer.pendingCount == 0) {

@@ -1252,7 +1252,7 @@ public final class TranslatePanel extends HeaderPanelView {
             map.put("result", string);
             CardHost host1 = getHost();
             map.put("download", failed ? host1.getLabel("Try again") : host1.getLabel("Download"));
-            RectF rectF6 = new RectF(card.buttonRect);
+            RectF rectF6 = new RectF(card.bounds);
             // The download key is recorded only when the card's button rect is non-empty and still
             // visible after intersect clips it to the panel.
             if (!rectF6.isEmpty() && rectF6.intersect(rectF)) {

@@ -88,11 +88,11 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
     ) {
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
-    private val pinnedKeys = HashSet<String>()
+    @JvmField val pinnedKeys = HashSet<String>()
 
     /** 延迟回收 — 渲染进行中时暂存待释放的轮廓句柄，全部渲染结束后释放 */
-    private val pendingOutlines = ArrayList<Int>()
-    private var pendingCount = 0
+    @JvmField val pendingOutlines = ArrayList<Int>()
+    @JvmField var pendingCount = 0
 
     /** 等待所有已提交渲染任务完成。 */
     suspend fun drainPending() {
