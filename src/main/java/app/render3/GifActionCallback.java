@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.View;
 
 import app.clink.android.GIFContentProvider;
-import app.ui.compose.ContentRef;
+import app.ui.compose.j_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -68,7 +68,7 @@ public final class GifActionCallback implements bd.c_2 {
                 }
                 if (!cd.k_2.b(copyFailure, "cancelled")) {
                     if (copyFailure == null) {
-                        ContentRef contentRef = GIFContentProvider.R;
+                        j_2 contentRef = GIFContentProvider.GIF_NAME_PATTERN;
                         Context context = gifPickerView.getContext();
                         cd.k_2.f(context, "getContext(...)");
                         String gifName = response.optString("name");
