@@ -448,7 +448,7 @@ public abstract class FeedbackScreens {
             }
             g2.r_2.i(visibleKey, resumedKey, retryKey, (bd.e_2) markSlot, composer);
             DesignKt.StyledText(fj.d("Reply", composer), null, DesignKt.bold(Typography.title), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
-            FeedbackThread current = (FeedbackThread) thread.getValue();
+            FeedbackConversation current = (FeedbackConversation) thread.getValue();
             if (current == null) {
                 composer.d0(-1845040204);
                 composer.q(false);
@@ -477,7 +477,7 @@ public abstract class FeedbackScreens {
                 i2_2.c(null, q2.i_2.d(-1517390296, new kd.s_2(18, current), composer), composer, 48, 1);
                 DesignKt.FootnoteText(fj.d("What you send is private. If it becomes a card on the public board, the team writes that card and leaves out anything personal.",
                         composer), null, composer, 0, 2);
-                Number boardNumber = current.boardNumber;
+                Number boardNumber = current.publicIssue;
                 if (boardNumber == null) {
                     composer.d0(-1121830005);
                     composer.q(false);
@@ -504,7 +504,7 @@ public abstract class FeedbackScreens {
                 }
                 composer.q(true);
                 composer.d0(-1167873699);
-                for (ThreadMessage message : (List<ThreadMessage>) current.messages) {
+                for (FeedbackMessage message : (List<FeedbackMessage>) current.messages) {
                     composer.b0(-1677687132, message.id);
                     w2.q_2 bubble = DesignKt.cardBackground(composer, base);
                     // Each message row's tracking lambda captures the message, view, resumed and
@@ -573,7 +573,7 @@ public abstract class FeedbackScreens {
                     h1.d_2.g(composer, spacer.c(new h1.h1_2(1.0F, true)));
                     // A missing or unparsable sentAt makes formatDate return null, and the date is
                     // then left out of the header row.
-                    String sentAt = formatDate(message.sentAt);
+                    String sentAt = formatDate(message.createdAt);
                     if (sentAt == null) {
                         composer.d0(520274175);
                         composer.q(false);

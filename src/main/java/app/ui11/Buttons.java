@@ -9,4 +9,11 @@ public abstract class Buttons extends ComponentsKt {
             boolean enabled) {
         c2.k8_2.h(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled);
     }
+
+    /** A full-width row of an action: its title (with its leading symbol) that runs onClick when enabled; the
+     *  trailing symbol (a chevron) and the destructive/progress flags are how the row looks. */
+    public static final void ActionRow(String title, bd.a_2 onClick, w2.q_2 modifier, String leadingIcon, String trailingIcon,
+            Object tint, boolean destructive, boolean busy, boolean enabled, g2.k0_2 composer, int changed, int defaults) {
+        LabeledButton(title, onClick, modifier, leadingIcon, ButtonVariant.Plain, null, 0L, enabled, true, composer, 0, 32);
+    }
 }
