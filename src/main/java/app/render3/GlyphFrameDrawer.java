@@ -372,7 +372,7 @@ public final class GlyphFrameDrawer implements Function1 {
                                     // position.
                                     int stopsIndex = drawCommand + 6;
 
-                                    Triple stops = DrawHelpers.readColorStops(commands, stopsIndex);
+                                    Triple stops = DrawHelpers.read(commands, stopsIndex);
 
                                     int[] colors = (int[]) stops.getFirst();
                                     float[] positions = (float[]) stops.getSecond();
@@ -411,7 +411,7 @@ public final class GlyphFrameDrawer implements Function1 {
                                     float radius = commands.get(drawCommand + 3);
                                     int stopsIndex = drawCommand + 4;
 
-                                    Triple stops = DrawHelpers.readColorStops(commands, stopsIndex);
+                                    Triple stops = DrawHelpers.read(commands, stopsIndex);
 
                                     int[] colors = (int[]) stops.getFirst();
                                     float[] positions = (float[]) stops.getSecond();
