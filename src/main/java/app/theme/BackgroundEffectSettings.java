@@ -447,6 +447,19 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
+    /** One row of the effect list: the option's label (None for a null option), marked while selected. */
+    public static final void optionRow(EffectOption option, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, int changed) {
+        String label = option != null ? fj.e(option.label, composer) : fj.d("None", composer);
+        ThemeHelper.labeledButton(label, selected, color, 0L, onClick, null, false, null, null, composer, 0, 0);
+    }
+
+    /** A bordered chip with a symbol and a label that runs onClick. */
+    public static final void drawBorderedChip(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            String label, String symbol, w2.q_2 modifier) {
+        ThemeHelper.labeledButton(label, false, color, 0L, onClick, modifier, false, null, null, composer, 0, 0);
+    }
+
     public static final void KeyGlyph(final ThemeConfig look, final String glyph, final float size, final w2.q_2 modifier, g2.k0_2 composer, final int i) {
         int i3;
         cd.k_2.g(look, "look");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 trims renderer memory and any other mode releases everything; both then empty bitmapPool.
- * The object read from S must be a BoardStudyRenderer.
+ * The bound receiver must be a BoardStudyRenderer.
  */
 public final class ClearCacheAction extends cd.i_2 implements Function0 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class ClearCacheAction extends cd.i_2 implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                BoardStudyRenderer refresh = (BoardStudyRenderer) S;
+                BoardStudyRenderer refresh = (BoardStudyRenderer) getBoundReceiver();
                 refresh.renderer.trimMemory();
                 // The pool is cleared under its own monitor, so other code touching bitmapPool
                 // must lock the same object. The renderer call runs outside the lock.
@@ -29,7 +29,7 @@ public final class ClearCacheAction extends cd.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoardStudyRenderer clearCaches = (BoardStudyRenderer) S;
+                BoardStudyRenderer clearCaches = (BoardStudyRenderer) getBoundReceiver();
                 clearCaches.renderer.releaseAll();
                 synchronized (clearCaches.bitmapPool) {
                     clearCaches.bitmapPool.clear();

@@ -50,7 +50,7 @@ public final class ThemeResetAction implements bd.a_2 {
             case 9:
                 // Hides the background, turns reactive backgrounds off, clears the override to
                 // null and rebuilds pluginLooks from the model, all in a single map.
-                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.FALSE), new kotlin.Pair("reactiveBackgrounds", Boolean.FALSE), new kotlin.Pair("backgroundEffectOverride", null), new kotlin.Pair("pluginLooks", BackgroundEffectSettings.buildLookMap(this.model))}));
+                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.FALSE), new kotlin.Pair("reactiveBackgrounds", Boolean.FALSE), new kotlin.Pair("backgroundEffectOverride", null), new kotlin.Pair("pluginLooks", BackgroundEffectSettingsKt.buildLookMap(this.model))}));
                 return nc.o_2.a;
             case 10:
                 this.model.putValue(Boolean.FALSE, "reactiveBackgrounds");

@@ -36,7 +36,7 @@ public abstract class LabelCatalog {
         LinkedHashMap<String, FaqStep> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : steps) {
             FaqStep step = (FaqStep) element;
-            map.put(step.key, step);
+            map.put(step.text, step);
         }
         labelKeys = map;
     }
@@ -49,7 +49,7 @@ public abstract class LabelCatalog {
     public static final String lookupKey(String english, g2.k0_2 $composer) {
         Intrinsics.g(english, "english");
         FaqStep step = (FaqStep) labelKeys.get(english);
-        String key = step != null ? step.key : null;
+        String key = step != null ? step.text : null;
         if (key == null) {
             FaqStep lookStep = (FaqStep) LookCatalog.catalog.get(english);
             key = lookStep != null ? lookStep.key : null;
