@@ -173,7 +173,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                   // A tab counts as selected when the stored DISPLAY_MODE matches its key under
                   // cd.k_2.b, so at most one of the two keys can match.
                   boolean sel = cd.k_2.b(model.getString(SettingKeys.DISPLAY_MODE), key);
-                  ThemePalette palette = textLook.palette;
+                  app.ui11.ChromePalette palette = textLook.palette;
                   long accent = palette.accent;
                   long background = d3.y_2.b(1.0F, palette.background);
                   boolean changed = composer.i(model) | composer.g(key);

@@ -37,6 +37,8 @@ public abstract class FeedbackItem {
     public static final VectorAsset ASSET_PRIMARY;
     public static final VectorAsset ASSET_SECONDARY;
     public static final VectorAsset ASSET_TERTIARY;
+    /** A panel header that shows nothing (the emoji completion panel has no header row). */
+    public static final kotlin.jvm.functions.Function3 emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void drawStrokes(PaintScope scope, List list, List list2, String str, Palette palette, boolean altPalette, boolean effects, float scale) {
         ParamChecks.requireNonNull(scope, "scope");

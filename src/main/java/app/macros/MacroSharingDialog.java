@@ -13,7 +13,7 @@ import app.dictionary.ui.TextLook;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.images.ImageUtils;
+import semantics.TagModifiers;
 import app.layout.Alignments;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
@@ -159,7 +159,7 @@ public final class MacroSharingDialog implements Function2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     CarouselContent.Text(format, new WeightModifier(1.0F, true), CarouselContent.resetTextStyle(TextDefaults.section), $colors.secondaryLabel, 0, 0.0f, null, false, 0, $composer, 0, 496);
-                    w2.q_2 testTag = ImageUtils.testTag(ModifierCompanion.INSTANCE, "macros.sharing.selectAll");
+                    w2.q_2 testTag = TagModifiers.testTag(ModifierCompanion.INSTANCE, "macros.sharing.selectAll");
                     boolean invalid = $composer.changed(selectAll);
                     Set<String> visibleIds = $visibleIds;
                     invalid = invalid | $composer.changedInstance(visibleIds);
