@@ -630,7 +630,7 @@ public final class GlyphFrameDrawer implements Function1 {
 
                     ParticleEffect2 particleEffect = this.effect;
 
-                    particleEffect.drawEffectNative(
+                    particleEffect.drawEffect(
                         c,
                         width,
                         height,
