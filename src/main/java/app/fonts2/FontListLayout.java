@@ -16,7 +16,7 @@ import app.util.Intrinsics;
 
 import q2.d_2;
 
-import lazy.LazyLayoutScope;
+import j1.f_2;
 
 import g2.b1_2;
 
@@ -64,7 +64,7 @@ public final class FontListLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f = Dimens.contentPadding;
-        LazyLayoutScope lazyLayoutScope = (LazyLayoutScope) obj;
+        f_2 lazyLayoutScope = (f_2) obj;
         Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
         ArrayList arrayList = this.fonts;
         long j = this.timestamp;
@@ -72,7 +72,7 @@ public final class FontListLayout implements Function1 {
         FontListHeader header = new FontListHeader(arrayList, j, (Map) this.fontMap, glyphEditor, this.style, this.selectedState, this.group);
         // The head and tail keys must not collide with any key produced for the font rows, because
         // the lazy layout needs every item key to be unique.
-        LazyLayoutScope.pinnedItem(lazyLayoutScope, "font-creator:head", new ComposableLambda(header, true, -885674414));
+        f_2.q(lazyLayoutScope, "font-creator:head", new d_2(header, true, -885674414));
         StringMapper stringMapper = new StringMapper(25);
         // The item count, keys, content types and rows all come from the same list. Changing the
         // list between these calls would put them out of step.
@@ -82,11 +82,11 @@ public final class FontListLayout implements Function1 {
         GlyphRowList rows = new GlyphRowList(arrayList, glyphEditor, this.lookup, j, this.index, this.pendingState);
         // The rows composable receives the lookup map, the index and the pending state for per-row
         // rendering.
-        lazyLayoutScope.items(size, keys, contentTypes, new ComposableLambda(rows, true, 802480018));
+        lazyLayoutScope.r(size, keys, contentTypes, new d_2(rows, true, 802480018));
         FontListFooter footer = new FontListFooter(glyphEditor, j, this.enabled, this.expandedState);
         // The footer is pinned after the rows, so it stays the last item whatever the number of
         // fonts.
-        LazyLayoutScope.pinnedItem(lazyLayoutScope, "font-creator:tail", new ComposableLambda(footer, true, -130058693));
+        f_2.q(lazyLayoutScope, "font-creator:tail", new d_2(footer, true, -130058693));
         return Unit.INSTANCE;
     }
 }
