@@ -390,7 +390,7 @@ public abstract class i5_2 {
             if (defaultValueSlot == empty) {
                 SoundConfig config = f5.c(model.getValues());
                 // 6 is used when f5.c finds no SoundConfig in the model's values.
-                defaultValueSlot = config != null ? config.value : 6;
+                defaultValueSlot = config != null ? config.maxSamplesPerPack : 6;
                 composer.n0(defaultValueSlot);
             }
             int defaultValue = ((Number) defaultValueSlot).intValue();
@@ -404,7 +404,7 @@ public abstract class i5_2 {
             }
             Function1 disposeEffect = (Function1) disposeSlot;
             g2.r_2.c(Unit.INSTANCE, disposeEffect, composer);
-            List sounds = ((SoundPack) packState.getValue()).getSounds();
+            List sounds = ((SoundPack) packState.getValue()).getSampleNames();
             Object gainValue = ((SoundPack) packState.getValue()).values.get("gain");
             Number gainNumber;
             // A missing or non-numeric "gain" falls back to 1.0. A stored Integer 2 becomes 2.0.
