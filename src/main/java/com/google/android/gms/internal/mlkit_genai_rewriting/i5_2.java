@@ -288,7 +288,7 @@ public abstract class i5_2 {
             }
             // The slider is given the bounds 0.0 and 360.0. dirty >> 3 & 0x380 moves onAngle's
             // field into the third-argument slot: 2048 >> 3 = 256 and 1024 >> 3 = 128.
-            SliderKt.LabeledSlider(angleLabel, angle, onAngle, (Function1) angleFormatter, null, new hd.a_2(0.0, 360.0), 1.0, null, null, 0.0F, composer,
+            SliderKt.SliderRow(angleLabel, angle, onAngle, (Function1) angleFormatter, null, new hd.a_2(0.0, 360.0), 1.0, null, null, 0.0F, composer,
                     dirty >> 3 & 0x380 | 0x180c00, 912);
             composer.q(true);
         } else {
