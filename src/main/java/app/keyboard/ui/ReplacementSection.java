@@ -4,7 +4,7 @@ import app.macros.AiSettingsContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
 
-import c.ClipboardWriter;
+import c.k_2;
 
 /**
  * Mode 0 wraps a mode-1 copy with the same two writers in a card. Any other mode draws the two
@@ -12,10 +12,10 @@ import c.ClipboardWriter;
  */
 public final class ReplacementSection implements bd.e_2 {
    public final int mode;
-   public final ClipboardWriter first;
-   public final ClipboardWriter second;
+   public final c.k_2 first;
+   public final c.k_2 second;
 
-   public ReplacementSection(ClipboardWriter first, ClipboardWriter second, int mode) {
+   public ReplacementSection(c.k_2 first, c.k_2 second, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;

@@ -195,7 +195,7 @@ public final class SettingsContent2 implements Function2 {
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifier);
                     String title = fj.d("Contact names", composer);
                     String summary = fj.d("Suggest names from your Contacts as you type.", composer);
-                    CarouselContent.ToggleItemRow(title, enabled, writer, tint, null, summary, composer, 0, 16);
+                    CarouselContent.ToggleRow(title, enabled, writer, tint, null, summary, composer, 0, 16);
                     // Both branches open a replaceable group with its own key, so toggling visible
                     // swaps one group for another. The else group stays empty, and the
                     // endGroup(false) below closes whichever group was opened.

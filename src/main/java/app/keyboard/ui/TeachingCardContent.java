@@ -17,7 +17,8 @@ import app.dictionary.ui.TextLook;
 import java.util.List;
 import java.util.Map;
 
-import looks.LookCardBody;
+import app.keyboard.ui.LookCardBody;
+import app.ui11.ChromePalette;
 
 import nodes.NodeUpdates;
 
@@ -158,7 +159,7 @@ public final class TeachingCardContent implements bd.f_2 {
                     g2.r_2.L(setLocalMap, composer, locals2);
                     NodeUpdates.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
                     g2.r_2.L(setModifier, composer, modifier2);
-                    Palette palette = textLook.palette;
+                    ChromePalette palette = textLook.palette;
                     // The suggestions and styles lists line up by index. Only the middle slot,
                     // "the", can be highlighted, and only with secondaryFlag, before correction
                     // and after all three letters.
@@ -169,7 +170,7 @@ public final class TeachingCardContent implements bd.f_2 {
                     if (corrected) {
                         composer.d0(1590047924);
                         // Shows hint after an undo and altHint otherwise.
-                        CarouselContent.Text(undone ? hint : altHint, h1.d_2.C(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), CarouselContent.adaptStyle(TextDefaults.teachingStyle),
+                        CarouselContent.Text(undone ? hint : altHint, h1.d_2.C(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), CarouselContent.adjustStyle(TextDefaults.teachingStyle),
                                 themeColors.secondary, 0, 0.0F, null, false, 0, composer, 48, 496);
                     } else {
                         composer.d0(2007674751);

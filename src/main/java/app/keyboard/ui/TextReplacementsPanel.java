@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 import app.camera.Utils;
-import c.ClipboardWriter;
+import c.k_2;
 import app.dictionary.ui.TextLook;
 import app.input.SessionHolder;
 import app.macros.AiSettingsContent;
@@ -30,12 +30,12 @@ public final class TextReplacementsPanel implements Function4 {
 	public final List wordList;
 	public final g2.b1_2 lastState;
 	public final boolean highlighted;
-	public final ClipboardWriter onAdd;
-	public final ClipboardWriter onRemove;
+	public final c.k_2 onAdd;
+	public final c.k_2 onRemove;
 
 	public TextReplacementsPanel( g2.b1_2 sectionState, boolean enabled,  AppModel settings,  List items, boolean visible,
 			 SessionHolder textLayout,  x3.d2_2 lookStyle,  g2.b1_2 replacementState,  List wordList,  g2.b1_2 lastState,
-			 boolean highlighted,  ClipboardWriter onAdd, ClipboardWriter onRemove) {
+			 boolean highlighted,  c.k_2 onAdd, c.k_2 onRemove) {
 		this.sectionState = sectionState;
 		this.enabled = enabled;
 		this.settings = settings;
@@ -63,7 +63,7 @@ public final class TextReplacementsPanel implements Function4 {
 			changed |= composer.g(look) ? '\u0020' : '\u0010';
 		}
 		if (composer.U(changed & '\u0001', (changed & '\u0091') != '\u0090')) {
-			long color = look.palette.base;
+			long color = look.palette.keyText;
 			g2.b1_2 section = this.sectionState;
 			Tab tab = (Tab) section.getValue();
 			int tabIndex = tab == null ? -1 : SectionSwitchMap.$SwitchMap$app$keyboard$ui$Tab[tab.ordinal()];
@@ -76,26 +76,26 @@ public final class TextReplacementsPanel implements Function4 {
 				if (tabIndex != 1) {
 					if (tabIndex == 2) {
 						composer.d0(-1229829976);
-						TabBarKt.anchoredTab(tab.key, (String) null, false, q2.i_2.d(-1400678541, new SwitchContent(look, this.highlighted, isVisible, 0), composer), composer, 3072, 6);
+						TabBarKt.anchoredTab(tab.key, (w2.q_2) null, false, q2.i_2.d(-1400678541, new SwitchContent(look, this.highlighted, isVisible, 0), composer), composer, 3072, 6);
 						composer.q(false);
 						return Unit.INSTANCE;
 					}
 					if (tabIndex != 3) {
 						if (tabIndex != 4) throw Utils.createEmptyResult(-1229894768, composer, false);
 						composer.d0(-1229824478);
-						TabBarKt.anchoredTab(tab.key, (String) null, false, q2.i_2.d(-1911690700, new ReplacementSection(onAdd, onRemove, 0), composer), composer, 3072, 6);
+						TabBarKt.anchoredTab(tab.key, (w2.q_2) null, false, q2.i_2.d(-1911690700, new ReplacementSection(onAdd, onRemove, 0), composer), composer, 3072, 6);
 						composer.q(false);
 						return Unit.INSTANCE;
 					}
 				}
 				composer.d0(-1229840546);
-				TabBarKt.anchoredTab(tab.key, (String) null, false, q2.i_2.d(-889666382, new ComposeScreenLambda(itemList, this.wordList, color, layout, style, replacement, tab, lastState, 1), composer), composer, 3072, 6);
+				TabBarKt.anchoredTab(tab.key, (w2.q_2) null, false, q2.i_2.d(-889666382, new ComposeScreenLambda(itemList, this.wordList, color, layout, style, replacement, tab, lastState, 1), composer), composer, 3072, 6);
 				composer.q(false);
 			} else {
 				composer.d0(527983575);
 				String title = fj.d("Text replacements", composer);
 				q2.d_2 composableLambda = q2.i_2.d(1643649147, new SettingsItemContent(this.enabled, this.settings, color, title, 0), composer);
-				TabBarKt.anchoredTab("text.replacements", (String) null, false, composableLambda, composer, 3078, 6);
+				TabBarKt.anchoredTab("text.replacements", (w2.q_2) null, false, composableLambda, composer, 3078, 6);
 				q2.d_2 composableLambda2 = q2.i_2.d(140515611, new ContentLambda(color, itemList, isVisible, layout, style, replacement, section, 5), composer);
 				AiSettingsContent.card(composableLambda2, composer, 6);
 				composer.q(false);

@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
-import app.support.FeedbackErrorKind;
+import actions.DefaultActions;
 import app.ui5.FilePickerAction;
 
-import c.ClipboardWriter;
+import c.k_2;
 
 /**
  * Mode 0 puts the file picker action first, and any other mode puts it second. Both modes pass
@@ -11,9 +11,9 @@ import c.ClipboardWriter;
  */
 public final class ToggleSection implements bd.e_2 {
    public final int mode;
-   public final ClipboardWriter writer;
+   public final c.k_2 writer;
 
-   public ToggleSection(ClipboardWriter writer, int mode) {
+   public ToggleSection(c.k_2 writer, int mode) {
       this.mode = mode;
       this.writer = writer;
    }
@@ -25,7 +25,7 @@ public final class ToggleSection implements bd.e_2 {
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               ClipboardWriter writer = this.writer;
+               c.k_2 writer = this.writer;
                // Only the picker depends on writer, so only it is rebuilt when the writer check is
                // true. FeedbackErrorKind is built only when R returns g2.l_2.a.
                boolean invalid = composer.i(writer);
@@ -39,7 +39,7 @@ public final class ToggleSection implements bd.e_2 {
                bd.a_2 onPick = (bd.a_2) pickerAction;
                Object otherAction = composer.R();
                if (otherAction == empty) {
-                  otherAction = new FeedbackErrorKind(23);
+                  otherAction = new DefaultActions(23);
                   composer.n0(otherAction);
                }
                ShortcutScreens.ActionRow(onPick, (bd.a_2) otherAction, true, composer, 432, 0);
@@ -57,11 +57,11 @@ public final class ToggleSection implements bd.e_2 {
                Object otherAction = composer.R();
                g2.e_2 empty = g2.l_2.a;
                if (otherAction == empty) {
-                  otherAction = new FeedbackErrorKind(23);
+                  otherAction = new DefaultActions(23);
                   composer.n0(otherAction);
                }
                bd.a_2 onOther = (bd.a_2) otherAction;
-               ClipboardWriter writer = this.writer;
+               c.k_2 writer = this.writer;
                boolean invalid = composer.i(writer);
                Object pickerAction = composer.R();
                if (invalid || pickerAction == empty) {
