@@ -851,6 +851,96 @@ public abstract class ColorMath {
 	}
 
    // SplitMix64-style mix of the three inputs, scaled to [0, 1).
+   /**
+    * Evaluates a custom lighting preset (parseFxPreset's id, layers and palette) at one key: x and y
+    * are the key's centre as fractions of the board, seed its own random value and phases each
+    * layer's running phase. Enabled layers are combined by their mix ("add", "max", "multiply") on
+    * the channels they drive: out[0] gets the light level (0..1), out[1] the position along the
+    * palette.
+    */
+   public static void applyEffects(MultiTypeHolder preset, double x, double y, double seed, double[] phases, double[] out) {
+      List layers = (List) preset.second;
+      double level = 0.0d;
+      double color = 0.0d;
+      boolean firstLight = true;
+      for (int index = 0; index < layers.size(); index++) {
+         LightLayerModel layer = (LightLayerModel) layers.get(index);
+         if (!layer.enabled) {
+            continue;
+         }
+         double phase = index < phases.length ? phases[index] : 0.0d;
+         double position;
+         switch (layer.direction) {
+            case "left":
+               position = 1.0d - x;
+               break;
+            case "down":
+               position = y;
+               break;
+            case "up":
+               position = 1.0d - y;
+               break;
+            case "out":
+               position = Math.hypot(x - 0.5d, y - 0.5d) * 2.0d;
+               break;
+            default:
+               position = x;
+               break;
+         }
+         position *= layer.scale;
+         double wave;
+         switch (layer.pattern) {
+            case "solid":
+               wave = 1.0d;
+               break;
+            case "gradient":
+               wave = Math.max(0.0d, Math.min(1.0d, position));
+               break;
+            case "pulse":
+               wave = layer.evaluateShape(phase - Math.floor(phase));
+               break;
+            case "twinkle":
+               wave = layer.evaluateShape(phase + seed - Math.floor(phase + seed));
+               break;
+            case "rain": {
+               double drop = phase + seed - (1.0d - y) * layer.scale;
+               wave = layer.evaluateShape(drop - Math.floor(drop));
+               break;
+            }
+            case "flicker":
+               wave = hashRandom((int) Math.floor(phase * 8.0d), (int) (seed * 1000.0d), index);
+               break;
+            case "checker":
+               wave = (((int) Math.floor(x * 8.0d * layer.scale) + (int) Math.floor(y * 4.0d * layer.scale) + (int) Math.floor(phase)) & 1) == 0 ? 1.0d : 0.0d;
+               break;
+            default: {
+               // "wave" and "sweep" travel along the layer's direction.
+               double travel = position - phase;
+               wave = layer.evaluateShape(travel - Math.floor(travel));
+               break;
+            }
+         }
+         double value = layer.low + (layer.high - layer.low) * wave;
+         if (!"color".equals(layer.channel)) {
+            if (firstLight) {
+               level = value;
+               firstLight = false;
+            } else if ("max".equals(layer.mix)) {
+               level = Math.max(level, value);
+            } else if ("multiply".equals(layer.mix)) {
+               level *= value;
+            } else {
+               level += value;
+            }
+         }
+         if (!"light".equals(layer.channel)) {
+            color = layer.colorOffset + layer.colorSpan * wave;
+         }
+      }
+      out[0] = Math.max(0.0d, Math.min(1.0d, level));
+      out[1] = color - Math.floor(color);
+   }
+
    public static double hashRandom(int x, int y, int salt) {
 		// x and salt widen to long before multiplying. y + 1 is computed in int first, so y =
 		// Integer.MAX_VALUE wraps before widening. The same three inputs always give the same

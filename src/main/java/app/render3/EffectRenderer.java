@@ -262,7 +262,7 @@ public final class EffectRenderer {
                     double[] customPairBuf = this.pairBuffer;
                     // applyEffects leaves brightness in slot 0 and offset in slot 1. One buffer is
                     // reused for every point.
-                    customConfig.applyEffects(width2, height2, radius2, customRingRadii, customPairBuf);
+                    ColorMath.applyEffects(customConfig, width2, height2, radius2, customRingRadii, customPairBuf);
                     double arrIdx0 = customPairBuf[0];
                     brightness[ci] = arrIdx0;
                     double arrIdx1 = customPairBuf[1];
