@@ -15,12 +15,12 @@ public final class CollectionsKt {
         return oc.n_2.X(a, n);
     }
 
-    public static java.util.List append(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList append(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List append(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList append(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
     public static boolean appendToList(java.util.Collection dest, Iterable src) {
@@ -35,12 +35,12 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.chunked(a, size);
     }
 
-    public static java.util.List concat(java.util.Collection a, Iterable b) {
-        return oc.n_2.O(a, b);
+    public static java.util.ArrayList concat(java.util.Collection a, Iterable b) {
+        return new java.util.ArrayList(oc.n_2.O(a, b));
     }
 
-    public static java.util.List concat(java.util.Collection a, Object b) {
-        return oc.n_2.P(a, b);
+    public static java.util.ArrayList concat(java.util.Collection a, Object b) {
+        return new java.util.ArrayList(oc.n_2.P(a, b));
     }
 
     public static boolean contains(Iterable a, Object e) {
@@ -103,7 +103,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(a);
     }
 
-    public static java.util.List toMutableList(java.util.Collection a) {
+    public static java.util.ArrayList toMutableList(java.util.Collection a) {
         return new java.util.ArrayList(a);
     }
 
