@@ -276,7 +276,7 @@ public abstract class i5_2 {
                     CarouselContent.asMedium(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
             String colorLabel = fj.d("Color", composer);
             // dirty & 0x380 hands onColor's field over unchanged.
-            BackgroundEffectSettings.ColorRow(dirty & 0x380, l5_2.d(pack, color, composer), onColor, composer, colorLabel);
+            app.ui10.BackgroundEditorKt.ColorSection(dirty & 0x380, l5_2.d(pack, color, composer), onColor::invoke, composer, colorLabel);
             String angleLabel = fj.d("Angle", composer);
             double angle = l5_2.c(pack);
             Object angleFormatter = composer.R();
