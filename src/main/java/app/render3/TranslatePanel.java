@@ -78,6 +78,11 @@ public final class TranslatePanel extends HeaderPanelView {
         this.accessibilityItems = new ArrayList();
     }
 
+    /** Shows text briefly as a system toast (the "Copied" notice). */
+    public final void showToast(String text) {
+        android.widget.Toast.makeText(getContext(), text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Runs the action for a hit key from the header or the body. A key that doesn't apply in the
      * current state falls through and does nothing.
