@@ -501,7 +501,7 @@ public final class ComposeLambda2 implements Function2 {
                                     if ((slots & 0xffL) < 128L) {
                                         // Slot index is group * 8 + slot, so group 2, slot 5 reads
                                         // values[21].
-                                        handler.handle(values[(group << 3) + slot]);
+                                        handler.invoke(values[(group << 3) + slot]);
                                     }
                                     slots >>= 8;
                                 }

@@ -547,7 +547,7 @@ public class PanelContent implements Function1 {
                                 // 19.2.
                                 SymbolRenderer.draw(canvas, key.label, rectF.centerX(), rectF.centerY(), min * 24 / 18, fillPaint);
                             } else {
-                                textPaint.setTextSize(FontProvider.INSTANCE.sizeFactor(textPaint.getTypeface()) * min);
+                                textPaint.setTextSize(FontProvider.INSTANCE.sizeScale(textPaint.getTypeface()) * min);
                                 String label = key.label;
                                 float centerX = rectF.centerX();
                                 float centerY = rectF.centerY();

@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     // config may be null. Then no model is found, and both label strings end up
                     // empty.
                     if (motionExtras != null) {
-                        hasUnread = motionExtras.find(key2);
+                        hasUnread = motionExtras.findItem(key2);
                     } else {
                         hasUnread = null;
                     }

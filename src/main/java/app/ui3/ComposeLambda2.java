@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 bd.c_2 onResult = (bd.c_2) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                qrApi.QrCard(modifier, onResult, onClick, composer, g2.r_2.N(385));
+                qrApi.Scanner(modifier, onResult, onClick, composer, g2.r_2.N(385));
                 return unit;
             }
             // Lists search suggestions from state.sources, in iteration order, with a divider
