@@ -472,7 +472,7 @@ public abstract class i5_2 {
             g2.r_2.L(w3.g_2.g, composer, boxedKeyHash);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            PaneComposables.Pane(null, false,
+            PaneComposables.PaneDrawer(null, false,
                     q2.i_2.d(1823731317,
                     new SoundPackScreen(accent, model, packPlayer, packState, recorder, scope, takePlayer, colors, defaultValue, context,
                     recordLauncher, importLauncher, errorState, pendingState, loadedSoundsState, recordRequestedState), composer),
