@@ -224,7 +224,7 @@ public abstract class i5_2 {
                 nameChange = new NameChangeLambda(onName, nameState, 7);
                 composer.n0(nameChange);
             }
-            CarouselContent.InputField(name, (Function1) nameChange, fj.d("Pack name", composer), null, null, false,
+            CarouselContent.EditableTextField(name, (Function1) nameChange, fj.d("Pack name", composer), null, null, false,
                     0.0F, new p1.m0_2(2, null, 0, 0, 126), composer, 12582912, 888);
             composer.q(true);
             // dirty >> 6 & 0x70 moves onPlay's field down to the second-argument slot: 2048 >> 6 =
