@@ -177,7 +177,7 @@ public final class ParsedStateSetter implements Function1 {
                     // A missing object or a missing "shortcuts" array yields an empty list, so an
                     // empty map is still stored.
                     if (json != null && (shortcutsArray = json.optJSONArray("shortcuts")) != null) {
-                        shortcuts = AttributionCache.toJsonObjectList(shortcutsArray);
+                        shortcuts = bl.a(shortcutsArray);
                     } else {
                         shortcuts = null;
                     }

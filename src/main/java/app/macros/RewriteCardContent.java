@@ -4,7 +4,7 @@ import app.dictionary.ui.TextLook;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import app.ui8.Alignments;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class RewriteCardContent implements kotlin.jvm.functions.Function2 
                     List list = (List) ((Map) this.feelValues.values).get(this.tab.id);
                     String text;
                     // Falls back to the default sound name when the tab has no entry
-                    if (list == null || (text = (String) ListAccess.getOrNull(0, list)) == null) {
+                    if (list == null || (text = (String) CollectionsKt.getOrNull(list, 0)) == null) {
                         text = "Clink";
                     }
                     CarouselContent.Text(text, Alignments.withPadding(ModifierCompanion.INSTANCE, 6, 0.0f, 2), TextDefaults.bodyStyle(17.0f, null, composer2, 2), this.textLook.palette.labelColor, 1, 0.6f, null, false, 0, composer2, 221232, 448);
