@@ -5,17 +5,18 @@ package app.tasks;
  * (Cancel) and 29 (the alert dismissed) lower it again.
  */
 public final class StateTask implements bd.a_2 {
-    public final g2.b1_2 state;
+    public final app.runtime.StateValue state;
     public final int kind;
 
-    public StateTask(g2.b1_2 state, int kind) {
+    /** The flag is held as the state it is read by; it is a mutable state, written here. */
+    public StateTask(app.runtime.StateValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        state.setValue(kind == 27 ? Boolean.TRUE : Boolean.FALSE);
+        ((g2.b1_2) state).setValue(kind == 27 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
