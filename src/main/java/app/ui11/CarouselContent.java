@@ -5751,4 +5751,17 @@ public abstract class CarouselContent {
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
         EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
     }
+
+    /** The style in semibold or medium weight, under the names the analytics screens use. */
+    public static final h4.o0_2 asSemiBold(h4.o0_2 style) {
+        return semibold(style);
+    }
+
+    public static final h4.o0_2 semiboldWeight(h4.o0_2 style) {
+        return semibold(style);
+    }
+
+    public static final h4.o0_2 mediumWeight(h4.o0_2 style) {
+        return medium(style);
+    }
 }
