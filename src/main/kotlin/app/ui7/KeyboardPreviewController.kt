@@ -141,11 +141,12 @@ class KeyboardPreviewController(
 
     /**
      * Local text the typing session edits; its selection spans are the cursor used by macros,
-     * moveCursor() and setDraft().
+     * moveCursor() and setText().
      */
     private val draft = SpannableStringBuilder()
-    /** The draft under the name the input connection reads it by. */
+    /** The draft under the names the input connection and the draft binding read it by. */
     @JvmField val textBuffer = draft
+    @JvmField val setComposing = draft
     private val inputConnection = CustomInputConnection(this, keyboardView, draft)
     /**
      * One of "letters", "numbers" or "symbols"; refreshLayout() maps any other value to plane
@@ -194,7 +195,7 @@ class KeyboardPreviewController(
     @JvmField val draftGuard = DraftGuard(::clearDraft)
 
     private val editorInfo = EditorInfo().apply {
-        // Fixed editor attributes handed to the typing session on start; setDraft() later updates
+        // Fixed editor attributes handed to the typing session on start; setText() later updates
         // only the selection fields.
         inputType = 49153
         imeOptions = 1090519041
@@ -1223,7 +1224,7 @@ class KeyboardPreviewController(
         haptics.dispatchEvent(key, haptics.intensity, haptics.sharpness)
     }
 
-    fun setDraft(cursor: Int, value: String) {
+    fun setText(cursor: Int, value: String) {
         // The whole draft is replaced, and the cursor is clamped into the new text, so 50 on a
         // 10-character value becomes 10.
         draft.replace(0, draft.length, value)
