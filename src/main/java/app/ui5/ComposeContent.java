@@ -433,7 +433,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             // currentLook is the stored "look" setting. The row whose key matches it is marked
             // selected.
             String currentLook = pluginLooks.settingsFor(pluginId).optString("look");
-            ArrayList options = pluginLooks.options;
+            List options = pluginLooks.options;
             int count = options.size();
             while (index < count) {
                 Object item = options.get(index);

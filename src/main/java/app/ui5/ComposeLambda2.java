@@ -1260,7 +1260,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                             // An empty caption enlarges the icon: 36 without text and 26 with
                             // text, both passed through scaledSize.
                             long iconSize = CarouselContent.scaledSize(caption.length() == 0 ? 36.0F : 26.0F, composer);
-                            g2.s2_2 localColors = ThemeLocals.LocalColors;
+                            g2.w_2 localColors = ThemeLocals.LocalColors;
                             CarouselContent.symbol(0, 18, iconSize, ((ClinkColors) composer.k(localColors)).primary,
                                     composer, icon, null, null);
                             // The caption is given weight 1.0 with fill true, after the same
