@@ -75,6 +75,8 @@ public abstract class DialogThemeKt {
     public static final g2.w_2 typographyTitle;
     public static final CompositionLocalKey shapesDefault = new CompositionLocalKey(new LazyValueSupplier(12));
     public static final CompositionLocalKey shapesLarge = new CompositionLocalKey(new LazyValueSupplier(14));
+    /** The chrome palette local (shapesLarge: its default is a ChromePalette) under the name the screens read it by. */
+    public static final CompositionLocalKey chromePalette = shapesLarge;
     /** The same locals under the names the screens read them by: the colour set, the chrome palette, */
     public static final CompositionLocalKey LocalColors = shapesDefault, localColors = shapesDefault,
             LOCAL_COLORS = shapesDefault, localThemeColors = shapesDefault, LocalThemeColors = shapesDefault,
