@@ -24,6 +24,9 @@ public abstract class LoadingDotsKt {
         dotLetters = descriptions;
     }
 
+    /** The dot letters under the name the browser screen reads them by. */
+    public static final List values = dotLetters;
+
     /**
      * Draws function2 in a box and overlays StrokeTextDrawer whenever any of the three remembered
      * u2.p_2 states holds entries. It then registers VersionBannerRestart with the original
