@@ -673,7 +673,7 @@ public final class EditActionContent implements Function4 {
                         } else {
                             subtitle = Utils.groupString(composer3, 1589212138, "Empty. Tap to add emoji", composer3, false);
                         }
-                        TypeStyle caption = TextDefaults.caption;
+                        h4.o0_2 caption = TextDefaults.caption;
                         CarouselContent.Text(subtitle, null, caption, colors.secondaryLabel, 1, 0.0f, null, false, 0, composer3, 24576, 482);
                         composer3.endGroup(true);
                         // The chevron appears only for editable tabs, matching the click target
@@ -681,7 +681,7 @@ public final class EditActionContent implements Function4 {
                         if (editable) {
                             composer3.startGroup(-1569272622);
                             w2.q_2 chevronPadding = Padding.padding(companion3, 0.0f, 0.0f, 10, 0.0f, 11);
-                            CarouselContent.TabIcon(54, 16, caption.span.fontSize, colors.tertiaryLabel, composer3, "chevron.right", null, chevronPadding);
+                            CarouselContent.TabIcon(54, 16, caption.a.fontSize, colors.tertiaryLabel, composer3, "chevron.right", null, chevronPadding);
                         } else {
                             composer3.startGroup(-1410335902);
                         }
