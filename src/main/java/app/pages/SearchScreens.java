@@ -365,13 +365,13 @@ public abstract class SearchScreens {
             Object queriesCached = $composer.R();
             // RecentQueries is fetched once. A later change of context does not fetch it again.
             if (queriesCached == empty) {
-                queriesCached = RecentQueries.lock.getInstance(context);
+                queriesCached = RecentQueries.load(context);
                 $composer.n0(queriesCached);
             }
             RecentQueries recentQueries = (RecentQueries) queriesCached;
             // True only when the current tab is SEARCH and searchExpanded holds true. Passing it
             // as the key at 340 reruns the effect each time this flips.
-            Boolean searchActive = ctx.getCurrentTab() == search && (Boolean) ctx.searchExpanded.getValue();
+            Boolean searchActive = ctx.getCurrentTab() == search && ctx.getSearchExpanded();
             boolean ctxChanged = $composer.i(ctx);
             Object effectCached = $composer.R();
             if (ctxChanged || effectCached == empty) {
@@ -380,7 +380,7 @@ public abstract class SearchScreens {
             }
             g2.r_2.g((bd.e_2) effectCached, $composer, searchActive);
             // While searching, the last regular tab stays selected
-            int indexOf = sections.indexOf(ctx.getCurrentTab() == search ? (LinkSection) ctx.lastTab.getValue() : ctx.getCurrentTab());
+            int indexOf = sections.indexOf(ctx.getCurrentTab() == search ? ctx.getLastTab() : ctx.getCurrentTab());
             // A tab not found in sections gives -1, which is clamped to 0, the first tab.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             boolean selectChanged = $composer.i(ctx) | $composer.i(sections);

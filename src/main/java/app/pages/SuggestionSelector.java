@@ -28,13 +28,13 @@ public final class SuggestionSelector implements kotlin.jvm.functions.Function1 
                     // IndexOutOfBoundsException. An element that is not a Destination throws
                     // ClassCastException.
                     app.nav.Destination destination = (app.nav.Destination) items.get(index);
-                    state.navigateTo(destination);
+                    state.navigateTo(destination, null);
                     break;
                 }
             default:
                 {
                     app.nav.Destination destination = (app.nav.Destination) items.get(index);
-                    state.navigateTo(destination);
+                    state.navigateTo(destination, null);
                     break;
                 }
         }

@@ -2992,7 +2992,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.localDensity);
+            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.LocalDensity);
             // The reveal width in dp is the source for both the action's layout width and the drag
             // limit in pixels. At a density of 2, 76 dp becomes 152 px.
             float actionWidth = 76;
