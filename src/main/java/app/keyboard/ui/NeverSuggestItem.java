@@ -84,7 +84,7 @@ public final class NeverSuggestItem implements bd.f_2 {
                // that number.
                if (!isEnabled) {
                   composer.d0(-1044355718);
-                  ((bd.f_2) composer.k(TabBarKt.LocalTabLabelTint)).h("text.neverSuggest", composer, 6);
+                  ((bd.f_2) composer.k(TabBarKt.tabLabelTint)).h("text.neverSuggest", composer, 6);
                } else {
                   composer.d0(1952458340);
                }

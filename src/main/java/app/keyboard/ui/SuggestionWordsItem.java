@@ -128,7 +128,7 @@ public final class SuggestionWordsItem implements Function3 {
             // anchoredTab. The two ids must match.
             if (!enabled) {
                 composer.startReplaceGroup(1434013484);
-                ((Function3) composer.consume(TabBarKt.LOCAL_ANCHOR)).invoke("text.words", composer, 6);
+                ((Function3) composer.consume(TabBarKt.tabLabelTint)).invoke("text.words", composer, 6);
             } else {
                 composer.startReplaceGroup(1462387979);
             }
