@@ -2739,7 +2739,7 @@ public abstract class AnalyticsScreens {
                 w2.q_2 popoverModifier = GraphicsModifiers.clip(BackgroundModifiers.border(BackgroundModifiers.background(
                         GraphicsModifiers.shadow(SizeModifiers.size(PaddingModifiers.paddingDefault(modifierCompanion,
                                 bottomControls ? (float) 4 : 10, bottomControls ? 36 : 30, 0.0F, 0.0F, 12), 118),
-                                spacing, popoverShape, 0L, 0L, 28), colors.specialKeyFill, popoverShape), borderWidth,
+                                spacing, popoverShape, 0L, 0L, 28), chromePalette.specialKeyFill, popoverShape), borderWidth,
                         CarouselContent.withAlpha(0.25F, accentColor), popoverShape), popoverShape);
                 ColumnMeasurePolicy popoverPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int popoverHash = Long.hashCode(composer.compoundKeyHash);
