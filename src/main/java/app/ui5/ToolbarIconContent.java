@@ -150,7 +150,7 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer13.shouldCompose(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    AppWidgets2.symbol("crown.fill", this.color, null, 32, 0.0f, composer13, 3078, 20);
+                    app.design.SymbolIcon.Symbol("crown.fill", this.color, null, 32, 0.0f, composer13, 3078, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }
