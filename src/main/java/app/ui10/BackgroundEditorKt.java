@@ -16242,7 +16242,7 @@ public abstract class BackgroundEditorKt {
 			// the draft's "keyFill" color forced to full alpha, and both use the same rounded
 			// shape.
 			w2.q_2 modifierBackground = ComposeModifiers.background(
-					app.ui11.ThemeStyle.iosShadow(modifierSize, app.ui11.ThemeStyle.withAlpha(draft.isDark() ? 0.35F : 0.14F, black), (float) 0.5,
+					CarouselContent.iosShadow(modifierSize, CarouselContent.withAlpha(draft.isDark() ? 0.35F : 0.14F, black), (float) 0.5,
 							continuousRoundedShape, 1, 8),
 					Color2.copy(1.0F, draft.getColorValue("keyFill")), continuousRoundedShape);
 			u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
@@ -16334,7 +16334,7 @@ public abstract class BackgroundEditorKt {
 				startPadding = true;
 			}
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			HapticFeedbackHelper hapticFeedbackHelper = app.ui11.ThemeStyle.rememberHapticFeedback(composer);
+			HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberFeedback(composer);
 			Object rememberedMenuState = composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (rememberedMenuState == empty) {
