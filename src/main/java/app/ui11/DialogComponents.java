@@ -242,4 +242,10 @@ public abstract class DialogComponents {
 			updateRecord.d = new TitledDialogRecompose(changedFlags, onDismiss, title, closeLabel, content, modifier, fullWidth);
 		}
 	}
+
+	/** The modal sheet (showModalSheet) under the name the paywall calls it by. */
+	public static final void Sheet(bd.a_2 onDismiss, w2.q_2 modifier, boolean fullWidth, boolean showTitle, q2.d_2 content,
+			g2.k0_2 composer, int changedFlags, int defaultFlags) {
+		showModalSheet(onDismiss, modifier, fullWidth, showTitle, content, composer, changedFlags, defaultFlags);
+	}
 }
