@@ -268,7 +268,7 @@ public final class ShelfContentLambda implements Function3 {
                             // conditionally skipping one shifts every later slot.
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new LayoutClickLambda(appModel, layoutId, prefix, 0);
+                                onClick = new OnboardingAction(appModel, layoutId, prefix, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
@@ -276,7 +276,7 @@ public final class ShelfContentLambda implements Function3 {
                             boolean selectedChanged = composer.changedBoolean(selected);
                             Object semanticsBlock = composer.rememberedValue();
                             if (selectedChanged || semanticsBlock == empty) {
-                                semanticsBlock = new SelectedStateLambda(1, selected);
+                                semanticsBlock = new SemanticsLambda(1, selected);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             w2.q_2 modifier = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
