@@ -854,17 +854,17 @@ public abstract class StyleOptions {
 			// The demo runs only when dictation is on and not restricted. Both flags are still
 			// passed on separately.
 			boolean demoing = on3 && !restricted;
-			String idx2 = appModel.getString(Settings2.VISUAL_STYLE);
+			String idx2 = appModel.getString(Settings2.dictationVisualStyle);
 			Accessor demoStyle = ThemeGlassUtils.parseStyle(idx2);
 
-			String idx3 = appModel.getString(Settings2.COLOR_SCHEME);
+			String idx3 = appModel.getString(Settings2.dictationColorScheme);
 			ColorScheme demoScheme = ThemeGlassUtils.parseScheme(idx3);
 
-			boolean demoGlass = appModel.getBoolean(Settings2.GLASS_CAPSULE);
+			boolean demoGlass = appModel.getBoolean(Settings2.dictationGlassCapsule);
 			// The parts shown are fixed to Look then Placement, in that order.
 			List frozenParts = ml.c();
-			frozenParts.add(NavStateLocal.Look);
-			frozenParts.add(NavStateLocal.Placement);
+			frozenParts.add(DictationTarget.Look);
+			frozenParts.add(DictationTarget.Placement);
 			List parts = ml.b(frozenParts);
 			// The open part resets whenever the navigation stack changes.
 			boolean item = composer.e(navModel.stack.depth());
@@ -890,7 +890,7 @@ public abstract class StyleOptions {
 				scopeValue = ComposeHelpers.rememberScope(composer);
 			}
 
-			NavStateLocal openPart = (NavStateLocal) state.getValue();
+			DictationTarget openPart = (DictationTarget) state.getValue();
 			boolean invalidBack = composer.g(state) | composer.i(navModel) | composer.i(scopeValue);
 			Object obj2 = composer.R();
 			if (invalidBack || obj2 == empty) {
@@ -1056,7 +1056,7 @@ public abstract class StyleOptions {
 			g2.r_2.L(ComposeNodeKeys.setModifier, composer, columnModifier);
 			CarouselContent.Section(2, 432, 1, composer, ComposableLambdaFactory.create(-982736066, new ContentLambda4(appModel, accent, look, scheme), composer), null);
 			String trailContent = fj.d("Glass capsule", composer);
-			boolean z = appModel.getBoolean(Settings2.GLASS_CAPSULE);
+			boolean z = appModel.getBoolean(Settings2.dictationGlassCapsule);
 			boolean changed2 = composer.i(appModel);
 			Object value1 = composer.R();
 			// The toggle writer is rebuilt only when appModel changes.
