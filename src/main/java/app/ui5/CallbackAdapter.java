@@ -168,7 +168,7 @@ public final class CallbackAdapter implements Function1 {
                     if (i == generation) {
                         String str = result.text;
                         if (str == null) {
-                            ClinkIME clinkIME = aiToolsView.ime;
+                            ClinkIME clinkIME = aiToolsView.imeService;
                             String str2 = result.error;
                             aiToolsView.showError(clinkIME.getLabel(str2 == null ? "The model couldn't finish that one. Try again." : str2));
                         } else {
