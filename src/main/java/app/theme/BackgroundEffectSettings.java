@@ -368,7 +368,8 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void ThemesScreen(final List looks, final long color, final boolean dark, final bd.a_2 onClose, g2.k0_2 composer, final int i) {
+    public static final void ThemesScreen(final List looks, final long color, final boolean dark, kotlin.jvm.functions.Function0 onCloseFn, g2.k0_2 composer, final int i) {
+        bd.a_2 onClose = onCloseFn == null || onCloseFn instanceof bd.a_2 ? (bd.a_2) onCloseFn : onCloseFn::invoke;
         int i4;
         cd.k_2.g(looks, "themes");
         cd.k_2.g(onClose, "onClose");
@@ -937,8 +938,12 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void PatternSettings(Map map, int index, int count, long color, List options, bd.e_2 onChange, bd.c_2 onMove, bd.a_2 onDuplicate,
-            bd.a_2 onDelete, g2.k0_2 composer, int flags) {
+    public static final void PatternSettings(Map map, int index, int count, long color, List options, kotlin.jvm.functions.Function2 onChangeFn, kotlin.jvm.functions.Function1 onMoveFn, kotlin.jvm.functions.Function0 onDuplicateFn,
+            kotlin.jvm.functions.Function0 onDeleteFn, g2.k0_2 composer, int flags) {
+        bd.e_2 onChange = onChangeFn == null || onChangeFn instanceof bd.e_2 ? (bd.e_2) onChangeFn : onChangeFn::invoke;
+        bd.c_2 onMove = onMoveFn == null || onMoveFn instanceof bd.c_2 ? (bd.c_2) onMoveFn : onMoveFn::invoke;
+        bd.a_2 onDuplicate = onDuplicateFn == null || onDuplicateFn instanceof bd.a_2 ? (bd.a_2) onDuplicateFn : onDuplicateFn::invoke;
+        bd.a_2 onDelete = onDeleteFn == null || onDeleteFn instanceof bd.a_2 ? (bd.a_2) onDeleteFn : onDeleteFn::invoke;
         composer.e0(2056869796);
         // Unlike the other builders, all nine slots are computed without looking at flags and ORed
         // onto it.
@@ -3050,7 +3055,8 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void SelectablePopup(boolean enabled, String label, boolean selected, long amount, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
+    public static final void SelectablePopup(boolean enabled, String label, boolean selected, long amount, kotlin.jvm.functions.Function1 onSelectFn, g2.k0_2 composer, int changed) {
+        bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
         cd.k_2.g(onSelect, "onSelect");
         composer.e0(-1512729867);
         int bits = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128);

@@ -1036,7 +1036,9 @@ public abstract class LightingComposables {
     }
 
     /** Section header with the current style's name and description. */
-    public static final void renderStyleTitle(Map lighting, Map savedLighting, boolean locked, long contentColor, bd.c_2 onPower, bd.e_2 set, g2.k0_2 composer, int changed) {
+    public static final void renderStyleTitle(Map lighting, Map savedLighting, boolean locked, long contentColor, kotlin.jvm.functions.Function1 onPowerFn, kotlin.jvm.functions.Function2 setFn, g2.k0_2 composer, int changed) {
+        bd.c_2 onPower = onPowerFn == null || onPowerFn instanceof bd.c_2 ? (bd.c_2) onPowerFn : onPowerFn::invoke;
+        bd.e_2 set = setFn == null || setFn instanceof bd.e_2 ? (bd.e_2) setFn : setFn::invoke;
         composer.e0(-2064432130);
         // Six slots, with set at 131072/65536. Mask 0x12493 with 74898 is the pattern where only
         // bit 0 is clear and the low bit of each slot is set.
@@ -1250,7 +1252,8 @@ public abstract class LightingComposables {
     }
 
     /** Speed, fade, direction and flare options of an animated style. */
-    public static final void renderAnimationOptions(Map map, boolean locked, long contentColor, bd.e_2 set, g2.k0_2 composer, int changed) {
+    public static final void renderAnimationOptions(Map map, boolean locked, long contentColor, kotlin.jvm.functions.Function2 setFn, g2.k0_2 composer, int changed) {
+        bd.e_2 set = setFn == null || setFn instanceof bd.e_2 ? (bd.e_2) setFn : setFn::invoke;
         composer.e0(1523831417);
         // Slots: map 4/2, locked 32/16, contentColor 256/128, set 2048/1024. Mask 0x493 with 1170
         // is the pattern where only the low bit of each slot is set.

@@ -3435,7 +3435,8 @@ public abstract class BackgroundEditorKt {
      * selection. A tap goes through a ClickLambda that also gets the haptics holder and onSelect.
      * With showCaption set, the selected chip also shows its full title under the short name.
      */
-    public static final void AppearanceSelector(String selection, bd.c_2 onSelect, boolean showCaption, g2.k0_2 composer, int changed) {
+    public static final void AppearanceSelector(String selection, kotlin.jvm.functions.Function1 onSelectFn, boolean showCaption, g2.k0_2 composer, int changed) {
+        bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
         composer.e0(1633577661);
         int dirty = changed | (composer.g(selection) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.h(showCaption) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3584,7 +3585,8 @@ public abstract class BackgroundEditorKt {
      * A compact alternative to AppearanceSelector that shows the same modes as a dropdown. It
      * reuses the "theme.pair.scope" tag and the "Edit appearance" label.
      */
-    public static final void AppearanceDropdown(String selection, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
+    public static final void AppearanceDropdown(String selection, kotlin.jvm.functions.Function1 onSelectFn, g2.k0_2 composer, int changed) {
+        bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
         composer.e0(1516164165);
         int dirty = (composer.g(selection) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -5283,7 +5285,9 @@ public abstract class BackgroundEditorKt {
      * from theme and reports edits through set, while reset is only wired to the button. scale is
      * not read directly here; it is passed into the content lambda of the light-direction slider.
      */
-    public static final void styleSection(String variant, Map theme, float scale, bd.e_2 set, bd.a_2 reset, g2.k0_2 composer, int changed) {
+    public static final void styleSection(String variant, Map theme, float scale, kotlin.jvm.functions.Function2 setFn, kotlin.jvm.functions.Function0 resetFn, g2.k0_2 composer, int changed) {
+        bd.e_2 set = setFn == null || setFn instanceof bd.e_2 ? (bd.e_2) setFn : setFn::invoke;
+        bd.a_2 reset = resetFn == null || resetFn instanceof bd.a_2 ? (bd.a_2) resetFn : resetFn::invoke;
         composer.e0(-1444965230);
         // Each parameter gets a three-bit slot: variant in bits 2/4, theme 16/32, scale 128/256,
         // set 1024/2048 and reset 8192/16384. The higher bit of each pair marks a changed argument
@@ -7175,8 +7179,10 @@ public abstract class BackgroundEditorKt {
      * style options are built under the row.
      */
     public static final void KeyPreviewSection(ThemeEditor vm, String name, String label, List styles,
-            String resolvedStyleKey, Map themeMap, ThemeStyle theme, boolean expanded, bd.c_2 onExpandToggle,
-            String subtitle, bd.c_2 onStyleSelected, q2.d_2 content, g2.k0_2 composer, int changed) {
+            String resolvedStyleKey, Map themeMap, ThemeStyle theme, boolean expanded, kotlin.jvm.functions.Function1 onExpandToggleFn,
+            String subtitle, kotlin.jvm.functions.Function1 onStyleSelectedFn, q2.d_2 content, g2.k0_2 composer, int changed) {
+        bd.c_2 onExpandToggle = onExpandToggleFn == null || onExpandToggleFn instanceof bd.c_2 ? (bd.c_2) onExpandToggleFn : onExpandToggleFn::invoke;
+        bd.c_2 onStyleSelected = onStyleSelectedFn == null || onStyleSelectedFn instanceof bd.c_2 ? (bd.c_2) onStyleSelectedFn : onStyleSelectedFn::invoke;
         composer.e0(-721448780);
         // Each tracked argument adds a bit pair: the higher value when composer.i or composer.g
         // returns true, the lower one otherwise. label, onExpandToggle and content get no bits
@@ -11389,8 +11395,9 @@ public abstract class BackgroundEditorKt {
      * editMode. Only GRADIENT and IMAGE add controls.
      */
     public static final void FillTypeSection(final ThemeEditor controller,
-        final EditMode editMode, final bd.c_2 function1, g2.k0_2 composer,
+        final EditMode editMode, kotlin.jvm.functions.Function1 function1Fn, g2.k0_2 composer,
         final int i) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         composer.e0(988348886);
         // editMode is checked by its ordinal, just as ToolButton checks the tool.
         int iChanged = i | (composer.i(controller)
@@ -17946,7 +17953,8 @@ public abstract class BackgroundEditorKt {
      * Small button at least 48 high; drawn at reduced opacity unless it is enabled and
      * {@code DialogThemeKt.ControlsEnabled} is set.
      */
-    public static final void toggleButton(w2.q_2 modifier, boolean enabled, bd.a_2 onClick, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+    public static final void toggleButton(w2.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClickFn, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1412354996);
         int modifierDefault = defaults & 1;

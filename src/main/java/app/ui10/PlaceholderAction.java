@@ -16,7 +16,8 @@ public final class PlaceholderAction implements bd.e_2 {
     public final int flags;
 
     public PlaceholderAction(float paddingLeft, float paddingTop, float paddingRight, float paddingBottom,
-            String text, boolean enabled, String contentDescription, bd.a_2 onClick, int changed, int flags) {
+            String text, boolean enabled, String contentDescription, kotlin.jvm.functions.Function0 onClickFn, int changed, int flags) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         this.paddingLeft = paddingLeft;
         this.paddingTop = paddingTop;
         this.paddingRight = paddingRight;

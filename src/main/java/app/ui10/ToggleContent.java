@@ -21,7 +21,8 @@ public final class ToggleContent implements bd.e_2 {
      * Always sets kind 2 whatever the first int is. Note the tint-then-callback-then-checked
      * argument order.
      */
-    public ToggleContent(int i, long j, bd.c_2 onChange, boolean z) {
+    public ToggleContent(int i, long j, kotlin.jvm.functions.Function1 onChangeFn, boolean z) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         this.kind = 2;
         this.checked = z;
         this.onChange = onChange;
@@ -31,14 +32,16 @@ public final class ToggleContent implements bd.e_2 {
     /**
      * Kind comes from the last int. Values other than 0–3 reach the default branch.
      */
-    public ToggleContent(boolean z, long j, bd.c_2 onChange, int i, int i2) {
+    public ToggleContent(boolean z, long j, kotlin.jvm.functions.Function1 onChangeFn, int i, int i2) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         this.kind = i2;
         this.checked = z;
         this.tint = j;
         this.onChange = onChange;
     }
 
-    public ToggleContent(boolean z, bd.c_2 onChange, long j) {
+    public ToggleContent(boolean z, kotlin.jvm.functions.Function1 onChangeFn, long j) {
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         this.kind = 0;
         this.checked = z;
         this.onChange = onChange;
