@@ -99,7 +99,7 @@ public abstract class lg {
             // in the same positions in draw's parameters. Null colors fall back to values derived
             // from the theme with 0.12F and 0.7F.
             LayoutPreview.draw(oc.n_2.X(value, 3), defaultModifier, backgroundColor != null ? backgroundColor.a : d3.y_2.b(0.12F, theme.accent),
-                    currentContentColor != null ? currentContentColor.a : d3.y_2.b(0.7F, theme.contentColor), size, composer, 0xe070 & slotsWithStability);
+                    currentContentColor != null ? currentContentColor.a : d3.y_2.b(0.7F, theme.keyText), size, composer, 0xe070 & slotsWithStability);
             currentModifier = defaultModifier;
         } else {
             // When skipped, the caller's modifier is kept for the restart record.
@@ -262,7 +262,7 @@ public abstract class lg {
             } else {
                 borderWidth = (float) 0.5;
             }
-            w2.q_2 borderedModifier = b1.p_2.j(clippedModifier, borderWidth, rtl ? theme.accent : d3.y_2.b(0.12F, theme.contentColor), shape);
+            w2.q_2 borderedModifier = b1.p_2.j(clippedModifier, borderWidth, rtl ? theme.accent : d3.y_2.b(0.12F, theme.keyText), shape);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
             int boxHash = Long.hashCode(composer.T);
             g2.p1_2 boxLocals = composer.m();
