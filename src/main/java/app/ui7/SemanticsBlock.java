@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.math.MathRounding;
 import app.settings2.AppModel;
-import app.ranges.DoubleBounds;
-import app.ranges.FloatBounds;
+import hd.a_2;
+import hd.b_2;
 import g2.b1_2;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsReceiver;
@@ -23,11 +23,11 @@ public final class SemanticsBlock implements Function1 {
 	public final String description;
 	public final String stateDescription;
 	public final double value;
-	public final DoubleBounds range;
+	public final a_2 range;
 	public final AppModel model;
 	public final g2.b1_2 state;
 
-	public SemanticsBlock(String mode, String str, double d, DoubleBounds bounds, AppModel model, g2.b1_2 mutState) {
+	public SemanticsBlock(String mode, String str, double d, a_2 bounds, AppModel model, g2.b1_2 mutState) {
 		this.description = mode;
 		this.stateDescription = str;
 		this.value = d;
@@ -44,16 +44,16 @@ public final class SemanticsBlock implements Function1 {
 		SemanticsHelpers.setStateDescription(semantics, this.stateDescription);
 		Object indeterminate = SliderRange.INDETERMINATE;
 		// The value and bounds are narrowed from double to float because SliderRange and
-		// FloatBounds take floats.
+		// the float range (hd.b_2) take floats.
 		float f = (float) this.value;
-		DoubleBounds bounds = this.range;
+		a_2 bounds = this.range;
 		double start = bounds.start;
 		float startValue = (float) Double.valueOf(start).doubleValue();
 		double end = bounds.end;
 		float current = ri.d(f, startValue, (float) Double.valueOf(end).doubleValue());
 		float from = (float) Double.valueOf(start).doubleValue();
 		float to = (float) Double.valueOf(end).doubleValue();
-		FloatBounds floatBounds = new FloatBounds(from, to);
+		b_2 floatBounds = new b_2(from, to);
 		// Steps equal the rounded span minus one, and never go below zero. A range of 0 to 10
 		// gives 9, and a range of 0 to 0.4 gives 0.
 		int b = MathRounding.roundToInt(Double.valueOf(end).doubleValue() - Double.valueOf(start).doubleValue()) - 1;
