@@ -13,4 +13,9 @@ public final class Updates {
     public static void init(g2.k0_2 composer, Object block) {
         g2.r_2.H(composer, block);
     }
+
+    /** updateChangedFlags(flags), under the name some restart blocks call it by. */
+    public static int updateFlags(int flags) {
+        return g2.r_2.N(flags);
+    }
 }

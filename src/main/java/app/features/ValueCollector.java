@@ -27,14 +27,14 @@ public final class ValueCollector implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String query = (String) viewModel.searchQuery.getValue();
+                String query = viewModel.getSearchQuery();
                 sink.addQuery(query);
                 // The holder is cleared only after the sink has received the query.
                 SessionHolder.clear(holder);
                 return Unit.INSTANCE;
             }
             default: {
-                String query = (String) viewModel.searchQuery.getValue();
+                String query = viewModel.getSearchQuery();
                 sink.addQuery(query);
                 SessionHolder.clear(holder);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class StrokeEditTask implements bd.a_2 {
                     ContourList contour = (ContourList) next;
                     // Contours with fewer than three points are passed over. If every contour is
                     // already marked or too short, nothing changes and no commit is made.
-                    if (!contour.dirty && contour.contours.size() >= 3) {
+                    if (!contour.dirty && contour.points.size() >= 3) {
                         result = next;
                         break;
                     }
@@ -90,7 +90,7 @@ public final class StrokeEditTask implements bd.a_2 {
                         int nodeIdx = node.node;
                         ContourList host2 = (ContourList) oc.n_2.D(idx, contoursList);
                         if (host2 != null) {
-                            ArrayList innerNodes = host2.contours;
+                            ArrayList innerNodes = host2.points;
 
                             // Indices past the end of a contour, including ones that earlier
                             // removals made stale, are skipped rather than throwing.
@@ -126,7 +126,7 @@ public final class StrokeEditTask implements bd.a_2 {
                         continue;
                     }
 
-                    ArrayList pts = target.contours;
+                    ArrayList pts = target.points;
                     ControlPoint point = (ControlPoint) oc.n_2.D(nodeIdx, pts);
                     if (point == null) {
                         continue;
@@ -196,7 +196,7 @@ public final class StrokeEditTask implements bd.a_2 {
 
                 if (selected != null && contour != null) {
                     int used = selected.node;
-                    ArrayList nodes = contour.contours;
+                    ArrayList nodes = contour.points;
                     if (nodes.size() >= 2) {
                         int count = nodes.size();
                         int insertIdx = used + 1;

@@ -88,7 +88,7 @@ public final class EditorCommandAction implements bd.a_2 {
                model.setBusy(true);
             } else {
                SheetContentLambda content = new SheetContentLambda(model, 0);
-               SheetRegistry.createSheet(false, null, new q2.d_2(content, true, -1600223953), 6);
+               SheetRegistry.createSheet$default(false, null, new q2.d_2(content, true, -1600223953), 6);
             }
             return unit;
          }
@@ -96,7 +96,7 @@ public final class EditorCommandAction implements bd.a_2 {
          if (model.isSettingAvailable("customLayouts")) {
             model.setBusy(true);
          } else {
-            u2.p_2 sheetState = SheetRegistry.sheetState;
+            u2.p_2 sheetState = SheetRegistry.sheets;
             SheetRegistry.createSheetWithContent(CurveEditorContent.EditorLambdaN);
          }
          return unit;

@@ -129,10 +129,10 @@ public final class PreviewCard {
                 // Channels are read as 0 to 1 fractions and scaled by 255, with the cast
                 // truncating; for example 0.5 gives 127.
                 color = Color.argb(
-                        (int) (ThemeParser.readDouble("a", tint) * 255),
-                        (int) (ThemeParser.readDouble("r", tint) * 255),
-                        (int) (ThemeParser.readDouble("g", tint) * 255),
-                        (int) (ThemeParser.readDouble("b", tint) * 255)
+                        (int) (ThemeParser.readUnitValue("a", tint) * 255),
+                        (int) (ThemeParser.readUnitValue("r", tint) * 255),
+                        (int) (ThemeParser.readUnitValue("g", tint) * 255),
+                        (int) (ThemeParser.readUnitValue("b", tint) * 255)
                 );
             }
         }

@@ -39,7 +39,7 @@ public final class ShareCodeAction implements Function0 {
         // The item is read once, at click time. When it is null, the click does nothing.
         if (communityItem != null) {
             ComposeLambda sheetContent = new ComposeLambda(communityItem, sessionId, navigator, context, state, loadingState, uploadState, resultState);
-            SheetRegistry.createSheet(true, null, new q2.d_2(sheetContent, true, -1090820558), 6);
+            SheetRegistry.createSheet$default(true, null, new q2.d_2(sheetContent, true, -1090820558), 6);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class FontSettingsContent implements bd.e_2 {
                     if ((String) selectedFont.getValue() != null) {
                         themeFontSelected = false;
                     }
-                    long themeColor = theme.color;
+                    long themeColor = theme.accent;
                     // Rebuilt only when onSelect changes; selectedFont is captured once.
                     boolean selectChanged = p0.g(onSelect);
                     Object obj2 = p0.R();
@@ -143,7 +143,7 @@ public final class FontSettingsContent implements bd.e_2 {
                         // A row is selected when its id matches the stored value, so entries
                         // sharing an id are selected together.
                         boolean isSelected = cd.k_2.b((String) selectedFont.getValue(), entry.id);
-                        long entryColor = theme.color;
+                        long entryColor = theme.accent;
                         // Each row's action is rebuilt when its entry or onSelect changes.
                         boolean entryChanged = p0.i(entry) | p0.g(onSelect);
                         Object entryAction = p0.R();
@@ -158,7 +158,7 @@ public final class FontSettingsContent implements bd.e_2 {
 
                     String importLabel = fj.d("Import font", p0);
                     String importText = fj.d("Import", p0);
-                    long importColor = theme.color;
+                    long importColor = theme.accent;
                     boolean launcherChanged = p0.i(launcher);
                     Object obj4 = p0.R();
                     if (launcherChanged || obj4 == empty) {
@@ -186,7 +186,7 @@ public final class FontSettingsContent implements bd.e_2 {
                         p0.d0(1542155247);
                         String drawLabel = fj.d("Draw a font", p0);
                         String drawText = fj.d("Draw", p0);
-                        long drawColor = theme.color;
+                        long drawColor = theme.accent;
                         AppModel session = this.session;
                         // Keyed on session and onSelect only. The drawState and selectedFont
                         // captured at creation are kept.
