@@ -8,7 +8,7 @@ import app.ui11.SliderKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import app.switcher.ModelAction;
 import app.macros.KeyboardPreview;
-import app.dictionary.ui.ButtonsKt;
+import app.ui11.ButtonsKt;
 
 /**
  * Composable body with two variants. Case 0 lays out the split keyboard settings column, and any
@@ -179,7 +179,7 @@ public final class KeyboardBoundsSource implements bd.e_2 {
                         composer.n0(onClick);
                     }
                     bd.a_2 action = (bd.a_2) onClick;
-                    ButtonsKt.LabeledButton(3120, this.$accent, action, composer, title, "plus", fillModifier);
+                    ButtonsKt.ClickableTitle(3120, this.$accent, action, composer, title, "plus", fillModifier);
                 } else {
                     composer.X();
                 }
