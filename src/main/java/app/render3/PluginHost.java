@@ -581,8 +581,8 @@ public final class PluginHost {
             // A failed authorisation call leaves allowance null and is treated as a denial.
             if (allowance == null || !allowance.optBoolean("allowed")) break;
             String language = allowance.optString("language");
-            CapturedText captured = SelectionReader.capture(ime.getCurrentInputConnection());
-            if (captured == null || StringUtils.isBlank(captured.text())) break;
+            FallbackText captured = ThemeParser.readTextContext(ime.getCurrentInputConnection());
+            if (captured == null || StringUtils.isBlank(captured.getText())) break;
             LayoutConfig settings;
             try {
               if (false) {
@@ -615,7 +615,7 @@ public final class PluginHost {
               if (supported && (Boolean) action.invoke()) {
                 panel.pendingReplace = new ox(20, captured, action);
                 panel.applyState(panel.callBridge("translate.panel.setTarget", new Pair("id", language)));
-                String source = panel.sourceText = captured.text();
+                String source = panel.sourceText = captured.getText();
                 panel.replaceCandidate = new qx(captured, StringUtils.trim(source).toString());
                 panel.panelView.invalidate();
                 panel.translate(source);
