@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
  * Widgets built directly against the composer. Each takes a `changed` bitmask from the caller.
  * Where parameters have defaults, a second mask says which arguments were left out.
  */
-public abstract class AppWidgets {
+public abstract class AppWidgets extends ComponentsKt {
     /**
      * Read through composer.k in StatusIndicator, where the two values are added to give the focus
      * value for the icon modifier.
@@ -531,19 +531,8 @@ public abstract class AppWidgets {
         }
     }
 
-    /** The shared components' text button, divider and progress spinner (ComponentsKt) under the names the community
-     *  screens call them by. */
-    public static final void TextButton(String title, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, String icon,
-            ButtonVariant variant, ButtonSize size, long tint, boolean enabled, boolean fillWidth, g2.k0_2 composer,
-            int changed, int defaults) {
-        ComponentsKt.TextButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
-                defaults);
-    }
-
-    public static final void Divider(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed, int defaults) {
-        ComponentsKt.Divider(modifier, vertical, composer, changed, defaults);
-    }
-
+    /** The shared components' progress spinner (ComponentsKt.ProgressSpinner) under the name the community screens call
+     *  it by; their text button and divider are ComponentsKt's own, which AppWidgets extends. */
     public static final void Spinner(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer, int changed,
             int defaults) {
         ComponentsKt.ProgressSpinner(modifier, size, color, composer, changed, defaults);
