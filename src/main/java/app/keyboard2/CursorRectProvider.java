@@ -26,8 +26,8 @@ public final class CursorRectProvider implements Function0 {
                     // Side 0 insets 8 from a and any other side insets 8 from c. With a=100 and
                     // c=300 that gives 108 or 292.
                     float x = side == 0 ? spaceB.a + 8 : spaceB.c - 8;
-                    // Low 32 bits of the packed center hold its y coordinate
-                    float y = Float.intBitsToFloat((int) (spaceB.c() & 0xffffffffL));
+                    // The y coordinate of the row's center
+                    float y = ((spaceB.b + spaceB.d) / 2);
                     // Height is 80% of d - b, so 50 gives 40.
                     float h = (spaceB.d - spaceB.b) * 0.8F;
                     rect = new Triple<>(Float.valueOf(x), Float.valueOf(y), Float.valueOf(h));
@@ -44,14 +44,14 @@ public final class CursorRectProvider implements Function0 {
                 c3.c_2 spaceB2 = space;
                 if (space != null) {
                     int side2 = this.$side;
-                    rect2 = new Triple<>(Float.valueOf(side2 == 0 ? spaceB2.a - 4 : spaceB2.c + 4), Float.valueOf(Float.intBitsToFloat((int) (0xffffffffL & spaceB2.c()))), Float.valueOf(spaceB2.d - spaceB2.b));
+                    rect2 = new Triple<>(Float.valueOf(side2 == 0 ? spaceB2.a - 4 : spaceB2.c + 4), Float.valueOf(((spaceB2.b + spaceB2.d) / 2)), Float.valueOf(spaceB2.d - spaceB2.b));
                 } else {
                     // When space is absent, this falls back to the centre of "B" at 70% height,
                     // and returns null if "B" is also missing.
                     c3.c_2 bRow = (c3.c_2) ((Map) arrangeFrames2.rows).get("B");
                     if (bRow != null) {
-                        float x2 = Float.intBitsToFloat((int) (bRow.c() >> 32));
-                        float y2 = Float.intBitsToFloat((int) (0xffffffffL & bRow.c()));
+                        float x2 = ((bRow.a + bRow.c) / 2);
+                        float y2 = ((bRow.b + bRow.d) / 2);
                         float h2 = (bRow.d - bRow.b) * 0.7F;
                         rect2 = new Triple<>(Float.valueOf(x2), Float.valueOf(y2), Float.valueOf(h2));
                     }

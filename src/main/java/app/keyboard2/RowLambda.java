@@ -34,7 +34,7 @@ public final class RowLambda implements bd.e_2 {
                 // Only kind 0 checks the incoming flags before drawing; when composer.U rejects
                 // them it calls composer.X and draws nothing.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ShortcutRowsKt.ItemContent(this.entry, this.palette, this.color, composer, 0);
+                    ShortcutRowsKt.PresetPreview(this.entry, this.palette, this.color, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -43,7 +43,7 @@ public final class RowLambda implements bd.e_2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 always draws, and passes g2.r_2.N(1) where kind 0 passes 0.
-                ShortcutRowsKt.ItemContent(this.entry, this.palette, this.color, composer2, g2.r_2.N(1));
+                ShortcutRowsKt.PresetPreview(this.entry, this.palette, this.color, composer2, g2.r_2.N(1));
                 return nc.o_2.a;
         }
     }

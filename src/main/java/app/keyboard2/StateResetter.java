@@ -27,11 +27,11 @@ public final class StateResetter implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(null);
-                ShortcutRowsKt.logQuickPreset(this.$client, this.$holder, true);
+                ShortcutRowsKt.sendQuickPreset(this.$client, this.$holder, true);
                 return Unit.INSTANCE;
             default:
                 this.$state.setValue(null);
-                ShortcutRowsKt.logQuickPreset(this.$client, this.$holder, false);
+                ShortcutRowsKt.sendQuickPreset(this.$client, this.$holder, false);
                 return Unit.INSTANCE;
         }
     }

@@ -302,7 +302,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // 506 is 510 with bit 2 (4) cleared, matching the style given as the third
                         // argument.
-                        CarouselContent.Text(Utils.writeAndDecode(composer, groupKey, label, composer, false), null, CarouselContent.secondaryLabelStyle(TextDefaults.button), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
+                        CarouselContent.Text(Utils.writeAndDecode(composer, groupKey, label, composer, false), null, CarouselContent.secondaryStyle(TextDefaults.button), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                     } else {
                         composer.X();
                     }

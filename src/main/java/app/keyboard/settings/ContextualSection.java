@@ -6,7 +6,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
 import app.keyboard.ui.KeyboardRow;
 import app.settings2.AppModel;
-import app.prefs.SettingKeys;
+import app.model.SettingKeys;
 import app.settings2.StringKey;
 import app.ui5.PreferenceSetter;
 import app.ui11.CarouselContent;
@@ -62,7 +62,7 @@ public final class ContextualSection implements bd.e_2 {
                String key = (String)option.getFirst();
                String labelKey = (String)option.getSecond();
                String extra = (String)option.getThird();
-               String label = ComponentsKt.labelFor(this.context, labelKey);
+               String label = ComponentsKt.getLocalizedString(this.context, labelKey);
                StringKey settingKey = SettingKeys.ACTIVE_OPTION;
                AppModel viewModel = this.viewModel;
                // An option shows as selected when the stored ACTIVE_OPTION value equals its key.

@@ -57,7 +57,7 @@ public final class ConditionalContent implements Function2 {
                 // Kinds 0 and 1 set bit 0 of flags before N and pass rows on unchanged. For
                 // example, flags 6 becomes 7.
                 int N = g2.r_2.N(this.flags | 1);
-                ShortcutScreens.ShortcutScreen((Function0) this.value, (Function0) this.secondary, this.enabled, (g2.k0_2) obj, N, this.rows);
+                ShortcutScreens.importExportRow((bd.a_2) this.value, (bd.a_2) this.secondary, this.enabled, (g2.k0_2) obj, N, this.rows);
                 break;
             }
             case 1: {

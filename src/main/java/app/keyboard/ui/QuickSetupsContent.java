@@ -52,7 +52,7 @@ public final class QuickSetupsContent implements bd.e_2 {
                // the label.
                for (kotlin.Pair entry : (List<kotlin.Pair>) ProofreadingComposablesKt.SEPARATOR_STYLES) {
                   String key = (String) entry.getFirst();
-                  String label = ComponentsKt.localizedString(context, (String) entry.getSecond());
+                  String label = ComponentsKt.getLocalizedString(context, (String) entry.getSecond());
                   boolean selected = cd.k_2.b(selectedKey, key);
                   AppModel model = this.model;
                   // A new PreferenceSetter is built only when either check is true or R returned

@@ -51,10 +51,10 @@ public final class ResetStateAction implements Function0 {
                     SessionHolder currentSession = session;
                     Controller currentController = controller;
                     if (wasExpanded) {
-                        UiHelpers.dismissInput(currentSession, currentController);
+                        ShortcutScreens.dismissPanel(currentSession, currentController);
                         expanded.setValue(Boolean.FALSE);
                     } else {
-                        UiHelpers.dismissInput(currentSession, currentController);
+                        ShortcutScreens.dismissPanel(currentSession, currentController);
                         expanded.setValue(Boolean.FALSE);
                         resultState.setValue(null);
                     }
@@ -62,7 +62,7 @@ public final class ResetStateAction implements Function0 {
                 }
             default:
                 {
-                    UiHelpers.dismissInput(session, controller);
+                    ShortcutScreens.dismissPanel(session, controller);
                     Boolean collapsed = Boolean.FALSE;
                     expandedState.setValue(collapsed);
                     resultState.setValue(null);

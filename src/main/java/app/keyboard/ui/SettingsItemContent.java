@@ -104,7 +104,7 @@ public final class SettingsItemContent implements bd.e_2 {
                         w2.q_2 modifier = x3.f0_2.B(e4.r_2.b(w2.n_2.a, false, semanticsBlock), "text.enabled");
                         String description = fj.d("Shortcuts expand instantly, even with autocorrect off", index2);
                         boolean isEnabled = this.enabled;
-                        CarouselContent.SettingToggleRow(label, isEnabled, function1, this.timeout, modifier, description, index2, 0, 0);
+                        CarouselContent.ToggleRow(label, isEnabled, function1, this.timeout, modifier, description, index2, 0, 0);
                     } else {
                         index2.X();
                     }

@@ -177,7 +177,7 @@ public final class TabLambda implements Function2 {
                     // Shown as roundToInt(100 × weight), so 0.456 gives "46%" and 1.2 gives
                     // "120%". Nothing is clamped, and a NaN weight makes roundToInt throw
                     // IllegalArgumentException.
-                    CarouselContent.styledText(Utils.concat(MathKt.roundToInt(100 * this.weight), "%"), null, CarouselContent.valueStyle(textStyle), clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer2, 0, 498);
+                    CarouselContent.styledText(Utils.concat(MathKt.roundToInt(100 * this.weight), "%"), null, CarouselContent.tabularNumbers(textStyle), clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer2, 0, 498);
                     composer2.q(true);
                     // The bar fills the full width at height 28.
                     w2.q_2 filled = h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0f), 28);
