@@ -62,7 +62,7 @@ public final class CandidateLayout {
         // and the other floats stay 0.
         if (host.conversion != null) {
             c_2 labels = ml.c();
-            RowState conversionState = host.conversion;
+            ConversionState conversionState = host.conversion;
             Object source = conversionState != null ? conversionState.source : null;
             // "replace" is offered unless the source is a NoEffect.
             if (!(source instanceof NoEffect)) labels.add("replace");

@@ -65,7 +65,7 @@ public abstract class Squircle {
 
     // Caches
 
-    public static final PathCacheKey emptyKey = new PathCacheKey(0, 0, 0, 0, 0);
+    public static final IntQuint emptyKey = new IntQuint(0, 0, 0, 0, 0);
     /**
      * Holds at most 512 entries; the least recently used are evicted first.
      */
