@@ -116,7 +116,7 @@ public final class DictationContent implements bd.e_2 {
                         final boolean z4 = this.showBadge;
                         final boolean z5 = this.showFooter;
                         String strStringResource = fj.d("Dictation", composer2);
-                        RouteHandler routeHandler = (RouteHandler) mutableState.getValue();
+                        DictationTarget routeHandler = (DictationTarget) mutableState.getValue();
                         String strStringResource2;
                         // With no current route, the subtitle is null. Otherwise the route's label
                         // is resolved through fj.e.

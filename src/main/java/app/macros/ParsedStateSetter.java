@@ -130,7 +130,7 @@ public final class ParsedStateSetter implements Function1 {
                     return unit;
                 }
                 case 3:
-                    mutableState.setValue((RouteHandler) obj);
+                    mutableState.setValue((DictationTarget) obj);
                     return unit;
                 case 4:
                     mutableState.setValue((RouteHandler) obj);
