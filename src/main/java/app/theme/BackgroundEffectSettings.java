@@ -4679,7 +4679,7 @@ public abstract class BackgroundEffectSettings {
                 ThemeHelper.sectionDivider(0, composer);
                 // Precedence for the shown colour: a stored customColor map wins, then the model's
                 // accent, then j.
-                long jA = modelInfo != null ? modelInfo.colorOf("accent") : j;
+                long jA = modelInfo != null ? modelInfo.findLong("accent") : j;
                 String strD = fj.d("Primary color", composer);
                 Object objS2 = readSetting("customColor", mapJ);
                 Map map;
@@ -4689,7 +4689,7 @@ public abstract class BackgroundEffectSettings {
                     map = null;
                 }
                 if (map != null) {
-                    jA = parseColor(map);
+                    jA = LightingComposables.parseColor(map);
                     int marker = Color.marker;
                 }
                 boolean zI2 = composer.changedInstance(appModel);
@@ -4745,7 +4745,7 @@ public abstract class BackgroundEffectSettings {
                 ThemeHelper.sectionDivider(0, composer);
                 // Same precedence as the primary colour, but the fallback comes from the model's
                 // keyFill.
-                long jB = modelInfo != null ? modelInfo.colorOf("keyFill") : j;
+                long jB = modelInfo != null ? modelInfo.findLong("keyFill") : j;
                 String strD2 = fj.d("Secondary color", composer);
                 Object objS4 = readSetting("customColor2", mapJ);
                 Map map2;
@@ -4755,7 +4755,7 @@ public abstract class BackgroundEffectSettings {
                     map2 = null;
                 }
                 if (map2 != null) {
-                    jB = parseColor(map2);
+                    jB = LightingComposables.parseColor(map2);
                     int marker = Color.marker;
                 }
                 boolean zI4 = composer.changedInstance(appModel);

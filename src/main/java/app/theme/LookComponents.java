@@ -563,7 +563,7 @@ public abstract class LookComponents {
             // The same 14 is the padding under the Details title and the vertical padding around
             // the divider that closes the details section.
             float sectionGap = 14;
-            SectionTitle(title, h1.d_2.C(modifier, 0.0F, 0.0F, 0.0F, sectionGap, 7), composer, 48);
+            BackgroundEffectSettings.SectionTitle(title, h1.d_2.C(modifier, 0.0F, 0.0F, 0.0F, sectionGap, 7), composer, 48);
             composer.d0(-228730976);
             ArrayList rows = details.rows;
             int size = rows.size();
@@ -696,7 +696,7 @@ public abstract class LookComponents {
             String paletteTitle = fj.d("Palette", composer);
             float paletteGap;
             float spacing = paletteGap = 12;
-            SectionTitle(paletteTitle, h1.d_2.C(modifier, 0.0F, 0.0F, 0.0F, paletteGap, 7), composer, 48);
+            BackgroundEffectSettings.SectionTitle(paletteTitle, h1.d_2.C(modifier, 0.0F, 0.0F, 0.0F, paletteGap, 7), composer, 48);
             // The palette is laid out in 2 columns with 12 spacing, one cell per palette entry. An
             // empty palette gives zero cells.
             ThemeHelper.grid(2, details.palette.size(), null, spacing, null, q2.i_2.d(1872435083, new PaletteContent(details, colors, 1), composer), composer, 199686, 20);

@@ -87,7 +87,7 @@ public final class ModelInfo {
    * Returns Color.UNSPECIFIED when no color is found for the key.
    */
   public final long findLong(String key) {
-    Color color = ThemeSupport.parseColor(key, this.getConfigMap());
+    graphics.Color2 color = ThemeSupport.parseColor(key, this.getConfigMap());
     return color != null ? color.value : Color.UNSPECIFIED;
   }
 
