@@ -25,8 +25,8 @@ public final class AccessibleNodesTask implements Function0 {
             }
             default: {
                 HeaderPanelView headerPanelView = this.owner;
-                headerPanelView.controller.showPanel(PanelMode.MODIFIER);
-                headerPanelView.refresh();
+                TranslatePanel2.access$setMode(((TranslatePanel) headerPanelView).controller, PanelMode.MODIFIER);
+                headerPanelView.invalidate();
                 return Unit.INSTANCE;
             }
         }

@@ -17,10 +17,10 @@ public final class AutomationTicker implements Runnable {
         switch (this.mode) {
             case 0:
                 PluginHost pluginHost = this.owner;
-                SurfaceState b = SurfaceState.copy(pluginHost.visualState, null, null, null, null, null, null, null, null, null, 495);
+                SurfaceState b = SurfaceState.copy$default(pluginHost.visualState, null, null, null, null, null, null, null, null, null, 495);
                 // Stored before applyState, so the owner and the host hold the same state object.
                 pluginHost.visualState = b;
-                pluginHost.host.applyState(b);
+                pluginHost.host.onSurfaceChanged(b);
                 return;
             default:
                 if (this.owner.enabled) {
