@@ -85,9 +85,9 @@ public final class SwitchLambda implements bd.c_2 {
                 for (Iterator iterator = ((Iterable) catalog.fields).iterator(); iterator.hasNext();) {
                     AutoField currentField = (AutoField) iterator.next();
                     if (currentField.id.equals(currentEntry.id)) {
-                        // The rule is copied with the new field id and label, then the picker is
+                        // The rule is copied with the new field id and version, then the picker is
                         // closed by passing false.
-                        onRuleChange.j(AutoRule.copy(rule, null, null, false, null, currentField.id, currentField.label, null, null, null, null, 0.0d, 3999));
+                        onRuleChange.j(AutoRule.copy(rule, null, null, false, null, currentField.id, currentField.version, null, null, null, null, 0.0d, 3999));
                         onDismiss.j(Boolean.FALSE);
                         return nc.o_2.a;
                     }
