@@ -5764,4 +5764,43 @@ public abstract class CarouselContent {
     public static final h4.o0_2 mediumWeight(h4.o0_2 style) {
         return medium(style);
     }
+
+    /** A selectable option row (TabItem: label, selected, colours, click, lock and content) under the names the
+     *  option lists call it by; the click is the kotlin Function0 or bd.a_2 the callers hold. */
+    public static final void OptionRow(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier,
+            boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description, q2.d_2 content, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        TabItem(label, selected, tint, textColor, onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke, modifier,
+                locked, showIndicator, onLockedClick, description, content, composer, changed, changed1, defaults);
+    }
+
+    public static final void selectableOption(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description, q2.d_2 content,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        TabItem(label, selected, tint, textColor, onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke, modifier,
+                locked, showIndicator, onLockedClick, description, content, composer, changed, changed1, defaults);
+    }
+
+    public static final void selectableRow(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description, q2.d_2 content,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        TabItem(label, selected, tint, textColor, onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke, modifier,
+                locked, showIndicator, onLockedClick, description, content, composer, changed, changed1, defaults);
+    }
+
+    /** A section title (SectionTitle) under the name some screens call it by. */
+    public static final void sectionHeader(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /** The text field (EditableTextField) under the names the editors call it by. */
+    public static final void LabeledField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
+            String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
+        EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
+    }
+
+    public static final void SearchField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
+            String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
+        EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
+    }
 }
