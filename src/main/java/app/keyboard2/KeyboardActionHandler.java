@@ -28,12 +28,12 @@ public final class KeyboardActionHandler implements Function1 {
             case 0: {
                 int it = ((Integer) p1).intValue();
                 KeyState keyState = this.$this_bindingActions;
-                // Variant 0 needs an Integer p1. True routes it to onIncrease and false to
-                // onDecrease.
+                // Variant 0 needs an Integer p1. True routes it to the shifted set index (defaultRank) and false to
+                // the alternates' set index (alternateRank).
                 if (this.$isAlt) {
-                    keyState.onIncrease.h(it);
+                    keyState.defaultRank.h(it);
                 } else {
-                    keyState.onDecrease.h(it);
+                    keyState.alternateRank.h(it);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,15 +45,15 @@ public final class KeyboardActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here and needs a non-null String. True writes
-            // it to alternateText and false to primaryText.
+            // it to the new shifted alternate and false to the new alternate.
             default: {
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 KeyState keyState3 = this.$this_bindingActions;
                 if (this.$isAlt) {
-                    keyState3.alternateText.setValue(text);
+                    keyState3.newShiftAlternate.setValue(text);
                 } else {
-                    keyState3.primaryText.setValue(text);
+                    keyState3.newAlternate.setValue(text);
                 }
                 return Unit.INSTANCE;
             }
