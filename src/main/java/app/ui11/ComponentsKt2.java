@@ -1265,4 +1265,15 @@ public abstract class ComponentsKt2 {
         }
         composer.endModifier(actual);
     }
+
+    /** A chip's label with its symbol and count (TabLabel) under the names the pack and source chips call it by. */
+    public static final void chipLabel(h1.y1_2 rowScope, String title, String glyph, int count, g2.k0_2 composer, int changed,
+            int defaults) {
+        TabLabel(rowScope, title, glyph, count, composer, changed, defaults);
+    }
+
+    public static final void TitleWithBadge(h1.y1_2 rowScope, String title, String glyph, Integer count, g2.k0_2 composer,
+            int changed, int defaults) {
+        TabLabel(rowScope, title, glyph, count, composer, changed, defaults);
+    }
 }
