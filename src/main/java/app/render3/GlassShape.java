@@ -183,12 +183,12 @@ public final class GlassShape {
      * Places content of the given size near the point, warped when the point
      * lies outside the inner outline and kept within the container.
      */
-    public final Placement place(float contentWidth, float contentHeight, float x, float y, float maxWidth, float maxHeight) {
+    public final ShapePlacement place(float contentWidth, float contentHeight, float x, float y, float maxWidth, float maxHeight) {
         // The key covers all six arguments, so the same point with a different size or limit is
         // placed separately.
         PlacementKey key = new PlacementKey(x, y, contentWidth, contentHeight, maxWidth, maxHeight);
         HashMap placementCache = this.placementCache;
-        Placement cached = (Placement) placementCache.get(key);
+        ShapePlacement cached = (ShapePlacement) placementCache.get(key);
         if (cached != null) {
             return cached;
         }
@@ -330,7 +330,7 @@ public final class GlassShape {
             }
             break;
         }
-        Placement placement = new Placement(posX, posY, scaleX, skewY, skewX, scaleY);
+        ShapePlacement placement = new ShapePlacement(posX, posY, scaleX, skewY, skewX, scaleY);
         // Dropped wholesale once 512 placements are stored.
         if (placementCache.size() >= 512) {
             placementCache.clear();

@@ -4454,7 +4454,7 @@ public final class ShadowRenderer {
             Path innerPath = (Path) paths.getSecond();
             RectF artworkFrame;
             if (stroke != null) {
-                RectF strokeBounds = stroke.bounds();
+                RectF strokeBounds = stroke.getBounds();
                 // Stroke bounds are in dp, so they are scaled to pixels to line up with the paths.
                 artworkFrame = new RectF(strokeBounds.left * scale, strokeBounds.top * scale, strokeBounds.right * scale, strokeBounds.bottom * scale);
             } else {
