@@ -1490,14 +1490,14 @@ public abstract class LightingComposables {
                 ambientColor = app.ui11.CarouselContent.withAlpha(0.7F, color);
             } else {
                 long black = d3.y_2.b;
-                ambientColor = app.ui11.CarouselContent.withAlpha(palette.dark ? 0.3F : 0.12F, black);
+                ambientColor = app.ui11.CarouselContent.withAlpha(palette.isDark ? 0.3F : 0.12F, black);
             }
             long spotColor;
             if (target == glowTarget) {
                 spotColor = app.ui11.CarouselContent.withAlpha(0.7F, color);
             } else {
                 long black = d3.y_2.b;
-                spotColor = app.ui11.CarouselContent.withAlpha(palette.dark ? 0.3F : 0.12F, black);
+                spotColor = app.ui11.CarouselContent.withAlpha(palette.isDark ? 0.3F : 0.12F, black);
             }
             w2.q_2 keyFill = b1.p_2.h(a3.j_2.l(keySize, elevation, shape, ambientColor, spotColor, 4), palette.keyFill, shape);
             w2.q_2 twoTone;
