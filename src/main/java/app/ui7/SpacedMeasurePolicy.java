@@ -48,9 +48,9 @@ public final class SpacedMeasurePolicy implements u3.q0_2 {
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            iNextInt = ((u3.i1_2) it2.next()).size;
+            iNextInt = ((u3.i1_2) it2.next()).height;
             while (it2.hasNext()) {
-                int i = ((u3.i1_2) it2.next()).size;
+                int i = ((u3.i1_2) it2.next()).height;
                 if (iNextInt < i) {
                     iNextInt = i;
                 }
