@@ -77,6 +77,8 @@ public abstract class DialogThemeKt {
     public static final CompositionLocalKey shapesLarge = new CompositionLocalKey(new LazyValueSupplier(14));
     /** The chrome palette local (shapesLarge: its default is a ChromePalette) under the name the screens read it by. */
     public static final CompositionLocalKey chromePalette = shapesLarge;
+    /** The colour set local (shapesDefault: its default is ClinkColors.DARK) under the names some screens read it by. */
+    public static final CompositionLocalKey LocalShapes = shapesDefault, ProvideDialogColors = shapesDefault;
     /** The same locals under the names the screens read them by: the colour set, the chrome palette, */
     public static final CompositionLocalKey LocalColors = shapesDefault, localColors = shapesDefault,
             LOCAL_COLORS = shapesDefault, localThemeColors = shapesDefault, LocalThemeColors = shapesDefault,
@@ -125,7 +127,7 @@ public abstract class DialogThemeKt {
 
     /** The accent colour and the default text style under the names the screens read them by. */
     public static final g2.w_2 localAccentColor = colorsPrimary, LocalAccentColor = colorsPrimary,
-            LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary,
+            LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary, LocalAccent = colorsPrimary,
             LocalTextStyle = typographyDefault;
 
     /**
