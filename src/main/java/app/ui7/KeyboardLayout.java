@@ -112,7 +112,7 @@ public final class KeyboardLayout {
             // 1 + 5 + 1 + 1.5 = 10.0.
             double totalWidth = 0.0d;
             while (iterator.hasNext()) {
-                totalWidth += ((Number) ((kotlin.Triple) iterator.next()).T).floatValue();
+                totalWidth += ((Number) ((kotlin.Triple) iterator.next()).getThird()).floatValue();
             }
             float keyWidth = 28.6f;
             float gap = 4;

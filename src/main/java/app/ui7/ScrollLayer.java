@@ -1,6 +1,6 @@
 package app.ui7;
 
-import modifier.ModifierNode;
+import app.modifier.ModifierNode;
 import node.ScrollNode;
 
 public final class ScrollLayer extends ModifierNode implements ScrollNode {
