@@ -136,7 +136,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
             KeyboardConfig config = keyboardConfig;
             // The details row is drawn before the padded column, so it sits outside the column's
             // 12 spacing.
-            LanguageComponents.LanguageDetailsRow(fieldValues, languageIdValue, look, tint, config, composer, 0);
+            ComponentsKt.LanguageDetailsRow(fieldValues, languageIdValue, look, tint, config, composer, 0);
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 columnModifier = CarouselContent.screenPadding(composer, modifier);
             // The same 12 is used for the column spacing and is also passed to the writing-rules
@@ -227,17 +227,17 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 g2.r_2.L(setLocals, composer, rowLocals);
                 a2.t_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 g2.r_2.L(setModifier, composer, rowModifier);
-                String emblem = LanguageComponents.getStringOrEmpty("emblem", (Map) fieldsState.getValue());
+                String emblem = ComponentsKt.getStringOrEmpty("emblem", (Map) fieldsState.getValue());
                 Object onEmblemChange = composer.R();
                 if (onEmblemChange == empty) {
                     onEmblemChange = new KeyBucket(fieldsState, 9);
                     composer.n0(onEmblemChange);
                 }
                 // The emblem field is 88 wide, with "✦" as its placeholder.
-                LanguageComponents.promptTextField(emblem, (bd.c_2) onEmblemChange, "\u2726", h1.c2_2.q(modifier, 88),
+                ComponentsKt.PromptField(emblem, (bd.c_2) onEmblemChange, "\u2726", h1.c2_2.q(modifier, 88),
                         true, true, composer, 224688, 0);
                 String nameLabel = fj.d("Name", composer);
-                String name = LanguageComponents.getStringOrEmpty("name", (Map) fieldsState.getValue());
+                String name = ComponentsKt.getStringOrEmpty("name", (Map) fieldsState.getValue());
                 Object onNameChange = composer.R();
                 if (onNameChange == empty) {
                     onNameChange = new KeyBucket(fieldsState, 10);
@@ -248,19 +248,19 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 if (!(1.0F > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
                 }
-                LanguageComponents.labeledTextField(nameLabel, name, (bd.c_2) onNameChange, "Sindarin",
+                ComponentsKt.LabeledField(nameLabel, name, (bd.c_2) onNameChange, "Sindarin",
                         new h1.h1_2(1.0F, true), false, composer, 3456, 32);
                 // Closes the row holding the emblem and name fields; the endonym field follows
                 // below it in the column.
                 composer.q(true);
                 String endonymLabel = fj.d("Its own name", composer);
-                String endonym = LanguageComponents.getStringOrEmpty("endonym", (Map) fieldsState.getValue());
+                String endonym = ComponentsKt.getStringOrEmpty("endonym", (Map) fieldsState.getValue());
                 Object onEndonymChange = composer.R();
                 if (onEndonymChange == empty) {
                     onEndonymChange = new KeyBucket(fieldsState, 11);
                     composer.n0(onEndonymChange);
                 }
-                LanguageComponents.labeledTextField(endonymLabel, endonym, (bd.c_2) onEndonymChange, "Edhellen", null,
+                ComponentsKt.LabeledField(endonymLabel, endonym, (bd.c_2) onEndonymChange, "Edhellen", null,
                         false, composer, 3456, 48);
                 CarouselContent.SectionHeader(fj.d("Keys", composer), null, composer, 0, 2);
                 u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
@@ -298,7 +298,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     }
                     match = iterator.next();
                 } while (!((LayoutRef) match).layoutId.equals(
-                        LanguageComponents.getStringOrEmpty("layoutID", (Map) fieldsState.getValue())));
+                        ComponentsKt.getStringOrEmpty("layoutID", (Map) fieldsState.getValue())));
                 LayoutRef selectedLayout = (LayoutRef) match;
                 w2.q_2 menuModifier = h1.c2_2.g(h1.c2_2.d(modifier, 1.0F), 64, 0.0F, 2);
                 long surfaceColor = ((c2.s1_2) composer.k(c2.t1_2.a)).G;
@@ -352,7 +352,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     // A locked layout shows the lock icon, is disabled and is never marked
                     // selected, even when it is the layout stored in "layoutID".
                     boolean selected = !locked && layout.layoutId.equals(
-                            LanguageComponents.getStringOrEmpty("layoutID", (Map) fieldsState.getValue()));
+                            ComponentsKt.getStringOrEmpty("layoutID", (Map) fieldsState.getValue()));
                     boolean enabled = !locked;
                     boolean layoutChanged = composer.g(layout);
                     Object onPick = composer.R();
@@ -380,7 +380,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 composer.d0(1768241913);
                 String alphabetTitle = fj.d("Alphabet", composer);
                 composer.d0(-635696680);
-                List letters = LanguageComponents.getLetters((Map) fieldsState.getValue());
+                List letters = ComponentsKt.getLetters((Map) fieldsState.getValue());
                 String alphabetSummary;
                 // An empty letter list shows the prompt text instead of a count. Otherwise the
                 // size fills "%lld letters", so 26 letters gives "26 letters".
@@ -398,7 +398,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     onOpenAlphabet = new HandwritingResult(alphabetEditorOpen, 18);
                     composer.n0(onOpenAlphabet);
                 }
-                LanguageComponents.ClickableTitle(196614, tint, (bd.a_2) onOpenAlphabet, composer, alphabetTitle,
+                ComponentsKt.ClickableTitle(196614, tint, (bd.a_2) onOpenAlphabet, composer, alphabetTitle,
                         alphabetSummary);
                 String caseLabel = fj.d("Capital letters", composer);
                 Object caseValue = ((Map) fieldsState.getValue()).get("hasLetterCase");
@@ -491,13 +491,13 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 // rulesInput, fieldsState and rulesDraft.
                 y0.z_2.b(h1.z_2.a, rulesVisible, null, null, null, null, rulesContent, composer, 1572870, 30);
                 String notesLabel = fj.d("Notes", composer);
-                String notes = LanguageComponents.getStringOrEmpty("notes", (Map) fieldsState.getValue());
+                String notes = ComponentsKt.getStringOrEmpty("notes", (Map) fieldsState.getValue());
                 Object onNotesChange = composer.R();
                 if (onNotesChange == empty) {
                     onNotesChange = new KeyBucket(fieldsState, 8);
                     composer.n0(onNotesChange);
                 }
-                LanguageComponents.labeledTextField(notesLabel, notes, (bd.c_2) onNotesChange, "", null, true, composer,
+                ComponentsKt.LabeledField(notesLabel, notes, (bd.c_2) onNotesChange, "", null, true, composer,
                         200064, 16);
                 composer.q(false);
                 fieldsRef = fieldsState;
