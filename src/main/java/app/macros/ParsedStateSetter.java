@@ -133,7 +133,7 @@ public final class ParsedStateSetter implements Function1 {
                     mutableState.setValue((DictationTarget) obj);
                     return unit;
                 case 4:
-                    mutableState.setValue((RouteHandler) obj);
+                    mutableState.setValue((DictationTarget) obj);
                     return unit;
                 case 5:
                     mutableState.setValue((HistoryOption) obj);

@@ -74,7 +74,7 @@ public final class TextSettingsContent implements bd.g_2 {
                         g2.b1_2 mutableState = this.modeState;
                         // A null mode shows the top-level toggle and the item list. A non-null
                         // mode shows only that mode's detail, inside a tab keyed by its name.
-                        RouteHandler value = (RouteHandler) mutableState.getValue();
+                        DictationTarget value = (DictationTarget) mutableState.getValue();
                         boolean isEnabled = this.enabled;
                         long color = this.accent;
                         AppModel appModel = this.settings;
@@ -130,7 +130,7 @@ public final class TextSettingsContent implements bd.g_2 {
                     // second argument false.
                     if (composer.U(iIntValue & 1, (iIntValue & 0x81) != 128)) {
                         g2.b1_2 mutableState = this.modeState;
-                        SoundPlayer value = (SoundPlayer) mutableState.getValue();
+                        TextEffect value = (TextEffect) mutableState.getValue();
                         boolean isEnabled = this.enabled;
                         long color = this.accent;
                         if (value == null) {
