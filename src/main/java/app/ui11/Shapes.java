@@ -9,6 +9,9 @@ public final class Shapes {
     /** CircleShape under the names the color swatches, sliders, badges and round buttons read it by. */
     public static final o1.d_2 CircleShape = o1.e_2.a, CIRCLE = o1.e_2.a, circle = o1.e_2.a, round = o1.e_2.a;
 
+    /** RectangleShape (d3.h0_2.b) under the name the list backgrounds read it by. */
+    public static final d3.t0_2 rectangle = d3.h0_2.b;
+
     private Shapes() {
     }
 
