@@ -3155,7 +3155,7 @@ public abstract class BackgroundEffectSettings {
             boolean enabled = enabledBox != null ? enabledBox.booleanValue() : true;
             NamedItemList list = (NamedItemList) ((Map) ThemeSupport.rememberThemeSubset(new String[]{"popup"}, composer).getValue()).get("popup");
             NavigationViewModel navModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
-            boolean triggerChanged = composer.e(navModel.popupsTrigger.get());
+            boolean triggerChanged = composer.e(navModel.popupsTrigger.g());
             Object rememberedValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The state is rebuilt from null whenever triggerChanged is true, not only on the
@@ -4007,7 +4007,7 @@ public abstract class BackgroundEffectSettings {
             float gap = 6;
             SliderKt.SettingRow(null, gap, q2.i_2.d(-289359383, new Mode(26, tint), composer), composer, 432, 1);
             // A missing or non-boolean value counts as enabled.
-            Object landscapeRaw = store.values().get("landscapeSizeEnabled");
+            Object landscapeRaw = store.getValues().get("landscapeSizeEnabled");
             Boolean landscapeFlag;
             if (landscapeRaw instanceof Boolean) {
                 landscapeFlag = (Boolean) landscapeRaw;

@@ -109,7 +109,7 @@ public final class ShowcaseContent implements bd.e_2 {
       // Ids are gathered in list order. Turning them into a Set collapses duplicate theme ids.
       ArrayList arrayList = new ArrayList<>(oc.o_2.l(list));
       for (ThemeEntry themeEntry : (Iterable<ThemeEntry>) list) {
-        arrayList.add(themeEntry.id);
+        arrayList.add(themeEntry.key);
       }
       Set ids = oc.n_2.g0(arrayList);
       ThemeComposables.themeGrid(this.entries, lookConfig, this.accentColor, this.scale, onTab, onDismiss, onMessage, ids, composer, 24576);

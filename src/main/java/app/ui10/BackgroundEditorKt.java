@@ -13881,8 +13881,8 @@ public abstract class BackgroundEditorKt {
             c3.c_2 initialBounds = new c3.c_2(
                     0.0F,
                     0.0F,
-                    item.frame.width(),
-                    item.frame.height()
+                    item.bounds.width(),
+                    item.bounds.height()
             );
             // The bounds producer is rebuilt when i reports a new style, or when artwork's 0x70
             // slot holds 32, its changed bit.
@@ -14580,7 +14580,7 @@ public abstract class BackgroundEditorKt {
             CardRenderer renderer = (CardRenderer) rendererValue;
             // The image is looked up by the photo's imageId, or by null when there is no photo.
             // The preview below needs it to be non-null.
-            d3.h image = rememberArtworkImage(photo != null ? photo.imageId : null, composer);
+            d3.h image = rememberArtworkImage(photo != null ? photo.imageID : null, composer);
             g2.b1_2 currentRenderer = g2.r_2.J(renderer, composer);
             f.c_2 pickContract = new f.c_2(1);
             boolean contextChanged = composer.i(scope) | composer.i(context) | composer.i(theme);
@@ -15411,7 +15411,7 @@ public abstract class BackgroundEditorKt {
             // The effect is keyed on style, key and active, so the load is relaunched when any of
             // them changes and then writes into loadedState.
             ComposerHelpers.launchedEffect(style, key, activeBox, (Function2) loadSlot, composer);
-            String imageId = key.imageId;
+            String imageId = key.imageID;
             boolean labelChanged = composer.changedInstance(style) | keyBits == 32;
             Object labelSlot = composer.rememberedValue();
             if (labelChanged || labelSlot == empty) {
