@@ -642,4 +642,7 @@ public abstract class SymbolCatalog {
         symbols = map;
     }
 
+    /** The symbol table under the name the tool view and tab row read it by. */
+    public static final HashMap SYMBOLS = symbols;
+
 }
