@@ -79,8 +79,8 @@ public abstract class DialogThemeKt {
     public static final CompositionLocalKey chromePalette = shapesLarge;
     /** The colour set local (shapesDefault: its default is ClinkColors.DARK) under the names some screens read it by. */
     public static final CompositionLocalKey LocalShapes = shapesDefault, ProvideDialogColors = shapesDefault;
-    /** Whether motion is reduced (ThemeLocals.LocalReduceMotion) under the name some panels read it by. */
-    public static final g2.s2_2 LocalReduceMotion = ThemeLocals.LocalReduceMotion;
+    /** Whether motion is reduced (CompositionLocalsKt.LocalReduceMotion) under the name some panels read it by. */
+    public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
     /** The same locals under the names the screens read them by: the colour set, the chrome palette, */
     public static final CompositionLocalKey LocalColors = shapesDefault, localColors = shapesDefault,
             LOCAL_COLORS = shapesDefault, localThemeColors = shapesDefault, LocalThemeColors = shapesDefault,
