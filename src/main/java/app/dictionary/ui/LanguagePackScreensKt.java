@@ -70,7 +70,7 @@ public abstract class LanguagePackScreensKt {
     }
 
     public static final void LanguageRow(PackInfo pack, LanguagePackManager viewModel, long accent, LanguageNameResolver names,
-            String code, boolean removable, bd.a_2 onAdd, g2.k0_2 composer, int changed) {
+            String code, boolean removable, kotlin.jvm.functions.Function0 onAdd, g2.k0_2 composer, int changed) {
         g2.l1_2 emblems = viewModel.emblemMap;
         composer.e0(167906848);
         int dirty = changed | (composer.g(pack) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.f(accent) ? 256 : 128)

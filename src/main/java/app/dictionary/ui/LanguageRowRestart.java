@@ -8,10 +8,10 @@ public final class LanguageRowRestart implements kotlin.jvm.functions.Function2 
     private final LanguageNameResolver names;
     private final String code;
     private final boolean removable;
-    private final bd.a_2 onAdd;
+    private final kotlin.jvm.functions.Function0 onAdd;
     private final int changed;
 
-    public LanguageRowRestart(app.clink.support.PackInfo pack, LanguagePackManager viewModel, long accent, LanguageNameResolver names, String code, boolean removable, bd.a_2 onAdd, int changed) {
+    public LanguageRowRestart(app.clink.support.PackInfo pack, LanguagePackManager viewModel, long accent, LanguageNameResolver names, String code, boolean removable, kotlin.jvm.functions.Function0 onAdd, int changed) {
         this.pack = pack;
         this.viewModel = viewModel;
         this.accent = accent;
