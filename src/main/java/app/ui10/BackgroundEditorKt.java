@@ -11612,7 +11612,7 @@ public abstract class BackgroundEditorKt {
             if (keyLabel != null && (Boolean) keyLabel.getSecond()) {
                 composer.d0(-125940028);
                 app.ui11.CarouselContent.Text((String) keyLabel.getFirst(), h1.d_2.A(modifierCompanion, 3, 0.0F, 2),
-                        h4.o0_2.a(design.ThemeTextDefaults.textStyle(16.0F, null, composer, 2), 0L, 0L, null, font, 0L, null, 0, 0L, null, null,
+                        h4.o0_2.a(app.ui11.TextDefaults.textStyle(16.0F, null, composer, 2), 0L, 0L, null, font, 0L, null, 0, 0L, null, null,
                         16777183), foreground, 1, 0.5F, null, false, 0, composer, 221232, 448);
                 composer.q(false);
             } else {
@@ -11720,7 +11720,7 @@ public abstract class BackgroundEditorKt {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(AppLocals.localAppModel);
             // A style value takes precedence over the editor's overrides; if the value found is
             // not a Map, glowMap is null and every setting below reads from no map at all.
-            Object glowValue = style.properties.get("keyGlow");
+            Object glowValue = style.values.get("keyGlow");
             if (glowValue == null) {
                 glowValue = editor.getThemeOverrides().get("keyGlow");
             }
@@ -11768,7 +11768,7 @@ public abstract class BackgroundEditorKt {
             }
             ColorSection(0, color, (bd.c_2) colorCallback, composer, colorTitle);
             String colorHint = fj.d("The key lighting color and brightness from this theme.", composer);
-            h4.o0_2 captionStyle = design.ThemeTextDefaults.captionStyle;
+            h4.o0_2 captionStyle = app.ui11.TextDefaults.captionStyle;
             app.ui11.CarouselContent.Text(colorHint, null, captionStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
             String glowTitle = fj.d("Glow", composer);
             // Intensity and press intensity go through the same helper with the AppModel,
@@ -17700,7 +17700,7 @@ public abstract class BackgroundEditorKt {
                     221184, 0);
             // The reset button appears only when the style itself overrides either preview
             // setting. A value inherited from editor or the hint setting has nothing to reset.
-            if (!style.has("longPressPreviewPosition") && !style.has("longPressPreviewCustomPosition")) {
+            if (!style.hasStyleFor("longPressPreviewPosition") && !style.hasStyleFor("longPressPreviewCustomPosition")) {
                 composer.d0(-884682187);
                 composer.q(false);
             } else {
@@ -17737,7 +17737,7 @@ public abstract class BackgroundEditorKt {
             ArrayList designOptions = new ArrayList<>(oc.o_2.l(fontDesigns));
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontDesigns) {
                 Object optionId = option.getFirst();
-                String optionLabel = FontLabels.localize((String) option.getSecond(), composer);
+                String optionLabel = app.theme.LookCatalog.localize((String) option.getSecond(), composer);
                 designOptions.add(new kotlin.Pair(optionId, optionLabel));
             }
             composer.q(false);
@@ -17773,7 +17773,7 @@ public abstract class BackgroundEditorKt {
             ArrayList weightOptions = new ArrayList<>(oc.o_2.l(fontWeights));
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontWeights) {
                 Object optionId = option.getFirst();
-                String optionLabel = FontLabels.localize((String) option.getSecond(), composer);
+                String optionLabel = app.theme.LookCatalog.localize((String) option.getSecond(), composer);
                 weightOptions.add(new kotlin.Pair(optionId, optionLabel));
             }
             composer.q(false);
