@@ -6,9 +6,10 @@ import app.dravivo.ActivitySnapshot;
 import java.util.TreeMap;
 
 /**
- * A value with a long beside it, merged by the shrinker from two of the app's classes: the typing
- * statistics store (S the total commits, T the counts per UTC day, oldest day first) and a drawn
- * shadow (T the image, S its packed offset).
+ * A value with a long beside it, merged by the shrinker from three of the app's classes: the typing
+ * statistics store (S the total commits, T the counts per UTC day, oldest day first), a drawn
+ * shadow (T the image, S its packed offset) and a request's cancel token (S the request id, T the
+ * AtomicBoolean set once it is cancelled).
  */
 public final class lm {
     public long S;
@@ -27,5 +28,16 @@ public final class lm {
     public lm(Object value, long packed, int kind) {
         this.T = value;
         this.S = packed;
+    }
+
+    // A request's cancel token (DownloadHelper.current); the request delivers nothing once it is set.
+    public lm(long id) {
+        this.S = id;
+        this.T = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** Cancels the request this token stands for. */
+    public void b() {
+        ((java.util.concurrent.atomic.AtomicBoolean) this.T).set(true);
     }
 }
