@@ -14072,7 +14072,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(setLocalMap, composer, chipMap);
             ComposeOutlines.setKeyHash(chipHash, composer, setKeyHash, composer, keyHashCallback);
             g2.r_2.L(setModifier, composer, chipContent);
-            h4.o0_2 footnote = design.TextStyles.footnote;
+            h4.o0_2 footnote = app.ui11.TextDefaults.footnote;
             DesignKit.symbolIcon(
                     6,
                     18,
@@ -14659,7 +14659,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(openCrop);
                     cropValue = openCrop;
                 }
-                w2.q_2 clickableFrame = widgets.Controls.pressable(frameModifier, null, false, null, null, (bd.a_2) cropValue,
+                w2.q_2 clickableFrame = app.ui11.ComponentsKt.pressable(frameModifier, null, false, null, null, (bd.a_2) cropValue,
                         composer, 15);
                 // The localized "Frame photo" label and the drag/pinch hint are attached to the
                 // pressable frame for accessibility. The same label also appears in the badge.
@@ -14821,7 +14821,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(1335607156);
             } else {
                 composer.d0(1335607157);
-                widgets.Controls.divider(null, false, composer, 0, 3);
+                app.ui11.ComponentsKt.divider(null, false, composer, 0, 3);
                 int stickerInvalid = (changeDirty == 67108864 ? 1 : 0) | (selectionDirty == 32 ? 1 : 0);
                 Object stickerChangeValue = composer.R();
                 if (stickerInvalid != 0 || stickerChangeValue == empty) {
