@@ -292,7 +292,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                SettingsUtilities.mergeExtensionOrder((List) obj3, (AppModel) this.input);
+                AnalyticsScreens.mergeExtensionOrder((List) obj3, (AppModel) this.input);
                 return a;
             }
             case 2: {
