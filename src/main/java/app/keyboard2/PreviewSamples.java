@@ -29,7 +29,7 @@ public abstract class PreviewSamples {
             AppModel model = (AppModel) $composer.k(ComposeTextHelpers.localAppModel);
             String instantLabel = fj.d("Instant", $composer);
             String defaultLabel = fj.d("Default", $composer);
-            CarouselContent.group(null, q2.i_2.d(-664673143, new SettingsComposables(model, tint, instantLabel, defaultLabel, 3), $composer), $composer, 48);
+            CarouselContent.ContentBox(null, q2.i_2.d(-664673143, new SettingsComposables(model, tint, instantLabel, defaultLabel, 3), $composer), $composer, 48);
         } else {
             $composer.X();
         }
@@ -54,7 +54,7 @@ public abstract class PreviewSamples {
         $composer.e0(879285678);
         if ($composer.U($changed & 1, $changed != 0)) {
             AppModel model = (AppModel) $composer.k(ComposeTextHelpers.localAppModel);
-            long tint = ComponentsKt.rememberSettings($composer).colors.tint;
+            long tint = ComponentsKt.rememberSettings($composer).colors.accent;
             ClinkColors theme = (ClinkColors) $composer.k(DialogThemeKt.localColors);
             // The result is null when the settings hold no "cursor" family. Every later use checks
             // cursorFamily for null.
@@ -86,7 +86,7 @@ public abstract class PreviewSamples {
             // Styles show only when not skipped and a family exists. They show either because no
             // preset is active or because the user expanded them.
             boolean showCursorStyles = !skipCursorStyle && cursorFamily != null && (activePreset == null || (Boolean) styleExpanded.getValue());
-            CurveEditorContent.renderSectionTitle(fj.d("Cursor", $composer), "character.cursor.ibeam", tint, y0.c0_2.a(w2.n_2.a, null, 3), q2.i_2.d(850667929, new CursorModeSettingsSection(theme, model, showCursorStyles, activePreset, tint, cursorStyleCap, cursorFamily, skipCursorStyle, styleExpanded), $composer), $composer, 196656, 16);
+            CurveEditorContent.renderSectionTitle(fj.d("Cursor", $composer), "character.cursor.ibeam", tint, y0.c0_2.a(w2.n_2.a, null, 3), q2.i_2.d(850667929, new CursorModeSettingsSection((app.ui11.ThemeColors) theme, model, showCursorStyles, activePreset, tint, cursorStyleCap, cursorFamily, skipCursorStyle, styleExpanded), $composer), $composer, 196656, 16);
         } else {
             $composer.X();
         }
