@@ -327,6 +327,11 @@ public abstract class EmojiPickerComposables {
      * One settings row per AutomationEntry, separated by dividers. onSelect receives the tapped
      * entry through the row action.
      */
+    /** drawEmojiList under the name the emoji settings call it by, with any Function1 as onSelect. */
+    public static final void EmojiOptionList(long color, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, int changed) {
+        drawEmojiList(color, onSelect instanceof bd.c_2 ? (bd.c_2) onSelect : onSelect::invoke, composer, changed);
+    }
+
     public static final void drawEmojiList(long color, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
         cd.k_2.g(onSelect, "onSelect");
         composer.e0(1866837664);

@@ -136,19 +136,19 @@ public final class ParsedStateSetter implements Function1 {
                     mutableState.setValue((DictationTarget) obj);
                     return unit;
                 case 5:
-                    mutableState.setValue((HistoryOption) obj);
+                    mutableState.setValue((ClingStep) obj);
                     return unit;
                 case 6:
                     mutableState.setValue((String) obj);
                     return unit;
                 case 7:
-                    mutableState.setValue((PanelOption) obj);
+                    mutableState.setValue((AutomationEntry) obj);
                     return unit;
                 case 8:
                     mutableState.setValue((String) obj);
                     return unit;
                 case 9:
-                    mutableState.setValue((LayoutOption) obj);
+                    mutableState.setValue((InkStyle) obj);
                     return unit;
                 case 10: {
                     // Replace the "name" of a copy of the current JSON object.
