@@ -235,7 +235,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     // resolver and keep the raw name when it has no entry.
                     if (!callNoArgs.optBoolean("layoutIsCustom")) {
                         cd.k_2.d(optString);
-                        String resolvedLayout = stringResolver.tryResolve(optString);
+                        String resolvedLayout = stringResolver.resolve(optString);
                         if (resolvedLayout != null) {
                             optString = resolvedLayout;
                         }
@@ -249,14 +249,14 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                         cd.k_2.f(optString3, "optString(...)");
                         // Labels and summaries fall back to the raw text when the resolver returns
                         // null.
-                        String tryResolve = stringResolver.tryResolve(optString3);
+                        String tryResolve = stringResolver.resolve(optString3);
                         if (tryResolve == null) {
                             tryResolve = jSONObject.optString("label");
                         }
                         cd.k_2.d(tryResolve);
                         String optString4 = jSONObject.optString("summary");
                         cd.k_2.f(optString4, "optString(...)");
-                        String tryResolve2 = stringResolver.tryResolve(optString4);
+                        String tryResolve2 = stringResolver.resolve(optString4);
                         if (tryResolve2 == null) {
                             tryResolve2 = jSONObject.optString("summary");
                         }
