@@ -1903,7 +1903,7 @@ public abstract class LightingComposables {
                     confirmValue = new app.dictionary.ui.FlagResetAction(showError, 6);
                     composer.n0(confirmValue);
                 }
-                app.ui11.Dialogs.alert(errorTitle, onDismiss, outlines.ComposeOutlines.textButton(okLabel, null, false, (bd.a_2) confirmValue, 6), null, null, composer, 48, 24);
+                app.ui11.Dialogs.alert(errorTitle, onDismiss, h0.b_2.t(okLabel, null, false, (bd.a_2) confirmValue, 6), null, null, composer, 48, 24);
             } else {
                 composer.d0(-2021485554);
             }

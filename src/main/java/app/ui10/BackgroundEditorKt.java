@@ -4437,8 +4437,8 @@ public abstract class BackgroundEditorKt {
                 ArrayList finishOptions = new ArrayList<>(oc.o_2.l(finishes));
                 for (kotlin.Pair pair : (List<kotlin.Pair>) finishes) {
                     Object id = pair.getFirst();
-                    LinkedHashMap labels = ButtonColors.labels;
-                    String label = ButtonColors.label((String) pair.getSecond(), composer);
+                    LinkedHashMap labels = app.theme.LookCatalog.catalog;
+                    String label = app.theme.LookCatalog.localize((String) pair.getSecond(), composer);
                     finishOptions.add(new kotlin.Pair(id, label));
                 }
                 composer.q(false);
@@ -7689,7 +7689,7 @@ public abstract class BackgroundEditorKt {
             ArrayList items = new ArrayList<>(oc.o_2.l(options));
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) options) {
                 String key = (String) entry.getFirst();
-                String title = LabelLocalizer.localize((String) entry.getSecond(), composer);
+                String title = app.theme.LookCatalog.localize((String) entry.getSecond(), composer);
                 boolean selected = cd.k_2.b(key, position);
                 // The click action is rebuilt when onChange's pair reads 256 or composer.g(key) is
                 // true. It is built from onChange and this item's key.
@@ -13027,7 +13027,7 @@ public abstract class BackgroundEditorKt {
                 composer.startGroup(218771405);
             } else {
                 composer.startGroup(218772115);
-                text = Localizer.translate(text, composer);
+                text = app.theme.LookCatalog.localize(text, composer);
             }
             // Closes the inner flag group first, then the outer KeyId group, matching
             // the order in which they were opened.
@@ -13036,7 +13036,7 @@ public abstract class BackgroundEditorKt {
             return text;
         }
         if (!(target instanceof GroupKey)) {
-            throw GroupHelpers.noBranchError(-26494541, composer, false);
+            throw h0.b_2.f(-26494541, composer, false);
         }
         composer.startGroup(-821048297);
         // When paintGroups is missing, no entry can be collected because every lookup below checks
@@ -13081,7 +13081,7 @@ public abstract class BackgroundEditorKt {
             composer.startGroup(2092287292);
         } else {
             composer.startGroup(2092287293);
-            text = Localizer.translate(labelSource, composer);
+            text = app.theme.LookCatalog.localize(labelSource, composer);
         }
         composer.end(false);
         // Falls back to the untranslated groupValue when the catalog has no matching entry.
@@ -13359,7 +13359,7 @@ public abstract class BackgroundEditorKt {
                 text = "Background";
                 break;
             default:
-                throw GroupHelpers.noBranchError(1308997854, composer, false);
+                throw h0.b_2.f(1308997854, composer, false);
         }
         return GroupHelpers.localizedGroup(composer, key, text, composer, false);
     }
@@ -13593,7 +13593,7 @@ public abstract class BackgroundEditorKt {
                         composer.startGroup(1607026677);
                     } else {
                         composer.startGroup(1607027387);
-                        text = Localizer.translate(text, composer);
+                        text = app.theme.LookCatalog.localize(text, composer);
                     }
                     composer.end(false);
                     composer.end(false);
