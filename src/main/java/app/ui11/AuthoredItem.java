@@ -16,6 +16,9 @@ public final class AuthoredItem {
     public final String name;
     public final String icon;
     public final String summary;
+    /** The name and summary under the names the reorderable list draws them by. */
+    public final String title;
+    public final String subtitle;
 
     public AuthoredItem(String id, String name, String summary, String icon, boolean enabled) {
         // All four strings are required. A null throws here, before any field is assigned.
@@ -28,6 +31,8 @@ public final class AuthoredItem {
         this.summary = summary;
         this.icon = icon;
         this.enabled = enabled;
+        this.title = name;
+        this.subtitle = summary;
     }
 
     public final boolean equals(Object other) {

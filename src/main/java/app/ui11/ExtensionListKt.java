@@ -90,7 +90,7 @@ public abstract class ExtensionListKt {
             g2.r_2.H(composer, applyKeyHash);
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, columnNode);
-            w2.q_2 badgeModifier = b1.p_2.h(h1.c2_2.m(companion, 72), CarouselContent.withAlpha(0.1F, tint), ShapeTokens.circle);
+            w2.q_2 badgeModifier = b1.p_2.h(h1.c2_2.m(companion, 72), CarouselContent.withAlpha(0.1F, tint), Shapes.circle);
             u3.q0_2 badgePolicy = h1.r_2.d(w2.b_2.V, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 badgeLocalMap = composer.m();
@@ -229,7 +229,7 @@ public abstract class ExtensionListKt {
                 }
                 Object candidate = items.get(scan);
                 scan++;
-                if (cd.k_2.b(((Feature) candidate).id, (String) draggingId.getValue())) {
+                if (cd.k_2.b(((AuthoredItem) candidate).id, (String) draggingId.getValue())) {
                     break;
                 }
                 draggingIndex++;
@@ -275,7 +275,7 @@ public abstract class ExtensionListKt {
                     ml.k();
                     throw null;
                 }
-                Feature feature = (Feature) element;
+                AuthoredItem feature = (AuthoredItem) element;
                 String id = feature.id;
                 // The row group is opened with the feature id. Its remembered menu state, layer
                 // block and callbacks therefore follow the feature rather than its position when
@@ -326,7 +326,7 @@ public abstract class ExtensionListKt {
                 if (isDragging) {
                     int colorIndex = d3.y_2.m;
                     long shadowColor = CarouselContent.withAlpha(0.14F, d3.y_2.b);
-                    o1.d_2 cardShape = CornerShapes.card;
+                    o1.d_2 cardShape = AppShapes.card;
                     liftDecoration = b1.p_2.j(b1.p_2.h(CarouselContent.dropShadow(companion, shadowColor, 8, cardShape, 4, 8), colors.groupedBackground, cardShape), 1, CarouselContent.withAlpha(0.45F, tint), cardShape);
                 } else {
                     liftDecoration = companion;
