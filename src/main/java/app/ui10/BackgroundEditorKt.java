@@ -13843,7 +13843,7 @@ public abstract class BackgroundEditorKt {
         // 2+16+128+1024+8192+65536. The second argument to U is therefore false only when every
         // argument reports unchanged and bit 0 is clear.
         if (composer.U(flags & 1, (flags & 0x12493) != 74898)) {
-            design.Palette palette = (design.Palette) composer.k(DialogThemeKt.LocalPalette);
+            app.ui11.Palette palette = (app.ui11.Palette) composer.k(DialogThemeKt.LocalPalette);
             Object tintValue = composer.k(DialogThemeKt.LocalTint);
             // A tint whose color equals d3.y_2.l counts as absent, so the accent falls back to the
             // palette label color.
@@ -14328,7 +14328,7 @@ public abstract class BackgroundEditorKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            design.Palette palette = (design.Palette) composer.k(DialogThemeKt.LocalPalette);
+            app.ui11.Palette palette = (app.ui11.Palette) composer.k(DialogThemeKt.LocalPalette);
             Object rememberedActive = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (rememberedActive == empty) {
