@@ -1611,7 +1611,7 @@ public abstract class TrailLookScreensKt {
             if (titleDefault != 0) {
                 title1 = null;
             }
-            w2.q_2 card = LayoutModifiers.paddingAll(UiKit.cardStyle(UiKit.cardBackground(
+            w2.q_2 card = LayoutModifiers.paddingAll(UiKit.cardSurface(UiKit.cardBackground(
                     Sizing.fillWidth(EmptyModifier.instance, 1.0F), null, composer, 1)), 16);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1692,7 +1692,7 @@ public abstract class TrailLookScreensKt {
         composer.beginRestartGroup(-372887814);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            w2.q_2 card = UiKit.cardStyle(UiKit.cardBackground(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
+            w2.q_2 card = UiKit.cardSurface(UiKit.cardBackground(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
                     composer, 1));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1802,7 +1802,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AppModel settings = (AppModel) composer.consume(ModelLocals.localModel);
             EmptyModifier empty = EmptyModifier.instance;
-            w2.q_2 card = UiKit.cardStyle(UiKit.cardBackground(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
+            w2.q_2 card = UiKit.cardSurface(UiKit.cardBackground(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
             float gap = 12;
             w2.q_2 padded = LayoutModifiers.paddingPair(card, 16, gap);
             SpacingSpec spacing = Spacing.spacedBy(gap);
