@@ -51,7 +51,6 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui11.ButtonRole;
-import design.ColorMath;
 import effects.ThemeTabEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,8 +87,6 @@ import snapshots.SnapshotRecords;
 import snapshots.SnapshotStateList;
 import ui.DialogButtons;
 import app.ui11.Dialogs;
-import ui.Palette;
-import ui.PaletteLocal;
 import ui.ResultCallbacks;
 import actions.BoundFunction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
@@ -1494,7 +1491,7 @@ public abstract class BackgroundEffectSettings {
             } else {
                 themeRef = null;
             }
-            Palette palette = (Palette) composer.consume(PaletteLocal.LOCAL_PALETTE);
+            c2.s1_2 palette = (c2.s1_2) composer.k(c2.t1_2.a);
             long baseColor;
             if (themeRef != null) {
                 baseColor = themeRef.style.baseColor;
@@ -1504,7 +1501,7 @@ public abstract class BackgroundEffectSettings {
             }
             // Two successive blends of the base colour give the page, selection-preview and
             // system-bar colour.
-            long backgroundColor = ColorMath.blend(ColorMath.blend(baseColor, palette.contrast), palette.cornerRadius);
+            long backgroundColor = t8.a1_2.V(t8.a1_2.V(baseColor, palette.H), palette.p);
             // The loaded collection's flag wins; the app flag applies only before themes load.
             boolean customThemesEnabled = themes != null ? themes.customThemesEnabled : appModel.isEnabled("customThemes");
             ThemeCallback generator = (ThemeCallback) ThemeGeneration.generator.getValue();
