@@ -1494,10 +1494,10 @@ public abstract class BackgroundEffectSettings {
             c2.s1_2 palette = (c2.s1_2) composer.k(c2.t1_2.a);
             long baseColor;
             if (themeRef != null) {
-                baseColor = themeRef.style.baseColor;
+                baseColor = themeRef.themeRef.background;
             } else {
                 // Without a matching reference, the app's active theme supplies the base colour.
-                baseColor = appModel.getTheme().baseColor;
+                baseColor = appModel.getTheme().background;
             }
             // Two successive blends of the base colour give the page, selection-preview and
             // system-bar colour.

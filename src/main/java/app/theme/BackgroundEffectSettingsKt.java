@@ -40,7 +40,7 @@ public abstract class BackgroundEffectSettingsKt {
         }
         c2.s1_2 colors = (c2.s1_2) composer.k(c2.t1_2.a);
         // An override for the current id wins over the model theme's base color.
-        long baseColor = themeRef != null ? themeRef.themeRef.f : model.getTheme().f;
+        long baseColor = themeRef != null ? themeRef.themeRef.background : model.getTheme().background;
         long color = t8.a1_2.V(t8.a1_2.V(baseColor, colors.H), colors.p);
         // Rebuild the remembered config only when one of its inputs changed.
         boolean changed = composer.g(themeMap) | composer.g(themeRef) | composer.f(color);
