@@ -32,7 +32,7 @@ public final class ArgsAction implements bd.e_2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before the call. stop is passed unchanged.
         int updatedFlags = g2.r_2.N(this.flags | 1);
-        IconButtons.iconButton(this.swatchRow, this.swatchScene, this.beatId, this.blockBounds, this.weight, this.color, this.mid, composer, updatedFlags, this.stop);
+        ComponentsKt.IconButton(this.swatchRow, this.swatchScene, this.beatId, this.blockBounds, this.weight, this.color, this.mid, composer, updatedFlags, this.stop);
         return nc.o_2.a;
     }
 }
