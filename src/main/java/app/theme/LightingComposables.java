@@ -435,12 +435,12 @@ public abstract class LightingComposables {
     }
 
     /** Live key preview drawn with the study renderer and cached bitmaps. */
-    public static final void renderPreview(Map map, KeyboardColors theme, SegmentData layout, w2.q_2 modifier, playback.MotionSpec motion, g2.k0_2 composer, int changed) {
+    public static final void renderPreview(Map map, KeyboardColors theme, SegmentData layout, w2.q_2 modifier, app.ui11.MotionSpec motion, g2.k0_2 composer, int changed) {
         composer.e0(324179675);
         // Only map, theme and layout get slots checked with composer. The constant 0x16000 is ORed
         // in for the higher bits instead of checking modifier or motion with composer.
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.g(theme) ? 32 : 16) | (composer.i(layout) ? 256 : 128) | 0x16000;
-        playback.MotionSpec resolvedMotion;
+        app.ui11.MotionSpec resolvedMotion;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Z();
             int dirtyFlags;

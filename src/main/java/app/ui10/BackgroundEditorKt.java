@@ -8394,7 +8394,7 @@ public abstract class BackgroundEditorKt {
         composer.d0(1580829467);
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
         // position of 0.25 passes 25.0 to ed.a_2.a.
-        app.ui11.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
+        app.ui11.UiKit.label(text.Strings.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
             h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.digitStyle(app.ui11.UiKit.resolveStyle(app.ui11.TextDefaults.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);
@@ -8620,7 +8620,7 @@ public abstract class BackgroundEditorKt {
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
-              throw helpers.Outlines.unexpectedBranch(618495320, composer, false);
+              throw h0.b_2.f(618495320, composer, false);
             }
             composer.d0(618513471);
             String editLabel = fj.d("Edit gradient", composer);
