@@ -81,7 +81,7 @@ public abstract class SearchBar {
                 composer.d0(1279046006);
                 // Compact row takes its width from fieldWidth, is filled with the theme tint, and
                 // is shaped as a pill.
-                w2.q_2 rowModifier = b1.p_2.h(h1.c2_2.d(h1.c2_2.s(base, fieldWidth, 0.0F, 2), 1.0F), ThemeDefaults.tintFor(composer), Shapes.pill);
+                w2.q_2 rowModifier = b1.p_2.h(h1.c2_2.d(h1.c2_2.s(base, fieldWidth, 0.0F, 2), 1.0F), ClinkDefaults.tintFor(composer), Shapes.pill);
                 w2.h centerVertically = w2.b_2.b0;
                 h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.a, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
