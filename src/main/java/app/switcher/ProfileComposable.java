@@ -150,7 +150,7 @@ public final class ProfileComposable implements bd.f_2 {
                         semantics = new SemanticsFunction(11, tag);
                         $composer.n0(semantics);
                     }
-                    ControlsKt.ToggleRow(0, 112, onToggle, $composer, title, null,
+                    components.ToggleRows.toggle(0, 112, onToggle, $composer, title, null,
                             x3.f0_2.B(e4.r_2.b(padded, false, (bd.c_2) semantics), "text.enabled"), this.enabled);
                     // The footer is optional. A null footer draws nothing under the toggle.
                     if (footer != null) {
@@ -542,7 +542,7 @@ public final class ProfileComposable implements bd.f_2 {
                     String symbol = selected ? "checkmark.circle.fill" : icon;
                     CarouselContent.SymbolIcon(0, 18, CarouselContent.symbolSize(16.0F, $composer), tc, $composer,
                             symbol, null, null);
-                    CarouselContent.Label(text, null, CarouselContent.toStyle(TextDefaults.subheadline), tc, 0, 0.0F,
+                    CarouselContent.Label(text, null, CarouselContent.styleOf(TextDefaults.subheadline), tc, 0, 0.0F,
                             null, false, 0, $composer, 0, 498);
                 } else {
                     $composer.X();

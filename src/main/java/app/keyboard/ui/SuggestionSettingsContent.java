@@ -100,9 +100,9 @@ public final class SuggestionSettingsContent implements Function2 {
 				g2.r_2.H(composer, w3.g_2.h);
 				g2.r_2.L(w3.g_2.d, composer, modifier);
 				CarouselContent.sectionTitle(fj.d("Where the word shows", composer), null, composer, 0, 2);
-				CarouselContent.optionRow(4, 432, 1, composer, q2.i_2.d(1191884774, new SuggestionSettingsContent(context, settings, sizeDp, look, 1), composer), null);
+				CarouselContent.FramedContent(4, 432, 1, composer, q2.i_2.d(1191884774, new SuggestionSettingsContent(context, settings, sizeDp, look, 1), composer), null);
 				CarouselContent.sectionTitle(fj.d("Style", composer), null, composer, 0, 2);
-				CarouselContent.optionRow(3, 432, 1, composer, q2.i_2.d(953223517, new SuggestionSettingsContent(context, settings, sizeDp, look, 2), composer), null);
+				CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(953223517, new SuggestionSettingsContent(context, settings, sizeDp, look, 2), composer), null);
 				String title = fj.d("Separate suggestion component", composer);
 				boolean separate = settings.getBoolean(Settings2.predictiveFlickSuggestionsSeparate);
 				boolean settingsChanged = composer.i(settings);
@@ -145,7 +145,7 @@ public final class SuggestionSettingsContent implements Function2 {
 					}
 					Function0 onClick = (Function0) remembered;
 					q2.d_2 content = q2.i_2.d(1662581407, new FaqTopic(this.look, value, 5), composer);
-					CarouselContent.optionTile(text, selected, this.sizeDp, accent, onClick, null, false, false, null, null, content, composer, 0, 6, 992);
+					CarouselContent.TabItem(text, selected, this.sizeDp, accent, (bd.a_2) onClick, null, false, false, null, null, content, composer, 0, 6, 992);
 				}
 			} else {
 				composer.X();
@@ -176,7 +176,7 @@ public final class SuggestionSettingsContent implements Function2 {
 						composer.n0(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					CarouselContent.optionTile(text, selected, this.sizeDp, accent, onClick, null, false, false, null, null,
+					CarouselContent.TabItem(text, selected, this.sizeDp, accent, (bd.a_2) onClick, null, false, false, null, null,
 							q2.i_2.d(-1066200521, new FaqContentLambda(this.context, name, this.sizeDp, 15), composer), composer, 0, 6, 992);
 				}
 			} else {
@@ -207,11 +207,11 @@ public final class SuggestionSettingsContent implements Function2 {
 				g2.r_2.H(composer, w3.g_2.h);
 				g2.r_2.L(w3.g_2.d, composer, modifier);
 				CarouselContent.sectionTitle(fj.d("How words change", composer), null, composer, 0, 2);
-				CarouselContent.sectionSubtitle(fj.d("How predictive text changes as you type. Morph reshapes each word in place like the native iOS suggestion bar.",
+				CarouselContent.MutedText(fj.d("How predictive text changes as you type. Morph reshapes each word in place like the native iOS suggestion bar.",
 						composer), null, composer, 0, 2);
 				// Read on each pass of this body and passed to StyleOptionsContent.
 				boolean reactionLooks = settings.isEnabled("reactionLooks");
-				CarouselContent.optionRow(3, 432, 1, composer, q2.i_2.d(-437022003, new StyleOptionsContent(context, settings, sizeDp, look, reactionLooks, 2), composer), null);
+				CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-437022003, new StyleOptionsContent(context, settings, sizeDp, look, reactionLooks, 2), composer), null);
 				composer.q(true);
 			} else {
 				composer.X();
@@ -233,7 +233,7 @@ public final class SuggestionSettingsContent implements Function2 {
 			g2.k0_2 composer = (g2.k0_2) obj;
 			int changedFlags = (Integer) obj2;
 			if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-				CarouselContent.optionRow(4, 432, 1, composer, q2.i_2.d(1016118186, new LabelListContent(this.context, this.settings, this.look, 0), composer), null);
+				CarouselContent.FramedContent(4, 432, 1, composer, q2.i_2.d(1016118186, new LabelListContent(this.context, this.settings, this.look, 0), composer), null);
 				Dividers.divider(null, false, composer, 0, 3);
 				String title = fj.d("Separate suggestion component", composer);
 				String subtitle = fj.d("Float each word above a slightly inset target key.", composer);
