@@ -15546,7 +15546,7 @@ public abstract class BackgroundEditorKt {
             // comparison is case-sensitive.
             if (variant.equals("retro")) {
                 composer.d0(-1225891881);
-                app.theme.Texts.Text(fj.d("Finish", composer), null, app.theme.Texts.styleFor(TextDefaults.SectionHeader), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+                app.ui11.Texts.Text(fj.d("Finish", composer), null, app.theme.Texts.styleFor(TextDefaults.SectionHeader), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                 List finishes = sortedEntries("retroFinishes", composer);
                 // Defaults to "classic" when no finish has been chosen yet.
                 String finish = editor.getStringOption("retroFinish", "classic");
