@@ -818,10 +818,10 @@ public final class SettingsComposables implements Function2 {
                     // With an endonym, the subtitle joins it to the summary with a middle dot, for
                     // example "Deutsch · 12,345 words". Without one, only the summary is shown.
                     String subtitle = endonym.length() != 0 ? CollectionUtils.concat(endonym, " \u00b7 ", summary) : summary;
-                    TextStyleSpec caption = TextDefaults.caption;
+                    h4.o0_2 caption = TextDefaults.caption;
                     CarouselContent.text(subtitle, null, caption, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                     composer.endGroup(true);
-                    CarouselContent.symbolIcon(6, 18, caption.span.fontSize, colors.tertiaryLabel, composer, "chevron.right", null, null);
+                    CarouselContent.symbolIcon(6, 18, caption.a.b, colors.tertiaryLabel, composer, "chevron.right", null, null);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
