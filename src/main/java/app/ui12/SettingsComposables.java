@@ -406,7 +406,7 @@ public final class SettingsComposables implements Function2 {
                         composer.updateSlot(widthSlot);
                     }
                     Function1 onWidth = (Function1) widthSlot;
-                    KeyboardEditorUi.sizeSlider(widthTitle, sizeScale, sizeLimit, 0.05, "%.2f", this.color, widthPart, onChange, onWidth, composer, 1600512);
+                    KeyboardEditorUi.sizeSlider(widthTitle, sizeScale, sizeLimit, 0.05, "%.2f", this.color, widthPart, (bd.c_2) onChange::invoke, (bd.c_2) onWidth::invoke, composer, 1600512);
                     // The glyph slider appears only for elements that have no key and are not the
                     // cursor bar.
                     if (item.getKey() == null) {
