@@ -452,7 +452,7 @@ public final class OperationRunner implements bd.a_2 {
                     // entry's source.
                     settingsView.resetSwipe();
                     settingsView.getHost().setListener(HapticFeedbackType.MODIFIER);
-                    labelEntry.source.j(cardItem);
+                    labelEntry.source.invoke(cardItem);
                     return unit;
                 }
                 case 24: {
