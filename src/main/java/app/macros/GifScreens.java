@@ -282,7 +282,7 @@ public abstract class GifScreens {
         composer.startRestartGroup(1065103658);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DialogComponents.bottomSheet(onDismiss, null, false, false, GifComposables.privacySheetContent, composer, dirty & 0xe | 0x180000, 62);
+            DialogComponents.showModalSheet((bd.a_2) onDismiss::invoke, null, false, false, GifComposables.privacySheetContent, composer, dirty & 0xe | 0x180000, 62);
         } else {
             composer.skipToGroupEnd();
         }

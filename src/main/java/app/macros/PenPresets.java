@@ -102,18 +102,18 @@ public abstract class PenPresets {
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
             TextLook textLook2 = ComponentsKt.currentLook(composer);
             long j2 = textLook2.palette.accent;
-            boolean handwritingFlag = appModel.hasFlag("handwriting");
-            boolean drawMode = appModel.getBoolean(SettingKeys.DRAW_ENABLED);
+            boolean handwritingFlag = appModel.isSettingAvailable("handwriting");
+            boolean drawMode = appModel.getBoolean(app.settings2.Settings2.handwritingEnabled);
             // Drawing is offered only when the draw setting is on and the handwriting flag is
             // absent.
             boolean canDrawNow = drawMode && !handwritingFlag;
-            String styleByte = appModel.getString(SettingKeys.PEN_STYLE);
+            String styleByte = appModel.getString(app.settings2.Settings2.handwritingInkStyle);
             ColorSchemeCompanion entries = ColorScheme.Companion;
-            String colorByte = appModel.getString(SettingKeys.PEN_COLOR);
+            String colorByte = appModel.getString(app.settings2.Settings2.handwritingInkColor);
             entries.getClass();
             ColorScheme colorScheme2 = ColorSchemeCompanion.fromCode(colorByte);
-            boolean z = appModel.getBoolean(SettingKeys.PEN_OPTION);
-            float sizeNum = (float) appModel.getDouble(SettingKeys.PEN_SIZE);
+            boolean z = appModel.getBoolean(app.settings2.Settings2.handwritingInkGlow);
+            float sizeNum = (float) appModel.getDouble(app.settings2.Settings2.handwritingInkWidth);
             // The result state is keyed on the route id, so moving to another route starts it
             // again from null.
             boolean changed = composer.e(navigationViewModel.route.getId());
