@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import app.preferences.SettingToggle;
+import app.keyboard.ui.SettingToggle;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
