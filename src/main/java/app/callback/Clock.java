@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
  * The app's listeners on Play Billing and on ML Kit tasks, merged into one class; kind selects the body:
  * 10 the answer to acknowledging a purchase (the StateUpdateCallback learns whether the store answered OK),
  * 11 the store's purchases update (the BillingManager's purchase listener gets the outcome and the parsed
- * purchases), 24 and 25 a task's success (its result goes to the captured InferenceTask).
+ * purchases), 24 and 25 a task's success (its result goes to the captured InferenceTask), 20 a handwriting model
+ * check's answer, 19 and 21 a failed model download or check (the captured callback learns false).
  */
-public final class Clock implements v8.o_2, na.f_2 {
+public final class Clock implements v8.o_2, na.f_2, na.d_2 {
     public final int kind;
     public final Object captured;
 
@@ -45,5 +46,10 @@ public final class Clock implements v8.o_2, na.f_2 {
     @Override
     public final void a(Object result) {
         ((Function1) this.captured).invoke(result);
+    }
+
+    @Override
+    public final void l(Exception exception) {
+        ((Function1) this.captured).invoke(Boolean.FALSE);
     }
 }

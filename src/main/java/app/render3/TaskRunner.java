@@ -27,7 +27,6 @@ import app.recognition.RecognizeCall;
 import app.recognition.RecognizerFactory;
 import app.recognition.RecognizerImpl;
 import app.util.Checks;
-import app.util.LambdaRef;
 
 import capture.CaptureSessionImpl;
 
@@ -89,25 +88,25 @@ public final class TaskRunner implements Runnable {
                     // Any Throwable becomes a Failure value and then a null panel, so PanelTask
                     // runs on the handler with null rather than the error propagating.
                     try {
-                        result = (JSONObject) view.settings.getJson("tools.ai.panel");
+                        result = (JSONObject) app.clink.bridge.ClinkBridge.callNoArgs("tools.ai.panel");
                     } catch (Throwable error) {
                         result = fl.a(error);
                     }
                     JSONObject panel = (JSONObject) (result instanceof Failure ? null : result);
-                    view.handler.post(new PanelTask(view, i1, panel, 4));
+                    view.mainHandler.post(new PanelTask(view, i1, panel, 4));
                     return;
                 }
             case 1:
                 {
                     int i1 = this.arg;
                     HandwritingView view = (HandwritingView) this.target;
-                    int current = view.requestId;
-                    RectF bounds = view.inkBounds;
-                    ArrayList strokePoints = view.strokePoints;
+                    int current = view.revision;
+                    RectF bounds = view.canvasBounds;
+                    ArrayList strokePoints = view.completedRawPoints;
                     // A stale request id or empty ink returns without invoking the callback at
                     // all.
                     if (i1 == current && !strokePoints.isEmpty()) {
-                        MlKitInk ink = view.ink;
+                        MlKitInk ink = view.recognizer;
                         String language = view.languageTag;
                         List list = CollectionUtils.toList(strokePoints);
                         float width = bounds.width();
@@ -171,7 +170,7 @@ public final class TaskRunner implements Runnable {
                         if (noStrokes != 0) {
                             callback.deliver("");
                         } else {
-                            Pair cached = ink.cachedRecognizer;
+                            Pair cached = ink.activeRecognizer;
                             InkRecognizer recognizer;
                             found: {
                                 // A cached recognizer is reused only for the same language tag.
@@ -201,7 +200,7 @@ public final class TaskRunner implements Runnable {
                                 }
                                 // The previous recognizer is closed before replacement, so at most
                                 // one stays cached.
-                                Pair previous = ink.cachedRecognizer;
+                                Pair previous = ink.activeRecognizer;
                                 if (previous != null) {
                                     InkRecognizer old = (InkRecognizer) previous.getSecond();
                                     if (old != null) {
@@ -213,7 +212,7 @@ public final class TaskRunner implements Runnable {
                                 DigitalInkRecognizerJni createdJni = (DigitalInkRecognizerJni) factory.jniProvider.create(model);
                                 Executor executor = (Executor) factory.executors.provider.get();
                                 RecognizerImpl created = new RecognizerImpl(createdJni, options, executor);
-                                ink.cachedRecognizer = new Pair(language, created);
+                                ink.activeRecognizer = new Pair(language, created);
                                 recognizer = created;
                             }
                             WritingBounds area = new WritingBounds(width, height);
@@ -240,10 +239,10 @@ public final class TaskRunner implements Runnable {
                 }
             case 2:
                 {
-                    SemanticsNodeKey nodeKey = (SemanticsNodeKey) this.target;
+                    AccessibilityTreeProvider nodeKey = (AccessibilityTreeProvider) this.target;
                     int i1 = this.arg;
-                    LambdaRef nodeSource = nodeKey.nodeSource;
-                    HashMap pendingTexts = nodeKey.pendingTexts;
+                    cd.i_2 nodeSource = nodeKey.nodeSource;
+                    HashMap pendingTexts = nodeKey.lastStates;
                     // Linear search for the node with this id. found is null when none matches.
                     Iterator iterator = ((Iterable) ((Function0) nodeSource).invoke()).iterator();
                     Object found;
@@ -257,7 +256,7 @@ public final class TaskRunner implements Runnable {
                     } while (((SemanticsNode) candidate).id != i1);
                     SemanticsNode semanticsNode = (SemanticsNode) found;
                     if (semanticsNode != null) {
-                        String stateDescription = semanticsNode.stateDescription;
+                        String stateDescription = semanticsNode.state;
                         // An event is sent only when the description changed and is non-empty. An
                         // empty value is still recorded, so repeating it sends nothing.
                         if (!Checks.areEqual(pendingTexts.get(i1), stateDescription)) {

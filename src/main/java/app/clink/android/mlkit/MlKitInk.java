@@ -2,6 +2,7 @@ package app.clink.android.mlkit;
 
 import android.content.Context;
 
+import app.models.ModelIdentifier;
 import app.util.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -16,8 +17,8 @@ import ub.c_2;
 
 public final class MlKitInk {
 
-    public final e_2 client;
-    public Pair recognizer;
+    public final e_2 modelManager;
+    public Pair activeRecognizer;
 
     /**
      * The shared e_2 instance is fetched while holding a lock on its class. Construction throws
@@ -27,9 +28,9 @@ public final class MlKitInk {
         k_2.g(context, "context");
         Class<e_2> managerClass = e_2.class;
         synchronized (managerClass) {
-            this.client = (e_2) i_2.c().a(managerClass);
+            this.modelManager = (e_2) i_2.c().a(managerClass);
         }
-        k_2.f(client, "getInstance(...)");
+        k_2.f(modelManager, "getInstance(...)");
         c_2 language = c_2.b("en-US");
         if (language == null) {
             throw new IllegalStateException("Required value was null.");
@@ -48,5 +49,11 @@ public final class MlKitInk {
             obj = fl.a(th);
         }
         return (c_2) (obj instanceof kotlin.Result.Failure ? null : obj);
+    }
+
+    /** The model identifier of a language tag for the recognizer's model, or null when no model has that language. */
+    public static ModelIdentifier identifierFor(String tag) {
+        c_2 language = findLanguage(tag);
+        return language == null ? null : new ModelIdentifier(language.a);
     }
 }
