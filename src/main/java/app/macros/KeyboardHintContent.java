@@ -102,7 +102,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                     if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
                         String strD = fj.d("Slide from 123 to type a symbol", composer);
                         String strD2 = fj.d("Hold 123, slide onto the symbol you want, and let go.", composer);
-                        BooleanKey key = Settings2.externalPlaneSlideInsert;
+                        BooleanKey key = Settings2.planeSlideInsert;
                         AppModel appModel = this.settings;
                         // The checked state comes from externalPlaneSlideInsert on each pass. The
                         // change callback is rebuilt only when the model changes.
@@ -128,7 +128,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                         String strD = fj.d("Highlight shift", composer);
                         String strD2 = fj.d("Select text. Tap Shift to toggle the first letter\u2019s case; double-tap to toggle all selected text. Keep tapping to repeat.",
                                 composer);
-                        BooleanKey key = Settings2.externalHighlightShift;
+                        BooleanKey key = Settings2.highlightShift;
                         AppModel appModel = this.settings;
                         // Same pattern as case 2, but it reads externalHighlightShift and stores a
                         // SettingToggle as the callback.
