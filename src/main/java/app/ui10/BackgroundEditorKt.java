@@ -893,8 +893,8 @@ public abstract class BackgroundEditorKt {
             // as the first, and `colorBits` serves both sliders.
             int shiftedDirty = dirty >> 6;
             int colorBits = shiftedDirty & 0xe000;
-            GlowSlider(tintLabel, "drop.halffull", tint, onTint, color, composer, dirty & 0x380 | 0x30 | dirty & 0x1c00 | colorBits);
-            GlowSlider(fj.d("Reflection strength", composer), "sparkles", reflection, onReflection, color, composer,
+            UnitValueSlider(tintLabel, "drop.halffull", tint, onTint, color, composer, dirty & 0x380 | 0x30 | dirty & 0x1c00 | colorBits);
+            UnitValueSlider(fj.d("Reflection strength", composer), "sparkles", reflection, onReflection, color, composer,
                     shiftedDirty & 0x380 | 0x30 | shiftedDirty & 0x1c00 | colorBits);
             composer.q(true);
         } else {
@@ -6233,7 +6233,7 @@ public abstract class BackgroundEditorKt {
                 onColorChange = new GlowColorChange(glow, editor, pressGlow);
                 composer.n0(onColorChange);
             }
-            ColorSetting(0, color, (bd.c_2) onColorChange, composer, colorTitle);
+            ColorSection(0, color, (bd.c_2) onColorChange, composer, colorTitle);
             String colorCaption = fj.d("The key lighting color and brightness from this theme.", composer);
             h4.o0_2 footnote = app.ui11.TextStyles.footnote;
             app.ui11.Controls.Caption(colorCaption, null, footnote, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
@@ -6422,7 +6422,7 @@ public abstract class BackgroundEditorKt {
                     onColorChange = new ColorEventAction(editor, key, 0);
                     composer.n0(onColorChange);
                 }
-                ColorSetting(0, color, (bd.c_2) onColorChange, composer, colorTitle);
+                ColorSection(0, color, (bd.c_2) onColorChange, composer, colorTitle);
                 String blurTitle = fj.d("Blur", composer);
                 // The blur radius runs 0..20 in steps of 0.5, which gives 41 positions. Unlike the
                 // glow sliders, it passes null as its reset value.
