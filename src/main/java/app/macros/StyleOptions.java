@@ -171,7 +171,7 @@ public abstract class StyleOptions {
 			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			NavigationViewModel navModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			boolean aiEnabled = appModel.getBoolean(Settings2.AI_ENABLED);
+			boolean aiEnabled = appModel.getBoolean(Settings2.dictationAssist);
 			float contentSpacing = 10;
 			h1.y_2 columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(contentSpacing), Alignments.START, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
