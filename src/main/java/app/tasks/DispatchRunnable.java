@@ -3,7 +3,7 @@ package app.tasks;
 import android.os.Trace;
 import android.util.Base64;
 
-import app.text.TextChecks;
+import init.ClinkInitializer;
 import app.ui5.ActionTask2;
 import app.ui7.ActionHandler;
 
@@ -143,7 +143,7 @@ public final class DispatchRunnable implements Runnable {
                                 credential.element = stored;
                                 // A stored key that fails isSingleLine is rejected before any
                                 // connection is opened.
-                                if (!TextChecks.isSingleLine((String)stored)) {
+                                if (!ClinkInitializer.isSingleLine((String)stored)) {
                                     object = new Result(1, null, cd.k_2.b(output.optString("account"), "wizard:official") ? "Open Clink and refresh your Wizard connection in AI provider settings." : "Save an API key for this provider in Integrations.");
                                 } else if (!request.isActive() || !service.isAuthorized(output)) {
                                     object = new Result(1, null, "Set up an AI provider in Integrations first.");

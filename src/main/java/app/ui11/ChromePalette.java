@@ -30,6 +30,9 @@ public final class ChromePalette extends Palette {
     public final long secondaryTextColor;
     public final long surface;
     public final long outline;
+    /** isDark, the key fill, the key text and the background under the shrunk names the sample cards read them by. */
+    public final boolean a;
+    public final long c, e, g;
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
         super(accent, barText, keyText, keyText, barText, specialKeyText, accent, isDark);
@@ -51,6 +54,10 @@ public final class ChromePalette extends Palette {
         this.secondaryTextColor = barText;
         this.surface = keyFill;
         this.outline = specialKeyFill;
+        this.a = isDark;
+        this.c = keyFill;
+        this.e = keyText;
+        this.g = background;
     }
 
     /**

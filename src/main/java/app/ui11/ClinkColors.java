@@ -19,6 +19,8 @@ public class ClinkColors extends Palette {
     public final long label;
     /** The label colour under the shrunk name some panels read it by (b). */
     public final long b;
+    /** The secondary and tertiary label colours under the shrunk names the sample cards read them by (c, d). */
+    public final long c, d;
     public final long secondaryLabel;
     public final long tertiaryLabel;
     public final long quaternaryLabel;
@@ -114,6 +116,8 @@ public class ClinkColors extends Palette {
         super(label, secLabel, systemBg, label, secLabel, terLabel, link, dark);
         this.label = label;
         this.b = label;
+        this.c = secLabel;
+        this.d = terLabel;
         secondaryLabel = secLabel;
         tertiaryLabel = terLabel;
         this.quaternaryLabel = quaternaryLabel;

@@ -1072,8 +1072,10 @@ public abstract class ComponentsKt extends CarouselContent {
     }
 
     public static final w2.q_2 pressable(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
-            String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
-        return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
+            String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2; tappable takes the bd.a_2.
+        bd.a_2 click = onClick == null || onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke;
+        return tappable(modifier, interactionSource, enabled, role, label, click, composer, defaults);
     }
 
     /** A row's selection mark: a checkmark in the accent colour while selected, nothing otherwise. */

@@ -71,7 +71,7 @@ import app.ui10.ModifierExtensions;
 import app.ui10.MultiCaseLambda;
 import app.ui10.SetValueAction2;
 import app.ui10.ThemeEditor;
-import app.ui11.AccentColors;
+import app.ui11.ClinkColors;
 import app.ui11.ButtonVariant;
 import app.ui11.CardModifiers;
 import app.ui11.CarouselContent;
@@ -340,7 +340,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
     private final Object renderEffectPicker(Object progress, Object composer, Object changed) {
         TextEffect previewOverride = (TextEffect) capture0;
         ChromePalette palette = (ChromePalette) capture1;
-        AccentColors colors = (AccentColors) capture2;
+        ClinkColors colors = (ClinkColors) capture2;
         FeelValues feel = (FeelValues) capture3;
         double value = (Double) progress;
         g2.k0_2 composer1 = (g2.k0_2) composer;
@@ -630,7 +630,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
     private final Object renderLookSection(Object scope, Object composer, Object changed) {
         Iterable items = (List) capture0;
         g2.r2_2 selectedGroup = (g2.b1_2) capture1;
-        AccentColors accentColor = (AccentColors) capture2;
+        ClinkColors accentColor = (ClinkColors) capture2;
         g2.b1_2 previewState = (g2.b1_2) capture3;
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
@@ -778,7 +778,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         KeyState viewModel = (KeyState) capture0;
         LayoutCatalog preset = (LayoutCatalog) capture1;
         String selectedKey = (String) capture2;
-        AccentColors accentColor = (AccentColors) capture3;
+        ClinkColors accentColor = (ClinkColors) capture3;
         h1.z_2 columnScope = (h1.z_2) scope;
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBit = (Integer) changed;
@@ -1124,7 +1124,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
             }
             case 2: {
                 String c3 = (String) o8;
-                AccentColors language = (AccentColors) o7;
+                ClinkColors language = (ClinkColors) o7;
                 String name = (String) o6;
                 String name2K = (String) o5;
                 double phase = (Double) scope;
@@ -1248,7 +1248,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
             case 4: {
                 ArrayList drafts = (ArrayList) o8;
                 ChromePalette palette = (ChromePalette) o7;
-                AccentColors colors = (AccentColors) o6;
+                ClinkColors colors = (ClinkColors) o6;
                 TextLook look = (TextLook) o5;
                 double phase = (Double) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;
@@ -1641,7 +1641,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
             case 13: {
                 EditorState editorState = (EditorState) o8;
                 g2.b1_2 menuOpen = (g2.b1_2) o7;
-                AccentColors accentColor = (AccentColors) o6;
+                ClinkColors accentColor = (ClinkColors) o6;
                 g2.r2_2 state = (g2.r2_2) o5;
                 h1.z_2 columnScope = (h1.z_2) scope;
                 g2.k0_2 composer1 = (g2.k0_2) composer;

@@ -145,7 +145,7 @@ public final class PluginToolbarContent implements Function3 {
                                 composer.n0(task);
                                 obj8 = task;
                             }
-                            ComponentsKt.IconButton(icon, str5, (Function0) obj8, null, 0.0F, 0L, 0L, composer, 0, 120);
+                            ComponentsKt.iconButton(icon, str5, (Function0) obj8, null, 0.0F, 0L, 0L, composer, 0, 120);
                             composer.q(false);
                         } else {
                             composer.d0(493168041);

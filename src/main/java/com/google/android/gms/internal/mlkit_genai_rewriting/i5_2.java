@@ -689,7 +689,7 @@ public abstract class i5_2 {
      * Panel offering record and import. onRecord is in the 4/2 field and onImport in 32/16,
      * checked with the same 0x13 against 18 rule as a.
      */
-    public static final void h(Function0 onRecord, Function0 onImport, g2.k0_2 composer, int changed) {
+    public static final void h(bd.a_2 onRecord, bd.a_2 onImport, g2.k0_2 composer, int changed) {
         Intrinsics.g(onRecord, "onRecord");
         Intrinsics.g(onImport, "onImport");
         composer.e0(-1801236859);
@@ -710,7 +710,7 @@ public abstract class i5_2 {
      * index (4/2) to onRemove (131072/65536). The all-unchanged value is 2 + 16 + 128 + 1024 +
      * 8192 + 65536 = 74898, tested with bit 0 added as 0x12493.
      */
-    public static final void i(int index, List samples, boolean playing, long color, Function0 onPlay, Function0 onRemove, g2.k0_2 composer, int changed) {
+    public static final void i(int index, List samples, boolean playing, long color, bd.a_2 onPlay, bd.a_2 onRemove, g2.k0_2 composer, int changed) {
         Intrinsics.g(onPlay, "onPlay");
         Intrinsics.g(onRemove, "onRemove");
         composer.e0(922019446);
