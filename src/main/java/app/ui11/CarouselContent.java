@@ -590,8 +590,10 @@ public abstract class CarouselContent {
         return h4.o0_2.a(style, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
     }
 
-    public static final void TabItem(String label, boolean selected, long tint, long textColor, bd.a_2 onClick, w2.q_2 modifier, boolean locked, boolean showIndicator,
+    public static final void TabItem(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClickFn, w2.q_2 modifier, boolean locked, boolean showIndicator,
             bd.a_2 onLockedClick, String description, q2.d_2 content, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(label, "label");
         cd.k_2.g(onClick, "onClick");
         composer.e0(227576125);
@@ -1681,8 +1683,10 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void ProUpgradeButton(boolean locked, long accentColor, String proLabel, bd.a_2 onPaywall,
+    public static final void ProUpgradeButton(boolean locked, long accentColor, String proLabel, kotlin.jvm.functions.Function0 onPaywallFn,
             w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onPaywall = onPaywallFn == null || onPaywallFn instanceof bd.a_2 ? (bd.a_2) onPaywallFn : onPaywallFn::invoke;
         composer.e0(259265279);
         // accentColor's slot is never probed, and 0x6000 marks modifier unchanged. The mask
         // 0x12483 tests only bit 0 and the locked, proLabel, onPaywall and content slots.
@@ -3529,8 +3533,10 @@ public abstract class CarouselContent {
         return result;
     }
 
-    public static final void SelectableLabel(String icon, String label, bd.a_2 onClick, boolean enabled, g2.k0_2 composer, int changed,
+    public static final void SelectableLabel(String icon, String label, kotlin.jvm.functions.Function0 onClickFn, boolean enabled, g2.k0_2 composer, int changed,
             int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(label, "label");
         cd.k_2.g(onClick, "onClick");
         composer.e0(201660022);

@@ -141,7 +141,9 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void showEntryList(boolean z, bd.a_2 onDismiss, List entries, boolean z2, g2.k0_2 composer, int changed, int defaults) {
+    public static final void showEntryList(boolean z, kotlin.jvm.functions.Function0 onDismissFn, List entries, boolean z2, g2.k0_2 composer, int changed, int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onDismiss = onDismissFn == null || onDismissFn instanceof bd.a_2 ? (bd.a_2) onDismissFn : onDismissFn::invoke;
         cd.k_2.g(onDismiss, "onDismiss");
         cd.k_2.g(entries, "entries");
         composer.e0(220648967);
