@@ -4618,7 +4618,7 @@ public abstract class BackgroundEffectSettings {
             ComposerHelpers.applyInit(composer, composeUiNodeInit);
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(composeUiNodeSetter4, composer, modifierC);
-            sectionHeader(fj.d("Colors", composer), "paintpalette", composer, 48);
+            SectionHeader(fj.d("Colors", composer), "paintpalette", composer, 48);
             composer.startGroup(-772653025);
             u3.q0_2 measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKey);
@@ -4919,7 +4919,7 @@ public abstract class BackgroundEffectSettings {
      */
     public static final ArrayList toggleIdInList(String str, Map document) {
         Intrinsics.checkNotNullParameter(document, "document");
-        List listParseFavoriteThemeIds = parseFavoriteThemeIds(document);
+        List listParseFavoriteThemeIds = LookComponents.readFavoriteThemeIds(document);
         if (listParseFavoriteThemeIds.contains(str)) {
             ArrayList arrayList = new ArrayList<>();
             Iterator it = listParseFavoriteThemeIds.iterator();

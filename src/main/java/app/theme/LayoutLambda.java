@@ -41,14 +41,14 @@ public final class LayoutLambda implements bd.e_2 {
                 // Same gate as case 0: the low bit, and whether the low two bits differ from 2, go
                 // to U. For example, 2 gives false and 3 gives true.
                 if (((g2.k0_2) obj).U(intValue & 1, (intValue & 3) != 2)) {
-                    BackgroundEffectSettings.drawGradientBackground(this.info, (g2.k0_2) obj, 0);
+                    LookComponents.drawGradientBackground(this.info, (g2.k0_2) obj, 0);
                     return unit;
                 }
                 ((g2.k0_2) obj).X();
                 return unit;
             }
             case 2:
-                BackgroundEffectSettings.drawGradientBackground(this.info, (g2.k0_2) obj, g2.r_2.N(1));
+                LookComponents.drawGradientBackground(this.info, (g2.k0_2) obj, g2.r_2.N(1));
                 return unit;
             default:
                 BackgroundEffectSettings.keyTextStyleBox(this.info, (g2.k0_2) obj, g2.r_2.N(1));

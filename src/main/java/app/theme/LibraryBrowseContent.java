@@ -418,7 +418,7 @@ public final class LibraryBrowseContent implements Function3 {
                         rememberedValue14 = new MultiModeAction(hapticFeedbackHelper, str7, z, function0, customEffectList, function1, map);
                         composer.updateRememberedValue(rememberedValue14);
                     }
-                    LightingComposables.renderAddEffectCard(0, j, (Function0) rememberedValue14, composer, z);
+                    LightingComposables.renderNewEffectButton(0, j, (Function0) rememberedValue14, composer, z);
                     composer.endGroup(false);
                 }
                 return unit;

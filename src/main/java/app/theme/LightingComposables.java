@@ -1405,7 +1405,8 @@ public abstract class LightingComposables {
      * handling takes LocalInteractive. When locked it shows "lock.fill" in place of "plus". dirty
      * << 6 & 0x1c00 moves contentColor's 16/32 into the 1024/2048 position of the icon's flags.
      */
-    public static final void renderNewEffectButton(int changed, long contentColor, bd.a_2 onClick, g2.k0_2 composer, boolean locked) {
+    public static final void renderNewEffectButton(int changed, long contentColor, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, boolean locked) {
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         composer.e0(-2095949400);
         int dirty = (composer.h(locked) ? 4 : 2) | changed | (composer.f(contentColor) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {

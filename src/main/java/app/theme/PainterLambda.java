@@ -43,7 +43,7 @@ public final class PainterLambda implements e_2 {
                 int intValue = (Integer) obj2;
                 int changed = 0 | 1;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    LightingComposables.renderSwatch(this.drawable, this.duration, this.painter, composer, 0);
+                    LightingComposables.renderActionItem(this.drawable, this.duration, this.painter, composer, 0);
                     break;
                 } else {
                     composer.X();
@@ -53,7 +53,7 @@ public final class PainterLambda implements e_2 {
             default: {
                 k0_2 composer = (k0_2) obj;
                 ((Integer) obj2).getClass();
-                LightingComposables.renderSwatch(this.drawable, this.duration, this.painter, composer, r_2.N(1));
+                LightingComposables.renderActionItem(this.drawable, this.duration, this.painter, composer, r_2.N(1));
                 break;
             }
         }

@@ -84,8 +84,8 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 KeyItem keyItem = (KeyItem) it.next();
                 String str = keyItem.label;
                 RectF rectF = keyItem.bounds;
-                pairArr[0] = new Pair(str, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
-                pairArr[1] = new Pair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
+                pairArr[0] = new Pair(str, LookComponents.rectInPreview(keyboardPreviewController, rectF));
+                pairArr[1] = new Pair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), LookComponents.rectInPreview(keyboardPreviewController, rectF));
                 // Both pairs carry the same bounds, so a key can be looked up under either name.
                 CollectionAdds.addAll(ml.g(pairArr), arrayList2);
             }
@@ -95,7 +95,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 KeyGroup linkEntry = (KeyGroup) it2.next();
-                arrayList3.add(new Pair(linkEntry.key.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
+                arrayList3.add(new Pair(linkEntry.key.label, LookComponents.rectInPreview(keyboardPreviewController, linkEntry.bounds)));
             }
             Map mapO = MapBuilders.toMap(ListJoins.plus(arrayList2, arrayList3));
             ObjectHolder objectRef = this.lastLabels;

@@ -27,19 +27,19 @@ public final class PaddingUpdater implements bd.c_2 {
                 g2.b1_2 mutableState = state;
                 // Mask 14 is 0b1110: only bit 0 is clear, matching the slot that carries
                 // floatValue. Masks 13, 11 and 7 clear bits 1, 2 and 3 in the same way.
-                FontUtils.updateColor(owner, callback, mutableState, HsvaChannels.copy((HsvaChannels) mutableState.getValue(), floatValue, 0.0f, 0.0f, 0.0f, 14));
+                BackgroundEditorKt.applyStopColor(owner, callback, mutableState, HsvaChannels.copy((HsvaChannels) mutableState.getValue(), floatValue, 0.0f, 0.0f, 0.0f, 14));
                 return nc.o_2.a;
             case 1:
                 g2.b1_2 mutableState2 = state;
-                FontUtils.updateColor(owner, callback, mutableState2, HsvaChannels.copy((HsvaChannels) mutableState2.getValue(), 0.0f, floatValue, 0.0f, 0.0f, 13));
+                BackgroundEditorKt.applyStopColor(owner, callback, mutableState2, HsvaChannels.copy((HsvaChannels) mutableState2.getValue(), 0.0f, floatValue, 0.0f, 0.0f, 13));
                 return nc.o_2.a;
             case 2:
                 g2.b1_2 mutableState3 = state;
-                FontUtils.updateColor(owner, callback, mutableState3, HsvaChannels.copy((HsvaChannels) mutableState3.getValue(), 0.0f, 0.0f, floatValue, 0.0f, 11));
+                BackgroundEditorKt.applyStopColor(owner, callback, mutableState3, HsvaChannels.copy((HsvaChannels) mutableState3.getValue(), 0.0f, 0.0f, floatValue, 0.0f, 11));
                 return nc.o_2.a;
             default:
                 g2.b1_2 mutableState4 = state;
-                FontUtils.updateColor(owner, callback, mutableState4, HsvaChannels.copy((HsvaChannels) mutableState4.getValue(), 0.0f, 0.0f, 0.0f, floatValue, 7));
+                BackgroundEditorKt.applyStopColor(owner, callback, mutableState4, HsvaChannels.copy((HsvaChannels) mutableState4.getValue(), 0.0f, 0.0f, 0.0f, floatValue, 7));
                 return nc.o_2.a;
         }
     }
