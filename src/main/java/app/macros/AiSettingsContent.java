@@ -656,8 +656,10 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void ShowActionSelector(List options, Object selectedKey, bd.c_2 onSelect,
+    public static final void ShowActionSelector(List options, Object selectedKey, kotlin.jvm.functions.Function1 onSelectFn,
             String semanticsLabel, String title, g2.k0_2 composer, int changed) {
+        // The callers hold a kotlin Function1 or a bd.c_2.
+        bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
         composer.e0(-300586083);
         // There are four 3-bit slots: options, selectedKey, onSelect and semanticsLabel. The body
         // is skipped only when bit 0 is clear and all four slots report unchanged, which is the
@@ -4418,7 +4420,9 @@ public abstract class AiSettingsContent {
      * Bits 4, 8, 0x10 and 0x20 of defaults mark modifier, label, role and enabled as left out.
      * They then take w2.n_2.a, null, Secondary and true.
      */
-    public static final void ActionButton(String title, long tag, w2.q_2 modifier, String label, ButtonRole buttonRole, boolean enabled, bd.a_2 onClick, g2.k0_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String title, long tag, w2.q_2 modifier, String label, ButtonRole buttonRole, boolean enabled, kotlin.jvm.functions.Function0 onClickFn, g2.k0_2 composer, int changed, int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(title, "title");
         cd.k_2.g(onClick, "onClick");
         composer.e0(-1161201805);
