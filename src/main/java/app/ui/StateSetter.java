@@ -12,12 +12,12 @@ import app.ui.compose.StringUtils;
 import app.ui4.ScaleMapper;
 import app.animation.AnimatedContentScope;
 import app.animation.ContentTransform;
-import app.animation.EnterTransition;
-import app.animation.ExitTransition;
+import y0.u0_2;
+import y0.v0_2;
 import app.animation.Transitions;
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;
-import app.ui11.StateHolder2;
+import z0.w_2;
 import h4.ChangeRecord;
 import e4.SemanticsProperties;
 import e4.SemanticsScope;
@@ -123,10 +123,10 @@ public final class StateSetter implements Function1 {
                 // enter and exit slides follow the direction read from the state when the
                 // transition is built.
                 int direction = ((Boolean) mutableState.getValue()).booleanValue() ? 1 : -1;
-                StateHolder2 enterSpec = AnimationSpec.of(EasingCurves.curve(0.35, 2), 0.0, 3);
-                EnterTransition enter = Transitions.slideIn(new ScaleMapper(direction, 2), enterSpec).plus(Transitions.fadeIn(AnimationSpec.of(EasingCurves.curve(0.35, 2), 0.0, 3), 2));
-                StateHolder2 exitSpec = AnimationSpec.of(EasingCurves.curve(0.35, 2), 0.0, 3);
-                ExitTransition exit = Transitions.slideOut(new ScaleMapper(direction, 1), exitSpec).plus(Transitions.fadeOut(AnimationSpec.of(EasingCurves.curve(0.35, 2), 0.0, 3), 2));
+                w_2 enterSpec = AnimationSpec.toAnimationSpec(EasingCurves.curve(0.35, 2), 0.0, 3);
+                u0_2 enter = Transitions.slideIn(new ScaleMapper(direction, 2), enterSpec).plus(Transitions.fadeIn(AnimationSpec.toAnimationSpec(EasingCurves.curve(0.35, 2), 0.0, 3), 2));
+                w_2 exitSpec = AnimationSpec.toAnimationSpec(EasingCurves.curve(0.35, 2), 0.0, 3);
+                v0_2 exit = Transitions.slideOut(new ScaleMapper(direction, 1), exitSpec).plus(Transitions.fadeOut(AnimationSpec.toAnimationSpec(EasingCurves.curve(0.35, 2), 0.0, 3), 2));
                 return new ContentTransform(enter, exit);
             case 14:
                 AppliedRule appliedRule2 = (AppliedRule) obj;

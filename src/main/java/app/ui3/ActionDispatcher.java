@@ -254,7 +254,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
             }
-            Builders.launch(scope, null, new SuspendStepper(sheetState, null, 1), 3).onCompletion(new ActionLambda2(onDismiss, 3));
+            Builders.launch(scope, null, new SuspendStepper(sheetState, null, 1), 3).invokeOnCompletion(new ActionLambda2(onDismiss, 3));
             return Unit.INSTANCE;
         }
         case 3: {
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements Function0 {
         }
         case 7: {
             AutoChoice choice = (AutoChoice) this.arg0;
-            AutomationRepository.updateAction((AppModel) this.arg1, (AutoAction) this.arg2, (Function1) this.arg3, choice.key);
+            AutomationRepository.updateAction((AppModel) this.arg1, (AutoAction) this.arg2, (Function1) this.arg3, choice.id);
             return Unit.INSTANCE;
         }
         case 8: {
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements Function0 {
             ActionItem action = (ActionItem) this.arg1;
             String input = (String) this.arg3;
             ((g2.b1_2) this.arg2).setValue(Boolean.FALSE);
-            ActionRunner.perform(MapUtils.plus(action.params, new Pair("input", input)), model);
+            ActionRunner.perform(MapUtils.plus(action.raw, new Pair("input", input)), model);
             return Unit.INSTANCE;
         }
         case 11: {
@@ -386,10 +386,10 @@ public final class ActionDispatcher implements Function0 {
             MessageLambda message = new MessageLambda(23);
             Pair target;
             if (action instanceof ActionEntry) {
-                String id = ((ActionEntry) action).action.getId();
+                String id = ((ActionEntry) action).item.getId();
                 target = new Pair("action", id);
             } else if (action instanceof PanelEntry) {
-                String id = ((PanelEntry) action).panel.getId();
+                String id = ((PanelEntry) action).item.getId();
                 target = new Pair("panel", id);
             } else {
                 // An entry of any other type throws before a request is sent, though the dialog
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements Function0 {
             onClose.invoke();
             // Advanced items turn on the advanced-settings flag before navigating; nothing here
             // turns it back off.
-            if (item.advanced) {
+            if (item.isAdvanced) {
                 model.putValue(Boolean.TRUE, "advancedSettings");
             }
             Destination destination = item.destination;

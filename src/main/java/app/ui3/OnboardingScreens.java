@@ -2221,12 +2221,12 @@ public abstract class OnboardingScreens {
                     colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 496);
             // The built-in catalog is a LinkedHashMap, so tools keep the catalog's insertion
             // order.
-            LinkedHashMap builtIn = tools.ToolCatalog.BUILT_IN;
+            LinkedHashMap builtIn = app.nav.SettingsCatalog.tools;
             ArrayList items = new ArrayList<>(builtIn.size());
             for (Map.Entry entry : (Set<Map.Entry>) builtIn.entrySet()) {
                 String key = (String) entry.getKey();
-                tools.ToolSpec spec = (tools.ToolSpec) entry.getValue();
-                items.add(new tools.ToolItem(spec.title, spec.icon, spec.tint, spec.feature, null, false, key, 176));
+                app.nav.ToolCard spec = (app.nav.ToolCard) entry.getValue();
+                items.add(new app.nav.DestCard(spec.title, spec.icon, spec.description, spec.dest, null, false, key, 176));
             }
             // only tools whose feature is available are shown
             ArrayList available = new ArrayList<>();
@@ -2235,9 +2235,9 @@ public abstract class OnboardingScreens {
             while (position < size) {
                 Object item = items.get(position);
                 position++;
-                tools.ToolItem tool = (tools.ToolItem) item;
-                snapshots.SnapshotSet gateState = tools.FeatureGate.STATE;
-                if (tools.FeatureGate.isAvailable(tool.feature)) {
+                app.nav.DestCard tool = (app.nav.DestCard) item;
+                u2.s_2 gateState = app.nav.DestRegistry.contents;
+                if (app.nav.DestRegistry.isAvailable(tool.dest)) {
                     available.add(item);
                 }
             }
@@ -2245,13 +2245,13 @@ public abstract class OnboardingScreens {
             // Both grids and the custom heading share entrance index 3, so they appear together
             // after the header lines.
             toolGrid(available, entrance(3, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, gap, 0.0F, 0.0F, 13)), composer, 0);
-            Iterable custom = tools.ToolCatalog.CUSTOM;
+            Iterable custom = app.nav.SettingsCatalog.extensionSections;
             ArrayList customAvailable = new ArrayList<>();
             for (Object element : custom) {
                 Object kept = element;
-                tools.ToolItem tool = (tools.ToolItem) kept;
-                snapshots.SnapshotSet gateState = tools.FeatureGate.STATE;
-                if (tools.FeatureGate.isAvailable(tool.feature)) {
+                app.nav.DestCard tool = (app.nav.DestCard) kept;
+                u2.s_2 gateState = app.nav.DestRegistry.contents;
+                if (app.nav.DestRegistry.isAvailable(tool.dest)) {
                     customAvailable.add(kept);
                 }
             }
