@@ -102,7 +102,7 @@ public final class TabBarContent implements bd.e_2 {
                                         new TabBarContent(keyboardState, backgroundColor, $contentColor, $palette, 4),
                                         $composer), null);
                         String title = fj.d("Swipe to switch tabs", $composer);
-                        boolean checked = keyboardState.getBoolean(Settings2.swipeToSwitchTabs);
+                        boolean checked = keyboardState.getBoolean(Settings2.emojiCrossAxisSwitchesTab);
                         boolean changed = $composer.i(keyboardState);
                         Object remembered = $composer.R();
                         // The swipeToSwitchTabs toggle callback depends only on the model, so only
