@@ -244,9 +244,9 @@ public final class PostedTask implements Runnable {
                     // null.
                     arrayList3.add(new CardItem(optString7, optString8, null, obj3.optString("shortcut"), false, 244));
                 }
-                // Cards are stored sorted by SortComparator(4). The group pass below walks the
+                // Cards are stored sorted by SortKeyComparator(4). The group pass below walks the
                 // unsorted source instead.
-                this$08.cards = oc.n_2.U(arrayList3, new SortComparator(4));
+                this$08.cards = oc.n_2.U(arrayList3, new SortKeyComparator(4));
                 ArrayList<kotlin.Pair> assoc = new ArrayList<>();
                 Iterator iterator4 = cards.iterator();
                 while (iterator4.hasNext()) {
@@ -511,7 +511,7 @@ public final class PostedTask implements Runnable {
             }
             case 26: {
                 GenerationCallback this$023 = (GenerationCallback) first;
-                this$023.deliver((JSONObject) second);
+                this$023.j((JSONObject) second);
                 return;
             }
             case 27: {
