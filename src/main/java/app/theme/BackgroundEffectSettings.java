@@ -4226,7 +4226,7 @@ public abstract class BackgroundEffectSettings {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
             TabIcon2 theme = TextStyleComposables.rememberTabIcon(composer);
-            drawTitleRow(dirty << 3 & 0x380 | 0x30, tint, composer, fj.d("Colors", composer), "paintpalette.fill");
+            LookComponents.drawTitleRow(dirty << 3 & 0x380 | 0x30, tint, composer, fj.d("Colors", composer), "paintpalette.fill");
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 padded = h1.d_2.A(modifier, 0.0F, 8, 1);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), w2.b_2.b0, composer, 54);
@@ -4539,7 +4539,7 @@ public abstract class BackgroundEffectSettings {
             }
             // Moves j's change bits from slot 1 (0x70) to slot 7 (0x1c00000), where j is passed to
             // the slider row. For example, 0x20 shifted by 18 gives 0x800000.
-            SliderSettingRow2(strTextSize, "textformat.size", "spaceBarFontSize", 16.0d, range, 1.0d, 16.0d, j, fillWidth, (Function1) objLabel, composer, i2 << 18 & 0x1c00000 | 0x361b0db0);
+            ValueSetting(strTextSize, "textformat.size", "spaceBarFontSize", 16.0d, range, 1.0d, 16.0d, j, fillWidth, (Function1) objLabel, composer, i2 << 18 & 0x1c00000 | 0x361b0db0);
             ThemeHelper.sectionDivider(0, composer);
             boolean zI2 = composer.changedInstance(appModel);
             Object objF2 = composer.rememberedValue();

@@ -1019,7 +1019,7 @@ public abstract class LookComponents {
                 HeaderItem header = (HeaderItem) item;
                 String title = LookCatalog.localize(header.title, composer);
                 // The header shows its stored count, which need not match any list size.
-                CountHeader(header.count, 0, composer, title);
+                ThemeHelper.themeCountHeader(header.count, 0, composer, title);
                 composer.q(false);
             } else if (item instanceof GridItem) {
                 composer.d0(-1650700657);
@@ -1054,7 +1054,7 @@ public abstract class LookComponents {
                 String title = group.title;
                 // For a group, the header count and the grid both use cells.size(), so the two
                 // always agree.
-                CountHeader(cells.size(), 0, composer, title);
+                ThemeHelper.themeCountHeader(cells.size(), 0, composer, title);
                 ThemeHelper.grid(2, cells.size(), null, 12, null, q2.i_2.d(-1388941381, new PreviewGridContent(item, slots, 1), composer), composer, 199686, 20);
                 composer.q(true);
                 composer.q(false);
@@ -2368,7 +2368,7 @@ public abstract class LookComponents {
                 composer.d0(962683909);
                 // This shifts gestureConfig's slot (bits 19-21) down into the callee's first slot.
                 // For example, changed 0x100000 >> 18 gives 4.
-                SuggestionPaddingSection(activeGestures, boxScope.b(), composer, dirty >> 18 & 0xe);
+                BackgroundEffectSettings.SuggestionPaddingSection(activeGestures, boxScope.b(), composer, dirty >> 18 & 0xe);
             } else {
                 composer.d0(-234853546);
             }
@@ -2758,7 +2758,7 @@ public abstract class LookComponents {
                 rememberedValue = new SettingsUpdater(appModel, 1);
                 composer.n0(rememberedValue);
             }
-            SelectablePopup(enabled, stringOrDefault, hasPopupLook, accent,
+            BackgroundEffectSettings.SelectablePopup(enabled, stringOrDefault, hasPopupLook, accent,
                     (bd.c_2) rememberedValue, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             // Shifting right by 3 moves accent's slot into bits 0–2 for the first argument. The
             // 0xe mask then clears bit 0.
@@ -3131,7 +3131,7 @@ public abstract class LookComponents {
             // 16/32, and j's 8192/16384 to 128/256. function0's 65536/131072 shift right by 3 to
             // 8192/16384.
             int i2 = dirty >> 6;
-            drawEffectTile(str, z, j, null, function0, composableLambdaD, composer, (dirty & 14) | 196608 | (i2 & 112) | (i2 & 896) | ((dirty >> 3) & 57344), 8);
+            BackgroundEffectSettings.drawEffectTile(str, z, j, null, function0, composableLambdaD, composer, (dirty & 14) | 196608 | (i2 & 112) | (i2 & 896) | ((dirty >> 3) & 57344), 8);
         }
         g2.u1_2 scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord == null) {

@@ -42,7 +42,7 @@ public final class MotionRowContent implements Function2 {
         // p1 is ignored. The changed flags always come from the constant 221569, so every
         // recomposition hands the panel the same flag pattern.
         int iN = ComposerHelpers.updateChangedFlags(221569);
-        BackgroundEffectSettings.MotionRowPanel(this.values, this.key, this.modifier, this.selected, this.first, this.second, this.third, this.columns, this.rows, this.dark, composer, iN);
+        LookComponents.MotionRowPanel(this.values, this.key, this.modifier, this.selected, this.first, this.second, this.third, this.columns, this.rows, this.dark, composer, iN);
         return Unit.INSTANCE;
     }
 }

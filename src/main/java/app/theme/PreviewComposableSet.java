@@ -71,7 +71,7 @@ public final class PreviewComposableSet implements bd.e_2 {
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    BackgroundEffectSettings.KeyboardScreen(null, null, null, null, null, false, null, null, null, null, null, null, null, null, composer5, 0, 0, 16383);
+                    LookComponents.KeyboardScreen(null, null, null, null, null, false, null, null, null, null, null, null, null, null, composer5, 0, 0, 16383);
                 } else {
                     composer5.X();
                 }

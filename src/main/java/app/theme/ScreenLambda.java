@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
         // Bit 0 is forced on in flags before ChangedFlags.update, so 6 becomes 7. changed is
         // updated without that bit, and mask is passed as is. The Integer argument is unboxed, so
         // a null throws, but its value is not passed on.
-        BackgroundEffectSettings.KeyboardScreen(this.modifier, this.values, this.layout, this.enabled, this.textStyle, this.visible, this.config, this.controller, this.leading, this.trailing, this.header, this.footer, this.content, this.actions, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.changed), this.mask);
+        LookComponents.KeyboardScreen(this.modifier, this.values, this.layout, this.enabled, this.textStyle, this.visible, this.config, this.controller, this.leading, this.trailing, this.header, this.footer, this.content, this.actions, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.changed), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SectionListContent implements bd.e_2 {
         ((Number) obj2).intValue();
         // The second argument is only unboxed. Anything that is not a Number throws
         // ClassCastException.
-        BackgroundEffectSettings.EffectListItem(this.entries, this.firstValue, this.secondValue, this.enabled, this.color, (List) this.items, this.onClick, this.onFirstChange, this.onSecondChange, this.onConfirm, this.onCancel, composer, g2.r_2.N(1));
+        LookComponents.EffectListItem(this.entries, this.firstValue, this.secondValue, this.enabled, this.color, (List) this.items, this.onClick, this.onFirstChange, this.onSecondChange, this.onConfirm, this.onCancel, composer, g2.r_2.N(1));
         return nc.o_2.a;
     }
 }

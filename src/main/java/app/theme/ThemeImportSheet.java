@@ -169,7 +169,7 @@ public final class ThemeImportSheet implements Function3 {
             }
             g2.b1_2 mutableState = this.selectedTheme;
             Function0 cancel = this.onCancel;
-            BackgroundEffectSettings.ThemeTitledSection(strS, "square.and.arrow.down", themeColor, cancel, str, (PromptInfo) mutableState.getValue(), null, null, false, null, composer, 48, 960);
+            LookComponents.ThemeTitledSection(strS, "square.and.arrow.down", themeColor, cancel, str, (PromptInfo) mutableState.getValue(), null, null, false, null, composer, 48, 960);
             g2.b1_2 mutableState2 = this.darkModeState;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (this.showVariantToggle) {

@@ -132,7 +132,7 @@ public final class ThemeSheetBackdrop implements Function3 {
                 composer.startReplaceGroup(-1834032089);
                 composer.end(false);
             }
-            BackgroundEffectSettings.ThemeTitledSection(this.title, "square.grid.2x2", j, this.themeRef, null, null, str, strD, z2, function0, composer, 48, 48);
+            LookComponents.ThemeTitledSection(this.title, "square.grid.2x2", j, this.themeRef, null, null, str, strD, z2, function0, composer, 48, 48);
             Bitmap bitmap = (Bitmap) mutableState.getValue();
             // Exactly one of three branches runs, each in its own replace group. The image shows
             // when a bitmap exists, the failure notice when the preparing flag is set without a

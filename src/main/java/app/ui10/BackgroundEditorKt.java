@@ -2061,7 +2061,7 @@ public abstract class BackgroundEditorKt {
             // 13-15 shift down 12 to 1-3 (mask 0xe), and onLightAngle's bits 16-18 to 4-6 (0x70).
             // Color's dirty1 bits 25-27 shift down 18 to 7-9 (0x380). The constants 0xc00 and
             // 0x6000 fill the next two slots.
-            LightDirectionSlider(lightAngle, onLightAngle, color, sliderModifier, clearAction, composer, shifted12 & 0xe | 0xc00 | shifted12 & 0x70 | colorBits | 0x6000);
+            LightDirectionPicker(lightAngle, onLightAngle, color, sliderModifier, clearAction, composer, shifted12 & 0xe | 0xc00 | shifted12 & 0x70 | colorBits | 0x6000);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -5347,7 +5347,7 @@ public abstract class BackgroundEditorKt {
                 lightAngleSetter = new ClipboardActionHandler(set, prefix, 0);
                 composer.n0(lightAngleSetter);
             }
-            LightDirectionSlider(lightAngle, (bd.c_2) lightAngleSetter, tint, h1.c2_2.q(modifier, 128), q2.i_2.d(-590818487, new ConstraintsLambda(theme, prefix, scale), composer), composer, 27648);
+            LightDirectionPicker(lightAngle, (bd.c_2) lightAngleSetter, tint, h1.c2_2.q(modifier, 128), q2.i_2.d(-590818487, new ConstraintsLambda(theme, prefix, scale), composer), composer, 27648);
             String depthLabel = fj.d("Depth", composer);
             // Depth defaults to 3.0 and is edited in 0.5 steps inside 0 to 8. For example,
             // "neumorphicDepth" absent from theme shows 3.0.

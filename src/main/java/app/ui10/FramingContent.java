@@ -44,7 +44,7 @@ public final class FramingContent implements bd.g_2 {
                     // Shifts onKeyViewport's bits 4-6 down to bits 1-3 for KeyboardScreen; e.g.
                     // changed 0x20 gives 4.
                     int i1 = (changed >> 3) & 0xe;
-                    app.theme.BackgroundEffectSettings.KeyboardScreen(modifier, contents, null, null, null, false, null, null,
+                    app.theme.LookComponents.KeyboardScreen(modifier, contents, null, null, null, false, null, null,
                             nonLiveFraming, liveFramingOnly, onKeyViewport, null, null, null, composer,
                             196614, i1, 14556);
                 } else {

@@ -325,7 +325,7 @@ public final class ThemeSheetContent implements Function3 {
                         NodeUpdater.update(setModifier, composer, columnModifier);
                         // The header shows the title with the "camera" icon name, the header color
                         // and the dismiss callback.
-                        BackgroundEffectSettings.sheetHeader(title, "camera", headerColor, onDismiss, null, null, null,
+                        app.theme.LookComponents.ThemeTitledSection(title, "camera", headerColor, onDismiss, null, null, null,
                                 null, false, null, composer, 48, 1008);
                         // The photo area spans the full width at photoHeight and centres its
                         // content.
