@@ -39,14 +39,14 @@ public final class LayoutSelector implements Function0 {
                 if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService = ClinkBridge.executor;
                     Pair[] pairArr = {new Pair("id", layoutEntry.id)};
-                    ClinkBridge.sendAction(appModel, "selectLayout", pairArr);
+                    ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr);
                 }
                 return unit;
             default:
                 if (!Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     ExecutorService executorService2 = ClinkBridge.executor;
                     Pair[] pairArr2 = {new Pair("id", layoutEntry.id)};
-                    ClinkBridge.sendAction(appModel, "selectLayout", pairArr2);
+                    ClinkBridge.startLettersRequest(appModel, "selectLayout", pairArr2);
                 }
                 return unit;
         }
