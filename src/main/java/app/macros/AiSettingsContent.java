@@ -2573,7 +2573,7 @@ public abstract class AiSettingsContent {
         // regardless.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            Object hiddenTools = appModel.preferences().get("toolsHiddenFromToolbar");
+            Object hiddenTools = appModel.getValues().get("toolsHiddenFromToolbar");
             List list = hiddenTools instanceof List ? (List) hiddenTools : null;
             // A missing or non-list preference counts as nothing hidden, so the toggle shows on.
             boolean isHidden = list != null && list.contains(name);
