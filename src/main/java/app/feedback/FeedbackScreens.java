@@ -292,7 +292,10 @@ public abstract class FeedbackScreens {
         }
     }
 
-    public static final void FeedbackTypeChooser(long tint, bd.a_2 onBug, bd.a_2 onIdea, g2.k0_2 composer, int changed) {
+    public static final void FeedbackTypeChooser(long tint, kotlin.jvm.functions.Function0 onBugFn, kotlin.jvm.functions.Function0 onIdeaFn, g2.k0_2 composer, int changed) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onIdea = onIdeaFn == null || onIdeaFn instanceof bd.a_2 ? (bd.a_2) onIdeaFn : onIdeaFn::invoke;
+        bd.a_2 onBug = onBugFn == null || onBugFn instanceof bd.a_2 ? (bd.a_2) onBugFn : onBugFn::invoke;
         composer.e0(1633658718);
         int dirty = (composer.f(tint) ? 4 : 2) | changed | (composer.i(onBug) ? 32 : 16) | (composer.i(onIdea) ? 256 : 128);
         // 146 is 0x93 without bit 0, which is tint, onBug and onIdea each on their lower flag.

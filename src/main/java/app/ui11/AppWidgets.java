@@ -34,9 +34,11 @@ public abstract class AppWidgets extends ComponentsKt {
      * labelText. A set bit means the argument is ignored and replaced by companion, Stacked,
      * false, false or "" respectively.
      */
-    public static final void ActionRow(String title, String subtitle, long actionColor, bd.a_2 onClick,
+    public static final void ActionRow(String title, String subtitle, long actionColor, kotlin.jvm.functions.Function0 onClickFn,
             w2.q_2 modifier, LabelPlacement labelPlacement, boolean isEnabled, boolean isEditing,
             String labelText, g2.k0_2 composer, int changed, int changed1) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         w2.h verticalCenter = w2.b_2.b0;
         cd.k_2.g(title, "title");
         cd.k_2.g(onClick, "onClick");
@@ -407,8 +409,10 @@ public abstract class AppWidgets extends ComponentsKt {
      * Draws a 48 by 48 tap target named by label that holds a LabelChip. Bits 0xc00 are always
      * set, so the modifier slot always counts as fixed.
      */
-    public static final void IconButton(int changed, long tintColor, bd.a_2 onTap, g2.k0_2 composer, String label,
+    public static final void IconButton(int changed, long tintColor, kotlin.jvm.functions.Function0 onTapFn, g2.k0_2 composer, String label,
             w2.q_2 modifier) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onTap = onTapFn == null || onTapFn instanceof bd.a_2 ? (bd.a_2) onTapFn : onTapFn::invoke;
         cd.k_2.g(label, "label");
         cd.k_2.g(onTap, "onTap");
         composer.e0(1851465903);

@@ -158,9 +158,11 @@ public abstract class ComponentsKt extends CarouselContent {
         LabeledButton(title, click, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed, defaults);
     }
 
-    public static final void LabeledButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon,
+    public static final void LabeledButton(String title, kotlin.jvm.functions.Function0 onClickFn, w2.q_2 modifier, String icon,
             ButtonVariant variant, ButtonSize feedSection, long tint, boolean enabled, boolean fillWidth,
             g2.k0_2 composer, int changed, int defaults) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(title, "title");
         cd.k_2.g(onClick, "onClick");
         composer.e0(-1684110289);

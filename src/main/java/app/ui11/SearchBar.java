@@ -39,7 +39,9 @@ public abstract class SearchBar {
      * onChange 32/16, searchLabel 256/128, clearLabel 2048/1024. The caller's changed bits are
      * ORed in and can set these pairs ahead of the checks here.
      */
-    public static final void SearchField(int changed, bd.c_2 onChange, g2.k0_2 composer, String text, String searchLabel, String clearLabel) {
+    public static final void SearchField(int changed, kotlin.jvm.functions.Function1 onChangeFn, g2.k0_2 composer, String text, String searchLabel, String clearLabel) {
+        // The callers hold a kotlin Function1 or a bd.c_2.
+        bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
         cd.k_2.g(text, "text");
         cd.k_2.g(onChange, "onChange");
         cd.k_2.g(searchLabel, "searchLabel");

@@ -40,11 +40,12 @@ public final class KeyboardSettingsContent implements bd.e_2 {
     /**
      * unusedFlag is accepted but never stored. Otherwise this matches the constructor above.
      */
-    public KeyboardSettingsContent(Map values, long seed, bd.c_2 callback, int unusedFlag, int kind) {
+    public KeyboardSettingsContent(Map values, long seed, kotlin.jvm.functions.Function1 callback, int unusedFlag, int kind) {
         this.kind = kind;
         this.values = values;
         this.seed = seed;
-        this.callback = callback;
+        // The restart scope hands the kotlin Function1 it holds; a bd.c_2 is kept as it is.
+        this.callback = callback == null || callback instanceof bd.c_2 ? (bd.c_2) callback : callback::invoke;
     }
 
     /**

@@ -28,10 +28,11 @@ public final class TextContent implements bd.e_2 {
      * Takes onClick before color, unlike the other constructor; both constructors fill the same
      * fields.
      */
-    public TextContent(String label, bd.a_2 onClick, long color, int variant) {
+    public TextContent(String label, kotlin.jvm.functions.Function0 onClick, long color, int variant) {
         this.variant = variant;
         this.label = label;
-        this.onClick = onClick;
+        // The row hands the kotlin Function0 it holds; a bd.a_2 is kept as it is.
+        this.onClick = onClick == null || onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke;
         this.color = color;
     }
 

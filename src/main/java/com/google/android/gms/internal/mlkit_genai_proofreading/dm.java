@@ -485,7 +485,10 @@ public abstract class dm {
         }
     }
 
-    public static final void g(long tint, bd.a_2 openFaq, bd.a_2 openSources, g2.k0_2 composer, int changed) {
+    public static final void g(long tint, kotlin.jvm.functions.Function0 openFaqFn, kotlin.jvm.functions.Function0 openSourcesFn, g2.k0_2 composer, int changed) {
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 openSources = openSourcesFn == null || openSourcesFn instanceof bd.a_2 ? (bd.a_2) openSourcesFn : openSourcesFn::invoke;
+        bd.a_2 openFaq = openFaqFn == null || openFaqFn instanceof bd.a_2 ? (bd.a_2) openFaqFn : openFaqFn::invoke;
         composer.e0(-1644243878);
         int dirty = changed | (composer.f(tint) ? 4 : 2) | (composer.i(openFaq) ? 32 : 16)
                 | (composer.i(openSources) ? 256 : 128);
