@@ -11,6 +11,11 @@ public final class f_2 implements Comparable<f_2> {
         this.value = value;
     }
 
+    /** Dp + Dp (Kotlin's operator plus, as Kotlin files add insets). */
+    public f_2 plus(f_2 other) {
+        return new f_2(value + other.value);
+    }
+
     /** Dp.equals(a, b) under the names other files call it by. */
     public static boolean equal(float a, float b) {
         return b(a, b);

@@ -22,7 +22,7 @@ public final class SettingsSearchItem {
     public final String detail;
     public final boolean isAdvanced;
     public final String label;
-    public final List keywords;
+    public final List<String> keywords;
     public final String page;
 
     public SettingsSearchItem(String label, Destination dest, String str, String str2, String anchor, List keywords, boolean z) {

@@ -82,6 +82,12 @@ public abstract class SearchScreens {
     public static final g2.w_2 ScrollStateLocal = new g2.w_2(new DefaultValueProvider(9));
     public static final g2.w_2 ThemeLocal = new g2.w_2(new DefaultValueProvider(10));
     public static final s2_2 ShapeStateHolder = new s2_2(new DefaultValueProvider(11));
+    /** The navigator (ThemeLocal, provided by the root view) under the name screens read it by. */
+    public static final g2.w_2 LocalNavigation = ThemeLocal;
+    /** The bottom inset pages keep clear of (none unless provided). */
+    public static final s2_2 bottomInset = new s2_2(() -> new t4.f_2(0f));
+    /** Whether the search field takes focus when search opens (on unless provided). */
+    public static final s2_2 autoFocusSearch = new s2_2(() -> Boolean.TRUE);
 
     public static final void renderHeader(NavigationViewModel ctx, LinkSection initialRoute, Destination dest, g2.k0_2 $composer, int $changed) {
         w2.i_2 alignment = w2.b_2.R;

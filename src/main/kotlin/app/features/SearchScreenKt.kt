@@ -151,7 +151,7 @@ fun SearchResultItem(
         ) {
             SearchResultRow(
                 DestinationIcons.iconFor(item.dest),
-                t_2.b(item.dest, model.palette),
+                Color(t_2.b(item.dest, model.palette)),
                 localizer.localize(item.label),
                 if (detail.isEmpty()) null else detail
             )
@@ -365,7 +365,7 @@ fun SearchScreen() {
     val focusManager = LocalFocusManager.current
     // The query is trimmed, so a whitespace-only query shows the landing screen instead of
     // results.
-    val query = navigation.searchQuery.value.trim()
+    val query = navigation.searchQuery.trim()
     val autoFocus = LocalAutoFocusSearch.current
     val isSearching: Boolean = navigation.isSearching.value
     LaunchedEffect(isSearching) {
@@ -376,7 +376,7 @@ fun SearchScreen() {
     }
     SearchScaffold(navigation, model) {
         if (query.isEmpty()) {
-            SearchLanding(recents) { recent -> navigation.searchQuery.value = recent }
+            SearchLanding(recents) { recent -> navigation.setSearchQuery(recent) }
         } else {
             SearchResultsList(query) {
                 // Saves the trimmed query, not the raw text typed.

@@ -169,3 +169,41 @@ val AppModel.toolIds: List<String> get() = tools().map { it.toolId }
 object DestinationIcons {
     fun iconFor(dest: Destination): String = IconNames.iconName(dest)
 }
+
+// The screen part's names: text sizes, the colour set's text colours, spacing, the navigator's search state and
+// actions, and the model's tool switches.
+/** A text style's font size (packed text unit). */
+val h4.o0_2.fontSize: Long get() = fontSize()
+
+val app.ui11.ClinkColors.secondaryText: Long get() = textSecondary
+val app.ui11.ClinkColors.tertiaryText: Long get() = tertiaryLabel
+
+object SearchDimens {
+    val dividerInset: androidx.compose.ui.unit.Dp = t4.f_2(56f)
+    val itemSpacing: androidx.compose.ui.unit.Dp = t4.f_2(16f)
+    val sectionSpacing: androidx.compose.ui.unit.Dp = t4.f_2(8f)
+}
+
+/** Whether the search field is open (the navigator's searchExpanded). */
+val app.nav.NavigationViewModel.isSearching: androidx.compose.runtime.State<Boolean>
+    get() = androidx.compose.runtime.derivedStateOf { searchExpanded }
+
+/** Opens a result: its destination, scrolled to its anchor. */
+fun app.nav.NavigationViewModel.open(item: SettingsSearchItem, model: AppModel) =
+    navigateTo(item.destination, item.anchor.ifEmpty { null })
+
+/** Opens a tool's destination (ToolDestinations); a tool without one opens nothing. */
+fun app.nav.NavigationViewModel.openTool(entry: FeatureEntry) {
+    ToolDestinations.map[entry.id]?.let { navigateTo(it, null) }
+}
+
+/** A tool's switch (its catalog entry's boolean setting). */
+fun AppModel.isToolEnabled(toolId: String): Boolean =
+    ToolCatalog.entries.firstOrNull { it.id == toolId }?.let { getBoolean(it.key) } ?: false
+
+fun AppModel.setToolEnabled(toolId: String, enabled: Boolean) {
+    ToolCatalog.entries.firstOrNull { it.id == toolId }?.let { putBoolean(it.key, enabled) }
+}
+
+/** The palette destination colours are drawn for: dark or light (the theme's isDark). */
+val AppModel.palette: Boolean get() = theme.isDark

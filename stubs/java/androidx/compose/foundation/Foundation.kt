@@ -15,6 +15,8 @@ fun w2.q_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role
     b1.p_2.n(this, enabled, onClickLabel, role, onClick, 0)
 
 fun w2.q_2.combinedClickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    indication: Any? = null,
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
@@ -22,7 +24,7 @@ fun w2.q_2.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): w2.q_2 = b1.p_2.o(this, null, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick, 0)
+): w2.q_2 = b1.p_2.o(this, interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick, 0)
 
 fun rememberScrollState(initial: Int = 0): b1.f2_2 {
     val composer = g2.k0_2.current() ?: return b1.f2_2(initial)

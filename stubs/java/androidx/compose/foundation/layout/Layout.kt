@@ -63,6 +63,9 @@ fun PaddingValues(all: Dp): PaddingValues = h1.d_2.f(all.value, all.value, all.v
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
     h1.d_2.d(horizontal.value, vertical.value, 0)
 
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    h1.d_2.f(start.value, top.value, end.value, bottom.value, 0)
+
 /**
  * weight in a Row or Column (a member extension of RowScope/ColumnScope in Compose, which the Java scopes cannot
  * give Kotlin: callers import this one).
