@@ -27,7 +27,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.shapes.RoundedCornerShape;
-import app.theme.ChromeKit;
+import app.ui11.ChromeKit;
 import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.RoundedRectPath;
@@ -214,7 +214,7 @@ public final class ProofreadContent implements Function3 {
                         ComposerHelpers.set(setCompositionLocalMap, composer, headerLocalMap);
                         NodeUpdates.setKeyHash(headerHash, composer, setCompositeKeyHash, composer, applyAssertion);
                         ComposerHelpers.set(setModifier, composer, headerMaterialized);
-                        ChromeKit.icon(6, 18, ChromeKit.scaled(10.0F, composer), ChromeKit.withAlpha(0.5F, keyText), composer, "magnifyingglass", null,
+                        ChromeKit.icon(6, 18, ChromeKit.scaledSize(10.0F, composer), ChromeKit.withAlpha(0.5F, keyText), composer, "magnifyingglass", null,
                                 null);
                         // This 4 sets both the header bar height and the gaps of the grid and its
                         // rows; changing it moves both.

@@ -450,7 +450,7 @@ public abstract class ShortcutComposables {
                     okSlot = new ThunkSupplier(14);
                     composer.updateRememberedValue(okSlot);
                 }
-                List actions = ComposeHelpers.singleActionList(okText, null, false, (Function0) okSlot, 6);
+                List actions = java.util.Collections.singletonList(new app.ui11.DialogAction(okText, null, false, (Function0) okSlot, 6));
                 int messageKey;
                 String message;
                 // When both flags are set, the duplicate message wins.
@@ -545,7 +545,7 @@ public abstract class ShortcutComposables {
             // getString throws when "id" is missing; the catch below rethrows that as an unchecked
             // exception.
             if (shortcut == null || (id = shortcut.getString("id")) == null) {
-                id = ComposeHelpers.generateId("toString(...)");
+                id = java.util.UUID.randomUUID().toString();
             }
             editingId.setValue(id);
             String keyValue;
