@@ -212,7 +212,7 @@ public final class SuggestionStyleContent implements Function2 {
             long surfaceColor = this.surfaceColor;
             TextLook suggestionState = this.suggestionState;
             String separatorMode = this.separatorMode;
-            SettingsComponents.FramedContent(2, 432, 1, composer,
+            app.ui11.CarouselContent.FramedContent(2, 432, 1, composer,
                     ComposableLambdas.rememberLambda(498700779, new BarStyleChoices(context, style, accentColor,
                             surfaceColor, settings, suggestionState, separatorMode, 0), composer),
                     null);
@@ -275,7 +275,7 @@ public final class SuggestionStyleContent implements Function2 {
                 if (Intrinsics.areEqual(style, "separators")) {
                     composer.startReplaceGroup(-1991201480);
                     SettingsComponents.Title(fj.d("Separators", composer), null, composer, 0, 2);
-                    SettingsComponents.FramedContent(4, 432, 1, composer,
+                    app.ui11.CarouselContent.FramedContent(4, 432, 1, composer,
                             ComposableLambdas.rememberLambda(1801484400, new SeparatorChoices(context, separatorMode,
                                     accentColor, surfaceColor, settings, suggestionState), composer),
                             null);
