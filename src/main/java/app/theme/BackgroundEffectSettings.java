@@ -4026,7 +4026,7 @@ public abstract class BackgroundEffectSettings {
                 toggle = new SettingToggle(store, 23);
                 composer.n0(toggle);
             }
-            TextStyleComposables.ToggleRow(landscapeLabel, landscapeEnabled, (bd.c_2) toggle, tint, null, null, composer, tintBits, 48);
+            CarouselContent.ToggleRow(landscapeLabel, landscapeEnabled, (bd.c_2) toggle, tint, null, null, composer, tintBits, 48);
             // The landscape slider is shown only while the flag is on. Both branches call d0 with
             // different keys, and both are closed by the q(false) after the if.
             if (landscapeEnabled) {
@@ -4050,8 +4050,8 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.L(setLocals, composer, hintLocals);
             a2.t_2.s(hintKey, composer, setCompositeKey, composer, applyCompositeKey);
             g2.r_2.L(setModifier, composer, hintModifier);
-            TextStyleComposables.Icon(6, 18, TextStyleComposables.scaledSize(12.0F, composer), themeColors.secondary, composer, "hand.draw", null, null);
-            TextStyleComposables.Text(fj.d("Drag the handles on the keyboard to change its padding.", composer), null, TextDefaults.caption, themeColors.secondary, 0,
+            CarouselContent.Icon(6, 18, CarouselContent.scaledSize(12.0F, composer), themeColors.secondary, composer, "hand.draw", null, null);
+            CarouselContent.Text(fj.d("Drag the handles on the keyboard to change its padding.", composer), null, TextDefaults.caption, themeColors.secondary, 0,
                     0.0F, null, false, 0, composer, 0, 498);
             h0.b_2.y(composer, true, true, true);
         } else {
@@ -4145,7 +4145,7 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.L(w3.g_2.g, composer, compositeKeyBoxed);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            TextStyleComposables.Text(title, null, TextDefaults.label, 0L, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 506);
+            CarouselContent.Text(title, null, TextDefaults.label, 0L, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 506);
             // A null brush leaves out the strip, so only the title and slider show.
             if (brush != null) {
                 composer.d0(1200818342);
@@ -4324,7 +4324,7 @@ public abstract class BackgroundEffectSettings {
                 o1.d_2 circle = o1.e_2.a;
                 // 28-unit circle filled with the color, outlined by a 1-unit ring at 15% of the
                 // foreground color so light swatches stay visible.
-                w2.q_2 swatch = b1.p_2.j(b1.p_2.h(swatchSize, argb, circle), 1, TextStyleComposables.withAlpha(0.15F, themeColors.foreground), circle);
+                w2.q_2 swatch = b1.p_2.j(b1.p_2.h(swatchSize, argb, circle), 1, CarouselContent.withAlpha(0.15F, themeColors.foreground), circle);
                 // The semantics object is rebuilt when any of its labels, the color, the list or
                 // the index changes; otherwise the cached one is reused.
                 boolean semanticsChanged = composer.g(label) | composer.g(colorText) | composer.g(editLabel) | composer.f(argb) | composer.i(colors) | composer.e(index) | composer.g(removeLabel);
@@ -4400,7 +4400,7 @@ public abstract class BackgroundEffectSettings {
             h1.d_2.g(composer, new h1.h1_2(1.0F, true));
             composer.q(true);
             // An empty list gets its own footnote saying the light follows the Color setting.
-            TextStyleComposables.Text(colors.isEmpty()
+            CarouselContent.Text(colors.isEmpty()
                     ? h0.b_2.m(composer, -2009232542, "No colors: the light follows the Color setting.", composer, false)
                     : h0.b_2.m(composer, -2009230360,
                     "Layers that move the color travel through these, in order. Hold a color to remove it.", composer, false),
