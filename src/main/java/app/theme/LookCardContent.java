@@ -196,7 +196,7 @@ public final class LookCardContent implements bd.f_2 {
             g2.r_2.L(setModifier, composer, c2);
             // ThemeOptionsContent kind 1: isActive decides whether the edit chip shows, and
             // isEditable picks Edit over Customize.
-            BackgroundEffectSettings.provideContent(q2.i_2.d(-1784789258, new ThemeOptionsContent(this.isActive, this.isEditable, j, this.onEdit, this.onBackground), composer), composer, 6);
+            LookComponents.provideContent(q2.i_2.d(-1784789258, new ThemeOptionsContent(this.isActive, this.isEditable, j, this.onEdit, this.onBackground), composer), composer, 6);
             composer.q(true);
             // The create button appears only when canCreate is set, and its label callback is
             // cached per text like the favorite label.
