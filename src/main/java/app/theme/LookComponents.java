@@ -2762,7 +2762,7 @@ public abstract class LookComponents {
                     (bd.c_2) rememberedValue, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             // Shifting right by 3 moves accent's slot into bits 0–2 for the first argument. The
             // 0xe mask then clears bit 0.
-            PluginPopupSettings(accent, composer, dirty >> 3 & 0xe);
+            BackgroundEffectSettings.PluginPopupSettings(accent, composer, dirty >> 3 & 0xe);
             composer.q(true);
         } else {
             composer.X();
