@@ -150,7 +150,7 @@ public final class PreviewComposableSet implements bd.e_2 {
             default:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                BackgroundEffectSettings.ProvideContextPanel(g2.r_2.N(1), composer13);
+                LookComponents.ProvideContextPanel(g2.r_2.N(1), composer13);
                 return unit;
         }
     }
