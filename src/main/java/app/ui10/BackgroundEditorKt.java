@@ -3529,7 +3529,7 @@ public abstract class BackgroundEditorKt {
                 }
                 // Each chip's tag is "theme.pair.scope." plus its key, such as
                 // "theme.pair.scope.shared", distinct from the row's own tag.
-                w2.q_2 clickable = x3.f0_2.B(ClinkImages.pressable(chip, null, false, null, null, (bd.a_2) onClick, composer, 15),
+                w2.q_2 clickable = x3.f0_2.B(app.ui11.ComponentsKt.pressable(chip, null, false, null, null, (bd.a_2) onClick, composer, 15),
                         "theme.pair.scope." + key);
                 boolean titleChanged = composer.g(title2) | composer.h(selected);
                 Object chipSemantics = composer.R();
@@ -9055,7 +9055,7 @@ public abstract class BackgroundEditorKt {
             // give false. wallSide must be non-null, because equals is called on it directly.
             boolean sideWall = wallSide.equals("left") || wallSide.equals("right");
             w2.n_2 base = w2.n_2.a;
-            w2.q_2 columnModifier = sectionModifier(composer, h1.c2_2.d(base, 1.0F));
+            w2.q_2 columnModifier = CarouselContent.sectionModifier(composer, h1.c2_2.d(base, 1.0F));
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
@@ -17032,13 +17032,13 @@ public abstract class BackgroundEditorKt {
             long shadowBase = d3.y_2.b;
             // The shadow is darker on dark schemes (0.35) than on light ones (0.14), with a 0.5
             // blur-like argument.
-            w2.q_2 modifierC2 = TextDefaults.shadow(modifierC, TextDefaults.withAlpha(colorScheme.isDark() ? 0.35F : 0.14F, shadowBase), (float) 0.5, continuousRoundedShape, 1, 8);
+            w2.q_2 modifierC2 = UiKit.shadow(modifierC, TextDefaults.withAlpha(colorScheme.isDark() ? 0.35F : 0.14F, shadowBase), (float) 0.5, continuousRoundedShape, 1, 8);
             w2.q_2 glow = companion;
             // Only ACTIVE_FILL adds a second shadow in j at 0.8 alpha; every other state keeps the
             // plain companion, so no glow is drawn.
             if (colorKeyState == ColorKeyState.ACTIVE_FILL) {
                 long glowColor = TextDefaults.withAlpha(0.8F, j);
-                glow = TextDefaults.shadow(companion, glowColor, 4, continuousRoundedShape, 0.0F, 24);
+                glow = UiKit.shadow(companion, glowColor, 4, continuousRoundedShape, 0.0F, 24);
             }
             // The order is shadow, then glow, then fill from the pair, then a 2-wide border in j
             // that only OUTLINE gets.
