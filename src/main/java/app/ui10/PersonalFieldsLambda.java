@@ -287,7 +287,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 select = new SelectFieldAction(fieldName, values, nameInput, valueInput, 24);
                                 composer.updateRememberedValue(select);
                             }
-                            w2.q_2 rowModifier = LayoutHelpers.padded(ControlsKt.clickableRow(rowWidth, null, false,
+                            w2.q_2 rowModifier = LayoutHelpers.padded(app.ui11.ControlsKt2.clickableRow(rowWidth, null, false,
                                     null, null, (Function0) select, composer, 15), 0.0F, 4, 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementSpec.spacedBy(12),
                                     centerVertically, composer, 54);
@@ -366,7 +366,7 @@ public final class PersonalFieldsLambda implements Function2 {
                         // The divider appears only when at least one field row was drawn.
                         if (!fieldNames.isEmpty()) {
                             composer.startGroup(-54932940);
-                            ControlsKt.divider(null, false, composer, 0, 3);
+                            app.ui11.ComponentsKt.divider(null, false, composer, 0, 3);
                         } else {
                             composer.startGroup(-1722594916);
                         }
