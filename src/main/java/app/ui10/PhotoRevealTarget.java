@@ -69,7 +69,7 @@ public final class PhotoRevealTarget {
         // The output reads like "PhotoRevealTarget(x=1.0, y=2.0, width=3.0, height=4.0,
         // color=...)", with the colour text from Color2.
         StringBuilder builder = HashUtil.startBuilder("PhotoRevealTarget(x=", x, ", y=", y, ", width=");
-        StateHelpers.appendFloats(builder, width, ", height=", height, ", color=");
+        Layouts.appendFloats(builder, width, ", height=", height, ", color=");
         return RenderUtils.appendTwo(builder, colorText, ")");
     }
 }
