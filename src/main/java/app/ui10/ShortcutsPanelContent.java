@@ -159,7 +159,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                 menuOpen = actionMenuOpen;
                             }
                             g2.b1_2 selectedAction;
-                            ComponentsKt.MenuButton((bd.a_2) openAction, taggedModifier, plain, null, 0L, null, false, false,
+                            app.ui11.MenuButtonKt.MenuButton((bd.a_2) openAction, taggedModifier, plain, null, 0L, null, false, false,
                                     q2.i_2.d(1809683422, new ScreenLambda(selectedAction = macroEnabled, 18), composer),
                                     composer, 100663734, 248);
                             boolean expanded = (Boolean) menuOpen.getValue();
@@ -285,7 +285,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                 } else {
                                     macroMenu = macroMenuOpen;
                                 }
-                                ComponentsKt.MenuButton((bd.a_2) openMacroMenu, null, ButtonVariant.Plain, null, 0L, null,
+                                app.ui11.MenuButtonKt.MenuButton((bd.a_2) openMacroMenu, null, ButtonVariant.Plain, null, 0L, null,
                                         false, false,
                                         q2.i_2.d(-654944157, new ComposeContent(15, selectedMacro, selectedMacroId),
                                                 composer),
