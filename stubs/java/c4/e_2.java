@@ -16,4 +16,9 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2(int kind, Throwable cause) {
         super(cause);
     }
+
+    /** The same shrunk name as Gson's JsonParseException (kind, message, cause), as the JSON reader throws it. */
+    public e_2(int kind, String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements bd.f_2 {
             corner = null;
         }
         String selectedCorner = corner == null ? "bottomRight" : corner;
-        List corners = EffectCatalog.corners;
+        List corners = EffectCatalog.cornerOptions;
         // ThemeHelper.grid receives 2 and corners.size(). An empty corners list still produces a
         // grid call with a count of 0.
         ThemeHelper.grid(2, corners.size(), null, 0.0F, null,

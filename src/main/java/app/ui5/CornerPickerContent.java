@@ -29,7 +29,8 @@ public final class CornerPickerContent implements bd.e_2 {
     public final Object i(Object composerArg, Object changed) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         for (Object corner : corners) {
-            String name = String.valueOf(corner);
+            // The catalog's corners are CornerOptions; the stored value is the option's id.
+            String name = corner instanceof app.theme.CornerOption ? ((app.theme.CornerOption) corner).id : String.valueOf(corner);
             composer.startControl("button", (kotlin.jvm.functions.Function0) () -> {
                 model.putValue(name, "spaceBarLanguageCorner");
                 return kotlin.Unit.INSTANCE;
