@@ -605,3 +605,54 @@ fun Divider(changed: Int, composer: g2.k0_2) = ResultDivider()
 
 fun SuggestionRow(entry: ToolSearchEntry, localizer: IconNames, model: AppModel, onClick: () -> Unit, composer: g2.k0_2, changed: Int) =
     ToolResultRow(entry, localizer, model, onClick)
+
+fun SearchResults(changed: Int, composer: g2.k0_2) {
+    val query = LocalNavigation.current.searchQuery.trim()
+    if (query.isNotEmpty()) SearchResultsList(query) {}
+}
+
+fun SearchResultRow(
+    item: SettingsSearchItem,
+    localizer: IconNames,
+    model: AppModel,
+    navigation: NavigationViewModel,
+    onClick: () -> Unit,
+    composer: g2.k0_2,
+    changed: Int
+) = SearchResultItem(item, localizer, model, navigation, onClick)
+
+@Suppress("UNCHECKED_CAST")
+fun SectionHeader(title: String, icon: String?, trailing: Any?, composer: g2.k0_2, changed: Int, defaults: Int) =
+    SectionHeader(title, if (defaults and 2 != 0) null else icon) {
+        (trailing as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, composer, 0)
+    }
+
+fun d(title: String, icon: String?, trailing: Any?, composer: g2.k0_2, changed: Int, defaults: Int) =
+    SectionHeader(title, icon, trailing, composer, changed, defaults)
+
+/** SuggestionCard with a compiled content lambda (ColumnScope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun e(content: Any?, composer: g2.k0_2, changed: Int) =
+    SuggestionCard { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0) }
+
+fun ListItemRow(
+    title: String,
+    tint: Long,
+    subtitle: String?,
+    detail: String?,
+    trailingIcon: String?,
+    icon: String?,
+    composer: g2.k0_2,
+    changed: Int,
+    defaults: Int
+) = SearchResultRow(icon, Color(tint), title, subtitle, detail, if (defaults and 16 != 0) "chevron.right" else trailingIcon)
+
+// The composable lambdas without captures the compiled Java callers read as fields: the ask button's content
+// (its symbol) and the search top bar's actions (none).
+@JvmField
+val actionContentCache: q2.d_2 = q2.d_2({ _: Any?, _: Any?, _: Any? ->
+    SymbolIcon("sparkles", AppTypography.body.fontSize, LocalTheme.current.accent)
+}, false, 0)
+
+@JvmField
+val TOP_BAR_CONTENT: q2.d_2 = q2.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
