@@ -175,7 +175,7 @@ public final class ActionHandler implements Function1 {
         Pair[] pairs = new Pair[1];
         ProfileRow profile = (ProfileRow) value;
         Intrinsics.checkNotNullParameter(profile, "profile");
-        StateHolder profilesState = ProfileRepository.profilesState;
+        g2.l1_2 profilesState = ProfileRepository.profiles;
         String profileId = profile.id;
         // The result callback keeps the launcher, profile and pending state so the file can be
         // named and filled later.
@@ -310,9 +310,9 @@ public final class ActionHandler implements Function1 {
                     float driftX = placement.driftX * progress;
                     // The drift values are scaled by screen density, so they are in
                     // density-independent units.
-                    graphicsLayerScope.setTranslationX(graphicsLayerScope.density.getDensity() * driftX);
+                    graphicsLayerScope.setTranslationX(graphicsLayerScope.density * driftX);
                     float driftY = placement.driftY * progress;
-                    graphicsLayerScope.setTranslationY(graphicsLayerScope.density.getDensity() * driftY);
+                    graphicsLayerScope.setTranslationY(graphicsLayerScope.density * driftY);
                     graphicsLayerScope.setRotationZ(placement.angle);
                     float tiltX = placement.tiltX;
                     // Progress adds up to 4 degrees per unit to the X tilt and takes the same
@@ -794,7 +794,7 @@ public final class ActionHandler implements Function1 {
                     // The map argument is only null-checked. The offer is selected and the theme
                     // list re-requested with no parameters.
                     selectionCallback.invoke(pluginThemeOffer.id);
-                    StateHolder offersState = SharedState.offersState;
+                    g2.l1_2 offersState = SharedState.offersState;
                     Intrinsics.checkNotNullParameter(appModel, "model");
                     Pair[] pairs = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
@@ -805,7 +805,7 @@ public final class ActionHandler implements Function1 {
                 {
                     TextEditorState textEditorState = (TextEditorState) first;
                     Function0 onInserted = (Function0) second;
-                    MutableState2 mutableState2 = (MutableState2) third;
+                    g2.b1_2 mutableState2 = (g2.b1_2) third;
                     Snippet snippet = (Snippet) value;
                     Intrinsics.checkNotNullParameter(snippet, "snippet");
                     String body = snippet.body;
@@ -846,7 +846,7 @@ public final class ActionHandler implements Function1 {
                     textEditorState.insertText(ListJoin.joinToString(list, "\n", null, null, null, 62));
                     // The whole text is stored under "source" after the insertion, then the caller
                     // is notified.
-                    PanelContent.fitBlindGlyph(mutableState2, "source", textEditorState.getValueState().text.value);
+                    PanelContent.putStateValue(mutableState2, "source", textEditorState.getValueState().text.value);
                     onInserted.invoke();
                     return unit;
                 }
@@ -867,7 +867,7 @@ public final class ActionHandler implements Function1 {
                 {
                     AppModel appModel = (AppModel) first;
                     String target = (String) second;
-                    MutableState2 mutableState2 = (MutableState2) third;
+                    g2.b1_2 mutableState2 = (g2.b1_2) third;
                     Pair[] pairs = new Pair[2];
                     String hook = (String) value;
                     pairs[0] = d7.w(hook, "it", "action", "hook");
@@ -883,7 +883,7 @@ public final class ActionHandler implements Function1 {
                     SemanticsScope semanticsScope = (SemanticsScope) value;
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsHelpers.setLabel(semanticsScope, keyboardAction.getLabel());
-                    SemanticsHelpers.setStateDescription(semanticsScope, !keyboardAction.isActive() ? inactiveDescription : activeDescription);
+                    SemanticsHelpers.setStateDescription(semanticsScope, !keyboardAction.isEnabled() ? inactiveDescription : activeDescription);
                     return unit;
                 }
             case 16:
@@ -906,8 +906,8 @@ public final class ActionHandler implements Function1 {
             case 17:
                 {
                     ItemQueue itemQueue = (ItemQueue) first;
-                    MutableState2 mutableState2 = (MutableState2) second;
-                    MutableState2 mutableState22 = (MutableState2) third;
+                    g2.b1_2 mutableState2 = (g2.b1_2) second;
+                    g2.b1_2 mutableState22 = (g2.b1_2) third;
                     KeyboardAction keyboardAction = (KeyboardAction) value;
                     Intrinsics.checkNotNullParameter(keyboardAction, "entry");
                     // The selection is reset before the entry is queued.
@@ -1060,7 +1060,7 @@ public final class ActionHandler implements Function1 {
                 {
                     String path = (String) first;
                     Function0 function0 = (Function0) second;
-                    AccountStateHolder accountStateHolder = (MutableState2) third;
+                    AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     Map map = (Map) value;
                     Intrinsics.checkNotNullParameter(map, "response");
                     ((Function2) accountStateHolder.getValue()).invoke(map, StringUtils.lastSegment(path, '/'));
@@ -1071,7 +1071,7 @@ public final class ActionHandler implements Function1 {
                 {
                     hd.a_2 floatRange = (hd.a_2) first;
                     AppModel appModel = (AppModel) second;
-                    AccountStateHolder accountStateHolder = (MutableState2) third;
+                    AccountStateHolder accountStateHolder = (g2.b1_2) third;
                     float floatValue = (Float) value;
                     ((Function1) accountStateHolder.getValue())
                             .invoke(ri.c(MathRounding.round(floatValue), Double.valueOf(floatRange.start).doubleValue(),

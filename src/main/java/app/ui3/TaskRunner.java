@@ -194,7 +194,7 @@ public final class TaskRunner implements Function0 {
                 Pair pair23 = new Pair("id", ((CardItem) obj).id);
                 NoteGroup notepadGroup = (NoteGroup) obj3;
                 Pair[] pair2Arr = {pair23, new Pair("groupID", z ? null : notepadGroup.id)};
-                notepadView.executor.execute(new RequestTask("notepad.assignGroup", pair2Arr, notepadView, 18));
+                notepadView.worker.execute(new RequestTask("notepad.assignGroup", pair2Arr, notepadView, 18));
                 return unit;
             case 12:
                 if (!z) {
@@ -227,14 +227,14 @@ public final class TaskRunner implements Function0 {
                 // The flag picks which list gets the appended entry. bumpVersion runs in both
                 // cases.
                 if (z) {
-                    ArrayList arrayListAppendToList = CollectionsKt.appendToList((List) obj, (String) obj3);
+                    ArrayList arrayListAppendToList = CollectionsKt.append((List) obj, (String) obj3);
                     ((KeyState) obj2).shiftAlternates.setValue(arrayListAppendToList);
                 } else {
                     KeyState keyState = (KeyState) obj2;
-                    ArrayList arrayListAppendToList2 = CollectionsKt.appendToList((List) obj, (String) obj3);
+                    ArrayList arrayListAppendToList2 = CollectionsKt.append((List) obj, (String) obj3);
                     keyState.alternates.setValue(arrayListAppendToList2);
                 }
-                ((KeyState) obj2).bumpVersion();
+                ((KeyState) obj2).notifyChanged();
                 return unit;
             case 17:
                 // The state is cleared before the flag check, so it is reset even when the edit is
