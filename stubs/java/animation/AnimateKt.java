@@ -19,4 +19,9 @@ public final class AnimateKt {
         return new app.motion.SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween$default(durationMillis, mask, marker): mask 6 leaves the delay (0) and the easing (FastOutSlowIn) at their defaults. */
+    public static z0.i1_2 tween(int durationMillis, int mask, Object marker) {
+        return z0.c_2.u(durationMillis, 0, null);
+    }
 }

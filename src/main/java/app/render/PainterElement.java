@@ -2,7 +2,7 @@ package app.render;
 
 import app.drawing.ColorFilter;
 
-import app.geometry.IntrinsicSize;
+import app.ui8.IntrinsicSize;
 
 import app.hash.HashUtil;
 

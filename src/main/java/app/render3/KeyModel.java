@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import collect.EmptyMapHolder;
+import collections.EmptyMapHolder;
 
 import java.util.HashMap;
 import java.util.List;

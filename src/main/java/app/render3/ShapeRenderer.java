@@ -21,7 +21,7 @@ import collection.CollectionConversions;
 import collection.CollectionSizes;
 import drawing.PaintAction;
 import numeric.Interpolation;
-import text.StringChecks;
+import app.strings.StringChecks;
 import kotlin.Pair;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.RectF;
 
-import app.render3.core.Done;
+import core.Done;
 import kotlin.jvm.functions.Function0;
 
 /** Scrolls the tools menu to centre the given bounds unless expanded, repainting when the scroll changed. */

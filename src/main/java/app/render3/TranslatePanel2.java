@@ -576,7 +576,7 @@ public final class TranslatePanel2 extends LinearLayout {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        eb.e_2 modelManager = translation.modelManager;
+        eb.e_2 modelManager = translation.remoteModelManager;
         ob.b_2 model = new ob.b_2(code);
         ab.a_2 provider = (ab.a_2) modelManager.a.get(ob.b_2.class);
         r9.s_2.e(provider);
@@ -1065,7 +1065,7 @@ public final class TranslatePanel2 extends LinearLayout {
         MlKitTranslation mlKitTranslation = this.mlKitTranslation;
         if(mlKitTranslation != null){
             // Open translators are released with the ML Kit wrapper.
-            mlKitTranslation.close();
+            mlKitTranslation.closeTranslators();
         }
         super.onDetachedFromWindow();
     }

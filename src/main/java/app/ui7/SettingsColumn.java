@@ -17,7 +17,7 @@ import graphics.ColorFactory;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
-import motion.AnimateKt;
+import animation.AnimateKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;

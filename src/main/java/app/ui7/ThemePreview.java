@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BitmapImage;
+import app.color.BitmapImage;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;

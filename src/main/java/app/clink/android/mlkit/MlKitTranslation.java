@@ -74,10 +74,10 @@ public final class MlKitTranslation {
      * "en" is reported ready at once with no download. A synchronous exception while starting the
      * request reaches the callback as false instead of propagating.
      */
-    public final void downloadModel(String code, c_2 callback) {
+    public final void downloadModel(String code, kotlin.jvm.functions.Function1 callback) {
         k_2.g(code, "code");
         if (code.equals("en")) {
-            callback.j(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         try {
@@ -86,7 +86,7 @@ public final class MlKitTranslation {
             k_2.f(task, "download(...)");
             em.a(task, new ActionTask(8, this, modelRequest), callback);
         } catch (Exception unused) {
-            callback.j(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         }
     }
 
