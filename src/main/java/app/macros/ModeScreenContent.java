@@ -153,7 +153,7 @@ public final class ModeScreenContent implements bd.e_2 {
             composer.q(false);
             break;
          default:
-            throw Utils.noBranch(375461846, composer, false);
+            throw outlines.ComposeOutlines.noBranch(375461846, composer, false);
          }
 
          // Runs after every branch that does not throw, once the section is emitted.

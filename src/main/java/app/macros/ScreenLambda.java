@@ -117,7 +117,7 @@ public final class ScreenLambda implements bd.e_2 {
                         if (ordinal != 2) {
                             // Only ordinals 0, 1 and 2 are handled; any other ordinal goes to
                             // Utils.missingBranch.
-                            throw Utils.missingBranch(-2078893842, composer4, false);
+                            throw outlines.ComposeOutlines.noBranch(-2078893842, composer4, false);
                         }
                         composer4.d0(-2078821363);
                         // The translation branch ignores flag and is never dimmed. Here holder is
