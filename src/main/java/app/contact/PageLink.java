@@ -30,6 +30,11 @@ public final class PageLink extends cm {
     }
 
     @Override
+    public final String b() {
+        return page;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof PageLink)) {

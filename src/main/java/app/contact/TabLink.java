@@ -23,6 +23,11 @@ public final class TabLink extends cm {
     }
 
     @Override
+    public final String b() {
+        return "Tools";
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Every tab link equals every other, so the hash uses only the fixed Tools section.
         if (this != obj) {

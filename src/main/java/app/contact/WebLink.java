@@ -12,6 +12,11 @@ public final class WebLink extends cm {
     }
 
     @Override
+    public final String b() {
+        return "vendor.example";
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Every web link equals every other, which the constant hash matches. FaqCatalog always
         // keeps items linked this way.

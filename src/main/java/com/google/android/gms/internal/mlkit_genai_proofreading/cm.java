@@ -9,4 +9,7 @@ import app.contact.LinkTarget;
 public abstract class cm implements LinkTarget {
     /** Whether following the link first turns on the advanced settings. */
     public abstract boolean a();
+
+    /** The link's label ("Open %@"): the page's name, the Tools tab, or the docs site's domain. */
+    public abstract String b();
 }
