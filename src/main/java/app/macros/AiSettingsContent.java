@@ -3809,7 +3809,7 @@ public abstract class AiSettingsContent {
             // nothing is drawn.
             g2.b1_2 keyboardState = (g2.b1_2) value;
             boolean enabled = viewModel.enabled;
-            Map entries = viewModel.entries();
+            Map entries = viewModel.getValues();
             // Triple compares by its three values, so a change in the entries, the enabled flag or
             // the revision gives an unequal key.
             kotlin.Triple key1 = new kotlin.Triple(entries, enabled, viewModel.getCounter());
