@@ -208,7 +208,7 @@ public abstract class ProofreadingComposablesKt {
             }
             // Re-checks the contacts permission each time the screen resumes.
             ag.a(resumeEvent, null, (Function0) resumeAction, composer, 6);
-            boolean suggestionsEnabled = appModel.isEnabled(Settings2.contactSuggestionsEnabled);
+            boolean suggestionsEnabled = appModel.getBoolean(Settings2.contactSuggestionsEnabled);
             // The switch shows on only when the setting is enabled and the permission is held; an
             // enabled setting without permission shows off.
             boolean checked = suggestionsEnabled && (Boolean) permissionGranted.getValue();
@@ -406,7 +406,7 @@ public abstract class ProofreadingComposablesKt {
             boolean handlerChanged = composer.changed(haptics) | ((i2 & 0x380000) == 1048576 ? true : noChange);
             Object clickHandler = composer.rememberedValue();
             if (handlerChanged || clickHandler == empty) {
-                clickHandler = new CleanupAction(selectAction, haptics, onClick);
+                clickHandler = new CleanupAction((bd.a_2) selectAction, haptics, (bd.a_2) onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             material.Chips.FilterChip(selected, (Function0) clickHandler, ComposableLambdaFactory.remember(-612777716, new ActionIconContent(13, label), composer), null, toggleFlag, ComposableLambdaFactory.remember(-1288829143, new TextLambda(18), composer), null, shape, null, null, null, composer, 196992, 3912);
