@@ -790,7 +790,7 @@ public abstract class KeyboardPreviewComponents {
             Iterable pages = PageMode.pageKeys;
             ArrayList pageLabels = new ArrayList<>(oc.o_2.l(pages));
             for (String pageId : (Iterable<String>) pages) {
-                pageLabels.add(PageMode.pageToLabel(pageId));
+                pageLabels.add(PageMode.pageToShortLabel(pageId));
             }
             if (current != null) {
                 title = (String) current.getSecond();
