@@ -295,9 +295,37 @@ import app.ui11.MultiLambda;
  * starts, ends and remember calls must stay in the same order on every composition.
  */
 public abstract class BackgroundEffectSettings {
+    /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
+    public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
+        bd.c_2 change = onChange == null || onChange instanceof bd.c_2 ? (bd.c_2) onChange : onChange::invoke;
+        bd.a_2 close = dismiss == null || dismiss instanceof bd.a_2 ? (bd.a_2) dismiss : dismiss::invoke;
+        look.LookComponents.colorPickerDialog(title, color, change, close, composer, changed);
+    }
+
+    /** Callers reach the titled section through this class; the body lives in LookComponents. */
+    public static final void ThemeTitledSection(String eyebrow, String title, long accent, kotlin.jvm.functions.Function0 onClose,
+            String themeName, PromptInfo panel, String actionLabel, String iconToken, boolean showClose,
+            kotlin.jvm.functions.Function0 onAction, g2.k0_2 composer, int changed, int defaults) {
+        LookComponents.ThemeTitledSection(eyebrow, title, accent, onClose, themeName, panel, actionLabel, iconToken, showClose,
+                onAction, composer, changed, defaults);
+    }
+
+    /** Callers reach the keyboard screen through this class; the body lives in LookComponents. */
+    public static final void KeyboardScreen(w2.q_2 modifier, Map document, SelectionState selectionState, Boolean flagOverride,
+            d3.y_2 backgroundColor, boolean interactive, GestureConfig gestureConfig, app.keyboard2.ArrangeState arrangeState,
+            app.ui7.PreviewState previewState, app.ui7.PreviewState secondPreviewState, kotlin.jvm.functions.Function1 onKeyboardEvent,
+            kotlin.jvm.functions.Function1 onPreviewPointer, kotlin.jvm.functions.Function1 onPreviewBounds, List layouts,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        LookComponents.KeyboardScreen(modifier, document, selectionState, flagOverride, backgroundColor, interactive,
+                gestureConfig, arrangeState, previewState, secondPreviewState, onKeyboardEvent, onPreviewPointer,
+                onPreviewBounds, layouts, composer, changed, changed1, defaults);
+    }
+
     public static final q2.d_2 emptyContent;
 
-    public static final void ValueSetting(final String str, final String str2, final String str3, final double value, final hd.a_2 floatRange, final double step, final double max, final long color, final w2.q_2 modifier, final bd.c_2 function1, g2.k0_2 composer, int i) {
+    public static final void ValueSetting(final String str, final String str2, final String str3, final double value, final hd.a_2 floatRange, final double step, final double max, final long color, final w2.q_2 modifier, kotlin.jvm.functions.Function1 function1Fn, g2.k0_2 composer, int i) {
+        bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         int dirty;
         composer.e0(849471409);
         // Compose change-tracking flags, one group per parameter
