@@ -270,7 +270,7 @@ public abstract class LookComponents {
                 collector = new EmojiTaskContinuation(controller, items, currentIndex, null, 14);
                 composer.n0(collector);
             }
-            hg.a(loadKey, loadBlock, null, 0L, (Function2) collector, composer, 0, 12);
+            hg.a(loadKey, loadBlock::invoke, null, 0L, ((Function2) collector)::invoke, composer, 0, 12);
             Boolean motionSetting = (Boolean) composer.k(ThemeLocals.LocalMotionSetting);
             boolean motionEnabled = motionSetting;
             if (animate) {
@@ -1079,9 +1079,11 @@ public abstract class LookComponents {
      * parameter n was omitted. Bits 0x10 through 0x200 cover themeName through onAction, which
      * then become null, null, null, "", true and null.
      */
-    public static final void ThemeTitledSection(String eyebrow, String title, long accent, bd.a_2 onClose, String themeName,
-            PromptInfo panel, String actionLabel, String iconToken, boolean showClose, bd.a_2 onAction,
+    public static final void ThemeTitledSection(String eyebrow, String title, long accent, kotlin.jvm.functions.Function0 onCloseFn, String themeName,
+            PromptInfo panel, String actionLabel, String iconToken, boolean showClose, kotlin.jvm.functions.Function0 onActionFn,
             g2.k0_2 composer, int changed, int defaults) {
+        bd.a_2 onClose = onCloseFn == null || onCloseFn instanceof bd.a_2 ? (bd.a_2) onCloseFn : onCloseFn::invoke;
+        bd.a_2 onAction = onActionFn == null || onActionFn instanceof bd.a_2 ? (bd.a_2) onActionFn : onActionFn::invoke;
         cd.k_2.g(eyebrow, "eyebrow");
         cd.k_2.g(onClose, "onClose");
         composer.e0(1660520190);
@@ -1939,8 +1941,11 @@ public abstract class LookComponents {
      */
     public static final void KeyboardScreen(w2.q_2 modifier, Map document, SelectionState selectionState, Boolean flagOverride,
             d3.y_2 backgroundColor, boolean interactive, GestureConfig gestureConfig, ArrangeState arrangeState,
-            PreviewState previewState, PreviewState secondPreviewState, bd.c_2 onKeyboardEvent, bd.c_2 onPreviewPointer,
-            bd.c_2 onPreviewBounds, List layouts, g2.k0_2 composer, int changed, int changed1, int defaults) {
+            PreviewState previewState, PreviewState secondPreviewState, kotlin.jvm.functions.Function1 onKeyboardEventFn, kotlin.jvm.functions.Function1 onPreviewPointerFn,
+            kotlin.jvm.functions.Function1 onPreviewBoundsFn, List layouts, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        bd.c_2 onKeyboardEvent = onKeyboardEventFn == null || onKeyboardEventFn instanceof bd.c_2 ? (bd.c_2) onKeyboardEventFn : onKeyboardEventFn::invoke;
+        bd.c_2 onPreviewPointer = onPreviewPointerFn == null || onPreviewPointerFn instanceof bd.c_2 ? (bd.c_2) onPreviewPointerFn : onPreviewPointerFn::invoke;
+        bd.c_2 onPreviewBounds = onPreviewBoundsFn == null || onPreviewBoundsFn instanceof bd.c_2 ? (bd.c_2) onPreviewBoundsFn : onPreviewBoundsFn::invoke;
         composer.e0(-1319955342);
         // Compose change bookkeeping: one bit group per parameter, defaults taken from the mask
         int modifierDefault = defaults & 1;
