@@ -85,7 +85,7 @@ public abstract class ThemeSupport {
             continuation = new ThemeLoadContinuation(mutableState, null, 6);
             composer.updateRememberedValue(continuation);
         }
-        hg.a(pair2, function2, null, 0L, (Function2) continuation, composer, 0, 12);
+        hg.a(pair2, function2::invoke, null, 0L, ((Function2) continuation)::invoke, composer, 0, 12);
         return mutableState;
     }
 
@@ -138,7 +138,7 @@ public abstract class ThemeSupport {
             continuation = new ThemeLoadContinuation(mutableState, null, 7);
             composer.updateRememberedValue(continuation);
         }
-        hg.a(pair2, function2, null, 0L, (Function2) continuation, composer, 0, 12);
+        hg.a(pair2, function2::invoke, null, 0L, ((Function2) continuation)::invoke, composer, 0, 12);
         return mutableState;
     }
 
