@@ -3370,7 +3370,8 @@ public abstract class BackgroundEditorKt {
      * width into SelectionContent. Each argument owns a pair of dirty bits: 0x6, 0x30, 0x180 and
      * 0xc00. A pair is filled in from a composer check only when the caller left it zero.
      */
-    public static final void SelectionChip(q2.d_2 content, String selection, bd.c_2 onSelect, float width, g2.k0_2 composer, int changed, int defaults) {
+    public static final void SelectionChip(q2.d_2 content, String selection, kotlin.jvm.functions.Function1 onSelectFn, float width, g2.k0_2 composer, int changed, int defaults) {
+        bd.c_2 onSelect = onSelectFn == null || onSelectFn instanceof bd.c_2 ? (bd.c_2) onSelectFn : onSelectFn::invoke;
         composer.e0(1823641233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -13455,7 +13456,7 @@ public abstract class BackgroundEditorKt {
                 loadTask = new LoadTask(controller, title, inkVersion, null, 4);
                 composer.updateRememberedValue(loadTask);
             }
-            hg.a(settingsKey, loadSettings, null, 0L, (Function2) loadTask, composer, 0, 12);
+            hg.a(settingsKey, loadSettings::invoke, null, 0L, ((Function2) loadTask)::invoke, composer, 0, 12);
             boolean syncChanged = composer.changedInstance(controller) | titleBits == 32;
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
