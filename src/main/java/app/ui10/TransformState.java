@@ -125,8 +125,8 @@ public final class TransformState {
         // before the animations are retargeted.
         if (!transform.equals(state.keyboard)) {
             state.keyboard = transform;
-            bd.c_2 listener = state.callback;
-            if (listener != null) listener.j(transform);
+            kotlin.jvm.functions.Function1 listener = state.callback;
+            if (listener != null) listener.invoke(transform);
         }
         this.applyTransform(transform);
     }
