@@ -28,8 +28,9 @@ public final class CommunityItem {
     public final String summary;
     public final String subtitle;
     public final Integer upvoteCount;
-    /** The kind under the name some screens read it by. */
+    /** The kind under the names some screens read it by. */
     public final String type;
+    public final String category;
 
     public CommunityItem(String id, String kind, String title, String description, String author, String preview, String status, int version, Integer votes) {
         this.id = id;
@@ -46,9 +47,15 @@ public final class CommunityItem {
         this.subtitle = author;
         this.upvoteCount = votes;
         this.type = kind;
+        this.category = kind;
     }
 
     public static final CommunityItemParser parser = new CommunityItemParser();
+
+    /** An item read from its JSON form (CommunityItemParser.fromJson, with its checks). */
+    public static CommunityItem fromJson(JSONObject json) throws JSONException {
+        return CommunityItemParser.fromJson(json);
+    }
 
     /**
      * Throws IllegalArgumentException unless id is a UUID. The id is lower-cased, so the link

@@ -31,11 +31,11 @@ public final class PlaybackCompletionHandler implements MediaPlayer.OnCompletion
                     // The field is cleared after release so no later code reuses a released
                     // player.
                     CommunityPageKt.mediaPlayer = null;
-                    File file = CommunityPageKt.audioFile;
+                    File file = CommunityPageKt.playingFile;
                     if (file != null) {
                         file.delete();
                     }
-                    CommunityPageKt.audioFile = null;
+                    CommunityPageKt.playingFile = null;
                     CommunityPageKt.playRequester = null;
                 }
                 return;

@@ -65,6 +65,10 @@ import app.ui11.DialogRole
 import app.ui11.LocalAppColors
 import app.ui11.SearchMatcher
 import app.ui11.TextDefaults
+import app.ui11.SectionSpacer
+import app.ui11.matches
+import app.ui11.secondaryText
+import androidx.compose.foundation.lazy.fillParentMaxSize
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
@@ -78,10 +82,13 @@ var pendingText: String? = null
  * Identity of the caller that owns mediaPlayer and playingFile. All three are set and cleared
  * together.
  */
+@JvmField
 var playRequester: Any? = null
 
+@JvmField
 var mediaPlayer: MediaPlayer? = null
 
+@JvmField
 var playingFile: File? = null
 
 @Composable
@@ -621,6 +628,7 @@ suspend fun loadPayload(source: String): String = withContext(Dispatchers.IO) {
 /**
  * Logs every failure except cancellation and rethrows it unchanged.
  */
+@JvmName("runWithErrorReport")
 suspend fun <T> runReporting(operation: CommunityOperation, block: suspend () -> T): T {
     try {
         return block()
@@ -710,3 +718,86 @@ fun stopSound(requester: Any) {
     playingFile = null
     playRequester = null
 }
+
+// The pieces above in the form and under the names the compiled Java screens call them: composer and change
+// flags last (the pieces compose on the composer composing on this thread), colours as packed longs.
+
+@JvmName("CommunityPage")
+fun communitySection(
+    category: String?, accentColor: Long, search: String?, categories: Any?, footer: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val pageFooter = footer as? (CommunityPage) -> Unit
+    @Suppress("UNCHECKED_CAST")
+    CommunitySection(category, Color(accentColor), search ?: "", categories as? Set<String>, pageFooter ?: {})
+}
+
+fun communitySearch(category: String?, accentColor: Long, search: String?, categories: Any?, footer: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int) =
+    communitySection(category, accentColor, search, categories, footer, composer, changed, defaults)
+
+fun communityPage(category: String?, accentColor: Long, search: String?, categories: Any?, footer: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int) =
+    communitySection(category, accentColor, search, categories, footer, composer, changed, defaults)
+
+fun placeholderContent(category: String?, accentColor: Long, search: String?, categories: Any?, footer: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int) =
+    communitySection(category, accentColor, search, categories, footer, composer, changed, defaults)
+
+fun communityItem(category: String?, accentColor: Long, search: String?, categories: Any?, footer: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int) =
+    communitySection(category, accentColor, search, categories, footer, composer, changed, defaults)
+
+/** CommunityCatalog with its page content as a compiled composable block (page, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun communityContent(
+    category: String?, accentColor: Long, search: String?, categories: Any?, mine: Boolean, compact: Boolean,
+    autoLoad: Boolean, content: kotlin.jvm.functions.Function3<*, *, *, *>, composer: g2.k0_2, changed: Int, defaults: Int,
+) {
+    val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+    CommunityCatalog(category, Color(accentColor), search ?: "", categories as? Set<String>, mine, compact, autoLoad) { page ->
+        block.invoke(page, composer, 0)
+    }
+}
+
+fun communityItemDialog(itemId: String, itemKind: String, onClose: () -> Unit, preloaded: Any?, composer: g2.k0_2,
+    changed: Int, defaults: Int) =
+    CommunityItemDialog(itemId, itemKind, onClose, preloaded as? CommunityItemDetail)
+
+fun communityEntryPoint(changed: Int, tint: Long, onSelect: () -> Unit, composer: g2.k0_2, selected: Boolean) =
+    CommunityMenuItem(selected, Color(tint), onSelect)
+
+fun communityChip(changed: Int, tint: Long, onSelect: () -> Unit, composer: g2.k0_2, selected: Boolean) =
+    CommunityMenuItem(selected, Color(tint), onSelect)
+
+fun CommunityMoreButton(busy: Boolean, onClick: () -> Unit, composer: g2.k0_2, changed: Int) =
+    CommunityMoreButton(busy, onClick)
+
+/** Sets a remembered flag (the list's dialogs and loads write their states through it). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun writeFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+/**
+ * loadCommunityPage with the list's states as the row and proofread loaders hold them, under the parameter names
+ * those loaders use: baseUrl is the category, maxRetries the categories, surfaceSet the context,
+ * replaceOwnerPresence mine, then loading, hasMore, generation, failed, items, offset, categoryOffsets,
+ * categoriesWithMore and sortByUpvotes in that order, and initialReplacePass reset.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadCatalogPages(
+    baseUrl: String?, maxRetries: Set<*>?, surfaceSet: Context?, replaceOwnerPresence: Boolean,
+    communityCaptureTextState: Any?, communityCaptureIdSetState: Any?, gamepadVibrationStrengthState: Any?,
+    catalogThemeIdState: Any?, nextPageUrlState: Any?, currentPageIndexState: Any?, nextPageUrl: Any?,
+    canLoadMore: Any?, loadingMore: Any?, initialReplacePass: Boolean,
+) = loadCommunityPage(
+    baseUrl, maxRetries as Set<String>?, surfaceSet!!, replaceOwnerPresence,
+    communityCaptureTextState as MutableState<Boolean>, communityCaptureIdSetState as MutableState<Boolean>,
+    gamepadVibrationStrengthState as MutableIntState, catalogThemeIdState as MutableState<Boolean>,
+    nextPageUrlState as MutableState<List<CommunityItem>>, currentPageIndexState as MutableIntState,
+    nextPageUrl as MutableState<Map<String, Int>>, canLoadMore as MutableState<List<String>>,
+    loadingMore as MutableState<Boolean>, initialReplacePass,
+)

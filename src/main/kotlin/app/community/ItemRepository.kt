@@ -22,8 +22,8 @@ import java.util.concurrent.CancellationException
  * for community uploads.
  */
 class ItemRepository(
-    private val api: ApiClient,
-    private val storage: ox,
+    internal val api: ApiClient,
+    internal val storage: ox,
 ) {
     private val uploader = UrlClient()
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -172,6 +172,9 @@ class ItemRepository(
             hasMore = response.getBoolean("hasMore"),
         )
     }
+
+    /** Sends one action's body (CommunityService's remove and download). */
+    suspend fun sendAction(path: String, body: JSONObject): JSONObject = api.sendJson(path, body)
 
     suspend fun reportItem(id: String, reason: String) {
         // The length rule applies to the trimmed reason, but the untrimmed text is sent.
