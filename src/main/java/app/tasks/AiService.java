@@ -47,7 +47,7 @@ public final class AiService {
     /** URL → the HTTPS connection to post to. */
     public final bd.c_2 successCallback;
     /** Runs the delivery of an answer on the main thread. */
-    public final bd.c_2 failureCallback;
+    public final Delivery failureCallback;
 
     public AiService(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -63,10 +63,7 @@ public final class AiService {
                 throw new UncheckedIOException(e);
             }
         };
-        this.failureCallback = delivery -> {
-            mainHandler.post(() -> ((kotlin.jvm.functions.Function0) delivery).invoke());
-            return kotlin.Unit.INSTANCE;
-        };
+        this.failureCallback = new Delivery(mainHandler);
     }
 
     /** A prepared request may run: on the local model, or with a key stored for its account. */
@@ -93,5 +90,24 @@ public final class AiService {
         }, TIMEOUT_SECONDS, TimeUnit.SECONDS);
         requestExecutor.execute(new DispatchRunnable(request, this, op, arguments, completions, done, 0));
         return request;
+    }
+
+    /** Hands a delivery (a kotlin Function0) to the main thread: j as the request path calls it, post as a cancel does. */
+    public static final class Delivery implements bd.c_2 {
+        private final Handler handler;
+
+        Delivery(Handler handler) {
+            this.handler = handler;
+        }
+
+        public void post(kotlin.jvm.functions.Function0 delivery) {
+            handler.post(delivery::invoke);
+        }
+
+        @Override
+        public Object j(Object delivery) {
+            post((kotlin.jvm.functions.Function0) delivery);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -38,6 +38,24 @@ public final class RequestHandle {
         connection = null;
     }
 
+    /** Stops the running task and connection and lets them go, leaving the flags as they are. */
+    public void release() {
+        Cancelable running;
+        HttpURLConnection open;
+        synchronized (this) {
+            running = task;
+            open = connection;
+            task = null;
+            connection = null;
+        }
+        if (running != null) {
+            running.cancel();
+        }
+        if (open != null) {
+            open.disconnect();
+        }
+    }
+
     public void cancel() {
         closed = true;
         Cancelable running;
