@@ -5,7 +5,7 @@ import app.settings2.Settings2;
 
 /**
  * The switch callback of a settings row that stores one boolean setting of the model, picked by kind:
- * 29 is the external keyboard's "Highlight shift" (Settings2.externalHighlightShift).
+ * 29 is the external keyboard's "Highlight shift" (Settings2.highlightShift).
  */
 public final class SettingToggle implements bd.c_2 {
     private final AppModel model;
@@ -19,7 +19,7 @@ public final class SettingToggle implements bd.c_2 {
     @Override
     public Object j(Object value) {
         if (this.kind == 29) {
-            this.model.putBoolean(Settings2.externalHighlightShift, (Boolean) value);
+            this.model.putBoolean(Settings2.highlightShift, (Boolean) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Kinds 0 and 1 only read through a provider. The first argument is unused.
                 return ((ValueProvider) obj2).provider.get();
             case 1:
-                return ((AnimatableOffset) obj2).value.get();
+                return ((AnimatableOffset) obj2).value.getIntValue();
             case 2:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 Number number = (Number) obj2;

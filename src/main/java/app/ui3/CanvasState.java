@@ -177,7 +177,7 @@ public final class CanvasState implements Function0 {
                HapticFeedbackHelper haptics = (HapticFeedbackHelper) target;
                Function0 function0 = (Function0) argument;
                if (!flag) {
-                  haptics.performClick();
+                  haptics.performLightHaptic();
                   function0.invoke();
                }
                return unit;
@@ -200,7 +200,7 @@ public final class CanvasState implements Function0 {
                      value.invalidate();
                   }
                   // The confirm haptic fires whenever flag is set, even when no view is present.
-                  haptics.performConfirm();
+                  haptics.performSuccessHaptic();
                }
                return unit;
             }

@@ -712,7 +712,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The entry must be a PluginItem2, or the cast throws when this renders.
-                        String pluginId = ((PluginItem2) entry).descriptor.id();
+                        String pluginId = ((PluginItem2) entry).plugin.getId();
                         boolean hostChanged = composer.g(host);
                         Object callback = composer.R();
                         // The result callback is keyed only on the host, so a new entry or map
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             Object current;
                             Object element = current = item;
                             Destination destination = (Destination) current;
-                            u2.s_2 registryEntries = DestRegistry.entries;
+                            u2.s_2 registryEntries = DestRegistry.contents;
                             if (DestRegistry.isAvailable(destination)) {
                                 available.add(element);
                             }
@@ -849,7 +849,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             g2.r_2.H(composer, w3.g_2.h);
                             g2.r_2.L(w3.g_2.d, composer, boxModifier);
                             String icon = IconNames.iconName(destination);
-                            long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.getTheme().accent);
+                            long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.getTheme().isDark);
                             kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.iconMap.getValue()).get(destination);
                             String title;
                             // The title comes from the labels map entry when there is one. It

@@ -564,7 +564,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             break;
                         }
                         else if (StringUtils2.startsWith(route, "plugins.item.")) {
-                            final Set entries = KeyboardAction.entries;
+                            final Set entries = KeyboardAction.APPEARANCE_KEYS;
                             final Iterator iterator2 = AutomationDetails.collectSearchEntries().iterator();
                             Object match;
                             while (true) {
