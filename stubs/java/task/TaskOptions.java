@@ -27,4 +27,13 @@ public final class TaskOptions {
     public boolean fail(Throwable failure) {
         return setException(failure);
     }
+
+    /** set and setException under the names the camera capture tasks call them by. */
+    public boolean onSuccess(Object value) {
+        return set(value);
+    }
+
+    public boolean onFailure(Throwable failure) {
+        return setException(failure);
+    }
 }
