@@ -7,7 +7,7 @@ import app.pointer.PointerInputScope;
 import androidx.compose.runtime.FloatState;
 import g2.i1_2;
 import g2.b1_2;
-import app.util.Holder;
+import delegate.Holder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

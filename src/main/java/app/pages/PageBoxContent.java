@@ -6,7 +6,7 @@ import app.model.AppPalette;
 import app.nav.NavigationViewModel;
 import app.ui7.PaneComposables;
 import app.ui7.PaneStates;
-import app.ui.ChromeState;
+import app.ui11.ChromeState;
 
 import java.util.ArrayList;
 

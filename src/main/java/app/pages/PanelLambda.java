@@ -2,7 +2,7 @@ package app.pages;
 
 import android.graphics.Typeface;
 
-import app.ui4.ContentLambdaWithKey;
+import app.ui5.ContentLambdaWithKey;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -14,14 +14,14 @@ import g2.b1_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.macros.Contour;
+import app.fonts2.Contour;
 import app.macros.LanguageSide;
 import app.macros.ParsedStateSetter;
 import app.macros.TranslateState;
 
 import app.ui11.CarouselContent;
 
-import app.dictionary.ui.DefaultScope;
+import app.pipeline.DefaultScope;
 
 /**
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by

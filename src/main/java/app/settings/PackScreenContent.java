@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import actions.NavAction;
+import app.navactions.NavAction;
 
 import activity.ClipboardWriter;
 

@@ -25,7 +25,7 @@ import packactions.DownloadAction;
 import app.ui11.Shapes;
 import design.BadgeSize;
 import app.download.DownloadState;
-import design.Clicks;
+import widgets.Clicks;
 import design.StatusBadge;
 import design.MenuEntry;
 

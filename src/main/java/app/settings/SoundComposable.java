@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui11.ImmutableListFactory;
+import app.svg.ImmutableListFactory;
 
 /**
  * Hands the stored card arguments unchanged to showPackCard.

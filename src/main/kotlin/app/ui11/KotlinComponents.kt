@@ -4,6 +4,7 @@
 @file:JvmName("KotlinComponents")
 package app.ui11
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -92,6 +93,10 @@ fun ContextMenu(expanded: Boolean, onDismiss: () -> Unit, items: List<MenuItem2>
 object ScreenInsets {
     val horizontal: Dp = 16.dp
     val vertical: Dp = 12.dp
+
+    /** The modifier padded by the horizontal inset on both sides. */
+    @JvmStatic
+    fun horizontalPadding(modifier: w2.q_2): w2.q_2 = modifier.padding(horizontal = horizontal)
 }
 
 /** The text styles' variants (CarouselContent.bold / emphasized). */

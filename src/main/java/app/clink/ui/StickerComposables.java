@@ -14,12 +14,12 @@ import c2.t1_2;
 
 import callbacks.ClickActions;
 import callbacks.DragOffsets;
-import callbacks.RenameAction;
+import app.common.RenameAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ig;
+import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 

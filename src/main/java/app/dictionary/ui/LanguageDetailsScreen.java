@@ -21,14 +21,14 @@ import java.util.Set;
 
 import app.keyboard2.FunctionDispatcher;
 import com.google.android.gms.internal.mlkit_genai_proofreading.HandwritingResult;
-import keyboard.KeyBucket;
+import app.keyboard2.KeyBucket;
 
 import app.ui5.LabelMapper;
 
 import app.macros.ComposableContent;
 import app.macros.FilePickerAction;
 
-import media.ActionPair;
+import app.ui4.ActionPair;
 
 import app.ui12.ActionDispatcher2;
 
@@ -48,7 +48,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.DynamicColor;
 import app.ui11.MenuItem2;
 import ui.OptionPicker;
-import ui.SystemColors;
+import app.ui11.SystemColors;
 import app.ui11.TextDefaults;
 
 /**

@@ -38,7 +38,7 @@ import app.ui11.MoveLabels;
 import app.ui11.ClinkColors;
 import components.ReorderList;
 import components.ReorderState;
-import components.ScreenInsets;
+import app.ui11.ScreenInsets;
 import app.ui11.Shapes;
 import app.ui11.TagPalette;
 import components.TextSetter;
@@ -62,7 +62,7 @@ import drawing.DrawModifiers;
 import editors.EditorTask;
 import editors.GridCellContent;
 import editors.IndexedAction;
-import editors.LabelMapper;
+import app.ui5.LabelMapper;
 import editors.NodeCalls;
 
 import extensions.ExtensionBar;
@@ -140,7 +140,7 @@ import lazy.LazyItemScope;
 
 import look.HsvUpdater;
 import look.KeyRow;
-import look.KeyStyle;
+import app.ui10.KeyStyle;
 import look.KeyStyleSwitchMap;
 import look.LookComponents;
 
@@ -157,7 +157,7 @@ import menus.DropdownItems;
 import menus.MenuEntryText;
 import menus.MenuItemColors;
 import menus.MenuItemDefaults;
-import menus.StateContent;
+import app.forms.StateContent;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
