@@ -67,8 +67,9 @@ public final class n_2 {
     }
 
     /** intersect. */
-    public static Set E(Iterable a, Iterable b) {
-        return CollectionsKt.intersect(a, b);
+    public static java.util.LinkedHashSet E(Iterable a, Iterable b) {
+        // intersect keeps the first iterable's order in the LinkedHashSet it makes (toMutableSet + retainAll).
+        return (java.util.LinkedHashSet) CollectionsKt.intersect(a, b);
     }
 
     /** toList. */
