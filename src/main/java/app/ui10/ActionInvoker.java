@@ -56,7 +56,7 @@ public final class ActionInvoker implements Function2 {
                 AiToolsScreens.ActionIconButton(ComposerHelpers.updateChangedFlags(7), this.timeout, this.onClick, composer, this.label, this.hint, this.enabled);
                 break;
             default:
-                StickerComposables.ToggleRow(ComposerHelpers.updateChangedFlags(49), this.timeout, this.onClick, composer, this.label, this.hint, this.enabled);
+                StickerComposables.ToggleRow(ComposerHelpers.updateChangedFlags(49), this.timeout, app.theme.FnAdapters.a(this.onClick), composer, this.label, this.hint, this.enabled);
                 break;
         }
         return Unit.INSTANCE;
