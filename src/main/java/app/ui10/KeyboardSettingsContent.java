@@ -161,7 +161,7 @@ public final class KeyboardSettingsContent implements Function2 {
                 }
                 Function0 onSelect = (Function0) selectCustom;
                 q2.d_2 icon = q2.i_2.d(-1168186821, new ComposableLambdaDispatcher(3, fontFile), composer);
-                CarouselContent.TabItem(name, current, activeColor, inactiveColor, onSelect, null, this.longPressEnabled, false, this.onLongPress, null, icon, composer, 0, 6, 672);
+                CarouselContent.TabItem(name, current, activeColor, inactiveColor, onSelect, null, this.longPressEnabled, false, app.theme.FnAdapters.a(this.onLongPress), null, icon, composer, 0, 6, 672);
                 boolean menuOpen = ((Boolean) menuVisible.getValue()).booleanValue();
                 boolean dismissChanged = composer.g(menuVisible);
                 Object dismissMenu = composer.R();
