@@ -2174,7 +2174,7 @@ public abstract class BackgroundEditorKt {
                         new Triple(fj.d("Inset", composer), "rectangle.inset.filled", Boolean.TRUE)});
                 // curveInset (dirty1 bits 7-9) shifts down 3 to 4-6, color reuses colorBits at
                 // 7-9, and onCurveInset stays at 10-12.
-                KeyboardEditorUi.OptionPicker(dirty1 >> 3 & 0x70 | colorBits | dirty1 & 0x1c00, color, onCurveInset, composer, curveInset, options);
+                KeyboardEditorUi.OptionPicker(dirty1 >> 3 & 0x70 | colorBits | dirty1 & 0x1c00, color, app.theme.FnAdapters.c(onCurveInset), composer, curveInset, options);
                 CarouselContent.PlainText(fj.d("Outset raises the face so its edge rolls down onto the wall. Inset sinks the face into a dish behind a rolled rim.",
                         composer), null, composer, 0, 2);
                 String startTitle = fj.d("Curve start", composer);
@@ -4059,7 +4059,7 @@ public abstract class BackgroundEditorKt {
             }
             // now's bits (19-21) shift down into slot 0 of BaseButton, and enabled's bits (10-12)
             // shift up into bits 19-21, the slot of BaseButton's enabled argument.
-            ComponentsKt.BaseButton(now, then2, variant, buttonSize, j, null, enabled, false, q2.i_2.d(-749062912, new FlowRowSlotLambda(8, icon), composer), composer, changed2 >> 18 & 14 | 100666368 | changed2 << 9 & 3670016, 160);
+            ComponentsKt.BaseButton(app.theme.FnAdapters.a(now), then2, variant, buttonSize, j, null, enabled, false, q2.i_2.d(-749062912, new FlowRowSlotLambda(8, icon), composer), composer, changed2 >> 18 & 14 | 100666368 | changed2 << 9 & 3670016, 160);
         } else {
             composer.skipToGroupEnd();
         }
