@@ -49,7 +49,7 @@ public final class UndoButtonContent implements Function3 {
             Function0 onClick = this.$onClick;
             // The toggleable modifier gets the captured $enabled, while the third argument comes
             // from the LocalContentColor.typographyLabel composition local.
-            c2.k8_2.o(onClick, ComponentsKt.toggleable(6, onClick, composer, modifier, this.$enabled), enabled, null, null, null, null, q2.i_2.d(318625223, new ChipRowContent(this.$state, this.$leadingContent, this.$text, this.$caption, this.$colors, 0), composer), composer, 0x06000000, 248);
+            c2.k8_2.o(app.theme.FnAdapters.a(onClick), ComponentsKt.toggleable(6, app.theme.FnAdapters.a(onClick), composer, modifier, this.$enabled), enabled, null, null, null, null, q2.i_2.d(318625223, new ChipRowContent(this.$state, this.$leadingContent, this.$text, this.$caption, this.$colors, 0), composer), composer, 0x06000000, 248);
             String contentDescription = this.$contentDescription;
             // The undo button is only shown when a description is available
             if (contentDescription != null) {
