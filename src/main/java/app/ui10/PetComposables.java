@@ -845,7 +845,7 @@ public abstract class PetComposables {
                 dialogActions[0] = dialogAction;
                 Function0 function04 = (Function0) objRememberedValue16;
                 dialogActions[1] = new DialogAction(string5, dialogRole, false, function04, 4);
-                DialogComposables.showAlertDialog(string3, function02, IndexOverflow.listOf(dialogActions), null, ComposableLambdaFactory.composable(-228485503, new ScreenLambda(mutableState3, 10), composer), composer, 24624, 8);
+                DialogComposables.showAlertDialog(string3, app.theme.FnAdapters.a(function02), IndexOverflow.listOf(dialogActions), null, ComposableLambdaFactory.composable(-228485503, new ScreenLambda(mutableState3, 10), composer), composer, 24624, 8);
             }
             composer.endGroup(false);
         }
