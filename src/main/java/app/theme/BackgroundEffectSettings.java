@@ -5451,7 +5451,7 @@ public abstract class BackgroundEffectSettings {
                 actions.add(new DialogAction(cancelLabel, cancelRole, false, cancelAction, 4));
                 c_2 exportActions = ml.b(actions);
                 composer.end(false);
-                DialogComposables.showActionSheet(dismissExport, exportActions, fj.d("Export theme", composer), version, composer, 6, 0);
+                DialogComposables.showActionSheet(FnAdapters.a(dismissExport), exportActions, fj.d("Export theme", composer), version, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(1123868192);
             }
