@@ -515,7 +515,7 @@ public final class LibraryBrowseContent implements Function3 {
                     w2.q_2 fill = SizeModifiers.fill(modifierCompanion, 48);
                     ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                     // The surface is disabled while ThemeRepository reports loading.
-                    ComponentsKt.ActionSurface(1572912, 56, function05, null, null, composer, ThemeHelper.shadowComposable, fill, !ThemeRepository.isLoading());
+                    ComponentsKt.ActionSurface(1572912, 56, FnAdapters.a(function05), null, null, composer, ThemeHelper.shadowComposable, fill, !ThemeRepository.isLoading());
                 } else {
                     composer.startReplaceableGroup(1686363456);
                 }
