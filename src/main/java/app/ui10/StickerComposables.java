@@ -157,7 +157,7 @@ public abstract class StickerComposables {
       // dirty value computed here.
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SettingsContentLambda(element, hideActions, setFill, onPhoto, onSticker, onFont, changed, 1);
+         scope.block = new SettingsContentLambda(element, hideActions, setFill, app.theme.FnAdapters.a(onPhoto), onSticker, app.theme.FnAdapters.a(onFont), changed, 1);
       }
    }
 
@@ -789,7 +789,7 @@ public abstract class StickerComposables {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleContent(hasSticker, onSelect, changed, 1);
+         scope.block = new ToggleContent(hasSticker, app.theme.FnAdapters.c(onSelect), changed, 1);
       }
    }
 
