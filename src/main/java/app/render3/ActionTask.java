@@ -60,7 +60,7 @@ import java.util.List;
  * host to its own types, so a task built with the wrong pair fails with ClassCastException when
  * invoked. Most cases return Unit.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements bd.a_2 {
     public final int mode;
     public final Object argument;
     public final Object host;
@@ -79,6 +79,11 @@ public final class ActionTask implements Function0 {
         this.mode = 1;
         this.host = tranlatePicker;
         this.argument = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -136,7 +141,7 @@ public final class ActionTask implements Function0 {
             case 8:
                 MlKitTranslation russianGenerator = (MlKitTranslation) this.argument;
                 ModelRequest request = (ModelRequest) this.host;
-                ComponentRegistry registry = russianGenerator.client;
+                ComponentRegistry registry = russianGenerator.remoteModelManager;
                 // Fails at checkNotNull if no provider is registered for ModelRequest. Returns the
                 // created client instead of Unit.
                 ValueProvider valueProvider = (ValueProvider) registry.components.get(ModelRequest.class);

@@ -1252,7 +1252,7 @@ public final class TranslatePanel2 extends LinearLayout {
         this.handler.postDelayed(this.refreshRunnable, 120L);
         setMode(PanelMode.DOCUMENT);
         TranslatePanel translatePanel = this.panelView;
-        translatePanel.composeScroll = Float.MAX_VALUE;
+        translatePanel.sourceScroll = Float.MAX_VALUE;
         // Once the compose no longer equals the translated source, the old result is stale:
         // in-flight work is invalidated and the phase returns to idle.
         if (this.sourceText.length() > 0 && !cd.k_2.b(this.sourceText, getTrimmedCompose())) {
