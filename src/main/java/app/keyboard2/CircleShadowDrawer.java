@@ -1,9 +1,5 @@
 package app.keyboard2;
 
-import app.draw.DrawCanvas;
-import app.draw.StrokeSpec;
-import app.graphics.PathStyle;
-import app.graphics.PathStyles;
 import w3.NodeDrawScope;
 
 /**
@@ -39,11 +35,11 @@ public final class CircleShadowDrawer implements bd.c_2 {
         // example, a 4 px stroke gives a topLeft of (2, 2).
         long topLeft = (long) Float.floatToRawIntBits(half) << 32 | (long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL;
 
-        DrawCanvas canvas = scope.canvas;
+        f3.d_2 canvas = scope;
         // The size shrinks by a full stroke, half on each side. For example, a 100 x 40 canvas
         // with a 4 px stroke gives a 96 x 36 rect at (2, 2).
-        float width = Float.intBitsToFloat((int) (canvas.size() >> 32)) - strokeWidth;
-        float height = Float.intBitsToFloat((int) (canvas.size() & 0xFFFFFFFFL)) - strokeWidth;
+        float width = Float.intBitsToFloat((int) (canvas.d() >> 32)) - strokeWidth;
+        float height = Float.intBitsToFloat((int) (canvas.d() & 0xFFFFFFFFL)) - strokeWidth;
         long size = (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
         float corner = scope.toPx(this.blur);
         // The same corner value fills both halves, so the x and y corner radii are always equal.
@@ -51,13 +47,13 @@ public final class CircleShadowDrawer implements bd.c_2 {
 
         int cornerLow = Float.floatToRawIntBits(corner);
 
-        PathStyle dash = PathStyles.dashed(new float[]{
+        d3.l_2 dash = d3.r0_2.a(new float[]{
                 scope.toPx(this.offsetX),
                 scope.toPx(this.offsetY)
         });
 
-        StrokeSpec stroke = new StrokeSpec(strokeWidth, 0.0F, 0, 0, dash, 14);
-        DrawCanvas.drawRoundRect(scope, this.color, topLeft, size, cornerHigh << 32 | cornerLow & 0xFFFFFFFFL,
+        f3.h stroke = new f3.h(strokeWidth, 0.0F, 0, 0, dash, 14);
+        f3.d_2.i(scope, this.color, topLeft, size, cornerHigh << 32 | cornerLow & 0xFFFFFFFFL,
                 stroke, 0.0F, 224);
 
         return nc.o_2.a;
