@@ -372,7 +372,7 @@ public abstract class PetComposables {
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize2);
             Closeables.render(null, null, !hasPetTopBar(appModel.getValues()), null, null, composer, 0, 27);
             BoxScope boxScope = BoxScope.INSTANCE;
-            w2.q_2 modifierMatchParentSize = boxScope.matchParentSize();
+            w2.q_2 modifierMatchParentSize = boxScope.matchParentSize(w2.n_2.a);
             Object objRememberedValue6 = composer.rememberedValue();
             f1.k_2 reader = (f1.k_2) (objRememberedValue6 == emptyMarker ? RenderUtils.rememberNew(composer) : objRememberedValue6);
             // The click handler captures z, so it is rebuilt when z changes (i5 == 32) or the
@@ -392,7 +392,7 @@ public abstract class PetComposables {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 final Function1 function12 = (Function1) objRememberedValue8;
-                w2.q_2 modifierMatchParentSize2 = boxScope.matchParentSize();
+                w2.q_2 modifierMatchParentSize2 = boxScope.matchParentSize(w2.n_2.a);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == emptyMarker) {
                     objRememberedValue9 = new StateSetter(mutableState2, 4);
