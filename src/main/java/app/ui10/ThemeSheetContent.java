@@ -727,13 +727,13 @@ public final class ThemeSheetContent implements Function3 {
                                     otherThemes.add(theme);
                                 }
                             }
-                            ArrayList updatedThemes = ListOps.plus(otherThemes, ml.f(generated));
+                            ArrayList updatedThemes = (ArrayList) ListOps.plus(otherThemes, ml.f(generated));
                             Boolean no = Boolean.FALSE;
                             // These are the preview's own settings. They select the generated
                             // theme by id, pin the background on, use fixed key and row spacing
                             // and zero keyboard padding, clear both top-bar lists, and turn off
                             // the listed switches. The number row follows hasNumberRow.
-                            LinkedHashMap previewDocument = MapUtils.merge(document, MapUtils.linkedMapOf(new Pair[]{
+                            LinkedHashMap previewDocument = (LinkedHashMap) MapUtils.merge(document, MapUtils.linkedMapOf(new Pair[]{
                                     new Pair("matchSystemAppearance", no),
                                     new Pair("themeID", themeId),
                                     new Pair("backgroundVisible", Boolean.TRUE),
