@@ -6237,7 +6237,7 @@ public abstract class BackgroundEditorKt {
             ColorSection(0, color, (bd.c_2) onColorChange, composer, colorTitle);
             String colorCaption = fj.d("The key lighting color and brightness from this theme.", composer);
             h4.o0_2 footnote = app.ui11.TextStyles.footnote;
-            app.ui11.Controls.Caption(colorCaption, null, footnote, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+            CarouselContent.Text(colorCaption, null, footnote, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
             String glowTitle = fj.d("Glow", composer);
             // Goes through glowValue, so a missing intensity entry reads as 0.0.
             double intensity = glowValue(glow, editor, pressGlow, "intensity");
@@ -6261,7 +6261,7 @@ public abstract class BackgroundEditorKt {
             // Range 0..1 with a step of 0.05 gives 21 positions.
             NumericSliderSetting(glowTitle, "light.max", intensity, intensityChange, intensityRange, 0.05, accent,
                     (bd.c_2) intensityFormatter, resetValue, null, composer, 113442864, 512);
-            app.ui11.Controls.Caption(fj.d("How strongly the effect's colors glow over the keys.", composer), null,
+            CarouselContent.Text(fj.d("How strongly the effect's colors glow over the keys.", composer), null,
                     footnote, 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
             String pressTitle = fj.d("Press glow", composer);
             // pressIntensity falls back to the keyPressGlow setting only when the theme has no
@@ -6284,7 +6284,7 @@ public abstract class BackgroundEditorKt {
             }
             NumericSliderSetting(pressTitle, "hand.tap", pressIntensity, pressChange, pressRange, 0.05, pressAccent,
                     (bd.c_2) pressFormatter, resetValue, null, composer, 113442864, 512);
-            app.ui11.Controls.Caption(fj.d("How brightly a key glows while it's held.", composer), null, footnote, 0L, 0,
+            CarouselContent.Text(fj.d("How brightly a key glows while it's held.", composer), null, footnote, 0L, 0,
                     0.0F, null, false, 0, composer, 0, 506);
             composer.q(true);
         } else {
@@ -9874,7 +9874,7 @@ public abstract class BackgroundEditorKt {
             // Entry order is fixed: undo, redo, the optional shared item, a divider, then revert.
             // Expansion follows menuOpen, and onDismiss resets it through selector 25.
             DialogComposables.actionMenu(expanded, onDismiss,
-                    oc.l_2.q(new MenuEntry[]{undoItem, redoItem, sharedItem, MenuDivider.INSTANCE, revertItem}), false,
+                    oc.l_2.q(new Object[]{undoItem, redoItem, sharedItem, MenuDivider.INSTANCE, revertItem}), false,
                     composer, 48, 8);
             h0.b_2.y(composer, true, true, true);
         } else {
@@ -10584,7 +10584,7 @@ public abstract class BackgroundEditorKt {
                         declared.put(entry.getKey(), entry.getValue());
                     }
                 }
-                LinkedHashMap inner = MapUtils.plus(themeMap, declared);
+                LinkedHashMap inner = (LinkedHashMap) MapUtils.plus(themeMap, declared);
                 Object cornerValue = themeOverrides.get("cornerRadius");
                 Number cornerNumber = cornerValue instanceof Number ? (Number) cornerValue : null;
                 // The corner default is the cornerRadius override when it is a Number, otherwise
@@ -10624,7 +10624,7 @@ public abstract class BackgroundEditorKt {
                         declared2.put(entry.getKey(), entry.getValue());
                     }
                 }
-                LinkedHashMap inner2 = MapUtils.plus(themeMap2, declared2);
+                LinkedHashMap inner2 = (LinkedHashMap) MapUtils.plus(themeMap2, declared2);
                 Object cornerValue2 = themeOverrides.get("cornerRadius");
                 Number cornerNumber2 = cornerValue2 instanceof Number ? (Number) cornerValue2 : null;
                 float corner = (float) (cornerNumber2 != null ? cornerNumber2.doubleValue() : radius);
