@@ -18,6 +18,8 @@ public abstract class CommunityLinkCrypto {
 
     public static final Set<String> TYPE_KEYWORDS = oc.d0_2.f(new String[]{"theme", "aesthetic", "layout", "sound", "plugin", "panel",
             "action", "automation", "macro", "language", "effect", "font", "profile"});
+    /** The kinds under the name the submitter checks them by. */
+    public static final Set<String> supportedKinds = TYPE_KEYWORDS;
     public static final kd.j_2 UUID_PATTERN = new kd.j_2("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
 
     /**

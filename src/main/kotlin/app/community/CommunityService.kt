@@ -14,7 +14,7 @@ object CommunityService {
 
     /** The app's community repository, made on first use. */
     fun client(context: Context): ItemRepository = repository ?: synchronized(this) {
-        repository ?: ItemRepository(ApiClient(context.applicationContext),
+        repository ?: ItemRepository(ApiClient(),
             ox(File(context.applicationContext.filesDir, "community-uploads").apply { mkdirs() }, null))
             .also { repository = it }
     }

@@ -66,3 +66,24 @@ fun CommunityItemSummary(detail: CommunityItemDetail) {
     val item = detail.item
     AppText(listOfNotNull(item.kind, item.votes?.let { "\u25B2 $it" }).joinToString(" \u00B7 "), style = TextDefaults.caption)
 }
+
+/** readBytesLimited on a stream, as the upload code reads a saved file. */
+fun java.io.InputStream.readBytesLimited(limit: Int): ByteArray = readBytesLimited(this, limit)
+
+/** A fetched page from a list of items (the Java page keeps them in an ArrayList). */
+fun CommunityPage(items: List<CommunityItem>, hasMore: Boolean): CommunityPage = CommunityPage(ArrayList<Any?>(items), hasMore)
+
+/**
+ * The home as its loader (ConfigStore) names it: its five lists are top themes (featured), themes (latest, less
+ * the featured), top sounds (popular), top layouts (trending) and top plugins (collections).
+ */
+typealias CommunityFilter = CommunityHome
+
+fun buildCommunityFilter(
+    featured: List<CommunityItem>?, latest: List<CommunityItem>?, popular: List<CommunityItem>?,
+    trending: List<CommunityItem>?, collections: List<CommunityItem>?,
+): CommunityHome? = buildCommunityHome(featured, latest, popular, trending, collections)
+
+/** A JSON document in its compact form (no spaces), as it is encrypted and uploaded. */
+fun compactJson(body: ByteArray): ByteArray =
+    JSONObject(String(body, Charsets.UTF_8)).toString().toByteArray(Charsets.UTF_8)

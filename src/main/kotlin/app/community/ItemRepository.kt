@@ -176,6 +176,11 @@ class ItemRepository(
     /** Sends one action's body (CommunityService's remove and download). */
     suspend fun sendAction(path: String, body: JSONObject): JSONObject = api.sendJson(path, body)
 
+    /** listItems as the home's loader (ConfigStore) names its arguments: facet is the kind, includeDetails
+     *  includeAesthetics; never the user's own, from the start. */
+    suspend fun listItems(facet: String?, includeDetails: Boolean = false, sort: String? = null): CommunityPage =
+        listItems(false, 0, facet, includeDetails, sort)
+
     suspend fun reportItem(id: String, reason: String) {
         // The length rule applies to the trimmed reason, but the untrimmed text is sent.
         require(CommunityLinkCrypto.isUuid(id) && reason.trim().length in 5..1_000)

@@ -109,6 +109,24 @@ public class ox {
         return new AtomicFile(new File((File) this.S, requestId + ".bin"));
     }
 
+    /** Uploads' storage: the file that holds a record. */
+    public AtomicFile s(String key) {
+        return new AtomicFile(new File((File) this.S, key + ".json"));
+    }
+
+    /** Uploads' storage: saves an upload's bytes. */
+    public void v(String requestId, byte[] bytes) throws IOException {
+        AtomicFile file = k(requestId);
+        FileOutputStream output = file.startWrite();
+        try {
+            output.write(bytes);
+            file.finishWrite(output);
+        } catch (IOException error) {
+            file.failWrite(output);
+            throw error;
+        }
+    }
+
     /** Uploads' storage: saves a record. */
     public void x(String key, JSONObject record) throws IOException {
         AtomicFile file = new AtomicFile(new File((File) this.S, key + ".json"));
