@@ -21,7 +21,7 @@ import app.ui12.PackBrowserKt;
 import app.ui12.PackListMode;
 import app.switcher.StateUpdater;
 import app.theme.BackgroundEffectSettings;
-import app.theme.KeyboardMode;
+import app.theme.SelectionState;
 import app.theme.KeyboardStyle;
 import app.theme.ReactionsKt;
 
@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements Function2 {
      */
     public ComposableDispatcher(List list, Map map, boolean flag) {
         this.kind = 14;
-        KeyboardMode keyboardMode = KeyboardMode.LETTERS;
+        SelectionState keyboardMode = SelectionState.LETTERS;
         this.first = map;
         this.flag = flag;
         this.second = list;
@@ -111,7 +111,7 @@ public final class ComposableDispatcher implements Function2 {
 
     public ComposableDispatcher(KeyboardStyle keyboardStyle, boolean flag, KeyState keyState) {
         this.kind = 13;
-        KeyboardMode keyboardMode = KeyboardMode.LETTERS;
+        SelectionState keyboardMode = SelectionState.LETTERS;
         this.first = keyboardStyle;
         this.flag = flag;
         this.second = keyState;
@@ -273,7 +273,7 @@ public final class ComposableDispatcher implements Function2 {
                 ReactionsKt.ReactionsPanel((List) this.first, this.flag, (Function1) this.second, (g2.k0_2) arg1, g2.r_2.N(1));
                 return Unit.INSTANCE;
             case 13: {
-                KeyboardMode keyboardMode = KeyboardMode.LETTERS;
+                SelectionState keyboardMode = SelectionState.LETTERS;
                 KeyboardStyle keyboardStyle = (KeyboardStyle) this.first;
                 KeyState keyState = (KeyState) this.second;
                 g2.k0_2 composer = (g2.k0_2) arg1;
@@ -289,7 +289,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 14: {
                 Map map = (Map) this.first;
-                KeyboardMode keyboardMode = KeyboardMode.LETTERS;
+                SelectionState keyboardMode = SelectionState.LETTERS;
                 List list = (List) this.second;
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
