@@ -83,9 +83,15 @@ public abstract class SearchScreens {
     public static final g2.w_2 ThemeLocal = new g2.w_2(new DefaultValueProvider(10));
     public static final s2_2 ShapeStateHolder = new s2_2(new DefaultValueProvider(11));
     /** The navigator (ThemeLocal, provided by the root view) under the name screens read it by. */
-    public static final g2.w_2 LocalNavigation = ThemeLocal;
+    public static final g2.w_2 LocalNavigation = ThemeLocal, LocalNavigator = ThemeLocal, localNavigation = ThemeLocal,
+            localNavigationViewModel = ThemeLocal;
     /** The bottom inset pages keep clear of (none unless provided). */
     public static final s2_2 bottomInset = new s2_2(() -> new t4.f_2(0f));
+    public static final s2_2 LocalInsets = bottomInset, BOTTOM_PADDING = bottomInset;
+    /** The least height a page's content takes (none unless provided). */
+    public static final s2_2 LocalMinHeight = new s2_2(() -> new t4.f_2(0f)), LocalMinimumHeight = LocalMinHeight;
+    /** Whether the search field is hidden from the search page's top bar (shown unless provided). */
+    public static final s2_2 SEARCH_HIDDEN = new s2_2(() -> Boolean.FALSE);
     /** Whether the search field takes focus when search opens (on unless provided). */
     public static final s2_2 autoFocusSearch = new s2_2(() -> Boolean.TRUE);
 

@@ -2,6 +2,8 @@ package app.pages;
 
 public final class SheetRegistry {
     public static final u2.p_2 sheets = new u2.p_2();
+    /** The open sheets under the name some screens read them by. */
+    public static final u2.p_2 state = sheets;
 
     /**
      * Call this method to show the sheet.
@@ -20,6 +22,20 @@ public final class SheetRegistry {
         SheetState sheetState = new SheetState(z, w2.n_2.a, sheetEnvironment, content, 10);
         sheets.add(sheetState);
         return sheetState;
+    }
+
+    /** createSheet$default under the names screens call it by. */
+    public static SheetState createSheet(boolean visible, bd.f_2 environment, q2.d_2 content, int i) {
+        return createSheet$default(visible, environment, content, i);
+    }
+
+    public static SheetState present(boolean visible, bd.f_2 environment, q2.d_2 content, int i) {
+        return createSheet$default(visible, environment, content, i);
+    }
+
+    /** createSheetWithContent under the name some screens call it by. */
+    public static SheetState show(q2.d_2 content) {
+        return createSheetWithContent(content);
     }
 
     public static SheetState createSheetWithContent(q2.d_2 content) {

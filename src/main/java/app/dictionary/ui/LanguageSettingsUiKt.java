@@ -1907,4 +1907,71 @@ public abstract class LanguageSettingsUiKt {
         // restarts when the settings map changes.
         return (KeyboardConfig) ComposerHelpers.produceState(def, settings, (Function2) producer, $composer, 0).getValue();
     }
+
+    // The composables above under the names other screens call them by.
+    public static final void labeledSwitch(String icon, String label, long tint, w2.q_2 modifier, String value,
+            float trailingSpacing, q2.d_2 trailing, g2.k0_2 $composer, int $changed, int $default) {
+        showLabeledRow(icon, label, tint, modifier, value, trailingSpacing, trailing, $composer, $changed, $default);
+    }
+
+    public static final void SettingsCard(String icon, String label, long tint, w2.q_2 modifier, String value,
+            float trailingSpacing, q2.d_2 trailing, g2.k0_2 $composer, int $changed, int $default) {
+        showLabeledRow(icon, label, tint, modifier, value, trailingSpacing, trailing, $composer, $changed, $default);
+    }
+
+    public static final void languageRow(TypingLanguage entry, boolean isStart, long theme, LanguageNameResolver state,
+            LanguagePackManager languageManager, g2.k0_2 $composer, int $changed) {
+        showLanguageRow(entry, isStart, theme, state, languageManager, $composer, $changed);
+    }
+
+    public static final void LanguageRow(TypingLanguage entry, boolean isStart, long theme,
+            LanguagePackManager languageManager, LanguageNameResolver state, g2.k0_2 $composer, int $changed) {
+        showLanguageRow(entry, isStart, theme, state, languageManager, $composer, $changed);
+    }
+
+    public static final void languageRow(KeyboardConfig info, long theme, Function0 onClick, g2.k0_2 $composer,
+            int $changed) {
+        showVietnameseInputOption(info, theme, onClick, $composer, $changed);
+    }
+
+    public static final void TypingLanguageRow(TypingLanguage item, long theme, LanguageNameResolver state,
+            g2.k0_2 $composer, int $changed) {
+        showLayoutRow(item, theme, state, $composer, $changed);
+    }
+
+    public static final void g(String code, KeyboardConfig info, long theme, g2.k0_2 $composer, int $changed) {
+        showLanguageOptions(code, info, theme, $composer, $changed);
+    }
+
+    public static final void KeyboardConfigRow(String code, KeyboardConfig info, long theme, g2.k0_2 $composer,
+            int $changed) {
+        showLanguageOptions(code, info, theme, $composer, $changed);
+    }
+
+    public static final void PackUpdateSection(long theme, LanguagePackManager languageManager, Function0 onDismiss,
+            g2.k0_2 $composer, int $changed) {
+        showAddLanguageDialog(theme, languageManager, onDismiss, $composer, $changed);
+    }
+
+    public static final void selectionBadge(KeyboardConfig info, g2.k0_2 $composer, int $changed) {
+        showLanguageIcon(info, $composer, $changed);
+    }
+
+    public static final void trailingChevron(int $changed, g2.k0_2 $composer) {
+        showChevronRightIcon($changed, $composer);
+    }
+
+    public static final String displayName(LayoutRef layout, g2.k0_2 $composer) {
+        return getLayoutLabel(layout, $composer);
+    }
+
+    public static final void maybeDismissSheet(List codes, boolean editing, HapticFeedbackHelper haptics,
+            Function1 onEditingChange) {
+        enterEditMode(codes, editing, haptics, onEditingChange);
+    }
+
+    public static final void handleTap(List codes, boolean editing, HapticFeedbackHelper haptics,
+            Function1 onEditingChange) {
+        enterEditMode(codes, editing, haptics, onEditingChange);
+    }
 }
