@@ -87,3 +87,8 @@ fun buildCommunityFilter(
 /** A JSON document in its compact form (no spaces), as it is encrypted and uploaded. */
 fun compactJson(body: ByteArray): ByteArray =
     JSONObject(String(body, Charsets.UTF_8)).toString().toByteArray(Charsets.UTF_8)
+
+/** The uploads' storage (ox) as the retry pass walks it: the saved records' keys, and one record by key. */
+internal fun com.google.android.gms.internal.mlkit_vision_digital_ink.ox.keys(): List<String> = o()
+
+internal operator fun com.google.android.gms.internal.mlkit_vision_digital_ink.ox.get(key: String): JSONObject? = w(key)

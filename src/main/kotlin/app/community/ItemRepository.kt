@@ -26,7 +26,7 @@ class ItemRepository(
     internal val storage: ox,
 ) {
     private val uploader = UrlClient()
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val voteState = MutableStateFlow<Map<String, CommunityVotes>>(emptyMap())
     val votes: StateFlow<Map<String, CommunityVotes>> = voteState.asStateFlow()
 
@@ -283,5 +283,9 @@ class ItemRepository(
          * concurrently, even across separate repositories.
          */
         val uploadLock = Mutex()
+
+        /** uploadPending in the form the retry pass calls it (the repository first). */
+        suspend fun uploadPending(repository: ItemRepository, key: String, pending: JSONObject): CommunityItem =
+            repository.uploadPending(key, pending)
     }
 }

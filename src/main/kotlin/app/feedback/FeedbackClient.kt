@@ -21,6 +21,12 @@ class FeedbackClient(
          * never interleave across clients.
          */
         val mutex = Mutex()
+
+        /** ensureToken and requestWithToken in the form the report uploader calls them (the client first). */
+        fun ensureToken(client: FeedbackClient, state: JSONObject) = client.ensureToken(state)
+
+        fun requestWithToken(client: FeedbackClient, state: JSONObject, route: String, body: String): JSONObject =
+            client.requestWithToken(state, route, body)
     }
 
     suspend fun sendMessage(
