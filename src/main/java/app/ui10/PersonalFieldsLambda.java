@@ -220,8 +220,8 @@ public final class PersonalFieldsLambda implements Function2 {
                         // A colors-only editor labels the remove item "Reset". Otherwise it reads
                         // "Remove all customization", with the same icon either way.
                         String removeLabel = editor.colorsOnly
-                                ? StringUtils.groupedString(composer, 757784732, "Reset", composer, false)
-                                : StringUtils.groupedString(composer, 757785295, "Remove all customization", composer,
+                                ? app.strings.StringHelpers.groupedString(composer, 757784732, "Reset", composer, false)
+                                : app.strings.StringHelpers.groupedString(composer, 757785295, "Remove all customization", composer,
                                         false);
                         // The remove item is enabled only when choice.modified is true.
                         boolean canRemove = choice.modified;
@@ -382,7 +382,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             headerKey = -54930257;
                             headerText = "Add";
                         }
-                        ComponentsKt.label(StringUtils.groupedString(composer, headerKey, headerText, composer, false),
+                        ComponentsKt.label(app.strings.StringHelpers.groupedString(composer, headerKey, headerText, composer, false),
                                 null, ComponentsKt.emphasized(TextDefaults.HEADER), 0L, 0, 0.0F, null, false, 0,
                                 composer, 0, 506);
                         String name = (String) nameInput.getValue();
