@@ -26,7 +26,7 @@ import java.util.Map;
  * Each kind is a one-shot action on `model`. Every kind except 0 also writes `state`, usually
  * closing it with false.
  */
-public final class LoadStateAction implements Function0 {
+public final class LoadStateAction implements Function0, bd.a_2 {
     public final int kind;
     public final AppModel model;
     public final g2.b1_2 state;
@@ -35,6 +35,12 @@ public final class LoadStateAction implements Function0 {
         this.kind = kind;
         this.model = model;
         this.state = state;
+    }
+
+    /** The same action where a bd.a_2 is expected (the sound settings' Reset, kind 4). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -793,7 +793,7 @@ public abstract class SoundPackUi {
                 boolean modelChanged = composer.i(appModel);
                 Object resetSlot = composer.R();
                 if (modelChanged || resetSlot == empty) {
-                    resetSlot = new e8.r_2(appModel, confirmingReset, 4);
+                    resetSlot = new app.switcher.LoadStateAction(appModel, confirmingReset, 4);
                     composer.n0(resetSlot);
                 }
                 bd.a_2 onReset = (bd.a_2) resetSlot;
