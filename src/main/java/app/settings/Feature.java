@@ -18,7 +18,7 @@ import java.util.Map;
  * emits a full-size box holding the backdrop. Over that it emits a column inset for system bars
  * and the display cutout, holding the title row and the page frame.
  */
-public final class Feature implements callbacks.Callback2 {
+public final class Feature implements kotlin.jvm.functions.Function2 {
     public final backdrop.BackdropStyle backdropStyle;
     public final control.Controller controller;
     public final composition.ObservableState page;
@@ -149,14 +149,14 @@ public final class Feature implements callbacks.Callback2 {
                 controllerAction = new ControllerAction(currentController, 17);
                 composer.remember(controllerAction);
             }
-            callbacks.Callback0 onController = (callbacks.Callback0) controllerAction;
+            kotlin.jvm.functions.Function0 onController = (kotlin.jvm.functions.Function0) controllerAction;
             boolean pageChanged = composer.changed(pageState);
             Object pageAction = composer.remembered();
             if (pageChanged || pageAction == empty) {
                 pageAction = new stateactions.StateAction(pageState, 12);
                 composer.remember(pageAction);
             }
-            h5_2.c(title, localEnabled, onController, (callbacks.Callback0) pageAction, composer, 0);
+            h5_2.c(title, localEnabled, onController, (kotlin.jvm.functions.Function0) pageAction, composer, 0);
             SettingsPage current = (SettingsPage) pageState.getValue();
             String route;
             // With no page selected, or a page without a name, the frame's route falls back to

@@ -8,17 +8,17 @@ import java.util.ArrayList;
  * Calls a list composable again with the captured arguments. Variant 0 uses h5_2.d, and any other
  * variant uses StatsViews.showList.
  */
-public final class ListRecomposer implements callbacks.Callback2 {
+public final class ListRecomposer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ArrayList entries;
     public final Integer selectedIndex;
     public final long tint;
-    public final callbacks.Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * The changed argument is not stored.
      */
-    public ListRecomposer(ArrayList entries, Integer selectedIndex, long tint, callbacks.Callback1 onSelect,
+    public ListRecomposer(ArrayList entries, Integer selectedIndex, long tint, kotlin.jvm.functions.Function1 onSelect,
             int changed, int variant) {
         this.variant = variant;
         this.entries = entries;

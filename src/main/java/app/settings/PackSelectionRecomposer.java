@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 /**
  * Calls j5_2.k again with the captured selection. Both variants make the same call.
  */
-public final class PackSelectionRecomposer implements callbacks.Callback2 {
+public final class PackSelectionRecomposer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PackSelection selection;
 

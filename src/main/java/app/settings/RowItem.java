@@ -39,7 +39,7 @@ import sounds.PackLibrary;
  * Object because each constructor stores different types in them. invoke casts them back per
  * variant, so pairing a variant with the other constructor throws ClassCastException.
  */
-public final class RowItem implements callbacks.Callback3 {
+public final class RowItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object items;
     public final Object library;
@@ -61,9 +61,9 @@ public final class RowItem implements callbacks.Callback3 {
      * packs.
      */
     public RowItem(List list, PackLibrary library, long tint, design.Tokens tokens, boolean locked,
-            callbacks.Callback1 onPackClick, design.Palette palette, app.settings2.AppModel appModel,
-            kotlinx.coroutines.CoroutineScope scope, callbacks.Callback1 onImport, String tag, Context context,
-            callbacks.Callback0 selection, composition.ObservableState pendingState) {
+            kotlin.jvm.functions.Function1 onPackClick, design.Palette palette, app.settings2.AppModel appModel,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onImport, String tag, Context context,
+            kotlin.jvm.functions.Function0 selection, composition.ObservableState pendingState) {
         variant = 1;
         items = list;
         this.library = library;
@@ -193,7 +193,7 @@ public final class RowItem implements callbacks.Callback3 {
                             storeAction = new OpenStoreAction(pending, 0);
                             composer.remember(storeAction);
                         }
-                        callbacks.Callback0 onStore = (callbacks.Callback0) storeAction;
+                        kotlin.jvm.functions.Function0 onStore = (kotlin.jvm.functions.Function0) storeAction;
                         menu.add(new MenuEntry(storeLabel, "arrow.down.circle", false, false, onStore, 252));
                         String newLabel = fj.d("New pack", composer);
                         app.settings2.AppModel currentModel = appModel;
@@ -211,7 +211,7 @@ public final class RowItem implements callbacks.Callback3 {
                             composer.remember(created);
                             newAction = created;
                         }
-                        callbacks.Callback0 onNew = (callbacks.Callback0) newAction;
+                        kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) newAction;
                         menu.add(new MenuEntry(newLabel, "waveform.badge.plus", false, false, onNew, 252));
                         String importLabel = fj.d("Import", composer);
                         boolean isLocked = locked;
@@ -222,7 +222,7 @@ public final class RowItem implements callbacks.Callback3 {
                             importAction = new ImportAction(isLocked, currentModel, launcher, 4);
                             composer.remember(importAction);
                         }
-                        callbacks.Callback0 onImportClick = (callbacks.Callback0) importAction;
+                        kotlin.jvm.functions.Function0 onImportClick = (kotlin.jvm.functions.Function0) importAction;
                         menu.add(new MenuEntry(importLabel, "square.and.arrow.down", false, false, onImportClick, 252));
                         // The menu order is fixed: get more sounds, new pack, import.
                         collections.MutableItems builtMenu = ml.b(menu);
@@ -246,10 +246,10 @@ public final class RowItem implements callbacks.Callback3 {
                     Iterable entries = (List) items;
                     PackLibrary packLibrary = (PackLibrary) library;
                     design.Tokens designTokens = (design.Tokens) tokens;
-                    callbacks.Callback1 onOpen = (callbacks.Callback1) onPackClick;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onPackClick;
                     design.Palette colors = (design.Palette) palette;
-                    callbacks.Callback1 onImportEntry = (callbacks.Callback1) onImport;
-                    callbacks.Callback0 onSelect = (callbacks.Callback0) selection;
+                    kotlin.jvm.functions.Function1 onImportEntry = (kotlin.jvm.functions.Function1) onImport;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selection;
                     catalog.CatalogEntry entry = (catalog.CatalogEntry) arg1;
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     ((Integer) arg3).getClass();
@@ -342,7 +342,7 @@ public final class RowItem implements callbacks.Callback3 {
                             composer.remember(clickAction);
                         }
                         w2.q_2 clickable = Clicks.clickable(cardModifier, null, available, null, null,
-                                (callbacks.Callback0) clickAction, composer, 13);
+                                (kotlin.jvm.functions.Function0) clickAction, composer, 13);
                         boolean entryChanged = composer.changedInstance(entry);
                         Object labelAction = composer.remembered();
                         if (entryChanged || labelAction == emptyMarker) {
@@ -354,7 +354,7 @@ public final class RowItem implements callbacks.Callback3 {
                         // Padding is applied after clipping, clicks and semantics, so the padded
                         // margin is part of the clickable area.
                         w2.q_2 rowModifier = layout.LayoutModifiers.paddingAll(
-                                semantics.Semantics.apply(clickable, false, (callbacks.Callback1) labelAction), 10);
+                                semantics.Semantics.apply(clickable, false, (kotlin.jvm.functions.Function1) labelAction), 10);
                         layout.ColumnPolicy columnRule = layout.Columns.policy(layout.Arrangements.spacedBy(7),
                                 ui.Aligns.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.compoundKey);
