@@ -928,6 +928,12 @@ class KeyboardPreviewController(
         keyboardView.keyTheme?.setBackgrounds(light, dark)
     }
 
+    /** The photo framings of the two preview states, the background's and the keys': the key theme redraws its layers with them. */
+    fun lastFingerprint(backgroundFraming: app.render3.Framing?, keyFraming: app.render3.Framing?) {
+        if (disposed) return
+        keyboardView.keyTheme?.setRetainedHalo(backgroundFraming, keyFraming)
+    }
+
     override fun onSearch() {
         inputSession?.sendEnter(false)
     }
