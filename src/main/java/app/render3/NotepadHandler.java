@@ -6,7 +6,7 @@ import app.clink.ui.ClickAction;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function1;
-import app.ui3.TaskRunner;
+import app.ui5.TaskRunner;
 import app.ui5.SelectAction;
 import app.util.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class NotepadHandler implements Function1 {
                     CardItem it = (CardItem) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     params[0] = new Pair("id", it.id);
-                    owner.executor.execute(new TaskRunner("notepad.deleteNote", params, owner, 18));
+                    owner.worker.execute(new TaskRunner("notepad.deleteNote", params, owner, 18));
                     break;
                 }
         }
