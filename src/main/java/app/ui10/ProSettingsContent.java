@@ -65,7 +65,7 @@ public final class ProSettingsContent implements bd.g_2 {
                 composer.d0(906050909);
                 String title = fj.d("Clink Pro", composer);
                 q2.d_2 cardContent = q2.i_2.d(-1388558906, new ChatSettingsLambda(1, this.state, this.compact), composer);
-                CarouselContent.ClickableCard(this.enabled, this.containerColor, title, this.onClick, null, cardContent, composer, 196608);
+                CarouselContent.ProUpgradeButton(this.enabled, this.containerColor, title, this.onClick, null, cardContent, composer, 196608);
             } else {
                 composer.d0(-1993616474);
             }
