@@ -1247,7 +1247,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new toggles.ToggleRowRestart(changed, contentColor, onChange, title, subtitle, checked);
+            scope.d = new app.billing.ComposeLambda(changed, contentColor, onChange, title, subtitle, checked);
         }
     }
 
