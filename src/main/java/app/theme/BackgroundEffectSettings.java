@@ -3600,7 +3600,17 @@ public abstract class BackgroundEffectSettings {
         if (scope != null) {
             // The restart captures the caller's changed and defaults, not tileDirty, so flags are
             // recomputed on each pass.
-            scope.d = new ComposableLambda2(label, selected, accentColor, name, onClick, icon, changed, defaults);
+            final String restartLabel = label;
+            final boolean restartSelected = selected;
+            final long restartAccent = accentColor;
+            final String restartName = name;
+            final bd.a_2 restartOnClick = onClick;
+            final q2.d_2 restartIcon = icon;
+            scope.d = (bd.e_2) (restartComposer, ignored) -> {
+                drawEffectTile(restartLabel, restartSelected, restartAccent, restartName, restartOnClick, restartIcon,
+                        (g2.k0_2) restartComposer, g2.r_2.N(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
