@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.composeutil.ComposeNodes;
 import android.content.Context;
 
 import app.billing.PaywallKt;
@@ -612,7 +613,7 @@ public final class ComposeLambda implements bd.e_2 {
 
                     g2.r_2.L(setMeasurePolicy, composer0, boxPolicy);
                     g2.r_2.L(setLocalMap, composer0, localMap2);
-                    ComposeNodes.setHashAndInit(hash2, composer0, setHash, composer0, initNode);
+                    ComposeNodes.updateCompositeKeyHash(hash2, composer0, setHash, composer0, initNode);
                     g2.r_2.L(setModifier, composer0, resolved2);
                     w2.q_2 clipped = a3.j_2.c(h1.v_2.a.b(), new ContinuousRoundedShape(radius));
                     BackgroundEditorKt.PetPreview(this.amount, clipped, 8, composer0, 384);

@@ -200,7 +200,7 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 10: {
-				app.ui5.ToggleAction keyboardAction = (app.ui5.ToggleAction) first;
+				KeyboardAction keyboardAction = (KeyboardAction) first;
 				bd.a_2 onClick = (bd.a_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();

@@ -106,7 +106,7 @@ public final class SelectionAction implements Function2 {
                 break;
             case 4:
                 BackupItem backupItem = (BackupItem) this.primary;
-                Function1 function12 = (Function1) this.secondary;
+                bd.c_2 function12 = (bd.c_2) this.secondary;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = g2.r_2.N(this.flags | 1);
                 ResetDialogs.settingsResetScreen(this.enabled, backupItem, function12, (g2.k0_2) obj, updateChangedFlags);
