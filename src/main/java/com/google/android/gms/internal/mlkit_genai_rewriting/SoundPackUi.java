@@ -628,7 +628,7 @@ public abstract class SoundPackUi {
             if (importDeps || importSlot == empty) {
                 // The import result callback captures importFailed, and the error dialog below
                 // shows while it is true.
-                c8.a1_2 onImportResult = new c8.a1_2(coroutineScope, context, appModel, importFailed, 19);
+                SoundPackImport onImportResult = new SoundPackImport(coroutineScope, context, appModel, importFailed, 19);
                 composer.n0(onImportResult);
                 importSlot = onImportResult;
             }
