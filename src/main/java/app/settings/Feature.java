@@ -12,6 +12,7 @@ import layout.Sizes;
 
 import java.util.List;
 import java.util.Map;
+import app.nav.SettingsPage;
 
 /**
  * Composable body of the settings screen. It takes every input at construction and, on each call,

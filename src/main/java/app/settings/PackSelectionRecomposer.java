@@ -7,12 +7,12 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
  */
 public final class PackSelectionRecomposer implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final PackSelection selection;
+    public final SoundPreviewPlayer selection;
 
     /**
      * The changed argument is not stored.
      */
-    public PackSelectionRecomposer(PackSelection selection, int changed, int variant) {
+    public PackSelectionRecomposer(SoundPreviewPlayer selection, int changed, int variant) {
         this.variant = variant;
         this.selection = selection;
     }

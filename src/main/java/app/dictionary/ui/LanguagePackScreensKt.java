@@ -58,6 +58,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.semantics.HeadingSemantics;
 
 public abstract class LanguagePackScreensKt {
     /** The gap between the language rows; the language list reads it as it starts. */

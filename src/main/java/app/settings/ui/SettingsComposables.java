@@ -220,6 +220,7 @@ import tasks.ClickTask;
 
 import h4.TextContent;
 import text.TextRange;
+import lazy.ItemScope;
 
 /**
  * Composable bodies for several settings screens; {@code kind} selects which body runs.
