@@ -498,7 +498,7 @@ public abstract class SoundPackUi {
         // changed is the only argument, so the body is skipped only when changed is 0.
         if (composer.U(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(l8.a_2.c);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.text2.ComposeTextHelpers.localAppModel);
             long accent = ((d3.y_2) composer.k(t8.e7.c)).a;
             Object scopeSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -959,7 +959,7 @@ public abstract class SoundPackUi {
         g2.u1_2 restartScope;
         s7.s0_2 restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(l8.a_2.c);
+            app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.text2.ComposeTextHelpers.localAppModel);
             long accent = ((d3.y_2) composer.k(t8.e7.c)).a;
             t8.w0_2 theme = (t8.w0_2) composer.k(t8.e7.a);
             Object scopeSlot = composer.R();
