@@ -6222,7 +6222,7 @@ public abstract class BackgroundEditorKt {
             // The stored color is parsed under the key c. When parsing yields null, the theme's
             // accent color is shown instead.
             Object colorValue = glow.get("color");
-            d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
+            d3.y_2 parsedColor = app.theme.ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : editor.getColorValue("accent");
             // The non-short-circuit | evaluates all three comparisons on every pass. The callback
             // captures glow, editor and pressGlow, so it is rebuilt when any of them is reported
@@ -6414,7 +6414,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(1818939832);
                 String colorTitle = fj.d("Color", composer);
                 Object colorValue = effect.get("color");
-                d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
+                d3.y_2 parsedColor = app.theme.ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
                 // An unparsable or missing color falls back to d3.y_2.b.
                 long color = parsedColor != null ? parsedColor.a : d3.y_2.b;
                 boolean colorEditorChanged = composer.i(editor);
