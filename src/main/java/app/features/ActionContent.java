@@ -3,7 +3,7 @@ package app.features;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.community.CommunityPageKt;
-import app.ui11.ActionContentLambda;
+import app.search.ActionContentLambda;
 import app.features.SearchScreenKt;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;

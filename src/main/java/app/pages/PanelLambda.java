@@ -14,14 +14,14 @@ import g2.b1_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.fonts2.Contour;
+import app.macros.Contour;
 import app.macros.LanguageSide;
 import app.macros.ParsedStateSetter;
 import app.macros.TranslateState;
 
 import app.ui11.CarouselContent;
 
-import app.pipeline.DefaultScope;
+import app.dictionary.ui.DefaultScope;
 
 /**
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by

@@ -18,7 +18,7 @@ import app.theme.TrackSelection;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import app.ui11.AppColors;
-import app.graphics.Gradients;
+import app.ui11.Gradients;
 import app.ui11.SettingsSectionContent;
 
 import java.text.NumberFormat;

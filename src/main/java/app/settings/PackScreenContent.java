@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.navactions.NavAction;
+import actions.NavAction;
 
 import activity.ClipboardWriter;
 

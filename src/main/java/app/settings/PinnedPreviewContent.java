@@ -3,7 +3,7 @@ package app.settings;
 import app.billing.SettingsCardLambda;
 import app.camera.Utils;
 import app.ui11.CarouselContent;
-import app.keyviews.CenteredContent;
+import app.effects.CenteredContent;
 import app.keyboard.ui.ChatSettingsLambda;
 import app.ui8.ColumnScope;
 import app.macros.PageSegmentFunction;

@@ -25,7 +25,7 @@ import packactions.DownloadAction;
 import app.ui11.Shapes;
 import design.BadgeSize;
 import app.download.DownloadState;
-import widgets.Clicks;
+import design.Clicks;
 import design.StatusBadge;
 import design.MenuEntry;
 

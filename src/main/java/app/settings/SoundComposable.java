@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.svg.ImmutableListFactory;
+import app.ui11.ImmutableListFactory;
 
 /**
  * Hands the stored card arguments unchanged to showPackCard.

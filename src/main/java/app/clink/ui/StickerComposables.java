@@ -14,7 +14,7 @@ import c2.t1_2;
 
 import callbacks.ClickActions;
 import callbacks.DragOffsets;
-import app.common.RenameAction;
+import callbacks.RenameAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;

@@ -8,7 +8,7 @@ import app.macros.LaunchContent;
 import app.macros.FontEntry;
 import app.previews.FontPreviewContent;
 import app.semantics.ContentDescription;
-import app.ui11.SectionCard;
+import app.settings.SectionCard;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.sound.EffectDetailsContent;

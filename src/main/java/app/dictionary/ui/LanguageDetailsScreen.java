@@ -28,7 +28,7 @@ import app.ui5.LabelMapper;
 import app.macros.ComposableContent;
 import app.macros.FilePickerAction;
 
-import app.ui4.ActionPair;
+import media.ActionPair;
 
 import app.ui12.ActionDispatcher2;
 
@@ -48,7 +48,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.DynamicColor;
 import app.ui11.MenuItem2;
 import ui.OptionPicker;
-import app.ui11.SystemColors;
+import ui.SystemColors;
 import app.ui11.TextDefaults;
 
 /**

@@ -10,7 +10,7 @@ import app.ui11.CarouselContent;
 import app.ui11.DividerKt;
 import app.ui11.ExtensionListKt;
 import app.ui11.HapticFeedbackHelper;
-import app.svg.ImmutableListFactory;
+import app.ui11.ImmutableListFactory;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
 import app.ui12.PluginItemAction;

@@ -140,7 +140,7 @@ import lazy.LazyItemScope;
 
 import look.HsvUpdater;
 import look.KeyRow;
-import app.ui10.KeyStyle;
+import look.KeyStyle;
 import look.KeyStyleSwitchMap;
 import look.LookComponents;
 
