@@ -1383,7 +1383,7 @@ public abstract class SoundPackUi {
         try {
             // Any throwable from the export call is caught and wrapped, so a failed export only
             // logs.
-            result = n8.a_2.b("feel.export", Arrays.copyOf(arguments, 2));
+            result = app.clink.bridge.ClinkBridge.callWithPairs("feel.export", Arrays.copyOf(arguments, 2));
         } catch (Throwable error) {
             result = com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(error);
         }
