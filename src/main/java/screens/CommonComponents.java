@@ -475,7 +475,7 @@ public abstract class CommonComponents {
             g2.r_2.L(setModifier, composer, materialized);
             // dirty & 0xe forwards the title's flags. 0x30 marks the null second argument as
             // static.
-            DesignKt.SectionHeader(dirty & 0xe | 0x30, 12, composer, title, null, h1.d_2.A(modifierCompanion, 4, 0.0F, 2));
+            DesignKt.SectionHeader(title, null, h1.d_2.A(modifierCompanion, 4, 0.0F, 2), composer, dirty & 0xe | 0x30);
             w2.q_2 cardModifier = h1.d_2.A(DesignKt.groupedBackground(DesignKt.roundedClip(h1.c2_2.d(modifierCompanion, 1.0F), null, composer, 1)), 14, 0.0F, 2);
             h1.y_2 cardPolicy = h1.x_2.a(h1.k_2.c, horizontalAlignment, composer, 0);
             int cardHash = Long.hashCode(composer.T);

@@ -159,7 +159,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 13:
                 g2.k0_2 composer14 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                dm.b(this.onClick, composer14, ComposerHelpers.updateChangedFlags(1));
+                dm.b((bd.a_2) this.onClick, composer14, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 g2.k0_2 composer15 = (g2.k0_2) obj;
