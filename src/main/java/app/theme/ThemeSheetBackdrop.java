@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
-import app.shape.CornerShape;
 import app.ui.RenderUtils;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -193,7 +192,7 @@ public final class ThemeSheetBackdrop implements Function3 {
                 w2.q_2 modifierF = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), barHeight);
                 CompositionLocalKey shapesDefault = DialogThemeKt.shapesDefault;
                 long jScaleColor = CarouselContent.scaleColor(0.1f, ((ClinkColors) composer.consume(shapesDefault)).primary);
-                CornerShape cornerShape = RoundedRectPath.defaultRadius;
+                o1.d_2 cornerShape = RoundedRectPath.defaultRadius;
                 w2.q_2 modifierH = ComposeModifiers.background(modifierF, jScaleColor, cornerShape);
                 // Track box: a full-width strip of height 4 using the primary shape colour scaled
                 // by 0.1. The fill box inside it uses the theme primary colour at the computed
