@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import app.modifier.EmptyModifier;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
-import app.shape.CornerShape;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens;
 import app.ui11.DismissThenCallback2;
@@ -68,7 +67,7 @@ public final class FlowRowItems implements Function3 {
                 }
                 // Every item must be a String. Any other type throws ClassCastException.
                 String str = (String) next;
-                CornerShape shape = Dimens.paddingSmallDp;
+                o1.d_2 shape = Dimens.paddingSmallDp;
                 Integer num = this.selected;
                 // A null selected means no chip is chosen.
                 boolean z = num != null && i == num.intValue();
