@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.layout.Alignments;
 import app.layout.ModifierFactory;
-import app.layout3.ConstraintMath;
 import app.modifiers.PointerSupport;
 import app.pointer.PointerInputModifier;
 import androidx.compose.runtime.ComposerEmpty;
@@ -74,7 +73,7 @@ public final class BoxSliderLambda implements Function3 {
         g2.k0_2 composer = (g2.k0_2) o2;
         int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        long constraints = scope.constraints;
+        long constraints = scope.constraints();
         // If the caller left bits 1–2 unset for the scope, they are filled in here: 4 when the
         // scope changed, 2 when it is the same.
         if ((changed & 6) == 0) {
@@ -84,8 +83,8 @@ public final class BoxSliderLambda implements Function3 {
         // skipped.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             float size = 28;
-            float maxWidth = ConstraintMath.maxWidth(constraints);
-            float maxHeight = ConstraintMath.maxHeight(constraints);
+            float maxWidth = scope.maxWidth();
+            float maxHeight = scope.maxHeight();
             // Example: a scale of 1.5 gives 42, which is fitted against the maximum width and
             // height of the constraints.
             float scaledSize = scale * 28.0F;
