@@ -15,11 +15,12 @@ public final class CallbackAction implements bd.a_2 {
     /**
      * i selects kind, but no kind changes the outcome.
      */
-    public CallbackAction(boolean z, AppModel appModel, bd.a_2 function0, int i) {
+    public CallbackAction(boolean z, AppModel appModel, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.useBusy = z;
         this.model = appModel;
-        this.fallback = function0;
+        // The callers hold a kotlin Function0 or a bd.a_2.
+        this.fallback = function0 == null || function0 instanceof bd.a_2 ? (bd.a_2) function0 : function0::invoke;
     }
 
     @Override

@@ -14,9 +14,10 @@ public final class ReplacementAction implements bd.a_2 {
     public final String name;
     public final g2.b1_2 state;
 
-    public ReplacementAction(bd.c_2 function1, String str, g2.b1_2 mutableState, int i) {
+    public ReplacementAction(kotlin.jvm.functions.Function1 function1, String str, g2.b1_2 mutableState, int i) {
         this.kind = i;
-        this.callback = function1;
+        // The callers hold a kotlin Function1 or a bd.c_2.
+        this.callback = function1 == null || function1 instanceof bd.c_2 ? (bd.c_2) function1 : function1::invoke;
         this.name = str;
         this.state = mutableState;
     }
