@@ -10,6 +10,8 @@ import util.HashUtil;
  */
 public final class LayoutRef {
     public final String id;
+    /** The id under the name the language details screen reads it by. */
+    public final String layoutId;
     public final String name;
     public final String keypad;
     public final boolean custom;
@@ -18,6 +20,7 @@ public final class LayoutRef {
 
     public LayoutRef(String id, String name, String keypad, boolean custom, boolean arabicIndicNumberRow, boolean quickPresetOnly) {
         this.id = id;
+        this.layoutId = id;
         this.name = name;
         this.keypad = keypad;
         this.custom = custom;
