@@ -25,7 +25,6 @@ import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
 import app.state.StateUpdate;
-import app.transitions.ContentSwitch;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
 import java.util.Iterator;
 import java.util.List;
@@ -145,7 +144,7 @@ implements Function2 {
                     // an id that is not in the list, switches to the overview.
                     Object selectedKey = selected != null ? selected.get("id") : null;
                     ProofreadContent detail = new ProofreadContent(selected, this.isEnabled, this.isActive, this.isVisible, this.timeoutMillis, this.callbacks, this.onAction, list, this.onDismiss, this.onRetry, this.selectedId);
-                    ContentSwitch.animatedContent(selectedKey, ComposableLambdas.rememberLambda(-1975421577, detail, composer), composer, 48);
+                    app.ui10.BackgroundEditorKt.showFadingContent(selectedKey, ComposableLambdas.rememberLambda(-1975421577, detail, composer), composer, 48);
                     // The two branches use different group keys so each keeps its own slots. Both
                     // groups are closed by the end(false) that follows.
                     if ((Boolean) busy.getValue()) {
