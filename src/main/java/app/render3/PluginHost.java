@@ -25,7 +25,6 @@ import app.typing.events.SuggestionChip;
 import app.typing.events.TypingConnection;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
-import app.ui4.TranslateAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.clink.support.PluginButtonTask;
-import checks.AvailabilityCheck;
 import checks.ModelCheckCallback;
 import cleanup.Cleanup;
 import app.ai.panel.ActionRunner;
@@ -592,7 +591,7 @@ public final class TranslatePanel2 extends LinearLayout {
         ox classifierId = this.pendingReplace;
         // With no pending replacement there is nothing to check. Otherwise a target that is no
         // longer available invalidates the current request and refreshes the keyboard.
-        if (classifierId == null || (Boolean) ((AvailabilityCheck) classifierId.T).invoke()) {
+        if (classifierId == null || (Boolean) ((kotlin.jvm.functions.Function0) classifierId.T).invoke()) {
             return true;
         }
         this.requestId++;
