@@ -11,7 +11,7 @@ import app.macros.FeelValues;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.ui.RenderUtils;
 import app.ui10.BackgroundEditorKt;
-import app.ui10.EditorPreviewLambda;
+import app.ui10.AppearanceSelector;
 import app.ui10.Mode;
 import app.ui10.ThemeEditor;
 import app.ui11.CarouselContent;
@@ -105,7 +105,7 @@ public final class ProfileComposable implements bd.f_2 {
     public final Object h(Object value, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                AiProviderState provider = (AiProviderState) this.state;
+                app.listing.ListingState provider = (app.listing.ListingState) this.state;
                 ArrayList items = (ArrayList) this.label;
                 List moreItems = (List) this.data;
                 TextLook look = (TextLook) value;
@@ -182,16 +182,16 @@ public final class ProfileComposable implements bd.f_2 {
                     // a change to either gives a new key.
                     if ((Boolean) showOverview.getValue()) {
                         $composer.d0(2109925698);
-                        BackgroundEditorKt.PreviewCrossfade("overview", q2.i_2.d(-703058901,
+                        BackgroundEditorKt.showFadingContent("overview", q2.i_2.d(-703058901,
                                 new ContentLambda2(this.enabled, editor, showOverview, selectedMode, 6), $composer),
                                 $composer, 54);
                         $composer.q(false);
                     } else {
                         $composer.d0(2109941462);
                         Mode mode = (Mode) selectedMode.getValue();
-                        String key = editor.previewKey();
-                        BackgroundEditorKt.PreviewCrossfade(new kotlin.Pair(mode, key), q2.i_2.d(-1893795148,
-                                new EditorPreviewLambda(editor, selectedMode, 1), $composer), $composer, 48);
+                        String key = editor.getEditedID();
+                        BackgroundEditorKt.showFadingContent(new kotlin.Pair(mode, key), q2.i_2.d(-1893795148,
+                                new AppearanceSelector(editor, selectedMode, 1), $composer), $composer, 48);
                         $composer.q(false);
                     }
                 } else {
@@ -470,7 +470,7 @@ public final class ProfileComposable implements bd.f_2 {
                         if (icon != null && !cd.k_2.b(position, "off")) {
                             $composer2.d0(2041875409);
                             w2.q_2 r = boxScope.b();
-                            q0_2 markPolicy = h1.r_2.d(ProofreadingComposablesKt.alignmentFor(position), false);
+                            q0_2 markPolicy = h1.r_2.d(ProofreadingComposablesKt.toAlignment(position), false);
                             int presetItem = Long.hashCode($composer2.T);
                             p1_2 recs = $composer2.m();
                             w2.q_2 modMark = w2.a_2.c($composer2, r);

@@ -15,11 +15,11 @@ import app.keyboard2.PanelMode;
 import app.keyboard2.TextStateHolder;
 import app.keyboard2.ToolPalette;
 import app.macros.ComposableLambda2;
-import app.macros.EmojiOption;
+import app.macros.AutomationEntry;
 import app.macros.EmojiPickerComposables;
-import app.macros.EmojiSettings;
+import app.macros.EditorViewModel;
 import app.macros.ParsedStateSetter;
-import app.macros.SettingRowsKt;
+import app.macros.AiSettingsContent;
 import app.macros.SettingsUpdater;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
@@ -142,7 +142,7 @@ public final class ChipGroup implements Function4 {
                 {
                     AppModel model = (AppModel) fourth;
                     g2.b1_2 selectedOption = (g2.b1_2) second;
-                    EmojiSettings emojiSettings = (EmojiSettings) first;
+                    EditorViewModel emojiSettings = (EditorViewModel) first;
                     g2.b1_2 optionState = (g2.b1_2) third;
                     h1.z_2 scope = (h1.z_2) receiver;
                     TextLook look = (TextLook) value;
@@ -157,7 +157,7 @@ public final class ChipGroup implements Function4 {
                     if (composer.U(flags & 1, (flags & 0x91) != 144)) {
                         // A null option shows the emoji master switch and the option list. A
                         // non-null option replaces both with that option's own tab.
-                        EmojiOption option = (EmojiOption) selectedOption.getValue();
+                        AutomationEntry option = (AutomationEntry) selectedOption.getValue();
                         // Each branch opens with its own d0 number and closes with q(false), so
                         // both paths leave the same nesting.
                         if (option == null) {
@@ -176,7 +176,7 @@ public final class ChipGroup implements Function4 {
                                 toggle = new SettingsUpdater(model, 11);
                                 composer.n0(toggle);
                             }
-                            SettingRowsKt.SwitchRow("emoji", emojiEnabled, title, subtitle, false, accent, (Function1) toggle, composer, 6, 16);
+                            AiSettingsContent.SettingToggleRow("emoji", emojiEnabled, title, subtitle, false, accent, (Function1) toggle, composer, 6, 16);
                             long optionAccent = palette.accent;
                             boolean selectionChanged = composer.g(selectedOption);
                             Object select = composer.R();

@@ -358,6 +358,11 @@ public abstract class ProofreadingComposablesKt {
         }
     }
 
+    /** A profile row's small badge: the named symbol in the given colour, at the icon text size. */
+    public static final void BadgeIcon(int changed, long color, g2.k0_2 composer, String icon) {
+        CarouselContent.TabIcon(changed, 2, TextDefaults.iconStyle.a.b, color, composer, icon, null, null);
+    }
+
     public static final void WordText(int i, long color, g2.k0_2 composer, String word) {
         Intrinsics.checkNotNull(word, "word");
         composer.startRestartGroup(-234730737);

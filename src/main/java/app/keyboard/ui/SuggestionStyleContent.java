@@ -52,7 +52,7 @@ import app.settings2.Settings2;
 import app.settings2.StringKey;
 
 import shared.NodeHelpers;
-import shared.SegmentStylePicker;
+import app.ui.ComposeLambda;
 
 import app.dictionary.ui.TextLook;
 
@@ -348,7 +348,7 @@ public final class SuggestionStyleContent implements Function2 {
                         if (!followsTheme) {
                             composer.startReplaceGroup(-1989637871);
                             String segmentStyle = settings.getString(segmentStyleKey);
-                            List styles = SegmentStyles.styles;
+                            List styles = ProofreadingComposablesKt.themes;
                             // Throws if settings returns a null segment style.
                             Intrinsics.checkNotNullParameter(segmentStyle, "style");
                             // A stored "liquidGlass" is read as "solid" for this check, so the
@@ -390,9 +390,9 @@ public final class SuggestionStyleContent implements Function2 {
                                     accentColor, null, null, composer, 0, 48);
                             // The picker gets the raw stored style, not the mapped one used for
                             // the hint.
-                            SegmentStyles.PaddedRow(null, 0.0F,
+                            ProofreadingComposablesKt.PaddedBox(null, 0.0F,
                                     ComposableLambdas.rememberLambda(-1062698541,
-                                            new SegmentStylePicker(context, segmentStyle, accentColor, settings,
+                                            new ComposeLambda(context, segmentStyle, accentColor, settings,
                                                     liquidGlass),
                                             composer),
                                     composer, 384);
