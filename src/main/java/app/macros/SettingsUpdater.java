@@ -38,7 +38,7 @@ public final class SettingsUpdater implements bd.c_2 {
             case 2: {
                 String text = (String) obj;
                 cd.k_2.g(text, "it");
-                this.settings.putString(Settings2.textChoice, text);
+                this.settings.putString(Settings2.emojiStartCategoryID, text);
                 return nc.o_2.a;
             }
             case 3:
@@ -71,10 +71,10 @@ public final class SettingsUpdater implements bd.c_2 {
                 this.settings.putBoolean(Settings2.fourthSwitch, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 12:
-                this.settings.putBoolean(Settings2.fifthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.emojiInsertTrailingSpace, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 13:
-                this.settings.putBoolean(Settings2.sixthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.emojiRememberCategory, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 14:
                 this.settings.putBoolean(Settings2.seventhSwitch, ((Boolean) obj).booleanValue());
@@ -129,7 +129,7 @@ public final class SettingsUpdater implements bd.c_2 {
                     if (enable) {
                         DownloadHelper.cancelPending();
                     }
-                    appModel.putBoolean(Settings2.aiFeatureSwitch, enable);
+                    appModel.putBoolean(Settings2.aiTranslate, enable);
                 }
                 return nc.o_2.a;
             }

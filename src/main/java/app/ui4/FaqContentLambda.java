@@ -101,7 +101,7 @@ public final class FaqContentLambda implements bd.e_2 {
      */
     private final Object drawAnswerCard(Object obj, Object obj2) {
         String question = (String) this.payload;
-        t8.w0_2 palette = (t8.w0_2) this.extra;
+        app.ui11.ClinkColors palette = (app.ui11.ClinkColors) this.extra;
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = (Integer) obj2;
         // U gets bit 0 and whether the low two bits differ from 2. For example, 6 gives 0 and
@@ -167,8 +167,8 @@ public final class FaqContentLambda implements bd.e_2 {
             // string concatenation turns null into "null".
             String quoted = "\u201c" + question + "\u201d";
             h4.o0_2 headlineStyle = t8.z0_2.h;
-            t8.a1_2.g(quoted, null, t8.a1_2.h0(headlineStyle), palette.b, 0, 0.0F, null, false, 0, composer, 0, 498);
-            t8.a1_2.g(fj.d("Answered on your phone, from this FAQ.", composer), null, t8.z0_2.j, palette.c, 0, 0.0F,
+            t8.a1_2.g(quoted, null, t8.a1_2.h0(headlineStyle), palette.label, 0, 0.0F, null, false, 0, composer, 0, 498);
+            t8.a1_2.g(fj.d("Answered on your phone, from this FAQ.", composer), null, t8.z0_2.j, palette.secondaryLabel, 0, 0.0F,
                     null, false, 0, composer, 0, 498);
             composer.q(true);
             w2.q_2 iconSize = h1.c2_2.m(modifier, 34);
@@ -362,12 +362,12 @@ public final class FaqContentLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        t8.h2_2 status;
+                        app.ui11.InstallState status;
                         // Downloading is checked first, so an item in downloads.c shows as
                         // Downloading even if it is also in downloads.d or would be found
                         // installed below.
                         if (downloads.c.contains(item.a())) {
-                            status = t8.h2_2.Downloading;
+                            status = app.ui11.InstallState.Downloading;
                         } else {
                             String identifier = item.d;
                             boolean installed;
@@ -463,7 +463,7 @@ public final class FaqContentLambda implements bd.e_2 {
                                     installed = false;
                                 }
                             }
-                            status = installed ? t8.h2_2.Installed : t8.h2_2.Available;
+                            status = installed ? app.ui11.InstallState.Installed : app.ui11.InstallState.Available;
                         }
                         String label = fj.d("Download", composer);
                         // Both checks always run because | does not short-circuit. The callback is
@@ -485,16 +485,16 @@ public final class FaqContentLambda implements bd.e_2 {
             case 2:
                 {
                     Map map = (Map) payloadValue;
-                    c8.d2_2 details = (c8.d2_2) extraValue;
+                    app.ui5.TextEditorState details = (app.ui5.TextEditorState) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(49);
-                    c8.c7_2.a(map, details, this.color, composer, flags);
+                    app.ui5.PanelContent.showActionResult(map, details, this.color, composer, flags);
                     return unit;
                 }
             case 3:
                 {
                     pc.c_2 links = (pc.c_2) payloadValue;
-                    a8.j_2 handler = (a8.j_2) extraValue;
+                    app.nav.NavigationViewModel handler = (app.nav.NavigationViewModel) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -508,19 +508,19 @@ public final class FaqContentLambda implements bd.e_2 {
                             if (!listIterator.hasNext()) {
                                 return unit;
                             }
-                            c8.y6_2 link = (c8.y6_2) listIterator.next();
-                            String title = fj.e(link.a, composer);
-                            c8.h3_2 style = c8.h3_2.SECONDARY;
+                            app.ui5.PluginSetupLink link = (app.ui5.PluginSetupLink) listIterator.next();
+                            String title = fj.e(link.title, composer);
+                            app.ui5.ButtonStyle style = app.ui5.ButtonStyle.SECONDARY;
                             // Each link has its own slot. Its callback is rebuilt when handler or
                             // that link changes.
                             boolean invalid = composer.i(handler) | composer.g(link);
                             Object cached = composer.R();
                             if (invalid || cached == empty) {
-                                cached = new a2.n2_2(15, handler, link);
+                                cached = new app.ui5.DestinationOpenAction(handler, link.destination, 15);
                                 composer.n0(cached);
                             }
                             bd.a_2 onClick = (bd.a_2) cached;
-                            c8.c7_2.J(title, "arrow.up.right", style, this.color, null, false, false, onClick, composer,
+                            app.ui5.PanelContent.ActionButton(title, "arrow.up.right", style, this.color, null, false, false, onClick, composer,
                                     432, 240);
                         }
                     }
@@ -530,36 +530,36 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 4:
                 {
-                    c8.u3_2 target = (c8.u3_2) payloadValue;
+                    app.ui5.KeyboardAction target = (app.ui5.KeyboardAction) payloadValue;
                     g2.b1_2 confirmState = (g2.b1_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         String labelKey;
-                        // Exactly four target kinds get a label. Any other c8.u3_2 throws c4.e_2.
-                        if (target instanceof c8.p3_2) {
+                        // Exactly four target kinds get a label. Any other app.ui5.KeyboardAction throws c4.e_2.
+                        if (target instanceof app.ui5.ActionEntry) {
                             labelKey = "Delete action";
-                        } else if (target instanceof c8.s3) {
+                        } else if (target instanceof app.ui5.PanelEntry) {
                             labelKey = "Delete panel";
-                        } else if (target instanceof c8.t3_2) {
+                        } else if (target instanceof app.ui5.PluginEntry) {
                             labelKey = "Delete plugin";
                         } else {
-                            if (!(target instanceof c8.q3_2)) {
+                            if (!(target instanceof app.ui5.AutomationEntry)) {
                                 throw new c4.e_2(false);
                             }
                             labelKey = "Delete automation";
                         }
                         String label = fj.e(labelKey, composer);
-                        c8.h3_2 style = c8.h3_2.DESTRUCTIVE;
+                        app.ui5.ButtonStyle style = app.ui5.ButtonStyle.DESTRUCTIVE;
                         Object cached = composer.R();
                         // Built only when the slot holds g2.l_2.a, so the callback keeps the first
                         // confirmState it was built with.
                         if (cached == empty) {
-                            cached = new c8.o8_2(confirmState, 4);
+                            cached = new app.ui5.StateSetter(confirmState, 4);
                             composer.n0(cached);
                         }
                         bd.a_2 onClick = (bd.a_2) cached;
-                        c8.c7_2.J(label, "trash", style, this.color, null, false, false, onClick, composer, 100663728,
+                        app.ui5.PanelContent.ActionButton(label, "trash", style, this.color, null, false, false, onClick, composer, 100663728,
                                 240);
                     } else {
                         composer.X();
@@ -568,43 +568,43 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 5:
                 {
-                    c8.n3_2 plugin = (c8.n3_2) payloadValue;
-                    c8.v2_2 host = (c8.v2_2) extraValue;
+                    app.ui5.PluginItem plugin = (app.ui5.PluginItem) payloadValue;
+                    app.ui5.PluginAccess2 host = (app.ui5.PluginAccess2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
-                    c8.c7_2.N(plugin, host, this.color, composer, flags);
+                    app.ui5.PanelContent.PackageInfo(plugin, host, this.color, composer, flags);
                     return unit;
                 }
             case 6:
                 {
-                    c8.x3_2 entry = (c8.x3_2) payloadValue;
+                    app.ui5.ItemFilter entry = (app.ui5.ItemFilter) payloadValue;
                     bd.a_2 onClick = (bd.a_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
-                    c8.c7_2.M(entry, this.color, onClick, composer, flags);
+                    app.ui5.PanelContent.ClearAction(entry, this.color, onClick, composer, flags);
                     return unit;
                 }
             case 7:
                 {
-                    e8.b0_2 state = (e8.b0_2) payloadValue;
+                    app.switcher.SelectionMode state = (app.switcher.SelectionMode) payloadValue;
                     List list = (List) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
-                    e8.a_2.g(this.color, state, list, composer, flags);
+                    app.switcher.SwitcherSections.optionList(this.color, state, list, composer, flags);
                     return unit;
                 }
             case 8:
                 {
-                    e8.a0_2 entry = (e8.a0_2) payloadValue;
-                    e8.b0_2 state = (e8.b0_2) extraValue;
+                    app.switcher.SwitcherItem entry = (app.switcher.SwitcherItem) payloadValue;
+                    app.switcher.SelectionMode state = (app.switcher.SelectionMode) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
-                    e8.a_2.e(entry, this.color, state, composer, flags);
+                    app.switcher.SwitcherSections.optionRow(entry, this.color, state, composer, flags);
                     return unit;
                 }
             case 9:
                 {
-                    t8.w0_2 palette = (t8.w0_2) payloadValue;
+                    app.ui11.ClinkColors palette = (app.ui11.ClinkColors) payloadValue;
                     Context context = (Context) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
@@ -656,8 +656,8 @@ public final class FaqContentLambda implements bd.e_2 {
                         g2.r_2.L(setModifier, composer, rowModifier);
                         String versionLabel = fj.d("Version", composer);
                         h4.o0_2 captionStyle = t8.z0_2.j;
-                        t8.a1_2.g(versionLabel, null, captionStyle, palette.c, 0, 0.0F, null, false, 0, composer, 0, 498);
-                        t8.a1_2.g(u7.a0_2.b0(context), null, captionStyle, palette.c, 0, 0.0F, null, false, 0, composer,
+                        t8.a1_2.g(versionLabel, null, captionStyle, palette.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
+                        t8.a1_2.g(app.ui12.AnalyticsScreens.getAppVersionName(context), null, captionStyle, palette.secondaryLabel, 0, 0.0F, null, false, 0, composer,
                                 0, 498);
                         composer.q(true);
                         composer.q(true);
@@ -694,13 +694,13 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 11:
                 {
-                    j7.h1_2 account = (j7.h1_2) payloadValue;
+                    app.billing.PrivateAccountSnapshot account = (app.billing.PrivateAccountSnapshot) payloadValue;
                     g2.b1_2 revealed = (g2.b1_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         String title = fj.d("Account ID", composer);
-                        String accountId = account.a;
+                        String accountId = account.accountId;
                         // Unboxing throws NullPointerException if revealed holds null.
                         boolean shown = (Boolean) revealed.getValue();
                         Object cached = composer.R();
@@ -721,8 +721,8 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 12:
                 {
-                    j7.h1_2 account = (j7.h1_2) payloadValue;
-                    j7.c1_2 actions = (j7.c1_2) extraValue;
+                    app.billing.PrivateAccountSnapshot account = (app.billing.PrivateAccountSnapshot) payloadValue;
+                    app.billing.SessionManager actions = (app.billing.SessionManager) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -730,7 +730,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         String labelKey;
                         // account.c chooses between the Unlink and Link labels. Each label travels
                         // with its own group key.
-                        if (account.c) {
+                        if (account.linked) {
                             groupKey = -333981998;
                             labelKey = "Unlink anti.ltd";
                         } else {
@@ -756,7 +756,7 @@ public final class FaqContentLambda implements bd.e_2 {
             case 13:
                 {
                     String recoveryKey = (String) payloadValue;
-                    j7.c1_2 actions = (j7.c1_2) extraValue;
+                    app.billing.SessionManager actions = (app.billing.SessionManager) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -821,7 +821,7 @@ public final class FaqContentLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        t8.a1_2.g(x7.b_2.L(context, code), null, t8.z0_2.j, this.color, 0, 0.0F, null, false, 0,
+                        t8.a1_2.g(app.dictionary.ui.ComponentsKt.getLocalizedString(context, code), null, t8.z0_2.j, this.color, 0, 0.0F, null, false, 0,
                                 composer, 0, 498);
                     } else {
                         composer.X();
@@ -890,13 +890,13 @@ public final class FaqContentLambda implements bd.e_2 {
                     bd.a_2 onClick = (bd.a_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
-                    m7.n0_2.k(this.color, onChange, onClick, composer, flags);
+                    app.ui10.BackgroundEditorKt.ColorSection(this.color, onChange, onClick, composer, flags);
                     return unit;
                 }
             case 18:
                 {
                     m7.e8_2 entry = (m7.e8_2) payloadValue;
-                    t8.h2_2 status = (t8.h2_2) extraValue;
+                    app.ui11.InstallState status = (app.ui11.InstallState) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -924,7 +924,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         // The status pill is aligned with w2.b_2.Z and inset by 6 on both
                         // arguments.
                         w2.q_2 padded = h1.d_2.v(aligned, inset, inset);
-                        t8.g2_2 size = t8.g2_2.Compact;
+                        app.ui11.IconSize size = app.ui11.IconSize.Compact;
                         t8.s3.c(status, this.color, padded, size, null, composer, 3072, 16);
                         composer.q(true);
                     } else {
@@ -934,17 +934,17 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 19:
                 {
-                    z7.e_2 settings = (z7.e_2) payloadValue;
+                    app.settings2.AppModel settings = (app.settings2.AppModel) payloadValue;
                     m8.v3_2 content = (m8.v3_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         String spaceTitle = fj.d("Add a space after", composer);
-                        boolean spaceAfter = settings.g(z7.n_2.w0);
+                        boolean spaceAfter = settings.getBoolean(app.settings2.Settings2.emojiInsertTrailingSpace);
                         boolean invalid = composer.i(settings);
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new m8.n2_2(settings, 12);
+                            cached = new app.macros.SettingsUpdater(settings, 12);
                             composer.n0(cached);
                         }
                         bd.c_2 onSpaceChange = (bd.c_2) cached;
@@ -952,20 +952,20 @@ public final class FaqContentLambda implements bd.e_2 {
                         long tint = this.color;
                         t8.a1_2.R(spaceTitle, spaceAfter, onSpaceChange, tint, null, spaceSummary, composer, 0, 16);
                         String resumeTitle = fj.d("Pick up where you left off", composer);
-                        z7.i_2 resumeKey = z7.n_2.z0;
+                        app.settings2.BooleanKey resumeKey = app.settings2.Settings2.emojiRememberCategory;
                         // The same key is read again for the condition below, so the switch and
                         // the extra picker always use one setting.
-                        boolean resume = settings.g(resumeKey);
+                        boolean resume = settings.getBoolean(resumeKey);
                         boolean invalidResume = composer.i(settings);
                         Object cachedResume = composer.R();
                         if (invalidResume || cachedResume == empty) {
-                            cachedResume = new m8.n2_2(settings, 13);
+                            cachedResume = new app.macros.SettingsUpdater(settings, 13);
                             composer.n0(cachedResume);
                         }
                         t8.a1_2.R(resumeTitle, resume, (bd.c_2) cachedResume, tint, null,
                                 fj.d("Reopen on the category you used last.", composer), composer, 0, 16);
                         // A fixed start category is only offered when resuming is off
-                        if (!settings.g(resumeKey)) {
+                        if (!settings.getBoolean(resumeKey)) {
                             composer.d0(-1153996762);
                             t8.a1_2.D(fj.d("Open on", composer), null, composer, 0, 2);
                             String firstTab = fj.d("First tab", composer);
@@ -1010,11 +1010,11 @@ public final class FaqContentLambda implements bd.e_2 {
                             }
                             // selectedId comes straight from settings and is not checked against
                             // ids.
-                            String selectedId = settings.d(z7.n_2.G0);
+                            String selectedId = settings.getString(app.settings2.Settings2.emojiStartCategoryID);
                             boolean invalidSelect = composer.i(settings);
                             Object cachedSelect = composer.R();
                             if (invalidSelect || cachedSelect == empty) {
-                                cachedSelect = new m8.n2_2(settings, 2);
+                                cachedSelect = new app.macros.SettingsUpdater(settings, 2);
                                 composer.n0(cachedSelect);
                             }
                             bd.c_2 onSelect = (bd.c_2) cachedSelect;
@@ -1122,7 +1122,7 @@ public final class FaqContentLambda implements bd.e_2 {
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         // Always Available here; this body does no installed or downloading
                         // lookup.
-                        t8.h2_2 status = t8.h2_2.Available;
+                        app.ui11.InstallState status = app.ui11.InstallState.Available;
                         String label = fj.d("Download", composer);
                         boolean invalid = composer.g(onDownload) | composer.g(item);
                         Object cached = composer.R();
@@ -1140,7 +1140,7 @@ public final class FaqContentLambda implements bd.e_2 {
             case 22:
                 {
                     m8.x8_2 state = (m8.x8_2) payloadValue;
-                    z7.e_2 settings = (z7.e_2) extraValue;
+                    app.settings2.AppModel settings = (app.settings2.AppModel) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -1151,7 +1151,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         boolean invalid = composer.i(settings);
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new m8.n2_2(settings, 24);
+                            cached = new app.macros.SettingsUpdater(settings, 24);
                             composer.n0(cached);
                         }
                         bd.c_2 onToggle = (bd.c_2) cached;
@@ -1200,7 +1200,7 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 27:
                 {
-                    t8.h2_2 status = (t8.h2_2) payloadValue;
+                    app.ui11.InstallState status = (app.ui11.InstallState) payloadValue;
                     String label = (String) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
@@ -1217,11 +1217,11 @@ public final class FaqContentLambda implements bd.e_2 {
             // w2.q_2.
             default:
                 {
-                    z7.e_2 settings = (z7.e_2) payloadValue;
+                    app.settings2.AppModel settings = (app.settings2.AppModel) payloadValue;
                     w2.q_2 contentModifier = (w2.q_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(385);
-                    u7.a0_2.t(settings, this.color, contentModifier, composer, flags);
+                    app.ui12.AnalyticsScreens.ModelSection(settings, this.color, contentModifier, composer, flags);
                     return unit;
                 }
         }
