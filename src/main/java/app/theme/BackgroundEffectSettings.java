@@ -5798,7 +5798,7 @@ public abstract class BackgroundEffectSettings {
                 if (Intrinsics.areEqual(map != null ? map.get("colorMode") : null, "custom")) {
                     composer.startGroup(-2147477802);
                     String colorTitle = fj.d("Color", composer);
-                    Color2 customColor = ColorParsing.parseColor("customColor", map);
+                    Color2 customColor = ThemeSupport.parseColor("customColor", map);
                     // If customColor is missing or cannot be parsed, the picker shows the editor's
                     // accent color instead.
                     long colorValue = customColor != null ? customColor.value : editor.getColorValue("accent");
@@ -5846,7 +5846,7 @@ public abstract class BackgroundEffectSettings {
                 if (Intrinsics.areEqual(map != null ? map.get("secondaryColorMode") : null, "custom")) {
                     composer.startGroup(-2147460519);
                     String colorTitle2 = fj.d("Color", composer);
-                    Color2 customColor2 = ColorParsing.parseColor("customColor2", map);
+                    Color2 customColor2 = ThemeSupport.parseColor("customColor2", map);
                     // If customColor2 is missing or cannot be parsed, the picker shows the
                     // editor's keyFill color.
                     long colorValue2 = customColor2 != null ? customColor2.value : editor.getColorValue("keyFill");
