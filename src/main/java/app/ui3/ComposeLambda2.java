@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The query is read from the view model on each run of the body rather than
                     // captured.
-                    String query = (String) viewModel.searchQuery.getValue();
+                    String query = viewModel.getSearchQuery();
                     // The query-change callback depends only on the view model, so it is rebuilt
                     // only when viewModel changes.
                     boolean viewModelChanged = composer.i(viewModel);

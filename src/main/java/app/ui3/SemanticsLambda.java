@@ -174,7 +174,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				    Iterable<org.json.JSONObject> themes = bl.a(result.optJSONArray("themes"));
 				    // The capacity is taken from the theme count, and the list is then filled from
 				    // the same iterable.
-				    java.util.List<ModelInfo> themeList = new java.util.ArrayList<>(oc.o_2.l(themes));
+				    java.util.ArrayList<ModelInfo> themeList = new java.util.ArrayList<>(oc.o_2.l(themes));
 				    for (org.json.JSONObject themeObj : themes) {
 				        ModelInfo themeInfo = new ModelInfo(
 				                themeObj.optString("id"),
