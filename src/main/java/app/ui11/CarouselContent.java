@@ -591,8 +591,9 @@ public abstract class CarouselContent {
     }
 
     public static final void TabItem(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClickFn, w2.q_2 modifier, boolean locked, boolean showIndicator,
-            bd.a_2 onLockedClick, String description, q2.d_2 content, g2.k0_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onLockedClickFn, String description, q2.d_2 content, g2.k0_2 composer, int changed, int changed1, int defaults) {
         // The callers hold a kotlin Function0 or a bd.a_2.
+        bd.a_2 onLockedClick = onLockedClickFn == null || onLockedClickFn instanceof bd.a_2 ? (bd.a_2) onLockedClickFn : onLockedClickFn::invoke;
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
         cd.k_2.g(label, "label");
         cd.k_2.g(onClick, "onClick");
