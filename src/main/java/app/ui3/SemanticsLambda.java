@@ -206,7 +206,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				    Iterator<String> labelKeys = styleLabelsRaw.keys();
 				    jd.h labelSequence = jd.j_2.b(labelKeys);
 				    // The LinkedHashMap keeps labels in the order the JSON keys iterate.
-				    java.util.Map<String, String> styleLabelsMap = new java.util.LinkedHashMap<>();
+				    java.util.LinkedHashMap<String, String> styleLabelsMap = new java.util.LinkedHashMap<>();
 				    for (Iterator<?> keyIter = ((jd.a_2) labelSequence).iterator(); keyIter.hasNext();) {
 				        String key = (String) keyIter.next();
 				        styleLabelsMap.put(key, styleLabelsRaw.optString(key));
@@ -218,7 +218,7 @@ public final class SemanticsLambda implements bd.c_2 {
 
 				    Iterator<String> chromeKeys = chromesRaw.keys();
 				    jd.h chromeSequence = jd.j_2.b(chromeKeys);
-				    java.util.Map<String, ThemeRef> chromesMap = new java.util.LinkedHashMap<>();
+				    java.util.LinkedHashMap<String, ThemeRef> chromesMap = new java.util.LinkedHashMap<>();
 				    for (Iterator<?> keyIter = ((jd.a_2) chromeSequence).iterator(); keyIter.hasNext();) {
 				        String key = (String) keyIter.next();
 				        // getJSONObject throws if the entry is not an object. One bad chrome
