@@ -80,8 +80,9 @@ public abstract class ControlsKt {
      * Bits 4, 8, 16, 32 and 64 of i2 mark modifier, color2, z2, str and function3 as omitted. Each
      * omitted parameter gets its slot forced to the fixed value and takes the default set below.
      */
-    public static final void labeledSwitch(boolean z, kotlin.jvm.functions.Function1 function1Fn, w2.q_2 modifier, d3.y_2 color2, boolean z2, String str, bd.f_2 function3, g2.k0_2 composer, int i, int i2) {
-        // The callers hold a kotlin Function1 or a bd.c_2.
+    public static final void labeledSwitch(boolean z, kotlin.jvm.functions.Function1 function1Fn, w2.q_2 modifier, d3.y_2 color2, boolean z2, String str, kotlin.jvm.functions.Function3 function3Fn, g2.k0_2 composer, int i, int i2) {
+        // The callers hold kotlin FunctionN values or bd.* ones.
+        bd.f_2 function3 = function3Fn == null || function3Fn instanceof bd.f_2 ? (bd.f_2) function3Fn : function3Fn::invoke;
         bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
         cd.k_2.g(function1, "onChange");
         composer.e0(-1274421648);
