@@ -15067,9 +15067,9 @@ public abstract class BackgroundEditorKt {
             ComposerHelpers.setNodeValue(setModifier, composer, controlsMaterialized);
             // 54 (0x36) marks both the state and the axis argument as given, so AxisSlider never
             // compares them.
-            AxisSlider(framing, FramingAxis.Zoom, composer, 54);
-            AxisSlider(framing, FramingAxis.Horizontal, composer, 54);
-            AxisSlider(framing, FramingAxis.Vertical, composer, 54);
+            framingSlider(framing, FramingMode.Zoom, composer, 54);
+            framingSlider(framing, FramingMode.Horizontal, composer, 54);
+            framingSlider(framing, FramingMode.Vertical, composer, 54);
             ResetButton(framing, composer, 6);
             // Closes the controls column, then the outer column; the ends mirror the starts in
             // reverse.
