@@ -47,7 +47,7 @@ import app.design.Header;
 import app.design.Sliders;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextStyles;
-import app.design.Theme;
+import app.ui11.ClinkColors;
 
 import app.editor.GlyphEditorRestart;
 
@@ -275,7 +275,7 @@ public abstract class GlyphEditorKt {
         }
         boolean toolTracked = true;
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Theme theme = (Theme) composer.k(DesignLocals.localTheme);
+            ClinkColors theme = (ClinkColors) composer.k(DesignLocals.localTheme);
             long secondary = theme.secondaryText;
             long contrast = Contrast.INSTANCE.on(theme.accent);
             GlyphFont document = creator.getDocument();
@@ -715,7 +715,7 @@ public abstract class GlyphEditorKt {
             } else {
                 labelFor = label;
             }
-            Theme theme = (Theme) composer.k(DesignLocals.getLocalTheme());
+            ClinkColors theme = (ClinkColors) composer.k(DesignLocals.getLocalTheme());
             long contentColor = ((d3.y_2) composer.k(DesignLocals.getLocalContentColor())).j();
             Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
             HapticFeedbackHelper feedback = Components.rememberFeedback(composer);
