@@ -5748,7 +5748,9 @@ public abstract class AiSettingsContent {
      * Replaces the stored list with a rebuilt copy in which every entry whose "id" matches has
      * been transformed.
      */
-    public static final void applyFieldUpdate(AppModel model, String id, bd.c_2 transform) {
+    public static final void applyFieldUpdate(AppModel model, String id, kotlin.jvm.functions.Function1 transformFn) {
+        // The callers hold a kotlin Function1 or a bd.c_2.
+        bd.c_2 transform = transformFn == null || transformFn instanceof bd.c_2 ? (bd.c_2) transformFn : transformFn::invoke;
         ArrayList entries = collectMaps(model);
         ArrayList updated = new ArrayList<>(oc.o_2.l(entries));
         int size = entries.size();
