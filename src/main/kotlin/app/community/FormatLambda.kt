@@ -5,7 +5,7 @@ import androidx.compose.ui.text.Saver
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ui10.CommunityShelfKey
-import app.ui10.KeyHolder
+import app.ui10.CommunityShelfKey as KeyHolder
 import app.ui10.MapValueHolder
 import app.ui10.TaggedValue
 import java.text.NumberFormat
@@ -16,7 +16,10 @@ import kotlin.math.roundToLong
  * Behaviour is chosen by arity. Each case casts value to the type it needs, so a value of another
  * type throws ClassCastException. Any arity not listed falls to the last case.
  */
-class FormatLambda(private val arity: Int) : (Any?) -> Any? {
+class FormatLambda(private val arity: Int) : bd.c_2<Any?, Any?> {
+    // The Java callers cast it to the bd.c_2 they hand on.
+    override fun j(value: Any?): Any? = invoke(value)
+
     override fun invoke(value: Any?): Any? {
         return when (arity) {
             0 -> Unit
