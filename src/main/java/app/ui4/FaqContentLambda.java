@@ -935,7 +935,7 @@ public final class FaqContentLambda implements bd.e_2 {
             case 19:
                 {
                     app.settings2.AppModel settings = (app.settings2.AppModel) payloadValue;
-                    m8.v3_2 content = (m8.v3_2) extraValue;
+                    app.macros.EditorViewModel content = (app.macros.EditorViewModel) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -970,7 +970,7 @@ public final class FaqContentLambda implements bd.e_2 {
                             t8.a1_2.D(fj.d("Open on", composer), null, composer, 0, 2);
                             String firstTab = fj.d("First tab", composer);
                             composer.d0(-2115431973);
-                            Object categories = content.h;
+                            Object categories = content.startCategories;
                             // The initial capacity is the computed value but at least 16. For
                             // example, 5 becomes 16 and 40 stays 40.
                             int capacity = oc.y_2.c(oc.o_2.l((Iterable) categories));
@@ -979,8 +979,8 @@ public final class FaqContentLambda implements bd.e_2 {
                             // keeps its first position but takes the label written last.
                             LinkedHashMap labels = new LinkedHashMap<>(initialCapacity);
                             for (Iterator it = ((Iterable) categories).iterator(); it.hasNext();) {
-                                m8.u3_2 category = (m8.u3_2) it.next();
-                                String categoryId = category.a;
+                                app.macros.PackKind category = (app.macros.PackKind) it.next();
+                                String categoryId = category.id;
                                 String label;
                                 // An empty id is labelled with the localized "First tab"; every
                                 // other id gets its label from m8.p3_2.s.
@@ -993,20 +993,20 @@ public final class FaqContentLambda implements bd.e_2 {
                                     label = firstTab;
                                 } else {
                                     composer.d0(-2031623806);
-                                    label = m8.p3_2.s(category.a, category.c, composer);
+                                    label = app.macros.EmojiPickerComposables.resolveLabel(category.id, category.name, composer);
                                     composer.q(false);
                                 }
                                 labels.put(categoryId, label);
                             }
                             // Closes the group opened with d0(-2115431973) before the loop.
                             composer.q(false);
-                            Object categoryList = content.h;
+                            Object categoryList = content.startCategories;
                             // Unlike labels, this list keeps duplicate ids, in the same order as
                             // content.h.
                             ArrayList ids = new ArrayList<>(oc.o_2.l((Iterable) categoryList));
                             Iterator it = ((Iterable) categoryList).iterator();
                             while (it.hasNext()) {
-                                ids.add(((m8.u3_2) it.next()).a);
+                                ids.add(((app.macros.PackKind) it.next()).id);
                             }
                             // selectedId comes straight from settings and is not checked against
                             // ids.
@@ -1024,7 +1024,7 @@ public final class FaqContentLambda implements bd.e_2 {
                             boolean invalidLabels = composer.i(labels);
                             Object cachedLabel = composer.R();
                             if (invalidLabels || cachedLabel == empty) {
-                                cachedLabel = new j7.z_2(labels, 1);
+                                cachedLabel = new app.billing.MapLookupFunction(labels, 1);
                                 composer.n0(cachedLabel);
                             }
                             bd.c_2 labelFor = (bd.c_2) cachedLabel;
