@@ -3473,7 +3473,7 @@ public abstract class PanelContent {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // dirty << 3 & 0x380 puts tint's bits in slot 2 (32 becomes 256), matching tint as the
             // third argument.
-            navigationRow("play.rectangle", previewLabel, tint,
+            TitledRow("play.rectangle", previewLabel, tint,
                     ComponentsKt.clickable(modifier, null, false, null, null, onPreview, composer, 15), null,
                     AutomationDetails.trailingContent, composer, dirty << 3 & 0x380 | 0x30006, 16);
             boolean noAutomations = AutomationRepository.getOffers().isEmpty();
