@@ -10,7 +10,6 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogComposables;
 import app.ui11.MenuItem2;
-import components.TextRole;
 import app.macros.AiSettingsContent;
 import app.macros.ShortcutComposables;
 import macros.StateSetter;
@@ -130,7 +129,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                 i1.a_2.a("invalid weight; must be greater than zero");
                             }
                             CarouselContent.StyledText(actionTitle, new h1.h1_2(1.0F, true),
-                                    CarouselContent.textStyle(TextRole.label), 0L, 0, 0.0F, null, false, 0,
+                                    CarouselContent.textStyle(app.ui11.TextDefaults.label), 0L, 0, 0.0F, null, false, 0,
                                     composer, 0, 504);
                             u3.q0_2 boxPolicy = h1.r_2.d(boxAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);
@@ -261,7 +260,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                                     i1.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 CarouselContent.StyledText(macroTitle, new h1.h1_2(1.0F, true),
-                                        CarouselContent.textStyle(TextRole.label), 0L, 0, 0.0F, null, false,
+                                        CarouselContent.textStyle(app.ui11.TextDefaults.label), 0L, 0, 0.0F, null, false,
                                         0, composer, 0, 504);
                                 u3.q0_2 macroBoxPolicy = h1.r_2.d(boxAlignment, false);
                                 int macroBoxHash = Long.hashCode(composer.T);
