@@ -3999,7 +3999,7 @@ public abstract class PanelContent {
             String icon = item.icon();
             // Extensions without their own icon fall back to a generic symbol.
             StatusIndicator.symbol(icon.length() == 0 ? "puzzlepiece.extension" : icon, tint,
-                    dimmed(item.isEnabled() ? 0.0F : 0.7F), 60, 0.0F, composer, dirty & 0x70 | 0xc00, 16);
+                    weightModifier(item.isEnabled() ? 0.0F : 0.7F), 60, 0.0F, composer, dirty & 0x70 | 0xc00, 16);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(3), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
