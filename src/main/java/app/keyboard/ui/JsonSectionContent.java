@@ -42,7 +42,7 @@ public final class JsonSectionContent implements Function2 {
             }
             default: {
                 int N3 = g2.r_2.N(1);
-                KeyboardLayoutKt.PopupOverlay(this.json, composer, N3);
+                KeyboardLayoutKt.candidatePicker(this.json, composer, N3);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.TextLook;
 import app.macros.AiSettingsContent;
 import app.render3.ColorScheme;
-import app.render3.RenderStyle;
+import app.render3.Accessor;
 import app.ui11.TabBarKt;
 import app.ui4.ContentLambda2;
 
@@ -22,7 +22,7 @@ public final class NeverSuggestItem implements bd.f_2 {
    public final Object third;
    public final boolean flag;
 
-   public NeverSuggestItem(boolean enabled, TextLook look, RenderStyle style, ColorScheme scheme, boolean flag) {
+   public NeverSuggestItem(boolean enabled, TextLook look, Accessor style, ColorScheme scheme, boolean flag) {
       this.mode = 1;
       this.enabled = enabled;
       this.first = look;
@@ -97,7 +97,7 @@ public final class NeverSuggestItem implements bd.f_2 {
          }
          default: {
             TextLook look = (TextLook) this.first;
-            RenderStyle style = (RenderStyle) this.second;
+            Accessor style = (Accessor) this.second;
             ColorScheme scheme = (ColorScheme) this.third;
             TextLook it = (TextLook) arg1;
             g2.k0_2 composer = (g2.k0_2) arg2;

@@ -157,7 +157,7 @@ public final class SettingsItemContent implements bd.e_2 {
                     g2.k0_2 index4 = (g2.k0_2) obj;
                     int intValue = (Integer) changed;
                     if (index4.U(intValue & 1, (intValue & 3) != 2)) {
-                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.cursorItems) {
+                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.CURSOR_MODES) {
                             String labelKey = (String) triple.getFirst();
                             String key = (String) triple.getSecond();
                             String symbol = (String) triple.getThird();
