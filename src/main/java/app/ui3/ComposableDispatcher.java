@@ -9,7 +9,7 @@ import app.ui11.CarouselContent;
 import app.dictionary.ui.TextLook;
 import app.ui5.EditorPreviewMode;
 import app.ui5.PanelContent;
-import app.keyboard.HoldBarState;
+import app.keyboard2.KeyState;
 import app.keyboard2.KeyState;
 import app.keyboard.ui.DemoScreens;
 import app.macros.MacroModifiers;
@@ -73,7 +73,7 @@ public final class ComposableDispatcher implements Function2 {
     /**
      * Always kind 11. The resulting callback takes two Integer indexes rather than a composer.
      */
-    public ComposableDispatcher(ArrayList order, boolean flag, HoldBarState holdBarState) {
+    public ComposableDispatcher(ArrayList order, boolean flag, KeyState holdBarState) {
         this.kind = 11;
         this.first = order;
         this.flag = flag;
@@ -248,7 +248,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 11: {
                 ArrayList order = (ArrayList) this.first;
-                HoldBarState holdBarState = (HoldBarState) this.second;
+                KeyState holdBarState = (KeyState) this.second;
                 int fromIndex = ((Integer) arg1).intValue();
                 int toIndex = ((Integer) arg2).intValue();
                 // Move the item at fromIndex to toIndex in a copy of the order.

@@ -346,12 +346,12 @@ public final class ContentLambda2 implements bd.e_2 {
                 if (composer.U(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     TextsKt.HintText(fj.d("Hold and drag to reorder", composer), null, composer, 0, 2);
                     List value;
-                    // third chooses which saved order is used, alternateOrder when true and
-                    // defaultOrder when false.
+                    // third chooses which saved order is used, shiftHoldBarOrder when true and
+                    // holdBarOrder when false.
                     if (this.third) {
-                        value = (List) keyState.alternateOrder.getValue();
+                        value = (List) keyState.shiftHoldBarOrder.getValue();
                     } else {
-                        value = (List) keyState.defaultOrder.getValue();
+                        value = (List) keyState.holdBarOrder.getValue();
                     }
                     oc.u_2 emptyList = oc.u_2.R;
                     // With no saved order every current item lands in the appended part, keeping
