@@ -13,7 +13,7 @@ public final class CardLayoutContent implements bd.f_2 {
     public final List items;
 
     public CardLayoutContent(String title, String subtitle, boolean checked, boolean expanded, Map values, List items) {
-        LabelMode labelMode = LabelMode.LETTERS;
+        SelectionState labelMode = SelectionState.LETTERS;
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -24,7 +24,7 @@ public final class CardLayoutContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        LabelMode labelMode = LabelMode.LETTERS;
+        SelectionState labelMode = SelectionState.LETTERS;
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int i = (Integer) obj3;
