@@ -64,7 +64,7 @@ public final class ActionContent implements Function2 {
                 // aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     w2.q_2 modifier = SizeModifiers.sizeModifier(ModifierCompanion.Default, 48);
-                    ComponentsKt.ActionSurface(1572912, 56, action, null, null, composer, SearchScreenKt.actionContentCache, modifier, isEnabled);
+                    ComponentsKt.ActionSurface(1572912, 56, action::invoke, null, null, composer, SearchScreenKt.actionContentCache, modifier, isEnabled);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ActionContent implements Function2 {
                     q2.d_2 ic = ComposableLambdaFactory.create(1785169969, new ActionContentLambda(4, z), composer);
                     // isEnabled reaches the button twice here: once captured by the label lambda
                     // and once passed in negated form.
-                    ComponentsKt.BaseButton(action, null, buttonVariant, buttonSize, 0L, null, !z, true, ic, composer, 113249664, 50);
+                    ComponentsKt.BaseButton(action::invoke, null, buttonVariant, buttonSize, 0L, null, !z, true, ic, composer, 113249664, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }

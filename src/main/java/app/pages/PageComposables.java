@@ -49,7 +49,7 @@ public abstract class PageComposables {
                 String icon = sheet.icon;
                 if (entries == null) {
                     composer.d0(-740526204);
-                    ComponentsKt.IconButton(icon, sheet.label, sheet.action, null, 0.0f, 0L, 0L, composer, 0, 120);
+                    ComponentsKt.IconButton(icon, sheet.label, sheet.action::invoke, null, 0.0f, 0L, 0L, composer, 0, 120);
                     composer.q(false);
                 } else {
                     composer.d0(-1481401783);
@@ -87,7 +87,7 @@ public abstract class PageComposables {
                         remembered2 = new StateResetAction(mutableState, 18);
                         composer.n0(remembered2);
                     }
-                    ComponentsKt.IconButton(icon, label, (Function0) remembered2, null, 0.0f, 0L, 0L, composer, 384, 120);
+                    ComponentsKt.IconButton(icon, label, ((Function0) remembered2)::invoke, null, 0.0f, 0L, 0L, composer, 384, 120);
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     Object remembered3 = composer.R();
                     if (remembered3 == empty) {

@@ -51,7 +51,7 @@ public final class PlaceholderTextLambda implements Function2 {
                     // remembered yet.
                     if (invalid || rememberedValue == ComposerEmpty.instance) {
                         // Kind 0 passed here must stay paired with the "Start with a–z" branch.
-                        rememberedValue = new SelectionAction(map, function1, this.selection, 0);
+                        rememberedValue = new SelectionAction(map, function1::invoke, this.selection, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComponentsKt.iconOptionButton(24624, 8, this.textColor, (Function0) rememberedValue, composer, stringResource, "character", null, true);
@@ -72,7 +72,7 @@ public final class PlaceholderTextLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerEmpty.instance) {
                         // Kind 1 passed here must stay paired with the "Place them" branch.
-                        rememberedValue = new SelectionAction(map2, function12, this.selection, 1);
+                        rememberedValue = new SelectionAction(map2, function12::invoke, this.selection, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComponentsKt.iconOptionButton(48, 24, this.textColor, (Function0) rememberedValue, composer, stringResource, "keyboard", null, false);
