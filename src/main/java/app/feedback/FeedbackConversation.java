@@ -18,7 +18,7 @@ public final class FeedbackConversation {
      * Compared and hashed through the list's own equals and hashCode, so conversations holding
      * equal message lists are equal.
      */
-    public final List messages;
+    public final List<FeedbackMessage> messages;
     public final boolean hasMore;
 
     /**
@@ -41,6 +41,11 @@ public final class FeedbackConversation {
         this.messages = messages;
         this.hasMore = hasMore;
         this.publicIssue = publicIssue;
+    }
+
+    /** The same conversation holding the given messages (a refresh appends the new ones to those loaded). */
+    public FeedbackConversation withMessages(List<FeedbackMessage> messages) {
+        return new FeedbackConversation(target, title, description, canReply, messages, hasMore, publicIssue);
     }
 
     /** The same conversation with `messages` swapped in, every other field kept. */

@@ -95,3 +95,6 @@ internal suspend fun FeedbackClient.loadPendingReport(): JSONObject? = FeedbackC
   // Throws if the stored JSON has no "payload" object.
   JSONObject(pendingPayload).getJSONObject("payload")
 }
+
+/** The pending manual autocorrect report's payload as the autocorrect screen reads it (loadPendingReport). */
+internal suspend fun FeedbackClient.loadAutocorrectJson(): JSONObject? = loadPendingReport()
