@@ -95,6 +95,38 @@ public abstract class ColorMath {
 		return (int) ((((to >> shift) & 255) - i) * fraction + i);
 	}
 
+   /** linearizeChannel under the name the gauge and gear drawings (EntryKind) call it by. */
+   public static final double toLinear(int channel) {
+		return linearizeChannel(channel);
+	}
+
+   /** relativeLuminance under the name the gauge and gear drawings (EntryKind) call it by. */
+   public static final double luminance(int color) {
+		return relativeLuminance(color);
+	}
+
+   /** EntryKind.lighter: the opaque color mixed toward white (positive delta) or black (negative delta). */
+   public static final int lighter(double delta, int color) {
+		return EntryKind.lighter(delta, color);
+	}
+
+   /** The 8-bit channel moved amount of the way toward target, rounded and kept within 0..255. */
+   public static final int mixClamped(double target, double amount, int channel) {
+		return (int) Math.round(Math.max(0.0d, Math.min(255.0d, channel + (target - channel) * amount)));
+	}
+
+   /** Red, green and blue multiplied by factor and kept within 0..255; alpha is kept. */
+   public static final int scaleBrightness(double factor, int color) {
+		return Color.argb(Color.alpha(color), mixClamped(0.0d, 1.0d - factor, Color.red(color)),
+				mixClamped(0.0d, 1.0d - factor, Color.green(color)), mixClamped(0.0d, 1.0d - factor, Color.blue(color)));
+	}
+
+   /** The color moved amount of the way toward white; alpha is kept. */
+   public static final int mixWhite(double amount, int color) {
+		return Color.argb(Color.alpha(color), mixClamped(255.0d, amount, Color.red(color)),
+				mixClamped(255.0d, amount, Color.green(color)), mixClamped(255.0d, amount, Color.blue(color)));
+	}
+
    /**
     * Alpha is ignored. White gives 1.0 and black gives 0.0.
     */
