@@ -11,4 +11,10 @@ public final class m_2 {
             g2.k0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** SkippableItem(provider, saveableStateHolder, index, key, composer, changed): the stand-in provider
+     * (l1.y_2) holds no item content, so there is nothing to compose. */
+    public static void d(y_2 provider, Object saveableStateHolder, int index, Object key, g2.k0_2 composer,
+            int changed) {
+    }
 }
