@@ -74,7 +74,7 @@ public abstract class UpdateUi {
      * Static, so every UpdateButton passes the same lambda instance and its icon slot is not seen
      * as changed on recomposition.
      */
-    public static final q2.d_2 buttonIcon = new ComposableLambda(new PageLambda(13), false, 1441573716);
+    public static final q2.d_2 buttonIcon = new q2.d_2(new PageLambda(13), false, 1441573716);
 
     public static final void UpdateButton(final long j, g2.k0_2 composer, final int i9) {
         int i10;
@@ -172,7 +172,7 @@ public abstract class UpdateUi {
         if (composer.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Arrangement arrangement = Alignments.centerVertically;
+            w2.BiasAlignment arrangement = Alignments.centerVertically;
             RowMeasurePolicy measurePolicyA = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(6), arrangement, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();

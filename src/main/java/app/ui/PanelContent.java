@@ -865,7 +865,7 @@ public class PanelContent implements Function1 {
                     LanguageNameResolver resolver = (LanguageNameResolver) this.captured;
                     String s = (String) arg;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    return resolver.resolve(s);
+                    return resolver.getDisplayNameOrId(s);
                 }
             case 27:
                 return ((IndexMapper) this.captured).map((Integer) arg);
