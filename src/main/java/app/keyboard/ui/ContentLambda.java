@@ -232,7 +232,7 @@ public final class ContentLambda implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The menu is emitted only while the purchase state is true. Both branches
                     // open with a different d0 key and share the q(false) after the if.
-                    if (PurchaseManager.getState().state) {
+                    if (PurchaseManager.getState().unlocked) {
                         composer.d0(196711841);
                         u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
                         // keyHash and locals are read before g0 opens the box, and they are
@@ -592,7 +592,7 @@ public final class ContentLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) receiver;
                 int changed = (Integer) argument;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    String title = entry.title;
+                    String title = entry.name;
                     long color = ((d3.y_2) composer.k(ThemeLocals.localContentColor)).a;
                     boolean changedCallback = composer.g(onRename);
                     Object onChange = composer.R();
