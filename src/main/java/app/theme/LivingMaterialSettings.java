@@ -569,7 +569,7 @@ public abstract class LivingMaterialSettings {
             // SwitchSetting takes j in the same slot as the editor, so its flags (7168 =
             // 1024+2048+4096) are passed through unshifted.
             int i7 = i2 & 7168;
-            CarouselContent.SwitchSetting(str26, b4, function15, j, null, str27, composer, i7, 16);
+            CarouselContent.switchRow(str26, b4, function15, j, null, str27, composer, i7, 16);
             // Freeze, Restore and the Restore note appear only while ageing is true in the
             // caller's map.
             if (map != null ? cd.k_2.b(map.get("ageing"), Boolean.TRUE) : false) {
@@ -582,7 +582,7 @@ public abstract class LivingMaterialSettings {
                     R11 = new SettingUpdater(onChange, settings, 12);
                     composer.n0(R11);
                 }
-                CarouselContent.SwitchSetting(str28, b5, (bd.c_2) R11, j, null,
+                CarouselContent.switchRow(str28, b5, (bd.c_2) R11, j, null,
                         fj.d("Keep the current wear pattern without adding new marks.", composer), composer, i7, 16);
                 boolean C7 = ((i2 & 57344) == 16384) | composer.i(settings);
                 Object R12 = composer.R();
