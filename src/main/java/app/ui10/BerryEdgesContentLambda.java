@@ -72,7 +72,7 @@ public final class BerryEdgesContentLambda implements e_2 {
                         }
                         a_2 onClick = (a_2) next;
                         d_2 chipContent = i_2.d(1630174353, new SessionAction(this.content, key, this.label, 1), composer);
-                        CarouselContent.OptionChip(text, selected, this.firstColor, this.secondColor, onClick, null, false, false, null, null, chipContent, composer, 0, 6, 992);
+                        CarouselContent.TabItem(text, selected, this.firstColor, this.secondColor, onClick, null, false, false, null, null, chipContent, composer, 0, 6, 992);
                     }
                 } else {
                     composer.X();
@@ -96,7 +96,7 @@ public final class BerryEdgesContentLambda implements e_2 {
                         }
                         a_2 onClick2 = (a_2) next2;
                         d_2 chipContent2 = i_2.d(1630174353, new SessionAction(this.content, this.label, key, 0), composer);
-                        CarouselContent.OptionChip(text2, selected2, this.firstColor, this.secondColor, onClick2, null, false, false, null, null, chipContent2, composer, 0, 6, 992);
+                        CarouselContent.TabItem(text2, selected2, this.firstColor, this.secondColor, onClick2, null, false, false, null, null, chipContent2, composer, 0, 6, 992);
                     }
                 } else {
                     composer.X();
