@@ -3173,7 +3173,7 @@ public abstract class BackgroundEditorKt {
             bd.c_2 semanticsBlock = (bd.c_2) semantics;
             // dirty << 3 moves page's bits into the second parameter slot of segmentedPicker (a
             // changed page, 4, becomes 32), and onSelect's bits stay at 0x380 for the third slot.
-            CarouselContent.segmentedPicker(pages, page, onSelect, e4.r_2.b(w2.n_2.a, false, semanticsBlock), null, false, composer,
+            CarouselContent.OptionList(pages, page, onSelect, e4.r_2.b(w2.n_2.a, false, semanticsBlock), null, false, composer,
                     dirty << 3 & 0x70 | 6 | dirty & 0x380, 48);
         } else {
             composer.X();
