@@ -190,7 +190,7 @@ public final class ThemeImportSheet implements Function3 {
                     objR = new StateSetter(mutableState2, 11);
                     composer.updateRememberedValue(objR);
                 }
-                CarouselContent.segmentedPicker(listG, zBooleanValue, (Function1) objR, null, null, false, composer, 0, 56);
+                CarouselContent.OptionList(listG, zBooleanValue, (Function1) objR, null, null, false, composer, 0, 56);
             } else {
                 composer.startReplaceGroup(121397677);
             }
