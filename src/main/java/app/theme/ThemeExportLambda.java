@@ -55,7 +55,7 @@ public final class ThemeExportLambda implements Function2 {
                 if (composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The child lambda copies every captured field, so the id 1 body sees the same
                     // items, selectors and callback.
-                    CarouselContent.LinearGauge(null, 0.0f, 10, 0.0f, 2, null, ComposableLambdaFactory.create(-809821293, new ThemeExportLambda(this.items, this.titleSelector, this.subtitleSelector, this.iconSelector, this.themeName, this.timestamp, this.themeRef, this.onClick, 1), composer), composer, 1597824, 43);
+                    CarouselContent.AdaptiveGrid(null, 0.0f, 10, 0.0f, 2, null, ComposableLambdaFactory.create(-809821293, new ThemeExportLambda(this.items, this.titleSelector, this.subtitleSelector, this.iconSelector, this.themeName, this.timestamp, this.themeRef, this.onClick, 1), composer), composer, 1597824, 43);
                 } else {
                     composer.skipToGroupEnd();
                 }
