@@ -3152,7 +3152,7 @@ public abstract class BackgroundEffectSettings {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             float padding = 12;
             int unusedShift = 1 >> 0;
-            CarouselContent.LinearGauge(null, 140, padding, padding, null, null, content, composer, 1576368, 49);
+            CarouselContent.AdaptiveGrid(null, 140, padding, padding, null, null, content, composer, 1576368, 49);
         } else {
             composer.X();
         }
