@@ -30,10 +30,10 @@ public final class SettingsUpdater implements bd.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                this.settings.putBoolean(Settings2.firstSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.clipboardClingShare, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 1:
-                this.settings.putDouble(Settings2.firstRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(Settings2.emojiColumnCount, ed.a_2.a(((Double) obj).doubleValue()));
                 return nc.o_2.a;
             case 2: {
                 String text = (String) obj;
@@ -52,23 +52,23 @@ public final class SettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             case 6:
                 // Snaps the value to a multiple of 20.
-                this.settings.putDouble(Settings2.twentyStepLevel, ed.a_2.a(((Double) obj).doubleValue() / 20) * 20.0d);
+                this.settings.putDouble(Settings2.emojiToneHoldDelay, ed.a_2.a(((Double) obj).doubleValue() / 20) * 20.0d);
                 return nc.o_2.a;
             case 7:
-                this.settings.putDouble(Settings2.thirdRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(Settings2.emojiRowCount, ed.a_2.a(((Double) obj).doubleValue()));
                 return nc.o_2.a;
             case 8:
                 // Kinds 8, 21 and 22 behave the same and all require a JSONObject.
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
                 return nc.o_2.a;
             case 9:
-                this.settings.putDouble(Settings2.firstLevel, ((Double) obj).doubleValue());
+                this.settings.putDouble(Settings2.emojiGlyphScale, ((Double) obj).doubleValue());
                 return nc.o_2.a;
             case 10:
-                this.settings.putDouble(Settings2.secondLevel, ((Double) obj).doubleValue());
+                this.settings.putDouble(Settings2.emojiCellSpacing, ((Double) obj).doubleValue());
                 return nc.o_2.a;
             case 11:
-                this.settings.putBoolean(Settings2.fourthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.emojiEnabled, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 12:
                 this.settings.putBoolean(Settings2.emojiInsertTrailingSpace, ((Boolean) obj).booleanValue());
@@ -87,10 +87,10 @@ public final class SettingsUpdater implements bd.c_2 {
             }
             case 16:
                 // Snaps the value to a multiple of 0.05.
-                this.settings.putDouble(Settings2.twentiethStepLevel, ed.a_2.a(((Double) obj).doubleValue() * 20) / 20.0d);
+                this.settings.putDouble(Settings2.handwritingInkWidth, ed.a_2.a(((Double) obj).doubleValue() * 20) / 20.0d);
                 return nc.o_2.a;
             case 17:
-                this.settings.putBoolean(Settings2.eighthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.handwritingInkGlow, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 18: {
                 Boolean macroLibraryEnabled = (Boolean) obj;
@@ -103,10 +103,10 @@ public final class SettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 19:
-                this.settings.putBoolean(Settings2.ninthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.pluginSwitcherEnabled, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 20:
-                this.settings.putBoolean(Settings2.tenthSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.themeSwitcherEnabled, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 21:
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
@@ -115,7 +115,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 ModelCalls.applyValues(this.settings, (JSONObject) obj);
                 return nc.o_2.a;
             case 23:
-                this.settings.putBoolean(Settings2.eleventhSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.translateAutoInsert, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 24: {
                 boolean enable = ((Boolean) obj).booleanValue();
