@@ -293,6 +293,20 @@ object IconDrawer {
         return tail
     }
 
+    /** isKnownSymbol, drawSymbol and glyphFor under the names the Java key drawings call them by. */
+    @JvmStatic
+    fun hasIcon(name: String): Boolean = isKnownSymbol(name)
+
+    @JvmStatic
+    fun drawIcon(canvas: Canvas, symbol: String, cx: Float, cy: Float, size: Float, paint: Paint) =
+        drawSymbol(canvas, symbol, cx, cy, size, paint)
+
+    @JvmStatic
+    fun fallbackLabel(symbol: String): String = glyphFor(symbol)
+
+    @JvmStatic
+    fun fallbackText(symbol: String): String = glyphFor(symbol)
+
     /** Draw a named SF symbol path centered at (cx, cy) within [size] px. */
     fun drawSymbol(canvas: Canvas, symbol: String, cx: Float, cy: Float, size: Float, paint: Paint) {
         val scale = size / 24f
