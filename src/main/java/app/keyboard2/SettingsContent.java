@@ -1,6 +1,7 @@
 package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
+import v7.DictationController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class SettingsContent implements Function2 {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
-                Function2 rememberedLambda = null;
+                String rememberedLambda = null;
                 // The low two bits of flags are the caller's change state, and 2 means nothing
                 // changed. When the body is skipped, skipToGroupEnd keeps the composition's group
                 // structure aligned.
@@ -75,7 +76,7 @@ public final class SettingsContent implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Glyph size", composer);
-                    double doubleValue = settings.getDouble(Settings2.GLYPH_SIZE);
+                    double doubleValue = settings.getDouble(Settings2.oneHandedGlyphScale);
                     // The setter is rebuilt when the settings instance changes, and reused from
                     // the remembered slot otherwise.
                     boolean y = composer.changed(settings);
@@ -108,7 +109,7 @@ public final class SettingsContent implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Height", composer);
-                    double doubleValue = settings.getDouble(Settings2.HEIGHT);
+                    double doubleValue = settings.getDouble(Settings2.numberRowHeightScale);
                     boolean y = composer.changed(settings);
                     Object rememberedLambda = composer.rememberedValue();
                     Object obj = ComposerEmpty.EMPTY;
@@ -133,7 +134,7 @@ public final class SettingsContent implements Function2 {
                     long j = color;
                     SliderKt.SliderWithTitle(string, "arrow.up.and.down", doubleValue, function1_2, floatRange2, 0.05d, j, function1_3, fillModifier, Double.valueOf(0.6d), composer, 918749232, 0);
                     String string2 = StringResources.localize("Digits", composer);
-                    double doubleValue2 = settings.getDouble(Settings2.DIGITS);
+                    double doubleValue2 = settings.getDouble(Settings2.numberRowFontSize);
                     boolean y2 = composer.changed(settings);
                     Object rememberedLambda3 = composer.rememberedValue();
                     if (y2 || rememberedLambda3 == obj) {
