@@ -4568,7 +4568,7 @@ public abstract class BackgroundEditorKt {
                 g2.r_2.L(w3.g_2.g, composer, compositeKey);
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, modifier);
-                CarouselContent.SectionHeader(fj.d("From plugins", composer), null, composer, 0, 2);
+                CarouselContent.SectionTitle(fj.d("From plugins", composer), null, composer, 0, 2);
                 CarouselContent.OptionGrid(2, 432, 1, composer, q2.i_2.d(-61983202, new ComposeLambda3(pluginActions, theme, model, haptics, showError, 12), composer),
                         null);
                 composer.q(true);
@@ -7646,7 +7646,7 @@ public abstract class BackgroundEditorKt {
                 headerKey = -1793829650;
                 headerText = "Glyph position";
             }
-            CarouselContent.SectionHeader(h0.b_2.m(composer, headerKey, headerText, composer, false), null, composer,
+            CarouselContent.SectionTitle(h0.b_2.m(composer, headerKey, headerText, composer, false), null, composer,
                     0, 2);
             u3.q0_2 menuBoxPolicy = h1.r_2.d(w2.b_2.R, false);
             int menuHash = Long.hashCode(composer.T);
