@@ -99,7 +99,7 @@ public final class LayoutContentLambda implements f_2 {
                 r_2.L(w3.g_2.g, composer, Integer.valueOf(compoundKeyHash));
                 r_2.H(composer, w3.g_2.h);
                 r_2.L(w3.g_2.d, composer, modifier);
-                CarouselContent.SectionHeader(fj.d("Layout", composer), null, composer, 0, 2);
+                CarouselContent.SectionTitle(fj.d("Layout", composer), null, composer, 0, 2);
                 // The fifth argument 8 and the MacrosGrid arguments 2, 432 and 1 are passed
                 // through as given.
                 TabBarContent tabBarContent = new TabBarContent(model, this.firstColor, this.secondColor, textLook, 8);
