@@ -429,7 +429,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 boolean semanticsChanged = composer.changedInstance(nameResolver) | composer.changed(languageId) | composer.changedInstance(keyboardConfig) | composer.changedBoolean(isEnabled) | composer.changed(selectLabel) | composer.changed(haptics) | composer.changedInstance(model) | composer.changed(labelText) | composer.changedInstance(languageIds) | composer.changed(selectAction) | composer.changedInt(index) | composer.changed(titleText) | composer.changed(queryText) | composer.changed(removeLabel);
                                 Object semanticsBlock = composer.rememberedValue();
                                 if (semanticsChanged || semanticsBlock == empty) {
-                                    semanticsBlock = new LanguageItemSemantics(nameResolver, languageId, keyboardConfig, isEnabled, selectLabel, labelText, index, titleText, languageIds, queryText, removeLabel, haptics, model, selectAction);
+                                    semanticsBlock = new LanguageItemSemantics(nameResolver, languageId, keyboardConfig, isEnabled, selectLabel, labelText, index, titleText, languageIds, queryText, removeLabel, haptics, model, selectAction::invoke);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
                                 w2.q_2 withSemantics = SemanticsModifiers.semantics(layered, true, (Function1) semanticsBlock);

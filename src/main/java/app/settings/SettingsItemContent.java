@@ -52,7 +52,7 @@ public final class SettingsItemContent implements Function2 {
         // The low bit is always set on the stored flags before they are passed on. The int handed
         // to invoke is read but not used.
         int iN = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        l5_2.b(this.label, this.startDelayMillis, this.endDelayMillis, this.onClick, this.modifier, this.enabled, this.selected, this.weight, this.options, this.shape, composer, iN);
+        l5_2.b(this.label, this.startDelayMillis, this.endDelayMillis, this.onClick::invoke, this.modifier, this.enabled, this.selected, this.weight, this.options, this.shape, composer, iN);
         return Unit.INSTANCE;
     }
 }

@@ -1616,7 +1616,7 @@ public abstract class ComponentsKt {
             q2.d_2 composableBlockD2 = ComposableBlockFactory.create(1887486694, new LetterGridContent(color, typeface, toggleState, selected, pair2, colors, hapticFeedbackHelper, fontImportState), composer);
             // i2 >> 6 & 0x70 moves onClose's change bits from 0x1c00 down to 0x70, the dialog's
             // second parameter slot. The constant ORed in marks the remaining arguments.
-            ShowDismissableDialog(string, onClose, ContainerLambda, composableBlockD, false, composableBlockD2, composer, i2 >> 6 & 0x70 | 0x30d80, 16);
+            ShowDismissableDialog(string, onClose::invoke, ContainerLambda, composableBlockD, false, composableBlockD2, composer, i2 >> 6 & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();
         }

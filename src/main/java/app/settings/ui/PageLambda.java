@@ -379,7 +379,7 @@ public final class PageLambda implements Function3 {
                 if (composer16.shouldExecute(dirty13 & 1, (dirty13 & 19) != 18)) {
                     // Only the change bits of dismiss are forwarded. The other arguments are
                     // literals.
-                    PaywallKt.PaywallSheet(function0, null, false, false, composer16, dirty13 & 14, 14);
+                    PaywallKt.PaywallSheet(function0::invoke, null, false, false, composer16, dirty13 & 14, 14);
                 } else {
                     composer16.skipToGroupEnd();
                 }
