@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
         Object obj3 = this.first;
         switch (this.slot) {
             case 0:
-                Map map = ((EffectCatalog) obj3).settings;
+                Map map = ((Preset) obj3).values;
 
                 ChromePalette chromePalette = (ChromePalette) this.second;
                 int flags = ((Number) obj2).intValue();
