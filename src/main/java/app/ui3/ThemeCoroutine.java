@@ -742,7 +742,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         // Only the suggestion text field gets the extra picker content. All others
                         // pass null.
                         if (textHolder.value.equals("suggestionText")) {
-                            extraContent = new ComposableLambda(new ComposeContent(10, themeEditor, mutableState), true, -1804435181);
+                            extraContent = new q2.d_2(new ComposeContent(10, themeEditor, mutableState), true, -1804435181);
                         }
                         else {
                             extraContent = null;
