@@ -35,7 +35,7 @@ public final class ThemeSettingsContent implements bd.e_2 {
     g2.k0_2 composer = (g2.k0_2) obj;
     // The low bit of $changed is forced on before N adjusts it, whatever the stored flags were.
     int p = g2.r_2.N(this.$changed | 1);
-    BackgroundEffectSettings.EffectSettings(this.$value, this.$color, this.$width, this.$key, this.$title, this.$subtitle, this.$palette, this.$seed, this.$modifier, this.$onValueChange, composer, p);
+    BackgroundEffectSettings.ValueSetting(this.$value, this.$color, this.$width, this.$key, this.$title, this.$subtitle, this.$palette, this.$seed, this.$modifier, this.$onValueChange, composer, p);
     return nc.o_2.a;
   }
 }
