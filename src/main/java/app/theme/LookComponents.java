@@ -1349,7 +1349,7 @@ public abstract class LookComponents {
             // Moves open's slot from bits 10-12 down to bits 4-6 (dirty >> 6 & 0x70). The OR below
             // also moves onToggleOpen's slot from bits 19-21 to 7-9 (dirty >> 12 & 0x380).
             int openBits = dirty >> 6 & 0x70;
-            w2.q_2 titleModifier = ComponentsKt.pressable(openBits | dirty >> 12 & 0x380, onToggleOpen, composer,
+            w2.q_2 titleModifier = ComponentsKt.toggleable(openBits | dirty >> 12 & 0x380, onToggleOpen, composer,
                     tapModifier, open);
             h1.x1_2 titlePolicy = h1.v1_2.a(h1.k_2.g(spacing), centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.T);
