@@ -9,6 +9,11 @@ public final class StringChecks {
         return text.startsWith(prefix);
     }
 
+    /** startsWith$default: the same test under the name the shape renderer calls. */
+    public static boolean startsWith(String text, String prefix) {
+        return startsWithPrefix(text, prefix);
+    }
+
     public static Long parseLong(int radix, String text) {
         try {
             return Long.valueOf(Long.parseLong(text, radix));
