@@ -586,6 +586,18 @@ public abstract class GlyphEditorKt {
     }
 
     /**
+     * commitAndRefresh as the stroke edits (StrokeEditTask) call it, holding the editor state instead of the
+     * canvas actions: the contours are committed with the current document as undo base and revision goes up
+     * by one, so the canvas redraws and refreshes its actions on the next pass.
+     */
+    public static final void commitGlyphEdit(EditState state, GlyphEditor creator, String character,
+            GlyphEditorState editorState, g2.i1_2 revision) {
+        state.undoBase = creator.getDocument();
+        commitContours(creator, character, state);
+        setRevision(revision, revision.g() + 1);
+    }
+
+    /**
      * Keeps in nearest the closest candidate within a touch radius of 26 dp, converted to pixels
      * with the system display density. At density 2.75 the radius is 71.5 px. A candidate replaces
      * the held one only when strictly closer, so on a tie the one offered first stays. Candidates
