@@ -35,7 +35,7 @@ import tiles.KeyTileUpdate;
 import tiles.ProSectionUpdate;
 
 import app.switcher.ScreenLambda;
-import app.ui7.PreviewContent;
+import app.switcher.ProfileComposable;
 import app.switcher.SwitcherContent;
 
 import runtime.ComposeRuntime;
@@ -68,7 +68,7 @@ import java.util.Objects;
 
 import app.keyboard.ui.BackupItem;
 import app.keyboard.ui.SettingsContent2;
-import controls.FlickHints;
+import app.keyboard.ui.ProofreadingComposablesKt;
 import app.keyboard.ui.SuggestionSettingsContent;
 import app.keyboard.ui.ChipGroup;
 import app.keyboard.ui.KeyboardToolbarContent;
@@ -1537,7 +1537,7 @@ public abstract class TrailLookScreensKt {
             // has no hint.
             List hints = ml.g(new Pair[]{new Pair("t", "the"), new Pair("y", "you"), new Pair("u", null),
                     new Pair("i", "Clink"), new Pair("o", null)});
-            UiKit.previewCard(1.2, ComposableLambdas.remember(-1033691608, new PreviewContent(enabled, look, hints, position),
+            UiKit.previewCard(1.2, ComposableLambdas.remember(-1033691608, new ProfileComposable(enabled, look, hints, position),
                     composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -2132,7 +2132,7 @@ public abstract class TrailLookScreensKt {
             if (hintPosition1 != null && !hintPosition1.equals("off")) {
                 composer.startReplaceGroup(879690341);
                 w2.q_2 overlay = BoxScopeImpl.instance.matchParentSize();
-                LayoutPolicy hintPolicy = Boxes.boxPolicy(FlickHints.alignmentFor(hintPosition1), false);
+                LayoutPolicy hintPolicy = Boxes.boxPolicy(ProofreadingComposablesKt.toAlignment(hintPosition1), false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap hintLocals = composer.currentLocalMap();
                 w2.q_2 hintMaterialized = ModifierMaterializer.materialize(composer, overlay);
@@ -2146,7 +2146,7 @@ public abstract class TrailLookScreensKt {
                 ComposeRuntime.set(setLocalMap, composer, hintLocals);
                 NodeHelpers.setKeyHashAndApply(hintHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, hintMaterialized);
-                FlickHints.hintLabel(6, UiKit.tint(0.6F, contentColor), composer, "the");
+                ProofreadingComposablesKt.WordText(6, UiKit.tint(0.6F, contentColor), composer, "the");
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(1422550918);
@@ -2461,7 +2461,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List letters = ml.g(new String[]{"q", "w", "e", "r"});
             List symbols = ml.g(new String[]{"1", "!", "?", "@"});
-            UiKit.previewCard(1.1, ComposableLambdas.remember(2031307167, new PreviewContent(showSymbols, symbols, letters, look),
+            UiKit.previewCard(1.1, ComposableLambdas.remember(2031307167, new ProfileComposable(showSymbols, symbols, letters, look),
                     composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
