@@ -92,8 +92,9 @@ class EffectRunner(
                         val onClose = second as () -> Unit
                         val dir = third as String
                         // A null load result shows no sheet.
-                        QrApi.load(dir, src, flag)?.let { result ->
-                            SheetRegistry.showSheet { setupBluetoothFlowSheet(result, onClose) }
+                        val loaded: Any? = QrApi.load(dir, src, flag)
+                        if (loaded != null) {
+                            SheetRegistry.showSheet { setupBluetoothFlowSheet(loaded, onClose) }
                         }
                     }
                     4 -> {
