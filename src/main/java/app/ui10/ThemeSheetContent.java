@@ -602,7 +602,7 @@ public final class ThemeSheetContent implements Function3 {
                         Function0 onPick = (Function0) pickCallback;
                         // Picking is enabled only when nothing is loading and a photo is loaded.
                         boolean pickEnabled = !(Boolean) loading.getValue() && (Bitmap) photo.getValue() != null;
-                        Buttons.iconButton(1572864, 58, onPick, null, null, composer, FontUtils.pickLabel, null,
+                        app.ui11.ComponentsKt.ActionSurface(1572864, 58, app.theme.FnAdapters.a(onPick), null, null, composer, FontUtils.pickLabel, null,
                                 pickEnabled);
                         // The style button and its dropdown share one top-start box, so the menu
                         // is positioned against that box.
