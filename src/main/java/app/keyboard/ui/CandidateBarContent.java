@@ -94,7 +94,7 @@ public final class CandidateBarContent implements Function2 {
             case 1:
                 GlyphEditor glyphEditor = (GlyphEditor) this.subtitle;
                 List list = (List) this.items;
-                Function1 function1 = (Function1) this.content;
+                bd.c_2 function1 = (bd.c_2) this.content;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerHelpers.nextChangedBits(this.changed | 1);
@@ -103,7 +103,7 @@ public final class CandidateBarContent implements Function2 {
             case 2:
                 List list2 = (List) this.items;
                 String str2 = (String) this.subtitle;
-                Function3 function3 = (Function3) this.content;
+                bd.f_2 function3 = (bd.f_2) this.content;
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposerHelpers.nextChangedBits(this.changed | 1);
