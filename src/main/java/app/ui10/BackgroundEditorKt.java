@@ -9483,7 +9483,7 @@ public abstract class BackgroundEditorKt {
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.label(title, new h1.h1_2(1.0F, true), composer, flags >> 6 & 0xe, 0);
+            CarouselContent.Label(title, new h1.h1_2(1.0F, true), composer, flags >> 6 & 0xe, 0);
             g2.e_2 empty = g2.l_2.a;
             if (!isNone) {
                 composer.d0(-1913552757);
