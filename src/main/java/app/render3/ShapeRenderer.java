@@ -205,7 +205,7 @@ public final class ShapeRenderer {
         ColorSpec toColor;
         Integer targetArgb;
         Integer sourceArgb;
-        if (from == null || (fromColor = from.findSingleItem()) == null || to == null || (toColor = to.findSingleItem()) == null || (targetArgb = toColor.fixedColor) == null || (sourceArgb = fromColor.fixedColor) == null) {
+        if (from == null || (fromColor = from.findSingleItem()) == null || to == null || (toColor = to.findSingleItem()) == null || (targetArgb = toColor.color) == null || (sourceArgb = fromColor.color) == null) {
             return to;
         }
         int startColor = sourceArgb.intValue();
@@ -223,7 +223,7 @@ public final class ShapeRenderer {
     public static void applyPaint(Paint paint, ChildGroup group, float width, float height, int primaryColor, int secondaryColor, float opacity) {
         paint.setShader(makeShader(group, width, height, primaryColor, secondaryColor));
         ColorSpec singleColor = group.findSingleItem();
-        paint.setColor(singleColor != null ? singleColor.resolveColor(primaryColor, secondaryColor) : -16777216);
+        paint.setColor(singleColor != null ? singleColor.resolve(primaryColor, secondaryColor) : -16777216);
         // With a shader, the color resets to opaque black so only the opacity below scales the
         // gradient's own colors.
         if (paint.getShader() != null) {
@@ -246,7 +246,7 @@ public final class ShapeRenderer {
         int size = stops.size();
         int[] colors = new int[size];
         for (int i = 0; i < size; i++) {
-            colors[i] = ((ColorSpec) ((Pair) stops.get(i)).getFirst()).resolveColor(primaryColor, secondaryColor);
+            colors[i] = ((ColorSpec) ((Pair) stops.get(i)).getFirst()).resolve(primaryColor, secondaryColor);
         }
         int positionCount = stops.size();
         float[] positions = new float[positionCount];
@@ -502,7 +502,7 @@ public final class ShapeRenderer {
                     if (firstStop != null) {
                         ColorSpec colorSpec = (ColorSpec) firstStop.getFirst();
                         if (colorSpec != null) {
-                            int shadowColor = colorSpec.resolveColor(primaryColor, secondaryColor);
+                            int shadowColor = colorSpec.resolve(primaryColor, secondaryColor);
                             canvas.save();
                             // Shadow pass, drawn with the shape shifted far off-canvas.
                             canvas.translate(-100000.0f, 0.0f);
@@ -631,7 +631,7 @@ public final class ShapeRenderer {
         int color;
         // Text and icons use the single fill color. Otherwise they use primaryColor.
         if (fill != null && (singleColor = fill.findSingleItem()) != null) {
-            color = singleColor.resolveColor(primaryColor, secondaryColor);
+            color = singleColor.resolve(primaryColor, secondaryColor);
         } else {
             color = primaryColor;
         }
