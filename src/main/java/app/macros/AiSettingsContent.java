@@ -473,6 +473,11 @@ public abstract class AiSettingsContent {
      * A null json leaves state untouched and sets ready to true. A non-null json is stored, and
      * ready is set to false only after the store.
      */
+    /** The name JsonResultHandler calls assignJsonState by (the macros page's accept). */
+    public static final void applyResponse(g2.b1_2 ready, g2.b1_2 state, JSONObject json) {
+        assignJsonState(ready, state, json);
+    }
+
     public static final void assignJsonState(g2.b1_2 ready, g2.b1_2 state, JSONObject json) {
         boolean empty;
         if (json == null) {
@@ -3887,6 +3892,12 @@ public abstract class AiSettingsContent {
         Boolean literal = Boolean.FALSE;
         list.add(new kotlin.Pair(literal, text));
         return list;
+    }
+
+    /** The short name ComposeSectionLambda calls TemplatePickerMenu by. */
+    public static final void l(List items, String current, long color, int style, float size, boolean flag,
+                               kotlin.jvm.functions.Function1 onPick, g2.k0_2 composer, int changed) {
+        TemplatePickerMenu(items, current, color, style, size, flag, onPick, composer, changed);
     }
 
     public static final void TemplatePickerMenu(List items, String current, long color, int style, float size, boolean flag,

@@ -394,6 +394,11 @@ public abstract class CalculatorScreens {
         }
     }
 
+    /** The name the hold-to-complete preview (SettingsCardLambda) calls KeyBackground by: a word on a key plate. */
+    public static final void previewWord(TextLook look, String label, boolean isSelected, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        KeyBackground(look, label, isSelected, modifier, composer, changed);
+    }
+
     public static final void KeyBackground(TextLook look, String label, boolean isSelected, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         ChromePalette p = look.palette;
         composer.e0(-563761);

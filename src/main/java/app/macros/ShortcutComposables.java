@@ -513,6 +513,11 @@ public abstract class ShortcutComposables {
      * Returns true only when the save was applied. A null response sets saveFailed. A duplicate
      * reply sets duplicateChord and leaves the shortcut list untouched.
      */
+    /** The name JsonResultHandler calls applySaveResult by. */
+    public static final boolean handleSaveResponse(g2.b1_2 saveFailed, g2.b1_2 duplicateChord, g2.b1_2 shortcuts, JSONObject response) {
+        return applySaveResult(saveFailed, duplicateChord, shortcuts, response);
+    }
+
     public static final boolean applySaveResult(g2.b1_2 saveFailed, g2.b1_2 duplicateChord, g2.b1_2 shortcuts, JSONObject response) {
         if (response == null) {
             saveFailed.setValue(Boolean.TRUE);
@@ -532,6 +537,11 @@ public abstract class ShortcutComposables {
      * Fills the editor from a stored shortcut. A null shortcut starts a new one with a generated
      * id and the defaults "c", {control}, "copy" and "builtin:date".
      */
+    /** The name StateReset calls loadIntoEditor by (null: a new shortcut). */
+    public static final void parseShortcut(g2.b1_2 editingId, g2.b1_2 key, g2.b1_2 modifiers, g2.b1_2 action, g2.b1_2 macroId, JSONObject shortcut) {
+        loadIntoEditor(editingId, key, modifiers, action, macroId, shortcut);
+    }
+
     public static final void loadIntoEditor(g2.b1_2 editingId, g2.b1_2 key, g2.b1_2 modifiers, g2.b1_2 action, g2.b1_2 macroId, JSONObject shortcut) {
         try {
             String macro = null;
@@ -598,6 +608,11 @@ public abstract class ShortcutComposables {
      * Any action not listed, including macro actions, is labelled "Macro". Each case has its own
      * group key, so switching labels swaps groups cleanly.
      */
+    /** The name ShortcutsPanelContent calls actionLabel by. */
+    public static final String shortcutLabel(String action, g2.k0_2 composer) {
+        return actionLabel(action, composer);
+    }
+
     public static final String actionLabel(String action, g2.k0_2 composer) {
         int groupKey;
         String label;
