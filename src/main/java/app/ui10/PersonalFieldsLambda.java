@@ -322,7 +322,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             // With a constant weight of 1 this check never fails. Any new weight
                             // must stay above zero or requireFailed runs.
                             if (!(1.0F > 0.0)) {
-                                PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // A filled weight of 1 gives the name and value column all width left
                             // between the leading and trailing symbols.
@@ -452,7 +452,7 @@ public final class PersonalFieldsLambda implements Function2 {
                         }
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
-                            PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer pushes the Clear button to the end of the row.
                         LayoutHelpers.spacer(composer, new WeightModifier(1.0F, true));

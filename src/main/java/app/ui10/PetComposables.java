@@ -534,7 +534,7 @@ public abstract class PetComposables {
             RenderUtils.applyCompositeKeyHash(i4, composer, setCompositeKeyHash, composer, initBlock);
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize2);
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.invalidApplication("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CarouselContent.Text(title, new WeightModifier(1.0f, true), TextDefaults.bodyStyle, ((ThemeColors) composer.consume(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0f, null, false, 0, composer, i2 & 14, 496);
             // The chevron points up while the row is expanded (z true) and down while collapsed.
@@ -577,7 +577,7 @@ public abstract class PetComposables {
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize4);
             Utils.writeAndFlush(6, composer, icon, true);
             if (!(1.0f > 0.0)) {
-                PreconditionChecks.invalidApplication("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves value's change bits from slot 1 into slot 0 of Text. Mask
             // 14 keeps only that slot.
