@@ -499,7 +499,7 @@ public abstract class StickerComposables {
          // The remove button's enabled state comes from LOCAL_ENABLED, not from this sticker's
          // data.
          boolean enabled = (Boolean) composer.consume(DialogThemeKt.LOCAL_ENABLED);
-         IconButtons.iconButton(1572912, 56, removeAction, null, null, composer, ComposableLambdaFactory.rememberLambda(447887434, new ActionIconContent(15, removeLabel), composer), removeSize,
+         app.ui11.ComponentsKt.ActionSurface(1572912, 56, app.theme.FnAdapters.a(removeAction), null, null, composer, ComposableLambdaFactory.rememberLambda(447887434, new ActionIconContent(15, removeLabel), composer), removeSize,
                enabled);
          // Closes the header row before the corner row opens.
          composer.endGroup(true);
