@@ -3564,7 +3564,7 @@ public abstract class BackgroundEditorKt {
                 CarouselContent.TextLabel(0, 18, bodyStyle.a.b, selected ? selectedTextColor : colors.textColor, composer, shortName, null, null);
                 if (expanded) {
                     composer.d0(-2025165103);
-                    CarouselContent.CaptionText(title2, null, CarouselContent.smallStyle(bodyStyle), selectedTextColor, 1, 0.0F, null, false, 0, composer, 24576, 482);
+                    CarouselContent.Text(title2, null, CarouselContent.smallStyle(bodyStyle), selectedTextColor, 1, 0.0F, null, false, 0, composer, 24576, 482);
                 } else {
                     composer.d0(1629320227);
                 }
@@ -12748,7 +12748,7 @@ public abstract class BackgroundEditorKt {
                 w2.q_2 sizedModifier = h1.c2_2.m(currentModifier, 48);
                 boolean dense = (Boolean) composer.k(DialogThemeKt.typographyLabel);
                 // dirty >> 15 & 0xe moves onClick's 65536 or 131072 down to 2 or 4.
-                Scaffold.IconActionButton(dirty >> 15 & 0xe | 0x180000, 56, onClick, null, null, composer,
+                app.ui11.ComponentsKt.ActionSurface(dirty >> 15 & 0xe | 0x180000, 56, app.theme.FnAdapters.a(onClick), null, null, composer,
                         q2.i_2.d(-1041566397, new ActionIconContent(18, label), composer), sizedModifier, dense);
                 composer.q(false);
             } else {
