@@ -262,7 +262,7 @@ public final class ThemeImportSheet implements Function3 {
                 ComposerHelpers.updateNode(composeUiNodeSetter4, composer, modifierC4);
                 ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocals.localColors);
                 CarouselContent.symbolIcon(6, 18, CarouselContent.scaledTextSize(13.0f, composer), themeColors.secondaryLabel, composer, "lock.shield", null, null);
-                CarouselContent.textLabel(fj.d("Only the design is imported. Your lighting, stickers, pets, layout and motion settings stay as they are.", composer), null, TextDefaults.bodyStyle, themeColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);
+                CarouselContent.Text(fj.d("Only the design is imported. Your lighting, stickers, pets, layout and motion settings stay as they are.", composer), null, TextDefaults.bodyStyle, themeColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
