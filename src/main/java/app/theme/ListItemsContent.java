@@ -34,7 +34,7 @@ public final class ListItemsContent implements bd.e_2 {
         int intValue = (Integer) obj2;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
           String title = promptInfo.title;
-          CarouselContent.labelText(0, 18, CarouselContent.sp(12.0F, composer), themeColors.secondary, composer, title, null, null);
+          CarouselContent.labelText(0, 18, CarouselContent.scaledSize(12.0F, composer), themeColors.secondary, composer, title, null, null);
           LinkedHashMap catalog = LookCatalog.catalog;
           CarouselContent.Text(LookCatalog.localize(promptInfo.key, composer), null, CarouselContent.asBold(TextStyles.labelStyle), themeColors.secondary, 0, 0.0F, null, false, 0, composer,
               0, 498);
