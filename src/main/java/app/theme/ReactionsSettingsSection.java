@@ -145,7 +145,7 @@ public final class ReactionsSettingsSection implements Function3 {
                     rememberedValue = new StoreAction(appModel, 0);
                     Composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.ContentButton((Function0) rememberedValue, null, ButtonVariant.BorderedProminent, null, 0L, null, false, false, ThemeHelper.headerButtonContent, Composer, 100663680, 250);
+                ComponentsKt.BaseButton(FnAdapters.a((Function0) rememberedValue), null, ButtonVariant.BorderedProminent, null, 0L, null, false, false, ThemeHelper.headerButtonContent, Composer, 100663680, 250);
             } else {
                 Composer.startReplaceGroup(59979489);
             }
