@@ -16742,7 +16742,7 @@ public abstract class BackgroundEditorKt {
                 it$iv10 = new StateSetter(mode$delegate, 7);
                 v12.n0(it$iv10);
             }
-            TextDefaults.SegmentedTabs(tabs, selectedMode, (bd.c_2) it$iv10, null, null, false, v12, 384, 56);
+            CarouselContent.OptionList(tabs, selectedMode, (bd.c_2) it$iv10, null, null, false, v12, 384, 56);
             // Picker mode: 0 grid, 1 spectrum, anything else sliders.
             switch (((Number) mode$delegate.getValue()).intValue()) {
                 case 0: {
