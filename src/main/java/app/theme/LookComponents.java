@@ -1344,7 +1344,7 @@ public abstract class LookComponents {
             }
             h1.h1_2 weight = new h1.h1_2(1.0F, true);
             float rowHeight = 48;
-            w2.q_2 tapModifier = ComponentsKt.tapTarget(h1.c2_2.g(weight, rowHeight, 0.0F, 2), null, false, null, null,
+            w2.q_2 tapModifier = ComponentsKt.pressable(h1.c2_2.g(weight, rowHeight, 0.0F, 2), null, false, null, null,
                     onToggleOpen, composer, 15);
             // Moves open's slot from bits 10-12 down to bits 4-6 (dirty >> 6 & 0x70). The OR below
             // also moves onToggleOpen's slot from bits 19-21 to 7-9 (dirty >> 12 & 0x380).
