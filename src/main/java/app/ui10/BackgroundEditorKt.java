@@ -9716,7 +9716,7 @@ public abstract class BackgroundEditorKt {
             // carries the tag "theme.builder.overview". This means taps anywhere on the title and
             // subtitle open the overview.
             w2.q_2 overviewModifier = x3.f0_2.B(
-                    ButtonsKt.clickableModifier(new h1.h1_2(1.0F, true), null, false, null, null, onOverview, composer, 15),
+                    app.ui11.ComponentsKt.pressable(new h1.h1_2(1.0F, true), null, false, null, null, onOverview, composer, 15),
                     "theme.builder.overview");
             h1.y_2 titlePolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
