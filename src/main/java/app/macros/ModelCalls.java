@@ -68,6 +68,11 @@ public abstract class ModelCalls {
         callAsync(appModel, str, pairArr, function1);
     }
 
+    /** callAsync under the name the emoji preset and dispatcher callers use. */
+    public static void call(AppModel appModel, String str, kotlin.Pair[] pairArr, kotlin.jvm.functions.Function1 function1) {
+        callAsync(appModel, str, pairArr, function1);
+    }
+
     public static void callOperation(String str, kotlin.Pair[] pairArr, String str2, bd.c_2 function1) {
         cd.k_2.g(str, "op");
         cd.k_2.g(pairArr, "args");

@@ -185,6 +185,11 @@ public abstract class ShortcutComposables {
      * Draws a modifier-plus-key chord as a row of key caps. The whole row carries one semantics
      * label, so accessibility reads "⌃ + C" instead of separate caps.
      */
+    /** The name the shortcut rows call shortcutChord by. */
+    public static final void ShortcutKeys(Set set, String text, float size, g2.k0_2 composer, int i, int changed) {
+        shortcutChord(set, text, size, composer, i, changed);
+    }
+
     public static final void shortcutChord(Set set, String text, float size, g2.k0_2 composer, int i, int changed) {
         composer.startRestartGroup(501241546);
         int dirty;
