@@ -433,7 +433,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           String text = fj.e(current.S, composer1);
           w2.q_2 p6 = b1.p_2.h(companion, CarouselContent.t0(0.15F, textColor), shape);
           float keyCorner = 7;
-          CarouselContent.g(text, h1.d_2.z(p6, keyCorner, caretWidth), CarouselContent.c0(TextDefaults.a(10.0F, null, composer1, 2)), textColor, 1, 0.0F, null, false, 0,
+          CarouselContent.g(text, h1.d_2.z(p6, keyCorner, caretWidth), t8.a1_2.c0(TextDefaults.a(10.0F, null, composer1, 2)), textColor, 1, 0.0F, null, false, 0,
                   composer1, 24576, 480);
           composer1.q(true);
           h1.x1_2 keysPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.a0, composer1, 6);
@@ -461,7 +461,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 w2.q_2 p11 = a3.j_2.j(h1.c2_2.f(new h1.h1_2(1.0F, true), 32), ((Number) keyScale.getValue()).floatValue());
                 long black = d3.y_2.b;
                 // palette.a picks a 35% border over a 14% one.
-                w2.q_2 bordered = CarouselContent.l0(p11, CarouselContent.t0(palette.a ? 0.35F : 0.14F, black), (float) 0.5, sh, hairline, 8);
+                w2.q_2 bordered = t8.a1_2.l0(p11, CarouselContent.t0(palette.a ? 0.35F : 0.14F, black), (float) 0.5, sh, hairline, 8);
                 w2.q_2 fill;
                 if (isSel) {
                     fill = b1.p_2.g(companion, CarouselContent.i0(textColor), sh, 4);
@@ -705,7 +705,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.L(setLocals, composer1, map2);
                 a2.t_2.s(hashCode2, composer1, setHash, composer1, setKey);
                 g2.r_2.L(setModifier, composer1, p3);
-                CarouselContent.g(item.c, null, CarouselContent.e0(TextDefaults.f), accentColor.b, 0, 0.0F, null, false, 0, composer1, 0, 498);
+                CarouselContent.g(item.c, null, t8.a1_2.e0(TextDefaults.f), accentColor.b, 0, 0.0F, null, false, 0, composer1, 0, 498);
                 String labelB = item.e;
                 // An empty second label is treated like a missing one, so no blank line is drawn.
                 if (labelB == null || labelB.length() <= 0) {
@@ -831,7 +831,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.L(setModifier, composer1, p2);
                 h4.o0_2 iconA = TextDefaults.j;
                 CarouselContent.B(0, 18, iconA.a.b, accentColor.c, composer1, icon, null, null);
-                CarouselContent.g(label, null, CarouselContent.h0(iconA), accentColor.c, 0, 0.0F, null, false, 0, composer1, 0, 498);
+                CarouselContent.g(label, null, t8.a1_2.h0(iconA), accentColor.c, 0, 0.0F, null, false, 0, composer1, 0, 498);
                 composer1.q(true);
                 Object isEdited = ((Map) edited.getValue()).get(gesture);
                 Boolean yes = Boolean.TRUE;
@@ -1033,7 +1033,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                         Object rowItem = sectionRows.get(rowIndex);
                         rowIndex++;
                         List rowContent = (List) rowItem;
-                        w2.q_2 q3 = CarouselContent.B0(composer1, base);
+                        w2.q_2 q3 = t8.a1_2.B0(composer1, base);
                         h1.y_2 measurePolicy2 = h1.x_2.a(h1.k_2.c, b0, composer1, 0);
                         int hashCode2 = Long.hashCode(composer1.T);
                         g2.p1_2 map2 = composer1.m();
@@ -1189,10 +1189,10 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   a2.t_2.s(hashCode2, composer1, setHash, composer1, setKey);
                   g2.r_2.L(setModifier, composer1, p5);
                   CarouselContent.g("mtg", h1.d_2.z(b1.p_2.h(companion, CarouselContent.t0(0.12F, accent), Shapes.a), 8, 3),
-                          CarouselContent.c0(TextDefaults.j), accent, 0, 0.0F, null, false, 0, composer1, 6, 496);
+                          t8.a1_2.c0(TextDefaults.j), accent, 0, 0.0F, null, false, 0, composer1, 6, 496);
                   h4.o0_2 iconA = TextDefaults.k;
                   CarouselContent.B(6, 18, iconA.a.b, language.d, composer1, "arrow.right", null, null);
-                  CarouselContent.g(p3 ? name : name2K, null, CarouselContent.h0(iconA), language.c, 0, 0.0F, null, false, 0, composer1, 0, 498);
+                  CarouselContent.g(p3 ? name : name2K, null, t8.a1_2.h0(iconA), language.c, 0, 0.0F, null, false, 0, composer1, 0, 498);
                   composer1.q(true);
                   composer1.q(true);
                 } else composer1.X();
@@ -1554,7 +1554,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   g2.r_2.L(setHash, composer1, hashCode4);
                   g2.r_2.H(composer1, setKey);
                   g2.r_2.L(setModifier, composer1, p4);
-                  CarouselContent.D(fj.d("Change icon", composer1), null, composer1, 0, 2);
+                  t8.a1_2.D(fj.d("Change icon", composer1), null, composer1, 0, 2);
                   composer1.q(true);
                   boolean closeChanged = composer1.g(activatePack);
                   Object x2 = composer1.R();
