@@ -15302,7 +15302,7 @@ public abstract class BackgroundEditorKt {
             long outline = Color2.OUTLINE;
             // The outline's alpha depends on the theme (0.35 when dark, 0.14 otherwise) and is
             // drawn 0.5 wide. The fill color comes after the border in the chain.
-            w2.q_2 framed = FoundationModifiers.background(UiKit.border(sized,
+            w2.q_2 framed = FoundationModifiers.background(UiKit.shadow(sized,
                     UiKit.withAlpha(viewModel.isDark() ? 0.35F : 0.14F, outline), (float) 0.5, shape, 1, 8), background,
                     shape);
             uilayout.LayoutPolicy policy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
