@@ -32,6 +32,11 @@ public final class StateUpdater implements bd.c_2 {
         this.state = mutableState;
     }
 
+    /** The share action's result callback (ui7 ActionHandler kind 22) hands its outcome in under this name. */
+    public final void update(Boolean value) {
+        j(value);
+    }
+
     @Override
     public Object j(Object obj) {
         return invoke(obj);

@@ -50,7 +50,7 @@ public final class QuickSetupsContent implements bd.e_2 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // One tab per entry of SEPARATOR_STYLES, using entry.R as the key and entry.S for
                // the label.
-               for (kotlin.Pair entry : (List<kotlin.Pair>) ProofreadingComposablesKt.SEPARATOR_STYLES) {
+               for (kotlin.Pair entry : (List<kotlin.Pair>) ProofreadingComposablesKt.separatorStyles) {
                   String key = (String) entry.getFirst();
                   String label = ComponentsKt.getLocalizedString(context, (String) entry.getSecond());
                   boolean selected = cd.k_2.b(selectedKey, key);

@@ -29,10 +29,10 @@ public final class RepositoryItemContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // obj is cast to the composer. obj2 is ignored.
-                ProofreadingComposablesKt.InfoTooltipWrapper(this.repo, this.rowKey, this.rowLabel, this.modifier, (g2.k0_2) obj, g2.r_2.N(3073));
+                ProofreadingComposablesKt.SegmentedStyle(this.repo, this.rowKey, this.rowLabel, this.modifier, (g2.k0_2) obj, g2.r_2.N(3073));
                 break;
             default:
-                ProofreadingComposablesKt.InfoTooltipWrapper(this.repo, this.rowKey, this.rowLabel, this.modifier, (g2.k0_2) obj, g2.r_2.N(3073));
+                ProofreadingComposablesKt.SegmentedStyle(this.repo, this.rowKey, this.rowLabel, this.modifier, (g2.k0_2) obj, g2.r_2.N(3073));
                 break;
         }
         return Unit.INSTANCE;

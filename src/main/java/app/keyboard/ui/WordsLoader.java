@@ -28,7 +28,7 @@ public final class WordsLoader implements Function1 {
                 JSONObject jSONObject = (JSONObject) obj;
                 // When the object is null, or "words" is missing or not an array, toStringList
                 // receives null.
-                ArrayList arrayList = ShortcutScreens.toStringList(jSONObject != null ? jSONObject.optJSONArray("words") : null);
+                ArrayList arrayList = ShortcutScreens.parseWordEntries(jSONObject != null ? jSONObject.optJSONArray("words") : null);
                 this.wordsState.setValue(arrayList);
                 return Unit.INSTANCE;
             default:
