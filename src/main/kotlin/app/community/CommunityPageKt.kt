@@ -46,12 +46,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
-import app.ui7.readCommunityPayload
+import app.community.readCommunityPayload
 import app.billing.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.text2.LocalMacroRepository
+import app.community.LocalMacroRepository
 import org.json.JSONObject
 import app.ui11.AppButton
 import app.ui11.AppDialog

@@ -1,6 +1,5 @@
 // The community service as the community list and item dialog call it: one ItemRepository for the app (its uploads
 // kept under the files folder), and the calls by the names those screens use.
-@file:JvmName("CommunityService")
 package app.community
 
 import android.content.Context

@@ -92,3 +92,9 @@ fun compactJson(body: ByteArray): ByteArray =
 internal fun com.google.android.gms.internal.mlkit_vision_digital_ink.ox.keys(): List<String> = o()
 
 internal operator fun com.google.android.gms.internal.mlkit_vision_digital_ink.ox.get(key: String): JSONObject? = w(key)
+
+/** A community item under the name the theme preview and the report menu give it. */
+typealias FeedbackItem = CommunityItem
+
+/** The report menu of one item: the item and whether the menu is open. */
+class ReportMenu(val item: FeedbackItem, val expanded: Boolean)

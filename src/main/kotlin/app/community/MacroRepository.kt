@@ -1,0 +1,50 @@
+// The macro pack of a community item, as the item dialog previews and imports it: the core inspects the item's
+// document (macros.inspect; its "pack" is the preview) and imports it (macros.import), the core ops the macros
+// screen's file import calls. LocalMacroRepository hands the dialog the app's one repository. readCommunityPayload
+// reads a community payload link's text (loadPayload).
+package app.community
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.clink.bridge.ClinkBridge
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+object MacroRepository {
+    /** The pack the item would import, or null when the item carries no document. */
+    suspend fun preview(detail: CommunityItemDetail): JSONObject? {
+        val document = detail.document ?: return null
+        return withContext(Dispatchers.IO) {
+            ClinkBridge.callWithPairs("macros.inspect", "json" to document.toString()).getJSONObject("pack")
+        }
+    }
+
+    /** Imports the item's macros; fails when the item carries no document or the core refuses it. */
+    suspend fun import(context: Context, detail: CommunityItemDetail) {
+        val document = requireNotNull(detail.document)
+        withContext(Dispatchers.IO) {
+            ClinkBridge.callWithPairs("macros.import", "json" to document.toString())
+        }
+    }
+}
+
+val LocalMacroRepository: ProvidableCompositionLocal<MacroRepository> = g2.s2_2<MacroRepository> { MacroRepository }
+
+/** The text at a community payload link (https only, at most 4 MiB); blocking. */
+fun readCommunityPayload(source: String): String {
+    val url = URL(source)
+    require(url.protocol == "https")
+    val connection = url.openConnection() as HttpURLConnection
+    try {
+        connection.instanceFollowRedirects = false
+        connection.connectTimeout = 20_000
+        connection.readTimeout = 30_000
+        require(connection.responseCode == HttpURLConnection.HTTP_OK)
+        return String(connection.inputStream.use { readBytesLimited(it, 4 * 1024 * 1024) }, Charsets.UTF_8)
+    } finally {
+        connection.disconnect()
+    }
+}
