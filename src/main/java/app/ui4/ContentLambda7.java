@@ -12,10 +12,10 @@ import app.nav.NavigationViewModel;
 import app.settings.ui.SettingsComposables;
 import app.ui.RenderUtils;
 import app.ui10.BackgroundEditorKt;
-import app.ui10.EditorMode;
+import app.ui10.Payload;
 import app.ui10.SetValueAction;
 import app.ui10.SharingMode;
-import app.ui10.StyleGroup;
+import app.ui10.ColorKeyState;
 import app.ui10.ThemeEditor;
 import app.ui11.AppWidgets;
 import app.ui11.DialogThemeKt;
@@ -209,8 +209,8 @@ public final class ContentLambda7 implements Function2 {
                     // Select mode and every other mode use separate replace groups with distinct
                     // keys. Switching modes therefore drops the other branch's remembered lambdas
                     // instead of reusing them.
-                    EditorMode editorMode = (EditorMode) ((g2.b1_2) this.viewModel).getValue();
-                    EditorMode editorMode2 = EditorMode.SELECT;
+                    Payload editorMode = (Payload) ((g2.b1_2) this.viewModel).getValue();
+                    Payload editorMode2 = Payload.SELECT;
                     EmptyMarker obj3 = ComposerEmpty.Empty;
                     if (editorMode == editorMode2) {
                         composer3.startReplaceGroup(872454913);
@@ -232,13 +232,13 @@ public final class ContentLambda7 implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(872466630);
-                        StyleGroup styleGroup = (StyleGroup) ((g2.b1_2) this.theme).getValue();
-                        EditorMode editorMode3 = (EditorMode) ((g2.b1_2) this.viewModel).getValue();
+                        ColorKeyState styleGroup = (ColorKeyState) ((g2.b1_2) this.theme).getValue();
+                        Payload editorMode3 = (Payload) ((g2.b1_2) this.viewModel).getValue();
                         // Per-group colors come from the state map, keyed by the group id. When
                         // the map has no entry, the defaults from keyColorsFor are used.
-                        Map map = (Map) ((StateMap) this.modifier).get(((StyleGroup) ((g2.b1_2) this.theme).getValue()).id);
+                        Map map = (Map) ((StateMap) this.modifier).get(((ColorKeyState) ((g2.b1_2) this.theme).getValue()).key);
                         if (map == null) {
-                            map = BackgroundEditorKt.keyColorsFor((ThemeEditor) this.state, (StyleGroup) ((g2.b1_2) this.theme).getValue());
+                            map = BackgroundEditorKt.keyColorsFor((ThemeEditor) this.state, (ColorKeyState) ((g2.b1_2) this.theme).getValue());
                         }
                         g2.b1_2 mutableState4 = (g2.b1_2) this.theme;
                         // These two remembers take slots in a fixed order. Reordering them, or
