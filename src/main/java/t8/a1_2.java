@@ -85,4 +85,9 @@ public abstract class a1_2 extends CarouselContent {
     public static final w2.q_2 B0(g2.k0_2 composer, w2.q_2 modifier) {
         return padded(composer, modifier);
     }
+
+    /** A colour as a solid brush, as the sample cards fill a background with it (b1.p_2.g). */
+    public static final d3.y_2 i0(long color) {
+        return new d3.y_2(color);
+    }
 }

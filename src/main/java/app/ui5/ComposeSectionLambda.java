@@ -262,7 +262,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // badgeCorner is set to 5 inside this expression and reused as the spacing of the lines
           // row below. Changing the badge corner therefore changes that gap too.
           w2.q_2 badgeModifier = a3.j_2.c(a3.j_2.j(h1.c2_2.n(companion, 24, rowHeight), ((Number) buttonScale.getValue()).floatValue()),
-                  new ContinuousRoundedShape(badgeCorner = 5)).c(complete ? b1.p_2.g(companion, CarouselContent.i0(accent), null, 6) : b1.p_2.h(companion, bg, d3.h0_2.b));
+                  new ContinuousRoundedShape(badgeCorner = 5)).c(complete ? b1.p_2.g(companion, t8.a1_2.i0(accent), null, 6) : b1.p_2.h(companion, bg, d3.h0_2.b));
           u3.q0_2 badgePolicy = h1.r_2.d(w2.b_2.V, false);
           int hashCode3 = Long.hashCode(composer1.T);
           g2.p1_2 map3 = composer1.m();
@@ -464,7 +464,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 w2.q_2 bordered = t8.a1_2.l0(p11, CarouselContent.t0(palette.a ? 0.35F : 0.14F, black), (float) 0.5, sh, hairline, 8);
                 w2.q_2 fill;
                 if (isSel) {
-                    fill = b1.p_2.g(companion, CarouselContent.i0(textColor), sh, 4);
+                    fill = b1.p_2.g(companion, t8.a1_2.i0(textColor), sh, 4);
                 } else {
                     fill = b1.p_2.h(companion, bg, sh);
                 }
