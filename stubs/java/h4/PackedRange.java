@@ -53,6 +53,11 @@ public final class PackedRange {
         return n0_2.b(a, b);
     }
 
+    /** equals(range, other) against a boxed range: a null one equals nothing. */
+    public static boolean equalsRange(long a, PackedRange b) {
+        return b != null && n0_2.b(a, b.packedValue);
+    }
+
     public static String toStringPacked(long packed) {
         return "TextRange(" + n0_2.f(packed) + ", " + n0_2.e(packed) + ")";
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.editing.OffsetMapping;
+import editing.OffsetMapping;
 import editing.TextFieldValue;
 import app.geometry.ColorValue;
-import app.render3.HapticFeedback;
+import app.haptics.HapticFeedback;
 import app.haptics.HapticFeedbackImpl;
 import app.haptics.SelectionOffsetHint;
 import androidx.compose.runtime.MutableState2;
 import app.selection.HandleSide;
-import app.selection.SelectionAdjustMode;
+import app.selection.HandleState;
 import app.selection.SelectionDragCallback;
 import app.selection.TextLayoutResult;
 import app.selection.TextLayoutState;
@@ -66,7 +66,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
             if (textLayoutState != null && (textLayoutResult = textLayoutState.layoutResult()) != null && textLayoutResult.contains(position)) {
                 // Empty text returns with draggingHandle already set but no drag position
                 // recorded. onDrag also ignores empty text.
-                if (buttonStyle.currentValue().annotatedText.text.length() == 0) {
+                if (buttonStyle.currentValue().text.text.length() == 0) {
                     return;
                 }
                 buttonStyle.setInTouchMode(false);
@@ -80,7 +80,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
                     if (textLayoutResult2 != null) {
                         int offsetForPosition = textLayoutResult2.getOffsetForPosition(position, true);
                         int transformedOffset = buttonStyle.offsetMapping.originalToTransformed(offsetForPosition);
-                        TextFieldValue textFieldValue = ButtonStyle.valueWithSelection(buttonStyle.currentValue().annotatedText, IntRangeUtil.rangeOf(transformedOffset, transformedOffset));
+                        TextFieldValue textFieldValue = ButtonStyle.valueWithSelection(buttonStyle.currentValue().text, IntRangeUtil.rangeOf(transformedOffset, transformedOffset));
                         buttonStyle.setInTouchMode(false);
                         HapticFeedback hapticFeedback = buttonStyle.hapticFeedback;
                         if (hapticFeedback != null) {
@@ -92,7 +92,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
                 }
                 this.selectionActive = false;
             }
-            buttonStyle.setHandleState(SelectionAdjustMode.None);
+            buttonStyle.setHandleState(HandleState.None);
             buttonStyle.dragStartPosition = position;
             buttonStyle.dragPosition.setValue(new ColorValue(position));
             // The pointer position is tracked as dragStartPosition plus the sum of deltas, so the
@@ -104,7 +104,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
     @Override
     public final void onDrag(long delta) {
         ButtonStyle buttonStyle = this.state;
-        if (buttonStyle.isActive() && buttonStyle.currentValue().annotatedText.text.length() != 0) {
+        if (buttonStyle.isActive() && buttonStyle.currentValue().text.text.length() != 0) {
             buttonStyle.dragTotalDistance = ColorValue.plus(buttonStyle.dragTotalDistance, delta);
             TextLayoutState textLayoutState = buttonStyle.layoutState;
             if (textLayoutState != null) {
@@ -176,7 +176,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         // The last range from the drag is preferred. Without one, the field's current selection
         // decides between cursor and selection mode.
         boolean collapsed = PackedRange.isCollapsed(packedRange != null ? packedRange.packedValue : buttonStyle.currentValue().selection);
-        buttonStyle.setHandleState(collapsed ? SelectionAdjustMode.Cursor : SelectionAdjustMode.Selection);
+        buttonStyle.setHandleState(collapsed ? HandleState.Cursor : HandleState.Selection);
         TextLayoutState textLayoutState = buttonStyle.layoutState;
         if (textLayoutState != null) {
             textLayoutState.showStartHandle.setValue(Boolean.valueOf(!collapsed && Candidate.isHandleVisible(buttonStyle, true)));
