@@ -93,7 +93,7 @@ public final class SettingsAction implements bd.a_2 {
                 }
                 return unit;
             case 8:
-                BackgroundEditorKt.showPhotoBackground(themeEditor, false);
+                BackgroundEditorKt.showImagePreview(themeEditor, false);
                 return unit;
             case 9:
                 // A stored value is used only when it is a Map. A missing entry or any other type
@@ -111,7 +111,7 @@ public final class SettingsAction implements bd.a_2 {
                 BackgroundEditorKt.showOptionsDialog(themeMap, new EffectSettingsUpdater(themeEditor, 5), new q2.d_2(new SlotContent(themeEditor, 3), true, -1798165866));
                 return unit;
             case 10:
-                BackgroundEditorKt.showPhotoBackground(themeEditor, true);
+                BackgroundEditorKt.showImagePreview(themeEditor, true);
                 return unit;
             default:
                 // Same fallback as index 9 for "keyGradient". The fallback is also built from the
