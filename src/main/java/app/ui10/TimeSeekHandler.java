@@ -43,20 +43,20 @@ public final class TimeSeekHandler implements bd.c_2 {
                 g2.b1_2 state = this.offsetState;
                 // Offset relative to the current value of the offset state.
                 long target = d3.y_2.b(d3.y_2.d(((d3.y_2) state.getValue()).a), offset);
-                BackgroundEditorKt.applyOffset(this.dispatcher, state, this.secondState, this.thirdState, this.fourthState, target, false);
+                BackgroundEditorKt.syncColorState(this.dispatcher, state, this.secondState, this.thirdState, this.fourthState, target, false);
                 return nc.o_2.a;
             }
             case 1: {
                 long offset = ((d3.y_2) obj).a;
                 g2.b1_2 state = this.fourthState;
                 // Passed through unchanged; the final false is the same in every variant.
-                BackgroundEditorKt.applyOffset(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
+                BackgroundEditorKt.syncColorState(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
                 return nc.o_2.a;
             }
             default: {
                 long offset = ((d3.y_2) obj).a;
                 g2.b1_2 state = this.fourthState;
-                BackgroundEditorKt.applyOffset(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
+                BackgroundEditorKt.syncColorState(this.dispatcher, this.offsetState, this.secondState, this.thirdState, state, offset, false);
                 return nc.o_2.a;
             }
         }
