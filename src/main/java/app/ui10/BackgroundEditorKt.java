@@ -7734,7 +7734,7 @@ public abstract class BackgroundEditorKt {
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
-            AxisValue(xTitle, xSubtitle, xValue, new h1.h1_2(1.0F, true), composer, 0);
+            labelledPercentRow(xTitle, xSubtitle, xValue, new h1.h1_2(1.0F, true), composer, 0);
             // Divider 0.5 wide and 16 high, tinted with panelColor at alpha 0.1, between the two
             // readouts.
             h1.r_2.a(b1.p_2.h(h1.c2_2.f(h1.c2_2.q(modifier, (float) 0.5), 16),
@@ -7745,7 +7745,7 @@ public abstract class BackgroundEditorKt {
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
-            AxisValue(yTitle, ySubtitle, yValue, new h1.h1_2(1.0F, true), composer, 0);
+            labelledPercentRow(yTitle, ySubtitle, yValue, new h1.h1_2(1.0F, true), composer, 0);
             h0.b_2.y(composer, true, true, true);
         } else {
             composer.X();
@@ -15070,7 +15070,7 @@ public abstract class BackgroundEditorKt {
             framingSlider(framing, FramingMode.Zoom, composer, 54);
             framingSlider(framing, FramingMode.Horizontal, composer, 54);
             framingSlider(framing, FramingMode.Vertical, composer, 54);
-            ResetButton(framing, composer, 6);
+            themeFramingReset(framing, composer, 6);
             // Closes the controls column, then the outer column; the ends mirror the starts in
             // reverse.
             composer.end(true);
@@ -16775,7 +16775,7 @@ public abstract class BackgroundEditorKt {
                     }
                     // The argument order here is hue, brightness, saturation, which differs from
                     // the delegate order used elsewhere; swapping them would cross the two axes.
-                    draggableKnob(hueValue, brightnessValue, saturationValue, (bd.f_2) it$iv$iv, v12, 0);
+                    framingCanvas(hueValue, brightnessValue, saturationValue, (bd.f_2) it$iv$iv, v12, 0);
                     v12.q(false);
                     break;
                 }
