@@ -38,7 +38,7 @@ public final class LayoutRenderLambda implements Function2 {
                 float first = this.first;
                 float second = this.second;
                 float third = this.third;
-                BackgroundEditorKt.draggableKnob(first, second, third, (bd.f_2) this.target, (g2.k0_2) composerObject, knobFlags);
+                BackgroundEditorKt.framingCanvas(first, second, third, (bd.f_2) this.target, (g2.k0_2) composerObject, knobFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsObject).getClass();
