@@ -261,7 +261,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             secondResetValue = new ResetAction(colorScheme, selectedPageState, hasSelectionState, 1);
                             composer3.n0(secondResetValue);
                         }
-                        BackgroundEditorKt.EditorHeader(colorScheme, z, str, z2, function0, function02, function03, (bd.a_2) secondResetValue, composer3, 0);
+                        BackgroundEditorKt.themeBuilderTopBar(colorScheme, z, str, z2, function0, function02, function03, (bd.a_2) secondResetValue, composer3, 0);
                         // The carousel appears in overview or in any mode other than CANVAS. Only
                         // the CANVAS case outside overview gets the mode container.
                         if (((Boolean) overviewState.getValue()).booleanValue() || ((Mode) viewModeState.getValue()) != Mode.CANVAS) {
