@@ -39,7 +39,7 @@ public final class LabelRow implements bd.e_2 {
             ((Integer) p1).intValue();
             // The incoming int is discarded, so ToggleSection always gets g2.r_2.N(49).
             int changed = g2.r_2.N(49);
-            BackgroundEditorKt.ToggleSection(this.owner, this.label, this.hint, composer, changed);
+            BackgroundEditorKt.ToggleableEffectSection(this.owner, this.label, this.hint, composer, changed);
             return nc.o_2.a;
         }
         g2.k0_2 composer = (g2.k0_2) p0;
