@@ -4705,7 +4705,7 @@ public abstract class BackgroundEffectSettings {
             // Moves j's change bits from 0x70 to 0x1c00. Both pickers reuse this flag word, so
             // they must keep j in the same argument slot.
             int i5 = i2 << 6 & 0x1c00 | 0x6000;
-            CarouselContent.optionPicker(i5, 0, j, onPrimaryChange, composer, str, strPrimary, iterableIterable, paddingPrimary);
+            CarouselContent.OptionPicker(i5, 0, j, onPrimaryChange, composer, str, strPrimary, iterableIterable, paddingPrimary);
             if (str.equals("custom")) {
                 // The two branches open groups with different keys, so the runtime can tell the
                 // picker row apart from its absence. The shared end call below closes whichever
@@ -4772,7 +4772,7 @@ public abstract class BackgroundEffectSettings {
             }
             Function1 onSecondaryChange = (Function1) objF3;
             w2.q_2 paddingSecondary = PaddingModifiers.padding(modifierCompanion, 0.0F, f4, 1);
-            CarouselContent.optionPicker(i5, 0, j, onSecondaryChange, composer, str2, fj.d("Secondary", composer), listO, paddingSecondary);
+            CarouselContent.OptionPicker(i5, 0, j, onSecondaryChange, composer, str2, fj.d("Secondary", composer), listO, paddingSecondary);
             // areEqual is used here because str2 may be null; str above can never be null, since
             // it falls back to "accent".
             if (Intrinsics.areEqual(str2, "custom")) {
