@@ -191,8 +191,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // are visible. For value ≤ -3.8, cycle and cycle % size both go negative, and List.get
           // rejects that index.
           double period = value - cycle * 3.8;
-          List entries = NotepadScreens.c;
-          // An empty NotepadScreens.c makes this modulo divide by zero and throw
+          List entries = NotepadScreens.sampleNotes;
+          // An empty NotepadScreens.sampleNotes makes this modulo divide by zero and throw
           // ArithmeticException.
           String fullText = (String) entries.get(cycle % entries.size());
           int visible = Math.min(fullText.length(), (int) (period / 0.06));
@@ -307,7 +307,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           }
           w2.q_2 lineWeight = new h1.h1_2(1.0F, true);
           h1.h0_2 fillHeight = h1.c2_2.b;
-          NotepadScreens.b(look, shown, showCaret, true, complete, lineWeight.c(fillHeight), composer1, 3072);
+          NotepadScreens.GroupChip(look, shown, showCaret, true, complete, lineWeight.c(fillHeight), composer1, 3072);
           // The preview column stacks the entries two and one ahead of the current one, in that
           // order. With two entries, cycle + 2 lands back on the current entry. With one entry,
           // all three rows show the same text.
@@ -324,9 +324,9 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   g2.r_2.L(setLocals, composer1, map5);
                   a2.t_2.s(hashCode5, composer1, setHash, composer1, setKey);
                   g2.r_2.L(setModifier, composer1, nodeModifier5);
-                  NotepadScreens.b(look, (String) entries.get((cycle + 2) % entries.size()), false, false, false,
+                  NotepadScreens.GroupChip(look, (String) entries.get((cycle + 2) % entries.size()), false, false, false,
                           h1.c2_2.d(columnScope.b(companion, true), 1.0F), composer1, 28032);
-                  NotepadScreens.b(look, (String) entries.get((cycle + 1) % entries.size()), false, false, false,
+                  NotepadScreens.GroupChip(look, (String) entries.get((cycle + 1) % entries.size()), false, false, false,
                           h1.c2_2.d(columnScope.b(companion, true), 1.0F), composer1, 28032);
                   composer1.q(true);
           } else composer1.d0(1811611131);
