@@ -96,6 +96,11 @@ public final class KeyElementModel {
         publish();
     }
 
+    /** publish() under the name the element type chooser (ui11 MultiLambda kind 6) calls it by. */
+    public final void refresh() {
+        publish();
+    }
+
     public final void publish() {
         try {
             JSONObject json;

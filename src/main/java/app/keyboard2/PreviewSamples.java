@@ -111,6 +111,16 @@ public abstract class PreviewSamples {
             new Triple("Combined", "combined", "arrow.left.and.right")
     });
 
+    /** renderSampleTextBar under the name its restart (ComposableFactory kind 19) calls it by. */
+    public static final void SampleKeyboard(int changed, g2.k0_2 composer) {
+        renderSampleTextBar(changed, composer);
+    }
+
+    /** renderCursorControls under the name its restart (ComposableFactory kind 20) calls it by. */
+    public static final void SampleText(int changed, g2.k0_2 composer) {
+        renderCursorControls(changed, composer);
+    }
+
     /** renderTimingControls under the name the promo cards call it by. */
     public static final void SampleContent(long tint, g2.k0_2 composer, int changed) {
         renderTimingControls(tint, composer, changed);
