@@ -41,7 +41,7 @@ public final class ToolbarButtonContent implements bd.e_2 {
                     // The incoming int is only null-checked; the flags passed on are always
                     // g2.r_2.N(1).
                     int flags = g2.r_2.N(1);
-                    BackgroundEditorKt.DoubleValueRow(label, value, size, modifier, composer, flags);
+                    BackgroundEditorKt.labelledPercentRow(label, value, size, modifier, composer, flags);
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ToolbarButtonContent implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) first;
                     ((Integer) second).getClass();
                     int flags = g2.r_2.N(1);
-                    SliderKt.ValueStepper(size, onChange, label, modifier, composer, flags);
+                    SliderKt.ValueSlider(size, onChange, label, modifier, composer, flags);
                     break;
                 }
         }
