@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 double value = this.value;
                 bd.c_2 onIntensityChanged = this.callback;
                 long color = this.color;
-                BackgroundEditorKt.GlowSlider(name, description, value, onIntensityChanged, color, $composer2, $changed2);
+                BackgroundEditorKt.UnitValueSlider(name, description, value, onIntensityChanged, color, $composer2, $changed2);
                 return nc.o_2.a;
             }
         }
