@@ -38,7 +38,7 @@ public final class ContentBlock implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) o1;
                 int flags = ((Integer) o2).intValue();
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    LivingMaterialSettings.renderSection(title, values, scale, defaults, composer, 0);
+                    LivingMaterialSettings.livingMaterialPreview(title, values, scale, defaults, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -46,7 +46,7 @@ public final class ContentBlock implements bd.e_2 {
             default:
                 g2.k0_2 composer2 = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
-                LivingMaterialSettings.renderSection(title, values, scale, defaults, composer2, g2.r_2.N(1));
+                LivingMaterialSettings.livingMaterialPreview(title, values, scale, defaults, composer2, g2.r_2.N(1));
                 return nc.o_2.a;
         }
     }
