@@ -1990,7 +1990,7 @@ public abstract class BackgroundEffectSettings {
                 toggleSlot = new BooleanStateAction(expanded, 4);
                 composer.n0(toggleSlot);
             }
-            ExpandableHeader(((i << 3) & 112) | 384, color, (kotlin.jvm.functions.Function0) toggleSlot, composer, isExpanded);
+            LookComponents.MoreToggleRow(((i << 3) & 112) | 384, color, FnAdapters.a((kotlin.jvm.functions.Function0) toggleSlot), composer, isExpanded);
             // The flag is read again because the header's toggle may have changed it since it was
             // read for the header.
             boolean isExpandedNow = ((Boolean) expanded.getValue()).booleanValue();
@@ -3321,7 +3321,7 @@ public abstract class BackgroundEffectSettings {
                 composer.n0(toggleAction);
             }
             // bits & 0x70 keeps amount's slot where it already is, at bits 4–6.
-            ExpandableHeader(bits & 0x70 | 0x180, amount, (bd.a_2) toggleAction, composer, expanded);
+            LookComponents.MoreToggleRow(bits & 0x70 | 0x180, amount, (bd.a_2) toggleAction, composer, expanded);
             boolean checked = (Boolean) animationEnabledState.getValue();
             ThemeHelper.labeledSwitch(48, composer, q2.i_2.d(105741490, new NavigationIconContent(4, amount), composer), checked);
             ThemeHelper.emptyState(0, composer);
@@ -5359,7 +5359,7 @@ public abstract class BackgroundEffectSettings {
                 composer.startReplaceGroup(1562403970);
                 // activeColor's slot 0xe000000 shifted right by 21 lands in 0x70, the second
                 // parameter slot. A changed value, 67108864, becomes 32.
-                IndexBadge(index, activeColor, composer, dirty >> 21 & 0x70);
+                LookComponents.ContrastIndexLabel(index, activeColor, composer, dirty >> 21 & 0x70);
                 composer.end(false);
             } else {
                 // The lock is a padded circle box on the badge background holding the icon.
