@@ -1098,7 +1098,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged = composer.i(creator);
                     Object flipHSlot = composer.R();
                     if (creatorChanged || flipHSlot == empty) {
-                        flipHSlot = new CreatorCommand(creator, current, 0);
+                        flipHSlot = new GlyphOperation(creator, current, 0);
                         composer.n0(flipHSlot);
                     }
                     FontScreensKt.drawActionButton(flipHLabel, "arrow.left.and.right.righttriangle.left.righttriangle.right",
@@ -1108,7 +1108,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged2 = composer.i(creator);
                     Object flipVSlot = composer.R();
                     if (creatorChanged2 || flipVSlot == empty) {
-                        flipVSlot = new CreatorCommand(creator, current, 1);
+                        flipVSlot = new GlyphOperation(creator, current, 1);
                         composer.n0(flipVSlot);
                     }
                     FontScreensKt.drawActionButton(flipVLabel, "arrow.up.and.down.righttriangle.up.righttriangle.down",
@@ -1129,7 +1129,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged3 = composer.i(creator);
                     Object sizeSetterSlot = composer.R();
                     if (creatorChanged3 || sizeSetterSlot == empty) {
-                        sizeSetterSlot = new CreatorValueSetter(creator, current, 0);
+                        sizeSetterSlot = new SpacingUpdater(creator, current, 0);
                         composer.n0(sizeSetterSlot);
                     }
                     bd.c_2 setSize = (bd.c_2) sizeSetterSlot;
@@ -1155,7 +1155,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged5 = composer.i(creator);
                     Object rotateSetterSlot = composer.R();
                     if (creatorChanged5 || rotateSetterSlot == empty) {
-                        rotateSetterSlot = new CreatorValueSetter(creator, current, 1);
+                        rotateSetterSlot = new SpacingUpdater(creator, current, 1);
                         composer.n0(rotateSetterSlot);
                     }
                     bd.c_2 setRotation = (bd.c_2) rotateSetterSlot;
@@ -1192,7 +1192,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged7 = composer.i(creator);
                     Object centreSlot = composer.R();
                     if (creatorChanged7 || centreSlot == empty) {
-                        centreSlot = new CreatorCommand(creator, current, 2);
+                        centreSlot = new GlyphOperation(creator, current, 2);
                         composer.n0(centreSlot);
                     }
                     FontScreensKt.drawActionButton(centreLabel, "align.horizontal.center", contentColor, centreWeight, null, true,
@@ -1202,7 +1202,7 @@ public abstract class GlyphEditorKt {
                     boolean creatorChanged8 = composer.i(creator);
                     Object fitSlot = composer.R();
                     if (creatorChanged8 || fitSlot == empty) {
-                        fitSlot = new CreatorCommand(creator, current, 3);
+                        fitSlot = new GlyphOperation(creator, current, 3);
                         composer.n0(fitSlot);
                     }
                     FontScreensKt.drawActionButton(fitLabel, "arrow.up.left.and.arrow.down.right", contentColor, fitWeight, null,
@@ -1316,7 +1316,7 @@ public abstract class GlyphEditorKt {
                 boolean creatorChanged = composer.i(creator);
                 Object clearSlot = composer.R();
                 if (creatorChanged || clearSlot == empty) {
-                    clearSlot = new CreatorCommand(creator, current, 7);
+                    clearSlot = new GlyphOperation(creator, current, 7);
                     composer.n0(clearSlot);
                 }
                 FontScreensKt.drawActionButton(clearLabel, "trash", contentColor, null, clearRole, false, (bd.a_2) clearSlot,
@@ -1387,7 +1387,7 @@ public abstract class GlyphEditorKt {
             boolean creatorChanged9 = composer.i(creator);
             Object boxSlot = composer.R();
             if (creatorChanged9 || boxSlot == empty) {
-                boxSlot = new CreatorCommand(creator, current, 4);
+                boxSlot = new GlyphOperation(creator, current, 4);
                 composer.n0(boxSlot);
             }
             FontScreensKt.drawActionButton(boxLabel, "square", contentColor, boxWeight, null, true, (bd.a_2) boxSlot, composer,
@@ -1397,7 +1397,7 @@ public abstract class GlyphEditorKt {
             boolean creatorChanged10 = composer.i(creator);
             Object roundSlot = composer.R();
             if (creatorChanged10 || roundSlot == empty) {
-                roundSlot = new CreatorCommand(creator, current, 5);
+                roundSlot = new GlyphOperation(creator, current, 5);
                 composer.n0(roundSlot);
             }
             FontScreensKt.drawActionButton(roundLabel, "circle", contentColor, roundWeight, null, true, (bd.a_2) roundSlot,
@@ -1407,7 +1407,7 @@ public abstract class GlyphEditorKt {
             boolean creatorChanged11 = composer.i(creator);
             Object barSlot = composer.R();
             if (creatorChanged11 || barSlot == empty) {
-                barSlot = new CreatorCommand(creator, current, 6);
+                barSlot = new GlyphOperation(creator, current, 6);
                 composer.n0(barSlot);
             }
             FontScreensKt.drawActionButton(barLabel, "rectangle.portrait", contentColor, barWeight, null, true, (bd.a_2) barSlot,
@@ -1454,7 +1454,7 @@ public abstract class GlyphEditorKt {
             boolean creatorChanged12 = composer.i(creator);
             Object matchSlot = composer.R();
             if (creatorChanged12 || matchSlot == empty) {
-                matchSlot = new CreatorValueSetter(creator, current, 2);
+                matchSlot = new SpacingUpdater(creator, current, 2);
                 composer.n0(matchSlot);
             }
             Components.ToggleRow(matchLabel, autoSpacing, (bd.c_2) matchSlot, contentColor, null, null, composer, 0, 48);
@@ -1465,7 +1465,7 @@ public abstract class GlyphEditorKt {
                 boolean creatorChanged13 = composer.i(creator);
                 Object beforeSetterSlot = composer.R();
                 if (creatorChanged13 || beforeSetterSlot == empty) {
-                    beforeSetterSlot = new CreatorValueSetter(creator, current, 3);
+                    beforeSetterSlot = new SpacingUpdater(creator, current, 3);
                     composer.n0(beforeSetterSlot);
                 }
                 bd.c_2 setBefore = (bd.c_2) beforeSetterSlot;
@@ -1482,7 +1482,7 @@ public abstract class GlyphEditorKt {
                 boolean creatorChanged14 = composer.i(creator);
                 Object afterSetterSlot = composer.R();
                 if (creatorChanged14 || afterSetterSlot == empty) {
-                    afterSetterSlot = new CreatorValueSetter(creator, current, 4);
+                    afterSetterSlot = new SpacingUpdater(creator, current, 4);
                     composer.n0(afterSetterSlot);
                 }
                 bd.c_2 setAfter = (bd.c_2) afterSetterSlot;

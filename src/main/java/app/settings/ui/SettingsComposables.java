@@ -138,7 +138,7 @@ import layouts.SaveLayoutAction;
 
 import lazy.LazyItemScope;
 
-import look.HsvUpdater;
+import app.theme.HsvColorUpdater;
 import look.KeyRow;
 import look.KeyStyle;
 import look.KeyStyleSwitchMap;
@@ -201,8 +201,8 @@ import runtime.ValueState;
 
 import search.SearchComponents;
 import search.SearchDimens;
-import search.SearchQuery;
-import search.SearchResults;
+import app.features.SearchState;
+import app.features.KeywordResolver;
 
 import semantics.Semantics;
 
@@ -855,7 +855,7 @@ public final class SettingsComposables implements Function3 {
             Object onHueChange = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (hueCallbackChanged || onHueChange == empty) {
-                onHueChange = new HsvUpdater(onColorChange, hue, saturation, brightness, 0);
+                onHueChange = new HsvColorUpdater(onColorChange, hue, saturation, brightness, 0);
                 composer.updateRememberedValue(onHueChange);
             }
             // The last argument is 0 for the hue slider and 384 for the other two. These flag
@@ -868,7 +868,7 @@ public final class SettingsComposables implements Function3 {
             if (saturationCallbackChanged || onSaturationChange == empty) {
                 // The state being edited comes second and the other two states follow. The last
                 // argument, 0, 1 or 2, selects which HSV component is being edited.
-                HsvUpdater updater = new HsvUpdater(onColorChange, saturation, hue, brightness, 1);
+                HsvColorUpdater updater = new HsvColorUpdater(onColorChange, saturation, hue, brightness, 1);
                 composer.updateRememberedValue(updater);
                 onSaturationChange = updater;
             }
@@ -879,7 +879,7 @@ public final class SettingsComposables implements Function3 {
             boolean brightnessCallbackChanged = composer.changed(onColorChange);
             Object onBrightnessChange = composer.rememberedValue();
             if (brightnessCallbackChanged || onBrightnessChange == empty) {
-                HsvUpdater updater = new HsvUpdater(onColorChange, brightness, hue, saturation, 2);
+                HsvColorUpdater updater = new HsvColorUpdater(onColorChange, brightness, hue, saturation, 2);
                 composer.updateRememberedValue(updater);
                 onBrightnessChange = updater;
             }
@@ -990,8 +990,8 @@ public final class SettingsComposables implements Function3 {
                 }
             case 2:
                 {
-                    SearchQuery query = (SearchQuery) firstValue;
-                    SearchResults results = (SearchResults) secondValue;
+                    SearchState query = (SearchState) firstValue;
+                    KeywordResolver results = (KeywordResolver) secondValue;
                     AppModel preferences = (AppModel) thirdValue;
                     Function0 onClick = (Function0) fourthValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
