@@ -2,7 +2,7 @@ package callback;
 
 import android.graphics.Canvas;
 
-import app.render3.CapType;
+import app.render3.KeyItem;
 import app.render3.KeyboardTheme;
 import app.render3.ShadowRenderer;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 /** Draws one key into a canvas that DisplayListCache records, as the renderer draws it directly. */
 public final class KeyDrawCallback implements Function1 {
     public final ShadowRenderer renderer;
-    public final CapType key;
+    public final KeyItem key;
     public final KeyboardTheme theme;
     public final boolean pressed;
     public final Float fillCount;
 
-    public KeyDrawCallback(ShadowRenderer renderer, CapType key, KeyboardTheme theme, boolean pressed, Float fillCount) {
+    public KeyDrawCallback(ShadowRenderer renderer, KeyItem key, KeyboardTheme theme, boolean pressed, Float fillCount) {
         this.renderer = renderer;
         this.key = key;
         this.theme = theme;

@@ -109,6 +109,16 @@ public final class KeyboardTheme {
     public final boolean capStyle; // = hasSound, mechanical raised
     public final boolean verticalLight; // = isTall, the space key's berry shape lit along its length
     public final boolean bumpScale; // = isTall
+    public final float materialOption; // = padding, the terminal material's glitch intensity
+    public final boolean showKeyBase; // = hasSound, a raised mechanical cap shows its base
+    public final boolean hidden; // = hasGlow, hideGlyph
+    public final boolean compact; // = isCompact, the key has its own artwork
+    public final int highlightColor; // = strokeWidth, pressed colour
+    public final boolean floating; // = isFloating
+    public final GlassTint glassTint; // = iconCenter, the glass tint
+    public final String glassMode; // = title, glass variant
+    public final boolean simplified; // = hasMaterial, glass base
+    public final boolean detailed; // = isFloating, a material drawn over glass
 
     /**
      * Arguments are stored in the order listed. Many share a type (several booleans, floats and
@@ -203,6 +213,16 @@ public final class KeyboardTheme {
         this.capStyle = hasSound;
         this.verticalLight = isTall;
         this.bumpScale = isTall;
+        this.materialOption = padding;
+        this.showKeyBase = hasSound;
+        this.hidden = hasGlow;
+        this.compact = isCompact;
+        this.highlightColor = strokeWidth;
+        this.floating = isFloating;
+        this.glassTint = iconCenter;
+        this.glassMode = title;
+        this.simplified = hasMaterial;
+        this.detailed = isFloating;
     }
 
     /**

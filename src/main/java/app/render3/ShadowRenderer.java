@@ -173,8 +173,8 @@ public final class ShadowRenderer {
 
     // Builds the named layer map from the entries of the theme JSON.
     private static LinkedHashMap framingsOf(String themeJson) {
-        Handler handler = AsyncBitmapLayer.handler;
-        Map layers = ThemeParser.parseLayers(themeJson);
+        Handler handler = AsyncBitmapLayer.mainHandler;
+        Map layers = ThemeParser.parseImageSections(themeJson);
         // LinkedHashMap keeps layers in the order the parser returns them.
         LinkedHashMap result = new LinkedHashMap<>(MapsKt.mapCapacity(layers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) layers.entrySet()) {
@@ -2775,14 +2775,14 @@ public final class ShadowRenderer {
     }
 
     // Draws simple 3D keys through a cached hardware display list where the platform allows it.
-    public final boolean tryDrawCached(Canvas canvas, CapType key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
+    public final boolean tryDrawCached(Canvas canvas, KeyItem key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
         if (Build.VERSION.SDK_INT >= 29 && canvas.isHardwareAccelerated()) {
             String material = theme.material;
             String variant = theme.variant;
             // Precedence makes the SOFT edge-style test apply to "retro" only; "modern" and
             // "brick" qualify whatever their edge style.
             if (Checks.areEqual(material, "3d")
-                    && (Checks.areEqual(variant, "modern") || Checks.areEqual(variant, "brick") || Checks.areEqual(variant, "retro") && theme.edgeStyle == EdgeStyle.SOFT)
+                    && (Checks.areEqual(variant, "modern") || Checks.areEqual(variant, "brick") || Checks.areEqual(variant, "retro") && theme.retroFinish == RetroFinish.SOFT)
                     && !theme.hasMaterial && !theme.hidden && !theme.compact && theme.layout == null && clip == null && fillCount == null && !isKeyEnabled()) {
                 // With hardware layers switched off, any existing cache is emptied and
                 // invalidated, and the key is drawn directly.
@@ -2904,7 +2904,7 @@ public final class ShadowRenderer {
     }
 
     public final Path getShadowPath(KeyboardTheme theme, RectF bounds, boolean pressed) {
-        float baseRadius = shouldShowClock(bounds, theme);
+        float baseRadius = computeCornerRadius(bounds, theme);
         // The path cache is bypassed when an external clip is active, when the style is not
         // simple, or when the geometry fails the safety check.
         if (this.cachedPath != null || !isSimpleStyle(theme) || !canDrawSafely(baseRadius, bounds)) {
@@ -2927,7 +2927,7 @@ public final class ShadowRenderer {
         return newPath;
     }
 
-    public final void render(Canvas canvas, CapType key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
+    public final void render(Canvas canvas, KeyItem key, KeyboardTheme theme, boolean pressed, Path clip, Float fillCount) {
         if (theme.hidden) {
             return;
         }
@@ -2963,12 +2963,12 @@ public final class ShadowRenderer {
         return Math.min(clampedDepth * density, Math.round(Math.max(0.0f, height / density) * 0.28f) * density);
     }
 
-    public final void drawContents(Canvas c, CapType shape, KeyboardTheme theme, boolean pressed, Float fillCount) {
+    public final void drawContents(Canvas c, KeyItem shape, KeyboardTheme theme, boolean pressed, Float fillCount) {
         int primary = theme.primaryColor;
         int secondary = theme.secondaryColor;
         RectF bounds = shape.bounds;
         float drawScale = theme.keyScale;
-        BaseStyle colorscheme = theme.keyStyle;
+        BaseStyle colorscheme = theme.surfaceStyle;
         String variant = theme.variant;
         boolean hasMaterial = theme.hasMaterial;
         boolean isFloating = theme.floating;
@@ -2977,7 +2977,7 @@ public final class ShadowRenderer {
         // Corner radius never exceeds half the shorter side. A 40 x 100 key with keyScale 30 gets
         // 20.
         float drawScale2 = Math.min(drawScale, minDim / 2);
-        boolean isSurfacePressed = shape.pressed;
+        boolean isSurfacePressed = shape.isFunctional;
         this.fillPaint.setShader(null);
         this.fillPaint.setStyle(Paint.Style.FILL);
         // pendingKeys is read as a Set of key ids. Keys in it skip both the outer shadow and the
@@ -3103,7 +3103,7 @@ public final class ShadowRenderer {
             if (liquidIce) {
                 getRenderer(theme).drawInsetSurface(c, bounds, drawScale2, isSurfacePressed ? secondary : primary, pressed);
             }
-            drawKeyBody(this, c, bounds, drawScale2, theme, pressed, isSurfacePressed, fillCount, shape.id, isSuppressed(theme, shape), null, null, false, 3584);
+            drawKeyBody(this, c, bounds, drawScale2, theme, pressed, isSurfacePressed, fillCount, shape.id, isKeyHighlighted(theme, shape), null, null, false, 3584);
             if (liquidIce) {
                 getRenderer(theme).drawFramedSurface(c, bounds, drawScale2, isSurfacePressed ? secondary : primary, pressed, theme.highlightColor);
             }
@@ -3115,7 +3115,7 @@ public final class ShadowRenderer {
         if (pathSaveCount >= 0) {
             c.restoreToCount(pathSaveCount);
         }
-        KeyLayout layout = theme.layout;
+        ArtworkStyle layout = theme.layout;
         if (layout != null) {
             draw(c, shape, theme, layout, bounds, drawScale2, pressed);
         }
@@ -3131,7 +3131,7 @@ public final class ShadowRenderer {
                 c.clipPath(effectPath);
             }
             Path shadowPath = getShadowPath(theme, bounds, pressed);
-            EffectParams params = theme.effectParams;
+            KeySurfaceTuning params = theme.shadowStyle;
             this.effectPainter.drawEffect(c, colorscheme, shadowPath, params);
             c.restoreToCount(effectSaveCount);
         }
@@ -4303,7 +4303,7 @@ public final class ShadowRenderer {
      * artwork id has no source, the size is empty, the geometry or image is unavailable, or the
      * theme bridge returns no usable frame.
      */
-    public final void drawKeyArtwork(Canvas canvas, KeyItem keyItem, KeyboardTheme theme, ArtworkStyle artwork, RectF bounds, float cornerRadius, boolean pressed) {
+    public final void draw(Canvas canvas, KeyItem keyItem, KeyboardTheme theme, ArtworkStyle artwork, RectF bounds, float cornerRadius, boolean pressed) {
         Map artworks = (Map) artworkMap.getValue();
         double wrapAmount = artwork.wrapAmount;
         String artworkSource = (String) artworks.get(artwork.artworkId);

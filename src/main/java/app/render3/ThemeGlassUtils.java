@@ -201,14 +201,14 @@ public final class ThemeGlassUtils {
                 bitmapPool.clear();
             }
             renderer.preparedItems = oc.w_2.R;
-            Iterator iterator = ((Iterable) renderer.viewAttachments.values()).iterator();
+            Iterator iterator = ((Iterable) renderer.namedLayers.values()).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 View view = null;
                 if (!hasNext) {
                     break;
                 }
-                ViewAttachment attachment = (ViewAttachment) iterator.next();
+                AsyncBitmapLayer attachment = (AsyncBitmapLayer) iterator.next();
                 Reference viewRef = attachment.viewRef;
                 if (viewRef != null) {
                     view = (View) viewRef.get();
@@ -217,7 +217,7 @@ public final class ThemeGlassUtils {
                 if (view != null && view.isAttachedToWindow() && view.isShown() && view.getWindowVisibility() == 0) {
                     continue;
                 }
-                attachment.release();
+                attachment.reset();
             }
             renderer.resetDrawState();
             GlyphCache glyphCache = renderer.glyphCache;
@@ -350,8 +350,8 @@ public final class ThemeGlassUtils {
     public static ShadowRenderer createRenderer(Map theme, String themeJson, float density, float textScale,
             Map images, SnapshotBackdrop assets) {
         Object instances = ShadowRenderer.INSTANCES;
-        Handler mainHandler = ViewAttachment.MAIN_HANDLER;
-        LinkedHashMap imageMap = ThemeMaps.toLinkedMap(images);
+        Handler mainHandler = AsyncBitmapLayer.mainHandler;
+        LinkedHashMap imageMap = ThemeParser.buildImageHolders(images);
         return new ShadowRenderer(theme, themeJson, density, textScale, imageMap, assets);
     }
 
