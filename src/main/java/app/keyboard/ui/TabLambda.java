@@ -102,7 +102,7 @@ public final class TabLambda implements Function2 {
                         composer.d0(1903307396);
                         // A null text falls back to the hint. An empty text is kept and does not
                         // fall back.
-                        KeyboardPreviewKt.scaledPreviewPanel(null, null, str2 == null ? str : str2, false, 0.0f, q2.i_2.d(1728845692, new LayoutContent(composableLambda, textLook, 1), composer), composer, 12607488, 103);
+                        KeyboardPreviewKt.scaledPreviewPanel(null, null, str2 == null ? str : str2, false, 0.0f, q2.i_2.d(1728845692, new Membership(composableLambda, textLook, 1), composer), composer, 12607488, 103);
                         composer.q(false);
                     } else {
                         composer.d0(-1126777793);
@@ -113,7 +113,7 @@ public final class TabLambda implements Function2 {
                         // In this variant weight is a dp size, while variant 1 reads it as a
                         // fraction.
                         t4.f_2 dp2 = new t4.f_2(this.weight);
-                        KeyboardPreviewKt.pinnedPreviewDefaults(null, null, null, this.enabled, null, actionContent, null, null, str3, dp, dp2, false, false, q2.i_2.d(1707197527, new LayoutContent(composableLambda, textLook, 2), composer), composer, 196608, 27654, 4567);
+                        KeyboardPreviewKt.pinnedPreviewDefaults(null, null, null, this.enabled, null, actionContent, null, null, str3, dp, dp2, false, false, q2.i_2.d(1707197527, new Membership(composableLambda, textLook, 2), composer), composer, 196608, 27654, 4567);
                         composer.q(false);
                     }
                 } else {

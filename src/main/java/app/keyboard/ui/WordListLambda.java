@@ -42,7 +42,7 @@ public final class WordListLambda implements Function2 {
                     // PanelsKt.DefaultLocal.
                     boolean z = !((Boolean) composer.k(PanelsKt.DefaultLocal)).booleanValue();
                     TextLook textLook = this.theme;
-                    KeyboardPreviewKt.scaledPreviewPanel(null, null, null, z, 0.0f, q2.i_2.d(629929612, new LayoutContent(this.content, textLook, 0), composer), composer, 12582912, 111);
+                    KeyboardPreviewKt.scaledPreviewPanel(null, null, null, z, 0.0f, q2.i_2.d(629929612, new Membership(this.content, textLook, 0), composer), composer, 12582912, 111);
                 } else {
                     composer.X();
                 }
