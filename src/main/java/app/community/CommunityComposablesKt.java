@@ -31,7 +31,7 @@ import app.graphics.Graphics;
 import app.graphics.ImageHandle;
 import app.helpers.NodeHelpers;
 import app.inline.InlineHelpers;
-import app.keys.IndexKeys;
+import app.ui7.ResourceLookup;
 import app.labels.LabelSemantics;
 import app.layout.Arrangements;
 import layout.BoxScopeImpl;
@@ -1152,7 +1152,7 @@ public abstract class CommunityComposablesKt {
             Object remembered = composer.rememberedValue();
             // The semantics block has no inputs, so it is created once and never replaced.
             if (remembered == Composers.EMPTY) {
-                remembered = new ItemLambdas(0);
+                remembered = new FormatLambda(0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 mergeSemantics = (Function1) remembered;
@@ -1506,18 +1506,18 @@ public abstract class CommunityComposablesKt {
                 columns = 1;
             }
             int size = cardRows.size();
-            IndexKeys keys = new IndexKeys(1, cardRows);
-            ItemLambdas contentTypes = new ItemLambdas(1);
-            ResultsContent content = new ResultsContent(cardRows, cardPadding, metaColor, shortenTitle, actions, columns);
-            listScope.items(size, keys, contentTypes, new ComposableBlock(content, true, 1033333822));
+            ResourceLookup keys = new ResourceLookup(1, cardRows);
+            FormatLambda contentTypes = new FormatLambda(1);
+            CommunityItemsContent content = new CommunityItemsContent(cardRows, cardPadding, metaColor, shortenTitle, actions, columns);
+            listScope.items(size, keys, contentTypes, new q2.d_2(content, true, 1033333822));
             return;
         }
         int lastIndex = ml.e(results);
         int size = results.size();
-        IndexKeys keys = new IndexKeys(2, results);
-        ItemLambdas contentTypes = new ItemLambdas(2);
-        ResultsContent content = new ResultsContent(cardPadding, lastIndex, results, metaColor, shortenTitle, actions);
-        listScope.items(size, keys, contentTypes, new ComposableBlock(content, true, 148626325));
+        ResourceLookup keys = new ResourceLookup(2, results);
+        FormatLambda contentTypes = new FormatLambda(2);
+        CommunityItemsContent content = new CommunityItemsContent(cardPadding, lastIndex, results, metaColor, shortenTitle, actions);
+        listScope.items(size, keys, contentTypes, new q2.d_2(content, true, 148626325));
     }
 
     /**
@@ -1538,5 +1538,22 @@ public abstract class CommunityComposablesKt {
             composer.updateRememberedValue(remembered);
         }
         return (ImageHandle) remembered;
+    }
+
+    /** ListedItem under the name the grid of item cards calls it by. */
+    public static final void ItemCard(CommunityItem item, long metaColor, boolean shortenTitle, CommunityDependencies actions,
+            w2.q_2 modifier, Integer rank, boolean visible, g2.k0_2 composer, int changed, int defaults) {
+        ListedItem(item, metaColor, shortenTitle, actions, modifier, rank, visible, composer, changed, defaults);
+    }
+
+    /** CommunityItem under the name the list of item rows calls it by. */
+    public static final void ItemRow(CommunityItem item, long metaColor, boolean shortenTitle, CommunityDependencies actions,
+            w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        CommunityItem(item, metaColor, shortenTitle, actions, modifier, composer, changed);
+    }
+
+    /** itemSubtitle under the name the analytics screens call it by. */
+    public static final String subtitleText(CommunityItem item, g2.k0_2 composer) {
+        return itemSubtitle(item, composer);
     }
 }

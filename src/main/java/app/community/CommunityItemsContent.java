@@ -2,7 +2,7 @@ package app.community;
 
 import app.ui11.CardModifiers;
 import app.widgets.CardStyle;
-import app.widgets.Dividers;
+import app.ui11.Dividers;
 
 import java.util.List;
 

@@ -28,20 +28,20 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
                 Object requester = obj;
                 cd.k_2.g(requester, "requester");
                 // Only the playback started by this requester is torn down
-                if (CommunityAudioPlayer.playRequester == requester) {
+                if (CommunityPageKt.playRequester == requester) {
                     // The player is released before its field is cleared, because once the field
                     // is null the player can no longer be reached. The requester is cleared last.
-                    MediaPlayer current = CommunityAudioPlayer.mediaPlayer;
+                    MediaPlayer current = CommunityPageKt.mediaPlayer;
                     if (current != null) {
                         current.release();
                     }
-                    CommunityAudioPlayer.mediaPlayer = null;
-                    File file = CommunityAudioPlayer.audioFile;
+                    CommunityPageKt.mediaPlayer = null;
+                    File file = CommunityPageKt.playingFile;
                     if (file != null) {
                         file.delete();
                     }
-                    CommunityAudioPlayer.audioFile = null;
-                    CommunityAudioPlayer.playRequester = null;
+                    CommunityPageKt.playingFile = null;
+                    CommunityPageKt.playRequester = null;
                 }
                 // Returning true marks the error as handled, so MediaPlayer does not go on to call
                 // the completion listener. This holds even when the requester did not match.
