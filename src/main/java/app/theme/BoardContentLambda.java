@@ -36,7 +36,7 @@ public final class BoardContentLambda implements Function2 {
                 int changed = g2.r_2.N(1);
                 // Both branches get the same arguments, so the two screens always show the same
                 // sources, theme and open picker.
-                LightingComposables.renderEffectEditor(this.colorSources, this.compact, this.theme, this.openPickerId, this.onUpdate, composer, changed);
+                LightingComposables.renderEffectSettings(this.colorSources, this.compact, this.theme, this.openPickerId, app.theme.FnAdapters.e(this.onUpdate), composer, changed);
                 break;
             }
             default: {

@@ -346,7 +346,7 @@ public abstract class LightingComposables {
             // Variant 0 marks this function. renderColorSourcePicker builds the same
             // EffectSettingsRestart class with 1, so the shared class can tell which of the two to
             // run again.
-            scope.d = new EffectSettingsRestart(map, locked, theme, contentColor, set, changed, 0);
+            scope.d = new BoardContentLambda(map, locked, theme, contentColor, set, changed, 0);
         }
     }
 
