@@ -743,7 +743,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         boolean invalid = composer.i(account) | composer.i(actions);
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new j7.y_2(2, account, actions);
+                            cached = new app.billing.ActionTask(2, account, actions);
                             composer.n0(cached);
                         }
                         bd.a_2 onClick = (bd.a_2) cached;
@@ -766,7 +766,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         boolean invalid = composer.i(actions);
                         Object cached = composer.R();
                         if (invalid || cached == empty) {
-                            cached = new j7.u0_2(actions, 3);
+                            cached = new app.billing.SessionMaintenance(actions, 3);
                             composer.n0(cached);
                         }
                         bd.a_2 onClick = (bd.a_2) cached;
@@ -1080,7 +1080,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         if (invalidText || cachedText == empty) {
                             // Variants 1 and 2 of m8.y2_2 keep the text and suffix callbacks
                             // apart. Both are rebuilt only when onChange changes.
-                            cachedText = new m8.y2_2(onChange, 1);
+                            cachedText = (bd.c_2) new app.macros.ValueCallbackAdapter(onChange, 1)::invoke;
                             composer.n0(cachedText);
                         }
                         bd.c_2 onTextChange = (bd.c_2) cachedText;
@@ -1097,7 +1097,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         boolean invalidSuffix = composer.g(onChange);
                         Object cachedSuffix = composer.R();
                         if (invalidSuffix || cachedSuffix == empty) {
-                            cachedSuffix = new m8.y2_2(onChange, 2);
+                            cachedSuffix = (bd.c_2) new app.macros.ValueCallbackAdapter(onChange, 2)::invoke;
                             composer.n0(cachedSuffix);
                         }
                         bd.c_2 onSuffixChange = (bd.c_2) cachedSuffix;
