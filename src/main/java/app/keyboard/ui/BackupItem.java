@@ -99,7 +99,7 @@ public final class BackupItem implements bd.e_2 {
                             composer.n0(rememberedValue2);
                         }
                         // Every layout tab gets the same locked flag.
-                        CarouselContent.TabItem(localizedString, areEqual, this.tint, j2, function0, null, this.locked, false, (bd.a_2) rememberedValue2, null, q2.i_2.d(750034547, new FaqTopic(this.textLook, str, 0), composer), composer, 0, 6, 672);
+                        CarouselContent.TabItem(localizedString, areEqual, this.tint, j2, function0, null, this.locked, false, (bd.a_2) rememberedValue2, null, q2.i_2.d(750034547, new PreviewLambda(this.textLook, str, 0), composer), composer, 0, 6, 672);
                     }
                 } else {
                     composer.X();

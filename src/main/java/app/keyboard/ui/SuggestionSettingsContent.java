@@ -127,7 +127,7 @@ public final class SuggestionSettingsContent implements Function2 {
 			g2.k0_2 composer = (g2.k0_2) obj;
 			int changedFlags = (Integer) obj2;
 			if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-				for (Pair option : (List<Pair>) SuggestionOptions.positions) {
+				for (Pair option : (List<Pair>) ProofreadingComposablesKt.positionOptions) {
 					String value = (String) option.getFirst();
 					String label = (String) option.getSecond();
 					String text = ComponentsKt.getLocalizedString(this.context, label);
@@ -144,7 +144,7 @@ public final class SuggestionSettingsContent implements Function2 {
 						composer.n0(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					q2.d_2 content = q2.i_2.d(1662581407, new FaqTopic(this.look, value, 5), composer);
+					q2.d_2 content = q2.i_2.d(1662581407, new PreviewLambda(this.look, value, 5), composer);
 					CarouselContent.TabItem(text, selected, this.sizeDp, accent, (bd.a_2) onClick, null, false, false, null, null, content, composer, 0, 6, 992);
 				}
 			} else {
