@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function0 {
                             i8 = ((String) it.next()).length() + 1 + i8;
                         }
                         // The caret is placed as a collapsed range at that offset.
-                        textEditorState.setValueState(TextFieldValue.copyWith(textEditorState.getValueState(), null, IntRangeUtil.packRange(i8, i8), 5));
+                        textEditorState.setValueState(new m4.x_2(textEditorState.getValueState().a, IntRangeUtil.packRange(i8, i8)));
                         Function1 function12 = textEditorState.onTextChanged;
                         if (function12 != null) {
                             function12.invoke(Integer.valueOf(intValue));

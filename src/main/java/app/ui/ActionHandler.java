@@ -22,7 +22,7 @@ import collect.ListJoin;
 import collect.MapUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringConcat;
 import contextmenu.ActionMenuItem;
-import app.keyboard2.ActionType;
+import contextmenu.ActionType;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -502,7 +502,7 @@ public final class ActionHandler implements Function1 {
                     TextFieldValue textFieldValue = (TextFieldValue) value;
                     Intrinsics.checkNotNullParameter(textFieldValue, "next");
                     Object pairs = BracketPairs.PAIRS;
-                    TextFieldValue valueState = textEditorState.getValueState();
+                    TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     Set closingBrackets = BracketPairs.CLOSING_BRACKETS;
                     Intrinsics.checkNotNullParameter(valueState, "old");
                     long oldSelection = valueState.selection;
@@ -657,9 +657,9 @@ public final class ActionHandler implements Function1 {
                                         // value indents the selected lines, and its value replaces
                                         // what the editor produced.
                                         TextEditorState indenter = new TextEditorState();
-                                        indenter.setValueState(valueState);
+                                        indenter.setValueState(new m4.x_2(valueState.text.text, valueState.selection, 0));
                                         indenter.indentSelectedLines(1);
-                                        result = indenter.getValueState();
+                                        result = new TextFieldValue(indenter.getValueState().a.S, indenter.getValueState().b, 0);
                                     } else {
                                         Object pairMap = BracketPairs.PAIRS;
                                         // An opening character from BracketPairs, quotes included,
@@ -764,7 +764,7 @@ public final class ActionHandler implements Function1 {
                     }
                     // The state is updated before the callbacks run, so they observe the new
                     // value.
-                    textEditorState.setValueState(result);
+                    textEditorState.setValueState(new m4.x_2(result.text.text, result.selection, 0));
                     TextContent content = result.text;
                     onTextChange.invoke(content.value);
                     String text = content.value;
@@ -809,7 +809,7 @@ public final class ActionHandler implements Function1 {
                     Snippet snippet = (Snippet) value;
                     Intrinsics.checkNotNullParameter(snippet, "snippet");
                     String body = snippet.body;
-                    TextFieldValue valueState = textEditorState.getValueState();
+                    TextFieldValue valueState = new TextFieldValue(textEditorState.getValueState().a.S, textEditorState.getValueState().b, 0);
                     int startIndex = PackedRange.startIndex(valueState.selection);
                     TextContent textContent = valueState.text;
                     // The indent is taken from the start of the caret's line, not from the caret.

@@ -21,7 +21,7 @@ import h4.TextContent;
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name app.ui's
- * selection files give it (app.ui.ButtonStyle; app.common.TextSelectionState is the same manager): the text
+ * selection files give it (app.ui.ButtonStyle; app.ui3.ShelfActionLambda's TextSelectionState is the same manager): the text
  * field's value, its selection drag state, its handles and its cut/copy/paste. No pointer events are delivered
  * under the Compose stand-in, so the selection changes only through the calls the code makes. It lives beside
  * the sources because it works on their editing.TextFieldValue.
@@ -137,6 +137,18 @@ public class ButtonStyle {
         manager.previousOffset = offset;
         manager.valueUpdater.updateValue(valueWithSelection(value.text, range));
         return range;
+    }
+
+    /**
+     * deselect(position) under the name app.ui3.ShelfActionLambda calls it by: collapses the selection at its
+     * end (position null, as the Back key does) and hides the handles.
+     */
+    public final void updateSelection(Object position) {
+        if (!PackedRange.isCollapsed(value.selection)) {
+            int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+            valueUpdater.updateValue(valueWithSelection(value.text, IntRangeUtil.rangeOf(end, end)));
+        }
+        setHandleState(HandleState.None);
     }
 
     /** A press that never moved the selection keeps the range it started with. */

@@ -11,7 +11,7 @@ import app.dictionary.ui.DictionaryRequests;
 import app.collections.EmptyList;
 import app.collections.MapUtils;
 
-import app.common.TextSelectionState;
+import app.ui.ButtonStyle;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -169,7 +169,7 @@ public final class ShelfActionLambda implements Function1 {
                     // event type is 1; that clears the selection. Everything else passes through
                     // unhandled.
                     if (((SelectionManager) this.target).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyEventUtils.classify(keyEvent) == 1) {
-                        ((TextSelectionState) this.source).updateSelection(null);
+                        ((ButtonStyle) this.source).updateSelection(null);
                         handled = true;
                     }
                     return handled;
