@@ -1650,13 +1650,13 @@ public final class ShadowRenderer {
     public final int resolveColor(KeyboardTheme style, boolean overrideColor, boolean secondary) {
         int textColor = style.textColor;
         if (overrideColor) {
-            return style.cornerRadius;
+            return style.pressedTextColor;
         }
         // E-ink picks between an edge colour and the text or column colour, whichever
         // pickReadableColor returns.
         if (cd.k_2.b(style.material, "eink")) {
-            int edgeColor = ThemeGlassUtils.computeEdgeColor(secondary ? style.secondaryColor : style.primaryColor, isDark);
-            return ThemeGlassUtils.pickReadableColor(edgeColor, secondary ? style.columnCount : textColor);
+            int edgeColor = CacheLock.computeEdgeColor(secondary ? style.secondaryColor : style.primaryColor, isDark);
+            return CacheLock.pickReadableColor(edgeColor, secondary ? style.columnCount : textColor);
         }
         if (secondary) {
             return style.backgroundColor;
@@ -2559,7 +2559,7 @@ public final class ShadowRenderer {
 
         // E-ink material swaps in a contrast colour unless a gradient is set.
         if (cd.k_2.b(this.defaultMaterial, "eink") && !hasImage2) {
-            effectiveBgColor = ThemeGlassUtils.deriveContrastColor(effectiveBgColor, this.isDark);
+            effectiveBgColor = ThemeGlassUtils.surfaceTone(effectiveBgColor, this.isDark);
         }
         p.setColor(effectiveBgColor);
         canvas.drawRect(this.bounds, p);
@@ -2829,7 +2829,7 @@ public final class ShadowRenderer {
                         }
                         // The key holds theme, both pressed flags and exact bounds, so a moved,
                         // resized or re-pressed key gets its own node.
-                        return cache.draw(canvas, new RenderNodeKey(theme, pressed, key.pressed, bounds.left, bounds.top, bounds.right, bounds.bottom), cacheBounds,
+                        return cache.draw(canvas, new RenderNodeKey(theme, pressed, key.isFunctional, bounds.left, bounds.top, bounds.right, bounds.bottom), cacheBounds,
                                 new KeyDrawCallback(this, key, theme, pressed, fillCount));
                     }
                 }
@@ -2916,7 +2916,7 @@ public final class ShadowRenderer {
         }
         // The depth goes in as raw bits, so keys match only on bit-identical floats; non-finite
         // depths never get here because of the check above.
-        RetainedCapKey key = new RetainedCapKey(theme, packBoundsKey(baseRadius, bounds), pressed, Float.floatToRawIntBits(retroDepth));
+        MaterialPathKey key = new MaterialPathKey(theme, packBoundsKey(baseRadius, bounds), pressed, Float.floatToRawIntBits(retroDepth));
         LruCache cache = this.bitmapCache;
         Path cachedPath = (Path) cache.get(key);
         if (cachedPath != null) {
@@ -3030,13 +3030,13 @@ public final class ShadowRenderer {
             c.clipPath(this.cachedPath);
         }
         if (theme.isMechanicalSwitch3d()) {
-            drawKey(c, shape, theme, pressed ? 1.0f : 0.0f);
+            drawKeyBlend(c, shape, theme, pressed ? 1.0f : 0.0f);
             if (isFloating) {
                 paintShape(this, c, getShadowPath(theme, bounds, pressed), theme, pressed, isSurfacePressed, this.backgroundLayer, shape.id, null, false, 384);
             } else {
                 ThemedSurfacePainter renderer = getRenderer(theme);
                 RectF keyBounds = shape.bounds;
-                boolean keyPressed = shape.pressed;
+                boolean keyPressed = shape.isFunctional;
                 float width = MathRounding.snap(keyBounds.width());
                 float height = MathRounding.snap(keyBounds.height());
                 float left = keyBounds.left;
