@@ -211,7 +211,7 @@ public final class SuggestionSettingsContent implements Function2 {
 						composer), null, composer, 0, 2);
 				// Read on each pass of this body and passed to StyleOptionsContent.
 				boolean reactionLooks = settings.isEnabled("reactionLooks");
-				CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-437022003, new StyleOptionsContent(context, settings, sizeDp, look, reactionLooks, 2), composer), null);
+				CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-437022003, new BackupItem(context, settings, sizeDp, look, reactionLooks, 2), composer), null);
 				composer.q(true);
 			} else {
 				composer.X();
