@@ -32,7 +32,7 @@ import app.common.Commands;
 import app.ui8.LayoutHelpers;
 import app.common.PendingCommit;
 import app.labels.LabelSemantics;
-import app.common.Settings;
+import app.ui11.SliderKt;
 import app.common.SliderValueSetter;
 import app.ui10.LabelCatalog;
 
@@ -44,7 +44,6 @@ import app.ui11.Controls;
 import app.design.DesignLocals;
 import app.ui11.HapticFeedbackHelper;
 import app.design.Header;
-import app.design.Sliders;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextStyles;
 import app.ui11.ClinkColors;
@@ -200,7 +199,7 @@ public abstract class GlyphEditorKt {
                 commitSlot = new Commands(pending, draftValue, latestCommit, 18);
                 composer.n0(commitSlot);
             }
-            Sliders.LiveSlider(title, icon, shown, setter, range, boxedStep, color, format, modifier, null, null,
+            SliderKt.Slider(title, icon, shown, setter, range, boxedStep, color, format, modifier, null, null,
                     (bd.a_2) commitSlot, null, false, false, false, null, composer,
                     dirty & 0xe | 0x6000030 | dirty & 0xe000 | 0x30000 | dirty & 0x380000 | 0xc00000, 0, 257536);
         } else {
@@ -1336,7 +1335,7 @@ public abstract class GlyphEditorKt {
                     thicknessFormatSlot = new EditorLambdas(3);
                     composer.n0(thicknessFormatSlot);
                 }
-                Sliders.Slider(thicknessLabel, "lineweight", thicknessValue, setThickness, thicknessRange, 1.0,
+                SliderKt.SliderWithTitle(thicknessLabel, "lineweight", thicknessValue, setThickness, thicknessRange, 1.0,
                         contentColor, (bd.c_2) thicknessFormatSlot, null, null, composer, 12782640, 768);
                 String smoothLabel = fj.d("Smooth", composer);
                 double smoothValue = ((Number) smoothing.getValue()).doubleValue();
@@ -1475,7 +1474,7 @@ public abstract class GlyphEditorKt {
                     beforeFormatSlot = new ValueFormatters(28);
                     composer.n0(beforeFormatSlot);
                 }
-                Settings.SliderRow(beforeLabel, "arrow.left.to.line", before, setBefore, beforeRange, 1.0,
+                SliderKt.SliderRow(beforeLabel, "arrow.left.to.line", before, setBefore, beforeRange, 1.0,
                         contentColor, (bd.c_2) beforeFormatSlot, null, null, composer, 12779568, 768);
                 String afterLabel = fj.d("Space after", composer);
                 double after = glyph != null ? glyph.optDouble("rightSpacing", 0.0) : 0.0;
@@ -1492,7 +1491,7 @@ public abstract class GlyphEditorKt {
                     afterFormatSlot = new ValueFormatters(29);
                     composer.n0(afterFormatSlot);
                 }
-                Settings.SliderRow(afterLabel, "arrow.right.to.line", after, setAfter, afterRange, 1.0, contentColor,
+                SliderKt.SliderRow(afterLabel, "arrow.right.to.line", after, setAfter, afterRange, 1.0, contentColor,
                         (bd.c_2) afterFormatSlot, null, null, composer, 12779568, 768);
             } else {
                 composer.d0(1433311197);
