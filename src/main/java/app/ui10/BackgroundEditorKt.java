@@ -2791,7 +2791,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FramingCanvasRestart(first, second, third, onChange, changed, 0);
+            scope.d = new LayoutRenderLambda(first, second, third, onChange, changed, 0);
         }
     }
 
@@ -4763,7 +4763,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SliderValueLambda2(label, hint, value, mod, i);
+            scope.d = new ToolbarButtonContent(label, hint, value, mod, i);
         }
     }
 
@@ -5948,7 +5948,7 @@ public abstract class BackgroundEditorKt {
         // so a rerun redoes the comparisons and the bounding from scratch.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UnitValueSliderRestart(title, icon, value, onChange, color, changed);
+            scope.d = new ScreenContentLambda(title, icon, value, onChange, color, changed);
         }
     }
 
@@ -6459,7 +6459,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleableEffectSectionRestart(editor, key, label, changed);
+            scope.d = new LabelRow(editor, key, label, changed);
         }
     }
 
