@@ -794,7 +794,7 @@ public abstract class LivingMaterialSettings {
         }
         g2.u1_2 u2 = composer.u();
         if (u2 != null) {
-            u2.d = new LivingMaterialPreviewUpdate(str, map, f, map2, i);
+            u2.d = new ContentBlock(str, map, f, map2, i);
         }
     }
 
