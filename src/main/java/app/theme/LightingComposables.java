@@ -125,7 +125,7 @@ public abstract class LightingComposables {
         // run again by itself with the same inputs.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionItemRestart(item, color, palette, changed);
+            scope.d = new PainterLambda(item, color, palette, changed);
         }
     }
 
