@@ -15,7 +15,7 @@ import community.ItemCallbackLambda;
 import effects.ZState;
 import app.helpers.StateWriter;
 import app.render3.PluginMotionLook;
-import state.StateUpdater;
+import app.ui3.StateUpdater;
 import app.clink.support.SemanticsFunction;
 import app.ui5.ContentLambda5;
 import app.theme.EffectOption;

@@ -37,7 +37,7 @@ public final class ExpandableHeader implements bd.e_2 {
     public final boolean locked;
     public final bd.a_2 onToggle;
     public final boolean enabled;
-    public final FaqEntry entry;
+    public final FaqItem entry;
     public final ThemeColors colors;
     public final long accent;
     public final r2_2 rotation;
@@ -46,7 +46,7 @@ public final class ExpandableHeader implements bd.e_2 {
     public final bd.a_2 onLinkClick;
     public final Context context;
 
-    public ExpandableHeader(boolean locked, bd.a_2 onToggle, boolean enabled, FaqEntry entry, ThemeColors colors,
+    public ExpandableHeader(boolean locked, bd.a_2 onToggle, boolean enabled, FaqItem entry, ThemeColors colors,
             long accent, r2_2 rotation, AppModel appModel, NavigationViewModel viewModel, bd.a_2 onLinkClick,
             Context context) {
         this.locked = locked;
@@ -128,7 +128,7 @@ public final class ExpandableHeader implements bd.e_2 {
             g2.r_2.L(setLocals, composer, rowLocals);
             a2.t_2.s(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
             g2.r_2.L(setModifier, composer, rowMaterialized);
-            FaqEntry faqEntry = this.entry;
+            FaqItem faqEntry = this.entry;
             String question = fj.e(faqEntry.question, composer);
             // The weight is the constant 1.0, so this condition is never true and the error call
             // never runs.

@@ -25,7 +25,7 @@ public final class LinkSelectHandler implements bd.c_2 {
     @Override
     public final Object j(Object o1) {
         int kind = this.variant;
-        FaqEntry faqEntry = (FaqEntry) o1;
+        FaqItem faqEntry = (FaqItem) o1;
         switch (kind) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class LinkSelectHandler implements bd.c_2 {
                     // The query is cleared first. Then selected is set to a TopicLink for the
                     // entry's topic, and the title is taken from helpKey.
                     this.query.setValue("");
-                    Topic topic = faqEntry.topic;
+                    FaqTopic topic = faqEntry.topic;
                     TopicLink topicLink = new TopicLink(topic);
                     this.selected.setValue(topicLink);
                     String key = faqEntry.helpKey();
@@ -56,7 +56,7 @@ public final class LinkSelectHandler implements bd.c_2 {
                         links.add(id);
                     }
                     this.query.setValue("");
-                    Topic topic = faqEntry.topic;
+                    FaqTopic topic = faqEntry.topic;
                     TopicLink topicLink = new TopicLink(topic);
                     this.selected.setValue(topicLink);
                     String key = faqEntry.helpKey();
