@@ -72,22 +72,22 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                // A null title, or a title matching no Payload id, leaves both states untouched;
+                // A null title, or a title matching no GestureSection id, leaves both states untouched;
                 // otherwise the first matching entry wins.
                 String title = navigationViewModel.getTitle();
                 if (title != null) {
-                    Payload.Companion.getClass();
-                    Iterator it = Payload.entries.iterator();
+                    GestureSection.entryList.getClass();
+                    Iterator it = GestureSection.entryList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        Payload candidate = (Payload) next;
+                        GestureSection candidate = (GestureSection) next;
                         if (candidate.id.equals(title)) {
                             candidate.ordinal();
                             obj3 = next;
                             break;
                         }
                     }
-                    Payload payload = (Payload) obj3;
+                    GestureSection payload = (GestureSection) obj3;
                     if (payload != null) {
                         List list = TrailLookScreensKt.trailStyleIds;
                         // In this body the first state holds a Boolean, set to false before the
