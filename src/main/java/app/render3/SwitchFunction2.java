@@ -9,11 +9,16 @@ import kotlin.jvm.functions.Function2;
  * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing). The other kinds the
  * files name (0, 1, 2, 3, 5) are not written yet and throw when drawn.
  */
-public final class SwitchFunction2 implements Function2 {
+public final class SwitchFunction2 implements bd.e_2 {
     private final int kind;
 
     public SwitchFunction2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class TranslatePanel2 extends LinearLayout {
             // one of the codes listed in LanguageTags.LANGUAGES; otherwise source stays null and
             // the unsupported-source error is shown.
             if (detected == null) {
-                String base = kd.k_2.P(kd.k_2.P(panel.settings.locale, '_'), '-');
+                String base = kd.k_2.P(kd.k_2.P(panel.settings.activeLanguage, '_'), '-');
                 Iterator iterator = ((Map) LanguageTags.LANGUAGES).values().iterator();
                 String match = null;
                 while (iterator.hasNext()) {
