@@ -47,7 +47,7 @@ public final class ThemeListContent implements Function2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         // The first flags argument is built from 1 alone. The stored changedFlags is passed as the
         // last argument unchanged.
-        LightingComposables.themeListSection(this.title, this.showHeader, this.isLoading, this.timestamp, this.extras, this.itemStyle, this.listState, this.onClick, this.onDismiss, this.items, composer, ComposerHelpers.updateChangedFlags(1), this.changedFlags);
+        LightingComposables.renderEffectCard(this.title, this.showHeader, this.isLoading, this.timestamp, this.extras, this.itemStyle, this.listState, this.onClick, this.onDismiss, this.items, composer, ComposerHelpers.updateChangedFlags(1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }
