@@ -654,7 +654,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new callbacks.PreviewRestart(map, theme, layout, modifier, resolvedMotion, changed, 25);
+            scope.d = new app.ui4.ComposeLambda3(map, theme, layout, modifier, resolvedMotion, changed, 25);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new rows.KeyRowsRestart(labels, columns, reserveIcon, content, changed);
+            scope.d = new app.keyboard.ui.ConditionalContent(labels, columns, reserveIcon, content, changed);
         }
     }
 
@@ -1815,7 +1815,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EffectCardRestart(title, selected, locked, contentColor, map, theme, layout, onClick, longClick, cardTags, changed, defaultMask);
+            scope.d = new ThemeListContent(title, selected, locked, contentColor, map, theme, layout, onClick, longClick, cardTags, changed, defaultMask);
         }
     }
 
