@@ -3045,7 +3045,7 @@ public abstract class BackgroundEditorKt {
             h1.v_2 boxScope = h1.v_2.a;
             // The framing border is emitted before the accent-filled box, and both fill the box
             // scope, so the order in which they are drawn follows this call order.
-            DrawFramingBorder(0.0F, 0, 14, 0L, 0L, composer, boxScope.b());
+            PatternBox(0.0F, 0, 14, 0L, 0L, composer, boxScope.b());
             h1.r_2.a(b1.p_2.h(boxScope.b(), accent, d3.h0_2.b), composer, 0);
             composer.q(true);
         } else {
@@ -14261,7 +14261,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new settings.ContentLambda(map, modifier, changed, 11);
+            scope.d = new app.keyboard.ui.ContentLambda(map, modifier, changed, 11);
         }
     }
 
@@ -15158,7 +15158,7 @@ public abstract class BackgroundEditorKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PatternRestart(cellSize, changed, defaults, firstColor, secondColor, modifier);
+            scope.block = new SizedContentFunction(cellSize, changed, defaults, firstColor, secondColor, modifier);
         }
     }
 
