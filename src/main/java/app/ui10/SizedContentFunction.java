@@ -26,7 +26,7 @@ public final class SizedContentFunction implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Bit 1 is always added to mask before it is passed on.
-        BackgroundEditorKt.DrawFramingBorder(this.size, g2.r_2.N(this.mask | 1), this.columns, this.color, this.background, composer, this.modifier);
+        BackgroundEditorKt.PatternBox(this.size, g2.r_2.N(this.mask | 1), this.columns, this.color, this.background, composer, this.modifier);
         return nc.o_2.a;
     }
 }
