@@ -113,7 +113,7 @@ public final class GradientBarContent implements Function3 {
             if (z) {
                 composer.startReplaceGroup(-1455318804);
                 w2.q_2 modifierF2 = boxScope.matchParentSize();
-                BackgroundEditorKt.glowEffect(6, 3504, 0, Color2.White, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierF2);
+                BackgroundEditorKt.PatternBox(6, 3504, 0, Color2.White, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierF2);
             } else {
                 composer.startReplaceGroup(2107756293);
             }
@@ -154,7 +154,7 @@ public final class GradientBarContent implements Function3 {
             if (z) {
                 composer.startReplaceGroup(-375702109);
                 w2.q_2 modifierGlow = boxScope.matchParentSize();
-                BackgroundEditorKt.glowEffect(6, 3504, 0, white, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierGlow);
+                BackgroundEditorKt.PatternBox(6, 3504, 0, white, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierGlow);
             } else {
                 composer.startReplaceGroup(1215658318);
             }
