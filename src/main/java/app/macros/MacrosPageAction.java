@@ -42,7 +42,7 @@ public final class MacrosPageAction extends FunctionReferenceImpl implements Fun
                 AiSettingsContent.duplicateJsonWithNewId(premium, appModel, macroName, state);
                 return Unit.INSTANCE;
             default:
-                MacrosPageKt.newMacro(premium, appModel, macroName, state);
+                AiSettingsContent.addStep(premium, appModel, macroName, state);
                 return Unit.INSTANCE;
         }
     }

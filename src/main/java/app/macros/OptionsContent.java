@@ -55,7 +55,7 @@ public final class OptionsContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) AiToolsOptions.layoutStyles) {
+                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) ClipboardUiKt.layoutStyles) {
                         // R is compared with the stored setting and passed to the setter. S
                         // supplies the shown title.
                         String str = (String) pair2.getFirst();

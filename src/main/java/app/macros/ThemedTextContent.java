@@ -5,7 +5,7 @@ import app.theme.BackgroundEffectSettings;
 
 /**
  * Three forwarders with one argument shape. Index 0 goes to ClipboardUiKt.labeledChip, index 1 to
- * SidebarKt.copyItem, and any other index to BackgroundEffectSettings.drawTitleRow.
+ * SidebarKt.copyItem, and any other index to LookComponents.drawTitleRow.
  */
 public final class ThemedTextContent implements bd.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -44,7 +44,7 @@ public final class ThemedTextContent implements bd.e_2 {
             default: {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                BackgroundEffectSettings.drawTitleRow(g2.r_2.N(this.key | 1), this.color, composer3, this.label, this.value);
+                app.theme.LookComponents.drawTitleRow(g2.r_2.N(this.key | 1), this.color, composer3, this.label, this.value);
                 return unit;
             }
         }

@@ -46,7 +46,7 @@ public final class ToggleContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The modifier is built, including fadeToolModifier with enabled, before materialize
             // turns it into the node's modifier.
-            w2.q_2 modifier = MacrosPageKt.fadeToolModifier(SizeModifiers.width(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 110), enabled, composer);
+            w2.q_2 modifier = AiSettingsContent.fadeToolModifier(SizeModifiers.width(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 110), enabled, composer);
             u3.q0_2 policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return BackgroundEffectSettings.colorToHex(((Color2) obj).value);
+                return app.theme.LookComponents.colorToHex(((Color2) obj).value);
             default:
                 cd.k_2.g((String) obj, "it");
                 return null;

@@ -387,7 +387,7 @@ public final class GenAiClient implements AiSession {
             s1_2 service = (s1_2) rewriteSession.e;
             future = !ui.a(service.S) ? mf.b(num) : rewriteSession.b(mf.d(rewriteSession.c(), new kb.h(rewriteSession), service.R), null);
         }
-        return wrapTask(future, new ValueCallbackAdapter(function1, 8));
+        return wrapTask(future, (bd.c_2) new ValueCallbackAdapter(function1, 8)::invoke);
     }
 
     /**
