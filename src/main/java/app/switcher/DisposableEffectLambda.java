@@ -21,7 +21,7 @@ import app.ui10.StateUpdateAction;
 
 import app.theme.DefaultStateSetter;
 import app.theme.MotionKind;
-import app.theme.ThemeTarget;
+import app.theme.ThemeTab;
 
 import app.ui12.ListMode;
 import app.ui12.StateSetter;
@@ -46,7 +46,7 @@ public final class DisposableEffectLambda implements Function1 {
     /**
      * kind fixes the type the state must hold: 0 TextOption, 1 ArithmeticTab, 2 MacroRecorder, 3
      * MacroStatus, 4 MacroPlayer, 5 ClingStep, 6 Boolean, 7 InkStyle, 8 SettingsValue, 9 ListMode,
-     * 10 KeyboardLayoutState, 11 ThemeDisplay, 12 MotionKind, 13 PlaybackStatus, 14 ThemeTarget,
+     * 10 KeyboardLayoutState, 11 ThemeDisplay, 12 MotionKind, 13 PlaybackStatus, 14 ThemeTab,
      * anything else String. A mismatched pairing fails with ClassCastException at the cast; the kinds that only test the value for null take any value.
      */
     public DisposableEffectLambda(NavigationViewModel viewModel, Object key, g2.b1_2 mutableState, int kind) {
@@ -222,9 +222,9 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope15 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope15, "$this$DisposableEffect");
                 g2.b1_2 mutableState15 = this.state;
-                // Registration is skipped only for ThemeTarget.THEME. A null value still
+                // Registration is skipped only for ThemeTab.THEME. A null value still
                 // registers.
-                if (((ThemeTarget) mutableState15.getValue()) != ThemeTarget.THEME) {
+                if (((ThemeTab) mutableState15.getValue()) != ThemeTab.THEME) {
                     this.viewModel.registerHandler(this.key, new DefaultStateSetter(mutableState15, 11));
                 }
                 return new DeferredInvokeAction(this.viewModel, this.key, 28);
