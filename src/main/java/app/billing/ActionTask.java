@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The billing tasks chosen by kind: 0 opens the store's subscription page for the active plan
- * (Manage Subscription); 3 stores the products the store offers in the purchase snapshot.
+ * (Manage Subscription); 3 stores the products the store offers in the purchase snapshot; 14-17 hand a community
+ * row's item to one of its callbacks.
  */
 public final class ActionTask implements bd.a_2 {
     public final int kind;
@@ -46,6 +47,13 @@ public final class ActionTask implements bd.a_2 {
             case 6:
                 // A remove-all option's button: the option becomes the one the confirm dialog asks about.
                 ((g2.b1_2) second).setValue(first);
+                break;
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                // The callbacks of a community row (ContentLambda2 kind 3), each handed the row's item.
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
             default:
                 break;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.community.CommunityItem;
 import app.community.CommunityItemUiKt;
 import app.community.ItemActionLambda;
-import community.ItemCallbackLambda;
+import app.community.StateSetter;
 import effects.ZState;
 import app.helpers.StateWriter;
 import app.render3.PluginMotionLook;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements bd.f_2 {
      * change both places together.
      */
     public ContentLambda2(List list, String s, long l, ItemActionLambda itemActionLambda, StateUpdater stateUpdater,
-            ItemCallbackLambda itemCallbackLambda, bd.c_2 function1, boolean z) {
+            StateSetter itemCallbackLambda, bd.c_2 function1, boolean z) {
         kind = 3;
         first = list;
         second = s;
@@ -425,7 +425,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     String str = (String) second;
                     ItemActionLambda itemActionLambda = (ItemActionLambda) third;
                     StateUpdater stateUpdater = (StateUpdater) fourth;
-                    ItemCallbackLambda itemCallbackLambda = (ItemCallbackLambda) sixth;
+                    StateSetter itemCallbackLambda = (StateSetter) sixth;
                     bd.c_2 function1 = (bd.c_2) fifth;
                     int index = (Integer) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
