@@ -840,7 +840,7 @@ public final class ShadowRenderer {
 
     public static void drawKeyWithPath$default(ShadowRenderer shadowRenderer, Canvas canvas, KeyItem keyItem, KeyboardTheme keyboardTheme, Path path, int defaults) {
         // Bit 16 of defaults passes a null path.
-        shadowRenderer.drawShadowEntry(canvas, keyItem, keyboardTheme, false, (defaults & 16) != 0 ? null : path, null);
+        shadowRenderer.render(canvas, keyItem, keyboardTheme, false, (defaults & 16) != 0 ? null : path, null);
     }
 
     public static float[] toRgbFloats(int color) {
@@ -1031,7 +1031,7 @@ public final class ShadowRenderer {
             points = new float[]{rect.left, rect.top, rect.right, rect.bottom};
         } else {
             points = new float[4];
-            themedSurfacePainter.mechanicalLight.gradientLine(0.5f, 0.5f, rect, points);
+            themedSurfacePainter.mechanicalLight.computeGradientEndpoints(0.5f, 0.5f, rect, points);
         }
         // Every stop needs at least three entries or indexing throws. The colors and positions
         // arrays always match the stop count.
@@ -3333,7 +3333,7 @@ public final class ShadowRenderer {
         }
     }
 
-    public final void drawBevel(Canvas canvas, RectF bounds, float radius, int fillColor, boolean flatFace, int tintColor, boolean special) {
+    public final void drawModern(Canvas canvas, RectF bounds, float radius, int fillColor, boolean flatFace, int tintColor, boolean special) {
         int opaque = fillColor | Color.BLACK;
         boolean isDark = this.isDark;
         // A special key gets a much darker base, at 0.48 against 0.74 or 0.84.
@@ -4673,7 +4673,7 @@ public final class ShadowRenderer {
             } else {
                 ThemedSurfacePainter painter = getRenderer(theme);
                 float[] line = new float[4];
-                painter.lightSource.fillGradientLine(0.5F, 0.5F, outerRect, line);
+                painter.mechanicalLight.computeGradientEndpoints(0.5F, 0.5F, outerRect, line);
                 // Pressed keys get a weaker top highlight (12% instead of 24%) and a stronger dark
                 // end (30% instead of 22%).
                 int[] colors = {ThemeGlassUtils.withAlpha(-1, pressed ? 0.12F : 0.24F), 0, ThemeGlassUtils.withAlpha(-16777216, pressed ? 0.3F : 0.22F)};
