@@ -116,7 +116,7 @@ public final class EditorSectionContent implements Function3 {
                         next5 = new FunctionDispatcher(2);
                         composer3.n0(next5);
                     }
-                    KeyboardEditorUi.choiceGroup(choices, selected, (bd.c_2) onSelect, this.color, leadingLambda, (Function1) next5, null, null, composer3, 196614, 192);
+                    KeyboardEditorUi.choiceGroup(choices, selected, (bd.c_2) onSelect, this.color, leadingLambda, (bd.c_2) next5, null, null, composer3, 196614, 192);
                 } else {
                     composer3.X();
                 }

@@ -26,7 +26,7 @@ import app.tasks.CallbackRunnable;
 import app.io.BackgroundWork;
 
 // Single-argument lambdas shared across the settings screens; `kind` selects which one runs.
-public final class FunctionDispatcher implements Function1 {
+public final class FunctionDispatcher implements bd.c_2 {
 
     /**
      * Selects the branch in invoke. Values outside 0 to 28 fall to the default branch, which reads
@@ -36,6 +36,12 @@ public final class FunctionDispatcher implements Function1 {
 
     public FunctionDispatcher(int kind) {
         this.kind = kind;
+    }
+
+    /** The short name callers that take a bd.c_2 (KeyboardEditorUi.choiceGroup's symbol) invoke it by. */
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -22,11 +22,10 @@ public final class PluginKeyboardContent {
 
     // Each set bit in i selects the default for the matching argument.
     public PluginKeyboardContent(ArrayList arrayList, ArrayList arrayList2, JSONObject barItems, JSONObject faces, int i) {
-        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 16 works the other way round: clear gives loading true, set gives false. With i =
         // 31, all four arguments fall back to empty values and loading is false. With i = 0, the
         // arguments are kept and loading is true.
-        this((i & 1) != 0 ? emptyList : arrayList, (i & 2) != 0 ? emptyList : arrayList2, (i & 4) != 0 ? new JSONObject() : barItems, (i & 8) != 0 ? new JSONObject() : faces, (i & 16) == 0);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : arrayList, (i & 2) != 0 ? EmptyList.INSTANCE : arrayList2, (i & 4) != 0 ? new JSONObject() : barItems, (i & 8) != 0 ? new JSONObject() : faces, (i & 16) == 0);
     }
 
     public PluginKeyboardContent(List list, List list2, JSONObject jSONObject, JSONObject jSONObject2, boolean z) {

@@ -170,7 +170,7 @@ public final class SettingsWriter implements Function1 {
                 // A null scheme is rejected, and only its name string is stored.
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringKey key24 = Settings2.dictationColorScheme;
-                String name = it.name;
+                String name = it.name();
                 this.settings.putString(key24, name);
                 break;
             }

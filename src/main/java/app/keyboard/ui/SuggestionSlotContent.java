@@ -36,7 +36,7 @@ public final class SuggestionSlotContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the saved flags before they are passed on. The value in obj2 is
                 // ignored.
-                PreviewComposables.StylePreview(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.label, this.modifier);
+                ProofreadingComposablesKt.StylePreview(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.label, this.modifier);
                 break;
 
             default:
