@@ -1439,7 +1439,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new buttons.NewEffectRestart(locked, contentColor, onClick, changed, 2);
+            scope.d = new app.switcher.SettingsContent(locked, contentColor, onClick, changed, 2);
         }
     }
 
