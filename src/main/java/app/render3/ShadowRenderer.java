@@ -3606,8 +3606,8 @@ public final class ShadowRenderer {
         Path template = this.cachedPath;
         // A template path takes precedence. The shape path is considered only when no template is
         // set.
-        if (template == null && clipEnabled && shouldUseShapePath(radius, bounds)) {
-            return buildShapePath(radius, bounds);
+        if (template == null && clipEnabled && canDrawSafely(radius, bounds)) {
+            return simplePointCount(radius, bounds);
         }
         // The returned path is the shared clipPathBuffer, which is rewound on the next call.
         // Callers must use it before building another clip.
@@ -3620,7 +3620,7 @@ public final class ShadowRenderer {
             path.addPath(template, left - templateBounds.left, bounds.top - templateBounds.top);
             return path;
         }
-        PathShapes.addRoundRect(path, bounds, radius);
+        Squircle.appendSquircle(path, bounds, radius);
         return path;
     }
 
@@ -3773,8 +3773,8 @@ public final class ShadowRenderer {
         // Width and height plus 2 equal padW and padH of a flat-face call, where padding is 1, so
         // this key lines up with the bitmap that the flat-face call below stores.
         ReliefRasterKey pressedKey = new ReliefRasterKey(contour, contourMaskWidth, contourMaskHeight, key.face, true, key.tint,
-                key.depth, key.angle, key.blur, key.strength, key.rim, key.ring, key.rimColor, key.ringColor, key.crown,
-                key.bevel, key.variant);
+                key.depth, key.angle, key.blur, key.strength, key.outlined, key.rim, key.ring, key.rimColor, key.ringColor, key.crown,
+                key.bevel);
         // Render the pressed variant ahead of time so it is already cached.
         if (!flatFace && trim && cache.get(pressedKey) == null) {
             // Recursion stops after one level because the inner call passes flatFace as true. It
@@ -4443,7 +4443,7 @@ public final class ShadowRenderer {
                     // min(14, 8) = 8 px.
                     float lift = pressed ? Math.min(7.0F * scale, Math.max(0.0F, depth - scale)) : 0.0F;
                     float insetX = geometry.insetX * scale;
-                    float top = geometry.insetY * scale + lift;
+                    float top = geometry.insetTop * scale + lift;
                     paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, new RectF(insetX, top, widthF - insetX, heightF - depth + lift)));
                 } else {
                     paths = new kotlin.Pair(basePath, basePath);
