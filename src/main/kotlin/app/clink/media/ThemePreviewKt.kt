@@ -70,8 +70,8 @@ import app.design.LocalReduceMotion
 import app.design.SquircleShape
 import app.design.TextRole
 import app.design.styleOf
-import app.i18n.localized
-import app.i18n.localizedLabel
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj.d as localized
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj.d as localizedLabel
 import app.qr.BitmapGrid
 import app.qr.BooleanGrid
 import app.qr.QrEncoder
