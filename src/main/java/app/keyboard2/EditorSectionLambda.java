@@ -48,7 +48,7 @@ public final class EditorSectionLambda implements bd.f_2 {
                     // Remembered toggle callback, recreated when the key state changes
                     Object remembered = composer.R();
                     if (changed || remembered == g2.l_2.a) {
-                        remembered = new KeyStateCallback(keyState, 23);
+                        remembered = new StateSetter(keyState, 23);
                         composer.n0(remembered);
                     }
                     bd.c_2 onToggle = (bd.c_2) remembered;

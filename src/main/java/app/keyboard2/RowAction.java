@@ -26,7 +26,7 @@ public final class RowAction implements Function0<Unit> {
                 callback.invoke("addRow");
                 break;
             case 1:
-                callback.invoke(EditorMode.CUSTOMIZE);
+                callback.invoke(Screen.CUSTOMIZE);
                 break;
             case 2:
                 callback.invoke(null);

@@ -11,13 +11,19 @@ import kotlin.math.MathKt;
  * notifyChanged. Cases 3, 7 and 13 write without notifying. Cases 4 and 8 only test and return a
  * Boolean.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements bd.c_2 {
     public final int caseId;
     public final KeyState state;
 
     public StateSetter(KeyState keyState, int i) {
         this.caseId = i;
         this.state = keyState;
+    }
+
+    /** The short name the toggle rows (which take a bd.c_2) invoke it by. */
+    @Override
+    public final Object j(Object it) {
+        return invoke(it);
     }
 
     @Override
