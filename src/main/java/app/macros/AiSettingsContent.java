@@ -528,6 +528,25 @@ public abstract class AiSettingsContent {
         ModelCalls.callAsync(null, "shortcuts.list", new kotlin.Pair[0], new app.state.ValueSetter(localShortcuts, 12));
     }
 
+    /** ShowAiToolPanel for callers that hold their callbacks as the Kotlin function types (ToolbarContentFactory). */
+    public static final void ShowAiToolPanel(String input, String output, String status, String language,
+            ProofreadMode action, kotlin.jvm.functions.Function1 actionTitle, kotlin.jvm.functions.Function1 languageTitle,
+            boolean canRun, boolean needsDownload, boolean canRetry, boolean canReplace, boolean canCopy, boolean busy,
+            kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function1 onLanguage,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onRun,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onReplace,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onTools, String provider,
+            List actionOptions, String selectedActionId, kotlin.jvm.functions.Function1 onActionSelected,
+            g2.k0_2 composer, int changed) {
+        ShowAiToolPanel(input, output, status, language, action, (bd.c_2) actionTitle::invoke,
+                (bd.c_2) languageTitle::invoke, canRun, needsDownload, canRetry, canReplace, canCopy, busy,
+                (bd.c_2) onInput::invoke, (bd.c_2) onLanguage::invoke, (bd.c_2) onAction::invoke, (bd.a_2) onRun::invoke,
+                (bd.a_2) onDownload::invoke, (bd.a_2) onRetry::invoke, (bd.a_2) onCopy::invoke,
+                (bd.a_2) onReplace::invoke, (bd.a_2) onCancel::invoke, (bd.a_2) onTools::invoke, provider, actionOptions,
+                selectedActionId, (bd.c_2) onActionSelected::invoke, composer, changed);
+    }
+
     public static final void ShowAiToolPanel(String input, String output, String status, String language,
             ProofreadMode action, bd.c_2 actionTitle, bd.c_2 languageTitle, boolean canRun, boolean needsDownload,
             boolean canRetry, boolean canReplace, boolean canCopy, boolean busy, bd.c_2 onInput, bd.c_2 onLanguage,

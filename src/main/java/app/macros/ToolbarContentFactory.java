@@ -183,7 +183,7 @@ public final class ToolbarContentFactory implements Function2 {
                     }
                     // Arguments are positional and must match ShowAiToolPanel's parameter order.
                     // Many neighbours share a type, so a swap would still compile.
-                    FeedbackItem.ShowAiToolPanel(inputText, outputText, statusText, tagText, selectedMode, actionTitle, onCallback3, busy, downloading, ready, failed, canReplaceText, available, onCallback0, onCallback1, onCallback2, onStateUpdate, onAction0, onAction1, onAction2, onAction3, onAction4, onAction12, provider, actionList, mode, (Function1) callback4, composer2, 0);
+                    AiSettingsContent.ShowAiToolPanel(inputText, outputText, statusText, tagText, selectedMode, actionTitle, onCallback3, busy, downloading, ready, failed, canReplaceText, available, onCallback0, onCallback1, onCallback2, onStateUpdate, onAction0, onAction1, onAction2, onAction3, onAction4, onAction12, provider, actionList, mode, (Function1) callback4, composer2, 0);
                 } else {
                     composer2.X();
                 }
