@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState2;
 import app.geometry.ColorValue;
 import app.haptics.HapticFeedback;
 import app.haptics.SelectionOffsetHint;
-import app.selection.HandleSide;
 import app.selection.HandleState;
 import app.selection.TextLayoutResult;
 import app.selection.TextLayoutState;
@@ -50,7 +49,7 @@ public class ButtonStyle {
     /** Whether a copy also collapses the selection (copy's cancelSelection). */
     public boolean pending = true;
     public HandleState handleState = HandleState.None;
-    public final MutableState2<HandleSide> draggingHandle = new g2.l1_2<>(null);
+    public final MutableState2<p1.c0_2> draggingHandle = new g2.l1_2<>(null);
     public final MutableState2<ColorValue> dragPosition = new g2.l1_2<>(null);
     public final MutableState2<Boolean> canPaste = new g2.l1_2<>(Boolean.FALSE);
     public h4.n0_2 selection = new h4.n0_2(PackedRange.ZERO);

@@ -20,4 +20,32 @@ public final class Candidate {
         float y = Float.intBitsToFloat((int) position);
         return x >= 0 && y >= 0 && x <= layoutResult.layout.getWidth() && y <= layoutResult.layout.getHeight();
     }
+
+    /**
+     * getBidiRunDirection(offset): the direction of the text at offset in a laid-out text (right to left for a
+     * right-to-left letter there, left to right otherwise and past the end).
+     */
+    public static s4.j_2 offsetOf(h4.k0_2 layoutResult, int offset) {
+        String text = layoutResult.a;
+        if (offset < 0 || offset >= text.length()) {
+            return s4.j_2.Ltr;
+        }
+        byte directionality = Character.getDirectionality(text.charAt(offset));
+        return directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
+                ? s4.j_2.Rtl : s4.j_2.Ltr;
+    }
+
+    /**
+     * createHandleImage(radius): the selection handle's shape, a circle of the radius with its top-left quarter
+     * squared off so that corner points at the text, as an alpha mask the draw tints.
+     */
+    public static d3.h centerOf(a3.f_2 cacheScope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new d3.h(bitmap);
+    }
 }

@@ -7,7 +7,6 @@ import app.haptics.HapticFeedback;
 import app.haptics.HapticFeedbackImpl;
 import app.haptics.SelectionOffsetHint;
 import androidx.compose.runtime.MutableState2;
-import app.selection.HandleSide;
 import app.selection.HandleState;
 import app.selection.SelectionDragCallback;
 import app.selection.TextLayoutResult;
@@ -54,7 +53,7 @@ public final class SelectionDragListener implements SelectionDragCallback {
         ButtonStyle buttonStyle = this.state;
         MutableState2 draggingHandle = buttonStyle.draggingHandle;
         if (buttonStyle.isActive() && draggingHandle.getValue() == null) {
-            draggingHandle.setValue(HandleSide.SelectionEnd);
+            draggingHandle.setValue(p1.c0_2.SelectionEnd);
             buttonStyle.previousOffset = -1;
             this.selectionActive = true;
             this.adjustment = clickHandler;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui5.AppliedRule;
 import app.ui5.AutoDescription;
 import app.ui5.AutoreplyEditorScreen;
 import app.ui5.CoordinateTransform;
@@ -113,7 +112,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(obj2);
                 return unit;
             case 12:
-                AppliedRule appliedRule = (AppliedRule) obj;
+                Object appliedRule = obj;
                 Intrinsics.checkNotNullParameter(appliedRule, "it");
                 mutableState.setValue(appliedRule);
                 return unit;
@@ -129,7 +128,7 @@ public final class StateSetter implements Function1 {
                 v0_2 exit = Transitions.slideOut(new ScaleMapper(direction, 1), exitSpec).plus(Transitions.fadeOut(AnimationSpec.toAnimationSpec(EasingCurves.curve(0.35, 2), 0.0, 3), 2));
                 return new ContentTransform(enter, exit);
             case 14:
-                AppliedRule appliedRule2 = (AppliedRule) obj;
+                Object appliedRule2 = obj;
                 Intrinsics.checkNotNullParameter(appliedRule2, "it");
                 mutableState.setValue(appliedRule2);
                 return unit;
@@ -138,7 +137,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue((String) obj);
                 return unit;
             case 16:
-                AppliedRule appliedRule3 = (AppliedRule) obj;
+                Object appliedRule3 = obj;
                 Intrinsics.checkNotNullParameter(appliedRule3, "it");
                 mutableState.setValue(appliedRule3);
                 return unit;
@@ -146,12 +145,12 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue((String) obj);
                 return unit;
             case 18:
-                AppliedRule appliedRule5 = (AppliedRule) obj;
+                Object appliedRule5 = obj;
                 Intrinsics.checkNotNullParameter(appliedRule5, "it");
                 mutableState.setValue(appliedRule5);
                 return unit;
             case 19:
-                AppliedRule appliedRule4 = (AppliedRule) obj;
+                Object appliedRule4 = obj;
                 Intrinsics.checkNotNullParameter(appliedRule4, "it");
                 mutableState.setValue(appliedRule4);
                 return unit;
