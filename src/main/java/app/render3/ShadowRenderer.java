@@ -3043,16 +3043,16 @@ public final class ShadowRenderer {
                 float top = keyBounds.top;
                 // The face loses the switch depth from its height, never going below zero.
                 RectF surface = new RectF(left, top, width + left, Math.max(0.0f, height - renderer.edgeInset(height)) + top);
-                float bezel = renderer.bezelWidth;
+                float bezel = renderer.faceInset;
                 float rendererDensity = renderer.density;
                 // The bezel inset is capped so at least 2 dp of face remain across the shorter
                 // side.
-                float inset = renderer.insetFor(Math.min(bezel * rendererDensity, Math.max(0.0f, (Math.min(surface.width(), surface.height()) - 2 * rendererDensity) / 2)),
+                float inset = renderer.curveRadius(Math.min(bezel * rendererDensity, Math.max(0.0f, (Math.min(surface.width(), surface.height()) - 2 * rendererDensity) / 2)),
                         surface);
                 surface.inset(inset, inset);
                 float maxRadius = Math.max(0.0f, Math.min(surface.width(), surface.height()) / 2);
-                float roundness = ri.d(renderer.roundness / 50.0f, 0.0f, 1.0f);
-                float radius = Math.min(maxRadius, renderer.fullyRounded ? maxRadius : 16 * rendererDensity) * roundness;
+                float roundness = ri.d(renderer.innerRadius / 50.0f, 0.0f, 1.0f);
+                float radius = Math.min(maxRadius, renderer.dark ? maxRadius : 16 * rendererDensity) * roundness;
                 if (!surface.isEmpty()) {
                     float pressedScale = this.glassReflectionStrength;
                     GlassTint tint;
@@ -3072,10 +3072,10 @@ public final class ShadowRenderer {
                     Path surfacePath = simplePointCount(radius, surface);
                     int surfaceSave = c.save();
                     c.clipPath(surfacePath);
-                    BackdropLayer layer = this.backgroundLayer;
+                    InkRenderer layer = this.backgroundLayer;
                     // The washes and highlight are drawn only if the backdrop drew; the clip is
                     // restored on both branches.
-                    if (layer != null && BackdropLayer.drawWithDefaults(layer, c, surface, radius, tint, false, isDark, true, 128)) {
+                    if (layer != null && InkRenderer.tryDraw(layer, c, surface, radius, tint, false, isDark, true, 128)) {
                         this.fillPaint.setStyle(Paint.Style.FILL);
                         this.fillPaint.setShader(null);
                         // The "clear" glass mode skips the colour and white washes; the pressed
