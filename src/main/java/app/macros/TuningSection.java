@@ -70,7 +70,7 @@ public final class TuningSection implements Function2 {
         switch (this.variant) {
             case 0:
                 // p2 is not read; the callee always receives flags computed from the constant 1.
-                ClipboardUiKt.SuggestionRow((TextLook) this.$primary, (DraftText) this.$secondary, this.$enabled, this.$compact, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
+                ClipboardUiKt.suggestionRow((TextLook) this.$primary, (DraftText) this.$secondary, this.$enabled, this.$compact, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 1:
                 ThemeColors colors = (ThemeColors) this.$primary;
