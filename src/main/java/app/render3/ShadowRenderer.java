@@ -4405,7 +4405,7 @@ public final class ShadowRenderer {
             if (mechanical) {
                 // Mechanical geometry is built in dp (pixel sizes divided by density). The matrix
                 // below scales both paths back to pixels.
-                stroke = KeyboardUtils.mechanicalGeometry(widthF / scale, heightF / scale, computeCornerRadius(bounds, theme) / scale, theme.capProfile, theme.capSize, isDark, theme.capStyle);
+                stroke = KeyboardUtils.getCachedShape(widthF / scale, heightF / scale, computeCornerRadius(bounds, theme) / scale, theme.capProfile, theme.capSize, isDark, theme.capStyle);
                 if (stroke == null) {
                     return;
                 }
@@ -4427,7 +4427,7 @@ public final class ShadowRenderer {
                     paths = getRenderer(theme).keyPaths(widthF, heightF, bounds.centerX(), cornerRadius, theme.verticalLight, pressed);
                 } else if ("gamepad".equals(keyStyle)) {
                     boolean classic = "classic".equals(gamepadVariant);
-                    paths = materialDrawer.gamepadPaths(widthF, heightF, cornerRadius, classic, pressed);
+                    paths = materialDrawer.buildClipPaths(widthF, heightF, cornerRadius, classic, pressed);
                 } else if ("cartoon".equals(keyStyle)) {
                     float[] insets = MaterialDrawer.cartoonInsets("flat".equals(finish), pressed);
                     paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, materialDrawer.insetRect(widthF, heightF, insets)));
