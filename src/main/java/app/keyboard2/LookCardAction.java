@@ -26,7 +26,7 @@ public final class LookCardAction implements bd.f_2 {
                 // When U returns false, the dialog is not rendered and X is called instead.
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     int unused = 7 ^ 1;
-                    PresetDialogKt.PresetDialog(this.catalog, true, this.value, composer, 3120);
+                    ShortcutRowsKt.PresetDialog(this.catalog, true, this.value, composer, 3120);
                 } else {
                     composer.X();
                 }
@@ -38,7 +38,7 @@ public final class LookCardAction implements bd.f_2 {
                 int changed = (Integer) obj3;
                 cd.k_2.g(scope, "$this$LookCard");
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
-                    PresetDialogKt.PresetDialog(this.catalog, false, this.value, composer, 3120);
+                    ShortcutRowsKt.PresetDialog(this.catalog, false, this.value, composer, 3120);
                 } else {
                     composer.X();
                 }
