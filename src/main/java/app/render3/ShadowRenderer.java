@@ -3535,7 +3535,7 @@ public final class ShadowRenderer {
                 // darkMix is never positive for a non-negative strength, so the darken branch runs
                 // with factor 1 + darkMix. At i = 0 with strength 1 that factor is 0.92.
                 float darkMix = -0.08f * recessedStart * eased;
-                bPaint.setShader(lightGradient(bmpWidth, lightX, bmpHeight, lightY, lightTint,
+                bPaint.setShader(createGradientAt(bmpWidth, lightX, bmpHeight, lightY, lightTint,
                         darkMix >= 0f ? tintColor(peak, darkMix) : darkenColor(peak, 1 + darkMix)));
                 bCanvas.drawPath(shrinkPath(localClip, inset), bPaint);
             }
@@ -4352,7 +4352,7 @@ public final class ShadowRenderer {
         keyBuilder.append('|');
         keyBuilder.append(finish);
         keyBuilder.append('|');
-        keyBuilder.append(geometry.id);
+        keyBuilder.append(geometry.name());
         keyBuilder.append('|');
         keyBuilder.append(pressed);
         keyBuilder.append('|');
@@ -4658,7 +4658,7 @@ public final class ShadowRenderer {
                     float middle = 0.5F * widthF;
                     line = new float[]{middle, 0.0F, middle, heightF};
                 } else {
-                    line = painter.shaderUtils.gradientLine(widthF, heightF, painter.lightOffset(centerX));
+                    line = painter.berryLight.edgePoints(widthF, heightF, painter.mirroredSide(centerX));
                 }
                 // -1 is opaque white and -16777216 is opaque black. The result is white at 14%
                 // fading through transparent to black at 9%.
