@@ -40,7 +40,8 @@ public class ButtonStyle {
     public ClipboardManager handler;
     /** The field's visual transformation; a PlainTextSource (password) field offers no cut or copy. */
     public Object source;
-    public Object toolbarState;
+    /** The text classifier the context menu asks about the selection. */
+    public TextClassifierWrapper toolbarState;
     public Runnable focusRequester;
     public boolean enabled = true;
     public boolean editable = true;
