@@ -558,7 +558,7 @@ public final class ShadowRenderer {
             return;
         }
         if (util.Intrinsics.areEqual(keyStyle, "3d")) {
-            shadowRenderer.drawBody(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, keyboardTheme.surfaceStyle);
+            shadowRenderer.drawRetroKey(canvas, rectF, radius, bodyColor, pressed, keyboardTheme.pressedColor, keyboardTheme.retroVariant);
             return;
         }
         // A non-negative pattern index selects pattern drawing. It uses one unpressed state with
@@ -4429,8 +4429,8 @@ public final class ShadowRenderer {
                     boolean classic = "classic".equals(gamepadVariant);
                     paths = materialDrawer.buildClipPaths(widthF, heightF, cornerRadius, classic, pressed);
                 } else if ("cartoon".equals(keyStyle)) {
-                    float[] insets = MaterialDrawer.cartoonInsets("flat".equals(finish), pressed);
-                    paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, materialDrawer.insetRect(widthF, heightF, insets)));
+                    float[] insets = MaterialDrawer.pickSpacing("flat".equals(finish), pressed);
+                    paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, materialDrawer.insetBounds(widthF, heightF, insets)));
                 } else if ("3d".equals(keyStyle) && ("modern".equals(styleVariant) || "brick".equals(styleVariant))) {
                     // The face is inset 2.5 dp on each side, 2 dp at the top and 3 dp at the
                     // bottom.
