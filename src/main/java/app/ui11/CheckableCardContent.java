@@ -5,7 +5,7 @@ import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import content.ComposableCalls;
 import kotlin.Unit;
-import decor.Backgrounds;
+import app.foundation.Backgrounds;
 import draw.Clipping;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
