@@ -178,10 +178,10 @@ public final class ActionDispatcher implements Function0 {
                 long j = ((ConstraintsValue) ((g2.b1_2) obj).getValue()).packed;
                 Selection2 selection = abstractImmutableCollection.getSelection();
                 if (selection != null) {
-                    SelectionMode mode = abstractImmutableCollection.getMode();
+                    p1.c0_2 mode = abstractImmutableCollection.getMode();
                     // A null mode maps to -1, so it falls into the unspecified branch rather than
                     // throwing.
-                    int i = mode == null ? -1 : CursorModeMap.$SwitchMap$app$selection$SelectionMode[mode.ordinal()];
+                    int i = mode == null ? -1 : CursorModeMap.$SwitchMap$p1$c0_2[mode.ordinal()];
                     if (i == -1) {
                         // Unspecified position
                         handlePosition = 9205357640488583168L;
@@ -212,10 +212,10 @@ public final class ActionDispatcher implements Function0 {
                     long j4 = colorValue.value;
                     TextContent textContent = buttonStyle.getTextContent();
                     if (textContent != null && textContent.text.length() != 0) {
-                        SelectionMode mode2 = (SelectionMode) buttonStyle.modeState.getValue();
+                        p1.c0_2 mode2 = buttonStyle.draggingHandle.getValue();
                         // A null mode leaves j3 at the unspecified value, as does an anchor that
                         // is null or empty text.
-                        int i2 = mode2 == null ? -1 : HandleModeMap.$SwitchMap$app$selection$SelectionMode[mode2.ordinal()];
+                        int i2 = mode2 == null ? -1 : HandleModeMap.$SwitchMap$p1$c0_2[mode2.ordinal()];
                         if (i2 != -1) {
                             long j5;
                             // Modes 1 and 2 take the high 32 bits of the packed range and mode 3

@@ -97,6 +97,15 @@ public class ButtonStyle {
         return dragPosition.getValue();
     }
 
+    /** The drag position under the name the magnifier reads it by. */
+    public final ColorValue getAnchor() {
+        return dragPosition.getValue();
+    }
+
+    public final TextContent getTextContent() {
+        return value.text;
+    }
+
     /** A selection gesture starts: the field takes focus. */
     public final void onSelectionStart() {
         if (focusRequester != null) {

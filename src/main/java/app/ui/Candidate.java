@@ -48,4 +48,13 @@ public final class Candidate {
         canvas.drawRect(0, 0, radius, radius, paint);
         return new d3.h(bitmap);
     }
+
+    /**
+     * The magnifier's center for a handle of a SelectionContainer's selection: where the anchor lies in its
+     * selectable's layout. No selectable registers a layout under the Compose stand-in, so it is always the
+     * unspecified offset, which hides the magnifier.
+     */
+    public static long cursorOffset(AbstractImmutableCollection manager, long magnifierSize, AnchorInfo anchor) {
+        return 9205357640488583168L;
+    }
 }
