@@ -1,6 +1,6 @@
 package app.macros;
 
-import app.ui11.AppColors;
+import app.ui11.ClinkColors;
 import app.ui11.CarouselContent;
 import app.ui11.Dimens;
 import app.ui4.ScreenContent;
@@ -27,7 +27,7 @@ public final class MacroItemMenu implements bd.g_2 {
     public final bd.c_2 onPin;
     public final long deleteTint;
     public final bd.c_2 onDelete;
-    public final AppColors theme;
+    public final ClinkColors theme;
     public final long iconTint;
     public final bd.c_2 onTag;
     public final bd.c_2 onVariables;
@@ -38,7 +38,7 @@ public final class MacroItemMenu implements bd.g_2 {
 
     public MacroItemMenu(Map chipGroups, String folderId, String title, bd.c_2 onSelect,
             long copyTint, bd.c_2 onCopy, long pinTint, bd.c_2 onPin,
-            long deleteTint, bd.c_2 onDelete, AppColors theme, long iconTint,
+            long deleteTint, bd.c_2 onDelete, ClinkColors theme, long iconTint,
             bd.c_2 onTag, bd.c_2 onVariables, bd.c_2 onSaveTemplate,
             SuggestionState groups, bd.c_2 onGroup, String sourceId) {
         this.chipGroups = chipGroups;
