@@ -167,7 +167,7 @@ import modifiers.VerticalAlignment;
 
 import app.nav.DestCard;
 import navigation.SectionHandle;
-import navigation.Tab;
+import app.nav.Destination;
 import app.nav.TabInfo;
 
 import nodes.NodeFactory;
@@ -1036,7 +1036,7 @@ public final class SettingsComposables implements Function3 {
                 {
                     StateList extensionItems = (StateList) firstValue;
                     AppModel preferences = (AppModel) secondValue;
-                    Tab tab = (Tab) thirdValue;
+                    Destination tab = (Destination) thirdValue;
                     TabInfo info = (TabInfo) fourthValue;
                     RowScope scope = (RowScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1069,7 +1069,7 @@ public final class SettingsComposables implements Function3 {
                         // Parsed as (info non-null and not showing a badge) or the tab is
                         // PROFILES. A null info therefore still shows the badge on every tab
                         // except PROFILES.
-                        if (info != null && !info.showsBadge || tab == Tab.PROFILES) {
+                        if (info != null && !info.showsBadge || tab == Destination.PROFILES) {
                             composer.startReplaceGroup(1441350037);
                         } else {
                             composer.startReplaceGroup(-1476848363);
