@@ -97,8 +97,8 @@ public final class ValueFactory implements bd.a_2 {
                 return MaterialLook.tintFor(Color.rgb(128, 128, 128), "plastic", -1);
             }
             case 5: {
-                kotlin.Lazy presets = MaterialStyles.presets;
-                return MaterialStyles.materialStyle(Color.rgb(128, 128, 128), "plastic", -1);
+                kotlin.Lazy presets = ModelOptions.presets;
+                return ModelOptions.materialStyle(Color.rgb(128, 128, 128), "plastic", -1);
             }
             case 6:
                 return ThemeGlassUtils.cachedInk;
