@@ -68,10 +68,10 @@ public final class DeferredValueProvider implements bd.a_2 {
                     s2_2 secondaryLocal = SecondaryDeferredHolder.DEFERRED;
                     return null;
                 case 2:
-                    r0_2 layoutValue = LayoutEditorKt.defaultValue;
+                    r0_2 layoutValue = LayoutEditorKt.ghostSpec;
                     return unit;
                 case 3:
-                    LinkedHashMap registry = KeyboardEditorUi.registry;
+                    LinkedHashMap registry = KeyboardEditorUi.keyIcons;
                     return unit;
                 case 4:
                     // Cases 4 to 9 build a new key definition on each call: a glyph plus an action
