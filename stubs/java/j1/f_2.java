@@ -34,6 +34,11 @@ public class f_2 {
         a.add(new Interval(count, key, itemContent, true));
     }
 
+    /** items(count, key, contentType, itemContent) under its own name. */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        r(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, key, content). */
     public static void q(f_2 scope, Object key, Object content) {
         scope.p(key, null, content);

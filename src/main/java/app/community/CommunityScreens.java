@@ -17,6 +17,26 @@ public final class CommunityScreens {
     private CommunityScreens() {
     }
 
+    /**
+     * The sound preview's download controller for an item, made with the composition's context and coroutine scope
+     * and kept while the item stays the same.
+     */
+    public static DownloadController rememberItemState(CommunityItem item, g2.k0_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.R();
+        if (scope == g2.l_2.a) {
+            scope = g2.r_2.o(composer);
+            composer.n0(scope);
+        }
+        boolean itemChanged = composer.g(item);
+        Object controller = composer.R();
+        if (itemChanged || controller == g2.l_2.a) {
+            controller = new DownloadController(item, context, (kotlinx.coroutines.CoroutineScope) scope);
+            composer.n0(controller);
+        }
+        return (DownloadController) controller;
+    }
+
     /** The label of a community kind (null: all kinds), localized: CommunityLabels.kindLabel. */
     public static String kindLabel(Object kind, g2.k0_2 composer) {
         return CommunityLabels.kindLabel(kind, composer);

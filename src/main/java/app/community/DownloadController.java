@@ -13,6 +13,8 @@ public final class DownloadController {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.l1_2 isLoading;
     public final g2.l1_2 isFailed;
+    /** The loading flag under the name the sound preview reads: its spinner shows while the audition loads. */
+    public final g2.l1_2 playing;
 
     public DownloadController(CommunityItem item, Context context, kotlinx.coroutines.CoroutineScope scope) {
         cd.k_2.g(item, "item");
@@ -23,6 +25,7 @@ public final class DownloadController {
         this.scope = scope;
         this.isLoading = g2.r_2.A(Boolean.FALSE);
         this.isFailed = g2.r_2.A(Boolean.FALSE);
+        this.playing = this.isLoading;
         this.lock = new Object();
     }
 
