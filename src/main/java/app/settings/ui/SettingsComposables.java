@@ -168,7 +168,7 @@ import modifiers.VerticalAlignment;
 import app.nav.DestCard;
 import navigation.SectionHandle;
 import app.nav.Destination;
-import app.nav.TabInfo;
+import app.nav.DestContent;
 
 import nodes.NodeFactory;
 import nodes.NodeInit;
@@ -1037,7 +1037,7 @@ public final class SettingsComposables implements Function3 {
                     StateList extensionItems = (StateList) firstValue;
                     AppModel preferences = (AppModel) secondValue;
                     Destination tab = (Destination) thirdValue;
-                    TabInfo info = (TabInfo) fourthValue;
+                    DestContent info = (DestContent) fourthValue;
                     RowScope scope = (RowScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
