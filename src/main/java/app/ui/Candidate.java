@@ -57,4 +57,25 @@ public final class Candidate {
     public static long cursorOffset(AbstractImmutableCollection manager, long magnifierSize, AnchorInfo anchor) {
         return 9205357640488583168L;
     }
+
+    /**
+     * SelectionHandleIcon(modifier, iconVisible, isLeft): a handle-sized (25 dp) box that draws the handle image in
+     * the default selection handle colour while iconVisible says so; isLeft flips it for the start handle.
+     */
+    public static void showCandidate(int changed, bd.a_2 iconVisible, g2.k0_2 composer, w2.q_2 modifier, boolean isLeft) {
+        w2.q_2 handle = a3.j_2.g(h1.c2_2.m(modifier, 25.0F),
+                new SelectionDrawer(SelectionColorDefaults.defaultColors.selectionHandleColor, iconVisible, isLeft));
+        h1.r_2.a(handle, composer, 0);
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): the handle of one end of a text field's
+     * selection, shown while that end has a position; it points left for the start of left-to-right text and the
+     * end of right-to-left text.
+     */
+    public static void actionIcon(boolean isStartHandle, s4.j_2 direction, ButtonStyle manager, g2.k0_2 composer, int changed) {
+        CommunityFeed position = new SelectionOffsetProvider(manager, isStartHandle);
+        boolean isLeft = isStartHandle == (direction == s4.j_2.Ltr);
+        showCandidate(0, new FiniteSizeCheck(position, 0), composer, w2.n_2.a, isLeft);
+    }
 }
