@@ -17,10 +17,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import collection.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 import collection.CollectionSizes;
 import drawing.PaintAction;
-import numeric.Interpolation;
+import interp.Interpolation;
 import app.strings.StringChecks;
 import kotlin.Pair;
 
@@ -193,7 +193,7 @@ public final class ShapeRenderer {
     }
 
     public static final float lerp(float t, float start, float end) {
-        return Interpolation.mix(end, start, t, start);
+        return Interpolation.lerp(end, start, t, start);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class ShapeRenderer {
                     float fontSize = optFloat(shapeJson, "fontSize", 12.0f);
                     String fontWeight = shapeJson.optString("fontWeight", "regular");
                     boolean mono = shapeJson.optBoolean("mono");
-                    float[] points = CollectionConversions.toFloatArray(pointValues);
+                    float[] points = CollectionsKt.toFloatArray(pointValues);
                     JSONObject fillJson = shapeJson.optJSONObject("fill");
                     ChildGroup fill = fillJson != null ? parseFill(fillJson) : null;
                     JSONObject strokeJson = shapeJson.optJSONObject("stroke");
@@ -498,7 +498,7 @@ public final class ShapeRenderer {
                 for (Object shadowObject : shapeSpec.shadows) {
                     ShadowSpec shadowSpec = (ShadowSpec) shadowObject;
                     // Only the first stop's color is used for a shadow.
-                    Pair firstStop = (Pair) CollectionConversions.firstOrNull(shadowSpec.paint.items);
+                    Pair firstStop = (Pair) CollectionsKt.firstOrNull(shadowSpec.paint.items);
                     if (firstStop != null) {
                         ColorSpec colorSpec = (ColorSpec) firstStop.getFirst();
                         if (colorSpec != null) {
