@@ -78,4 +78,33 @@ public final class Candidate {
         boolean isLeft = isStartHandle == (direction == s4.j_2.Ltr);
         showCandidate(0, new FiniteSizeCheck(position, 0), composer, w2.n_2.a, isLeft);
     }
+
+    /**
+     * SelectionContainer(modifier, content): the container keeps its selection in a remembered state that its
+     * selection changes write.
+     */
+    public static void container(w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
+        Object state = composer.R();
+        if (state == g2.l_2.a) {
+            state = new g2.l1_2<Selection2>(null);
+            composer.n0(state);
+        }
+        g2.l1_2<Selection2> selection = (g2.l1_2<Selection2>) state;
+        selectionContainer(modifier, selection.getValue(), value -> {
+            selection.setValue((Selection2) value);
+            return kotlin.Unit.INSTANCE;
+        }, content, composer, changed);
+    }
+
+    /**
+     * SelectionContainer(modifier, selection, onSelectionChange, children): the children laid out in a box with
+     * the modifier. No pointer events reach it under the Compose stand-in, so the selection changes only through
+     * onSelectionChange calls the code makes.
+     */
+    public static void selectionContainer(w2.q_2 modifier, Selection2 selection, bd.c_2 onSelectionChange, q2.d_2 children,
+            g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier);
+        children.i(composer, Integer.valueOf(0));
+        composer.endModifier(modifier);
+    }
 }
