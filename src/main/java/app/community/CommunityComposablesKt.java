@@ -953,7 +953,7 @@ public abstract class CommunityComposablesKt {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedFloat(spacing) ? 256 : 128) | (composer.changedFloat(height) ? 2048 : 1024)
                 | (composer.changedLong(metaColor) ? 16384 : 8192) | (composer.changed(actions) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScrollerState scrollState = Foundation.rememberScrollState(composer);
+            b1.f2_2 scrollState = Foundation.rememberScrollState(composer);
             t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.density);
             float gap = GridLayoutUtils.SPACING;
             // One stride is a tile width (spacing) plus the gap between tiles, in px.
@@ -1006,7 +1006,7 @@ public abstract class CommunityComposablesKt {
                 Object visibility = composer.rememberedValue();
                 if (visibilityChanged || visibility == Composers.EMPTY) {
                     // Tracks whether this tile is inside the scrolled viewport
-                    visibility = RuntimeHelpers.derivedStateOf(new VisibilityCheck(scrollState, offsetPx, tileWidthPx));
+                    visibility = RuntimeHelpers.derivedStateOf(new OverlapCheckLambda(scrollState, offsetPx, tileWidthPx));
                     composer.updateRememberedValue(visibility);
                 }
                 g2.r2_2 visible = (g2.r2_2) visibility;

@@ -25,11 +25,11 @@ public final class OverlapCheckLambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ScrollPosition scrollPosition = this.scrollPosition;
-        float viewport = scrollPosition.viewportSize.getFloatValue();
+        b1.f2_2 scrollPosition = (b1.f2_2) this.scrollPosition;
+        float viewport = scrollPosition.b.getIntValue();
         float position = this.position;
         float margin = this.margin;
-        MutableIntValue offset = scrollPosition.offset;
+        g2.i1_2 offset = scrollPosition.a;
         // Visible when the position, widened by the margin, falls inside the scrolled viewport
         return Boolean.valueOf(position + margin >= offset.getIntValue() - margin && position <= offset.getIntValue() + viewport + margin);
     }
