@@ -1389,7 +1389,7 @@ public abstract class CommunityComposablesKt {
             RuntimeHelpers.applySetter(UiNodeSetters.setModifier, composer, materialized);
             // Both counts come from the remembered stats, so they always describe the same items
             // list.
-            SummaryCount(stats.posts, 0, composer, fj.d("Published", composer));
+            SummaryCount(stats.published, 0, composer, fj.d("Published", composer));
             SummaryCount(stats.upvotes, 0, composer, fj.d("Upvotes", composer));
             composer.end(true);
         } else {
