@@ -1399,7 +1399,7 @@ public abstract class BackgroundEffectSettings {
             if (legendsDefault != 0) {
                 legends = false;
             }
-            ProvidableLocal appModelLocal = locals.AppLocals.LOCAL_APP_MODEL;
+            ProvidableLocal appModelLocal = app.locals.AppLocals.LOCAL_APP_MODEL;
             AppModel appModel = (AppModel) composer.consume(appModelLocal);
             ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(contextLocal);

@@ -50,7 +50,6 @@ import app.screens.PaddingSetter;
 import app.screens.PageScroll;
 import app.screens.PageScrolls;
 import app.screens.PreviewItemRestart;
-import app.settings.SettingsStore;
 import app.toolbar.ScreenTopBar;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -715,8 +714,8 @@ public abstract class LookComponents {
     public static final void LettersPage(int changed, g2.k0_2 composer) {
         composer.e0(-1555298097);
         if (composer.U(changed & 1, changed != 0)) {
-            SettingsStore settings = (SettingsStore) composer.k(AppLocals.settings);
-            Map values = settings.snapshot();
+            AppModel settings = (AppModel) composer.k(AppLocals.settings);
+            Map values = settings.getValues();
             KeyboardColors keyboardColors = rememberKeyboardColors(composer);
             long keyColor = keyboardColors.keyColor;
             g2.b1_2 sizeSettings = SettingsState.rememberSettings(new String[]{"size", "cornerRadius", "keySpacing"}, composer);
@@ -804,7 +803,7 @@ public abstract class LookComponents {
         // 0x93 is 147 (128 + 16 + 2 + 1) and 146 is 128 + 16 + 2. The body is skipped only when
         // all three took the lower value and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore settings = (SettingsStore) composer.k(AppLocals.settings);
+            AppModel settings = (AppModel) composer.k(AppLocals.settings);
             Object coroutineSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (coroutineSlot == empty) {
@@ -876,10 +875,10 @@ public abstract class LookComponents {
                 if (accent != null) {
                     accentColor = accent.a;
                 } else {
-                    accentColor = settings.colors().accent;
+                    accentColor = settings.getTheme().accent;
                 }
             } else {
-                accentColor = settings.colors().accent;
+                accentColor = settings.getTheme().accent;
             }
             // The open, pending and preview states are created once and are not keyed on theme, so
             // they keep their values across theme changes. The first two start false and preview

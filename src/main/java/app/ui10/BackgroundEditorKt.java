@@ -4372,7 +4372,7 @@ public abstract class BackgroundEditorKt {
                 String cartoonVariant = theme.getStringOption("cartoonVariant", "3d");
                 Object cachedVariantLabel = composer.R();
                 if (cachedVariantLabel == empty) {
-                    cachedVariantLabel = new DefaultColorProvider(0);
+                    cachedVariantLabel = new MultiCaseLambda(0);
                     composer.n0(cachedVariantLabel);
                 }
                 bd.c_2 variantLabel = (bd.c_2) cachedVariantLabel;
@@ -4445,7 +4445,7 @@ public abstract class BackgroundEditorKt {
                 composer.q(false);
                 Object cachedFinishLabel = composer.R();
                 if (cachedFinishLabel == empty) {
-                    cachedFinishLabel = new DefaultColorProvider(1);
+                    cachedFinishLabel = new MultiCaseLambda(1);
                     composer.n0(cachedFinishLabel);
                 }
                 bd.c_2 finishLabel = (bd.c_2) cachedFinishLabel;
@@ -4577,21 +4577,21 @@ public abstract class BackgroundEditorKt {
             }
             composer.q(false);
             // The dialog is shown while the holder's value is true. Its dismiss and confirm
-            // callbacks are separate StatusView objects (kinds 17 and 18) around the same holder,
+            // callbacks are separate ResetFieldsAction objects (kinds 17 and 18) around the same holder,
             // each built once.
             if ((Boolean) showError.getValue()) {
                 composer.d0(98761492);
                 String title = fj.d("Error", composer);
                 Object cachedDismiss = composer.R();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StatusView(showError, 17);
+                    cachedDismiss = new ResetFieldsAction(showError, 17);
                     composer.n0(cachedDismiss);
                 }
                 bd.a_2 onDismiss = (bd.a_2) cachedDismiss;
                 String ok = fj.d("OK", composer);
                 Object cachedConfirm = composer.R();
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new StatusView(showError, 18);
+                    cachedConfirm = new ResetFieldsAction(showError, 18);
                     composer.n0(cachedConfirm);
                 }
                 DialogComposables.MessageDialog(title, onDismiss, Utils.dialogButton(ok, null, false, (bd.a_2) cachedConfirm, 6), null, null, composer, 48, 24);
@@ -5022,7 +5022,7 @@ public abstract class BackgroundEditorKt {
             Object onRepositoryChange = composer.R();
             // Rebuilt only when the theme changes, because it captures only the theme.
             if (themeChanged || onRepositoryChange == empty) {
-                onRepositoryChange = new ThemeEditorAction(theme, 5);
+                onRepositoryChange = new SettingsUpdateLambda(theme, 5);
                 composer.n0(onRepositoryChange);
             }
             String libraryLabel = fj.d("Library", composer);
@@ -6255,7 +6255,7 @@ public abstract class BackgroundEditorKt {
             long accent = ((d3.y_2) composer.k(accentLocal)).a;
             Object intensityFormatter = composer.R();
             if (intensityFormatter == empty) {
-                intensityFormatter = new SliderValueLabel(11);
+                intensityFormatter = new MultiCaseLambda(11);
                 composer.n0(intensityFormatter);
             }
             // Range 0..1 with a step of 0.05 gives 21 positions.
@@ -6279,7 +6279,7 @@ public abstract class BackgroundEditorKt {
             long pressAccent = ((d3.y_2) composer.k(accentLocal)).a;
             Object pressFormatter = composer.R();
             if (pressFormatter == empty) {
-                pressFormatter = new SliderValueLabel(12);
+                pressFormatter = new MultiCaseLambda(12);
                 composer.n0(pressFormatter);
             }
             NumericSliderSetting(pressTitle, "hand.tap", pressIntensity, pressChange, pressRange, 0.05, pressAccent,
@@ -6439,7 +6439,7 @@ public abstract class BackgroundEditorKt {
                 long accent = ((d3.y_2) composer.k(accentLocal)).a;
                 Object radiusFormatter = composer.R();
                 if (radiusFormatter == empty) {
-                    radiusFormatter = new SliderValueLabel(13);
+                    radiusFormatter = new MultiCaseLambda(13);
                     composer.n0(radiusFormatter);
                 }
                 NumericSliderSetting(blurTitle, "aqi.medium", radius, radiusChange, radiusRange, 0.5, accent,
@@ -6929,7 +6929,7 @@ public abstract class BackgroundEditorKt {
                 // The formatter depends on no input, so it is built once, when the slot is empty,
                 // and reused after that.
                 if (scaleFormatter == empty) {
-                    scaleFormatter = new DefaultColorProvider(2);
+                    scaleFormatter = new MultiCaseLambda(2);
                     composer.n0(scaleFormatter);
                 }
                 SliderKt.SliderWithTitle(sliderTitle, "textformat.size", glyphScale, scaleChange, scaleRange, 0.05,
@@ -7094,7 +7094,7 @@ public abstract class BackgroundEditorKt {
             g2.e_2 empty = g2.l_2.a;
             // The reader has no inputs, so it is created once, when the slot is empty.
             if (reader == empty) {
-                reader = new DefaultColorProvider(3);
+                reader = new MultiCaseLambda(3);
                 composer.n0(reader);
             }
             // The result is cast to List and passed to the carousel together with the full
@@ -9817,13 +9817,13 @@ public abstract class BackgroundEditorKt {
             bd.a_2 onDismiss = (bd.a_2) dismissMenu;
             String undoLabel = fj.d("Undo", composer);
             // Undo and redo are enabled from the current values of history.canUndo and
-            // history.canRedo. Their callbacks, ThemeEditorAction selectors 5 and 6, are rebuilt
+            // history.canRedo. Their callbacks, SettingsAction selectors 5 and 6, are rebuilt
             // whenever composer.i(editor) reports a new editor.
             boolean canUndo = (Boolean) history.canUndo.getValue();
             boolean undoEditorChanged = composer.i(editor);
             Object undoCallback = composer.R();
             if (undoEditorChanged || undoCallback == empty) {
-                undoCallback = new ThemeEditorAction(editor, 5);
+                undoCallback = new SettingsAction(editor, 5);
                 composer.n0(undoCallback);
             }
             bd.a_2 onUndo = (bd.a_2) undoCallback;
@@ -9833,7 +9833,7 @@ public abstract class BackgroundEditorKt {
             boolean redoEditorChanged = composer.i(editor);
             Object redoCallback = composer.R();
             if (redoEditorChanged || redoCallback == empty) {
-                redoCallback = new ThemeEditorAction(editor, 6);
+                redoCallback = new SettingsAction(editor, 6);
                 composer.n0(redoCallback);
             }
             bd.a_2 onRedo = (bd.a_2) redoCallback;
@@ -9848,7 +9848,7 @@ public abstract class BackgroundEditorKt {
                 boolean sharedEditorChanged = composer.i(editor);
                 Object sharedCallback = composer.R();
                 if (sharedEditorChanged || sharedCallback == empty) {
-                    sharedCallback = new ThemeEditorAction(editor, 7);
+                    sharedCallback = new SettingsAction(editor, 7);
                     composer.n0(sharedCallback);
                 }
                 bd.a_2 onUseShared = (bd.a_2) sharedCallback;
@@ -10490,7 +10490,7 @@ public abstract class BackgroundEditorKt {
             Function1 pickMaterial = (Function1) pickSlot;
             // Preview content for the style chips is remembered under a fixed key and captures the
             // editor, the full-alpha accent and the cap colour.
-            q2.d_2 capturedView = ComposableLambdaFactory.rememberLambda(1665337668, new Candidate(editor, acc, capColor, 4), composer);
+            q2.d_2 capturedView = ComposableLambdaFactory.rememberLambda(1665337668, new RawStringContent(editor, acc, capColor, 4), composer);
             // Flags for KeyPreviewSection are derived here. Editor's bits (dirty & 0xe) pass
             // straight through. Choice's bits (16, 32, 64) are shifted left by 15 into 0x380000,
             // which is the slot of the seventh parameter, where choice sits in the callee. A
@@ -10567,7 +10567,7 @@ public abstract class BackgroundEditorKt {
                     composer.updateRememberedValue(variantPickSlot);
                 }
                 KeyPreviewSection(editor, variantLabel, "threeDVariant", threeDChoices, selectedVariant, themeOverrides, choice, variantOpen, selectVariant, defaultLabel, (Function1) variantPickSlot,
-                        ComposableLambdaFactory.rememberLambda(1122524689, new Candidate(editor, acc, capColor, 5), composer), composer, sectionFlags);
+                        ComposableLambdaFactory.rememberLambda(1122524689, new RawStringContent(editor, acc, capColor, 5), composer), composer, sectionFlags);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10672,7 +10672,7 @@ public abstract class BackgroundEditorKt {
                     composer.updateRememberedValue(retroPickSlot);
                 }
                 KeyPreviewSection(editor, styleString3, "retroFinish", retroChoices, selectedRetro, themeOverrides, choice, retroOpen, selectRetro, defaultLabel, (Function1) retroPickSlot,
-                        ComposableLambdaFactory.rememberLambda(1831034158, new Candidate(editor, acc, capColor, 0), composer), composer, sectionFlags);
+                        ComposableLambdaFactory.rememberLambda(1831034158, new RawStringContent(editor, acc, capColor, 0), composer), composer, sectionFlags);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10698,7 +10698,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(surfacePickSlot);
             }
             KeyPreviewSection(editor, materialString, "keySurfaceMaterial", keySurfaceChoices, key, themeOverrides, choice, keySurfaceOpen, selectKeySurface, defaultLabel, (Function1) surfacePickSlot,
-                    ComposableLambdaFactory.rememberLambda(335969005, new Candidate(editor, acc, capColor, 1), composer), composer, sectionFlags);
+                    ComposableLambdaFactory.rememberLambda(335969005, new RawStringContent(editor, acc, capColor, 1), composer), composer, sectionFlags);
             Map stored = editor.getThemeOverrides();
             // Each tuning value is resolved by readClamped from the overrides and the stored
             // theme. Every call passes the key plus three floats in which the first lies between
@@ -10752,7 +10752,7 @@ public abstract class BackgroundEditorKt {
                     composer.updateRememberedValue(gamepadPickSlot);
                 }
                 KeyPreviewSection(editor, rawLabel, "gamepadVariant", gamepadChoices, selectedGamepad, themeOverrides, choice, gamepadOpen, selectGamepad, defaultLabel, (Function1) gamepadPickSlot,
-                        ComposableLambdaFactory.rememberLambda(2067203981, new Candidate(editor, acc, capColor, 2), composer), composer, sectionFlags);
+                        ComposableLambdaFactory.rememberLambda(2067203981, new RawStringContent(editor, acc, capColor, 2), composer), composer, sectionFlags);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10807,7 +10807,7 @@ public abstract class BackgroundEditorKt {
                     composer.updateRememberedValue(finishPickSlot);
                 }
                 // The finish preview uses ContentLambdaWithKey, which also captures choice, unlike
-                // the Candidate previews of the other sections.
+                // the RawStringContent previews of the other sections.
                 KeyPreviewSection(editor, rawLabel2, "keyFinish", finishChoices, level, themeOverrides, choice, finishOpen, selectKeyFinish, defaultLabel, (Function1) finishPickSlot,
                         ComposableLambdaFactory.rememberLambda(-1991593492, new ContentLambdaWithKey(editor, acc, capColor, choice, 0), composer), composer, sectionFlags);
                 // styleDescription can return null for a family and finish pair; the two branches
@@ -10846,7 +10846,7 @@ public abstract class BackgroundEditorKt {
                 }
                 Function1 pickCartoon = (Function1) cartoonPickSlot;
                 KeyPreviewSection(editor, cartoonLabel, "cartoonVariant", cartoonChoices, selectedCartoon, themeOverrides, choice, cartoonOpen, selectCartoon, defaultLabel, pickCartoon,
-                        ComposableLambdaFactory.rememberLambda(-1755423669, new Candidate(editor, acc, capColor, 3), composer), composer, sectionFlags);
+                        ComposableLambdaFactory.rememberLambda(-1755423669, new RawStringContent(editor, acc, capColor, 3), composer), composer, sectionFlags);
                 String irregular = fj.d("Flat draws keys face-on with a cel-shaded edge. 3D draws inked keycaps with sloped walls that sink when pressed.", composer);
                 CarouselContent.HintText(irregular, null, composer, 0, 2);
             } else {
@@ -11313,14 +11313,14 @@ public abstract class BackgroundEditorKt {
         // The launcher is built from the contract and the remembered handler, and the returned
         // action later wraps this launcher.
         c.k_2 launcher = com.google.android.gms.internal.mlkit_genai_proofreading.h5_2.a(contract, (bd.c_2)objHandler, composer, 0);
-        // The alert is shown only while the flag is true. Its dismiss action (StatusView tag 26)
+        // The alert is shown only while the flag is true. Its dismiss action (ResetFieldsAction tag 26)
         // and its OK button with the Cancel role (tag 27) are both built on the same flag.
         if (((Boolean)mutableState.getValue()).booleanValue()) {
             composer.d0(1578393175);
             final String strD2 = fj.d("Could not load photo", composer);
             Object objThunk2 = composer.R();
             if (objThunk2 == eventCallbacks) {
-                objThunk2 = new StatusView(mutableState, 26);
+                objThunk2 = new ResetFieldsAction(mutableState, 26);
                 composer.n0(objThunk2);
             }
             final bd.a_2 function0 = (bd.a_2)objThunk2;
@@ -11328,7 +11328,7 @@ public abstract class BackgroundEditorKt {
             app.ui11.ButtonRole buttonRole = app.ui11.ButtonRole.Cancel;
             Object objThunk3 = composer.R();
             if (objThunk3 == eventCallbacks) {
-                objThunk3 = new StatusView(mutableState, 27);
+                objThunk3 = new ResetFieldsAction(mutableState, 27);
                 composer.n0(objThunk3);
             }
             DialogComposables.showAlert(strD2, function0, Utils.button(strD3, buttonRole, false, (bd.a_2)objThunk3, 4), fj.d("Choose another image and try again.", composer), null, composer, 48, 16);
@@ -15525,7 +15525,7 @@ public abstract class BackgroundEditorKt {
             // This label provider captures nothing, so it is created only the first time the slot
             // is empty and then reused on every later pass.
             if (labelSlot == empty) {
-                labelSlot = new DefaultColorProvider(4);
+                labelSlot = new MultiCaseLambda(4);
                 composer.n0(labelSlot);
             }
             bd.c_2 variantLabel = (bd.c_2) labelSlot;
@@ -15553,14 +15553,14 @@ public abstract class BackgroundEditorKt {
                 String finish = editor.getStringOption("retroFinish", "classic");
                 Object finishLabelSlot = composer.R();
                 if (finishLabelSlot == empty) {
-                    finishLabelSlot = new DefaultColorProvider(6);
+                    finishLabelSlot = new MultiCaseLambda(6);
                     composer.n0(finishLabelSlot);
                 }
                 bd.c_2 finishLabel = (bd.c_2) finishLabelSlot;
                 boolean finishChanged = composer.i(editor);
                 Object finishSelectSlot = composer.R();
                 if (finishChanged || finishSelectSlot == empty) {
-                    finishSelectSlot = new ColorProvider(editor, 3);
+                    finishSelectSlot = new EffectSettingsUpdater(editor, 3);
                     composer.n0(finishSelectSlot);
                 }
                 keyboardSettingsPanel(editor, finishes, finish, finishLabel, (bd.c_2) finishSelectSlot, composer, panelFlags);
@@ -15764,7 +15764,7 @@ public abstract class BackgroundEditorKt {
                         // The mirror-wall, ramp and opposite-edge callbacks are ColorProvider
                         // instances with different integer tags. Each one captures editor and is
                         // rebuilt under the same rule as the others.
-                        mirrorWallSlot = new ColorProvider(editor, 0);
+                        mirrorWallSlot = new EffectSettingsUpdater(editor, 0);
                         composer.n0(mirrorWallSlot);
                     }
                     bd.c_2 onMirrorWallChange = (bd.c_2) mirrorWallSlot;
@@ -15772,7 +15772,7 @@ public abstract class BackgroundEditorKt {
                     boolean rampEnabledChanged = composer.i(editor);
                     Object rampEnabledSlot = composer.R();
                     if (rampEnabledChanged || rampEnabledSlot == empty) {
-                        rampEnabledSlot = new ColorProvider(editor, 1);
+                        rampEnabledSlot = new EffectSettingsUpdater(editor, 1);
                         composer.n0(rampEnabledSlot);
                     }
                     bd.c_2 onRampEnabledChange = (bd.c_2) rampEnabledSlot;
@@ -15780,7 +15780,7 @@ public abstract class BackgroundEditorKt {
                     boolean oppositeEdgeChanged = composer.i(editor);
                     Object oppositeEdgeSlot = composer.R();
                     if (oppositeEdgeChanged || oppositeEdgeSlot == empty) {
-                        oppositeEdgeSlot = new ColorProvider(editor, 2);
+                        oppositeEdgeSlot = new EffectSettingsUpdater(editor, 2);
                         composer.n0(oppositeEdgeSlot);
                     }
                     bd.c_2 onOppositeEdgeChange = (bd.c_2) oppositeEdgeSlot;

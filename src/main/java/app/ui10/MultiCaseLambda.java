@@ -60,11 +60,17 @@ import org.json.JSONObject;
  * One function whose behaviour is chosen by variant. Each case casts obj to the type it expects,
  * so a mismatched argument throws ClassCastException.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements bd.c_2 {
     public final int variant;
 
     public MultiCaseLambda(int i) {
         this.variant = i;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * back "mechanicalCurve", "mechanicalFaceInset" and "terminalGlitch", so renaming a key means
  * renaming both the write and the read.
  */
-public final class SettingsUpdateLambda implements Function1 {
+public final class SettingsUpdateLambda implements bd.c_2 {
     public final int variant;
 
     public final ThemeEditor editor;
@@ -20,6 +20,12 @@ public final class SettingsUpdateLambda implements Function1 {
     public SettingsUpdateLambda(ThemeEditor themeEditor, int variant) {
         this.variant = variant;
         this.editor = themeEditor;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object input) {
+        return invoke(input);
     }
 
     @Override
