@@ -6231,7 +6231,7 @@ public abstract class BackgroundEditorKt {
             Object onColorChange = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (colorInvalid || onColorChange == empty) {
-                onColorChange = new GlowColorChange(glow, editor, pressGlow);
+                onColorChange = new ColorApplier(glow, editor, pressGlow);
                 composer.n0(onColorChange);
             }
             ColorSection(0, color, (bd.c_2) onColorChange, composer, colorTitle);
@@ -6246,7 +6246,7 @@ public abstract class BackgroundEditorKt {
             if (intensityInvalid || onIntensityChange == empty) {
                 // The same class serves both sliders; they differ only in the final argument, 0
                 // here and 1 for press glow.
-                onIntensityChange = new GlowIntensityChange(glow, editor, pressGlow, 0);
+                onIntensityChange = new IntensityChangeListener(glow, editor, pressGlow, 0);
                 composer.n0(onIntensityChange);
             }
             bd.c_2 intensityChange = (bd.c_2) onIntensityChange;
@@ -6270,7 +6270,7 @@ public abstract class BackgroundEditorKt {
             boolean pressInvalid = composer.i(glow) | composer.i(editor) | composer.c(pressGlow);
             Object onPressChange = composer.R();
             if (pressInvalid || onPressChange == empty) {
-                GlowIntensityChange pressChange = new GlowIntensityChange(glow, editor, pressGlow, 1);
+                IntensityChangeListener pressChange = new IntensityChangeListener(glow, editor, pressGlow, 1);
                 composer.n0(pressChange);
                 onPressChange = pressChange;
             }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Stores a picked color, converted to a map, under "color" in the key glow settings. The editor
  * and amount are passed along unchanged.
  */
-public final class ColorApplier implements Function1 {
+public final class ColorApplier implements bd.c_2 {
     public final Map settings;
     public final ThemeEditor editor;
     public final double amount;
@@ -24,6 +24,12 @@ public final class ColorApplier implements Function1 {
         this.settings = map;
         this.editor = themeEditor;
         this.amount = d;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

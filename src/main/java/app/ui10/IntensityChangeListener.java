@@ -10,7 +10,7 @@ import java.util.Map;
  * Slider callback: ids 0 and 1 store a key glow value under "intensity" or "pressIntensity"; id 2
  * rounds a slider value and reports it.
  */
-public final class IntensityChangeListener implements Function1 {
+public final class IntensityChangeListener implements bd.c_2 {
     public final int classId;
     public final double $currentTextIntensity$inlined;
     public final Object $prefsMap;
@@ -32,6 +32,12 @@ public final class IntensityChangeListener implements Function1 {
         this.$prefsMap = prefsMap;
         this.$themeEditor = themeEditor;
         this.$currentTextIntensity$inlined = currentIntensity;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override
