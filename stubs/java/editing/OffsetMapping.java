@@ -11,6 +11,11 @@ public interface OffsetMapping extends m4.q_2 {
         return a(offset);
     }
 
+    /** originalToTransformed under the name the magnifier calls it by. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
+
     default int transformedToOriginal(int offset) {
         return b(offset);
     }

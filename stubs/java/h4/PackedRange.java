@@ -5,6 +5,8 @@ package h4;
 public final class PackedRange {
     /** TextRange.Zero. */
     public static final long ZERO = 0L;
+    /** The width of each packed end (start in the high 32 bits, end in the low). */
+    public static final int bits = 32;
 
     public final long packedValue;
 

@@ -5,15 +5,28 @@ package h4;
 public class TextLayout {
     public final LayoutInput input;
     public final LineMetrics lineMetrics;
+    /** The lines under the name the magnifier reads them by. */
+    public final LineMetrics lines;
 
     public TextLayout(LayoutInput input) {
         this.input = input;
         this.lineMetrics = new LineMetrics(input.text.text);
+        this.lines = lineMetrics;
     }
 
     /** getPathForRange(start, end): an empty path. */
     public d3.k_2 getPathForRange(int start, int end) {
         return new d3.k_2(new android.graphics.Path());
+    }
+
+    /** getLineLeft(line): no drawn geometry, so 0. */
+    public float lineStart(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): no drawn geometry, so 0. */
+    public float lineEnd(int line) {
+        return 0f;
     }
 
     /** getBoundingBox(offset). */

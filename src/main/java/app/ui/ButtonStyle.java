@@ -10,6 +10,7 @@ import app.geometry.ColorValue;
 import app.haptics.HapticFeedback;
 import app.haptics.SelectionOffsetHint;
 import app.selection.HandleState;
+import app.selection.SelectionLayout;
 import app.selection.TextLayoutResult;
 import app.selection.TextLayoutState;
 import editing.OffsetMapping;
@@ -35,6 +36,8 @@ public class ButtonStyle {
     public ValueUpdater valueUpdater = newValue -> setValue(newValue);
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public TextLayoutState layoutState;
+    /** The field's state (LegacyTextFieldState) under the name the magnifier reads it by. */
+    public SelectionLayout layout;
     public HapticFeedback hapticFeedback;
     /** The clipboard cut, copy and paste use; without one none of them is offered. */
     public ClipboardManager handler;
@@ -100,6 +103,19 @@ public class ButtonStyle {
     /** The drag position under the name the magnifier reads it by. */
     public final ColorValue getAnchor() {
         return dragPosition.getValue();
+    }
+
+    /** The value's selection, boxed as the magnifier reads it. */
+    public static final class Range {
+        public final long packed;
+
+        public Range(long packed) {
+            this.packed = packed;
+        }
+    }
+
+    public final Range getRange() {
+        return new Range(value.selection);
     }
 
     public final TextContent getTextContent() {
