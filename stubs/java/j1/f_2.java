@@ -6,7 +6,7 @@ package j1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements lazy.LazyPageScope {
     /** One declared interval: count items made by content (item: Function3, items: Function4 with index). */
     public static final class Interval {
         public final int count;
@@ -32,6 +32,12 @@ public class f_2 {
     /** items(count, key, contentType, itemContent). */
     public void r(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         a.add(new Interval(count, key, itemContent, true));
+    }
+
+    /** item(key, contentType, content) under its own name. */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        p(key, contentType, content);
     }
 
     /** items(count, key, contentType, itemContent) under its own name. */
