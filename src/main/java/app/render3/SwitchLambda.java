@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                     if (f8 > 40 * density + Float.intBitsToFloat((int) (drawScope4.getSize() & 4294967295L))) {
                         continue;
                     }
-                    ((WrapperAdapter) drawScope4.getDrawContext().transform).translateBy(f7, f8);
+                    drawScope4.getDrawContext().transform.K(f7, f8);
                     // The translate is undone in finally so the next piece starts from the same
                     // origin even if drawing throws.
                     try {
@@ -359,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                         long saveTransform = drawContext.saveTransform();
                         drawContext.getCanvas().save();
                         try {
-                            ((WrapperAdapter) drawContext.transform).rotateAround(f9 * 57.29578f, 0L);
+                            drawContext.transform.H(f9 * 57.29578f, 0L);
                             long j = confettiPiece.color;
                             // Two floats packed into one long: x in the high bits, y in the low bits.
                             long topLeft = ((long) Float.floatToRawIntBits(-f3 * density / 2) << 32) | (Float.floatToRawIntBits(-f2 * density / 2) & 4294967295L);
@@ -385,7 +385,7 @@ public final class SwitchLambda implements Function1 {
                             drawContext.restoreTransform(saveTransform);
                         }
                     } finally {
-                        ((WrapperAdapter) drawScope4.getDrawContext().transform).translateBy(-f7, -f8);
+                        drawScope4.getDrawContext().transform.K(-f7, -f8);
                     }
                 }
                 return Unit.INSTANCE;
