@@ -1038,7 +1038,7 @@ public abstract class BackgroundEffectSettings {
             }
             Object patternFormat = composer.R();
             if (patternFormat == empty) {
-                patternFormat = new FeedbackItem(2);
+                patternFormat = new LookJsonMapper(2);
                 composer.n0(patternFormat);
             }
             bd.c_2 patternFormatter = (bd.c_2) patternFormat;
@@ -1050,7 +1050,7 @@ public abstract class BackgroundEffectSettings {
             bd.c_2 patternKeyFunction = (bd.c_2) patternKey;
             Object patternTitle = composer.R();
             if (patternTitle == empty) {
-                patternTitle = new FeedbackItem(3);
+                patternTitle = new LookJsonMapper(3);
                 composer.n0(patternTitle);
             }
             bd.c_2 patternTitleFunction = (bd.c_2) patternTitle;
@@ -1104,7 +1104,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 Object shapeFormat = composer.R();
                 if (shapeFormat == empty) {
-                    shapeFormat = new FeedbackItem(4);
+                    shapeFormat = new LookJsonMapper(4);
                     composer.n0(shapeFormat);
                 }
                 bd.c_2 shapeFormatter = (bd.c_2) shapeFormat;
@@ -1116,7 +1116,7 @@ public abstract class BackgroundEffectSettings {
                 bd.c_2 shapeKeyFunction = (bd.c_2) shapeKey;
                 Object shapeTitle = composer.R();
                 if (shapeTitle == empty) {
-                    shapeTitle = new FeedbackItem(5);
+                    shapeTitle = new LookJsonMapper(5);
                     composer.n0(shapeTitle);
                 }
                 bd.c_2 shapeTitleFunction = (bd.c_2) shapeTitle;
@@ -1149,7 +1149,7 @@ public abstract class BackgroundEffectSettings {
                 String selectedDirection = directionName == null ? "right" : directionName;
                 Object directionFormat = composer.R();
                 if (directionFormat == empty) {
-                    directionFormat = new FeedbackItem(6);
+                    directionFormat = new LookJsonMapper(6);
                     composer.n0(directionFormat);
                 }
                 bd.c_2 directionFormatter = (bd.c_2) directionFormat;
@@ -1161,7 +1161,7 @@ public abstract class BackgroundEffectSettings {
                 bd.c_2 directionKeyFunction = (bd.c_2) directionKey;
                 Object directionTitle = composer.R();
                 if (directionTitle == empty) {
-                    directionTitle = new FeedbackItem(7);
+                    directionTitle = new LookJsonMapper(7);
                     composer.n0(directionTitle);
                 }
                 bd.c_2 directionTitleFunction = (bd.c_2) directionTitle;
@@ -1188,7 +1188,7 @@ public abstract class BackgroundEffectSettings {
                 String selectedMix = mixName == null ? "add" : mixName;
                 Object mixFormat = composer.R();
                 if (mixFormat == empty) {
-                    mixFormat = new FeedbackItem(0);
+                    mixFormat = new LookJsonMapper(0);
                     composer.n0(mixFormat);
                 }
                 bd.c_2 mixFormatter = (bd.c_2) mixFormat;
@@ -1200,7 +1200,7 @@ public abstract class BackgroundEffectSettings {
                 bd.c_2 mixKeyFunction = (bd.c_2) mixKey;
                 Object mixTitle = composer.R();
                 if (mixTitle == empty) {
-                    mixTitle = new FeedbackItem(1);
+                    mixTitle = new LookJsonMapper(1);
                     composer.n0(mixTitle);
                 }
                 bd.c_2 mixTitleFunction = (bd.c_2) mixTitle;

@@ -162,7 +162,7 @@ public abstract class LivingMaterialSettings {
             i4 |= composer.f(j) ? 16384 : 8192;
         }
         // Bit 32 of i2 marks onRelease as defaulted. Inside the body it is then replaced with a
-        // stored FeedbackItem(13), so callers pass null together with that flag.
+        // stored LookJsonMapper(13), so callers pass null together with that flag.
         if ((i2 & 32) != 0) {
             i4 |= 196608;
             onRelease2 = onRelease;
@@ -182,7 +182,7 @@ public abstract class LivingMaterialSettings {
             if ((i2 & 32) != 0) {
                 Object R = composer.R();
                 if (R == g2.l_2.a) {
-                    R = new FeedbackItem(13);
+                    R = new LookJsonMapper(13);
                     composer.n0(R);
                 }
                 onRelease2 = (bd.c_2) R;
@@ -485,7 +485,7 @@ public abstract class LivingMaterialSettings {
                     String str19 = fj.d("Set how long a fully cracked key takes to heal.", composer);
                     Object R4 = composer.R();
                     if (R4 == emptyMarker) {
-                        R4 = new FeedbackItem(10);
+                        R4 = new LookJsonMapper(10);
                         composer.n0(R4);
                     }
                     bd.c_2 function12 = (bd.c_2) R4;
@@ -496,7 +496,7 @@ public abstract class LivingMaterialSettings {
                         composer.n0(R5);
                     }
                     // 196608 marks onRelease as given, so the slider keeps this stored
-                    // FeedbackItem and does not test it for changes.
+                    // LookJsonMapper and does not test it for changes.
                     sliderSetting(str18, readDouble2, floatRange2, str19, j, function12, (bd.c_2) R5, composer,
                             i6 | 196608, 0);
                     composer.q(false);
@@ -508,7 +508,7 @@ public abstract class LivingMaterialSettings {
                     String str21 = fj.d("Set how long a print takes to fade.", composer);
                     Object R6 = composer.R();
                     if (R6 == emptyMarker) {
-                        R6 = new FeedbackItem(11);
+                        R6 = new LookJsonMapper(11);
                         composer.n0(R6);
                     }
                     bd.c_2 function13 = (bd.c_2) R6;

@@ -31,11 +31,17 @@ import org.json.JSONObject;
  * format a number, 14–22 map a JSON response, and 12 and 23–25 do nothing. Any other id filters an
  * anchor.
  */
-public final class LookJsonMapper implements Function1 {
+public final class LookJsonMapper implements bd.c_2 {
     public final int $r8$classId;
 
     public LookJsonMapper(int i) {
         this.$r8$classId = i;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
