@@ -37,6 +37,8 @@ public final class PurchaseSnapshot {
     public final boolean hasSubscription;
     public final boolean busy;
     public final boolean featurePacksAvailable;
+    /** The paid features are open (unlocked), as the plugin share action reads it. */
+    public final boolean active;
 
     /** Nothing known yet: availability unknown, no products, nothing owned. */
     public PurchaseSnapshot() {
@@ -66,6 +68,7 @@ public final class PurchaseSnapshot {
         this.hasSubscription = entitled && !ownsLifetime;
         this.busy = restoring || simulationPending;
         this.featurePacksAvailable = unlocked;
+        this.active = unlocked;
     }
 
     /**

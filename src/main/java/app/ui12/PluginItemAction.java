@@ -64,7 +64,7 @@ public final class PluginItemAction implements Function0 {
                     // haptic.
                     if (communityShareId != null) {
                         SetupScreenContent content = new SetupScreenContent(6, communityShareId, kind);
-                        SheetRegistry.showContent(new ComposableLambda(content, true, 1433766271));
+                        SheetRegistry.showContent(new d_2(content, true, 1433766271));
                     }
                 } else {
                     ((AppModel) obj2).setBusy(true);
