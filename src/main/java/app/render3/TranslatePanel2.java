@@ -26,7 +26,7 @@ import app.ai.panel.ActionRunner;
 import app.tasks.AiService;
 import app.tasks.RequestHandle;
 import fonts.DelayedAction;
-import app.genai.text.DownloadCallback;
+import app.render3.DownloadCallback;
 import app.macros.LanguageOption;
 import app.ui2.UiActionLambda;
 import app.clink.bridge.LayoutConfig;
@@ -556,7 +556,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 panel.translateOnDevice(requestId, panel.sourceText, pending.sourceLanguage);
                 return;
             }
-            translation.download((String) missing.get(index), new DownloadCallback(requestId, index, translation, pending, panel));
+            translation.downloadModel((String) missing.get(index), new DownloadCallback(requestId, index, translation, pending, panel));
         }
     }
 
