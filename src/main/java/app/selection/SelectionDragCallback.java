@@ -4,10 +4,11 @@ import app.ui.ClickHandler;
 
 /**
  * Stand-in for androidx.compose.foundation.text.TextDragObserver under the name app.ui's selection files give it:
- * the press, start, drag, stop and cancel steps of a drag over a text field. It lives beside the sources because
- * it works on their app.ui.ClickHandler (the selection adjustment a drag starts with).
+ * the press, start, drag, stop and cancel steps of a drag over a text field; p1.t0_2 is the same observer under its
+ * short names (d starts, e drags). It lives beside the sources because it works on their app.ui.ClickHandler (the
+ * selection adjustment a drag starts with).
  */
-public interface SelectionDragCallback {
+public interface SelectionDragCallback extends p1.t0_2 {
     void onPress();
 
     void onStart(long position, ClickHandler adjustment);
@@ -19,4 +20,14 @@ public interface SelectionDragCallback {
     void onCancel();
 
     void onRelease();
+
+    @Override
+    default void d(long position, Object adjustment) {
+        onStart(position, (ClickHandler) adjustment);
+    }
+
+    @Override
+    default void e(long delta) {
+        onDrag(delta);
+    }
 }
