@@ -1,0 +1,18 @@
+package app.ui11;
+
+/**
+ * A callback that does nothing, as the slider composables remember it for a callback the caller left out
+ * (kind 11: onFinished).
+ */
+public final class NoOpAction implements bd.a_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
