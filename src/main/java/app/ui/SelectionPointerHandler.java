@@ -16,7 +16,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 awaitScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(q3.z_2 awaitScope, Continuation continuation) {
         // Variant 0 passes 0 to LookComponents, and every other variant passes 2.
         switch (this.variant) {
             case 0:
