@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * Callback that writes into two Compose states. kind decides what the argument is and how each
  * state is updated.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements bd.c_2 {
     public final int kind;
     public final g2.b1_2 valueState;
     public final g2.b1_2 flagState;
@@ -331,5 +331,11 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposeAction(valueState, flagState, 2);
         }
+    }
+
+    /** Callers hold it as a bd.c_2 (ContentLambda2's cast): the same body. */
+    @Override
+    public final Object j(Object o) {
+        return invoke(o);
     }
 }
