@@ -21,15 +21,15 @@ public final class SetComposingRegionCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
         int i = editingBuffer.compositionStart;
-        xy content = (xy) editingBuffer.buffer;
+        StringBuilder content = editingBuffer.buffer;
         // Clearing happens before any bounds are read, so a request that yields no region leaves
         // no stale composition behind.
         if (i != -1) {
             editingBuffer.compositionStart = -1;
             editingBuffer.compositionEnd = -1;
         }
-        int clampedStart = ri.e(this.start, 0, content.q());
-        int clampedEnd = ri.e(this.end, 0, content.q());
+        int clampedStart = ri.e(this.start, 0, content.length());
+        int clampedEnd = ri.e(this.end, 0, content.length());
         // An empty region leaves the buffer without a composition
         if (clampedStart != clampedEnd) {
             // Reversed bounds are swapped so setComposition gets the lower end first: (7, 3)

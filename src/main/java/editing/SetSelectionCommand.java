@@ -16,8 +16,8 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
-        int clampedStart = ri.e(this.start, 0, ((xy) editingBuffer.buffer).q());
-        int clampedEnd = ri.e(this.end, 0, ((xy) editingBuffer.buffer).q());
+        int clampedStart = ri.e(this.start, 0, editingBuffer.buffer.length());
+        int clampedEnd = ri.e(this.end, 0, editingBuffer.buffer.length());
         // Swapping keeps start no greater than end: (5, 2) is applied as (2, 5). Equal values give
         // a collapsed cursor.
         if (clampedStart < clampedEnd) {
