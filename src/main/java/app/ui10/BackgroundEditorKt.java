@@ -9527,13 +9527,13 @@ public abstract class BackgroundEditorKt {
                 bd.c_2 onWidthChange = (bd.c_2) widthCallback;
                 // The slider is given the range 0.0 to 4.0 and then 0.25, together with the
                 // current accent colour read from ThemeLocals.accent. The formatter
-                // StaticCallbacks(14) is created only when the slot is empty, and it does not
+                // MultiCaseLambda(14) is created only when the slot is empty, and it does not
                 // depend on the editor.
                 hd.a_2 range = new hd.a_2(0.0, 4.0);
                 long accent = ((d3.y_2) composer.k(ThemeLocals.accent)).a;
                 Object formatter = composer.R();
                 if (formatter == empty) {
-                    formatter = new StaticCallbacks(14);
+                    formatter = new MultiCaseLambda(14);
                     composer.n0(formatter);
                 }
                 NumericSliderSetting(widthLabel, "lineweight", width, onWidthChange, range, 0.25, accent,
@@ -9748,7 +9748,7 @@ public abstract class BackgroundEditorKt {
             String titleText = h0.b_2.m(composer, titleGroupKey, titleLabel, composer, false);
             Object titleSemantics = composer.R();
             if (titleSemantics == empty) {
-                titleSemantics = new StaticCallbacks(7);
+                titleSemantics = new MultiCaseLambda(7);
                 composer.n0(titleSemantics);
             }
             ComponentsKt.text(titleText, e4.r_2.b(modifierBase, false, (bd.c_2) titleSemantics),

@@ -107,7 +107,7 @@ public final class EditorScreenContent implements bd.e_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ThemeEditor colorScheme = this.viewModel;
-                    CanvasStateBundle canvasStateBundle = (CanvasStateBundle) colorScheme.canvasState.getValue();
+                    CanvasStateBundle canvasStateBundle = (CanvasStateBundle) colorScheme.overlayState.getValue();
                     g2.e_2 composerEmpty = g2.l_2.a;
                     // A non-null canvas state shows only the canvas editor. The header, carousel
                     // and mode container are drawn only when it is null.

@@ -42,7 +42,7 @@ public final class SettingsAction implements bd.a_2 {
                 themeEditor.editTheme(new TaggedValue(null, "berryReset"));
                 return unit;
             case 4:
-                themeEditor.selectedSystemState.setValue(null);
+                themeEditor.overlayState.setValue(null);
                 return unit;
             case 5:
                 // Undo: restore the last snapshot and keep the current one for redo.
@@ -62,8 +62,8 @@ public final class SettingsAction implements bd.a_2 {
                     undoHistory.updateFlags();
                 }
                 if (map2 != null) {
-                    themeEditor.documentState.setValue(map2);
-                    themeEditor.setPendingChange(null);
+                    themeEditor.themeState.setValue(map2);
+                    themeEditor.refreshState(null);
                 }
                 return unit;
             case 6:
@@ -81,8 +81,8 @@ public final class SettingsAction implements bd.a_2 {
                     undoHistory2.updateFlags();
                 }
                 if (map3 != null) {
-                    themeEditor.documentState.setValue(map3);
-                    themeEditor.setPendingChange(null);
+                    themeEditor.themeState.setValue(map3);
+                    themeEditor.refreshState(null);
                 }
                 return unit;
             case 7:

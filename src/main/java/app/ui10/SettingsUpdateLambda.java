@@ -59,7 +59,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 CanvasStateBundle canvasStateBundle = (CanvasStateBundle) input;
                 Intrinsics.checkNotNullParameter(canvasStateBundle, "request");
                 // This writes the editor's state directly instead of going through applyPairs.
-                this.editor.selectedSystemState.setValue(canvasStateBundle);
+                this.editor.overlayState.setValue(canvasStateBundle);
                 return unit;
             case 5:
                 String displayName = (String) input;
