@@ -30,20 +30,20 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.locals.LocalSettingsStore
-import app.settings.SettingsStore
+import app.text2.LocalAppModel as LocalSettingsStore
+import app.settings2.AppModel as SettingsStore
 import app.ui.AccentProvider
 import app.ui11.AppText
 import app.ui11.AppTypography
 import app.ui.IconBadge
-import app.ui.LocalPalette
-import app.ui.SymbolIcon
+import app.ui11.LocalAppColors as LocalPalette
+import app.ui11.SymbolIcon
 import app.ui.ToggleSwitch
 import app.ui.faded
 import app.ui.pressable
 import app.ui.rememberHaptics
 import app.ui.rememberScaledSize
-import app.ui.semibold
+import app.ui11.CarouselContent.semibold
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import kotlin.math.abs
 import androidx.compose.foundation.layout.weight
@@ -75,11 +75,11 @@ fun ReactionsPanel(value: List<Map<String, Any?>>?, enabled: Boolean, onChange: 
     // argument, when given, wins over the stored setting.
     @Suppress("UNCHECKED_CAST")
     val reactions = value
-        ?: (model.rawValue("keyboardReactions") as? List<Map<String, Any?>>)
+        ?: (model.getRawValue("keyboardReactions") as? List<Map<String, Any?>>)
         ?: emptyList()
 
     // While effects are locked, saving asks for an upgrade instead.
-    val locked = model.isLocked("effects")
+    val locked = model.isPetAllowed("effects")
     // This only gates starting an import. An import begun below 8 can still exceed it; the
     // overflow is trimmed when saved.
     val atLimit = reactions.size >= 8
@@ -189,7 +189,7 @@ fun saveReactions(
         onChange(capped)
         return
     }
-    model.update(mapOf("keyboardReactions" to capped))
+    model.applyValues(mapOf("keyboardReactions" to capped))
 }
 
 @Composable
