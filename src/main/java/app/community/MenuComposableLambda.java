@@ -109,7 +109,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    StickerComposables.StickerScreen(0, composer);
+                    StickerComposables.StickersScreen(0, composer);
                 } else {
                     composer.X();
                 }

@@ -205,7 +205,7 @@ public final class ComposableDispatcher implements Function2 {
             case 26:
                 $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                StickerComposables.StickerScreen(g2.r_2.N(1), $composer);
+                StickerComposables.StickersScreen(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 27: {
                 final t2.a_2 scope = (t2.a_2) obj;

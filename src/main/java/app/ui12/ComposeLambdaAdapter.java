@@ -618,14 +618,14 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final ArrayList options = keyboardConfig.options;
+                    final ArrayList options = keyboardConfig.keyStyles;
                     final int size = options.size();
                     Object selected = null;
                     // The first option whose id equals selectedId wins. With no match, or an empty
                     // list, the row shows "Off".
                     for (int index = 0; index < size; index++) {
                         final Object candidate = options.get(index);
-                        if (Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.selectedId)) {
+                        if (Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.barKeyStyle)) {
                             selected = candidate;
                             break;
                         }
