@@ -758,7 +758,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             String singleLabel = fj.d("Single language", composer);
             // The stored values are "separate" and "combined". A languageMode equal to neither
             // leaves both options unchecked.
-            boolean singleSelected = checks.Equality.same(keyboardConfig.languageMode, "separate");
+            boolean singleSelected = checks.Equality.same(keyboardConfig.inputMode, "separate");
             // Keys are haptics and appModel. The two setters differ only by variant, 2 for single
             // and 3 for all.
             boolean singleChanged = composer.changed(haptics) | composer.changedInstance(appModel);
@@ -771,7 +771,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             widgets.MenuOption singleOption = new widgets.MenuOption(singleLabel, null, singleSelected, false, singleAction, 250);
             widgets.MenuNote singleNote = new widgets.MenuNote(fj.d("One language at a time, switched from the keyboard.", composer));
             String combinedLabel = fj.d("All languages", composer);
-            boolean combinedSelected = checks.Equality.same(keyboardConfig.languageMode, "combined");
+            boolean combinedSelected = checks.Equality.same(keyboardConfig.inputMode, "combined");
             boolean combinedChanged = composer.changed(haptics) | composer.changedInstance(appModel);
             Object onCombined = composer.rememberedValue();
             if (combinedChanged || onCombined == empty) {
