@@ -39,10 +39,10 @@ import app.ui.IconBadge
 import app.ui11.LocalAppColors as LocalPalette
 import app.ui11.SymbolIcon
 import app.ui.ToggleSwitch
-import app.ui.faded
-import app.ui.pressable
+import app.ui11.CarouselContent.fadedColor as faded
+import app.theme.pressable
 import app.ui.rememberHaptics
-import app.ui.rememberScaledSize
+import app.theme.rememberScaledSize
 import app.ui11.CarouselContent.semibold
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import kotlin.math.abs
