@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.clink.android.app.tools.NanoWritingActivity;
 import app.tasks.ProofreadMode;
-import app.proofread.WritingSession;
+import app.tasks.SessionController;
 
 import java.util.Locale;
 
@@ -32,10 +32,10 @@ public final class ActivityCallback implements bd.c_2 {
                 cd.k_2.g(str, "value");
                 nanoWritingActivity.inputText.setValue(str);
                 androidx.lifecycle.h0_2 checkRunnable = nanoWritingActivity.checkRunnable;
-                Handler handler = nanoWritingActivity.handler;
+                Handler handler = nanoWritingActivity.mainHandler;
                 // Any earlier result is discarded as soon as the text changes.
                 nanoWritingActivity.hasResult = false;
-                WritingSession session = nanoWritingActivity.session;
+                SessionController session = nanoWritingActivity.session;
                 // A missing session ends here with a NullPointerException, before any reset
                 // happens.
                 if (session == null) {
@@ -55,7 +55,7 @@ public final class ActivityCallback implements bd.c_2 {
             case 1: {
                 String str2 = (String) obj;
                 cd.k_2.g(str2, "next");
-                g2.l1_2 mutableState2 = nanoWritingActivity.selectedLanguage;
+                g2.l1_2 mutableState2 = nanoWritingActivity.language;
                 // Setting the same language again neither writes state nor starts a check.
                 if (!cd.k_2.b((String) mutableState2.getValue(), str2)) {
                     mutableState2.setValue(str2);
@@ -69,7 +69,7 @@ public final class ActivityCallback implements bd.c_2 {
             case 2: {
                 ProofreadMode mode = (ProofreadMode) obj;
                 cd.k_2.g(mode, "next");
-                g2.l1_2 mutableState22 = nanoWritingActivity.proofreadMode;
+                g2.l1_2 mutableState22 = nanoWritingActivity.action;
                 if (((ProofreadMode) mutableState22.getValue()) != mode) {
                     mutableState22.setValue(mode);
                     if (nanoWritingActivity.modelAvailable && nanoWritingActivity.autoCheck) {
