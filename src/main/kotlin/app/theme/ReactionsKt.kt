@@ -35,11 +35,11 @@ import app.settings2.AppModel as SettingsStore
 import app.ui.AccentProvider
 import app.ui11.AppText
 import app.ui11.AppTypography
-import app.ui.IconBadge
+import app.ui11.IconTile as IconBadge
 import app.ui11.LocalAppColors as LocalPalette
 import app.ui11.SymbolIcon
-import app.ui.ToggleSwitch
-import app.ui11.CarouselContent.fadedColor as faded
+import app.theme.ToggleSwitch
+import app.theme.faded
 import app.theme.pressable
 import app.ui.rememberHaptics
 import app.theme.rememberScaledSize

@@ -17,3 +17,12 @@ fun rememberScaledSize(size: Float): Long {
     val composer = g2.k0_2.current() ?: return 0L
     return CarouselContent.scaledSize(size, composer)
 }
+
+/** A switch (app.controls.ToggleSwitch) in the accent colour; label names it for accessibility. */
+fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: w2.q_2, accent: Any?, enabled: Boolean, label: String) {
+    val composer = g2.k0_2.current() ?: return
+    app.controls.ToggleSwitch.Switch(checked, onCheckedChange, modifier, enabled, accent, composer, 0, 0)
+}
+
+/** A colour (packed) at alpha, boxed as the border and background modifiers take it (CarouselContent.fadedColor). */
+fun faded(alpha: Float, color: Long): d3.y_2 = d3.y_2(CarouselContent.fadedColor(alpha, color))
