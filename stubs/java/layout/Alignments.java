@@ -15,6 +15,16 @@ public final class Alignments {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
 
+    /** padding(all). */
+    public static w2.q_2 padding(w2.q_2 m, float all) {
+        return h1.d_2.y(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static w2.q_2 paddingXY(w2.q_2 m, float horizontal, float vertical) {
+        return h1.d_2.z(m, horizontal, vertical);
+    }
+
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void sliderLayout(w2.q_2 modifier, Object contentAlignment, Object content, g2.k0_2 composer, int changed, int defaults) {
         h1.d_2.a(modifier, contentAlignment, content, composer, changed, defaults);

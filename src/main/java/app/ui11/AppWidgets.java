@@ -547,4 +547,9 @@ public abstract class AppWidgets extends ComponentsKt {
             float heightDp, g2.k0_2 composer, int changed, int changed1) {
         StatusIndicator(systemName, backgroundColor, modifier, widthDp, heightDp, composer, changed, changed1);
     }
+
+    /** The navigation-bar window insets as padding (windowInsetsPadding(navigationBars)), for a screen's list and footer. */
+    public static w2.q_2 insetPadding(w2.q_2 modifier) {
+        return h1.d_2.H(modifier, h1.d_2.g);
+    }
 }

@@ -1234,7 +1234,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             onToggle = new adapters.RuleChange(appModel, rule, selectedRule, 9);
                             composer.updateRememberedValue(onToggle);
                         }
-                        widgets.Toggles.checkRow(enabled, (kotlin.jvm.functions.Function1) onToggle, null, new d3.y_2(rowColor), true, rules.RuleTexts.title(rule, composer), null, composer, 24576, 68);
+                        components.ToggleRows.toggle(24576, 68, (kotlin.jvm.functions.Function1) onToggle, composer, rules.RuleTexts.title(rule, composer), null, null, enabled);
                         // Closes the outer row node.
                         composer.endGroup(true);
                     } else {
