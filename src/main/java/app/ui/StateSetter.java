@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui5.AutoDescription;
 import app.ui5.AutoreplyEditorScreen;
-import app.ui5.CoordinateTransform;
+import app.ui5.AutomationDetails;
 import app.ui5.EditorTabKind;
-import app.ui5.FaqScreen;
-import app.ui5.TriggerKind;
+import app.ui5.RuleType;
+import java.util.LinkedHashMap;
 import app.util.Intrinsics;
 import app.ui.compose.StringUtils;
 import app.ui4.ScaleMapper;
@@ -45,6 +45,12 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
+    /** The map under key (an id to its text), copied; empty when missing or not a map. */
+    private static Map parseOptionList(String key, Map map) {
+        Object value = map.get(key);
+        return value instanceof Map ? new LinkedHashMap((Map) value) : new LinkedHashMap();
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -52,7 +58,7 @@ public final class StateSetter implements Function1 {
         Object obj2 = null;
         switch (this.kind) {
             case 0:
-                AnimatedDropdownBox animatedDropdownBox = (AnimatedDropdownBox) obj;
+                Object animatedDropdownBox = obj;
                 mutableState.setValue(animatedDropdownBox);
                 return unit;
             case 1:
@@ -107,7 +113,7 @@ public final class StateSetter implements Function1 {
                 // true stores TRIGGER and false stores null, so null here means no trigger kind is
                 // chosen.
                 if (((Boolean) obj).booleanValue()) {
-                    obj2 = TriggerKind.TRIGGER;
+                    obj2 = RuleType.TRIGGER;
                 }
                 mutableState.setValue(obj2);
                 return unit;
@@ -178,8 +184,8 @@ public final class StateSetter implements Function1 {
                         str8 = "slider.horizontal.3";
                     }
                     Object obj7 = map2 != null ? map2.get("subtitle") : null;
-                    Map optionList = FaqScreen.parseOptionList("conditions", map);
-                    Map optionList2 = FaqScreen.parseOptionList("actions", map);
+                    Map optionList = parseOptionList("conditions", map);
+                    Map optionList2 = parseOptionList("actions", map);
                     Object obj8 = map.get("conditionFields");
                     if (!(obj8 instanceof List)) {
                         obj8 = null;
@@ -194,7 +200,7 @@ public final class StateSetter implements Function1 {
                     // list.
                     for (Object item : list) {
                         Map map3 = item instanceof Map ? (Map) item : null;
-                        Object parseAutoField = map3 != null ? FaqScreen.parseAutoField(map3) : null;
+                        Object parseAutoField = map3 != null ? AutomationDetails.parseField(map3) : null;
                         if (parseAutoField != null) {
                             arrayList.add(parseAutoField);
                         }
@@ -243,7 +249,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(str11);
                 return unit;
             case 26:
-                CoordinateTransform coordinateTransform = (CoordinateTransform) obj;
+                Object coordinateTransform = obj;
                 Intrinsics.checkNotNullParameter(coordinateTransform, "it");
                 mutableState.setValue(coordinateTransform);
                 return unit;
