@@ -30,6 +30,13 @@ public final class ArrangeState {
     public final boolean showsNumberRow;
     public final List bars;
     public final List numberDigits;
+    /** The editable rows, as the preview frames them. */
+    public final List primaryRows;
+    /**
+     * The fixed rows the editor frames by id: "N" (number row: leading keys, digits, trailing
+     * keys) when shown and "B" (bottom row: leading and trailing keys) when shown.
+     */
+    public final List secondaryRows;
     /**
      * Fallback state: layout id "qwerty", not editable, bottom row shown, number row hidden, and
      * every collection empty.
@@ -56,6 +63,27 @@ public final class ArrangeState {
         this.showsNumberRow = showsNumberRow;
         this.bars = bars;
         this.numberDigits = numberDigits;
+        this.primaryRows = rows;
+        java.util.ArrayList fixedRows = new java.util.ArrayList();
+        if (showsNumberRow) {
+            java.util.ArrayList numberKeys = new java.util.ArrayList();
+            for (List part : new List[] { numberLeading, numberDigits, numberTrailing }) {
+                if (part != null) {
+                    numberKeys.addAll(part);
+                }
+            }
+            fixedRows.add(new ArrangeRow("N", numberKeys, true));
+        }
+        if (showsBottomRow) {
+            java.util.ArrayList bottomKeys = new java.util.ArrayList();
+            for (List part : new List[] { bottomLeading, bottomTrailing }) {
+                if (part != null) {
+                    bottomKeys.addAll(part);
+                }
+            }
+            fixedRows.add(new ArrangeRow("B", bottomKeys, true));
+        }
+        this.secondaryRows = fixedRows;
     }
 
     public final List getRows() {

@@ -1559,4 +1559,53 @@ public abstract class LayoutEditorKt {
         rowHandle(frame, accent, active, tappable, label, hint, actions, onTap, onDragStart, onDrag, onDragEnd, composer,
                 changed);
     }
+
+    /**
+     * Frames for the arrangement editor from the preview's items (keys first, then cells), the
+     * rows of the arrangement and the label frames. A key's frame is stored under its id; the
+     * item flagged selected is the space key. A row's frame is the union of its keys' frames
+     * (rows whose keys have no frame get none). The board is the union of every item frame, and
+     * the label frames are the bars.
+     */
+    public static final ArrangeFrames buildFrames(List items, List primaryRows, List secondaryRows, Map labelFrames) {
+        LinkedHashMap keys = new LinkedHashMap();
+        c3.c_2 space = null;
+        c3.c_2 board = null;
+        for (Object element : (Iterable) items) {
+            ColorPaintItem item = (ColorPaintItem) element;
+            if (item.paint == null) {
+                continue;
+            }
+            keys.put(item.id, item.paint);
+            if (item.selected && space == null) {
+                space = item.paint;
+            }
+            board = board == null ? item.paint : union(board, item.paint);
+        }
+        LinkedHashMap rows = new LinkedHashMap();
+        for (List group : new List[] { primaryRows, secondaryRows }) {
+            if (group == null) {
+                continue;
+            }
+            for (Object element : group) {
+                ArrangeRow row = (ArrangeRow) element;
+                c3.c_2 rowFrame = null;
+                for (Object key : row.getKeys()) {
+                    c3.c_2 keyFrame = (c3.c_2) keys.get(key);
+                    if (keyFrame != null) {
+                        rowFrame = rowFrame == null ? keyFrame : union(rowFrame, keyFrame);
+                    }
+                }
+                if (rowFrame != null) {
+                    rows.put(row.id, rowFrame);
+                }
+            }
+        }
+        return new ArrangeFrames(keys, rows, space, board, labelFrames == null ? new LinkedHashMap() : labelFrames);
+    }
+
+    private static c3.c_2 union(c3.c_2 first, c3.c_2 second) {
+        return new c3.c_2(Math.min(first.a, second.a), Math.min(first.b, second.b), Math.max(first.c, second.c),
+                Math.max(first.d, second.d));
+    }
 }
