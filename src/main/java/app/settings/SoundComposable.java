@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui11.ImmutableListFactory;
+import app.ui11.PackStatus;
 
 /**
  * Hands the stored card arguments unchanged to showPackCard.
@@ -8,7 +8,7 @@ import app.ui11.ImmutableListFactory;
 public final class SoundComposable implements bd.e_2 {
     public final bd.a_2 onLongClick;
     public final int flags;
-    public final ImmutableListFactory style;
+    public final PackStatus style;
     public final String label;
     public final String packId;
     public final long endMs;
@@ -16,7 +16,7 @@ public final class SoundComposable implements bd.e_2 {
     public final long startMs;
     public final bd.a_2 onClick;
 
-    public SoundComposable(String packId, long startMs, long endMs, ImmutableListFactory style, String label, boolean enabled, bd.a_2 onClick, bd.a_2 onLongClick, int flags) {
+    public SoundComposable(String packId, long startMs, long endMs, PackStatus style, String label, boolean enabled, bd.a_2 onClick, bd.a_2 onLongClick, int flags) {
         this.packId = packId;
         this.startMs = startMs;
         this.endMs = endMs;

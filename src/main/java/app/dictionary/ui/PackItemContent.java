@@ -3,7 +3,7 @@ package app.dictionary.ui;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.ExtensionListKt;
-import app.designsystem.ImmutableListFactory;
+import app.ui11.InstallState;
 import app.ui11.TextDefaults;
 import app.clink.support.LanguagePack;
 import app.clink.support.PackInfo;
@@ -198,11 +198,11 @@ public final class PackItemContent implements bd.g_2 {
             // the 28-size box with the plus.circle.fill icon.
             if (downloading) {
                 composer.d0(354189272);
-                ExtensionListKt.statusIcon(ImmutableListFactory.Downloading, this.color, null, null, null, composer, 6, 28);
+                ExtensionListKt.statusIcon(InstallState.Downloading, this.color, null, null, null, composer, 6, 28);
                 composer.q(false);
             } else if (canDownload) {
                 composer.d0(354192270);
-                ImmutableListFactory status = ImmutableListFactory.Available;
+                InstallState status = InstallState.Available;
                 String label = fj.d("Download", composer);
                 ExtensionListKt.statusIcon(status, this.color, null, null, label, composer, 6, 12);
                 composer.q(false);

@@ -10,7 +10,7 @@ import app.ui11.CarouselContent;
 import app.ui11.DividerKt;
 import app.ui11.ExtensionListKt;
 import app.ui11.HapticFeedbackHelper;
-import app.ui11.ImmutableListFactory;
+import app.ui11.InstallState;
 import app.ui11.TextDefaults;
 import app.ui11.ThemeColors;
 import app.ui12.PluginItemAction;
@@ -251,7 +251,7 @@ public final class SuggestionItemContent implements Function2 {
                     composer2.q(true);
                     // Downloading state is keyed by languagePack.name, while the name and emblem
                     // lookups use code, so downloadingIds must hold names.
-                    ImmutableListFactory immutableListFactory = state.downloadingIds.contains(languagePack.name) ? ImmutableListFactory.Downloading : ImmutableListFactory.Available;
+                    InstallState immutableListFactory = state.downloadingIds.contains(languagePack.name) ? InstallState.Downloading : InstallState.Available;
                     String strStringResource = fj.d("Download", composer2);
                     // PluginItemAction is cached like the kind 0 action. It is rebuilt when state,
                     // navigator or languagePack changes, or when nothing was stored.
