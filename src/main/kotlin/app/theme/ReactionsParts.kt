@@ -1,7 +1,19 @@
 package app.theme
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.ui11.CarouselContent
 import app.ui11.ComponentsKt
+import app.ui11.cardBackground
+import app.ui11.cardShape
 
 // The shared pieces the reactions page (ReactionsKt) calls, in the form it calls them, over the Java
 // components (ComponentsKt.pressable, CarouselContent.scaledSize) on the composer composing on this thread.
@@ -26,3 +38,19 @@ fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier:
 
 /** A colour (packed) at alpha, boxed as the border and background modifiers take it (CarouselContent.fadedColor). */
 fun faded(alpha: Float, color: Long): d3.y_2 = d3.y_2(CarouselContent.fadedColor(alpha, color))
+
+/** The page's card: a full-width card column whose children stand spacing apart. */
+@Composable
+fun ReactionsCard(spacing: Dp, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().cardBackground().cardShape().padding(14.dp), verticalArrangement = Arrangement.spacedBy(spacing)) {
+        content()
+    }
+}
+
+/** A run of option chips side by side, 8 dp apart. */
+@Composable
+fun OptionFlow(content: @Composable () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        content()
+    }
+}
