@@ -32,8 +32,41 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.animation.core.animateTo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object EmojiTaskContinuation {
+/**
+ * The merged coroutine body that Java callers build as `new EmojiTaskContinuation(a, b, null, kind)` (or with a
+ * third value before the continuation) and hand to LaunchedEffect or launch as a bd.e_2. Kind 0 is the flag's
+ * deferFlag (EmojiPickerComposables), 1 loadEmojiState (EmojiPickerComposables), 11 runAction (MultiLambda).
+ * Other kinds (14 LookComponents, 21 SuspendTask, 25 ThemeTask) have no body in this file: they complete at once.
+ */
+class EmojiTaskContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    /** Run as a suspend block (the effect or launch hands in the scope and the completion). */
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        when (kind) {
+            0 -> deferFlag(first as Animatable<Float, AnimationVector1D>, second as MutableState<Boolean>)
+            1 -> loadEmojiState(first as AppModel, second as MutableState<EditorViewModel>)
+            11 -> runAction(first as NavigationViewModel, second as () -> Unit)
+            else -> Unit
+        }
+    }
+
 
     /**
      * Does nothing when the flag is already hidden. Otherwise it waits 420 ms, hides the flag, and
