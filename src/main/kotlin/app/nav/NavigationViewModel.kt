@@ -381,6 +381,9 @@ class NavigationViewModel {
 
     private val _inProgress = mutableStateOf(false)
 
+    // Read-only view of the guard above; Java readers take it as a field.
+    @JvmField val inProgress: androidx.compose.runtime.State<Boolean> = _inProgress
+
     suspend fun runBusy(action: () -> Unit) {
         // A call made while another is still running is dropped, not queued.
         if (_inProgress.value) return
