@@ -25,9 +25,9 @@ import packactions.DownloadAction;
 import app.ui11.Shapes;
 import design.BadgeSize;
 import app.download.DownloadState;
-import design.Clicks;
+import semantics.ClickModifiers;
 import design.StatusBadge;
-import design.MenuEntry;
+import widgets.MenuOption;
 
 import app.settings.SoundPack;
 import sounds.PackLink;
@@ -194,7 +194,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                             composer.remember(storeAction);
                         }
                         kotlin.jvm.functions.Function0 onStore = (kotlin.jvm.functions.Function0) storeAction;
-                        menu.add(new MenuEntry(storeLabel, "arrow.down.circle", false, false, onStore, 252));
+                        menu.add(new MenuOption(storeLabel, "arrow.down.circle", false, false, onStore, 252));
                         String newLabel = fj.d("New pack", composer);
                         app.settings2.AppModel currentModel = appModel;
                         boolean modelChanged = composer.changedInstance(currentModel);
@@ -212,7 +212,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                             newAction = created;
                         }
                         kotlin.jvm.functions.Function0 onNew = (kotlin.jvm.functions.Function0) newAction;
-                        menu.add(new MenuEntry(newLabel, "waveform.badge.plus", false, false, onNew, 252));
+                        menu.add(new MenuOption(newLabel, "waveform.badge.plus", false, false, onNew, 252));
                         String importLabel = fj.d("Import", composer);
                         boolean isLocked = locked;
                         boolean importChanged = composer.changedFlag(isLocked) | composer.changedInstance(currentModel)
@@ -223,7 +223,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                             composer.remember(importAction);
                         }
                         kotlin.jvm.functions.Function0 onImportClick = (kotlin.jvm.functions.Function0) importAction;
-                        menu.add(new MenuEntry(importLabel, "square.and.arrow.down", false, false, onImportClick, 252));
+                        menu.add(new MenuOption(importLabel, "square.and.arrow.down", false, false, onImportClick, 252));
                         // The menu order is fixed: get more sounds, new pack, import.
                         collections.MutableItems builtMenu = ml.b(menu);
                         composer.end(false);
@@ -341,7 +341,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                                     onImportEntry, currentTag, currentContext, onSelect);
                             composer.remember(clickAction);
                         }
-                        w2.q_2 clickable = Clicks.clickable(cardModifier, null, available, null, null,
+                        w2.q_2 clickable = ClickModifiers.clickable(cardModifier, null, available, null, null,
                                 (kotlin.jvm.functions.Function0) clickAction, composer, 13);
                         boolean entryChanged = composer.changedInstance(entry);
                         Object labelAction = composer.remembered();
