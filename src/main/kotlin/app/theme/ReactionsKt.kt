@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.text2.LocalAppModel as LocalSettingsStore
 import app.settings2.AppModel as SettingsStore
-import app.ui.AccentProvider
+import app.theme.AccentProvider
 import app.ui11.AppText
 import app.ui11.AppTypography
 import app.ui11.IconTile as IconBadge
@@ -41,7 +41,7 @@ import app.ui11.SymbolIcon
 import app.theme.ToggleSwitch
 import app.theme.faded
 import app.theme.pressable
-import app.ui.rememberHaptics
+import app.theme.rememberHaptics
 import app.theme.rememberScaledSize
 import app.ui11.CarouselContent.semibold
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj

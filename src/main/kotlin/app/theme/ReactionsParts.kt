@@ -54,3 +54,25 @@ fun OptionFlow(content: @Composable () -> Unit) {
         content()
     }
 }
+
+/** Content under the accent colour (ThemeLocals.LocalAccent provided as accent). */
+@Composable
+fun AccentProvider(accent: Any?, content: @Composable () -> Unit) {
+    val composer = g2.k0_2.current()
+    if (composer == null) {
+        content()
+        return
+    }
+    g2.r_2.a(app.ui11.ThemeLocals.LocalAccent.provides(d3.y_2(app.ui11.colorValue(accent))), content, composer, 0)
+}
+
+/** The view's haptic feedback (CarouselContent.rememberHaptics); none outside a composition. */
+fun rememberHaptics(): app.ui11.HapticFeedbackHelper? {
+    val composer = g2.k0_2.current() ?: return null
+    return CarouselContent.rememberHaptics(composer)
+}
+
+/** A light tap felt on a chip or swatch choice. */
+fun app.ui11.HapticFeedbackHelper?.tap() {
+    this?.performLightHaptic()
+}
