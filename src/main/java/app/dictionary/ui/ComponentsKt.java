@@ -2556,7 +2556,7 @@ public abstract class ComponentsKt {
             int shifted = dirty >> 6;
             g2.r_2.g(loadEffect, composer, font);
 
-            List letters = draftLetters(draft);
+            List letters = getLetters(draft);
             boolean draftInvalid = composer.i(draft);
             remembered = composer.R();
             if (draftInvalid || remembered == empty) {
@@ -2610,7 +2610,7 @@ public abstract class ComponentsKt {
             FontDescriptor baseFont = (FontDescriptor) baseMatch;
 
             composer.d0(297097845);
-            String trimmedName = kd.k_2.V(draftName(draft)).toString();
+            String trimmedName = kd.k_2.V(getStringOrEmpty("name", draft)).toString();
             // An empty result falls back to the localized "My Script", so scriptName is never
             // empty.
             String scriptName = trimmedName.length() == 0 ? fj.d("My Script", composer) : trimmedName;
@@ -2742,8 +2742,8 @@ public abstract class ComponentsKt {
 
             if ((Boolean) showFontSettings.getValue()) {
                 composer.d0(297410595);
-                String name = draftName(draft);
-                List firstLetters = oc.n_2.X(draftLetters(draft), 3);
+                String name = getStringOrEmpty("name", draft);
+                List firstLetters = oc.n_2.X(getLetters(draft), 3);
                 remembered = composer.R();
                 if (remembered == empty) {
                     remembered = new LetterCharacterSelector(4);
