@@ -10,8 +10,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.ui10.PetComposables;
 
 import app.ui11.DisposableEffectHandler;
-import v7.KeyboardBoundsSource;
-import app.ui11.MotionPreset;
+import motion.KeyboardBoundsSource;
+import app.ui11.AnimationSpec;
 import app.ui11.MotionSpecs;
 import app.ui11.StateHolder;
 
@@ -210,7 +210,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                     transform = new y0.e0_2(enter, exit);
                 } else {
                     int count = state2.g();
-                    MotionPreset preset = KeyboardBoundsSource.instance;
+                    AnimationSpec preset = KeyboardBoundsSource.curve;
                     z0.w_2 enterSpec = MotionSpecs.specFor(preset, 0.0, 3);
                     y0.u0_2 enter = y0.p0_2.k(new ScaleMapper(count, 13), enterSpec);
                     z0.w_2 exitSpec = MotionSpecs.specFor(preset, 0.0, 3);
