@@ -2094,6 +2094,11 @@ public abstract class CarouselContent {
         return ((Boolean) composer.consume(CompositionLocalsKt.LocalReduceMotion)).booleanValue() ? AnimateKt.snap() : AnimationSpec.toAnimationSpec(animationSpec, intervalSeconds, 2);
     }
 
+    /** The motion's spec (toPainter) under the name the billing cards animate their arrow and dots with. */
+    public static final z0.w_2 motionSpec(AnimationSpec motion, double delaySeconds, g2.k0_2 composer, int i) {
+        return toPainter(motion, delaySeconds, composer, i);
+    }
+
     public static final d3.y_2 getOverlayColor(g2.k0_2 composer) {
         ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
         // Only dark themes get an overlay, which is white at 7% alpha. Light themes return null,
@@ -5797,6 +5802,11 @@ public abstract class CarouselContent {
 
     /** A section title (SectionTitle) under the name some screens call it by. */
     public static final void sectionHeader(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /** A header with no subtitle: the section title (SectionTitle), as the feedback screens call SectionHeader. */
+    public static final void SectionHeader(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         SectionTitle(text, modifier, composer, changed, defaults);
     }
 

@@ -38,7 +38,7 @@ public class ClinkColors extends Palette {
     public final long opaqueSeparator;
     public final long link;
     /** The same colours under the names the screens also read. */
-    public final long textSecondary, secondaryContent, secondaryText;
+    public final long textSecondary, secondaryContent, secondaryText, secondaryLabelColor;
     public final long primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
             contentColor, content;
     public final long muted, subtleText, disabledContent, mutedColor;
@@ -138,7 +138,7 @@ public class ClinkColors extends Palette {
         this.link = link;
         isDark = dark;
         scheme = dark;
-        textSecondary = secondaryContent = secondaryText = secLabel;
+        textSecondary = secondaryContent = secondaryText = secondaryLabelColor = secLabel;
         primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;
         muted = subtleText = disabledContent = mutedColor = terLabel;
