@@ -28,7 +28,7 @@ import app.fonts2.CreateBridge;
 import app.fonts2.FontDescriptor;
 import app.fonts2.GlyphEditor;
 import kotlin.jvm.functions.Function0;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.clink.media.TemplateLoader;
 import app.settings2.AppModel;
@@ -170,7 +170,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             }
             case 2: {
-                BiCallback assign = (BiCallback) obj3;
+                Function2 assign = (Function2) obj3;
                 String rowId = (String) obj4;
                 ClipGroup group = (ClipGroup) obj2;
                 g2.b1_2 mutableStateOf = (g2.b1_2) obj;

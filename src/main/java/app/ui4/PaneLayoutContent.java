@@ -3,7 +3,7 @@ package app.ui4;
 import checks.Checks;
 import common.CompositeHashes;
 import kotlin.Unit;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import layout.Arrangements;
@@ -32,15 +32,15 @@ import ui.ModifierMaterializer;
  * Lays out a padded column with optional body and footer slots, each with its own color and text
  * style. footerLambda follows in an end-aligned box.
  */
-public final class PaneLayoutContent implements BiCallback {
-    public final BiCallback bodyContent;
-    public final BiCallback footerContent;
+public final class PaneLayoutContent implements Function2 {
+    public final Function2 bodyContent;
+    public final Function2 footerContent;
     public final long firstColor;
     public final long secondColor;
     public final long dividerColor;
     public final ComposableBlock footerLambda;
 
-  public PaneLayoutContent(BiCallback e_, BiCallback e_1, long unusedColor, long l1, long l2, long l3, ComposableBlock d_) {
+  public PaneLayoutContent(Function2 e_, Function2 e_1, long unusedColor, long l1, long l2, long l3, ComposableBlock d_) {
     this.bodyContent = e_;
     this.footerContent = e_1;
     this.firstColor = l1;
@@ -86,7 +86,7 @@ public final class PaneLayoutContent implements BiCallback {
       ComposeUtils.applyUpdate(setModifier, $composer, setMaterializerModifier);
       $composer.beginReplaceGroup(346092326);
       $composer.finishGroup(false);
-      BiCallback body = this.bodyContent;
+      Function2 body = this.bodyContent;
       // Present and absent slots use different group keys, so switching between null and non-null
       // replaces the group instead of reusing its slots.
       if (body == null) {
@@ -98,7 +98,7 @@ public final class PaneLayoutContent implements BiCallback {
         ContentProviders.provide(this.firstColor, rememberSecondaryBodyStyle, lambdaOf, $composer, 384);
       }
       $composer.finishGroup(false);
-      BiCallback footer = this.footerContent;
+      Function2 footer = this.footerContent;
       if (footer == null) {
         $composer.beginReplaceGroup(347174009);
       } else {
