@@ -6,11 +6,21 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui11.AppText
+import app.ui11.AppTypography
 import app.ui11.CarouselContent
+import app.ui11.LocalAppColors
+import app.ui11.SymbolIcon
 import app.ui11.ComponentsKt
 import app.ui11.cardBackground
 import app.ui11.cardShape
@@ -75,4 +85,35 @@ fun rememberHaptics(): app.ui11.HapticFeedbackHelper? {
 /** A light tap felt on a chip or swatch choice. */
 fun app.ui11.HapticFeedbackHelper?.tap() {
     this?.performLightHaptic()
+}
+
+/** The keyboard's colours as the page reads them. */
+class KeyboardColors(val accent: Color)
+
+/** The composing theme's colours (LocalAppColors): its accent. */
+fun currentKeyboardColors(): KeyboardColors = KeyboardColors(Color(LocalAppColors.current.accent))
+
+/**
+ * An option chip: its symbol (when given) and title, filled with the accent while selected. A tap
+ * selects it, or asks for the upgrade (onLocked) while locked.
+ */
+@Composable
+fun ChoiceChip(title: String, symbol: String, selected: Boolean, accent: Color, onSelect: () -> Unit, locked: Boolean, onLocked: () -> Unit) {
+    val colors = LocalAppColors.current
+    val fill = if (selected) accent else Color(CarouselContent.fadedColor(0.12f, colors.secondaryText))
+    val text = if (selected) Color.White else Color(colors.secondaryText)
+    Row(
+        Modifier
+            .background(fill, CircleShape)
+            .pressable(onClick = if (locked) onLocked else onSelect)
+            .semantics { this.selected = selected }
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (symbol.isNotEmpty()) {
+            SymbolIcon(symbol, rememberScaledSize(12f), text)
+        }
+        AppText(title, style = AppTypography.caption, color = text)
+    }
 }
