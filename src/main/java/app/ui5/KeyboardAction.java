@@ -108,6 +108,16 @@ public abstract class KeyboardAction {
 
     public abstract String getLabel();
 
+    /** The name a card shows as its title (the label; getTitle is the icon). */
+    public final String title() {
+        return getLabel();
+    }
+
+    /** The card's subtitle: the description's text key (e.g. "action:copy"), looked up through fj. */
+    public final String subtitle() {
+        return getDescription();
+    }
+
     public abstract EditorPreviewMode getPluginRef();
 
     /**

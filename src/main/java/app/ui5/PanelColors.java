@@ -17,11 +17,18 @@ public final class PanelColors {
 
   public final long accent;
 
+  /** The panel's toast bubble is drawn as a key: keyFill behind keyText. */
+  public final long toastBackground;
+
+  public final long toastText;
+
   public PanelColors(long background, long keyFill, long keyText, long accent) {
     this.background = background;
     this.keyFill = keyFill;
     this.keyText = keyText;
     this.accent = accent;
+    this.toastBackground = keyFill;
+    this.toastText = keyText;
   }
 
   public final long getAccent() {
