@@ -1,5 +1,7 @@
 package app.theme
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,6 +23,8 @@ import app.ui11.AppTypography
 import app.ui11.CarouselContent
 import app.ui11.LocalAppColors
 import app.ui11.SymbolIcon
+import org.json.JSONArray
+import org.json.JSONObject
 import app.ui11.ComponentsKt
 import app.ui11.cardBackground
 import app.ui11.cardShape
@@ -116,4 +120,34 @@ fun ChoiceChip(title: String, symbol: String, selected: Boolean, accent: Color, 
         }
         AppText(title, style = AppTypography.caption, color = text)
     }
+}
+
+/** Writes the reactions to the document at uri as a JSON array of objects. */
+fun exportReactions(context: Context, uri: Uri, reactions: List<Map<String, Any?>>) {
+    val array = JSONArray()
+    for (reaction in reactions) {
+        array.put(JSONObject(reaction))
+    }
+    context.contentResolver.openOutputStream(uri)?.use { it.write(array.toString().toByteArray()) }
+}
+
+/** The reactions read from the document at uri (the objects of its JSON array); none when it cannot be opened. */
+fun importReactions(context: Context, uri: Uri): List<Map<String, Any?>> {
+    val text = context.contentResolver.openInputStream(uri)?.use { String(it.readBytes()) } ?: return emptyList()
+    val array = JSONArray(text)
+    val reactions = ArrayList<Map<String, Any?>>()
+    for (i in 0 until array.length()) {
+        val reaction = array.optJSONObject(i) ?: continue
+        @Suppress("UNCHECKED_CAST")
+        reactions.add(jsonValue(reaction) as Map<String, Any?>)
+    }
+    return reactions
+}
+
+/** A JSON value as the settings hold it: objects as maps, arrays as lists, null as null. */
+private fun jsonValue(value: Any?): Any? = when (value) {
+    is JSONObject -> value.keys().asSequence().associateWith { jsonValue(value.opt(it)) }
+    is JSONArray -> (0 until value.length()).map { jsonValue(value.opt(it)) }
+    JSONObject.NULL -> null
+    else -> value
 }
