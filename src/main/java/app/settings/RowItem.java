@@ -24,7 +24,7 @@ import packactions.DownloadAction;
 
 import app.ui11.Shapes;
 import design.BadgeSize;
-import app.download.DownloadState;
+import app.ui11.PackStatus;
 import semantics.ClickModifiers;
 import design.StatusBadge;
 import widgets.MenuOption;
@@ -282,7 +282,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         while (packIterator.hasNext()) {
                             Object next;
                             Object match = next = packIterator.next();
-                            if (checks.Checks.same(((SoundPack) next).id, packId)) {
+                            if (checks.Checks.same(((SoundPack) next).getId(), packId)) {
                                 foundPack = match;
                                 break;
                             }
@@ -306,8 +306,8 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         // takes priority over Locked, and Available is shown only when the entry
                         // is neither.
                         boolean contains = ((Set) downloads.getValue()).contains(entryId);
-                        DownloadState state = contains ? DownloadState.Downloading
-                                : isLocked ? DownloadState.Locked : DownloadState.Available;
+                        PackStatus state = contains ? PackStatus.Downloading
+                                : isLocked ? PackStatus.Locked : PackStatus.Available;
                         design.RoundedShape shape = new design.RoundedShape(14);
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                         // The card fills the width with a minimum height of 92. It has a
