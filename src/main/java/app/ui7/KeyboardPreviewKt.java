@@ -55,7 +55,7 @@ import app.ui.SelectionAction;
 import app.shared.SemanticsBuilder;
 import app.snapshot.StateCollection;
 import app.style.StyleKt;
-import app.theme.Theme;
+import app.ui11.ClinkColors;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
@@ -851,7 +851,7 @@ public abstract class KeyboardPreviewKt {
             $dirty |= $composer.changedInstance(right) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Theme theme = (Theme) $composer.consume(StyleKt.localTheme);
+            ClinkColors theme = (ClinkColors) $composer.consume(app.ui11.DialogThemeKt.LocalTheme);
             boolean pressed = paddingValues.isPressed();
             String previewLabel = fj.d("Keyboard preview", $composer);
             String resizeLabel = fj.d("Resize", $composer);
