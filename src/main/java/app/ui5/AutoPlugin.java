@@ -17,6 +17,8 @@ public final class AutoPlugin {
     public final ArrayList presets;
     public final ArrayList settings;
     public final ArrayList shortcuts;
+    /** The named controls the automations panel binds an automation to: the plugin's shortcuts (Strings). */
+    public final ArrayList controls;
 
     public AutoPlugin(String str, String str2, ArrayList settings, ArrayList commands, ArrayList shortcuts, ArrayList presets) {
         this.id = str;
@@ -25,6 +27,7 @@ public final class AutoPlugin {
         this.commands = commands;
         this.shortcuts = shortcuts;
         this.presets = presets;
+        this.controls = shortcuts;
     }
 
     public final boolean equals(Object obj) {

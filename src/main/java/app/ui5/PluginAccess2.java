@@ -14,6 +14,10 @@ public final class PluginAccess2 {
     public final boolean network;
     public final boolean rememberState;
     public final boolean typing;
+    /** typing as the grant screen's "Typing data" switch reads it. */
+    public final boolean typingData;
+    /** rememberState as the capability badges read it: the plugin keeps data on the device ("internaldrive"). */
+    public final boolean files;
 
     /**
      * The parameter order is typing, clipboard, rememberState, network, which differs from the
@@ -24,6 +28,8 @@ public final class PluginAccess2 {
         this.clipboard = clipboard;
         this.rememberState = rememberState;
         this.network = network;
+        this.typingData = typing;
+        this.files = rememberState;
     }
 
     /** Copies {@code access}; each set bit of {@code mask} keeps the existing value for that flag. */
