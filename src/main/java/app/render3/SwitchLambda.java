@@ -496,7 +496,7 @@ public final class SwitchLambda implements Function1 {
                         q2.d_2 composableLambda = null;
                         // A text item with kind 0 gets no leading icon.
                         if (rewriteText.kind != 0) {
-                            composableLambda = new ComposableLambda(new ContentLambda(4, rewriteText), true, -1930700965);
+                            composableLambda = new q2.d_2(new ContentLambda(4, rewriteText), true, -1930700965);
                         }
                         SettingsRowBuilder.addRow(settingsRowBuilder, titleLambda, composableLambda, new ActionTask(24, rewriteText, rewriteState), 6);
                     } else if (rewriteItem instanceof RewriteSuggestion) {
@@ -512,7 +512,7 @@ public final class SwitchLambda implements Function1 {
                             if (i3 < 0) {
                                 ComposableLambdaDispatcher titleLambda2 = new ComposableLambdaDispatcher(23, textClassification);
                                 Drawable icon = textClassification.getIcon();
-                                q2.d_2 composableLambda2 = icon != null ? new ComposableLambda(new ContentLambda(5, icon), true, -1123224187) : null;
+                                q2.d_2 composableLambda2 = icon != null ? new q2.d_2(new ContentLambda(5, icon), true, -1123224187) : null;
                                 SettingsRowBuilder.addRow(settingsRowBuilder, titleLambda2, composableLambda2, new ActionTask(25, context, textClassification), 6);
                             } else {
                                 final RemoteAction remoteAction = textClassification.getActions().get(i3);
@@ -520,7 +520,7 @@ public final class SwitchLambda implements Function1 {
                                 ComposableLambdaDispatcher titleLambda3 = new ComposableLambdaDispatcher(24, remoteAction);
                                 // The first action always shows its icon; later actions show it
                                 // only when the action asks for it.
-                                q2.d_2 composableLambda3 = (z || remoteAction.shouldShowIcon()) ? new ComposableLambda(new ContentLambda(6, remoteAction), true, -1261173016) : null;
+                                q2.d_2 composableLambda3 = (z || remoteAction.shouldShowIcon()) ? new q2.d_2(new ContentLambda(6, remoteAction), true, -1261173016) : null;
                                 SettingsRowBuilder.addRow(settingsRowBuilder, titleLambda3, composableLambda3, new SwitchSupplier(14, remoteAction), 6);
                             }
                         }
