@@ -28,8 +28,8 @@ import app.render3.ShapeRenderer;
 import app.render3.SwitchLambda;
 
 import app.ui11.ChromePalette;
-import theme.ChromeText;
-import theme.ChromeTypography;
+import app.ui11.CarouselContent;
+import app.ui11.TextDefaults;
 
 import widgets.ComposableRestart;
 
@@ -260,7 +260,7 @@ public abstract class BarItemViews {
             Intrinsics.checkNotNull(icon);
             if (icon.length() > 0) {
                composer.d0(-2067708153);
-               ChromeText.icon(0, 18, ChromeText.scaledSize(16.0F, composer), ChromeText.withAlpha(0.8F, textColor), composer, icon, null, null);
+               CarouselContent.icon(0, 18, CarouselContent.scaledSize(16.0F, composer), CarouselContent.withAlpha(0.8F, textColor), composer, icon, null, null);
             } else {
                // The empty branch still opens a group, so both branches keep the same group
                // structure. It shares key 317284163 with the title's empty branch.
@@ -271,7 +271,7 @@ public abstract class BarItemViews {
             Intrinsics.checkNotNull(title);
             if (title.length() > 0) {
                composer.d0(-2067704604);
-               ChromeText.label(title, null, ChromeText.labelStyle(ChromeTypography.textStyle(14.0F, null, composer, 2)), ChromeText.withAlpha(0.8F, textColor), 1, 0.7F, null, false, 0, composer, 221184, 450);
+               CarouselContent.label(title, null, CarouselContent.labelStyle(TextDefaults.ofSize(14.0F, null, composer, 2)), CarouselContent.withAlpha(0.8F, textColor), 1, 0.7F, null, false, 0, composer, 221184, 450);
             } else {
                composer.d0(317284163);
             }
