@@ -9,7 +9,6 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import g2.k0_2;
 
-import ui.Decoration;
 
 /**
  * Stored arguments for one showTintedBox call, replayed each time this lambda is invoked.
@@ -17,13 +16,13 @@ import ui.Decoration;
 public final class ActionFactory2 implements Function2 {
 
     public final long tint;
-    public final Decoration modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final double angle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionFactory2(long tint, Decoration modifier, boolean enabled, double angle, int changedFlags, int defaultFlags) {
+    public ActionFactory2(long tint, w2.q_2 modifier, boolean enabled, double angle, int changedFlags, int defaultFlags) {
         this.tint = tint;
         this.modifier = modifier;
         this.enabled = enabled;

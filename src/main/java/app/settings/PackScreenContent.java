@@ -56,7 +56,6 @@ import screens.PackStateAction;
 
 import support.NodeHelpers;
 
-import ui.Decoration;
 import ui.DecorationMaterializer;
 import ui.Placements;
 
@@ -125,7 +124,7 @@ public final class PackScreenContent implements Function2 {
             MeasureRule rootRule = BoxPolicies.forAlignment(Placements.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundHash);
             LocalsMap rootLocals = composer.localsMap();
-            Decoration rootDecoration = DecorationMaterializer.materialize(composer, fillAll);
+            w2.q_2 rootDecoration = DecorationMaterializer.materialize(composer, fillAll);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // Each beginNode inserts a node on first composition and reuses it afterwards. The
             // root node opened here is closed by the endGroup(true) at the end.
@@ -149,11 +148,11 @@ public final class PackScreenContent implements Function2 {
             // The time window is emitted as the root box's first child, before the column.
             TimeWindowViews.render(this.timeWindow, composer, 0);
             // The column fills the root and is inset at top and bottom.
-            Decoration columnDecoration = Spacing.applyInsets(Spacing.applyInsets(fillAll, Spacing.TOP_INSETS), Spacing.BOTTOM_INSETS);
+            w2.q_2 columnDecoration = Spacing.applyInsets(Spacing.applyInsets(fillAll, Spacing.TOP_INSETS), Spacing.BOTTOM_INSETS);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Placements.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundHash);
             LocalsMap columnLocals = composer.localsMap();
-            Decoration columnMaterialized = DecorationMaterializer.materialize(composer, columnDecoration);
+            w2.q_2 columnMaterialized = DecorationMaterializer.materialize(composer, columnDecoration);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode(constructor);
