@@ -172,7 +172,7 @@ fun saveReactions(
     locked: Boolean,
     model: SettingsStore,
     onChange: ((List<Map<String, Any?>>) -> Unit)?,
-    reactions: ArrayList<Map<String, Any?>>
+    reactions: List<Map<String, Any?>>
 ) {
     // When locked, nothing is saved and the caller's list is dropped. This covers every edit,
     // delete and import path.
