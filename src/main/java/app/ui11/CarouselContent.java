@@ -5701,6 +5701,16 @@ public abstract class CarouselContent {
         return d3.h0_2.m(color, base);
     }
 
+    /** The colour over a base colour (blendColor) under the name the feedback screens call it by. */
+    public static final long compositeOver(long color, long base) {
+        return blendColor(color, base);
+    }
+
+    /** A card of a grouped list (applyInsetModifier) under the name the feedback screens call it by. */
+    public static final w2.q_2 groupedSection(w2.q_2 modifier, boolean isFirst, boolean isLast, g2.k0_2 composer, int changed, int defaults) {
+        return applyInsetModifier(modifier, isFirst, isLast, composer, changed, defaults);
+    }
+
     /** The hint an empty list shows: its text in the secondary label colour. */
     public static final void emptyHint(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         long color = ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryLabel;
