@@ -31,7 +31,7 @@ import app.contact.TopicLink;
 import app.feedback.FeedbackKind;
 import app.feedback.SemanticsSetter;
 
-import app.input.LayoutInfo;
+import b3.w_2;
 import app.input.SessionHolder;
 
 
@@ -52,7 +52,7 @@ import app.camera.Utils;
 import app.ui.ComposeLambda;
 import app.ui.RenderUtils;
 
-import input.FieldOptions;
+import text.TextOptions;
 
 import app.util.Intrinsics;
 
@@ -500,7 +500,7 @@ public final class FeedbackLambda implements Function2 {
                 NavigationViewModel search = (NavigationViewModel) arg0;
                 RecentQueries recentQueries = (RecentQueries) arg5;
                 SessionHolder imeActions = (SessionHolder) arg1;
-                LayoutInfo focusRequester = (LayoutInfo) arg2;
+                w_2 focusRequester = (w_2) arg2;
                 AppModel navigator = (AppModel) arg3;
                 String packageName = (String) arg4;
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -1141,7 +1141,7 @@ public final class FeedbackLambda implements Function2 {
                     }
                     CarouselContent.textField(contactText, (Function1) onContactValue,
                             fj.d("Email or Discord name", composer), null, null, false, 0.0f,
-                            new FieldOptions(0, Boolean.FALSE, 6, 0, 121), composer, 12582960, 888);
+                            new TextOptions(0, Boolean.FALSE, 6, 0, 121), composer, 12582960, 888);
                     CarouselContent.caption(fj.d("Only the team sees this, and only to ask you about this report. It is never put on the board.",
                             composer), null, composer, 0, 2);
                     // The first end(true) closes the contact card, and the second closes the outer
