@@ -54,7 +54,6 @@ import app.nav.NavigationViewModel;
 import app.options.OptionsContent;
 import app.render3.ActionRunner2;
 import app.render3.SwitchLambda;
-import app.search.SearchSource;
 import app.settings.PresetClickAction;
 import app.clink.support.PackDetail;
 import app.theme.CornerOption;
@@ -161,7 +160,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
     /**
      * This fixes id 1, and case 1 reads the five values from these same slots.
      */
-    public ComposeSectionLambda(SearchSource capture0, String capture1, NavigationViewModel capture2, bd.a_2 capture3, long colorArg) {
+    public ComposeSectionLambda(SourceSearchState capture0, String capture1, NavigationViewModel capture2, bd.a_2 capture3, long colorArg) {
         this.id = 1;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -1091,7 +1090,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 return unitValue;
             }
             case 1: {
-                SearchSource searchSource = (SearchSource) o8;
+                SourceSearchState searchSource = (SourceSearchState) o8;
                 String myLanguages = (String) o7;
                 NavigationViewModel onBack = (NavigationViewModel) o6;
                 bd.a_2 onCamera = (bd.a_2) o5;
