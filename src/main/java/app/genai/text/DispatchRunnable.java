@@ -4,8 +4,8 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Handler;
 
-import app.util.BooleanBox;
-import app.util.ObjectBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -35,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public DispatchRunnable(BooleanBox resultReady, BooleanBox startCalled, Handler handler, ObjectBox poll, ActionTask action, ObjectBox listener, ObjectBox task) {
+    public DispatchRunnable(BooleanRef resultReady, BooleanRef startCalled, Handler handler, ObjectRef poll, ActionTask action, ObjectRef listener, ObjectRef task) {
         this.kind = 0;
         this.first = resultReady;
         this.second = startCalled;
@@ -61,18 +61,18 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                BooleanBox resultReady = (BooleanBox) this.first;
-                BooleanBox startCalled = (BooleanBox) this.second;
+                BooleanRef resultReady = (BooleanRef) this.first;
+                BooleanRef startCalled = (BooleanRef) this.second;
                 Handler handler = (Handler) this.third;
-                ObjectBox poll = (ObjectBox) this.fourth;
+                ObjectRef poll = (ObjectRef) this.fourth;
                 ActionTask action = (ActionTask) this.fifth;
-                ObjectBox listener = (ObjectBox) this.sixth;
-                ObjectBox task = (ObjectBox) this.seventh;
+                ObjectRef listener = (ObjectRef) this.sixth;
+                ObjectRef task = (ObjectRef) this.seventh;
                 // start runs at most once while no result exists. startCalled is set before the
                 // call so that later polls skip it.
-                if (!resultReady.value && !startCalled.value) {
+                if (!resultReady.element && !startCalled.element) {
                     int flags = 5 ^ 1;
-                    startCalled.value = true;
+                    startCalled.element = true;
                     Object outcome;
                     try {
                         outcome = (PendingTask) action.start();
@@ -86,12 +86,12 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // On failure, startCalled is reset so the next poll tries start again.
                     if (nc.Outcome.errorOf(outcome) != null) {
-                        startCalled.value = false;
+                        startCalled.element = false;
                     }
                 }
                 // Keep polling until the result is ready.
-                if (!resultReady.value) {
-                    Runnable pollTask = (Runnable) poll.value;
+                if (!resultReady.element) {
+                    Runnable pollTask = (Runnable) poll.element;
                     // poll must be assigned before the first run; otherwise this throws.
                     if (pollTask == null) {
                         app.util.Guards.throwUninitialized("poll");

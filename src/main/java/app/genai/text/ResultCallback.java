@@ -3,7 +3,7 @@ package app.genai.text;
 import android.os.Handler;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.util.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.em;
 
@@ -19,11 +19,11 @@ public final class ResultCallback implements c_2 {
     public final BooleanRef busy;
     public final BooleanRef fallback;
     public final Handler handler;
-    public final v_2 onSuccess;
-    public final v_2 onFailure;
-    public final v_2 onCancel;
+    public final ObjectRef onSuccess;
+    public final ObjectRef onFailure;
+    public final ObjectRef onCancel;
 
-    public ResultCallback(BooleanRef busy, BooleanRef fallback, Handler handler, v_2 onSuccess, v_2 onFailure, v_2 onCancel) {
+    public ResultCallback(BooleanRef busy, BooleanRef fallback, Handler handler, ObjectRef onSuccess, ObjectRef onFailure, ObjectRef onCancel) {
 
         this.busy = busy;
         this.fallback = fallback;
