@@ -48,7 +48,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.DynamicColor;
 import app.ui11.MenuItem2;
 import ui.OptionPicker;
-import ui.SystemColors;
+import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
 
 /**
@@ -646,7 +646,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 LanguageComponents.ShowSurfaceWithText(shareLabel, "square.and.arrow.up", shareForeground,
                         shareBackground, shareWeight, (bd.a_2) onShare, composer, 48);
                 String removeLabel = fj.d("Remove language", composer);
-                DynamicColor destructive = SystemColors.destructive;
+                DynamicColor destructive = TagPalette.destructive;
                 // Remove uses the destructive color resolved for the dark flag, with a 10% alpha
                 // surface.
                 long removeForeground = destructive.resolve(dark);
