@@ -5,9 +5,9 @@ package o4;
 public final class c_2 {
     public static final c_2 a = new c_2();
 
-    public java.util.List<java.util.Locale> m() {
+    public b_2 m() {
         android.os.LocaleList list = android.os.LocaleList.getDefault();
-        java.util.ArrayList<java.util.Locale> locales = new java.util.ArrayList<>();
+        b_2 locales = new b_2();
         for (int i = 0; i < list.size(); i++) {
             locales.add(list.get(i));
         }
