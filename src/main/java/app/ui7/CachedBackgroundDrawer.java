@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.render.CacheDrawScope;
+import a3.f_2;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import oc.CollectionsKt;
@@ -41,7 +41,7 @@ public final class CachedBackgroundDrawer implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        CacheDrawScope cache = (CacheDrawScope) obj;
+        f_2 cache = (f_2) obj;
         Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
         // The three coordinates and the constant 2 are all scaled by the same cache.b() factor.
         float scaledStart = cache.b() * startX;
