@@ -167,7 +167,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         // alpha in a pill shape.
                         design.Design.text(count,
                                 layout.LayoutModifiers.paddingHorizontal(drawing.Backgrounds.background(base,
-                                        design.Design.withAlpha(0.14F, color), Shapes.PILL), 7, 2),
+                                        design.Design.withAlpha(0.14F, color), Shapes.pill), 7, 2),
                                 design.Design.numeric(design.Design.strong(design.Fonts.caption)), color, 0, 0.0F,
                                 null, false, 0, composer, 0, 496);
                         if (!(1.0F > 0.0)) {
