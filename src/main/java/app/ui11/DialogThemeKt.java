@@ -129,7 +129,7 @@ public abstract class DialogThemeKt {
 
     /** The accent colour and the default text style under the names the screens read them by. */
     public static final g2.w_2 localAccentColor = colorsPrimary, LocalAccentColor = colorsPrimary,
-            LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary, LocalAccent = colorsPrimary,
+            LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary, LocalAccent = colorsPrimary, localAccent = colorsPrimary,
             LocalTextStyle = typographyDefault;
 
     /**

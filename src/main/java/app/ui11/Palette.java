@@ -11,7 +11,7 @@ public abstract class Palette extends PaletteColors {
     public final long tertiaryText;
     public final long secondaryColor;
     /** The main text colour (label), the accent and whether it is dark, as read through this name. */
-    public final long label;
+    public final long label, labelColor;
     public final long accent;
     public final boolean dark;
 
@@ -22,7 +22,7 @@ public abstract class Palette extends PaletteColors {
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
         this.secondaryColor = secondaryText;
-        this.label = text;
+        this.label = this.labelColor = text;
         this.accent = accent;
         this.dark = dark;
     }

@@ -17,6 +17,8 @@ public final class ThemeLocals {
             LOCAL_TINT = LocalAccent, localPrimary = LocalAccent, SLIDER_COLOR = LocalAccent;
     public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
     public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
+    /** The content (text) colour, as DialogThemeKt.LocalContentColor. */
+    public static final g2.s2_2 localContentColor = DialogThemeKt.LocalContentColor;
     public static final g2.w_2 LocalDefaultEnabled = CompositionLocals.localEnabled, enabled = LocalDefaultEnabled;
     /** Whether the pointer is coarse (a finger, as on a phone): true unless provided. */
     public static final g2.s2_2 COARSE_POINTER = new g2.s2_2(() -> Boolean.TRUE);
