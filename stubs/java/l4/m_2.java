@@ -34,29 +34,29 @@ public final class m_2 implements Comparable<m_2> {
     public static final m_2 DEFAULT_WEIGHT = V;
     public static final m_2 EMPHASIZED_WEIGHT = X;
 
-    public final int R;
+    public final int value;
 
     public m_2(int weight) {
-        this.R = weight;
+        this.value = weight;
     }
 
     @Override
     public int compareTo(m_2 other) {
-        return Integer.compare(R, other.R);
+        return Integer.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof m_2 && ((m_2) o).R == R;
+        return o instanceof m_2 && ((m_2) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return R;
+        return value;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + R + ")";
+        return "FontWeight(weight=" + value + ")";
     }
 }

@@ -10,7 +10,7 @@ public final class TypefaceFactory {
 
     public static Typeface createTypeface(String file, l4.m_2 fontWeight, int fontStyle) {
         Typeface base = file == null ? Typeface.DEFAULT : Typeface.createFromFile(file);
-        int weight = fontWeight == null ? 400 : fontWeight.R;
+        int weight = fontWeight == null ? 400 : fontWeight.value;
         return Typeface.create(base, weight, fontStyle == 1);
     }
 }
