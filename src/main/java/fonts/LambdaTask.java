@@ -89,7 +89,7 @@ import kotlin.Unit;
 
 import app.ui10.ThrottledDispatcher;
 
-import app.clink.ui.KnobHandle;
+import app.clink.ui.StickerEntry;
 
 import ob.ModelRequest;
 
@@ -101,7 +101,7 @@ import org.json.JSONObject;
 
 import p1.ActionFactory2;
 import p1.Collect;
-import app.ui10.Flows;
+import p1.Flows;
 import p1.PipelineState;
 import p1.SelectionSnapshot;
 import p1.ToggleStates;
@@ -201,7 +201,7 @@ public final class LambdaTask implements Function1 {
                 SliderSpec spec = (SliderSpec) this.second;
                 ((Double) obj).doubleValue();
                 // The cast fails on null or on a non-Double value before the callback runs.
-                cb2.invoke(spec.key, ((Double) obj));
+                cb2.invoke(spec.field, ((Double) obj));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -332,7 +332,7 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                KnobHandle setEnabled = (KnobHandle) this.first;
+                StickerEntry setEnabled = (StickerEntry) this.first;
                 g2.b1_2 onKnobChange = (g2.b1_2) this.second;
                 ColorValue color = (ColorValue) obj;
                 // A null color clears the state. Otherwise the state gets a new ColorValue
@@ -557,12 +557,12 @@ public final class LambdaTask implements Function1 {
                 ShadowRenderer renderer2 = (ShadowRenderer) this.second;
                 Canvas cv2 = (Canvas) obj;
                 Intrinsics.checkNotNullParameter(cv2, "it");
-                CardHost cardHost = (CardHost) holder.second;
-                View view4 = (View) holder.first;
+                CardHost cardHost = (CardHost) holder.host;
+                View view4 = (View) holder.base;
                 // The default background in the card color is drawn only when drawCustom returns
                 // false.
-                if (!cardHost.drawCustom(cv2, view4)) {
-                    int cardColor = cardHost.style().color;
+                if (!cardHost.drawOverlay(cv2, view4)) {
+                    int cardColor = cardHost.getPalette().background;
                     renderer2.drawBackground(cv2, view4, cardColor, view4);
                 }
                 return Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class LambdaTask implements Function1 {
                         mlLangList.add(res);
                     }
                 }
-                output.apply(CollectionsKt.toSet(mlLangList));
+                output.invoke(CollectionsKt.toSet(mlLangList));
                 return Unit.INSTANCE;
             }
             case 28: {
