@@ -2,7 +2,8 @@
 
 package app.theme
 
-import androidx.activity.compose.rememberLauncherForActivityResult
+import app.theme.rememberLauncherForActivityResult
+import app.graphics.ColorValue
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -61,9 +62,13 @@ val swatches: List<Map<String, Any>> = listOf(
     mapOf("r" to 0.69, "g" to 0.32, "b" to 0.87, "a" to 1.0)
 )
 
+@JvmField
 val triggers = listOf("press", "release", "hold", "swipe", "pace")
+@JvmField
 val sources = listOf("any", "shift", "space", "delete", "returnKey")
+@JvmField
 val responses = listOf("glow", "color", "ripple", "material")
+@JvmField
 val targets = listOf("key", "neighbours", "keyboard")
 
 @Composable
@@ -564,3 +569,90 @@ fun triggerLabel(trigger: Any?): String = when (trigger) {
     "pace" -> fj.d("Typing pace")
     else -> fj.d("Press")
 }
+
+// The pieces above in the form and under the names the compiled Java screens call them: composer and change
+// flags last (the pieces compose on the composer composing on this thread), colours as packed longs, the
+// option lists as fields.
+
+fun triggerLabel(trigger: Any?, composer: g2.k0_2): String = triggerLabel(trigger)
+
+fun sourceLabel(source: Any?, composer: g2.k0_2): String = sourceLabel(source)
+
+fun responseLabel(response: Any?, composer: g2.k0_2): String = responseLabel(response)
+
+fun targetLabel(target: Any?, composer: g2.k0_2): String = targetLabel(target)
+
+fun responseIcon(response: Any?): String = responseSymbol(response)
+
+fun describeReaction(reaction: Map<String, Any?>, composer: g2.k0_2): String = reactionSummary(reaction)
+
+/** A reaction's colour map ({r, g, b} in 0..1) as an opaque colour; null when there is none. */
+fun parseColor(color: Map<*, *>?): ColorValue? =
+    if (color == null) null else ColorValue(Color(channel("r", color), channel("g", color), channel("b", color), 1f).a)
+
+fun ReactionHeader(
+    title: String, symbol: String, selected: Boolean, locked: Boolean, accent: Long, onLocked: () -> Unit, tag: String,
+    onSelect: () -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionChoice(title, symbol, selected, locked, Color(accent), onLocked, tag, onSelect)
+
+fun ColorPicker(
+    reaction: Map<String, Any?>, accent: Long, locked: Boolean, onLocked: () -> Unit,
+    onEdit: ((Map<String, Any?>) -> Map<String, Any?>) -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionColorPicker(reaction, Color(accent), locked, onLocked, onEdit)
+
+fun ColorSwatch(
+    color: Long, selected: Boolean, label: String, tag: String, showsBrush: Boolean, onClick: () -> Unit,
+    composer: g2.k0_2, changed: Int, defaults: Int,
+) = ReactionSwatch(Color(color), selected, label, tag, showsBrush, onClick)
+
+/** ReactionOptions with its options as a compiled composable block (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun SectionHeader(title: String, subtitle: String, content: Function2<*, *, *>, composer: g2.k0_2, changed: Int) =
+    ReactionOptions(title, subtitle) { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+
+@JvmName("access\$SectionHeader")
+fun sectionHeaderAccess(title: String, subtitle: String, content: Function2<*, *, *>, composer: g2.k0_2, changed: Int) =
+    SectionHeader(title, subtitle, content, composer, changed)
+
+fun ReactionRow(
+    reaction: Map<String, Any?>, accent: Long, onClick: () -> Unit, onEnabledChange: (Boolean) -> Unit,
+    composer: g2.k0_2, changed: Int,
+) = ReactionRow(reaction, Color(accent), onClick, onEnabledChange)
+
+fun ReactionItem(
+    reaction: Map<String, Any?>, locked: Boolean, enabled: Boolean, canDelete: Boolean, accent: Long,
+    onEdit: ((Map<String, Any?>) -> Map<String, Any?>) -> Unit, onLocked: () -> Unit, onDone: () -> Unit,
+    onDelete: () -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionEditor(reaction, locked, enabled, canDelete, Color(accent), onEdit, onLocked, onDone, onDelete)
+
+fun proofreadDetail(
+    reaction: Map<String, Any?>, locked: Boolean, enabled: Boolean, canDelete: Boolean, accent: Long,
+    onEdit: ((Map<String, Any?>) -> Map<String, Any?>) -> Unit, onLocked: () -> Unit, onDone: () -> Unit,
+    onDelete: () -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionEditor(reaction, locked, enabled, canDelete, Color(accent), onEdit, onLocked, onDone, onDelete)
+
+fun ReactionsBanner(changed: Int, accent: Long, onEnabledChange: (Boolean) -> Unit, composer: g2.k0_2, enabled: Boolean) =
+    ReactionsToggleCard(enabled, Color(accent), onEnabledChange)
+
+fun proofreadFooter(changed: Int, accent: Long, onEnabledChange: (Boolean) -> Unit, composer: g2.k0_2, enabled: Boolean) =
+    ReactionsToggleCard(enabled, Color(accent), onEnabledChange)
+
+fun ReactionsSection(
+    reactions: List<Map<String, Any?>>, enabled: Boolean, atLimit: Boolean, accent: Long, onExport: () -> Unit,
+    onImport: () -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionsOverview(reactions, enabled, atLimit, Color(accent), onExport, onImport)
+
+fun proofreadList(
+    reactions: List<Map<String, Any?>>, enabled: Boolean, atLimit: Boolean, accent: Long, onExport: () -> Unit,
+    onImport: () -> Unit, composer: g2.k0_2, changed: Int,
+) = ReactionsOverview(reactions, enabled, atLimit, Color(accent), onExport, onImport)
+
+fun ReactionsPanel(
+    value: List<Map<String, Any?>>?, enabled: Boolean, onChange: ((List<Map<String, Any?>>) -> Unit)?,
+    composer: g2.k0_2, changed: Int,
+) = ReactionsPanel(value, enabled, onChange)
+
+fun reactionBar(
+    value: List<Map<String, Any?>>?, enabled: Boolean, onChange: ((List<Map<String, Any?>>) -> Unit)?,
+    composer: g2.k0_2, changed: Int,
+) = ReactionsPanel(value, enabled, onChange)

@@ -2,6 +2,7 @@ package app.theme
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -28,6 +29,8 @@ import org.json.JSONObject
 import app.ui11.ComponentsKt
 import app.ui11.cardBackground
 import app.ui11.cardShape
+import app.settings2.AppModel
+import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2
 
 // The shared pieces the reactions page (ReactionsKt) calls, in the form it calls them, over the Java
 // components (ComponentsKt.pressable, CarouselContent.scaledSize) on the composer composing on this thread.
@@ -151,3 +154,14 @@ private fun jsonValue(value: Any?): Any? = when (value) {
     JSONObject.NULL -> null
     else -> value
 }
+
+/**
+ * rememberLauncherForActivityResult as this page calls it: the compiled launcher (h5_2.a, registered on the
+ * composer composing on this thread) over the real contract; each result goes to onResult.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.k_2 =
+    h5_2.a(object : f.g_2(contract) {}, { result: Any? -> onResult(result as O) }, g2.k0_2.current()!!, 0)
+
+/** Shows (true) or hides the upgrade prompt: the settings store's flag the compiled screens set (setBusy). */
+fun AppModel.showUpgradePrompt(show: Boolean) = setBusy(show)
