@@ -2215,7 +2215,7 @@ public abstract class AiSettingsContent {
             RenderUtils.bindBoth(iHashCode2, composer, ComposeNodeKeys.setVersion, composer, ComposeNodeKeys.initializer);
             ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifierMaterialize2);
             h4.o0_2 textStyle = TextDefaults.body;
-            AppWidgets.StatusIndicator(6, 18, textStyle.spanStyle.fontSize, chromePalette.textColor, composer, "info.circle", null, null);
+            CarouselContent.TabIcon(6, 18, textStyle.spanStyle.fontSize, chromePalette.textColor, composer, "info.circle", null, null);
             AppWidgets.Text(fj.d("Apple Intelligence", composer), null, AppWidgets.asMedium(textStyle), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
             // Closes the header row, so the caption and the button that follow are children of the
             // column.
@@ -2411,7 +2411,7 @@ public abstract class AiSettingsContent {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            w2.q_2 modifierCardSurface = AppWidgets.cardSurface(composer, SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f));
+            w2.q_2 modifierCardSurface = app.keyboard2.SettingsComponents.cardModifier(composer, SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f));
             u3.q0_2 measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -2554,7 +2554,7 @@ public abstract class AiSettingsContent {
             composer.endGroup(false);
             long j2 = chromePalette.secondaryTextColor;
             // The chevron is sized from 12 converted to sp and drawn in the secondary text colour.
-            AppWidgets.StatusIndicator(6, 18, AppWidgets.dpToSp(12.0f, composer), j2, composer, "chevron.right", null, null);
+            CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(12.0f, composer), j2, composer, "chevron.right", null, null);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2845,7 +2845,7 @@ public abstract class AiSettingsContent {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(color, horizontalInset, onClick, changed);
+            scope.block = new DelegatingLambda(color, horizontalInset, onClick::invoke, changed);
         }
     }
 
@@ -3172,7 +3172,7 @@ public abstract class AiSettingsContent {
             g2.r_2.L(setModifier, composer, headerModifier);
             // Moves onBack's field (0xc00) down by 3 into NavButton's third-parameter field
             // (0x380). Example: 2048 >> 3 = 256. The 6 fills the first field.
-            ComponentsKt.NavButton("chevron.left", fj.d("Back", composer), onBack, null, 0.0F, 0L, 0L, composer, dirty >> 3 & 0x380 | 6, 120);
+            ComponentsKt.iconButton("chevron.left", fj.d("Back", composer), onBack, null, 0.0F, 0L, 0L, composer, dirty >> 3 & 0x380 | 6, 120);
             String title = fj.d("Edit set", composer);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -3266,7 +3266,7 @@ public abstract class AiSettingsContent {
                     rememberedRename = new SetEditLambda(model, setId, 1);
                     composer.n0(rememberedRename);
                 }
-                ClinkUi.TextInput(name, (Function1) rememberedRename, fj.d("e.g. Reactions", composer), null, null, false, 0.0F, null, composer, 0, 1016);
+                ClinkUi.TextField(name, (Function1) rememberedRename, fj.d("e.g. Reactions", composer), null, null, false, 0.0F, null, composer, 0, 1016);
                 ClinkUi.SectionHeader(fj.d("Tab glyph", composer), null, composer, 0, 2);
                 List glyphs = vm.getGlyphs();
                 Object iconValue = set.get("icon");
@@ -3340,7 +3340,7 @@ public abstract class AiSettingsContent {
                         rememberedSetAction = new SetActionLambda(model, setId, 13);
                         composer.n0(rememberedSetAction);
                     }
-                    ComponentsKt.StyledButton((kotlin.jvm.functions.Function0) rememberedSetAction, null, ButtonVariant.Plain, null, ((c2.s1_2) composer.k(c2.t1_2.a)).w, null, false,
+                    ComponentsKt.button((kotlin.jvm.functions.Function0) rememberedSetAction, null, ButtonVariant.Plain, null, ((c2.s1_2) composer.k(c2.t1_2.a)).w, null, false,
                             false, inSetButtonContent, composer, 100663680, 234);
                 } else {
                     composer.d0(1659234237);
@@ -3382,7 +3382,7 @@ public abstract class AiSettingsContent {
                     rememberedQuerySetter = new ParsedStateSetter(query, 6);
                     composer.n0(rememberedQuerySetter);
                 }
-                ClinkUi.TextInput(searchText, (Function1) rememberedQuerySetter, fj.d("Search emoji", composer), null, null, false, 0.0F, null, composer, 48, 1016);
+                ClinkUi.TextField(searchText, (Function1) rememberedQuerySetter, fj.d("Search emoji", composer), null, null, false, 0.0F, null, composer, 48, 1016);
                 // Category tabs only show while the search field is empty
                 if (((String) query.getValue()).length() == 0) {
                     composer.d0(-1356988276);
@@ -4570,7 +4570,7 @@ public abstract class AiSettingsContent {
                 | (composer.h(selected) ? 2048 : 1024) | (composer.i(onTap) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
-            w2.q_2 rowModifier = x3.f0_2.B(h1.d_2.A(ComponentsKt.clickableRow(h1.c2_2.d(w2.n_2.a, 1.0F), null, false, null, null, onTap, composer, 15),
+            w2.q_2 rowModifier = x3.f0_2.B(h1.d_2.A(app.ui11.ControlsKt2.clickableRow(h1.c2_2.d(w2.n_2.a, 1.0F), null, false, null, null, onTap, composer, 15),
                     0.0F, 4, 1), "macro." + macro.optString("id"));
             w2.h verticalAlignment = w2.b_2.b0;
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), verticalAlignment, composer, 54);
@@ -4632,7 +4632,7 @@ public abstract class AiSettingsContent {
                 Set set_parseModifiers = parseModifiers(shortcutData);
                 String strOptString3 = shortcutData.optString("key");
                 cd.k_2.f(strOptString3, "optString(...)");
-                ShortcutKeysKt.ShortcutKeys(set_parseModifiers, strOptString3, 22, composer, 384, 0);
+                ShortcutComposables.ShortcutKeys(set_parseModifiers, strOptString3, 22, composer, 384, 0);
             } else {
                 composer.d0(-1490713395);
             }
@@ -4706,9 +4706,9 @@ public abstract class AiSettingsContent {
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
-            w2.q_2 cardModifier = a3.j_2.c(CarouselContent.surfaceStyle(CarouselContent.hoverHighlight(new h1.h1_2(1.0F, true), interactionSource, composer, 48), null, composer, 1), AppShapes.card);
+            w2.q_2 cardModifier = a3.j_2.c(CarouselContent.withContentPadding(CarouselContent.pressEffect(new h1.h1_2(1.0F, true), interactionSource, composer, 48), null, composer, 1), AppShapes.card);
             int shifted = dirty >> 3;
-            w2.q_2 contentModifier = x3.f0_2.B(h1.d_2.z(ComponentsKt.clickableRow(cardModifier, interactionSource, false, null, label, onClick, composer, 6), 6, 14), testTag);
+            w2.q_2 contentModifier = x3.f0_2.B(h1.d_2.z(app.ui11.ControlsKt2.clickableRow(cardModifier, interactionSource, false, null, label, onClick, composer, 6), 6, 14), testTag);
             w2.g_2 horizontalAlignment = w2.b_2.e0;
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -4952,7 +4952,7 @@ public abstract class AiSettingsContent {
             String name = template.optString("name");
             NullChecks.requireResult(name, "optString(...)");
             CarouselContent.Text(name, null, CarouselContent.asMedium(TextDefaults.titleStyle), 0L, 1, 0.0f, null, false, 0, composer, 24576, 490);
-            richtext.TextContent stepsText = buildStepsText(template, tintColor, composer);
+            h4.f_2 stepsText = buildStepsText(template, tintColor, composer);
             // Each branch opens a replace group with its own key so the composer can tell the
             // branches apart. Both are closed by the end(false) below.
             if (stepsText.text.length() > 0) {
@@ -5069,8 +5069,8 @@ public abstract class AiSettingsContent {
             f1.k_2 reader = (f1.k_2) (remembered == ComposerSentinels.empty ? RenderUtils.rememberNew(composer) : remembered);
             // (dirty >> 9) & 14 moves modifier's bits from slot 3 (mask 7168) to slot 0. A missing
             // "id" gives the tag "macro.".
-            w2.q_2 cardModifier = TagModifiers.testTag(LayoutHelpers.padding(theme.ClickModifiers.clickable(ClipModifiers.clip(CarouselContent.styled(CarouselContent.pressScale(modifier, reader, composer, ((dirty >> 9) & 14) | 48),
-                    null, composer, 1), theme.AppShapes.cardShape), reader, false, null, null, onClick, composer, 14), 12),
+            w2.q_2 cardModifier = TagModifiers.testTag(LayoutHelpers.padding(ComponentsKt.clickable(ClipModifiers.clip(CarouselContent.withContentPadding(CarouselContent.pressScale(modifier, reader, composer, ((dirty >> 9) & 14) | 48),
+                    null, composer, 1), AppShapes.card), reader, false, null, null, onClick, composer, 14), 12),
                     "macro." + template.optString("id"));
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -5124,7 +5124,7 @@ public abstract class AiSettingsContent {
                 Set modifierKeys = parseModifiers(shortcut);
                 String shortcutKey = shortcut.optString("key");
                 NullChecks.requireResult(shortcutKey, "optString(...)");
-                ShortcutKeyRow.ShortcutKeys(modifierKeys, shortcutKey, 20, composer, 384, 0);
+                ShortcutComposables.ShortcutKeys(modifierKeys, shortcutKey, 20, composer, 384, 0);
             } else {
                 composer.startReplaceGroup(93399426);
             }
@@ -5380,7 +5380,7 @@ public abstract class AiSettingsContent {
                     moveLambda = new SetValueAction2(move, 4);
                     composer.n0(moveLambda);
                 }
-                ComponentsKt.IconButton(1572912, 56, (bd.a_2) moveLambda, null, null, composer, CaptionStyle2, modifier2, hasShowDeleteStep);
+                c2.k8_2.h(1572912, 56, (bd.a_2) moveLambda, null, null, composer, CaptionStyle2, modifier2, hasShowDeleteStep);
                 // The second reorder button is enabled only when a step follows this one. With
                 // count 3, index 2 has it disabled.
                 boolean showCreateFolderDialog = index < count - 1;
@@ -5391,13 +5391,13 @@ public abstract class AiSettingsContent {
                     moveLambda2 = new SetValueAction2(move, 5);
                     composer.n0(moveLambda2);
                 }
-                ComponentsKt.IconButton(1572912, 56, (bd.a_2) moveLambda2, null, null, composer, HeadingStyle, modifier3, showCreateFolderDialog);
+                c2.k8_2.h(1572912, 56, (bd.a_2) moveLambda2, null, null, composer, HeadingStyle, modifier3, showCreateFolderDialog);
                 // Delete appears only when more than one step exists, so the last remaining step
                 // cannot be removed from this row.
                 if (count > 1) {
                     composer.d0(-1913220750);
                     w2.q_2 modifier4 = h1.c2_2.m(w2.n_2.a, 36);
-                    ComponentsKt.IconButton($dirty >> 24 & 0xe | 0x180030, 60, delete, null, null, composer, q2.i_2.d(1432276195, new ActionButtonContent(12, colors), composer), modifier4, false);
+                    c2.k8_2.h($dirty >> 24 & 0xe | 0x180030, 60, delete, null, null, composer, q2.i_2.d(1432276195, new ActionButtonContent(12, colors), composer), modifier4, false);
                 } else {
                     composer.d0(783455308);
                 }
@@ -5409,7 +5409,7 @@ public abstract class AiSettingsContent {
             composer.q(true);
             if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "text")) {
                 composer.d0(24429479);
-                ComponentsKt.ReadOnlyArea(!editable, null, 0.0F, q2.i_2.d(-167652042, new Presenter(5, step, update), composer), composer, 3072, 6);
+                ComponentsKt.AlphaBox(!editable, null, 0.0F, q2.i_2.d(-167652042, new Presenter(5, step, update), composer), composer, 3072, 6);
                 // The field inserter is offered only while the row is editable. The text area
                 // itself is always shown, just read-only when not editable.
                 if (editable) {
@@ -5433,7 +5433,7 @@ public abstract class AiSettingsContent {
             } else {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "wrap")) {
                     composer.d0(-691938076);
-                    ComponentsKt.ReadOnlyArea(!editable, null, 0.0F, q2.i_2.d(107853023, new FaqContentLambda(step, update, accent, 20), composer), composer, 3072, 6);
+                    ComponentsKt.AlphaBox(!editable, null, 0.0F, q2.i_2.d(107853023, new FaqContentLambda(step, update, accent, 20), composer), composer, 3072, 6);
                 } else {
                     composer.d0(-12103184);
                 }
@@ -5842,7 +5842,7 @@ public abstract class AiSettingsContent {
         o1.d_2 shape = o1.e_2.a;
         // Background and border are both derived from the chip color, with alpha 0.12F for the
         // fill and 0.22F for the 0.5-wide outline, so they follow the same accent color.
-        w2.q_2 chipModifier = h1.d_2.z(ModifierUtils.pressable(b1.p_2.j(b1.p_2.h(a3.j_2.c(modifier, shape), d3.y_2.b(0.12F, color), d3.h0_2.b), (float) 0.5,
+        w2.q_2 chipModifier = h1.d_2.z(ComponentsKt.pressable(b1.p_2.j(b1.p_2.h(a3.j_2.c(modifier, shape), d3.y_2.b(0.12F, color), d3.h0_2.b), (float) 0.5,
                 d3.y_2.b(0.22F, color), shape), null, false, null, null, onClick, composer, 15), 10, 7);
         w2.h centerVertically = w2.b_2.b0;
         h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(5), centerVertically, composer, 54);
@@ -6116,7 +6116,7 @@ public abstract class AiSettingsContent {
                     busyAction = new MacroStateActions(isBusy$delegate, importUnsaved$delegate, macroState$delegate, tags$delegate, 3);
                     $composer.n0(busyAction);
                 }
-                ShortcutComposables.EditShortcutScreen((bd.a_2) busyAction, $composer, 6);
+                ShortcutComposables.shortcutsScreen((bd.a_2) busyAction, $composer, 6);
                 $composer.q(false);
                 g2.u1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {

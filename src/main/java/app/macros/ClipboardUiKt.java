@@ -116,7 +116,7 @@ public abstract class ClipboardUiKt {
 		int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
 			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-			ControlsKt.dimmable(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(-1807558321, new GestureSettingsContent(appModel, color, 3, (byte) 0), composer), composer, 3072, 2);
+			app.ui11.ComponentsKt.AlphaBox(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(-1807558321, new GestureSettingsContent(appModel, color, 3, (byte) 0), composer), composer, 3072, 2);
 		} else {
 			composer.X();
 		}
@@ -1095,7 +1095,7 @@ public abstract class ClipboardUiKt {
 			g2.r_2.L(w3.g_2.g, composer, keyValue);
 			g2.r_2.H(composer, w3.g_2.h);
 			g2.r_2.L(w3.g_2.d, composer, materialized);
-			ControlsKt.dimmable(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(1062941296, new ClipboardDimmedLambda(appModel, accent, look, 0), composer), composer, 3072, 2);
+			app.ui11.ComponentsKt.AlphaBox(!enabled, null, enabled ? 1.0f : 0.45f, q2.i_2.d(1062941296, new ClipboardDimmedLambda(appModel, accent, look, 0), composer), composer, 3072, 2);
 			composer.q(true);
 		} else {
 			composer.X();

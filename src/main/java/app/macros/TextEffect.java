@@ -6,8 +6,9 @@ package app.macros;
  * "textfx.open." + the page's name in lower case, and its anchor "textfx." + the same (SettingsCatalog).
  */
 public enum TextEffect {
-    Style("Style", "Bold, italic, underline and letter styles", "bold.italic.underline"),
-    Motion("Motion", "Shake, ripple and bloom", "wand.and.stars");
+    Style("Style", "Bold, italic, underline and letter styles", "bold.italic.underline",
+            SuggestionTab.Bold, SuggestionTab.Italic, SuggestionTab.Underline, SuggestionTab.Letters),
+    Motion("Motion", "Shake, ripple and bloom", "wand.and.stars", SuggestionTab.Shake, SuggestionTab.Ripple, SuggestionTab.Bloom);
 
     public static final uc.b_2 ENTRIES = new uc.b_2(values());
 
@@ -16,12 +17,24 @@ public enum TextEffect {
     /** The title under the name the Text FX panel shows the open page by. */
     public final String label;
     public final Icon iconHolder;
+    /** The page's effects, one tab each. */
+    public final TabRow tabRow;
 
-    TextEffect(String titleRes, String subtitleRes, String iconName) {
+    TextEffect(String titleRes, String subtitleRes, String iconName, SuggestionTab... tabs) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.label = titleRes;
         this.iconHolder = new Icon(iconName);
+        this.tabRow = new TabRow(java.util.List.of(tabs));
+    }
+
+    /** A page's tabs. */
+    public static final class TabRow {
+        public final java.util.List<SuggestionTab> tabs;
+
+        TabRow(java.util.List<SuggestionTab> tabs) {
+            this.tabs = tabs;
+        }
     }
 
     /** A page's symbol. */

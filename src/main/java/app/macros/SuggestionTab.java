@@ -1,0 +1,23 @@
+package app.macros;
+
+/**
+ * The effects a Text FX page lists as tabs (TextEffect.tabRow). key is the effect's id in the
+ * samples reply (FeelValues maps it to the sample strings), label the tab's title.
+ */
+public enum SuggestionTab {
+    Bold("bold", "Bold"),
+    Italic("italic", "Italic"),
+    Underline("underline", "Underline"),
+    Letters("letters", "Letters"),
+    Shake("shake", "Shake"),
+    Ripple("ripple", "Ripple"),
+    Bloom("bloom", "Bloom");
+
+    public final String key;
+    public final String label;
+
+    SuggestionTab(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
