@@ -64,7 +64,7 @@ import app.ui11.MenuItem2;
 import app.ui3.PermissionPanelLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.t_2;
 import app.billing.MapLookupFunction;
-import app.expand.ExpandState;
+import app.settings2.Settings2;
 import app.keyboard2.PickerStyle;
 import app.keyboard2.PickerStyleCompanion;
 import app.ui12.PanelRestartLambda;
@@ -93,7 +93,7 @@ import app.model.SettingKeys;
 import app.nav.Destination;
 import app.nav.LinkSection;
 import app.nav.TabRegistry;
-import options.ModeOption;
+import app.settings2.Settings2;
 import app.settings.ui.SettingsComposables;
 import app.macros.CoroutineTask;
 import widgets.CarouselSection;
@@ -107,8 +107,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsModifiers;
 import app.keyboard2.HitMapRenderer;
-import keyboard.StyleControls;
-import keyboard.TextStyle;
+import app.keyboard2.CurveEditorContent;
+import app.keyboard2.FrameClock;
 import q2.d_2;
 import layout.Arrangements;
 import app.ui8.BoxScope;
@@ -196,8 +196,8 @@ import org.json.JSONArray;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import app.buttons.ButtonPreviewsKt;
-import app.buttons.LabeledActionContentCompanion;
+import app.keyboard2.CurveEditorContent;
+import app.keyboard2.FrameClock;
 import app.composeutil.ButtonStyleLambda;
 import app.composeutil.ComposeNodes;
 import app.pages.TabBarLambda;
@@ -562,7 +562,7 @@ public abstract class AnalyticsScreens {
             Object attemptValue = composer.R();
             // The retry counter is created here only when nothing is stored yet. Its current value
             // is one of the keys of the effect below.
-            g2.i1_2 attempt = (g2.i1_2) (attemptValue == empty ? StateHelpers.rememberIntState(0, composer) : attemptValue);
+            g2.i1_2 attempt = (g2.i1_2) (attemptValue == empty ? RenderUtils.rememberIntState(0, composer) : attemptValue);
             Integer attemptCount = attempt.g();
             boolean apiChanged = composer.i(feedbackApi);
             Object effect = composer.R();
@@ -1539,7 +1539,7 @@ public abstract class AnalyticsScreens {
             ChromePalette palette = ThemeLocals.current(composer).palette;
             Boolean themeFlag = (Boolean) composer.k(DialogThemeKt.typographyTitle);
             boolean flag = themeFlag;
-            ExpandState expandState = fg.a(composer);
+            c0.h expandState = fg.a(composer);
             boolean iconEnabled = appModel.getBoolean(Settings2.activateWithIcon);
             String buttonStyle = appModel.getString(Settings2.toolsButtonStyle);
             PickerStyle pickerStyle = PickerStyleCompanion.parse(appModel.getString(Settings2.iconPickerStyle));
@@ -1639,7 +1639,7 @@ public abstract class AnalyticsScreens {
             // The seven keys must stay in this order and count. Changing them changes when the
             // effect restarts.
             Object[] effectKeys = new Object[7];
-            effectKeys[0] = expandState.expanded;
+            effectKeys[0] = expandState.a;
             effectKeys[1] = themeFlag;
             effectKeys[2] = Integer.valueOf(selectedIndex.g());
             effectKeys[3] = Boolean.valueOf(iconEnabled);
@@ -1693,7 +1693,7 @@ public abstract class AnalyticsScreens {
             q2.d_2 previewContent = q2.i_2.d(-1605348152,
                     new SidebarItemContent(shownPanels, showPreview, pickerStyle, iconEnabled, buttonStyle, scaleAnim,
                             progressAnim, fadeAnim, palette, accent, hasWayIn, highlighted), composer);
-            w2.q_2 boxModifier = (w2.q_2) expandState.modifier;
+            w2.q_2 boxModifier = (w2.q_2) expandState.b;
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
             int boxKeyHash = Long.hashCode(composer.T);
             g2.p1_2 boxLocalMap = composer.m();
@@ -2000,7 +2000,7 @@ public abstract class AnalyticsScreens {
             CompositeKeyHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
             g2.r_2.L(setModifier, composer, rowMaterialized);
             Glyphs.show("square.grid.2x2",
-                    com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(Destination.MANAGE_EXTENSIONS, model.badges),
+                    com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(Destination.MANAGE_EXTENSIONS, model.getTheme().isDark),
                     null, 30, 0.0F, composer, 3078, 20);
             String title = fj.d("Tools menu", composer);
             h4.o0_2 titleStyle = TextDefaults.titleStyle;
@@ -2013,8 +2013,8 @@ public abstract class AnalyticsScreens {
             }
             h1.d_2.g(composer, h1.c2_2.s(new h1.h1_2(1.0F, true), 8, 0.0F, 2));
             composer.d0(1145110323);
-            String mode = model.getString(SettingKeys.TOOLS_MENU_MODE);
-            CarouselContent.Text(fj.e(ModeOption.fromKey(mode).label, composer), null, TextDefaults.valueStyle, colors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
+            String mode = model.getString(Settings2.toolsButtonStyle);
+            CarouselContent.Text(fj.e(HitMapRenderer.parseStyle(mode).labelRes, composer), null, TextDefaults.valueStyle, colors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
             composer.q(false);
             // Rotation is animated between 0 and 90 degrees and read here on each recomposition.
             w2.q_2 chevronModifier = a3.j_2.i(modifierCompanion, ((Number) rotation.getValue()).floatValue());
@@ -2556,7 +2556,7 @@ public abstract class AnalyticsScreens {
                     RenderUtils.bindBoth(styleHash, composer, setKeyHash, composer, initNode);
                     ComposeRuntime.set(setModifier, composer, styleMaterialized);
                     int shiftedDirty = dirtyAll >> 21;
-                    StyleControls.StyleSurface(styleKey, pickerEnabled, chromePalette, 17, null, composer,
+                    CurveEditorContent.StyleSurface(styleKey, pickerEnabled, chromePalette, 17, null, composer,
                             dirtyAll >> 12 & 0xe | 0xc00 | dirtyAll >> 3 & 0x70 | shiftedDirty & 0x380);
                     // This separator row sits in the top row only when there are no bottom
                     // controls; otherwise it is placed at the bottom of the preview box.
@@ -2587,12 +2587,12 @@ public abstract class AnalyticsScreens {
                     }
                     composer.end(false);
                     composer.end(true);
-                    TextStyle.Companion.getClass();
-                    TextStyle style = HitMapRenderer.parseStyle(styleKey);
+                    FrameClock.Companion.getClass();
+                    FrameClock style = HitMapRenderer.parseStyle(styleKey);
                     // A divider follows the style control only for the PLAIN and DOTS styles. The
                     // other styles reuse the empty group key also used when the style control is
                     // hidden.
-                    if (style != TextStyle.PLAIN && style != TextStyle.DOTS) {
+                    if (style != FrameClock.PLAIN && style != FrameClock.DOTS) {
                         composer.startReplaceGroup(-104204616);
                     } else {
                         composer.startReplaceGroup(1383287384);
@@ -3027,7 +3027,7 @@ public abstract class AnalyticsScreens {
                 // A constant weight of 1.0 always passes this check. Every day column gets an
                 // equal share of the row width.
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                    PreconditionChecks.requirementFailed("invalid weight; must be greater than zero");
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 // The semantics setter is recreated only when the description text changes.
@@ -3109,7 +3109,7 @@ public abstract class AnalyticsScreens {
                 app.util.NullChecks.checkValue(dayLetter, "format(...)");
                 // The caption style is bolded for today only, and its size and line height are
                 // overridden.
-                TextStyleSpec labelStyle = TextStyleSpec.copyOf(isToday != 0 ? TextComponents.bold(TextDefaults.caption) : TextDefaults.caption, 0L, c6_2.d(9), null, null, 0L,
+                h4.o0_2 labelStyle = TextStyleSpec.withOverrides(isToday != 0 ? TextComponents.bold(TextDefaults.caption) : TextDefaults.caption, 0L, c6_2.d(9), null, null, 0L,
                         null, 0, c6_2.d(12), null, null, 16646141);
                 long labelColor;
                 // Both branches open and close a replace group so the theme-color read has its own
@@ -3238,7 +3238,7 @@ public abstract class AnalyticsScreens {
             ComposerHelpers.applyNodeUpdate(composer, applyKeyHash);
             app.node.NodeSetter setModifier = app.node.NodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, composer, rowMaterialized);
-            TextStyleSpec titleStyle = TextDefaults.title;
+            h4.o0_2 titleStyle = TextDefaults.title;
             // Shifting by 3 moves iconName's change bits into the first slot of the icon call.
             TextComponents.icon(dirty >> 3 & 0xe | 0x30, 16, titleStyle.spanStyle.fontSize, Color2.withAlpha(0.8F, tint), composer, iconName, null, SizeModifiers.size(emptyModifier, 20));
             app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(1), app.modifier.Alignments.labelColumnAlignment, composer, 6);
@@ -3693,7 +3693,7 @@ public abstract class AnalyticsScreens {
         ArrayList cardIds = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            String extensionId = ((DestCard) iterator.next()).extensionId;
+            String extensionId = ((DestCard) iterator.next()).toolId;
             if (extensionId != null) {
                 cardIds.add(extensionId);
             }
@@ -3726,8 +3726,8 @@ public abstract class AnalyticsScreens {
                 | (composer.i(onSelect) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-            LabeledActionContent.Companion.getClass();
-            LabeledActionContent selectedStyle = LabeledActionContentCompanion.fromName(selection);
+            FrameClock.Companion.getClass();
+            FrameClock selectedStyle = HitMapRenderer.parseStyle(selection);
             w2.n_2 modifierCompanion = w2.n_2.a;
             // Column content gets vertical padding of 4 only. The horizontal argument is 0.
             w2.q_2 columnModifier = h1.d_2.A(h1.c2_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
@@ -3778,11 +3778,11 @@ public abstract class AnalyticsScreens {
             }
             h1.d_2.g(composer, h1.c2_2.s(new h1.h1_2(1.0F, true), spacing, 0.0F, 2));
             // The selected style's title, for whatever fromName returned for selection.
-            Widgets.Text(fj.e(selectedStyle.titleRes, composer), null, labelStyle, clinkColors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
+            Widgets.Text(fj.e(selectedStyle.labelRes, composer), null, labelStyle, clinkColors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
             composer.q(true);
             composer.d0(735956208);
             // Styles are shown three to a row.
-            ArrayList rows = oc.n_2.u(LabeledActionContent.allStyles, 3);
+            ArrayList rows = oc.n_2.u(FrameClock.entries, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -3808,10 +3808,10 @@ public abstract class AnalyticsScreens {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, rowModifier);
                 composer.d0(-1386308855);
-                for (LabeledActionContent style : (List<LabeledActionContent>) row) {
+                for (FrameClock style : (List<FrameClock>) row) {
                     boolean isSelected = style == selectedStyle;
                     CornerShape shape = new CornerShape(10);
-                    String label = fj.e(style.titleRes, composer);
+                    String label = fj.e(style.labelRes, composer);
                     if (!(weight > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -3834,7 +3834,7 @@ public abstract class AnalyticsScreens {
                     boolean selectChanged = (dirty & 0xe000) == 16384 | composer.e(style.ordinal());
                     Object onClick = composer.R();
                     g2.e_2 emptyValue = g2.l_2.a;
-                    LabeledActionContent clickedStyle;
+                    FrameClock clickedStyle;
                     if (!selectChanged && onClick != emptyValue) {
                         clickedStyle = style;
                     } else {
@@ -3895,7 +3895,7 @@ public abstract class AnalyticsScreens {
                     // The preview is drawn compact only for the selected style, and only when
                     // compact is set. The bits of dirty masked by 0x380 pass on the colors
                     // parameter's change state.
-                    ButtonPreviewsKt.ButtonPreview(clickedStyle.previewKind, isSelected && compact, colors, 26, null, composer, dirty & 0x380 | 0xc00);
+                    CurveEditorContent.StyleSurface(clickedStyle.id, isSelected && compact, colors, 26, null, composer, dirty & 0x380 | 0xc00);
                     composer.q(true);
                     // The label turns teal only for the selected style.
                     Widgets.Text(label, null, TextDefaults.captionStyle, isSelected ? tealColor : clinkColors.secondaryLabel, 1, 0.75F, null, false, 0, composer, 221184, 450);
@@ -4455,7 +4455,7 @@ public abstract class AnalyticsScreens {
     ) {
         NullChecks.checkParameter(model, "model");
         NullChecks.checkParameter(card, "card");
-        String id = card.id;
+        String id = card.toolId;
         // The lock check comes before the registry lookup, so a locked id never changes settings
         // even if it is a known tool.
         if (model.isSettingAvailable(id)) {
@@ -4467,7 +4467,7 @@ public abstract class AnalyticsScreens {
             // The tool's own setting key carries the selection. Every other change is added to
             // this same map, so the model receives one update.
             Pair[] pairs =
-                    new Pair[]{new Pair(tool.settingKey, Boolean.valueOf(selected))};
+                    new Pair[]{new Pair(tool.preferenceKey, Boolean.valueOf(selected))};
             Map map = oc.y_2.h(pairs);
             // Showing a tool in panels also clears its hidden flag. Emoji has a dedicated boolean;
             // every other tool is removed from the shared hidden list.
@@ -5394,11 +5394,11 @@ public abstract class AnalyticsScreens {
      */
     public static final ArrayList filterVisibleModels(AppModel model) {
         HashSet seen = new HashSet<>();
-        List toolList = SettingsCatalog.toolList;
+        Map toolList = SettingsCatalog.tools;
         ArrayList uniqueCards = new ArrayList<>();
         for (Object entryObject : model.getRecentList()) {
             ToolEntry toolEntry = (ToolEntry) entryObject;
-            String toolIdString = toolEntry.id;
+            String toolIdString = toolEntry.toolId;
             ToolCard toolCard = (ToolCard) SettingsCatalog.tools.get(toolIdString);
             DestCard destCard = null;
             if (toolCard != null) {
@@ -5408,12 +5408,12 @@ public abstract class AnalyticsScreens {
                 Destination destination = toolCard.dest;
                 // Only a stored Boolean counts. A missing preference or a value of any other type
                 // makes the card's flag false.
-                Object boolVal = model.getPreference(toolCard.preferenceKey);
+                Object boolVal = model.getRawValue(toolCard.preferenceKey);
                 Boolean bool = null;
                 if (boolVal instanceof Boolean) {
                     bool = (Boolean) boolVal;
                 }
-                destCard = new DestCard(str, str2, str3, destination, bool != null ? bool.booleanValue() : false, toolEntry.pinned, toolIdString, 128);
+                destCard = new DestCard(str, str2, str3, destination, bool != null ? bool.booleanValue() : false, toolEntry.hiddenFromPanels, toolIdString, 128);
             }
             if (destCard != null) {
                 uniqueCards.add(destCard);
@@ -6204,7 +6204,7 @@ public abstract class AnalyticsScreens {
                             SizeModifiers.withWidth(modifierDefault, 26));
 
                     String labelText = fj.d(label, $composer);
-                    text.TextStyleSpec labelStyle = CarouselContent.asMedium(TextDefaults.mediumTextStyle);
+                    h4.o0_2 labelStyle = CarouselContent.asMedium(TextDefaults.mediumTextStyle);
                     long labelColor = ((AppColors) $composer.consume(colorsLocal)).contentColor;
                     if (!(weight > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
