@@ -43,7 +43,7 @@ import app.macros.DraftText;
 import app.macros.EffectGroup;
 import app.macros.FeelValues;
 import app.macros.GraphicsLayerScale;
-import app.macros.IconChoice;
+import app.macros.MetricsCache;
 import app.macros.ItemGroups;
 import app.macros.NotepadScreens;
 import app.macros.StringMapper;
@@ -66,7 +66,7 @@ import app.ui10.BackgroundEditorKt;
 import app.ui10.BackgroundImage;
 import app.ui10.ColorTarget;
 import app.ui10.EditMode;
-import app.ui10.ModifierExtensions;
+import app.ui10.StateHelpers;
 import app.ui10.MultiCaseLambda;
 import app.ui10.SetValueAction2;
 import app.ui10.ThemeEditor;
@@ -148,7 +148,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
      * This fixes id 6. The bd.e_2 goes into capture3 and the bd.c_2 into capture2, matching case
      * 6, which reads the action from capture3 and the close handler from capture2.
      */
-    public ComposeSectionLambda(IconChoice capture0, ItemGroups capture1, long colorArg, bd.e_2 capture3, bd.c_2 capture2) {
+    public ComposeSectionLambda(MetricsCache capture0, ItemGroups capture1, long colorArg, bd.e_2 capture3, bd.c_2 capture2) {
         this.id = 6;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -209,7 +209,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // The badge grows to 1.08 only once the entry is complete, together with the accent fill
           // chosen for it below.
           float scale = complete ? 1.08F : 1.0F;
-          g2.r2_2 buttonScale = z0.d_2.b(scale, CarouselContent.W(EasingCurves.c(0.3, 2), 0.0, composer1, 3), "jotButton", composer1, 3072, 20);
+          g2.r2_2 buttonScale = z0.d_2.b(scale, CarouselContent.toPainter(EasingCurves.defaultCurve(0.3, 2), 0.0, composer1, 3), "jotButton", composer1, 3072, 20);
           w2.q_2 cardModifier = h1.d_2.y(b1.p_2.h(h1.c2_2.c, d3.y_2.b(1.0F, palette.g), new ContinuousRoundedShape(14)), 8);
           float gap = 6;
           h1.h spacing = h1.k_2.g(gap);
@@ -392,15 +392,15 @@ public final class ComposeSectionLambda implements bd.f_2 {
           w3.e_2 setModifier = w3.g_2.d;
           g2.r_2.L(setModifier, composer1, nodeModifier);
           w2.n_2 companion = w2.n_2.a;
-          w2.q_2 q = ModifierExtensions.t(gap, h1.c2_2.f(h1.c2_2.d(companion, 1.0F), 36), CarouselContent.t0(0.06F, colors.b));
+          w2.q_2 q = StateHelpers.withElevation(gap, h1.c2_2.f(h1.c2_2.d(companion, 1.0F), 36), CarouselContent.t0(0.06F, colors.b));
           float endPadding = 6;
-          w2.q_2 q2 = h1.d_2.C(q, 10, 0.0F, endPadding, 0.0F, 10);
+          w2.q_2 padded = h1.d_2.C(q, 10, 0.0F, endPadding, 0.0F, 10);
           w2.h b0 = w2.b_2.b0;
           float hairline = 1;
           h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(hairline), b0, composer1, 54);
           int hashCode2 = Long.hashCode(composer1.T);
           g2.p1_2 map2 = composer1.m();
-          w2.q_2 nodeModifier2 = w2.a_2.c(composer1, q2);
+          w2.q_2 nodeModifier2 = w2.a_2.c(composer1, padded);
           composer1.g0();
           if (composer1.S) composer1.l(newNode); else composer1.q0();
           g2.r_2.L(setPolicy, composer1, rowPolicy);
@@ -452,7 +452,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 boolean isSel = variant == current;
                 ContinuousRoundedShape sh = new ContinuousRoundedShape(keyCorner);
                 // The selected key shrinks to 0.94 instead of growing.
-                g2.r2_2 keyScale = z0.d_2.b(isSel ? 0.94F : 1.0F, CarouselContent.W(EasingCurves.d(0.25, 0.15), 0.0, composer1, 3), "fxKey",
+                g2.r2_2 keyScale = z0.d_2.b(isSel ? 0.94F : 1.0F, CarouselContent.toPainter(EasingCurves.cubicBezierCurve(0.25, 0.15), 0.0, composer1, 3), "fxKey",
                         composer1, 3072, 20);
                 if (!(1.0F > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
@@ -519,7 +519,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         // takes the else branch.
         if (composer1.U(changedBits & 1, (changedBits & 0x11) != 16)) {
           String s1 = fj.d("Undo", composer1);
-          boolean canUndo = (Boolean) viewModel.c.h.getValue();
+          boolean canUndo = (Boolean) viewModel.history.canUndo.getValue();
           boolean undoChanged = composer1.i(viewModel);
           Object x1 = composer1.R();
           g2.e_2 empty = g2.l_2.a;
@@ -531,16 +531,16 @@ public final class ComposeSectionLambda implements bd.f_2 {
           }
           bd.a_2 onUndo = (bd.a_2) x1;
           long fg = colorArg;
-          GlyphEditorKt.a(6, fg, onUndo, composer1, "arrow.uturn.backward", s1, canUndo);
+          GlyphEditorKt.LabeledIconButton(6, fg, onUndo, composer1, "arrow.uturn.backward", s1, canUndo);
           String s5 = fj.d("Redo", composer1);
-          boolean canRedo = (Boolean) viewModel.c.i.getValue();
+          boolean canRedo = (Boolean) viewModel.history.canRedo.getValue();
           boolean redoChanged = composer1.i(viewModel);
           Object x3 = composer1.R();
           if (redoChanged || x3 == empty) {
               x3 = new SelectionAction(viewModel, 4);
               composer1.n0(x3);
           }
-          GlyphEditorKt.a(6, fg, (bd.a_2) x3, composer1, "arrow.uturn.forward", s5, canRedo);
+          GlyphEditorKt.LabeledIconButton(6, fg, (bd.a_2) x3, composer1, "arrow.uturn.forward", s5, canRedo);
           u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.R, false);
           int hashCode = Long.hashCode(composer1.T);
           g2.p1_2 map = composer1.m();
@@ -562,7 +562,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
               x5 = new StateSetter4(menuOpen, 14);
               composer1.n0(x5);
           }
-          GlyphEditorKt.a(24966, fg, (bd.a_2) x5, composer1, "ellipsis.circle", s6, true);
+          GlyphEditorKt.LabeledIconButton(24966, fg, (bd.a_2) x5, composer1, "ellipsis.circle", s6, true);
           boolean expanded = (Boolean) menuOpen.getValue();
           Object x7 = composer1.R();
           if (x7 == empty) {
@@ -584,7 +584,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           factory.add(new MenuItem2(s2, "doc.on.doc", false, false, (bd.a_2) x8, 252));
           String s8 = fj.d("Paste glyph", composer1);
           // Paste stays in the menu but is enabled only while viewModel.h holds a JSONObject.
-          boolean canPaste = (JSONObject) viewModel.h.getValue() != null;
+          boolean canPaste = (JSONObject) viewModel.selection.getValue() != null;
           boolean pasteChanged = composer1.i(viewModel);
           Object x9 = composer1.R();
           if (pasteChanged || x9 == empty) {
@@ -596,7 +596,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // Restore original is listed when the selected glyph's origin is "base" or viewModel.a
           // is non-null. A null selectedGlyph gives a null origin, so then only viewModel.a
           // decides.
-          if (!cd.k_2.b(selectedGlyph != null ? selectedGlyph.optString("origin") : null, "base") && viewModel.a == null) {
+          if (!cd.k_2.b(selectedGlyph != null ? selectedGlyph.optString("origin") : null, "base") && viewModel.listener == null) {
               composer1.d0(-942510681);
           } else {
               composer1.d0(1493917026);
@@ -650,7 +650,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 // A divider indented 50 from the start goes before every item except the first.
                 if (idx > 0) {
                     composer1.d0(1661685991);
-                    ComponentsKt.e(h1.d_2.C(companion, 50, 0.0F, 0.0F, 0.0F, 14), false, composer1, 6, 2);
+                    ComponentsKt.Divider(h1.d_2.C(companion, 50, 0.0F, 0.0F, 0.0F, 14), false, composer1, 6, 2);
                 } else composer1.d0(-55262072);
                 composer1.q(false);
                 w2.q_2 p = h1.d_2.A(h1.c2_2.d(companion, 1.0F), 0.0F, 9, 1);
@@ -760,7 +760,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                     }
                     bd.a_2 onPreviewClick = (bd.a_2) x3;
                     w2.q_2 p5 = h1.c2_2.m(companion, 48);
-                    ComponentsKt.f(1572912, 60, onPreviewClick, null, null, composer1, q2.i_2.d(556484958, new ButtonLambda(accent, s8, 9, (byte) 0), composer1),
+                    ComponentsKt.ActionSurface(1572912, 60, onPreviewClick, null, null, composer1, q2.i_2.d(556484958, new ButtonLambda(accent, s8, 9, (byte) 0), composer1),
                             p5, false);
                 } else {
                     composer1.d0(2062351592);
@@ -786,9 +786,9 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // The options list starts with a null entry, so "no action" is always the first choice,
           // ahead of the available actions.
           List noneOption = ml.f(null);
-          ArrayList available = viewModel.r();
-          g2.l1_2 actions = viewModel.Q;
-          g2.l1_2 edited = viewModel.P;
+          ArrayList available = viewModel.filteredActions();
+          g2.l1_2 actions = viewModel.swipeActions;
+          g2.l1_2 edited = viewModel.swipeEnabled;
           ArrayList options = oc.n_2.O(noneOption, KeyboardEditorUi.D(available, composer1));
           // Gestures are shown left first, then right. Each carries its key, its label and its
           // icon.
@@ -910,7 +910,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           SettingsComposables.e(s1, "square.dashed", sz, null, onBlankClick, composer1, 48, 8);
           composer1.d0(-1217633580);
           // Blank always comes first, and presets follow in contentHint.e order.
-          for (Iterator presetIterator = ((Iterable) contentHint.e).iterator(); presetIterator.hasNext();) {
+          for (Iterator presetIterator = ((Iterable) contentHint.presets).iterator(); presetIterator.hasNext();) {
                 LayoutEntry presetEntry = (LayoutEntry) presetIterator.next();
                 String label = KeyboardEditorUi.B(presetEntry, composer1);
                 String selectedMarker = SettingsComposables.m1(presetEntry, composer1);
@@ -1062,7 +1062,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                             // 46.
                             if (entryIndex > 0) {
                                 composer1.d0(-887964413);
-                                ComponentsKt.e(h1.d_2.C(base, 46, 0.0F, 0.0F, 0.0F, 14), false, composer1, 6, 2);
+                                ComponentsKt.Divider(h1.d_2.C(base, 46, 0.0F, 0.0F, 0.0F, 14), false, composer1, 6, 2);
                             } else composer1.d0(-1781137524);
                             composer1.q(false);
                             String symbol = menuItem.symbol;
@@ -1075,7 +1075,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                                 clickAction = new RowClickAction(iconRenderer, animator, menuItem, 18);
                                 composer1.n0(clickAction);
                             }
-                            w2.q_2 rowModifier = ComponentsKt.l(base, null, false, null, null, (bd.a_2) clickAction, composer1, 15);
+                            w2.q_2 rowModifier = ComponentsKt.clickable(base, null, false, null, null, (bd.a_2) clickAction, composer1, 15);
                             String subtitle = fj.e(menuItem.subtitle, composer1);
                             q2.d_2 trailing = q2.i_2.d(-910452230, new ScreenLambda(11, menuItem, backgroundEditor), composer1);
                             PanelContent.TitledRow(symbol, title, colorArg, rowModifier, subtitle, trailing, composer1, 196608, 0);
@@ -1101,7 +1101,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   w2.q_2 p = CardModifiers.f(companion);
                   h1.c_2 top = h1.k_2.a;
-                  h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(LayoutSizes.b), w2.b_2.d0, composer1, 6);
+                  h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(LayoutSizes.spacing), w2.b_2.d0, composer1, 6);
                   int hashCode = Long.hashCode(composer1.T);
                   g2.p1_2 map = composer1.m();
                   w2.q_2 p3 = w2.a_2.c(composer1, p);
@@ -1116,7 +1116,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   g2.r_2.H(composer1, w3.g_2.h);
                   g2.r_2.L(w3.g_2.d, composer1, p3);
                   SearchScreenKt.d(fj.d("Ask Clink", composer1), "sparkles", null, composer1, 48, 4);
-                  SearchScreenKt.e(q2.i_2.d(349716746, new SectionContent(searchSource, myLanguages, onBack, onCamera, colorArg), composer1), composer1, 6);
+                  SearchScreenKt.e(q2.i_2.d(349716746, new ContentLambda5(searchSource, myLanguages, onBack, onCamera, colorArg), composer1), composer1, 6);
                   composer1.q(true);
                 } else composer1.X();
                 return unitValue;
@@ -1176,7 +1176,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   } else key = new h4.f_2(kd.k_2.S(p2, "mtg"));
                   // changedBit << 6 & 0x380 moves bits 1–3 up to bits 7–9 and drops everything
                   // else. For example, 4 becomes 256.
-                  CarouselContent.H(accent, key, phase, null, composer1, changedBit << 6 & 0x380);
+                  CarouselContent.renderTitle(accent, key, phase, null, composer1, changedBit << 6 & 0x380);
                   h1.x1_2 measurePolicy2 = h1.v1_2.a(h1.k_2.g(6), w2.b_2.b0, composer1, 54);
                   int hashCode2 = Long.hashCode(composer1.T);
                   g2.p1_2 map2 = composer1.m();
@@ -1300,7 +1300,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   h4.f_2 emptyText = h4.g_2.a;
                   // The accent span runs from 0 to text.length(), so it always covers the whole
                   // text. For "" it is an empty span.
-                  CarouselContent.H(accent, new h4.f_2(text, ml.f(new h4.d_2(accentStyle, 0, text.length())), oc.u_2.R), phase, null,
+                  CarouselContent.renderTitle(accent, new h4.f_2(text, ml.f(new h4.d_2(accentStyle, 0, text.length())), oc.u_2.R), phase, null,
                           composer1, changedBit << 6 & 0x380);
                   float corner;
                   // corner = 12 is set inside the expression and used for both the fill shape and
@@ -1409,7 +1409,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                                 lu3 = new GraphicsLayerScale(p5, p3);
                                 composer1.n0(lu3);
                             }
-                            CarouselContent.I(accent, d3.h0_2.s(q5, (bd.c_2) lu3), composer1, 0);
+                            CarouselContent.renderIcon(accent, d3.h0_2.s(q5, (bd.c_2) lu3), composer1, 0);
                         } else composer1.d0(1855016108);
                         composer1.q(false);
                         composer1.q(true);
@@ -1433,7 +1433,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // With a null itemFactory nothing is composed and the body returns at once.
                 if (itemFactory != null) {
-                  Iterator x1 = ((Iterable) searchState.b).iterator();
+                  Iterator x1 = ((Iterable) searchState.pending).iterator();
                   Object candidate;
                   do {
                       if (!x1.hasNext()) {
@@ -1468,8 +1468,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   }
                   bd.a_2 onCancel = (bd.a_2) x2;
                   long sz = colorArg;
-                  AiSettingsContent.b(0, sz, onCancel, composer1, s1, s2);
-                  Object initial = searchState.c;
+                  AiSettingsContent.showCaptionAction(0, sz, onCancel, composer1, s1, s2);
+                  Object initial = searchState.accepted;
                   float thickness = 38;
                   boolean pickChanged = composer1.g(onAction) | composer1.g(itemFactory);
                   Object x3 = composer1.R();
@@ -1484,7 +1484,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 return unitValue;
             }
             case 6: {
-                IconChoice groupItem = (IconChoice) o8;
+                MetricsCache groupItem = (MetricsCache) o8;
                 ItemGroups searchState = (ItemGroups) o7;
                 bd.e_2 onAction = (bd.e_2) o5;
                 bd.c_2 activatePack = (bd.c_2) o6;
@@ -1494,7 +1494,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 cd.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // As in case 5, a null groupItem composes nothing.
                 if (groupItem != null) {
-                  Iterator x1 = ((Iterable) searchState.b).iterator();
+                  Iterator x1 = ((Iterable) searchState.secondary).iterator();
                   Object candidate;
                   do {
                       if (!x1.hasNext()) {
@@ -1502,10 +1502,10 @@ public final class ComposeSectionLambda implements bd.f_2 {
                           break;
                       }
                       candidate = x1.next();
-                  } while (!((IconChoice) candidate).a.equals(groupItem.a));
-                  IconChoice item = (IconChoice) candidate;
+                  } while (!((MetricsCache) candidate).id.equals(groupItem.id));
+                  MetricsCache item = (MetricsCache) candidate;
                   // This is the same title lookup as in case 5, matched on a.
-                  String itemTitle = item != null ? item.c : groupItem.c;
+                  String itemTitle = item != null ? item.name : groupItem.name;
                   h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(8), w2.b_2.d0, composer1, 6);
                   w3.c2_2 applier = composer1.a;
                   int hashCode = Long.hashCode(composer1.T);
@@ -1561,10 +1561,10 @@ public final class ComposeSectionLambda implements bd.f_2 {
                       x2 = new SetValueAction2(activatePack, 9);
                       composer1.n0(x2);
                   }
-                  ComponentsKt.d((bd.a_2) x2, null, ButtonVariant.Plain, null, 0L, null, false, false, AiSettingsContent.w, composer1,
+                  ComponentsKt.d((bd.a_2) x2, null, ButtonVariant.Plain, null, 0L, null, false, false, AiSettingsContent.lambda23, composer1,
                           100663680, 250);
                   composer1.q(true);
-                  Object initial = searchState.c;
+                  Object initial = searchState.tertiary;
                   float thickness = 34;
                   boolean pickChanged = composer1.g(onAction) | composer1.g(groupItem);
                   Object x3 = composer1.R();
@@ -1597,7 +1597,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 int changedBit = (Integer) changed;
                 cd.k_2.g(columnScope, "$this$EditorSection");
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
-                  ArrayList gestures = viewModel.q();
+                  ArrayList gestures = viewModel.availableActions();
                   ArrayList extraKeys = new ArrayList<>();
                   int size = gestures.size();
                   int position = 0;
@@ -1613,7 +1613,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   List p6 = KeyboardEditorUi.D(extraKeys, composer1);
                   // While viewModel.S holds true, Tashkeel is shown as the current action whatever
                   // viewModel.m() returns.
-                  ActionType current = ((Boolean) viewModel.S.getValue()).booleanValue() ? ActionType.Tashkeel : viewModel.m();
+                  ActionType current = ((Boolean) viewModel.isPredefinedInsert.getValue()).booleanValue() ? ActionType.Tashkeel : viewModel.getAction();
                   boolean z2 = composer1.g(viewModel) | composer1.g(selectedKey);
                   Object x4 = composer1.R();
                   if (z2 || x4 == empty) {
@@ -1630,7 +1630,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   bd.c_2 onContentHint = (bd.c_2) x5;
                   ComposeContentLambda imeSource = new ComposeContentLambda(0);
                   long accent = colorArg;
-                  KeyboardEditorUi.g(p6, current, onActionChanged, accent, toolbar, onContentHint, imeSource, null, composer1, 196608, 128);
+                  KeyboardEditorUi.g(p6, current, onActionChanged, accent, toolbar::invoke, onContentHint, imeSource, null, composer1, 196608, 128);
                   KeyboardEditorUi.b(viewModel, accent, preset, selectedKey, composer1, 0);
                 } else composer1.X();
                 return unitValue;
