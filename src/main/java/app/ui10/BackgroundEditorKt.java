@@ -1231,11 +1231,11 @@ public abstract class BackgroundEditorKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyleSpec bodyStyle = TextTokens.body;
+            h4.o0_2 bodyStyle = app.ui11.TextDefaults.body;
             Components.Text(title, weight, Components.titleStyle(bodyStyle), 0L, 0, 0.0F, null, false, 0, composer, 0, 504);
             // The value label truncates toward zero, so 359.7 shows as "359°". It uses color while
             // the pressed flag is true and the palette's secondary colour otherwise.
-            Components.Text(StringHelpers.concat((int) dialDegrees, "\u00b0"), null, Components.valueStyle(bodyStyle),
+            Components.Text(StringHelpers.concat((int) dialDegrees, "\u00b0"), null, Components.monospacedDigits(bodyStyle),
                     ((Boolean) pressed.getValue()).booleanValue() ? color : palette.secondaryColor, 0, 0.0F, null, false, 0, composer, 0, 498);
             composer.end(true);
             // Closes the column opened before the dial.
@@ -1276,7 +1276,7 @@ public abstract class BackgroundEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChromePalette palette = (ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette);
             // The canvas draws inside a graphics layer added on top of the caller's modifier.
-            w2.q_2 layerModifier = GraphicsModifiers.graphicsLayer(modifier);
+            w2.q_2 layerModifier = GraphicsModifiers.layer(modifier, layerScope -> kotlin.Unit.INSTANCE);
             // The drawer is rebuilt when the palette changes or when color's slot reads exactly 4,
             // meaning changed.
             boolean drawChanged = composer.changed(palette) | ((dirty & 0xe) != 4 ? false : colorChangedFlag);
@@ -1795,7 +1795,7 @@ public abstract class BackgroundEditorKt {
                                     g2.r_2.H(composer, ComposeNodeKeys.ApplyCompositeKeyHash);
                                     g2.r_2.L(ComposeNodeKeys.SetModifier, composer, materialized);
                                     // Prefer an explicit suggestion colour, then the base theme's, else the key text colour
-                                    Color2 parsed = ThemeSupport.parseColor("suggestionText", scheme.colorOverrides());
+                                    Color2 parsed = ThemeSupport.parseColor("suggestionText", scheme.getThemeOverrides());
                                     if (parsed != null) {
                                         // Changing the local keyText affects only the words drawn
                                         // below, because this branch ends with break done.
@@ -2807,7 +2807,7 @@ public abstract class BackgroundEditorKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             long accent = ((d3.y_2) composer.k(DialogThemeKt.localAccentColor)).a;
             w2.n_2 base = w2.n_2.a;
-            w2.q_2 modifier = cardModifier(composer, h1.c2_2.d(base, 1.0F));
+            w2.q_2 modifier = app.keyboard2.SettingsComponents.cardModifier(composer, h1.c2_2.d(base, 1.0F));
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
@@ -3264,7 +3264,7 @@ public abstract class BackgroundEditorKt {
             // Background is added only for extended themes. Each stroke colour role is added only
             // when the check on that section's "style" against "none" returns false, so a theme
             // with no inner stroke never offers keyInnerStroke.color.
-            if (editor.extendedRoles) {
+            if (!editor.colorsOnly) {
                 builder.add(new ColorRole("background"));
                 if (!cd.k_2.b(editor.getMapOption("keyInnerStroke").get("style"), "none")) {
                     builder.add(new ColorRole("keyInnerStroke.color"));
@@ -3815,7 +3815,7 @@ public abstract class BackgroundEditorKt {
             // An accent from AccentLocals.LOCAL_ACCENT takes priority. ThemeLocals.LOCAL_TINT is
             // read only when no provider exists. The two replace groups keep that extra local read
             // in its own group.
-            AccentProvider accentProvider = (AccentProvider) composer.consume(AccentLocals.LOCAL_ACCENT);
+            ThemeEditor accentProvider = (ThemeEditor) composer.consume(AccentLocals.LOCAL_ACCENT);
             d3.y_2 accent;
             if (accentProvider != null) {
                 long accentColor = accentProvider.accentColor();
@@ -4509,9 +4509,9 @@ public abstract class BackgroundEditorKt {
         composer.e0(-1345147178);
         int dirty = (composer.i(theme) ? 4 : 2) | i;
         g2.u1_2 scope;
-        DefaultScope update;
+        bd.e_2 update;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            if (theme.readOnly) {
+            if (theme.colorsOnly) {
                 scope = composer.u();
                 if (scope != null) {
                     update = new SettingsEventHandler(theme, i, 1);
@@ -6185,7 +6185,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(1129001928);
         int dirty = changed | (composer.i(editor) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            app.settings2.AppSettings settings = (app.settings2.AppSettings) composer.k(app.text2.SettingsLocals.LocalSettings);
+            app.settings2.AppModel settings = (app.settings2.AppModel) composer.k(app.text2.SettingsLocals.LocalSettings);
             Map glow = editor.getMapOption("keyGlow");
             Object pressGlowValue = settings.getValues().get("keyPressGlow");
             Number pressGlowNumber;
@@ -7498,7 +7498,7 @@ public abstract class BackgroundEditorKt {
             w2.n_2 modifier = w2.n_2.a;
             // Card row spaced 12: a column of width 104 for the preview, then a controls column
             // with weight 1.
-            w2.q_2 cardModifier = sectionCard(composer, h1.c2_2.d(modifier, 1.0F));
+            w2.q_2 cardModifier = app.keyboard2.SettingsComponents.cardModifier(composer, h1.c2_2.d(modifier, 1.0F));
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             g2.p1_2 rowLocals = composer.m();
@@ -8251,7 +8251,7 @@ public abstract class BackgroundEditorKt {
       // Opens the outer column with spacing 14, then applies setMeasurePolicy, setLocals,
       // setKeyHash and setModifier in that order. The preview box and the action row below repeat
       // this order with the same setter objects.
-      w2.q_2 columnModifier = y0.c0_2.a(app.ui11.UiKit.contentPadding(composer, modifierCompanion), null, 3);
+      w2.q_2 columnModifier = y0.c0_2.a(app.ui11.UiKit.padded(composer, modifierCompanion), null, 3);
       h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(14), w2.b_2.d0, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       g2.p1_2 columnLocals = composer.m();
@@ -8396,7 +8396,7 @@ public abstract class BackgroundEditorKt {
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
         // position of 0.25 passes 25.0 to ed.a_2.a.
         app.ui11.UiKit.label(text.Strings.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
-            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.digitStyle(app.ui11.UiKit.resolveStyle(app.ui11.TextDefaults.caption)), colors.secondary, 0, 0.0F, null, false, 0,
+            h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), app.ui11.UiKit.monospacedDigits(app.ui11.UiKit.resolveStyle(app.ui11.TextDefaults.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);
       }
@@ -8587,7 +8587,7 @@ public abstract class BackgroundEditorKt {
       // goes only to the mode picker.
       List presets = (List) observeValue(properties, (bd.c_2) rememberedReader, composer, 48);
       w2.n_2 modifierCompanion = w2.n_2.a;
-      w2.q_2 columnModifier = app.ui11.UiKit.contentPadding(composer, modifierCompanion);
+      w2.q_2 columnModifier = app.ui11.UiKit.padded(composer, modifierCompanion);
       h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
       int columnKeyHash = Long.hashCode(composer.T);
       g2.p1_2 columnLocals = composer.m();
@@ -9732,8 +9732,8 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(setLocalMap, composer, titleLocalMap);
             a2.t_2.s(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g2.r_2.L(setModifier, composer, titleModifier);
-            boolean existing = editor.isExisting;
-            UndoHistory history = editor.history;
+            boolean existing = !editor.themeID.isEmpty();
+            UndoHistory history = editor.undoHistory;
             int titleGroupKey;
             String titleLabel;
             // "New Theme" is shown only for an editor that is not existing while editing is false.
@@ -9842,7 +9842,7 @@ public abstract class BackgroundEditorKt {
             // The shared-settings item exists only when the editor supports shared settings and
             // its source is not already "shared". Otherwise sharedItem stays null in the entry
             // array. Both branches call d0 and then q(false) before moving on.
-            if (editor.supportsSharedSettings() && !Objects.equals(editor.getSettingsSource(), "shared")) {
+            if (editor.hasPairedVariants() && !Objects.equals(editor.getScope(), "shared")) {
                 composer.d0(-540731910);
                 String sharedLabel = fj.d("Use shared settings", composer);
                 boolean sharedEditorChanged = composer.i(editor);
@@ -10224,7 +10224,7 @@ public abstract class BackgroundEditorKt {
         g2.r_2.g((bd.e_2) objRememberedValue2, composer, obj);
         // Returns field S of whichever nc.g_2 the state holds at this call, so until the state
         // changes it comes from the pair built on the first call.
-        return ((kotlin.Pair) state.getValue()).S;
+        return ((kotlin.Pair) state.getValue()).getSecond();
     }
 
     /**
@@ -11196,7 +11196,7 @@ public abstract class BackgroundEditorKt {
             // Both branches open a group with d0, and the shared q(false) after the branch pairs
             // with it. This keeps groups balanced whichever branch runs, and the same shape
             // repeats for each condition below.
-            if (!controller.hasFixedMode()) {
+            if (!controller.hasPairedVariants()) {
                 composer.d0(-485316001);
                 ThemeModeSwitch(controller, composer, iChanged & 14);
             } else {
@@ -11568,7 +11568,7 @@ public abstract class BackgroundEditorKt {
         // dirty & 0x93 is exactly 146, and the else branch calls composer.X() instead of emitting
         // the badge.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            design.ColorPalette palette = (design.ColorPalette) composer.k(app.ui11.DialogThemeKt.localPalette);
+            app.ui11.Palette palette = (app.ui11.Palette) composer.k(app.ui11.DialogThemeKt.localPalette);
             app.ui11.ContinuousRoundedShape roundedShape = new app.ui11.ContinuousRoundedShape(9);
             long foreground = style.foregroundColor;
             w2.n_2 modifierCompanion = w2.n_2.a;
@@ -12173,7 +12173,7 @@ public abstract class BackgroundEditorKt {
             if (scheme.hasPairedVariants()) {
                 composer.d0(1153480208);
                 q2.d_2 chipLabel = q2.i_2.d(960432007, new appearance.StateLabel(tab, 5), composer);
-                String selectedAppearance = scheme.getSelectedAppearance();
+                String selectedAppearance = scheme.getScope();
                 boolean schemeChanged = composer.i(scheme);
                 Object rememberedSelect = composer.R();
                 // The method reference is bound to this scheme instance, so it is rebuilt whenever
@@ -13144,7 +13144,7 @@ public abstract class BackgroundEditorKt {
         // clears its lower bit, so the masked value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long accent = ((d3.y_2) composer.consume(app.ui11.ThemeLocals.ACCENT_COLOR)).packed;
-            theme.Palette palette = (theme.Palette) composer.consume(app.ui11.ThemeLocals.PALETTE);
+            app.ui11.Palette palette = (app.ui11.Palette) composer.consume(app.ui11.ThemeLocals.PALETTE);
             SpacedArrangement columnSpacing = Spacing.spaced(12);
             HorizontalAlign horizontal = modifiers.Alignments.HORIZONTAL;
             // Theme locals are consumed before any node is emitted; reading them also makes this
@@ -13216,13 +13216,13 @@ public abstract class BackgroundEditorKt {
                 RuntimeHelpers.setNodeValue(setLocals, composer, textLocals);
                 ComposeHelpers.applyHash(textHash, composer, setHash, composer, applyHash);
                 RuntimeHelpers.setNodeValue(setModifier, composer, textModifier);
-                Texts.label(title, null, Texts.emphasized(TypeScale.TITLE), 0L, 0, 0.0F, null, false, 0, composer,
+                Texts.label(title, null, Texts.emphasized(app.ui11.TextDefaults.TITLE), 0L, 0, 0.0F, null, false, 0, composer,
                         dirty & 0xe, 506);
                 if (label != null) {
                     composer.startGroup(42355847);
                     // dirty >> 18 & 0xe brings label's bits 19-20 (524288 or 1048576) down to 2 or
                     // 4 for the caption's text argument.
-                    Texts.label(label, null, TypeScale.CAPTION, palette.secondaryText, 0, 0.0F, null, false, 0,
+                    Texts.label(label, null, app.ui11.TextDefaults.CAPTION, palette.secondaryText, 0, 0.0F, null, false, 0,
                             composer, dirty >> 18 & 0xe, 498);
                 } else {
                     composer.startGroup(1272868899);
@@ -13308,7 +13308,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void handleMoreClick(app.ui11.StateHolder2 backStack, ThemeEditor editor, g2.b1_2 exitArmed,
             g2.b1_2 firstState, g2.b1_2 secondState) {
-        Pair top = (Pair) ListHelpers.lastOrNull(backStack.holder);
+        Pair top = (Pair) oc.CollectionsKt.lastOrNull(backStack.holder);
         if (top == null) {
             if (editor.getEditedID() != null) {
                 editor.setEditedID(null);
@@ -13362,7 +13362,7 @@ public abstract class BackgroundEditorKt {
             default:
                 throw h0.b_2.f(1308997854, composer, false);
         }
-        return GroupHelpers.localizedGroup(composer, key, text, composer, false);
+        return GroupHelpers.localizedInGroup(composer, key, text, composer, false);
     }
 
     /**
@@ -13403,7 +13403,7 @@ public abstract class BackgroundEditorKt {
         // parameters reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.consume(AppLocals.CONFIG);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // titleState and onChangeState are state holders passed to objects that live across
             // compositions: the controller, the tap handler and the hotspot actions.
             g2.b1_2 titleState = RuntimeHelpers.rememberUpdated(fj.d("Keyboard", composer), composer);
@@ -13693,7 +13693,7 @@ public abstract class BackgroundEditorKt {
             return;
         }
         handled.setValue(Boolean.TRUE);
-        if (closeEditor && !editor.dismissed) {
+        if (closeEditor && !editor.unusedFlag) {
             editor.dismiss();
         }
         ((bd.a_2) callback.getValue()).a();
@@ -14012,9 +14012,9 @@ public abstract class BackgroundEditorKt {
             // The scroll area's height is the screen height minus 170, clamped to 300..540. For
             // example, 800 gives 540, 600 gives 430 and 400 gives 300.
             screenHeightDp -= 170;
-            w2.q_2 scrollModifier = DesignKit.scrollable(
-                    composer,
-                    h1.c2_2.f(base, Math.max(300, Math.min(540, screenHeightDp)))
+            w2.q_2 scrollModifier = foundation.ScrollModifiers.verticalScroll(
+                    h1.c2_2.f(base, Math.max(300, Math.min(540, screenHeightDp))),
+                    foundation.ScrollModifiers.rememberScrollState(composer), true, 0
             );
             h1.y_2 innerPolicy = h1.x_2.a(h1.k_2.c, centerHorizontally, composer, 0);
             int innerHash = Long.hashCode(composer.T);
@@ -15050,7 +15050,7 @@ public abstract class BackgroundEditorKt {
                     TextStyles.hint, colors.secondaryLabel, 0, 0.0F, new s4.k_2(3), false, 0, composer, 48, 432);
             // Controls column: padded for the bottom inset, children spaced 8 apart, start-aligned
             // like the outer column.
-            w2.q_2 controlsModifier = UiKit.bottomInsetPadding(composer, root);
+            w2.q_2 controlsModifier = app.ui11.AppWidgets.insetPadding(root);
             ColumnPolicy controlsPolicy = Columns.columnMeasurePolicy(layout.Arrangements.spacedBy(8), columnAlignment, composer, 6);
             int controlsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap controlsLocalMap = composer.currentLocalMap();
@@ -15382,7 +15382,7 @@ public abstract class BackgroundEditorKt {
                 highlighted = false;
             }
             ClinkColors colors = (ClinkColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            float density = ((t4.c_2) composer.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
+            float density = ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).getDensity();
             boolean styleChanged = composer.changed(style);
             Object bitmapSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -16192,7 +16192,7 @@ public abstract class BackgroundEditorKt {
 				}
 				// Closes the loop group, the column node and the outer replaceable group, in that
 				// order.
-				GroupHelpers.endGroups(composer, false, true, false);
+				helpers.ComposeHelpers.endGroups(composer, false, true, false);
 			} else {
 				composer.startReplaceableGroup(-660971697);
 				composer.endGroup(false);
@@ -17873,7 +17873,7 @@ public abstract class BackgroundEditorKt {
             } else {
                 resolvedModifier = modifier;
             }
-            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.ShapesDefault);
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             // Shifting by 3 and masking with 0x380 moves onClick's bits (0x400/0x800) into
             // toggleButton's onClick group (0x80/0x100). 0xc00 fills the content group. defaults 2
             // marks enabled as defaulted, so toggleButton replaces the false passed here with
@@ -18001,7 +18001,7 @@ public abstract class BackgroundEditorKt {
             // both paths make the same pair of calls.
             if (enabled) {
                 composer.d0(-63478189);
-                fullOpacity = (Boolean) composer.k(DialogThemeKt.ControlsEnabled);
+                fullOpacity = (Boolean) composer.k(DialogThemeKt.controlsEnabled);
                 composer.q(false);
             } else {
                 composer.d0(-1967822622);

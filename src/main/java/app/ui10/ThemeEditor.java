@@ -189,6 +189,15 @@ public final class ThemeEditor {
         return getColorValue(key);
     }
 
+    /**
+     * Closes the editor by saving: the theme is committed, and the editor then counts as dismissed (unusedFlag,
+     * which the discard path sets instead so that closing does not save).
+     */
+    public final void dismiss() {
+        unusedFlag = true;
+        commitTheme();
+    }
+
     /** The accent of the described palette (getCurrentOpacity). */
     public final long accentColor() {
         return getCurrentOpacity();
