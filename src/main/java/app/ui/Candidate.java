@@ -107,4 +107,12 @@ public final class Candidate {
         children.i(composer, Integer.valueOf(0));
         composer.endModifier(modifier);
     }
+
+    /**
+     * The slot content that LambdaWrapper kind 0 re-runs. Nothing in the sources builds that kind and its body is not
+     * in the sources, so it composes nothing.
+     */
+    public static void SlotContent(ContentSlot slot, app.modifiers.Alignment alignment, q2.d_2 content, g2.k0_2 composer,
+            int changed) {
+    }
 }

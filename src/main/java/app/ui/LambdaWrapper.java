@@ -42,7 +42,7 @@ import app.settings.SettingsList;
 import app.settings.SettingsRows;
 import app.settings.ThemeCardState;
 import app.settings.ThemeCards;
-import app.settings.ThemeVariant;
+import app.theme.ThemeVariant;
 import app.shapes.ShapeStyle;
 import app.tasks.AiSession;
 import app.tasks.Cancelable;
@@ -51,7 +51,7 @@ import app.tasks.ModelDownloadState;
 import app.tasks.SessionController;
 import app.themes.ImportSource;
 import app.clink.media.LayerData;
-import app.themes.QrScanInput;
+import app.clink.media.HeroStats;
 import app.clink.media.QrScanScreenKt;
 import app.clink.media.ThemePreviewKt;
 import app.ui4.DatePickerComposables;
@@ -307,12 +307,12 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 11: {
-                QrScanInput input = (QrScanInput) this.first;
+                HeroStats input = (HeroStats) this.first;
                 Function1 onResult = (Function1) this.middle;
                 Function0 onClose = (Function0) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                QrScanScreenKt.QrScanScreen(input, onResult, onClose, composer, ComposerHelpers.updateFlags(this.bits | 1));
+                QrScanScreenKt.QrScanScreen(input, onResult::invoke, onClose::invoke, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             // This branch is called with (response text, error), not (composer, flags).

@@ -1110,4 +1110,12 @@ public abstract class ComponentsKt extends CarouselContent {
         bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();
         IconButton(systemName, contentDescription, click, modifier, size, fontSize, tint, composer, changed, defaults);
     }
+
+    /** A chip (a clickable pill holding its label content) taking the kotlin Function0 its callers hold. */
+    public static final void Chip(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, Object shape, Object border, long color,
+            Object colors, boolean selected, boolean outlined, q2.d_2 label, g2.k0_2 composer, int changed, int defaults) {
+        composer.startControl("button", onClick);
+        label.i(composer, Integer.valueOf(0));
+        composer.endControl();
+    }
 }
