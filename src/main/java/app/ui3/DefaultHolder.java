@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui11.AppText;
+import material.MaterialText;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;
 
@@ -59,7 +59,7 @@ public final class DefaultHolder implements bd.e_2 {
                     Object obj = this.values.get("name");
                     // A missing or non-String "name" is passed to lookupKey as the empty string.
                     String str = (obj instanceof String) ? (String) obj : null;
-                    AppText.text(LabelCatalog.lookupKey(str == null ? "" : str, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    MaterialText.text(LabelCatalog.lookupKey(str == null ? "" : str, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.X();
                 }
@@ -68,7 +68,7 @@ public final class DefaultHolder implements bd.e_2 {
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) composer;
                 ((Integer) changed).getClass();
-                StickerComposables.KeyboardStickerPanel(this.values, composer3, g2.r_2.N(1));
+                StickerComposables.KeyboardPreview(this.values, composer3, g2.r_2.N(1));
                 return unit;
 
             default:
