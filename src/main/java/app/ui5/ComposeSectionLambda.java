@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 import app.billing.SettingsCardLambda;
 import app.dictionary.ui.KeyboardConfig;
-import app.dictionary.ui.LanguageActions;
+import app.dictionary.ui.LanguageNameResolver;
+import app.dictionary.ui.TypingLanguage;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.contact.SourceSearchState;
 import app.dictionary.ui.TextLook;
@@ -931,8 +932,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
     }
 
     private final Object renderFlowRow(Object scope, Object composer, Object changed) {
-        SourceSearchState searchState = (SourceSearchState) capture0;
-        LanguageActions version = (LanguageActions) capture1;
+        TypingLanguage searchState = (TypingLanguage) capture0;
+        LanguageNameResolver version = (LanguageNameResolver) capture1;
         String myHint = (String) capture2;
         KeyboardConfig anEdit = (KeyboardConfig) capture3;
         h1.r0_2 flow = (h1.r0_2) scope;
@@ -945,7 +946,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           // drawn.
           if (searchState != null) {
               composer1.d0(-630866531);
-              LanguageSettingsUiKt.m(searchState, accent, version, composer1, 0);
+              LanguageSettingsUiKt.showLayoutRow(searchState, accent, version, composer1, 0);
           } else composer1.d0(1903634537);
           composer1.q(false);
           LanguageSettingsUiKt.g(myHint, anEdit, accent, composer1, 0);
@@ -970,7 +971,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           String s1 = fj.e(option.b, composer1);
           // curCorner must be non-null, since equals is called on it.
           boolean sel = curCorner.equals(option.a);
-          long sz = d3.y_2.b(1.0F, config.a("background"));
+          long sz = d3.y_2.b(1.0F, config.getColor("background"));
           // option is part of the check, so every row's select action captures its own option.
           boolean changed2 = composer1.i(editorState) | composer1.g(option);
           Object x1 = composer1.R();
@@ -1394,7 +1395,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                         g2.r_2.L(w3.g_2.d, composer1, p15);
                         // Only the first draft gets the p2 and p3 flags. Later drafts always get
                         // false for both.
-                        ClipboardUiKt.n(look, draftText, idx == 0 && p2, idx == 0 && p3, composer1, 0);
+                        ClipboardUiKt.suggestionRow(look, draftText, idx == 0 && p2, idx == 0 && p3, composer1, 0);
                         // The pointer overlay sits only on the first chip, offset by -8 and -2
                         // from its top-end corner.
                         if (idx == 0) {
@@ -1561,7 +1562,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                       x2 = new SetValueAction2(activatePack, 9);
                       composer1.n0(x2);
                   }
-                  ComponentsKt.d((bd.a_2) x2, null, ButtonVariant.Plain, null, 0L, null, false, false, AiSettingsContent.lambda23, composer1,
+                  ComponentsKt.Button((bd.a_2) x2, null, ButtonVariant.Plain, null, 0L, null, false, false, AiSettingsContent.lambda23, composer1,
                           100663680, 250);
                   composer1.q(true);
                   Object initial = searchState.tertiary;
