@@ -12,6 +12,11 @@ public final class LayoutHelpers {
         return h1.d_2.z(m, horizontal, vertical);
     }
 
+    /** padding(all). */
+    public static w2.q_2 padding(w2.q_2 m, float all) {
+        return h1.d_2.y(m, all);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(g2.k0_2 composer, w2.q_2 modifier) {
         h1.d_2.g(composer, modifier);

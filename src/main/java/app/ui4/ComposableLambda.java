@@ -1,17 +1,10 @@
 package app.ui4;
 
-import app.pipeline.PipelineState;
 import app.ui10.BackgroundEditorKt;
-import app.ui8.BoxItem;
-import app.ui8.BoxSlot;
-import app.ui8.BoxSpec;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 import q2.d_2;
-import content.Content;
 import core.BinaryFunction;
 import kotlin.Unit;
-import foundation.GestureState;
-import foundation.LayoutState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +14,6 @@ import java.util.List;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Alignment;
-import uicore.Arrangement;
 
 /**
  * Five composable callbacks share this class, and kind picks the target. Each constructor places
@@ -40,14 +32,14 @@ public final class ComposableLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final BinaryFunction eighth;
+    public final Object eighth;
 
     /**
      * Serves kinds 0 and 1, with kind taken from the last argument. For kind 0, obj and obj2 must
      * be Settings2 and EdgeInsets. For kind 1 they must be DrawerState and FontUtils, and obj3
      * must be a Reader instead of a BoxSpec.
      */
-    public ComposableLambda(Function0 function0, w2.q_2 modifier, boolean enabled, Shape shape, Object obj, Object obj2, LayoutState layoutState, Object obj3, Function3 function3, int i, int i2, int i3) {
+    public ComposableLambda(Function0 function0, w2.q_2 modifier, boolean enabled, Shape shape, Object obj, Object obj2, Object layoutState, Object obj3, Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
         this.first = function0;
         this.second = modifier;
@@ -67,7 +59,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 2 expects a BoxItem and an Arrangement in obj and obj2. Kind 3 expects a BoxSlot and an
      * Alignment.
      */
-    public ComposableLambda(w2.q_2 modifier, Content content, BoxSpec boxSpec, Object obj, Object obj2, PipelineState pipelineState, boolean enabled, GestureState gestureState, Function1 function1, int i, int i2, int i3) {
+    public ComposableLambda(w2.q_2 modifier, Object content, h1.r1_2 boxSpec, Object obj, Object obj2, Object pipelineState, boolean enabled, Object gestureState, Function1 function1, int i, int i2, int i3) {
         this.kind = i3;
         this.second = modifier;
         this.first = content;
@@ -113,38 +105,38 @@ public final class ComposableLambda implements Function2 {
                 Shape shape = (Shape) this.third;
                 Settings2 settings2 = (Settings2) this.fifth;
                 EdgeInsets edgeInsets = (EdgeInsets) this.sixth;
-                LayoutState layoutState = (LayoutState) this.fourth;
-                BoxSpec boxSpec = (BoxSpec) this.seventh;
+                Object layoutState = this.fourth;
+                h1.r1_2 boxSpec = (h1.r1_2) this.seventh;
                 Function3 function3 = (Function3) this.eighth;
                 // Every branch ORs changed with 1 before updateChangedFlags and passes changedAux
                 // through unchanged.
                 int changed = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                Scaffold.TopAppBar(function0, modifier, this.enabled, shape, settings2, edgeInsets, layoutState, boxSpec, function3, composer, changed, this.changedAux);
+                c2.k8_2.b(function0, modifier, this.enabled, shape, settings2, edgeInsets, layoutState, boxSpec, function3, composer, changed, this.changedAux);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 Function0 function02 = (Function0) this.first;
                 w2.q_2 modifier2 = (w2.q_2) this.second;
                 Shape shape2 = (Shape) this.third;
-                DrawerState drawerState = (DrawerState) this.fifth;
-                FontUtils fontUtils = (FontUtils) this.sixth;
-                LayoutState layoutState2 = (LayoutState) this.fourth;
+                c2.m0_2 drawerState = (c2.m0_2) this.fifth;
+                c2.n0_2 fontUtils = (c2.n0_2) this.sixth;
+                Object layoutState2 = this.fourth;
                 f1.k_2 reader = (f1.k_2) this.seventh;
                 q2.d_2 composableLambda = (q2.d_2) this.eighth;
                 int changed2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                Scaffold.BottomAppBar(function02, modifier2, this.enabled, shape2, drawerState, fontUtils, layoutState2, reader, composableLambda, composer, changed2, this.changedAux);
+                c2.k8_2.c(function02, modifier2, this.enabled, shape2, drawerState, fontUtils, layoutState2, reader, composableLambda, composer, changed2, this.changedAux);
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
                 // For kinds 2 and 3 the modifier sits in second and the content in first, the
                 // reverse of the order in which they are passed on.
                 w2.q_2 modifier3 = (w2.q_2) this.second;
-                Content content = (Content) this.first;
-                BoxSpec boxSpec2 = (BoxSpec) this.seventh;
-                BoxItem boxItem = (BoxItem) this.third;
-                Arrangement arrangement = (Arrangement) this.fifth;
-                PipelineState pipelineState = (PipelineState) this.sixth;
-                GestureState gestureState = (GestureState) this.fourth;
+                Object content = this.first;
+                h1.r1_2 boxSpec2 = (h1.r1_2) this.seventh;
+                Object boxItem = this.third;
+                Object arrangement = this.fifth;
+                Object pipelineState = this.sixth;
+                Object gestureState = this.fourth;
                 Function1 function1 = (Function1) this.eighth;
                 int changed3 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 vi.b(modifier3, content, boxSpec2, boxItem, arrangement, pipelineState, this.enabled, gestureState, function1, composer, changed3, this.changedAux);
@@ -152,12 +144,12 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 ((Integer) obj2).intValue();
                 w2.q_2 modifier4 = (w2.q_2) this.second;
-                Content content2 = (Content) this.first;
-                BoxSpec boxSpec3 = (BoxSpec) this.seventh;
-                BoxSlot boxSlot = (BoxSlot) this.third;
+                Object content2 = this.first;
+                h1.r1_2 boxSpec3 = (h1.r1_2) this.seventh;
+                Object boxSlot = this.third;
                 Alignment alignment = (Alignment) this.fifth;
-                PipelineState pipelineState2 = (PipelineState) this.sixth;
-                GestureState gestureState2 = (GestureState) this.fourth;
+                Object pipelineState2 = this.sixth;
+                Object gestureState2 = this.fourth;
                 Function1 function12 = (Function1) this.eighth;
                 int changed4 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 vi.a(modifier4, content2, boxSpec3, boxSlot, alignment, pipelineState2, this.enabled, gestureState2, function12, composer, changed4, this.changedAux);

@@ -319,7 +319,7 @@ public final class ComposeLambda3 implements Function2 {
                                 // The switch state is read on every pass by calling slot2 with the
                                 // item key. It is not remembered.
                                 boolean booleanValue = ((Boolean) function1.invoke(itemStyle.key)).booleanValue();
-                                boolean booleanValue2 = ((Boolean) composer.consume(ControlsKt.localEnabled)).booleanValue();
+                                boolean booleanValue2 = ((Boolean) composer.consume(app.ui11.CompositionLocals.localEnabled)).booleanValue();
                                 boolean changedToggle = composer.changedValue(haptics) | composer.changedValue(function12) | composer.changedValue(itemStyle);
                                 Object rememberedValue = composer.rememberedValue();
                                 // The click handler is rebuilt only when the haptics, the toggle
@@ -609,7 +609,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The chip for the current variant is marked selected by reference
                         // comparison. The variant's ordinal is used for change tracking.
                         boolean z = themeVariant == themeVariant2;
-                        long j = ((Color2) composer7.consume(ControlsKt.localContentColor)).value;
+                        long j = ((Color2) composer7.consume(app.ui11.CompositionLocals.LocalContentColor)).value;
                         long j2 = Color2.UNSPECIFIED;
                         // The handler is rebuilt when the variant at this position or the editor
                         // changes. mutableState2 is not part of the key.
@@ -647,7 +647,7 @@ public final class ComposeLambda3 implements Function2 {
                         ThemeVariant themeVariant4 = (ThemeVariant) obj9;
                         String label2 = BackgroundEditorKt.variantLabel(themeVariant4, composer8);
                         boolean z2 = themeVariant3 == themeVariant4;
-                        long j3 = ((Color2) composer8.consume(ControlsKt.localContentColor)).value;
+                        long j3 = ((Color2) composer8.consume(app.ui11.CompositionLocals.LocalContentColor)).value;
                         long j4 = Color2.UNSPECIFIED;
                         // Unlike case 14, the callback from slot4 is part of the key, so a new
                         // callback rebuilds the handler.
@@ -861,7 +861,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (!composer11.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Palette palette2 = (Palette) composer11.consume(ControlsKt.localPalette);
+                    Palette palette2 = (Palette) composer11.consume(app.ui11.DialogThemeKt.localPalette);
                     // hasChanges is recomputed on every pass from the navigator, the two states
                     // and the model.
                     boolean hasChanges = CurveEditorContent.hasChanges((PageNavigator) this.slot1, (g2.b1_2) this.slot4, (g2.b1_2) this.slot5, (AppModel) this.slot2);
@@ -882,14 +882,14 @@ public final class ComposeLambda3 implements Function2 {
                     // branches use distinct group keys.
                     if (hasChanges) {
                         composer11.startReplaceableGroup(-1617371507);
-                        enabled = ((Boolean) composer11.consume(ControlsKt.localEnabled)).booleanValue();
+                        enabled = ((Boolean) composer11.consume(app.ui11.CompositionLocals.localEnabled)).booleanValue();
                         composer11.endGroup(false);
                     } else {
                         composer11.startReplaceableGroup(1401092072);
                         composer11.endGroup(false);
                         enabled = false;
                     }
-                    ActionKind.ToolbarButton(1572912, 56, (Function0) rememberedValue13, null, null, composer11, ComposableLambdaFactory.composableLambda(1900853168, new ToolbarItemContent(27, d6), composer11), buttonSize, enabled);
+                    c2.k8_2.h(1572912, 56, (Function0) rememberedValue13, null, null, composer11, ComposableLambdaFactory.composableLambda(1900853168, new ToolbarItemContent(27, d6), composer11), buttonSize, enabled);
                 }
                 return Unit.INSTANCE;
             case 21:
