@@ -2,6 +2,7 @@ package app.fonts2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
+import app.clink.support.PackInfo2;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
@@ -17,9 +18,9 @@ public final class SortComparator implements Comparator {
         // the second contour's score passed first.
         switch (this.mode) {
             case 0:
-                String str = ((Presenter) obj).name;
+                String str = ((PackInfo2) obj).name;
                 Comparator<String> caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
-                return caseInsensitiveComparator.compare(str, ((Presenter) obj2).name);
+                return caseInsensitiveComparator.compare(str, ((PackInfo2) obj2).name);
             default:
                 return gm.b(((Contour) obj2).score, ((Contour) obj).score);
         }

@@ -34,8 +34,8 @@ class GlyphEditor(
 
     private var snapshot: GlyphFont? = null
     private var contours: JSONArray? = null
-    private var scale by mutableStateOf(1.0)
-    private var baselineY by mutableStateOf(0.0)
+    @JvmField val scale = mutableStateOf(1.0)
+    @JvmField val baselineY = mutableStateOf(0.0)
 
     var scope: CoroutineScope? = null
     private var job: Job? = null
@@ -54,8 +54,8 @@ class GlyphEditor(
             val glyph = getDocument().getGlyph(character)
             contours = glyph?.optJSONArray("contours") ?: JSONArray()
         }
-        this.scale = scale
-        this.baselineY = baselineY
+        this.scale.value = scale
+        this.baselineY.value = baselineY
         val updated = CreateBridge.createGlyphEdit(
             getDocument(), character, "transform",
             "baseline" to contours,
@@ -75,8 +75,8 @@ class GlyphEditor(
         }
         this.snapshot = null
         contours = null
-        scale = 1.0
-        baselineY = 0.0
+        scale.value = 1.0
+        baselineY.value = 0.0
     }
 
     fun scheduleUpdate() {

@@ -34,17 +34,17 @@ public final class SettingsBridge implements MessageHandler {
             case 0: {
                 // key must not be null. value may be null and is passed on as given.
                 Intrinsics.checkNotNullParameter(key, "key");
-                holder.numberValues.set(key, value);
+                holder.repository.invoke(key, value);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(key, "key");
-                holder.numberValues.set(key, value);
+                holder.repository.invoke(key, value);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(key, "key");
-                holder.numberValues.set(key, value);
+                holder.repository.invoke(key, value);
                 return;
             }
         }
@@ -55,15 +55,15 @@ public final class SettingsBridge implements MessageHandler {
         switch (this.variant) {
             case 0: {
                 // There is no null check here, unlike the methods that take strings.
-                holder.jsonValues.accept(jSONObject);
+                holder.config.invoke(jSONObject);
                 return;
             }
             case 1: {
-                holder.jsonValues.accept(jSONObject);
+                holder.config.invoke(jSONObject);
                 return;
             }
             default: {
-                holder.jsonValues.accept(jSONObject);
+                holder.config.invoke(jSONObject);
                 return;
             }
         }
