@@ -548,7 +548,7 @@ public abstract class PanelContent {
                             // The container gets true unless the plugin is active and plugins are
                             // enabled globally.
                             boolean enabled = !(pluginItem.isEnabled() && appModel.getBoolean(Settings2.pluginsEnabled));
-                            ComponentsKt.DisabledContainer(enabled, null, 0.45f, ComposableLambdaFactory.rememberLambda(-1342041432, new ComposeScreenLambda(action, color, map, panel, 6), composer), composer, 3456, 2);
+                            ComponentsKt.AlphaBox(enabled, null, 0.45f, ComposableLambdaFactory.rememberLambda(-1342041432, new ComposeScreenLambda(action, color, map, panel, 6), composer), composer, 3456, 2);
                         } else {
                             // Every path opens and closes exactly one group at this point, so even
                             // an empty branch opens one. The distinct keys make a switch between
@@ -956,8 +956,8 @@ public abstract class PanelContent {
             // Only the plugin slot's change bits (0xe) are forwarded. The access value is read
             // fresh from state.
             PackageInfo(plugin, (PluginAccess2) accessState.getValue(), accentColor, composer, dirty & 0xe);
-            app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
-            w2.q_2 cardModifier = CarouselContent.sectionCard(composer, modifierCompanion);
+            w2.n_2 modifierCompanion = w2.n_2.a;
+            w2.q_2 cardModifier = CarouselContent.card(composer, modifierCompanion);
             u3.q0_2 cardPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(mediumGap), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -1232,7 +1232,7 @@ public abstract class PanelContent {
             // 1 to slot 3 (<< 6 & 0x1c00). Visible goes from slot 6 to slot 7 (<< 3 & 0x1c00000).
             // Enabled goes from slot 5 to slot 8 (<< 9 & 0xe000000). Title stays in slot 0.
             // Reordering Button's parameters means redoing these shifts.
-            ComponentsKt.Button(title, onClick, semanticsModifier, subtitle, variant, null, buttonColor, visible, enabled, composer,
+            ComponentsKt.button(title, onClick, semanticsModifier, subtitle, variant, null, buttonColor, visible, enabled, composer,
                     0x1c00000 & fullDirty << 3 | (fullDirty & 0xe | fullDirty >> 21 & 0x70 | fullDirty << 6 & 0x1c00)
                             | fullDirty << 9 & 0xe000000,
                     32);
@@ -1482,9 +1482,9 @@ public abstract class PanelContent {
             String label = fj.d("Clear", $composer);
             String action = kind.title;
             String cd = fj.e(action, $composer);
-            u3.k_2 cs = ComposeDefaults.style;
-            w2.q_2 chip = h1.d_2.A(h1.c2_2.g(ClickModifiers.clickable(
-                    b1.p_2.h(a3.j_2.c(DefaultNodeElement.modifier, RoundedRectPath.shape),
+            u3.k_2 cs = ComposeDefaults.sharedTextStyle;
+            w2.q_2 chip = h1.d_2.A(h1.c2_2.g(ClickModifiers.labeledClickable(
+                    b1.p_2.h(a3.j_2.c(DefaultNodeElement.INSTANCE, RoundedRectPath.shape),
                             CarouselContent.withAlpha(0.12F, tint), d3.h0_2.b),
                     null, false, null, null, onClear, $composer, 15), 28, 0.0F, 2), 10, 0.0F, 2);
             // Uses | rather than || so both g calls run on every pass, even when the first one
@@ -2216,7 +2216,7 @@ public abstract class PanelContent {
                 composer.d0(-1928195039);
                 String message = fj.d("This plugin has no settings. It works from its hooks while you type.", composer);
                 log = null;
-                UiKit.BodyText(message, null, composer, 0, 2);
+                CarouselContent.bodyText(message, null, composer, 0, 2);
                 composer.q(false);
             } else {
                 log = null;
@@ -2351,7 +2351,7 @@ public abstract class PanelContent {
         composer.e0(995797473);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            SearchBar.Field(dirty & 0x7e, onChange, composer, text, fj.d("Search plugins", composer), fj.d("Clear", composer));
+            SearchBar.SearchField(dirty & 0x7e, onChange, composer, text, fj.d("Search plugins", composer), fj.d("Clear", composer));
         } else {
             composer.X();
         }
@@ -2487,7 +2487,7 @@ public abstract class PanelContent {
                 accent = color.a;
             }
             NavigationViewModel navigator = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
-            w2.q_2 columnModifier = UiKit.screenPadding(composer, w2.n_2.a);
+            w2.q_2 columnModifier = CarouselContent.screenModifier(composer, w2.n_2.a);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
@@ -3292,7 +3292,7 @@ public abstract class PanelContent {
             } else {
                 expanded = mutableState;
             }
-            w2.q_2 modifierL = ClickModifiers.clickable(modifier, null, false, null, null, (bd.a_2) objR2, composer, 15);
+            w2.q_2 modifierL = ClickModifiers.labeledClickable(modifier, null, false, null, null, (bd.a_2) objR2, composer, 15);
             h1.x1_2 selectorPolicy = h1.v1_2.a(h1.k_2.g(4), centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.T);
             g2.p1_2 p1_2VM2 = composer.m();
@@ -3955,7 +3955,7 @@ public abstract class PanelContent {
             // line below.
             String status = AutomationDetails.statusText(item.status(), composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            w2.q_2 rowModifier = CarouselContent.rowPadding(composer, Sizing.fillMaxWidth(modifier, 1.0F));
+            w2.q_2 rowModifier = CarouselContent.sectionPadding(composer, Sizing.fillMaxWidth(modifier, 1.0F));
             Spacing spacing = Arrangements.spacedBy(10);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
