@@ -22,7 +22,6 @@ import runtime.LocalKey;
 import runtime.RuntimeUtil;
 import runtime.StaticLocalKey;
 import tokens.TokenDefaults;
-import unit.IntValue;
 
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -46,7 +45,7 @@ public final class DefaultFactory implements Function0 {
       case 0:
          return new ShapeSet();
       case 1:
-         return new IntValue(0);
+         return new g2.i1_2(0);
       case 2:
          return TokenDefaults.defaultValue;
       case 3:
@@ -105,31 +104,31 @@ public final class DefaultFactory implements Function0 {
          return unit;
       }
       case 21: {
-         LocalKey local = PaneComposables.local;
+         g2.w_2 local = PaneComposables.LocalWindowInfo;
          return Boolean.FALSE;
       }
       case 22: {
-         LocalKey local = PaneComposables.local;
+         g2.s2_2 local = PaneComposables.LocalPaneState;
          return null;
       }
       case 23: {
-         StaticLocalKey local = SuggestionChips.local;
+         g2.s2_2 local = SuggestionChips.chipStyle;
          return null;
       }
       case 24: {
-         StaticLocalKey local = PaneLocals.local;
+         g2.s2_2 local = PaneLocals.LocalPaneKey;
          return null;
       }
       case 25: {
-         LocalKey local = KeyboardPreviewKt.local;
+         Object local = KeyboardPreviewKt.previewDefaults;
          return null;
       }
       case 26: {
-         LocalKey local = ExclusionContent.local;
+         g2.w_2 local = ExclusionContent.defaults;
          return Boolean.TRUE;
       }
       case 27: {
-         LocalKey local = PanelUtils.local;
+         g2.w_2 local = PanelUtils.defaultStyle;
          return Boolean.FALSE;
       }
       case 28:
@@ -137,7 +136,7 @@ public final class DefaultFactory implements Function0 {
       default:
          // This branch has a side effect: it clears the active profile. Every kind not listed
          // above lands here, including negative values.
-         ProfileRepository.activeProfile.setValue(null);
+         ProfileRepository.activeId.setValue(null);
          return unit;
       }
    }
