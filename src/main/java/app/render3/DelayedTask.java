@@ -18,7 +18,6 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.xl;
 
 import localization.LocaleSet;
 import optional.OptionalValue;
-import textformat.TagFormat;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -131,7 +130,7 @@ public final class DelayedTask implements Runnable {
                         // not fit.
                         while (index < locales.size()) {
                             Locale locale = locales.get(index);
-                            TagFormat format = LanguageTags.FORMAT;
+                            Object format = LanguageTags.LANGUAGES;
                             String tag = locale.toLanguageTag();
                             int length = tags.length;
                             int newCount = count + 1;

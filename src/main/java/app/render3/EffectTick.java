@@ -15,7 +15,7 @@ public final class EffectTick implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 spring the body back to rest and kind 2 animates glow toward 1. Kind 3
+        // Kind 0 springs the body back to rest, kind 1 the eyes and mouth after a startle, and kind 2 the mouth scale toward 1. Kind 3
         // redraws only while animating; other kinds always redraw.
         switch (this.kind) {
             case 0: {
@@ -29,17 +29,17 @@ public final class EffectTick implements Function0 {
             case 1: {
                 final long now = SystemClock.uptimeMillis();
                 EffectView bounce = this.owner;
-                EffectView.springTo(bounce.bodyScaleX, 1.0f, 280.0, 12.0, now);
-                EffectView.springTo(bounce.bodyScaleY, 1.0f, 280.0, 12.0, now);
-                EffectView.springTo(bounce.bodySkew, 0.0f, 280.0, 12.0, now);
+                EffectView.springTo(bounce.eyeScaleX, 1.0f, 280.0, 12.0, now);
+                EffectView.springTo(bounce.eyeScaleY, 1.0f, 280.0, 12.0, now);
+                EffectView.springTo(bounce.mouthOffsetY, 0.0f, 280.0, 12.0, now);
                 break;
             }
             case 2:
-                this.owner.glow.animateTo(1.0f, 0.25, 1.0, SystemClock.uptimeMillis());
+                this.owner.mouthScaleY.animateTo(1.0f, 0.25, 1.0, SystemClock.uptimeMillis());
                 break;
             case 3: {
                 EffectView bounce = this.owner;
-                if (bounce.animating) {
+                if (bounce.animationActive) {
                     bounce.invalidate();
                 }
                 return Unit.INSTANCE;

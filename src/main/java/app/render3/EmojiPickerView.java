@@ -40,7 +40,7 @@ import kotlin.Triple;
 import hd.*;
 import hd.*;
 
-import androidx.lifecycle.TaskRunnable;
+import app.ai.panel.PanelTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,7 +89,7 @@ public final class EmojiPickerView extends View {
     public int highlightedIndex;
     public int hoverIndex;
     public long cooldownUntil;
-    public TaskRunnable pendingLongPress;
+    public PanelTask pendingLongPress;
     public lb_2 pendingDelete;
     public int dragTargetIndex;
     public float overscrollOffset;
@@ -165,7 +165,7 @@ public final class EmojiPickerView extends View {
         // touchMode is tested before it is zeroed below, so a cancelled tone popup is also
         // dismissed. Swapping these steps would leave the popup on screen.
         activePointerId = -1;
-        TaskRunnable taskRunnable = this.pendingLongPress;
+        PanelTask taskRunnable = this.pendingLongPress;
         if (taskRunnable != null) {
             removeCallbacks(taskRunnable);
         }
@@ -390,7 +390,7 @@ public final class EmojiPickerView extends View {
                     if (abs > f11 * f4 || Math.abs(crossDelta) > f11 * f4) {
                         boolean z4 = Math.abs(mainDelta) >= Math.abs(crossDelta);
                         this.gestureAxis = (z4 || !emojiKeyboardView.crossAxisSwitchesTab || ((List) emojiKeyboardView.cards).size() < 2) ? 1 : 2;
-                        TaskRunnable taskRunnable = this.pendingLongPress;
+                        PanelTask taskRunnable = this.pendingLongPress;
                         if (taskRunnable != null) {
                             removeCallbacks(taskRunnable);
                         }
@@ -489,7 +489,7 @@ public final class EmojiPickerView extends View {
         this.velocityTracker = null;
         this.scroller.forceFinished(true);
         EmojiKeyboardView emojiKeyboardView = this.host;
-        h0_2 taskRunnable = emojiKeyboardView.pendingCommit;
+        h0_2 taskRunnable = emojiKeyboardView.recentsRefresh;
         if (taskRunnable != null) {
             emojiKeyboardView.mainHandler.removeCallbacks(taskRunnable);
         }
@@ -846,7 +846,7 @@ public final class EmojiPickerView extends View {
                     // the up cancels it.
                     if (i2 >= 0 && emojiTab != null && emojiKeyboardView.emojiSet.contains(emojiTab.items.get(i2))) {
                         RectF itemRect = getItemRect(floatValue, this.scrollX, i2, intValue, contentRect);
-                        TaskRunnable taskRunnable = new TaskRunnable(this, i2, itemRect, 5);
+                        PanelTask taskRunnable = new PanelTask(this, i2, itemRect, 5);
                         this.pendingLongPress = taskRunnable;
                         postDelayed(taskRunnable, emojiKeyboardView.toneHoldDelay);
                     }
@@ -908,7 +908,7 @@ public final class EmojiPickerView extends View {
                 }
                 clearDeleteCallback();
                 this.activePointerId = -1;
-                TaskRunnable taskRunnable2 = this.pendingLongPress;
+                PanelTask taskRunnable2 = this.pendingLongPress;
                 if (taskRunnable2 != null) {
                     removeCallbacks(taskRunnable2);
                 }

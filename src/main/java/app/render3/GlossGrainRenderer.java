@@ -11,14 +11,14 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.animation.DecaySpec;
+import animation.FloatDecaySpec;
 import app.clink.support.LruMap;
 import app.math.MathRounding;
 import app.util.Intrinsics;
 
 /**
  * Paints the gloss and grain surface effects. The fields are shared with a
- * second use: built from a [DecaySpec], the instance computes velocity
+ * second use: built from a [FloatDecaySpec], the instance computes velocity
  * vectors, keeping the spec in [paintOrSpec] and the vector in
  * [matrixOrVelocity].
  */
@@ -28,6 +28,8 @@ public final class GlossGrainRenderer {
     public Object shaderCache;
     public Object matrixOrVelocity;
     public Object bounds;
+    /** The decay spec of a spec-built instance (the same object as paintOrSpec), under the name the vector animation reads. */
+    public final Object floatDecaySpec;
 
     public GlossGrainRenderer(float scale) {
         this.scale = scale;
@@ -37,15 +39,17 @@ public final class GlossGrainRenderer {
         this.shaderCache = new LruMap(32, 0.75f, true, 1);
         this.matrixOrVelocity = new Matrix();
         this.bounds = new RectF();
+        this.floatDecaySpec = null;
     }
 
     /**
      * A spec-built instance has no paint, cache, matrix or bounds; drawEffect casts those fields
      * and must not be called on it. scale holds the spec's threshold.
      */
-    public GlossGrainRenderer(DecaySpec spec) {
+    public GlossGrainRenderer(FloatDecaySpec spec) {
         this.paintOrSpec = spec;
-        this.scale = spec.threshold();
+        this.floatDecaySpec = spec;
+        this.scale = spec.getAbsVelocityThreshold();
     }
 
     public void drawEffect(Canvas canvas, BaseStyle style, Path path, KeySurfaceTuning tuning) {
@@ -167,9 +171,9 @@ public final class GlossGrainRenderer {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            DecaySpec spec = (DecaySpec) this.paintOrSpec;
-            // Each component is computed from the matching element of animationVector2 at time j2.
-            target.set(i, spec.velocityAt(animationVector2.get(i), j2));
+            FloatDecaySpec spec = (FloatDecaySpec) this.paintOrSpec;
+            // Each component is computed from the matching elements of animationVector (value) and animationVector2 (velocity) at time j2.
+            target.set(i, spec.velocityAt(animationVector.get(i), animationVector2.get(i), j2));
         }
         z0.o_2 result = (z0.o_2) this.matrixOrVelocity;
         if (result == null) {

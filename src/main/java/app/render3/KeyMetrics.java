@@ -3,8 +3,8 @@ package app.render3;
 /**
  * What the native craft library tells of a key finish (KeyboardUtils.getKeyInfo): the padding its
  * baked bitmap carries on each side (dp), whether it animates, the face's vertical offset at rest
- * and pressed (dp), how many press frames and design variants it has, and whether it draws the
- * key's own design.
+ * and pressed (dp), how many press frames and design variants it has, whether it draws the
+ * key's own design, and the Finish (by ordinal) it is lit with.
  */
 public final class KeyMetrics {
     public final float padding;
@@ -14,8 +14,9 @@ public final class KeyMetrics {
     public final int frameCount;
     public final int variantCount;
     public final boolean usesDesign;
+    public final int finishOrdinal;
 
-    public KeyMetrics(float padding, boolean animated, float offsetY, float pressedOffsetY, int frameCount, int variantCount, boolean usesDesign) {
+    public KeyMetrics(float padding, boolean animated, float offsetY, float pressedOffsetY, int frameCount, int variantCount, boolean usesDesign, int finishOrdinal) {
         this.padding = padding;
         this.animated = animated;
         this.offsetY = offsetY;
@@ -23,5 +24,6 @@ public final class KeyMetrics {
         this.frameCount = frameCount;
         this.variantCount = variantCount;
         this.usesDesign = usesDesign;
+        this.finishOrdinal = finishOrdinal;
     }
 }

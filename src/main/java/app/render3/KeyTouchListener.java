@@ -43,7 +43,7 @@ public final class KeyTouchListener implements android.view.View.OnTouchListener
 
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      FloatingKeyboardView.handleTouch(this.chevron, this.startRawX, this.startRawY, this.startX, this.keyboard, this.startY, this.startWidth, this.resizable, this.startHeight, this.gesture, this.downTime, this.lastTime, this.velocity, this.startScale, event);
+      FloatingKeyboardView.handleControlTouch(this.chevron, this.startRawX, this.startRawY, this.startX, this.keyboard, this.startY, this.startWidth, this.resizable, this.startHeight, this.gesture, this.downTime, this.lastTime, this.velocity, this.startScale, event);
       // Always true, so the view consumes every event of the gesture, including the first down,
       // and keeps receiving the moves and the up.
       return true;

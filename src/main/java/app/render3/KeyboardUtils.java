@@ -108,7 +108,7 @@ public abstract class KeyboardUtils {
                     tags = NativeTyping.craftInfo(i, label);
                 }
                 if (tags == null || tags.length < 8) {
-                    metrics = new KeyMetrics(3.0f, false, 0.0f, 0.0f, 1, 0, false);
+                    metrics = new KeyMetrics(3.0f, false, 0.0f, 0.0f, 1, 0, false, 0);
                 } else {
                     metrics = new KeyMetrics(
                             (float) tags[0],
@@ -117,7 +117,8 @@ public abstract class KeyboardUtils {
                             (float) tags[4],
                             ri.e((int) tags[5], 1, 7),
                             (int) tags[6],
-                            tags[7] != 0.0d
+                            tags[7] != 0.0d,
+                            (int) tags[2]
                     );
                 }
                 sharedKeys.put(key, metrics);
@@ -2089,7 +2090,7 @@ public abstract class KeyboardUtils {
             Iterator<Integer> iterator = newKeySet.iterator();
             while (iterator.hasNext()) {
                 Integer emit = iterator.next();
-                SoundBank.update(bank, emit);
+                SoundBank.markPlayed(bank, emit);
             }
 
             return bank;

@@ -233,7 +233,7 @@ public abstract class ModelOptions {
     }
 
     /**
-     * "bubble" becomes "glass" unless bright is set. Note that resolveSurfaceStyle takes bright
+     * "bubble" becomes "glass" unless bright is set. Note that finishFor takes bright
      * before rng, the reverse of this method's order.
      */
     public static String materialKey(int surultion, String material, boolean rng,
@@ -243,7 +243,7 @@ public abstract class ModelOptions {
             return "glass";
         }
         // Locale.ROOT keeps the lowercased name the same whatever the device locale is.
-        return CacheLock.resolveSurfaceStyle(surultion, material, bright, rng)
+        return ThemeGlassUtils.finishFor(surultion, material, bright, rng)
                 .name().toLowerCase(Locale.ROOT);
     }
 

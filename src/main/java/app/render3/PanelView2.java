@@ -20,7 +20,7 @@ import collections.EmptyLists;
 import collections.IterableUtils;
 import errors.CheckedFailure;
 import kotlin.jvm.functions.Function0;
-import gestures.Emitter;
+import app.constraints.ServiceBundle;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -71,7 +71,7 @@ public final class PanelView2 extends LinearLayout {
 	public String composeLayout;
 	public Function0 composeListener;
 
-	public final Emitter touchHandler;
+	public final ServiceBundle touchHandler;
 	public final TextInputAdapter longPressHandler;
 
 	public Pair getComposeKeyboardState() { return new Pair(Integer.valueOf(composeStage), composeLayout); }
@@ -100,7 +100,7 @@ public final class PanelView2 extends LinearLayout {
 		this.currentText="";
 		this.composeStage = 1;
 		this.composeLayout="letters";
-		this.touchHandler = new Emitter(new PluginRunner(this, 0), new LayoutCallback(this, 0));
+		this.touchHandler = new ServiceBundle(new PluginRunner(this, 0), new LayoutCallback(this, 0));
 		this.longPressHandler = new TextInputAdapter(this, 2);
 		// Runs last: in custom-panel mode reload may open a panel, and that path uses contentView,
 		// handler and toastHider, which must already be set.

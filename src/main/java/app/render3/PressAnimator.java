@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.animation.PathInterpolator;
 
 /**
- * kind 0 springs the view back to rest; any other kind eases pressLevel toward value.
+ * kind 0 springs the view back to rest; any other kind eases the head rotation toward value (a wobble step).
  */
 public final class PressAnimator implements bd.a_2 {
     public final float value;
@@ -34,10 +34,10 @@ public final class PressAnimator implements bd.a_2 {
                 return nc.o_2.a;
             default:
                 EffectView effectView2 = this.view;
-                AnimatedFloat animatedFloat = effectView2.pressLevel;
-                PathInterpolator pathInterpolator = effectView2.pressInterpolator;
+                AnimatedFloat animatedFloat = effectView2.headRotation;
+                PathInterpolator pathInterpolator = effectView2.easeInOutInterpolator;
                 long uptimeMillis2 = SystemClock.uptimeMillis();
-                // Uses the view's own pressInterpolator with 90 as the length argument.
+                // Uses the view's ease-in-out curve with 90 as the length argument.
                 animatedFloat.animateWithCurve(this.value, 90L, pathInterpolator, uptimeMillis2);
                 return nc.o_2.a;
         }

@@ -2,7 +2,7 @@ package app.render3;
 
 import pc.c_2;
 import kotlin.Pair;
-import app.settings.TargetFlags;
+import app.theme.ActionItem2;
 import bd.a_2;
 import bd.e_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -22,9 +22,9 @@ public final class TargetSelectionAction implements a_2 {
 
     /**
      * Kind 1: owner is an e_2, flag means remove, index holds the flag bits, and extra supplies
-     * the current TargetFlags value.
+     * the option (ActionItem2) whose mask is added or removed.
      */
-    public TargetSelectionAction(e_2 function2, boolean flag, int index, TargetFlags targetFlags) {
+    public TargetSelectionAction(e_2 function2, boolean flag, int index, ActionItem2 targetFlags) {
         this.kind = 1;
         this.owner = function2;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class TargetSelectionAction implements a_2 {
                 e_2 function2 = (e_2) this.owner;
                 boolean remove = this.flag;
                 int bits = this.index;
-                int current = ((TargetFlags) this.extra).value;
+                int current = ((ActionItem2) this.extra).mask;
                 int selected;
                 // Clears the bits when removing, otherwise adds them
                 if (remove) {

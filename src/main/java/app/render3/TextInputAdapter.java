@@ -99,11 +99,11 @@ public final class TextInputAdapter implements KeyboardListener {
         // Confirm goes to each view's own helper, and its result is returned unchanged.
         switch (this.kind) {
             case 0:
-                return ((ComposeKeyboardView) this.target).stateHolder.confirm(first, second);
+                return ((ComposeKeyboardView) this.target).stateHolder.deleteBack(first, second);
             case 1:
-                return ((GifPickerView) this.target).keyboardCallbacks.confirm(first, second);
+                return ((GifPickerView) this.target).keyboardCallbacks.deleteBack(first, second);
             default:
-                return ((PanelView2) this.target).touchHandler.confirm(first, second);
+                return ((PanelView2) this.target).touchHandler.deleteBack(first, second);
         }
     }
 
@@ -267,13 +267,13 @@ public final class TextInputAdapter implements KeyboardListener {
     public final void onHide() {
         switch (this.kind) {
             case 0:
-                ((ComposeKeyboardView) this.target).stateHolder.hide();
+                ((ComposeKeyboardView) this.target).stateHolder.restoreLast();
                 return;
             case 1:
-                ((GifPickerView) this.target).keyboardCallbacks.hide();
+                ((GifPickerView) this.target).keyboardCallbacks.restoreLast();
                 return;
             default:
-                ((PanelView2) this.target).touchHandler.hide();
+                ((PanelView2) this.target).touchHandler.restoreLast();
                 return;
         }
     }

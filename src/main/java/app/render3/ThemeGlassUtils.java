@@ -864,7 +864,7 @@ public final class ThemeGlassUtils {
         if (styleIndex >= 0) {
             Finish[] finishes = Finish.values();
             AtomicLong sequence = KeyCounters.SEQUENCE;
-            int ordinal = KeyStyles.resolve(styleIndex, "").finishOrdinal;
+            int ordinal = KeyboardUtils.getKeyInfo(styleIndex, "").finishOrdinal;
             // An ordinal outside the Finish range falls back to PLASTIC instead of throwing.
             if (ordinal >= 0 && ordinal < finishes.length) {
                 return finishes[ordinal];

@@ -1240,7 +1240,7 @@ public final class TranslatePanel extends HeaderPanelView {
             float scale = card.scale;
             // The card height is 64 × scale plus 13 × scale × 1.38 per wrapped line, and never
             // less than the area. At scale 2 with 3 lines that comes to 128 + 107.64 = 235.64 px.
-            float contentHeight = Math.max(height, (64 * scale) + (TextLayouts.wrapLines(string, width - (48 * scale), 13 * scale, text).size() * 13 * scale * 1.38f));
+            float contentHeight = Math.max(height, (64 * scale) + (ColorMath.wrapText(string, width - (48 * scale), 13 * scale, text).size() * 13 * scale * 1.38f));
             float maxScroll = this.maxResultScroll = Math.max(0.0f, contentHeight - rectF.height());
             this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
             float cardTop = rectF.top - this.resultScroll;
