@@ -9,10 +9,10 @@ import android.net.Uri;
 import activity.ClipboardWriter;
 
 import animation.Animatable;
-import animation.SheetSizeState;
+import c2.k9_2;
 import app.ui11.StateHolder2;
 
-import app.dictionary.ui.BackgroundRunner;
+import app.io.BackgroundWork;
 import app.dictionary.ui.FileHelpers;
 import app.dictionary.ui.StateResetAction;
 import app.features.SettingsSearchItem;
@@ -26,7 +26,7 @@ import app.macros.ModelCalls;
 import app.macros.SaveTask;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
-import app.scan.ImportTask;
+import app.clink.media.ActionTask;
 import app.settings.SoundPack;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
@@ -78,7 +78,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import draggable.Anchors;
+import androidx.compose.material3.internal.DraggableAnchors;
 
 import errors.CheckedFailure;
 
@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import requests.Requests;
+import app.keyboard.ui.ShortcutScreens;
 
 import rpc.RpcClient;
 
@@ -225,10 +225,10 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 1: {
-            SheetState sheetState = (SheetState) this.arg0;
-            SheetSizeState peekHeightState = (SheetSizeState) this.arg1;
-            SheetSizeState sizeState = (SheetSizeState) this.arg2;
-            SheetSizeState offsetState = (SheetSizeState) this.arg3;
+            k9_2 sheetState = (k9_2) this.arg0;
+            g2.b1_2 peekHeightState = (g2.b1_2) this.arg1;
+            g2.b1_2 sizeState = (g2.b1_2) this.arg2;
+            g2.b1_2 offsetState = (g2.b1_2) this.arg3;
             // This only wires the three size states into the sheet state, replacing any it held.
             sheetState.peekHeightState = peekHeightState;
             sheetState.sizeState = sizeState;
@@ -236,14 +236,14 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 2: {
-            SheetState sheetState = (SheetState) this.arg0;
+            k9_2 sheetState = (k9_2) this.arg0;
             CoroutineScope scope = (CoroutineScope) this.arg1;
             Animatable animatable = (Animatable) this.arg2;
             Function0 onDismiss = (Function0) this.arg3;
             // A sheet that is not fully expanded, or has no partial anchor, is hidden, and the
             // dismiss callback runs once hiding completes.
             if ((l9_2) sheetState.draggableState.currentValue.getValue() == l9_2.Expanded) {
-                Anchors anchors = sheetState.draggableState.getAnchors();
+                DraggableAnchors anchors = sheetState.draggableState.getAnchors();
                 l9_2 partiallyExpanded = l9_2.PartiallyExpanded;
                 // Step down to the partially expanded state when it exists instead of dismissing
                 if (anchors.positions.containsKey(partiallyExpanded)) {
@@ -459,8 +459,8 @@ public final class ActionDispatcher implements Function0 {
             g2.b1_2 secondState = (g2.b1_2) this.arg3;
             // The copy into a file runs on the calling thread; only the import runs in the
             // background.
-            File file = FileHelpers.copyToFile(context, uri, "replacements");
-            BackgroundRunner.execute(new ImportTask(file, firstState, secondState, 15));
+            File file = app.io.UriFiles.copyToFile(context, uri, "replacements");
+            BackgroundWork.submit(new ActionTask(file, firstState, secondState, 15)::invoke);
             return Unit.INSTANCE;
         }
         case 15: {
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements Function0 {
             String newName = StringUtils.trim((String) nameState.getValue()).toString();
             pairs[0] = new Pair("name", groupName);
             pairs[1] = new Pair("newName", newName);
-            Requests.send(onRequest, "replacements.renameGroup", pairs, new RenameCallback(newName, sheetState, 6));
+            ShortcutScreens.submitProofread(onRequest::invoke, "replacements.renameGroup", pairs, new SetStateAction(newName, sheetState, 6));
             return Unit.INSTANCE;
         }
         case 16: {

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState: the value a draggable rests at (read
+// through its owner, which moves it) and its anchors.
+package androidx.compose.material3.internal;
+
+public class AnchoredDraggableState {
+    /** The current value as a state (currentValue); currentValueState is the same state. */
+    public final androidx.compose.runtime.State currentValue;
+    public final androidx.compose.runtime.State currentValueState;
+    public final DraggableAnchors anchors;
+
+    public AnchoredDraggableState(java.util.function.Supplier<Object> current, DraggableAnchors anchors) {
+        this.currentValue = current::get;
+        this.currentValueState = this.currentValue;
+        this.anchors = anchors;
+    }
+
+    public DraggableAnchors getAnchors() {
+        return anchors;
+    }
+}
