@@ -13,4 +13,9 @@ public final class b_2 {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The IllegalStateException of a failed null check (checkNotNull). */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package app.fonts2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import collections.CollectionUtils;
-import collections.ListOperations;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public abstract class CharacterSets {
         while (iterator.hasNext()) {
             CollectionUtils.addAll(((CharacterGroup) iterator.next()).characters, arrayList);
         }
-        allCharacters = ListOperations.plus(space, arrayList);
+        allCharacters = (ArrayList) CollectionsKt.plus((java.util.Collection) space, (Iterable) arrayList);
     }
 
     /**

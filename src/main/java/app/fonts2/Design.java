@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import app.ui10.StateHelpers;
+import app.util.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +37,6 @@ public final class Design extends Action {
 
     @Override
     public final String toString() {
-        return StateHelpers.concat("Design(design=", this.design, ")");
+        return StringBuilders.concat("Design(design=", this.design, ")");
     }
 }

@@ -27,7 +27,7 @@ public final class PadController {
         // The sequence counter advances only when touching flips. Repeated calls with the same
         // value leave it unchanged.
         if (hapticFeedback.hapticsEnabled != touching) {
-            ((AtomicLong) hapticFeedback.sequence.target).incrementAndGet();
+            ((AtomicLong) hapticFeedback.sequence.payload).incrementAndGet();
         }
         hapticFeedback.hapticsEnabled = touching;
         // The key event is dispatched on every call, whether or not the touch state changed.

@@ -43,7 +43,7 @@ public final class SettingsSaveAction implements bd.a_2 {
             Map values = oc.y_2.h(pairs);
             // backgroundVisible is always set to false. A "solid" panel style also gets
             // "panelBackgroundMaterial" set to "clear".
-            if (SettingsUtils.parsePanelStyle(this.map).type.equals("solid")) {
+            if (SettingsUtils.parsePanelStyle(this.map).kind.equals("solid")) {
                values.put("panelBackgroundMaterial", "clear");
             }
             this.editor.applyValues(values);

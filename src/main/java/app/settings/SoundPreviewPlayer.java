@@ -108,7 +108,7 @@ public final class SoundPreviewPlayer {
             if (!cd.k_2.b(string, this.signature) || this.player == null) {
                 SoundBank oldPlayer = this.player;
                 // The new bank is installed before the old one is released.
-                this.player = !cd.k_2.b(string, "system") ? KeyboardUtils.loadSoundBank(jSONObject) : null;
+                this.player = !cd.k_2.b(string, "system") ? KeyboardUtils.parseSoundPack(jSONObject) : null;
                 cd.k_2.d(string);
                 this.signature = string;
                 if (oldPlayer != null) {
