@@ -106,7 +106,7 @@ import app.semantics.SemanticsUtils;
 import app.settings2.AppModel;
 
 import app.ui4.LoadingStateHolder;
-import app.pages.SheetState;
+import c2.k9_2;
 import c2.l9_2;
 import app.ui4.SuspendStepper;
 
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function0 {
                 OnboardingLanguages.refreshLanguages(locale, applicationContext, true);
                 return unit;
             case 7:
-                SheetState sheetState = (SheetState) obj2;
+                k9_2 sheetState = (k9_2) obj2;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // The sheet is only stepped when it has a PartiallyExpanded anchor. TRUE is
                 // returned either way.

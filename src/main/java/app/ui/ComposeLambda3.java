@@ -3,7 +3,7 @@ package app.ui;
 import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.pages.SheetState;
+import c2.k9_2;
 import c2.l9_2;
 import app.macros.StyleParams;
 import app.ui4.TimeState;
@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                 return ((u3.p0_2) obj).maxIntrinsicHeight((Integer) obj2);
             case 24:
                 scopeReceiver = (ScopeReceiver) obj;
-                return (l9_2) ((SheetState) obj2).anchoredDraggableState.currentValueState.getValue();
+                return (l9_2) ((k9_2) obj2).anchoredDraggableState.currentValueState.getValue();
             case 25:
                 scopeReceiver = (ScopeReceiver) obj;
                 TimeState timeState = (TimeState) obj2;
