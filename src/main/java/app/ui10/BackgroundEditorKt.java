@@ -6073,9 +6073,9 @@ public abstract class BackgroundEditorKt {
             if (selection == null) {
                 composer.d0(820536424);
                 composer.q(false);
-            } else if (selection instanceof GroupSelection) {
+            } else if (selection instanceof KeySelection.GroupSelection) {
                 subtitle = h0.b_2.m(composer, 820537808, "Groups", composer, false);
-            } else if (selection instanceof MultiKeySelection) {
+            } else if (selection instanceof KeySelection.MultiKeySelection) {
                 composer.d0(820539466);
                 int groupKey;
                 String label;
@@ -6089,7 +6089,7 @@ public abstract class BackgroundEditorKt {
                 subtitle = h0.b_2.m(composer, groupKey, label, composer, false);
                 composer.q(false);
             } else {
-                if (!(selection instanceof SingleKeySelection)) {
+                if (!(selection instanceof KeySelection.SingleKeySelection)) {
                     throw h0.b_2.f(820535499, composer, false);
                 }
                 subtitle = h0.b_2.m(composer, 820542836, "Single key", composer, false);
@@ -9317,7 +9317,7 @@ public abstract class BackgroundEditorKt {
         cd.k_2.g(onChange, "onChange");
         cd.k_2.g(environment, "environment");
         ColorSheetContent content = new ColorSheetContent(title, color, alphaShown, onChange, trailingContent, dismiss);
-        SheetHost.show(false, environment, new q2.d_2(content, true, 1575609587), 2);
+        SheetRegistry.present(false, environment, new q2.d_2(content, true, 1575609587), 2);
     }
 
     /**
@@ -14503,10 +14503,10 @@ public abstract class BackgroundEditorKt {
                 // SingleKey uses its id directly, and KeySet derives one from its ids through the
                 // oc.n_2 helpers. KeyGroup scans the keys, and any other selection type throws
                 // c4.e_2.
-                if (selection instanceof SingleKey) {
-                    keyId = ((SingleKey) selection).id;
-                } else if (!(selection instanceof KeySet)) {
-                    if (!(selection instanceof KeyGroup)) {
+                if (selection instanceof KeySelection.SingleKeySelection) {
+                    keyId = ((KeySelection.SingleKeySelection) selection).id;
+                } else if (!(selection instanceof KeySelection.MultiKeySelection)) {
+                    if (!(selection instanceof KeySelection.GroupSelection)) {
                         throw new c4.e_2(false);
                     }
                     // First distinct key id that has a key on one of the requested layers.
@@ -14543,7 +14543,7 @@ public abstract class BackgroundEditorKt {
                     }
                     keyId = (String) candidate;
                 } else {
-                    keyId = (String) oc.n_2.C(oc.n_2.T((Iterable) ((KeySet) selection).ids));
+                    keyId = (String) oc.n_2.C(oc.n_2.T((Iterable) ((KeySelection.MultiKeySelection) selection).ids));
                 }
                 // Looks for the first key whose id matches keyId by cd.k_2.b; if none matches, key
                 // stays null.
@@ -15168,9 +15168,9 @@ public abstract class BackgroundEditorKt {
         // actions. Both are wrapped as composable blocks with fixed keys before being handed to
         // the sheet registry.
         SheetHeaderLambda header = new SheetHeaderLambda(viewModel, 0);
-        q2.d_2 headerBlock = new ComposableBlock(header, true, 705780564);
+        q2.d_2 headerBlock = new q2.d_2(header, true, 705780564);
         SheetBodyLambda body = new SheetBodyLambda(key, label, style, content, actions, 0);
-        SheetRegistry.show(false, headerBlock, new ComposableBlock(body, true, -181255208), 2);
+        SheetRegistry.present(false, headerBlock, new q2.d_2(body, true, -181255208), 2);
     }
 
     /**
@@ -16431,7 +16431,7 @@ public abstract class BackgroundEditorKt {
 			String pasteTitle = fj.d("Paste color", composer);
 			// The paste entry is enabled only while ColorPasteStore.pastedColor holds a non-null
 			// color.
-			boolean canPaste = (Color2) ColorPasteStore.pastedColor.getValue() != null;
+			boolean canPaste = (Color2) ColorClipboard.pastedColor.getValue() != null;
 			int pasteDirty = (onChangeBits == 32 ? 1 : 0) | (startPaddingBits == 16384 ? 1 : 0);
 			Object rememberedPaste = composer.rememberedValue();
 			if (pasteDirty != 0 || rememberedPaste == empty) {

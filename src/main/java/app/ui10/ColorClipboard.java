@@ -23,6 +23,13 @@ import org.json.JSONObject;
 public abstract class ColorClipboard {
     public static boolean loaded;
     public static final MutableState2 state;
+    /** The clipboard's state (a Color2, or null) under the names the colour rows read it by: the colour to paste. */
+    public static final g2.l1_2 color, copiedColor, pastedColor;
+
+    /** Brings in the colour saved by an earlier session (loadColor), once per process. */
+    public static void refresh(Context context) {
+        loadColor(context);
+    }
 
     public static boolean saveColor(Context context, long color) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -85,6 +92,8 @@ public abstract class ColorClipboard {
     }
 
     static {
-        state = ComposerHelpers.mutableStateOf(null);
+        g2.l1_2 holder = ComposerHelpers.mutableStateOf(null);
+        state = (MutableState2) holder;
+        color = copiedColor = pastedColor = holder;
     }
 }
