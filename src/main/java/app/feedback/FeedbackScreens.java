@@ -1,9 +1,9 @@
 package app.feedback;
 
 import app.ui.b2_2;
-import app.ui.i2_2;
+import foundation.SelectionWrapper;
 
-import actions.RetryLambda;
+import app.toolactions.IntStateAction;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -79,7 +79,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.NavState;
+import app.nav.NavigationViewModel;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,7 +96,7 @@ import app.theme.EffectLambda;
 import app.ui5.LanguageTask;
 import app.ui5.PurchaseOptionsLambda;
 
-import shell.ShellLocals;
+import app.pages.SearchScreens;
 
 import sorting.CardComparator;
 
@@ -477,7 +477,7 @@ public abstract class FeedbackScreens {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, threadModifier);
                 DesignKt.StyledText(current.title, null, DesignKt.bold(Typography.headline), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
-                i2_2.c(null, q2.i_2.d(-1517390296, new kd.s_2(18, current), composer), composer, 48, 1);
+                SelectionWrapper.wrap(null, q2.i_2.d(-1517390296, new app.ui.compose.ComposableLambdaDispatcher(18, current), composer), composer, 48, 1);
                 DesignKt.FootnoteText(fj.d("What you send is private. If it becomes a card on the public board, the team writes that card and leaves out anything personal.",
                         composer), null, composer, 0, 2);
                 Number boardNumber = current.publicIssue;
@@ -586,7 +586,7 @@ public abstract class FeedbackScreens {
                         composer.q(false);
                     }
                     composer.q(true);
-                    i2_2.c(null, q2.i_2.d(-525139980, new kd.s_2(19, message), composer), composer, 48, 1);
+                    SelectionWrapper.wrap(null, q2.i_2.d(-525139980, new app.ui.compose.ComposableLambdaDispatcher(19, message), composer), composer, 48, 1);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -710,7 +710,7 @@ public abstract class FeedbackScreens {
                 boolean retriesChanged = composer.g(retries);
                 Object retrySlot = composer.R();
                 if (retriesChanged || retrySlot == empty) {
-                    retrySlot = new RetryLambda(retries, 6);
+                    retrySlot = new IntStateAction(retries, 6);
                     composer.n0(retrySlot);
                 }
                 // Retrying the read is blocked while a send is running or loading is true.
@@ -840,12 +840,12 @@ public abstract class FeedbackScreens {
             // cardNumber and retries.g() are the keys passed with LoadCardTask. The reload
             // button's RetryLambda(retries, 8) receives retries, which ties it to the second key.
             g2.r_2.h(numberKey, retryKey, (bd.e_2) loadSlot, composer);
-            CardDetails value = (CardDetails) detail.getValue();
+            FeedbackIssue value = (FeedbackIssue) detail.getValue();
             // Everything up to the matching else is drawn only once detail holds a CardDetails.
             // Until then, only the spinner, the failure note and the reload row below show.
             if (value != null) {
                 FeedbackLink parent = value.parent;
-                List followUps = value.followUps;
+                List followUps = value.children;
                 FeedbackCard card = value.card;
                 composer.d0(1253791698);
                 // Shifting dirty right by 15 moves tint from 0x380000 to 0x70, client from
@@ -1041,7 +1041,7 @@ public abstract class FeedbackScreens {
                 composer.q(false);
                 composer.q(true);
                 // reportedAt and doneAt are optional. A null or unparsable string drops its line.
-                String reportedAt = formatDate(value.reportedAt);
+                String reportedAt = formatDate(value.reported);
                 if (reportedAt == null) {
                     composer.d0(1164919807);
                 } else {
@@ -1049,7 +1049,7 @@ public abstract class FeedbackScreens {
                     DesignKt.FootnoteText(fj.h("Reported %@", new Object[]{reportedAt}, composer), null, composer, 0, 2);
                 }
                 composer.q(false);
-                String doneAt = formatDate(value.doneAt);
+                String doneAt = formatDate(value.completed);
                 if (doneAt == null) {
                     composer.d0(1164999043);
                     composer.q(false);
@@ -1131,7 +1131,7 @@ public abstract class FeedbackScreens {
                 // VoteSection's third and fourth argument slots.
                 FeedbackComposables.meTooRow(cardNumber, card.votes, client, retry, composer, numberBits | shifted & 0x380 | shifted & 0x1c00);
                 // The Details card appears only when body is non-empty.
-                if (value.body.length() > 0) {
+                if (value.text.length() > 0) {
                     composer.d0(1411954080);
                     w2.q_2 detailsCard = DesignKt.cardBackground(composer, base);
                     h1.y_2 detailsColumn = h1.x_2.a(h1.k_2.g(sectionGap), start, composer, 6);
@@ -1149,7 +1149,7 @@ public abstract class FeedbackScreens {
                     a2.t_2.s(detailsHash, composer, rowSetHash, composer, rowSetReusable);
                     g2.r_2.L(rowSetModifier, composer, detailsModifier);
                     DesignKt.SectionHeader(fj.d("Details", composer), null, composer, 0, 2);
-                    i2_2.c(null, q2.i_2.d(-2115514504, new kd.s_2(20, value), composer), composer, 48, 1);
+                    SelectionWrapper.wrap(null, q2.i_2.d(-2115514504, new app.ui.compose.ComposableLambdaDispatcher(20, value), composer), composer, 48, 1);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1203,7 +1203,7 @@ public abstract class FeedbackScreens {
                     composer.q(true);
                     composer.q(false);
                 }
-                Iterable updates = value.updates;
+                Iterable updates = value.comments;
                 // Comments with empty text are dropped first. When none remain, the whole Updates
                 // section is skipped.
                 ArrayList visibleUpdates = new ArrayList<>();
@@ -1258,7 +1258,7 @@ public abstract class FeedbackScreens {
                             DesignKt.FootnoteText(date, null, composer, 0, 2);
                         }
                         composer.q(false);
-                        i2_2.c(null, q2.i_2.d(487946995, new kd.s_2(21, comment), composer), composer, 48, 1);
+                        SelectionWrapper.wrap(null, q2.i_2.d(487946995, new app.ui.compose.ComposableLambdaDispatcher(21, comment), composer), composer, 48, 1);
                         Controls.Divider(null, false, composer, 0, 3);
                     }
                     h0.b_2.y(composer, false, true, false);
@@ -1302,7 +1302,7 @@ public abstract class FeedbackScreens {
                 boolean retriesChanged = composer.g(retries);
                 Object reloadSlot = composer.R();
                 if (retriesChanged || reloadSlot == empty) {
-                    reloadSlot = new RetryLambda(retries, 8);
+                    reloadSlot = new IntStateAction(retries, 8);
                     composer.n0(reloadSlot);
                 }
                 Buttons.ActionRow(reloadLabel, (bd.a_2) reloadSlot, null, null, null, null, false, false, true, composer, 100663296, 252);
@@ -1323,7 +1323,7 @@ public abstract class FeedbackScreens {
         composer.e0(1876432841);
         if (composer.U(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            NavState nav = (NavState) composer.k(ShellLocals.LocalNav);
+            NavigationViewModel nav = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             Object scopeSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (scopeSlot == empty) {
@@ -1624,17 +1624,17 @@ public abstract class FeedbackScreens {
                         | composer.g(filterScroll) | composer.i(boardValue) | composer.i(cards) | composer.i(groups) | composer.i(scope);
                 Object contentSlot = composer.R();
                 if (contentChanged || contentSlot == empty) {
-                    BoardContent content = new BoardContent(boardValue, groups, cards, routes, query, listScroll, filter, filterScroll,
+                    FeedbackPageContent content = new FeedbackPageContent(boardValue, groups, cards, routes, query, listScroll, filter, filterScroll,
                             statusFilter, board, sortByVotes, expanded, pinnedNumbers, pinStore, scope, loading, loadFailed, repository);
                     composer.n0(content);
                     contentSlot = content;
                 }
-                DemoScreens.ListScreen((bd.e_2) contentSlot, composer, 0);
+                DemoScreens.showThemedContent((kotlin.jvm.functions.Function2) contentSlot, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-634033494);
-                DemoScreens.NavScreen(q2.i_2.d(1852625594,
-                        new HubContent(routes, route, pinnedNumbers, client, scope, repository, pinStore, pendingCard, board, summary, sheet,
+                DemoScreens.showThemedContainer(q2.i_2.d(1852625594,
+                        new FeedbackPageContent2(routes, route, pinnedNumbers, client, scope, repository, pinStore, pendingCard, board, summary, sheet,
                                 loadError, loading, loadFailed, nav, sheetShown, pinRevision),
                         composer), composer, 6);
                 composer.q(false);
