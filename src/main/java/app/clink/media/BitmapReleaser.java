@@ -2,12 +2,12 @@ package app.clink.media;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.LifecycleCallback;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Lifecycle hook that frees a bitmap once its owner is done with it.
  */
-public final class BitmapReleaser implements LifecycleCallback {
+public final class BitmapReleaser implements DisposableEffectResult {
     public final Bitmap bitmap;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class BitmapReleaser implements LifecycleCallback {
      * drawn afterwards.
      */
     @Override
-    public final void recycle() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = this.bitmap;

@@ -67,7 +67,7 @@ public final class ParamFilter implements Function1 {
                 FadeEnvelope envelope = (FadeEnvelope) value;
                 Intrinsics.checkNotNullParameter(envelope, "it");
                 // True once the envelope is at zero or below at time amount.
-                boolean bl = envelope.valueAt(this.amount) <= 0.0;
+                boolean bl = envelope.fadeAmount(this.amount) <= 0.0;
                 return bl;
             }
             case 6: {
