@@ -1338,7 +1338,7 @@ public abstract class ClipboardUiKt {
 		float stroke;
 		// The 0.5 stroke uses black at 30% alpha on dark palettes and 10% on light ones. The fill
 		// uses palette.border.
-		w2.q_2 surface = b1.p_2.h(ComponentsKt.surfaceStroke(sized, ComponentsKt.withAlpha(palette.dark ? 0.3f : 0.1f, black), stroke = (float) 0.5, shape, stroke, 8), d3.y_2.b(1.0f, palette.border), shape);
+		w2.q_2 surface = b1.p_2.h(ComponentsKt.iosShadow(sized, ComponentsKt.withAlpha(palette.dark ? 0.3f : 0.1f, black), stroke = (float) 0.5, shape, stroke, 8), d3.y_2.b(1.0f, palette.border), shape);
 		u3.q0_2 boxPolicy = h1.r_2.d(capsule ? w2.b_2.V : w2.b_2.R, false);
 		int keyHash = Long.hashCode(composer.T);
 		g2.p1_2 locals = composer.m();
@@ -1648,7 +1648,7 @@ public abstract class ClipboardUiKt {
 			long black = d3.y_2.b;
 			long strokeColor = ComponentsKt.withAlpha(palette.dark ? 0.35f : 0.14f, black);
 			float borderWidth = 1;
-			w2.q_2 chipModifier = h1.d_2.A(b1.p_2.h(ComponentsKt.surfaceStroke(sized, strokeColor, (float) 0.5, shape, borderWidth, 8), d3.y_2.b(1.0f, palette.border), shape).c(selected ? b1.p_2.j(b1.p_2.h(modifier, ComponentsKt.withAlpha(0.25f, accent), shape), borderWidth, accent, shape) : modifier), 10, 0.0f, 2);
+			w2.q_2 chipModifier = h1.d_2.A(b1.p_2.h(ComponentsKt.iosShadow(sized, strokeColor, (float) 0.5, shape, borderWidth, 8), d3.y_2.b(1.0f, palette.border), shape).c(selected ? b1.p_2.j(b1.p_2.h(modifier, ComponentsKt.withAlpha(0.25f, accent), shape), borderWidth, accent, shape) : modifier), 10, 0.0f, 2);
 			h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(4), w2.b_2.b0, composer, 54);
 			int keyHash = Long.hashCode(composer.T);
 			g2.p1_2 locals = composer.m();
@@ -1711,7 +1711,7 @@ public abstract class ClipboardUiKt {
 				newMacro = new StateSetter2(onNewMacro, 1);
 				composer.n0(newMacro);
 			}
-			ControlsKt.button((bd.a_2) newMacro, null, null, null, 0L, null, false, false, AiSettingsContent.newMacroLabel, composer, 100663296, 254);
+			app.ui11.ComponentsKt.button((bd.a_2) newMacro, null, null, null, 0L, null, false, false, AiSettingsContent.newMacroLabel, composer, 100663296, 254);
 			String hint = fj.d("Dates, prompts and personal fields, filled when you insert.", composer);
 			h4.o0_2 footnote = TextDefaults.footnote;
 			long secondary = colors.secondary;
@@ -1864,7 +1864,7 @@ public abstract class ClipboardUiKt {
 				openMenu = new StateToggleAction(menuOpen, 26);
 				composer.n0(openMenu);
 			}
-			w2.q_2 filterButton = ControlsKt.pressable(filterModifier, null, false, null, filterLabel, (bd.a_2) openMenu, composer, 7);
+			w2.q_2 filterButton = app.ui11.ComponentsKt.pressable(filterModifier, null, false, null, filterLabel, (bd.a_2) openMenu, composer, 7);
 			h1.x1_2 filterRowPolicy = h1.v1_2.a(h1.k_2.g(8), centerVertically, composer, 54);
 			int filterKeyHash = Long.hashCode(composer.T);
 			g2.p1_2 filterLocals = composer.m();
@@ -2016,7 +2016,7 @@ public abstract class ClipboardUiKt {
 				toggleEdit = new ClipActionHandler(onClipEvent, editing, selection, 2);
 				composer.n0(toggleEdit);
 			}
-			ControlsKt.button((bd.a_2) toggleEdit, null, null, null, 0L, null, false, false, q2.i_2.d(668242749, new ScreenLambda(editing, 11), composer), composer, 100663296, 254);
+			app.ui11.ComponentsKt.button((bd.a_2) toggleEdit, null, null, null, 0L, null, false, false, q2.i_2.d(668242749, new ScreenLambda(editing, 11), composer), composer, 100663296, 254);
 			if ((Boolean) editing.getValue()) {
 				composer.d0(-1560983531);
 				// Select all works on visible, the filtered list, so clips hidden by the filter
@@ -2028,7 +2028,7 @@ public abstract class ClipboardUiKt {
 					selectAll = new SelectionAction(11, visible, selection);
 					composer.n0(selectAll);
 				}
-				ControlsKt.button((bd.a_2) selectAll, null, null, null, 0L, null, false, false, AiSettingsContent.selectAllLabel, composer, 100663296, 254);
+				app.ui11.ComponentsKt.button((bd.a_2) selectAll, null, null, null, 0L, null, false, false, AiSettingsContent.selectAllLabel, composer, 100663296, 254);
 				boolean deleteChanged = composer.g(selection) | composer.g(editing);
 				Object deleteSelected = composer.R();
 				if (deleteChanged || deleteSelected == empty) {
@@ -2040,7 +2040,7 @@ public abstract class ClipboardUiKt {
 				}
 				bd.a_2 onDeleteSelection = (bd.a_2) deleteSelected;
 				q2.d_2 deleteLabel = q2.i_2.d(1875406379, new ClinkPromoContent(3, destructive), composer);
-				ControlsKt.button(onDeleteSelection, null, null, null, 0L, null, false, false, deleteLabel, composer, 100663296, 254);
+				app.ui11.ComponentsKt.button(onDeleteSelection, null, null, null, 0L, null, false, false, deleteLabel, composer, 100663296, 254);
 			} else {
 				composer.d0(-1595168719);
 			}
@@ -2067,7 +2067,7 @@ public abstract class ClipboardUiKt {
 						toggle = new SelectionAction(12, clip, selection);
 						composer.n0(toggle);
 					}
-					w2.q_2 pressableRow = ControlsKt.pressable(labelled, null, false, null, null, (bd.a_2) toggle, composer, 15);
+					w2.q_2 pressableRow = app.ui11.ComponentsKt.pressable(labelled, null, false, null, null, (bd.a_2) toggle, composer, 15);
 					h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), centerVertically, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.T);
 					g2.p1_2 rowLocals = composer.m();
@@ -2138,7 +2138,7 @@ public abstract class ClipboardUiKt {
 				clearSemantics = new SemanticsLambda(10, clearLabel);
 				composer.n0(clearSemantics);
 			}
-			ControlsKt.button(onClear, e4.r_2.b(fillWidth, false, (bd.c_2) clearSemantics), ButtonVariant.Plain, null, ((c2.s1_2) composer.k(c2.t1_2.a)).w, null, false, false, AiSettingsContent.clearAllLabel, composer, 100663680, 232);
+			app.ui11.ComponentsKt.button(onClear, e4.r_2.b(fillWidth, false, (bd.c_2) clearSemantics), ButtonVariant.Plain, null, ((c2.s1_2) composer.k(c2.t1_2.a)).w, null, false, false, AiSettingsContent.clearAllLabel, composer, 100663680, 232);
 		} else {
 			composer.X();
 		}
@@ -2195,7 +2195,7 @@ public abstract class ClipboardUiKt {
 		// A length of 0 makes the ratio infinite, or NaN when value equals start, before it
 		// reaches ri.c.
 		double t = ri.c((value - start) / length, 0.0, 1.0);
-		return StateHelpers.hermite(2, t, 3, t * t);
+		return t * t * (3 - 2 * t);
 	}
 
 	/** smoothStep under its shrunk name (the clipboard demo's phases in ComposeSectionLambda). */
