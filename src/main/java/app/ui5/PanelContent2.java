@@ -39,26 +39,26 @@ public final class PanelContent2 implements bd.f_2 {
                 }
                 long j = constraints.a;
                 // Worked example: with a min height of 100, a max of 300 and an offset of 40, the
-                // child is measured with min 60. When c(j) holds it gets max 260; otherwise the
+                // child is measured with min 60. When j(j) (bounded height) holds it gets max 260; otherwise the
                 // max stays 300. Neither value goes below 0.
                 int iMinHeight = t4.a_2.i(j) - iRoundToPx;
                 if (iMinHeight < 0) {
                     iMinHeight = 0;
                 }
-                int iMaxHeight = t4.a_2.c(j) ? t4.a_2.g(j) - iRoundToPx : t4.a_2.g(j);
+                int iMaxHeight = t4.a_2.j(j) ? t4.a_2.g(j) - iRoundToPx : t4.a_2.g(j);
                 if (iMaxHeight < 0) {
                     iMaxHeight = 0;
                 }
                 u3.i1_2 placeableMeasure = measurable.e(t4.a_2.a(j, 0, 0, iMinHeight, iMaxHeight, 3));
                 // The reported height is the child's height plus the offset; for example, 200 + 40
                 // gives 240.
-                return layout.k(ri.e(placeableMeasure.R, t4.a_2.j(j), t4.a_2.h(j)), ri.e(placeableMeasure.S + iRoundToPx, t4.a_2.i(j), t4.a_2.g(j)), new OffsetLayoutLambda(iRoundToPx, 0, placeableMeasure), oc.v_2.R);
+                return layout.k(ri.e(placeableMeasure.R, t4.a_2.c(j), t4.a_2.h(j)), ri.e(placeableMeasure.S + iRoundToPx, t4.a_2.i(j), t4.a_2.g(j)), new OffsetLayoutLambda(iRoundToPx, 0, placeableMeasure), oc.v_2.R);
             }
             default: {
                 y0.a0_2 AnimatedVisibility = (y0.a0_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 cd.k_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                w2.q_2 modifierPadded = h1.d_2.A(a3.j_2.c(CarouselContent.styledModifier(composer, h1.c2_2.d(w2.n_2.a, 1.0F)), Dimens.paddingSmallDp), 10, 0.0F, 2);
+                w2.q_2 modifierPadded = h1.d_2.A(a3.j_2.c(CarouselContent.card(composer, h1.c2_2.d(w2.n_2.a, 1.0F)), Dimens.paddingSmallDp), 10, 0.0F, 2);
                 w2.q_2 modifierC = h1.d_2.C(modifierPadded, 0.0F, 0.0F, 0.0F, 8, 7);
                 h1.e_2 verticalArrangement = h1.k_2.c;
                 w2.g_2 horizontalAlignment = w2.b_2.d0;

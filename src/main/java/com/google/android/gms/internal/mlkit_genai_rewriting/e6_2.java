@@ -97,7 +97,7 @@ public abstract class e6_2 {
                 g2.r_2.H(composer, ComposeNodeKeys.onUpdate);
                 g2.r_2.L(ComposeNodeKeys.setModifier, composer, modifier);
                 CarouselContent.sectionHeader(fj.d("From plugins", composer), null, composer, 0, 2);
-                CarouselContent.contentBlock(2, 432, 1, composer, ComposableLambdaFactory.lambdaOf(-1104439240, new ScreenContent(items, trailId, value, appModel, rememberViewHolder, mutableState2, mutableState), composer), null);
+                CarouselContent.FramedContent(2, 432, 1, composer, ComposableLambdaFactory.lambdaOf(-1104439240, new ScreenContent(items, trailId, value, appModel, rememberViewHolder, mutableState2, mutableState), composer), null);
                 composer.q(true);
             } else {
                 composer.d0(-506060309);

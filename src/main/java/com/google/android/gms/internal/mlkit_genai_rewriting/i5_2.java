@@ -695,7 +695,7 @@ public abstract class i5_2 {
         composer.e0(-1801236859);
         int dirty = (composer.i(onRecord) ? 4 : 2) | changed | (composer.i(onImport) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            CarouselContent.Panel(2, 432, 1, composer, q2.i_2.d(-1076746219, new SourcePickerContent(onRecord, onImport), composer), null);
+            CarouselContent.FramedContent(2, 432, 1, composer, q2.i_2.d(-1076746219, new SourcePickerContent(onRecord, onImport), composer), null);
         } else {
             composer.X();
         }
