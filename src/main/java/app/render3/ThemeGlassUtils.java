@@ -17,7 +17,6 @@ import app.clink.android.mlkit.MlKitInk;
 import app.clink.android.mlkit.MlKitTranslation;
 import app.geometry.CurveMath;
 import app.math.FloatOps;
-import app.store.ShaderTable;
 import app.ui.RenderUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -187,20 +186,8 @@ public final class ThemeGlassUtils {
         }
         for (Object item : renderers) {
             ShadowRenderer renderer = (ShadowRenderer) item;
-            renderer.bitmapCache.evictAll();
-            LayerCache primaryLayer = renderer.primaryLayerCache;
-            if (primaryLayer != null) {
-                primaryLayer.release();
-            }
-            LayerCache secondaryLayer = renderer.secondaryLayerCache;
-            if (secondaryLayer != null) {
-                secondaryLayer.release();
-            }
-            BitmapPool bitmapPool = renderer.bitmapPool;
-            if (bitmapPool != null) {
-                bitmapPool.clear();
-            }
-            renderer.preparedItems = oc.w_2.R;
+            // The renderer's bitmap, glow, bevel, display-list and path caches.
+            renderer.clearCaches();
             Iterator iterator = ((Iterable) renderer.namedLayers.values()).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -219,34 +206,11 @@ public final class ThemeGlassUtils {
                 }
                 attachment.reset();
             }
-            renderer.resetDrawState();
-            GlyphCache glyphCache = renderer.glyphCache;
-            glyphCache.glyphs.clear();
-            int clearedMask = 2 & 0;
-            glyphCache.usedSize = 0;
-            glyphCache.recent.clear();
-            PathCache pathCache = renderer.pathCache;
-            pathCache.paths.clear();
-            pathCache.count = 0;
-            Collection pathCaches = renderer.pathCaches.values();
-            for (Object value : pathCaches) {
-                PathCache cache = (PathCache) value;
-                cache.paths.clear();
-                cache.count = 0;
-            }
-            GradientCache gradientCache = renderer.gradientCache;
-            gradientCache.gradients.clear();
-            gradientCache.size = 0;
-            gradientCache.order.clear();
-            gradientCache.paint.setShader(null);
-            renderer.textCache.reset();
-            ShaderCache shaderCache = renderer.shaderCache;
-            ((ShaderTable) shaderCache.shaders).clear();
-            ((Paint) shaderCache.paint).setShader(null);
+            renderer.pathCache.evictAll();
+            renderer.blurFilterCache.clear();
         }
-        IconCache.CACHE.evictAll();
-        ImageCache imageCache = ImageCache.INSTANCE;
-        ImageCache.CACHE.evictAll();
+        // The shared squircle outlines.
+        Squircle.pathCache.evictAll();
     }
 
     /**
@@ -563,7 +527,7 @@ public final class ThemeGlassUtils {
 
     /** Samples a cyclic gradient of linear RGBA stops at the fractional part of the position. */
     public static final int sampleGradient(float[][] stops, double position) {
-        float[][] palette = GradientPalette.STOPS;
+        float[][] palette = GlowOverlayRenderer.hueGradient;
         double scaled = (position - Math.floor(position)) * stops.length;
         int length = stops.length;
         int shifted = 6 << 1;
@@ -863,7 +827,6 @@ public final class ThemeGlassUtils {
         }
         if (styleIndex >= 0) {
             Finish[] finishes = Finish.values();
-            AtomicLong sequence = KeyCounters.SEQUENCE;
             int ordinal = KeyboardUtils.getKeyInfo(styleIndex, "").finishOrdinal;
             // An ordinal outside the Finish range falls back to PLASTIC instead of throwing.
             if (ordinal >= 0 && ordinal < finishes.length) {

@@ -281,7 +281,7 @@ public final class ImeStateApplier implements Runnable {
                 int widthDp = (int) (ime.getResources().getDisplayMetrics().widthPixels
                         / ime.getResources().getDisplayMetrics().density);
                 pluginHost.enabled = true;
-                pluginHost.lastContext = null;
+                pluginHost.fieldType = null;
                 pluginHost.callPlugin("plugins.load");
                 pluginHost.notifyOpen();
                 pluginHost.updateFieldType(editorInfo);

@@ -34,7 +34,7 @@ public final class ImeStateCallback implements bd.c_2 {
                 WeakReference weakReference = ClinkIME.instanceRef;
                 cd.k_2.g(list, "pluginKeys");
                 // Keys are stored before the relayout, so allLayoutModes sees the new list.
-                clinkIME.pluginHost.pluginKeys = list;
+                clinkIME.pluginHost.barKeys = list;
                 clinkIME.applyLayout();
                 return unit;
             default:

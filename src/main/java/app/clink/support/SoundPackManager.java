@@ -193,7 +193,7 @@ public final class SoundPackManager {
             Intrinsics.checkNotNullParameter(context, "context");
             Map map = cachedPacks;
             if (map == null) {
-                collectSwitchTints = collectSwitchTints(readImports(context), getLoader(context).packStore.listPacks(PackKind.SOUNDS, null));
+                collectSwitchTints = collectSwitchTints(readImports(context), getLoader(context).packStore.listEntries(PackKind.SOUNDS, null));
                 cachedPacks = collectSwitchTints;
             } else {
                 collectSwitchTints = map;
