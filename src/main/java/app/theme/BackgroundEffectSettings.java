@@ -295,6 +295,15 @@ import app.ui11.MultiLambda;
  * starts, ends and remember calls must stay in the same order on every composition.
  */
 public abstract class BackgroundEffectSettings {
+    /** A labelled colour row (ThemeHelper.colorRow): a colour chosen in it goes to onChange. */
+    public static final void colorRow(int changed, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, String label) {
+        ThemeHelper.colorRow(changed, color, onChange, composer, label);
+    }
+
+    public static final void colorPickerRow(int changed, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, String label) {
+        ThemeHelper.colorRow(changed, color, onChange, composer, label);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {

@@ -175,7 +175,7 @@ public abstract class LightingComposables {
             // returns true, so the rows below keep receiving the same callback object while
             // appModel is unchanged.
             if (appModelChanged || unlockValue == empty) {
-                unlockValue = new actions.SettingsAction(appModel, 26);
+                unlockValue = new app.settings.EditorCommandAction(appModel, 26);
                 composer.n0(unlockValue);
             }
             bd.a_2 onUnlock = (bd.a_2) unlockValue;
@@ -268,7 +268,7 @@ public abstract class LightingComposables {
                     setter = new ColorSetter(0, set);
                     composer.n0(setter);
                 }
-                ColorRows.colorPickerRow(0, customColor, (bd.c_2) setter, composer, label);
+                BackgroundEffectSettings.colorPickerRow(0, customColor, (bd.c_2) setter, composer, label);
             } else {
                 composer.d0(257054456);
             }
@@ -293,7 +293,7 @@ public abstract class LightingComposables {
                     setter = new ColorSetter(1, set);
                     composer.n0(setter);
                 }
-                ColorRows.colorPickerRow(0, secondaryColor, (bd.c_2) setter, composer, label);
+                BackgroundEffectSettings.colorPickerRow(0, secondaryColor, (bd.c_2) setter, composer, label);
             } else {
                 composer.d0(257054456);
             }
@@ -748,7 +748,7 @@ public abstract class LightingComposables {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             // The look always comes from ColorRows.rememberLook, but the accent for the panel
             // comes from the editor whenever one is present.
-            LookState look = ColorRows.rememberLook(composer);
+            LookState look = ThemeHelper.currentPalette(composer);
             long accentColor;
             if (editorState != null) {
                 accentColor = editorState.accentColor();
@@ -913,11 +913,11 @@ public abstract class LightingComposables {
                                     throw null;
                                 }
                                 String label = (String) keyValue;
-                                float left = editor.GridMath.cellOffset(keyWidth, 6.0F, column, inset);
+                                float left = app.ui10.Layouts.cellOffset(keyWidth, 6.0F, column, inset);
                                 // top takes the gap between rows into account: row 1 starts at
                                 // 30.51 + 8 = 38.51 when keyHeight is 30.51.
                                 float top = rowIndex * (keyHeight + 8.0F);
-                                String id = editor.GridMath.cellId(rowIndex, column, "r", "c");
+                                String id = app.ui10.StateHelpers.concatIntPair(rowIndex, column, "r", "c");
                                 RectF bounds = new RectF(left, top, left + keyWidth, top + keyHeight);
                                 previewKeys.add(new GlyphInfo(bounds, id, label));
                                 column = nextColumn;
@@ -939,7 +939,7 @@ public abstract class LightingComposables {
             boolean appModelChanged = composer.i(appModel);
             Object unlockValue = composer.R();
             if (appModelChanged || unlockValue == empty) {
-                unlockValue = new actions.SettingsAction(appModel, 23);
+                unlockValue = new app.settings.EditorCommandAction(appModel, 23);
                 composer.n0(unlockValue);
             }
             bd.a_2 onUnlock = (bd.a_2) unlockValue;
@@ -1332,7 +1332,7 @@ public abstract class LightingComposables {
             }
             if (showFade) {
                 composer.d0(-1423217085);
-                uikit.RowLayouts.row(null, 6, q2.i_2.d(-345958149, new ReactionSlidersContent(map, set, locked, contentColor, 1), composer), composer, 432, 1);
+                ThemeHelper.row(null, 6, q2.i_2.d(-345958149, new ReactionSlidersContent(map, set, locked, contentColor, 1), composer), composer, 432, 1);
                 String label = fj.d("Fade", composer);
                 // decay defaults to 0.6 and ranges from 0.1 to 3.0 in steps of 0.05.
                 double decay = LightingPresets.doubleValue(map, "decay", 0.6);
@@ -1538,7 +1538,7 @@ public abstract class LightingComposables {
             g2.r_2.L(setLocalMap, composer, innerLocalMap);
             // The inner box reuses the setters stored above. setCompositeHash stands in for the
             // separate key-hash L and H calls, in the same order.
-            tasks.NodeOutlines.setCompositeHash(innerHash, composer, setCompositeKeyHash, composer, setHashIfNeeded);
+            app.common.NodeOutlines.applyKeyHash(innerHash, composer, setCompositeKeyHash, composer, setHashIfNeeded);
             g2.r_2.L(setModifier, composer, innerModifier);
             // LETTERS colors the "A" with the light color. Every other target keeps
             // palette.keyText.
@@ -1872,7 +1872,7 @@ public abstract class LightingComposables {
             boolean appModelChanged = composer.i(appModel);
             Object unlockValue = composer.R();
             if (appModelChanged || unlockValue == empty) {
-                unlockValue = new actions.SettingsAction(appModel, 25);
+                unlockValue = new app.settings.EditorCommandAction(appModel, 25);
                 composer.n0(unlockValue);
             }
             bd.a_2 onUnlock = (bd.a_2) unlockValue;

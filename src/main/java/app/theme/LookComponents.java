@@ -46,7 +46,7 @@ import app.pages.TagsContent;
 import app.preview.PreviewSlots;
 import app.scopes.DetailsRestartScope;
 import app.scopes.LettersPageContent;
-import app.screens.PaddingSetter;
+import app.keyboard2.PreferenceSetter;
 import app.screens.PageScroll;
 import app.screens.PageScrolls;
 import app.screens.PreviewItemRestart;
@@ -757,7 +757,7 @@ public abstract class LookComponents {
             // Each padding setter is rebuilt when the settings store instance changes, so a setter
             // never writes to a previous store.
             if (topChanged || topSetterSlot == empty) {
-                topSetterSlot = new PaddingSetter(settings, 24);
+                topSetterSlot = new PreferenceSetter(settings, 24);
                 composer.n0(topSetterSlot);
             }
             bd.c_2 topSetter = (bd.c_2) topSetterSlot;
@@ -765,7 +765,7 @@ public abstract class LookComponents {
             boolean bottomChanged = composer.i(settings);
             Object bottomSetterSlot = composer.R();
             if (bottomChanged || bottomSetterSlot == empty) {
-                bottomSetterSlot = new PaddingSetter(settings, 25);
+                bottomSetterSlot = new PreferenceSetter(settings, 25);
                 composer.n0(bottomSetterSlot);
             }
             bd.c_2 bottomSetter = (bd.c_2) bottomSetterSlot;
@@ -773,7 +773,7 @@ public abstract class LookComponents {
             boolean suggestionChanged = composer.i(settings);
             Object suggestionSetterSlot = composer.R();
             if (suggestionChanged || suggestionSetterSlot == empty) {
-                suggestionSetterSlot = new PaddingSetter(settings, 26);
+                suggestionSetterSlot = new PreferenceSetter(settings, 26);
                 composer.n0(suggestionSetterSlot);
             }
             bd.c_2 suggestionSetter = (bd.c_2) suggestionSetterSlot;

@@ -1,7 +1,10 @@
 package app.theme;
 
-/** An item of a look's preview list: its id and title. */
-public final class PreviewItem {
+/**
+ * An item of a look's preview list: its id and title. LookComponents.PreviewItemView draws its kinds: a header
+ * (HeaderItem), a grid of cells (GridItem), rows (RowsItem) or a titled group of cells (GroupItem).
+ */
+public class PreviewItem {
     public final String id;
     public final String title;
 

@@ -174,6 +174,11 @@ public final class ThemeHelper {
         node(modifier, content, h1.z1_2.a, composer);
     }
 
+    /** A row of its content, spacing apart. */
+    public static void row(w2.q_2 modifier, float spacing, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        node(modifier, content, h1.z1_2.a, composer);
+    }
+
     public static void flowRow(w2.q_2 modifier, float horizontalSpacing, float verticalSpacing, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         node(modifier, content, h1.r0_2.a, composer);
     }
@@ -383,6 +388,11 @@ public final class ThemeHelper {
         if (content != null) {
             slot(content, null, composer);
         }
+    }
+
+    /** A labelled colour row: the colour is its value, and a colour chosen in it goes to onChange. */
+    public static void colorRow(int changed, long color, Function1 onChange, g2.k0_2 composer, String label) {
+        control("color", onChange, color, composer, label, null);
     }
 
     /** A titled slider showing its value as format gives it, with the description below. */
