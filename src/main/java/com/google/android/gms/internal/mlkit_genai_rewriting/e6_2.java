@@ -6,7 +6,6 @@ import app.lambda.ComposableLambdaFactory;
 import app.layout.Alignments;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
-import app.layout.ResolvedModifier;
 import app.macros.ScreenContentLambda;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
@@ -81,7 +80,7 @@ public abstract class e6_2 {
                 LayoutPolicy layoutPolicy = RowLayout2.layoutPolicy(ArrangementSpec.spaced(8), Alignments.start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 g2.p1_2 locals = composer.m();
-                ResolvedModifier modifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
+                w2.q_2 modifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
                 NodeFactory factory = ComposeNodeKeys.constructor;
                 composer.g0();
                 // Whichever of the two calls S selects, the setters below run in both cases.
