@@ -50,7 +50,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Components.Group(3, 432, 1, composer, q2.i_2.d(1788758780, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 2), composer), null);
+                    app.ui11.CarouselContent.section(3, 432, 1, composer, q2.i_2.d(1788758780, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 2), composer), null);
                 } else {
                     composer.X();
                 }

@@ -1089,7 +1089,7 @@ public abstract class StyleOptions {
 		if (composer.U(dirty2 & 1, (dirty2 & 0x13) != 18)) {
 			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
 			q2.d_2 composable = ComposableLambdaFactory.create(473697918, new ComposerEntry(appModel, look, scheme, 2), composer);
-			CarouselContent.Section(2, 432, 1, composer, composable, null);
+			CarouselContent.section(2, 432, 1, composer, composable, null);
 		} else {
 			composer.X();
 		}

@@ -575,7 +575,7 @@ public final class ComposeLambda3 implements Function2 {
                                 rememberedValue = new Accessor(appModel, themeEditor, str7, haptics3, sheetState, 12);
                                 composer6.updateRememberedValue(rememberedValue);
                             }
-                            CarouselContent.ShortcutRow(384, 32, accent, (Function0) rememberedValue, composer6, str, icon, null, false);
+                            CarouselContent.SymbolChip(384, 32, accent, (Function0) rememberedValue, composer6, str, icon, null, false);
                         }
                     }
                 } else {

@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         bd.c_2 onTargetChange = (bd.c_2) onTarget;
                         // The current selection is passed as read from selectedTarget. A value not
                         // among the built keys still reaches the picker unchanged.
-                        DialogComposables.OptionPicker(0, 24, tag, onTargetChange, composer, target, null, targets, null);
+                        app.ui11.CarouselContent.OptionPicker(0, 24, tag, onTargetChange, composer, target, null, targets, null);
                         CarouselContent.Label(fj.d("The words themselves don\u2019t change. This only moves them. To filter the list against a different language\u2019s writing rules, import the file again.",
                                 composer), null, TextDefaults.caption, theme.secondary, 0, 0.0F, null, false, 0, composer, 0,
                                 498);
@@ -918,7 +918,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                                 composer.n0(drawAction);
                             }
                             bd.a_2 onDrawClick = (bd.a_2) drawAction;
-                            ComponentsKt.IconTextButton(24624, 8, tag, onDrawClick, composer, drawTitle, "pencil.and.outline",
+                            app.ui11.CarouselContent.SymbolChip(24624, 8, tag, onDrawClick, composer, drawTitle, "pencil.and.outline",
                                     null, true);
                         } else {
                             // This empty branch still calls d0, so the q(false) after the if

@@ -857,7 +857,7 @@ public final class ContentLambda6 implements bd.e_2 {
                         // 48.
                         w2.q_2 buttonModifier = h1.c2_2.m(modifierCompanion, 48);
                         boolean labelFlag = (Boolean) composer.k(DialogThemeKt.typographyLabel);
-                        ComponentsKt.ContentButton(1572912, 56, onDelete, null, null, composer,
+                        c2.k8_2.h(1572912, 56, onDelete, null, null, composer,
                                 q2.i_2.d(-2140419865, new ToolbarItemContent(26, deleteLabel), composer),
                                 buttonModifier, labelFlag);
                         String doneLabel = fj.d("Done", composer);
