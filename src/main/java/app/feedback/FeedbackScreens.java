@@ -38,7 +38,7 @@ import app.ui12.Sidebar;
 
 import app.pipeline.h3_2;
 
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import design.Controls;
 import design.DesignKt;
@@ -89,7 +89,7 @@ import rows.CardRowRestart;
 import app.keyboard2.RowLambda;
 
 import app.ui5.ActionRunner;
-import app.ui10.ButtonLabelContent;
+import app.ui5.ButtonLabelContent;
 import app.ui5.ComposeContent;
 import screens.CoroutineTask;
 import app.theme.EffectLambda;
@@ -264,7 +264,7 @@ public abstract class FeedbackScreens {
             // dirty >> 15 & 0xe moves action's pair from 0x30000 down to 0x6, the field of
             // StyledButton's first argument. dirty << 3 & 0xe000 moves tint from 0xc00 to 0x6000,
             // inside the fifth-argument field where tint is passed.
-            Controls.StyledButton(action, c2_2.g(modifier, 48, 0.0F, 2), prominent ? ButtonStyle.BorderedProminent : ButtonStyle.Bordered,
+            Controls.StyledButton(action, c2_2.g(modifier, 48, 0.0F, 2), prominent ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered,
                     null, tint, new RoundedCorners(12), false, false,
                     q2.i_2.d(-398167028, new ButtonLabelContent(2, icon, title), composer), composer,
                     dirty >> 15 & 0xe | 0x6030000 | dirty << 3 & 0xe000, 200);
@@ -327,7 +327,7 @@ public abstract class FeedbackScreens {
                 composer.n0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(x5.a_2.a);
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             ClinkColors theme = (ClinkColors) composer.k(DialogThemeKt.LocalTheme);
             int targetBits = dirty & 0xe;

@@ -996,6 +996,14 @@ public abstract class ComponentsKt extends CarouselContent {
                 defaults);
     }
 
+    /** BaseButton under the name the feedback screens call it by (design.Controls.StyledButton). */
+    public static final void StyledButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+            long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        BaseButton(onClick, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,
+                defaults);
+    }
+
     public static final void AppButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
             int changed, int defaults) {
