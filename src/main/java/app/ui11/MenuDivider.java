@@ -1,7 +1,7 @@
 package app.ui11;
 
 /** The divider between groups of a menu's entries (a menu shows a line where it stands). */
-public final class MenuDivider {
+public final class MenuDivider implements TabMarker {
     public static final MenuDivider INSTANCE = new MenuDivider();
     public static final MenuDivider a = INSTANCE;
 

@@ -11,9 +11,9 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.ui11.CarouselContent;
 import app.ui11.DialogComposables;
-import app.ui11.EditorColors;
+import app.ui11.ClinkColors;
 import app.ui11.MenuItem2;
-import app.ui11.SeparatorItem;
+import app.ui11.MenuDivider;
 import app.ui11.TabMarker;
 import app.ui11.TextDefaults;
 import app.ui3.MultiTask;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditorOptionsRow implements Function3 {
     public final CaretPosition caretPosition;
-    public final EditorColors textFieldState;
+    public final ClinkColors textFieldState;
     public final Function0 onInsertClick;
     public final Function1 onFontSizeChange;
     public final float fontSize;
@@ -43,7 +43,7 @@ public final class EditorOptionsRow implements Function3 {
 
     public EditorOptionsRow(
             CaretPosition caretPosition,
-            EditorColors textFieldState,
+            ClinkColors textFieldState,
             Function0 onInsertClick,
             Function1 onFontSizeChange,
             float fontSize,
@@ -135,7 +135,7 @@ public final class EditorOptionsRow implements Function3 {
                 $composer.updateRememberedValue(resetAction);
             }
             // The menu order is larger, smaller, a divider, then reset.
-            Object[] array = new TabMarker[]{largerItem, smallerItem, SeparatorItem.divider, new MenuItem2(resetLabel, "arrow.counterclockwise", false, false, (Function0) resetAction, 252)};
+            Object[] array = new TabMarker[]{largerItem, smallerItem, MenuDivider.INSTANCE, new MenuItem2(resetLabel, "arrow.counterclockwise", false, false, (Function0) resetAction, 252)};
             // The menu is open while ellipsisEnabled is true, and onDismiss flips it back.
             DialogComposables.showEntryList(menuExpanded, onDismiss, ListFactory.listOf(array), false, $composer, 48, 8);
             // Closes the node started by startReusableNode and must stay paired with it.

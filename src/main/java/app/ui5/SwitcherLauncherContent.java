@@ -9,9 +9,9 @@ import java.util.Map;
 public final class SwitcherLauncherContent implements bd.e_2 {
     public final int kind;
     public final Map entries;
-    public final LauncherState state;
+    public final PanelColors state;
 
-    public SwitcherLauncherContent(Map entries, LauncherState state, int changed, int kind) {
+    public SwitcherLauncherContent(Map entries, PanelColors state, int changed, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.state = state;
@@ -23,12 +23,12 @@ public final class SwitcherLauncherContent implements bd.e_2 {
         switch (this.kind) {
             case 0: {
                 int flags = g2.r_2.N(1);
-                SwitcherLauncher.Content(this.entries, this.state, composer2, flags);
+                PanelContent.ElementList(this.entries, this.state, composer2, flags);
                 break;
             }
             default: {
                 int flags = g2.r_2.N(1);
-                SwitcherLauncher.Content(this.entries, this.state, composer2, flags);
+                PanelContent.ElementList(this.entries, this.state, composer2, flags);
                 break;
             }
         }
