@@ -923,7 +923,7 @@ public abstract class NotepadScreens {
                 g2.r_2.L(w3.g_2.g, composer, keyHashValue);
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, nodeModifier);
-                CarouselContent.MetricRow2(6, 18, CarouselContent.scaledFontSize(26.0F, composer), clinkColors.textSecondary, composer, "note.text", null, null);
+                CarouselContent.TabIcon(6, 18, CarouselContent.scaledFontSize(26.0F, composer), clinkColors.textSecondary, composer, "note.text", null, null);
                 CarouselContent.Text(fj.d("No saved notes", composer), null, CarouselContent.emphasized(TextDefaults.subheadline), clinkColors.textSecondary, 0, 0.0F, null, false, 0, composer,
                         0, 498);
                 composer.q(true);

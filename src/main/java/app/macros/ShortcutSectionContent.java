@@ -92,7 +92,7 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Components.Group(4, 432, 1, composer, q2.i_2.d(1515555125, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 4), composer), null);
+                    app.ui11.CarouselContent.section(4, 432, 1, composer, q2.i_2.d(1515555125, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 4), composer), null);
                 } else {
                     composer.X();
                 }

@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             // The row content is built with this row's key, so each row's trailing
                             // content can differ.
                             q2.d_2 rowContent = q2.i_2.d(-1136386094, new TextComposableLambda(itemContent, key), composer);
-                            CarouselContent.ChoiceRow(title, selected, primary, tag, onClick, null, false, false, null, null,
+                            CarouselContent.TabItem(title, selected, primary, tag, onClick, null, false, false, null, null,
                                     rowContent, composer, 0, 6, 992);
                         }
                     } else {
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         w2.q_2 cardModifier = h1.d_2.y(
-                                a3.j_2.c(CarouselContent.card(h1.c2_2.d(modifier, 1.0F), null, composer, 1), Dimens.cardShape),
+                                a3.j_2.c(CarouselContent.withContentPadding(h1.c2_2.d(modifier, 1.0F), null, composer, 1), Dimens.cardShape),
                                 14);
                         float spacing = 6;
                         h1.h spacedBy = h1.k_2.g(spacing);
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             onKind = new StateSetter2(declaredKind, 19);
                             composer.n0(onKind);
                         }
-                        CarouselContent.SegmentedPicker(kindOptions, kind, (bd.c_2) onKind, null, null, false, composer, 0,
+                        CarouselContent.OptionList(kindOptions, kind, (bd.c_2) onKind, null, null, false, composer, 0,
                                 56);
                         composer.q(true);
                         h1.y_2 targetColumn = h1.x_2.a(h1.k_2.g(spacing), start, composer, 6);
@@ -795,12 +795,12 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             // always ends up in glyphs.
                             if (glyphs.isEmpty()) {
                                 composer.d0(-216293004);
-                                CarouselContent.Hint(fj.d("This font has no characters to take.", composer), null, composer,
+                                CarouselContent.HintText(fj.d("This font has no characters to take.", composer), null, composer,
                                         0, 2);
                                 composer.q(false);
                             } else {
                                 composer.d0(1884997387);
-                                CarouselContent.Hint(fj.d("Tap the letters of your alphabet, in order. They\u2019re added after the letters you already have.",
+                                CarouselContent.HintText(fj.d("Tap the letters of your alphabet, in order. They\u2019re added after the letters you already have.",
                                         composer), null, composer, 0, 2);
                                 // The toggle appears only when both lists have entries. With
                                 // either list empty there is nothing for it to switch between on
