@@ -1036,7 +1036,7 @@ public abstract class BackgroundEditorKt {
             // through normalizeAngle before it is shown.
             double shownDegrees = normalizeAngle(value != null ? value.doubleValue() : degrees);
             boolean isDark = palette.isDark;
-            long contentColor = palette.contentColor;
+            long contentColor = palette.content;
             float grey;
             // The knob fill is dark grey (0.16) on dark palettes and near white (0.97) on light
             // ones.
@@ -2630,7 +2630,7 @@ public abstract class BackgroundEditorKt {
         // Text size is 16 when largeText is true and 13 otherwise, converted with dpToSp before
         // being passed to keyText along with 6, 18 and the label. Both trailing arguments are
         // null.
-        CarouselContent.keyText(6, 18, CarouselContent.dpToSp(largeText ? 16.0F : 13.0F, composer), editor.getColorValue("specialKeyText"), composer, label, null, null);
+        CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(largeText ? 16.0F : 13.0F, composer), editor.getColorValue("specialKeyText"), composer, label, null, null);
         composer.q(true);
     }
 
@@ -3463,8 +3463,8 @@ public abstract class BackgroundEditorKt {
             // The chip shape's radius is the card's corner radius minus the 3 used as row padding,
             // so chips sit inside the card's rounded edge.
             o1.d_2 chipShape = o1.e_2.b(cornerRadius - padding);
-            long selectedColor = CarouselContent.selectedColor(composer);
-            long selectedTextColor = CarouselContent.onSelectedColor(0, composer);
+            long selectedColor = CarouselContent.disabledContentColor(composer);
+            long selectedTextColor = CarouselContent.resolveContentColor(0, composer);
             w2.n_2 base = w2.n_2.a;
             w2.q_2 tagged = x3.f0_2.B(base, "theme.pair.scope");
             boolean labelsChanged = composer.g(title) | composer.g(hint);
@@ -3610,7 +3610,7 @@ public abstract class BackgroundEditorKt {
             }
             // dirty << 3 & 0x3f0 moves selection's and onSelect's bit pairs to the second and
             // third positions, matching their places in the Dropdown call.
-            CarouselContent.Dropdown(options, selection, onSelect, e4.r_2.b(modifier, false, (bd.c_2) semantics), null, false, composer, dirty << 3 & 0x3f0,
+            CarouselContent.OptionList(options, selection, onSelect, e4.r_2.b(modifier, false, (bd.c_2) semantics), null, false, composer, dirty << 3 & 0x3f0,
                     48);
         } else {
             composer.X();
@@ -3804,7 +3804,7 @@ public abstract class BackgroundEditorKt {
                 // same NoOpCallbacks.PART_EDIT instance and do not count as a change.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == g2.k0_2.Companion.getEmpty()) {
-                    rememberedValue = NoOpCallbacks.PART_EDIT;
+                    rememberedValue = (kotlin.jvm.functions.Function1<Object, Object>) part -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 fallbackEdit = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -4327,7 +4327,7 @@ public abstract class BackgroundEditorKt {
             // Both branches call d0, with different keys, so that exactly one group is open when
             // the shared `q(false)` runs after the if. The 3D section and its divider appear only
             // for renderMode "3d".
-            if (keyBounds.renderMode.equals("3d")) {
+            if (keyBounds.style.equals("3d")) {
                 composer.d0(509536640);
                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
                 DrawThreeDStyle(theme, composer, themeFlags);
@@ -4466,7 +4466,7 @@ public abstract class BackgroundEditorKt {
             // Glass sliders appear only when the key style reports supportsGlass. Tint and
             // reflection strengths are both read as doubles defaulting to 1.0, and each has its
             // own theme-dependent change lambda.
-            if (keyBounds.supportsGlass) {
+            if (keyBounds.liquidGlassEnabled) {
                 composer.d0(511190738);
                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
                 double glassTint = theme.getDoubleOption("glassTintStrength", 1.0);
@@ -4569,7 +4569,7 @@ public abstract class BackgroundEditorKt {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, modifier);
                 CarouselContent.SectionTitle(fj.d("From plugins", composer), null, composer, 0, 2);
-                CarouselContent.OptionGrid(2, 432, 1, composer, q2.i_2.d(-61983202, new ComposeLambda3(pluginActions, theme, model, haptics, showError, 12), composer),
+                CarouselContent.FramedContent(2, 432, 1, composer, q2.i_2.d(-61983202, new ComposeLambda3(pluginActions, theme, model, haptics, showError, 12), composer),
                         null);
                 composer.q(true);
             } else {
@@ -5569,7 +5569,7 @@ public abstract class BackgroundEditorKt {
         double scale = transform.scale;
         // Only finite, positive factors apply; the resulting scale is capped at 3
         if (Math.abs(factor) <= Float.MAX_VALUE && factor > 0.0F) {
-            return KeyPhoto.copy(transform, Math.min(factor, 3 / scale) * scale, 0.0, 0.0, 0.0, 0.0, 125).clamped();
+            return KeyPhoto.copy(transform, Math.min(factor, 3 / scale) * scale, 0.0, 0.0, 0.0, 0.0, 125).coerceInRange();
         }
         return transform;
     }
@@ -7312,7 +7312,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(-302970350);
                 // StyleOptionsContent gets both callbacks plus theme and label, so option rows can
                 // act on the same key and collapse the section.
-                CarouselContent.ExpandableContent(4, 432, 1, composer,
+                CarouselContent.FramedContent(4, 432, 1, composer,
                         q2.i_2.d(1832921269, new StyleOptionsContent(styles, styleKey, backgroundColor, theme, label,
                                 onStyleSelected, onExpandToggle, content), composer),
                         null);
@@ -8085,7 +8085,7 @@ public abstract class BackgroundEditorKt {
             // The surface comes from the current theme, darkness from the draft and the corner
             // radius from keyCornerRadius. content is passed on inside a ContentLambda together
             // with draft.
-            InputUtils.PreviewSurface(currentTheme.surface, draft.isDark(), keyCornerRadius(composer),
+            KeyPreviewRenderer.PreviewSurface(currentTheme.surface, draft.isDark(), keyCornerRadius(composer),
                     q2.i_2.d(-719512517, new ContentLambda(draft, content, false, 22), composer), composer, 3072);
         } else {
             composer.X();
@@ -9506,7 +9506,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.q(false);
             composer.q(true);
-            ComponentsKt.menuButton(4, 432, 1, composer,
+            CarouselContent.FramedContent(4, 432, 1, composer,
                     q2.i_2.d(1764561820, new LineStyleMenuContent(style, editor, key, enabled, color, 7), composer), null);
             if (!isNone) {
                 composer.d0(1527777516);
@@ -10337,9 +10337,9 @@ public abstract class BackgroundEditorKt {
      * decide whether the body can be skipped.
      */
     public static final void EditKeycap(ThemeEditor editor, ThemeStyle choice, Function1 onChange, Function2 onSelect, g2.k0_2 composer, int changed) {
-        String key = choice.keySurfaceMaterial;
-        String variant = choice.threeDVariant;
-        String family = choice.family;
+        String key = choice.mode;
+        String variant = choice.strokeStyle;
+        String family = choice.shapeStyle;
         composer.startRestartGroup(-1789945836);
         // Each parameter owns a 3-bit slot in dirty: editor uses values 2/4 (same/changed), choice
         // uses 16/32, onChange uses 128/256 and onSelect uses 1024/2048. Later tests such as
@@ -10364,7 +10364,7 @@ public abstract class BackgroundEditorKt {
             Map themeOverrides = choice.values;
             // The accent colour goes to the previews with alpha 1.0.
             long acc = graphics.Color2.withAlpha(1.0F, choice.accentColor);
-            long capColor = choice.capColor;
+            long capColor = choice.primaryColor;
             String defaultLabel = fj.d("Default", composer);
             // Each option list is built inside its own replace group so its label lookups keep a
             // fixed place in the slot table. The pairs keep the option id first and replace the
@@ -10466,7 +10466,7 @@ public abstract class BackgroundEditorKt {
             // currentMaterial returns null.
             EdgeSettings current = editor.getCurrentTheme();
             String selectedName = current != null ? current.name : "solid";
-            Map materialValues = choice.materialValues;
+            Map materialValues = choice.overrides;
             boolean materialOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "material");
             // This toggle adapter is remembered without keys because it captures only openSection,
             // which is itself a stable remembered object. The other section toggles below follow
@@ -11445,7 +11445,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(keyHashSetter, composer, numValueOf);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifierC);
-            CarouselContent.groupedRow(3, 432, 1, composer, q2.i_2.d(-1932451652, new FillOptionsContent(listG, editMode, function1, controller, list, 15), composer), null);
+            CarouselContent.FramedContent(3, 432, 1, composer, q2.i_2.d(-1932451652, new FillOptionsContent(listG, editMode, function1, controller, list, 15), composer), null);
             // NONE and any other mode take the default branch, which opens and at once closes an
             // empty group, so no controls appear.
             switch (editMode) {
@@ -11570,9 +11570,9 @@ public abstract class BackgroundEditorKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             app.ui11.Palette palette = (app.ui11.Palette) composer.k(app.ui11.DialogThemeKt.localPalette);
             app.ui11.ContinuousRoundedShape roundedShape = new app.ui11.ContinuousRoundedShape(9);
-            long foreground = style.foregroundColor;
+            long foreground = style.secondaryColor;
             w2.n_2 modifierCompanion = w2.n_2.a;
-            w2.q_2 boxModifier = b1.p_2.j(b1.p_2.h(h1.c2_2.m(modifierCompanion, 34), d3.y_2.b(1.0F, style.backgroundColor), roundedShape), (float) 0.5,
+            w2.q_2 boxModifier = b1.p_2.j(b1.p_2.h(h1.c2_2.m(modifierCompanion, 34), d3.y_2.b(1.0F, style.primaryColor), roundedShape), (float) 0.5,
                     app.ui11.CarouselContent.withAlpha(0.12F, palette.label), roundedShape);
             u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.V, false);
             int keyHash = Long.hashCode(composer.T);
@@ -12203,7 +12203,7 @@ public abstract class BackgroundEditorKt {
             String returnValue = (String) returnKey.getValue();
             // The keys the current style affects are handed to the keyboard panel with the
             // highlighted groups.
-            Set affectedKeys = style.affectedKeys;
+            Set affectedKeys = style.flags;
             Object rememberedUpdater = composer.R();
             if (rememberedUpdater == empty) {
                 // Built once over the three shared holders (group masks, paint ids, shared
@@ -13042,7 +13042,7 @@ public abstract class BackgroundEditorKt {
         composer.startGroup(-821048297);
         // When paintGroups is missing, no entry can be collected because every lookup below checks
         // that groups is non-null, so the label falls back to the raw group value.
-        JSONArray groups = ThemeCatalog.load().optJSONArray("paintGroups");
+        JSONArray groups = ThemeApi.loadThemeCatalog().optJSONArray("paintGroups");
         hd.g_2 indices = ri.j(0, groups != null ? groups.length() : 0);
         ArrayList entries = new ArrayList<>();
         hd.f_2 iterator = (hd.f_2) indices.iterator();
@@ -13495,7 +13495,7 @@ public abstract class BackgroundEditorKt {
             // Geometry is read from the controller's renderer again only when inkVersion's value
             // differs from the last composition; otherwise the remembered geometry is reused.
             // Bumping inkVersion is therefore what makes new key positions appear.
-            boolean inkChanged = composer.changedInt(inkVersion.intValue());
+            boolean inkChanged = composer.changedInt(inkVersion.getIntValue());
             Object geometrySlot = composer.rememberedValue();
             if (inkChanged || geometrySlot == empty) {
                 geometrySlot = controller.renderer.getGeometry();
@@ -13813,7 +13813,7 @@ public abstract class BackgroundEditorKt {
         cd.k_2.g(columnScope, "<this>");
         cd.k_2.g(title, "title");
         cd.k_2.g(style, "style");
-        KeyItem item = style.item;
+        KeyItem item = style.template;
         cd.k_2.g(onSave, "onSave");
         cd.k_2.g(dismiss, "dismiss");
         composer.e0(2112946374);
@@ -13878,7 +13878,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(rememberedScale);
             }
             g2.b1_2 scaleState = (g2.b1_2) rememberedScale;
-            d3.h image = rememberLoadedImage(artwork.source, composer);
+            d3.h image = rememberLoadedImage(artwork.imageID, composer);
             c3.c_2 initialBounds = new c3.c_2(
                     0.0F,
                     0.0F,
@@ -14242,7 +14242,7 @@ public abstract class BackgroundEditorKt {
             Object rememberedGradient = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (inputsChanged || rememberedGradient == empty) {
-                rememberedGradient = ThemeParser.gradientFor(map, density);
+                rememberedGradient = ThemeParser.parseGradient(map, density);
                 composer.n0(rememberedGradient);
             }
             GradientSpec gradientSpec = (GradientSpec) rememberedGradient;
@@ -14289,7 +14289,7 @@ public abstract class BackgroundEditorKt {
                 double relativeY = dy / height;
                 if (Math.abs(relativeX) <= Double.MAX_VALUE && Math.abs(relativeY) <= Double.MAX_VALUE) {
                     return KeyPhoto.copy(artwork, 0.0, artwork.offsetX + relativeX, artwork.offsetY + relativeY, 0.0, 0.0, 115)
-                            .normalized();
+                            .coerceInRange();
                 }
             }
         }
@@ -14388,7 +14388,7 @@ public abstract class BackgroundEditorKt {
      * Draws the background-photo editor for the selected keys. When the body is skipped, it still
      * registers a restart callback that repeats this exact call with the original changed value.
      */
-    public static final void keyPhotoEditor(Theme theme, KeySelection selection, KeyStyle style, List keys, int layerMask,
+    public static final void keyPhotoEditor(ThemeEditor theme, KeySelection selection, KeyStyle style, List keys, int layerMask,
             String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, g2.k0_2 composer, int changed) {
         Map styleValues = style.values;
         cd.k_2.g(keys, "keys");
@@ -14451,7 +14451,7 @@ public abstract class BackgroundEditorKt {
                     double opacity = readDouble(artworkMap, "opacity", 1.0);
                     Object blendValue = artworkMap.get("blend");
                     String blend = blendValue instanceof String ? (String) blendValue : null;
-                    photo = new KeyPhoto(imageId, scale, offsetX, offsetY, wrap, opacity, blend).normalized();
+                    photo = new KeyPhoto(imageId, scale, offsetX, offsetY, wrap, opacity, blend).coerceInRange();
                 } else {
                     photo = null;
                 }
@@ -14492,7 +14492,7 @@ public abstract class BackgroundEditorKt {
             }
             // If the setting is missing or not a Number, 7.0 is used; an Integer 10 becomes 10.0F.
             float cornerRadius = radius != null ? radius.floatValue() : 7.0F;
-            Map themeOverrides = theme.overrides();
+            Map themeOverrides = theme.getThemeOverrides();
             int selectionDirty = dirty & 0x70;
             // The renderer is rebuilt when the selection slot equals 32, when any composer.g check
             // on keys, theme overrides or style values is true, or when nothing is stored yet.
@@ -14570,7 +14570,7 @@ public abstract class BackgroundEditorKt {
                             centerY, label, 0, 0, 0.0F, null, false, false, null, false, false, false, false, false, null, null,
                             false, 536838144);
                 }
-                Map overrides = theme.overrides();
+                Map overrides = theme.getThemeOverrides();
                 Map rendererStyle = oc.y_2.f("artwork", styleValues);
                 // The renderer receives the full key list, the theme overrides, the corner radius
                 // and the density along with the chosen key, and it is stored for reuse until
@@ -14581,7 +14581,7 @@ public abstract class BackgroundEditorKt {
             CardRenderer renderer = (CardRenderer) rendererValue;
             // The image is looked up by the photo's imageId, or by null when there is no photo.
             // The preview below needs it to be non-null.
-            d3.h image = rememberArtworkImage(photo != null ? photo.imageID : null, composer);
+            d3.h image = rememberLoadedImage(photo != null ? photo.imageID : null, composer);
             g2.b1_2 currentRenderer = g2.r_2.J(renderer, composer);
             f.c_2 pickContract = new f.c_2(1);
             boolean contextChanged = composer.i(scope) | composer.i(context) | composer.i(theme);
@@ -14649,7 +14649,7 @@ public abstract class BackgroundEditorKt {
                 String frameLabel = fj.d("Frame photo", composer);
                 String frameHint = fj.d("Drag to move. Pinch to zoom.", composer);
                 w2.q_2 frameModifier = a3.j_2.c(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifierRoot, 1.0F), 118),
-                        d3.y_2.b(1.0F, theme.colorOf("background")), frameShape), frameShape);
+                        d3.y_2.b(1.0F, theme.getColorValue("background")), frameShape), frameShape);
                 // The crop action captures selection, photo, renderer, theme, title and change, so
                 // any of these changing rebuilds it.
                 boolean cropInvalid = composer.i(theme) | titleDirty == 131072 | changeDirty == 67108864 | selectionDirty == 32
@@ -17246,8 +17246,8 @@ public abstract class BackgroundEditorKt {
             Map values = style.values;
             // previewColor is derived from style.foregroundColor with a first argument of 1.0F. It
             // and backgroundColor feed only the font picker previews below.
-            long previewColor = d3.y_2.b(1.0F, style.foregroundColor);
-            long backgroundColor = style.backgroundColor;
+            long previewColor = d3.y_2.b(1.0F, style.secondaryColor);
+            long backgroundColor = style.primaryColor;
             Object fontDesignValue = values.get("fontDesign");
             String fontDesignOverride;
             if (fontDesignValue instanceof String) {
@@ -17574,7 +17574,7 @@ public abstract class BackgroundEditorKt {
             // The geometry toggle appears only when renderMode equals "3d" and kd.r_2.l accepts
             // styleName with "mechanical". Otherwise the else branch opens a d0 group with no
             // content.
-            if (style.renderMode.equals("3d") && kd.r_2.l(style.styleName, "mechanical")) {
+            if (style.fillStyle.equals("3d") && kd.r_2.l(style.strokeStyle, "mechanical")) {
                 composer.d0(-818356261);
                 String matchTitle = fj.d("Match glyph geometry", composer);
                 Object matchValue = values.get("matchGlyphGeometry");
@@ -18183,5 +18183,15 @@ public abstract class BackgroundEditorKt {
         // "classic") gives "gamecontroller.fill". areEqual also accepts a null styleId here and
         // gives "gamecontroller".
         return !Intrinsics.areEqual(styleId, "classic") ? "gamecontroller" : "gamecontroller.fill";
+    }
+
+    // Rethrows checked exceptions without declaring them (under both names the editor's pieces use).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        return rethrow(thrown);
     }
 }
