@@ -51,7 +51,7 @@ import app.ui.ActionLambda;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorKeyState;
 import app.ui10.PetComposables;
-import app.ui10.PetItem;
+import app.ui10.FontFileInfo;
 import app.ui10.StateSetter2;
 import app.ui10.TranslateSelectAction;
 
@@ -70,7 +70,7 @@ import app.ui11.SheetScaffold;
 import app.ui11.TextDefaults;
 
 import app.ui4.ChartDrawLambda;
-import app.ui4.ListSelection;
+import app.ui4.LanguageItem;
 import app.ui4.SemanticsLambda;
 
 import app.ui5.AutoRule;
@@ -86,7 +86,7 @@ import app.ui5.NavigationTask;
 import app.ui5.PanelContent;
 import app.ui5.PluginAccess2;
 import app.ui5.PluginEntry;
-import app.render3.PluginHost;
+import app.ui5.ItemQueue;
 import app.ui5.PluginItem2;
 import app.ui5.ResultCallback2;
 import app.ui5.ScreenContentLambda2;
@@ -451,14 +451,14 @@ public final class ComposeScreenLambda implements bd.e_2 {
      */
     private final Object renderListContent(Object p0, Object p1) {
         List list = (List) first;
-        ListSelection selection = (ListSelection) second;
+        LanguageItem selection = (LanguageItem) second;
         bd.a_2 onClick = (bd.a_2) third;
         g2.k0_2 composer = (g2.k0_2) p0;
         int changed = (Integer) p1;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             h1.c_2 start = h1.k_2.a;
             h1.d_2.b(null, h1.k_2.i(8, w2.b_2.f0), h1.k_2.g(4), null, 0, 0,
-                    q2.i_2.d(1153668213, new ListContentLambda(list, selection, color, onClick, 9), composer), composer, 1573296, 57);
+                    q2.i_2.d(1153668213, new ListContentLambda(list, selection, color, item -> onClick.invoke(), 9), composer), composer, 1573296, 57);
         } else {
             composer.X();
         }
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 {
                     PluginEntry entry = (PluginEntry) firstValue;
                     Map map = (Map) secondValue;
-                    PluginHost host = (PluginHost) thirdValue;
+                    ItemQueue host = (ItemQueue) thirdValue;
                     g2.k0_2 composer = (g2.k0_2) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             composer.n0(callback);
                         }
                         bd.c_2 onResult = (bd.c_2) callback;
-                        EmbedHelpers.EmbedContent(pluginId, color, null, map, onResult, composer, 0, 4);
+                        app.ui5.NodeRenderer.pluginNode(pluginId, color, null, map, onResult, composer, 0, 4);
                     } else {
                         composer.X();
                     }
@@ -1082,11 +1082,11 @@ public final class ComposeScreenLambda implements bd.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!cd.k_2.b(((PetItem) candidate).id, selectedId));
-                        PetItem pet = (PetItem) candidate;
+                        } while (!cd.k_2.b(((FontFileInfo) candidate).title, selectedId));
+                        FontFileInfo pet = (FontFileInfo) candidate;
                         if (pet != null) {
                             composer.d0(-1230273774);
-                            PetComposables.PetIcon(pet, 26.0F, composer, 48);
+                            PetComposables.PetImage(pet, 26.0F, composer, 48);
                         } else {
                             composer.d0(-1230272717);
                             PetComposables.SpeciesIcon(name, 26.0F, color, composer, 48);
