@@ -400,7 +400,7 @@ public abstract class ProviderSettingsKt {
             }
             composer.q(false);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-            z0.w_2 fade = CarouselContent.fadeAnimation(EasingCurves.curve(0.35, 2), 0.0, composer, 3);
+            z0.w_2 fade = CarouselContent.toPainter(EasingCurves.curve(0.35, 2), 0.0, composer, 3);
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 fadeModifier = y0.c0_2.a(modifier, fade, 2);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
