@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.actions.ToggleAction;
 import app.editor.EditorAction;
 import app.ui12.StateSetter;
 
@@ -43,14 +42,14 @@ public final class SemanticsCallback implements bd.c_2 {
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     cd.k_2.g(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new ToggleAction(state, 22))));
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 22))));
                     return unit;
                 }
             case 2:
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     cd.k_2.g(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new ToggleAction(state, 23))));
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new StateSetter(state, 23))));
                     return unit;
                 }
             case 3:
