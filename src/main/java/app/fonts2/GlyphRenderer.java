@@ -2,12 +2,10 @@ package app.fonts2;
 
 import java.util.List;
 
-import canvas.CanvasWrapper;
 import app.ui3.CanvasState;
 import kotlin.Unit;
-import drawing.DrawContext;
 import drawing.DrawScope;
-import drawing.Stroke;
+import f3.h;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import w3.ContentDrawScope;
@@ -29,7 +27,7 @@ public final class GlyphRenderer implements Function1 {
      * Kind 1. path is both the fill and the clip, color is the fill color, and the outline is
      * drawn only when the color object is non-null.
      */
-    public GlyphRenderer(d3.k_2 pathShape, long j, d3.y_2 colorValue, d3.k_2 pathShape2, Stroke stroke) {
+    public GlyphRenderer(d3.k_2 pathShape, long j, d3.y_2 colorValue, d3.k_2 pathShape2, h stroke) {
         this.kind = 1;
         this.path = pathShape;
         this.color = j;
@@ -63,37 +61,37 @@ public final class GlyphRenderer implements Function1 {
                     long j = this.color;
                     d3.y_2 outlineColor = (d3.y_2) this.first;
                     d3.k_2 pathShape = (d3.k_2) this.second;
-                    Stroke outlineStroke = (Stroke) this.stroke;
+                    h outlineStroke = (h) this.stroke;
                     ContentDrawScope scope = (ContentDrawScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                    DrawContext drawContext = scope.drawContext;
+                    a7.f_2 drawContext = scope.F();
                     // Size is one packed long: the width's float bits sit in the high 32 bits and
                     // the height's in the low 32. For example, 0x4348000043960000 gives a width of
                     // 200.0 and a height of 300.0.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
-                    CanvasState canvasState = drawContext.canvasState;
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawContext.k() >> 32));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.k() & 4294967295L));
+                    a7.f_2 canvasState = drawContext;
                     // The save and the transform push come before clipping. The finally block
                     // restores both, so the rectangle clip cannot leak into the content pass even
                     // if drawing throws.
-                    long save = canvasState.save();
-                    canvasState.getTransformState().push();
+                    long save = canvasState.k();
+                    canvasState.h().n();
                     try {
-                        ((CanvasWrapper) canvasState.canvas).clipRect(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2, 1);
-                        DrawScope.drawPathDefault(scope, clip, j, null, 60);
+                        canvasState.h().a.clipRect(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2);
+                        f3.d_2.W(scope, clip, j, null, 60);
                         if (outlineColor != null) {
-                            DrawScope.drawPathDefault(scope, pathShape, outlineColor.value, outlineStroke, 52);
+                            f3.d_2.W(scope, pathShape, outlineColor.value, outlineStroke, 52);
                         }
                     } finally {
                         RenderUtils.restore(canvasState, save);
                     }
                     // The second, separate save ensures the content is clipped only to the path
                     // and not also to the earlier rectangle.
-                    CanvasState contentState = drawContext.canvasState;
-                    long save2 = contentState.save();
-                    contentState.getTransformState().push();
+                    a7.f_2 contentState = drawContext;
+                    long save2 = contentState.k();
+                    contentState.h().n();
                     try {
-                        ((CanvasWrapper) contentState.canvas).clipPath(clip, 1);
+                        contentState.h().a.clipPath(clip.a);
                         scope.drawContent();
                     } finally {
                         RenderUtils.restore(contentState, save2);
