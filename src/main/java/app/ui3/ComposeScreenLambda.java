@@ -17,7 +17,7 @@ import app.community.CommunityScreens;
 import app.contact.SourceSearchState;
 
 import app.features.IconNames;
-import app.clink.support.ImeJob;
+import app.features.KeywordResolver;
 import app.features.SearchScreenKt;
 
 import app.support.StateObserver;
@@ -28,7 +28,7 @@ import app.macros.ActionKind2;
 import app.macros.ItemGroups;
 import app.macros.LanguageList;
 import app.macros.ScaleRows;
-import app.macros.ScaleState;
+import app.macros.GradientStyle;
 import app.macros.TranslateInfo;
 import app.macros.TranslateState;
 import app.macros.TranslationItem;
@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
     /**
      * Fixes variant 9, which builds the destination list and the extra row below it.
      */
-    public ComposeScreenLambda(NavigationViewModel navigation, AppModel model, ImeJob translator, long color) {
+    public ComposeScreenLambda(NavigationViewModel navigation, AppModel model, KeywordResolver translator, long color) {
         this.variant = 9;
         this.first = navigation;
         this.second = model;
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             boolean categoryChanged = composer.g(category);
                             Object action = composer.R();
                             if (categoryChanged || action == emptyMarker) {
-                                action = new CategorySelectAction(category, selected, 2);
+                                action = new SetStateAction(category, selected, 2);
                                 composer.n0(action);
                             }
                             bd.a_2 onClick = (bd.a_2) action;
@@ -783,7 +783,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 {
                     NavigationViewModel navigation = (NavigationViewModel) firstValue;
                     AppModel model = (AppModel) secondValue;
-                    ImeJob translator = (ImeJob) thirdValue;
+                    KeywordResolver translator = (KeywordResolver) thirdValue;
                     g2.k0_2 composer = (g2.k0_2) p0;
                     int changed = (Integer) p1;
                     w2.i_2 alignment = w2.b_2.R;
@@ -863,7 +863,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             if (title == null) {
                                 title = destination.defaultTitle;
                             }
-                            SearchScreenKt.ResultRow(icon, tint, translator.translate(title), null, null, null, composer, 0, 56);
+                            SearchScreenKt.ResultRow(icon, tint, translator.localize(title), null, null, null, composer, 0, 56);
                             // Each g0() in this branch is matched by exactly one q(true). Adding
                             // an early return between a pair would leave a node open.
                             composer.q(true);
@@ -1130,7 +1130,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         // enabled and scale are read from the state on every recomposition. The
                         // two setters differ only in their tag, 3 for the toggle and 4 for the
                         // scale, and share the same keys.
-                        boolean enabled = ((ScaleState) state.getValue()).enabled;
+                        boolean enabled = ((GradientStyle) state.getValue()).enabled;
                         boolean toggleChanged = composer.g(onChange) | composer.g(state);
                         Object toggleAction = composer.R();
                         if (toggleChanged || toggleAction == emptyMarker) {
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         long tint = color;
                         ScaleRows.ToggleRow(0, tint, onToggle, composer, enabled);
                         app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
-                        double scale = ((ScaleState) state.getValue()).scale;
+                        double scale = ((GradientStyle) state.getValue()).sortKey;
                         String title = fj.e(label, composer);
                         boolean scaleChanged = composer.g(onChange) | composer.g(state);
                         Object scaleAction = composer.R();
