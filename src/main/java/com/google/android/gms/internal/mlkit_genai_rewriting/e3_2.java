@@ -10,7 +10,7 @@ public final class e3_2 {
 
     public e3_2() {
         Thread currentThread = Thread.currentThread();
-        f3_2.X.d(this, currentThread);
+        this.a = currentThread;
     }
 
     // Sentinel constructor; does not record the current thread.

@@ -117,7 +117,7 @@ public abstract class l5_2 {
          Object remembered = composer.R();
          g2.e_2 empty = g2.l_2.a;
          f1.k_2 interactionSource = (f1.k_2)(remembered == empty ? RenderUtils.createInteractionSource(composer) : remembered);
-         g2.b1_2 pressedState = com.google.android.gms.internal.mlkit_genai_proofreading.gh.a(interactionSource, composer, 6);
+         g2.r2_2 pressedState = com.google.android.gms.internal.mlkit_genai_proofreading.gh.a(interactionSource, composer, 6);
          c2.s1_2 colorScheme = (c2.s1_2)composer.k(c2.t1_2.a);
          w2.q_2 fillModifier = h1.c2_2.d(modifier, 1.0F);
          int selectedChanged = (dirtyAll & 458752) == 131072 ? 1 : 0;
