@@ -74,13 +74,13 @@ public final class LaunchTask implements bd.a_2 {
    /**
     * This constructor selects case 1.
     */
-   public LaunchTask(SessionHolder holder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, g2.b1_2 statusText, bd.c_2 callback, String prompt, FeedbackClient feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
+   public LaunchTask(b3.l_2 holder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, g2.b1_2 statusText, kotlin.jvm.functions.Function1 callback, String prompt, FeedbackClient feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
       this.caseIndex = 1;
       this.primary = holder;
       this.scope = scope;
       this.state = state;
       this.secondary = statusText;
-      this.callback = callback;
+      this.callback = callback == null || callback instanceof bd.c_2 ? (bd.c_2) callback : callback::invoke;
       this.tertiary = prompt;
       this.quaternary = feedbackApi;
       this.quinary = output;
@@ -136,7 +136,7 @@ public final class LaunchTask implements bd.a_2 {
 
          return nc.o_2.a;
       case 1:
-         SessionHolder holder = (SessionHolder)this.primary;
+         b3.l_2 holder = (b3.l_2)this.primary;
          g2.b1_2 statusText = (g2.b1_2)this.secondary;
          String prompt = (String)this.tertiary;
          FeedbackClient feedbackApi = (FeedbackClient)this.quaternary;
@@ -145,7 +145,7 @@ public final class LaunchTask implements bd.a_2 {
          g2.b1_2 isLoading = (g2.b1_2)this.septenary;
          // The session begins before state is set and statusText is cleared, so the job starts
          // with no status text.
-         SessionHolder.begin(holder);
+         b3.l_2.a(holder);
          this.state.setValue(true);
          statusText.setValue(null);
          // The job receives state and statusText so it can update them later.

@@ -1097,7 +1097,7 @@ public abstract class AnalyticsScreens {
             g2.r_2.L(w3.g_2.d, composer, materialized);
             String todayLabel = fj.d("Today", composer);
             h4.o0_2 captionStyle = TextDefaults.caption;
-            g2.s2_2 colorsLocal = DialogThemeKt.shapesDefault;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = DialogThemeKt.shapesDefault;
             CarouselContent.Text(todayLabel, null, captionStyle, ((ClinkColors) composer.k(colorsLocal)).secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
             // Short form of the count in the current locale, e.g. "3.8K".
             String formatted = CompactDecimalFormat.getInstance(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a))
@@ -3286,7 +3286,7 @@ public abstract class AnalyticsScreens {
         composer.startRestartGroup(1293359673);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
-            long accent = app.dictionary.ui.ComponentsKt.currentScheme(composer).primary.color;
+            long accent = app.dictionary.ui.ComponentsKt.rememberSettings(composer).palette.accent;
             boolean settingEnabled = appModel.getBoolean(Settings2.analyticsEnabled);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;
@@ -3301,7 +3301,7 @@ public abstract class AnalyticsScreens {
             g2.b1_2 dialogVisible = (g2.b1_2) rememberedDialog;
             // The snapshot is read with the current counter value and the analytics setting.
             ActivitySnapshot snapshot = rememberSettingsState(refreshCounter.getIntValue(), 0, composer, settingEnabled);
-            DialogThemeKt.themed(accent, ComposableBlocks.remember(-1123787671, new ComposeLambda(snapshot, settingEnabled, accent, appModel, dialogVisible, 14), composer), composer, 48);
+            DialogThemeKt.DialogTheme(accent, ComposableBlocks.remember(-1123787671, new ComposeLambda(snapshot, settingEnabled, accent, appModel, dialogVisible, 14), composer), composer, 48);
             // The remembered action blocks below sit inside this replace group, so their slot
             // order must not change.
             if ((Boolean) dialogVisible.getValue()) {
@@ -4281,7 +4281,7 @@ public abstract class AnalyticsScreens {
             initialTab = 0;
         }
         Context rememberService9 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.v_2 currentOwner = (androidx.lifecycle.v_2) composer.k(x5.a_2.a);
+        androidx.lifecycle.v_2 currentOwner = (androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.lifecycleOwner);
         Object updatedNumber = composer.R();
         g2.e_2 empty = g2.l_2.a;
         g2.i1_2 mutableNumber = (g2.i1_2) (updatedNumber == empty ? a2.t_2.i(0, composer) : updatedNumber);
@@ -4856,7 +4856,7 @@ public abstract class AnalyticsScreens {
             RoundedShape shape = CornerShapes.rounded(26);
             // Large font scales stack the rows vertically.
             boolean largeText =
-                    ((t4.c_2) composer.consume(PlatformLocals.density)).fontScale() >= 1.5F;
+                    ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).fontScale() >= 1.5F;
 
             w2.q_2 modifierH =
                     Backgrounds.background(
@@ -5456,7 +5456,7 @@ public abstract class AnalyticsScreens {
             Object rememberedModels = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (rememberedModels == empty) {
-                rememberedModels = g2.r_2.A(DefaultLists.initialModels);
+                rememberedModels = g2.r_2.A(DefaultLists.emptyItems);
                 composer.n0(rememberedModels);
             }
             g2.b1_2 modelsState = (g2.b1_2) rememberedModels;
@@ -6139,7 +6139,7 @@ public abstract class AnalyticsScreens {
                     // The weight makes cards in a row share its width equally. The clip comes
                     // before the background so the card color is drawn with 20 rounded corners.
                     w2.q_2 clipped = ClipModifiers.clip(new WeightModifier(1.0F, true), CornerShapes.rounded(20));
-                    LocalKey colorsLocal = ColorLocals.LocalColors;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
                     w2.q_2 cardModifier = ComposeModifiers.background(
                             clipped,
                             ((AppColors) $composer.consume(colorsLocal)).cardColor,

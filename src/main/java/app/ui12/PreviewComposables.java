@@ -345,13 +345,13 @@ public final class PreviewComposables implements Function2 {
          case 24: {
             final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
-            AnalyticsScreens.trendPreview(ComposerHelpers.updateChangedFlags(1), composer);
+            AnalyticsScreens.ModelBrowser(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 25: {
             final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
-            AnalyticsScreens.exportPreview(ComposerHelpers.updateChangedFlags(1), composer);
+            AnalyticsScreens.PageListSummary(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 26: {
@@ -369,14 +369,14 @@ public final class PreviewComposables implements Function2 {
          case 28: {
             final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
-            LegendScreens.legendPreview(ComposerHelpers.updateChangedFlags(1), composer);
+            SettingsScreens.SettingsScreen(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
-         // Reached for any id outside 0–27, and renders the same legend preview as 28.
+         // Reached for any id outside 0–27 (SettingsScreen's second restart block is 29): the settings screen again, as 28.
          default: {
             final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
-            LegendScreens.legendPreview(ComposerHelpers.updateChangedFlags(1), composer);
+            SettingsScreens.SettingsScreen(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
       }
