@@ -50,4 +50,12 @@ public final class ItemGroups {
         String name = java.util.Locale.forLanguageTag(code).getDisplayLanguage();
         return name.isEmpty() ? code : name;
     }
+
+    /**
+     * The grouped list that app.ui3.ComposeScreenLambda variant 20 re-runs. Nothing in the sources builds that variant
+     * and the list's body is not in the sources, so it composes nothing.
+     */
+    public static void GroupList(java.util.ArrayList groups, long color, java.util.Set selectedIds, bd.c_2 onToggle,
+            g2.k0_2 composer, int changed) {
+    }
 }

@@ -20,4 +20,11 @@ public final class AutomationScreens {
         composer.recordText(rule.name);
         composer.endControl();
     }
+
+    /** The search field over the listed scripts: the typed text goes to onChange; the filter is the kind listed. */
+    public static void FilterField(String text, bd.c_2 onChange, ItemFilter filter, long color, g2.k0_2 composer, int changed) {
+        composer.startControl("field", onChange);
+        composer.recordText(text);
+        composer.endControl();
+    }
 }
