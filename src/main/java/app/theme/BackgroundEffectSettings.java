@@ -1069,7 +1069,7 @@ public abstract class BackgroundEffectSettings {
             boolean patternChangeInvalid = onChangeBits == 131072;
             Object patternChange = composer.R();
             if (patternChangeInvalid || patternChange == empty) {
-                patternChange = new Settings2(3, onChange);
+                patternChange = new ParameterUpdater(3, onChange);
                 composer.n0(patternChange);
             }
             bd.c_2 patternChangeAction = (bd.c_2) patternChange;
@@ -1083,7 +1083,7 @@ public abstract class BackgroundEffectSettings {
             boolean channelChangeInvalid = onChangeBits == 131072;
             Object channelChange = composer.R();
             if (channelChangeInvalid || channelChange == empty) {
-                channelChange = new Settings2(4, onChange);
+                channelChange = new ParameterUpdater(4, onChange);
                 composer.n0(channelChange);
             }
             bd.c_2 channelChangeAction = (bd.c_2) channelChange;
@@ -1100,7 +1100,7 @@ public abstract class BackgroundEffectSettings {
             } else {
                 composer.d0(-1921470793);
                 String shapeLabel = fj.d("Shape", composer);
-                uc.b_2 shapeEntries = LookSwatch.ENTRIES;
+                uc.b_2 shapeEntries = PickerItem.ENTRIES;
                 Object shapeRaw = map.get("shape");
                 String selectedShape;
                 if (shapeRaw instanceof String) {
@@ -1132,7 +1132,7 @@ public abstract class BackgroundEffectSettings {
                 boolean shapeChangeInvalid = onChangeBits == 131072;
                 Object shapeChange = composer.R();
                 if (shapeChangeInvalid || shapeChange == empty) {
-                    shapeChange = new Settings2(5, onChange);
+                    shapeChange = new ParameterUpdater(5, onChange);
                     composer.n0(shapeChange);
                 }
                 themeCategorySection(shapeLabel, shapeEntries, selectedShape, shapeFormatter, shapeKeyFunction, shapeTitleFunction, color,
@@ -1147,7 +1147,7 @@ public abstract class BackgroundEffectSettings {
             } else {
                 composer.d0(-1921464218);
                 String directionLabel = fj.d("Direction", composer);
-                uc.b_2 directionEntries = Candidate.ENTRIES;
+                uc.b_2 directionEntries = PickerChoice.ENTRIES;
                 Object directionRaw = map.get("direction");
                 String directionName;
                 if (directionRaw instanceof String) {
@@ -1177,7 +1177,7 @@ public abstract class BackgroundEffectSettings {
                 boolean directionChangeInvalid = onChangeBits == 131072;
                 Object directionChange = composer.R();
                 if (directionChangeInvalid || directionChange == empty) {
-                    directionChange = new Settings2(1, onChange);
+                    directionChange = new ParameterUpdater(1, onChange);
                     composer.n0(directionChange);
                 }
                 themeCategorySection(directionLabel, directionEntries, selectedDirection, directionFormatter, directionKeyFunction,
@@ -1189,7 +1189,7 @@ public abstract class BackgroundEffectSettings {
             if (channel != EffectChannel.COLOR && index > 0) {
                 composer.d0(-1921456882);
                 String mixLabel = fj.d("Blend", composer);
-                uc.b_2 mixEntries = ContentLambdaWithKey.ENTRIES;
+                uc.b_2 mixEntries = PickerOption.ENTRIES;
                 Object mixRaw = map.get("mix");
                 if (mixRaw instanceof String) {
                     mixName = (String) mixRaw;
@@ -1216,7 +1216,7 @@ public abstract class BackgroundEffectSettings {
                 boolean mixChangeInvalid = onChangeBits == 131072;
                 Object mixChange = composer.R();
                 if (mixChangeInvalid || mixChange == empty) {
-                    mixChange = new Settings2(2, onChange);
+                    mixChange = new ParameterUpdater(2, onChange);
                     composer.n0(mixChange);
                 }
                 themeCategorySection(mixLabel, mixEntries, selectedMix, mixFormatter, mixKeyFunction, mixTitleFunction, color,

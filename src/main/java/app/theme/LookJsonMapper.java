@@ -61,14 +61,14 @@ public final class LookJsonMapper implements bd.c_2 {
                     return option.label;
                 }
                 case 2: {
-                    PickerEntry entry = (PickerEntry) obj;
+                    LookMaterialOption entry = (LookMaterialOption) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return entry.id;
+                    return entry.key;
                 }
                 case 3: {
-                    PickerEntry entry = (PickerEntry) obj;
+                    LookMaterialOption entry = (LookMaterialOption) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return entry.label;
+                    return entry.title;
                 }
                 case 4: {
                     PickerItem item = (PickerItem) obj;

@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports one value to callback under a key fixed by index.
  */
-public final class ParameterUpdater implements Function1 {
+public final class ParameterUpdater implements bd.c_2 {
     public final int index;
     public final Function2 callback;
 
     public ParameterUpdater(int i, Function2 action2) {
         this.index = i;
         this.callback = action2;
+    }
+
+    // The Java callers cast it to the bd.c_2 they hand on.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     // index selects the parameter key the value is reported under

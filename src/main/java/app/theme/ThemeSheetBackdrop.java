@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BitmapImage;
+import app.color.BitmapImage;
 import graphics.Color2;
-import app.layout.ContentScales;
+import app.measure.ImageScale;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
@@ -140,7 +140,7 @@ public final class ThemeSheetBackdrop implements Function3 {
                 composer.startReplaceGroup(-1833933663);
                 // Shadow and clip use the same rounded shape built from 24, so the shadow follows
                 // the clipped corners.
-                ComposeModifiers.image(new BitmapImage(bitmap), this.title, ModifierUtilsKt.clip(CarouselContent.iosShadow(SizeModifiers.fillMaxWidth(companion, 1.0f), CarouselContent.scaleColor(0.12f, Color2.black), 18, new ContinuousRoundedShape(f), 8, 8), new ContinuousRoundedShape(f)), ContentScales.imageScale, composer, 24576, 232);
+                ComposeModifiers.image(new BitmapImage(bitmap), this.title, ModifierUtilsKt.clip(CarouselContent.iosShadow(SizeModifiers.fillMaxWidth(companion, 1.0f), CarouselContent.scaleColor(0.12f, Color2.black), 18, new ContinuousRoundedShape(f), 8, 8), new ContinuousRoundedShape(f)), ImageScale.crop, composer, 24576, 232);
                 composer.end(false);
             } else if (((Boolean) this.preparingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1833606799);
