@@ -118,7 +118,7 @@ public abstract class bm {
                     askAction = new CallbackRunner(state, trimmed, 1);
                     composer.updateRememberedValue(askAction);
                 }
-                SheetContent2.drawBoxWithHeader((Function0) askAction, null, (Boolean) composer.consume(DialogThemeKt.localFlag), ((ShapeSet) composer.consume(DimensionsLocal.local)).shape, ((LanguageItem) composer.consume(LanguageLocals.local)).color, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1094356508, new FaqContentLambda(tint, trimmed, colors, 24), composer), composer, 0, 994);
+                SheetContent2.drawBoxWithHeader((Function0) askAction, null, (Boolean) composer.consume(DialogThemeKt.LocalEnabled), ((ShapeSet) composer.consume(DimensionsLocal.local)).shape, ((LanguageItem) composer.consume(LanguageLocals.local)).color, 0L, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1094356508, new FaqContentLambda(tint, trimmed, colors, 24), composer), composer, 0, 994);
                 // The idle branch closes its own group and restart scope and then returns, so none
                 // of the column below is emitted.
                 composer.end(false);
@@ -135,7 +135,7 @@ public abstract class bm {
             composer.startReplaceGroup(518215456);
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            w2.q_2 outerModifier = PaddingModifiers.paddingAxes(SizeModifiers.fill(modifierCompanion, 1.0f), 0.0f, Dimens2.sectionPadding, 1);
+            w2.q_2 outerModifier = PaddingModifiers.paddingAxes(SizeModifiers.fill(modifierCompanion, 1.0f), 0.0f, Dimens2.sectionSpacing, 1);
             // Outer column for all non-idle content, with children spaced 10 apart.
             u3.q0_2 columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -387,7 +387,7 @@ public abstract class bm {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(9128603);
-                ComponentsKt2.card(ComposableLambdaFactory.composableLambda(-989320224, new ComposeScreenLambda(tint, ask, question, onOpenSource), composer), composer, 6);
+                ComponentsKt2.card(ComposableLambdaFactory.composableLambda(-989320224, new ComposeScreenLambda(tint, ask, question, onOpenSource::invoke), composer), composer, 6);
                 composer.end(false);
             }
         }
