@@ -36,6 +36,8 @@ class GlyphEditor(
     private var contours: JSONArray? = null
     @JvmField val scale = mutableStateOf(1.0)
     @JvmField val baselineY = mutableStateOf(0.0)
+    /** The transform's second value (handed on as its rotation) under the name the editor screen reads. */
+    @JvmField val rotation = baselineY
 
     var scope: CoroutineScope? = null
     private var job: Job? = null
@@ -96,7 +98,7 @@ class GlyphEditor(
         }
     }
 
-    internal suspend fun requestCorrection(force: Boolean): HeroStats {
+    @JvmName("loadFont") suspend fun requestCorrection(force: Boolean): HeroStats {
         isGenerating = true
         val original = getDocument()
         val result = withContext(Dispatchers.IO) {
@@ -118,7 +120,7 @@ class GlyphEditor(
         return result
     }
 
-    internal suspend fun fetchSuggestion() {
+    suspend fun fetchSuggestion() {
         val generated = withContext(Dispatchers.IO) {
             listener.onSuggestionRequest(getDocument())
         }
