@@ -3,8 +3,8 @@ package app.macros;
 import app.dictionary.ui.TextLook;
 
 /**
- * The variant picks the EmojiPickerComposables call: 0 Toolbar, 1 and 2 SearchField, 3 and 4
- * Panel, anything else Footer.
+ * The variant picks the EmojiPickerComposables call (as Field2 does): 0 drawReactionBar, 1 and 2 drawRecentEmoji, 3 and 4
+ * drawSkinToneSettings, anything else drawHeaderRow.
  */
 public final class PanelRenderer implements bd.e_2 {
    public final int variant;
@@ -43,26 +43,26 @@ public final class PanelRenderer implements bd.e_2 {
          flags.getClass();
          result = nc.o_2.a;
          changed = g2.r_2.N(1);
-         EmojiPickerComposables.Toolbar(this.look, this.editor, composer, changed);
+         EmojiPickerComposables.drawReactionBar(this.look, this.editor, composer, changed);
          break;
       case 1:
          flags.getClass();
          result = nc.o_2.a;
          changed = g2.r_2.N(1);
-         EmojiPickerComposables.SearchField(this.look, this.editor, composer, changed);
+         EmojiPickerComposables.drawRecentEmoji(this.look, this.editor, composer, changed);
          break;
       case 2:
          flags.getClass();
          result = nc.o_2.a;
          changed = g2.r_2.N(1);
-         EmojiPickerComposables.SearchField(this.look, this.editor, composer, changed);
+         EmojiPickerComposables.drawRecentEmoji(this.look, this.editor, composer, changed);
          break;
       case 3:
          changed = flags;
          // When U returns false, Panel is not called and only X runs.
          if(composer.U(changed & 1, (changed & 3) != 2)) {
             result = nc.o_2.a;
-            EmojiPickerComposables.Panel(this.look, this.editor, composer, 0);
+            EmojiPickerComposables.drawSkinToneSettings(this.look, this.editor, composer, 0);
          } else {
             composer.X();
             result = nc.o_2.a;
@@ -72,13 +72,13 @@ public final class PanelRenderer implements bd.e_2 {
          flags.getClass();
          result = nc.o_2.a;
          changed = g2.r_2.N(1);
-         EmojiPickerComposables.Panel(this.look, this.editor, composer, changed);
+         EmojiPickerComposables.drawSkinToneSettings(this.look, this.editor, composer, changed);
          break;
       default:
          flags.getClass();
          result = nc.o_2.a;
          changed = g2.r_2.N(1);
-         EmojiPickerComposables.Footer(this.look, this.editor, composer, changed);
+         EmojiPickerComposables.drawHeaderRow(this.look, this.editor, composer, changed);
       }
 
       return result;
