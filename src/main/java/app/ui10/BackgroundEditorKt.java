@@ -685,7 +685,7 @@ public abstract class BackgroundEditorKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissValue = composer.R();
             if (dismissValue == empty) {
-                dismissValue = new StateLambda(menuOpen, 19);
+                dismissValue = new ResetFieldsAction(menuOpen, 19);
                 composer.n0(dismissValue);
             }
             DialogComposables.showEntryList(expanded, (bd.a_2) dismissValue, menuItems, false, composer, 48, 8);
@@ -3605,7 +3605,7 @@ public abstract class BackgroundEditorKt {
             boolean labelChanged = composer.g(label);
             Object semantics = composer.R();
             if (labelChanged || semantics == g2.l_2.a) {
-                semantics = new EditingHoldSemantics(6, label);
+                semantics = new app.feedback.DescriptionSemantics(6, label);
                 composer.n0(semantics);
             }
             // dirty << 3 & 0x3f0 moves selection's and onSelect's bit pairs to the second and
@@ -3680,7 +3680,7 @@ public abstract class BackgroundEditorKt {
             Object tracked = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (invalidationTracked || tracked == empty) {
-                tracked = new EditorMetricsAccessor(themeEditor, 1);
+                tracked = new SettingsUpdateLambda(themeEditor, 1);
                 composer.n0(tracked);
             }
             bd.c_2 select = (bd.c_2) tracked;
@@ -5933,7 +5933,7 @@ public abstract class BackgroundEditorKt {
             // g2.l_2.a sentinel. Any other result is used as it is.
             Object formatter = composer.R();
             if (formatter == g2.l_2.a) {
-                formatter = new app.community.SliderLabels(17);
+                formatter = new app.keyboard2.FunctionDispatcher(17);
                 composer.n0(formatter);
             }
             // Title, icon and onChange keep their field positions. Value's field is dropped
@@ -6316,7 +6316,7 @@ public abstract class BackgroundEditorKt {
             boolean titleChanged = composer.g(title);
             Object semantics = composer.R();
             if (titleChanged || semantics == g2.l_2.a) {
-                semantics = new app.clink.support.SemanticsDescription(28, title);
+                semantics = new app.feedback.DescriptionSemantics(28, title);
                 composer.n0(semantics);
             }
             SettingsSection(e4.r_2.b(fillWidth, false, (bd.c_2) semantics),
@@ -6431,7 +6431,7 @@ public abstract class BackgroundEditorKt {
                 boolean radiusEditorChanged = composer.i(editor);
                 Object onRadiusChange = composer.R();
                 if (radiusEditorChanged || onRadiusChange == empty) {
-                    onRadiusChange = new EffectValueChange(editor, key, 1);
+                    onRadiusChange = new KeyOptionSetter(editor, key, 1);
                     composer.n0(onRadiusChange);
                 }
                 bd.c_2 radiusChange = (bd.c_2) onRadiusChange;
@@ -8314,7 +8314,7 @@ public abstract class BackgroundEditorKt {
         double angle = ((Number) angleState.getValue()).doubleValue();
         Object rememberedAngleSetter = composer.R();
         if (rememberedAngleSetter == empty) {
-          rememberedAngleSetter = new callbacks.StateSetterLambda(angleState, 9);
+          rememberedAngleSetter = new app.community.StateSetter(angleState, 9);
           composer.n0(rememberedAngleSetter);
         }
         bd.c_2 onAngleChange = (bd.c_2) rememberedAngleSetter;
@@ -8366,7 +8366,7 @@ public abstract class BackgroundEditorKt {
         if (rememberedReset == empty) {
           // The callback given to selectedStopEditor captures only the copied flag, so it is
           // created once.
-          rememberedReset = new callbacks.StateFlagLambda(copied, 16);
+          rememberedReset = new ResetFieldsAction(copied, 16);
           composer.n0(rememberedReset);
         }
         hsbSliders(selectedStop, (bd.a_2) rememberedReset, composer, 48);
@@ -8473,7 +8473,7 @@ public abstract class BackgroundEditorKt {
     // the run and the skip path, so this editor can be re-run alone with the same inputs.
     g2.u1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new components.GradientRestartLambda(changed, 14, tint, typeState, angleState, stops);
+      scope.d = new GradientRestartLambda(changed, 14, tint, typeState, angleState, stops);
     }
   }
 
@@ -8521,7 +8521,7 @@ public abstract class BackgroundEditorKt {
     }
     g2.u1_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new composables.StopEditorRestartLambda(changed, 6, tint, stops, selectedId, onSelect);
+      scope.d = new StopEditorRestartLambda(changed, 6, tint, stops, selectedId, onSelect);
     }
   }
 
@@ -9803,7 +9803,7 @@ public abstract class BackgroundEditorKt {
                 // menuOpen state. The icon button uses the first and the menu's dismiss uses the
                 // second. Both are created only when their slot is empty, because menuOpen itself
                 // never changes identity.
-                openMenu = new MenuStateCallback(menuOpen, 24);
+                openMenu = new ResetFieldsAction(menuOpen, 24);
                 composer.n0(openMenu);
             }
             ButtonsKt.iconButton("ellipsis.circle", actionsLabel, (bd.a_2) openMenu, null, 0.0F, 0L, accent, composer,
@@ -9811,7 +9811,7 @@ public abstract class BackgroundEditorKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissMenu = composer.R();
             if (dismissMenu == empty) {
-                dismissMenu = new MenuStateCallback(menuOpen, 25);
+                dismissMenu = new ResetFieldsAction(menuOpen, 25);
                 composer.n0(dismissMenu);
             }
             bd.a_2 onDismiss = (bd.a_2) dismissMenu;
@@ -14866,7 +14866,7 @@ public abstract class BackgroundEditorKt {
         // rerun calls this method again with the same inputs.
         g2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new callbacks.KeyPhotoEditorRestart(theme, selection, style, keys, layerMask, title, importRequested,
+            restartScope.d = new KeyPhotoEditorRestart(theme, selection, style, keys, layerMask, title, importRequested,
                     onImportStarted, change, changed);
         }
     }
@@ -15026,7 +15026,7 @@ public abstract class BackgroundEditorKt {
                     "themeFraming.gesture");
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
-                semanticsSlot = new SemanticsBlock(17);
+                semanticsSlot = new MultiCaseLambda(17);
                 composer.updateRememberedValue(semanticsSlot);
             }
             w2.q_2 described = semantics.SemanticsModifiers.semantics(tagged, (Function1) semanticsSlot);
@@ -16164,7 +16164,7 @@ public abstract class BackgroundEditorKt {
 						boolean descriptionChanged = composer.changed(description);
 						Object rememberedSemantics = composer.rememberedValue();
 						if (descriptionChanged || rememberedSemantics == empty) {
-							rememberedSemantics = new ContentDescriptionSetter(2, description);
+							rememberedSemantics = new app.feedback.DescriptionSemantics(2, description);
 							composer.updateRememberedValue(rememberedSemantics);
 						}
 						w2.q_2 resetModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
