@@ -11,6 +11,11 @@ public interface ConstraintsScope extends layout.BoxWithConstraintsScope {
         return c();
     }
 
+    /** maxHeight in dp (its real name). */
+    default float getMaxHeight() {
+        return c();
+    }
+
     /** The constraints (packed) the content is laid out in. */
     long constraints();
 }

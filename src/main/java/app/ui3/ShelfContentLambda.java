@@ -41,7 +41,7 @@ import app.layout.SpacedArrangement;
 
 import app.lazy.LazyItemScope;
 
-import app.macros.ListSemanticsLambda;
+import app.macros.FeelCallbacks;
 
 import app.modifiers.Alignments;
 import app.modifiers.ComposedModifiers;
@@ -414,7 +414,7 @@ public final class ShelfContentLambda implements Function3 {
                         // The semantics block is keyed only on query. The two states are captured
                         // as holders, so value changes inside them need no rebuild.
                         if (queryChanged || semanticsBlock == empty) {
-                            semanticsBlock = new ListSemanticsLambda(query, firstState, secondState, 1);
+                            semanticsBlock = new FeelCallbacks(query, firstState, secondState, 1);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         w2.q_2 modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) semanticsBlock);
