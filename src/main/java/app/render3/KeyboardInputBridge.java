@@ -78,7 +78,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
             }
             return;
         }
-        translatePanel2.inlineSuggester.hide();
+        translatePanel2.inlineSuggester.restoreLast();
     }
 
     @Override // app.render3.KeyboardListener
@@ -158,7 +158,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final void onShow() {
         TranslatePanel2 translatePanel2 = this.panel;
         translatePanel2.composeSnapshot = (FallbackText) translatePanel2.composeSource.invoke();
-        translatePanel2.keyHandler.refresh();
+        translatePanel2.panelView.invalidate();
     }
 
     @Override // app.render3.KeyboardListener
@@ -233,7 +233,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
 
     @Override // app.render3.KeyboardListener
     public final void onKey(HapticFeedbackType hapticFeedbackType) {
-        this.panel.keyHandler.handleKey(hapticFeedbackType);
+        this.panel.ime.setListener(hapticFeedbackType);
     }
 
     @Override // app.render3.KeyboardListener
@@ -273,7 +273,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
             }
             return false;
         }
-        return this.panel.inlineSuggester.accept(forward, repeated);
+        return this.panel.inlineSuggester.deleteBack(forward, repeated);
     }
 
     @Override // app.render3.KeyboardListener

@@ -34,12 +34,12 @@ public final class SortKeyComparator implements Comparator {
             case 2:
                 TouchStroke touchStroke = (TouchStroke) left;
                 TouchStroke touchStroke2 = (TouchStroke) right;
-                return gm.b(touchStroke.sortKey, touchStroke2.sortKey);
+                return gm.b(Integer.valueOf(touchStroke.layer), Integer.valueOf(touchStroke2.layer));
             // Kinds 2 and 3 compare identically.
             case 3:
                 TouchStroke touchStroke3 = (TouchStroke) left;
                 TouchStroke touchStroke4 = (TouchStroke) right;
-                return gm.b(touchStroke3.sortKey, touchStroke4.sortKey);
+                return gm.b(Integer.valueOf(touchStroke3.layer), Integer.valueOf(touchStroke4.layer));
             case 4:
                 CardItem cardItem = (CardItem) right;
                 // Locale.ROOT keeps the ordering independent of the device locale. Null labels

@@ -96,7 +96,7 @@ import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 
-import panels.PanelMode;
+import app.nav.Destination;
 
 import app.input.EventSource;
 
@@ -127,7 +127,6 @@ import semantics.ClickModifiers;
 
 import app.pages.SearchScreens;
 
-import settingsui.SettingsItem;
 
 import app.shapes.RoundedShape;
 
@@ -171,7 +170,7 @@ import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
-import widgets.FontSpec;
+import app.ui11.Dimens2;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextDefaults;
 import app.ui11.WidgetsKt;
@@ -208,7 +207,7 @@ public final class FeedbackLambda implements Function2 {
     /**
      * Fixes caseIndex to 7. captured1 is the copied flag, read as a Boolean state.
      */
-    public FeedbackLambda(String captured0, ClinkColors captured5, String captured2, PanelMode captured3, Context captured4, g2.b1_2 captured1) {
+    public FeedbackLambda(String captured0, app.ui11.Palette captured5, String captured2, Destination captured3, Context captured4, g2.b1_2 captured1) {
         this.caseIndex = 7;
         this.captured0 = captured0;
         this.captured5 = captured5;
@@ -367,7 +366,8 @@ public final class FeedbackLambda implements Function2 {
             // menu button, which keeps the group structure the same.
             if (!(Boolean) composer.consume(ComposeMarkers.HIDE_MENU)) {
                 composer.startGroup(-441034544);
-                SettingsItem.menuButton("line.3.horizontal", text, onClick, null, null, composer, 6, 56);
+                // The menu icon button (ComponentsKt.iconButton) at its default modifier, size and tint.
+                ComponentsKt.iconButton("line.3.horizontal", text, onClick, null, 0.0f, 0L, 0L, composer, 6, 0x58);
             } else {
                 composer.startGroup(-800584782);
             }
@@ -376,7 +376,7 @@ public final class FeedbackLambda implements Function2 {
             String title;
             // With showName set, the title is the fixed name followed by a space and label.
             // Otherwise groupString supplies the bare name under its own group key.
-            if ((Boolean) chrome.showName.getValue()) {
+            if ((Boolean) chrome.flagState.getValue()) {
                 composer.startGroup(-441030336);
                 composer.end(false);
                 title = "Clink " + label;
@@ -449,13 +449,13 @@ public final class FeedbackLambda implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     w2.q_2 scrolled = ComposeModifiers.verticalScroll(ColumnScope.weighted(columnScope, modifierCompanion), offset, false, 14);
-                    float edge = FontSpec.EDGE;
+                    float edge = Dimens2.screenPadding;
                     // The top padding uses dp when it is non-null, otherwise dp2. dp3 is the
                     // bottom padding, and EDGE is applied on both sides.
                     w2.q_2 modifier = columnScope.align(WidgetsKt.limitWidth(SizeModifiers.fillMaxWidth(PaddingModifiers.absolutePadding(scrolled,
                             edge, dp != null ? dp.value : dp2.value, edge, dp3.value), 1.0f)), Alignments.CENTER_HORIZONTALLY);
                     SpacingSpec start = ArrangementSpec.START;
-                    ColumnPolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(FontSpec.GAP), Alignments.START, composer, 0);
+                    ColumnPolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(Dimens2.defaultSpacing), Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     w2.q_2 nodeModifier = ModifierFactory.materialize(composer, modifier);
@@ -542,7 +542,7 @@ public final class FeedbackLambda implements Function2 {
                     // field or handlers are remembered.
                     if (!(Boolean) composer.consume(SearchScreens.SEARCH_HIDDEN)) {
                         composer.startGroup(418738793);
-                        String query = (String) search.query.getValue();
+                        String query = search.getSearchQuery();
                         boolean searchChanged = composer.changedInstance(search);
                         Object remembered = composer.rememberedValue();
                         // onQueryChange is rebuilt only when the search instance changes.
@@ -553,7 +553,7 @@ public final class FeedbackLambda implements Function2 {
                         Function1 onQueryChange = (Function1) remembered;
                         String label = fj.d("Search settings", composer);
                         w2.q_2 modifier2 = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPaddingDefault(modifierCompanion,
-                                FontSpec.EDGE, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7));
+                                Dimens2.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7));
                         HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
                         w2.q_2 alignedModifier = modifier2.then(new AlignmentModifier(centered));
                         String clearLabel = fj.d("Clear", composer);
@@ -602,7 +602,7 @@ public final class FeedbackLambda implements Function2 {
                         // the BOTTOM_PADDING local.
                         w2.q_2 listModifier = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPadding(
                                 ComposeModifiers.verticalScroll(fillMaxSize, ComposeModifiers.rememberScrollState(composer), false, 14),
-                                FontSpec.EDGE, FontSpec.GAP),
+                                Dimens2.screenPadding, Dimens2.defaultSpacing),
                                 0.0f, 0.0f, 0.0f, ((t4.f_2) composer.consume(SearchScreens.BOTTOM_PADDING)).value, 7));
                         ColumnPolicy listPolicy = BoxLayout3.measurePolicy(top, start, composer, 0);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
@@ -674,7 +674,7 @@ public final class FeedbackLambda implements Function2 {
                         Color2 resolvedColor;
                         // An empty key list, or a list where no name resolves, leaves value at the
                         // entry's default colour. A name absent from the theme values is still
-                        // passed to resolveColor, as a null raw value under "c".
+                        // passed to parseColor, as a null raw value under "c".
                         do {
                             if (!iterator.hasNext()) {
                                 resolvedColor = null;
@@ -682,12 +682,12 @@ public final class FeedbackLambda implements Function2 {
                             }
                             String name = (String) iterator.next();
                             Object raw = themeStyle.values.get(name);
-                            resolvedColor = ThemeSupport.resolveColor("c", MapUtils.mapOf(new Pair("c", raw)));
+                            resolvedColor = ThemeSupport.parseColor("c", MapUtils.mapOf(new Pair("c", raw)));
                         } while (resolvedColor == null);
                         if (resolvedColor != null) {
                             value = resolvedColor.value;
                         }
-                        Object layers = themeStyle.layers;
+                        Object layers = themeStyle.slotStyles;
                         // True when any layer sets one of this entry's keys.
                         boolean overridden;
                         found: {
@@ -774,10 +774,10 @@ public final class FeedbackLambda implements Function2 {
                             Function0 onReset = (Function0) resetValue;
                             Alignment alignment = Alignments.TOP_END;
                             // The reset button is pinned to the box's top-end corner at 48 dp, and
-                            // its enabled state follows the BUTTONS_ENABLED local.
+                            // its enabled state follows the LocalEnabled local.
                             w2.q_2 buttonModifier = SizeModifiers.size(layout.BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 48);
-                            boolean enabled = (Boolean) composer.consume(DialogThemeKt.BUTTONS_ENABLED);
-                            Scaffold.iconButton(1572864, 56, onReset, null, null, composer,
+                            boolean enabled = (Boolean) composer.consume(DialogThemeKt.LocalEnabled);
+                            ComponentsKt.ActionSurface(1572864, 56, onReset::invoke, null, null, composer,
                                     ComposableLambdaFactory.create(2002539726, new ActionIconContent(17, resetLabel), composer),
                                     buttonModifier, enabled);
                         } else {
@@ -821,9 +821,9 @@ public final class FeedbackLambda implements Function2 {
             }
             case 7: {
                 String name = (String) arg0;
-                ClinkColors colors = (ClinkColors) arg5;
+                app.ui11.Palette colors = (app.ui11.Palette) arg5;
                 String target = (String) arg2;
-                PanelMode expected = (PanelMode) arg3;
+                Destination expected = (Destination) arg3;
                 Context context = (Context) arg4;
                 g2.r2_2 copied = (g2.b1_2) arg1;
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -860,9 +860,9 @@ public final class FeedbackLambda implements Function2 {
                             0, 0L, null, null, 16777183);
                     CarouselContent.text(target, null, style,
                             colors.secondaryText, 0, 0.0f, null, false, 0, composer, 0, 498);
-                    // The control line appears only in CONTROL mode. For example, target "Keys"
-                    // gives section("Keys", [...]).
-                    String control = expected == PanelMode.CONTROL ? StateHelpers.concat("section(\"", target, "\", [...])") : null;
+                    // The control line appears for every page (a plugin section can sit on any; HOME is no page). For
+                    // example, target "Keys" gives section("Keys", [...]).
+                    String control = expected != Destination.HOME ? StateHelpers.concatThree("section(\"", target, "\", [...])") : null;
                     if (control == null) {
                         composer.startGroup(-1977524193);
                     } else {
@@ -886,8 +886,9 @@ public final class FeedbackLambda implements Function2 {
                         composer.updateRememberedValue(onCopyValue);
                     }
                     Function0 onClick = (Function0) onCopyValue;
-                    SettingsItem.actionButton(label, onClick, null, icon, null,
-                            null, false, false, true, composer, 100663296, 244);
+                    // The labelled button (ButtonsKt.iconButton); enabled is defaulted (bit 0x80), so it is on.
+                    app.ui11.ButtonsKt.iconButton(label, onClick::invoke, null, icon, null,
+                            null, false, true, true, composer, 100663296, 244);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -912,7 +913,7 @@ public final class FeedbackLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startGroup(-526030791);
-                        dm.d(ms, true, wf, mod, nav, gen, composer, 432);
+                        dm.d(ms, true, wf, mod, nav, gen::invoke, composer, 432);
                         composer.end(false);
                     }
                 } else {
@@ -931,7 +932,7 @@ public final class FeedbackLambda implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // arg5 must be a TopicLink; any other LinkTarget fails the cast here.
-                    dm.d(index.search(((TopicLink) value).topic), false, state, network, mapper, repository,
+                    dm.d(index.itemsForTopic(((TopicLink) value).topic), false, state, network, mapper, repository::invoke,
                             composer, 432);
                 } else {
                     composer.skipToGroupEnd();
