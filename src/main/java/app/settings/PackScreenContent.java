@@ -226,7 +226,7 @@ public final class PackScreenContent implements Function2 {
                 SoundPack keyPack = (SoundPack) packState.getValue();
                 NullChecks.requireNonNull(keyPack);
                 // Keyed by pack id so switching packs resets the editor state.
-                composer.beginKeyedGroup(-418682044, keyPack.id());
+                composer.beginKeyedGroup(-418682044, keyPack.getId());
                 SoundPack editedPack = (SoundPack) packState.getValue();
                 NullChecks.requireNonNull(editedPack);
                 // The close action for the editor follows the same rebuild rule as the top bar

@@ -60,7 +60,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
     public final Object s(Object result) {
         DefaultHolder renderer = DefaultHolder.INSTANCE;
         fl.b(result);
-        String payload = item.id();
+        String payload = item.id;
         Event style = event;
         long color = style.color;
         // A null code means no QR could be made, and the block fails with IllegalStateException

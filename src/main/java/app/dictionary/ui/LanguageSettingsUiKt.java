@@ -1854,7 +1854,7 @@ public abstract class LanguageSettingsUiKt {
             return name;
         }
         String title = ComponentsKt.layoutName(context, name);
-        String variant = layout.variant;
+        String variant = layout.keypad;
         if (variant != null) {
             // Each known variant adds a suffix in its own replace group. Unknown or null variants
             // share one empty group and keep the plain title.
