@@ -24,7 +24,7 @@ import lambdas.ComposableLambdaFactory;
 import lambdas.KeyedLambda;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import layout.ColumnArea;
+import ui.Aligns;
 import layout.LayoutRule;
 import app.ui8.SizeModifiers;
 import app.dictionary.ui.TextLook;
@@ -112,15 +112,15 @@ public final class FeedbackPageContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnArea GranularPage = (ColumnArea) obj;
+        h1.u_2 GranularPage = (h1.u_2) obj;
         TextLook look = (TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         // These are the change flags supplied by the caller. Only the bits for look are filled in
         // here.
         int intValue = (Integer) obj4;
-        HorizontalAlign alignment = Aligns.column;
-        ParamChecks.notNull(GranularPage, "$this$GranularPage");
-        ParamChecks.notNull(look, "look");
+        HorizontalAlign alignment = Aligns.COLUMN_START;
+        ParamChecks.checkParameter(GranularPage, "$this$GranularPage");
+        ParamChecks.checkParameter(look, "look");
         ChromePalette palette = look.palette;
         // Marks whether "look" changed since the last composition.
         if ((intValue & 0x30) == 0) {
@@ -276,7 +276,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 composer.startGroup(1241849986);
                             } else {
                                 composer.startGroup(1241849987);
-                                FeedbackComposables.errorNotice(exc, composer, 0);
+                                FeedbackComposables.showError(exc, composer, 0);
                                 String str2 = StringResources.localized("Try again", composer);
                                 boolean g10 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
                                 Object objR11 = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                     objR12 = new LambdaAdapter(3, feedbackBoard2);
                                     composer.updateRememberedValue(objR12);
                                 }
-                                FeedbackScreens.boardSummary((Function1) objR12, composer, 0);
+                                FeedbackScreens.StatusCounts(((Function1) objR12)::invoke, composer, 0);
                                 composer.startGroup(-652025808);
                                 Iterable iterable2 = feedbackBoard2.items;
                                 ArrayList arrayList6 = new ArrayList<>();
@@ -386,7 +386,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 objR14 = new BoardReloadAction(1, mutableState5, mutableState, mutableState6, coroutineScope, feedbackRepository);
                                 composer.updateRememberedValue(objR14);
                             }
-                            FeedbackScreens.boardStatus(booleanValue, booleanValue1, boardLoaded, (Function0) objR14, composer, 0);
+                            FeedbackScreens.ErrorState(booleanValue, booleanValue1, boardLoaded, ((Function0) objR14)::invoke, composer, 0);
                             // Closes the node opened for the board column. Closing it before the
                             // Pinned block makes Pinned a sibling column rather than a child of
                             // the board.
@@ -537,7 +537,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 composer.startGroup(1244368674);
                             } else {
                                 composer.startGroup(1244368675);
-                                FeedbackComposables.errorNotice(exc2, composer, 0);
+                                FeedbackComposables.showError(exc2, composer, 0);
                                 String str6 = StringResources.localized("Try again", composer);
                                 boolean g15 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
                                 Object objR17 = composer.rememberedValue();
@@ -707,7 +707,7 @@ public final class FeedbackPageContent2 implements Function4 {
                             }
                             // The reply handler uses variant 1 of the shared ClickHandler and
                             // updates the same sent and error cells as the retry buttons.
-                            FeedbackScreens.conversation(feedbackTarget3, feedbackClient, j3, function16, (Function0) objR22, function1, composer, 3072);
+                            FeedbackScreens.FeedbackPanel(feedbackTarget3, feedbackClient, j3, function16::invoke, ((Function0) objR22)::invoke, function1::invoke, composer, 3072);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -740,7 +740,7 @@ public final class FeedbackPageContent2 implements Function4 {
                     objR7 = new ActionTask(coroutineScope, mutableState5, feedbackRepository, mutableState, mutableState6, feedbackClient, mutableState2, mutableState4);
                     composer.updateRememberedValue(objR7);
                 }
-                FeedbackScreens.itemDetail(i3, feedbackRepository, this.navigator, count, function04, function1, j, feedbackClient, (Function0) objR7, composer, 24624);
+                FeedbackScreens.CardDetail(i3, feedbackRepository, this.navigator, count, function04::invoke, function1::invoke, j, feedbackClient, ((Function0) objR7)::invoke, composer, 24624);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -773,7 +773,7 @@ public final class FeedbackPageContent2 implements Function4 {
             Function0 function06 = (Function0) objR10;
             // Submitting uses variant 0 of ClickHandler. Refreshing uses variant 3 of
             // FeedbackRefreshAction, rebuilt when importState changes.
-            FeedbackComposables.composeForm(feedbackKind, feedbackClient, j2, function14, function05, function06, composer, 3072);
+            FeedbackComposables.feedbackSheet(feedbackKind, feedbackClient, j2, function14::invoke, function05::invoke, function06::invoke, composer, 3072);
             composer.endGroup(false);
         } else {
             // When the flags show nothing to recompose, the previous output is kept and no state
