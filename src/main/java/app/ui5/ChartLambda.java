@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.Layout2;
+import app.folders.FolderCarousel;
 
 public final class ChartLambda implements Function2 {
     public final int kind;
-    public final Layout2 layout;
+    public final FolderCarousel layout;
     public final List entries;
     public final long color;
     public final Function0 onClick;
@@ -22,7 +22,7 @@ public final class ChartLambda implements Function2 {
      * The kind comes from the last int, and i13 is not stored. Any non-zero kind goes to the
      * default branch.
      */
-    public ChartLambda(Layout2 layout2, List list, long j13, Function0 function0, Function0 function02, Function1 function1, Function1 function12, q2.d_2 composableLambda, int i13, int i14) {
+    public ChartLambda(FolderCarousel layout2, List list, long j13, Function0 function0, Function0 function02, Function1 function1, Function1 function12, q2.d_2 composableLambda, int i13, int i14) {
         this.kind = i14;
         this.layout = layout2;
         this.entries = list;

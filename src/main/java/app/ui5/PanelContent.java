@@ -6487,7 +6487,7 @@ public abstract class PanelContent {
                     Object next = iterator.next();
                     KeyboardAction action = (KeyboardAction) next;
                     // A search query overrides the category filter
-                    if (!tokenizer.query.isEmpty() || filter.includes(action.getTarget())) {
+                    if (!tokenizer.isEmpty() || filter.includes(action.getTarget())) {
                         // Missing summary or subtitle entries become empty strings, so the
                         // tokenizer always receives four non-null fields: name, summary, category
                         // label, subtitle.
@@ -6505,7 +6505,7 @@ public abstract class PanelContent {
                             subtitle = foundSubtitle;
                         }
                         fields[3] = subtitle;
-                        if (tokenizer.matchesAny(fields)) {
+                        if (tokenizer.matches(fields)) {
                             matching.add(next);
                         }
                     }
@@ -6584,7 +6584,7 @@ public abstract class PanelContent {
      * Browse area. With nothing installed and nothing to browse, it shows only the empty notice
      * and returns early.
      */
-    public static final void PluginList(Layout2 layout2, List items, long primaryColor, Function0 onNoticeClick,
+    public static final void PluginList(FolderCarousel layout2, List items, long primaryColor, Function0 onNoticeClick,
             Function0 properties, Function1 onSetUp, Function1 onToggle, q2.d_2 noticeExtra, g2.k0_2 composer,
             int i) {
         composer.startRestartGroup(302660101);
@@ -6604,7 +6604,7 @@ public abstract class PanelContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x492493) != 4793490)) {
             ClinkColors clinkColors = (ClinkColors) composer.consume(DialogThemeKt.localColors);
             WordTokenizer wordTokenizer = (WordTokenizer) layout2.tokenizer;
-            int i2 = layout2.match_count;
+            int i2 = layout2.size;
             if (items.isEmpty() && wordTokenizer.words.isEmpty()) {
                 // Nothing installed and nothing to browse: show the empty notice only.
                 composer.startReplaceGroup(1411133802);
@@ -6643,7 +6643,7 @@ public abstract class PanelContent {
             composer.endGroup(false);
             composer.startReplaceGroup(-1201384024);
             // results must be an ArrayList at runtime, or this cast throws.
-            ArrayList arrayList = (ArrayList) layout2.results;
+            ArrayList arrayList = (ArrayList) layout2.sections;
             int size = arrayList.size();
             int i3 = 0;
             int i4 = 0;
@@ -6960,7 +6960,7 @@ public abstract class PanelContent {
             boolean zI2 = composer.changedInstance(appModel) | composer.changedInstance(context);
             Object composerFR6 = composer.rememberedValue();
             if (zI2 || composerFR6 == empty) {
-                composerFR6 = new LanguageScreenContent(appModel, context, mutableState2);
+                composerFR6 = new BackupUriHandler(appModel, context, mutableState2);
                 composer.updateRememberedValue(composerFR6);
             }
             ClipboardWriter importer = h5_2.a(importContract, (Function1) composerFR6, composer, 0);
@@ -7010,7 +7010,7 @@ public abstract class PanelContent {
                         composerFR8 = new SetupActionCallback(appModel, 3);
                         composer.updateRememberedValue(composerFR8);
                     }
-                    CarouselContent.ProGate(zIsPetAllowed, j, strD, (Function0) composerFR8, null,
+                    CarouselContent.ProUpgradeButton(zIsPetAllowed, j, strD, (Function0) composerFR8, null,
                             lambdas.ComposableLambdaFactory.create(-1367658470, new ProPluginsContent(appModel, j, itemQueue,
                                     context, transferSession, exporter, importer, mutableState2), composer),
                             composer, 196608);
