@@ -134,8 +134,8 @@ public abstract class LanguageSettingsUiKt {
 
     public static final void showAddLanguageDialog(long theme, LanguagePackManager languageManager, Function0 onDismiss,
             g2.k0_2 $composer, int $changed) {
-        State metadataState = languageManager.metadata;
-        State installedState = languageManager.installedCodes;
+        State metadataState = languageManager.languageCodeAliases;
+        State installedState = languageManager.favorites;
         $composer.startRestartGroup(779968150);
         // Each parameter owns a 3-bit slot in $dirty: theme at bits 1-3, languageManager at 4-6,
         // onDismiss at 7-9. In each slot 4 means "changed" and 2 means "same", scaled by the
@@ -302,7 +302,7 @@ public abstract class LanguageSettingsUiKt {
             if (entriesChanged || entriesValue == empty) {
                 LinkedHashMap officialByCode = new LinkedHashMap<>();
                 for (LanguagePack pack : (List<LanguagePack>) languageManager.getAvailablePacks()) {
-                    if (pack.official) {
+                    if (pack.bundled) {
                         // If two official packs map to the same code, the first one in catalog
                         // order wins. Later duplicates are ignored here and in the loop below.
                         officialByCode.putIfAbsent(languageManager.mapLanguageCode(pack.code), pack);
@@ -318,7 +318,7 @@ public abstract class LanguageSettingsUiKt {
                 Iterable allPacks = languageManager.getAvailablePacks();
                 ArrayList officialPacks = new ArrayList<>();
                 for (Object pack : allPacks) {
-                    if (((LanguagePack) pack).official) {
+                    if (((LanguagePack) pack).bundled) {
                         officialPacks.add(pack);
                     }
                 }
@@ -367,7 +367,7 @@ public abstract class LanguageSettingsUiKt {
                 ArrayList community = new ArrayList<>();
                 communityValue = community;
                 for (Object pack : allPacks) {
-                    if (!((LanguagePack) pack).official) {
+                    if (!((LanguagePack) pack).bundled) {
                         community.add(pack);
                     }
                 }
