@@ -304,6 +304,16 @@ public abstract class BackgroundEffectSettings {
         ThemeHelper.colorRow(changed, color, onChange, composer, label);
     }
 
+    /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */
+    public static final void keyTextStyleBox(ModelInfo model, g2.k0_2 composer, int changed) {
+        look.LookComponents.keyPreviewCanvas(model, composer, changed);
+    }
+
+    /** The look settings of themeId over base, remembered (look.LookComponents.rememberThemeSettings). */
+    public static final Map buildKeyboardSettings(Map base, String themeId, boolean hideExtras, g2.k0_2 composer, int changed, int defaults) {
+        return look.LookComponents.rememberThemeSettings(base, themeId, hideExtras, composer, changed, defaults);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
@@ -565,10 +575,10 @@ public abstract class BackgroundEffectSettings {
         composer.e0(629121984);
         i2 = (composer.i(function2) ? 4 : 2) | i;
         if (composer.U(i2 & 1, (i2 & 3) != 2)) {
-            ProvideContextPanel(0, composer);
+            LookComponents.ProvideContextPanel(0, composer);
             w2.n_2 companion = w2.n_2.a;
             w2.q_2 modifierD = h1.c2_2.d(companion, 1.0f);
-            float f = Dimens2.base;
+            float f = Dimens2.padding;
             w2.q_2 modifierL = u3.x_2.l(modifierD, new KeyboardTextContent(8));
             w2.g_2 alignment = w2.b_2.d0;
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), alignment, composer, 6);
@@ -889,7 +899,7 @@ public abstract class BackgroundEffectSettings {
             // stays balanced.
             if (!disabled) {
                 composer.d0(1464737780);
-                enabled = (Boolean) composer.k(DialogThemeKt.LocalControlsEnabled);
+                enabled = (Boolean) composer.k(DialogThemeKt.LocalEnabled);
                 composer.q(false);
             } else {
                 composer.d0(-1837767839);
@@ -1230,7 +1240,7 @@ public abstract class BackgroundEffectSettings {
                     q2.i_2.d(1677116216, new app.theme.ContentLambda(pattern, onChange, color, channel, formatValue, map, 19), composer), composer, 432, 1);
 
             // Row of move, duplicate and delete buttons
-            w2.q_2 buttonsModifier = h1.d_2.A(baseModifier, 0.0F, Dimens2.sectionPadding, 1);
+            w2.q_2 buttonsModifier = h1.d_2.A(baseModifier, 0.0F, Dimens2.sectionSpacing, 1);
             h1.x1_2 buttonsPolicy = h1.v1_2.a(h1.k_2.g(8), w2.b_2.a0, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
             g2.p1_2 buttonsLocals = composer.m();

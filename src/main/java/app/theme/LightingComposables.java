@@ -1411,7 +1411,7 @@ public abstract class LightingComposables {
         int dirty = (composer.h(locked) ? 4 : 2) | changed | (composer.f(contentColor) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             w2.q_2 buttonModifier = h1.d_2.y(b1.p_2.n(a3.j_2.c(h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), SIZE, 0.0F, 2), new app.ui11.ContinuousRoundedShape(14)),
-                    (Boolean) composer.k(app.ui11.DialogThemeKt.LocalInteractive), null, new e4.l_2(0), onClick, 10), 12);
+                    (Boolean) composer.k(app.ui11.DialogThemeKt.LocalEnabled), null, new e4.l_2(0), onClick, 10), 12);
             w2.g_2 centerVertically = w2.b_2.e0;
             h1.y_2 row = h1.x_2.a(h1.k_2.h(8), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1785,7 +1785,7 @@ public abstract class LightingComposables {
             }
             c2.s1_2 colorScheme = (c2.s1_2) composer.k(c2.t1_2.a);
             String proLabel = fj.d("Clink Pro", composer);
-            boolean interactive = (Boolean) composer.k(app.ui11.DialogThemeKt.LocalInteractive);
+            boolean interactive = (Boolean) composer.k(app.ui11.DialogThemeKt.LocalEnabled);
             w2.q_2 base = w2.n_2.a;
             // The card keeps the SIZE minimum height. A long-click handler is attached only when
             // longClick is non-null, and the semantics carry selected.

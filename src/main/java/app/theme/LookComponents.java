@@ -270,7 +270,7 @@ public abstract class LookComponents {
                 composer.n0(collector);
             }
             hg.a(loadKey, loadBlock::invoke, null, 0L, ((Function2) collector)::invoke, composer, 0, 12);
-            Boolean motionSetting = (Boolean) composer.k(ThemeLocals.LocalMotionSetting);
+            Boolean motionSetting = (Boolean) composer.k(app.widgets.WidgetLocals.LocalMotionEnabled);
             boolean motionEnabled = motionSetting;
             if (animate) {
                 composer.d0(-190709884);
@@ -1452,7 +1452,7 @@ public abstract class LookComponents {
                 composer.n0(rememberedSemantics);
             }
             ToggleSwitch.Switch(enabled, onToggleEnabled, e4.r_2.b(toggleModifier, false, (bd.c_2) rememberedSemantics),
-                    (Boolean) composer.k(AppThemeKt.LocalMotionEnabled), null, composer, 0, 48);
+                    (Boolean) composer.k(app.widgets.WidgetLocals.LocalMotionEnabled), null, composer, 0, 48);
             composer.q(true);
             y0.u0_2 enter = y0.p0_2.d(null, 3);
             y0.v0_2 exit = y0.p0_2.e(null, 3);
