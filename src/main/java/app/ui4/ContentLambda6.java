@@ -539,7 +539,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
                     int changed = g2.r_2.N(115018753);
-                    ClipboardUiKt.ClipboardGroup(suggestionState, color, groupItem, firstCallback, secondCallback,
+                    ClipboardUiKt.historyPanel(suggestionState, color, groupItem, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, action, content, composer, changed);
                     break;
                 }
