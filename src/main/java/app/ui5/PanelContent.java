@@ -1426,12 +1426,12 @@ public abstract class PanelContent {
             boolean labelsChanged = composer.changed(current) | composer.changed(onLabel) | composer.changed(offLabel);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new StateDescriptionLambda(current, onLabel, offLabel, 15);
+                rememberedSemantics = new StateDescriptionLambda(checked, onLabel, offLabel, 15);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ToggleSwitch.Switch(checked, onCheckedChange,
                     ClickableModifier.semantics(switchModifier, false, (Function1) rememberedSemantics),
-                    (Boolean) composer.consume(DialogThemeKt.LocalSwitchFlag), null, composer, 0, 48);
+                    (Boolean) composer.consume(DialogThemeKt.LocalEnabled), null, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1622,7 +1622,7 @@ public abstract class PanelContent {
             String registryName = item.originRepository;
             // An empty icon name falls back to "puzzlepiece", while a null one would throw on
             // length().
-            LibContent.Symbol(iconName.length() == 0 ? "puzzlepiece" : iconName, tint, null, 52, 0.0F,
+            SymbolIcon.Symbol(iconName.length() == 0 ? "puzzlepiece" : iconName, tint, null, 52, 0.0F,
                     $composer, ti | 0xc00, 20);
             // Column (weight): title, info row, description, badges
             if (!(1.0F > 0.0)) {
@@ -1646,7 +1646,7 @@ public abstract class PanelContent {
             String title = item.getName();
             long titleColor = ds.primaryText;
             CarouselContent.Label(title, null,
-                    CarouselContent.stronglyEmphasized(TextDefaults.headline),
+                    CarouselContent.bold(TextDefaults.headline),
                     titleColor, 2, 0.7F, null, false, 0, $composer, 0x36000, 450);
             h1.h infoSpec = h1.k_2.g(10);
             w2.h infoAlign = w2.b_2.a0;
@@ -1800,7 +1800,7 @@ public abstract class PanelContent {
             boolean enabled = extension.isEnabled();
             // Enabled extensions pass 0 to weightModifier, and disabled ones pass 0.7.
             float alpha = enabled ? zero : 0.7F;
-            LibContent.Symbol(symbol, accent, weightModifier(alpha),
+            SymbolIcon.Symbol(symbol, accent, weightModifier(alpha),
                     34, 0.0F, $composer, 3072, 16);
             // Column (weight)
             if (!(1.0F > 0.0)) {
@@ -1942,7 +1942,7 @@ public abstract class PanelContent {
                 }
             }
             // Moves onCreate's pair from 128/256 down to 2/4 (256 >> 6 = 4) and adds 0x180000.
-            DialogComponents.Sheet(i >> 6 & 0xe | 0x180000,
+            DialogComponents.showTitledDialog(i >> 6 & 0xe | 0x180000,
                     onCreate, $composer,
                     fj.d("New", $composer), fj.d("Close", $composer),
                     q2.i_2.d(-1746619601, new ComposeSectionLambda(
