@@ -750,7 +750,7 @@ public final class ComposeLambda3 implements Function2 {
                         // list order.
                         GradientBrush gradientBrush = new GradientBrush(arrayList4, null, 0L, 9187343241974906880L);
                         CornerShape swatchShape = SwatchShapes.swatch;
-                        w2.q_2 swatchModifier = Backgrounds.brushBackground(swatchSize, gradientBrush, swatchShape, 4);
+                        w2.q_2 swatchModifier = b1.p_2.g(swatchSize, gradientBrush, swatchShape, 4);
                         u3.q0_2 swatchPolicy = BoxLayout.measurePolicy(center, false);
                         int swatchKeyHash = Long.hashCode(composer9.compoundKeyHash);
                         PersistentCompositionLocalMap swatchLocals = composer9.currentLocals();
@@ -769,7 +769,7 @@ public final class ComposeLambda3 implements Function2 {
                         // checkmark tinted with the palette's first color.
                         if (b) {
                             composer9.startReplaceableGroup(1084449900);
-                            w2.q_2 overlay = Padding.padding(Backgrounds.colorBackground(companion, Color2.SCRIM, swatchShape), 3);
+                            w2.q_2 overlay = Padding.padding(Backgrounds.background(companion, Color2.SCRIM, swatchShape), 3);
                             u3.q0_2 overlayPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int overlayKeyHash = Long.hashCode(composer9.compoundKeyHash);
                             PersistentCompositionLocalMap overlayLocals = composer9.currentLocals();
