@@ -1990,6 +1990,16 @@ public abstract class ComponentsKt {
         return name == null ? resolver.getDisplayNameOrId(code) : name;
     }
 
+    /** A layout's or key style's shown name: its stored name looked up in the UI language's strings. */
+    public static final String displayName(Context context, String name) {
+        return fj.c(context, name);
+    }
+
+    /** The shown title of a built-in layout (LanguageSettingsUiKt): the same lookup as displayName. */
+    public static final String layoutName(Context context, String name) {
+        return displayName(context, name);
+    }
+
     public static final void TitledButton(int changed, int defaults, long color, bd.a_2 onClick, g2.k0_2 composer,
             String title, String subtitle, w2.q_2 modifier, boolean prominent) {
         cd.k_2.g(title, "title");

@@ -876,7 +876,7 @@ public abstract class LanguageSettingsUiKt {
             // uppercased. Anything else, including a missing flag, falls back to the globe icon.
             if (Checks.areEqual(iconStyle, "flag") && flag != null) {
                 $composer.startReplaceGroup(1713752519);
-                ComponentsKt.flag(flag, null, 16, null, $composer, 384, 10);
+                ComponentsKt.LanguageFlag(flag, null, 16, null, $composer, 384, 10);
                 $composer.end(false);
             } else if (Checks.areEqual(iconStyle, "code") && flag != null) {
                 $composer.startReplaceGroup(1713755468);
