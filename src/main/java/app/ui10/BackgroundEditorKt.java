@@ -2061,7 +2061,7 @@ public abstract class BackgroundEditorKt {
             // 13-15 shift down 12 to 1-3 (mask 0xe), and onLightAngle's bits 16-18 to 4-6 (0x70).
             // Color's dirty1 bits 25-27 shift down 18 to 7-9 (0x380). The constants 0xc00 and
             // 0x6000 fill the next two slots.
-            LightDirectionPicker(lightAngle, onLightAngle, color, sliderModifier, clearAction, composer, shifted12 & 0xe | 0xc00 | shifted12 & 0x70 | colorBits | 0x6000);
+            LightDirectionPicker(lightAngle, onLightAngle, color, sliderModifier, (ComposableContent) clearAction, composer, shifted12 & 0xe | 0xc00 | shifted12 & 0x70 | colorBits | 0x6000);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2838,7 +2838,7 @@ public abstract class BackgroundEditorKt {
             Object onAngle = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (setChanged != 0 || onAngle == empty) {
-                onAngle = new ThemeSetterLambda(13, set);
+                onAngle = new app.ui5.PropertySetter(13, set);
                 composer.n0(onAngle);
             }
             LightDirectionPicker(lightAngle, (bd.c_2) onAngle, accent, h1.c2_2.q(base, 128),
@@ -2896,7 +2896,7 @@ public abstract class BackgroundEditorKt {
             int strengthSetChanged = setBits == 256 ? 1 : 0;
             Object onStrength = composer.R();
             if (strengthSetChanged != 0 || onStrength == empty) {
-                onStrength = new ThemeSetterLambda(14, set);
+                onStrength = new app.ui5.PropertySetter(14, set);
                 composer.n0(onStrength);
             }
             bd.c_2 onStrengthChange = (bd.c_2) onStrength;
@@ -2961,7 +2961,7 @@ public abstract class BackgroundEditorKt {
             int resetChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onReset = composer.R();
             if (resetChanged != 0 || onReset == empty) {
-                onReset = new app.actions.ClickLambda(reset, 15);
+                onReset = reset;
                 composer.n0(onReset);
             }
             ThemeButton(3078, 16, accent, (bd.a_2) onReset, composer, "arrow.counterclockwise", resetLabel, resetModifier, false);
@@ -6756,7 +6756,7 @@ public abstract class BackgroundEditorKt {
         // highlightedValue), the original changed and defaults masks, and the tag 2.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeferredContent(title, color, onChange, modifierValue, enabled, highlightedValue, showTitle,
+            scope.d = new TitledSwitchRowRestart(title, color, onChange, modifierValue, enabled, highlightedValue, showTitle,
                     fontValue, changed, defaults, 2);
         }
     }
@@ -10153,7 +10153,7 @@ public abstract class BackgroundEditorKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // After the body runs this records the resolved useLocalEnabled, selected and
             // tintLocal with the original defaults mask, so a defaulted tint is stored as null.
-            scopeUpdateRecordEndRestartGroup.d = new ComposeCallWrapper(name, label, useLocalEnabled, selected, tintLocal, onClick, changed, defaults);
+            scopeUpdateRecordEndRestartGroup.d = new LabelledButtonRestart(name, label, useLocalEnabled, selected, tintLocal, onClick, changed, defaults);
         }
     }
 
@@ -14407,7 +14407,7 @@ public abstract class BackgroundEditorKt {
         // else branch at the end calls composer.X.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            prefs.AppSettings appSettings = (prefs.AppSettings) composer.k(locals.AppLocals.settings);
+            app.settings2.AppModel appSettings = (app.settings2.AppModel) composer.k(app.locals.AppLocals.settings);
             // Density scales the placeholder key bounds and is handed to CardRenderer.
             float density = ((t4.c_2) composer.k(x3.g1_2.h)).b();
             Object scopeValue = composer.R();
@@ -14483,7 +14483,7 @@ public abstract class BackgroundEditorKt {
             }
             g2.b1_2 pickTarget = (g2.b1_2) pickTargetValue;
             g2.b1_2 currentSelection = g2.r_2.J(selection, composer);
-            Object radiusValue = appSettings.values().get("keyCornerRadius");
+            Object radiusValue = appSettings.getValues().get("keyCornerRadius");
             Number radius;
             if (radiusValue instanceof Number) {
                 radius = (Number) radiusValue;
@@ -15269,7 +15269,7 @@ public abstract class BackgroundEditorKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.recompose.RestartLambda(scope, viewModel, file, isKeyImage, dismiss, changed, 4);
+            restartScope.block = new ImageFramingSheetRestart(scope, viewModel, file, isKeyImage, dismiss, changed, 4);
         }
     }
 
@@ -16973,7 +16973,7 @@ public abstract class BackgroundEditorKt {
         if (scopeUpdateRecordU != null) {
             // The EntryKind takes the caller's original $changed, not $dirty2, along with every
             // argument.
-            scopeUpdateRecordU.d = new EffectEditorRunner(columnScope, title, alpha, fill, onChange, dismiss, previewContent, stroke, $changed);
+            scopeUpdateRecordU.d = new ColorEditorRestart(columnScope, title, alpha, fill, onChange, dismiss, previewContent, stroke, $changed);
         }
     }
 
