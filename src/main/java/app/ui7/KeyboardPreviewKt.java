@@ -835,7 +835,7 @@ public abstract class KeyboardPreviewKt {
      * The drag handle is full width and 30 tall. Its pill is 36 by 5 at rest and 48 by 5 while
      * pressed, and its alpha rises from 0.45 to 0.8.
      */
-    public static final void keyboardPreviewControls(ThemeComposable paddingValues, boolean left,
+    public static final void keyboardPreviewControls(PressScaleController paddingValues, boolean left,
             FloatSampler right, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1818906495);
         int $dirty;
@@ -852,7 +852,7 @@ public abstract class KeyboardPreviewKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ClinkColors theme = (ClinkColors) $composer.consume(app.ui11.DialogThemeKt.LocalTheme);
-            boolean pressed = paddingValues.isPressed();
+            boolean pressed = paddingValues.isActive();
             String previewLabel = fj.d("Keyboard preview", $composer);
             String resizeLabel = fj.d("Resize", $composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -863,7 +863,7 @@ public abstract class KeyboardPreviewKt {
             Object sizeCallback = $composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (samplerChanged || sizeCallback == empty) {
-                sizeCallback = new SizeChangedLambda(right, 1);
+                sizeCallback = new AssignCallback(right, 1);
                 $composer.updateRememberedValue(sizeCallback);
             }
             w2.q_2 measured = LayoutModifiers.onSizeChanged(handleArea, (Function1) sizeCallback);
@@ -1013,11 +1013,11 @@ public abstract class KeyboardPreviewKt {
             Object stateValue = $composer.rememberedValue();
             if (stateChanged || stateValue == empty) {
                 // The stored scale seeds the state; the saver writes changes back under the same key.
-                stateValue = new ThemeComposable(preferences.getFloat(prefKeyArg, 1.0F), coroutineScope,
+                stateValue = new PressScaleController(preferences.getFloat(prefKeyArg, 1.0F), coroutineScope,
                         new ScaleSaver(1, preferences, prefKeyArg));
                 $composer.updateRememberedValue(stateValue);
             }
-            ThemeComposable scaleState = (ThemeComposable) stateValue;
+            PressScaleController scaleState = (PressScaleController) stateValue;
             Boolean boxedControls = controlsSurface;
             boolean stateInstanceChanged = $composer.changed(scaleState);
             int controlsBits = $dirtyAll & 0x380;
@@ -1045,7 +1045,7 @@ public abstract class KeyboardPreviewKt {
             boolean samplerChanged = $composer.changedInstance(sampler);
             Object sizeCallback = $composer.rememberedValue();
             if (samplerChanged || sizeCallback == empty) {
-                sizeCallback = new SizeChangedLambda(sampler, 0);
+                sizeCallback = new AssignCallback(sampler, 0);
                 $composer.updateRememberedValue(sizeCallback);
             }
             w2.q_2 measured = LayoutModifiers.onSizeChanged(fullWidth, (Function1) sizeCallback);
