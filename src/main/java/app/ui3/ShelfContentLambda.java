@@ -9,10 +9,10 @@ import app.animation.decay.DecaySpecs;
 
 import app.bridge.DialogButtons;
 import app.bridge.NavigationClickLambda;
-import app.bridge.TabNavigator;
+import app.dictionary.ui.ThemeLambda;
 
-import app.catalog.Category;
-import app.catalog.CategoryActions;
+import app.nav.Destination;
+import app.nav.NavigationViewModel;
 
 import app.collections.EmptyList;
 
@@ -51,8 +51,8 @@ import app.node.NodeFactory;
 import app.node.NodeUpdaters;
 import app.node.UiNode;
 
-import app.picker.CategoryIcons;
-import app.picker.IconProvider;
+import app.features.IconNames;
+import app.features.KeywordResolver;
 import app.picker.PickerDimens;
 import app.picker.PickerItem;
 import app.picker.PickerViews;
@@ -83,7 +83,7 @@ import state.StateList;
 import app.theme.ThemeIcons;
 
 import app.ui11.BarButtons;
-import app.ui5.ButtonStyle;
+import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.Dimens2;
@@ -173,7 +173,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 5 runs the default branch, which treats arg2 as a Collection only to test for
      * emptiness.
      */
-    public ShelfContentLambda(List list, AppModel appModel, String str, TabNavigator tabNavigator, Function0 function0, g2.b1_2 mutableState) {
+    public ShelfContentLambda(List list, AppModel appModel, String str, ThemeLambda tabNavigator, Function0 function0, g2.b1_2 mutableState) {
         this.kind = 5;
         this.arg2 = list;
         this.arg4 = appModel;
@@ -305,11 +305,11 @@ public final class ShelfContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    Category category = (Category) arg1;
+                    Destination category = (Destination) arg1;
                     List items = (List) arg2;
-                    IconProvider iconProvider = (IconProvider) arg3;
+                    KeywordResolver iconProvider = (KeywordResolver) arg3;
                     AppModel appModel = (AppModel) arg4;
-                    CategoryActions actions = (CategoryActions) arg5;
+                    NavigationViewModel actions = (NavigationViewModel) arg5;
                     Function0 onDismiss = (Function0) arg6;
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
@@ -346,7 +346,7 @@ public final class ShelfContentLambda implements Function3 {
                         Updaters.set(NodeUpdaters.setModifier, composer, materialized);
                         // The icon comes from the category table first, then the first item with a
                         // non-empty icon, and last the first item's name.
-                        Pair iconEntry = (Pair) ((LinkedHashMap) CategoryIcons.byCategory.getValue()).get(category);
+                        Pair iconEntry = (Pair) ((LinkedHashMap) IconNames.iconMap.getValue()).get(category);
                         String icon;
                         if (iconEntry != null) {
                             icon = (String) iconEntry.getFirst();
@@ -375,7 +375,7 @@ public final class ShelfContentLambda implements Function3 {
                                 icon = ((PickerItem) items.get(0)).name;
                             }
                         }
-                        PickerViews.icon(iconProvider.iconFor(icon), null, null, composer, 0, 6);
+                        PickerViews.icon(iconProvider.localize(icon), null, null, composer, 0, 6);
                         PickerViews.row(ComposableLambdas.composableLambda(-1693074422, new PickerRowLambda(items, iconProvider, appModel, actions, onDismiss, 5), composer), composer, 6);
                         // true closes the node opened by startReusableNode, after both children
                         // are emitted inside it.
@@ -521,7 +521,7 @@ public final class ShelfContentLambda implements Function3 {
                 {
                     AppModel appModel = (AppModel) arg4;
                     String route = (String) arg1;
-                    TabNavigator navigator = (TabNavigator) arg3;
+                    ThemeLambda navigator = (ThemeLambda) arg3;
                     Function0 onSelect = (Function0) arg6;
                     g2.b1_2 state = (g2.b1_2) arg5;
                     RowScope rowScope = (RowScope) obj;
@@ -531,7 +531,7 @@ public final class ShelfContentLambda implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The button is disabled while the captured collection is empty.
                         boolean enabled = !((Collection) arg2).isEmpty();
-                        ButtonStyle style = ButtonStyle.Plain;
+                        ButtonVariant style = ButtonVariant.Plain;
                         // The click lambda is rebuilt when the model, route, navigator or callback
                         // changes. The MutableState is captured but is not a key.
                         boolean invalid = composer.changedInstance(appModel) | composer.changed(route) | composer.changed(navigator) | composer.changed(onSelect);
