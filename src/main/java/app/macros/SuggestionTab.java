@@ -2,7 +2,7 @@ package app.macros;
 
 /**
  * The effects a Text FX page lists as tabs (TextEffect.tabRow). key is the effect's id in the
- * samples reply (FeelValues maps it to the sample strings), label the tab's title.
+ * samples reply (FeelValues maps it to the sample strings; read also as id), label the tab's title.
  */
 public enum SuggestionTab {
     Bold("bold", "Bold"),
@@ -14,10 +14,12 @@ public enum SuggestionTab {
     Bloom("bloom", "Bloom");
 
     public final String key;
+    public final String id;
     public final String label;
 
     SuggestionTab(String key, String label) {
         this.key = key;
+        this.id = key;
         this.label = label;
     }
 }
