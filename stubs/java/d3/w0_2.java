@@ -159,6 +159,11 @@ public class w0_2 {
         return i0;
     }
 
+    /** The layer's height (the low half of the packed Size). */
+    public float getHeight() {
+        return Float.intBitsToFloat((int) i0);
+    }
+
     /** scaleX and density under the names other files read them by. */
     public float scaleX = 1f;
     public float density = 1f;
