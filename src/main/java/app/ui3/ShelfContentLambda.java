@@ -19,7 +19,7 @@ import app.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.dictionaries.DictionaryActionLambda;
+import app.ui5.ActionTask2;
 
 import app.ui7.FeedbackLambda;
 
@@ -477,7 +477,7 @@ public final class ShelfContentLambda implements Function3 {
                         boolean invalid = composer.changedInstance(appModel) | composer.changedInstance(json) | composer.changed(nameState) | composer.changed(secondState);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new DictionaryActionLambda(appModel, (Object) json, nameState, secondState, (Object) thirdState, (g2.b1_2) intState, 23);
+                            onSave = new ActionTask2(appModel, (Object) json, nameState, secondState, (Object) thirdState, (g2.b1_2) intState, 23);
                             composer.updateRememberedValue(onSave);
                         }
                         Function0 saveAction = (Function0) onSave;
@@ -510,7 +510,7 @@ public final class ShelfContentLambda implements Function3 {
                     // applied. A width of 232 gives (232+8)/56 = 4.28, truncated to 4.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // column count from the available width, between 1 and 6
-                        CarouselContent.render(ri.e((int) ((scope.getMaxWidth() + 8.0F) / 56.0F), 1, 6), 384, 1, composer,
+                        CarouselContent.FramedContent(ri.e((int) ((scope.getMaxWidth() + 8.0F) / 56.0F), 1, 6), 384, 1, composer,
                                 ComposableLambdas.composableLambda(-756015854, new FeedbackLambda(items, stateList, selected, haptics, typeface, colors, 13), composer), null);
                     } else {
                         composer.skipToGroupEnd();
