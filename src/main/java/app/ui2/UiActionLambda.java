@@ -251,7 +251,7 @@ public final class UiActionLambda implements Function1 {
                 u3.h1_2.o(placementScope2, placeable2, 0, Math.round(-scrollAnchor.a.g()));
                 return Unit.INSTANCE;
             case 7:
-                TranslatePanel2.resolveAndTranslate(this.index, (TranslatePanel2) this.first, (String) this.second, (String) obj);
+                TranslatePanel2.onLanguageIdentified(this.index, (TranslatePanel2) this.first, (String) this.second, (String) obj);
                 return Unit.INSTANCE;
             default:
                 Function1 function13 = (Function1) this.first;
