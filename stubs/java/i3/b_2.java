@@ -8,4 +8,9 @@ public class b_2 {
     public b_2(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** intrinsicSize: unspecified (Size.Unspecified), so the icon takes its default size. */
+    public long d() {
+        return 0x7FC000007FC00000L;
+    }
 }

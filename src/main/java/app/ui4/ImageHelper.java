@@ -121,7 +121,7 @@ public abstract class ImageHelper {
                 }
                 // Outside the (changed & 1) path, the tint argument is replaced by the value read
                 // from ContentColorLocals.localContentColor.
-                tint = ((d3.y_2) composer.k(ContentColorLocals.localContentColor)).a;
+                tint = ((d3.y_2) composer.k(c2.a2_2.a)).a;
             }
             int flags = dirtyAll & ~0x1c00;
             resolvedModifier = modifier;
