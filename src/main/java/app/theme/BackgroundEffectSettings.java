@@ -314,6 +314,29 @@ public abstract class BackgroundEffectSettings {
         return look.LookComponents.rememberThemeSettings(base, themeId, hideExtras, composer, changed, defaults);
     }
 
+    /** The look items of one settings group (BackgroundEffectSettingsKt.renderLookItems; its restart, ComposableCallWrapper, calls it here). */
+    public static final void settingsGroup(String key, int index, ThemeConfig themeConfig, long color, Map lookMap, q2.d_2 content, g2.k0_2 composer, int changed) {
+        BackgroundEffectSettingsKt.renderLookItems(key, index, themeConfig, color, lookMap, content, composer, changed);
+    }
+
+    /** The panels PanelBlockContent draws by kind (it is their restart block): 0 the corner radius, 1 the keyboard size, 2 the key spacing section. */
+    public static final void SettingsPanel(ThemeConfig theme, long color, Map values, g2.k0_2 composer, int changed) {
+        cornerRadiusSection(theme, color, values, composer, changed);
+    }
+
+    public static final void OptionsPanel(ThemeConfig theme, long color, Map values, g2.k0_2 composer, int changed) {
+        keyboardSizeSection(theme, color, values, composer, changed);
+    }
+
+    /** The keyboard size and padding section, as the settings page calls it (its first section). */
+    public static final void drawPaddingSettings(ThemeConfig theme, long color, Map values, g2.k0_2 composer, int changed) {
+        keyboardSizeSection(theme, color, values, composer, changed);
+    }
+
+    public static final void EffectsPanel(ThemeConfig theme, long color, Map values, g2.k0_2 composer, int changed) {
+        keySpacingSection(theme, color, values, composer, changed);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
@@ -3794,7 +3817,7 @@ public abstract class BackgroundEffectSettings {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LookSectionLambda(lookState, accentColor, map, changed, 0);
+            scope.d = new PanelBlockContent(lookState, accentColor, map, changed, 0);
         }
     }
 
@@ -3999,7 +4022,7 @@ public abstract class BackgroundEffectSettings {
         return matching;
     }
 
-    public static final void keyboardSizeSection(ThemeEditor editor, long tint, Map settings, g2.k0_2 composer, int changed) {
+    public static final void keyboardSizeSection(ThemeConfig editor, long tint, Map settings, g2.k0_2 composer, int changed) {
         composer.e0(-1077794165);
         int dirty = changed | (composer.i(editor) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.i(settings) ? 256 : 128);
         // The masked value equals 146 (0x92) only when editor, tint and settings each carry their
@@ -4040,7 +4063,7 @@ public abstract class BackgroundEffectSettings {
             // Shifting dirty by 6 moves each parameter's bits into the slot of its position in
             // settingGroup, three bits per argument above bit 0. Editor lands in 0x380, tint in
             // 0x1c00 and settings in 0xe000. For example, tint's 32 becomes 2048.
-            settingGroup("size", 3, editor, tint, settings, sizeContent, composer, shifted & 0xe000 | (shifted & 0x380 | 0x30036 | tintBits));
+            settingsGroup("size", 3, editor, tint, settings, sizeContent, composer, shifted & 0xe000 | (shifted & 0x380 | 0x30036 | tintBits));
             SettingsDividers.divider(0, composer);
             h1.y_2 innerPolicy = h1.x_2.a(h1.k_2.g(8), start, composer, 6);
             int innerKey = Long.hashCode(composer.T);
@@ -4118,7 +4141,7 @@ public abstract class BackgroundEffectSettings {
         if (scope != null) {
             // The restart receives the caller's original changed bits, not the locally computed
             // dirty value.
-            scope.d = new EditorRestart(editor, tint, settings, changed, 1);
+            scope.d = new PanelBlockContent(editor, tint, settings, changed, 1);
         }
     }
 
@@ -4877,7 +4900,7 @@ public abstract class BackgroundEffectSettings {
         }
         ScopeUpdateRecord recordU = composer.endRestartGroup();
         if (recordU != null) {
-            recordU.block = new ThemeMapBlock(themeConfig, j, map, i, 2);
+            recordU.block = new PanelBlockContent(themeConfig, j, map, i, 2);
         }
     }
 

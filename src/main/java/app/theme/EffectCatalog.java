@@ -159,4 +159,12 @@ public abstract class EffectCatalog {
             new EffectOption("accent", "Accent", "", null),
             new EffectOption("keyFill", "Keys", "", null),
             new EffectOption("custom", "Custom", "", null)});
+
+    /**
+     * The lists under the names the settings cards and pages read them by: the background effects (all), press
+     * styles ("keyPressStyle"), keyboard entrances ("keyboardEntrance"), grid switches ("gridSwitchAnimation", the
+     * exit transitions), delete glyph styles ("deleteGlyphStyle", the key motions) and light blends ("blend").
+     */
+    public static final List<EffectOption> all = effectOptions, pressStyles = pressAnimations, entrances = entranceTransitions,
+            gridSwitches = exitTransitions, deleteGlyphStyles = keyMotions, blendModes = glowStyles;
 }

@@ -18,6 +18,7 @@ public final class EffectOption {
     public final String labelKey;
     public final String labelRes;
     public final String sortKey;
+    public final String icon;
 
     public EffectOption(String id, String label, String symbol, String description) {
         this.id = id;
@@ -31,6 +32,7 @@ public final class EffectOption {
         this.labelKey = label;
         this.labelRes = label;
         this.sortKey = label;
+        this.icon = symbol;
     }
 
     @Override
