@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import i1.PreconditionChecks;
+import p1.q_2;
 
 /**
  * One Function2 serves four renderers chosen by variant. The three Object fields change type per
@@ -140,7 +141,7 @@ public final class ContentLambda2 implements Function2 {
                     // secondFlag uses the accent; otherwise keyText passed through d3.y_2.b with
                     // 0.72.
                     long jB = z2 ? chromeTheme.accent : d3.y_2.b(0.72f, chromeTheme.keyText);
-                    p1.q_2.b(gutter, weightModifier, new h4.o0_2(jB, jD, fontWeight, null, 0L, null, 0, 0L, null, null, 16777208), 0, false, i3, 0, composer3, 0, 952);
+                    q_2.b(gutter, weightModifier, new h4.o0_2(jB, jD, fontWeight, null, 0L, null, 0, 0L, null, null, 16777208), 0, false, i3, 0, composer3, 0, 952);
                     // The two branches open groups with different keys so their slots never mix;
                     // q(false) below closes whichever one was opened.
                     if (set == null) {
