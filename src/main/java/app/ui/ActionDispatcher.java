@@ -146,7 +146,7 @@ import org.json.JSONObject;
  * match what that variant's case casts them to, or execute throws ClassCastException. Any variant
  * not matched by a case runs the default branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements bd.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -164,6 +164,12 @@ public final class ActionDispatcher implements Function0 {
         this.variant = 2;
         this.first = coroutineScope;
         this.second = (ContinuationImpl) function1;
+    }
+
+    /** The same action under the shrunk name (callers cast it to bd.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.n2_2;
+import app.ui.ActionDispatcher;
 
 import android.content.Context;
 
@@ -225,9 +225,9 @@ public final class ComposeContentLambda implements bd.f_2 {
                     g2.r_2.L(w3.g_2.g, composer, num2);
                     g2.r_2.H(composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, modifier2);
-                    boolean loading = (Boolean) LoadingState.isLoading.getValue();
-                    boolean error = (Boolean) LoadingState.hasError.getValue();
-                    boolean done = (Boolean) LoadingState.isDone.getValue();
+                    boolean loading = (Boolean) OnboardingLanguages.isLoading.getValue();
+                    boolean error = (Boolean) OnboardingLanguages.hasError.getValue();
+                    boolean done = (Boolean) OnboardingLanguages.isDone.getValue();
 
                     // Both checks run because | does not short-circuit. The n2_2 is rebuilt when
                     // either one flags locale or context, or when composer.R yields emptyMarker;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
                     Object rc = composer.R();
                     if (neq || rc == emptyMarker) {
-                        rc = new n2_2(6, locale, context);
+                        rc = new ActionDispatcher(6, locale, context);
                         composer.n0(rc);
                     }
                     OnboardingScreens.packStatus(loading, error, done, (bd.a_2) rc, composer, 0);
