@@ -780,7 +780,7 @@ public abstract class BackgroundEditorKt {
                     // argument, alongside the chosen display name.
                     String dirName = directory.getName();
                     cd.k_2.f(dirName, "getName(...)");
-                    pet = new CustomPet(image, dirName, name);
+                    pet = new FontFileInfo(image, dirName, name);
                 }
                 if (pet != null) {
                     pets.add(pet);
@@ -789,7 +789,7 @@ public abstract class BackgroundEditorKt {
             kd.r_2.g();
             // The collected pets are passed with `PetComparator(0)` to `oc.n_2.U`, and that result
             // is what callers get.
-            return oc.n_2.U(pets, new PetComparator(0));
+            return oc.n_2.U(pets, new app.ui10.SortComparator(0));
         }
         return oc.u_2.R;
     }
@@ -5486,7 +5486,7 @@ public abstract class BackgroundEditorKt {
             // Sort by label using the current locale's collation rules
             Collator collator = Collator.getInstance(locale);
             SortComparator comparator = new SortComparator(collator, 2);
-            sorted = oc.n_2.U(list, new ComparatorAdapter(6, comparator));
+            sorted = oc.n_2.U(list, new ComparatorAdapter(6, (a, b) -> (Integer) comparator.invoke(a, b)));
             composer.n0(sorted);
         }
         return (List) sorted;
@@ -10891,7 +10891,7 @@ public abstract class BackgroundEditorKt {
             Function1 corner = (Function1) cornerSlot;
             // The slider spans 0 to 30.
             hd.a_2 radiusRange = new hd.a_2(0.0, 30.0);
-            g2.w_2 colorLocal = DialogThemeKt.contentColor;
+            g2.s2_2 colorLocal = DialogThemeKt.contentColor;
             long ownColor3 = ((graphics.Color2) composer.consume(colorLocal)).value;
             // The value formatter is remembered once with no keys, since nothing from this call is
             // passed to it.
@@ -11160,7 +11160,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(1844156146);
         int iChanged = i | (composer.i(controller) ? 4 : 2);
         if (composer.U(iChanged & 1, (iChanged & 3) != 2)) {
-            KeyMaterial keyState = controller.getCurrentTheme();
+            EdgeSettings keyState = controller.getCurrentTheme();
             // With no current material, the restart lambda (tag 18) is stored here and the method
             // returns before any column is set up, so nothing is shown.
             if (keyState == null) {
@@ -11171,7 +11171,7 @@ public abstract class BackgroundEditorKt {
                 }
                 return;
             }
-            final String str = keyState.id;
+            final String str = keyState.material;
             // The next steps build one column node with 12 spacing. When S is true, a new node is
             // made through nodeFactory; otherwise q0() runs. The column's policy, locals map, key
             // hash and modifier are then set in turn.
@@ -11982,16 +11982,16 @@ public abstract class BackgroundEditorKt {
             // paint group, else null. groups starts as emptySet in every branch and may be
             // narrowed further down.
             Set groups;
-            ThemeTarget subject;
+            SerializableKey subject;
             if (!((Collection) (Set) selectedId.getValue()).isEmpty()) {
                 groups = emptySet;
-                subject = new ThemeTargetIds((Set) selectedId.getValue());
+                subject = new IdKeys((Set) selectedId.getValue());
             } else {
                 groups = emptySet;
                 if ((String) selectedName.getValue() != null) {
-                    subject = new ThemeTargetIcon((String) selectedName.getValue());
+                    subject = new KeyId((String) selectedName.getValue());
                 } else if ((String) paintGroup.getValue() != null) {
-                    subject = new ThemeTargetGroup((String) paintGroup.getValue());
+                    subject = new GroupKey((String) paintGroup.getValue());
                 } else {
                     subject = null;
                 }
@@ -12070,7 +12070,7 @@ public abstract class BackgroundEditorKt {
             if (rememberedEffect == empty) {
                 // Built once over selectedName and selectedId. The current tab value is passed
                 // with it to g2.r_2.g on every pass.
-                rememberedEffect = new TabChangeEffect(selectedName, selectedId, null, 0);
+                rememberedEffect = new StateResetCoroutine(selectedName, selectedId, null, 0);
                 composer.n0(rememberedEffect);
             }
             g2.r_2.g((bd.e_2) rememberedEffect, composer, tabValue);
@@ -12343,7 +12343,7 @@ public abstract class BackgroundEditorKt {
                     if (loadingSchemeChanged || rememberedLoadingAction == empty) {
                         // The same FlagAction type serves both flags: index 0 with isLoadingTheme
                         // here, and index 1 with showHint below.
-                        rememberedLoadingAction = new FlagAction(scheme, isLoadingTheme, 0);
+                        rememberedLoadingAction = new SelectTypeAction(scheme, isLoadingTheme, 0);
                         composer.n0(rememberedLoadingAction);
                     }
                     bd.a_2 loadingAction = (bd.a_2) rememberedLoadingAction;
@@ -12360,7 +12360,7 @@ public abstract class BackgroundEditorKt {
                     boolean hintSchemeChanged = composer.i(scheme);
                     Object rememberedHintAction = composer.R();
                     if (hintSchemeChanged || rememberedHintAction == empty) {
-                        rememberedHintAction = new FlagAction(scheme, showHint, 1);
+                        rememberedHintAction = new SelectTypeAction(scheme, showHint, 1);
                         composer.n0(rememberedHintAction);
                     }
                     SubjectActionsBar.render(style, colorsOnly, colorHandler, loadingAction, inspectHandler, (bd.a_2) rememberedHintAction,
@@ -12383,7 +12383,7 @@ public abstract class BackgroundEditorKt {
                         boolean openSchemeChanged = composer.i(scheme);
                         Object rememberedOpen = composer.R();
                         if (openSchemeChanged || rememberedOpen == empty) {
-                            rememberedOpen = new HintOpenHandler(scheme, 0);
+                            rememberedOpen = new SettingsUpdateLambda(scheme, 0);
                             composer.n0(rememberedOpen);
                         }
                         openCanvasPart(sharedHint, (bd.c_2) rememberedOpen, subjectPanel, composer, 384);
@@ -14645,7 +14645,7 @@ public abstract class BackgroundEditorKt {
             // the same state.
             if (photo != null && hasPhoto && image != null) {
                 composer.d0(1332160329);
-                widgets.CornerShape frameShape = new widgets.CornerShape(14);
+                shapes.CornerShape frameShape = new shapes.CornerShape(14);
                 String frameLabel = fj.d("Frame photo", composer);
                 String frameHint = fj.d("Drag to move. Pinch to zoom.", composer);
                 w2.q_2 frameModifier = a3.j_2.c(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(modifierRoot, 1.0F), 118),
@@ -14692,7 +14692,7 @@ public abstract class BackgroundEditorKt {
                 // The crop badge is aligned to the box's top-end corner with 8 padding, on a pill
                 // shape tinted from the accent color.
                 w2.q_2 badgeModifier = h1.d_2.z(b1.p_2.g(h1.d_2.y(h1.v_2.a.a(modifierRoot, badgeAlignment), 8),
-                        widgets.Basics.withSurfaceAlpha(accentColor), widgets.Shapes.pill, 4), 10, 6);
+                        widgets.Basics.withSurfaceAlpha(accentColor), app.ui11.Shapes.pill, 4), 10, 6);
                 h1.x1_2 badgeRowPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.b0, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 g2.p1_2 badgeLocalMap = composer.m();
@@ -15547,7 +15547,7 @@ public abstract class BackgroundEditorKt {
             // comparison is case-sensitive.
             if (variant.equals("retro")) {
                 composer.d0(-1225891881);
-                app.ui11.Texts.Text(fj.d("Finish", composer), null, app.theme.Texts.styleFor(TextDefaults.SectionHeader), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+                app.ui11.Texts.Text(fj.d("Finish", composer), null, app.ui11.CarouselContent.styleOf(TextDefaults.SectionHeader), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                 List finishes = sortedEntries("retroFinishes", composer);
                 // Defaults to "classic" when no finish has been chosen yet.
                 String finish = editor.getStringOption("retroFinish", "classic");

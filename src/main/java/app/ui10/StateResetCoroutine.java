@@ -15,7 +15,7 @@ import java.util.List;
  * One suspend lambda class serving three bodies chosen by classId. No body ever suspends; each
  * returns Unit straight away.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function2 {
+public final class StateResetCoroutine extends SuspendLambda implements Function2, bd.e_2 {
     public final g2.b1_2 $showDownloadSuccess$delegate;
     public final g2.b1_2 $showSaveSuccess$delegate;
     public final int classId;
@@ -39,6 +39,12 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
             default:
                 return new StateResetCoroutine(this.$showDownloadSuccess$delegate, this.$showSaveSuccess$delegate, continuation, 2);
         }
+    }
+
+    /** The effect's body as the composer's effects call it (bd.e_2, as callers cast it). */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -116,7 +116,7 @@ public abstract class StickerComposables {
       if (!composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          composer.skipToGroupEnd();
       } else {
-         long accent = ((Color2) composer.consume(DialogThemeKt.LOCAL_ACCENT_COLOR)).value;
+         long accent = ((Color2) composer.consume(DialogThemeKt.colorsPrimary)).value;
          ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementSpec.spacedBy(10), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
@@ -192,7 +192,7 @@ public abstract class StickerComposables {
          ComposableBlock colorPicker = PickerContents.rememberPickerContent(composer);
          long primary = ((ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS)).primary;
          String label = fj.d("Key color", composer);
-         Object fill = element.properties.get("fill");
+         Object fill = element.values.get("fill");
          // Wraps the raw fill value in a one-entry map under "c" so ColorParsing can read it like
          // a stored color. When current is null, no preset is marked selected and the custom
          // action receives null.
@@ -384,7 +384,7 @@ public abstract class StickerComposables {
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_LOCALS, composer, plusLocals);
          NodeUpdates.setKeyHash(plusHash, composer, ComposeNodeKeys.SET_KEY_HASH, composer, ComposeNodeKeys.NODE_ASSERTION);
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, composer, plusMaterialized);
-         UiKit.icon(6, 18, UiKit.scaledSize(11.0F, composer), ((ThemeColors) composer.consume(colorsLocal)).onSurface, composer, "plus", null, null);
+         UiKit.icon(6, 18, UiKit.scaledSize(11.0F, composer), ((ThemeColors) composer.consume(colorsLocal)).label, composer, "plus", null, null);
          // These four closes match, innermost first, the plus badge, the wheel box, the custom box
          // and the row opened above. Dropping or moving one unbalances the groups.
          composer.endGroup(true);
@@ -498,7 +498,7 @@ public abstract class StickerComposables {
          w2.q_2 removeSize = SizeModifiers.size(base, 48);
          // The remove button's enabled state comes from LOCAL_ENABLED, not from this sticker's
          // data.
-         boolean enabled = (Boolean) composer.consume(DialogThemeKt.LOCAL_ENABLED);
+         boolean enabled = (Boolean) composer.consume(DialogThemeKt.LocalEnabled);
          app.ui11.ComponentsKt.ActionSurface(1572912, 56, app.theme.FnAdapters.a(removeAction), null, null, composer, ComposableLambdaFactory.rememberLambda(447887434, new ActionIconContent(15, removeLabel), composer), removeSize,
                enabled);
          // Closes the header row before the corner row opens.
@@ -703,7 +703,7 @@ public abstract class StickerComposables {
             items.add(new HeaderItem(fj.d("Stickers", composer)));
 
             for (StickerEntry sticker : (List<StickerEntry>) stickers.getValue()) {
-               String name = sticker.name;
+               String name = sticker.displayName;
                // Each entry's action captures onSelect and its own sticker, so it is rebuilt when
                // either one changes.
                boolean entryChanged = onSelectBits == 32 | composer.changedInstance(sticker);
