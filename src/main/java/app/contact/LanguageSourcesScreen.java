@@ -223,7 +223,7 @@ public abstract class LanguageSourcesScreen {
             // Names of the sources whose rows are expanded.
             u2.p_2 expandedNames = (u2.p_2) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            w2.q_2 scrollModifier = CarouselContent.scrollable(composer, base);
+            w2.q_2 scrollModifier = CarouselContent.screenModifier(composer, base);
             ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();

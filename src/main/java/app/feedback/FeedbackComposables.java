@@ -167,7 +167,7 @@ public abstract class FeedbackComposables {
                 // Shifting dirty right by 3 moves the tint group from 256/128 down to 32/16. That
                 // is the position of the tint argument, the second one, in ListItemContent.
                 int tintBits = shifted & 0x70;
-                w2.q_2 innerModifier = DesignKt.contentPadding(composer, modifier);
+                w2.q_2 innerModifier = DesignKt.padded(composer, modifier);
                 h1.y_2 innerPolicy = h1.x_2.a(h1.k_2.g(spacing), alignment, composer, 6);
                 int innerKey = Long.hashCode(composer.T);
                 p1_2 innerLocalMap = composer.m();

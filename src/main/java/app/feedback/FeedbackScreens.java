@@ -641,7 +641,7 @@ public abstract class FeedbackScreens {
                         draftSetter = new StateSetter3(replyDraft, 22);
                         composer.n0(draftSetter);
                     }
-                    DesignKt.TextEditor(draftText, (bd.c_2) draftSetter, editorModifier, null, placeholder, editable, false, 3, 8, null, null,
+                    DesignKt.BasicTextField(draftText, (bd.c_2) draftSetter, editorModifier, null, placeholder, editable, false, 3, 8, null, null,
                             null, null, null, null, null, 0.0F, null, 0L, null, composer, 113246592, 0, 2096712);
                     NumberFormat integerInstance = NumberFormat.getIntegerInstance();
                     // Shows the length of kd.k_2.V(draft) against 4000. Both numbers use the
@@ -854,7 +854,7 @@ public abstract class FeedbackScreens {
                 int shifted = dirty >> 15;
                 int tintBits = shifted & 0x70;
                 w2.n_2 base = w2.n_2.a;
-                w2.q_2 screen = DesignKt.screenPadding(composer, base);
+                w2.q_2 screen = DesignKt.screenModifier(composer, base);
                 h1.y_2 column = h1.x_2.a(h1.k_2.g(10), start, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 p1_2 columnLocals = composer.m();

@@ -1185,6 +1185,40 @@ public abstract class CarouselContent {
                 borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
     }
 
+    /** BasicTextField under the names the style options, the proofread sheet and the feedback form call it by. */
+    public static final void InputField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
+            String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines, h4.o0_2 textStyle,
+            TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
+            TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
+            float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        BasicTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, prefix, suffix, trailingIcon,
+                borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
+    }
+
+    public static final void BaseTextField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
+            String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines, h4.o0_2 textStyle,
+            TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
+            TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
+            float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        BasicTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, prefix, suffix, trailingIcon,
+                borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
+    }
+
+    public static final void multilineField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
+            String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines, h4.o0_2 textStyle,
+            TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
+            TextFieldInteraction keyboardActions, String prefix, String suffix, Function2 trailingIcon,
+            float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        BasicTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, prefix, suffix, trailingIcon,
+                borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
+    }
+
     /** Shows content, faded to alpha while dimmed. */
     public static final void DimmedContent(boolean dimmed, w2.q_2 modifier, float alpha, q2.d_2 content,
             g2.k0_2 composer, int changed, int defaults) {
@@ -5637,6 +5671,14 @@ public abstract class CarouselContent {
     }
 
     public static final w2.q_2 panelModifier(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 screenPadding(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 withSectionPadding(g2.k0_2 composer, w2.q_2 modifier) {
         return modifier;
     }
 

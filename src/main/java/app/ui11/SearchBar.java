@@ -231,7 +231,7 @@ public abstract class SearchBar {
             bd.c_2 onDone = (bd.c_2) keyboardAction;
             // dirty << 6 moves searchLabel's pair from 0x380 to 0xe000, its slot in this call. For
             // example, 256 becomes 16384 (0x4000).
-            CarouselContent.SymbolTextField(text, onChange, focusModifier, null, searchLabel, false, true, 0, 0, null, null, keyboardOptions,
+            CarouselContent.BasicTextField(text, onChange, focusModifier, null, searchLabel, false, true, 0, 0, null, null, keyboardOptions,
                     new p1.l0_2(null, null, onDone, 47), "magnifyingglass", null, clearButton, 0.0F, null, 0L, null, composer,
                     dirty << 6 & 0xe000 | (0x180000 | dirty & 0xe | dirty & 0x70), 3120, 2049960);
         } else {

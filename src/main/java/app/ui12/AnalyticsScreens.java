@@ -743,6 +743,32 @@ public abstract class AnalyticsScreens {
         state.setValue(value);
     }
 
+    /** setBooleanState under the name the field tap action calls it by. */
+    public static final void setFlag(g2.b1_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    /** openAddress under the name the repository row calls it by. */
+    public static final void openUrl(Context context, String address) {
+        openAddress(context, address);
+    }
+
+    /**
+     * ClinkProToggleItem under the names the tool lists (ProToggleItem, with kotlin or bd.* callbacks) and its
+     * restart block (PermissionPanelLambda kind 3, DestCardItem) call it by.
+     */
+    public static final void ProToggleItem(DestCard item, boolean isEnabled, boolean isCarouselItem, NavigationViewModel binding,
+            Function1 onToggle, Function0 onPurchase, g2.k0_2 composer, int changedFlags) {
+        ClinkProToggleItem(item, isEnabled, isCarouselItem, binding,
+                onToggle == null || onToggle instanceof bd.c_2 ? (bd.c_2) onToggle : onToggle::invoke,
+                onPurchase == null || onPurchase instanceof bd.a_2 ? (bd.a_2) onPurchase : onPurchase::invoke, composer, changedFlags);
+    }
+
+    public static final void DestCardItem(DestCard item, boolean isEnabled, boolean isCarouselItem, NavigationViewModel binding,
+            bd.c_2 onToggle, bd.a_2 onPurchase, g2.k0_2 composer, int changedFlags) {
+        ClinkProToggleItem(item, isEnabled, isCarouselItem, binding, onToggle, onPurchase, composer, changedFlags);
+    }
+
     /** Multi-line text field with a character counter below it. */
     public static final void SentenceField(int changed, Function1 onValueChange, g2.k0_2 composer, String label, String value, boolean enabled) {
         composer.e0(-1266951014);

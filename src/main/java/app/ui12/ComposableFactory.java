@@ -76,12 +76,12 @@ public final class ComposableFactory implements Function2 {
             case 3:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                AnalyticsScreens.AnalyticsHeader(ComposerHelpers.updateChangedFlags(1), composer4);
+                AnalyticsScreens.PreviewStats(ComposerHelpers.updateChangedFlags(1), composer4);
                 return unit;
             case 4:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                AnalyticsScreens.AnalyticsSummary(ComposerHelpers.updateChangedFlags(1), composer5);
+                AnalyticsScreens.renderToolsSection(ComposerHelpers.updateChangedFlags(1), composer5);
                 return unit;
             case 5:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
@@ -242,9 +242,9 @@ public final class ComposableFactory implements Function2 {
                     spreader.add(new Pair("document", new JSONObject(map)));
                     spreader.add(new Pair("action", editCommand.action));
                     spreader.add(new Pair("page", editCommand.page));
-                    spreader.addSpread(editCommand.extras);
-                    result = ClinkBridge.toMap(BridgeClient.call("app.keyboard.edit",
-                            ClinkBridge.jsonArgs(null, (Pair[]) args.toArray(new Pair[args.size()]))).optJSONObject("values"));
+                    spreader.addSpread(editCommand.args);
+                    result = com.google.android.gms.internal.mlkit_genai_rewriting.JsonMapParser.toMap(app.clink.bridge.ClinkBridge.callWithPairs("app.keyboard.edit",
+                            (Pair[]) args.toArray(new Pair[args.size()])).optJSONObject("values"));
                 } catch (Throwable t) {
                     result = fl.a(t);
                 }
