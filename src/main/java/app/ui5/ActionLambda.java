@@ -195,7 +195,7 @@ public final class ActionLambda implements bd.g_2 {
                     }
                     // i & 0xE passes on only the receiver's bits, which are the first-argument
                     // slot.
-                    BackgroundEditorKt.UriPreview($this$presentFullScreen, payload, (bd.a_2)remembered, $composer, i & 0xE);
+                    BackgroundEditorKt.PhotoPreview($this$presentFullScreen, payload, (bd.a_2)remembered, $composer, i & 0xE);
                 } else {
                     $composer.X();
                 }

@@ -649,7 +649,7 @@ public final class ActionTask2 implements bd.a_2 {
                             }
                             contourOffset = nextOffset;
                         }
-                        GlyphEditorKt.commitEdit(editState, glyphEditor, glyphName, editorState, revisionState);
+                        GlyphEditorKt.commitGlyphEdit(editState, glyphEditor, glyphName, editorState, revisionState);
                     }
                     return nc.o_2.a;
                 }
@@ -680,7 +680,7 @@ public final class ActionTask2 implements bd.a_2 {
                         index++;
                         docs.add(((Placement) placement).doc);
                     }
-                    StickerComposables.writePlacements(appModel, docs);
+                    StickerComposables.savePlacements(appModel, docs);
                     selectedState.setValue(null);
                     // Bumping revisionState gives observers of that state a new value after the
                     // write.

@@ -74,8 +74,8 @@ public final class SplitPanelContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    // The container is enabled only while the panel is not locked.
-                    ComponentsKt.ContentContainer(!this.locked, null, 0.0F, q2.i_2.d(21538130, new SliderPanelContent(this.label, this.tag, this.ratio, valueRange, this.maxValue, this.color, stateHolder, this.onChange, this.style), composer), composer, 3072, 6);
+                    // The container is faded and disabled while the panel is locked.
+                    ComponentsKt.AlphaBox(this.locked, null, 0.0F, q2.i_2.d(21538130, new SliderPanelContent(this.label, this.tag, this.ratio, valueRange, this.maxValue, this.color, stateHolder, this.onChange, this.style), composer), composer, 3072, 6);
                 } else {
                     composer.X();
                 }
