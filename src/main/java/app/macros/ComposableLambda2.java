@@ -198,7 +198,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             bd.c_2 callback = (bd.c_2)this.second;
             g2.k0_2 composer = (g2.k0_2)firstArg;
             // Branches like this one ignore secondArg and pass a fixed value built by g2.r_2.N.
-            AiSettingsContent.AiSettingsContent(textLook, editorViewModel, callback, composer, g2.r_2.N(1));
+            AiSettingsContent.reorderableList(textLook, editorViewModel, callback, composer, g2.r_2.N(1));
             break;
          }
          case 4: {
@@ -238,7 +238,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                   composer.n0(rt);
                }
 
-               AiSettingsContent.emojiCategoryEditor(textLook, editorViewModel, value, (bd.c_2)rt, composer, 0);
+               AiSettingsContent.emojiSetEditor(textLook, editorViewModel, value, (bd.c_2)rt, composer, 0);
             } else {
                composer.X();
             }
@@ -250,15 +250,15 @@ public final class ComposableLambda2 implements bd.e_2 {
             bd.a_2 onClick = (bd.a_2)this.second;
             bd.e_2 content = (bd.e_2)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
-            AiSettingsContent.SegmentNameEditor(name, onClick, content, composer, g2.r_2.N(433));
+            AiSettingsContent.VariablesDialog(name, onClick, content, composer, g2.r_2.N(433));
             break;
          }
          case 8: {
-            EditorSection section = (EditorSection)this.first;
+            ActionItem section = (ActionItem)this.first;
             bd.a_2 onConfirm = (bd.a_2)this.second;
             bd.a_2 onDismiss = (bd.a_2)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
-            AiSettingsContent.DeleteSection(section, onConfirm, onDismiss, composer, g2.r_2.N(1));
+            AiSettingsContent.VariableItem(section, onConfirm, onDismiss, composer, g2.r_2.N(1));
             break;
          }
          case 9: {
