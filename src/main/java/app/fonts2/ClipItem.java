@@ -56,11 +56,11 @@ public final class ClipItem implements Function2 {
                 num.intValue();
                 // The caller's changed flags are only unboxed here. Each delegate gets fixed flags
                 // derived from 49.
-                GlyphEditorKt.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
+                ThemeHelper.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                AnalyticsScreens.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
+                ThemeHelper.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

@@ -66,6 +66,9 @@ public abstract class LanguagePackScreensKt {
 
     public static final float rowSpacing;
 
+    /** The pack list's content padding (the 16 the list pads its content by); the suggestion rows read it. */
+    public static final float contentPadding = 16;
+
     static {
         rowSpacing = 12;
     }

@@ -8,9 +8,9 @@ public abstract class ComposeLambdas {
     public static final q2.d_2 iconLambda;
 
     static {
-        contentLambda = new ComposableLambda(new ContentLambda(), false, -1571120048);
+        contentLambda = new q2.d_2(new ContentLambda(), false, -1571120048);
 
-        iconLambda = new ComposableLambda(new PageLambda(0), false, -1455401925);
+        iconLambda = new q2.d_2(new PageLambda(0), false, -1455401925);
     }
 
     // Resolves limit against position within size, counted from the end of size when fromEnd is set.
