@@ -550,8 +550,8 @@ public final class ComposeLambda3 implements Function2 {
                            composer.n0(remembered);
                         }
 
-                        CarouselContent.SegmentedPicker(layerList, drawsBehindKeys, (Function1)remembered, null, null, true, composer, 196608, 24);
-                        ControlsKt.ToggleSetting(0, 120, onGridSnappingChange, composer, fj.d("Grid snapping", composer), null, null, this.flag);
+                        CarouselContent.OptionList(layerList, drawsBehindKeys, (Function1)remembered, null, null, true, composer, 196608, 24);
+                        ControlsKt.labeledInput(0, 120, onGridSnappingChange::invoke, composer, fj.d("Grid snapping", composer), null, null, this.flag);
                         CarouselContent.PlainText(fj.d("Drag a sticker from the library onto the keyboard. Tap one to adjust it, pinch to resize.", composer), null, composer, 0, 2);
                         composer.q(false);
                      } else {
@@ -641,7 +641,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.n0(flipHorizontal);
                      }
 
-                     StickerComposables.ToggleRow(48, color, (Function0)flipHorizontal, composer, flipAcrossLabel, "flip.horizontal", flippedHorizontally);
+                     StickerComposables.ToggleRow(48, color, ((Function0)flipHorizontal)::invoke, composer, flipAcrossLabel, "flip.horizontal", flippedHorizontally);
                      String flipUpLabel = fj.d("Flip up", composer);
                      boolean flippedVertically = placement != null && placement.getBoolean("isFlippedVertically");
                      boolean verticalChanged = composer.g(onChange);
@@ -651,7 +651,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.n0(flipVertical);
                      }
 
-                     StickerComposables.ToggleRow(48, color, (Function0)flipVertical, composer, flipUpLabel, "arrow.up.and.down.righttriangle.up.righttriangle.down", flippedVertically);
+                     StickerComposables.ToggleRow(48, color, ((Function0)flipVertical)::invoke, composer, flipUpLabel, "arrow.up.and.down.righttriangle.up.righttriangle.down", flippedVertically);
                      // q(true) is paired with the nested row opened above, and q(false) with
                      // d0(802307982).
                      composer.q(true);
@@ -1034,7 +1034,7 @@ public final class ComposeLambda3 implements Function2 {
                   g2.r_2.L(setLocalMap, composer, sheetLocalMap);
                   RenderUtils.bindBoth(sheetKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   g2.r_2.L(setModifier, composer, sheetMaterialized);
-                  DragHandleSheet dragHandle = DragHandleSheet.instance;
+                  DragHandleSheet dragHandle = DragHandleSheet.INSTANCE;
                   w2.q_2 handleModifier;
                   // The drag handle's modifier gets the close callback only when closeDialog is
                   // non-null. With no close callback it uses the plain modifier.
@@ -1056,7 +1056,7 @@ public final class ComposeLambda3 implements Function2 {
                      composer.q(false);
                   }
 
-                  dragHandle.showDragHandle(handleModifier, 0.0F, 0.0F, null, 0L, composer, 196608, 30);
+                  dragHandle.dragHandle(handleModifier, 0.0F, 0.0F, null, 0L, composer, 196608, 30);
                   w2.q_2 sheetContentModifier = h1.c2_2.d(modifierCompanion, 1.0F);
                   u3.q0_2 contentPolicy = h1.r_2.d(center, false);
                   int contentKeyHash = Long.hashCode(composer.T);

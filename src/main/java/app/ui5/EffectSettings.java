@@ -187,7 +187,7 @@ public final class EffectSettings implements bd.e_2 {
                             remembered = new PreferenceSetter2(model, 19);
                             $composer.n0(remembered);
                         }
-                        SliderKt.sliderRow(glyphSize, (bd.c_2) remembered, fj.d("Glyph size", $composer), null, $composer, 0);
+                        SliderKt.ValueSlider(glyphSize, (bd.c_2) remembered, fj.d("Glyph size", $composer), null, $composer, 0);
                     } else {
                         $composer.X();
                     }
@@ -207,7 +207,7 @@ public final class EffectSettings implements bd.e_2 {
                             remembered = new PreferenceSetter2(model, 27);
                             $composer.n0(remembered);
                         }
-                        ControlsKt.toggleRow(0, 104, (bd.c_2) remembered, $composer, title,
+                        ControlsKt.labeledInput(0, 104, (bd.c_2) remembered, $composer, title,
                                 fj.d("Slide the space bar toward the thumb opposite your last key: tap a right-side letter and space hops left, so the free thumb hits it. Recenters after a space.",
                                 $composer), null, enabled);
                     } else {
