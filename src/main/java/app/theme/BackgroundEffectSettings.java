@@ -337,6 +337,12 @@ public abstract class BackgroundEffectSettings {
         keySpacingSection(theme, color, values, composer, changed);
     }
 
+    /** A settings row (LookComponents.SettingsRow; its restart, ThemeTileContent, calls it here). */
+    public static final void SettingsRow(String title, String value, String icon, long iconColor, w2.q_2 modifier, h1.r1_2 padding,
+            float iconAlpha, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        LookComponents.SettingsRow(title, value, icon, iconColor, modifier, padding, iconAlpha, onClick, composer, changed, defaults);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {

@@ -992,7 +992,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new restarts.LightingPanelRestart(editorState, embedded, changed, 4);
+            scope.d = new LightingPanelRestart(editorState, embedded, changed, 4);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new setters.StyleTitleRestart(lighting, savedLighting, locked, contentColor, onPower, set, changed);
+            scope.d = new app.ui5.ComposeLambda3(lighting, savedLighting, locked, contentColor, onPower, set, changed);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new callbacks.TargetPreviewRestart(target, color, palette, secondaryColor, changed);
+            scope.d = new TargetPreviewRestart(target, color, palette, secondaryColor, changed);
         }
     }
 
@@ -1741,7 +1741,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new setters.SleepOptionsRestart(map, contentColor, set, changed);
+            scope.d = new app.ui5.PropertyWriter(map, contentColor, set, changed);
         }
     }
 

@@ -525,7 +525,7 @@ public abstract class LookComponents {
         if (scope != null) {
             // The restart lambda receives the resolved modifier, padding and alpha but the
             // original defaults mask, so a rerun applies the same defaults again.
-            scope.d = new SettingsRowRestart(title, value, icon, iconColor, rowModifier, rowPadding, iconAlpha,
+            scope.d = new ThemeTileContent(title, value, icon, iconColor, rowModifier, rowPadding, iconAlpha,
                     onClick, changed, defaults);
         }
     }

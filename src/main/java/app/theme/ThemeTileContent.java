@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.layout.ShapeSpec;
+import h1.r1_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 
@@ -16,13 +16,13 @@ public final class ThemeTileContent implements Function2 {
     public final String label;
     public final long color;
     public final w2.q_2 modifier;
-    public final ShapeSpec shape;
+    public final r1_2 shape;
     public final float weight;
     public final Function0 onClick;
     public final int flags;
     public final int bitmask;
 
-    public ThemeTileContent(String str, String str2, String str3, long j, w2.q_2 modifier, ShapeSpec shapeSpec, float f, Function0 function0, int i, int i2) {
+    public ThemeTileContent(String str, String str2, String str3, long j, w2.q_2 modifier, r1_2 shapeSpec, float f, Function0 function0, int i, int i2) {
         this.name = str;
         this.subtitle = str2;
         this.label = str3;
