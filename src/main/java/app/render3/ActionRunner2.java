@@ -326,9 +326,9 @@ public final class ActionRunner2 implements bd.a_2 {
                         if (bounds != null) {
                             // This is the only case that returns a value other than the unit
                             // result. The first value is bounds.a plus 8, the second is read from
-                            // the low 32 bits of bounds.c() as float bits, and the third is 0.7 of
+                            // the low 32 bits of bounds.center() (its y) as float bits, and the third is 0.7 of
                             // (d - b); for example, d - b = 60 gives 42.
-                            androidResult = new kotlin.Triple(bounds.a + 8, Float.intBitsToFloat((int) (bounds.c() & 0xffffffffL)),
+                            androidResult = new kotlin.Triple(bounds.a + 8, Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL)),
                                     (bounds.d - bounds.b) * 0.7f);
                         }
                     }
@@ -515,7 +515,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     TypingLanguage language = (TypingLanguage) this.second;
                     NavigationViewModel navModel = (NavigationViewModel) this.third;
                     // The language is stored before the destination is popped.
-                    appModel.store(language.code, "activeSeparateLanguage");
+                    appModel.putValue(language.id, "activeSeparateLanguage");
                     navModel.popDestination(Destination.LAYOUT);
                     return nc.o_2.a;
                 }

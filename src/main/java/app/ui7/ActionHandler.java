@@ -250,13 +250,13 @@ public final class ActionHandler implements bd.c_2 {
                 Intrinsics.checkNotNullParameter((FaqItem) obj, "item");
                 ((Function0) this.second).invoke();
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
-                navigationViewModel.navigate(Destination.FAQ, ((FaqItem) obj).getId());
+                navigationViewModel.navigateTo(Destination.FAQ, ((FaqItem) obj).id);
                 return Unit.INSTANCE;
             case 10:
                 String recent = (String) obj;
                 Intrinsics.checkNotNullParameter(recent, "recent");
                 NavigationViewModel searchViewModel = (NavigationViewModel) this.first;
-                searchViewModel.search(recent);
+                searchViewModel.setSearchQuery(recent);
                 ((RecentQueries) this.second).addQuery(recent);
                 return Unit.INSTANCE;
             case 11:

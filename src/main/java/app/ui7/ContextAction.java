@@ -73,7 +73,7 @@ public final class ContextAction implements bd.c_2 {
                     Context context = this.ctx;
                     ContentResolver contentResolver = context.getContentResolver();
                     Handler handler = new Handler(Looper.getMainLooper());
-                    SheetExecutors.executor.execute(
+                    SheetExecutors.singleThreadExecutor.execute(
                             new AsyncLoadTask(uri, handler, contentResolver, context, provider, 6)
                     );
                 }

@@ -455,7 +455,7 @@ public final class ImeInputListener implements KeyboardListener {
                 return;
             }
         }
-        this.bridge.putString(languageId, "activeSeparateLanguage");
+        this.bridge.putValue(languageId, "activeSeparateLanguage");
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class KeyboardLayout {
             // Middle row: (350 - 257.4 - 32) / 2 = 30.3. Shift row: 10 units over 9 keys gives 16.
             float startX = (350.0f - (float) totalWidth * keyWidth - (list.size() - 1) * gap) / 2;
             float keyHeight = 36.05263f;
-            float topY = StateHelpers.stackOffset(36.05263f, gap, rowIndex, 14);
+            float topY = 14 + rowIndex * (36.05263f + gap); // rows stack below a 14 top inset
 
             ArrayList rowArrayList = new ArrayList(oc.o_2.l(list));
             for (kotlin.Triple spec : (List<kotlin.Triple>) list) {

@@ -42,7 +42,7 @@ import app.runtime.LocalMap;
 import g2.b1_2;
 import app.runtime.ProvidableLocal;
 import app.runtime.RecomposeScope;
-import app.screens.ContentWrapper;
+import app.dialogs.ContentWrapper;
 import app.theme.EffectLambda;
 import app.screens.PanelRestart;
 import app.ui3.ContentLambda2;
@@ -827,7 +827,8 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui3.ContentLambda2(modifierResult, keyResult, desktopManualScale, content, $changed);
+            scope.block = new app.ui3.ContentLambda2(modifierResult, keyResult, desktopManualScale,
+                    content instanceof bd.c_2 ? (bd.c_2) content : (bd.c_2) content::invoke, $changed);
         }
     }
 

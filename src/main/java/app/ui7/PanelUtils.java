@@ -2,6 +2,7 @@ package app.ui7;
 
 import app.ui.ScreenActionDispatcher;
 import app.ui4.DefaultFactory;
+import app.ui11.ProviderFactory;
 import app.ui5.StateSetterCallback;
 import app.ui8.BoxLayout;
 import app.ui8.LayoutScopes;

@@ -29,7 +29,7 @@ public final class PlaceCallback implements Function1 {
         // is added.
         u3.h1_2.place(placementScope, placeable, 0, 0);
         boolean z = this.sideBySide;
-        u3.h1_2.place(placementScope, this.second, z ? this.offset : 0, z ? 0 : placeable.size);
+        u3.h1_2.place(placementScope, this.second, z ? this.offset : 0, z ? 0 : placeable.height);
         return Unit.INSTANCE;
     }
 }

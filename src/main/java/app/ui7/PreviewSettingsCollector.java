@@ -19,10 +19,10 @@ public final class PreviewSettingsCollector extends ContinuationImpl implements 
     public final KeyboardPreviewController resolver;
 
     public PreviewSettingsCollector(Map map, KeyboardPreviewController keyboardPreviewController, Continuation continuation, int i10) {
+        super(2, continuation);
         this.kind = i10;
         settings = map;
         this.resolver = keyboardPreviewController;
-        super(2, continuation);
     }
 
     @Override

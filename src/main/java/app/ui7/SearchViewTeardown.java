@@ -29,7 +29,7 @@ public final class SearchViewTeardown implements g2.b0_2 {
     public final void a() {
         // State is read before the view is removed, and stored in views[0], a one-slot array the
         // caller reads back.
-        SearchState searchState = new SearchState(this.searchView.opened, this.searchView.query, this.searchView.layoutName, this.searchView.searchActive);
+        SearchState searchState = new SearchState(this.searchView.searchMode, this.searchView.query, this.searchView.searchKeyboardMode, this.searchView.opened);
         views[0] = searchState;
         TransformFrameLayout transformFrameLayout = this.container;
         // The listener goes first, so the layout change caused by removing the view does not reach

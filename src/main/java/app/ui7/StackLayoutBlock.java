@@ -51,7 +51,7 @@ public final class StackLayoutBlock implements Function1 {
             // side by side: shift horizontally per index; stacked: advance vertically
             u3.h1_2.place(placementScope, placeable, z ? (this.itemSize + gap) * index : 0, y);
             if (!z) {
-                y = placeable.size + gap + y;
+                y = placeable.height + gap + y;
             }
             index = nextIndex;
         }

@@ -38,7 +38,7 @@ public final class ThemeBitmapProvider implements Function0 {
         if (!Intrinsics.b(Looper.myLooper(), Looper.getMainLooper())) {
             throw new IllegalStateException("Check failed.");
         }
-        LruCache bitmapCache = KeyboardBitmaps.bitmapCache;
+        LruCache bitmapCache = KeyboardBitmaps.cache;
         // Density is read at call time and is part of the key, so after a density change earlier
         // entries are missed.
         float density = context.getResources().getDisplayMetrics().density;

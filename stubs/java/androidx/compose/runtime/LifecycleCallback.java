@@ -10,4 +10,8 @@ public interface LifecycleCallback {
     /** The release of an implementation that holds something (EmptyCallback). */
     default void onRelease() {
     }
+
+    /** The disposal of an implementation that is handed back (IndexedCallback). */
+    default void dispose() {
+    }
 }

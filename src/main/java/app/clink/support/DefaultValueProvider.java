@@ -124,9 +124,9 @@ public final class DefaultValueProvider implements bd.a_2 {
             case 12:
                 return PageMode.NONE;
             case 13:
-                return ClinkIME.enabledFeatures.contains("profiles");
+                return ClinkIME.allLayoutModes.contains("profiles");
             case 14:
-                return ClinkIME.enabledFeatures.contains("layouts");
+                return ClinkIME.allLayoutModes.contains("layouts");
             case 15:
                 Object callNoArgs;
                 // Any Throwable from the bridge call becomes a Failure value rather than
