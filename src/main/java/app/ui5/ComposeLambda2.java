@@ -772,7 +772,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 }
                 // Full-width plain button whose label is ClinkPromoContent mode 8 tinted with the
                 // accent.
-                ComponentsKt.contentButton((bd.a_2) rememberedAdd, h1.c2_2.d(w2.n_2.a, 1.0F), ButtonVariant.Plain,
+                ComponentsKt.Button((bd.a_2) rememberedAdd, h1.c2_2.d(w2.n_2.a, 1.0F), ButtonVariant.Plain,
                         null, 0L, null, false, false,
                         q2.i_2.d(1076162601, new ClinkPromoContent(8, accent), composer), composer, 100663728, 248);
             } else {
@@ -948,7 +948,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         rememberedToggle = new MapEntryUpdater(values, field, 0);
                         composer.n0(rememberedToggle);
                     }
-                    CarouselContent.toggle(knownValueTitle, containsKey, (bd.c_2) rememberedToggle, color, null, null,
+                    CarouselContent.ToggleRow(knownValueTitle, containsKey, (bd.c_2) rememberedToggle, color, null, null,
                             composer, 0, 48);
                     if (values.containsKey(key)) {
                         composer.d0(265587553);
@@ -1086,7 +1086,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                             composer.n0(rememberedOpen);
                         }
                         bd.a_2 openAction = (bd.a_2) rememberedOpen;
-                        CarouselContent.linkButton(54, color, openAction, composer, "vendor.example", "arrow.up.right",
+                        CarouselContent.ClickableTitle(54, color, openAction, composer, "vendor.example", "arrow.up.right",
                                 null);
                     } else {
                         composer.X();

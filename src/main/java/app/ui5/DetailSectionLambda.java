@@ -137,7 +137,7 @@ public final class DetailSectionLambda implements Function3 {
                     composer.n0(onToggle);
                 }
 
-                ComponentsKt2.LabeledActionButton("chevron.right", text, null, alpha, false, (Function0) onToggle, composer, 6, 20);
+                ComponentsKt2.LabeledIconButton("chevron.right", text, null, alpha, false, ((Function0) onToggle)::invoke, composer, 6, 20);
             } else {
                 composer.X();
             }
