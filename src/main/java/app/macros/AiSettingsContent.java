@@ -3504,6 +3504,39 @@ public abstract class AiSettingsContent {
         return new File(dir, fileName);
     }
 
+    /** The set editor's tab glyph choice: one chip per glyph, the selected one marked; a tap hands its glyph to onPick. */
+    public static final void GlyphPicker(int changed, long accent, Function1 onPick, g2.k0_2 composer, String selected, List glyphs) {
+        for (Object item : glyphs) {
+            String glyph = (String) item;
+            CarouselContent.SymbolChip(0, 0, accent, (Function0) () -> onPick.invoke(glyph), composer, "", glyph, null,
+                    glyph.equals(selected));
+        }
+    }
+
+    /** The browse categories as tabs, by their symbols; a tap hands the category's index to onSelect. */
+    public static final void CategoryTabs(List categories, int selectedTab, long accent, Function1 onSelect, g2.k0_2 composer, int changed) {
+        for (int i = 0; i < categories.size(); i++) {
+            TabItem category = (TabItem) categories.get(i);
+            int index = i;
+            CarouselContent.SymbolChip(0, 0, accent, (Function0) () -> onSelect.invoke(index), composer, "", category.icon, null,
+                    index == selectedTab);
+        }
+    }
+
+    /**
+     * The emoji found for the set: one chip each, marked when the set holds it; a tap hands the emoji to onToggle,
+     * which adds or removes it.
+     */
+    public static final void EmojiResultGrid(List results, Set selected, Function1 onToggle, g2.k0_2 composer, int changed) {
+        long tint = ((c2.s1_2) composer.k(c2.t1_2.a)).w;
+        for (Object item : results) {
+            String emoji = (String) item;
+            boolean inSet = selected.contains(emoji);
+            CarouselContent.SymbolChip(0, 0, tint, (Function0) () -> onToggle.invoke(emoji), composer, emoji,
+                    inSet ? "checkmark" : "plus", null, inSet);
+        }
+    }
+
     public static final void EmojiChipRow(ArrayList items, long accent, Set selected, Function1 onTap, g2.k0_2 composer, int changed) {
         composer.e0(37064807);
         // The selected field is forced to 0x180. Only items (0x6) and onTap (0xc00) are queried,

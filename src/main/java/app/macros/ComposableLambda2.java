@@ -206,7 +206,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             Set selectedItems = (Set)this.third;
             bd.c_2 callback = (bd.c_2)this.second;
             g2.k0_2 composer = (g2.k0_2)firstArg;
-            AiSettingsContent.ButtonEditor(items, selectedItems, callback, composer, g2.r_2.N(1));
+            AiSettingsContent.EmojiResultGrid(items, selectedItems, callback, composer, g2.r_2.N(1));
             break;
          }
          case 5: {
