@@ -65,8 +65,8 @@ public final class CleanupTask implements g2.b0_2 {
                         closed.setValue(Boolean.TRUE);
                         ThemeEditor editor = (ThemeEditor) first;
                         // finish is skipped when the editor is already finished.
-                        if (!editor.finished) {
-                            editor.finish();
+                        if (!editor.unusedFlag) {
+                            editor.dismiss();
                         }
                         ((bd.a_2) ((g2.b1_2) this.third).getValue()).a();
                     }
@@ -84,7 +84,7 @@ public final class CleanupTask implements g2.b0_2 {
                     // The output file is deleted only while still RECORDING. A finished take is
                     // kept.
                     if ((RecordingState) recorder.state.getValue() == RecordingState.RECORDING) {
-                        File file = recorder.outputFile();
+                        File file = recorder.stopAndSave();
                         if (file != null) {
                             file.delete();
                         }
