@@ -141,7 +141,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // Children appear in call order: the message, the Retry button, then the help
                 // button.
                 CarouselContent.PlainText(StringResources.resolve("Community is unavailable. Try again.", composer5), null, composer5, 0, 2);
-                ComponentsKt.ActionButton(StringResources.resolve("Retry", composer5), onRetry, null, null, ButtonVariant.Plain, null, 0L, false, false, composer5, 24576, 492);
+                ComponentsKt.button(StringResources.resolve("Retry", composer5), onRetry, null, null, ButtonVariant.Plain, null, 0L, false, false, composer5, 24576, 492);
                 CommunityScreens.showHelpButton(0, composer5);
                 composer5.endNode(true);
                 return Unit.INSTANCE;
