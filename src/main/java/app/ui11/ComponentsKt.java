@@ -996,6 +996,12 @@ public abstract class ComponentsKt extends CarouselContent {
                 defaults);
     }
 
+    /** AlphaBox (content faded while disabled) under the name the lighting swatches call it by. */
+    public static final void enabledContainer(boolean disabled, w2.q_2 modifier, float disabledAlpha, q2.d_2 content,
+            g2.k0_2 composer, int changed, int defaults) {
+        AlphaBox(disabled, modifier, disabledAlpha, content, composer, changed, defaults);
+    }
+
     /** BaseButton under the name the feedback screens call it by (design.Controls.StyledButton). */
     public static final void StyledButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,

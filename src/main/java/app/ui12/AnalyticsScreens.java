@@ -1999,14 +1999,14 @@ public abstract class AnalyticsScreens {
             if (toggleValue == empty) {
                 // The row click and the highlight callback get separate ExpandToggle objects,
                 // tagged 22 and 23, over the same expanded state.
-                toggleValue = new ExpandToggle(expandedState, 22);
+                toggleValue = new layouteditor.ExpandToggle(expandedState, 22);
                 composer.n0(toggleValue);
             }
-            w2.q_2 clickableRow = ClickModifiers.clickableRow(rowBase, null, false, null, null, (bd.a_2) toggleValue, composer, 15);
+            w2.q_2 clickableRow = ClickModifiers.clickable(rowBase, null, false, null, null, (bd.a_2) toggleValue, composer, 15);
             boolean expanded = (Boolean) expandedState.getValue();
             Object pressValue = composer.R();
             if (pressValue == empty) {
-                pressValue = new ExpandToggle(expandedState, 23);
+                pressValue = new layouteditor.ExpandToggle(expandedState, 23);
                 composer.n0(pressValue);
             }
             w2.q_2 rowModifier = ClickModifiers.highlighted(384, (bd.a_2) pressValue, composer, clickableRow, expanded);
@@ -3452,7 +3452,7 @@ public abstract class AnalyticsScreens {
         if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             // Bits for title, icon and tint pass through unchanged. Content's bits shift down one
             // slot because onClick and enabled are folded into the clickable modifier.
-            labeledIconButton(title, tint, app.layout.Paddings.padding(app.ui11.ClickModifiers.clickable(SizeModifiers.heightRange(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 52, 0.0F, 2), null, enabled, null, null, onClick,
+            labeledIconButton(title, tint, app.layout.Paddings.padding(app.ui11.ComponentsKt.clickable(SizeModifiers.heightRange(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 52, 0.0F, 2), null, enabled, null, null, onClick,
                     composer, 13), 0.0F, 8, 1), content, composer, allDirty & 0x3fe | allDirty >> 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();

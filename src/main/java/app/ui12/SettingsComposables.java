@@ -637,7 +637,7 @@ public final class SettingsComposables implements Function2 {
                         CarouselContent.switchRow(scaleTitle, oneHandedScaleKeys, (Function1) scaleSlot, this.color, null, StringResources.localized("Adjust key spacing and letter size for one-handed typing.", composer), composer, 0, 16);
                         // The spacing and glyph controls stay visible but are disabled while
                         // "Scale spacing and glyphs" is off.
-                        ComponentsKt.disabledGroup(!model.getBoolean(Settings2.oneHandedScaleKeys), null, 0.0F, ComposableLambdaFactory.create(-1388279484, new SettingsContent(model, this.color, 1), composer), composer, 3072, 6);
+                        ComponentsKt.AlphaBox(!model.getBoolean(Settings2.oneHandedScaleKeys), null, 0.0F, ComposableLambdaFactory.create(-1388279484, new SettingsContent(model, this.color, 1), composer), composer, 3072, 6);
                         String sizeTitle = StringResources.localized("Width", composer);
                         double sizeFraction = model.getDouble(Settings2.oneHandedWidthFraction);
                         boolean fractionChanged = composer.instanceChanged(model);

@@ -427,7 +427,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             onCheck = new RetryAction(manager, model, 0);
                             composer.n0(onCheck);
                         }
-                        ComponentsKt.ActionButton(1572864, 56, (Function0) onCheck, null, null, composer,
+                        ComponentsKt.ActionSurface(1572864, 56, ((Function0) onCheck)::invoke, null, null, composer,
                                 q2.i_2.d(978591497, new ComposeContentLambda2(manager, tint, 9), composer), buttonModifier, enabled);
                     } else {
                         composer.X();
@@ -478,7 +478,7 @@ public final class SettingsSectionsLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // The whole card is clickable through cardModifier, not only its inner
                         // content.
-                        w2.q_2 cardModifier = ComponentsKt.clickableModifier(w2.n_2.a, null, false, null, null, onClick, composer, 15);
+                        w2.q_2 cardModifier = ComponentsKt.clickable(w2.n_2.a, null, false, null, null, onClick, composer, 15);
                         q2.d_2 content = q2.i_2.d(-1407306681, new ItemContent(9, localeState, colors), composer);
                         LanguageSettingsUiKt.SettingsCard("character.bubble", title, color, cardModifier, null, 0.0F, content, composer, 1572870, 48);
                     } else {
