@@ -16,7 +16,7 @@ import app.ui3.SetStateAction;
 import app.ui5.ActionTask2;
 import app.ui5.LanguageChipContent;
 
-import app.ui2.f2_2;
+import b1.f2_2;
 
 import c2.k8_2;
 
@@ -92,7 +92,7 @@ public final class LanguageListContent implements bd.f_2 {
             case 0:
                 {
                     LanguagePackManager manager = (LanguagePackManager) subject;
-                    g2.l1_2 loadFailed = manager.loadFailed;
+                    g2.l1_2 loadFailed = manager.pendingUpdate;
                     ClinkColors colors = (ClinkColors) detail;
                     List languages = (List) choices;
                     Map counts = (Map) payload;
