@@ -331,17 +331,17 @@ public final class ComposableContent implements Function2 {
                     if (Intrinsics.areEqual(symbolPair.getFirst(), str)) {
                         String str3 = (String) symbolPair.getSecond();
                         float size = 50;
-                        d3.y_2 tint;
+                        app.graphics.ColorValue tint;
                         // Only a selected modifier gets the accent tint. An unselected one passes
                         // null and the inverted flag. The label below follows the same rule, using
                         // accent or secondary text.
                         if (contains) {
                             long accent = textLook.palette.accent;
-                            tint = new d3.y_2(accent);
+                            tint = new app.graphics.ColorValue(accent);
                         } else {
                             tint = null;
                         }
-                        ShortcutComposables.ModifierGlyph(str3, size, tint, !contains, composer, 48, 0);
+                        ShortcutComposables.keyCap(str3, size, tint, !contains, composer, 48, 0);
                         CarouselContent.StyledText(str2, null, CarouselContent.emphasis(TextDefaults.small), contains ? textLook.palette.accent : clinkColors.secondaryText, 2, 0.0f, new s4.k_2(3), false, 0, composer, 24576, 418);
                         // This closes the chip node opened above for this modifier. It must run
                         // before continuing, or the next chip would be nested inside this one.
