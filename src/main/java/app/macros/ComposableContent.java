@@ -189,7 +189,7 @@ public final class ComposableContent implements Function2 {
                 // Each branch is bracketed by its own d0 key and a q(false). An edit inside one
                 // branch must keep that pairing, or the two branches stop matching across passes.
                 composer.d0(-1733715614);
-                TabBarKt.TaggedSection("gif.browse", null, false, q2.i_2.d(-562082189, new ComposeLambda2(mutableState, 9), composer), composer, 3462, 2);
+                TabBarKt.AnchoredTab("gif.browse", null, false, q2.i_2.d(-562082189, new ComposeLambda2(mutableState, 9), composer), composer, 3462, 2);
                 composer.q(false);
             } else {
                 composer.d0(-1733709088);
