@@ -9,24 +9,50 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content lambdas share this class. The constructor's parameter order picks the variant:
- * (highlighted, label) gives 0 and (label, highlighted) gives 1.
+ * (highlighted, label) gives 0 and (label, highlighted) gives 1. The (title, busy, modifier, onClick, changed)
+ * form gives 2: the restart block of PaywallKt.SecondaryButton (a composer and flags), which draws it again.
  */
-public final class ButtonContent2 implements Function3 {
+public final class ButtonContent2 implements Function3, kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final String label;
     public final boolean highlighted;
+    public final w2.q_2 modifier;
+    public final bd.a_2 onClick;
+    public final int changed;
 
     public ButtonContent2(String label, boolean highlighted) {
         this.variant = 1;
         this.label = label;
         this.highlighted = highlighted;
+        this.modifier = null;
+        this.onClick = null;
+        this.changed = 0;
     }
 
     public ButtonContent2(boolean highlighted, String label) {
         this.variant = 0;
         this.highlighted = highlighted;
         this.label = label;
+        this.modifier = null;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    public ButtonContent2(String title, boolean busy, w2.q_2 modifier, bd.a_2 onClick, int changed) {
+        this.variant = 2;
+        this.label = title;
+        this.highlighted = busy;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        PaywallKt.SecondaryButton(this.label, this.highlighted, this.modifier, this.onClick, (g2.k0_2) composer,
+                g2.r_2.N(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override
