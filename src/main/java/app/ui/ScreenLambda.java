@@ -5,7 +5,6 @@ import android.content.Context;
 import app.billing.AccountScreensKt;
 import app.account.PairingCode;
 import app.billing.PrivateAccountSnapshot;
-import app.account.SharingInfo;
 import app.billing.PurchaseSnapshot;
 import app.billing.AccountMembership;
 import app.actions.LinkActions;
@@ -23,7 +22,7 @@ import app.ui3.OnboardingScreens;
 import app.clink.media.QrScanScreenKt;
 import app.features.RecentQueries;
 import app.features.SearchScreenKt;
-import app.theme.SheetHeaders;
+import app.ui11.ControlsKt;
 import app.ui11.ThemeColors;
 import app.ui11.CarouselContent;
 import app.ui11.ThemeLocals;
@@ -601,12 +600,12 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 28: {
-				SharingInfo sharingInfo = (SharingInfo) first;
+				PrivateAccountSnapshot sharingInfo = (PrivateAccountSnapshot) first;
 				bd.c_2 onBack = (bd.c_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					SheetHeaders.titleBar(0, 120, onBack, composer, fj.d("Purchase sharing", composer), null, null, sharingInfo.headerAction);
+					ControlsKt.labeledInput(0, 120, onBack, composer, fj.d("Purchase sharing", composer), null, null, sharingInfo.sharing);
 				} else {
 					composer.X();
 				}
