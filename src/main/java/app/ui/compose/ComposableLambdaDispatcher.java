@@ -69,7 +69,7 @@ import app.ui3.ContextAction;
 
 import app.macros.ActionItem;
 import app.macros.AiSettingsContent;
-import macros.HeroStats;
+import app.macros.MacroEntry;
 import app.macros.LabelPair;
 
 import kotlinx.coroutines.Job;
@@ -148,7 +148,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 5:  {
                 final k0_2 composer = (k0_2) A;
-                final HeroStats stats = (HeroStats) data;
+                final MacroEntry stats = (MacroEntry) data;
                 final int groupMask = (Integer) B;
                 final int flagBit = groupMask & 1;
                 if (composer.U(flagBit, (groupMask & 3) != 2)) {
