@@ -366,12 +366,12 @@ public final class Presenter implements bd.e_2 {
                 g2.k0_2 composer11 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 q2.d_2 composableLambda = (q2.d_2) this.capturedFirst;
-                ComponentsKt2.titledSection(composableLambda, (bd.e_2) this.capturedSecond, composer11, g2.r_2.N(7));
+                ComponentsKt2.HeaderLayout(composableLambda, (bd.e_2) this.capturedSecond, composer11, g2.r_2.N(7));
                 return nc.o_2.a;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                TabBarKt.tabBar((Set) this.capturedFirst, (q2.d_2) this.capturedSecond, composer12, g2.r_2.N(55));
+                TabBarKt.selectorForTabs((Set) this.capturedFirst, (q2.d_2) this.capturedSecond, composer12, g2.r_2.N(55));
                 return nc.o_2.a;
             case 15:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
@@ -404,7 +404,7 @@ public final class Presenter implements bd.e_2 {
             case 17:
                 g2.k0_2 composer15 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                DialogThemeKt.provideTextStyle((h4.o0_2) this.capturedFirst, (q2.d_2) this.capturedSecond, composer15, g2.r_2.N(49));
+                DialogThemeKt.TextIcon((h4.o0_2) this.capturedFirst, (q2.d_2) this.capturedSecond, composer15, g2.r_2.N(49));
                 return nc.o_2.a;
             case 18:
                 g2.k0_2 composer16 = (g2.k0_2) obj;
