@@ -626,7 +626,7 @@ public abstract class BackgroundEditorKt {
             }
             // `dirty << 3 & 0x1c00` moves the `accentColor` bits (inside 0x380) up three places
             // and passes them as TabItem's change flags.
-            UiComponents.TabItem(family, selected, contentColor, accentColor, onSelect, actionModifier((bd.a_2) openValue), false, false, null, null,
+            UiComponents.TabItem(family, selected, contentColor, accentColor, onSelect, tapModifier((bd.a_2) openValue), false, false, null, null,
                     q2.i_2.d(1284941230, new FontPreviewContent(editor, descriptor, fontFamily, 24), composer), composer, dirty << 3 & 0x1c00, 6, 960);
             composer.d0(-1320853657);
             pc.c_2 items = ml.c();
@@ -2952,7 +2952,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(pick);
                     onPick = pick;
                 }
-                colorSwatch(color, onSwatchChange, (bd.a_2) onPick, composer, 0);
+                ColorSection(color, onSwatchChange, (bd.a_2) onPick, composer, 0);
             }
             composer.q(false);
             String resetLabel = fj.d("Reset", composer);
@@ -3252,7 +3252,7 @@ public abstract class BackgroundEditorKt {
         // exactly 2.
         int dirty = (composer.i(editor) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            q2.d_2 content = themedContent(composer);
+            q2.d_2 content = (q2.d_2) rememberThemeContent(composer);
             // Colour roles that can be edited; background and strokes only for extended themes
             pc.c_2 builder = ml.c();
             builder.add(new ColorRole("keyFill"));
@@ -5593,7 +5593,7 @@ public abstract class BackgroundEditorKt {
                 onReset = new ActionRunner(0, state, TransformState.class, "reset", "reset()V", 0, 0, 22);
                 composer.n0(onReset);
             }
-            toggleButton(buttonModifier, enabled, (bd.a_2) onReset, q2.i_2.d(1479347774, new ActionButtonContent(10, colors), composer), composer, 3078, 0);
+            toggleButton(buttonModifier, enabled, (bd.a_2) onReset, q2.i_2.d(1479347774, new ActionButtonContent(10, (ThemeColors) colors), composer), composer, 3078, 0);
         } else {
             composer.X();
         }
@@ -6026,7 +6026,7 @@ public abstract class BackgroundEditorKt {
             Object fontWeightValue = style.values.get("fontWeight");
             boolean hasFontWeight = fontWeightValue instanceof String;
             bd.a_2 dismissAction = null;
-            l4.e_2 fontWeight = resolveFontWeight(theme, hasFontWeight ? (String) fontWeightValue : null, composer, 0);
+            l4.e_2 fontWeight = resolveThemeFont(theme, hasFontWeight ? (String) fontWeightValue : null, composer, 0);
             // Mode ordinal 0 gives the tap hint, 1 the paint hint and 2 the erase hint. Any other
             // ordinal throws the result of h0.b_2.f. Each branch opens its own d0 group and closes
             // it with q(false).
@@ -6427,7 +6427,7 @@ public abstract class BackgroundEditorKt {
                 String blurTitle = fj.d("Blur", composer);
                 // The blur radius runs 0..20 in steps of 0.5, which gives 41 positions. Unlike the
                 // glow sliders, it passes null as its reset value.
-                double radius = numberValue("radius", effect);
+                double radius = getNumberOrZero("radius", effect);
                 boolean radiusEditorChanged = composer.i(editor);
                 Object onRadiusChange = composer.R();
                 if (radiusEditorChanged || onRadiusChange == empty) {
@@ -6723,7 +6723,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.r();
             ThemeColors themeColors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
-            q2.d_2 content = themedContent(composer);
+            q2.d_2 content = (q2.d_2) rememberThemeContent(composer);
             int enabledBits = flags & 0xe000;
             // The stored DeferredApplyAction is rebuilt only when title (4), color (32), enabled
             // (16384) or onChange (256) carries its "true" value, when composer.g(content) is
@@ -6746,7 +6746,7 @@ public abstract class BackgroundEditorKt {
             // enabled 0xe000 keep their places, and 0x30000 marks rowContent. The onClick slot
             // stays zero.
             int shifted = flags >> 3;
-            SettingRow(color, onChange, onClick, modifierValue, enabled, rowContent, composer,
+            CopyPasteButtons(color, onChange, onClick, modifierValue, enabled, rowContent, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000) | flags & 0x1c00 | enabledBits, 0);
         } else {
             composer.X();
@@ -8302,7 +8302,7 @@ public abstract class BackgroundEditorKt {
       PatternBox(smallSpacing, 3504, 0, d3.y_2.d, d3.h0_2.e(0.8F, 0.8F, 0.8F, 0.0F, 24), composer, fillModifier);
       // The preview map is rebuilt from the live states on every pass, so type, angle and stop
       // edits show up at once.
-      gradientPreview(buildBackgroundMap(angleState, stops, (String) typeState.getValue()), boxScope.b(), composer, 0);
+      showLookMap(buildBackgroundMap(angleState, stops, (String) typeState.getValue()), boxScope.b(), composer, 0);
       composer.q(true);
       // The flow row's content comes from GradientContentLambda over typeState, angleState, stops
       // and feedback.
@@ -9092,7 +9092,7 @@ public abstract class BackgroundEditorKt {
             // resetDisabled is false. dirtyEnd & 0x380 forwards onReset's change bits to it.
             if (onReset != null) {
                 composer.d0(-303755590);
-                LightingControls_lambda_depth(h1.c2_2.d(base, 1.0F), !resetDisabled, onReset,
+                toggleButton(h1.c2_2.d(base, 1.0F), !resetDisabled, onReset,
                         q2.i_2.d(-1829977784, new ActionButtonContent(9, colors), composer), composer,
                         dirtyEnd & 0x380 | 0xc06, 0);
             } else {
@@ -9497,7 +9497,7 @@ public abstract class BackgroundEditorKt {
                     colorCallback = new ThemeOptionCallback(editor, key, 1);
                     composer.n0(colorCallback);
                 }
-                colorPickerRow(colorLabel, color, (bd.c_2) colorCallback, null, false, false, false, TextDefaults.body,
+                TitledSwitchRow(colorLabel, color, (bd.c_2) colorCallback, null, false, false, false, TextDefaults.body,
                         composer, 1572864, 56);
             } else {
                 // Each branch passes its own constant to d0. The q(false) after the if/else pairs
@@ -10607,7 +10607,7 @@ public abstract class BackgroundEditorKt {
                     resetSlot = new ClickAction(onChange, 27);
                     composer.updateRememberedValue(resetSlot);
                 }
-                themeEditor(inner, defaultKeyCornerRadiusDp, onSet, (kotlin.jvm.functions.Function0) resetSlot, composer, 0);
+                bezelThemeControls(inner, defaultKeyCornerRadiusDp, (bd.e_2) onSet, (bd.a_2) resetSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -12465,7 +12465,7 @@ public abstract class BackgroundEditorKt {
         // bit 0 is clear and both checks gave 16 and 128. In that case the else branch calls
         // composer.X instead of building the entries.
         if (composer.U(dirty & 1, (dirty & 0x91) != 144)) {
-            q2.d_2 swatchContent = themedContent(composer);
+            q2.d_2 swatchContent = (q2.d_2) rememberThemeContent(composer);
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             // The array order becomes the list order given to FeedbackLambda. Each stored color
             // long is wrapped in d3.y_2 before pairing.
@@ -13236,7 +13236,7 @@ public abstract class BackgroundEditorKt {
                     // dirty >> 6 & 0x70000 shifts onDone's bits 22-23 down to 16-17 and ORs them
                     // with the constant flags. The button gets a 48 size constraint and the test
                     // tag canvas.selection.done.
-                    IconActionButton(dirty >> 6 & 0x70000 | 0xc06, 16, accent, onDone, composer, "checkmark",
+                    ThemeButton(dirty >> 6 & 0x70000 | 0xc06, 16, accent, onDone, composer, "checkmark",
                             fj.d("Done", composer),
                             Tags.testTag(Sizes.sizeRange(modifier, 48, 0.0F, 2), "canvas.selection.done"), false);
                 } else {
@@ -13619,7 +13619,7 @@ public abstract class BackgroundEditorKt {
                         onKeyTap = new KeySelectAction(23, key, onChangeState);
                         composer.updateRememberedValue(onKeyTap);
                     }
-                    KeyHotspot(left, top, width, height, text, isSelected, badge, (Function0) onKeyTap, composer, 0, 0);
+                    ColorSwatch(left, top, width, height, text, isSelected, badge, (Function0) onKeyTap, composer, 0, 0);
                 }
                 composer.end(false);
             }
@@ -14956,7 +14956,7 @@ public abstract class BackgroundEditorKt {
             // Shifting by 6 moves onSave's slot (0x1c00) down to 0x70 and dismiss's slot (0xe000)
             // down to 0x380, matching the toolbar's second and third parameters. The 6 fills the
             // state argument's slot so the toolbar takes it as given instead of comparing it.
-            FramingToolbar(state, onSave, dismiss, composer, shifted & 0x70 | 6 | shifted & 0x380);
+            imageFramingSection(state, onSave instanceof bd.c_2 ? (bd.c_2) onSave : onSave::invoke, dismiss instanceof bd.a_2 ? (bd.a_2) dismiss : dismiss::invoke, composer, shifted & 0x70 | 6 | shifted & 0x380);
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             // Outer column: full width, vertically scrollable, padded 18 and 14, with children
             // spaced 12 apart.
@@ -15611,7 +15611,7 @@ public abstract class BackgroundEditorKt {
                     resetSlot = new SettingsAction(editor, 0);
                     composer.n0(resetSlot);
                 }
-                NeowriterSettings(theme, cornerRadius, set, (bd.a_2) resetSlot, composer, 0);
+                bezelThemeControls(theme, cornerRadius, set, (bd.a_2) resetSlot, composer, 0);
             } else {
                 composer.d0(-1237970318);
             }
@@ -15903,7 +15903,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(copySlot);
             }
             // The copy button passes false in the position where the paste button passes canPaste.
-            ActionButton(copyWeight, false, (bd.a_2) copySlot, q2.i_2.d(1964767066, new CopyButtonContent(theme, copiedState, 2), composer), composer, 3072, 2);
+            toggleButton(copyWeight, false, (bd.a_2) copySlot, q2.i_2.d(1964767066, new CopyButtonContent(theme, copiedState, 2), composer), composer, 3072, 2);
             // Read from the static ColorClipboard.copiedColor, so every row shows the same
             // clipboard color. Paste is offered only while that value is non-null.
             d3.y_2 copiedColor = (d3.y_2) ColorClipboard.copiedColor.getValue();
@@ -15923,7 +15923,7 @@ public abstract class BackgroundEditorKt {
             }
             // The button content gets copiedColor and theme directly, so it always reflects the
             // current clipboard color even when the cached paste action is reused.
-            ActionButton(pasteWeight, canPaste, (bd.a_2) pasteSlot, q2.i_2.d(266606609, new PasteButtonContent(8, copiedColor, theme), composer), composer, 3072, 0);
+            toggleButton(pasteWeight, canPaste, (bd.a_2) pasteSlot, q2.i_2.d(266606609, new PasteButtonContent(8, copiedColor, theme), composer), composer, 3072, 0);
             composer.q(true);
         } else {
             composer.X();
@@ -16758,7 +16758,7 @@ public abstract class BackgroundEditorKt {
                         it$iv11 = new StateSetter2(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
                         v12.n0(it$iv11);
                     }
-                    tintedSurfaceHelper(alpha2, (bd.c_2) it$iv11, v12, 0);
+                    ColorPalette(alpha2, (bd.c_2) it$iv11, v12, 0);
                     v12.q(false);
                     break;
                 }
