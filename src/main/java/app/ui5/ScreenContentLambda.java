@@ -6,7 +6,7 @@ import app.locals.AppLocals;
 import app.nav.NavigationViewModel;
 import app.theme.BackgroundEffectSettings;
 import app.theme.GestureConfig;
-import app.theme.LayoutKind;
+import app.theme.SelectionState;
 import app.theme.Notice;
 import app.theme.ScreenContent;
 import app.theme.ThemeConfig;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements bd.e_2 {
             GestureConfig gestureConfig, boolean flag, ArrangeState arrangeState, g2.b1_2 state,
             ThemeConfig themeConfig) {
         variant = 2;
-        LayoutKind layoutKind = LayoutKind.LETTERS;
+        SelectionState layoutKind = SelectionState.LETTERS;
         subject = timeWindow;
         data = viewModel;
         content = noticeState;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                     TimeWindow timeWindow = (TimeWindow) subjectValue;
                     NavigationViewModel viewModel = (NavigationViewModel) dataValue;
                     g2.b1_2 noticeState = (g2.b1_2) contentValue;
-                    LayoutKind layoutKind = LayoutKind.LETTERS;
+                    SelectionState layoutKind = SelectionState.LETTERS;
                     GestureConfig gestureConfig = (GestureConfig) optionValue;
                     ArrangeState arrangeState = (ArrangeState) handlerValue;
                     g2.r2_2 state = (g2.r2_2) callbackValue;
