@@ -5,7 +5,6 @@ import app.collections.EmptyMap;
 import fonts.LambdaTask;
 import kotlin.jvm.functions.Function2;
 import app.layout.Constraints;
-import app.layout.ConstraintsFactory;
 import app.ui11.CenterAlignedLayout;
 import app.ui11.SearchBar;
 import app.util.Intrinsics;
@@ -32,9 +31,9 @@ public final class ThemeLayoutPolicy
             case 0: {
                 Intrinsics.g(measureScope, "$this$Layout");
                 Intrinsics.g(list, "children");
-                u3.i1_2 placeable = ((u3.p0_2) CollectionsKt.R(list)).e(app.layout.ConstraintsFactory.b(0, Constraints.h(l), 0, 0, 13));
+                u3.i1_2 placeable = ((u3.p0_2) CollectionsKt.R(list)).e(t4.b_2.b(0, Constraints.h(l), 0, 0, 13));
                 int height;
-                if (Constraints.c(l)) {
+                if (Constraints.hasBoundedHeight(l)) {
                     height = Constraints.g(l);
                 } else {
                     height = placeable.S;
@@ -97,7 +96,7 @@ public final class ThemeLayoutPolicy
 
                 // The height reaches the trailing child's bottom only when it wraps below and
                 // content exists. Otherwise it ends at middleBottom.
-                return measureScope.k(width, app.layout.ConstraintsFactory.f(!trailingInline && content != null ? trailingTop + trailingPlaceable.S : middleBottom, l), new CenterAlignedLayout(leadingPlaceable, rowHeight, middlePlaceable, width, middleTop, trailingPlaceable, trailingInline, smallGap, trailingTop), EmptyMap.INSTANCE);
+                return measureScope.k(width, t4.b_2.f(!trailingInline && content != null ? trailingTop + trailingPlaceable.S : middleBottom, l), new CenterAlignedLayout(leadingPlaceable, rowHeight, middlePlaceable, width, middleTop, trailingPlaceable, trailingInline, smallGap, trailingTop), EmptyMap.INSTANCE);
             }
         }
     }

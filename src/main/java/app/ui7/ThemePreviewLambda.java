@@ -81,11 +81,11 @@ public final class ThemePreviewLambda implements Function1 {
                 j1.f_2 $this$LazyColumn = (j1.f_2) obj;
                 Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 ItemContent toolbarContent = new ItemContent(this.size, state, 0);
-                $this$LazyColumn.p("community.toolbar", "community.toolbar", new ComposableLambda(toolbarContent, true, 1899931549));
+                $this$LazyColumn.p("community.toolbar", "community.toolbar", new q2.d_2(toolbarContent, true, 1899931549));
                 CommunityComposablesKt.CommunityResults($this$LazyColumn, null, state.visible, EmptyList.INSTANCE, true, this.color, state.actions, this.size);
                 CommunityPageKt.addStatusAndFooter($this$LazyColumn, state, !state.visible.isEmpty(), this.size);
                 CommunityUploadsContent uploadsContent = new CommunityUploadsContent(this.size, this.color);
-                $this$LazyColumn.p("community.uploads.add", "community.uploads.add", new ComposableLambda(uploadsContent, true, 1263569748));
+                $this$LazyColumn.p("community.uploads.add", "community.uploads.add", new q2.d_2(uploadsContent, true, 1263569748));
                 break;
             }
             case 2: {

@@ -12,7 +12,6 @@ import app.util.Intrinsics;
 
 import androidx.lifecycle.h0_2;
 
-import androidx.compose.runtime.MappingConsumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +94,7 @@ public final class ImeJob implements Function0 {
                 String str3 = (String) obj3;
                 q2.d_2 composableLambda = (q2.d_2) obj4;
                 Function1 function1 = (Function1) obj2;
-                BackgroundEditorKt.showColorSheet(str3, j, false, new MappingConsumer(function1, 3), composableLambda, null, null, 100);
+                BackgroundEditorKt.showColorSheet(str3, j, false, function1::invoke, composableLambda, null, null, 100);
                 return obj;
             default:
                 Function1 function12 = (Function1) obj3;

@@ -462,7 +462,7 @@ public final class PackManager {
                 packStore.runLocked(new StoreAction(packStore, cacheKey, manifestData, 8));
             } catch (IOException | IllegalArgumentException exception) {
                 ((ArrayList) result.T).add(reference.fullName);
-                byte[] cached = packStore.loadCachedManifest(cacheKey);
+                byte[] cached = packStore.readEntry(cacheKey);
                 if (cached == null) {
                     continue;
                 }
