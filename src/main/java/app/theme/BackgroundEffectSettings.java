@@ -343,6 +343,70 @@ public abstract class BackgroundEffectSettings {
         LookComponents.SettingsRow(title, value, icon, iconColor, modifier, padding, iconAlpha, onClick, composer, changed, defaults);
     }
 
+    /** Callers reach the theme settings effect through this class; the body lives in look.LookComponents (themeChangeEffect). */
+    public static final void settingsEffect(Map settings, boolean firstFlag, boolean secondFlag, boolean thirdFlag, bd.j_2 onApply,
+            bd.a_2 onDone, g2.k0_2 composer, int changed) {
+        look.LookComponents.themeChangeEffect(settings, firstFlag, secondFlag, thirdFlag, onApply, onDone, composer, changed);
+    }
+
+    /** Callers reach the keyboard size preset picker through this class; the body lives in look.LookComponents (sizePresetPicker). */
+    public static final void densityPresetSelector(int changed, long tintColor, g2.k0_2 composer, Map settings) {
+        look.LookComponents.sizePresetPicker(changed, tintColor, composer, settings);
+    }
+
+    // The composables below are reached through this class under the names their restart blocks and callers use
+    // (ContentDispatcher kinds 2 and 4, ButtonLambda kinds 7, 10 and 11, ComposableDispatcher kind 15); the bodies
+    // live in LookComponents and look.LookComponents.
+
+    private static bd.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof bd.a_2 ? (bd.a_2) f : f::invoke;
+    }
+
+    public static final void effectRow(String subtitle, boolean active, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onOverview, g2.k0_2 composer, int changed) {
+        LookComponents.KeysTopBar(subtitle, active, action(onMenu), action(onOverview), composer, changed);
+    }
+
+    public static final void effectOption(String subtitle, boolean flag, kotlin.jvm.functions.Function0 onMenu,
+            kotlin.jvm.functions.Function0 onOverview, g2.k0_2 composer, int changed) {
+        PopupsSection(subtitle, flag, action(onMenu), action(onOverview), composer, changed);
+    }
+
+    public static final void contentContainer(q2.d_2 content, g2.k0_2 composer, int changed) {
+        LookComponents.contentContainer(content, composer, changed);
+    }
+
+    public static final void provideContent(q2.d_2 content, g2.k0_2 composer, int changed) {
+        LookComponents.provideContent(content, composer, changed);
+    }
+
+    public static final void paddedContainer(q2.d_2 content, g2.k0_2 composer, int changed) {
+        look.LookComponents.chip(content, composer, changed);
+    }
+
+    public static final void colorSwatches(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        LookComponents.colorSwatches(color, modifier, composer, changed);
+    }
+
+    public static final void ContrastIndexLabel(Integer index, long color, g2.k0_2 composer, int changed) {
+        LookComponents.ContrastIndexLabel(index, color, composer, changed);
+    }
+
+    public static final void drawBackgroundCard(String title, String subtitle, ModelInfo model, boolean selected, long color,
+            bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        LookComponents.drawBackgroundCard(title, subtitle, model, selected, color, onClick, composer, changed);
+    }
+
+    public static final void EffectEditorDialog(Map selectedEffect, boolean visible, ThemeLambda onSave,
+            kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
+        LookComponents.EffectEditorDialog(selectedEffect, visible, onSave, action(dismiss), composer, changed);
+    }
+
+    public static final void renderThemePreview(Map theme, boolean enabled, kotlin.jvm.functions.Function0 onClose, g2.k0_2 composer,
+            int changed) {
+        LookComponents.ThemeEditor(theme, enabled, action(onClose), composer, changed);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
@@ -1936,6 +2000,11 @@ public abstract class BackgroundEffectSettings {
         AbstractMap map = new LinkedHashMap<>((Map) state.getValue());
         map.put(key, value);
         state.setValue(map);
+    }
+
+    /** putValue under the name the theme editors call it by. */
+    public static final void putThemeValue(g2.b1_2 state, String key, Object value) {
+        putValue(state, key, value);
     }
 
     public static final boolean readBooleanState(g2.b1_2 state) {

@@ -659,6 +659,11 @@ public abstract class LightingComposables {
     }
 
     /** Grid of choice cells, each as wide as the widest label needs. */
+    /** renderKeyRows under the name its restart block (app.keyboard.ui.ConditionalContent kind 2) calls it by. */
+    public static final void subsystemList(ArrayList labels, int columns, boolean reserveIcon, q2.d_2 content, g2.k0_2 composer, int changed) {
+        renderKeyRows(labels, columns, reserveIcon, content, composer, changed);
+    }
+
     public static final void renderKeyRows(ArrayList labels, int columns, boolean reserveIcon, q2.d_2 content, g2.k0_2 composer, int changed) {
         // Each slot is checked with composer only when the caller left both of its bits clear. A
         // caller passing 0x30 for columns, as renderEffectSettings does, means the column count is
