@@ -8,7 +8,7 @@ import app.ui10.ThemeEditor;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
-import app.ui4.ColorScheme;
+import app.ui4.LanguageItem;
 import app.ui4.DatePickerComposables;
 import app.ui4.SelectableCardKt;
 import app.ui.SelectionColors;
@@ -74,7 +74,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 	/**
 	 * Kind 6 has no case of its own and runs the default branch.
 	 */
-	public ComposeLambdaBlock(String text, Typeface typeface, int index, ColorScheme colorScheme, ClinkColors colors, boolean dimmed) {
+	public ComposeLambdaBlock(String text, Typeface typeface, int index, LanguageItem colorScheme, ClinkColors colors, boolean dimmed) {
 		this.kind = 6;
 		this.text = text;
 		this.extra = typeface;
@@ -164,10 +164,10 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 					// A non-negative index selects the highlight colour and adds a number label
 					// shown one-based, so index 0 shows "1".
 					boolean z = index >= 0;
-					ColorScheme language = (ColorScheme) second;
+					LanguageItem language = (LanguageItem) second;
 					long colorLabel;
 					if (z) {
-						colorLabel = language.highlight;
+						colorLabel = language.selectedColor;
 					} else {
 						ClinkColors searchField = (ClinkColors) owner;
 						// When flag is set, the label colour is scaled by 0.38. Otherwise it is
@@ -180,7 +180,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 						// Each branch pairs d0 with its own constant and a q(false). Keep the
 						// pairs together and the constants distinct.
 						composer.d0(2080493180);
-						CarouselContent.Text(String.valueOf(index + 1), h1.d_2.y(h1.v_2.a.a(modifierCompanion, w2.b_2.T), 3), CarouselContent.textStyle(CarouselContent.fontSizeStyle(TextDefaults.fontSize(9.0F, null, composer, 2))), language.highlight, 0, 0.0F, null, false, 0, composer, 0, 496);
+						CarouselContent.Text(String.valueOf(index + 1), h1.d_2.y(h1.v_2.a.a(modifierCompanion, w2.b_2.T), 3), CarouselContent.textStyle(CarouselContent.fontSizeStyle(TextDefaults.fontSize(9.0F, null, composer, 2))), language.selectedColor, 0, 0.0F, null, false, 0, composer, 0, 496);
 						composer.q(false);
 					} else {
 						composer.d0(37569648);

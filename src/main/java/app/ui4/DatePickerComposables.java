@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * The date picker row that app.ui.LambdaWrapper kind 4 re-runs. Nothing in the sources builds that kind and the
- * row's body is not in the sources, so it composes nothing.
+ * The date picker row that app.ui.LambdaWrapper kind 4 re-runs (nothing in the sources builds that kind and the
+ * row's body is not in the sources, so it composes nothing), and the icon action button beside it.
  */
 public final class DatePickerComposables {
     private DatePickerComposables() {
@@ -10,5 +10,13 @@ public final class DatePickerComposables {
 
     public static void DatePickerRow(w2.q_2 modifier, int selected, kotlin.jvm.functions.Function1 onChange,
             app.widgets.PickerColors colors, g2.k0_2 composer, int changed) {
+    }
+
+    /** An icon button: its description; a press runs onClick while it is enabled. */
+    public static void IconActionButton(bd.a_2 onClick, j3.f_2 icon, String contentDescription, w2.q_2 modifier,
+            boolean enabled, g2.k0_2 composer, int changed, int defaults) {
+        composer.startControl("button", enabled ? onClick : null);
+        composer.recordDescription(contentDescription);
+        composer.endControl();
     }
 }
