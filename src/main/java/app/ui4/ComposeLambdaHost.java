@@ -266,7 +266,7 @@ public final class ComposeLambdaHost implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = g2.r_2.N(this.changed | 1);
-                ShortcutScreens.shortcutRow(correctionRow, this.flags, callback, composer, updateChangedFlags);
+                ShortcutScreens.learningModeSelector(correctionRow, this.flags, callback::invoke, composer, updateChangedFlags);
                 break;
             }
             case 7: {
@@ -285,7 +285,7 @@ public final class ComposeLambdaHost implements Function2 {
                 ((Number) changedArg).intValue();
                 // Argument order is the flags value first, then flags, callback and composer, with
                 // the string last.
-                BackgroundEditorKt.backgroundEditorRow(g2.r_2.N(this.changed | 1), this.flags, callback, composer, str);
+                BackgroundEditorKt.keyboardPagePicker(g2.r_2.N(this.changed | 1), this.flags, callback::invoke, composer, str);
                 break;
             }
             case 9: {
@@ -296,7 +296,7 @@ public final class ComposeLambdaHost implements Function2 {
                 // This is a fixed 3073 rather than changed | 1, because changed is passed
                 // separately as an argument.
                 int updateChangedFlags = g2.r_2.N(3073);
-                AiSettingsContent.connectionList(connection, this.changed, this.flags, callback, composer, updateChangedFlags);
+                AiSettingsContent.itemList(connection, this.changed, this.flags, callback, composer, updateChangedFlags);
                 break;
             }
             case 10: {
@@ -305,7 +305,7 @@ public final class ComposeLambdaHost implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = g2.r_2.N(this.changed | 1);
-                AiSettingsContent.jsonBlocks(blocks, this.flags, modifier, composer, updateChangedFlags);
+                AiSettingsContent.GuideItem(blocks, this.flags, modifier, composer, updateChangedFlags);
                 break;
             }
             case 11: {
@@ -332,7 +332,7 @@ public final class ComposeLambdaHost implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = g2.r_2.N(this.changed | 1);
-                KeyboardEditorUi.keyOverlay(state, this.flags, positions, composer, updateChangedFlags);
+                KeyboardEditorUi.holdWhileShifted(state, this.flags, positions, composer, updateChangedFlags);
                 break;
             }
             case 14: {
