@@ -77,7 +77,7 @@ public final class ComposableLambda implements Function2 {
                 ClipboardUiKt.copiedIndicator((ClipboardRowItem) this.subject, (ClipboardGroupItem) this.action, this.selected, this.color, this.enabled, composer, g2.r_2.N(this.changed | 1));
                 break;
             case 2:
-                FeedbackScreens.CardRow((FeedbackCard) this.subject, this.selected, this.enabled, this.color, (Function0) this.action, composer, g2.r_2.N(this.changed | 1));
+                FeedbackScreens.CardRow((FeedbackCard) this.subject, this.selected, this.enabled, this.color, ((Function0) this.action)::invoke, composer, g2.r_2.N(this.changed | 1));
                 break;
             default:
                 BackgroundEffectSettings.SelectablePopup(this.selected, (String) this.subject, this.enabled, this.color, (Function1) this.action, composer, g2.r_2.N(this.changed | 1));

@@ -31,7 +31,7 @@ public final class PinStore {
         try {
             // With no stored value the default "[]" gives an empty map.
             JSONArray array = new JSONArray(sharedPreferences.getString("anti-feedback-clink-android-pins-v1", "[]"));
-            Iterator<Object> it = FeedbackScreens.jsonArrayToList(array).iterator();
+            Iterator<Object> it = FeedbackScreens.jsonObjects(array).iterator();
             while (it.hasNext()) {
                 JSONObject entry = (JSONObject) it.next();
                 int number = entry.getInt("number");

@@ -56,7 +56,7 @@ public final class SidebarRequestReference extends FunctionReferenceImpl impleme
                 Intrinsics.checkNotNullParameter(target, "p0");
                 // The target is stored before the tab switch, so it is already pending when the
                 // plugins tab is selected.
-                navigationViewModel.pendingAction.setValue(target);
+                navigationViewModel.setPendingAction(target);
                 SettingsScreens2.selectTab(function1, navigationViewModel, Destination.PLUGINS);
                 return Unit.INSTANCE;
             default:
