@@ -163,7 +163,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 6: {
                 final g2.k0_2 composer4 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                BackgroundEditorKt.fontImportRow((u2.p_2) this.first, (String) this.second, this.flags, (bd.c_2) this.third, composer4, g2.r_2.N(this.changed | 0x1));
+                BackgroundEditorKt.colorStopEditor((u2.p_2) this.first, (String) this.second, this.flags, (bd.c_2) this.third, composer4, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 7: {
