@@ -63,7 +63,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui11.MenuDivider;
 import app.ui11.MenuItem2;
 import app.ui11.TabBarKt;
-import app.ui11.TabStyle;
+import widgets.ListStyle;
 import app.ui11.TextDefaults;
 
 import app.camera.Utils;
@@ -684,7 +684,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 NavigationViewModel viewModel = (NavigationViewModel) captured0;
                 ArrayList tabs = (ArrayList) captured1;
                 w2.q_2 modifier = (w2.q_2) captured2;
-                TabStyle style = (TabStyle) captured3;
+                ListStyle style = (ListStyle) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
                 SearchScreens.renderTabs(viewModel, tabs, modifier, style, composer, g2.r_2.N(1));
