@@ -407,6 +407,63 @@ public abstract class BackgroundEffectSettings {
         LookComponents.ThemeEditor(theme, enabled, action(onClose), composer, changed);
     }
 
+    /** ForwardingLambda kind 3, its restart block, calls LookComponents.MoreToggleRow by this name. */
+    public static final void ExpandableHeader(int changed, long tint, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            boolean expanded) {
+        LookComponents.MoreToggleRow(changed, tint, action(onClick), composer, expanded);
+    }
+
+    /** ComposableSwitch kind 7, its restart block, calls LookComponents.ActionRow by this name. */
+    public static final void OptionRow(int changed, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, String title) {
+        LookComponents.ActionRow(changed, color, onChange == null || onChange instanceof bd.c_2 ? (bd.c_2) onChange : onChange::invoke,
+                composer, title);
+    }
+
+    /** An effect tile (drawEffectTile) under the name its callers use. */
+    public static final void OptionRow(String label, boolean selected, long accentColor, String effectName,
+            kotlin.jvm.functions.Function0 onClick, q2.d_2 icon, g2.k0_2 composer, int changed, int defaults) {
+        drawEffectTile(label, selected, accentColor, effectName, action(onClick), icon, composer, changed, defaults);
+    }
+
+    /** A bordered chip (drawBorderedChip) under the name its callers use. */
+    public static final void effectRow(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String label,
+            String symbol, w2.q_2 modifier) {
+        drawBorderedChip(changed, color, onClick, composer, label, symbol, modifier);
+    }
+
+    /** A theme card row (keyboardThemeCard) under the name its callers use. */
+    public static final void LookRow(String title, String subtitle, Boolean favorite, boolean a, boolean b, boolean c, boolean d, long color,
+            kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onBackground,
+            kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, int changed) {
+        keyboardThemeCard(title, subtitle, favorite, a, b, c, d, color, onFavorite, onEdit, onBackground, onCreate, onSelect, composer, changed);
+    }
+
+    /** The effect preset picker (PresetsPopup) under the name its callers use. */
+    public static final void effectPicker(ArrayList items, Integer selected, long amount, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
+        PresetsPopup(items, selected, amount, onSelect, composer, changed);
+    }
+
+    /** The suggestion bar's height in the settings (getSuggestionBarHeight). */
+    public static final double barHeight(Map settings) {
+        return getSuggestionBarHeight(settings);
+    }
+
+    /** The keyboard and suggestion padding controls (SuggestionPaddingSection). */
+    public static final void PaddingControls(GestureConfig config, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        SuggestionPaddingSection(config, modifier, composer, changed);
+    }
+
+    /** Applying a chosen effect source resets the effect state (resetEffectState). */
+    public static final void applyEffect(g2.b1_2 sourceState, g2.b1_2 firstFlag, g2.b1_2 secondFlag, g2.b1_2 thirdFlag,
+            g2.b1_2 fourthFlag, g2.b1_2 pendingValue, ThemeSource themeSource) {
+        resetEffectState(sourceState, firstFlag, secondFlag, thirdFlag, fourthFlag, pendingValue, themeSource);
+    }
+
+    /** A colour as text (LookComponents.colorToHex). */
+    public static final String formatColor(long color) {
+        return LookComponents.colorToHex(color);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {

@@ -65,6 +65,12 @@ public abstract class LivingMaterialSettings {
         presets = list;
     }
 
+    /** pickerSetting under the name its callers use. */
+    public static final void LivingMaterialSection(String title, String value, List options, String hint,
+            kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, int changed) {
+        pickerSetting(title, value, options, hint, onChange, composer, changed);
+    }
+
     public static final void pickerSetting(String title, String value, List options, String hint, kotlin.jvm.functions.Function1 onChangeFn,
             g2.k0_2 composer, int i) {
         bd.c_2 onChange = onChangeFn == null || onChangeFn instanceof bd.c_2 ? (bd.c_2) onChangeFn : onChangeFn::invoke;
