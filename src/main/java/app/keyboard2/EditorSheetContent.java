@@ -46,12 +46,12 @@ import g2.k0_2;
 import runtime.NodeUpdater;
 import runtime.RememberMarkers;
 import g2.b1_2;
-import shape.RoundedShape;
+import app.shapes.RoundedShape;
 import text.ClickLambda;
 import app.ui11.ChromePalette;
 import app.ui11.Shapes;
 import app.ui11.TextStyles;
-import theme.ThemeUi;
+import app.ui11.UiKit;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -190,16 +190,16 @@ public final class EditorSheetContent implements Function3 {
 
             // Bordered panel holding the key grid and the tools column
             w2.q_2 heightModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 240);
-            RoundedShape cardShape = Shapes.card;
+            RoundedShape cardShape = app.ui11.Dimens.cardShape;
             // The background is clipped to the same card shape so it follows the rounded corners
             // the border draws.
             w2.q_2 backgroundModifier = Decorations.background(Clipping.clip(heightModifier, cardShape),
-                    Colors.copy(1.0F, palette.surfaceColor), cardShape);
+                    Colors.copy(1.0F, palette.surface), cardShape);
             float borderWidth = 1;
             // Padding comes after the border in the chain, so the 16 inset falls inside the
             // border.
             w2.q_2 panelModifier = Paddings.padding(Decorations.border(backgroundModifier, borderWidth,
-                    ThemeUi.withAlpha(0.28F, dark ? Colors.onDark : Colors.onLight), cardShape), outerPadding);
+                    UiKit.withAlpha(0.28F, dark ? Colors.onDark : Colors.onLight), cardShape), outerPadding);
             RowPolicy panelPolicy = Rows.policy(Spacings.spacedBy(24), Alignments.rowCenter, composer, 54);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap panelLocals = composer.currentLocals();
@@ -263,7 +263,7 @@ public final class EditorSheetContent implements Function3 {
                     // Row-major index: row 3, column 1 gives slot 7.
                     int slot = row * 2 + column;
                     if (!(1.0F > 0.0)) {
-                        PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     w2.q_2 slotModifier = Sizing.height(new WeightModifier(1.0F, true), 34);
                     LayoutPolicy slotPolicy = Boxes.policy(Alignments.boxStart, false);
@@ -317,7 +317,7 @@ public final class EditorSheetContent implements Function3 {
 
             // Tools column for the selected key
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The tools column takes the panel width left after the 150 grid and the 24 spacing.
             WeightModifier toolsWeight = new WeightModifier(1.0F, true);
@@ -356,8 +356,8 @@ public final class EditorSheetContent implements Function3 {
                 // The caption comes from a JSON round trip of the selected key through KeyLabel.
                 JSONObject json = selectedKey.toJson();
                 labelCompanion.getClass();
-                ThemeUi.text(EditorUi.resolveText(KeyLabelCompanion.fromJson(json).text, composer), null,
-                        ThemeUi.textStyle(TextStyles.caption), palette.textColor, 2, 0.0F, new ClickLambda(3),
+                UiKit.text(EditorUi.resolveText(KeyLabelCompanion.fromJson(json).text, composer), null,
+                        UiKit.textStyle(TextStyles.caption), palette.textColor, 2, 0.0F, new ClickLambda(3),
                         false, 0, composer, 24576, 418);
                 RowPolicy moveRowPolicy = Rows.policy(Spacings.spacedBy(smallGap), rowAlignment, composer, 6);
                 int moveRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -450,7 +450,7 @@ public final class EditorSheetContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1887031810);
                 // Placeholder icon shown in the tools column when no key is selected.
-                ThemeUi.symbolIcon(6, 18, ThemeUi.scaled(32.0F, composer), ThemeUi.withAlpha(0.8F, iconColor), composer,
+                UiKit.symbolIcon(6, 18, UiKit.scaledSize(32.0F, composer), UiKit.withAlpha(0.8F, iconColor), composer,
                         "square.grid.2x2", null, null);
                 composer.end(false);
             }

@@ -2925,7 +2925,7 @@ public abstract class BackgroundEditorKt {
                 String key = (String) entry.getFirst();
                 String label = (String) entry.getSecond();
                 long color = ((d3.y_2) entry.getThird()).a;
-                q2.d_2 pickerContent = colorPickerContent(composer);
+                q2.d_2 pickerContent = (q2.d_2) rememberThemeContent(composer);
                 // A color parsed from the theme under this key replaces the default, and the
                 // default is used when parseColor returns null.
                 d3.y_2 stored = ThemeSupport.parseColor(key, theme);
@@ -4694,7 +4694,7 @@ public abstract class BackgroundEditorKt {
             // and adds a fixed 0x30 for its second argument. For example, 0x20 in flags becomes
             // 0x4.
             int shifted = flags >> 3;
-            showToggle(selected, content, composer, shifted & 0xe | (shifted & 8 | 0x30));
+            showFadingContent(selected, content, composer, shifted & 0xe | (shifted & 8 | 0x30));
         } else {
             composer.X();
             // In the skipped case the caller's segmented is kept, so the restart lambda below
@@ -9333,8 +9333,8 @@ public abstract class BackgroundEditorKt {
         int dirty = changed | (composer.i(document) ? 4 : 2) | (composer.e(target.ordinal()) ? 32 : 16)
                 | (composer.e(kind.ordinal()) ? 256 : 128) | (composer.i(fill) ? 2048 : 1024);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q2.d_2 header = headerContent(composer);
-            l4.e_2 themeStyle = resolveThemeStyle(document.getTheme(), null, composer, 2);
+            q2.d_2 header = (q2.d_2) rememberThemeContent(composer);
+            l4.e_2 themeStyle = resolveThemeFont((Map) document.getTheme(), null, composer, 2);
             // The whole fill map is wrapped under "c" for ColorParser. When parsing returns null,
             // the preview and swatches use d3.y_2.c.
             d3.y_2 parsed = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", fill)));
