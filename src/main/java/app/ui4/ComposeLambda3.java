@@ -144,6 +144,7 @@ import runtime.StateValue;
 import semantics.SemanticsModifier;
 
 import shapes.CornerShape;
+import c2.k8_2;
 
 /**
  * One Function2 serves many unrelated call sites. `kind` picks the branch in invoke and fixes how
@@ -889,12 +890,12 @@ public final class ComposeLambda3 implements Function2 {
                         composer11.endGroup(false);
                         enabled = false;
                     }
-                    c2.k8_2.h(1572912, 56, (Function0) rememberedValue13, null, null, composer11, ComposableLambdaFactory.composableLambda(1900853168, new ToolbarItemContent(27, d6), composer11), buttonSize, enabled);
+                    k8_2.h(1572912, 56, (Function0) rememberedValue13, null, null, composer11, ComposableLambdaFactory.composableLambda(1900853168, new ToolbarItemContent(27, d6), composer11), buttonSize, enabled);
                 }
                 return Unit.INSTANCE;
             case 21:
                 int changed9 = ComposerHelpers.updateChangedFlags(24961);
-                ComponentsKt.EditorSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (q2.d_2) this.slot3, (g2.k0_2) obj, changed9);
+                ComponentsKt.ShowDeleteButton((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (q2.d_2) this.slot3, (g2.k0_2) obj, changed9);
                 return Unit.INSTANCE;
             case 22:
                 // This is a completion callback like case 11, but the busy flag is in slot4. It is
@@ -914,19 +915,19 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 int changed10 = ComposerHelpers.updateChangedFlags(1);
-                ComponentsKt.RenameSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function1) this.slot5, (Function0) this.slot3, (g2.k0_2) obj, changed10);
+                ComponentsKt.VariantEditor((String) this.slot1, (String) this.slot2, (bd.c_2) this.slot4, (bd.c_2) this.slot5, (bd.a_2) this.slot3, (g2.k0_2) obj, changed10);
                 return Unit.INSTANCE;
             case 24:
                 int changed11 = ComposerHelpers.updateChangedFlags(385);
-                ComponentsKt.DetailsSection((String) this.slot1, (String) this.slot2, (String) this.slot4, (String) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed11);
+                ComponentsKt.LabeledField((String) this.slot1, (String) this.slot2, (String) this.slot4, (String) this.slot5, (bd.c_2) this.slot3, (g2.k0_2) obj, changed11);
                 return Unit.INSTANCE;
             case 25:
                 int changed12 = ComposerHelpers.updateChangedFlags(3073);
-                LightingComposables.LightingSection((Map) this.slot1, (KeyboardColors) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
+                LightingComposables.renderPreview((Map) this.slot1, (KeyboardColors) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (app.ui11.MotionSpec) this.slot3, (g2.k0_2) obj, changed12);
                 return Unit.INSTANCE;
             case 26:
                 int changed13 = ComposerHelpers.updateChangedFlags(1);
-                LivingMaterialSettings.LivingMaterialSection((String) this.slot1, (String) this.slot2, (List) this.slot4, (String) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed13);
+                LivingMaterialSettings.pickerSetting((String) this.slot1, (String) this.slot2, (List) this.slot4, (String) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed13);
                 return Unit.INSTANCE;
             case 27:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
