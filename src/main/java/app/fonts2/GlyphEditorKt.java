@@ -801,10 +801,10 @@ public abstract class GlyphEditorKt {
             i5_2.a(false, (bd.a_2) backSlot, composer, 0, 1);
             List order;
             if (characterList == null) {
-                Iterable sets = CharacterSets.all();
+                Iterable sets = CharacterSets.getCharacterSets();
                 ArrayList all = new ArrayList<>();
                 order = all;
-                for (CharacterSet set : (Iterable<CharacterSet>) sets) {
+                for (CharacterGroup set : (Iterable<CharacterGroup>) sets) {
                     oc.s_2.p(set.getCharacters(), all);
                 }
             } else {
