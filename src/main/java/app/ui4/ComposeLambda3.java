@@ -424,7 +424,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int changed4 = ComposerHelpers.updateChangedFlags(3121);
-                DemoScreens.DemoScreen((TextLook) this.slot1, (String) this.slot2, (String) this.slot4, (List) this.slot5, (String) this.slot3, (g2.k0_2) obj, changed4);
+                DemoScreens.showSuggestionRow((TextLook) this.slot1, (String) this.slot2, (String) this.slot4, (List) this.slot5, (String) this.slot3, (g2.k0_2) obj, changed4);
                 return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer4 = (g2.k0_2) obj;
@@ -585,7 +585,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 int changed5 = ComposerHelpers.updateChangedFlags(3073);
-                BackgroundEditorKt.BackgroundEditor((ThemeEditor) this.slot1, (List) this.slot2, (String) this.slot4, (Function1) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed5);
+                BackgroundEditorKt.keyboardSettingsPanel((ThemeEditor) this.slot1, (List) this.slot2, (String) this.slot4, (bd.c_2) this.slot5, (bd.c_2) this.slot3, (g2.k0_2) obj, changed5);
                 return Unit.INSTANCE;
             case 14:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
