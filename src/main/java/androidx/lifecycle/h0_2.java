@@ -71,7 +71,8 @@ public final class h0_2 implements Runnable {
                 ((ThrottledDispatcher) target).flush();
                 return;
             case 24:
-                ((NanoWritingActivity) target).refreshState();
+                // The check a text edit schedules (ActivityCallback): it starts at once for a language or mode change.
+                ((NanoWritingActivity) target).startCheck();
                 return;
             case 26:
                 // A clip reached its expiry time: the history is read again without it.

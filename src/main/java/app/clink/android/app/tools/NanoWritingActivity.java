@@ -84,6 +84,12 @@ public final class NanoWritingActivity extends p_2 {
   public boolean tooLong;
   public boolean modelAvailable;
   public final h0_2 statusRefresher;
+  /** The delayed check a text edit posts (ActivityCallback): the same runnable as statusRefresher, so a pause drops it. */
+  public final h0_2 checkRunnable;
+  /** Whether a result stands for the current text; a text edit clears it. */
+  public boolean hasResult;
+  /** Whether edits and language or mode changes start a check by themselves. */
+  public boolean autoCheck = true;
 
   public NanoWritingActivity() {
     action = r_2.A(ProofreadMode.PROOFREAD);
@@ -92,6 +98,7 @@ public final class NanoWritingActivity extends p_2 {
     tone = r_2.A(u_2.R);
     provider = r_2.A("apple");
     statusRefresher = new h0_2(24, this);
+    checkRunnable = statusRefresher;
   }
 
   @Override
