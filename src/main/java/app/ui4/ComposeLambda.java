@@ -187,7 +187,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 3: {
                 final g2.k0_2 composer8 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                UpdateUi.updateBanner((String) this.second, this.flags, (bd.a_2) this.first, (q2.d_2) this.third, composer8, g2.r_2.N(this.changed | 0x1));
+                UpdateUi.IconTextRow((String) this.second, this.flags, (bd.a_2) this.first, (q2.d_2) this.third, composer8, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 10: {
