@@ -190,7 +190,7 @@ public final class KeyboardTextContent implements Function3 {
                 return briefCaption2;
             }
             case 6: {
-                LookSwatch s = (LookSwatch)obj;
+                EffectState s = (EffectState)obj;
                 g2.k0_2 composer4 = (g2.k0_2)obj2;
                 Intrinsics.checkNotNullParameter(s, "it");
                 composer4.d0(1657158094);
@@ -199,13 +199,13 @@ public final class KeyboardTextContent implements Function3 {
                 return title;
             }
             case 7: {
-                LookSwatch it2 = (LookSwatch)obj;
+                EffectState it2 = (EffectState)obj;
                 g2.k0_2 composer5 = (g2.k0_2)obj2;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composer5.d0(1013462352);
                 int key;
                 String caption;
-                // Keyed by LookSwatch ordinal 0–4. Reordering constants swaps captions, and any
+                // Keyed by EffectState ordinal 0–4. Reordering constants swaps captions, and any
                 // ordinal past 4 throws through default.
                 switch (it2.ordinal()) {
                     case 0:

@@ -2401,7 +2401,7 @@ public abstract class LookComponents {
         if (scope != null) {
             // The restart lambda must receive the resolved values, not the raw parameters, so a
             // later recomposition replays with the same defaults.
-            scope.d = new KeyboardScreenRestart(activeModifier, activeDocument, activeSelection, activeFlag, activeBackground,
+            scope.d = new ScreenLambda(activeModifier, activeDocument, activeSelection, activeFlag, activeBackground,
                     interactive, activeGestures, activeArrange, activePreview, activeSecondPreview, activeKeyboardEvent,
                     activePreviewPointer, activePreviewBounds, activeLayouts, changed, changed1, defaults);
         }

@@ -31,10 +31,10 @@ public final class ScreenLambda implements Function2 {
     public final int mask;
     public final PreviewState leading;
     public final PreviewState trailing;
-    public final Color2 textStyle;
+    public final d3.y_2 textStyle;
     public final Boolean enabled;
 
-    public ScreenLambda(w2.q_2 modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Function1 action1, Function1 action12, Function1 action13, List list, int i, int i2, int i3) {
+    public ScreenLambda(w2.q_2 modifier, Map map, SelectionState selectionState, Boolean bool, d3.y_2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Function1 action1, Function1 action12, Function1 action13, List list, int i, int i2, int i3) {
         this.modifier = modifier;
         this.values = map;
         this.layout = selectionState;
