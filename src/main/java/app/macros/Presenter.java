@@ -325,7 +325,7 @@ public final class Presenter implements bd.e_2 {
             case 10:
                 g2.k0_2 composer8 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                SoundPackScreens.soundPreviewRow((SoundPreviewPlayer) this.capturedFirst, (bd.a_2) this.capturedSecond, composer8, g2.r_2.N(7));
+                SoundPackScreens.showAuditionSheet((SoundPreviewPlayer) this.capturedFirst, (bd.a_2) this.capturedSecond, composer8, g2.r_2.N(7));
                 return nc.o_2.a;
             case 11:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
@@ -451,7 +451,7 @@ public final class Presenter implements bd.e_2 {
             case 23:
                 g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                AnalyticsScreens.callbackSection((w2.q_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer21, g2.r_2.N(1));
+                AnalyticsScreens.CategoryPicker((w2.q_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer21, g2.r_2.N(1));
                 return nc.o_2.a;
             case 24:
                 g2.k0_2 composer22 = (g2.k0_2) obj;
@@ -474,7 +474,7 @@ public final class Presenter implements bd.e_2 {
                 g2.k0_2 composer24 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AppModel appModel2 = (AppModel) this.capturedFirst;
-                AnalyticsScreens.menuPreview(appModel2, (MenuPreview) this.capturedSecond, composer24, g2.r_2.N(1));
+                AnalyticsScreens.renderToolsPanel(appModel2, (MenuPreview) this.capturedSecond, composer24, g2.r_2.N(1));
                 return nc.o_2.a;
             case 27:
                 ActionType actionType = (ActionType) obj;
