@@ -31,7 +31,7 @@ import app.ui11.ChromePalette;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 
-import widgets.ComposableRestart;
+import app.screens.ComposableRestart;
 
 /**
  * Composable drawing helpers for the bar, plus the cache-backed plugin bar offer.

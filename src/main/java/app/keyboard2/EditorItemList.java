@@ -9,7 +9,7 @@ import q2.d_2;
 import lazy.LazyItemsScope;
 import listing.ItemKeyFactory;
 import app.ui11.ChromePalette;
-import theme.ThemeFonts;
+import material.ThemeFonts;
 import theme.ThemeSpacing;
 
 /**

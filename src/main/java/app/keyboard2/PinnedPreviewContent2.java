@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import java.util.List;
 
-import app.ui4.KeyStateUpdater;
+import app.keyboard2.KeyStateUpdater;
 import app.ui4.ScaleMapper;
 import app.ui5.AnimatedStateContent;
 import app.ui5.KeyActionCallback;

@@ -66,7 +66,7 @@ import app.ui2.ComposeModifiers;
 import app.ui3.PointerHandler;
 import app.ui3.StateUpdater;
 import app.ui11.Buttons;
-import app.ui4.DropdownMenus;
+import app.ui11.DropdownMenus;
 import app.ui4.ProgressIndicators;
 import app.ui5.ScreenContentLambda2;
 import app.ui8.ArrangementSpec;

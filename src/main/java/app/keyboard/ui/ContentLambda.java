@@ -22,7 +22,7 @@ import app.text2.ComposeTextHelpers;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorCache;
 import app.ui10.ColorKeyState;
-import app.ui10.ColorMaps;
+import widgets.ColorMaps;
 import app.ui10.KeyStyle;
 import app.ui10.SliderValueState;
 import app.ui10.ThemeEditor;
