@@ -229,7 +229,7 @@ public final class Mode implements Function2 {
             case 11: {
                 g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
-                PreviewSamples.TimingPreview(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
+                PreviewSamples.renderTimingControls(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
