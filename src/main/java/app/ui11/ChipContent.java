@@ -40,12 +40,13 @@ public final class ChipContent implements bd.e_2 {
      * Argument names differ from the fields they fill: d goes to listener, range to name, d3 to
      * parent and color2 to nextFocusForwardId. Callers must keep the positional order.
      */
-    public ChipContent(boolean z, String str, bd.c_2 function1, double d, hd.c_2 range, Double d2, double d3, g2.b1_2 mutableState, g2.b1_2 mutableState2,
+    public ChipContent(boolean z, String str, kotlin.jvm.functions.Function1 function1, double d, hd.c_2 range, Double d2, double d3, g2.b1_2 mutableState, g2.b1_2 mutableState2,
             g2.b1_2 mutableState3, g2.b1_2 mutableState4, Double d4, FeedbackClient feedbackClient, g2.b1_2 mutableState5, boolean z2, d3.y_2 color2, o1.d_2 shape, ButtonColors buttonColors,
             float f, long j, g2.b1_2 mutableState6, g2.j1_2 longState, g2.r2_2 colorState, boolean z3, boolean z4, String str2) {
         this.enabled = z;
         this.id = str;
-        this.layoutParams = function1;
+        // The slider hands on the kotlin Function1 it holds; the chip calls it as a bd.c_2.
+        this.layoutParams = function1 == null || function1 instanceof bd.c_2 ? (bd.c_2) function1 : function1::invoke;
         this.listener = d;
         this.name = range;
         this.value = d2;

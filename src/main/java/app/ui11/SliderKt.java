@@ -237,7 +237,7 @@ public abstract class SliderKt {
                 if (defaultDragStateChange != 0) {
                     Object value$iv = composer.rememberedValue();
                     if (value$iv == empty) {
-                        value$iv = new app.keyboard.settings.TextModifier(26);
+                        value$iv = new NoOpAction(26);
                         composer.updateRememberedValue(value$iv);
                     }
                     onDragStateChange2 = (kotlin.jvm.functions.Function1) value$iv;
@@ -702,7 +702,7 @@ public abstract class SliderKt {
                 if (defaultScrollJobRef != 0) {
                     Object value$iv = composer.rememberedValue();
                     if (value$iv == androidx.compose.runtime.ComposerConstants.EMPTY) {
-                        value$iv = new app.keyboard.settings.TextModifier(26);
+                        value$iv = new NoOpAction(26);
                         composer.updateRememberedValue(value$iv);
                     }
                     scrollJobRef2 = (kotlin.jvm.functions.Function1) value$iv;
@@ -1018,7 +1018,7 @@ public abstract class SliderKt {
             if (defaultScrollJobRef != 0) {
                 Object value$iv = composer.rememberedValue();
                 if (value$iv == empty) {
-                    value$iv = new app.keyboard.settings.TextModifier(26);
+                    value$iv = new NoOpAction(26);
                     composer.updateRememberedValue(value$iv);
                 }
                 diffusionJobRef = (kotlin.jvm.functions.Function1) value$iv;
@@ -1057,7 +1057,7 @@ public abstract class SliderKt {
             // dividing by zero. Example: range 0 to 10 and value 2.5 give the ratio 0.25 before
             // the ri.c call with bounds 0 and 1.
             float fraction = valueSpan > 0.0 ? (float) ri.c((value - ((Number) range.getStart()).doubleValue()) / valueSpan, 0.0, 1.0) : 0.0F;
-            o1.RoundedShape sliderShape = o1.Shapes.rounded(12);
+            o1.d_2 sliderShape = Shapes.rounded(12);
             Double boxedValue = value;
             int $dirtyShifted = $dirtyAll >> 6;
             int valueFlags = $dirtyShifted & 14;
@@ -1088,7 +1088,7 @@ public abstract class SliderKt {
                 long baseColor = colorScheme.contentColor;
                 borderTarget = UiKit.withAlpha(colorScheme.isDark ? 0.08F : 0.14F, baseColor);
             }
-            androidx.compose.runtime.ReadableState borderColor$delegate = app.animation.ColorAnimations.animate(borderTarget, MotionSpecs.spec(EasingCurves.cubic(0.15, 0.15), 0.0, 3), "tsBorder", composer, 384, 8);
+            g2.r2_2 borderColor$delegate = y0.a1_2.a(borderTarget, MotionSpecs.spec(EasingCurves.cubic(0.15, 0.15), 0.0, 3), "tsBorder", composer, 384, 8);
             q2.d_2 content = q2.ComposableLambdas.remember(
                     -1280953089,
                     new ChipContent(isCoarsePointer, title, format, value, range, scale, valueSpan, onDrag$delegate, outerValueUpdate$delegate, onAdjust$delegate, onLongPress$delegate, steps2, haptic, value$delegate, isRtl, color22, sliderShape, colorScheme, fraction, valueTextColor, isDragging$delegate, fineTuneChangedTimestamp, borderColor$delegate, allowToggleType, alternateStyle, symbol),
