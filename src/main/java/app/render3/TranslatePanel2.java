@@ -839,7 +839,7 @@ public final class TranslatePanel2 extends LinearLayout {
         if (pluginButtonTask != null) {
             // A search session exists only when a cloud key task was given; its height comes from
             // the suggestionBarHeight setting (40dp by default).
-            SearchSession searchSession = new SearchSession(r12, (String)pluginButtonTask.get(), this.composeText, new ValueSetter(this, 1), new ValueSetter(this, 2), true, (float)this.settings.getDouble("suggestionBarHeight", 40.0) * this.density);
+            SearchSession searchSession = new SearchSession(r12, (String)pluginButtonTask.a(), this.composeText, new ValueSetter(this, 1), new ValueSetter(this, 2), true, (float)this.settings.getDouble("suggestionBarHeight", 40.0) * this.density);
             this.searchSession = searchSession;
             searchSession.show();
         }
