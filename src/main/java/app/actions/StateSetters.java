@@ -16,6 +16,12 @@ public final class StateSetters implements bd.c_2 {
 
     @Override
     public Object j(Object value) {
+        // Kind 6's state holds the slider's latest change callback (rememberUpdatedState): the committed
+        // value goes to that callback.
+        if (kind == 6) {
+            ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
