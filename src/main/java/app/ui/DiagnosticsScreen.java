@@ -39,7 +39,6 @@ import app.panels.PanelLambda;
 import app.panels.PrivacyPanel;
 import app.ui9.ResetDialogs;
 import app.screens.FullScreenPages;
-import app.selection.SelectionOptions;
 import app.settings.ActionTask;
 import app.settings.FlagUpdateAction;
 import app.ui3.SetupScreens;
@@ -758,7 +757,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p1;
                 Context context = (Context) p2;
                 HeroStats heroStats = (HeroStats) p3;
-                SelectionOptions options = (SelectionOptions) p4;
+                o4.b_2 options = (o4.b_2) p4;
                 return new SelectionHost(coroutineContext, context, heroStats, options);
             }
             case 1: {

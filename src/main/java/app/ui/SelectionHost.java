@@ -7,6 +7,22 @@ package app.ui;
  */
 public class SelectionHost extends ClassificationHost {
     public boolean classified;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
+    public android.content.Context context;
+    public HeroStats textType;
+    public o4.b_2 locales;
+
+    public SelectionHost() {
+    }
+
+    /** The host that DiagnosticsScreen kind 0 (the default menu provider) makes for a text of the given type. */
+    public SelectionHost(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context, HeroStats textType,
+            o4.b_2 locales) {
+        this.coroutineContext = coroutineContext;
+        this.context = context;
+        this.textType = textType;
+        this.locales = locales;
+    }
 
     public void awaitReady() {
     }
