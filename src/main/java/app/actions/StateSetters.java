@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * The glyph editor's one-argument state setters (app.fonts2.GlyphEditorKt): the value handed in becomes
- * the state's value. Kinds 3 and 4 the grid and snap switches, 5 the edit mode, 6 the latest change
- * waiting to be committed, 7 the font's name.
+ * the state's value. Kinds 3 and 4 the grid and snap switches, 5 the edit mode, 6 hands a committed
+ * slider value to the change callback its state holds, 7 the font's name.
  */
 public final class StateSetters implements bd.c_2 {
     public final g2.b1_2 state;
