@@ -145,7 +145,7 @@ public abstract class ProviderSettingsKt {
         if (scope != null) {
             // The restart callback captures the full providers list, not the filtered one, so a
             // restarted call filters again from every provider.
-            scope.d = new ActionTask2(providers, selection, onSelect, accentColor, changed);
+            scope.d = new ProviderListRestart(providers, selection, onSelect, accentColor, changed);
         }
     }
 
