@@ -24,7 +24,6 @@ import app.blocks.SheetBody;
 
 import app.canvas.GlyphLambdas;
 
-import app.billing.Palette;
 
 import app.ui10.ThemeApi;
 import app.common.CharacterStep;
@@ -57,7 +56,7 @@ import app.fontfiles.FontFiles;
 
 import app.loading.LoadFonts;
 
-import app.palette.PaletteLocals;
+import theme.PaletteLocals;
 
 import app.rows.LabeledIcon;
 
@@ -728,7 +727,7 @@ public abstract class GlyphEditorKt {
             }
             ClinkColors theme = (ClinkColors) composer.k(DesignLocals.getLocalTheme());
             long contentColor = ((d3.y_2) composer.k(DesignLocals.getLocalContentColor())).j();
-            Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             HapticFeedbackHelper feedback = Components.rememberFeedback(composer);
             Object currentSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -999,7 +998,7 @@ public abstract class GlyphEditorKt {
                     (Boolean) snapState.getValue(), (float) ((Number) smoothing.getValue()).doubleValue(), contentColor,
                     actions,
                     b1.p_2.j(LayoutHelpers.roundedBackground(padding,
-                            c2_2.f(c2_2.e(h1.d_2.A(root, padding, 0.0F, 2)), 320), theme.canvasColor), hairline,
+                            c2_2.f(c2_2.e(h1.d_2.A(root, padding, 0.0F, 2)), 320), theme.systemBackground), hairline,
                             Components.withAlpha(0.08F, theme.getAccent()), new ContinuousRoundedShape(padding)),
                     composer, dirtyAll & 0xe);
             h1.d_2.g(composer, c2_2.f(root, gap));
@@ -1534,7 +1533,7 @@ public abstract class GlyphEditorKt {
     public static final void PreviewTile(q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(556656321);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
             w2.q_2 sized = c2_2.n(w2.n_2.a, 44, 36);
             long outline = d3.y_2.b;
@@ -1561,7 +1560,7 @@ public abstract class GlyphEditorKt {
             g2.r_2.L(w3.g_2.g, composer, boxedHash);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, boxModifier);
-            long ink = palette.ink;
+            long ink = palette.label;
             content.h(new d3.y_2(ink), composer, 48);
             composer.q(true);
         } else {
@@ -1579,7 +1578,7 @@ public abstract class GlyphEditorKt {
         int dirty = changed | (composer.i(onCreate) ? 32 : 16) | (composer.i(onCancel) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x91) != 144)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Palette palette = (Palette) composer.k(PaletteLocals.localPalette);
+            ClinkColors palette = (ClinkColors) composer.k(PaletteLocals.LocalPalette);
             long contentColor = ((d3.y_2) composer.k(DesignLocals.localContentColor)).a;
             Object scopeSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
