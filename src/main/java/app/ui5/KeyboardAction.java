@@ -73,6 +73,11 @@ public abstract class KeyboardAction {
 
     public abstract String getDescription();
 
+    /** The entry's id ("action:copy", "panel:...") under the name the permission toggles read it by. */
+    public final String getId() {
+        return getDescription();
+    }
+
     public abstract String getKind();
 
     public abstract ItemFilter getTarget();
