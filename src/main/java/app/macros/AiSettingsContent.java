@@ -4775,7 +4775,7 @@ public abstract class AiSettingsContent {
         }
         g2.u1_2 updateRecordU = composer.u();
         if (updateRecordU != null) {
-            updateRecordU.d = new app.ui5.ComposeContent(title, label, icon, color, testTag, onClick, changed, 9);
+            updateRecordU.d = new AiSettingsRestart(title, label, icon, color, testTag, onClick, changed, 9);
         }
     }
 
@@ -5182,7 +5182,7 @@ public abstract class AiSettingsContent {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ContentLambda5(template, shortcut, tintColor, modifier, onClick, changedFlags, 15);
+            scopeUpdateRecord.updateBlock = new AiSettingsRestart(template, shortcut, tintColor, modifier, onClick, changedFlags, 15);
         }
     }
 
