@@ -2020,6 +2020,13 @@ public abstract class LightingComposables {
         return d3.h0_2.e(red, green, blue, ri.d(alphaNumber != null ? alphaNumber.floatValue() : 1.0F, 0.0F, 1.0F), 16);
     }
 
+    /** LocalFrameClock and rememberNew under the names the screen that provides the shared clock uses (MainScreenContent). */
+    public static final g2.s2_2 styleLocal = LocalFrameClock;
+
+    public static final PreviewClock rememberEffectState(g2.k0_2 composer) {
+        return rememberNew(composer);
+    }
+
     /** Remembered {@link PreviewClock} with its ticking effect. */
     public static final PreviewClock rememberNew(g2.k0_2 composer) {
         // The clock and its ticker are each created once and never rebuilt. g2.r_2.g is given the

@@ -1667,7 +1667,7 @@ public abstract class LookComponents {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SemanticsSetter(selectedEffect, visible, onSave, dismiss, changed);
+            scope.d = new app.ui4.ArtworkTransform(selectedEffect, visible, onSave, dismiss, changed);
         }
     }
 

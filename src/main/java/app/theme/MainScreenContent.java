@@ -61,7 +61,7 @@ public final class MainScreenContent implements bd.e_2 {
 				g2.k0_2 $composer = (g2.k0_2) composerArg;
 				int $dirty = (Integer) changedArg;
 				if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
-					// Provides the effect style, then composes this content again as kind 1.
+					// Provides the shared preview clock, then composes this content again as kind 1.
 					g2.t1_2 provided = LightingComposables.styleLocal.a(LightingComposables.rememberEffectState($composer));
 					MainScreenContent content;
 					// Every field is passed unchanged, so kind 1 sees the same inputs.

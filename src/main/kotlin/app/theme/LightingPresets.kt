@@ -327,6 +327,11 @@ object LightingPresets {
             ("target" to "underglow")
     }
 
+    /** presetFor under the names the lighting pages call it by (a style's defaults, the preset a page starts from). */
+    fun defaultsFor(style: String): Map<String, Any?> = presetFor(style)
+
+    fun preset(style: String): Map<String, Any?> = presetFor(style)
+
     /**
      * A response that is not a map becomes an empty map.
      */
