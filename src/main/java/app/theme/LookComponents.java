@@ -2548,13 +2548,6 @@ public abstract class LookComponents {
      * Formats as #RRGGBB, so alpha is dropped. Each channel in 0..1 is scaled by 255, so 1.0
      * prints as FF.
      */
-    /** A labelled slider row (BackgroundEffectSettings.showLabeledRow) under the name its callers use. */
-    public static final void slider(String title, float value, d3.u_2 brush, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer,
-            int changed) {
-        BackgroundEffectSettings.showLabeledRow(title, value, brush,
-                onChange == null || onChange instanceof bd.c_2 ? (bd.c_2) onChange : onChange::invoke, composer, changed);
-    }
-
     public static final String colorToHex(long color) {
         // Locale.ROOT keeps the hex digits ASCII whatever the device locale is.
         Locale locale = Locale.ROOT;
