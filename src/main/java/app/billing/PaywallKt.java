@@ -502,7 +502,7 @@ public abstract class PaywallKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e8.c0_2(changed, 2, accent, symbol, message);
+            scope.d = (bd.e_2) (c, f) -> { HeroImage(g2.r_2.N(changed | 1), accent, (g2.k0_2) c, symbol, message); return kotlin.Unit.INSTANCE; };
         }
     }
 

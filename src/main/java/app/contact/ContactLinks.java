@@ -189,7 +189,7 @@ public abstract class ContactLinks {
         // u() may return null. When it does not, its d receives a SwitchFunction2 built from i.
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchFunction2(i, 9);
+            scope.d = (bd.e_2) (c, f) -> { ContactSection(g2.r_2.N(i | 1), (k0_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 }

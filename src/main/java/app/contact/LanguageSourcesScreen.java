@@ -286,7 +286,7 @@ public abstract class LanguageSourcesScreen {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateLambda(changed, 6);
+            scope.updateBlock = (bd.e_2) (c, f) -> { SourcesContent(g2.r_2.N(changed | 1), (g2.k0_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -360,7 +360,7 @@ public abstract class FeedbackComposables {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new kd.s_2(exception, changed, 17);
+            restartScope.d = (bd.e_2) (c, f) -> { showError(exception, (g2.k0_2) c, g2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

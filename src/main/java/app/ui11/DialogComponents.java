@@ -38,7 +38,7 @@ public abstract class DialogComponents {
 		g2.u1_2 updateRecord = composer.u();
 		if (updateRecord != null) {
 			// Registers a callback that re-invokes this dialog with the same arguments.
-			updateRecord.d = new DispatchCallback(onDismiss, content, changedFlags, 1);
+			updateRecord.d = (bd.e_2) (c, f) -> { showDismissableDialog(onDismiss, content, (g2.k0_2) c, g2.r_2.N(changedFlags | 1)); return kotlin.Unit.INSTANCE; };
 		}
 	}
 

@@ -203,7 +203,7 @@ public abstract class DialogComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchCallback(onDismiss, content, changed, 0);
+            scope.d = (bd.e_2) (c, f) -> { showBottomSheet(onDismiss, content, (g2.k0_2) c, g2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

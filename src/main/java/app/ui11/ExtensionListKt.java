@@ -136,7 +136,7 @@ public abstract class ExtensionListKt {
         // rebuilds the same flag words.
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListLambda3(title, message, tint, resolvedModifier, content, changed);
+            scope.d = (bd.e_2) (c, f) -> { showExtensionNotice(title, message, tint, resolvedModifier, content, (g2.k0_2) c, g2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -118,7 +118,8 @@ public abstract class SliderKt {
         }
         androidx.compose.runtime.ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new app.ui10.ToolbarButtonContent(value, onValueChange, label, modifier2, $changed);
+            final w2.q_2 restartModifier = modifier2;
+            scopeUpdateRecordU.block = (bd.e_2) (c, f) -> { ValueSlider(value, onValueChange, label, restartModifier, (g2.k0_2) c, g2.r_2.N($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -797,7 +798,7 @@ public abstract class SliderKt {
         }
         androidx.compose.runtime.ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new app.ui3.SelectorComposable(text, onClick, $changed, 9);
+            scopeUpdateRecordU.block = (bd.e_2) (c, f) -> { TextActionButton(g2.r_2.N($changed | 1), onClick, (g2.k0_2) c, text); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -884,7 +885,9 @@ public abstract class SliderKt {
         }
         androidx.compose.runtime.ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.block = new app.ui10.DrawAction(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifierA, steps3, changed, $default);
+            final w2.q_2 restartModifier = modifierA;
+            final Double restartSteps = steps3;
+            scopeUpdateRecordU.block = (bd.e_2) (c, f) -> { SliderWithTitle(title, symbol, value, onValueChange, range, scale, valueTextColor, format, restartModifier, restartSteps, (g2.k0_2) c, g2.r_2.N(changed | 1), $default); return kotlin.Unit.INSTANCE; };
         }
     }
 

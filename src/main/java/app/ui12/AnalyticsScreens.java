@@ -924,7 +924,8 @@ public abstract class AnalyticsScreens {
         if (restartScope != null) {
             // symbolName is already null here when it was defaulted. The defaults mask is passed
             // on as well, so the restart repeats the same substitution.
-            restartScope.d = new LabelChipRecompose(text, size, selected, borderColor, symbolName, changed, defaults);
+            final String restartSymbol = symbolName;
+            restartScope.d = (bd.e_2) (c, f) -> { LabelChip(text, size, selected, borderColor, restartSymbol, (g2.k0_2) c, g2.r_2.N(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1061,7 +1062,7 @@ public abstract class AnalyticsScreens {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComponentLambda(rowScope, model, personaLabel, showProfile, changed);
+            scope.d = (bd.e_2) (c, f) -> { ModelSection(rowScope, model, personaLabel, showProfile, (g2.k0_2) c, g2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2299,7 +2300,7 @@ public abstract class AnalyticsScreens {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FeedbackErrorKind(changed, 27);
+            scope.d = (bd.e_2) (c, f) -> { showVersion(g2.r_2.N(changed | 1), (g2.k0_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2875,8 +2876,8 @@ public abstract class AnalyticsScreens {
         if (scope != null) {
             // Recomposing this scope reruns the method with the same arguments and the original
             // changed word; dirty1 is always recomputed.
-            scope.updateBlock = new RenderSuggestionsRestartLambda(pickerStyle, list, pickerEnabled, showStyleControl,
-                    styleKey, bottomControls, onCards, onSecondary, onGrid, chromePalette, accentColor, modifier, changed);
+            scope.updateBlock = (bd.e_2) (c, f) -> { RenderSuggestions(pickerStyle, list, pickerEnabled, showStyleControl,
+                    styleKey, bottomControls, onCards, onSecondary, onGrid, chromePalette, accentColor, modifier, (g2.k0_2) c, g2.r_2.N(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3160,7 +3161,8 @@ public abstract class AnalyticsScreens {
         // A null scope means nothing read during this run can trigger a restart.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChartRestart(snapshot, todayEpochDay, color, chartModifier, changed, defaults);
+            final w2.q_2 restartModifier = chartModifier;
+            scope.updateBlock = (bd.e_2) (c, f) -> { DailyKeystrokesChart(snapshot, todayEpochDay, color, restartModifier, (g2.k0_2) c, g2.r_2.N(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3478,7 +3480,7 @@ public abstract class AnalyticsScreens {
         }
         g2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutLambda(changed, 5);
+            endRestartGroup.d = (bd.e_2) (c, f) -> { Divider(g2.r_2.N(changed | 1), (g2.k0_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3503,7 +3505,7 @@ public abstract class AnalyticsScreens {
         }
         g2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedbackErrorKind(changed, 1);
+            endRestartGroup.d = (bd.e_2) (c, f) -> { EmptyState(g2.r_2.N(changed | 1), (g2.k0_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4606,7 +4608,7 @@ public abstract class AnalyticsScreens {
         runtime.RestartScope scopeU = composer.endRestartGroup();
         if (scopeU != null) {
             // Lets the runtime recompose just this function later with the same hero and flags.
-            scopeU.updateBlock = new ClipItem(hero, i);
+            scopeU.updateBlock = (bd.e_2) (c, f) -> { renderHero(hero, (g2.k0_2) c, g2.r_2.N(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -5399,16 +5401,18 @@ public abstract class AnalyticsScreens {
         if (scopeU != null) {
             // Stores the resolved modifier and day with the original i and i2. A restart therefore
             // runs the same defaulting rules again.
-            scopeU.updateBlock = new ListStore(
+            final w2.q_2 restartModifier = contentModifier;
+            final long restartDay = day;
+            scopeU.updateBlock = (bd.e_2) (c, f) -> { renderStatsContent(
                     snapshot,
                     enabled,
                     accent,
-                    contentModifier,
-                    day,
+                    restartModifier,
+                    restartDay,
                     showSettings,
                     open,
-                    i, i2
-            );
+                    (g2.k0_2) c, g2.r_2.N(i | 1), i2
+            ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -6016,7 +6020,8 @@ public abstract class AnalyticsScreens {
         if (scope != null) {
             // Runs only when this call was recorded as restartable. The block captures spacing
             // after the body's reassignment.
-            scope.block = new ThemeBackgroundLambda(spacing, extraOption, firstOption, secondOption, $changed);
+            final float restartSpacing = spacing;
+            scope.block = (bd.e_2) (c, f) -> { ChoiceRow(restartSpacing, extraOption, firstOption, secondOption, (g2.k0_2) c, g2.r_2.N($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
