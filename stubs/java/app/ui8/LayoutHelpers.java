@@ -19,6 +19,11 @@ public final class LayoutHelpers {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
 
+    /** background(color, RoundedCornerShape(radius)): a fill in color with every corner rounded by radius dp. */
+    public static w2.q_2 roundedBackground(float radius, w2.q_2 m, long color) {
+        return b1.p_2.h(m, color, o1.e_2.b(radius));
+    }
+
     /** Spacer(modifier). */
     public static void spacer(g2.k0_2 composer, w2.q_2 modifier) {
         h1.d_2.g(composer, modifier);
