@@ -558,7 +558,7 @@ public final class ComposeLambda implements bd.e_2 {
                     g2.t1_2 errorValue = app.ui.RenderUtils.createFromLong(((c2.s1_2) composer.k(c2.t1_2.a)).w,
                             errorLocal);
                     g2.t1_2 fallbackValue = app.ui11.WidgetsKt.fallbackLocal
-                            .a(new d3.b1_2(DialogThemeKt.currentColors(composer).fill));
+                            .a(new d3.b1_2(chrome.GlassStyle.current(composer).fill));
                     // The ten strings reach AccessibilityStrings by position only. Reordering them
                     // swaps the labels they stand for.
                     g2.t1_2 stringsValue = app.ui11.ComponentsKt.defaultContentColor.a(new app.ui11.AccessibilityStrings(
