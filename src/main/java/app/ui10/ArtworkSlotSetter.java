@@ -15,7 +15,7 @@ import java.util.Map;
  * Builds one JSON message per call and sends it to target with slotCallback as the first argument.
  * The constructor's kind picks the message, and invoke always returns Unit.
  */
-public final class ArtworkSlotSetter implements Function1 {
+public final class ArtworkSlotSetter implements Function1, bd.c_2 {
     public final int index;
     public final Function2 target;
     public final SerializableKey slotCallback;
@@ -24,6 +24,12 @@ public final class ArtworkSlotSetter implements Function1 {
         this.target = target;
         this.slotCallback = slotCallback;
     }
+    /** The setter as the sticker and artwork panels call it (bd.c_2, as they cast it). */
+    @Override
+    public final Object j(Object p0) {
+        return invoke(p0);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         try {

@@ -4184,7 +4184,7 @@ public abstract class BackgroundEditorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FadeContentRestart(key, content, changed));
+            endRestartGroup.updateScope(new app.ui10.ContentLambda2(key, content, changed));
         }
     }
 
@@ -5957,7 +5957,7 @@ public abstract class BackgroundEditorKt {
      * and the current selection, resolves the key's font weight, and hands everything to
      * PanelScaffold together with the name dialog content and the actions menu content.
      */
-    public static final void KeyEditorPanel(ThemeEditor editor, KeySelection selection, Payload mode,
+    public static final void KeyEditorPanel(ThemeEditor editor, SerializableKey selection, Payload mode,
             NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
             bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect,
             bd.a_2 onRemove, q2.d_2 content, g2.k0_2 composer, int changed) {
@@ -6073,9 +6073,9 @@ public abstract class BackgroundEditorKt {
             if (selection == null) {
                 composer.d0(820536424);
                 composer.q(false);
-            } else if (selection instanceof KeySelection.GroupSelection) {
+            } else if (selection instanceof GroupKey) {
                 subtitle = h0.b_2.m(composer, 820537808, "Groups", composer, false);
-            } else if (selection instanceof KeySelection.MultiKeySelection) {
+            } else if (selection instanceof IdKeys) {
                 composer.d0(820539466);
                 int groupKey;
                 String label;
@@ -6089,7 +6089,7 @@ public abstract class BackgroundEditorKt {
                 subtitle = h0.b_2.m(composer, groupKey, label, composer, false);
                 composer.q(false);
             } else {
-                if (!(selection instanceof KeySelection.SingleKeySelection)) {
+                if (!(selection instanceof KeyId)) {
                     throw h0.b_2.f(820535499, composer, false);
                 }
                 subtitle = h0.b_2.m(composer, 820542836, "Single key", composer, false);
@@ -14388,7 +14388,7 @@ public abstract class BackgroundEditorKt {
      * Draws the background-photo editor for the selected keys. When the body is skipped, it still
      * registers a restart callback that repeats this exact call with the original changed value.
      */
-    public static final void keyPhotoEditor(ThemeEditor theme, KeySelection selection, KeyStyle style, List keys, int layerMask,
+    public static final void keyPhotoEditor(ThemeEditor theme, SerializableKey selection, KeyStyle style, List keys, int layerMask,
             String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, g2.k0_2 composer, int changed) {
         Map styleValues = style.values;
         cd.k_2.g(keys, "keys");
@@ -14503,10 +14503,10 @@ public abstract class BackgroundEditorKt {
                 // SingleKey uses its id directly, and KeySet derives one from its ids through the
                 // oc.n_2 helpers. KeyGroup scans the keys, and any other selection type throws
                 // c4.e_2.
-                if (selection instanceof KeySelection.SingleKeySelection) {
-                    keyId = ((KeySelection.SingleKeySelection) selection).id;
-                } else if (!(selection instanceof KeySelection.MultiKeySelection)) {
-                    if (!(selection instanceof KeySelection.GroupSelection)) {
+                if (selection instanceof KeyId) {
+                    keyId = ((KeyId) selection).id;
+                } else if (!(selection instanceof IdKeys)) {
+                    if (!(selection instanceof GroupKey)) {
                         throw new c4.e_2(false);
                     }
                     // First distinct key id that has a key on one of the requested layers.
@@ -14543,7 +14543,7 @@ public abstract class BackgroundEditorKt {
                     }
                     keyId = (String) candidate;
                 } else {
-                    keyId = (String) oc.n_2.C(oc.n_2.T((Iterable) ((KeySelection.MultiKeySelection) selection).ids));
+                    keyId = (String) oc.n_2.C(oc.n_2.T((Iterable) ((IdKeys) selection).ids));
                 }
                 // Looks for the first key whose id matches keyId by cd.k_2.b; if none matches, key
                 // stays null.
@@ -14764,7 +14764,7 @@ public abstract class BackgroundEditorKt {
                 int resetInvalid = (changeDirty == 67108864 ? 1 : 0) | (selectionDirty == 32 ? 1 : 0);
                 Object resetValue = composer.R();
                 if (resetInvalid != 0 || resetValue == empty) {
-                    resetValue = new ArtworkResetAction(change, selection, 0);
+                    resetValue = new ArtworkCommand(change, selection, 0);
                     composer.n0(resetValue);
                 }
                 showActionButton(secondary, accentColor, null, false, true, resetLabel, (bd.a_2) resetValue, ButtonIcons.reset,
@@ -14774,7 +14774,7 @@ public abstract class BackgroundEditorKt {
                 int removeInvalid = (changeDirty == 67108864 ? 1 : 0) | (selectionDirty == 32 ? 1 : 0);
                 Object removeValue = composer.R();
                 if (removeInvalid != 0 || removeValue == empty) {
-                    removeValue = new ArtworkResetAction(change, selection, 1);
+                    removeValue = new ArtworkCommand(change, selection, 1);
                     composer.n0(removeValue);
                 }
                 showActionButton(destructive, accentColor, null, false, true, removeLabel, (bd.a_2) removeValue,
@@ -14826,7 +14826,7 @@ public abstract class BackgroundEditorKt {
                 int stickerInvalid = (changeDirty == 67108864 ? 1 : 0) | (selectionDirty == 32 ? 1 : 0);
                 Object stickerChangeValue = composer.R();
                 if (stickerInvalid != 0 || stickerChangeValue == empty) {
-                    stickerChangeValue = new StickerChange(change, selection, 2);
+                    stickerChangeValue = new ArtworkSlotSetter(change, selection, 2);
                     composer.n0(stickerChangeValue);
                 }
                 StickerEditorKt.stickerEditor(sticker, accentColor, (bd.c_2) stickerChangeValue, composer, 0);

@@ -2,7 +2,7 @@ package app.ui10;
 
 /**
  * Two-argument callback whose mode is fixed by the constructor used. Mode 0 hands target and
- * content to BackgroundEditorKt.showToggle; mode 1 calls content with target.
+ * content to BackgroundEditorKt.showFadingContent; mode 1 calls content with target.
  */
 public final class ContentLambda2 implements bd.e_2 {
 
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements bd.e_2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int iUpdateChangedFlags = g2.r_2.N(this.changed | 1);
-                BackgroundEditorKt.showToggle(this.target, this.content, composer, iUpdateChangedFlags);
+                BackgroundEditorKt.showFadingContent(this.target, this.content, composer, iUpdateChangedFlags);
                 break;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;

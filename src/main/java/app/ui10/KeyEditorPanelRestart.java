@@ -3,7 +3,7 @@ package app.ui10;
 /** The restart block of BackgroundEditorKt.KeyEditorPanel: composes it again with the arguments it captured. */
 public final class KeyEditorPanelRestart implements bd.e_2 {
     private final ThemeEditor editor;
-    private final KeySelection selection;
+    private final SerializableKey selection;
     private final Payload mode;
     private final NotepadState selectionMode;
     private final KeyStyle style;
@@ -19,7 +19,7 @@ public final class KeyEditorPanelRestart implements bd.e_2 {
     private final q2.d_2 content;
     private final int changed;
 
-    public KeyEditorPanelRestart(ThemeEditor editor, KeySelection selection, Payload mode, NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit, bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect, bd.a_2 onRemove, q2.d_2 content, int changed) {
+    public KeyEditorPanelRestart(ThemeEditor editor, SerializableKey selection, Payload mode, NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit, bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect, bd.a_2 onRemove, q2.d_2 content, int changed) {
         this.editor = editor;
         this.selection = selection;
         this.mode = mode;

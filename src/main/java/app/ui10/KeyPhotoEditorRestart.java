@@ -5,7 +5,7 @@ import java.util.List;
 /** The restart block of BackgroundEditorKt.keyPhotoEditor: composes it again with the arguments it captured. */
 public final class KeyPhotoEditorRestart implements bd.e_2 {
     private final ThemeEditor theme;
-    private final KeySelection selection;
+    private final SerializableKey selection;
     private final KeyStyle style;
     private final List keys;
     private final int layerMask;
@@ -15,7 +15,7 @@ public final class KeyPhotoEditorRestart implements bd.e_2 {
     private final bd.e_2 change;
     private final int changed;
 
-    public KeyPhotoEditorRestart(ThemeEditor theme, KeySelection selection, KeyStyle style, List keys, int layerMask, String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, int changed) {
+    public KeyPhotoEditorRestart(ThemeEditor theme, SerializableKey selection, KeyStyle style, List keys, int layerMask, String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, int changed) {
         this.theme = theme;
         this.selection = selection;
         this.style = style;
