@@ -2180,7 +2180,7 @@ public abstract class ClipboardUiKt {
 			bd.a_2 onPress = (bd.a_2) click;
 			w2.q_2 buttonModifier = h1.c2_2.m(w2.n_2.a, 48);
 			boolean highContrast = (Boolean) composer.k(DialogThemeKt.LocalHighContrast);
-			c2.k8_2.h(1572912, 56, onPress, null, null, composer, q2.i_2.d(-319788685, new ContentLambda6(4, icon, label), composer), buttonModifier, highContrast);
+			c2.k8_2.h(1572912, 56, onPress, null, null, composer, q2.i_2.d(-319788685, new app.ui5.ButtonLabelContent(4, icon, label), composer), buttonModifier, highContrast);
 		} else {
 			composer.X();
 		}
