@@ -670,7 +670,7 @@ public final class SwitchLambda implements Function1 {
                 String keyId = keyEdit.id;
                 pairs[0] = new Pair("id", keyId);
                 pairs[1] = new Pair("on", bool);
-                ClinkBridge.sendAction(appModel3, "setPersistent", editedKeyId, pairs);
+                ClinkBridge.runKeyboardEdit(appModel3, "setPersistent", editedKeyId, pairs);
                 return Unit.INSTANCE;
             case 25:
                 JsonLayoutRenderer jsonLayoutRenderer = (JsonLayoutRenderer) this.first;

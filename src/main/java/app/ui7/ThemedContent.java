@@ -13,7 +13,7 @@ import app.ui4.LanguageItem;
 import app.macros.ContentSection;
 import app.macros.PenPresets;
 import app.settings2.AppModel;
-import app.render3.KeyColors;
+import app.render3.ColorScheme;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalBinding;
 import app.runtime.LocalKey;
@@ -86,7 +86,7 @@ public final class ThemedContent implements Function2 {
 		this.lambda = lambda;
 	}
 
-	public ThemedContent(String id, TextLook look, AppModel model, KeyColors palette, boolean hasBottomInset, float bottomInset) {
+	public ThemedContent(String id, TextLook look, AppModel model, ColorScheme palette, boolean hasBottomInset, float bottomInset) {
 		kind = 2;
 		this.value = id;
 		this.lambda = look;
@@ -148,7 +148,7 @@ public final class ThemedContent implements Function2 {
 					DpValue top = new DpValue(topPad);
 					// Adds the extra inset to the base bottom padding. For example, a base of 16
 					// and a size of 8 give 24.
-					float bottomPad = Dimens2.bottomPadding + size;
+					float bottomPad = Dimens2.contentPadding + size;
 					DpValue bottom = new DpValue(bottomPad);
 					Integer changed = 3078;
 					post.invoke(ColumnContent.instance, top, bottom, errorScrim, composer, changed);
@@ -182,15 +182,15 @@ public final class ThemedContent implements Function2 {
 				String component = (String) value;
 				TextLook look = (TextLook) lambda;
 				AppModel model = (AppModel) action;
-				KeyColors palette = (KeyColors) state;
+				ColorScheme palette = (ColorScheme) state;
 				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Each preset makes one tab. The remembered calls inside the loop take slots
 					// in order, so the list's order must not change between compositions.
-					for (Pair pair : (List<Pair>) PenPresets.presets) {
+					for (Pair pair : (List<Pair>) PenPresets.styleOptions) {
 						String key = (String) pair.getFirst();
-						String label = fj.e(((FaqStep) pair.getSecond()).labelRes, composer);
+						String label = fj.e(((FaqStep) pair.getSecond()).text, composer);
 						boolean selected = RuntimeChecks.areEqual(component, key);
 						ChromePalette palette2 = look.palette;
 						long color = palette2.background;

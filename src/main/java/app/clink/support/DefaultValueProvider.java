@@ -87,7 +87,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 // extension, data, then resolved tool items. An earlier section's card therefore
                 // takes precedence for a shared destination.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                List entries = SettingsSearchCatalog.entries;
+                List entries = SettingsSearchCatalog.items;
                 ArrayList resolveItems = SettingsSearchCatalog.resolveItems(CollectionHelpers.toList(SettingsCatalog.tools.keySet()));
                 ArrayList combined = CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(SettingsCatalog.mainSections, SettingsCatalog.experimentalSections), SettingsCatalog.extensionSections), SettingsCatalog.dataSections), resolveItems);
                 int size = combined.size();
