@@ -22,7 +22,7 @@ import app.ui12.PackListMode;
 import app.switcher.StateUpdater;
 import app.theme.BackgroundEffectSettings;
 import app.theme.SelectionState;
-import app.theme.KeyboardStyle;
+import app.theme.GestureConfig;
 import app.theme.ReactionsKt;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
@@ -109,7 +109,7 @@ public final class ComposableDispatcher implements Function2 {
         this.flag = flag;
     }
 
-    public ComposableDispatcher(KeyboardStyle keyboardStyle, boolean flag, KeyState keyState) {
+    public ComposableDispatcher(GestureConfig keyboardStyle, boolean flag, app.keyboard2.ArrangeState keyState) {
         this.kind = 13;
         SelectionState keyboardMode = SelectionState.LETTERS;
         this.first = keyboardStyle;
@@ -274,8 +274,8 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 13: {
                 SelectionState keyboardMode = SelectionState.LETTERS;
-                KeyboardStyle keyboardStyle = (KeyboardStyle) this.first;
-                KeyState keyState = (KeyState) this.second;
+                GestureConfig keyboardStyle = (GestureConfig) this.first;
+                app.keyboard2.ArrangeState keyState = (app.keyboard2.ArrangeState) this.second;
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
