@@ -157,7 +157,7 @@ public final class TaskRunner implements Function0 {
                 String fontId = fontDescriptor.id;
                 GlyphFont glyphFontParseProject = CreateBridge.parseProject(CreateBridge.runCommand("create.fontProject.duplicate", new Pair[]{CollectionUtils.checkedPair(fontId, "id", "id", fontId)}));
                 if (glyphFontParseProject != null) {
-                    ((ThemeEditor) obj3).selectedSystemState.setValue(new CanvasStateBundle(glyphFontParseProject, false, null));
+                    ((ThemeEditor) obj3).overlayState.setValue(new CanvasStateBundle(glyphFontParseProject, false, null));
                 }
                 return unit;
             case 7:
