@@ -5,7 +5,7 @@ import app.ui5.KeyboardAction;
 import app.graphics.ColorValue;
 import kotlin.Unit;
 import density.PackedOffset;
-import events.EventSource;
+import app.input.EventSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
@@ -19,7 +19,7 @@ import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import e4.SliderRange;
-import text.KeyboardScope;
+import p1.KeyboardScope;
 
 /**
  * Applies a stored zero-argument function to one input; the index picks how the input is checked
