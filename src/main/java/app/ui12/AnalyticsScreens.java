@@ -1353,7 +1353,7 @@ public abstract class AnalyticsScreens {
             AppModel appState = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberViewHolder(composer);
             Boolean activeStatus = item.isActive;
-            boolean hiddenFromPanels = item.hiddenFromPanels;
+            boolean hiddenFromPanels = item.isHiddenFromPanels;
             // Only an explicit TRUE counts as on; a null isActive is treated as off.
             boolean isOn = cd.k_2.b(activeStatus, Boolean.TRUE);
             // This state drives showEntryList and starts false. It is created once and kept across
@@ -6032,8 +6032,8 @@ public abstract class AnalyticsScreens {
             // NavigationViewModel.
             NavigationViewModel state = (NavigationViewModel) $composer.consume(SearchScreens.ThemeLocal);
 
-            Long titleVersion = state.titleVersion.getValue();
-            LinkSection pagesTitle = state.currentTab();
+            Long titleVersion = state.getTitleVersion();
+            LinkSection pagesTitle = state.getCurrentTab();
             Integer title = state.homeStack.size();
             // The task runner is rebuilt when a different state instance arrives. Otherwise the
             // remembered one is handed to the header on every pass.
@@ -6173,8 +6173,8 @@ public abstract class AnalyticsScreens {
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
                     w2.q_2 cardModifier = ComposeModifiers.background(
                             clipped,
-                            ((AppColors) $composer.consume(colorsLocal)).cardColor,
-                            graphics.Shapes.Rectangle);
+                            ((AppColors) $composer.consume(colorsLocal)).secondarySystemGroupedBackground,
+                            Shapes.rectangle);
 
                     // The non-short-circuit | makes changedInt run on every pass, so the
                     // composer's recorded slots stay in step even when onPick already changed. 32
