@@ -171,20 +171,20 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                                 design.Design.numeric(design.Design.strong(design.Fonts.caption)), color, 0, 0.0F,
                                 null, false, 0, composer, 0, 496);
                         if (!(1.0F > 0.0)) {
-                            internal.Preconditions.fail("invalid weight; must be greater than zero");
+                            i1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes the remaining width, which pushes the menu to
                         // the end of the row.
-                        layout.LayoutModifiers.spacer(composer, new layout.Weight(1.0F, true));
+                        layout.LayoutModifiers.spacer(composer, new h1.h1_2(1.0F, true));
                         // The menu items are built inside their own group, and that group is
                         // closed before the menu is drawn.
                         composer.startGroup(570547911);
-                        collections.MutableItems menu = ml.c();
+                        pc.c_2 menu = ml.c();
                         String storeLabel = fj.d("Get more sounds", composer);
                         composition.ObservableState pending = pendingState;
                         boolean pendingChanged = composer.changed(pending);
                         Object storeAction = composer.remembered();
-                        androidx.compose.runtime.EmptyMarker emptyMarker = composition.Markers.EMPTY;
+                        androidx.compose.runtime.EmptyMarker emptyMarker = composition.SlotDefaults.EMPTY;
                         // Each menu action is remembered and rebuilt only when its inputs change.
                         // The store action depends on the pending state. The new-pack action
                         // depends on model, tag, name state and sheet state. The import action
@@ -225,7 +225,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 onImportClick = (kotlin.jvm.functions.Function0) importAction;
                         menu.add(new MenuOption(importLabel, "square.and.arrow.down", false, false, onImportClick, 252));
                         // The menu order is fixed: get more sounds, new pack, import.
-                        collections.MutableItems builtMenu = ml.b(menu);
+                        pc.c_2 builtMenu = ml.b(menu);
                         composer.end(false);
                         j5_2.d(color, builtMenu, composer, 0);
                         // This closes the header row node. The card is emitted after it as a
@@ -335,7 +335,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         boolean changedThroughSelect = changedThroughTag | composer.changedInstance(currentContext)
                                 | composer.changed(onSelect);
                         Object clickAction = composer.remembered();
-                        androidx.compose.runtime.EmptyMarker emptyMarker = composition.Markers.EMPTY;
+                        androidx.compose.runtime.EmptyMarker emptyMarker = composition.SlotDefaults.EMPTY;
                         if (changedThroughSelect || clickAction == emptyMarker) {
                             clickAction = new DownloadAction(isLocked, currentModel, entry, taskScope, downloads,
                                     onImportEntry, currentTag, currentContext, onSelect);
@@ -398,9 +398,9 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         design.Design.icon(6, 18, bodyStyle.span.size, color, composer, "keyboard", null, null);
                         String title = entry.title;
                         if (!(1.0F > 0.0)) {
-                            internal.Preconditions.fail("invalid weight; must be greater than zero");
+                            i1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        design.Design.text(title, new layout.Weight(1.0F, true), design.Design.rowTitle(bodyStyle),
+                        design.Design.text(title, new h1.h1_2(1.0F, true), design.Design.rowTitle(bodyStyle),
                                 0L, 1, 0.0F, null, false, 0, composer, 24576, 488);
                         StatusBadge.show(state, color, null, BadgeSize.Compact, null, composer, 3072, 20);
                         // This closes the inner icon-title-badge row. The button label that
