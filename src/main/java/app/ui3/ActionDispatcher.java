@@ -112,7 +112,7 @@ import org.json.JSONObject;
 /**
  * A UI callback whose behaviour is selected by {@link #caseIndex}.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements bd.a_2 {
     /**
      * The four slots have no fixed meaning. Each case casts them to its own types, and the
      * constructors fill them in different orders, so a case works only when built through the
@@ -197,6 +197,12 @@ public final class ActionDispatcher implements Function0 {
         this.arg2 = onCopied;
         this.arg0 = context;
         this.arg3 = text;
+    }
+
+    /** The same action under the shrunk name (callers cast it to bd.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -123,4 +123,9 @@ public final class AutomationRepository {
         }
         return (AutoRule) next;
     }
+
+    /** An action's value chosen (a profile button): the action with that value goes to onChange, as a switch's does. */
+    public static void updateAction(AppModel model, AutoAction action, kotlin.jvm.functions.Function1 onChange, Object value) {
+        onChange.invoke(AutoAction.copy(action, null, null, value, 23));
+    }
 }
