@@ -891,7 +891,7 @@ public abstract class NotepadScreens {
                 rememberedValue = new ClickAction(onDeleteItem, 10);
                 composer.n0(rememberedValue);
             }
-            Buttons.BaseButton((bd.a_2) rememberedValue, null, null, null, 0L, null, false, false, AiSettingsContent.liveLiteralX, composer, 100663296, 254);
+            Buttons.BaseButton((bd.a_2) rememberedValue, null, null, null, 0L, null, false, false, AiSettingsContent.newMacroLabel, composer, 100663296, 254);
             String subtitleText = fj.d("Dates, prompts and personal fields, filled when you insert.", composer);
             h4.o0_2 captionStyle = TextDefaults.caption;
             long secondaryText = clinkColors.textSecondary;

@@ -417,7 +417,7 @@ public abstract class SettingsSections {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel auth = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             long c = TextLookKt.rememberTextLook(composer).palette.accent;
-            boolean changed = composer.changed(auth.toolsTrigger.getVersion());
+            boolean changed = composer.changed(auth.toolsTrigger.getIntValue());
             Object rememberedValue = composer.rememberedValue();
             EmptyValue obj = ComposerCompanion.Empty;
             // The error state is replaced with a fresh null state whenever the tools trigger

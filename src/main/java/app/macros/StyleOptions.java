@@ -774,7 +774,7 @@ public abstract class StyleOptions {
 						if (!(1.0F > 0.0)) {
 							PreconditionChecks.fail("invalid weight; must be greater than zero");
 						}
-						BoxLayout.emptyBox(ComposeModifiers.background(new WeightModifier(1.0F, true).c(SizeModifiers.fillAll), Color2.copyAlpha(1.0F, palette.muted), new RoundedRectPath(2)),
+						BoxLayout.emptyBox(ComposeModifiers.background(new WeightModifier(1.0F, true).c(SizeModifiers.fillAll), Color2.copyAlpha(1.0F, palette.muted), new app.ui11.ContinuousRoundedShape(2)),
 								composer, 0);
 					}
 					composer.q(false);
