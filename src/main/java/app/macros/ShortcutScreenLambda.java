@@ -8,7 +8,7 @@ import app.ui11.Dividers;
 import app.design.ModifierStyles;
 import app.ui11.Palette;
 import app.ui11.TextStyles;
-import app.design.Toggles;
+import app.ui11.Toggles;
 import app.look.Glyphs;
 import app.dictionary.ui.TextLook;
 import app.ui10.ShortcutsPanelContent;
@@ -296,7 +296,7 @@ public final class ShortcutScreenLambda implements Function4 {
                         bd.c_2 onToggle = (bd.c_2) remembered;
                         w2.q_2 toggleModifier = ModifierStyles.styled(composer, modifierCompanion);
                         long toggleColor = palette.accent;
-                        Toggles.Toggle(checked, onToggle, toggleModifier, new d3.y_2(toggleColor), true, TranslateUiKt.displayName(languageOption, composer), null, composer, 24576, 64);
+                        Toggles.LabeledSwitch(checked, onToggle, toggleModifier, new d3.y_2(toggleColor), true, TranslateUiKt.displayName(languageOption, composer), null, composer, 24576, 64);
                         // Closes the row. The divider below still belongs to the column, which the
                         // second q(true) closes.
                         composer.q(true);
