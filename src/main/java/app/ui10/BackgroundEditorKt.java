@@ -4726,7 +4726,7 @@ public abstract class BackgroundEditorKt {
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedSemantics = composer.R();
             if (changed != 0 || cachedSemantics == g2.l_2.a) {
-                cachedSemantics = new SliderValueLambda(hint, value, 1);
+                cachedSemantics = new ChartAxisLambda(hint, value, 1);
                 composer.n0(cachedSemantics);
             }
             w2.q_2 withSemantics = e4.r_2.b(padded, false, (bd.c_2) cachedSemantics);
@@ -8198,7 +8198,7 @@ public abstract class BackgroundEditorKt {
     if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
       app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.k(app.ui11.ThemeLocals.colors);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      ui.FeedbackController feedback = app.ui11.UiKit.rememberFeedback(composer);
+      HapticFeedbackHelper feedback = app.ui11.UiKit.rememberFeedback(composer);
       // The selection state is created once, starting at the first stop's id, or at null when no
       // first stop is returned. Later passes reuse it, so a new stop list does not reset the
       // selection.
@@ -8347,7 +8347,7 @@ public abstract class BackgroundEditorKt {
       // The select callback captures feedback together with the selectedId state, so it is rebuilt
       // whenever feedback changes.
       if (feedbackChanged || rememberedSelect == empty) {
-        rememberedSelect = new StopSelectionLambda(feedback, selectedId, 0);
+        rememberedSelect = new PreferenceSetterLambda(feedback, selectedId, 0);
         composer.n0(rememberedSelect);
       }
       // The 6 fills the stops slot, so colorStopEditor does not compare stops itself. Shifting
@@ -8412,7 +8412,7 @@ public abstract class BackgroundEditorKt {
         rememberedAdd = new actions.StopListLambda(stops, feedback, selectedId, 23);
         composer.n0(rememberedAdd);
       }
-      toggleButton(weightModifier, false, (bd.a_2) rememberedAdd, q2.i_2.d(1074404217, new components.ThemedContentLambda(8, colors), composer), composer, 3072, 2);
+      toggleButton(weightModifier, false, (bd.a_2) rememberedAdd, q2.i_2.d(1074404217, new ActionButtonContent(8, colors), composer), composer, 3072, 2);
       // Once a copy has set the copied flag, the icon switches to checkmark.
       String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
       String copyLabel = fj.d("Copy color", composer);
@@ -8630,7 +8630,7 @@ public abstract class BackgroundEditorKt {
             if (widgetInstanceChanged || rememberedEdit == empty) {
               // The callback captures only the widget, so it is rebuilt only when the widget
               // instance changes.
-              rememberedEdit = new WidgetActionLambda(widget, 9);
+              rememberedEdit = new SettingsAction(widget, 9);
               composer.n0(rememberedEdit);
             }
             titledButton(editLabel, "slider.horizontal.3", null, (bd.a_2) rememberedEdit, composer, 48, 4);
@@ -8659,7 +8659,7 @@ public abstract class BackgroundEditorKt {
             boolean pickerChanged = composer.g(pickPhoto);
             Object rememberedImport = composer.R();
             if (pickerChanged || rememberedImport == empty) {
-              rememberedImport = new composables.PickerLaunchLambda(pickPhoto, 18);
+              rememberedImport = pickPhoto;
               composer.n0(rememberedImport);
             }
             titledButton(importLabel, "photo.badge.plus", importWeight, (bd.a_2) rememberedImport, composer, 48, 0);
@@ -8675,7 +8675,7 @@ public abstract class BackgroundEditorKt {
               boolean widgetInstanceChanged = composer.i(widget);
               Object rememberedFraming = composer.R();
               if (widgetInstanceChanged || rememberedFraming == empty) {
-                rememberedFraming = new WidgetActionLambda(widget, 8);
+                rememberedFraming = new SettingsAction(widget, 8);
                 composer.n0(rememberedFraming);
               }
               titledButton(framingLabel, "crop", framingWeight, (bd.a_2) rememberedFraming, composer, 48, 0);
@@ -9284,7 +9284,7 @@ public abstract class BackgroundEditorKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a2.e_2(columnScope, gradient, onChange, changed, 15);
+            scope.d = new GradientEditorRestart(columnScope, gradient, onChange, changed, 15);
         }
     }
 
@@ -9494,7 +9494,7 @@ public abstract class BackgroundEditorKt {
                 boolean editorChanged = composer.i(editor);
                 Object colorCallback = composer.R();
                 if (editorChanged || colorCallback == empty) {
-                    colorCallback = new ThemeOptionCallback(editor, key, 1);
+                    colorCallback = new ColorEventAction(editor, key, 1);
                     composer.n0(colorCallback);
                 }
                 TitledSwitchRow(colorLabel, color, (bd.c_2) colorCallback, null, false, false, false, TextDefaults.body,
@@ -9521,7 +9521,7 @@ public abstract class BackgroundEditorKt {
                 boolean editorChanged = composer.i(editor);
                 Object widthCallback = composer.R();
                 if (editorChanged || widthCallback == empty) {
-                    widthCallback = new ThemeValueCallback(editor, key, 2);
+                    widthCallback = new KeyOptionSetter(editor, key, 2);
                     composer.n0(widthCallback);
                 }
                 bd.c_2 onWidthChange = (bd.c_2) widthCallback;
@@ -17797,7 +17797,7 @@ public abstract class BackgroundEditorKt {
             // each preview shows the effect of the other setting too.
             KeyPreviewSection(editor, weightTitle, "fontWeight", weightOptions, defaultWeight, values, style,
                     weightExpanded, weightExpand, automaticLabel, (bd.c_2) onWeight,
-                    q2.i_2.d(-788154852, new NiaDefaultsLambda(editor, previewColor, backgroundColor, fontDesign, 1),
+                    q2.i_2.d(-788154852, new RawTextItem(editor, previewColor, backgroundColor, fontDesign, 1),
                             composer),
                     composer, sectionFlags);
             String resetTitle = fj.d("Reset", composer);

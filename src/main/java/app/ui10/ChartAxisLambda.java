@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Three behaviours chosen by b. Modes 0 and 1 set an accessibility label and value from c. Any
  * other value draws a row of tick marks that scroll with c.
  */
-public final class ChartAxisLambda implements Function1 {
+public final class ChartAxisLambda implements Function1, bd.c_2 {
     public final int b;
     public final double c;
     public final Object d;
@@ -29,6 +29,12 @@ public final class ChartAxisLambda implements Function1 {
         this.b = 2;
         this.c = d;
         this.d = clinkColors;
+    }
+
+    /** The same call as the panels make it (bd.c_2, as they cast it). */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

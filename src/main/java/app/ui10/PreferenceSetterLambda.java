@@ -11,7 +11,7 @@ import java.util.Map;
  * Selection callback whose variant fixes the input type: variants 0 to 2 take a String and store
  * it in state, and all others take a Map and store FALSE. state must hold the matching type.
  */
-public final class PreferenceSetterLambda implements Function1 {
+public final class PreferenceSetterLambda implements Function1, bd.c_2 {
     public final int variant;
 
     public final HapticFeedbackHelper haptics;
@@ -22,6 +22,12 @@ public final class PreferenceSetterLambda implements Function1 {
         this.variant = variant;
         this.haptics = hapticFeedbackHelper;
         this.state = state;
+    }
+
+    /** The same call as the panels make it (bd.c_2, as they cast it). */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override
