@@ -845,7 +845,7 @@ public abstract class EmojiPickerComposables {
             w2.q_2 sized = h1.c2_2.n(w2.n_2.a, 42, 30);
             long black = d3.y_2.b;
             // The outline is black at 0.35 on dark palettes and at 0.14 on light ones.
-            w2.q_2 card = b1.p_2.h(CarouselContent.withOutline(sized, CarouselContent.scaleColor(palette.isDark ? 0.35F : 0.14F, black),
+            w2.q_2 card = b1.p_2.h(CarouselContent.iosShadow(sized, CarouselContent.scaleColor(palette.isDark ? 0.35F : 0.14F, black),
                     (float) 0.5, shape, 1, 8), d3.y_2.b(1.0F, palette.surface), shape);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.V, false);
             int hashCode = Long.hashCode(composer.T);
