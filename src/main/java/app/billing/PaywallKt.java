@@ -1099,7 +1099,7 @@ public abstract class PaywallKt {
                     0, 506);
             composer.q(true);
             w2.q_2 closeSize = h1.c2_2.m(companion, 48);
-            Buttons.IconButton(dismissChangedBits | 0x180030, 60, onDismiss, null, null, composer,
+            Buttons.ActionSurface(dismissChangedBits | 0x180030, 60, onDismiss, null, null, composer,
                     q2.i_2.d(1010214147, new ButtonLambdaHolder(3, colors), composer), closeSize, false);
             composer.q(true);
             if (weightSign <= 0) {

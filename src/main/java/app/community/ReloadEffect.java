@@ -36,7 +36,7 @@ public final class ReloadEffect implements bd.e_2 {
                         R = new StepAction(this.onReload, 1);
                         composer.n0(R);
                     }
-                    ComponentsKt.IconButton(1572918, 56, (bd.a_2) R, null, null, composer, q2.i_2.d(429270986, new SettingsScreenContent(this.interval, mutableState, 6), composer), B, z);
+                    ComponentsKt.ActionSurface(1572918, 56, (bd.a_2) R, null, null, composer, q2.i_2.d(429270986, new SettingsScreenContent(this.interval, mutableState, 6), composer), B, z);
                 } else {
                     composer.X();
                 }
@@ -78,7 +78,7 @@ public final class ReloadEffect implements bd.e_2 {
                     }
                     // The content lambda takes the interval and the same state that drives the
                     // enabled flag.
-                    ComponentsKt.IconButton(1572870, 56, (bd.a_2) R3, null, null, composer2, q2.i_2.d(194258010, new SettingsScreenContent(this.interval, mutableState2, 13), composer2), f, booleanValue);
+                    ComponentsKt.ActionSurface(1572870, 56, (bd.a_2) R3, null, null, composer2, q2.i_2.d(194258010, new SettingsScreenContent(this.interval, mutableState2, 13), composer2), f, booleanValue);
                 } else {
                     composer2.X();
                 }

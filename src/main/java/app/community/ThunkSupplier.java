@@ -102,7 +102,7 @@ public final class ThunkSupplier implements Function0 {
             case 9:
                 return ComposerHelpers.stringOf(null);
             case 10:
-                CompositionLocalKey privateCompositionLocal = KeyPreviewRenderer.cache;
+                g2.s2_2 privateCompositionLocal = KeyPreviewRenderer.cache;
                 return null;
             case 11:
                 List list = ClipboardUiKt.layoutStyles;

@@ -51,7 +51,7 @@ public final class BoardCardContent implements Function3 {
                 remembered = new ClickAction(3, intToListAdder, feedbackCard);
                 composer.n0(remembered);
             }
-            FeedbackScreens.CardRow(feedbackCard, contains, hasPendingChange, j, (Function0) remembered, composer, 0);
+            FeedbackScreens.CardRow(feedbackCard, contains, hasPendingChange, j, ((Function0) remembered)::invoke, composer, 0);
             // One divider follows each row, including the last.
             ComponentsKt.Divider(null, false, composer, 0, 3);
         } else {

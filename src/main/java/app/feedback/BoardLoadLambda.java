@@ -87,7 +87,7 @@ public final class BoardLoadLambda implements Function3 {
                         composerImpl2.updateRememberedValue(action);
                         value = action;
                     }
-                    FeedbackScreens.ErrorState(booleanValue, booleanValue2, b, (Function0)value, composerImpl2, 0);
+                    FeedbackScreens.ErrorState(booleanValue, booleanValue2, b, ((Function0)value)::invoke, composerImpl2, 0);
                 } else {
                     composerImpl2.skipGroup();
                 }

@@ -843,7 +843,7 @@ public abstract class ExtensionListKt {
             boolean enabled = !((Boolean) composer.k(DialogThemeKt.typographyLabel)).booleanValue() || state == InstallState.Downloading || state == InstallState.Installed
                     ? false : enabledByDefault;
             // flags >> 9 & 0xe moves onClick's status from slot 3 into slot 0 for button.
-            ComponentsKt.button(flags >> 9 & 0xe | 0x180000, 56, onClick, null, null, composer,
+            ComponentsKt.ActionSurface(flags >> 9 & 0xe | 0x180000, 56, onClick, null, null, composer,
                     q2.i_2.d(-313099194, new FaqContentLambda(state, tint, label, 27), composer), sized, enabled);
             resolvedModifier = companion;
         } else {

@@ -97,7 +97,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
             placeables.add(measurable.measure(ConstraintsFactory.create(columnWidth, columnWidth, 0, Integer.MAX_VALUE)));
         }
         // Splits the children into rows of columnCount. The last row may be shorter.
-        ArrayList rows = CollectionsKt.chunked(placeables, columnCount);
+        java.util.List rows = CollectionsKt.chunked(placeables, columnCount);
         ArrayList rowHeights = new ArrayList<>(CollectionUtils.sizeOrDefault(rows));
         int rowCount = rows.size();
         int rowIndex = 0;

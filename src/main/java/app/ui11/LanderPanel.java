@@ -317,7 +317,7 @@ public final class LanderPanel implements Function2 {
                   composer.n0(showInfo);
                }
 
-               ComponentsKt.IconButton("info.circle", "", (Function0) showInfo, null, 0.0F, 0L, 0L, composer, 390, 120);
+               ComponentsKt.IconButton("info.circle", "", ((Function0) showInfo)::invoke, null, 0.0F, 0L, 0L, composer, 390, 120);
                // The bottom sheet is requested on every pass while infoVisible holds true, and not
                // at all otherwise.
                if ((Boolean) infoVisible.getValue()) {

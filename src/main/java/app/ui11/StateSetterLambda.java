@@ -159,7 +159,7 @@ public final class StateSetterLambda implements Function1 {
                 }
                 // Starters come first, then macros: 2 starters and 3 macros give 5 entries, with
                 // starters at 0 and 1.
-                ArrayList plus = CollectionsKt.plus(arrayList, arrayList2);
+                java.util.List plus = CollectionsKt.plus(arrayList, arrayList2);
                 LinkedHashMap linkedHashMap = KeyboardEditorUi.keyIcons;
                 this.$tmp0.setValue(plus);
                 return Unit.INSTANCE;

@@ -711,18 +711,20 @@ public abstract class AnalyticsScreens {
     }
 
     /**
-     * The action button of the analytics and feedback pages: its title (and icon) as a button, disabled while
-     * busy. Defaults as LabeledButton's: modifier 4, icon 8, variant 16, size 32, busy 64 (not busy), enabled
-     * 128 (enabled), fillWidth 256 (full width).
+     * The action button of the analytics, feedback and community pages: its title (and leading icon) as a
+     * button in the default look and size, in the tint given (none: the theme's), disabled while busy; the
+     * trailing icon (the chevron or arrow of rows that open a page) has no slot in the text button and is not
+     * drawn. Defaults as LabeledButton's: modifier 4, icon 8, trailing icon 16, tint 32, busy 64 (not busy),
+     * enabled 128 (enabled), fillWidth 256 (full width).
      */
     public static final void actionCard(String title, Function0 onClick, w2.q_2 modifier, String icon,
-            app.ui11.ButtonVariant variant, app.ui11.ButtonSize size, boolean busy, boolean enabled, boolean fillWidth,
+            String trailingIcon, d3.y_2 tint, boolean busy, boolean enabled, boolean fillWidth,
             g2.k0_2 composer, int changed, int defaults) {
         boolean actualBusy = (defaults & 0x40) == 0 && busy;
         boolean actualEnabled = (defaults & 0x80) != 0 || enabled;
         boolean actualFill = (defaults & 0x100) != 0 || fillWidth;
-        ComponentsKt.TextButton(title, onClick, modifier, icon, variant, size, 0L, actualEnabled && !actualBusy, actualFill,
-                composer, 0, defaults & 0x3c | 0x40);
+        ComponentsKt.TextButton(title, onClick, modifier, icon, null, null, tint == null ? 0L : tint.a,
+                actualEnabled && !actualBusy, actualFill, composer, 0, defaults & 0xc | 0x30 | (tint == null ? 0x40 : 0));
     }
 
     /** A section shown only while visible (AnimatedVisibility; the stand-in shows it at once, with no animation). */

@@ -397,7 +397,7 @@ public final class SettingsComposables implements Function2 {
                     String widthTitle = StringResources.localized("Width", composer);
                     // The width slider moves in steps of 0.05, and its value is shown with two
                     // decimals.
-                    double sizeScale = item.width.current();
+                    double sizeScale = item.width.getDoubleValue();
                     w2.q_2 widthPart = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                     boolean itemChanged = composer.changed(item);
                     Object widthSlot = composer.nextSlot();
@@ -415,7 +415,7 @@ public final class SettingsComposables implements Function2 {
                         if (layout != KeyboardLayout.CursorBar) {
                             composer.startGroup(-1870774708);
                             String glyphTitle = StringResources.localized("Glyph", composer);
-                            double glyphScale = item.glyphScale.current();
+                            double glyphScale = item.glyphScale.getDoubleValue();
                             boolean glyphChanged = composer.changed(item);
                             Object glyphSlot = composer.nextSlot();
                             if (glyphChanged || glyphSlot == ComposerEmpty.EMPTY) {
