@@ -177,7 +177,7 @@ public abstract class LanguageSettingsUiKt {
             boolean syncChanged = $composer.changedInstance(languageManager) | $composer.changedInstance(appVm);
             Object syncEffect = $composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new PackSyncEffect(languageManager, appVm, null, 1);
+                syncEffect = new LanguageSyncEffect(languageManager, appVm, null, null, 0);
                 $composer.updateRememberedValue(syncEffect);
             }
             ComposerHelpers.launchedEffect((Function2) syncEffect, $composer, Unit.INSTANCE);
