@@ -19,7 +19,7 @@ public final class LookSlotRenderer implements Function2 {
     public final Object $shape;
     public final int $trigger;
 
-    public LookSlotRenderer(String str, float f, d3.y_2 colorValue, Function1 function1, int i) {
+    public LookSlotRenderer(String str, float f, d3.u_2 colorValue, bd.c_2 function1, int i) {
         this.$r8$classId = 1;
         this.$title = str;
         this.$width = f;
@@ -42,7 +42,7 @@ public final class LookSlotRenderer implements Function2 {
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iUpdateChangedFlags2 = ComposeFlags.updateChangedFlags(this.$trigger | 1);
-                BackgroundEffectSettings.showLabeledRow(this.$title, this.$width, (d3.y_2) this.$row, (Function1) this.$shape, composer2, iUpdateChangedFlags2);
+                BackgroundEffectSettings.showLabeledRow(this.$title, this.$width, (d3.u_2) this.$row, (bd.c_2) this.$shape, composer2, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

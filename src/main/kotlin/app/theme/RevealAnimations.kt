@@ -187,6 +187,26 @@ private fun applyRevealLayer(
     layer.alpha = if (shader != null || revealDone) 1f else p
 }
 
+// The two frame updates in the form their compiled Java listeners (ShaderAnimationListener2, ShaderRenderContent)
+// call them: the accent as a packed colour.
+fun updateAccentFrame(shader: RuntimeShader?, overlay: BitmapOverlayView, accent: Long, animator: ValueAnimator) =
+    updateAccentFrame(shader, overlay, Color(accent), animator)
+
+/** A layer scope that cannot carry a render effect has no shader pass: its alpha follows the reveal. */
+fun applyRevealLayer(
+    reveal: Animatable<Float, AnimationVector1D>,
+    shader: RuntimeShader?,
+    revealDone: Boolean,
+    accent: Long,
+    layer: d3.w0_2,
+) {
+    if (layer is GraphicsLayerScope) {
+        applyRevealLayer(reveal, shader, revealDone, Color(accent), layer)
+    } else {
+        layer.alpha = if (revealDone) 1f else reveal.value
+    }
+}
+
 /**
  * The tag lets removeSchemeFlip find an overlay left by an earlier flip.
  */
