@@ -4,7 +4,7 @@ import app.community.CommunityItem;
 import app.community.CommunityScreens;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardEditorUi;
-import app.macros.ProviderConfig;
+import app.macros.ButtonRole;
 import app.macros.ProviderSettingsKt;
 import app.status.UpdateUi;
 import app.switcher.ProfileScreens;
@@ -217,7 +217,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 8: {
                 final g2.k0_2 composer13 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                ProviderSettingsKt.providerRow((String) this.second, (ProviderConfig) this.first, this.flags, (bd.a_2) this.third, composer13, g2.r_2.N(this.changed | 0x1));
+                ProviderSettingsKt.actionButton((String) this.second, (ButtonRole) this.first, this.flags, (bd.a_2) this.third, composer13, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 0: {
