@@ -191,7 +191,7 @@ public final class ActionTask implements bd.a_2 {
                 ClinkColors isDark = (ClinkColors) this.host;
                 // A null tracker makes this a no-op.
                 if (menuState2 != null) {
-                    menuState2.dark = isDark.isDark;
+                    menuState2.initiallyVisible = isDark.isDark;
                     menuState2.applyVisibility();
                 }
                 return Unit.INSTANCE;

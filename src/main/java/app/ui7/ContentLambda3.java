@@ -43,7 +43,7 @@ public final class ContentLambda3 implements bd.e_2 {
 
             default: {
                 int changedFlags = g2.r_2.N(385);
-                LanguagePackScreensKt.ToolbarRow(
+                LanguagePackScreensKt.CardSection(
                         this.flagA,
                         this.flagB,
                         this.state,

@@ -49,10 +49,9 @@ import app.ui3.ContentLambda2;
 import app.semantics.Semantics;
 import app.ui11.Shapes;
 import app.shared.ComposableWrapper;
-import app.shared.MeasureLambda;
 import app.shared.NodeHelpers;
 import app.ui.SelectionAction;
-import app.shared.SemanticsBuilder;
+import app.ui.ActionLambda;
 import app.snapshot.StateCollection;
 import app.style.StyleKt;
 import app.ui11.ClinkColors;
@@ -400,7 +399,7 @@ public abstract class KeyboardPreviewKt {
             }
             // innerPadding wraps inner. A null innerPadding is forwarded as is.
             q2.d_2 paddedInner = ComposableLambdas.rememberLambda(163812821,
-                    new PaddedContentLambda(innerPaddingArg, inner, 1), $composer);
+                    new PaneContentLambda(innerPaddingArg, inner, 1), $composer);
             int shifted = $dirty1All >> 6;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The second change word is reordered for pinnedPreview, which puts expandable,
@@ -550,7 +549,7 @@ public abstract class KeyboardPreviewKt {
             }
             // minHeight wraps content. A null minHeight is passed through.
             q2.d_2 paddedContent = ComposableLambdas.rememberLambda(271959322,
-                    new PaddedContentLambda(minHeightArg, content, 0), $composer);
+                    new PaneContentLambda(minHeightArg, content, 0), $composer);
             int shifted = $dirtyAll >> 3;
             pinnedPreview(modifierArg, entriesArg, null, actionsMenu, "pinnedPreview.scale", leadingIconArg, null,
                     null, trailingIcon, false, supportingSlot, minHeightEntriesArg, paddedContent, $composer,
@@ -695,7 +694,7 @@ public abstract class KeyboardPreviewKt {
     /**
      * Defaults are: outer EmptyModifier, shapeSpec null, shape "__plain_static__",
      * desktopManualScale true, scale Dimens2.previewScale. The scale is applied through
-     * ScaledContentLambda around manualScaleControls.
+     * PlainControlsContent around manualScaleControls.
      */
     public static final void scaledPreviewPanel(w2.q_2 outer, Function2 shapeSpec, Object shape,
             boolean desktopManualScale, float scale, q2.d_2 manualScaleControls, g2.k0_2 $composer,
@@ -786,7 +785,7 @@ public abstract class KeyboardPreviewKt {
             // 0x30000 and 0x180 mark the wrapped lambda and the parameterless slot as static. The
             // other slots pass through unchanged.
             previewPanel(outerArg, shapeSpecArg, shapeArg, desktopManualScale,
-                    ComposableLambdas.rememberLambda(-687860233, new ScaledContentLambda(scale, manualScaleControls),
+                    ComposableLambdas.rememberLambda(-687860233, new PlainControlsContent(scale, manualScaleControls),
                             $composer), $composer,
                     $dirtyAll & 0xe000 | ($dirtyAll & 0xe | 0x30000 | $dirtyAll & 0x70 | 0x180 | $dirtyAll & 0x1c00));
         } else {
@@ -877,7 +876,7 @@ public abstract class KeyboardPreviewKt {
                     | $composer.changed(resizeLabel);
             Object semanticsBlock = $composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBuilder(previewLabel, paddingValues, left, resizeLabel, 4);
+                semanticsBlock = new ActionLambda(previewLabel, paddingValues, left, resizeLabel, 4);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             w2.q_2 described = Semantics.semantics(measured, false, (Function1) semanticsBlock);
@@ -1027,7 +1026,7 @@ public abstract class KeyboardPreviewKt {
             boolean effectChanged = stateInstanceChanged | controlsBits == 256;
             Object effectValue = $composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new EffectLambda(scaleState, controlsSurface, null, 3);
+                effectValue = new app.ui3.OnboardingCoroutine(scaleState, controlsSurface, null, 3);
                 $composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -1093,14 +1092,14 @@ public abstract class KeyboardPreviewKt {
             // The layout and layer blocks both close over scaleState. They are rebuilt only when
             // that instance changes, so measuring and drawing always scale by the same state.
             if (layoutChanged || layoutBlock == empty) {
-                layoutBlock = new MeasureLambda(6, scaleState);
+                layoutBlock = new a2.m2_2(6, scaleState);
                 $composer.updateRememberedValue(layoutBlock);
             }
             w2.q_2 laidOut = LayoutModifiers.layout(scaledArea, (Function3) layoutBlock);
             boolean layerChanged = $composer.changed(scaleState);
             Object layerBlock = $composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayerLambda(scaleState, 1);
+                layerBlock = new ScaleCallback(scaleState, 1);
                 $composer.updateRememberedValue(layerBlock);
             }
             w2.q_2 scaled = GraphicsLayers.graphicsLayer(laidOut, (Function1) layerBlock);

@@ -186,7 +186,7 @@ public final class ScoreBox implements Function3 {
             ComposerHelpers.updateNode(ComposeNodeKeys.setLocals, composer, compositionLocalMapM2);
             ComposeNodeUpdates.setKeyHash(compositeHash2, composer, ComposeNodeKeys.setKeyHash, composer, ComposeNodeKeys.keyHashApplier);
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, modifierC3);
-            ComposeComponentsKt.ColoredContainer(384, this.timestamp, composer, ComposableLambdaFactory.rememberLambda(1157922973, new PointsLabelLambda(z, this.maxSize, this.timestamp), composer), z);
+            ComposeComponentsKt.ComposeCard(384, this.timestamp, composer, ComposableLambdaFactory.rememberLambda(1157922973, new PointsLabelLambda(z, this.maxSize, this.timestamp), composer), z);
             // Closes the inner box and then the outer row. These must pair with the two
             // startReusableNode calls.
             composer.end(true);

@@ -6,10 +6,10 @@ import java.util.Map;
  * Restart lambda that replays pinnedPreviewContent with every captured argument.
  */
 public final class ScrollableContentLambda implements bd.e_2 {
-    public final bd.c_2 layout;
+    public final kotlin.jvm.functions.Function1 layout;
     public final t4.f_2 spacing;
     public final t4.f_2 spacing2;
-    public final bd.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Object value;
     public final w2.q_2 modifier;
     public final Map map;
@@ -20,7 +20,7 @@ public final class ScrollableContentLambda implements bd.e_2 {
     public final int changed2;
     public final int changed3;
 
-    public ScrollableContentLambda(w2.q_2 modifier, t4.f_2 spacing, Map map, boolean enabled, String label, bd.e_2 content, Object value, boolean flag, t4.f_2 spacing2, bd.c_2 layout, int changed, int changed2, int changed3) {
+    public ScrollableContentLambda(w2.q_2 modifier, t4.f_2 spacing, Map map, boolean enabled, String label, kotlin.jvm.functions.Function2 content, Object value, boolean flag, t4.f_2 spacing2, kotlin.jvm.functions.Function1 layout, int changed, int changed2, int changed3) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.map = map;

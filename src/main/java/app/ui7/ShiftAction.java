@@ -44,7 +44,7 @@ public final class ShiftAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are always derived from the fixed mask 385; the caller's int
                 // argument has no effect on them.
-                ComposeComponentsKt.ColoredContainer(ComposerHelpers.updateChangedFlags(385), this.time, composer, this.content, this.flag);
+                ComposeComponentsKt.ComposeCard(ComposerHelpers.updateChangedFlags(385), this.time, composer, this.content, this.flag);
                 break;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingComposables;
+import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
@@ -42,7 +42,7 @@ public final class TextRow implements Function2 {
         // Setting bit 0 marks the repeated call as forced, as Compose restart blocks do.
         // defaultFlags are passed through unchanged.
         int iN = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        ProofreadingComposables.TextRowContent(this.title, this.subtitle, this.selected, this.fraction, this.label, this.modifier, this.enabled, this.emphasized, composer, iN, this.defaultFlags);
+        lg.c(this.title, this.subtitle, this.selected, this.fraction, this.label, this.modifier, this.enabled, this.emphasized, composer, iN, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
