@@ -70,7 +70,6 @@ import app.util.ResultUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
-import app.collections.ItemList;
 import app.collections.MapUtils;
 import app.io.FileUtils;
 import app.clink.bridge.ClinkBridge;
@@ -540,7 +539,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     }
                     else {
                         if (StringUtils2.startsWith(route, "plugins.new.")) {
-                            final ItemList all = EditorPreviewMode.ALL;
+                            final uc.b_2 all = EditorPreviewMode.entries;
                             final ItemIterator iterator = d7.j(all, all);
                             Object match;
                             while (true) {
