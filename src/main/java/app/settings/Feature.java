@@ -128,9 +128,9 @@ public final class Feature implements kotlin.jvm.functions.Function2 {
             String title;
             if (pageCase != -1) {
                 if (pageCase != 1) {
-                    throw compat.Groups.unexpected(-425926758, composer, false);
+                    throw groups.ComposerGroups.groupNoBranch(-425926758, composer, false);
                 }
-                title = compat.Groups.stringGroup(composer, -425925073, "Cursor", composer, false);
+                title = groups.ComposerGroups.groupText(composer, -425925073, "Cursor", composer, false);
             } else {
                 // An empty group is opened and closed, so this branch still occupies a group slot
                 // just as the titled branch does.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupLabels;
+import groups.ComposerGroups;
 
 import lambdas.ComposableLambdas;
 
@@ -182,11 +182,11 @@ public final class PackScreenContent implements Function2 {
                     titleKey = -418693876;
                     titleText = "Edit pack";
                 }
-                title = GroupLabels.inGroup(composer, titleKey, titleText, composer, false);
+                title = ComposerGroups.groupText(composer, titleKey, titleText, composer, false);
                 composer.endGroup(false);
             } else {
                 if ((Boolean) getMoreState.getValue()) {
-                    title = GroupLabels.inGroup(composer, -418692558, "Get more sounds", composer, false);
+                    title = ComposerGroups.groupText(composer, -418692558, "Get more sounds", composer, false);
                 } else if (!(Boolean) tuningState.getValue()) {
                     // This branch emits an empty group, where the other branches emit a label
                     // group.
@@ -194,7 +194,7 @@ public final class PackScreenContent implements Function2 {
                     composer.endGroup(false);
                     title = null;
                 } else {
-                    title = GroupLabels.inGroup(composer, -418691095, "Tuning", composer, false);
+                    title = ComposerGroups.groupText(composer, -418691095, "Tuning", composer, false);
                 }
             }
             boolean topBarFlag = (Boolean) composer.readLocal(ScaffoldLocals.TOP_BAR_FLAG);

@@ -417,7 +417,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                             groupKey = -2130415173;
                             buttonLabel = "Download";
                         }
-                        design.Design.text(compat.Groups.stringGroup(composer, groupKey, buttonLabel, composer, false),
+                        design.Design.text(groups.ComposerGroups.groupText(composer, groupKey, buttonLabel, composer, false),
                                 null, design.Fonts.caption, colors.accent, 0, 0.0F, null, false, 0, composer, 0, 498);
                         // The first end closes the column node, and the second closes the
                         // download-branch group.
