@@ -8328,7 +8328,7 @@ public abstract class BackgroundEditorKt {
         }
         // Tint's flag, 1024 or 2048, shifted left by 9 becomes 0x80000 or 0x100000, which falls
         // inside the 0x380000 field passed to valueSlider.
-        ui.Sliders.valueSlider(angleLabel, "angle", angle, onAngleChange, angleRange, 1.0, tint, (bd.c_2) rememberedFormatter, null, 180.0, composer,
+        SliderKt.SliderWithTitle(angleLabel, "angle", angle, onAngleChange, angleRange, 1.0, tint, (bd.c_2) rememberedFormatter, null, 180.0, composer,
             dirty << 9 & 0x380000 | 0x30c30030, 256);
       } else {
         composer.d0(-1829540549);
@@ -8513,7 +8513,7 @@ public abstract class BackgroundEditorKt {
       // dragging starts false and is shared. StopStripLambda receives it, and
       // ScrollLocks.disableScroll reads it on every pass.
       g2.b1_2 dragging = (g2.b1_2) remembered;
-      ui.ScrollLocks.disableScroll(0, composer, (Boolean) dragging.getValue());
+      app.ui11.DragLockEffect.apply(0, composer, (Boolean) dragging.getValue());
       h1.d_2.a(h1.c2_2.f(h1.c2_2.d(w2.n_2.a, 1.0F), 38), null,
           q2.i_2.d(539525987, new layouts.StopStripLambda(stops, colors, selectedId, onSelect, dragging, tint), composer), composer, 3078, 6);
     } else {
@@ -8580,7 +8580,7 @@ public abstract class BackgroundEditorKt {
       Map properties = widget.getThemeMap();
       Object rememberedReader = composer.R();
       if (rememberedReader == empty) {
-        rememberedReader = new PropertyReaderLambda(8);
+        rememberedReader = new MultiCaseLambda(8);
         composer.n0(rememberedReader);
       }
       // presets is read from the properties through observeValue and PropertyReaderLambda, and it
@@ -10809,7 +10809,7 @@ public abstract class BackgroundEditorKt {
                 // The finish preview uses ContentLambdaWithKey, which also captures choice, unlike
                 // the RawStringContent previews of the other sections.
                 KeyPreviewSection(editor, rawLabel2, "keyFinish", finishChoices, level, themeOverrides, choice, finishOpen, selectKeyFinish, defaultLabel, (Function1) finishPickSlot,
-                        ComposableLambdaFactory.rememberLambda(-1991593492, new ContentLambdaWithKey(editor, acc, capColor, choice, 0), composer), composer, sectionFlags);
+                        ComposableLambdaFactory.rememberLambda(-1991593492, new LayoutContentLambda(editor, acc, capColor, choice, 0), composer), composer, sectionFlags);
                 // styleDescription can return null for a family and finish pair; the two branches
                 // use distinct keys, and each closes its own group.
                 String sdesc = styleDescription(family, level, composer);
