@@ -88,7 +88,7 @@ import snapshots.SnapshotStateList;
 import ui.DialogButtons;
 import app.ui11.Dialogs;
 import ui.ResultCallbacks;
-import actions.BoundFunction;
+import app.ui3.ShelfActionLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui11.SliderKt;
@@ -2428,7 +2428,7 @@ public abstract class BackgroundEffectSettings {
             boolean tintModeChanged = composer.i(app) | composer.g(tint);
             Object tintModeSlot = composer.R();
             if (tintModeChanged || tintModeSlot == empty) {
-                tintModeSlot = new TintUpdater(app, tint, 0);
+                tintModeSlot = new PanelTintLambda(app, tint, 0);
                 composer.n0(tintModeSlot);
             }
             CarouselContent.OptionPicker((i << 9) & 7168, 16, color, (kotlin.jvm.functions.Function1) tintModeSlot, composer, hasTint, fj.d("Tint", composer), options, null);
@@ -2442,7 +2442,7 @@ public abstract class BackgroundEffectSettings {
                 boolean colorChanged = composer.i(app) | composer.g(tint);
                 Object colorSlot = composer.R();
                 if (colorChanged || colorSlot == empty) {
-                    colorSlot = new BoundFunction(17, app, tint);
+                    colorSlot = new ShelfActionLambda(17, app, tint);
                     composer.n0(colorSlot);
                 }
                 colorRow(0, opaqueColor, (kotlin.jvm.functions.Function1) colorSlot, composer, colorLabel);
@@ -2451,7 +2451,7 @@ public abstract class BackgroundEffectSettings {
                 boolean opacityChanged = composer.i(app) | composer.g(tint);
                 Object opacitySlot = composer.R();
                 if (opacityChanged || opacitySlot == empty) {
-                    opacitySlot = new TintUpdater(app, tint, 1);
+                    opacitySlot = new PanelTintLambda(app, tint, 1);
                     composer.n0(opacitySlot);
                 }
                 kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
