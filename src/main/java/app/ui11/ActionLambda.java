@@ -60,12 +60,12 @@ public final class ActionLambda implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         g2.k0_2 composer;
-        // Kind 0 shows the option picker and any other kind shows the selection menu. Both get the
-        // same fields.
+        // Kind 0 is the restart block of DialogComposables.showSelectableRow (the option picker) and any other
+        // kind shows the selection menu. Both get the same fields.
         switch (kind) {
             case 0:
                 composer = (g2.k0_2) obj;
-                DialogComposables.showOptionPicker(g2.r_2.N(this.flags | 1), this.changed, this.duration, this.content, composer, this.key, this.text, this.items, this.modifier);
+                DialogComposables.showSelectableRow(g2.r_2.N(this.flags | 1), this.changed, this.duration, this.content, composer, this.key, this.text, this.items, this.modifier);
                 break;
             default:
                 composer = (g2.k0_2) obj;

@@ -99,7 +99,7 @@ public final class ConfirmDialog implements bd.g_2 {
             // destructiveColor and all others get preferredColor. Only Preferred actions pass true
             // as the third argument.
             for (DialogAction dialogAction : (List<DialogAction>) this.actions) {
-                DialogComposables.showSelectableRow(dialogAction, dialogAction.role == ButtonRole.Destructive ? this.destructiveColor : this.preferredColor, dialogAction.role == ButtonRole.Preferred, this.onAction, composer, 0);
+                DialogComposables.showOptionPicker(dialogAction, dialogAction.role == ButtonRole.Destructive ? this.destructiveColor : this.preferredColor, dialogAction.role == ButtonRole.Preferred, this.onAction, composer, 0);
             }
             composer.q(false);
             // Closes the column node opened by g0.

@@ -318,7 +318,7 @@ public abstract class DialogComposables {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object objR = composer.R();
             if (invalid != 0 || objR == g2.l_2.a) {
-                objR = new DispatchLambda(onClick, action, 1);
+                objR = new DismissAction(onClick, action, 1);
                 composer.n0(objR);
             }
             w2.q_2 modifierL = ComponentsKt.clickableItem(modifierG, null, z2, null, null, (bd.a_2) objR, composer, 13);
