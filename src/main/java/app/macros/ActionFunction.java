@@ -295,7 +295,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 12:
                 StudyFrameRequest studyFrameRequest = (StudyFrameRequest) argument;
                 Intrinsics.checkNotNullParameter(studyFrameRequest, "p0");
-                return ThemeRendering.render((BoardStudyRenderer) target, studyFrameRequest);
+                return ThemeRendering.renderThemeBitmap((BoardStudyRenderer) target, studyFrameRequest);
             // Covers type 13 and every other value not matched above.
             default:
                 Map map = (Map) argument;

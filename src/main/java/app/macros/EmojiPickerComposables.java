@@ -641,7 +641,7 @@ public abstract class EmojiPickerComposables {
                 effect = disposer;
             }
             g2.r_2.d(selected, query, (bd.c_2) effect, composer);
-            AnalyticsScreens.SettingsScaffold(navigation, model,
+            AnalyticsScreens.modelCard(navigation, model,
                     q2.i_2.d(1775724563, new EmojiCompletionPanel(pendingQuery, selectedEntry, back, model, family), composer),
                     composer, 384);
         } else {

@@ -555,7 +555,7 @@ public abstract class NotepadScreens {
         if (composer.U(changed & 1, changed != 0)) {
             AppModel aiSettings = (AppModel) composer.k(Alignments.localAppModel);
             NavigationViewModel nav = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
-            TextLook look = ComponentsKt.rememberTextLook(composer);
+            TextLook look = ComponentsKt.rememberSettings(composer);
             long accent = look.palette.accent;
             boolean textMode = aiSettings.isFlagSet("notepad");
             // The style section is shown only when notepadEnabled is set and the "notepad" flag is
@@ -730,7 +730,7 @@ public abstract class NotepadScreens {
                 composer.n0(rememberedValue22);
             }
             g2.r_2.d(currentTab, metricsCache, (bd.c_2) rememberedValue22, composer);
-            AnalyticsScreens.SettingsScaffold(nav, aiSettings,
+            AnalyticsScreens.modelCard(nav, aiSettings,
                     q2.i_2.d(1138906992,
                     new NotepadScreenContent(selectedTab, noteMetrics, pendingTab, onReset, showStyle, look, mode, isPro, textMode, accent, aiSettings,
                     effectiveOrder, state, renameName, renameTarget, deleteGroup, newName, showAdd, onOpen, dup, onDismiss, pendingSelection), composer),

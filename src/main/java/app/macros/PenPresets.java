@@ -100,7 +100,7 @@ public abstract class PenPresets {
         if (composer.U(i & 1, i != 0)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.LocalNavigation);
-            TextLook textLook2 = ComponentsKt.currentLook(composer);
+            TextLook textLook2 = ComponentsKt.rememberSettings(composer);
             long j2 = textLook2.palette.accent;
             boolean handwritingFlag = appModel.isSettingAvailable("handwriting");
             boolean drawMode = appModel.getBoolean(app.settings2.Settings2.handwritingEnabled);
@@ -150,7 +150,7 @@ public abstract class PenPresets {
             g2.r_2.c(value5, (bd.c_2) value6, composer);
             // Both drawMode and canDrawNow are passed, so the panel can tell "drawing off" apart
             // from "drawing blocked by the handwriting flag".
-            AnalyticsScreens.ScreenScaffold(navigationViewModel, appModel, q2.i_2.d(-745087885, new HandwritingPanel(mutableState2, canDrawNow, textLook2, styleByte, colorScheme2, z, sizeNum, drawMode, handwritingFlag, j2, appModel, 0), composer), composer, 384);
+            AnalyticsScreens.modelCard(navigationViewModel, appModel, q2.i_2.d(-745087885, new HandwritingPanel(mutableState2, canDrawNow, textLook2, styleByte, colorScheme2, z, sizeNum, drawMode, handwritingFlag, j2, appModel, 0), composer), composer, 384);
         } else {
             composer.X();
         }

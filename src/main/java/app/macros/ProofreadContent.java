@@ -136,7 +136,7 @@ public final class ProofreadContent implements Function3 {
                                 }
                                 // Every segment has weight 1, so the five split the row width
                                 // equally after four gaps of 1.5.
-                                BoxLayout.spacer(StateHelpers.roundedBackground(spacing, SizeModifiers.height(new WeightModifier(1.0F, true), 5), color), composer, 0);
+                                BoxLayout.spacer(StateHelpers.withElevation(spacing, SizeModifiers.height(new WeightModifier(1.0F, true), 5), color), composer, 0);
                             }
                             // Closes the row node and the replace groups opened for it; every
                             // start above must be matched here.

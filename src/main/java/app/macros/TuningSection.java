@@ -117,7 +117,7 @@ public final class TuningSection implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // As in variant 0, p2 is not read.
-                KeyboardLayoutKt.Stepper(this.$enabled, this.$compact, (Function0) this.$primary, (Function0) this.$secondary, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
+                KeyboardLayoutKt.stepper(this.$enabled, this.$compact, (Function0) this.$primary, (Function0) this.$secondary, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -692,7 +692,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         ArrayList targets = new ArrayList<>(oc.o_2.l(scripts));
                         for (String script : (Iterable<String>) scripts) {
                             cd.k_2.d(script);
-                            String scriptName = ComponentsKt.scriptLabel(newCounts, resolver, script);
+                            String scriptName = ComponentsKt.languageName(newCounts, resolver, script);
                             targets.add(new kotlin.Pair(scriptName, script));
                         }
                         String target = (String) selectedTarget.getValue();
@@ -898,7 +898,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         g2.r_2.L(setLocals, composer, previewLocals);
                         a2.t_2.s(previewHash, composer, setHash, composer, setHashIfNew);
                         g2.r_2.L(setModifier, composer, previewMaterialized);
-                        ComponentsKt.GlyphPreview(fields, typeface, 64, composer, 384);
+                        ComponentsKt.CharacterGlyph(fields, typeface, 64, composer, 384);
                         // Closes the preview box. The q(true) at the end of the if below closes
                         // the header column, so the title label and the Draw button stay between
                         // the two.

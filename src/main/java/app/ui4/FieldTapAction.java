@@ -724,7 +724,7 @@ public final class FieldTapAction implements Function0 {
                     // Custom layouts, or a true check result, log the change right away. Otherwise
                     // the entry and target state are stored in state.
                     if (layoutEntry.custom || appModel7.isPetAllowed("customLayouts")) {
-                        ShortcutRowsKt.logQuickPreset(appModel7, quickPresetEntry, z);
+                        ShortcutRowsKt.sendQuickPreset(appModel7, quickPresetEntry, z);
                     } else {
                         mutableState35.setValue(new Pair(quickPresetEntry, z));
                     }

@@ -44,7 +44,7 @@ public final class KindLambda implements bd.e_2 {
             default:
                 {
                     int flags = g2.r_2.N(1);
-                    KeyboardPreviewComponents.LanguageSwitcher(this.modifier, composer, flags);
+                    KeyboardPreviewComponents.PreviewLanguagePicker(this.modifier, composer, flags);
                     break;
                 }
         }

@@ -658,7 +658,7 @@ public final class ScreenContent implements bd.e_2 {
                             rememberedValue10 = new ActionDispatch(function111, clipboardGroupItem2, 3);
                             composer8.n0(rememberedValue10);
                         }
-                        AiSettingsContent.FolderItemRow(str10, str12, clipCountLabel, this.f$6, areEqual2, f, f2, f3, function05, function06, function07, (bd.a_2) rememberedValue10, composer8, 14352384, 0);
+                        AiSettingsContent.FolderRow(str10, str12, clipCountLabel, this.f$6, areEqual2, f, f2, f3, function05, function06, function07, (bd.a_2) rememberedValue10, composer8, 14352384, 0);
                     }
                 } else {
                     composer8.X();
@@ -753,7 +753,7 @@ public final class ScreenContent implements bd.e_2 {
                         }
                         // Only three actions are given here. The fourth callback position is null,
                         // which differs from case 7.
-                        AiSettingsContent.FolderItemRow(str14, str16, stringResource, this.f$6, areEqual3, f6, f7, f8, function116, function117, (bd.a_2) rememberedValue13, null, composer10, 14352384, 2048);
+                        AiSettingsContent.FolderRow(str14, str16, stringResource, this.f$6, areEqual3, f6, f7, f8, function116, function117, (bd.a_2) rememberedValue13, null, composer10, 14352384, 2048);
                     }
                     composer10.q(false);
                     // The add button appears only while the number of groups is below
