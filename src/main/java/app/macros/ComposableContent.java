@@ -452,7 +452,7 @@ public final class ComposableContent implements Function2 {
     }
 
     private final Object invoke$lambda$4(String str, String str2, String str3, Function1 function1, g2.k0_2 composer, int i) {
-        GlyphEditorKt.GlyphEditor(g2.r_2.N(7), function1, composer, str, str2, str3);
+        GlyphEditorKt.CharacterStepButton(g2.r_2.N(7), function1::invoke, composer, str, str2, str3);
         return Unit.INSTANCE;
     }
 
