@@ -155,7 +155,7 @@ public final class ToneSliderContent implements bd.e_2 {
          g2.r_2.L(setModifier, composer, rowNodeModifier);
          String softLabel = fj.d("Soft", composer);
          h4.o0_2 captionStyle = TextDefaults.captionStyle;
-         s2_2 colorsLocal = DialogThemeKt.shapesDefault;
+         g2.w_2 colorsLocal = DialogThemeKt.shapesDefault;
          // Both captions read the secondary label color from colorsLocal during composition.
          CarouselContent.Text(softLabel, null, captionStyle, ((ClinkColors) composer.k(colorsLocal)).secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
          CarouselContent.Text(fj.d("Rigid", composer), null, captionStyle, ((ClinkColors) composer.k(colorsLocal)).secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
