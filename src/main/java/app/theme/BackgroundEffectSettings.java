@@ -3555,12 +3555,12 @@ public abstract class BackgroundEffectSettings {
             ArrayList available = new ArrayList<>();
             for (Object element : all) {
                 // The spiders effect is only offered when the status flag is set.
-                if (cd.k_2.b(((EffectOption) element).id, "spiders") && !settings.getStatus().enabled) {
+                if (cd.k_2.b(((EffectOption) element).id, "spiders") && !settings.getStatus().halloweenGiftUnlocked) {
                     continue;
                 }
                 available.add(element);
             }
-            List sorted = oc.n_2.U(available, new OptionComparator(2));
+            List sorted = oc.n_2.U(available, new ItemComparator(2));
             Object styleValue;
             if (effectOverride != null) {
                 styleValue = effectOverride.get("style");
@@ -5758,7 +5758,7 @@ public abstract class BackgroundEffectSettings {
                 // "spiders" is dropped from the choices unless the app status is unlocked. Every
                 // other catalog entry is always kept.
                 for (Object option : items) {
-                    if (!Intrinsics.areEqual(((EffectOption) option).id, "spiders") || appModel.getStatus().unlocked) {
+                    if (!Intrinsics.areEqual(((EffectOption) option).id, "spiders") || appModel.getStatus().halloweenGiftUnlocked) {
                         arrayList.add(option);
                     }
                 }
