@@ -56,6 +56,12 @@ public final class CollectionsKt {
         return oc.n_2.H(a, sep, prefix, postfix, transform, mask);
     }
 
+    /** joinToString with the mask of the arguments left at their defaults (its compiled $default form). */
+    public static String joinToString$default(Iterable a, CharSequence sep, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(a, sep, prefix, postfix, transform, mask);
+    }
+
     public static Comparable max(Iterable a) {
         return oc.n_2.K(a);
     }
