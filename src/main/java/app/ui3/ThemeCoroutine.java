@@ -966,7 +966,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     // For example, 3 × 680 + 176 + 2 × 56 = 2328, 2 × 680 + 176 + 56 = 1592, and 1
                     // × 1100 + 176 = 1276.
                     final int width = MathRounding.roundToInt((columns - 1) * 56.0f + contentWidth);
-                    final float contentHeight = CollectionsKt.max(rowHeights) + 216.0f;
+                    final float contentHeight = (Float) CollectionsKt.max(rowHeights) + 216.0f;
                     final int height = MathRounding.roundToInt(Math.max(rows.size() - 1, 0) * 72.0f + contentHeight + 88.0f);
                     final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     final Canvas canvas = new Canvas(bitmap);
