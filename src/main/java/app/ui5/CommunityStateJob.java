@@ -59,7 +59,7 @@ public final class CommunityStateJob extends ContinuationImpl implements Functio
         fl.b(obj);
         // The pending action is cleared before the target is handled, so it stays cleared even
         // when an unknown target throws below.
-        this.viewModel.pendingAction.setValue(null);
+        this.viewModel.setPendingAction(null);
         Target target = this.state;
         if (target.equals(PlainTarget.primary)) {
             // Primary turns the loading flag off and resets the selection to the BROWSE tab.

@@ -561,7 +561,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
             // The card fills the width, draws its background, clips to the card shape, and pads 14
             // inside the clip.
-            w2.q_2 cardModifier = layout.SpacingModifiers.padAll(shapes.Clipping.clip(app.ui11.Controls.cardBackground(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), null, composer, 1), widgets.Shapes.cardShape), 14);
+            w2.q_2 cardModifier = layout.SpacingModifiers.padAll(shapes.Clipping.clip(app.ui11.UiKit.cardBackground(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), null, composer, 1), widgets.Shapes.cardShape), 14);
             float gap = 6;
             layout.Spacing spacing = app.ui8.ArrangementSpec.spacedBy(gap);
             ui.HorizontalAlign horizontal = ui.Alignments.center;

@@ -6094,7 +6094,7 @@ public abstract class PanelContent {
             long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
             Object[] tabKeys = new Object[1];
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
-            tabKeys[0] = navigationViewModel.selection.current();
+            tabKeys[0] = navigationViewModel.getCurrentTab();
             Object objF = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (objF == empty) {
@@ -6216,7 +6216,7 @@ public abstract class PanelContent {
                 composer.n0(objF11);
             }
             c.k_2 launcher = com.google.android.gms.internal.mlkit_genai_proofreading.h5_2.a(contract, (bd.c_2) objF11, composer, 0);
-            Target target = (Target) navigationViewModel.pendingAction.getValue();
+            Target target = (Target) navigationViewModel.getPendingAction();
             // The pending target is handled only while no pending filter is set, so a pending
             // filter always takes precedence over the target.
             if (target != null && (ItemFilter) ItemQueue.emptyState.getValue() == null) {
