@@ -39,7 +39,7 @@ public final class FontScreensKt {
     }
 
     /** A glyph's cell: its character, which a tap opens. */
-    public static void glyphCell(GlyphFont font, String character, Map glyphs, long highlight, g2.h1_2 weight, Function0 onClick,
+    public static void glyphCell(GlyphFont font, String character, Map glyphs, long highlight, w2.q_2 weight, Function0 onClick,
             g2.k0_2 composer, int changed) {
         composer.startControl("clickable", onClick);
         composer.recordText(character);
