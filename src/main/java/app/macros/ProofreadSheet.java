@@ -242,7 +242,7 @@ public final class ProofreadSheet implements bd.e_2 {
             String fieldLabel = fj.d("Text", composer);
             // proofreadTextState is shown and updateState receives edits; a change only appears
             // once the caller passes a new value in.
-            CarouselContent.BaseTextField(this.$proofreadTextState, this.updateState, fieldModifier, null, fieldLabel, false, false, 4, 8, null, null, null, null, null, null, null, 0.0F, null, 0L,
+            TextFields.textField(this.$proofreadTextState, this.updateState, fieldModifier, null, fieldLabel, false, false, 4, 8, null, null, null, null, null, null, null, 0.0F, null, 0L,
                     null, composer, 113246592, 0, 2096744);
             Object hintSemantics = composer.R();
             // A new SemanticsLambdas(14) is made only when composer.R() yields g2.l_2.a; otherwise

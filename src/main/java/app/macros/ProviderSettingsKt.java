@@ -230,7 +230,7 @@ public abstract class ProviderSettingsKt {
             } else if (urlMode) {
                 keyboardType = 5;
             }
-            CarouselContent.textField(value, onValue, modifier, null, label, false, true, 0, 0, null, transformation, new p1.m0_2(0, autoCorrect, keyboardType, 0, 120), null, null,
+            TextFields.textField(value, onValue, modifier, null, label, false, true, 0, 0, null, transformation, new p1.m0_2(0, autoCorrect, keyboardType, 0, 120), null, null,
                     null, null, 0.0F, null, 0L, null, composer, dirty >> 3 & 0xe | 0x1801b0 | dirty << 12 & 0xe000, 0, 2093992);
         } else {
             composer.X();

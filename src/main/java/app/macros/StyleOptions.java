@@ -492,7 +492,7 @@ public abstract class StyleOptions {
 
 			// value and callback are InputField's first two arguments, so their slots pass through
 			// unshifted (dirty & 0xe and callbackBits).
-			CarouselContent.InputField(value, callback, modifier22, null, placeholder, false, false, 2, 6, null, null, null, null, null, null, null, 0.0F, null,
+			TextFields.textField(value, callback, modifier22, null, placeholder, false, false, 2, 6, null, null, null, null, null, null, null, 0.0F, null,
 					0L, null, composer, dirty & 0xe | 0x6c00180 | callbackBits, 0, 2096744);
 
 			ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
