@@ -85,7 +85,7 @@ import app.settings2.AppModel;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ResetFieldsAction;
 import app.ui10.StateHelpers;
-import app.ui10.StateUpdateFunction;
+import app.ui10.BoxStyle;
 import app.ui10.TextHolder;
 import app.ui10.ThemeEditor;
 import app.keyboard2.KeyboardPreviewComponents;
@@ -734,7 +734,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     else {
                         final String s = (String) second;
                         final long color = BackgroundEditorKt.resolveColor(themeEditor, textHolder);
-                        final StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(themeEditor, textHolder, 1);
+                        final BoxStyle stateUpdateFunction = new BoxStyle(themeEditor, textHolder, 1);
                         final q2.d_2 content = (q2.d_2) fifth;
                         final ResetFieldsAction resetFieldsAction = new ResetFieldsAction(mutableState, 28);
                         q2.d_2 extraContent;
