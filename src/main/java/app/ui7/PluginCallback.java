@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.dictionary.ui.TextLook;
-import app.keyboard.ui.DemoFeature;
+import app.keyboard.ui.EditMode;
 import app.keyboard.ui.DemoScreens;
 import app.settings2.AppModel;
 import app.ui.ActionHandler;
@@ -126,19 +126,19 @@ public final class PluginCallback implements bd.f_2 {
 
                     g2.r_2.L(w3.g_2.d, composer, composedModifier);
 
-                    DemoFeature selected = (DemoFeature) this.state.getValue();
-                    List<DemoFeature> features;
+                    EditMode selected = (EditMode) this.state.getValue();
+                    List<EditMode> features;
 
                     // A selected feature is shown alone. With nothing selected, every feature in
-                    // DemoFeature.features that isFeatureEnabled accepts for this style is shown,
+                    // EditMode.features that isFeatureEnabled accepts for this style is shown,
                     // in list order.
                     if (selected != null) {
                         features = ml.f(selected);
                     } else {
                         features = new ArrayList<>();
-                        for (Object feature : DemoFeature.features) {
-                            if (DemoScreens.isFeatureEnabled(this.style, (DemoFeature) feature)) {
-                                features.add((DemoFeature) feature);
+                        for (Object feature : EditMode.features) {
+                            if (DemoScreens.isFeatureEnabled(this.style, (EditMode) feature)) {
+                                features.add((EditMode) feature);
                             }
                         }
                     }
