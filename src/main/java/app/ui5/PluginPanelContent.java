@@ -58,7 +58,7 @@ public final class PluginPanelContent implements bd.e_2 {
                         // the title keeps one callback across passes.
                         Object lambdaValue = composer.R();
                         if (lambdaValue == emptyMarker) {
-                            lambdaValue = new app.actions.StateCallback(state, 23);
+                            lambdaValue = new app.ui12.StateSetter(state, 23);
                             composer.n0(lambdaValue);
                         }
                         app.ui11.CarouselContent.ClickableTitle(3120, tint, (bd.a_2) lambdaValue, composer, label, "trash", null);

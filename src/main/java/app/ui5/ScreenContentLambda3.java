@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // A chip is selected only when label equals the option's key.
                         boolean selected = Intrinsics.areEqual(this.label, key);
                         // Enabled is read anew for each chip.
-                        boolean enabled = (Boolean) composer.k(DialogThemeKt.chipsEnabled);
+                        boolean enabled = (Boolean) composer.k(DialogThemeKt.LocalEnabled);
                         Function1 onClick = this.onClick;
                         // Option is part of the check, so each chip's StateUpdateAction captures
                         // its own option rather than one from an earlier pass.
