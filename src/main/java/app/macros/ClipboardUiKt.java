@@ -433,7 +433,7 @@ public abstract class ClipboardUiKt {
 			ChromePalette palette = look.palette;
 			long accent = palette.accent;
 			ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			ComponentsKt.glassCard(3.3, q2.i_2.d(18889285, new ComposeSectionLambda(items, accent, palette, colors, look, 4), composer), composer, 390);
+			app.ui11.UiKit.previewCard(3.3, q2.i_2.d(18889285, new ComposeSectionLambda(items, accent, palette, colors, look, 4), composer), composer, 390);
 		} else {
 			composer.X();
 		}
