@@ -39,15 +39,18 @@ public final class AppearanceSelector implements bd.e_2 {
                     }
                     bd.c_2 onDismiss = (bd.c_2) r;
                     ThemeEditor setting = this.setting;
-                    boolean appearanceEnabled = setting.isAppearanceEnabled();
-                    String selectedAppearance = setting.getSelectedAppearance();
+                    boolean appearanceEnabled = setting.hasPairedVariants();
+                    String selectedAppearance = setting.getScope();
                     // The adapter calls selectAppearance on this setting, so a different setting
                     // must get a new adapter rather than the remembered one.
                     boolean settingChanged = composer.i(setting);
                     Object o4 = composer.R();
                     if (settingChanged || o4 == marker) {
-                        o4 = new app.ui2.CallbackAdapter(1, setting, ThemeEditor.class, "selectAppearance",
-                                "selectAppearance(Ljava/lang/String;)V", 0, 0, 24);
+                        // selectAppearance is the editor's setScope (the appearance is its scope).
+                        o4 = (bd.c_2) appearance -> {
+                            setting.setScope((String) appearance);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.n0(o4);
                     }
                     bd.c_2 onSelectAppearance = (bd.c_2) o4;

@@ -72,7 +72,7 @@ public final class DownloadItemsContent implements bd.e_2 {
                 boolean zContains = fontImportState.contains(str);
                 // Status priority is Downloading if the key is in installed, else UpdateAvailable
                 // if a matching font exists, else Available.
-                DownloadState downloadState = zContains ? DownloadState.Downloading : any ? DownloadState.UpdateAvailable : DownloadState.Available;
+                app.ui11.InstallState downloadState = zContains ? app.ui11.InstallState.Downloading : any ? app.ui11.InstallState.UpdateAvailable : app.ui11.InstallState.Available;
                 boolean zChangedInstance = composer.h(zContains);
                 boolean zChanged = zChangedInstance | composer.g(packInfo2);
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;

@@ -103,7 +103,7 @@ public final class LayoutContentLambda implements f_2 {
                 // The fifth argument 8 and the MacrosGrid arguments 2, 432 and 1 are passed
                 // through as given.
                 TabBarContent tabBarContent = new TabBarContent(model, this.firstColor, this.secondColor, textLook, 8);
-                CarouselContent.MacrosGrid(2, 432, 1, composer, i_2.d(608243500, tabBarContent, composer), null);
+                CarouselContent.FramedContent(2, 432, 1, composer, i_2.d(608243500, tabBarContent, composer), null);
                 composer.q(true);
                 return o_2.a;
             }

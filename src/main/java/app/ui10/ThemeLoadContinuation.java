@@ -276,7 +276,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
                     // argument to MapUtils.plus.
                     if (!map.isEmpty()) {
                         mutableState.setValue(map);
-                        ReactionDefaults.values = MapUtils.plus((Map) ReactionDefaults.values, map);
+                        ReactionDefaults.defaultValue = MapUtils.plus((Map) ReactionDefaults.defaultValue, map);
                     }
                     return unit;
                 }

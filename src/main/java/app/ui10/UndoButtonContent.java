@@ -1,9 +1,9 @@
 package app.ui10;
 
-import androidx.compose.foundation.layout.FlowRowScope;
+import h1.r0_2;
 import app.clink.support.SemanticsFunction;
 import app.ui11.ComponentsKt;
-import app.ui11.LocalContentColor;
+import app.ui11.DialogThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,17 +38,17 @@ public final class UndoButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        FlowRowScope row = (FlowRowScope) rowScope;
+        r0_2 row = (r0_2) rowScope;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int index = (Integer) changedArg;
         cd.k_2.g(row, "$this$FlowRow");
         if (composer.U(index & 1, (index & 17) != 16)) {
-            boolean enabled = (Boolean) composer.k(LocalContentColor.typographyLabel);
+            boolean enabled = (Boolean) composer.k(DialogThemeKt.LocalEnabled);
             w2.n_2 companion = w2.n_2.a;
             w2.q_2 modifier = h1.c2_2.g(companion, 48, 0.0f, 2);
             Function0 onClick = this.$onClick;
             // The toggleable modifier gets the captured $enabled, while the third argument comes
-            // from the LocalContentColor.typographyLabel composition local.
+            // from the DialogThemeKt.LocalEnabled composition local.
             c2.k8_2.o(app.theme.FnAdapters.a(onClick), ComponentsKt.toggleable(6, app.theme.FnAdapters.a(onClick), composer, modifier, this.$enabled), enabled, null, null, null, null, q2.i_2.d(318625223, new ChipRowContent(this.$state, this.$leadingContent, this.$text, this.$caption, this.$colors, 0), composer), composer, 0x06000000, 248);
             String contentDescription = this.$contentDescription;
             // The undo button is only shown when a description is available
@@ -56,7 +56,7 @@ public final class UndoButtonContent implements Function3 {
                 // Each branch calls d0 with its own key and both share the single q(false) after
                 // the if, so a new branch must keep that pairing.
                 composer.d0(-1507841707);
-                long contentColor = ((d3.y_2) composer.k(LocalContentColor.contentColor)).a;
+                long contentColor = ((d3.y_2) composer.k(DialogThemeKt.contentColor)).a;
                 boolean changed = composer.g(contentDescription);
                 Object remembered = composer.R();
                 // The semantics function is rebuilt only when the description changed or the
