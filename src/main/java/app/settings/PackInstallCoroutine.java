@@ -108,7 +108,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     // Only the lookup is locked in mode 0; the manifest is used outside the lock
                     // afterwards.
                     synchronized (manager) {
-                        value = SoundPackManager.packsByKey.get(key);
+                        value = (PackManifest) SoundPackManager.packsByKey.get(key);
                     }
                     // An unknown key throws here, whereas mode 1 returns TextHolder(null).
                     if (value == null) {
@@ -178,7 +178,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     // Lookup, install, bridge import and saveImport all run under the manager
                     // lock, so installs do not interleave.
                     synchronized (manager) {
-                        value = SoundPackManager.packsByKey.get(key);
+                        value = (PackManifest) SoundPackManager.packsByKey.get(key);
                         if (value == null) {
                             return new TextHolder(null);
                         }
