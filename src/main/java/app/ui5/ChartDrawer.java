@@ -6,7 +6,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.collections.CollectionUtils;
 import app.geometry.ColorValue;
 import graphics.Color2;
-import app.graphics.PathFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +66,7 @@ public final class ChartDrawer implements bd.c_2 {
                 points.add(new ColorValue(Float.floatToRawIntBits(pointY) & 4294967295L | (long) Float.floatToRawIntBits(pointX) << 32));
                 index = nextIndex;
             }
-            d3.k_2 path = PathFactory.create();
+            d3.k_2 path = d3.n_2.a();
             path.moveTo(Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed & 4294967295L)));
             for (ColorValue point : (List<ColorValue>) oc.n_2.x(points, 1)) {
                 long packed = point.packed;
@@ -76,7 +75,7 @@ public final class ChartDrawer implements bd.c_2 {
             boolean fill = this.fill;
             long color = this.color;
             if (fill) {
-                d3.k_2 area = PathFactory.create();
+                d3.k_2 area = d3.n_2.a();
                 d3.k_2.addPath(area, path);
                 // Closes the area down to the bottom corners so the fill covers everything below
                 // the line.

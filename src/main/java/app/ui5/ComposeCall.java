@@ -88,7 +88,7 @@ public final class ComposeCall implements Function2 {
                 Function2 preview2 = (Function2) this.callback;
                 // The other kinds set the low bit of index before passing it, whatever the caller
                 // supplied.
-                KeyboardPreviewComponents.RowInsetsBox(this.timestamp, this.flag, modifier, preview2, (g2.k0_2) obj, g2.r_2.N(this.index | 1));
+                KeyboardPreviewComponents.RowInsetsBox(this.timestamp, this.flag, modifier, preview2::invoke, (g2.k0_2) obj, g2.r_2.N(this.index | 1));
                 return Unit.INSTANCE;
             case 2:
                 w2.q_2 modifier2 = (w2.q_2) this.value;
