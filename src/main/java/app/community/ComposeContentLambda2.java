@@ -343,7 +343,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Iterator it = Utils.writeAndIterate(composer4, materialize3, ComposeNodeKeys.setModifier, -934876764, list);
                         while (it.hasNext()) {
                             EventKey eventKey = (EventKey) it.next();
-                            RoundedShape shape = CornerShapes.rounded(14);
+                            shapes.CornerShape shape = CornerShapes.rounded(14);
                             if (!(1.0f > 0.0)) {
                                 PreconditionChecks.require("invalid weight; must be greater than zero");
                             }

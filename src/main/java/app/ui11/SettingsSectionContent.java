@@ -223,7 +223,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The panel uses the label colour at 3.5% alpha for its fill and 8% for a 0.5
                     // border, with 10 padding inside.
                     long fill = CarouselContent.withAlpha(0.035F, accent);
-                    CornerShape shape = Dimens.paddingSmallDp;
+                    o1.d_2 shape = Dimens.paddingSmallDp;
                     w2.q_2 styled = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(panel, fill, shape),
                             (float) 0.5, CarouselContent.withAlpha(0.08F, accent), shape), 10);
                     ColumnMeasurePolicy policy = BoxLayout3.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);

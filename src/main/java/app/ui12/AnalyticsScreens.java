@@ -4883,7 +4883,7 @@ public abstract class AnalyticsScreens {
             composer.endDefaults();
 
             AppColors colors = (AppColors) composer.consume(DialogThemeKt.shapesDefault);
-            RoundedShape shape = CornerShapes.rounded(26);
+            shapes.CornerShape shape = CornerShapes.rounded(26);
             // Large font scales stack the rows vertically.
             boolean largeText =
                     ((t4.c_2) composer.consume(PlatformLocals.LocalDensity)).fontScale() >= 1.5F;
