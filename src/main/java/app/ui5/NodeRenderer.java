@@ -1672,7 +1672,7 @@ public abstract class NodeRenderer {
                 composer.updateRememberedValue(dismissEffect);
             }
             ComposerHelpers.launchEffect((Function2) dismissEffect, composer, message);
-            ComponentsKt.announce(messageBits, composer, message);
+            ComponentsKt.SetViewLabel(messageBits, composer, message);
             boolean visible = message != null;
             // Bottom padding is 20 plus the current bottom inset.
             w2.q_2 padded = PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F,
