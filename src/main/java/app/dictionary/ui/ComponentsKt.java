@@ -3998,7 +3998,7 @@ public abstract class ComponentsKt {
                     // option, and uses the app's layoutID. It falls back to "qwerty" when that
                     // setting is absent or not a String.
                     kotlin.Pair idEntry = new kotlin.Pair("id", "");
-                    String optionName = (String) option.name.getValue();
+                    String optionName = option.name;
                     kotlin.Pair nameEntry = new kotlin.Pair("name", optionName);
                     Object layoutValue = appModel.getValues().get("layoutID");
                     if (layoutValue instanceof String) {
