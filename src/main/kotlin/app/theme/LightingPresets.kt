@@ -275,6 +275,16 @@ object LightingPresets {
         return mask
     }
 
+    // scaledSize and tintColor under the names the themes' preview sheet (app.ui3.ThemeCoroutine) calls them by: a
+    // preview's height at a card width, and a theme colour over the sheet's background (the background itself when
+    // the theme has no such colour).
+    @JvmStatic
+    fun bitmapScale(width: Float, bitmap: Bitmap): Float = scaledSize(width, bitmap)
+
+    @JvmStatic
+    fun blendColor(background: Int, color: Long): Int =
+        if (color == d3.y_2.l) background else tintColor(background, ComposeColor(color))
+
     /**
      * Any alpha already in the color is replaced. For example, alpha 0.5 gives 128.
      */
