@@ -27,7 +27,7 @@ import app.switcher.SemanticsLambda;
 import app.theme.OptionRows;
 import app.theme.OptionSelectAction;
 import app.theme.PickerScope;
-import app.theme.ThemeConfig;
+import app.settings2.AppModel;
 import app.theme.ThemeHelper;
 import app.theme.ThemeSection;
 import app.ui.ModifierLambda;
@@ -117,7 +117,7 @@ public final class ComposableContent implements Function2 {
         this.captureD = obj3;
     }
 
-    public ComposableContent(ThemeConfig themeConfig, TextLook textLook, TextStateHolder textStateHolder, ToolPalette toolPalette) {
+    public ComposableContent(AppModel themeConfig, TextLook textLook, TextStateHolder textStateHolder, ToolPalette toolPalette) {
         this.kind = 8;
         this.captureD = themeConfig;
         this.captureC = textLook;
@@ -125,7 +125,7 @@ public final class ComposableContent implements Function2 {
         this.captureB = toolPalette;
     }
 
-    public ComposableContent(Object obj, Object obj2, Object obj3, ThemeConfig themeConfig, int i) {
+    public ComposableContent(Object obj, Object obj2, Object obj3, AppModel themeConfig, int i) {
         this.kind = i;
         this.captureD = themeConfig;
         this.captureA = obj;
@@ -165,7 +165,7 @@ public final class ComposableContent implements Function2 {
         this.captureD = function1;
     }
 
-    public ComposableContent(String str, String str2, ThemeConfig themeConfig, ChromePalette chromePalette) {
+    public ComposableContent(String str, String str2, AppModel themeConfig, ChromePalette chromePalette) {
         this.kind = 9;
         this.captureA = str;
         this.captureB = str2;
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function2 {
         this.captureB = mutableState2;
     }
 
-    private final Object invoke$lambda$0(g2.b1_2 mutableState, TextLook textLook, ThemeConfig themeConfig, g2.b1_2 mutableState2, g2.k0_2 composer, int i) {
+    private final Object invoke$lambda$0(g2.b1_2 mutableState, TextLook textLook, AppModel themeConfig, g2.b1_2 mutableState2, g2.k0_2 composer, int i) {
         if (composer.U(i & 1, (i & 3) != 2)) {
             // The state must hold a non-null Boolean, since the value is unboxed directly. True
             // shows the GIF browser section; false shows the pinned preview.
@@ -526,7 +526,7 @@ public final class ComposableContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$8(ThemeConfig themeConfig, TextLook textLook, TextStateHolder textStateHolder, ToolPalette toolPalette, g2.k0_2 composer, int i) {
+    private final Object invoke$lambda$8(AppModel themeConfig, TextLook textLook, TextStateHolder textStateHolder, ToolPalette toolPalette, g2.k0_2 composer, int i) {
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
         if (composer.U(i & 1, (i & 3) != 2)) {
@@ -551,7 +551,7 @@ public final class ComposableContent implements Function2 {
             String scrollableTitle = fj.d("Scrollable toolbar", composer);
             // The stored value is used only when it is a Boolean. A missing or differently typed
             // value falls back to true for the scrollable toolbar.
-            Object obj = themeConfig.values().get("scrollableToolbar");
+            Object obj = themeConfig.getValues().get("scrollableToolbar");
             Boolean bool = obj instanceof Boolean ? (Boolean) obj : null;
             boolean booleanValue = bool != null ? bool.booleanValue() : true;
             // Both setters capture themeConfig and are rebuilt when a different themeConfig
@@ -565,7 +565,7 @@ public final class ComposableContent implements Function2 {
             CarouselContent.ToggleRow(scrollableTitle, booleanValue, (Function1) rememberedValue, textLook.palette.accent, null, fj.d("When the items don't fit, swipe the bar sideways to see the rest.", composer), composer, 0, 16);
             String islandsTitle = fj.d("Floating groups", composer);
             // Unlike the toolbar flag, a missing or non-Boolean value here falls back to false.
-            Object obj2 = themeConfig.values().get("topBarIslands");
+            Object obj2 = themeConfig.getValues().get("topBarIslands");
             Boolean bool2 = obj2 instanceof Boolean ? (Boolean) obj2 : null;
             boolean booleanValue2 = bool2 != null ? bool2.booleanValue() : false;
             boolean changed2 = composer.i(themeConfig);
@@ -591,10 +591,10 @@ public final class ComposableContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$9(String str, String str2, ThemeConfig themeConfig, ChromePalette chromePalette, g2.k0_2 composer, int i) {
+    private final Object invoke$lambda$9(String str, String str2, AppModel themeConfig, ChromePalette chromePalette, g2.k0_2 composer, int i) {
         if (composer.U(i & 1, (i & 3) != 2)) {
             Object obj = KeyboardSettings.icons;
-            ElementComposables.ElementPreview(str, str2, KeyboardSettings.lookup(str, themeConfig.values()), chromePalette, 70, composer, 24576);
+            ElementComposables.ElementPreview(str, str2, KeyboardSettings.lookup(str, themeConfig.getValues()), chromePalette, 70, composer, 24576);
         } else {
             composer.X();
         }
@@ -741,7 +741,7 @@ public final class ComposableContent implements Function2 {
         Object mutableState2 = this.captureA;
         switch (i) {
             case 0:
-                return invoke$lambda$0((g2.b1_2) mutableState2, (TextLook) clinkColors, (ThemeConfig) modifier2, (g2.b1_2) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$0((g2.b1_2) mutableState2, (TextLook) clinkColors, (AppModel) modifier2, (g2.b1_2) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 1:
                 return invoke$lambda$1((ClinkColors) clinkColors, (List) modifier2, (g2.b1_2) mutableState2, (g2.b1_2) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 2:
@@ -751,7 +751,7 @@ public final class ComposableContent implements Function2 {
             case 4:
                 return invoke$lambda$4((String) mutableState2, (String) mutableState, (String) clinkColors, (Function1) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 5: {
-                ThemeConfig themeConfig = (ThemeConfig) modifier2;
+                AppModel themeConfig = (AppModel) modifier2;
                 Function0 function0 = (Function0) mutableState2;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) mutableState;
                 Navigator navigator = (Navigator) clinkColors;
@@ -761,7 +761,7 @@ public final class ComposableContent implements Function2 {
                     JsonKey initial = new JsonKey(null);
                     // Revision and ready are passed alongside the initial empty JsonKey. The
                     // loader is recreated only when themeConfig differs.
-                    Long revision = themeConfig.revision();
+                    Long revision = themeConfig.getCounter();
                     Boolean ready = themeConfig.ready;
                     boolean changed = composer.i(themeConfig);
                     Object rememberedValue = composer.R();
@@ -789,9 +789,9 @@ public final class ComposableContent implements Function2 {
             case 7:
                 return invoke$lambda$7((g2.b1_2) mutableState2, (u2.s_2) mutableState, (kotlinx.coroutines.CoroutineScope) clinkColors, (Context) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 8:
-                return invoke$lambda$8((ThemeConfig) modifier2, (TextLook) clinkColors, (TextStateHolder) mutableState2, (ToolPalette) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$8((AppModel) modifier2, (TextLook) clinkColors, (TextStateHolder) mutableState2, (ToolPalette) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 9:
-                return invoke$lambda$9((String) mutableState2, (String) mutableState, (ThemeConfig) modifier2, (ChromePalette) clinkColors, (g2.k0_2) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$9((String) mutableState2, (String) mutableState, (AppModel) modifier2, (ChromePalette) clinkColors, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 10:
                 return invoke$lambda$10((w2.q_2) mutableState, (g2.b1_2) mutableState2, (q2.d_2) clinkColors, (FeedbackHandler) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 11:
@@ -800,9 +800,9 @@ public final class ComposableContent implements Function2 {
                 // Kinds 12 and 13 are callbacks, not composable bodies. Here obj is a JSONObject
                 // or a change value and obj2 is a String or an offset, with no composer and no int
                 // flags. Calling them with composer arguments fails on the casts.
-                return invoke$lambda$6$lambda$5((ThemeConfig) modifier2, (g2.b1_2) mutableState2, (g2.b1_2) mutableState, (g2.i1_2) clinkColors, (JSONObject) obj, (String) obj2);
+                return invoke$lambda$6$lambda$5((AppModel) modifier2, (g2.b1_2) mutableState2, (g2.b1_2) mutableState, (g2.i1_2) clinkColors, (JSONObject) obj, (String) obj2);
             case 13:
-                return invoke$lambda$12((u2.s_2) mutableState2, (String) mutableState, (HapticFeedbackHelper) clinkColors, (ThemeConfig) modifier2, (q3.v_2) obj, (c3.b_2) obj2);
+                return invoke$lambda$12((u2.s_2) mutableState2, (String) mutableState, (HapticFeedbackHelper) clinkColors, (AppModel) modifier2, (q3.v_2) obj, (c3.b_2) obj2);
             case 14:
                 return invoke$lambda$14((Map) mutableState, (g2.b1_2) mutableState2, (g2.i1_2) clinkColors, (g2.i1_2) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 15:
@@ -821,7 +821,7 @@ public final class ComposableContent implements Function2 {
      * then the counter is raised by exactly 1. Anything keyed on the counter sees the change only
      * after the theme holds the new values.
      */
-    private static final Unit invoke$lambda$6$lambda$5(ThemeConfig themeConfig, g2.b1_2 messageState, g2.b1_2 pendingState, g2.i1_2 counterState, JSONObject jsonObject, String str) {
+    private static final Unit invoke$lambda$6$lambda$5(AppModel themeConfig, g2.b1_2 messageState, g2.b1_2 pendingState, g2.i1_2 counterState, JSONObject jsonObject, String str) {
         if (jsonObject == null) {
             messageState.setValue(str);
         } else {
@@ -838,7 +838,7 @@ public final class ComposableContent implements Function2 {
      * computed position. The dragged key itself is skipped, so an item never matches its own
      * bounds.
      */
-    private static final Unit invoke$lambda$12(u2.s_2 boundsMap, String str, HapticFeedbackHelper feedbackPlayer, ThemeConfig themeConfig, q3.v_2 change, c3.b_2 offset) {
+    private static final Unit invoke$lambda$12(u2.s_2 boundsMap, String str, HapticFeedbackHelper feedbackPlayer, AppModel themeConfig, q3.v_2 change, c3.b_2 offset) {
         c3.c_2 bounds = (c3.c_2) boundsMap.get(str);
         if (bounds == null) {
             return Unit.INSTANCE;
@@ -866,7 +866,7 @@ public final class ComposableContent implements Function2 {
             // written.
             feedbackPlayer.perform();
             float rowHeightDp = LanguageSettingsUiKt.rowHeightDp;
-            Object stored = themeConfig.values().get("keyboardLanguages");
+            Object stored = themeConfig.getValues().get("keyboardLanguages");
             Iterable iterable = stored instanceof List ? (List) stored : null;
             if (iterable != null) {
                 ArrayList arrayList = new ArrayList(oc.o_2.l(iterable));
@@ -886,7 +886,7 @@ public final class ComposableContent implements Function2 {
                 // after the target.
                 if (fromIndex >= 0 && toIndex >= 0 && fromIndex != toIndex) {
                     mutableList.add(toIndex, mutableList.remove(fromIndex));
-                    themeConfig.put(mutableList, "keyboardLanguages");
+                    themeConfig.putValue(mutableList, "keyboardLanguages");
                 }
             }
         }
