@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import app.billing.MultiAction;
 import app.render3.ThemedSurfacePainter;
 import app.ui11.ClinkColors;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
