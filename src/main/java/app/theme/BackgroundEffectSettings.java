@@ -464,6 +464,12 @@ public abstract class BackgroundEffectSettings {
         return LookComponents.colorToHex(color);
     }
 
+    /** An option picker section (an eyebrow over a row of options); the body lives in look.LookComponents (optionSection). */
+    public static final void themeCategorySection(String label, List options, String selected, bd.c_2 idOf, bd.c_2 keyOf,
+            bd.c_2 titleOf, long color, bd.c_2 onChange, g2.k0_2 composer, int changed) {
+        look.LookComponents.optionSection(label, options, selected, idOf, keyOf, titleOf, color, onChange, composer, changed);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {
