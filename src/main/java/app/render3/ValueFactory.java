@@ -105,7 +105,7 @@ public final class ValueFactory implements bd.a_2 {
             case 7:
                 return ThemeGlassUtils.cachedTranslation;
             case 8: {
-                int kindNone = PanelView.KIND_NONE;
+                int kindNone = PanelContentView.KIND_NONE;
                 return nc.o_2.a;
             }
             case 9: {
@@ -140,7 +140,7 @@ public final class ValueFactory implements bd.a_2 {
                 return null;
             }
             case 18: {
-                g2.w_2 local = AppWidgets.a;
+                g2.w_2 local = AppWidgets.cornerSmall;
                 return 0;
             }
             case 19: {

@@ -354,7 +354,7 @@ public final class ActionHandler implements bd.c_2 {
                 ((g2.b1_2) this.second).setValue(Boolean.FALSE);
                 String pairCode = PairCodeParser.extractPairCode(payload);
                 if (pairCode != null) {
-                    SessionManager.refreshWithCallbacks(sessionManager, null, new AuthTask(sessionManager, pairCode, 0), 3);
+                    SessionManager.refreshWithCallbacks$default(sessionManager, null, new AuthTask(sessionManager, pairCode, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -480,7 +480,7 @@ public final class ActionHandler implements bd.c_2 {
                 } else if (itemModifier instanceof FileFontItem) {
                     typeface = TypefaceFactory.createTypeface(((FileFontItem) itemModifier).file, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                 } else if (itemModifier instanceof LoadedFontFamily) {
-                    typeface = (Typeface) ((LoadedFontFamily) itemModifier).typeface.value;
+                    typeface = (Typeface) ((LoadedFontFamily) itemModifier).typeface.payload;
                 } else {
                     throw new IllegalStateException("Could not load font");
                 }

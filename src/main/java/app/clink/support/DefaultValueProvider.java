@@ -22,7 +22,7 @@ import app.pages.PageMode;
 import app.pages.PageComposables;
 import app.pages.SearchScreens;
 import app.pages.SheetExecutors;
-import app.render3.PanelView;
+import app.render3.PanelContentView;
 import kotlin.jvm.functions.Function0;
 import errors.CheckedFailure;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements bd.a_2 {
         switch (i) {
             case 0:
                 WeakReference instanceRef = ClinkIME.instanceRef;
-                int defaultFlags = PanelView.defaultFlags;
+                int defaultFlags = PanelContentView.KIND_NONE;
                 return Boolean.TRUE;
             case 1:
                 // Kinds 1, 2, 3 and 10 never return a value. Reaching them means no value was

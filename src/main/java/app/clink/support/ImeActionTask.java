@@ -141,7 +141,7 @@ public final class ImeActionTask implements bd.a_2 {
                 return unit;
             case 9:
                 WeakReference weakReference5 = ClinkIME.instanceRef;
-                int i2 = DictationPanel.DEFAULT_STATE;
+                int i2 = DictationPanel.panelMode;
                 return SpeechSupport.isSupported(clinkIME);
             case 10:
                 WeakReference weakReference6 = ClinkIME.instanceRef;
@@ -155,7 +155,7 @@ public final class ImeActionTask implements bd.a_2 {
                 return new KeyboardViewBinder(clinkIME);
             case 12:
                 WeakReference weakReference8 = ClinkIME.instanceRef;
-                return KeyStatsCache.instance.load(clinkIME);
+                return KeyStatsCache.Companion.getHitMapStore(clinkIME);
             case 13:
                 return new TouchCorrector((KeyStatsCache) clinkIME.feedbackLogger.getValue());
             case 14:

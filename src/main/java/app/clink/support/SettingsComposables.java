@@ -181,7 +181,7 @@ public final class SettingsComposables implements Function3 {
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lookSectionCard, "$this$LookSectionCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean isLanguage = Intrinsics.areEqual(lang.kind(), "language");
+                    boolean isLanguage = Intrinsics.areEqual(lang.getKind(), "language");
                     String languageTitle = StringResources.localize("A new language", composer);
                     String languageSubtitle = StringResources.localize("It becomes its own entry in the language list, for a language Clink doesn\u2019t ship.", composer);
                     // The setter lambda is rebuilt only when the language option changes or
@@ -195,7 +195,7 @@ public final class SettingsComposables implements Function3 {
                     // The card is shown as selected when the option's kind already equals
                     // "language".
                     ComponentsKt.ShowActionCard(384, color, (Function0) maybeSet, composer, languageTitle, "globe", languageSubtitle, isLanguage);
-                    boolean isSupplement = Intrinsics.areEqual(lang.kind(), "supplement");
+                    boolean isSupplement = Intrinsics.areEqual(lang.getKind(), "supplement");
                     String supplementTitle = StringResources.localize("Extra words", composer);
                     String supplementSubtitle = StringResources.localize("Its words join a language you already type in. Nothing is replaced.", composer);
                     // Same remember rule as the first card; the second argument of TabSetterLambda
@@ -313,7 +313,7 @@ public final class SettingsComposables implements Function3 {
                     ThemeRef themeRef = config.colorResolver;
                     // Shown only when a color resolver exists and its theme supports glass; a null
                     // resolver counts as unsupported.
-                    if (themeRef != null ? themeRef.themeRef.supportsGlass : false) {
+                    if (themeRef != null ? themeRef.themeRef.usesFlatGlassSurface : false) {
                         // Both branches open a replace group so the following endGroup is balanced
                         // either way.
                         composer.startReplaceGroup(1915898902);
