@@ -104,7 +104,7 @@ public final class CardRenderer {
         RectF keyBounds = template.bounds;
         // Shifts drawing so the key's top-left corner lands at (pad, pad).
         canvas.translate(pad - keyBounds.left, pad - keyBounds.top);
-        ShadowRenderer.drawKeyWithPath(renderer, canvas, template, resolved, null, 48);
+        ShadowRenderer.drawKey(canvas, template, renderer, resolved, false, 1.0f);
         // The radius is capped at half the key's shorter side.
         float borderRadius = Math.min(resolved.keyScale, Math.min(w, h) / 2.0f);
         c3.c_2 bounds = null;
@@ -115,7 +115,7 @@ public final class CardRenderer {
             // density below.
             GlassShape shape = KeyboardUtils.getCachedShape(w / this.density, h / this.density, borderRadius / this.density, resolved.marginStart, resolved.marginEnd, renderer.isDark, resolved.hasSound);
             if (shape != null) {
-                RectF shapeBounds = shape.computeBounds();
+                RectF shapeBounds = shape.getBounds();
                 bounds = new c3.c_2(shapeBounds.left * this.density, shapeBounds.top * this.density, shapeBounds.right * this.density, shapeBounds.bottom * this.density);
             }
         }

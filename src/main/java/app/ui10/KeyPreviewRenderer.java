@@ -55,7 +55,7 @@ public abstract class KeyPreviewRenderer {
         if (composer.U(i & 1, (i & 1043) != 1042)) {
             long accent;
             long widthDivisor;
-            ChromePalette overlayPalette = new ChromePalette(z, accent = colorScheme.accent, colorScheme.keyShadow, colorScheme.descWidthFactor, widthDivisor = colorScheme.widthDivisor, colorScheme.altWidth, colorScheme.margin, widthDivisor);
+            ChromePalette overlayPalette = new ChromePalette(z, accent = colorScheme.accent, colorScheme.keyFill, colorScheme.specialKeyFill, widthDivisor = colorScheme.keyText, colorScheme.specialKeyText, colorScheme.background, widthDivisor);
             // ((i >> 3) & 14) moves z's bits into the first slot, because z is the first argument
             // of ThemedDialog.
             DialogThemeKt.ThemedDialog(z, overlayPalette, accent, q2.i_2.d(1750353118, new ContentLambda(25, colorScheme, overlayContent), composer), composer, ((i >> 3) & 14) | 3072, 0);
@@ -205,7 +205,7 @@ public abstract class KeyPreviewRenderer {
                                     break render;
                                 }
                             }
-                            ArrayList keys = geometry.keys;
+                            ArrayList keys = geometry.nodes;
                             contentViewState.setGeometry(geometry);
                             int size = keys.size();
                             int index = 0;
@@ -223,7 +223,7 @@ public abstract class KeyPreviewRenderer {
                             if (keyItem != null || (keyItem = (KeyItem) oc.n_2.C(keys)) != null) {
                                 RectF bounds = keyItem.bounds;
                                 contentViewState.setKeycapPreviewID$app_release(keyItem.id);
-                                int viewHeight = ed.a_2.b(geometry.height);
+                                int viewHeight = ed.a_2.b(geometry.bounds.height());
                                 if (viewHeight < 1) {
                                     viewHeight = 1;
                                 }
@@ -326,8 +326,8 @@ public abstract class KeyPreviewRenderer {
                 composer.n0(value);
             }
             g2.r_2.c(context, (bd.c_2) value, composer);
-            DialogComponents.SystemBarsColor(0, composer, DialogThemeKt.getLocalScheme(composer).barColor);
-            w2.q_2 modifierB = b1.p_2.h(h1.c2_2.c, DialogThemeKt.getLocalScheme(composer).backgroundColor, d3.h0_2.b);
+            DialogComponents.SystemBarsColor(0, composer, DialogThemeKt.getLocalScheme(composer).systemBackground);
+            w2.q_2 modifierB = b1.p_2.h(h1.c2_2.c, DialogThemeKt.getLocalScheme(composer).background, d3.h0_2.b);
             u3.q0_2 measurePolicyD = h1.r_2.d(w2.b_2.R, false);
             int hashCode = Long.hashCode(composer.T);
             g2.p1_2 personalParams = composer.m();
