@@ -126,7 +126,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
             switch (this.classId) {
                 case 0:
                     AppModel appModel = (AppModel) obj4;
-                    FaqTopic faqTopic = (FaqTopic) obj3;
+                    ImportSpec faqTopic = (ImportSpec) obj3;
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
                     // A locked feature only sets the busy flag and skips the import; function0
                     // runs in both branches.
@@ -231,7 +231,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     JSONObject jSONObject = (JSONObject) (result instanceof kotlin.Result.Failure ? null : result);
                     // The callback is posted through AsyncUtils.mainHandler rather than run on the
                     // calling thread.
-                    AsyncUtils.mainHandler.post(new CallbackRunnable(function1, jSONObject, 0));
+                    AsyncUtils.mainHandler.post(new CallbackRunnable(function1::invoke, jSONObject, 0));
                     return obj;
                 case 7:
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj4;
@@ -673,7 +673,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     PetPosition petCornerValue = (PetPosition) obj2;
                     // The haptic fires before the setting is written.
                     hapticFeedbackHelper5.performLightHaptic();
-                    appModel5.setSetting(Settings2.petCorner, petCornerValue.id);
+                    appModel5.putString(Settings2.petCorner, petCornerValue.id);
                     return obj;
             }
         } catch (Throwable th) {
