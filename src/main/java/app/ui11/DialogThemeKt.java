@@ -90,9 +90,11 @@ public abstract class DialogThemeKt {
             LocalChromePalette = shapesLarge;
     /** whether controls are enabled, the text colour, and whether focus changes animate (true unless provided). */
     public static final g2.w_2 LocalEnabled = CompositionLocals.localEnabled, localEnabled = LocalEnabled,
-            controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled;
+            controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled, buttonsEnabled = LocalEnabled;
     public static final g2.s2_2 contentColor = CompositionLocals.localTextColor, LocalContentColor = contentColor;
     public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);
+    /** Whether the high-contrast look is on: false unless provided (ThemeLocals reads it too). */
+    public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.FALSE);
 
     static {
         ColorSupplier color = ColorSupplier.KIND_FIVE;
@@ -130,7 +132,7 @@ public abstract class DialogThemeKt {
     /** The accent colour and the default text style under the names the screens read them by. */
     public static final g2.w_2 localAccentColor = colorsPrimary, LocalAccentColor = colorsPrimary,
             LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary, LocalAccent = colorsPrimary, localAccent = colorsPrimary,
-            LocalTextStyle = typographyDefault;
+            LocalTextStyle = typographyDefault, localTextStyle = typographyDefault;
 
     /**
      * changed1 marks parameters left at their defaults: bit 1 darkTheme, bit 2 palette, bit 4

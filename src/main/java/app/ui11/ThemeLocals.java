@@ -23,7 +23,7 @@ public final class ThemeLocals {
     /** Whether the pointer is coarse (a finger, as on a phone): true unless provided. */
     public static final g2.s2_2 COARSE_POINTER = new g2.s2_2(() -> Boolean.TRUE);
     /** Whether the high-contrast look is on: false unless provided. */
-    public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.FALSE);
+    public static final g2.s2_2 LocalHighContrast = DialogThemeKt.LocalHighContrast;
     /** Whether the sliders draw their alternate style: false unless provided. */
     public static final g2.s2_2 ALTERNATE_STYLE = new g2.s2_2(() -> Boolean.FALSE);
 
