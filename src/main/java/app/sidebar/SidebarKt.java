@@ -205,7 +205,7 @@ public abstract class SidebarKt {
                     rememberedValue5 = new StateUpdater(openSheet$delegate, anyDown, 22);
                     $composer.updateRememberedValue(rememberedValue5);
                 }
-                DialogComposables.showBottomSheet((Function0) rememberedValue5, ComposableLambdaFactory.composableLambda(781975258, new FeedbackLambda(title, palette, id, destination, context, anyDown), $composer), $composer, 54);
+                DialogComposables.showBottomSheet(((Function0) rememberedValue5)::invoke, ComposableLambdaFactory.composableLambda(781975258, new FeedbackLambda(title, palette, id, destination, context, anyDown), $composer), $composer, 54);
             } else {
                 $composer.startReplaceGroup(-395661575);
             }

@@ -390,7 +390,7 @@ public final class ContentLambda5 implements Function2 {
          boolean invalid = composer.changedInstance(map) | composer.changed(onAdd);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == ComposerEmpty.EMPTY) {
-            remembered = new AddLetterLambda(letterState, map, onAdd, dialogState, 0);
+            remembered = new AddLetterLambda(letterState, map, onAdd::invoke, dialogState, 0);
             composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;

@@ -813,7 +813,7 @@ public final class LanguageScreenContent implements Function3 {
                         retryRemembered = new RetryAction(packManager, model, 3);
                         composer.n0(retryRemembered);
                     }
-                    LanguagePackScreensKt.AddRepositoryDialog((Function0) retryRemembered, composer, 0);
+                    LanguagePackScreensKt.AddRepositoryDialog(((Function0) retryRemembered)::invoke, composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -7123,7 +7123,7 @@ public abstract class PanelContent {
                     composer.updateRememberedValue(composerFR14);
                 }
                 DialogComposables.MessageDialog(strD2, function0,
-                        Utils.createList(strD5, cancel, false, (Function0) composerFR14, 4), message, null, composer, 48,
+                        Utils.createList(strD5, cancel, false, ((Function0) composerFR14)::invoke, 4), message, null, composer, 48,
                         16);
                 composer.endGroup(false);
             }
