@@ -632,7 +632,7 @@ public abstract class StyleOptions {
 			// 0x380 to 0x70). dirty & 0x1c00 keeps selected in the glowing slot. The 32 sets the
 			// animated default, so animated is true.
 			StyledCard(style, scheme, palette.dark, selected,
-					ComposeModifiers.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0F), 54), new RoundedRectPath(14)), Color2.copyAlpha(1.0F, palette.outline),
+					ComposeModifiers.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0F), 54), new app.ui11.ContinuousRoundedShape(14)), Color2.copyAlpha(1.0F, palette.outline),
 							ColorFactory.RECTANGLE), false, composer, dirty >> 3 & 0x7e | dirty & 0x1c00, 32);
 			// The duration is runW - 1.8 + 0.5, i.e. pieces * step + 0.5. For eight words that is
 			// 3.22. An empty sample yields no pieces and a duration of 0.5.
