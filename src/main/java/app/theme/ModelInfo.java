@@ -24,6 +24,12 @@ public final class ModelInfo {
   public final Lazy defaultText$delegate;
   public final Lazy shortName$delegate;
   public final Lazy summary$delegate;
+  // The names other screens read the theme by: its id (name), whether it is dark (useGpu), and whether the user may
+  // edit it (isDefault, set on the user's own themes, which get Edit and Delete).
+  public final String id;
+  public final boolean dark;
+  public final boolean isDark;
+  public final boolean editable;
 
   public ModelInfo(
       String name,
@@ -48,6 +54,10 @@ public final class ModelInfo {
     this.hash = hash;
     this.locale = locale;
     this.isExperimental = isExperimental;
+    this.id = name;
+    this.dark = useGpu;
+    this.isDark = useGpu;
+    this.editable = isDefault;
 
     // Built last because each StateAction is handed this, and every field must already be set.
     this.configMap$delegate = el.b(new StateAction(this, 0));
@@ -81,6 +91,11 @@ public final class ModelInfo {
     String json = new JSONObject(resolved).toString();
     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
     return json;
+  }
+
+  /** A colour of the theme's look (findLong), as the preview canvases read it. */
+  public final long color(String key) {
+    return findLong(key);
   }
 
   /**
