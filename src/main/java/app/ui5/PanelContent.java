@@ -2075,7 +2075,7 @@ public abstract class PanelContent {
             boolean loadInvalid = (dirty & 0x70) == 32 | (composer.i(model) | composer.g(token) | (dirty & 0xe) == 4);
             Object rememberedLoad = composer.R();
             Object loadTask;
-            g2.r2_2 response;
+            g2.b1_2 response;
             if (!loadInvalid && rememberedLoad != empty) {
                 loadTask = rememberedLoad;
                 response = responseState;
