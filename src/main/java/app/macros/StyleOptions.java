@@ -296,7 +296,7 @@ public abstract class StyleOptions {
 		// four slots reading unchanged (2 + 16 + 128 + 1024).
 		if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-			ChromePalette palette = CarouselContent.rememberPalette(composer);
+			ChromePalette palette = (ChromePalette) composer.k(app.ui11.DialogThemeKt.LocalChromePalette);
 			ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
 			t4.c_2 density = (t4.c_2) composer.k(LocalDensityProvider.LocalDensity);
 			// (dirty & 0xe) == 4 means the scheme slot reads changed. The effect is then rebuilt
@@ -373,7 +373,7 @@ public abstract class StyleOptions {
 					semantics = new ActionDispatcher(text, isCurrent, 4);
 					composer.n0(semantics);
 				}
-				w2.q_2 described = SemanticsLambda.describe(pressable, false, (bd.c_2) semantics);
+				w2.q_2 described = e4.r_2.b(pressable, false, (bd.c_2) semantics);
 				// The current scheme gets an accent ring around its swatch.
 				w2.q_2 ring;
 				if (isCurrent) {
@@ -455,7 +455,7 @@ public abstract class StyleOptions {
 		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			ChromePalette palette = CarouselContent.rememberPalette(composer);
+			ChromePalette palette = (ChromePalette) composer.k(app.ui11.DialogThemeKt.LocalChromePalette);
 			Object focusValue = composer.R();
 			g2.e_2 empty = g2.l_2.a;
 			// The focus flag is created once, starting false, and has no key.
