@@ -140,15 +140,15 @@ public abstract class SoundPackScreens {
 	// One sound pack card: resolves the card color and display name, and shows an alert while the error flag is set.
 	public static final void showPackItem(PluginInfo plugin, PackStatus status, String description, long accent, bd.a_2 onTap, g2.k0_2 composer, int $changed) {
 		String name = plugin.name;
-		String packId = plugin.packId;
-		boolean allowed = plugin.builtIn;
+		String packId = plugin.id;
+		boolean allowed = plugin.enabled;
 		cd.k_2.g(onTap, "onTap");
 		composer.e0(651434234);
 		int dirty = $changed | (composer.i(plugin) ? 4 : 2) | (composer.e(status.ordinal()) ? 32 : 16) | (composer.g(description) ? 256 : 128)
 				| (composer.f(accent) ? 2048 : 1024) | (composer.i(onTap) ? 16384 : 8192);
 		if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
 			HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
-			String color2HexString = plugin.colorHex;
+			String color2HexString = plugin.path;
 			String displayName = null;
 			d3.y_2 color;
 			long accentColor;
@@ -156,7 +156,7 @@ public abstract class SoundPackScreens {
 			// pack with one of four known sound ids gets a fixed color, and everything else falls
 			// back to accent. A hex that yields null is treated as absent.
 			if (color2HexString == null || (color = l5_2.e(color2HexString)) == null) {
-				String soundId = plugin.soundId;
+				String soundId = plugin.id;
 				// A switch on a null String throws NullPointerException, so soundId must be
 				// non-null before the switch.
 				cd.k_2.g(soundId, "id");
@@ -796,7 +796,7 @@ public abstract class SoundPackScreens {
 		}
 		// The pack is marked before the coroutine is launched, so the entry exists from the moment
 		// of the tap. A repeat tap puts the same key again and launches another coroutine.
-		downloading.put(updates.packId, Boolean.TRUE);
+		downloading.put(updates.id, Boolean.TRUE);
 		md.a0_2.s(scope, null, new StateLoadCoroutine(downloading, updates, switchAt, isUpdate, soundPreviewPlayer, dismiss, failedInstallMessage, context,
 				installed, errorMessage, null), 3);
 	}
@@ -806,8 +806,8 @@ public abstract class SoundPackScreens {
 		// The parameter named catalog receives the installed map at both call sites. Both lookups
 		// key on packId, so a pack with no entry there is NEW whatever its version, files or model
 		// state.
-		ModelInfo modelInfo = (ModelInfo) ((Map) catalog.getValue()).get(plugin.packId);
-		ModelInfo modelInfo2 = (ModelInfo) ((Map) catalog.getValue()).get(plugin.packId);
+		ModelInfo modelInfo = (ModelInfo) ((Map) catalog.getValue()).get(plugin.id);
+		ModelInfo modelInfo2 = (ModelInfo) ((Map) catalog.getValue()).get(plugin.id);
 		boolean ready = false;
 		if (modelInfo2 != null) {
 			String modelId = modelInfo2.modelId;
@@ -821,7 +821,7 @@ public abstract class SoundPackScreens {
 						// Only the first model whose id equals the installed entry's modelId is
 						// used, and later duplicates are ignored. A null config or model list
 						// leaves ready false.
-						if (((SoundPack) element).id().equals(modelId)) {
+						if (((SoundPack) element).getId().equals(modelId)) {
 							match = element;
 							break;
 						}
@@ -829,7 +829,7 @@ public abstract class SoundPackScreens {
 					SoundPack soundPack = (SoundPack) match;
 					if (soundPack != null) {
 						Boolean available = null;
-						Object value = soundPack.properties.get("available");
+						Object value = soundPack.values.get("available");
 						// The "available" property counts only when it holds a Boolean. A missing
 						// key, null, or a value of another type such as the string "true" leaves
 						// ready false.
