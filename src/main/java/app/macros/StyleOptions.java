@@ -1054,7 +1054,7 @@ public abstract class StyleOptions {
 			g2.r_2.L(ComposeNodeKeys.setCompositeKeyHash, composer, i1);
 			g2.r_2.H(composer, ComposeNodeKeys.applyKeyHash);
 			g2.r_2.L(ComposeNodeKeys.setModifier, composer, columnModifier);
-			CarouselContent.Section(2, 432, 1, composer, ComposableLambdaFactory.create(-982736066, new ContentLambda4(appModel, accent, look, scheme), composer), null);
+			CarouselContent.section(2, 432, 1, composer, ComposableLambdaFactory.create(-982736066, new ContentLambda4(appModel, accent, look, scheme), composer), null);
 			String trailContent = fj.d("Glass capsule", composer);
 			boolean z = appModel.getBoolean(Settings2.dictationGlassCapsule);
 			boolean changed2 = composer.i(appModel);
