@@ -574,7 +574,7 @@ public final class GifPickerView extends LinearLayout {
         this.previewExecutor.shutdownNow();
         // The cancel calls for every channel and preview run on a daemon thread, off the main
         // thread, and do not keep the process alive.
-        Thread thread = new Thread(new BackgroundTask(2, tickets, this));
+        Thread thread = new Thread(new PostedTask(2, tickets, this));
         thread.setDaemon(true);
         thread.start();
     }

@@ -85,6 +85,7 @@ import app.ui11.CacheHolder;
 import app.ui11.ChromePalette;
 import app.ui11.ConfettiPiece;
 import app.ui11.ContentObserverDisposable;
+import app.ui11.SettingCallback;
 import app.ui11.DialogThemeKt;
 import app.ui11.ExtensionListKt;
 import app.ui11.IconPalette;
@@ -470,7 +471,7 @@ public final class SwitchLambda implements Function1 {
                 // thread, where the Compose state is written.
                 Handler handler = new Handler(Looper.getMainLooper());
                 SettingObserver settingObserver = new SettingObserver(contentResolver, mutableState7, handler);
-                LifecycleAdapter lifecycleAdapter2 = new LifecycleAdapter(4, contentResolver, mutableState7);
+                SettingCallback lifecycleAdapter2 = new SettingCallback(contentResolver, mutableState7);
                 // Only this one global setting is observed; descendant URIs are ignored because
                 // the second argument is false.
                 contentResolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, settingObserver);
