@@ -30,6 +30,12 @@ public final class ModelInfo {
   public final boolean dark;
   public final boolean isDark;
   public final boolean editable;
+  // The theme list's row reads its light and dark preview documents (toJson without and with the dark variant), its
+  // badge symbol (displayName$delegate) and the source the previews are made from (locale, the theme's document).
+  public final Lazy lightPreview;
+  public final Lazy darkPreview;
+  public final Lazy description;
+  public final String previewKey;
 
   public ModelInfo(
       String name,
@@ -65,6 +71,10 @@ public final class ModelInfo {
     this.defaultText$delegate = el.b(new StateAction(this, 2));
     this.shortName$delegate = el.b(new StateAction(this, 3));
     this.summary$delegate = el.b(new StateAction(this, 4));
+    this.lightPreview = this.shortName$delegate;
+    this.darkPreview = this.summary$delegate;
+    this.description = this.displayName$delegate;
+    this.previewKey = locale;
   }
 
   /**
