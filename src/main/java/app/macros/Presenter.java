@@ -317,7 +317,7 @@ public final class Presenter implements bd.e_2 {
                         rememberedValue7 = new ListMutationAction(feedbackState, 2);
                         composer7.n0(rememberedValue7);
                     }
-                    FeedbackScreens.feedbackActions(j2, function02, (bd.a_2) rememberedValue7, composer7, 0);
+                    FeedbackScreens.FeedbackTypeChooser(j2, function02, (bd.a_2) rememberedValue7, composer7, 0);
                 } else {
                     composer7.X();
                 }
