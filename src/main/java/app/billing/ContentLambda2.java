@@ -279,7 +279,7 @@ public final class ContentLambda2 implements bd.f_2 {
                                 0, 506);
                         // The price text receives 2 in this argument when `flag` is set and 1
                         // otherwise.
-                        CarouselContent.Text(str, null, CarouselContent.tabular(CarouselContent.adjusted(TextDefaults.display)),
+                        CarouselContent.Text(str, null, CarouselContent.tabularNumbers(CarouselContent.adjusted(TextDefaults.display)),
                                 0L, !z ? 1 : maxLines, 0.7F, null, false, 0, composer, 196608, 458);
                         String productId2 = entryId.productId;
                         int periodKey;

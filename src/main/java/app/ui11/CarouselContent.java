@@ -5578,6 +5578,22 @@ public abstract class CarouselContent {
         return style;
     }
 
+    public static final h4.o0_2 toTextStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 secondary(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 styleTitle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 styleBody(h4.o0_2 style) {
+        return style;
+    }
+
     public static final h4.o0_2 labelVariant(h4.o0_2 style) {
         return style;
     }
@@ -5716,6 +5732,17 @@ public abstract class CarouselContent {
     /** The theme's colour set where the composer is (the colours local). */
     public static final ThemeColors rememberThemeColors(g2.k0_2 composer) {
         return (ThemeColors) composer.k(ThemeLocals.LocalColors);
+    }
+
+    /** The chrome palette where the composer is (ThemeLocals.current), under the name the style options read it by. */
+    public static final ChromePalette rememberPalette(g2.k0_2 composer) {
+        return ThemeLocals.current(composer).palette;
+    }
+
+    /** PlainText under the name the update screen calls it by. */
+    public static final void PlainTextWithOptionalLimit(String text, w2.q_2 modifier, g2.k0_2 composer, int changed,
+            int defaults) {
+        PlainText(text, modifier, composer, changed, defaults);
     }
 
     /** A settings row: its title, and its detail in the given colour, as one tappable row. */
