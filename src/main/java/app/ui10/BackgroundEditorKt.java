@@ -1437,7 +1437,7 @@ public abstract class BackgroundEditorKt {
         if (scope != null) {
             // defaultValueArg and modifierArg hold resolved values here, but the original defaults
             // mask is passed too, so a restart resolves the omitted arguments again.
-            scope.updateBlock = new SliderSettingRestart(title, subtitle, value, onChange, range, step, color, format, defaultValueArg, modifierArg, changed, defaults);
+            scope.updateBlock = new NumericSliderRestart(title, subtitle, value, onChange, range, step, color, format, defaultValueArg, modifierArg, changed, defaults);
         }
     }
 

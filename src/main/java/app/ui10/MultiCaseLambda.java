@@ -214,9 +214,9 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return CalculatorScreens.operators.contains(it10) ? StateHelpers.concatThree(" ", it10, " ") : it10;
             case 22:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                int defaultMode = AnimationDefaults.defaultMode;
+                int defaultMode = AnimationDefaults.b;
                 // The same curve spec is built separately for the slide, the enter and the exit.
-                return new ContentTransform(AnimationFactory.slideInSpec(new ActionHandler(21), AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3)).plus(AnimationFactory.enterSpec(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2)), AnimationFactory.exitSpec(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2));
+                return new ContentTransform(AnimationFactory.k(new ActionHandler(21), AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3)).plus(AnimationFactory.d(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2)), AnimationFactory.e(AnimationSpec.toAnimationSpec(EasingCurves.cubicBezierCurve(0.25d, 0.15d), 0.0d, 3), 2));
             case 23:
                 String anchor3 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor3, "anchor");
@@ -252,8 +252,8 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                int defaultMode2 = AnimationDefaults.defaultMode;
-                return new ContentTransform(AnimationFactory.enterSpec(null, 3), AnimationFactory.exitSpec(null, 3));
+                int defaultMode2 = AnimationDefaults.b;
+                return new ContentTransform(AnimationFactory.d(null, 3), AnimationFactory.e(null, 3));
             case 27:
                 String anchor5 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor5, "anchor");
@@ -265,8 +265,8 @@ public final class MultiCaseLambda implements bd.c_2 {
                 return null;
             case 28:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                int defaultMode3 = AnimationDefaults.defaultMode;
-                return new ContentTransform(AnimationFactory.enterSpec(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2), AnimationFactory.exitSpec(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2));
+                int defaultMode3 = AnimationDefaults.b;
+                return new ContentTransform(AnimationFactory.d(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2), AnimationFactory.e(AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35d, 2), 0.0d, 3), 2));
             default:
                 Map target = (Map) obj;
                 Intrinsics.checkNotNullParameter(target, "it");
