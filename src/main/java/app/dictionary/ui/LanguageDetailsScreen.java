@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.keyboard2.FunctionDispatcher;
-import com.google.android.gms.internal.mlkit_genai_proofreading.HandwritingResult;
 import app.keyboard2.KeyBucket;
 
 import app.ui5.LabelMapper;
