@@ -421,7 +421,7 @@ public final class DispatchLambda implements bd.e_2 {
                     // flag true swaps languageItem.color for a tone from
                     // chooseContrastTone(longArg). The same flag is also provided to
                     // LocalDividerAlpha.
-                    g2.r_2.b(new g2.t1_2[]{ColorProvision.provideColor(dimmed ? CarouselContent.chooseContrastTone(this.longArg) : languageItem.color, colorLocal), DialogThemeKt.typographyDefault.a(CarouselContent.asBold(TextDefaults.defaultFont)), ComponentsKt2.LocalDividerAlpha.a(dimmed)}, q2.i_2.d(605888408, new OnboardingLambda2(22, content), composer), composer, 56);
+                    g2.r_2.b(new g2.t1_2[]{RenderUtils.createFromLong(dimmed ? CarouselContent.chooseContrastTone(this.longArg) : languageItem.color, colorLocal), DialogThemeKt.typographyDefault.a(CarouselContent.asBold(TextDefaults.defaultFont)), ComponentsKt2.LocalDividerAlpha.a(dimmed)}, q2.i_2.d(605888408, new OnboardingLambda2(22, content), composer), composer, 56);
                 } else {
                     composer.X();
                 }
