@@ -60,7 +60,6 @@ import app.dictionary.ui.ThemeLambda;
 import app.community.SectionHeaderContent;
 import app.looks.LookSelection;
 import app.macros.AiSettingsContent;
-import app.settings.CallbackMap;
 import app.keyboard2.ComposableRow;
 import app.text2.ComposeTextHelpers;
 import app.theme.AppThemeKt;
@@ -1488,7 +1487,7 @@ public abstract class LookComponents {
         // when mask 0x493 gives exactly 1170 (0x492), meaning all four hold the 2-pattern and bit
         // 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((CallbackMap) composer.k(ComposeTextHelpers.LocalCallbackMap)).values();
+            ((AppModel) composer.k(AppLocals.settings)).getValues();
             ProvideContextPanel(0, composer);
             // This exit registers its own restart object, with last argument 0, before any column
             // is built. The normal exit below uses 1.
@@ -1591,7 +1590,7 @@ public abstract class LookComponents {
         }
         // Five slots, checked with mask 0x2493 against 9362 (0x2492), the same rule as above.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CallbackMap settings = (CallbackMap) composer.k(ComposeTextHelpers.LocalCallbackMap);
+            AppModel settings = (AppModel) composer.k(AppLocals.settings);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             long surface = currentPalette(composer).surface;
             Object rememberedEffect = composer.R();
@@ -1621,7 +1620,7 @@ public abstract class LookComponents {
             }
             g2.b1_2 selectedId = (g2.b1_2) rememberedId;
             String defaultName = fj.d("My effect", composer);
-            Map currentValues = settings.values();
+            Map currentValues = settings.getValues();
             Map editedEffect = (Map) effectState.getValue();
             boolean valuesChanged = composer.g(currentValues);
             boolean previewChanged = composer.g(editedEffect) | valuesChanged;
@@ -1631,14 +1630,14 @@ public abstract class LookComponents {
             if (previewChanged || rememberedPreview == empty) {
                 // The base lighting is the current "keyLighting", else "savedKeyLighting", else
                 // the "reactive" preset. Non-Map values count as missing.
-                Object keyLightingValue = settings.read("keyLighting");
+                Object keyLightingValue = settings.getRawValue("keyLighting");
                 Map keyLighting;
                 if (keyLightingValue instanceof Map) {
                     keyLighting = (Map) keyLightingValue;
                 } else {
                     keyLighting = null;
                 }
-                Object savedValue = settings.read("savedKeyLighting");
+                Object savedValue = settings.getRawValue("savedKeyLighting");
                 Map savedKeyLighting;
                 if (savedValue instanceof Map) {
                     savedKeyLighting = (Map) savedValue;
@@ -1653,7 +1652,7 @@ public abstract class LookComponents {
                     }
                 }
                 // Preview settings: current values with the edited effect merged into the key lighting.
-                Map values = settings.values();
+                Map values = settings.getValues();
                 LinkedHashMap merged = LightingPresets.merge(keyLighting, (Map) effectState.getValue());
                 rememberedPreview = oc.y_2.l(values, new kotlin.Pair("keyLighting", merged));
                 composer.n0(rememberedPreview);
