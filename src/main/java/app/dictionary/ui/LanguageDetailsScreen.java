@@ -301,7 +301,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 LayoutRef selectedLayout = (LayoutRef) match;
                 w2.q_2 menuModifier = h1.c2_2.g(h1.c2_2.d(modifier, 1.0F), 64, 0.0F, 2);
                 long surfaceColor = ((c2.s1_2) composer.k(c2.t1_2.a)).G;
-                o1.d_2 shape = ((b9_2) composer.k(d9_2.a)).c;
+                d3.z0_2 shape = ((b9_2) composer.k(d9_2.a)).c;
                 Object onOpenMenu = composer.R();
                 g2.b1_2 menuOpen = this.layoutMenuOpen;
                 if (onOpenMenu == empty) {
