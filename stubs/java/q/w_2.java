@@ -6,12 +6,20 @@ import java.util.LinkedHashMap;
 
 public class w_2 {
     public final UseCases R = new UseCases();
+    /** Whether the camera reopens as soon as it can (active resuming mode). */
+    public boolean x0;
+    /** The camera's internal state by ordinal (4 pending open, 5 reopening). */
+    public int C0;
 
     public void w(String message, Throwable error) {
         Log.d("Camera2CameraImpl", message, error);
     }
 
     public void M() {
+    }
+
+    /** Opens the camera device at once; the stand-in has no device to open. */
+    public void K(boolean fromScheduledReopen) {
     }
 
     /** The use cases attached to the camera, by name. */
