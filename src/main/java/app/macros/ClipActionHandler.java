@@ -12,14 +12,19 @@ import java.util.Set;
 /**
  * Callback taking one argument. The constructor used fixes kind, which picks the branch in j: 0
  * expects a ClipboardRowItem and 1 expects a nullable Uri. The two constructors differ only in the
- * order of the String and Context arguments.
+ * order of the String and Context arguments. Kinds 2 and 3 are the clipboard list's edit-mode buttons,
+ * run through a(): 2 toggles edit mode (entering it collapses the open clip, leaving it drops the
+ * selection), 3 hands the selected ids to onDeleteSelected and leaves edit mode with nothing selected.
  */
-public final class ClipActionHandler implements bd.c_2 {
+public final class ClipActionHandler implements bd.c_2, bd.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String source;
     public final g2.b1_2 resultState;
+    public final bd.c_2 callback;
+    public final g2.b1_2 editing;
+    public final g2.b1_2 selection;
 
     public ClipActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str, g2.b1_2 mutableState) {
         this.kind = 0;
@@ -27,6 +32,39 @@ public final class ClipActionHandler implements bd.c_2 {
         this.context = context;
         this.source = str;
         this.resultState = mutableState;
+        this.callback = null;
+        this.editing = null;
+        this.selection = null;
+    }
+
+    /** Kind 2 (onClipEvent, editing, selection) or 3 (onDeleteSelected, selection, editing). */
+    public ClipActionHandler(bd.c_2 callback, g2.b1_2 first, g2.b1_2 second, int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.context = null;
+        this.source = null;
+        this.resultState = null;
+        this.callback = callback;
+        this.editing = kind == 2 ? first : second;
+        this.selection = kind == 2 ? second : first;
+    }
+
+    @Override
+    public final Object a() {
+        boolean editMode = Boolean.TRUE.equals(this.editing.getValue());
+        if (this.kind == 3) {
+            this.callback.j(this.selection.getValue());
+            this.selection.setValue(kotlin.collections.SetsKt.emptySet());
+            this.editing.setValue(Boolean.FALSE);
+        } else {
+            this.editing.setValue(!editMode);
+            if (editMode) {
+                this.selection.setValue(kotlin.collections.SetsKt.emptySet());
+            } else {
+                this.callback.j(null);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -74,5 +112,8 @@ public final class ClipActionHandler implements bd.c_2 {
         this.source = str;
         this.context = context;
         this.resultState = mutableState;
+        this.callback = null;
+        this.editing = null;
+        this.selection = null;
     }
 }
