@@ -31,4 +31,10 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** A node's content: composes the content lambda with the changed flags, then closes the node (or group). */
+    public static void invokeAndEnd(int changed, g2.k0_2 composer, q2.d_2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }
