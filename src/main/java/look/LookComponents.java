@@ -26,7 +26,6 @@ import app.locals.AppLocals;
 import app.settings2.AppModel;
 import app.ui5.ScreenRenderer;
 import themes.SelectionLambda;
-import app.dictionary.ui.ThemeLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
