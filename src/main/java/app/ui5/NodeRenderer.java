@@ -850,7 +850,7 @@ public abstract class NodeRenderer {
             // Only "center" and "trailing" get their own alignment. Any other value, including a
             // missing one, takes the default.
             int justify = align.equals("center") ? 3 : align.equals("trailing") ? 6 : 5;
-            ButtonStyles.text(text, modifier, style, textColor, maxLines, 0.0F, new ClickLambda(justify), false, 0, composer,
+            ButtonStyles.text(text, modifier, style, textColor, maxLines, 0.0F, new s4.k_2(justify), false, 0, composer,
                     48, 416);
         } else {
             composer.skipToGroupEnd();
@@ -1400,11 +1400,11 @@ public abstract class NodeRenderer {
                                     ButtonStyles.icon(0, 18, ButtonStyles.iconStyle(34.0F, composer), palette.secondary, composer,
                                             iconName, null, null);
                                     ButtonStyles.text(getString("title", node), null, TextDefaults.headline, palette.primary, 0, 0.0F,
-                                            new ClickLambda(3), false, 0, composer, 0, 434);
+                                            new s4.k_2(3), false, 0, composer, 0, 434);
                                     if (getString("subtitle", node).length() > 0) {
                                         composer.startReplaceGroup(2005690468);
                                         ButtonStyles.text(getString("subtitle", node), null, TextDefaults.caption, palette.secondary,
-                                                0, 0.0F, new ClickLambda(3), false, 0, composer, 0, 434);
+                                                0, 0.0F, new s4.k_2(3), false, 0, composer, 0, 434);
                                     } else {
                                         composer.startReplaceGroup(2000713844);
                                     }

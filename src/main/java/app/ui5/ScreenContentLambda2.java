@@ -389,7 +389,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // padded 12 and using a no-op click lambda.
                     GroupHelpers.invokeAndEnd(0, composer6, composableLambda, true);
                     CarouselContent.Text(str10, PaddingKt.padding(HeightFractionKt.fillMaxWidth(companion, 1.0F), 12), CarouselContent.asBold(TextDefaults.body), languageItem.foreground, 0, 0.0F,
-                            new ClickLambda(3), false, 0, composer6, 48, 432);
+                            new s4.k_2(3), false, 0, composer6, 48, 432);
                 } else {
                     composer6.skipToGroupEnd();
                 }
