@@ -470,6 +470,15 @@ public abstract class BackgroundEffectSettings {
         look.LookComponents.optionSection(label, options, selected, idOf, keyOf, titleOf, color, onChange, composer, changed);
     }
 
+    /** NavigationIconContent, the restart block of EffectSettings (kind 5) and TintSection (kind 6), calls them by these names. */
+    public static final void ColorPreview(long color, g2.k0_2 composer, int changed) {
+        EffectSettings(color, composer, changed);
+    }
+
+    public static final void ColorSwatch(long color, g2.k0_2 composer, int changed) {
+        TintSection(color, composer, changed);
+    }
+
     /** Callers reach the color picker dialog through this class; the body lives in look.LookComponents. */
     public static final void colorPickerDialog(String title, long color, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 dismiss, g2.k0_2 composer, int changed) {

@@ -22,12 +22,12 @@ public final class StyleAction implements bd.a_2 {
     switch (this.action) {
       case 0: {
         String key = this.option.key;
-        this.appModel.runAction(key, "deleteGlyphStyle");
+        this.appModel.putValue(key, "deleteGlyphStyle");
         break;
       }
       case 1: {
         String key = this.option.key;
-        SettingsUpdater.updateSetting("transition", oc.y_2.d(new kotlin.Pair("gridSwitchAnimation", key)), this.appModel);
+        MotionSettingsKt.removePluginLook("transition", oc.y_2.d(new kotlin.Pair("gridSwitchAnimation", key)), this.appModel);
         break;
       }
       default: {
