@@ -376,7 +376,7 @@ public final class ImeInputListener implements KeyboardListener {
         } else {
             // Host config takes the whole result before "taken" is read. A missing "taken" gives
             // false.
-            this.host.config.update(jsonResult);
+            this.host.config.invoke(jsonResult);
             taken = jsonResult.optBoolean("taken");
         }
         return taken;

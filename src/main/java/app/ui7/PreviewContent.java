@@ -63,10 +63,10 @@ public final class PreviewContent implements Function2 {
             if (enabled) {
                 modifierC = ComposeTextHelpers.transform(modifierC);
             }
-            // DictationController receives the panel fields and ThemedContent the typography,
+            // SettingsColumn receives the panel fields and ThemedContent the typography,
             // elevation and inset fields. expanded and header go to both. modifier and enabled are
             // used only here.
-            PaneComposables.PanePreview(modifierC, q2.i_2.d(2079874509, new DictationController(visible, theme, expanded, header, showFooter, content, actions, title, stack, labels, subtitle), composer), q2.i_2.d(747075308, new ThemedContent(typography, updated, expanded, header, elevation, insets), composer), composer, 432);
+            PaneComposables.PanePreview(modifierC, q2.i_2.d(2079874509, new SettingsColumn(visible, theme, expanded, header, showFooter, content, actions, title, stack, labels, subtitle), composer), q2.i_2.d(747075308, new ThemedContent(typography, updated, expanded, header, elevation, insets), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
