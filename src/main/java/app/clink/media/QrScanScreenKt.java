@@ -33,7 +33,7 @@ import app.system.AutomationEntry;
 import app.semantics.HeadingSemantics;
 import app.lambdas.StateSetter;
 
-import app.theme.NoOpAction;
+import app.ui11.NoOpAction;
 
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
