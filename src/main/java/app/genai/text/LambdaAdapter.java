@@ -41,7 +41,7 @@ import app.ui11.TabItem;
 import u3.LayoutBounds;
 
 import app.keyboard2.CurveEditorContent;
-import app.ui7.KeyboardLayout;
+import app.keyboard2.KeyboardLayout;
 import app.keyboard2.PageNavigator;
 import app.keyboard2.PluginElementOffer;
 import app.keyboard2.PluginKeyboardContent;
