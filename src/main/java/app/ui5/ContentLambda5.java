@@ -689,7 +689,7 @@ public final class ContentLambda5 implements Function2 {
                for (List group : (List<List>) ml.g(new List[]{ml.f(AutocorrectOption.Capitalize),
                      ml.g(new AutocorrectOption[]{AutocorrectOption.Apostrophes, AutocorrectOption.Quotes, AutocorrectOption.Spacing,
                      AutocorrectOption.AfterPunctuation, AutocorrectOption.Period}), ml.f(AutocorrectOption.Letters)})) {
-                  w2.q_2 rowModifier = ComponentsKt.rowModifier(composer, base);
+                  w2.q_2 rowModifier = ComponentsKt.sectionPadding(composer, base);
                   ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, centerHorizontally, composer, 0);
                   int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap groupLocalMap = composer.currentLocalMap();
