@@ -203,12 +203,12 @@ public final class EditorScreenContent implements bd.e_2 {
                             composer3.d0(269799716);
                         } else {
                             composer3.d0(269811125);
-                            String page = colorScheme.currentPage();
+                            String page = colorScheme.getEditedID();
                             if (page == null) {
                                 composer3.d0(269826035);
                             } else {
                                 composer3.d0(269826036);
-                                str = BackgroundEditorKt.pageTitle(page, composer3);
+                                str = BackgroundEditorKt.resolveLabel(page, composer3);
                             }
                             composer3.q(false);
                             if (str == null) {
@@ -224,7 +224,7 @@ public final class EditorScreenContent implements bd.e_2 {
                         boolean booleanValue2 = ((Boolean) overviewState.getValue()).booleanValue();
                         StateHolder2 stateHolder2 = this.selection;
                         // True only in overview with no current page and no selected items.
-                        boolean z2 = booleanValue2 && colorScheme.currentPage() == null && stateHolder2.items.isEmpty();
+                        boolean z2 = booleanValue2 && colorScheme.getEditedID() == null && stateHolder2.items.isEmpty();
                         boolean selectionChanged = composer3.i(stateHolder2) | composer3.i(colorScheme) | composer3.g(overviewState);
                         g2.b1_2 hasSelectionState = this.hasSelection;
                         boolean refInputsChanged = selectionChanged | composer3.g(hasSelectionState);
@@ -276,7 +276,7 @@ public final class EditorScreenContent implements bd.e_2 {
                                 concat = "theme.overview";
                             } else {
                                 String modeName = ((Mode) viewModeState.getValue()).name();
-                                String currentPage = colorScheme.currentPage();
+                                String currentPage = colorScheme.getEditedID();
                                 concat = modeName + "/" + (currentPage == null ? "" : currentPage);
                             }
                             g2.b1_2 thumbnailsState = this.thumbnails;

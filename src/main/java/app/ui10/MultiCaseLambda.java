@@ -248,7 +248,7 @@ public final class MultiCaseLambda implements bd.c_2 {
                 long j = Color2.BLACK;
                 Pair pair2 = new Pair(valueOf, new Color2(j));
                 long j2 = Color2.TRANSPARENT;
-                DrawScope.drawRect(drawWithContent, GradientFactory.stopBrush(new Pair[]{pair2, new Pair(Float.valueOf(1.0f), new Color2(j2))}), 0L, 0L, 0.0f, null, 62);
+                drawscope.DrawScope.drawRect(drawWithContent, GradientFactory.stopBrush(new Pair[]{pair2, new Pair(Float.valueOf(1.0f), new Color2(j2))}), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");

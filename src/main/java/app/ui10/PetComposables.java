@@ -237,12 +237,12 @@ public abstract class PetComposables {
             final TextLook textLookRememberSettings = ComponentsKt.rememberSettings(composer);
             // With the pet in a top bar, the first argument drops from 4 to 3.
             int slotCount = zHasPetTopBar ? 3 : 4;
-            CarouselContent.AlertButton(slotCount, 384, 1, composer, ComposableLambdaFactory.composable(-645661012, new DelegatingLambda(zHasPetTopBar, tapAction, textLookRememberSettings, appModel, function0, 2), composer), null);
+            CarouselContent.FramedContent(slotCount, 384, 1, composer, ComposableLambdaFactory.composable(-645661012, new DelegatingLambda(zHasPetTopBar, tapAction, textLookRememberSettings, appModel, function0, 2), composer), null);
             // A second row of buttons appears only for the "plugin" tap action. The empty else
             // group keeps group structure aligned.
             if (tapAction.equals("plugin")) {
                 composer.startReplaceableGroup(261336072);
-                CarouselContent.AlertButton(2, 432, 1, composer, ComposableLambdaFactory.composable(-765326927, new ComposeLambda2(pluginKeyboardContentRememberBars, appModel, textLookRememberSettings, function0, 22), composer), null);
+                CarouselContent.FramedContent(2, 432, 1, composer, ComposableLambdaFactory.composable(-765326927, new ComposeLambda2(pluginKeyboardContentRememberBars, appModel, textLookRememberSettings, function0, 22), composer), null);
             } else {
                 composer.startReplaceableGroup(241511014);
             }
@@ -587,7 +587,7 @@ public abstract class PetComposables {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new app.community.SettingsContentLambda(i, onClick, title, value, icon, modifier, z);
+            scopeUpdateRecordEndRestartGroup.block = new ExpandableInfoRowRestart(i, onClick, title, value, icon, modifier, z);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class PetComposables {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SettingsContentLambda(str, f, j, i);
+            scopeUpdateRecordEndRestartGroup.block = new SpeciesIconRestart(str, f, j, i);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class PetComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             TextLook textLookRememberSettings = ComponentsKt.rememberSettings(composer);
-            long j2 = textLookRememberSettings.palette.primaryColor;
+            long j2 = textLookRememberSettings.palette.accent;
             long j3 = BackgroundEffectSettings.resolvePluginLook(composer).get("accent");
             boolean zIsPetAllowed = appModel.isPetAllowed("pets");
             boolean zHasPetTopBar = hasPetTopBar(appModel.getValues());
@@ -786,7 +786,7 @@ public abstract class PetComposables {
                 composer.startReplaceableGroup(317329222);
             }
             composer.endGroup(false);
-            long jWithAlpha = Color2.withAlpha(1.0f, textLookRememberSettings.palette.accentColor);
+            long jWithAlpha = Color2.withAlpha(1.0f, textLookRememberSettings.palette.accent);
             boolean zChanged2 = composer.changedInstance(appModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue12 == emptyMarker) {
