@@ -5315,7 +5315,7 @@ public abstract class BackgroundEffectSettings {
             boolean favoriteInvalid = composer.changedInstance(appModel) | composer.changedInstance(entry);
             Object favoriteValue = composer.rememberedValue();
             if (favoriteInvalid || favoriteValue == empty) {
-                favoriteValue = new FavoriteToggleAction(appModel, entry);
+                favoriteValue = new FavoriteThemesUpdater(appModel, entry);
                 composer.updateRememberedValue(favoriteValue);
             }
             Function0 toggleFavorite = (Function0) favoriteValue;
@@ -5333,7 +5333,7 @@ public abstract class BackgroundEffectSettings {
                     boolean editInvalid = composer.changedInstance(entry) | (dirty & 0xe000) == 16384;
                     Object editValue = composer.rememberedValue();
                     if (editInvalid || editValue == empty) {
-                        editValue = new EditThemeAction(entry, isEditable, 0);
+                        editValue = new DeferredActionRunner(entry, isEditable, 0);
                         composer.updateRememberedValue(editValue);
                     }
                     Function0 edit = (Function0) editValue;
@@ -5353,7 +5353,7 @@ public abstract class BackgroundEffectSettings {
                     boolean changedEntry = composer.changedInstance(entry);
                     Object renameValue = composer.rememberedValue();
                     if (changedEntry || renameValue == empty) {
-                        renameValue = new EntryAction(entry, 6);
+                        renameValue = new StateAction(entry, 6);
                         composer.updateRememberedValue(renameValue);
                     }
                     Function0 rename = (Function0) renameValue;
@@ -5365,7 +5365,7 @@ public abstract class BackgroundEffectSettings {
                         boolean duplicateInvalid = composer.changedInstance(appModel) | editableChanged | composer.changedInstance(entry);
                         Object duplicateValue = composer.rememberedValue();
                         if (duplicateInvalid || duplicateValue == empty) {
-                            duplicateValue = new DuplicateThemeAction(isEditable, appModel, entry, 1);
+                            duplicateValue = new ResetStateAction(isEditable, appModel, entry, 1);
                             composer.updateRememberedValue(duplicateValue);
                         }
                         Function0 duplicate = (Function0) duplicateValue;
@@ -5407,7 +5407,7 @@ public abstract class BackgroundEffectSettings {
                     boolean customizeInvalid = editableBits == 16384 | changedEntry;
                     Object customizeValue = composer.rememberedValue();
                     if (customizeInvalid || customizeValue == empty) {
-                        customizeValue = new EditThemeAction(entry, isEditable, 1);
+                        customizeValue = new DeferredActionRunner(entry, isEditable, 1);
                         composer.updateRememberedValue(customizeValue);
                     }
                     Function0 customize = (Function0) customizeValue;
@@ -5417,7 +5417,7 @@ public abstract class BackgroundEffectSettings {
                     boolean duplicateInvalid = composer.changedInstance(appModel) | editableChanged | composer.changedInstance(entry);
                     Object duplicateValue = composer.rememberedValue();
                     if (duplicateInvalid || duplicateValue == empty) {
-                        duplicateValue = new DuplicateThemeAction(isEditable, appModel, entry, 2);
+                        duplicateValue = new ResetStateAction(isEditable, appModel, entry, 2);
                         composer.updateRememberedValue(duplicateValue);
                     }
                     Function0 duplicate = (Function0) duplicateValue;

@@ -37,7 +37,7 @@ public final class ResetStateAction implements Function0 {
                     // High contrast is always turned off before the dark setting is applied.
                     ThemeDialogs.highContrastEnabled.setValue(Boolean.FALSE);
                     ThemeDialogs.setDarkThemeEnabled(false);
-                    ThemeDialogs.themeDark.setValue(Boolean.valueOf(dark));
+                    ThemeDialogs.newThemeName.setValue(Boolean.valueOf(dark));
                 }
                 return unit;
             case 1:

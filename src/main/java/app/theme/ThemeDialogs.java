@@ -39,6 +39,11 @@ public final class ThemeDialogs {
 
     public static final g2.l1_2 warningTheme;
 
+    /** highContrastEnabled and newThemeName under the names LoadedStateAction gives them. */
+    public static final g2.l1_2 breakdownVisible;
+
+    public static final g2.l1_2 resetDialogVisible;
+
     /**
      * Every holder check below passes one key for the null path and a different key for the
      * non-null path, then ends with the same closing call. Keep this pairing when adding another
@@ -270,5 +275,7 @@ public final class ThemeDialogs {
         darkThemeEnabled = g2.r_2.A(bool);
         highContrastEnabled = g2.r_2.A(bool);
         warningTheme = g2.r_2.A(null);
+        breakdownVisible = highContrastEnabled;
+        resetDialogVisible = newThemeName;
     }
 }
