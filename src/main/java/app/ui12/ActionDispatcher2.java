@@ -10,8 +10,8 @@ import app.dictionary.ui.RequestCallback;
 import app.keyboard2.CustomKeyScreenState;
 import app.keyboard2.EditorSelection;
 import app.keyboard2.EditorSession;
-import app.keyboard2.KeyEditEvent;
-import app.keyboard2.KeyEditRequest;
+import app.keyboard2.FrameClock;
+import app.settings2.AppModel;
 import app.keyboard2.KeyRowEditor;
 import app.keyboard2.KeyboardLayoutOption;
 import app.keyboard2.NumberRowOption;
@@ -20,7 +20,7 @@ import app.keyboard2.SearchQueryState;
 import app.settings2.SettingsWriter;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
-import app.options.SelectedOption;
+import app.settings2.AppModel;
 import app.render3.KeyStatsCache;
 import store.SettingKey;
 import app.settings2.Settings2;
@@ -29,7 +29,7 @@ import app.theme.ColorSourceOption;
 import app.theme.CornerOption;
 import app.theme.DirectionOption;
 import app.theme.ThemeEntry;
-import app.theme.ThemeSelection;
+import app.settings2.AppModel;
 import app.ui7.KeyboardPreviewController;
 
 import kotlin.jvm.functions.Function0;
@@ -79,16 +79,16 @@ public final class ActionDispatcher2 implements Function0 {
                 AnalyticsScreens.openUrl((Context) this.receiver, "https://github.com/" + ((GithubRepo) this.argument).path);
                 return Unit.INSTANCE;
             case 2: {
-                ((Function1) this.receiver).invoke((RowItem) this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 3: {
-                SelectedOption option = (SelectedOption) this.receiver;
+                Object option = this.receiver;
                 ((g2.b1_2) this.argument).setValue(option);
                 return Unit.INSTANCE;
             }
             case 4: {
-                DialogState dialogState = (DialogState) this.receiver;
+                Object dialogState = this.receiver;
                 ((g2.b1_2) this.argument).setValue(dialogState);
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((NavigationViewModel) this.receiver).navigate(((DestCard) this.argument).route);
+                ((NavigationViewModel) this.receiver).pushDestination(((DestCard) this.argument).dest);
                 return Unit.INSTANCE;
             case 7: {
                 ((Function1) this.receiver).invoke(((KeyboardLayoutOption) this.argument).id);
@@ -226,11 +226,11 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((Function1) this.receiver).invoke((KeyEditRequest) this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Function1) this.receiver).invoke((KeyEditEvent) this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -241,19 +241,20 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Settings2 settings = (Settings2) this.receiver;
+                AppModel settings = (AppModel) this.receiver;
                 Pair[] pairs = new Pair[2];
                 String style = ((PickerStyle) this.argument).key;
                 // Both picker styles get the same key, so they stay in step.
                 pairs[0] = new Pair("iconPickerStyle", style);
                 pairs[1] = new Pair("slideUpPickerStyle", style);
-                settings.putAll(oc.y_2.e(pairs));
+                settings.applyValues(oc.y_2.e(pairs));
                 return Unit.INSTANCE;
             }
             case 16: {
-                Settings2 settings = (Settings2) this.receiver;
-                KeyboardLayoutOption option = (KeyboardLayoutOption) this.argument;
-                settings.put(SettingKey.KEYBOARD_LAYOUT, option.id);
+                // The Tools button style row (FrameClock) stores the chosen style's key.
+                AppModel settings = (AppModel) this.receiver;
+                FrameClock option = (FrameClock) this.argument;
+                settings.putString(Settings2.toolsButtonStyle, option.id);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -312,7 +313,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((Settings2) this.receiver).set(((CornerOption) this.argument).value, "spaceBarLanguageCorner");
                 return Unit.INSTANCE;
             case 28: {
-                ThemeSelection selection = (ThemeSelection) this.receiver;
+                Object selection = this.receiver;
                 ((g2.b1_2) this.argument).setValue(selection);
                 return Unit.INSTANCE;
             }
