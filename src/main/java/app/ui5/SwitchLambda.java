@@ -174,7 +174,7 @@ public final class SwitchLambda implements bd.c_2 {
                 hapticFeedbackHelper.performSelectionHaptic();
                 selectedSymbol$delegate.setValue(selectedSymbol);
                 if (profileRow != null) {
-                    g2.l1_2 localProfile = ProfileRepository.LocalProfile;
+                    g2.l1_2 localProfile = ProfileRepository.profiles;
                     kotlin.Pair[] pairArr = new kotlin.Pair[2];
                     String id = profileRow.id;
                     pairArr[0] = new kotlin.Pair("id", id);
@@ -203,7 +203,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // The flag is true only when exactly two lists arrived, so one null reply and
                     // one list reply give a success count of 1 and the flag false.
                     if (--pendingCount.element == 0) {
-                        onDone.j(successCount.element != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.element == 2) : null);
+                        onDone.invoke(successCount.element != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.element == 2) : null);
                     }
                 }
                 return nc.o_2.a;
