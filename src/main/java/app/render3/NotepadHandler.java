@@ -68,8 +68,8 @@ public final class NotepadHandler implements Function1 {
                         SelectAction action = new SelectAction(owner, note, selected, option, 11);
                         choices.add(new Pair(label, action));
                     }
-                    ArrayList sheetItems = ListUtils.concat(options, choices);
-                    owner.setSheet(new ActionSheet(title, sheetItems));
+                    ArrayList sheetItems = (ArrayList) ListUtils.concat(options, choices);
+                    owner.setSheet(new SectionModel(title, sheetItems));
                     break;
                 }
             case 1:

@@ -23,7 +23,7 @@ import app.ui.SwitchLambda;
 import app.ui2.ComposeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.scale.ContentScales;
+import app.measure.ImageScale;
 import app.ui5.EffectRunner;
 import app.ui8.BoxContent;
 import app.ui8.SizeModifiers;
@@ -135,7 +135,7 @@ public final class ThemePreview implements Function3 {
 			// branch keep separate slots.
 			if (themingProvider != null) {
 				composer.startReplaceGroup(2028531842);
-				ComposeModifiers.image(new BitmapImage(themingProvider), null, SizeModifiers.fillSize(boxContent.align(ModifierCompanion.instance, Alignments.center), 1.0F), ContentScales.fit, composer, 24624, 232);
+				ComposeModifiers.image(new BitmapImage(themingProvider), null, SizeModifiers.fillSize(boxContent.align(ModifierCompanion.instance, Alignments.center), 1.0F), ImageScale.fit, composer, 24624, 232);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(2028735450);
@@ -159,7 +159,7 @@ public final class ThemePreview implements Function3 {
 					composer.updateRememberedValue(value2);
 				}
 				KeyboardLayout keyboard = (KeyboardLayout) value2;
-				w2.q_2 placeholder = boxContent.matchParentSize();
+				w2.q_2 placeholder = boxContent.matchParentSize(ModifierCompanion.instance);
 				boolean changedKeys = composer.changedInstance(keyboard);
 				Object keyCodeCache = composer.rememberedValue();
 				if (changedKeys || keyCodeCache == a) {
