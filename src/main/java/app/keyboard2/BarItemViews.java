@@ -291,7 +291,7 @@ public abstract class BarItemViews {
 
       g2.u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new CacheKey(label, element, palette, size, usedModifier, changed, 1);
+         scope.d = new BarControlRestart(label, element, palette, size, usedModifier, changed, 1);
       }
 
    }
@@ -330,7 +330,7 @@ public abstract class BarItemViews {
 
       g2.u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposableRestart(element, palette, modifier, changed, 7);
+         scope.d = new ElementCanvasRestart(element, palette, modifier, changed, 7);
       }
 
    }

@@ -2255,7 +2255,7 @@ public abstract class BackgroundEditorKt {
         // makes the same call.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenPanelRenderer(showEdges, onShowEdges, raised, onRaised, lightAngle, onLightAngle, innerRadius, onInnerRadius, faceInset, onFaceInset, curve, onCurve, curveInset, onCurveInset, curveStart, onCurveStart, curveRounding, onCurveRounding, color, clearAction, changed);
+            scope.block = new EdgeControlsRestart(showEdges, onShowEdges, raised, onRaised, lightAngle, onLightAngle, innerRadius, onInnerRadius, faceInset, onFaceInset, curve, onCurve, curveInset, onCurveInset, curveStart, onCurveStart, curveRounding, onCurveRounding, color, clearAction, changed);
         }
     }
 

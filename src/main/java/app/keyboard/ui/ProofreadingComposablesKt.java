@@ -404,8 +404,8 @@ public abstract class ProofreadingComposablesKt {
             }
             selectAction = (Function0) defaultValue;
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
-            ShapeSpec shape = Dimens.roundedShape;
-            boolean toggleFlag = (Boolean) composer.consume(DialogThemeKt.toggleFlag);
+            o1.d_2 shape = Dimens.symbolShape;
+            boolean toggleFlag = (Boolean) composer.consume(DialogThemeKt.LocalEnabled);
             // 0x380000 masks onClick's three flag bits, and 1048576 (0x100000) is their "changed"
             // value, so the click handler is rebuilt when onClick or the haptics helper changes.
             boolean handlerChanged = composer.changed(haptics) | ((i2 & 0x380000) == 1048576 ? true : noChange);
@@ -421,7 +421,7 @@ public abstract class ProofreadingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(label, selected, color, selectAction, onClick, i);
+            scope.block = new ClickableOptionRestart(label, selected, color, selectAction, onClick, i);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class ProofreadingComposablesKt {
             float lineHeight = 3;
             w2.q_2 lineSize = SizeModifiers.size(companion, lineWidth, lineHeight);
             long lineColor = CarouselContent.fade(0.5f, barText);
-            ShapeSpec lineShape = RoundedRectPath.defaultShape;
+            o1.d_2 lineShape = RoundedRectPath.defaultRadius;
             BoxLayout.Box(ComposeModifiers.background(lineSize, lineColor, lineShape), composer, 0);
             // i2 & 0x70 passes style's flags in the slot StylePreview uses for style; 0x180 fills
             // the modifier slot so StylePreview does not compare the size modifier built fresh
