@@ -11,7 +11,7 @@ import app.feedback.FeedbackClient;
 import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackScreens;
 import app.fonts2.Design;
-import app.fonts2.DesignState;
+import app.fonts2.Action;
 import app.fonts2.DesignWrapper;
 import app.keyboard.ui.Replacement;
 import app.keyboard2.PluginLayoutOffer;
@@ -327,7 +327,7 @@ public final class ActionTask implements a_2 {
                 final a_2 function03 = (a_2) this.last;
                 // stateA becomes true before the design step is created.
                 this.stateA.setValue(Boolean.TRUE);
-                final DesignState designState0 = (DesignState) this.stateB.getValue();
+                final Action designState0 = (Action) this.stateB.getValue();
                 final Object trimmed = k_2.V((String) state21.getValue()).toString();
                 // If the text from state21 converts to an empty string, fallbackName is used as
                 // the design name.
@@ -335,13 +335,13 @@ public final class ActionTask implements a_2 {
                 String designSource;
                 if (designState0 instanceof Design) {
                     // A key missing from the map gives a null source.
-                    designSource = (String) linkedHashMap0.get(((Design) designState0).key);
+                    designSource = (String) linkedHashMap0.get(((Design) designState0).design);
                 } else if (designState0 instanceof DesignWrapper) {
-                    designSource = ((DesignWrapper) designState0).source.b;
+                    designSource = ((DesignWrapper) designState0).source.family;
                 } else if (designState0 == null) {
                     designSource = null;
                 } else {
-                    // A DesignState that is neither Design, DesignWrapper nor null throws here.
+                    // A design Action that is neither Design, DesignWrapper nor null throws here.
                     throw new e_2(false);
                 }
                 a0_2.s(scope2,null,
