@@ -399,11 +399,13 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 lambda47;
 
-    /** The clipboard screen's and the shortcut editor's button labels. */
+    /** Button labels: the clipboard screen's, the shortcut editor's Save, the macro import's Cancel and Import. */
     public static final q2.d_2 newMacroLabel = new q2.d_2(new ButtonLabel("New macro"), false, 1548674090),
             selectAllLabel = new q2.d_2(new ButtonLabel("Select all"), false, 1548674091),
             clearAllLabel = new q2.d_2(new ButtonLabel("Clear all"), false, 1548674092),
-            saveButtonContent = new q2.d_2(new ButtonLabel("Save"), false, 1548674093);
+            saveButtonContent = new q2.d_2(new ButtonLabel("Save"), false, 1548674093),
+            subtitleStyle = new q2.d_2(new ButtonLabel("Cancel"), false, 1548674094),
+            secondaryStyle = new q2.d_2(new ButtonLabel("Import"), false, 1548674095);
     /** The tool destinations ClinkAppActivity registers; each hands on to its screen's composable. */
     public static final q2.d_2 macrosScreen = new q2.d_2(new ComposableDispatcher(15), false, 1548674100);
     public static final q2.d_2 clipboardScreen = new q2.d_2(new ComposableDispatcher(7), false, 1548674101);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
  * A button's label: its text, translated, in the button's content colour (the clipboard screen's "New macro",
- * "Select all" and "Clear all" buttons, the shortcut editor's "Save").
+ * "Select all" and "Clear all" buttons, the shortcut editor's "Save", the macro import's "Cancel" and "Import").
  */
 public final class ButtonLabel implements bd.f_2 {
     public final String text;
