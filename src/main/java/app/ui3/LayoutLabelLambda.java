@@ -6,9 +6,9 @@ public final class LayoutLabelLambda implements bd.f_2 {
     public final app.ui11.ClinkColors colors;
     public final boolean selected;
     public final String layoutId;
-    public final float itemWidth;
+    public final t4.f_2 itemWidth;
 
-    public LayoutLabelLambda(String label, app.ui11.ClinkColors colors, boolean selected, String layoutId, float itemWidth) {
+    public LayoutLabelLambda(String label, app.ui11.ClinkColors colors, boolean selected, String layoutId, t4.f_2 itemWidth) {
         this.label = label;
         this.colors = colors;
         this.selected = selected;
