@@ -86,9 +86,9 @@ public final class ShelfLayoutModifier implements bd.f_2 {
         cd.k_2.g(measurable, "measurable");
         u3.i1_2 placeable = measurable.e(t4.a_2.a(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 3));
         long packed = constraints.a;
-        // When c holds for the incoming constraints, g of them is used as the height. Otherwise
-        // the child's own height S is used.
-        int height = t4.a_2.c(packed) ? t4.a_2.g(packed) : placeable.S;
+        // When the incoming constraints bound the height (j, hasBoundedHeight), their max height
+        // (g) is used as the height. Otherwise the child's own height S is used.
+        int height = t4.a_2.j(packed) ? t4.a_2.g(packed) : placeable.S;
         // The width is always the child's own width. scale is handed to the placement block, not
         // applied to the reported size.
         return measureScope.k(placeable.R, height, new ComposeLambda(placeable, this.scale, 1), oc.v_2.R);

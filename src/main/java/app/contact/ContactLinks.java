@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.render3.ContextAction;
+import app.ui12.AnalyticsScreens;
 import app.render3.SwitchFunction2;
 import app.settings2.ChromeTheme;
 import app.text2.ComposeTextHelpers;
@@ -110,7 +110,10 @@ public abstract class ContactLinks {
                 Object openAction = composer.R();
                 g2.e_2 empty = g2.l_2.a;
                 if (actionChanged || openAction == empty) {
-                    openAction = new ContextAction(7, context, contactLink);
+                    openAction = (bd.a_2) () -> {
+                        app.ui12.AnalyticsScreens.openAddress(context, contactLink.url);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.n0(openAction);
                 }
                 // The row's tap label is the hint text, such as "Opens in the browser".
