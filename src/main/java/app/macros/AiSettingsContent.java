@@ -399,13 +399,15 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 lambda47;
 
-    /** Button labels: the clipboard screen's, the shortcut editor's Save, the macro import's Cancel and Import. */
+    /** Button labels: the clipboard screen's, the shortcut editor's Save, the macro import's Cancel and Import, the GIF
+     *  provider's Privacy Policy link. */
     public static final q2.d_2 newMacroLabel = new q2.d_2(new ButtonLabel("New macro"), false, 1548674090),
             selectAllLabel = new q2.d_2(new ButtonLabel("Select all"), false, 1548674091),
             clearAllLabel = new q2.d_2(new ButtonLabel("Clear all"), false, 1548674092),
             saveButtonContent = new q2.d_2(new ButtonLabel("Save"), false, 1548674093),
             subtitleStyle = new q2.d_2(new ButtonLabel("Cancel"), false, 1548674094),
-            secondaryStyle = new q2.d_2(new ButtonLabel("Import"), false, 1548674095);
+            secondaryStyle = new q2.d_2(new ButtonLabel("Import"), false, 1548674095),
+            buttonContent = new q2.d_2(new ButtonLabel("Privacy Policy"), false, 1548674096);
     /** The tool destinations ClinkAppActivity registers; each hands on to its screen's composable. */
     public static final q2.d_2 macrosScreen = new q2.d_2(new ComposableDispatcher(15), false, 1548674100);
     public static final q2.d_2 clipboardScreen = new q2.d_2(new ComposableDispatcher(7), false, 1548674101);
@@ -1993,6 +1995,11 @@ public abstract class AiSettingsContent {
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new RewriteCardContent(textLook, feelValues, suggestionTab, i);
         }
+    }
+
+    /** SampleGallerySection under the name the setup screen's content calls it by. */
+    public static final void SettingOptionRow(TextLook textLook, FeelValues feelValues, SuggestionTab suggestionTab, g2.k0_2 composer, int i) {
+        SampleGallerySection(textLook, feelValues, suggestionTab, composer, i);
     }
 
     public static final void TextFxSection(int i, g2.k0_2 composer) {
@@ -5519,6 +5526,11 @@ public abstract class AiSettingsContent {
      * Shows a scrolling row of chips that insert tokens through onInsert. Date, time and "more"
      * open menus built from object, and Prompt opens a dialog for free text.
      */
+    /** insertFieldsContent under the name its restart block calls it by. */
+    public static final void InsertFieldsContent(JSONObject object, bd.c_2 onInsert, g2.k0_2 composer, int changed) {
+        insertFieldsContent(object, onInsert, composer, changed);
+    }
+
     public static final void insertFieldsContent(JSONObject object, bd.c_2 onInsert, g2.k0_2 composer, int changed) {
         composer.e0(1169411508);
         // Change flags: bits 1-3 describe the JSON object, bits 4-6 the insert callback.
