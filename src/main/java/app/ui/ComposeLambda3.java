@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import c2.k9_2;
 import c2.l9_2;
-import app.macros.StyleParams;
+import app.ui6.StyleParams;
 import app.ui4.TimeState;
 import app.ui5.AutoreplyEditorScreen;
 import app.ui3.OnboardingLanguage;
