@@ -279,8 +279,8 @@ public final class BoardStudyRenderer {
                 for (int step = 0; step < 24; step++) {
                     glowOverlayRenderer.placement.step(0.03333333333333333d, lightingEffect);
                 }
-                RouteState style = LightingPresets.findStyle(effectName);
-                if (style != null && !style.hidden) {
+                LightingStyle style = LightingPresets.findStyle(effectName);
+                if (style != null && !style.reactiveOptional) {
                     // The heatmap style passes 6 to this call and every other style passes 1.
                     Iterator it2 = (effectName.equals("heatmap") ? oc.n_2.X((Iterable) this.words, 6)
                             : oc.n_2.X((Iterable) this.words, 1)).iterator();
@@ -296,10 +296,10 @@ public final class BoardStudyRenderer {
         }
         long elapsed = now - this.accumulatedTime;
         if (paused) {
-            RouteState style = LightingPresets.findStyle(effectName);
+            LightingStyle style = LightingPresets.findStyle(effectName);
             // nextEventDelay is measured from accumulatedTime, so touches come about every 850 ms
             // of elapsed time.
-            if (style != null && !style.hidden && !((Collection) this.words).isEmpty() && elapsed >= this.nextEventDelay) {
+            if (style != null && !style.reactiveOptional && !((Collection) this.words).isEmpty() && elapsed >= this.nextEventDelay) {
                 List wordList = (List) this.words;
                 // cycleIndex wraps over the sampled words, and repeated entries get touched more
                 // often.

@@ -5,15 +5,13 @@ import app.billing.KeyboardColors;
 import android.content.Context;
 
 import app.collections.CollectionsKt;
-import app.collections.ItemCounter;
+import uc.b_2;
 import app.community.CommunityPageKt;
 import app.composable.ComposableLambdaFactory;
 import q2.d_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.dictionary.ui.FlagResetAction;
 import app.dictionary.ui.ThemeTask;
-import app.entries.ItemCollection;
-import app.entries.ItemList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +88,7 @@ public final class LibraryBrowseContent implements Function3 {
      * and withReactiveDefaults, and scope holds the AppModel. The casts in invoke must stay in
      * step with these assignments.
      */
-    public LibraryBrowseContent(ItemCollection itemCollection, Map map, boolean z, long j, KeyboardColors trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, g2.b1_2 mutableState, boolean z2, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
+    public LibraryBrowseContent(b_2 itemCollection, Map map, boolean z, long j, KeyboardColors trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, g2.b1_2 mutableState, boolean z2, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 0;
         this.items = itemCollection;
         this.config = map;
@@ -155,7 +153,7 @@ public final class LibraryBrowseContent implements Function3 {
         List list = this.items;
         switch (i) {
             case 0: {
-                ItemCollection itemCollection = (ItemCollection) list;
+                b_2 itemCollection = (b_2) list;
                 Map map2 = (Map) obj10;
                 KeyboardColors trackSelection = (KeyboardColors) obj8;
                 SegmentData segmentData = (SegmentData) obj7;
@@ -179,8 +177,7 @@ public final class LibraryBrowseContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ItemCounter itemCounter = (ItemCounter) itemCollection;
-                int size = itemCounter.getSize();
+                int size = itemCollection.size();
                 boolean z = this.isEnabled;
                 long j = this.duration;
                 Function1 function1 = this.onAction;
@@ -188,9 +185,9 @@ public final class LibraryBrowseContent implements Function3 {
                 // Index ranges: built-in styles, then custom effects, then entries of menuItems, then the trailing add card.
                 if (intValue < size) {
                     composer.startReplaceableGroup(1065399176);
-                    RouteHandler routeHandler = (RouteHandler) ((ItemList) itemCollection).get(intValue);
-                    String str = routeHandler.label;
-                    String str2 = routeHandler.id;
+                    LightingStyle routeHandler = (LightingStyle) itemCollection.get(intValue);
+                    String str = routeHandler.title;
+                    String str2 = routeHandler.key;
                     String stringResource = fj.e(str, composer);
                     // A built-in card is marked selected when the "style" value in config equals
                     // its id. A null config leaves every built-in unselected.
@@ -209,9 +206,9 @@ public final class LibraryBrowseContent implements Function3 {
                     // get no item menu.
                     LightingComposables.renderEffectCard(stringResource, areEqual, z, j, mergeStyleDefaults, trackSelection, segmentData, (Function0) rememberedValue, null, null, composer, 0, 768);
                     composer.endGroup(false);
-                } else if (intValue < customEffectList.size() + itemCounter.getSize()) {
+                } else if (intValue < customEffectList.size() + size) {
                     composer.startReplaceableGroup(1065808128);
-                    Map map3 = (Map) customEffectList.get(intValue - itemCounter.getSize());
+                    Map map3 = (Map) customEffectList.get(intValue - size);
                     // The open flag of this card's menu dialog is keyed on the entry's id. When a
                     // different effect moves into this slot, the flag is recreated as closed
                     // instead of carrying over.
@@ -323,9 +320,9 @@ public final class LibraryBrowseContent implements Function3 {
                     // balanced, or the slot table goes out of step.
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (intValue < ((List) this.menuItems.getValue()).size() + (customEffectList.size() + itemCounter.getSize())) {
+                } else if (intValue < ((List) this.menuItems.getValue()).size() + (customEffectList.size() + size)) {
                     composer.startReplaceableGroup(1067385284);
-                    Map map6 = (Map) ((List) this.menuItems.getValue()).get((intValue - itemCounter.getSize()) - customEffectList.size());
+                    Map map6 = (Map) ((List) this.menuItems.getValue()).get((intValue - size) - customEffectList.size());
                     boolean changed10 = composer.changed(map6.get("id"));
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed10 || rememberedValue9 == emptyMarker) {

@@ -206,6 +206,10 @@ object LightingPresets {
     fun materialOption(key: String?): LookMaterialOption =
         LookMaterialOption.entries.firstOrNull { it.key == key } ?: LookMaterialOption.SOLID
 
+    /** lightingStyle under the name the Java previews call it by. */
+    @JvmStatic
+    fun findStyle(key: String?): LightingStyle? = lightingStyle(key)
+
     fun lightingStyle(key: String?): LightingStyle? =
         LightingStyle.entries.firstOrNull { it.key == key }
 
