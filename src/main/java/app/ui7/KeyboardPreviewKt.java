@@ -956,7 +956,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteContentLambda(modifier, shapeSpec, startPadding, fixedTabHeight, content,
+            scope.block = new ThemeComposable(modifier, shapeSpec, startPadding, fixedTabHeight, content,
                     $changed);
         }
     }
