@@ -6,7 +6,8 @@ import androidx.core.graphics.ColorUtils;
 
 /**
  * Material 3's dynamic colour helpers as ClinkBridge calls them: a system colour resource as a Compose
- * colour, and the tonal palette built from the system's accent and neutral colours (Android 12 and later).
+ * colour, and the tonal palette built from the system's accent and neutral colours (Android 12 and later);
+ * and the Material 3 buttons and cards under the names some screens call them by (c2.k8_2 holds them).
  */
 public final class Scaffold {
     private Scaffold() {
@@ -20,6 +21,31 @@ public final class Scaffold {
     /** The tonal palette of the system's dynamic colours. */
     public static TonalPalette dynamicScheme(Context context) {
         return new TonalPalette(context);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object padding, Object content, g2.k0_2 composer, int changed, int defaults) {
+        c2.k8_2.t(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** A button in its (changed, defaults, onClick, colors, shape, composer, content, modifier, enabled) form. */
+    public static void textButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
+            g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
+        c2.k8_2.k(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void card(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, g2.k0_2 composer, int changed, int defaults) {
+        c2.k8_2.c(onClick, modifier, enabled, shape, colors instanceof c2.m0_2 ? (c2.m0_2) colors : null,
+                elevation instanceof c2.n0_2 ? (c2.n0_2) elevation : null, border, null, content, composer, changed, defaults);
+    }
+
+    /** A tappable Surface(onClick, modifier, enabled, shape, color, contentColor, border, content, ...): a card. */
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object color,
+            Object contentColor, Object border, Object content, g2.k0_2 composer, int changed, int defaults) {
+        card(onClick, modifier, enabled, shape, null, null, border, content, composer, changed, defaults);
     }
 
     /**
