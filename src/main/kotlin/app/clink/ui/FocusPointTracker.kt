@@ -16,7 +16,22 @@ internal class FocusPointTracker(
     private val onSelect: MutableState<(Int?) -> Unit>,
     private val onUpdate: MutableState<(Int, SemanticsEntry) -> Unit>,
     private val snapToGrid: MutableState<Boolean>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The form its Java caller (PointerGestureHandler kind 0) builds: the states, then a continuation. */
+    constructor(
+        placements: MutableState<List<Placement>>,
+        density: Float,
+        onSelect: MutableState<(Int?) -> Unit>,
+        onUpdate: MutableState<(Int, SemanticsEntry) -> Unit>,
+        snapToGrid: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(placements, density, onSelect, onUpdate, snapToGrid)
+
+    /** One gesture, as the pointer input's per-gesture block. */
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        scope.track()
+    }
+
     /**
      * Runs one gesture from first down until no pointer is pressed; a miss clears the selection.
      */
