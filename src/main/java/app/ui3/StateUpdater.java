@@ -84,7 +84,7 @@ public final class StateUpdater implements bd.c_2 {
                         final String name = layout.optString("name");
                         list2.add(new Pair(id, name));
                     }
-                    list.add(new LayoutGroup(title, list2));
+                    list.add(new ArrangementGroup(title, list2));
                 }
                 valueState.setValue(list);
                 String script;
