@@ -23,6 +23,10 @@ public final class ColorPalette {
     public final long onBackground;
     public final long error;
     public final long onError;
+    /** error, onError and surface under the names the swipe-to-delete rows read them by. */
+    public final long dangerColor, onDangerColor, surfaceColor;
+    /** The outline's base colour (black), tinted by alpha. */
+    public static final long baseTint = d3.y_2.b;
 
     public ColorPalette(
             long primary,
@@ -49,6 +53,9 @@ public final class ColorPalette {
         this.onBackground = onBackground;
         this.error = error;
         this.onError = onError;
+        this.dangerColor = error;
+        this.onDangerColor = onError;
+        this.surfaceColor = surface;
     }
 
     /**
