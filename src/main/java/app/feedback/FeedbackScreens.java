@@ -91,7 +91,7 @@ import app.keyboard2.RowLambda;
 import app.ui5.ActionRunner;
 import app.ui5.ButtonLabelContent;
 import app.ui5.ComposeContent;
-import screens.CoroutineTask;
+import app.pages.SearchScreens;
 import app.theme.EffectLambda;
 import app.ui5.LanguageTask;
 import app.ui5.PurchaseOptionsLambda;
@@ -412,13 +412,16 @@ public abstract class FeedbackScreens {
             boolean clientChanged = (dirty & 0x70) == 32;
             boolean firstLoadChanged = composer.g(loading) | composer.i(scope) | composer.g(ready);
             // The load task captures eight state holders plus client and target. A change in any
-            // of them builds a new CoroutineTask, while target alone is passed as the key
+            // of them builds a new load effect (loadCardsOnce), while target alone is passed as the key
             // alongside it.
             boolean loadChanged = firstLoadChanged | clientChanged | targetChanged | composer.g(replyDraft) | composer.g(thread)
                     | composer.g(loadError);
             Object loadSlot = composer.R();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new CoroutineTask(scope, loading, client, target, ready, replyDraft, thread, loadError, null);
+                loadSlot = (bd.e_2) (effectScope, continuation) -> {
+                    loadCardsOnce(scope, loading, client, target, ready, replyDraft, thread, loadError);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.n0(loadSlot);
             }
             g2.r_2.g((bd.e_2) loadSlot, composer, target);
@@ -598,7 +601,10 @@ public abstract class FeedbackScreens {
                             | composer.g(replyDraft) | composer.g(thread) | composer.g(loadError);
                     Object loadMoreSlot = composer.R();
                     if (loadMoreChanged || loadMoreSlot == empty) {
-                        loadMoreSlot = new LoadThreadAction(scope, loading, client, target, ready, replyDraft, thread, loadError, 0);
+                        loadMoreSlot = (bd.a_2) () -> {
+                            loadCardsOnce(scope, loading, client, target, ready, replyDraft, thread, loadError);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.n0(loadMoreSlot);
                     }
                     // Load more is disabled while either the loading flag or the sending flag is
@@ -730,12 +736,15 @@ public abstract class FeedbackScreens {
                     | composer.g(replyDraft) | composer.g(thread) | composer.g(loadError);
             Object reloadSlot = composer.R();
             if (reloadChanged || reloadSlot == empty) {
-                LoadThreadAction reload = new LoadThreadAction(scope, loading, client, target, ready, replyDraft, thread, loadError, 1);
+                bd.a_2 reload = () -> {
+                    loadCardsOnce(scope, loading, client, target, ready, replyDraft, thread, loadError);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.n0(reload);
                 reloadSlot = reload;
             }
-            // Reload is disabled while a load or a send is running. LoadThreadAction(…, 1) differs
-            // from the Load more action only in its last argument.
+            // Reload is disabled while a load or a send is running. It runs loadCardsOnce, as the
+            // Load more action does.
             Controls.LinkButton(reloadLabel, (bd.a_2) reloadSlot, null, null, null, null, 0L,
                     !(Boolean) loading.getValue() && !isLoaded(sending), false, composer, 0, 380);
         } else {
@@ -1463,7 +1472,11 @@ public abstract class FeedbackScreens {
             boolean loadChanged = composer.i(scope) | composer.i(client);
             Object loadSlot = composer.R();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new CoroutineTask(scope, loading, repository, board, loadFailed, client, summary, loadError, null);
+                loadSlot = (bd.e_2) (effectScope, continuation) -> {
+                    launchLoadMore(scope, loading, repository, board, loadFailed);
+                    launchLoad(scope, client, summary, loadError);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.n0(loadSlot);
             }
             g2.r_2.g((bd.e_2) loadSlot, composer, nc.o_2.a);
