@@ -414,8 +414,8 @@ public abstract class SidebarKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // $dirty << 9 & 0x1c00 moves accent's slot, bits 1 to 3, up to bits 10 to 12. That is
-            // the fourth slot, where toggleSwitch receives accent.
-            CarouselContent.toggleSwitch(title, showIds, (Function1) rememberedValue, accent, null,
+            // the fourth slot, where ToggleRow receives accent.
+            CarouselContent.ToggleRow(title, showIds, (Function1) rememberedValue, accent, null,
                     fj.d("A control id is the anchor a plugin names in section(). A page id is what a clink:// link opens.",
                     composer), composer, $dirty << 9 & 0x1c00, 16);
         } else {

@@ -114,10 +114,10 @@ public final class EffectSettings implements bd.e_2 {
                     String text = (String) p0;
                     String name = (String) p1;
                     cd.k_2.g(text, "text");
-                    g2.l1_2 syncState = ProfileRepository.state;
+                    g2.l1_2 syncState = ProfileRepository.locked;
                     cd.k_2.g(model, "model");
                     // In restricted mode only the notice is shown and nothing is sent.
-                    if (ProfileRepository.isRestricted()) {
+                    if (ProfileRepository.isLocked()) {
                         model.setBusy(true);
                     } else {
                         ExecutorService executor = AsyncUtils.executor;
