@@ -2094,8 +2094,8 @@ public abstract class BackgroundEffectSettings {
         if (composer.U(i & 1, (i & 3) != 2)) {
             AppModel app = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Map<String, Object> map = app.getValues();
-            Map<String, LookFamily> lookups = (Map<String, LookFamily>) ThemeSupport.rememberThemeSubset(new String[]{"backgroundEffect"}, composer).getValue();
-            LookFamily effectLookup = lookups.get("backgroundEffect");
+            Map<String, NamedItemList> lookups = (Map<String, NamedItemList>) ThemeSupport.rememberThemeSubset(new String[]{"backgroundEffect"}, composer).getValue();
+            NamedItemList effectLookup = lookups.get("backgroundEffect");
             // The expanded flag is created only while the slot is still empty, so it starts as
             // FALSE and keeps its value across recompositions.
             Object expandedSlot = composer.R();

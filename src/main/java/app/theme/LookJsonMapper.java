@@ -175,7 +175,7 @@ public final class LookJsonMapper implements bd.c_2 {
                                 values = new JSONObject();
                             }
                             Map valuesMap = cf.d(cf.e(32000000, values.toString()));
-                            presets.add(new LookPreset(name, valuesMap));
+                            presets.add(new PluginInfo(name, valuesMap));
                         }
                         // A missing or empty "active" entry means no preset is active.
                         String active = family.optString("active");
@@ -188,7 +188,7 @@ public final class LookJsonMapper implements bd.c_2 {
                         } else {
                             active = null;
                         }
-                        familiesById.put(key, new LookFamily(id, active, presets));
+                        familiesById.put(key, new NamedItemList(id, active, presets));
                     }
                     return familiesById;
                 }

@@ -5,10 +5,13 @@ import java.util.ArrayList;
 public final class NamedItemList {
     public final ArrayList items;
     public final String title;
+    /** The family's active preset (title), as the style rows read it. */
+    public final String selected;
     public NamedItemList(final String s, final String title, final ArrayList items) {
         super();
         this.items = items;
         this.title   = title;
+        this.selected = title;
     }
 
     /**
