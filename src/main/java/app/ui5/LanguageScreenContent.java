@@ -296,7 +296,7 @@ public final class LanguageScreenContent implements Function3 {
                         composer.n0(semanticsRemembered);
                     }
                     w2.q_2 semanticsModifier = e4.r_2.b(modifier, false, (Function1) semanticsRemembered);
-                    Scaffold.show(1572864, 60, onToggle, null, null, composer,
+                    Scaffold.textButton(1572864, 60, onToggle, null, null, composer,
                             q2.i_2.d(-22284191, new ScreenContentLambda(12, this.ownerId), composer), semanticsModifier,
                             false);
                     composer.q(true);

@@ -427,7 +427,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The button is enabled only when flag is set and value is not null. For
                     // example, active with a null value stays disabled.
                     boolean enabled = active && value != null;
-                    Scaffold.show((Function0) remembered, null, enabled, null, null, null,
+                    Scaffold.ActionButton((Function0) remembered, null, enabled, null, null, null,
                             q2.i_2.d(-725286780, new TextButtonContent(label, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.X();
