@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                         if (flag1) {
                             long tint = CarouselContent.withAlpha(0.12F, d3.y_2.b);
                             plain = base;
-                            base = b1.p_2.h(CarouselContent.tintedBackground(plain, tint, (float) 0.5, continuousRoundedShape, 1, 8),
+                            base = b1.p_2.h(b1.p_2.j(plain, (float) 0.5, tint, continuousRoundedShape),
                                     d3.y_2.b(1.0F, textLook.palette.accent), continuousRoundedShape);
                         } else {
                             plain = base;
