@@ -19,6 +19,9 @@ public final class GradientStyle {
     public final boolean builtIn;
     public final String source;
     public final ArrayList items;
+    /** The instructions as the tool's description, and whether the tool is the user's own (not built in). */
+    public final String description;
+    public final boolean visible;
 
     public GradientStyle(String str, String str2, String str3, List list, String str4, double d, boolean z, boolean z2, String str5, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(str2, "title");
@@ -35,6 +38,8 @@ public final class GradientStyle {
         this.builtIn = z2;
         this.source = str5;
         this.items = arrayList;
+        this.description = str4;
+        this.visible = !z2;
     }
 
     public final ArrayList gradientColors() {
