@@ -201,7 +201,7 @@ public final class BackgroundAction implements Function0 {
                     double doubleValue = number.doubleValue();
                     haptics.perform();
                     double coerced = MathUtils.coerceIn(doubleValue, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
-                    SliderKt.updateValue(this.stateA, this.stateB, this.stateC, stateD, coerced);
+                    SliderKt.finishDrag(this.stateA, this.stateB, this.stateC, stateD, coerced);
                 }
                 return unit;
             }

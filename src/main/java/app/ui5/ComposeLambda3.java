@@ -827,7 +827,7 @@ public final class ComposeLambda3 implements Function2 {
 
                Function0 onMotionClick = (Function0)remembered;
                long color = this.timeMillis;
-               BackgroundEffectSettings.SliderWithLabels(motionLabel, motionName, "waveform", color, motionModifier, null, 0.0F, onMotionClick, composer, 24960, 96);
+               BackgroundEffectSettings.SettingsRow(motionLabel, motionName, "waveform", color, motionModifier, null, 0.0F, onMotionClick, composer, 24960, 96);
                // the appearance row is hidden for a non-solid style unless the flag is set
                if((themeRef != null ? !Intrinsics.areEqual(themeRef.style, "solid") : false) && !this.flag) {
                   composer.d0(-894534321);
@@ -858,7 +858,7 @@ public final class ComposeLambda3 implements Function2 {
                      composer.n0(appearanceRemembered);
                   }
 
-                  BackgroundEffectSettings.SliderWithLabels(appearanceLabel, appearanceValue, "circle.lefthalf.filled", color, appearanceModifier, null, 0.0F, (Function0)appearanceRemembered, composer, 24960, 96);
+                  BackgroundEffectSettings.SettingsRow(appearanceLabel, appearanceValue, "circle.lefthalf.filled", color, appearanceModifier, null, 0.0F, (Function0)appearanceRemembered, composer, 24960, 96);
                }
 
                // q(false) closes whichever appearance branch ran, and q(true) is paired with the
