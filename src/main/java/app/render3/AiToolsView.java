@@ -143,7 +143,7 @@ public final class AiToolsView extends LinearLayout {
       int settingsId = ++this.generation;
       // The load carries the generation id it started under, and any later increment leaves that
       // id behind.
-      this.worker.execute(new AiToolsTask(this, settingsId, 0));
+      this.worker.execute(new TaskRunner(this, settingsId, 0));
    }
 
    private final int getInk() {
