@@ -787,7 +787,7 @@ public final class ContentLambda implements bd.e_2 {
                 bd.e_2 function2 = (bd.e_2) obj7;
                 w2.q_2 modifier2 = (w2.q_2) obj5;
                 g2.k0_2 composer9 = (g2.k0_2) obj;
-                StickerComposables.StickerGrid(list3, num4, this.f$0, z, function14, function2, modifier2, composer9, g2.r_2.N(24577));
+                StickerComposables.PlacementsCanvas(list3, num4, this.f$0, z, function14, function2, modifier2, composer9, g2.r_2.N(24577));
                 return unit2;
             case 9:
                 StickerEntry stickerEntry = (StickerEntry) obj9;
@@ -796,7 +796,7 @@ public final class ContentLambda implements bd.e_2 {
                 bd.c_2 function16 = (bd.c_2) obj5;
                 List list4 = (List) obj7;
                 g2.k0_2 composer10 = (g2.k0_2) obj;
-                StickerComposables.StickerEntryRow(stickerEntry, z, this.f$0, function04, function15, function16, list4, composer10, g2.r_2.N(1));
+                StickerComposables.StickerTile(stickerEntry, z, this.f$0, function04, function15, function16, list4, composer10, g2.r_2.N(1));
                 return unit2;
             case 10:
                 ArrayList arrayList3 = (ArrayList) obj9;
