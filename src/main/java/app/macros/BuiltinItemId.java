@@ -1,0 +1,33 @@
+package app.macros;
+
+import app.ui10.StateHelpers;
+import app.util.Intrinsics;
+
+/** A built-in item chosen by its id (the counterpart of CustomId). Equality and hash depend only on the id. */
+public final class BuiltinItemId implements ChoiceValue {
+    public final String id;
+
+    public BuiltinItemId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof BuiltinItemId && Intrinsics.b(this.id, ((BuiltinItemId) obj).id);
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StateHelpers.concatThree("Builtin(id=", this.id, ")");
+    }
+}
