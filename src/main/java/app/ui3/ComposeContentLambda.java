@@ -619,7 +619,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                         boolean redundant = comp.i(appModel) | comp.g(onClick);
                         Object createActionDispatcher = comp.R();
                         if (redundant || createActionDispatcher == emptyMarker) {
-                            createActionDispatcher = new DefaultStateSetter(1, appModel, onClick);
+                            createActionDispatcher = new KeyPressActions(1, appModel, onClick);
                             comp.n0(createActionDispatcher);
                         }
                         MotionSettingsKt.sectionCard(text2, removed, false, themeConfig, deployment, (bd.a_2) createActionDispatcher,
