@@ -207,8 +207,8 @@ public final class LookJsonMapper implements bd.c_2 {
                     Intrinsics.checkNotNullParameter(response, "response");
                     // When "paywall" is true, "values" is never read. Otherwise "values" must be
                     // present or the call throws.
-                    return response.optBoolean("paywall") ? ValuesPaywalled.INSTANCE
-                            : new ValuesLoaded(cf.d(cf.e(32000000, response.getJSONObject("values").toString())));
+                    return response.optBoolean("paywall") ? PaywallState.INSTANCE
+                            : new MapHolder(cf.d(cf.e(32000000, response.getJSONObject("values").toString())));
                 }
                 case 21: {
                     JSONObject response = (JSONObject) obj;
