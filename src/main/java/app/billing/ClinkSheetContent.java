@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import app.helpers.SetterHelpers;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangements;
-import app.layout.ColumnLayoutScope;
+import h1.u_2;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.PaddingModifiers;
@@ -85,7 +85,7 @@ public final class ClinkSheetContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 1:
-                ColumnLayoutScope textSettingsLayout = (ColumnLayoutScope) obj;
+                h1.u_2 textSettingsLayout = (h1.u_2) obj;
                 TextLook textLook = (TextLook) obj2;
                 g2.k0_2 composer = (g2.k0_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -130,7 +130,7 @@ public final class ClinkSheetContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                h1.u_2 columnScope = (h1.u_2) obj;
                 Function0 dismiss = (Function0) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
