@@ -93,7 +93,7 @@ public final class ComposeCall implements Function2 {
             case 2:
                 w2.q_2 modifier2 = (w2.q_2) this.value;
                 q2.d_2 onShowChanged = (q2.d_2) this.callback;
-                ComponentsKt.ShowThemedText(this.flag, this.timestamp, modifier2, onShowChanged, (g2.k0_2) obj, g2.r_2.N(this.index | 1));
+                ComponentsKt.OptionCard(this.flag, this.timestamp, modifier2, onShowChanged, (g2.k0_2) obj, g2.r_2.N(this.index | 1));
                 return Unit.INSTANCE;
             case 3:
                 EffectOption pickerScreenComposable = (EffectOption) this.value;

@@ -67,7 +67,7 @@ public final class ContentLambda6 implements Function2 {
             case 1:
                 String str3 = (String) this.param2;
                 ((Integer) obj2).intValue();
-                ComponentsKt.ToggleItem(ComposerHelpers.updateChangedFlags(this.flags | 1), this.param6, this.param3, composer, str3, this.flagsEnabled, this.param5);
+                ComponentsKt.ShowActionButton(ComposerHelpers.updateChangedFlags(this.flags | 1), this.param6, this.param3::invoke, composer, str3, this.flagsEnabled, this.param5);
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.param2;

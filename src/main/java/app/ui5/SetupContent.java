@@ -336,7 +336,7 @@ public final class SetupContent implements bd.e_2 {
                                     importAction = new ValueSetter(resourceEntry, importState, 1);
                                     composer.n0(importAction);
                                 }
-                                ComponentsKt.borderedButton(3120, 16, color, (bd.a_2) importAction, composer, strFormatStringResource,
+                                ComponentsKt.TitledButton(3120, 16, color, (bd.a_2) importAction, composer, strFormatStringResource,
                                         "textformat", buttonModifier, false);
                             } else {
                                 composer.d0(630658945);
