@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 /**
- * Every kind value makes the same KeyFramesLayout call, so kind never changes behaviour. The
+ * Every kind value makes the same RowInsetsOverlay call (its restart block), so kind never changes behaviour. The
  * constructor's int i is not stored.
  */
 public final class ActionLambda implements bd.e_2 {
@@ -23,12 +23,12 @@ public final class ActionLambda implements bd.e_2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                KeyboardPreviewComponents.KeyFramesLayout(this.frames, this.scale, this.modifier, composer, g2.r_2.N(1));
+                KeyboardPreviewComponents.RowInsetsOverlay(this.frames, this.scale, this.modifier, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                KeyboardPreviewComponents.KeyFramesLayout(this.frames, this.scale, this.modifier, composer2, g2.r_2.N(1));
+                KeyboardPreviewComponents.RowInsetsOverlay(this.frames, this.scale, this.modifier, composer2, g2.r_2.N(1));
                 return nc.o_2.a;
         }
     }

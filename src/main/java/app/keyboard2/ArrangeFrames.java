@@ -80,7 +80,7 @@ public final class ArrangeFrames {
    public final int hashCode() {
       // Combines the fields in the same order as equals, and a null frame counts as 0. This keeps
       // equal instances hashing alike.
-      int result = StateHelpers.hashCombine(this.keys.hashCode() * 31, this.rows, 31);
+      int result = StateHelpers.hashMix(this.keys.hashCode() * 31, this.rows, 31);
       c3.c_2 frame = this.space;
       int boardHash = 0;
       result = (result + (frame == null ? 0 : frame.hashCode())) * 31;

@@ -834,7 +834,7 @@ public abstract class KeyboardPreviewComponents {
         composer.e0(-1336406183);
         int dirty = changed | (composer.g(frames) ? 4 : 2) | (composer.d(width) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         g2.u1_2 scope;
-        FramesRestartLambda restart;
+        ActionLambda restart;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.localModel);
             long accent = ComponentsKt.rememberSettings(composer).palette.accent;
@@ -843,7 +843,7 @@ public abstract class KeyboardPreviewComponents {
             if (frames.board == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new FramesRestartLambda(frames, width, modifier, changed, 0);
+                    restart = new ActionLambda(frames, width, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -955,7 +955,7 @@ public abstract class KeyboardPreviewComponents {
         if (scope == null) {
             return;
         }
-        restart = new FramesRestartLambda(frames, width, modifier, changed, 1);
+        restart = new ActionLambda(frames, width, modifier, changed, 1);
         scope.d = restart;
     }
 

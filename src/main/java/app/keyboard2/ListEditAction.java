@@ -53,7 +53,7 @@ public final class ListEditAction implements Function0 {
             AppModel appModel = (AppModel)this.extra;
             int position = this.index;
             // No bounds check is made here. At index 0 the target position passed on is -1.
-            KeyboardLayoutKt.moveItem(position, position - 1, selected, list, firstState, secondState, appModel);
+            KeyboardLayoutKt.moveCustomKey(position, position - 1, selected, list, firstState, secondState, appModel);
             break;
          case 1:
             list = (List)this.target;
@@ -62,7 +62,7 @@ public final class ListEditAction implements Function0 {
             selected = (g2.b1_2)this.state;
             appModel = (AppModel)this.extra;
             position = this.index;
-            KeyboardLayoutKt.moveItem(position, position + 1, selected, list, firstState, secondState, appModel);
+            KeyboardLayoutKt.moveCustomKey(position, position + 1, selected, list, firstState, secondState, appModel);
             break;
          default:
             EditorState editor = (EditorState)this.target;

@@ -15,7 +15,7 @@ import app.clink.bridge.LayoutConfig;
 import app.render3.AsyncBitmapLayer;
 import app.render3.InkSceneState;
 import app.render3.KeyboardViewBinder;
-import app.render3.LayoutRequest;
+import app.render3.Request;
 import app.render3.SettingsUtils;
 import app.render3.ThemeParser;
 import kotlin.Pair;
@@ -69,9 +69,9 @@ public final class SettingsDraftExportCoroutine extends SuspendLambda implements
             ClinkBridge.callWithPairs("settings.draft.set", new Pair("id", this.$draftId), new Pair("document", new JSONObject(this.$overrides)));
             // The finally clears the draft on success and on any failure after the set call.
             try {
-                LayoutRequest layoutRequest = KeyboardViewBinder.buildLayoutConfigWithDefaults(this.$keybdView, 0, 0, 0, "return.left", true, false, this.$mulOverride, 0, null, this.$draftId, Boolean.FALSE, 512);
-                Set defaultSet = InkSceneState.defaultSet;
-                InkSceneState sceneState = SettingsUtils.buildKeyboardLayout(layoutRequest);
+                Request layoutRequest = KeyboardViewBinder.buildLayoutConfigOrDefaults(this.$keybdView, 0, 0, 0, "return.left", true, false, this.$mulOverride, 0, null, this.$draftId, Boolean.FALSE, 512);
+                Set defaultSet = InkSceneState.extraKeys;
+                InkSceneState sceneState = app.render3.ColorMath.buildKeyboardLayout(layoutRequest);
                 // A null layout becomes IllegalArgumentException, which still runs the clear.
                 if (sceneState == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());

@@ -87,7 +87,7 @@ public final class SettingsSectionContent implements Function2 {
             ComposerHelpers.updateNode(ComposeNodeKeys.keyHashSetter, composer, Integer.valueOf(keyHash));
             ComposerHelpers.runNodeInit(composer, ComposeNodeKeys.nodeInit);
             ComposerHelpers.updateNode(ComposeNodeKeys.modifierSetter, composer, modifier);
-            KeyboardPreviewComponents.LanguageSwitcher(null, composer, 0);
+            KeyboardPreviewComponents.PreviewLanguagePicker(null, composer, 0);
             // Reading the state here means a change to the query recomposes this section, so the
             // switcher always shows the current text.
             String value = (String) this.query.getValue();
@@ -117,7 +117,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer.updateRememberedValue(handlerNew);
                 handler = handlerNew;
             }
-            KeyboardPreviewComponents.NumpadPageSwitcher(value, (Function1) handler, null, composer, 0);
+            KeyboardPreviewComponents.NumpadPagePicker(value, ((Function1) handler)::invoke, null, composer, 0);
             // Closes the column node opened above. It must pair with startNode.
             composer.endNode(true);
             return Unit.INSTANCE;

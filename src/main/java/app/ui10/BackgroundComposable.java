@@ -153,7 +153,7 @@ public final class BackgroundComposable implements bd.e_2 {
             g2.r_2.L(setModifier, composer, dotMaterialized);
             // bottomPadding (9) is passed here as well, so changing the row padding changes this
             // argument too.
-            BackgroundEditorKt.DrawColorBackground(this.seed, h1.v_2.a.b(), bottomPadding, composer, 384);
+            BackgroundEditorKt.ColorSwatch(this.seed, h1.v_2.a.b(), bottomPadding, composer, 384);
             composer.q(true);
             // The weight tested is the constant 1.0, the same weight given to the name label, so
             // the error call is never reached.

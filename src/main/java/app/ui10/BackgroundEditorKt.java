@@ -6062,7 +6062,7 @@ public abstract class BackgroundEditorKt {
             // the shared q(false) just after closes.
             if (selection != null) {
                 composer.d0(820520569);
-                title = selectionTitle(selection, composer);
+                title = selectionLabel(selection, composer);
             } else {
                 composer.d0(820521418);
             }

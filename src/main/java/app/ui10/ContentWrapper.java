@@ -38,7 +38,7 @@ public final class ContentWrapper implements bd.e_2 {
             // The flags are fixed constants. arg2 is still cast and unboxed, so null or a
             // non-Integer fails here.
             int flags = g2.r_2.N(385);
-            BackgroundEditorKt.DrawColorBackground(this.color, modifier, this.size, composer, flags);
+            BackgroundEditorKt.ColorSwatch(this.color, modifier, this.size, composer, flags);
             break;
          }
          default: {

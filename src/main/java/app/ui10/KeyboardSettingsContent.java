@@ -130,7 +130,7 @@ public final class KeyboardSettingsContent implements Function2 {
                     openMenu = new ResetFieldsAction(menuVisible, 4);
                     composer.n0(openMenu);
                 }
-                w2.q_2 modifier = BackgroundEditorKt.clickable((Function0) openMenu);
+                w2.q_2 modifier = BackgroundEditorKt.tapModifier(((Function0) openMenu)::invoke);
                 u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.R, false);
                 int keyHash = Long.hashCode(composer.T);
                 g2.p1_2 localMap = composer.m();

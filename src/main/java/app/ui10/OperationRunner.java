@@ -397,7 +397,7 @@ public final class OperationRunner implements bd.a_2 {
                         while (iterator.hasNext()) {
                             non_docs.add(((Placement) iterator.next()).doc);
                         }
-                        StickerComposables.writePlacements(appModel2, non_docs);
+                        StickerComposables.savePlacements(appModel2, non_docs);
                         // The selection is cleared only after the remaining placements are
                         // written.
                         mutableState6.setValue(null);

@@ -144,7 +144,7 @@ public final class SheetStateContent implements Function3 {
                     // A null error gives a group mask of 0. Otherwise the mask comes from the
                     // error text.
                     int groupMask = error != null ? BackgroundEditorKt.getPaintGroupMask(error) : 0;
-                    String description = BackgroundEditorKt.describeOption(this.modifier, composer);
+                    String description = BackgroundEditorKt.selectionLabel(this.modifier, composer);
                     boolean titleShown = (Boolean) this.titleState.getValue();
                     // Only the empty check guards this toggle, so it is built once and not rebuilt
                     // here, even if titleState is replaced.

@@ -47,7 +47,7 @@ public final class ThemeBackgroundLambda implements Function2 {
             g2.k0_2 composer2 = (g2.k0_2) composerObject;
             ((Integer) flagsObject).getClass();
             int editorFlags = g2.r_2.N(1);
-            BackgroundEditorKt.themeEditor((Map) this.primary, this.size, this.content, (Function0) this.secondary, composer2, editorFlags);
+            BackgroundEditorKt.bezelThemeControls((Map) this.primary, this.size, this.content::invoke, ((Function0) this.secondary)::invoke, composer2, editorFlags);
         }
         return Unit.INSTANCE;
     }
