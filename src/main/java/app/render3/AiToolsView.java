@@ -253,7 +253,7 @@ public final class AiToolsView extends LinearLayout {
                   }
 
                   if (forMode != null && !action.optBoolean("custom") && cd.k_2.b(action.optString("instructions"), action.optString("defaultInstructions"))) {
-                     this.actionRunner.start(forMode);
+                     this.actionRunner.invoke(forMode);
                   } else {
                      // Custom, edited or unknown actions cannot run under this provider, so the
                      // user is sent to provider setup instead.

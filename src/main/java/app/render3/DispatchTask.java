@@ -34,7 +34,7 @@ public final class DispatchTask implements bd.a_2 {
                 return nc.o_2.a;
             }
             case 1:
-                this.view.actionRunner.j(null);
+                this.view.actionRunner.invoke(null);
                 break;
             case 2:
                 this.view.showActions();

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import app.ui5.ActionIconContent;
-import components.BackButtonContent;
+import app.ui5.SettingsScreenContent;
 import app.ui5.NavigationCallback;
 
 import kotlin.Pair;
@@ -104,7 +104,6 @@ import i1.PreconditionChecks;
 
 import hd.*;
 
-import results.QueryTask;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -536,7 +535,7 @@ public final class FeedbackLambda implements Function2 {
                     ComposeUiNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposerHelpers.set(setModifier, composer, modifier);
                     String title = fj.d("Search", composer);
-                    q2.d_2 content = ComposableLambdaFactory.create(-1514570107, new BackButtonContent(navigator, 1), composer);
+                    q2.d_2 content = ComposableLambdaFactory.create(-1514570107, new SettingsScreenContent(navigator, 1), composer);
                     WidgetsKt.topBar(title, null, SearchScreenKt.TOP_BAR_CONTENT, content, 0.0f, composer, 224304, 4);
                     // When SEARCH_HIDDEN is true, only an empty group is emitted and no search
                     // field or handlers are remembered.
@@ -638,7 +637,7 @@ public final class FeedbackLambda implements Function2 {
                         // The open handler is rebuilt whenever packageName changes, so it never
                         // acts on a stale value.
                         if (resultChanged || onOpen == emptyMarker) {
-                            onOpen = new QueryTask(recentQueries, packageName, imeActions, 3);
+                            onOpen = new ValueCollector(recentQueries, search, imeActions, 3);
                             composer.updateRememberedValue(onOpen);
                         }
                         SearchScreenKt.resultsList(0, (Function0) onOpen, composer, packageName);
