@@ -753,7 +753,7 @@ public abstract class LightingComposables {
             app.settings2.AppModel appModel = (app.settings2.AppModel) composer.k(app.locals.AppLocals.LocalAppModel);
             // The look always comes from ColorRows.rememberLook, but the accent for the panel
             // comes from the editor whenever one is present.
-            LookState look = ThemeHelper.currentPalette(composer);
+            ThemeConfig look = ThemeHelper.currentPalette(composer);
             long accentColor;
             if (editorState != null) {
                 accentColor = editorState.accentColor();
@@ -987,11 +987,11 @@ public abstract class LightingComposables {
                 composer.n0(previewValues);
             }
             Map previewSettings = (Map) previewValues;
-            // Everything worked out above goes into LightingSettings under accentColor. This
+            // Everything worked out above goes into MainScreenContent (kind 0) under accentColor. This
             // function draws no rows itself.
             app.ui11.DialogThemeKt.withAccent(accentColor,
                     q2.i_2.d(390819933,
-                    new LightingSettings(editorState, look, appModel, embedded, accentColor, lighting, effective, locked, onUnlock, savedLighting, write, errorMessage, palette, previewLayout, previewSettings, 0), composer), composer, 48);
+                    new MainScreenContent(editorState, look, appModel, embedded, accentColor, lighting, effective, locked, onUnlock, savedLighting, write, errorMessage, palette, previewLayout, previewSettings, 0), composer), composer, 48);
         } else {
             composer.X();
         }
