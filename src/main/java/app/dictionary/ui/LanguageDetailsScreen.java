@@ -200,7 +200,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
             bd.c_2 iconFor = (bd.c_2) iconRemembered;
             CarouselContent.SegmentedPicker(sections, currentSection, onSelect, tint, labelFor, iconFor, null, null, 0L,
                     null, null, composer, 196992, 1984);
-            ComponentsKt.Divider(null, false, composer, 0, 3);
+            app.ui11.ComponentsKt.Divider(null, false, composer, 0, 3);
             // sectionRef always holds sectionState, because both branches above assign it. Ordinal
             // 0 draws the emblem, names and keyboard layout. Ordinal 1 draws the dictionary, and
             // ordinal 2 the alphabet, case and writing rules.
@@ -431,7 +431,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     onToggleRules = new HandwritingResult(expanded, 19);
                     composer.n0(onToggleRules);
                 }
-                w2.q_2 pressableHeader = ComponentsKt.pressable(headerModifier, null, false, null, null,
+                w2.q_2 pressableHeader = app.ui11.ComponentsKt.pressable(headerModifier, null, false, null, null,
                         (bd.a_2) onToggleRules, composer, 15);
                 boolean rulesOpen = (Boolean) expanded.getValue();
                 Object onExpand = composer.R();
@@ -593,7 +593,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     onImport = new FilePickerAction(dictionaryPresent, model, launcher, 6);
                     composer.n0(onImport);
                 }
-                ComponentsKt.Button((bd.a_2) onImport, buttonModifier, variant, null, tint, null, buttonEnabled, false,
+                app.ui11.ComponentsKt.Button((bd.a_2) onImport, buttonModifier, variant, null, tint, null, buttonEnabled, false,
                         q2.i_2.d(1635701119, new t8_2(importingState, dictionaryPresent), composer), composer, 100663728,
                         168);
                 CarouselContent.Footnote(fj.d("Plain text, one word per line, with an optional count after it (\"word 1234\") to rank suggestions.",
