@@ -10,8 +10,11 @@ public final class FeelValues {
      */
     public static final FeelValues EMPTY = new FeelValues(EmptyMap.INSTANCE);
     public final Object values;
+    /** values under its shrunk name (a), as the effect previews read it. */
+    public final Object a;
 
     public FeelValues(Map values) {
         this.values = values;
+        this.a = values;
     }
 }
