@@ -1181,7 +1181,7 @@ public final class ContentLambda5 implements Function2 {
             // Restart-style branch, like kind 0, but the fixed flags are built from 385 rather
             // than 1.
             int flags = ComposerHelpers.updateChangedFlags(385);
-            ComponentsKt.chipList(palette, tint, chips, chipModifier, selected, composer, flags);
+            app.ui11.CarouselContent.renderSuggestions(palette, tint, chips, chipModifier, selected, composer, flags);
             return unit;
          }
          case 21: {

@@ -1895,7 +1895,7 @@ public abstract class NodeRenderer {
                 rememberedChange = new ValueSetterCallback(act, path, textState);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ButtonStyles.textField(value, (Function1) rememberedChange, fullWidth, null, placeholder, enabled, true, 0, 0, null,
+            app.macros.TextFields.textField(value, (Function1) rememberedChange, fullWidth, null, placeholder, enabled, true, 0, 0, null,
                     null, options, callbacks, null, null, null, 0.0F, null, 0L, null, composer, 1573248, 48, 2090888);
         } else {
             composer.skipToGroupEnd();

@@ -3794,7 +3794,7 @@ public abstract class PanelContent {
             // Closes the weighted box before the button is added, making the button the row's
             // second child. The final end closes the row.
             composer.end(true);
-            compactButton(fj.d("Reload", composer), "arrow.clockwise", null, false, false, null, reload, composer,
+            TitledSection(fj.d("Reload", composer), "arrow.clockwise", null, false, false, null, reload, composer,
                     1572912, 60);
             composer.end(true);
         } else {
