@@ -22,7 +22,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.EditorState2;
 import app.keyboard2.KeyElementModel;
 import app.keyboard2.KeyState;
-import app.ui7.KeyboardLayout;
+import app.keyboard2.KeyboardLayout;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LayoutEntry;
 import app.keyboard2.PluginElementOffer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import input.InputState;
 import java.util.ArrayList;
 import java.util.List;
-import lang.FunctionType;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.ScreenState;
 import runtime.ComposeHelpers;
@@ -25,8 +25,8 @@ public final class ListenerLambda implements Function2 {
     public final boolean secondaryFlag;
     public final long packedValue;
     public final Object extra;
-    public final FunctionType firstHandler;
-    public final FunctionType secondHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
     public final Object trailing;
     public final Object content;
 
