@@ -209,10 +209,10 @@ public final class ComposeBlock implements bd.f_2 {
                         boolean queryChanged = composer.g(query);
                         Object onValueChange = composer.R();
                         if (queryChanged || onValueChange == empty) {
-                            onValueChange = new a2.o0_2(query, 2);
+                            onValueChange = new components.TextSetter(query, 2);
                             composer.n0(onValueChange);
                         }
-                        CarouselContent.SearchField(value, (bd.c_2) onValueChange, fj.d("Search", composer), null,
+                        CarouselContent.SearchBar(value, (bd.c_2) onValueChange, fj.d("Search", composer), null,
                                 null, null, null, null, 0.0F, false, composer, 0, 0, 2040);
                         composer.q(true);
                     } else {
