@@ -1272,7 +1272,7 @@ public abstract class NodeRenderer {
                                 // Card padding defaults to 10, and a plain card is never
                                 // clickable.
                                 card((float) getDouble(node, "padding", 10.0), null,
-                                        ComposableLambdaFactory.create(-1747834357, new ComposableLambda4(spacing, node, color, act, 0), composer),
+                                        ComposableLambdaFactory.create(-1747834357, new MapListContent(spacing, node, color, act, 0), composer),
                                         composer, 432);
                                 composer.endGroup(false);
                                 break done;
@@ -1347,7 +1347,7 @@ public abstract class NodeRenderer {
                                         composer.endGroup(false);
                                     }
                                     card(padding, tapAction,
-                                            ComposableLambdaFactory.create(-671280948, new ComposableLambda4(spacing, node, color, act, 1), composer),
+                                            ComposableLambdaFactory.create(-671280948, new MapListContent(spacing, node, color, act, 1), composer),
                                             composer, 384);
                                     composer.endGroup(false);
                                     break done;
@@ -3544,7 +3544,7 @@ public abstract class NodeRenderer {
                         composer.startReplaceGroup(1716683070);
                         // Slider and stepper blocks show the caption through titledContent, below
                         // the control.
-                        titledContent(resolvedTitle, ComposableLambdaFactory.create(-411284306, new SectionContent(node, tint, tap, act),
+                        titledContent(resolvedTitle, ComposableLambdaFactory.create(-411284306, new app.ui3.ComposeScreenLambda(node, tint, tap, act::invoke),
                                 composer), composer, dirty >> 9 & 0xe | 0x30);
                         composer.endGroup(false);
                     }
