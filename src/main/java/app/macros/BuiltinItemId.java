@@ -1,6 +1,5 @@
 package app.macros;
 
-import app.ui10.StateHelpers;
 import app.util.Intrinsics;
 
 /** A built-in item chosen by its id (the counterpart of CustomId). Equality and hash depend only on the id. */
@@ -28,6 +27,6 @@ public final class BuiltinItemId implements ChoiceValue {
 
     @Override
     public final String toString() {
-        return StateHelpers.concatThree("Builtin(id=", this.id, ")");
+        return "Builtin(id=" + this.id + ")";
     }
 }
