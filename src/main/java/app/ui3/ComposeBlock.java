@@ -10,7 +10,7 @@ import app.keyboard.ui.PanelsKt;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardPresetFamily;
 import app.macros.AiSettingsContent;
-import app.macros.LookLabelContent;
+import app.macros.ToolbarContent;
 import app.settings.PointerGestureHandler;
 import app.settings2.AppModel;
 import app.theme.SelectionState;
@@ -449,7 +449,7 @@ public final class ComposeBlock implements bd.f_2 {
                     cd.k_2.g(item, "it");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         AiSettingsContent.SettingsCard(
-                                q2.i_2.d(-480695170, new LookLabelContent(enabled, look, label), composer), composer, 6);
+                                q2.i_2.d(-480695170, new ToolbarContent(enabled, look, label), composer), composer, 6);
                     } else {
                         composer.X();
                     }
