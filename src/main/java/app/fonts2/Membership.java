@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import actions.StateSetter;
+import app.macros.StateSetter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
