@@ -4250,7 +4250,7 @@ public abstract class BackgroundEffectSettings {
             boolean storeChanged = composer.i(store);
             Object toggle = composer.R();
             if (storeChanged || toggle == g2.l_2.a) {
-                toggle = new SettingToggle(store, 23);
+                toggle = new PreferenceSetter(store, 23);
                 composer.n0(toggle);
             }
             CarouselContent.ToggleRow(landscapeLabel, landscapeEnabled, (bd.c_2) toggle, tint, null, null, composer, tintBits, 48);
