@@ -1241,7 +1241,7 @@ public abstract class PanelContent {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionLambda(title, subtitle, weight, color, actualModifier, enabled, visible, onClick, changed,
+            scope.updateScope = new ComposeEffect(title, subtitle, weight, color, actualModifier, enabled, visible, onClick, changed,
                     defaults);
         }
     }
@@ -1379,7 +1379,7 @@ public abstract class PanelContent {
         if (scope != null) {
             // The restart scope gets the resolved subtitle, which is null when it was defaulted,
             // together with the original defaults mask.
-            scope.updateScope = new ActionHandler(icon, title, color, modifier, actualSubtitle, trailing, changed, defaults);
+            scope.updateScope = new DispatchLambda(icon, title, color, modifier, actualSubtitle, trailing, changed, defaults);
         }
     }
 
