@@ -516,7 +516,7 @@ public final class ComposeBlock implements bd.f_2 {
                         boolean toggleChanged = composer.g(onToggle);
                         Object callback = composer.R();
                         if (toggleChanged || callback == empty) {
-                            callback = new a2.k2_2(onToggle, 17);
+                            callback = new app.ui.ActionLambda2(onToggle, 17);
                             composer.n0(callback);
                         }
                         bd.c_2 onCheckedChange = (bd.c_2) callback;
@@ -527,7 +527,7 @@ public final class ComposeBlock implements bd.f_2 {
                             semantics = new SemanticsSetter(5, description);
                             composer.n0(semantics);
                         }
-                        ControlsKt.SettingsToggle(0, 112, onCheckedChange, composer, title, null,
+                        ControlsKt.labeledInput(0, 112, onCheckedChange, composer, title, null,
                                 e4.r_2.b(paddedModifier, false, (bd.c_2) semantics), this.$enabled);
                     } else {
                         composer.X();
