@@ -25,7 +25,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.FunctionDispatcher;
 import app.keyboard2.KeyElementModel;
 import app.keyboard2.KeyboardEditorUi;
-import app.ui7.KeyboardLayout;
+import app.keyboard2.KeyboardLayout;
 import app.keyboard2.KeyboardLayoutKt;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.PreferenceSetter2;

@@ -20,7 +20,7 @@ public final class ToolbarContent implements bd.e_2 {
     public final float bottomPadding;
     public final TimeWindow state;
 
-    public ToolbarContent(float f, TimeWindow window, boolean z, AppModel appModel, NavigationViewModel assetEntry, ChromeTheme chromeTheme, ChromeState animation, bd.a_2 function0) {
+    public ToolbarContent(float f, TimeWindow window, boolean z, AppModel appModel, NavigationViewModel assetEntry, ChromeTheme chromeTheme, ChromeState animation, kotlin.jvm.functions.Function0 function0) {
         this.bottomPadding = f;
         this.state = window;
         this.enabled = z;
@@ -28,7 +28,8 @@ public final class ToolbarContent implements bd.e_2 {
         this.colors = assetEntry;
         this.config = chromeTheme;
         this.animation = animation;
-        this.onClick = function0;
+        // The toolbar hands on the kotlin Function0 its caller holds; the pane calls it as a bd.a_2.
+        this.onClick = function0 == null || function0 instanceof bd.a_2 ? (bd.a_2) function0 : function0::invoke;
     }
 
     /**
