@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui11.AnchoredTabKt;
 import app.ui11.TabBarKt;
 import app.ui5.ContentLambda4;
 
@@ -61,7 +60,7 @@ public final class TileComposable implements bd.f_2 {
                     q2.d_2 content = q2.i_2.d(
                             89917891, new ContentLambda4(14, tint, checked), c);
                     int i2 = 7 >> 0;
-                    AnchoredTabKt.anchoredTab("popups.style", null, false, content, c, 3078, 6);
+                    TabBarKt.anchoredTab("popups.style", null, false, content, c, 3078, 6);
                 } else {
                     c.X();
                 }
