@@ -3802,7 +3802,7 @@ public abstract class PanelContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorComposable(title, reload, changed, 2);
+            scope.block = new SelectorComposable(title, reload::invoke, changed, 2);
         }
     }
 
