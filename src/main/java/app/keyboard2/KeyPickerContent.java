@@ -130,7 +130,7 @@ public final class KeyPickerContent implements bd.f_2 {
                                 cached = task;
                             }
                             bd.a_2 onClick = (bd.a_2) cached;
-                            SymbolComposables.renderSymbol(localized, str, this.color, width, onClick, null, null, composer, 24960);
+                            SymbolComposables.SymbolButton(localized, str, this.color, width, onClick, null, null, composer, 24960);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -65,7 +65,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function1 function1 = (Function1) this.c;
                 w2.q_2 modifier = (w2.q_2) this.e;
                 ((Integer) obj2).intValue();
-                ComponentsKt.promptTextField(this.b, function1, this.d, modifier, this.f, this.g, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
+                ComponentsKt.PromptField(this.b, function1::invoke, this.d, modifier, this.f, this.g, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
                 break;
         }
         return Unit.INSTANCE;

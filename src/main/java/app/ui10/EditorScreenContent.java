@@ -288,7 +288,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             composer3.q(false);
                         } else {
                             composer3.d0(270269150);
-                            BackgroundEditorKt.ModeContainer(Mode.CANVAS, q2.i_2.d(890158723, new SettingsEventHandler(colorScheme, 21), composer3), composer3, 54);
+                            BackgroundEditorKt.showFadingContent(Mode.CANVAS, q2.i_2.d(890158723, new SettingsEventHandler(colorScheme, 21), composer3), composer3, 54);
                             composer3.q(false);
                         }
                         composer3.q(true);

@@ -84,7 +84,7 @@ public final class EffectEditorRunner implements Function2 {
                     int flags = ComposerHelpers.updateChangedFlags(changed | 1);
                     // The arguments go through in the variant 1 constructor's order, with first
                     // and second read back from scope and extra.
-                    ComponentsKt.fontPickerDialog(label, first, second, onValueChange, color, onClick, enabled, onAction, composer, flags);
+                    ComponentsKt.FontPickerSheet(label, first, second, onValueChange::invoke, color, onClick::invoke, enabled, onAction::invoke, composer, flags);
                     break;
                 }
         }

@@ -52,7 +52,7 @@ public final class HueWheelDrawer implements Function1 {
             long color = ColorFactory.colorFromInt(Color.HSVToColor(new float[]{stepIterator.nextInt() * 60.0f, 1.0f, 1.0f}));
             colors.add(new Color2(color));
         }
-        DrawScope.drawRect(Canvas, GradientFactory.horizontalGradient(colors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        drawscope.DrawScope.drawRect(Canvas, GradientFactory.horizontalGradient(colors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
         long j = Color2.BLACK;
         // Black at the top fades to transparent at the middle, then white at the bottom. The
         // 0.5001 stop keeps the two halves from blending across the midpoint.

@@ -389,7 +389,7 @@ public final class ThemeSheetContent implements Function3 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (showSpinner && (Bitmap) photo.getValue() == null) {
                             composer.startGroup(-1644335190);
-                            ProgressIndicators.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer,
+                            ProgressIndicators.LoadingIndicator(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer,
                                     0, 62);
                         } else {
                             composer.startGroup(549953907);

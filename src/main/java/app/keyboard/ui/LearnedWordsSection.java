@@ -116,7 +116,7 @@ public final class LearnedWordsSection implements bd.e_2 {
                 text = ShortcutScreens.countLabel(this.words.size(), composer);
                 composer.q(false);
             }
-            PanelsKt.infoRow(title, text, fj.d("Words you type often get remembered for better guesses. They stay on this device.", composer), composer, 0);
+            PanelsKt.SummaryBlock(title, text, fj.d("Words you type often get remembered for better guesses. They stay on this device.", composer), composer, 0);
             String learningLabel = fj.d("Learning", composer);
             AppModel appModel = this.settings;
             // The writer is rebuilt when the settings instance changes, as well as on first use,
@@ -128,7 +128,7 @@ public final class LearnedWordsSection implements bd.e_2 {
                 composer.n0(rememberedWriter);
             }
             bd.c_2 onLearningChange = (bd.c_2) rememberedWriter;
-            PanelsKt.switchRow(this.enabled, learningLabel, null, onLearningChange, composer, 0, 4);
+            PanelsKt.LabeledToggle(this.enabled, learningLabel, null, onLearningChange, composer, 0, 4);
             w2.q_2 sectionModifier = CarouselContent.sectionModifier(composer, modifier);
             h1.y_2 pickerPolicy = h1.x_2.a(h1.k_2.c, vertical, composer, 0);
             int pickerHash = Long.hashCode(composer.T);
