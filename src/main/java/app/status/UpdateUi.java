@@ -127,7 +127,7 @@ public abstract class UpdateUi {
             // stay aligned when the failed state toggles.
             if ((Boolean) parcelableSnapshotMutableState.getValue()) {
                 composer.startReplaceGroup(1377785631);
-                CarouselContent.PlainTextWithOptionalLimit(StringResources.localized("Unavailable", composer), null, composer, 0, 2);
+                CarouselContent.PlainText(StringResources.localized("Unavailable", composer), null, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-243893282);
