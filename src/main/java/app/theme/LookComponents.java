@@ -987,7 +987,7 @@ public abstract class LookComponents {
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 fullWidth = h1.c2_2.d(modifier, 1.0F);
             float spacing = t8.l7_2.a;
-            w2.q_2 boxModifier = h1.d_2.C(u3.x_2.l(fullWidth, new TopOffsetLayout(8)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            w2.q_2 boxModifier = h1.d_2.C(u3.x_2.l(fullWidth, new KeyboardTextContent(8)), 0.0F, topPadding, 0.0F, 0.0F, 13);
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
             int hashCode = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
