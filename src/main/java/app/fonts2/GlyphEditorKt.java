@@ -49,7 +49,7 @@ import app.ui11.ClinkColors;
 
 import app.editor.GlyphEditorRestart;
 
-import app.macros.DisposeAction;
+import app.common.DisposeAction;
 
 import app.fontfiles.FontCache;
 import app.fontfiles.FontFiles;
