@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import app.draw.DrawScope;
-import app.draw.Stroke;
+import f3.h;
 
 import kotlin.jvm.functions.Function1;
 
@@ -57,7 +57,7 @@ public final class HueWheelDrawer implements Function1 {
         // Black at the top fades to transparent at the middle, then white at the bottom. The
         // 0.5001 stop keeps the two halves from blending across the midpoint.
         Pair[] pairArr = {new Pair(Float.valueOf(0.0f), new Color2(j)), new Pair(Float.valueOf(0.5f), new Color2(Color2.TRANSPARENT)), new Pair(Float.valueOf(0.5001f), new Color2(Color2.TRANSPARENT)), new Pair(Float.valueOf(1.0f), new Color2(Color2.WHITE))};
-        DrawScope.drawRect(Canvas, GradientFactory.verticalGradient(pairArr, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        drawscope.DrawScope.drawRect(Canvas, GradientFactory.verticalGradient(pairArr, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
         // Marker x is hue/360 of the width. Hue 180 on a width of 300 gives x = 150.
         float f = this.hue / 360.0f;
         float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) * f;
@@ -68,7 +68,7 @@ public final class HueWheelDrawer implements Function1 {
         float markerY = f2 >= 0.999f ? Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) * (this.brightness / 2.0f) : Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) * (((1.0f - f2) / 2.0f) + 0.5f);
         // Packs x into the high and y into the low 32 bits as the circle center.
         long j2 = ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(markerY) & 4294967295L);
-        DrawScope.drawCircle(Canvas, Color2.WHITE, Canvas.toPx(10), j2, new Stroke(Canvas.toPx(3), 0.0f, 0, 0, null, 30), 104);
+        DrawScope.drawCircle(Canvas, Color2.WHITE, Canvas.toPx(10), j2, new f3.h(Canvas.toPx(3), 0.0f, 0, 0, null, 30), 104);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import app.draw.DrawScope;
-import app.draw.Stroke;
+import f3.h;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import graphics.Color2;
@@ -143,7 +143,7 @@ public final class SparkleCanvasDrawer implements Function1 {
                     // The outline uses 60% of the fade-in alpha.
                     long outlineColor = Color2.withAlpha(min * 0.6f, Color2.WHITE);
                     float px2 = Canvas.toPx(6.0f);
-                    DrawScope.drawRoundRect(Canvas, outlineColor, bounds3.getTopLeft(), bounds3.getSize(), ((long) Float.floatToRawIntBits(px2) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L), new Stroke(Canvas.toPx(0.8f), 0.0f, 0, 0, null, 30), 0.0f, 224);
+                    DrawScope.drawRoundRect(Canvas, outlineColor, bounds3.getTopLeft(), bounds3.getSize(), ((long) Float.floatToRawIntBits(px2) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L), new f3.h(Canvas.toPx(0.8f), 0.0f, 0, 0, null, 30), 0.0f, 224);
                     i = i2;
                 }
             }
