@@ -9,7 +9,7 @@ import app.community.CommunityComposablesKt;
 import app.dictionary.ui.TextLook;
 import app.feedback.FeedbackLink;
 import app.feedback.FeedbackScreens;
-import app.keyboard.settings.LookSettings;
+import app.keyboard.settings.GestureSection;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard.ui.DemoScreens;
 import app.keyboard.ui.ProofreadingComposablesKt;
@@ -19,7 +19,7 @@ import app.macros.EmojiPickerComposables;
 import app.macros.LabelLambda;
 import app.macros.MacroField;
 import app.macros.PanelEntry;
-import app.sidebar.NavEntry;
+import app.nav.Destination;
 import app.sidebar.SidebarKt;
 import app.switcher.ProfileScreens;
 import app.theme.BackgroundEffectSettings;
@@ -388,7 +388,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 22: {
                 String str = (String) first;
-                NavEntry navEntry = (NavEntry) second;
+                Destination navEntry = (Destination) second;
                 int changedFlags = g2.r_2.N(intArg | 1);
                 ((Integer) obj2).intValue();
                 SidebarKt.navItem(str, navEntry, (g2.k0_2) obj, changedFlags);
@@ -404,7 +404,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 24: {
                 TextLook textLook = (TextLook) first;
-                LookSettings lookSettings = (LookSettings) second;
+                GestureSection lookSettings = (GestureSection) second;
                 int changedFlags = g2.r_2.N(intArg | 1);
                 ((Integer) obj2).intValue();
                 TrailLookScreensKt.LookTypePreview(textLook, lookSettings, (g2.k0_2) obj, changedFlags);
