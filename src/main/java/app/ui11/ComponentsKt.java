@@ -930,6 +930,16 @@ public abstract class ComponentsKt extends CarouselContent {
         return actions;
     }
 
+    /**
+     * The header of a section that expands and collapses: the modifier given (already tappable). The expand or
+     * collapse semantics action (onClick) and the expanded state are not drawn by the stand-in layout, so the
+     * modifier stays as it is.
+     */
+    public static final w2.q_2 expandable(int changed, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            w2.q_2 modifier, boolean expanded) {
+        return modifier;
+    }
+
     public static final w2.q_2 tappable(w2.q_2 $this$tappable, f1.k_2 interactionSource, boolean enabled,
             e4.l_2 role, String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int defaults) {
         cd.k_2.g($this$tappable, "$this$tappable");

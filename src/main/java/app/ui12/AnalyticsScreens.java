@@ -745,6 +745,12 @@ public abstract class AnalyticsScreens {
         state.setValue(value);
     }
 
+    /** showMenuSections under the name its restart block (app.keyboard.ui.ConditionalContent) calls it by. */
+    public static final void AnalyticsScreen(boolean isDefaultLayout, w2.q_2 modifier, List list, g2.k0_2 composer, int changed,
+            int defaultFlags) {
+        showMenuSections(isDefaultLayout, modifier, list, composer, changed, defaultFlags);
+    }
+
     /** setBooleanState under the name the field tap action calls it by. */
     public static final void setFlag(g2.b1_2 state, boolean value) {
         setBooleanState(state, value);
@@ -2012,7 +2018,7 @@ public abstract class AnalyticsScreens {
                 pressValue = new layouteditor.ExpandToggle(expandedState, 23);
                 composer.n0(pressValue);
             }
-            w2.q_2 rowModifier = ClickModifiers.highlighted(384, (bd.a_2) pressValue, composer, clickableRow, expanded);
+            w2.q_2 rowModifier = ComponentsKt.expandable(384, (bd.a_2) pressValue, composer, clickableRow, expanded);
             w2.h centerVertically = w2.b_2.b0;
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);

@@ -65,7 +65,7 @@ public final class ListItemRenderer implements Function4 {
                 objR = new PluginItemAction(this.scope, communityItem, this.navState, 0);
                 composer.updateRememberedValue(objR);
             }
-            AnalyticsScreens.CommunityItemCard(communityItem, modifierN, (Function0) objR, composer, 0);
+            AnalyticsScreens.ModelCard(communityItem, modifierN, ((Function0) objR)::invoke, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
