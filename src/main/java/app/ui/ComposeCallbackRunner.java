@@ -9,7 +9,7 @@ import app.macros.AiSettingsContent;
 import app.macros.EditorViewModel;
 import app.settings2.AppModel;
 import app.switcher.OffsetDrawAction;
-import app.ui11.CarouselLocals;
+import app.ui11.CompositionLocals;
 import app.ui12.SettingsScreens2;
 import app.ui5.ActionIconContent;
 import app.ui5.ValueForwardLambda;
@@ -170,7 +170,7 @@ public final class ComposeCallbackRunner implements bd.e_2 {
                         }
                         String s = (String) item;
                         boolean isSelected = cd.k_2.b(s, str);
-                        boolean enabled = (Boolean) composer4.k(CarouselLocals.enabled);
+                        boolean enabled = (Boolean) composer4.k(CompositionLocals.enabled);
                         w2.q_2 modifier3 = h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), 48, 0.0F, 2);
                         // The draw action is rebuilt and stored through n0 when the label, index
                         // or flags differ, or when R returns the empty marker.
