@@ -4,9 +4,9 @@ import app.pickers.MultiSelectList;
 import app.theme.BackgroundEffectSettings;
 import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
-import app.ui11.ColorLambdaFactory;
+import app.ui11.IconSize;
 import app.ui11.ExtensionListKt;
-import app.ui11.ThemeSettings;
+import app.ui11.InstallState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
@@ -92,8 +92,8 @@ public final class ComposableCallWrapper implements bd.e_2 {
     /**
      * Always variant 4. title is the fifth argument here.
      */
-    public ComposableCallWrapper(ThemeSettings themeSettings, long packed, w2.q_2 modifier,
-            ColorLambdaFactory colorLambdaFactory, String title, int changed, int defaults) {
+    public ComposableCallWrapper(InstallState themeSettings, long packed, w2.q_2 modifier,
+            IconSize colorLambdaFactory, String title, int changed, int defaults) {
         variant = 4;
         detail = themeSettings;
         this.packed = packed;
@@ -159,14 +159,14 @@ public final class ComposableCallWrapper implements bd.e_2 {
                 }
             case 4:
                 {
-                    ThemeSettings themeSettings = (ThemeSettings) detail;
+                    InstallState themeSettings = (InstallState) detail;
                     w2.q_2 modifier = (w2.q_2) extra;
-                    ColorLambdaFactory colorLambdaFactory = (ColorLambdaFactory) action;
+                    IconSize colorLambdaFactory = (IconSize) action;
                     String titleText = (String) title;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = g2.r_2.N(changed | 1);
-                    ExtensionListKt.extensionItem(themeSettings, packed, modifier, colorLambdaFactory, titleText,
+                    ExtensionListKt.statusIcon(themeSettings, packed, modifier, colorLambdaFactory, titleText,
                             composer, flags, defaults);
                     break;
                 }
