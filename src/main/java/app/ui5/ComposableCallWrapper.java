@@ -117,7 +117,7 @@ public final class ComposableCallWrapper implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = g2.r_2.N(changed | 1);
-                    CommunityPageKt.communityItem(titleText, packed, detailText, map, function, composer, flags, defaults);
+                    NodeRenderer.pluginNode(titleText, packed, detailText, map, function, composer, flags, defaults);
                     break;
                 }
             case 1:
