@@ -367,7 +367,7 @@ public abstract class LanguagePackScreensKt {
             Object effect = composer.R();
             Iterable keyboardLanguages = null;
             if (effectChanged || effect == empty) {
-                effect = new LoadPacksEffect(viewModel, appModel, null, 0);
+                effect = new LanguageSyncEffect(viewModel, appModel, null, null, 0);
                 composer.n0(effect);
             }
             // LoadPacksEffect is recreated when the view model or the app model changes.

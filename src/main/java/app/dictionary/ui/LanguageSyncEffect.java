@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The language screens' effects, chosen by kind: 0 reloads the pack catalogue once when the screen opens
+ * The language screens' effects, chosen by kind: 0 reloads the pack catalogue once when a screen opens
  * (with the loading flag raised), 1 fetches the packs of the enabled languages (codes) that are not
  * downloaded yet, again whenever the codes or the catalogue change.
  */
-public final class LanguageSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LanguageSyncEffect extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2<Object, Object, Object> {
     public final LanguagePackManager manager;
     public final AppModel model;
     public final List codes;
@@ -34,6 +34,11 @@ public final class LanguageSyncEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((LanguageSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
