@@ -18,7 +18,7 @@ import app.contact.FaqItem;
 import app.contact.WebLink;
 import app.ui4.ContentLayoutKt;
 import app.ui4.FieldTapAction;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.strings.FaqStep;
 import app.fonts2.CharacterGroup;

@@ -79,8 +79,8 @@ public final class CheckableCardContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The clip comes before the background, so the background fills only the clipped
             // shape.
-            w2.q_2 clipped = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 4), 1.0f), 50), new RoundedShape(10));
-            Shape rectangle = Graphics.rectangleShape;
+            w2.q_2 clipped = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 4), 1.0f), 50), new shapes.CornerShape(10));
+            d3.z0_2 rectangle = Shapes.rectangle;
             w2.q_2 withBackground = Backgrounds.background(clipped, this.background, rectangle);
             // The semantics block has no captured state, so it is created on first composition and
             // reused afterwards.
