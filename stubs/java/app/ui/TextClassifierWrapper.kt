@@ -19,6 +19,16 @@ class ClassifiedText(val text: CharSequence, val range: PackedRange, val classif
 
 class TextClassifierWrapper(@JvmField val context: Context) {
     @JvmField val mutex = Mutex()
+
+    /** The kind of widget the text is in (the Java selection code's form, which also hands in its coroutine context and locales). */
+    @JvmField var widgetType: HeroStats? = null
+
+    /** The classification session made for this text (created by the selection's classification task). */
+    @JvmField var classifier: TextClassifier? = null
+
+    constructor(coroutineContext: kotlin.coroutines.CoroutineContext, context: Context, widgetType: HeroStats, locales: o4.b_2?) : this(context) {
+        this.widgetType = widgetType
+    }
     val classifiedText: MutableState<ClassifiedText?> = mutableStateOf(null)
 
     fun localeList(): LocaleList = context.resources.configuration.locales
