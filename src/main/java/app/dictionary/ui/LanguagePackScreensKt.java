@@ -29,7 +29,7 @@ import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens;
-import app.render3.DownloadStatus;
+import app.ui11.InstallState;
 import app.ui11.ExtensionListKt;
 import design.Icons;
 import app.ui11.MenuDivider;
@@ -208,7 +208,7 @@ public abstract class LanguagePackScreensKt {
                 composer.q(false);
             } else {
                 composer.d0(62642552);
-                DownloadStatus status = isDownloading ? DownloadStatus.Downloading : DownloadStatus.UpdateAvailable;
+                InstallState status = isDownloading ? InstallState.Downloading : InstallState.UpdateAvailable;
                 String updateLabel = fj.d("Update", composer);
                 // The callback is recreated when the view model, the app model or the pack
                 // changes, so it never keeps acting on an older pack.
