@@ -24,7 +24,7 @@ public final class KeySegment {
      * The tail added after the stored position is 0.16 for a one-character segment and 0.08
      * otherwise.
      */
-    public final double endPosition() {
+    public final double getEndPosition() {
         return ((Number) oc.n_2.I(this.positions)).doubleValue() + (this.chars.size() == 1 ? 0.16d : 0.08d);
     }
 
@@ -32,7 +32,7 @@ public final class KeySegment {
      * Throws if positions is empty; TypingLayout only builds segments that have at least one
      * position.
      */
-    public final double startPosition() {
+    public final double getStartPosition() {
         return ((Number) this.positions.get(0)).doubleValue();
     }
 }
