@@ -708,7 +708,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 reportSlot = new LabReportProvider(context, labState, null);
                 composer.n0(reportSlot);
             }
-            FeedbackComposables.feedbackSection("lab", feedbackEnabled, runTime, onSendingChanged, (bd.c_2) reportSlot, composer, 24582, 8);
+            FeedbackComposables.sendToTeamButton("lab", feedbackEnabled, runTime, onSendingChanged, (bd.c_2) reportSlot, composer, 24582, 8);
             boolean shareChanged = composer.i(scope) | composer.i(context);
             Object shareSlot = composer.R();
             // The share action is rebuilt when the scope check or the context check reports a
@@ -1266,7 +1266,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         composer.n0(reportSlot);
                     }
                     // No run time is passed for stability feedback.
-                    FeedbackComposables.feedbackSection("stability", feedbackEnabled, null, onSendingChanged, (bd.c_2) reportSlot, composer, 24582, 12);
+                    FeedbackComposables.sendToTeamButton("stability", feedbackEnabled, null, onSendingChanged, (bd.c_2) reportSlot, composer, 24582, 12);
                     String shareLabel = fj.d("Share report", composer);
                     boolean shareChanged = composer.i(scope) | composer.i(context);
                     Object shareSlot = composer.R();
