@@ -401,7 +401,7 @@ public final class PluginPageContent implements Function3 {
                                     metadata, actionSet);
                             composer.n0(saveClick);
                         }
-                        PanelContent.titledSection(saveLabel, null, buttonStyle, false, enabled, null,
+                        PanelContent.TitledSection(saveLabel, null, buttonStyle, false, enabled, null,
                                 (Function0) saveClick, composer, 384, 42);
                         // This closes the top row. The header stays open until after the optional
                         // tab picker.

@@ -17,6 +17,11 @@ public final class SettingsSettingsColumn implements kotlin.jvm.functions.Functi
         this.a2 = a2;
     }
 
+    /** The same sections as content (PanelContent's settings card); the byte only keeps this form apart. */
+    public SettingsSettingsColumn(AppModel a0, long a1, int a2, byte marker) {
+        this(a0, a1, a2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
