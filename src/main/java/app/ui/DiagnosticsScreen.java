@@ -18,7 +18,7 @@ import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.design.EffectLambda;
 import app.design.IconTitle;
-import app.design.NavigationBars;
+import app.ui11.WidgetsKt;
 import app.ui11.ChromePalette;
 import app.ui11.Shapes;
 import app.ui11.StateSetterLambda;
@@ -869,7 +869,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                     g2.r_2.H(composer, applyHash);
                     w3.e_2 setModifier = w3.g_2.d;
                     g2.r_2.L(setModifier, composer, pageMaterialized);
-                    NavigationBars.topBar(fj.d("Your uploads", composer), null, q2.i_2.d(-1624109183, new b1.a0_2(close, 3), composer), null,
+                    WidgetsKt.topBar(fj.d("Your uploads", composer), null, q2.i_2.d(-1624109183, new b1.a0_2(close, 3), composer), null,
                             0.0F, composer, 199728, 20);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
