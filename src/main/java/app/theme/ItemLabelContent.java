@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 /**
  * Shared four-argument content lambda. Kinds 0 and 1 draw one tab for the entry at the given index
- * of ImmutableListFactory or ActionItem. Kind 2 draws a clipboard item's label row, which shows
+ * of ColorSource or ActionItem. Kind 2 draws a clipboard item's label row, which shows
  * either a copied confirmation or the pin, group and time details.
  */
 public final class ItemLabelContent implements bd.g_2 {
@@ -81,13 +81,13 @@ public final class ItemLabelContent implements bd.g_2 {
                 // makes the second argument false.
                 if (composer.U(i & 1, (i & 147) != 146)) {
                     // index must lie inside entries; a larger value makes get throw.
-                    ImmutableListFactory immutableListFactory = (ImmutableListFactory) ImmutableListFactory.entries.get(index);
+                    ColorSource immutableListFactory = (ColorSource) ColorSource.entries.get(index);
                     String e = fj.e(immutableListFactory.titleRes, composer);
                     String str = (String) this.primary;
                     // A tab counts as selected when its id equals the stored selection string, so
                     // primary must be non-null here.
                     boolean equals = str.equals(immutableListFactory.id);
-                    long j = ((KeyboardColors) this.secondary).color;
+                    long j = ((KeyboardColors) this.secondary).keyText;
                     bd.e_2 function2 = (bd.e_2) this.tertiary;
                     // The single | makes both composer checks run every time.
                     boolean g = composer.g(function2) | composer.e(immutableListFactory.ordinal());
@@ -101,7 +101,7 @@ public final class ItemLabelContent implements bd.g_2 {
                     // (i << 12) & 458752 moves the modifier bits from 0x70 to 0x70000, the
                     // three-bit slot of TabItem's sixth argument. The index bits are dropped
                     // because TabItem takes no index.
-                    CarouselContent.TabItem(e, equals, this.tint, j, (bd.a_2) R2, modifier2, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(906808827, new PainterLambda(immutableListFactory, (KeyboardColors) this.secondary, this.accent), composer), composer, (i << 12) & 458752, 6, 640);
+                    CarouselContent.TabItem(e, equals, this.tint, j, (bd.a_2) R2, modifier2, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(906808827, new PreviewLambda(immutableListFactory, (KeyboardColors) this.secondary, this.accent), composer), composer, (i << 12) & 458752, 6, 640);
                 } else {
                     composer.X();
                 }
@@ -123,12 +123,12 @@ public final class ItemLabelContent implements bd.g_2 {
                 }
                 if (composer2.U(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // Same flow as kind 0, but over ActionItem entries, with dispatcher code 25
-                    // and ActionItemContent as the trailing content.
+                    // and PainterLambda as the trailing content.
                     ActionItem actionItem = (ActionItem) ActionItem.entries.get(index2);
                     String e2 = fj.e(actionItem.titleRes, composer2);
                     String str2 = (String) this.primary;
                     boolean equals2 = str2.equals(actionItem.id);
-                    long j2 = ((KeyboardColors) this.secondary).color;
+                    long j2 = ((KeyboardColors) this.secondary).keyText;
                     bd.e_2 function22 = (bd.e_2) this.tertiary;
                     boolean g22 = composer2.g(function22) | composer2.e(actionItem.ordinal());
                     Object R3 = composer2.R();
@@ -136,7 +136,7 @@ public final class ItemLabelContent implements bd.g_2 {
                         R3 = new ActionDispatcher2(25, function22, actionItem);
                         composer2.n0(R3);
                     }
-                    CarouselContent.TabItem(e2, equals2, this.tint, j2, (bd.a_2) R3, modifier, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(2069989287, new ActionItemContent(actionItem, this.accent, (KeyboardColors) this.secondary), composer2), composer2, (intValue2 << 12) & 458752, 6, 640);
+                    CarouselContent.TabItem(e2, equals2, this.tint, j2, (bd.a_2) R3, modifier, this.flag, false, (bd.a_2) this.extra, null, q2.i_2.d(2069989287, new PainterLambda(actionItem, this.accent, (KeyboardColors) this.secondary), composer2), composer2, (intValue2 << 12) & 458752, 6, 640);
                 } else {
                     composer2.X();
                 }

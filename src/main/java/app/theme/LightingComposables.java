@@ -244,10 +244,10 @@ public abstract class LightingComposables {
                 names.add(fj.e(((ColorSource) sourceIterator.next()).label, composer));
             }
             composer.q(false);
-            // ChoiceRowContent gets the current colorSource, contentColor, theme, set, locked,
+            // ItemLabelContent gets the current colorSource, contentColor, theme, set, locked,
             // onUnlock and customColor with mode 0. The blend rows below build the same class with
             // mode 1 and lightColor instead.
-            q2.d_2 keyRenderer = q2.i_2.d(-1050554469, new ChoiceRowContent(colorSource, contentColor, theme, set, locked, onUnlock, customColor, 0), composer);
+            q2.d_2 keyRenderer = q2.i_2.d(-1050554469, new ItemLabelContent(colorSource, contentColor, theme, set, locked, onUnlock, customColor, 0), composer);
             // locked's slot (16 or 32) shifted left by 3 becomes 128 or 256, the reserveIcon slot
             // of renderKeyRows. The constant 0xc30 sets both bits of the columns and content
             // slots. Because renderKeyRows only checks a slot itself when the caller left both
@@ -260,12 +260,12 @@ public abstract class LightingComposables {
                 composer.d0(-1237573141);
                 String label = fj.d("Light color", composer);
                 // The set slot equals 16384 only when composer.i(set) returned true. The
-                // ColorSetter for index 0 is then rebuilt. Otherwise the held one is reused, and
+                // ColorAlphaCallback for index 0 is then rebuilt. Otherwise the held one is reused, and
                 // it is created fresh the first time.
                 boolean setChanged = (dirty & 0xe000) == 16384;
                 Object setter = composer.R();
                 if (setChanged || setter == empty) {
-                    setter = new ColorSetter(0, set);
+                    setter = new ColorAlphaCallback(0, set);
                     composer.n0(setter);
                 }
                 BackgroundEffectSettings.colorPickerRow(0, customColor, (bd.c_2) setter, composer, label);
@@ -290,7 +290,7 @@ public abstract class LightingComposables {
                 if (setChanged || setter == empty) {
                     // Index 1 sets the secondary color, while index 0 above sets the custom light
                     // color. Both setters wrap the same set callback.
-                    setter = new ColorSetter(1, set);
+                    setter = new ColorAlphaCallback(1, set);
                     composer.n0(setter);
                 }
                 BackgroundEffectSettings.colorPickerRow(0, secondaryColor, (bd.c_2) setter, composer, label);
@@ -314,7 +314,7 @@ public abstract class LightingComposables {
                 composer.q(false);
                 // Three columns of blend swatches. lightColor is passed in, so each swatch shows
                 // the color that will actually light the keys.
-                renderKeyRows(blendNames, 3, locked, q2.i_2.d(1143019847, new ChoiceRowContent(blend, contentColor, theme, set, locked, onUnlock, lightColor, 1), composer), composer, rowFlags);
+                renderKeyRows(blendNames, 3, locked, q2.i_2.d(1143019847, new ItemLabelContent(blend, contentColor, theme, set, locked, onUnlock, lightColor, 1), composer), composer, rowFlags);
                 uc.b_2 allBlends = ActionItem.ENTRIES;
                 // The loop stops at the first ActionItem whose key equals blend. If nothing
                 // matches, for example blend "foo", selected stays null and the GLOW description

@@ -4,14 +4,14 @@ import app.billing.KeyboardColors;
 
 public final class PreviewLambda implements bd.e_2 {
     public final int kind;
-    public final ImmutableListFactory mode;
+    public final ColorSource mode;
     public final KeyboardColors selection;
     public final long tint;
 
     /**
      * Whatever marker holds, this form yields kind 0. Kind 0 ignores obj2 and renders every time.
      */
-    public PreviewLambda(ImmutableListFactory mode, KeyboardColors selection, long tint, int marker) {
+    public PreviewLambda(ColorSource mode, KeyboardColors selection, long tint, int marker) {
         this.kind = 0;
         this.mode = mode;
         this.selection = selection;
@@ -41,7 +41,7 @@ public final class PreviewLambda implements bd.e_2 {
     /**
      * This three-argument form yields kind 1, which may call X instead of rendering.
      */
-    public PreviewLambda(ImmutableListFactory immutableListFactory, KeyboardColors trackSelection, long tint) {
+    public PreviewLambda(ColorSource immutableListFactory, KeyboardColors trackSelection, long tint) {
         this.kind = 1;
         this.mode = immutableListFactory;
         this.selection = trackSelection;
