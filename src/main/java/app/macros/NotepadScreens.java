@@ -150,7 +150,7 @@ public abstract class NotepadScreens {
             // otherwise. The spring spec animates between the two, so the ring fades rather than
             // snapping.
             g2.r2_2 borderColor = y0.a1_2.a(CarouselContent.withAlpha(draggedOver ? 0.9F : 0.0F, palette.accent),
-                    CarouselContent.colorAnimationSpec(EasingCurves.curve(0.3, 2), 0.0, composer, 3),
+                    CarouselContent.toPainter(EasingCurves.curve(0.3, 2), 0.0, composer, 3),
                     "noteRing", composer, 384, 8);
             long black = d3.y_2.b;
             // Fill is black at 30% alpha on dark palettes and 10% on light ones. The same rule is
