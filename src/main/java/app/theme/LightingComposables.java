@@ -1795,7 +1795,7 @@ public abstract class LightingComposables {
             // The card keeps the SIZE minimum height. A long-click handler is attached only when
             // longClick is non-null, and the semantics carry selected.
             w2.q_2 cardModifier = e4.r_2.b(h1.c2_2.g(h1.c2_2.d(base, 1.0F), SIZE, 0.0F, 2)
-                    .c(longClick != null ? q3.i0_2.a(base, longClick, new app.ui4.PointerInputHandler(longClick, 3)) : base), false, new panels.SemanticsLambda(17, selected));
+                    .c(longClick != null ? q3.i0_2.a(base, longClick, new app.ui4.PointerInputHandler(longClick, 3)) : base), false, new app.ui3.SemanticsLambda(17, selected));
             boolean lockedChanged = (flags & 0x380) == 256;
             boolean semanticsChanged = composer.g(proLabel) | lockedChanged | composer.i(cardTags);
             Object semantics = composer.R();
