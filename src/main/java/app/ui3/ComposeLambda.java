@@ -37,7 +37,7 @@ import app.ui10.StateUpdateAction;
 import app.ui10.KeyboardThemeUtils;
 import app.ui10.TransformState;
 import app.ui10.AaLabelContent;
-import app.ui10.PropertyPublisher;
+import app.ui10.KeyOptionSetter;
 
 import org.json.JSONObject;
 
@@ -776,7 +776,7 @@ public final class ComposeLambda implements bd.e_2 {
                     Object remembered = composer.R();
                     g2.e_2 empty = g2.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new PropertyPublisher(themeEditor, key, 3);
+                        remembered = new KeyOptionSetter(themeEditor, key, 3);
                         composer.n0(remembered);
                     }
                     bd.c_2 onHorizontal = (bd.c_2) remembered;
@@ -803,7 +803,7 @@ public final class ComposeLambda implements bd.e_2 {
                     boolean invalid2 = composer.i(themeEditor) | composer.g(key);
                     Object remembered2 = composer.R();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new PropertyPublisher(themeEditor, key, 4);
+                        remembered2 = new KeyOptionSetter(themeEditor, key, 4);
                         composer.n0(remembered2);
                     }
                     bd.c_2 onVertical = (bd.c_2) remembered2;
