@@ -770,7 +770,7 @@ public final class ComposeLambda implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String horizontalLabel = fj.d("Left and right", composer);
                     double numberOrZero = app.ui10.BackgroundEditorKt.getNumberOrZero("x", values);
-                    // PropertyPublisher kinds 3 and 4 split the horizontal and vertical writes to
+                    // KeyOptionSetter kinds 3 and 4 split the horizontal and vertical writes to
                     // the same key. Both callbacks are rebuilt when themeEditor or key changes.
                     boolean invalid = composer.i(themeEditor) | composer.g(key);
                     Object remembered = composer.R();
