@@ -1633,7 +1633,7 @@ public abstract class NodeRenderer {
                 composer.startReplaceGroup(-1218269685);
                 // dirty >> 3 & 0xe moves onClick (bits 4 to 6) into slot 0 of the card call.
                 CardSurfaces.clickableCard(onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                        (Boolean) composer.consume(DialogThemeKt.pressFeedback), null, cardColors, null, null, null,
+                        (Boolean) composer.consume(DialogThemeKt.LocalEnabled), null, cardColors, null, null, null,
                         paddedContent, composer, dirty >> 3 & 0xe | 0x6000030, 232);
                 composer.endGroup(false);
             } else {
@@ -2414,7 +2414,7 @@ public abstract class NodeRenderer {
             boolean feedback;
             if (tappable) {
                 composer.startReplaceGroup(-1653370331);
-                feedback = (Boolean) composer.consume(DialogThemeKt.pressFeedback);
+                feedback = (Boolean) composer.consume(DialogThemeKt.LocalEnabled);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(285128528);
