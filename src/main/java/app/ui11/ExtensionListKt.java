@@ -650,7 +650,7 @@ public abstract class ExtensionListKt {
                     rememberedDismiss = new FlagUpdateAction(menuExpanded, 14);
                     composer.n0(rememberedDismiss);
                 }
-                ButtonComposables.contextMenu(expanded, (bd.a_2) rememberedDismiss, menuItems, false, composer, 48, 8);
+                DialogComposables.showEntryList(expanded, (bd.a_2) rememberedDismiss, menuItems, false, composer, 48, 8);
                 composer.s();
                 boolean checked = feature.enabled;
                 // (flags & 0x380) == 256 tests slot 2 (onSetEnabled) for the pattern 4.

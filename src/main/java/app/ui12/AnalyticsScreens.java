@@ -1490,7 +1490,7 @@ public abstract class AnalyticsScreens {
                 objRememberedValue7 = toggleAction;
             }
             bd.a_2 onToggle = (bd.a_2) objRememberedValue7;
-            ComponentsKt2.showEntryList(zBooleanValue, onDismiss, ml.f(new MenuItem2(str, str2, false, false, onToggle, 252)), false, composer, 3120, 0);
+            DialogComposables.showEntryList(zBooleanValue, onDismiss, ml.f(new MenuItem2(str, str2, false, false, onToggle, 252)), false, composer, 3120, 0);
             composer.q(true);
         } else {
             composer.X();
