@@ -122,7 +122,7 @@ public abstract class GifScreens {
             float shine = (float) ((position * 0.17 + 0.55 * phase) % 1.8 - 0.4);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(6);
             float scale = picked ? 0.94f : 1.0f;
-            TweenSpec tween = ComponentsKt.tween(EasingCurves.cubic(0.25, 0.15), 0.0, composer, 3);
+            z0.w_2 tween = ComponentsKt.toPainter(EasingCurves.cubic(0.25, 0.15), 0.0, composer, 3);
             Color2[] colors = new Color2[2];
             // The animated value is applied as alpha, so a picked card fades to 94% opacity. Alpha
             // and clip come first, so both backgrounds and the border are drawn inside the rounded
