@@ -27,7 +27,7 @@ public final class ThemeSection {
             while (it.hasNext()) {
                 // A count that turns negative after incrementing means int overflow, and that path
                 // ends in a throw.
-                if (!(((FontHolder) it.next()) instanceof PackState) && (i2 = i2 + 1) < 0) {
+                if (!(it.next() instanceof app.ui11.PackState) && (i2 = i2 + 1) < 0) {
                     ml.j();
                     throw null;
                 }
