@@ -620,7 +620,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 20: {
                 app.ui10.SerializableKey serializableKey = (app.ui10.SerializableKey) this.slotA;
-                app.ui10.KeyLighting keyLighting = (app.ui10.KeyLighting) this.slotC;
+                app.ui10.ThemeStyle keyLighting = (app.ui10.ThemeStyle) this.slotC;
                 l4.e_2 fontFamily = (l4.e_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
@@ -754,7 +754,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 26: {
                 ThemeEditor themeEditor = (ThemeEditor) this.slotA;
-                app.ui10.FillSettings fillSettings = (app.ui10.FillSettings) this.slotC;
+                app.ui10.EditMode fillSettings = (app.ui10.EditMode) this.slotC;
                 bd.c_2 onChange = (bd.c_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
