@@ -346,7 +346,7 @@ public final class ComposeLambda3 implements Function2 {
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 // A null rule throws here, before any state is touched.
                 Intrinsics.checkNotNullParameter(autoRule, "rule");
-                PanelContent.onRuleToggled((AppModel) this.slot1, (g2.b1_2) this.slot2, (Context) this.slot4, (TextHolder) this.slot5, (ClipboardWriter) this.slot3, autoRule, booleanValue3);
+                PanelContent.exportAutomation((AppModel) this.slot1, (g2.b1_2) this.slot2, (Context) this.slot4, (TextHolder) this.slot5, (c.k_2) this.slot3, autoRule, booleanValue3);
                 return Unit.INSTANCE;
             case 3:
                 Map map = (Map) obj;
