@@ -14,7 +14,7 @@ public final class SortComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // Mode 0 orders presenters by name, ignoring case. Other modes compare contour scores with
+        // Mode 0 orders font packs (PackInfo2) by name, ignoring case. Other modes compare contour scores with
         // the second contour's score passed first.
         switch (this.mode) {
             case 0:
