@@ -237,7 +237,7 @@ public abstract class NotepadScreens {
             kotlin.Pair modeItem = (kotlin.Pair) candidate;
             // Falls back to the first mode when the stored one is unknown.
             String modeTitle = fj.e(((FaqStep) (modeItem != null ? modeItem.getSecond() : ((kotlin.Pair) modes.get(0)).getSecond())).text, composer);
-            CarouselContent.AspectBox(2.4, q2.i_2.d(-743747978, new ComposeSectionLambda(palette, onAccent, modeTitle, mode, look, 7), composer), composer, 390);
+            app.ui11.UiKit.previewCard(2.4, q2.i_2.d(-743747978, new ComposeSectionLambda(palette, onAccent, modeTitle, mode, look, 7), composer), composer, 390);
         } else {
             composer.X();
         }
