@@ -1543,7 +1543,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                                 new CancelFirstComparator())) {
                             String title = action.title;
                             boolean enabled = action.enabled;
-                            ActionRole role = action.role;
+                            ActionRole role = (ActionRole) action.role;
                             // Destructive actions use colorScheme.w as their tint, and every other
                             // role uses color. Only Preferred gets BorderedProminent, so a
                             // Destructive action stays Plain. The enabled flag is passed through
