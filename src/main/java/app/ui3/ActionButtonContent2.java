@@ -95,7 +95,7 @@ public final class ActionButtonContent2 implements Function2 {
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Scaffold.ActionButton(this.onClick, null, false, null, null, null, BackgroundEditorKt.buttonSlot, composer5, 805306368, 510);
+                    c2.k8_2.t(this.onClick, null, false, null, null, null, BackgroundEditorKt.buttonSlot, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
