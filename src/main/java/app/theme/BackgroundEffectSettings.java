@@ -5466,7 +5466,7 @@ public abstract class BackgroundEffectSettings {
             boolean clickInvalid = clickInputsChanged | customThemeBits == 256 | gpuOverrideBits == 2048 | composer.changedBoolean(locked);
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ThemeClickAction(hasAiEdit, allThemes, entry, pluginTheme, appModel, locked, isCustomTheme, gpuOverride);
+                clickValue = new ThemeSelectAction(hasAiEdit, allThemes, entry, pluginTheme, appModel, locked, isCustomTheme, gpuOverride);
                 composer.updateRememberedValue(clickValue);
             }
             w2.q_2 clickableModifier = FoundationModifiers.clickable(alphaModifier, interactionSource, false, null, clickLabel, longClick,
