@@ -614,7 +614,7 @@ public abstract class BackgroundEditorKt {
             // The select action captures both `editor` and `descriptor`, so a change to either
             // produces a new `EditorActionLambda`.
             if (selectChanged || selectValue == empty) {
-                selectValue = new EditorActionLambda(2, editor, descriptor);
+                selectValue = new StateUpdateAction(2, editor, descriptor);
                 composer.n0(selectValue);
             }
             bd.a_2 onSelect = (bd.a_2) selectValue;
@@ -2152,7 +2152,7 @@ public abstract class BackgroundEditorKt {
             boolean offChanged = composer.changed(offLabel);
             Object curveFormat = composer.rememberedValue();
             if (offChanged || curveFormat == empty) {
-                curveFormat = new MeasureCache(3, offLabel);
+                curveFormat = new app.ui10.SemanticsLambda(3, offLabel);
                 composer.updateRememberedValue(curveFormat);
             }
             // Step 0.05 over 0..1 gives 21 positions; onCurve moves from dirty1 bits 4-6 up 6 into
@@ -8323,7 +8323,7 @@ public abstract class BackgroundEditorKt {
         hd.a_2 angleRange = new hd.a_2(0.0, 360.0);
         Object rememberedFormatter = composer.R();
         if (rememberedFormatter == empty) {
-          rememberedFormatter = new callbacks.ValueFormatLambda(8);
+          rememberedFormatter = new ValueFormatLambda(8);
           composer.n0(rememberedFormatter);
         }
         // Tint's flag, 1024 or 2048, shifted left by 9 becomes 0x80000 or 0x100000, which falls
@@ -10992,7 +10992,7 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     obj2 = it.next();
-                    if (((FontDescriptor)obj2).postScriptName.equals(str2)) {
+                    if (((FontDescriptor)obj2).style.equals(str2)) {
                         break;
                     }
                 }

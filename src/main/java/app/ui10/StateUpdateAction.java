@@ -62,7 +62,7 @@ import g2.b1_2;
  * One no-argument action type for many handlers. value selects the branch, and target and payload
  * are captured objects whose types depend on that branch.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, bd.a_2 {
     public final int value;
     public final Object target;
     public final Object payload;
@@ -71,6 +71,12 @@ public final class StateUpdateAction implements Function0 {
         this.value = i;
         this.target = obj;
         this.payload = obj2;
+    }
+
+    /** The action as the screens run it (bd.a_2, as they cast it). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
