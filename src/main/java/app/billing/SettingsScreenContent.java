@@ -497,7 +497,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                     break;
                 } else {
                     String title = fj.d("Reset analytics data", composer);
-                    ButtonVariant buttonVariant = ButtonVariant.DESTRUCTIVE;
+                    app.ui11.ButtonVariant buttonVariant = app.ui11.ButtonVariant.DESTRUCTIVE;
                     Object remembered = composer.R();
                     if (remembered == g2.l_2.a) {
                         // Fully qualified because the simple name StateSetter is already imported

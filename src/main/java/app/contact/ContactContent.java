@@ -5,7 +5,7 @@ import app.nav.NavigationViewModel;
 import app.render3.SwitchLambda;
 import app.settings2.AppModel;
 import app.ui11.TabBarKt;
-import app.ui12.SidebarContentKt;
+import app.ui12.Sidebar;
 
 import fonts.DelayedAction;
 
@@ -85,7 +85,7 @@ public final class ContactContent implements bd.e_2 {
                     // The flag is true unless the low two bits of changed equal 2. When U returns
                     // false, nothing is drawn and X is called instead.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        SidebarContentKt.SidebarContent(q2.i_2.d(180854395, new FontCreatorContent(
+                        app.ui12.Sidebar.SidebarContent(q2.i_2.d(180854395, new FontCreatorContent(
                                 this.query, this.enabled, this.category, this.label, this.selected, this.viewModel,
                                 this.seenLinks, this.expandedState, this.appModel, this.onDismiss, this.accent,
                                 this.choice), composer), composer, 6);

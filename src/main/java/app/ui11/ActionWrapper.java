@@ -40,7 +40,7 @@ public final class ActionWrapper implements bd.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 g2.k0_2 composer2 = (g2.k0_2) obj;
-                ActionSheets.showActionSheet((bd.a_2) this.receiver, (List) this.spacing, this.encodedString, this.middleValue, composer2, g2.r_2.N(this.offset | 1), this.sizeClass);
+                DialogComposables.showActionSheet((bd.a_2) this.receiver, (List) this.spacing, this.encodedString, this.middleValue, composer2, g2.r_2.N(this.offset | 1), this.sizeClass);
                 return nc.o_2.a;
         }
     }
