@@ -77,7 +77,6 @@ import app.ui10.ThemeEditor;
 import app.ui12.ToggleHandler;
 import app.ui12.AnalyticsScreens;
 import toggles.StateToggle;
-import tools.ToolToggleAction;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
@@ -594,7 +593,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object objRememberedValue5 = composer11.rememberedValue();
                         EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
                         if (zChanged5 || objRememberedValue5 == emptyMarker3) {
-                            objRememberedValue5 = new ToolToggleAction(destCard, appModel3, 0);
+                            objRememberedValue5 = new ToggleHandler(destCard, appModel3, 0);
                             composer11.updateRememberedValue(objRememberedValue5);
                         }
                         Function1 function12 = (Function1) objRememberedValue5;
