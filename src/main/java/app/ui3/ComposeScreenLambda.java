@@ -1028,7 +1028,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
                     int flags = g2.r_2.N(439);
-                    BackgroundEditorKt.ColorSection(primaryState, secondaryState, entries, color, composer, flags);
+                    BackgroundEditorKt.gradientEditor(primaryState, secondaryState, entries, color, composer, flags);
                     return unit;
                 }
             case 15:
@@ -1058,7 +1058,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             composer.n0(commit);
                             action = commit;
                         }
-                        BackgroundEditorKt.ColorSwatch(swatchColor, onChange, (bd.a_2) action, composer, 0);
+                        BackgroundEditorKt.ColorSection(swatchColor, onChange, (bd.a_2) action, composer, 0);
                     } else {
                         composer.X();
                     }
