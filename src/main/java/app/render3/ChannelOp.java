@@ -1,9 +1,7 @@
 package app.render3;
 
-import android.graphics.Paint;
-
 /** The plain pass of a background shape (ShapeRenderer, kind 7): the paints stay as reset; the shape sets its own fill. */
-public final class ChannelOp implements drawing.PaintAction {
+public final class ChannelOp implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ChannelOp(int kind) {
@@ -11,6 +9,7 @@ public final class ChannelOp implements drawing.PaintAction {
     }
 
     @Override
-    public void applyTo(Paint paint) {
+    public Object invoke(Object paint) {
+        return kotlin.Unit.INSTANCE;
     }
 }

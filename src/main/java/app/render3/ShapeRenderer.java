@@ -19,7 +19,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import kotlin.collections.CollectionsKt;
 import collection.CollectionSizes;
-import drawing.PaintAction;
 import interp.Interpolation;
 import app.strings.StringChecks;
 import kotlin.Pair;
@@ -506,7 +505,7 @@ public final class ShapeRenderer {
                             canvas.save();
                             // Shadow pass, drawn with the shape shifted far off-canvas.
                             canvas.translate(-100000.0f, 0.0f);
-                            drawShape(canvas, shapeSpec, shapeWidth, shapeHeight, primaryColor, secondaryColor, blurMaskFilter, new ShadowPaintOp(shadowSpec, density, shadowColor));
+                            drawShape(canvas, shapeSpec, shapeWidth, shapeHeight, primaryColor, secondaryColor, blurMaskFilter, new ShadowColorPainter(shadowSpec, density, shadowColor));
                             canvas.restore();
                         }
                     }
@@ -555,7 +554,7 @@ public final class ShapeRenderer {
         }
     }
 
-    public final void drawShape(Canvas canvas, ShapeSpec2 shapeSpec, float width, float height, int primaryColor, int secondaryColor, BlurMaskFilter blurMaskFilter, PaintAction paintAction) {
+    public final void drawShape(Canvas canvas, ShapeSpec2 shapeSpec, float width, float height, int primaryColor, int secondaryColor, BlurMaskFilter blurMaskFilter, kotlin.jvm.functions.Function1 paintAction) {
         String content = shapeSpec.content;
         Paint paint = this.fillPaint;
         // Both paints are reset on every call, because shadow and main passes share them and
@@ -563,12 +562,12 @@ public final class ShapeRenderer {
         paint.reset();
         paint.setAntiAlias(true);
         paint.setMaskFilter(blurMaskFilter);
-        paintAction.applyTo(paint);
+        paintAction.invoke(paint);
         Paint textPaint = this.strokePaint;
         textPaint.reset();
         textPaint.setAntiAlias(true);
         textPaint.setMaskFilter(blurMaskFilter);
-        paintAction.applyTo(textPaint);
+        paintAction.invoke(textPaint);
         String kind = shapeSpec.kind;
         float[] points = shapeSpec.points;
         float density = this.density;
