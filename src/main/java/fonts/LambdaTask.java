@@ -26,7 +26,7 @@ import d3.PathData;
 
 import app.ui7.ThemeLayoutPolicy;
 import app.ui7.LayoutListener;
-import app.ui7.StateMutator2;
+import app.ui7.KeyboardPreviewController;
 
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
@@ -178,13 +178,13 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateMutator2 keyboardView = (StateMutator2) this.first;
+                KeyboardPreviewController keyboardView = (KeyboardPreviewController) this.first;
                 g2.i1_2 widthState = (g2.i1_2) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The same listener instance goes to the cleanup action, so disposal refers to
                 // exactly what was registered.
                 LayoutListener listener = new LayoutListener(1, widthState);
-                keyboardView.view.addOnLayoutChangeListener(listener);
+                keyboardView.keyboardView.addOnLayoutChangeListener(listener);
                 return new CleanupAction2(11, keyboardView, listener);
             }
             case 2: {
