@@ -22,6 +22,9 @@ public final class GradientStyle {
     /** The instructions as the tool's description, and whether the tool is the user's own (not built in). */
     public final String description;
     public final boolean visible;
+    /** The tool's default colours and prompt (its gradient and instructions), which an override equal to them drops. */
+    public final List extras;
+    public final String tag;
 
     public GradientStyle(String str, String str2, String str3, List list, String str4, double d, boolean z, boolean z2, String str5, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(str2, "title");
@@ -40,6 +43,8 @@ public final class GradientStyle {
         this.items = arrayList;
         this.description = str4;
         this.visible = !z2;
+        this.extras = list;
+        this.tag = str4;
     }
 
     public final ArrayList gradientColors() {
