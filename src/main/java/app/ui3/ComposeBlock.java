@@ -386,7 +386,7 @@ public final class ComposeBlock implements bd.f_2 {
                             }
                             bd.c_2 onCheckedChange = (bd.c_2) callback;
                             // The flag is the toggle's checked value.
-                            PanelsKt.PanelToggle(this.$enabled, title, null, onCheckedChange, composer, 0, 4);
+                            PanelsKt.LabeledToggle(this.$enabled, title, null, onCheckedChange, composer, 0, 4);
                         } else {
                             composer.d0(2039949502);
                         }
