@@ -127,7 +127,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
                 if (composer8.U(changed8 & 1, (changed8 & 3) != 2)) {
                     // The content is wrapped in a FlowRowSlotLambda of kind 2 and becomes the slot
                     // of ExpandableSection. Every earlier argument is null or false.
-                    ComponentsKt2.ExpandableSection(null, null, null, null, null, false, q2.i_2.d(1726566378, new FlowRowSlotLambda(2, this.content), composer8), composer8, 0, 2047);
+                    ComponentsKt2.Section(null, null, null, null, null, false, q2.i_2.d(1726566378, new FlowRowSlotLambda(2, this.content), composer8), composer8, 0, 2047);
                 } else {
                     composer8.X();
                 }
@@ -217,7 +217,7 @@ public final class OnboardingLambda2 implements bd.e_2 {
             case 20:
                 g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt2.ContentSection(this.content, composer21, g2.r_2.N(7));
+                ComponentsKt2.ProvideFlat(this.content, composer21, g2.r_2.N(7));
                 return nc.o_2.a;
             case 21:
                 g2.k0_2 composer22 = (g2.k0_2) obj;

@@ -183,7 +183,7 @@ public final class PermissionPanelLambda implements bd.e_2 {
                 return nc.o_2.a;
             case 2:
                 int toggleFlags = g2.r_2.N(196993);
-                CarouselContent.ClinkProToggleItem(this.granted, (bd.a_2) this.helper, (w2.q_2) this.state, (String) this.extraState, this.dismissableFlag, (q2.d_2) this.receiver, (g2.k0_2) p1, toggleFlags);
+                CarouselContent.ClickableCard(this.granted, (bd.a_2) this.helper, (w2.q_2) this.state, (String) this.extraState, this.dismissableFlag, (q2.d_2) this.receiver, (g2.k0_2) p1, toggleFlags);
                 break;
             default:
                 int cardFlags = g2.r_2.N(385);
