@@ -1650,7 +1650,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 if (composer1.U(changedBit & 1, (changedBit & 0x11) != 16)) {
                   String s2 = fj.d("Options", composer1);
                   q2.d_2 content = q2.i_2.d(39276830, new OptionsContent(editorState, menuOpen, accentColor, state, 13), composer1);
-                  SettingsComposables.w0(s2, "rectangle.split.2x1", colorArg, null, content, composer1, 196656, 24);
+                  app.keyboard2.CurveEditorContent.renderSectionTitle(s2, "rectangle.split.2x1", colorArg, null, content, composer1, 196656, 24);
                 } else composer1.X();
                 return unitValue;
             }
