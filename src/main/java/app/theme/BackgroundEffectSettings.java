@@ -44,7 +44,7 @@ import app.ui11.HapticFeedbackHelper;
 import actions.NoOpActions;
 import chrome.SettingsLocal;
 import app.pages.PageComposables;
-import clipboard.PasteThemeCallback;
+import app.macros.ClipActionHandler;
 import collections.PersistentList;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import composables.ComposableContent;
@@ -1953,7 +1953,7 @@ public abstract class BackgroundEffectSettings {
             boolean themeFileChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(readFailedText);
             Object themeFileCallback = composer.rememberedValue();
             if (themeFileChanged || themeFileCallback == empty) {
-                themeFileCallback = new PasteThemeCallback(scope, readFailedText, context, notice);
+                themeFileCallback = new ClipActionHandler(scope, readFailedText, context, notice);
                 composer.updateRememberedValue(themeFileCallback);
             }
             c.k_2 themeFileLauncher = h5_2.a(themeFileContract, (Function1) themeFileCallback, composer, 0);

@@ -778,8 +778,8 @@ public abstract class LookComponents {
             bd.c_2 suggestionSetter = (bd.c_2) suggestionSetterSlot;
             double keyScale = readKeyScale(values);
             long keyColorValue;
-            PaddingSettings paddings;
-            paddings = new PaddingSettings(topPadding, topSetter, bottomPadding, bottomSetter, suggestionPadding, suggestionSetter, keyScale, keyColorValue = keyColor);
+            GestureConfig paddings;
+            paddings = new GestureConfig(topPadding, topSetter, bottomPadding, bottomSetter, suggestionPadding, suggestionSetter, keyScale, keyColorValue = keyColor);
             composer.q(false);
             boolean expanded = pageState.expanded;
             PageFrames.Frame(48, composer, q2.i_2.d(-1321160478, new LettersPageContent(pageState, controller, preview, keyColorValue, paddings, formLayoutDisabled, scroll, sizeSettings, keyboardColors), composer), expanded);
