@@ -87,7 +87,7 @@ import gifs.GifStateAction;
 import gifs.GifToggle;
 import gifs.MenuTrailing;
 
-import grids.GridSemantics;
+import app.switcher.GridLayoutAction;
 
 import app.compose.ComposeOutlines;
 
@@ -974,7 +974,7 @@ public final class SettingsComposables implements Function3 {
                         boolean invalid = composer.changedInstance(items) | composer.changed(columns);
                         Object semanticsBlock = composer.rememberedValue();
                         if (invalid || semanticsBlock == empty) {
-                            semanticsBlock = new GridSemantics(items, columns, 0);
+                            semanticsBlock = new GridLayoutAction(items, columns, 0);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         // The spacing of 8 passed here is the same gap assumed in the column
