@@ -59,7 +59,7 @@ public final class EditorItemList implements Function1 {
                 metrics, onItemSelected, onItemRemoved, itemContent);
         // One row renderer serves every index. The fixed key lets the block be recognized across
         // compositions.
-        listScope.items(size, null, keyFactory, new ComposableBlock(row, true, 802480018));
+        listScope.items(size, null, keyFactory, new q2.d_2(row, true, 802480018));
         return Unit.INSTANCE;
     }
 }

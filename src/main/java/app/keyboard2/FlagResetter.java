@@ -10,13 +10,19 @@ import kotlin.Unit;
  * 11 only reads. Any variant above 28 or below 0 writes FALSE. Several variants share a value, so
  * only the number selects behaviour, and renumbering changes what callers get.
  */
-public final class FlagResetter implements Function0 {
+public final class FlagResetter implements Function0, bd.a_2 {
     public final int variant;
     public final g2.b1_2 state;
 
     public FlagResetter(g2.b1_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    /** The same action as the callers run it (bd.a_2, as they cast it). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

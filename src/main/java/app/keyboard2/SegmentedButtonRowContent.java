@@ -114,14 +114,14 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
             g2.b1_2 menuState = this.checkedState;
             // Created once and then reused. menuState is not checked for change.
             if (remembered2 == g2.l_2.a) {
-                remembered2 = new HandwritingResult(menuState, 5);
+                remembered2 = new FlagResetter(menuState, 5);
                 composer.n0(remembered2);
             }
             c2.x8_2.a(segmentedScope, hasExtra, (bd.a_2) remembered2, lastShape, lastModifier, this.enabled, null, null, this.shape, ClickHandler.dropdownSegmentIcon, q2.i_2.d(-1865549340, new ComposeContentLambda2(3, this.options, this.textStyle), composer), composer, (i & 14) | 24960, 352);
             boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
             Object remembered3 = composer.R();
             if (remembered3 == g2.l_2.a) {
-                remembered3 = new HandwritingResult(menuState, 6);
+                remembered3 = new FlagResetter(menuState, 6);
                 composer.n0(remembered3);
             }
             bd.a_2 function02 = (bd.a_2) remembered3;
