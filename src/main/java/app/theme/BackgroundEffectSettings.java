@@ -1772,7 +1772,7 @@ public abstract class BackgroundEffectSettings {
                     boolean shareChanged = composer.changed(backgroundColor) | composer.changed(isDark);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new ShareActions(selectedItems, backgroundColor, isDark, 2);
+                        shareAction = new app.billing.ActionLambda2(selectedItems, backgroundColor, isDark, 2);
                         composer.updateRememberedValue(shareAction);
                     }
                     PageComposables.PageActionButton("square.and.arrow.up", shareText, (Function0) shareAction, composer, 6);
