@@ -570,7 +570,7 @@ public final class ActionTask2 implements bd.a_2 {
                     ArrayList selectedIndices = new ArrayList<>(oc.o_2.l(selection));
                     Iterator iterator = selection.iterator();
                     while (iterator.hasNext()) {
-                        selectedIndices.add(Integer.valueOf(((NodeRef) iterator.next()).contourIndex));
+                        selectedIndices.add(Integer.valueOf(((NodeRef) iterator.next()).contour));
                     }
                     // The TreeSet removes duplicate contour indices and sorts them, so a contour
                     // with several selected points is copied once, and in index order.
@@ -584,7 +584,7 @@ public final class ActionTask2 implements bd.a_2 {
                     if (!targets.isEmpty()) {
                         // The copy offset is 5% of unitsPerEm, with 1000 assumed when the metadata
                         // has no value. For example, 1000 gives 50 units and 2048 gives 102.4.
-                        float offset = glyphFont.metadata.optInt("unitsPerEm", 1000) * 0.05F;
+                        float offset = glyphFont.document.optInt("unitsPerEm", 1000) * 0.05F;
                         // The copies are appended, so they occupy indices from firstNewIndex to
                         // firstNewIndex + copies - 1. This index is taken before addAll so the new
                         // selection can refer to them.
@@ -595,7 +595,7 @@ public final class ActionTask2 implements bd.a_2 {
                             ContourList source = (ContourList) oc.n_2.D(((Number) targetIterator.next()).intValue(), editState.contours);
                             ContourList copy;
                             if (source != null) {
-                                copy = source.copy();
+                                copy = source.deepCopy();
                             } else {
                                 copy = null;
                             }
