@@ -661,7 +661,7 @@ public final class ActionTask2 implements bd.a_2 {
                     AppModel appModel = (AppModel) captured3;
                     g2.b1_2 selectedState = (g2.b1_2) captured5;
                     g2.b1_2 revisionState = (g2.b1_2) captured6;
-                    StoreHandle storeHandle = StickerStore.handle;
+                    Object storeHandle = StickerStore.bitmapCache;
                     String dirName = stickerEntry.dirName;
                     // After the sticker is deleted, placements whose id equals its dirName are
                     // dropped. The docs of the rest are written back.
