@@ -8,7 +8,7 @@ import compose.MutableValue;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class LaunchAction implements Function0 {
 
     public final MutableValue doneState;
 
-    public final Scope scope;
+    public final CoroutineScope scope;
 
     public final Set selection;
 
@@ -55,7 +55,7 @@ public final class LaunchAction implements Function0 {
      * For kind 0, runningState comes second and errorState comes before startState, matching the
      * coroutine constructor used for this kind.
      */
-    public LaunchAction(Scope scope, MutableValue runningState, String text, Set selection, Context context, boolean enabled, MutableValue resultState, MutableValue errorState, MutableIntValue startState, MutableValue outputState, MutableIntValue endState, MutableValue messageState, MutableValue retryState, MutableValue doneState) {
+    public LaunchAction(CoroutineScope scope, MutableValue runningState, String text, Set selection, Context context, boolean enabled, MutableValue resultState, MutableValue errorState, MutableIntValue startState, MutableValue outputState, MutableIntValue endState, MutableValue messageState, MutableValue retryState, MutableValue doneState) {
         this.kind = 0;
         this.scope = scope;
         this.runningState = runningState;
@@ -98,7 +98,7 @@ public final class LaunchAction implements Function0 {
      * For kind 1, runningState and errorState sit in different positions than in the first
      * constructor. Keep each constructor in step with the coroutine constructor it feeds.
      */
-    public LaunchAction(Scope scope, String text, Set selection, Context context, boolean enabled, MutableValue runningState, MutableValue resultState, MutableIntValue startState, MutableValue errorState, MutableValue outputState, MutableIntValue endState, MutableValue messageState, MutableValue retryState, MutableValue doneState) {
+    public LaunchAction(CoroutineScope scope, String text, Set selection, Context context, boolean enabled, MutableValue runningState, MutableValue resultState, MutableIntValue startState, MutableValue errorState, MutableValue outputState, MutableIntValue endState, MutableValue messageState, MutableValue retryState, MutableValue doneState) {
         this.kind = 1;
         this.scope = scope;
         this.text = text;
