@@ -44,7 +44,7 @@ import app.runtime.ProvidableLocal;
 import app.runtime.RecomposeScope;
 import app.dialogs.ContentWrapper;
 import app.theme.EffectLambda;
-import app.screens.PanelRestart;
+import app.ui3.ComposeLambdaBlock;
 import app.ui3.ContentLambda2;
 import app.semantics.Semantics;
 import app.ui11.Shapes;
@@ -210,7 +210,7 @@ public abstract class KeyboardPreviewKt {
         // A null scope means nothing can restart this group, so no restart block is stored.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinnedPreviewRestart(modifier, entries, emptyText, actionsMenu, innerTag, leadingIcon,
+            scope.block = new ToolbarContent(modifier, entries, emptyText, actionsMenu, innerTag, leadingIcon,
                     trailingIcon, supportingSlot, content, expandable, preStaged, minHeightEntries, inner, $changed,
                     $changed1, $default);
         }
@@ -686,7 +686,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(outer, shapeSpec, shape, desktopManualScale, manualScaleControls,
+            scope.block = new ComposeLambdaBlock(outer, shapeSpec, shape, desktopManualScale, manualScaleControls,
                     $changed, 3);
         }
     }
@@ -793,7 +793,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaledPreviewRestart(outerArg, shapeSpecArg, shapeArg, desktopManualScale, scale,
+            scope.block = new app.ui7.ContentLambda2(outerArg, shapeSpecArg, shapeArg, desktopManualScale, scale,
                     manualScaleControls, $changed, $default);
         }
     }
@@ -1014,7 +1014,7 @@ public abstract class KeyboardPreviewKt {
             if (stateChanged || stateValue == empty) {
                 // The stored scale seeds the state; the saver writes changes back under the same key.
                 stateValue = new PressScaleController(preferences.getFloat(prefKeyArg, 1.0F), coroutineScope,
-                        new ScaleSaver(1, preferences, prefKeyArg));
+                        new ActionHandler(1, preferences, prefKeyArg));
                 $composer.updateRememberedValue(stateValue);
             }
             PressScaleController scaleState = (PressScaleController) stateValue;
@@ -1136,7 +1136,7 @@ public abstract class KeyboardPreviewKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PersistedScaleRestart(prefKeyArg, defaultScale, controlsSurface, manualScaleControls,
+            scope.block = new RouteContentLambda(prefKeyArg, defaultScale, controlsSurface, manualScaleControls,
                     $changed, $default);
         }
     }

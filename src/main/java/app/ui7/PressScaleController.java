@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
  */
 public final class PressScaleController {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ScaleChangeListener listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     public final g2.h1_2 animatable;
     public final g2.l1_2 pressedState;
@@ -25,7 +25,7 @@ public final class PressScaleController {
     public int pressCount;
     public int divisor;
 
-    public PressScaleController(float initialScale, kotlinx.coroutines.CoroutineScope scope, ScaleChangeListener listener) {
+    public PressScaleController(float initialScale, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 listener) {
         cd.k_2.g(scope, "scope");
         this.scope = scope;
         this.listener = listener;
@@ -107,7 +107,7 @@ public final class PressScaleController {
         // Any value below 0.99 counts as shrunk and toggles to full size. Otherwise it toggles to
         // 0.5.
         targetScale = animatable.g() < 0.99f ? 1.0f : 0.5f;
-        listener.onTargetChanged(targetScale);
+        listener.invoke(targetScale);
         animateTo(targetScale);
     }
 }
