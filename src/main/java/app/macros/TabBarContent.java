@@ -247,7 +247,7 @@ public final class TabBarContent implements bd.e_2 {
                     if ($composer.U($changed_dirty & 1, ($changed_dirty & 3) != 2)) {
                         // The card body is kind 3, which renders the tab style title and the group
                         // of kind-5 options.
-                        SettingsCard.Card(
+                        AiSettingsContent.SettingsCard(
                                 q2.i_2.d(-741132570,
                                         new TabBarContent($keyboardState, $backgroundColor, $contentColor, $palette, 3),
                                         $composer), $composer, 6);
