@@ -428,7 +428,7 @@ public abstract class ShortcutComposables {
                 backSlot = new BackNavigationAction((bd.a_2) ((kotlin.jvm.functions.Function0) onBack)::invoke, editingId, 1);
                 composer.updateRememberedValue(backSlot);
             }
-            ScreenScaffold.content(title, subtitle, (Function0) backSlot, false, 0.0F, null,
+            app.keyboard.ui.PanelsKt.ExpandablePanel(title, subtitle, (Function0) backSlot, false, 0.0F, null,
                     ComposableLambdas.rememberLambda(241427776,
                     new ShortcutButtonContent(canSave, editingId, key, modifiers, action, macroId, isSaving, saveFailed, duplicateChord,
                     shortcuts), composer),
