@@ -898,7 +898,7 @@ public abstract class StyleOptions {
 				composer.n0(obj2);
 			}
 			g2.r_2.c(openPart, (bd.c_2) obj2, composer);
-			ScreenScaffold.Screen(navModel, appModel, ComposableLambdaFactory.create(1783627507,
+			app.ui12.AnalyticsScreens.modelCard(navModel, appModel, ComposableLambdaFactory.create(1783627507,
 					new ClickHandler(parts, state, demoing, currentLook, demoStyle, demoScheme, demoGlass, on3, restricted, accent, appModel), composer),
 					composer, 384);
 		} else {
