@@ -2,7 +2,6 @@ package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import common.CacheKey;
 
 import app.strings.FaqStep;
 

@@ -255,7 +255,6 @@ import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
 import layers.LayerRestart;
 import app.ui7.PreviewContent;
-import sheets.SheetHost;
 import app.actions.CallbackForwarder;
 import app.colorinput.HexInputCallback;
 import app.ui9.ClipboardPanelContent;
@@ -1190,7 +1189,7 @@ public abstract class BackgroundEditorKt {
             // Modifiers chain outward from the offset: the shifted box is sized to about 24.4,
             // filled with knobColor on a circle, then bordered 1 wide with color at alpha 0.6.
             w2.q_2 knobModifier = DrawModifiers.border(DrawModifiers.background(SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (float) (47.238094F * Math.sin(radians)),
-                    (float) (-47.238094F * Math.cos(radians))), 32 * 0.7619048F), knobColor, circle), borderWidth, Components.withAlpha(0.6F, color), circle);
+                    (float) (-47.238094F * Math.cos(radians)), 0), 32 * 0.7619048F), knobColor, circle), borderWidth, Components.withAlpha(0.6F, color), circle);
             LayoutPolicy knobPolicy = BoxLayout.boxPolicy(center, false);
             int knobHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues knobLocalValues = composer.currentLocalValues();
@@ -4093,14 +4092,14 @@ public abstract class BackgroundEditorKt {
                     if (Math.abs(scaledWidth) <= Float.MAX_VALUE && Math.abs(scaledHeight) <= Float.MAX_VALUE && scaledWidth > 0.0F && scaledHeight > 0.0F) {
                         // bounds.c() packs two floats into a long. The high 32 bits give the x
                         // used here, and the low 32 bits give the y below.
-                        float centerX = Float.intBitsToFloat((int) (bounds.c() >> 32));
+                        float centerX = Float.intBitsToFloat((int) (bounds.center() >> 32));
                         int shift = 4 >> 2;
                         float two = 2;
                         // The scaled width is centred on that x, then moved by offsetX times the
                         // bounds width. With x 100, a width of 400 and offsetX 0.1 over 200 wide
                         // bounds, this gives -100 + 20 = -80.
                         float newLeft = boundsWidth * (float) fit.offsetX + (centerX - scaledWidth / two);
-                        float centeredTop = Float.intBitsToFloat((int) (bounds.c() & 0xffffffffL)) - scaledHeight / two;
+                        float centeredTop = Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL)) - scaledHeight / two;
                         float newTop = boundsHeight * (float) fit.offsetY + centeredTop;
                         return new c3.c_2(newLeft, newTop, scaledWidth + newLeft, scaledHeight + newTop);
                     }
@@ -11480,7 +11479,7 @@ public abstract class BackgroundEditorKt {
                     }
                     g2.r_2.L(w3.g_2.f, composer, rowPolicy);
                     g2.r_2.L(w3.g_2.e, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                    app.layout.NodeUpdates.applyKeyHash(hashCode2, composer, keyHashSetter, composer, w3.g_2.h);
+                    NodeUpdates.setCompositeKeyHash(hashCode2, composer, keyHashSetter, composer, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer, modifierC2);
                     String strD3 = fj.d("Import photo", composer);
                     // Each button gets weight 1.0, so when both buttons are present they split the
