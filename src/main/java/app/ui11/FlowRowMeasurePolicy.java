@@ -5,8 +5,8 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ProgressionUtil;
-import ranges.IntProgressionIterator;
-import unit.ConstraintChecks;
+import kotlin.ranges.IntProgressionIterator;
+import i1.PreconditionChecks;
 import unit.Constraints;
 import unit.ConstraintsFactory;
 
@@ -90,7 +90,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
         for (u3.p0_2 measurable : (List<u3.p0_2>) list) {
             if (columnWidth < 0) {
-                ConstraintChecks.throwIllegalArgument("width must be >= 0");
+                PreconditionChecks.throwIllegalArgument("width must be >= 0");
             }
             // Every child gets exactly the column width and unbounded height, so all cells in a
             // column line up.

@@ -3,7 +3,7 @@ package app.ui11;
 import animation.AnimatedValues;
 import animation.MotionConfig;
 import animation.Snaps;
-import checks.Failures;
+import i1.PreconditionChecks;
 import coloranim.ColorAnimations;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -37,7 +37,7 @@ import runtime.ReadableState;
 import runtime.RuntimeOps;
 import runtime.SentinelValue;
 import runtime.Sentinels;
-import semantics.RoleValue;
+import i1.PreconditionChecks;
 import semantics.SemanticsOps;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -180,10 +180,10 @@ public final class TabRowContent implements Function3 {
                 // The weight is the constant 1.0, so this never throws and every tab gets an equal
                 // share.
                 if (!(1.0F > 0.0)) {
-                    Failures.throwIllegalArgument("invalid weight; must be greater than zero");
+                    PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 w2.q_2 tabModifier = Clipping.clip(new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), RoundedRectPath.defaultRadius);
-                RoleValue role = new RoleValue(4);
+                e4.l_2 role = new e4.l_2(4);
                 HapticFeedbackHelper feedback = this.$indicatorState;
                 boolean feedbackChanged = composer.changed(feedback) | composer.changedBoolean(selected);
                 Function1 onSelected = this.$onTabSelected;

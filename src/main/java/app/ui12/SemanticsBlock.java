@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.nav.DestCard;
 
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyPair;
+import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
 
 /**
@@ -92,7 +92,7 @@ public final class SemanticsBlock implements Function1 {
                     enabled,
                     1);
             String actionLabel = this.actionLabel;
-            SemanticsHelpers.setCustomActions(semanticsScope, ml.f(new SemanticsPropertyPair(actionLabel, toggleAction)));
+            SemanticsHelpers.setCustomActions(semanticsScope, ml.f(new e4.g_2(actionLabel, toggleAction)));
         }
         if (excluded) {
             List list2 = this.extras;
