@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import app.util.Intrinsics;
 
-import clipboard.ClipboardWriter;
+import activity.ClipboardWriter;
 
 import collections.EmptyList;
 import collections.ListUtils;

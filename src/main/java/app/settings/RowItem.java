@@ -88,7 +88,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
      */
     public RowItem(PacksState packsState, long tint, composition.ObservableState pendingState,
             app.settings2.AppModel appModel, String tag, composition.ObservableState library,
-            composition.ObservableState tokens, boolean locked, launch.Launcher onImport,
+            composition.ObservableState tokens, boolean locked, activity.ClipboardWriter onImport,
             kotlinx.coroutines.CoroutineScope scope, PackSelection selection, String palette, Context context,
             composition.ObservableState onPackClick) {
         variant = 0;
@@ -117,7 +117,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                     PacksState packsState = (PacksState) items;
                     composition.ObservableState nameState = (composition.ObservableState) library;
                     composition.ObservableState sheetState = (composition.ObservableState) tokens;
-                    launch.Launcher launcher = (launch.Launcher) onImport;
+                    activity.ClipboardWriter launcher = (activity.ClipboardWriter) onImport;
                     PackSelection packSelection = (PackSelection) selection;
                     String label = (String) palette;
                     composition.ObservableState detailState = (composition.ObservableState) onPackClick;
