@@ -121,7 +121,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                     PackSelection packSelection = (PackSelection) selection;
                     String label = (String) palette;
                     composition.ObservableState detailState = (composition.ObservableState) onPackClick;
-                    layout.ColumnContent columnContent = (layout.ColumnContent) arg1;
+                    h1.z_2 columnContent = (h1.z_2) arg1;
                     g2.k0_2 composer = (g2.k0_2) arg2;
                     int flags = (Integer) arg3;
                     checks.Checks.requireParam(columnContent, "$this$LookCard");
