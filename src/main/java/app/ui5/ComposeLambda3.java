@@ -763,7 +763,7 @@ public final class ComposeLambda3 implements Function2 {
             NamedItemList motionPreset = (NamedItemList)this.primary;
             g2.b1_2 openPopup = (g2.b1_2)this.quaternary;
             // themeRef may be null. The code below treats a null themeRef as the solid style.
-            ThemeRef themeRef = ((ThemeConfig)this.secondary).themeRef;
+            ThemeRef themeRef = ((ThemeConfig)this.secondary).colorResolver;
             Map settings = (Map)this.tertiary;
             g2.k0_2 composer = (g2.k0_2)p1;
             int changed = (Integer)p2;
