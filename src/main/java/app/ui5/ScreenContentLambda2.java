@@ -548,7 +548,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The label color is exposed through localColors to the sheet content. The
                     // remembered content lambda receives the captured lambda, scope and dismiss
                     // action.
-                    Updater.provide(RenderUtils.createFromLong(colors.label, localColors), ComposableLambdaFactory.rememberComposableLambda(1813910736, new ComposableLambda2(composableLambda2, ModalBottomSheet, function0b, 21), composer10), composer10, 56);
+                    Updater.provide(RenderUtils.createFromLong(colors.keyText, localColors), ComposableLambdaFactory.rememberComposableLambda(1813910736, new ComposableLambda2(composableLambda2, ModalBottomSheet, function0b, 21), composer10), composer10, 56);
                 } else {
                     composer10.skipToGroupEnd();
                 }
