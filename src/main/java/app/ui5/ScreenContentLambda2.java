@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (feedbackBoard != null) {
                         // A board without statuses behaves the same as a missing board and lists
                         // only the "Any status" item.
-                        list2 = feedbackBoard.statuses;
+                        list2 = feedbackBoard.groups;
                     } else {
                         list2 = null;
                     }
