@@ -308,12 +308,12 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         boolean contains = ((Set) downloads.getValue()).contains(entryId);
                         PackStatus state = contains ? PackStatus.Downloading
                                 : isLocked ? PackStatus.Locked : PackStatus.Available;
-                        design.RoundedShape shape = new design.RoundedShape(14);
+                        o1.d_2 shape = o1.e_2.b(14);
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                         // The card fills the width with a minimum height of 92. It has a
                         // background of the base colour at 4% alpha, a 0.5 border at 8% alpha, and
                         // is clipped to the same 14-radius shape.
-                        w2.q_2 cardModifier = graphics.Clips.clip(drawing.Backgrounds.border(
+                        w2.q_2 cardModifier = draw.ClipModifier.clip(drawing.Backgrounds.border(
                                 drawing.Backgrounds.background(Sizes.minHeight(Sizes.fillWidth(base, 1.0F), 92, 0.0F,
                                         2), design.Design.withAlpha(0.04F, colors.base), shape),
                                 (float) 0.5, design.Design.withAlpha(0.08F, colors.base), shape), shape);
