@@ -1793,7 +1793,7 @@ public abstract class BackgroundEffectSettings {
                 String moreText = fj.d("More", composer);
                 Object moreAction = composer.rememberedValue();
                 if (moreAction == empty) {
-                    moreAction = new StateActions(menuOpen, 9);
+                    moreAction = new DefaultStateSetter(menuOpen, 9);
                     composer.updateRememberedValue(moreAction);
                 }
                 PageComposables.PageActionButton("ellipsis.circle", moreText, (Function0) moreAction, composer, 390);
@@ -1978,7 +1978,7 @@ public abstract class BackgroundEffectSettings {
             boolean backChanged = composer.changed(themeTab);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new StateActions(themeTab, 10);
+                backAction = new DefaultStateSetter(themeTab, 10);
                 composer.updateRememberedValue(backAction);
             }
             // The back action and page content read `themeTab`, so leaving a sub-tab goes through
@@ -2040,7 +2040,7 @@ public abstract class BackgroundEffectSettings {
                 Object dismissNotice = composer.rememberedValue();
                 if (dismissNotice == empty) {
                     // Remembered once, since the notice state never changes instance.
-                    dismissNotice = new StateActions(notice, 8);
+                    dismissNotice = new DefaultStateSetter(notice, 8);
                     composer.updateRememberedValue(dismissNotice);
                 }
                 Function0 onDismissNotice = (Function0) dismissNotice;
