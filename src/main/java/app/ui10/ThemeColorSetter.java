@@ -1,12 +1,12 @@
 package app.ui10;
 
-/** The swatch setter of BackgroundEditorKt.bezelThemeControls: a picked colour is set under the control's theme key. */
+/** The swatch setter of BackgroundEditorKt.bezelThemeControls (and of FeedbackLambda's colour entries, whose key is a ColorKeyState): a picked colour is set under the key. */
 public final class ThemeColorSetter implements bd.c_2 {
-    public final bd.e_2 set;
-    public final String key;
+    public final kotlin.jvm.functions.Function2 set;
+    public final Object key;
     public final int kind;
 
-    public ThemeColorSetter(bd.e_2 set, String key, int kind) {
+    public ThemeColorSetter(kotlin.jvm.functions.Function2 set, Object key, int kind) {
         this.set = set;
         this.key = key;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import chooser.KindTask;
+import app.render3.ActionTask;
 
 import app.theme.ThemeSupport;
 
@@ -133,7 +133,7 @@ import app.shapes.RoundedShape;
 import app.ui.compose.StringUtils;
 
 
-import theme.BarGroup;
+import app.actions.ColorPickLambda;
 import app.ui4.DimensionsLocal;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
@@ -143,7 +143,7 @@ import app.ui4.SheetContent2;
 
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorKeyState;
-import app.ui10.EntryListHandler;
+import app.ui10.ThemeColorSetter;
 import app.ui10.OperationRunner;
 import app.ui10.StateHelpers;
 import app.macros.StyleOptions;
@@ -738,7 +738,7 @@ public final class FeedbackLambda implements Function2 {
                         boolean keyChanged = composer.changed(onColorChange) | composer.changed(key.ordinal());
                         Object onChangeValue = composer.rememberedValue();
                         if (keyChanged || onChangeValue == emptyMarker) {
-                            onChangeValue = new EntryListHandler(onColorChange, key, 0);
+                            onChangeValue = new ThemeColorSetter(onColorChange, key, 0);
                             composer.updateRememberedValue(onChangeValue);
                         }
                         Function1 onChange = (Function1) onChangeValue;
@@ -752,7 +752,7 @@ public final class FeedbackLambda implements Function2 {
                                 | composer.changed(content);
                         Object clickValue = composer.rememberedValue();
                         if (rowChanged || clickValue == emptyMarker) {
-                            clickValue = new BarGroup(label, value, content, onColorChange, key, 2);
+                            clickValue = new ColorPickLambda(label, value, content, onColorChange, key, 2);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
@@ -1027,7 +1027,7 @@ public final class FeedbackLambda implements Function2 {
                         if (kindChanged || onClickValue == emptyMarker) {
                             // The chip handler is keyed only on the ordinal, because topic is the
                             // same state holder on every pass.
-                            onClickValue = new KindTask(9, kind, topic);
+                            onClickValue = new ActionTask(9, kind, topic);
                             composer.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
