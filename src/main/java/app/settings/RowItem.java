@@ -392,7 +392,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         }
                         composition.Updates.update(setPolicy, composer, rowRule);
                         composition.Updates.update(setLocals, composer, rowLocals);
-                        support.NodeHashes.set(rowHash, composer, setHash, composer, init);
+                        androidx.compose.runtime.ComposerHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer, init);
                         composition.Updates.update(setModifier, composer, rowMaterialized);
                         text.TextAppearance bodyStyle = design.Fonts.body;
                         design.Design.icon(6, 18, bodyStyle.span.size, color, composer, "keyboard", null, null);
