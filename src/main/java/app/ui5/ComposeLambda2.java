@@ -475,9 +475,9 @@ public final class ComposeLambda2 implements bd.f_2 {
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             int layoutChanged = changed & 0xe;
             String label = KeyboardEditorUi.layoutLabel(layout, composer);
-            // family.layoutId must be non-null, because equals is called on it. A null layout.id
+            // family.active must be non-null, because equals is called on it. A null layout.id
             // simply does not match.
-            boolean selected = family.layoutId.equals(layout.id);
+            boolean selected = family.active.equals(layout.id);
             // layoutIsChanged is true when the masked flags equal 4, which the earlier fill sets
             // when composer.g(layout) returns true. Together with the family and model checks, it
             // decides whether LayoutSelector is rebuilt.
