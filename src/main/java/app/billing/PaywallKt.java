@@ -827,7 +827,10 @@ public abstract class PaywallKt {
                 composer.d0(-479668492);
                 Object closeWizard = composer.R();
                 if (closeWizard == empty) {
-                    closeWizard = new ContextAction2(wizardOpen, 0);
+                    closeWizard = (bd.a_2) () -> {
+                        wizardOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.n0(closeWizard);
                 }
                 AccountScreensKt.WizardScreen((bd.a_2) closeWizard, composer, 6);
@@ -897,7 +900,10 @@ public abstract class PaywallKt {
                 g2.r_2.L(w3.g_2.d, composer, overlayMaterialized);
                 Object closeOverlay = composer.R();
                 if (closeOverlay == empty) {
-                    closeOverlay = new ContextAction2(overlayOpen, 2);
+                    closeOverlay = (bd.a_2) () -> {
+                        overlayOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.n0(closeOverlay);
                 }
                 AccountScreensKt.AccountOverlay(null, null, null, false, (bd.a_2) closeOverlay, composer, 24576, 15);

@@ -163,8 +163,8 @@ public final class DispatchLambda implements bd.c_2 {
          cd.k_2.g($this$AnimatedContent, "$this$AnimatedContent");
          // spaceFree is true only when c() returns ListMode.BROWSE. Both slide lambdas receive it.
          boolean spaceFree = $this$AnimatedContent.c() == ListMode.BROWSE;
-         y0.u0_2 spring = AnimationFactory.k(new SlideOffsetLambda(15, spaceFree), AnimationSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
-         y0.v0_2 springExit = AnimationFactory.m(new SlideOffsetLambda(16, spaceFree), AnimationSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
+         y0.u0_2 spring = AnimationFactory.k(new SlideOffsetLambda(15, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
+         y0.v0_2 springExit = AnimationFactory.m(new SlideOffsetLambda(16, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
          int defaultValue = AnimationDefaults.b;
          return new y0.e0_2(spring, springExit);
       }
