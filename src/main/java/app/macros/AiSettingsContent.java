@@ -3560,7 +3560,7 @@ public abstract class AiSettingsContent {
         // accent alone does not make this test run the body.
         if (composer.U(dirty & 1, (dirty & 0x483) != 1154)) {
             float gap = 4;
-            ClinkUi.FlowRow(h1.d_2.y(w2.n_2.a, gap), 48, gap, 0.0F, null, null,
+            h1.d_2.b(h1.d_2.y(w2.n_2.a, gap), h1.k_2.g(gap), h1.k_2.g(gap), null, Integer.MAX_VALUE, Integer.MAX_VALUE,
                     q2.i_2.d(-1797926954, new ChipRowLambda(items, onTap, 3), composer), composer, 1573302, 56);
             selectedSet = kotlin.collections.EmptySet.INSTANCE;
         } else {
