@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             h1.c_2 start = h1.k_2.a;
             h1.d_2.b(null, h1.k_2.i(8, w2.b_2.f0), h1.k_2.g(4), null, 0, 0,
-                    q2.i_2.d(1153668213, new ListContentLambda(list, selection, color, item -> onClick.invoke(), 9), composer), composer, 1573296, 57);
+                    q2.i_2.d(1153668213, new ListContentLambda(list, selection, color, item -> new app.ui11.DismissAction(onClick, (app.ui11.DialogAction) item, 1).a(), 9), composer), composer, 1573296, 57);
         } else {
             composer.X();
         }
