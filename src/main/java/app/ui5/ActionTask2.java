@@ -906,7 +906,7 @@ public final class ActionTask2 implements bd.a_2 {
                     // treated as having no name, and a null name shows errorMessage instead of
                     // starting an install.
                     try {
-                        parsed = RepoRef.parse(input).value;
+                        parsed = RepoRef.parse(input).fullName;
                     } catch (Throwable e) {
                         parsed = fl.a(e);
                     }
