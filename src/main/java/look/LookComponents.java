@@ -100,7 +100,7 @@ public abstract class LookComponents {
                 }
                 float cornerRadius = 14;
                 w2.q_2 clipped = a3.j_2.c(new h1.h1_2(1.0F, true), new ContinuousRoundedShape(cornerRadius));
-                w2.q_2 cardModifier = m7.t5_2.t(cornerRadius, clipped,
+                w2.q_2 cardModifier = app.ui8.LayoutHelpers.roundedBackground(cornerRadius, clipped,
                         isSelected ? CarouselContent.scaleColor(0.065F, tintColor) : CarouselContent.scaleColor(0.03F, colors.label));
                 // onSelect counts as changed when its group equals the high mark 2048. The 0x1c00
                 // mask also takes in bit 0x1000, so any other value there counts as unchanged.
