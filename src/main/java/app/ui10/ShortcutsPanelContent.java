@@ -57,7 +57,7 @@ public final class ShortcutsPanelContent implements bd.e_2 {
                         // bits. For example, x = 1.0 and y = 2.0 are stored as
                         // 0x3F800000_40000000. The pan is applied first and the zoom is applied to
                         // the panned result.
-                        transformState.setValue(BackgroundEditorKt.withZoom(BackgroundEditorKt.withPan(
+                        transformState.setValue(BackgroundEditorKt.withScale(BackgroundEditorKt.translateArtwork(
                                 Float.intBitsToFloat((int) (pan.a >> 32)),
                                 Float.intBitsToFloat((int) (pan.a & 0xffffffffL)), (c3.c_2) macros.getValue(), transform),
                                 zoom));

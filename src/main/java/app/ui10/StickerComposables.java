@@ -189,7 +189,7 @@ public abstract class StickerComposables {
          composer.skipToGroupEnd();
       } else {
          HapticFeedbackHelper haptics = UiKit.rememberHaptics(composer);
-         ComposableBlock colorPicker = PickerContents.rememberPickerContent(composer);
+         ComposableBlock colorPicker = (ComposableBlock) BackgroundEditorKt.rememberThemeContent(composer);
          long primary = ((ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS)).primary;
          String label = fj.d("Key color", composer);
          Object fill = element.values.get("fill");
@@ -684,7 +684,7 @@ public abstract class StickerComposables {
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_KEY_HASH, composer, boxHashValue);
          ComposerHelpers.runNodeBlock(composer, ComposeNodeKeys.NODE_ASSERTION);
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, composer, boxMaterialized);
-         Controls.loadingOverlay((Boolean) importing.getValue(), null, 0.0F, ComposableLambdaFactory.rememberLambda(1835739306, new SettingsDialogs(title, showMenu, 2), composer), composer,
+         Controls.glassPanel((Boolean) importing.getValue(), null, 0.0F, ComposableLambdaFactory.rememberLambda(1835739306, new SettingsDialogs(title, showMenu, 2), composer), composer,
                3072, 6);
          boolean menuShown = (Boolean) showMenu.getValue();
          Object dismissValue = composer.rememberedValue();
