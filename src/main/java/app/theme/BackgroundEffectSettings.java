@@ -5380,7 +5380,7 @@ public abstract class BackgroundEffectSettings {
                 Object exportValue = composer.rememberedValue();
                 // Export only flips the sheet flag, so it captures nothing that can go stale.
                 if (exportValue == empty) {
-                    exportValue = new app.macros.StateToggleAction(exportSheetVisible, 26);
+                    exportValue = new StateFlagAction(exportSheetVisible, 26);
                     composer.updateRememberedValue(exportValue);
                 }
                 Function0 showExport = (Function0) exportValue;
@@ -5584,13 +5584,13 @@ public abstract class BackgroundEffectSettings {
             boolean menuShown = (Boolean) menuExpanded.getValue();
             Object dismissMenuValue = composer.rememberedValue();
             if (dismissMenuValue == empty) {
-                dismissMenuValue = new app.macros.StateToggleAction(menuExpanded, 24);
+                dismissMenuValue = new StateFlagAction(menuExpanded, 24);
                 composer.updateRememberedValue(dismissMenuValue);
             }
             DialogComposables.showEntryList(menuShown, (Function0) dismissMenuValue, menu, false, composer, 48, 8);
             // The sheet's remembered actions exist only while it is visible. The else branch opens
             // an empty group so the shared end below balances.
-            if (Boolean.TRUE.equals(exportSheetVisible.getValue())) {
+            if ((Boolean) exportSheetVisible.getValue()) {
                 composer.startReplaceGroup(1190325434);
                 // (dirty & 0x70000000) == 536870912 means onSelect changed, and (dirty1 & 0xe) ==
                 // 4 means selectAlignment changed. The file export captures both.
@@ -5605,7 +5605,7 @@ public abstract class BackgroundEffectSettings {
                 Function0 exportToFile = (Function0) exportFileValue;
                 Object dismissExportValue = composer.rememberedValue();
                 if (dismissExportValue == empty) {
-                    dismissExportValue = new app.macros.StateToggleAction(exportSheetVisible, 25);
+                    dismissExportValue = new StateFlagAction(exportSheetVisible, 25);
                     composer.updateRememberedValue(dismissExportValue);
                 }
                 Function0 dismissExport = (Function0) dismissExportValue;
