@@ -3087,7 +3087,7 @@ public abstract class PanelContent {
                     objR3 = new RenderUtils(testInput, 25);
                     composer.n0(objR3);
                 }
-                Controls.textField(value, (bd.c_2) objR3, fillWidth, null, placeholder, false, false, 0, 6, fieldStyle, null, keyboardOptions, null, null, null, null,
+                app.macros.TextFields.textField(value, (bd.c_2) objR3, fillWidth, null, placeholder, false, false, 0, 6, fieldStyle, null, keyboardOptions, null, null, null, null,
                         0.0F, null, 0L, null, composer, 100663680, 48, 2094312);
                 composer.q(true);
                 composer.q(false);
@@ -3420,7 +3420,7 @@ public abstract class PanelContent {
             p1.m0_2 keyboardOptions;
             // The second option is false only when i is 0. For example, i = 3 gives true.
             keyboardOptions = new p1.m0_2(i, !(i == 0 ? true : z3), 0, 0, 124);
-            Controls.textField(str, function1, modifierD, null, str2, false, true, 0, 0, o0_2VA, null, keyboardOptions, null, null, null, null, 0.0F, null, 0L,
+            app.macros.TextFields.textField(str, function1, modifierD, null, str2, false, true, 0, 0, o0_2VA, null, keyboardOptions, null, null, null, null, 0.0F, null, 0L,
                     null, composer, iX & 14 | 1573248 | iX & 112 | iX << 6 & 57344, 0, 2094504);
         } else {
             composer.X();
