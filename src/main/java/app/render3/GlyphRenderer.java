@@ -172,7 +172,7 @@ public final class GlyphRenderer {
             // 0xB3000000 (dark), otherwise 0xEBFFFFFF (light).
             labelColor = KeyboardUtils.linearizeChannel(Color.blue(opaque) / 255.0f) * 0.0722 + redGreen > 0.5 ? -1291845632 : -335544321;
         }
-        ((KeyPainter) this.keyPainter.getValue()).drawKey(canvas, style, x, y, density * 26.0f, progress, palette.keyFill,
+        ((EntryKind) this.keyPainter.getValue()).drawFinish(canvas, style, x, y, density * 26.0f, progress, palette.keyFill,
                 palette.accent, palette.dark, labelColor, highlighted);
         // True while the active animation still runs, so the caller keeps drawing.
         return animatedFloat.running;

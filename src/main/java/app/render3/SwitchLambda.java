@@ -89,7 +89,6 @@ import app.ui11.SettingCallback;
 import app.ui11.DialogThemeKt;
 import app.ui11.ExtensionListKt;
 import app.ui11.IconPalette;
-import app.ui11.InkStrokes;
 import app.ui11.OutlineShapes;
 import app.ui11.SettingObserver;
 import app.ui11.StateHolder2;
@@ -292,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                 lm inkStyle = (lm) this.third;
                 DrawScope drawScope3 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$onDrawBehind");
-                InkStrokes.drawInkStroke(drawScope3, iconPalette, outlineShapes.size, outlineShapes, inkStyle);
+                app.ui11.ShadowRenderer.drawInkStroke(drawScope3, iconPalette, outlineShapes.size, outlineShapes, inkStyle);
                 return Unit.INSTANCE;
             case 10:
                 StateHolder2 stateHolder2 = (StateHolder2) this.first;

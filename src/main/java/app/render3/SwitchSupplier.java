@@ -2,7 +2,8 @@ package app.render3;
 
 /**
  * Header button actions of the list panels: kind 1 (a custom or plugin panel's Close) and kind 2
- * (the tools panel's Keys) leave the panel for the keys. Kind 16 is the back-swipe's drag cancel (ui7
+ * (the tools panel's Keys) leave the panel for the keys. Kind 3 makes GlyphRenderer's key painter (an EntryKind
+ * at its density). Kind 16 is the back-swipe's drag cancel (ui7
  * PointerHandler): the shared drag distance goes back to 0, as the drag end does. Other kinds are not written yet.
  */
 public final class SwitchSupplier implements bd.a_2 {
@@ -21,6 +22,8 @@ public final class SwitchSupplier implements bd.a_2 {
             case 2:
                 ((HeaderPanelView) owner).getHost().close2();
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                return new EntryKind(((GlyphRenderer) owner).density);
             case 16:
                 ((kotlin.jvm.internal.Ref.FloatRef) owner).element = 0.0f;
                 return kotlin.Unit.INSTANCE;
