@@ -1,10 +1,10 @@
 package app.ui11;
 
-import animation.AnimatedValues;
-import animation.MotionConfig;
-import animation.Snaps;
+import app.animation.AnimationSpecs;
+import transitions.ColorAnimator;
+import app.animation.AnimationSpecs;
 import i1.PreconditionChecks;
-import coloranim.ColorAnimations;
+import transitions.ColorAnimator;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import common.NodeOps;
@@ -94,19 +94,19 @@ public final class TabRowContent implements Function3 {
             float tabWidth = scope.maxWidth() / size;
             int selectedIndex = this.$selectedIndex;
             float lensOffset = ri.e(selectedIndex, 0, size - 1) * tabWidth;
-            MotionConfig lensMotion;
+            Object lensMotion;
             // Scrollable rows snap the lens; others spring to it. Each branch still opens its own
             // keyed group so the group structure matches across recompositions.
             if (this.$scrollable) {
                 composer.beginReplaceGroup(197530862);
                 composer.end(false);
-                lensMotion = Snaps.snap();
+                lensMotion = AnimationSpecs.snap();
             } else {
                 composer.beginReplaceGroup(197532343);
-                lensMotion = CarouselContent.motion(new SpringMotion(0.35, 0.8), 0.0, composer, 3);
+                lensMotion = CarouselContent.toPainter(new ColorScheme2(0.35, 0.8), 0.0, composer, 3);
                 composer.end(false);
             }
-            ReadableState lensPosition = AnimatedValues.animateFloat(lensOffset, lensMotion, "lens", composer, 384, 8);
+            ReadableState lensPosition = z0.d_2.b(lensOffset, lensMotion, "lens", composer, 384, 8);
             boolean showHighlight = this.$showHighlight;
             Palette colors = this.$colors;
             SentinelValue empty = Sentinels.EMPTY;
@@ -175,7 +175,7 @@ public final class TabRowContent implements Function3 {
                 } else {
                     targetColor = colors.label;
                 }
-                ReadableState tint = ColorAnimations.animateColor(targetColor, CarouselContent.motion(Motions.tween(0.18), 0.0, composer, 3), "tabFg",
+                ReadableState tint = ColorAnimator.animateColor(targetColor, CarouselContent.toPainter(EasingCurves.standardCurve(0.18), 0.0, composer, 3), "tabFg",
                         composer, 384, 8);
                 // The weight is the constant 1.0, so this never throws and every tab gets an equal
                 // share.
