@@ -3084,7 +3084,7 @@ public abstract class PanelContent {
                 boolean stateChanged = composer.g(testInput);
                 Object objR3 = composer.R();
                 if (stateChanged || objR3 == obj) {
-                    objR3 = new RenderUtils(testInput, 25);
+                    objR3 = new app.ui10.StateSetter(testInput, 25);
                     composer.n0(objR3);
                 }
                 app.macros.TextFields.textField(value, (bd.c_2) objR3, fillWidth, null, placeholder, false, false, 0, 6, fieldStyle, null, keyboardOptions, null, null, null, null,
