@@ -235,7 +235,7 @@ public final class TabRowContent implements Function3 {
                     // The ".fill" suffix is kept only when the catalog has that name; otherwise
                     // the plain symbol is used. For example, "star" becomes "star.fill" only if
                     // that name is listed.
-                    if ((SymbolInfo) SymbolCatalog.SYMBOLS.get(filled) != null) {
+                    if (SymbolCatalog.SYMBOLS.get(filled) != null) {
                         symbol = symbol.concat(".fill");
                     }
                 } else {
