@@ -620,7 +620,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         action = new ContextAction(context, 16);
                         composer.n0(action);
                     }
-                    ComponentsKt.BaseButton((Function0) action, null, ButtonVariant.Plain, null, 0L, null,
+                    ComponentsKt.BaseButton((bd.a_2) action, null, ButtonVariant.Plain, null, 0L, null,
                             false, false, AiSettingsContent.buttonContent, composer, 100663680, 250);
                 } else {
                     composer.X();
