@@ -78,13 +78,13 @@ public final class SuggestionListContent implements Function4 {
                     // The two SuggestionItemContent constructors take their arguments in different
                     // orders, and host and selection are cast to the types for this kind. Each
                     // branch's d0 is closed by the q(false) after it.
-                    LanguagePackScreensKt.ToolbarRow(iIntValue == 0, iIntValue == ml.e(keys), q2.i_2.d(1901308160, new SuggestionItemContent(iIntValue, packInfo, state, sessionId, callbacks, (HapticFeedbackHelper) host, navigator, (HashSet) selection), composer), composer, 384);
+                    LanguagePackScreensKt.CardSection(iIntValue == 0, iIntValue == ml.e(keys), q2.i_2.d(1901308160, new SuggestionItemContent(iIntValue, packInfo, state, sessionId, callbacks, (HapticFeedbackHelper) host, navigator, (HashSet) selection), composer), composer, 384);
                     composer.q(false);
                     break;
                 default:
                     LanguagePack languagePack = (LanguagePack) items.get(iIntValue);
                     composer.d0(-547764920);
-                    LanguagePackScreensKt.ToolbarRow(iIntValue == 0, iIntValue == ml.e(keys), q2.i_2.d(-974742948, new SuggestionItemContent(iIntValue, state, languagePack, sessionId, navigator, callbacks, (Context) host, (ThemeColors) selection), composer), composer, 384);
+                    LanguagePackScreensKt.CardSection(iIntValue == 0, iIntValue == ml.e(keys), q2.i_2.d(-974742948, new SuggestionItemContent(iIntValue, state, languagePack, sessionId, navigator, callbacks, (Context) host, (ThemeColors) selection), composer), composer, 384);
                     composer.q(false);
                     break;
             }
