@@ -968,7 +968,7 @@ public abstract class KeyboardPreviewComponents {
         // positive width. A zero or negative width means it isn't measured yet, and the layout
         // would be built at that width.
         if (contentView.keyboard != null) {
-            KeyboardViewBinder keyboardView = controller.keyboardView;
+            ContentView keyboardView = controller.keyboardView;
             int width = keyboardView.getWidth();
             Integer measuredWidth = width;
             if (width <= 0) {
@@ -982,7 +982,7 @@ public abstract class KeyboardPreviewComponents {
                     geometryState.setValue(null);
                     return;
                 }
-                Set defaultKeys = InkSceneState.defaultKeys;
+                Set defaultKeys = InkSceneState.extraKeys;
                 String customLayoutName = controller.customLayoutName;
                 InkSceneState geometry = GeometryBuilder.build(ContentView.buildLayout(contentView, 0, 0, pageIndex, "return.left", true, false, widthValue, 0, defaultKeys,
                         controller.options.useCustomLayout ? customLayoutName : null, null, 2048));
