@@ -866,7 +866,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         // interrupted switch has its animator cancelled and is removed before the
                         // new overlay is added.
                         if (previous != null) {
-                            final Animator running = previous.animator;
+                            final Animator running = previous.fadeAnimator;
                             if (running != null) {
                                 running.cancel();
                             }
@@ -880,7 +880,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         host.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
                         final RuntimeShader shader = MorphShader.createMorphShader();
                         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-                        overlay.animator = animator;
+                        overlay.fadeAnimator = animator;
                         animator.setDuration(220L);
                         // The 220 ms curve depends on whether createShader returned a shader. A
                         // null shader still animates the overlay, with the second curve.
