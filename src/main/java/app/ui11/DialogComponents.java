@@ -165,9 +165,9 @@ public abstract class DialogComponents {
 				}
 				return;
 			}
-			// The effects are skipped when the local value differs from the tracker's cached
-			// value. This exit uses kind 4.
-			if (composer.k(AndroidCompositionLocals_androidKt.f) != tracker.cachedValue) {
+			// The effects are skipped when the local view differs from the tracker's own view
+			// (LocalView). This exit uses kind 4.
+			if (composer.k(AndroidCompositionLocals_androidKt.f) != tracker.view) {
 				g2.u1_2 updateRecord2 = composer.u();
 				if (updateRecord2 != null) {
 					updateRecord2.d = new HintContent(changedFlags, 4, enabled);
