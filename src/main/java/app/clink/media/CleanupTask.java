@@ -144,7 +144,7 @@ public final class CleanupTask implements g2.b0_2 {
                 }
             case 7:
                 {
-                    ((NavigationViewModel) first).release(this.second);
+                    ((NavigationViewModel) first).unregisterHandler(this.second);
                     SuggestionState suggestion = (SuggestionState) this.third;
                     // suggestion may be null, and release runs either way.
                     if (suggestion != null) {
