@@ -156,7 +156,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             composer.startGroup(2015966252);
                             String copyLabel = StringResources.localized("Copy", composer);
                             // Copy is enabled only while choice has at least one item.
-                            boolean canCopy = !choice.items.isEmpty();
+                            boolean canCopy = !choice.values.isEmpty();
                             boolean copyChanged = composer.changed(onCopy);
                             Object copyAction = composer.rememberedValue();
                             // Remembered slots are read in call order. Each wrapper is rebuilt
@@ -189,7 +189,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             }
                             composer.end(false);
                             String resetLabel = StringResources.localized("Reset", composer);
-                            Object layers = choice.layers;
+                            Object layers = choice.slotStyles;
                             // Reset is only enabled when at least one layer map holds entries.
                             boolean hasOverrides = false;
                             // Example: layers [{}, {a=1}] gives true, while [] or [{}] gives
@@ -224,7 +224,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 : app.strings.StringHelpers.groupedString(composer, 757785295, "Remove all customization", composer,
                                         false);
                         // The remove item is enabled only when choice.modified is true.
-                        boolean canRemove = choice.modified;
+                        boolean canRemove = choice.isDark;
                         boolean removeChanged = composer.changed(onRemoveAll);
                         Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
