@@ -27,7 +27,7 @@ import app.compose.LocalCompositionKey;
 import app.continuations.ContinuationImpl;
 
 import x3.Controller;
-import app.keyboard.ui.Releasable;
+import input.ControllerImpl;
 
 import kotlin.Unit;
 
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 SessionHolder sessionHolder = (SessionHolder) obj;
                 // The controller may be null. The session is cleared in both cases.
                 if (controller != null) {
-                    ((Releasable) controller).release();
+                    ((ControllerImpl) controller).hide();
                 }
                 SessionHolder.clear(sessionHolder);
                 return unit;
