@@ -122,7 +122,7 @@ public final class ThemePreviewLambda implements Function1 {
                 // The gradient starts at 0L, the origin, and ends at the canvas size repacked
                 // unchanged, so it runs corner to corner.
                 d3.l0_2 gradient = new d3.l0_2(gradientColors, null, 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasSize >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) canvasSize & 0xFFFFFFFF)) & 0xFFFFFFFFL));
-                DrawScope.D($this$Canvas, gradient, 0L, 0L, 0.0F, null, 126);
+                f3.d_2.D($this$Canvas, gradient, 0L, 0L, 0.0F, null, 126);
                 break;
             }
             default: {
