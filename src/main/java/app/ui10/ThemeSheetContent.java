@@ -235,7 +235,7 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         // The box fills the size left inside the theme insets. Its placement is
                         // reported through the remembered callback.
-                        LayoutPrimitives.box(LayoutModifiers.onPlaced(insetModifier, (Function1) placedCallback), null,
+                        h1.d_2.a(LayoutModifiers.onPlaced(insetModifier, (Function1) placedCallback), null,
                                 ComposableLambdaFactory.create(-1219368917,
                                 new ThemeSheetContent(scrollEnabled, editing, locked, title, headerColor, onDismiss, zoom,
                                 onApply, this.extractedTheme, this.loading, this.cropState, this.photoRect, loadFailed,
@@ -665,7 +665,7 @@ public final class ThemeSheetContent implements Function3 {
                             // The preview starts from appModel's document. Its "customThemes" list
                             // and the settings below are replaced only in the map passed to the
                             // preview.
-                            Map document = appModel.document();
+                            Map document = appModel.getValues();
                             Map themeMap = (Map) extractedTheme.getValue();
                             Object keysValue;
                             if (themeMap != null) {
