@@ -2690,7 +2690,7 @@ public abstract class ComponentsKt {
                             | composer.g(letterId);
                     remembered = composer.R();
                     if (removeInvalid || remembered == empty) {
-                        remembered = new LetterRemoveAction(onChange, draft, letters, letterId, selectedLetterId);
+                        remembered = new DictionaryAction(onChange, draft, letters, letterId, selectedLetterId);
                         composer.n0(remembered);
                     }
                     bd.a_2 onLetterRemove = (bd.a_2) remembered;
