@@ -436,7 +436,7 @@ public final class ThemeSheetContent implements Function3 {
                                 retryCallback = new StepAction(reloadCounter, 5);
                                 composer.writeSlot(retryCallback);
                             }
-                            Buttons.textButton((Function0) retryCallback, null, false, null, null, null,
+                            material.Buttons.filled((Function0) retryCallback, null, false, null, null, null,
                                     FontUtils.retryLabel, composer, 805306374, 510);
                             // The true argument closes the error column node. The following
                             // endGroup closes the keyed branch group.
