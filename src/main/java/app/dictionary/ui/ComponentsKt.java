@@ -2682,7 +2682,7 @@ public abstract class ComponentsKt {
                             | composer.g(letterId);
                     remembered = composer.R();
                     if (changeInvalid || remembered == empty) {
-                        remembered = new LetterChangeHandler(onChange, draft, letters, letterId, 27);
+                        remembered = new app.ui5.SwitchLambda(onChange, draft, letters, letterId, 27);
                         composer.n0(remembered);
                     }
                     bd.c_2 onLetterChange = (bd.c_2) remembered;
