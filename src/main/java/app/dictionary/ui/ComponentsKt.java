@@ -162,7 +162,6 @@ import panels.AlphabetHeader;
 import panels.StateSetter;
 import screens.BlankPageAction;
 import screens.CharacterLambdas;
-import screens.LetterChangeHandler;
 import widgets.CallbackAdapter;
 import widgets.FontBuildContent;
 import widgets.FontLoadEffect;
