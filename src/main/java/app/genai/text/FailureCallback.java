@@ -1,6 +1,6 @@
 package app.genai.text;
 
-import dictation.DictationController;
+
 
 /**
  * Failure listener for language lookups; every variant ends the flow the same way.
@@ -8,12 +8,12 @@ import dictation.DictationController;
 public final class FailureCallback implements na.d_2 {
 
     public final int variant;
-    public final DictationController host;
+    public final GenAiClient host;
     public final kotlin.jvm.internal.Ref.BooleanRef finished;
     public final bd.c_2 callback;
 
     public FailureCallback(
-            DictationController host,
+            GenAiClient host,
             kotlin.jvm.internal.Ref.BooleanRef finished,
             bd.c_2 callback,
             int variant
@@ -35,7 +35,7 @@ public final class FailureCallback implements na.d_2 {
             case 0: {
 
                 bd.c_2 next = this.callback;
-                DictationController.onCursorMoved(this.host, this.finished, next, false);
+                GenAiClient.notifyIfActive(this.host, this.finished, next, false);
                 break;
 
             }
@@ -43,7 +43,7 @@ public final class FailureCallback implements na.d_2 {
             default: {
 
                 bd.c_2 next = this.callback;
-                DictationController.onCursorMoved(this.host, this.finished, next, false);
+                GenAiClient.notifyIfActive(this.host, this.finished, next, false);
                 break;
 
             }

@@ -1,8 +1,8 @@
 package app.genai.text;
 
-import callbacks.CallbackHost;
+import editing.AiProviderState;
 
-import dictation.DictationController;
+
 
 /**
  * variant 0 starts a second language lookup; variant 1 compares that lookup's result with the
@@ -11,7 +11,7 @@ import dictation.DictationController;
 public final class LocaleFetchFunction implements bd.c_2 {
 
     public final int variant;
-    public final DictationController host;
+    public final GenAiClient host;
     public final String locale;
     public final kotlin.jvm.internal.Ref.BooleanRef done;
     public final bd.c_2 callback;
@@ -20,7 +20,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
      * Builds the comparing step (variant 1); locale here holds the language found by the first
      * lookup.
      */
-    public LocaleFetchFunction(String locale, DictationController host, kotlin.jvm.internal.Ref.BooleanRef done, bd.c_2 callback) {
+    public LocaleFetchFunction(String locale, GenAiClient host, kotlin.jvm.internal.Ref.BooleanRef done, bd.c_2 callback) {
         this.variant = 1;
         this.locale = locale;
         this.host = host;
@@ -28,7 +28,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
         this.callback = callback;
     }
 
-    public LocaleFetchFunction(DictationController host, kotlin.jvm.internal.Ref.BooleanRef done, String locale, bd.c_2 callback) {
+    public LocaleFetchFunction(GenAiClient host, kotlin.jvm.internal.Ref.BooleanRef done, String locale, bd.c_2 callback) {
         this.variant = 0;
         this.host = host;
         this.done = done;
@@ -45,11 +45,11 @@ public final class LocaleFetchFunction implements bd.c_2 {
             case 0: {
 
                 String currentLang = (String) config;
-                boolean shouldCheck = this.host.onEmojiTabSelected;
+                boolean shouldCheck = this.host.closed;
 
-                CallbackHost dispatcher = ((CallbackHost) this.host.shouldDeleteForward);
+                AiProviderState dispatcher = this.host.callbackExecutor;
 
-                // Does nothing once onEmojiTabSelected is set or done.R is already true, so a
+                // Does nothing once the client is closed or done.R is already true, so a
                 // finished flow is not resumed.
                 if (!shouldCheck) {
 
@@ -63,14 +63,14 @@ public final class LocaleFetchFunction implements bd.c_2 {
                         bd.c_2 next = this.callback;
 
                         if (isUnknown) {
-                            DictationController.onCursorMoved(this.host, finished, next, true);
+                            GenAiClient.notifyIfActive(this.host, finished, next, true);
                         } else {
 
-                            na.n_2 task = ((nb.b_2) (lb.b_2) ((kotlin.Lazy) this.host.languageIdentifier).getValue()).g(this.locale);
+                            na.n_2 task = ((nb.b_2) (lb.b_2) ((kotlin.Lazy) this.host.modelManagerLazy).getValue()).g(this.locale);
                             LocaleFetchFunction nextStep = new LocaleFetchFunction(currentLang, this.host, finished, next);
                             // Success feeds the second result to the variant 1 step; failure ends
                             // the flow with false.
-                            task.e(dispatcher, new BackupItem(5, nextStep));
+                            task.e(dispatcher, new RequestForwarder(5, nextStep));
                             task.c(dispatcher, new FailureCallback(this.host, finished, next, 1));
 
                         }
@@ -83,7 +83,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
             default: {
                 // Passes when the second result is "und" or equals the first result.
                 boolean isPassing = cd.k_2.b((String) config, "und") || cd.k_2.b(this.locale, (String) config);
-                DictationController.onCursorMoved(this.host, this.done, this.callback, isPassing);
+                GenAiClient.notifyIfActive(this.host, this.done, this.callback, isPassing);
                 return nc.o_2.a;
             }
 
