@@ -151,7 +151,7 @@ public final class CommunityItemsContent implements bd.g_2 {
                     boolean last = intValue == this.count;
                     CardStyle color = CommunityComposablesKt.cardStyle;
 
-                    w2.q_2 cardShadow = CardModifiers.groupedCard(padding, first, last, composer,
+                    w2.q_2 cardShadow = app.ui11.CarouselContent.groupedSection(padding, first, last, composer,
                             3072, 0);
                     h1.y_2 genericContainer = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
                     int intValue3 = Long.hashCode(composer.T);
