@@ -4282,7 +4282,7 @@ public abstract class ComponentsKt {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q5_2(label, value, placeholder, hint, onValueChange, changed, 24);
+            scope.d = new app.ui4.ComposeLambda3(label, value, placeholder, hint, onValueChange, changed, 24);
         }
     }
 
