@@ -486,7 +486,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // Packs are installed one at a time, in list order; an empty list installs
                     // nothing.
                     for (PackInfo packInfo : (Iterable<PackInfo>) packs) {
-                        LanguagePackManager.installPack(packManager, appModel3, packInfo.name, 12);
+                        LanguagePackManager.downloadPackWithDefaults(packManager, appModel3, packInfo.name, 12);
                     }
                     return nc.o_2.a;
                 }
