@@ -897,7 +897,7 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(info, $changed, 1);
+            endRestartGroup.block = new ComposableContent(info, $changed, 1);
         }
     }
 
