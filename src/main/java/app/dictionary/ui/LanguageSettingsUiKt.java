@@ -1507,7 +1507,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(clickValue);
             }
             ListRows.row((Function0) clickValue,
-                    ComposableLambdaFactory.rememberLambda(-95193912, new IconLambda(0, item), $composer),
+                    ComposableLambdaFactory.rememberLambda(-95193912, new ComposableContent(0, item), $composer),
                     semanticModifier, layoutsEnabled, null, trailing, null, null, null, null, $composer, 48, 2000);
         } else {
             $composer.skipToGroupEnd();
