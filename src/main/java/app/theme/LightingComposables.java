@@ -611,10 +611,10 @@ public abstract class LightingComposables {
             boolean playerChanged = composer.i(timing) | composer.h(running) | composer.h(isAnim) | composer.i(sync) | composer.i(lastBoostedPower) | composer.i(drawn);
             Object playerEffect = composer.R();
             if (playerChanged || playerEffect == empty) {
-                playerEffect = new app.clink.ui.PlayerLambda(timing, running, isAnim, sync, lastBoostedPower, drawn);
+                playerEffect = new app.clink.ui.DeferredTask(timing, running, isAnim, sync, lastBoostedPower, drawn);
                 composer.n0(playerEffect);
             }
-            g2.r_2.k((bd.a_2) playerEffect, composer);
+            g2.r_2.k((kotlin.jvm.functions.Function0) playerEffect, composer);
             // The effect passed to g2.r_2.c is keyed on sync and built from sync and currentFrame,
             // so a new SyncJob comes with a new callback.
             boolean disposeChanged = composer.i(sync) | composer.g(currentFrame);
@@ -1933,9 +1933,9 @@ public abstract class LightingComposables {
             proceed.invoke();
             return;
         }
-        library.SelectionContent selection = new library.SelectionContent(items, onPick, effect, 3);
+        app.dictionary.ui.ThemeLambda selection = new app.dictionary.ui.ThemeLambda(items, onPick, effect, 3);
         u2.p_2 sheetStack = app.pages.SheetRegistry.state;
-        editor.ConfirmSheetContent content = new editor.ConfirmSheetContent(current, locked, selection);
+        app.ui10.DialogPresenter content = new app.ui10.DialogPresenter(current, locked, selection);
         app.pages.SheetRegistry.show(new q2.d_2(content, true, -1736484197));
     }
 

@@ -35,7 +35,7 @@ object ThemeRepository {
 
     /** Reads the disk cache when [useCache] is set (an empty list if it is missing or unreadable);
      *  otherwise fetches the manifest, decodes it and writes it to the cache. */
-    fun loadCatalog(context: Context, source: ThemeSource, useCache: Boolean): List<ThemeVariant> {
+    @JvmStatic fun loadCatalog(context: Context, source: ThemeSource, useCache: Boolean): List<ThemeVariant> {
         // mkdirs ensures the directory exists so AtomicFile can create the cache file, which is
         // kept per source id.
         val cacheDir = File(context.cacheDir, "look-catalog").apply { mkdirs() }
