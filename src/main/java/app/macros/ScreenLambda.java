@@ -11,7 +11,7 @@ import app.ui4.ComposeScreenLambda;
 import app.settings.MapUpdater;
 import app.settings.PanelKt;
 import app.theme.SegmentData;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.settings.ZoneListKt;
 import app.ui11.DimmableKt;
 import app.camera.Utils;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements bd.e_2 {
     public final Object extra2;
     public final Object extra3;
 
-    public ScreenLambda(Map map, Map map2, boolean z, long j, bd.a_2 function0, ThemeEditor themeEditor, AppModel appModel, Map map3, bd.c_2 function1, g2.b1_2 mutableState, TrackSelection trackSelection, SegmentData segmentData) {
+    public ScreenLambda(Map map, Map map2, boolean z, long j, bd.a_2 function0, ThemeEditor themeEditor, AppModel appModel, Map map3, bd.c_2 function1, g2.b1_2 mutableState, KeyboardColors trackSelection, SegmentData segmentData) {
         // This constructor always yields kind 2, which is handled by the default branch.
         this.kind = 2;
         this.first = map;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements bd.e_2 {
                 bd.a_2 function0 = (bd.a_2) this.third;
                 ThemeEditor themeEditor = (ThemeEditor) this.fourth;
                 Map map3 = (Map) this.extra;
-                TrackSelection trackSelection = (TrackSelection) this.extra2;
+                KeyboardColors trackSelection = (KeyboardColors) this.extra2;
                 SegmentData segmentData = (SegmentData) this.extra3;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();

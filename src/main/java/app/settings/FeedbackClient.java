@@ -14,7 +14,7 @@ import app.settings2.AppModel;
 import app.theme.EffectState;
 import app.theme.KeyboardTextContent;
 import app.theme.SegmentData;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import app.ui11.AppColors;
@@ -92,7 +92,7 @@ public final class FeedbackClient implements bd.f_2 {
      * In kind 2, label and secondary hold two further maps, and tag, extra and handler carry the
      * track, segment and theme editor for SettingsSectionContent.
      */
-    public FeedbackClient(g2.b1_2 soundEnabled, AppModel model, Map map, Map map2, Map map3, boolean z, TrackSelection trackSelection, SegmentData segmentData, long j, ThemeEditor themeEditor, bd.c_2 function1) {
+    public FeedbackClient(g2.b1_2 soundEnabled, AppModel model, Map map, Map map2, Map map3, boolean z, KeyboardColors trackSelection, SegmentData segmentData, long j, ThemeEditor themeEditor, bd.c_2 function1) {
         this.kind = 2;
         this.source = soundEnabled;
         this.prefs = model;
@@ -243,7 +243,7 @@ public final class FeedbackClient implements bd.f_2 {
                 g2.b1_2 soundEnabled = (g2.b1_2) this.source;
                 Map volumes = (Map) this.label;
                 Map vibs = (Map) this.secondary;
-                TrackSelection trackSelection = (TrackSelection) this.tag;
+                KeyboardColors trackSelection = (KeyboardColors) this.tag;
                 SegmentData segmentData = (SegmentData) this.extra;
                 ThemeEditor themeEditor = (ThemeEditor) this.handler;
                 bd.c_2 function15 = (bd.c_2) this.callback;

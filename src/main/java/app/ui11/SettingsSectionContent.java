@@ -37,7 +37,7 @@ import app.theme.LightingComposables;
 import app.theme.MapSetterFunction;
 import app.theme.SegmentData;
 import app.theme.ThemeSection;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.ui10.ThemeEditor;
 import app.ui12.ComposeLambdaAdapter;
 import app.ui2.ComposeModifiers;
@@ -120,7 +120,7 @@ public final class SettingsSectionContent implements Function3 {
     }
 
     public SettingsSectionContent(AppModel appModel, Map theme, Map colorSources, Map effectStates, boolean enabled,
-                                  TrackSelection colorTracks, SegmentData colorManualTints, long timeMillis, ThemeEditor editor,
+                                  KeyboardColors colorTracks, SegmentData colorManualTints, long timeMillis, ThemeEditor editor,
                                   Function1 onChange) {
         this.kind = 2;
         this.items = appModel;
@@ -413,7 +413,7 @@ public final class SettingsSectionContent implements Function3 {
                 Map theme = (Map) this.state;
                 Map colorSources = (Map) this.extra;
                 Map effectStates = (Map) this.extra2;
-                TrackSelection colorTracks = (TrackSelection) this.extra3;
+                KeyboardColors colorTracks = (KeyboardColors) this.extra3;
                 SegmentData colorManualTints = (SegmentData) this.extra4;
                 ThemeEditor editor = (ThemeEditor) this.extra5;
                 ThemeSection shown = (ThemeSection) scope;

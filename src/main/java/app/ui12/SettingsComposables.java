@@ -64,7 +64,7 @@ import app.theme.PreviewTarget;
 import app.theme.ReactionsKt;
 import app.ui11.SettingsSection;
 import app.theme.ThemeConfig;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.ui.RenderUtils;
 import app.ui11.BadgeShape;
 import app.ui11.ButtonSize;
@@ -895,7 +895,7 @@ public final class SettingsComposables implements Function2 {
             }
             case 13: {
                 PreviewTarget renderTarget = (PreviewTarget) this.primary;
-                TrackSelection audioState = (TrackSelection) this.secondary;
+                KeyboardColors audioState = (KeyboardColors) this.secondary;
                 Map mediaInfo = (Map) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;

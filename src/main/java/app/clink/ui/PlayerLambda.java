@@ -14,7 +14,7 @@ import app.theme.PlaybackStatus;
 import app.theme.RegistrySelection;
 import app.theme.SurfaceContentBlock;
 import app.theme.ThemeConfig;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.ui7.PaneComposables;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
@@ -76,7 +76,7 @@ public final class PlayerLambda implements bd.e_2 {
      * and track selection in items.
      */
     public PlayerLambda(TimeWindow timeWindow, NavigationViewModel navigation, b1_2 statusState, long color,
-            boolean enabled, ThemeConfig themeConfig, TrackSelection trackSelection, boolean highlighted, Map map,
+            boolean enabled, ThemeConfig themeConfig, KeyboardColors trackSelection, boolean highlighted, Map map,
             AppModel model) {
         this.kind = 2;
         this.selection = timeWindow;
@@ -255,7 +255,7 @@ public final class PlayerLambda implements bd.e_2 {
                     NavigationViewModel navigation = (NavigationViewModel) this.pressed;
                     b1_2 statusState = (b1_2) this.state;
                     ThemeConfig themeConfig = (ThemeConfig) this.colors;
-                    TrackSelection trackSelection = (TrackSelection) this.items;
+                    KeyboardColors trackSelection = (KeyboardColors) this.items;
                     k0_2 composer3 = (k0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer3.U(changed & 1, (changed & 3) != 2)) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.theme.LightingComposables;
 import app.theme.SegmentData;
-import app.theme.TrackSelection;
+import app.billing.KeyboardColors;
 import app.settings2.AppModel;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DesignKit;
@@ -31,7 +31,7 @@ public final class SettingsCardContent implements bd.f_2 {
      */
     public final boolean flag;
 
-    public SettingsCardContent(Map map, TrackSelection selection, SegmentData segments, boolean z, c2.s1_2 colors, String str) {
+    public SettingsCardContent(Map map, KeyboardColors selection, SegmentData segments, boolean z, c2.s1_2 colors, String str) {
         caseIndex = 1;
         first = map;
         session = selection;
@@ -93,7 +93,7 @@ public final class SettingsCardContent implements bd.f_2 {
             }
             default -> {
                 Map map = (Map) first;
-                TrackSelection selection = (TrackSelection) session;
+                KeyboardColors selection = (KeyboardColors) session;
                 SegmentData segments = (SegmentData) fontState;
                 c2.s1_2 colors = (c2.s1_2) fourth;
                 String text = (String) fifth;
