@@ -16,4 +16,15 @@ public final class BoxLayouts {
     public static h1.t_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
+
+    /**
+     * The boxes that app.ui.LambdaWrapper kinds 2 and 3 re-run (their spec is app.layout.BoxSpec). Nothing in the
+     * sources builds those kinds and the boxes' bodies are not in the sources, so they compose nothing.
+     */
+    public static void Box(w2.q_2 modifier, Object spec, kotlin.jvm.functions.Function1 content, g2.k0_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static void AlignedBox(Object spec, w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
+    }
 }
