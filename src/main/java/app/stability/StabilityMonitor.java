@@ -212,7 +212,7 @@ public abstract class StabilityMonitor {
         }
     }
 
-    public static Object awaitOnExecutor(tc.i_2 frame) {
+    public static Object awaitOnExecutor(kotlin.coroutines.Continuation frame) {
         ThunkSupplier supplier = new ThunkSupplier(21);
         kotlin.coroutines.SafeContinuation continuation = new kotlin.coroutines.SafeContinuation(
                 q5_2.c(frame),
