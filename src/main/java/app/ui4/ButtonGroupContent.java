@@ -57,7 +57,7 @@ public final class ButtonGroupContent implements bd.e_2 {
                         // when a slot switches between null and non-null.
                         if (leadingContent != null) {
                             composer.d0(-864613220);
-                            g2.w_2 contentColor = CaretState.local;
+                            g2.w_2 contentColor = c2.a2_2.a;
                             g2.r_2.a(a2.t_2.j(isSelected ? colors.part2 : colors.part5, contentColor),
                                     q2.i_2.d(1241781204, new ContentSlot(4, leadingContent), composer), composer, 56);
                             composer.q(false);
@@ -65,7 +65,7 @@ public final class ButtonGroupContent implements bd.e_2 {
                             composer.d0(-864293207);
                             composer.q(false);
                         }
-                        g2.w_2 contentColor = CaretState.local;
+                        g2.w_2 contentColor = c2.a2_2.a;
                         // The label row gets both slot lambdas, even null ones, so it can lay
                         // itself out around them.
                         g2.r_2.a(a2.t_2.j(isSelected ? colors.part1 : colors.part4, contentColor),

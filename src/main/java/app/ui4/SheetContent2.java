@@ -28,7 +28,7 @@ public abstract class SheetContent2 {
         g2.w_2 elevationLocal = SheetContent2.localElevation;
         // Elevation accumulates with the elevation of enclosing sheets.
         float absoluteElevation = actualTonalElevation + ((t4.f_2) composer.k(elevationLocal)).R;
-        provided[0] = a2.t_2.j(actualContentColor, CaretState.local);
+        provided[0] = a2.t_2.j(actualContentColor, c2.a2_2.a);
         // Content reads absoluteElevation as its enclosing value, so nesting keeps adding: an
         // outer 2 plus an inner tonal 3 gives 5 to the inner content.
         provided[1] = elevationLocal.a(new t4.f_2(absoluteElevation));
@@ -69,7 +69,7 @@ public abstract class SheetContent2 {
         g2.t1_2[] provided = new g2.t1_2[2];
         g2.w_2 elevationLocal = SheetContent2.localElevation;
         float absoluteElevation = ((t4.f_2) composer.k(elevationLocal)).R + tonalElevation;
-        provided[0] = a2.t_2.j(actualContentColor, CaretState.local);
+        provided[0] = a2.t_2.j(actualContentColor, c2.a2_2.a);
         provided[1] = elevationLocal.a(new t4.f_2(absoluteElevation));
         g2.r_2.b(provided, q2.i_2.d(1508735219, new SelectableSheetBody(modifier, shape, color, absoluteElevation,
                 actualBorder, selected, actualSource, actualEnabled, onClick, actualShadowElevation, content), composer),
@@ -104,7 +104,7 @@ public abstract class SheetContent2 {
         g2.t1_2[] provided = new g2.t1_2[2];
         g2.w_2 elevationLocal = SheetContent2.localElevation;
         float absoluteElevation = tonalElevation + ((t4.f_2) composer.k(elevationLocal)).R;
-        provided[0] = a2.t_2.j(actualContentColor, CaretState.local);
+        provided[0] = a2.t_2.j(actualContentColor, c2.a2_2.a);
         provided[1] = elevationLocal.a(new t4.f_2(absoluteElevation));
         g2.r_2.b(provided, q2.i_2.d(849208527, new ClickableSheetBody(actualModifier, shape, color, absoluteElevation,
                 actualBorder, actualSource, actualEnabled, onClick, actualShadowElevation, content), composer),
@@ -124,7 +124,7 @@ public abstract class SheetContent2 {
                 : part);
         if (border != null) {
             float width = border.a;
-            d3.b1_2 brush = border.b;
+            d3.b1_2 brush = (d3.b1_2) border.b;
             part = new b1.w_2(width, brush, shape);
         }
         return a3.j_2.c(b1.p_2.h(shadowed.c(part), color, shape), shape);
