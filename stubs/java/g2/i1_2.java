@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (shrunk name g2.i1_2; mutableIntStateOf).
 package g2;
 
-public class i1_2 implements b1_2<Integer>, compose.MutableIntValue {
+public class i1_2 implements b1_2<Integer>, compose.MutableIntValue, state.IntState {
     private volatile int value;
 
     public i1_2(int value) {

@@ -49,4 +49,7 @@ public final class SemanticsHelpers {
     public static void validate(Object receiver) {
         
     }
+
+    /** The delegated properties of SemanticsPropertiesKt (read only for their index; none is used). */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[32];
 }

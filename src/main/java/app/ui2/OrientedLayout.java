@@ -12,7 +12,7 @@ import semantics.SemanticsProperty;
 import semantics.SemanticsScope;
 import semantics.ScrollPair;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import collections.EmptyMap;
 

@@ -19,9 +19,9 @@ public final class ScrollOffsetLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Float.valueOf(this.owner.measureState.a.g());
+                return Float.valueOf(this.owner.lazySuggestions.a.g());
             default:
-                return Float.valueOf(this.owner.measureState.e.g());
+                return Float.valueOf(this.owner.lazySuggestions.e.g());
         }
     }
 }
