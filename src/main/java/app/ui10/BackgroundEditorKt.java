@@ -5040,7 +5040,7 @@ public abstract class BackgroundEditorKt {
             ComposeContentLambda sourcesContent = new ComposeContentLambda(theme, accent, repositories, activePackName,
                     packInfos, listVersion, 3);
             q2.d_2 sourcesLambda = q2.i_2.d(802629119, sourcesContent, composer);
-            ComponentsKt2.SourceSelector(repository, (bd.c_2) onRepositoryChange, accent, libraryLabel, moreSourcesLabel,
+            ComponentsKt2.LibraryHeader(repository, (bd.c_2) onRepositoryChange, accent, libraryLabel, moreSourcesLabel,
                     hideSourcesLabel, null, null, null, searchFieldContent, (bd.a_2) clearSearch, null, sourcesLambda,
                     composer, 805306368, 2496);
 
@@ -5536,7 +5536,7 @@ public abstract class BackgroundEditorKt {
             // other label in this file.
             CarouselContent.Text(fj.d("Image framing", composer), h1.d_2.C(h1.c2_2.d(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13),
                     ((fc_2) composer.k(gc_2.a)).g, 0L, 0, 0.0F, new s4.k_2(3), false, 0, composer, 48, 440);
-            ComponentsKt2.SettingsSection(null, 0.0F, true, q2.i_2.d(445444442, new ActionButtonContent2(onReset, 5), composer),
+            ComponentsKt2.ExpandableCard(null, 0.0F, true, q2.i_2.d(445444442, new ActionButtonContent2(onReset, 5), composer),
                     q2.i_2.d(-591565959, new ComposeLambda(onTransformChange, state, onReset), composer), composer, 28032, 3);
             composer.q(true);
         } else {
