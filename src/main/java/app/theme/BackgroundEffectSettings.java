@@ -5241,7 +5241,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            HapticFeedbackHelper haptics = DesignComponents.rememberHapticFeedbackHelper(composer);
+            HapticFeedbackHelper haptics = CarouselContent.rememberViewHolder(composer);
             boolean isDefault = entry.isDefault;
             String version = entry.version;
             String name = entry.name;

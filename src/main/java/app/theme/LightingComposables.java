@@ -733,7 +733,7 @@ public abstract class LightingComposables {
             float cellWidthDp = ((t4.f_2) cellWidthValue).R;
             // The full-width container gets StudyKeyRows with the cell width, column count, labels
             // and content, so every cell in the grid uses the same width.
-            h1.d_2.a(h1.c2_2.d(w2.n_2.a, 1.0F), null, q2.i_2.d(-2146872151, new StudyKeyRows(cellWidthDp, columns, labels, content), composer), composer, 3078,
+            h1.d_2.a(h1.c2_2.d(w2.n_2.a, 1.0F), null, q2.i_2.d(-2146872151, new ItemGridContent(cellWidthDp, columns, labels, content), composer), composer, 3078,
                     6);
         } else {
             composer.X();
@@ -1125,7 +1125,7 @@ public abstract class LightingComposables {
             float spacing = 10;
             // The section gets spacing 10 and a BoardContentSlot carrying subtitle, colors, on,
             // locked, appModel, onPower, contentColor, title, savedLighting and set.
-            ThemeHelper.section(null, spacing, q2.i_2.d(362282541, new panels.BoardContentSlot(subtitleText, colors, on, locked, appModel, onPower, contentColor, title, savedLighting, set), composer), composer,
+            ThemeHelper.section(null, spacing, q2.i_2.d(362282541, new app.ui3.ComposeContentLambda(subtitleText, colors, on, locked, appModel, onPower, contentColor, title, savedLighting, set), composer), composer,
                     3456, 3);
         } else {
             composer.X();
@@ -1369,7 +1369,7 @@ public abstract class LightingComposables {
                 composer.d0(-1422300694);
                 app.ui11.CarouselContent.text(fj.d("Direction", composer), null, app.ui11.CarouselContent.emphasized(app.ui11.TextDefaults.caption), colors.secondaryText, 0, 0.0F, null, false, 0, composer, 0,
                         498);
-                ThemeHelper.flowRow(null, 0.0F, 0.0F, q2.i_2.d(-307612762, new tasks.DirectionGridContent(map, contentColor, set, locked, appModel), composer), composer, 3072, 7);
+                ThemeHelper.flowRow(null, 0.0F, 0.0F, q2.i_2.d(-307612762, new app.ui.ComposeLambda(map, contentColor, set, locked, appModel), composer), composer, 3072, 7);
             } else {
                 composer.d0(-1463173729);
             }
@@ -1840,7 +1840,7 @@ public abstract class LightingComposables {
                 composer.X();
             }
             composer.r();
-            uikit.ThemeContent themeContent = app.ui11.CarouselContent.rememberThemeContent(composer);
+            app.ui11.HapticFeedbackHelper themeContent = app.ui11.CarouselContent.rememberViewHolder(composer);
             Object storedValue = appModel.getRawValue("lightEffects");
             // Saved effects come from "lightEffects". Entries that are not Maps are dropped, so
             // the count below only includes usable maps.
@@ -1919,7 +1919,7 @@ public abstract class LightingComposables {
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new preview.EffectListRestart(appModel, lighting, savedLighting, settings, locked, theme, layout, contentColor, onSelect, embedded, changed);
+            scope.d = new app.clink.ui.PlayerLambda(appModel, lighting, savedLighting, settings, locked, theme, layout, contentColor, onSelect, embedded, changed);
         }
     }
 
