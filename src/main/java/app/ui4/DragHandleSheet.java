@@ -51,13 +51,13 @@ public final class DragHandleSheet {
                 actualModifier = modifierDefault != 0 ? w2.n_2.a : actualModifier;
                 width = f2.r0_2.c;
                 height = f2.r0_2.b;
-                o1.d_2 themeShape = ((ShapeSet) composer.k(ShapeLocals.localShapes)).handleShape;
+                o1.d_2 themeShape = ((ShapeSet) composer.k(DimensionsLocal.localShapes)).handleShape;
                 color = SchemeColors.tokenColor(f2.r0_2.a, composer);
                 actualShape = themeShape;
             }
             composer.r();
             String description = d2.i_2.k(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            w2.q_2 padded = h1.d_2.A(actualModifier, 0.0F, HandleDimens.verticalPadding, 1);
+            w2.q_2 padded = h1.d_2.A(actualModifier, 0.0F, DragHandleDefaults.dragHandleSize, 1);
             boolean descriptionChanged = composer.g(description);
             // The semantics object is rebuilt and stored only when the description changed or the
             // slot is still empty.

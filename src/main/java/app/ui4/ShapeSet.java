@@ -14,6 +14,8 @@ public final class ShapeSet {
     public final o1.d_2 extraLarge;
     public final o1.d_2 extraLargeIncreased;
     public final o1.d_2 extraExtraLarge;
+    /** The bottom sheet's drag handle: fully rounded (material's CornerFull, a circle shape). */
+    public final o1.d_2 handleShape = o1.e_2.a;
 
     /**
      * Each field takes the DefaultShapeValues entry of the same name; the locals are not in field
