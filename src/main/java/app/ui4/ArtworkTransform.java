@@ -8,7 +8,7 @@ import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import app.ui11.CarouselContent;
 import app.ui12.AnalyticsScreens;
-import app.ui8.ContentScope;
+import h1.y1_2;
 import q2.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ArtworkTransform implements Function2 {
         this.number = changed;
     }
 
-    public ArtworkTransform(ContentScope scope, AppModel model, String label, boolean selected, int changed) {
+    public ArtworkTransform(y1_2 scope, AppModel model, String label, boolean selected, int changed) {
         this.variant = 4;
         this.first = scope;
         this.second = model;
@@ -134,7 +134,7 @@ public final class ArtworkTransform implements Function2 {
             case 4: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                AnalyticsScreens.ModelSection((ContentScope) this.first, (AppModel) this.second, (String) this.third, this.flag, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
+                AnalyticsScreens.ModelSection((y1_2) this.first, (AppModel) this.second, (String) this.third, this.flag, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
                 break;
             }
             // Covers variant 5 and any other value.
