@@ -787,7 +787,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 11:
                 {
-                    SelectionCallback selectionCallback = (SelectionCallback) first;
+                    SelectionActionLambda selectionCallback = (SelectionActionLambda) first;
                     PluginThemeOffer pluginThemeOffer = (PluginThemeOffer) second;
                     AppModel appModel = (AppModel) third;
                     Intrinsics.checkNotNullParameter((Map) value, "it");
