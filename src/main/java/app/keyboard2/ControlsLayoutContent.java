@@ -46,7 +46,7 @@ public final class ControlsLayoutContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$PlainControlsLayout");
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    TabBarKt.TitledSection(
+                    TabBarKt.AnchoredTab(
                         "text.dictionaries",
                         null,
                         false,

@@ -113,7 +113,7 @@ public final class TextSettingsContent implements bd.g_2 {
                 composer.d0(-1753431353);
                 // Kind 1 makes ItemListLambda wrap the option list in a ContentCard.
                 q2.d_2 listContent = q2.i_2.d(616515834, new ItemListLambda(this.options, this.state, this.mode, divider, color, this.tag, this.description, this.onSelect, 1, (byte) 0), composer);
-                TabBarKt.TabBarScreen(this.label, null, false, listContent, composer, 3072, 6);
+                TabBarKt.AnchoredTab(this.label, null, false, listContent, composer, 3072, 6);
                 composer.q(false);
             }
         } else {

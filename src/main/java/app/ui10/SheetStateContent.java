@@ -84,7 +84,7 @@ public final class SheetStateContent implements Function3 {
                         composer.n0(onChoose);
                     }
 
-                    BackgroundEditorKt.OptionPickerSheet(this.editor, this.navigator, (Function2) onChoose, composer, 0);
+                    BackgroundEditorKt.ColorPickers(this.editor, this.navigator, ((Function2) onChoose)::invoke, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -107,7 +107,7 @@ public final class SheetStateContent implements Function3 {
                         composer.n0(onChoose);
                     }
 
-                    BackgroundEditorKt.SlotPickerSheet(this.editor, this.navigator, onSelect, (Function2) onChoose, composer, 0);
+                    BackgroundEditorKt.EditKeycap(this.editor, this.navigator, onSelect, (Function2) onChoose, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -131,7 +131,7 @@ public final class SheetStateContent implements Function3 {
                         composer.n0(onWrite);
                     }
 
-                    BackgroundEditorKt.PaintPickerSheet(this.editor, this.navigator, onPick, (bd.a_2) onWrite, composer, 0);
+                    BackgroundEditorKt.GlowSettingsSection(this.editor, this.navigator, onPick::invoke, (bd.a_2) onWrite, composer, 0);
                     composer.q(false);
                     break;
                 }

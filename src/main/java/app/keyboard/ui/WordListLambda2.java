@@ -159,7 +159,7 @@ public final class WordListLambda2 implements BinaryFunction {
                     g2.b1_2 wordsBox = wordsState;
                     // The add-word section, keyed "text.addword", comes first in the outer column
                     // and receives this row's list, states and resolver.
-                    TabBarKt.keyedSection("text.addword", null, false, LambdaFactory.create(410066207, new AddWordForm(list, listState, layoutInfo, compact, str, color, stateHolder, lookupState, wordsBox, languageNameResolver), composer), composer, 3078, 6);
+                    TabBarKt.AnchoredTab("text.addword", null, false, LambdaFactory.create(410066207, new AddWordForm(list, listState, layoutInfo, compact, str, color, stateHolder, lookupState, wordsBox, languageNameResolver), composer), composer, 3078, 6);
                     boolean isEnabled = enabled;
                     // The gap under the section is 12 when enabled and otherwise the outer gap of
                     // 16. The second argument flips with enabled as well.
