@@ -1645,11 +1645,11 @@ public abstract class BackgroundEffectSettings {
             if (currentID == null) {
                 currentID = "";
             }
-            ThemeCollection themes = (ThemeCollection) ThemeTracker.collectThemes(ml.f(currentID), composer).getValue();
-            ThemeModel currentModel;
+            LookConfig themes = (LookConfig) ThemeSupport.rememberThemes(ml.f(currentID), composer).getValue();
+            ModelInfo currentModel;
             String effectiveModelID;
             // A stored ID not in the collection falls through to the appearance default.
-            if (themes != null && (currentModel = themes.find(currentID)) != null) {
+            if (themes != null && (currentModel = themes.findItem(currentID)) != null) {
                 effectiveModelID = currentModel.id;
             } else {
                 // Fall back to the collection's default model for the active appearance.
@@ -1676,11 +1676,11 @@ public abstract class BackgroundEffectSettings {
                     effectiveModelID = currentID;
                 }
             }
-            ThemeModel effectiveModel;
+            ModelInfo effectiveModel;
             if (themes != null) {
                 // This can still be null, either when the collection is not loaded or when neither
                 // ID matches a model.
-                effectiveModel = themes.find(effectiveModelID);
+                effectiveModel = themes.findItem(effectiveModelID);
             } else {
                 effectiveModel = null;
             }
@@ -1715,7 +1715,7 @@ public abstract class BackgroundEffectSettings {
             // system-bar colour.
             long backgroundColor = t8.a1_2.V(t8.a1_2.V(baseColor, palette.H), palette.p);
             // The loaded collection's flag wins; the app flag applies only before themes load.
-            boolean customThemesEnabled = themes != null ? themes.customThemesEnabled : appModel.isEnabled("customThemes");
+            boolean customThemesEnabled = themes != null ? themes.customThemesLocked : appModel.isPetAllowed("customThemes");
             ThemeCallback generator = (ThemeCallback) ThemeGeneration.generator.getValue();
             Object selectionModeValue = composer.rememberedValue();
             if (selectionModeValue == empty) {

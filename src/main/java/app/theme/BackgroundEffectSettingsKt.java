@@ -35,7 +35,7 @@ public abstract class BackgroundEffectSettingsKt {
         if (themeId != null) {
             LookConfig lookConfig = (LookConfig) themes.getValue();
             if (lookConfig != null) {
-                themeRef = (ThemeRef) lookConfig.overrides.get(themeId);
+                themeRef = (ThemeRef) lookConfig.themeRefs.get(themeId);
             }
         }
         c2.s1_2 colors = (c2.s1_2) composer.k(c2.t1_2.a);

@@ -13,21 +13,21 @@ public final class LookConfig {
     public final ArrayList docs;
     public final Object group;
     public final LinkedHashMap identifier;
-    public final String imagePath;
-    public final String items;
-    public final String list;
-    public final LinkedHashMap note;
-    public final boolean size;
+    public final String defaultModelID;
+    public final String lightModelID;
+    public final String darkModelID;
+    public final LinkedHashMap themeRefs;
+    public final boolean customThemesLocked;
 
     public LookConfig(ArrayList arrayList, List list, LinkedHashMap linkedHashMap, String str, String str2, String str3, LinkedHashMap linkedHashMap2, boolean z) {
         this.docs = arrayList;
         this.group = list;
         this.identifier = linkedHashMap;
-        this.imagePath = str;
-        this.items = str2;
-        this.list = str3;
-        this.note = linkedHashMap2;
-        this.size = z;
+        this.defaultModelID = str;
+        this.lightModelID = str2;
+        this.darkModelID = str3;
+        this.themeRefs = linkedHashMap2;
+        this.customThemesLocked = z;
     }
 
     // Returns the first entry whose id matches, or null if there is none.
