@@ -77,7 +77,7 @@ public final class ActionItem implements Function2 {
 
                 // Flags come from the captured changed value with bit 0 set. The incoming obj2 is
                 // only unboxed.
-                PanelsKt.buildActionItem(this.label, this.text, function0, this.enabled, this.weight, function3, function2, composableLambda, composer, ComposerHelpers.nextChangedBits(this.changed | 1), this.defaults);
+                PanelsKt.ExpandablePanel(this.label, this.text, function0, this.enabled, this.weight, function3, function2, composableLambda, composer, ComposerHelpers.nextChangedBits(this.changed | 1), this.defaults);
                 break;
 
             // The constructors only ever build kind 1 for this branch, but any non-zero kind lands

@@ -667,7 +667,7 @@ public final class ContentLambda implements bd.e_2 {
                 String value = (String) first;
                 ThemeEditor themeEditor = (ThemeEditor) second;
                 g2.k0_2 composer = (g2.k0_2) receiver;
-                BackgroundEditorKt.showLookValue(value, themeEditor, composer, g2.r_2.N(1));
+                BackgroundEditorKt.renderKeyStyle(value, themeEditor, composer, g2.r_2.N(1));
                 return unit;
             }
             case 25: {
