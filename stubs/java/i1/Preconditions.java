@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void fail(String message) {
         a_2.a(message);
     }
+
+    /** throwIllegalStateException(message) under the name some files call it by. */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }

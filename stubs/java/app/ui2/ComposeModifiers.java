@@ -158,4 +158,10 @@ public final class ComposeModifiers {
             int mask) {
         return b1.p_2.o(m, interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick, mask);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static q_2 l(q_2 m, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick) {
+        return b1.p_2.l(m, interactionSource, indication, enabled, onClickLabel, role, onClick);
+    }
 }

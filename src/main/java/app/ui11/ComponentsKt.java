@@ -1142,4 +1142,11 @@ public abstract class ComponentsKt extends CarouselContent {
         label.i(composer, Integer.valueOf(0));
         composer.endControl();
     }
+
+    /** IconButton under the shrunk name some files call it by (i), taking the click as a plain Function0. */
+    public static final void i(String systemName, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
+        IconButton(systemName, contentDescription, onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke,
+                modifier, size, fontSize, tint, composer, changed, defaults);
+    }
 }

@@ -78,7 +78,7 @@ public final class ComposeIconLambda implements Function3 {
                 // The pixel minimum, 0 when unspecified, goes through ConstraintsFactory.f with
                 // the incoming constraints j7 before the child is measured.
                 u3.i1_2 e8 = measurable.e(Constraints.a(j7, 0, 0, ConstraintsFactory.f(T3, j7), 0, 11));
-                return measureScope.k(app.switcher.R, app.switcher.S, new PlacementBlock(e8, 1), oc.v_2.R);
+                return measureScope.k(e8.R, e8.S, new PlacementBlock(e8, 1), oc.v_2.R);
             case 3:
                 // Same back chevron body as kind 1.
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;

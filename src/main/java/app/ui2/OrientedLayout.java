@@ -125,6 +125,6 @@ public final class OrientedLayout extends LayoutNode implements MeasureModifier,
         int content = this.vertical ? placeable.height : placeable.width;
         offset3.contentSize.setValue(content);
         // The placement receives maxScroll so the child can be offset within it.
-        return measureScope.layout(width, height, new ScrollPlacement(this, maxScroll, placeable, 0), EmptyMap.INSTANCE);
+        return measureScope.layout(width, height, new UiActionLambda(this, maxScroll, placeable, 0), EmptyMap.INSTANCE);
     }
 }

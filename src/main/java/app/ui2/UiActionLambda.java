@@ -65,7 +65,7 @@ public final class UiActionLambda implements Function1 {
                 u3.h1_2 placementScope = (u3.h1_2) obj;
                 // The shift is index clamped to the range 0..g. With g 40 and index 100 the shift
                 // is -40. A negative g gives a shift of 0.
-                int g = orientedLayout.measureState.a.g();
+                int g = orientedLayout.lazySuggestions.a.g();
                 if (g < 0) {
                     g = 0;
                 }
