@@ -137,6 +137,7 @@ class NavigationViewModel {
         val newTab = if (tab == LinkSection.TOOLS || tab == LinkSection.PLUGINS) LinkSection.HOME else tab
         val previousTab = currentTab
         _currentTab.value = newTab
+        tabState.intValue = newTab.ordinal
         // Entering SEARCH records the tab it came from in lastTab so search can return there. Any
         // other switch records the new tab itself.
         if (newTab != previousTab) {
@@ -156,6 +157,19 @@ class NavigationViewModel {
      * The when has no else branch, so a new LinkSection entry will not compile here until it is
      * given its own stack.
      */
+    /** The current tab's ordinal as int state: readers keyed on it recompose when the tab changes. */
+    @JvmField val tabState = mutableIntStateOf(LinkSection.HOME.ordinal)
+
+    /** The current tab's back stack as its readers see it. */
+    inner class Stack {
+        fun depth(): Int = getStackFor(currentTab).size
+    }
+
+    @JvmField val stack = Stack()
+
+    /** The route shown now: the top of the current tab's stack, or null at the tab's root. */
+    fun currentRoute(): String? = getStackFor(currentTab).lastOrNull()?.name
+
     fun getStackFor(tab: LinkSection): SnapshotStateList<Destination> {
         return when (tab) {
             LinkSection.HOME -> homeStack

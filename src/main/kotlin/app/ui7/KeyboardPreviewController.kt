@@ -87,6 +87,10 @@ class KeyboardPreviewController(
      * All posts from read() and the deferred layout work go to the main looper, because view and
      * session state is only touched there.
      */
+    /** The form Java callers build it in: the mask's bits 4 and 8 leave interactive and readOnly at their defaults. */
+    constructor(context: Context, messageHandler: MessageHandler, interactive: Boolean, readOnly: Boolean, mask: Int) :
+        this(context, messageHandler, if (mask and 4 != 0) true else interactive, if (mask and 8 != 0) false else readOnly)
+
     @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     /**
      * Holds the loaded settings and overrides; refreshLayout() and applyOverlay() return early
@@ -112,7 +116,7 @@ class KeyboardPreviewController(
     }
 
     /** Pet overlay: a sibling above the keyboard board in [frame]. */
-    private val petView = PetView(context).apply {
+    @JvmField val petView = PetView(context).apply {
         // Stays hidden until apply() finds the pet enabled and the preview not read-only.
         visibility = View.GONE
     }
@@ -248,7 +252,7 @@ class KeyboardPreviewController(
     private var overlayRevision = 0
     @JvmField var frameScheduled = false
 
-    private var inputSession: TypingConnection? = null
+    @JvmField var inputSession: TypingConnection? = null
     /**
      * True while apply() starts or reconfigures the session, so shift callbacks fired during that
      * setup don't trigger another reload.
