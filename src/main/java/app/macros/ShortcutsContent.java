@@ -1,7 +1,7 @@
 package app.macros;
 
-import handlers.StateUpdater2;
-import state.StateUpdater;
+
+import app.ui3.StateUpdater;
 
 /**
  * Builds the callbacks for the clipboard history panel and reads the current list and clip item on
@@ -76,7 +76,7 @@ public final class ShortcutsContent implements bd.e_2 {
             bd.c_2 function14 = (bd.c_2) objRememberedValue4;
             Object objRememberedValue5 = composer.R();
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new StateUpdater2(this.selectedState, this.overrideState, 9);
+                objRememberedValue5 = (bd.a_2) new app.ui5.StateUpdater(this.selectedState, this.overrideState, 9)::invoke;
                 composer.n0(objRememberedValue5);
             }
             bd.a_2 function0 = (bd.a_2) objRememberedValue5;
