@@ -299,6 +299,14 @@ public abstract class AppWidgets extends ComponentsKt {
         }
     }
 
+    /** The macro and dictionary screens give the placement as a ButtonWidth: Fitted is Stacked, Wide is Inline. */
+    public static final void ActionRow(String title, String subtitle, long actionColor, kotlin.jvm.functions.Function0 onClickFn,
+            w2.q_2 modifier, ButtonWidth width, boolean isEnabled, boolean isEditing,
+            String labelText, g2.k0_2 composer, int changed, int changed1) {
+        ActionRow(title, subtitle, actionColor, onClickFn, modifier, width == null ? null : LabelPlacement.values()[width.ordinal()],
+                isEnabled, isEditing, labelText, composer, changed, changed1);
+    }
+
     /**
      * changed1 bit 4 defaults modifier to companion, and bit 0x10 defaults heightDp to 1. heightDp
      * only scales the icon: widthDp 40 with heightDp 1 gives an icon size of 20 and a corner

@@ -30,9 +30,11 @@ public final class ChromePalette extends Palette {
     public final long secondaryTextColor;
     public final long surface;
     public final long outline;
-    /** isDark, the key fill, the key text and the background under the shrunk names the sample cards read them by. */
+    /** The outline under the names the chips and separators read it by. */
+    public final long border, separatorColor;
+    /** isDark, the accent, the key fill, the key text and the background under the shrunk names the sample cards read them by. */
     public final boolean a;
-    public final long c, e, g;
+    public final long b, c, e, g;
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
         super(accent, barText, keyText, keyText, barText, specialKeyText, accent, isDark);
@@ -54,7 +56,10 @@ public final class ChromePalette extends Palette {
         this.secondaryTextColor = barText;
         this.surface = keyFill;
         this.outline = specialKeyFill;
+        this.border = specialKeyFill;
+        this.separatorColor = specialKeyFill;
         this.a = isDark;
+        this.b = accent;
         this.c = keyFill;
         this.e = keyText;
         this.g = background;

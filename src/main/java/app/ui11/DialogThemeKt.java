@@ -133,6 +133,13 @@ public abstract class DialogThemeKt {
     public static final g2.w_2 localAccentColor = colorsPrimary, LocalAccentColor = colorsPrimary,
             LocalTint = colorsPrimary, accentColor = colorsPrimary, tintColor = colorsPrimary, LocalAccent = colorsPrimary, localAccent = colorsPrimary,
             LocalTextStyle = typographyDefault, localTextStyle = typographyDefault;
+    /** The label text style (typographyLabel) under the name the setting cards provide a button's label style by. */
+    public static final g2.w_2 LocalLabelStyle = typographyLabel;
+    /** Whether surfaces are drawn solid, chips are flagged and the black (AMOLED) look is on: false unless provided. */
+    public static final g2.s2_2 LocalSolidSurfaces = new g2.s2_2(() -> Boolean.FALSE), LocalChipFlag = new g2.s2_2(() -> Boolean.FALSE),
+            LocalAmoled = new g2.s2_2(() -> Boolean.FALSE);
+    /** The corner radius of keys and cards (16 dp unless provided). */
+    public static final g2.s2_2 localCornerRadius = new g2.s2_2(() -> new t4.f_2(16));
 
     /**
      * changed1 marks parameters left at their defaults: bit 1 darkTheme, bit 2 palette, bit 4

@@ -27,4 +27,9 @@ public abstract class Dimens {
 
     /** The content padding (the large padding), under the name the font list and proofread sheet read. */
     public static final float contentPadding = paddingLarge;
+    /** The corner radius of a card (cardShape's 16 dp), the height and shape of a list row, and the shape of a clipped panel. */
+    public static final float cornerRadius = 16, rowHeight = 44;
+    public static final shapes.CornerShape rowShape = new shapes.CornerShape(12), shape = new shapes.CornerShape(cornerRadius);
+    /** The default tint of icons: black. */
+    public static final graphics.Tint DEFAULT = new graphics.Tint(graphics.Tint.DARK);
 }

@@ -17,5 +17,5 @@ public abstract class Dimens2 {
     public static final float defaultSpacing = iconSpacing;
 
     /** The content padding, and the space below a section, under the names the panels read them by. */
-    public static final float padding = contentPadding, sectionSpacing = contentPadding;
+    public static final float padding = contentPadding, sectionSpacing = contentPadding, gap = contentPadding;
 }

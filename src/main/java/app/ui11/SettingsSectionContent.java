@@ -36,7 +36,7 @@ import app.theme.EffectsPageUpdate;
 import app.theme.LightingComposables;
 import app.theme.MapSetterFunction;
 import app.theme.SegmentData;
-import app.theme.ThemeSection;
+import app.theme.EffectState;
 import app.billing.KeyboardColors;
 import app.ui10.ThemeEditor;
 import app.ui12.ComposeLambdaAdapter;
@@ -416,7 +416,7 @@ public final class SettingsSectionContent implements Function3 {
                 KeyboardColors colorTracks = (KeyboardColors) this.extra3;
                 SegmentData colorManualTints = (SegmentData) this.extra4;
                 ThemeEditor editor = (ThemeEditor) this.extra5;
-                ThemeSection shown = (ThemeSection) scope;
+                EffectState shown = (EffectState) scope;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(shown, "shown");

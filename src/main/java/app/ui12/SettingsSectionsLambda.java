@@ -32,7 +32,7 @@ import app.theme.NamedItemList;
 import app.theme.PromptInfo;
 import app.theme.SelectableRows;
 import app.theme.StyleAction;
-import app.theme.StyleOption;
+import app.theme.PluginInfo;
 import app.packs.StyleSelectAction;
 import app.theme.ThemeHelper;
 import app.ui11.ChromePalette;
@@ -566,8 +566,8 @@ public final class SettingsSectionsLambda implements Function2 {
                         } else {
                             options = null;
                         }
-                        for (StyleOption option : (List<StyleOption>) (List) (options == null ? EmptyList.INSTANCE : options)) {
-                            String name = option.name;
+                        for (PluginInfo option : (List<PluginInfo>) (List) (options == null ? EmptyList.INSTANCE : options)) {
+                            String name = option.id;
                             // name must be non-null, because hashCode is called on it directly.
                             int hashCode = name.hashCode();
                             String icon;
