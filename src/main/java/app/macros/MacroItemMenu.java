@@ -79,7 +79,7 @@ public final class MacroItemMenu implements bd.g_2 {
         // 147 masks bit 0 plus the "same" bits of the first three parameter slots. 146 means every
         // one reports unchanged, so U may skip the body and X is called instead.
         if (composerImpl.U(flags & 1, (flags & 147) != 146)) {
-            ChipGroup chipGroup = (ChipGroup) this.chipGroups.get(id);
+            ClipboardRowItem chipGroup = (ClipboardRowItem) this.chipGroups.get(id);
             // An id with no entry in chipGroups draws nothing, but the unit result is still
             // returned.
             if (chipGroup != null) {
@@ -88,7 +88,7 @@ public final class MacroItemMenu implements bd.g_2 {
                 // Inside a folder the folder's own pin state decides Pin or Unpin, not the global
                 // one.
                 if (this.folderId != null) {
-                    pinned = chipGroup.pinnedInFolder;
+                    pinned = chipGroup.pinnedInGroup;
                 }
                 // This group stays open until the q(false) after the menu list is built, so every
                 // d0 below must stay paired with a q(false).

@@ -169,9 +169,9 @@ public final class StringMapper implements Function1 {
             case 18: {
                 String str5 = (String) obj;
                 Intrinsics.g(str5, "anchor");
-                Iterator it4 = SoundPlayer.entries.iterator();
+                Iterator it4 = java.util.Arrays.asList(TextEffect.values()).iterator();
                 while (it4.hasNext()) {
-                    SoundPlayer soundPlayer = (SoundPlayer) it4.next();
+                    TextEffect soundPlayer = (TextEffect) it4.next();
                     Locale locale4 = Locale.ROOT;
                     String lowerCase3 = soundPlayer.name().toLowerCase(locale4);
                     Intrinsics.f(lowerCase3, "toLowerCase(...)");
