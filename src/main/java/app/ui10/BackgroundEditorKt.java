@@ -16954,7 +16954,7 @@ public abstract class BackgroundEditorKt {
             }
             // Shifting right by 3 moves fill's group from bits 10–12 into mask 896 (bits 7–9),
             // which is the slot used for it in CopyButton's flags.
-            CopyButton($dirty2 >> 3 & 896, alpha3, (bd.c_2) it$iv16, v12, fill);
+            ColorCopyPasteRow($dirty2 >> 3 & 896, alpha3, (bd.c_2) it$iv16, v12, fill);
             if (previewContent == null) {
                 v12.d0(-244392488);
                 v12.q(false);
