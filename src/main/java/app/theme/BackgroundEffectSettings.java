@@ -1603,9 +1603,9 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(systemDarkValue);
             }
             g2.b1_2 systemDark = (g2.b1_2) systemDarkValue;
-            settings.SettingsStore settings = (settings.SettingsStore) composer.consume(SettingsLocal.LOCAL_SETTINGS);
+            app.nav.NavigationViewModel settings = (app.nav.NavigationViewModel) composer.consume(app.pages.SearchScreens.ThemeLocal);
             // The selected tab goes back to THEME whenever this setting changes.
-            boolean tokenChanged = composer.changed(settings.themeTabToken.get());
+            boolean tokenChanged = composer.changed(settings.getThemeTrigger().getIntValue());
             Object tabValue = composer.rememberedValue();
             if (tokenChanged || tabValue == empty) {
                 tabValue = RuntimeFunctions.mutableStateOf(ThemeTab.THEME);
@@ -1818,7 +1818,7 @@ public abstract class BackgroundEffectSettings {
             }
             g2.b1_2 qrSheetOpen = (g2.b1_2) qrSheetValue;
             // Null when no model matched, and the export callbacks see null in that case.
-            Map modelValues = effectiveModel != null ? effectiveModel.asValues() : null;
+            Map modelValues = effectiveModel != null ? effectiveModel.getConfigMap() : null;
             Object onCompleteValue = composer.rememberedValue();
             if (onCompleteValue == empty) {
                 onCompleteValue = new CompletionCallbacks(5);
@@ -2011,18 +2011,18 @@ public abstract class BackgroundEffectSettings {
             boolean syncChanged = (dirty & 0xe) == 4 | composer.changedInstance(themes) | composer.changed(customThemesEnabled) | composer.changedInstance(appModel) | composer.changed(effectiveModelID);
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
-                syncTask = new ThemeSyncTask(legends, themes, customThemesEnabled, appModel, effectiveModelID, syncDone, null);
+                syncTask = new ThemeLoadCoroutine(legends, themes, customThemesEnabled, appModel, effectiveModelID, syncDone, null);
                 composer.updateRememberedValue(syncTask);
             }
             // LaunchedEffect restarts only when `legends` or whether `themes` is loaded changes; a
             // task rebuilt for other inputs is not launched until one of those keys changes.
             RuntimeFunctions.LaunchedEffect(legendsKey, hasThemes, (Function2) syncTask, composer);
-            Long themeTimestamp = settings.themeTimestamp.get();
+            Long themeTimestamp = settings.getTitleVersion();
             Boolean themesLoaded = themes != null;
             boolean refreshChanged = composer.changedInstance(settings) | composer.changedInstance(themes) | composer.changed(matchSystem) | composer.changed(systemIsDark) | composer.changed(generator) | composer.changed(customThemesEnabled);
             Object refreshTask = composer.rememberedValue();
             if (refreshChanged || refreshTask == empty) {
-                refreshTask = new ThemeRefreshTask(settings, themes, matchSystem, systemIsDark, generator, customThemesEnabled, null);
+                refreshTask = new PreviewCanvasEffect(settings, themes, matchSystem, systemIsDark, generator, customThemesEnabled, null);
                 composer.updateRememberedValue(refreshTask);
             }
             // The refresh restarts only when the theme timestamp or the loaded state of `themes`

@@ -7,12 +7,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Plain holder. docs must contain ModelInfo elements, because findItem casts each one.
+ * The loaded theme catalog: its models (docs), the style order and the style titles, the theme ids
+ * chosen for a single, light and dark appearance, the chrome themes by id, and whether custom
+ * themes are locked. docs must contain ModelInfo elements, because findItem casts each one.
  */
 public final class LookConfig {
     public final ArrayList docs;
     public final Object group;
-    public final LinkedHashMap identifier;
+    public final LinkedHashMap categoryTitles;
     public final String defaultModelID;
     public final String lightModelID;
     public final String darkModelID;
@@ -22,7 +24,7 @@ public final class LookConfig {
     public LookConfig(ArrayList arrayList, List list, LinkedHashMap linkedHashMap, String str, String str2, String str3, LinkedHashMap linkedHashMap2, boolean z) {
         this.docs = arrayList;
         this.group = list;
-        this.identifier = linkedHashMap;
+        this.categoryTitles = linkedHashMap;
         this.defaultModelID = str;
         this.lightModelID = str2;
         this.darkModelID = str3;

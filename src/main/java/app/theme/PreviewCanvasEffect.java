@@ -49,9 +49,9 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
         if (cd.k_2.b(state.getTitle(), "themes.canvas")) {
             LookConfig w3Var = this.theme;
             if (w3Var != null) {
-                // Dark and selected picks icon. Dark and not selected picks name. Not dark picks
-                // pluginId.
-                String itemId = this.isDark ? this.isSelected ? w3Var.icon : w3Var.name : w3Var.pluginId;
+                // Matching the system in dark picks the dark theme id, in light the light one;
+                // otherwise the single theme id.
+                String itemId = this.isDark ? this.isSelected ? w3Var.darkModelID : w3Var.lightModelID : w3Var.defaultModelID;
                 // The dialog opens only when onSelect is set and findItem finds a match.
                 if (this.onSelect != null) {
                     ModelInfo findItem = w3Var.findItem(itemId);

@@ -622,7 +622,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                             // their original order. For example, items A (default, no wifi), B
                             // (default, wifi) and C (not default) give [A].
                             if (set != null) {
-                                ArrayList allThemes = set.items;
+                                ArrayList allThemes = set.docs;
                                 ArrayList filtered = new ArrayList<>();
                                 int size = allThemes.size();
                                 int index = 0;
