@@ -120,7 +120,7 @@ public abstract class AppWidgets extends ComponentsKt {
             } else {
                 currentLabel = labelText;
             }
-            RowTheme theme = (RowTheme) composer.k(RowThemeLocals.LocalRowTheme);
+            ClinkColors theme = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             Object remembered = composer.R();
             // The sentinel g2.l_2.a means the slot holds nothing yet, so an interaction source is
             // taken from a2.t_2.h instead.
