@@ -7,6 +7,7 @@ import static app.ui11.CarouselContent.withFontWeight;
 import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import h4.StyleSpec;
 import java.util.List;
 
 /**
@@ -22,6 +23,17 @@ public abstract class UiComponents {
     public static final float[] highlightStops;
     public static final float[] fadeStops;
     public static final StyleSpec styleSpec;
+
+    // The first commit gives these fields no value and nothing reads them: they stay empty.
+    static {
+        contentSlot = null;
+        iconSlot = null;
+        labelSlot = null;
+        gradientStops = null;
+        highlightStops = null;
+        fadeStops = null;
+        styleSpec = null;
+    }
 
     /**
      * Returns a copy with weight l4.m_2.W.
@@ -310,6 +322,33 @@ public abstract class UiComponents {
         long a = ((c2.s1_2) composer.k(c2.t1_2.a)).a;
         // Dark theme uses 0.2 of the primary color, light theme 0.1.
         return d3.y_2.b(((app.ui11.ClinkColors) composer.k(AppLocals.themeMode)).dark ? 0.2F : 0.1F, a);
+    }
+
+    /** The preferred colour where it stands out from the background, else moved toward black or white. */
+    public static long combineColors(long preferred, long background) {
+        return contrastingColor(new ContrastPalette(preferred, background,
+                luminance(background) > 0.5F ? d3.y_2.b : d3.y_2.d));
+    }
+
+    /** The colour scheme's surface, the base the primary tint is laid over. */
+    public static long surfaceBase(g2.k0_2 composer) {
+        return ((c2.s1_2) composer.k(c2.t1_2.a)).p;
+    }
+
+    /** The modifier on the theme's surface colour in the given shape. */
+    public static w2.q_2 elevatedSurface(w2.q_2 modifier, o1.d_2 shape, g2.k0_2 composer, int changed) {
+        return b1.p_2.h(modifier, surfaceBase(composer), shape);
+    }
+
+    /** The slider feedback over the remembered haptics, kept while they stay the same. */
+    public static SliderFeedback rememberSliderFeedback(g2.k0_2 composer) {
+        app.ui11.HapticFeedbackHelper haptics = app.ui11.CarouselContent.rememberHaptics(composer);
+        Object cached = composer.R();
+        if (cached == g2.l_2.a || ((SliderFeedback) cached).haptics != haptics) {
+            cached = new SliderFeedback(haptics);
+            composer.n0(cached);
+        }
+        return (SliderFeedback) cached;
     }
 
     /**
