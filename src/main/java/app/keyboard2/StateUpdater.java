@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import g2.b1_2;
 import app.settings2.AppModel;
-import tables.PropertyTable;
+import pc.g_2;
 
 // Undo (kind 0) and redo (other kinds) of preset edits: restores the popped
 // snapshot into the settings and keeps the current one on the opposite stack.
@@ -32,18 +32,18 @@ public final class StateUpdater implements Function0 {
                 // The current value is read before popping so it can be pushed onto the opposite
                 // stack.
                 Map value = (Map) valueState.getValue();
-                Object next = ListOps.removeLastOrNull(state.undoStack);
+                Object next = ListOps.removeLastOrNull(state.pendingItems);
                 // When the stack is empty, neither stack, the state, nor the settings change.
                 if (next != null) {
-                    state.redoStack.add(value);
-                    state.current = next;
-                    state.modified = true;
-                    state.pending = null;
-                    state.notifyChanged();
+                    state.selectedItems.add(value);
+                    state.storage = next;
+                    state.dirty = true;
+                    state.lastAppliedId = null;
+                    state.refreshFlags();
                 }
                 Map it = (Map) next;
                 if (it != null) {
-                    PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
+                    pc.g_2 defaults = JsonValues.PROPERTY_DEFAULTS;
                     // The popped snapshot is applied to the settings and then committed.
                     settings.applyValues(it);
                     settings.flushPending();
@@ -54,17 +54,17 @@ public final class StateUpdater implements Function0 {
             // swapped.
             default: {
                 Map value = (Map) valueState.getValue();
-                Object next = ListOps.removeLastOrNull(state.redoStack);
+                Object next = ListOps.removeLastOrNull(state.selectedItems);
                 if (next != null) {
-                    state.undoStack.add(value);
-                    state.current = next;
-                    state.modified = true;
-                    state.pending = null;
-                    state.notifyChanged();
+                    state.pendingItems.add(value);
+                    state.storage = next;
+                    state.dirty = true;
+                    state.lastAppliedId = null;
+                    state.refreshFlags();
                 }
                 Map it = (Map) next;
                 if (it != null) {
-                    PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
+                    pc.g_2 defaults = JsonValues.PROPERTY_DEFAULTS;
                     settings.applyValues(it);
                     settings.flushPending();
                 }
