@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             }
 
             case 3:
-                PetComposables.applyGrayscaleLayer(this.flag, (g2.r2_2) this.captured, (d3.w0_2) obj);
+                PetComposables.applyGrayscaleLayer(this.flag, (g2.r2_2) this.captured, (app.graphics.GraphicsLayerScope) obj);
                 return nc.o_2.a;
 
             case 4: {
