@@ -341,7 +341,7 @@ public abstract class GifScreens {
                 Object dismiss = composer.rememberedValue();
                 // The dismiss action is remembered per sheetVisible instance.
                 if (sheetChanged || dismiss == empty) {
-                    dismiss = new StateActions(sheetVisible, 19);
+                    dismiss = new StateSetter2(sheetVisible, 19);
                     composer.updateRememberedValue(dismiss);
                 }
                 renderDismissDialog((Function0) dismiss, composer, 0);

@@ -48,7 +48,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 this.settings.putDouble(Settings2.secondRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
                 return nc.o_2.a;
             case 5:
-                this.settings.putBoolean(Settings2.thirdSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.emojiCrossAxisSwitchesTab, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 6:
                 // Snaps the value to a multiple of 20.

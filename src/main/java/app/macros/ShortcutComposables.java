@@ -476,7 +476,7 @@ public abstract class ShortcutComposables {
                 String deleteTitle = fj.d("Delete this shortcut?", composer);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagClearAction(showDeleteConfirm, 27);
+                    dismissSlot = new FlagSetter(showDeleteConfirm, 27);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;

@@ -108,7 +108,7 @@ public final class TabBarContent implements bd.e_2 {
                         // The swipeToSwitchTabs toggle callback depends only on the model, so only
                         // a model change rebuilds it.
                         if (changed || remembered == g2.l_2.a) {
-                            remembered = new SettingToggle(keyboardState, 5);
+                            remembered = new SettingsUpdater(keyboardState, 5);
                             $composer.n0(remembered);
                         }
                         CarouselContent.SwitchItem(title, checked, (bd.c_2) remembered, backgroundColor, null,
@@ -279,11 +279,11 @@ public final class TabBarContent implements bd.e_2 {
                         // The options come from a shared list and are bound to the optionChoice
                         // preference, following the same selection and callback rules as the other
                         // option branches.
-                        for (kotlin.Pair option : (List<kotlin.Pair>) SettingChoices.options) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) NotepadScreens.listGroups) {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
-                                    $keyboardState.getString(Settings2.optionChoice), value);
+                                    $keyboardState.getString(Settings2.notepadBrowseStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();
                             if (changed || remembered == g2.l_2.a) {
