@@ -99,7 +99,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                                             // The slot index is the word index times 8 plus the
                                             // byte position; for example, word 2, byte 5 is slot
                                             // 21.
-                                            Selection2 selection2 = (Selection2) objArr[(i << 3) + i3];
+                                            f1.m_2 selection2 = (f1.m_2) objArr[(i << 3) + i3];
                                             CoroutineBuilders.launch(automationOverrides.getCoroutineScope(), null, new CanvasState(automationOverrides, selection2, null, 0), 3);
                                         }
                                         // Moves the next control byte into the low eight bits.
@@ -117,7 +117,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                                 i++;
                             }
                         }
-                        Selection2 selection3 = automationOverrides.blockedKeyCodes;
+                        f1.m_2 selection3 = automationOverrides.blockedKeyCodes;
                         if (selection3 != null) {
                             CoroutineBuilders.launch(automationOverrides.getCoroutineScope(), null, new CanvasState(automationOverrides, selection3, null, 1), 3);
                         }

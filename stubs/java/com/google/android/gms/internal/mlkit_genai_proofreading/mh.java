@@ -30,4 +30,23 @@ public final class mh extends HashMap<Object, Object> {
         V = eventStore;
         W = guard;
     }
+
+    // Compose's MultiParagraphIntrinsics under the same shrunk name (the background text measurement builds
+    // it): its widths are those of the whole text's paragraph intrinsics.
+    private p4.c_2 intrinsics;
+
+    public mh(h4.f_2 text, h4.o0_2 style, java.util.List placeholders, t4.c_2 density, l4.d_2 fontFamilyResolver) {
+        super(1);
+        intrinsics = new p4.c_2(text.toString(), style, text.R, placeholders, fontFamilyResolver, density);
+    }
+
+    /** minIntrinsicWidth. */
+    public float c() {
+        return intrinsics.c();
+    }
+
+    /** maxIntrinsicWidth. */
+    public float a() {
+        return intrinsics.a();
+    }
 }
