@@ -42,7 +42,6 @@ import app.ui11.DualLambda;
 import app.render3.HapticFeedback;
 import app.ui11.HapticFeedbackHelper;
 import actions.NoOpActions;
-import chrome.SettingsLocal;
 import app.pages.PageComposables;
 import app.macros.ClipActionHandler;
 import collections.PersistentList;
@@ -55,13 +54,11 @@ import effects.ThemeTabEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ThemeCallback;
 import importing.ImportAction;
 import importing.PickerActions;
 import initializers.StateInitializers;
 import java.util.AbstractMap;
 import media.MediaRequests;
-import menus.ClipboardExportLaunchers;
 import menus.DismissActions;
 import menus.LaunchActions;
 import menus.StaticContents;
@@ -1716,7 +1713,7 @@ public abstract class BackgroundEffectSettings {
             long backgroundColor = t8.a1_2.V(t8.a1_2.V(baseColor, palette.H), palette.p);
             // The loaded collection's flag wins; the app flag applies only before themes load.
             boolean customThemesEnabled = themes != null ? themes.customThemesLocked : appModel.isPetAllowed("customThemes");
-            ThemeCallback generator = (ThemeCallback) ThemeGeneration.generator.getValue();
+            bd.j_2 generator = (bd.j_2) DraftStateHolder.draftState.getValue();
             Object selectionModeValue = composer.rememberedValue();
             if (selectionModeValue == empty) {
                 selectionModeValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -1905,7 +1902,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(saveActionValue);
             }
             Function0 saveAction = (Function0) saveActionValue;
-            ClipboardExportLaunchers exportLaunchers = new ClipboardExportLaunchers(shareAction, saveAction);
+            app.ui10.PhotoThemeLaunchers exportLaunchers = new app.ui10.PhotoThemeLaunchers(shareAction::invoke, saveAction::invoke);
             Object onMessageValue = composer.rememberedValue();
             if (onMessageValue == empty) {
                 onMessageValue = new NoticeHandlers(notice, 13);
@@ -1985,8 +1982,8 @@ public abstract class BackgroundEffectSettings {
             // the same state the subtitle uses.
             SettingsPages.SettingsPage(title, subtitle, (Function0) backAction, ThemeSelection.pageActions,
                     ComposableLambdas.rememberComposableLambda(1847790955,
-                    new ThemesContent(themeTab, backgroundColor, themes, effectiveModelID, matchSystem, customThemesEnabled, selectionMode, selectedItems, translucentBackground, exportFailedText, values, generator, appModel, effectiveModel,
-                    systemDark, notice, scope, context, menuSheetOpen, confirmDialogOpen, menuOpen, themeFileLauncher, noThemeFoundText, pickQrImage, qrSheetOpen, exportLaunchers, promptCopiedText, 0), composer), composer, 27648, 0);
+                    new ThemeMenuContent(themeTab, backgroundColor, themes, effectiveModelID, matchSystem, customThemesEnabled, selectionMode, selectedItems, translucentBackground, exportFailedText, values, generator, appModel, effectiveModel,
+                    systemDark, notice, scope, context, menuSheetOpen, confirmDialogOpen, menuOpen, themeFileLauncher, noThemeFoundText, pickQrImage::invoke, qrSheetOpen, exportLaunchers, promptCopiedText, 0), composer), composer, 27648, 0);
             // The system bar uses the same blended colour as the page background.
             SystemBarColor.INSTANCE.Apply(backgroundColor, composer, 48);
             // Incoming messages are handled against the current effective model, which may be
