@@ -23,7 +23,7 @@ import app.ui10.SemanticsLambda;
 import app.common.SettingsRefreshTask;
 import app.ui10.StateHelpers;
 import app.macros.StateSetter2;
-import app.common.TransitionSpecLambda;
+import app.ui10.MultiCaseLambda;
 import app.copy.ClipboardRowLambda;
 import app.ui11.ButtonVariant;
 import app.ui11.ChromePalette;
@@ -1556,7 +1556,7 @@ public abstract class ClipboardUiKt {
 			if (transition == g2.l_2.a) {
 				// The transition spec is built once, when the slot is empty, and reused for every
 				// later copied value.
-				transition = new TransitionSpecLambda(26);
+				transition = new MultiCaseLambda(26);
 				composer.n0(transition);
 			}
 			// (dirty >> 6) & 14 moves the copied slot from bits 7 to 9 down to bits 1 to 3 for

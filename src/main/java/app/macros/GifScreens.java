@@ -171,7 +171,7 @@ public abstract class GifScreens {
             // This is remembered with no keys, so AnimatedContent gets the same transition
             // function on every recomposition.
             if (transitionSpec == ComposerEmpty.Empty) {
-                transitionSpec = new ScreenFunctions(8);
+                transitionSpec = new StringMapper(8);
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContent.content(pickedValue, null, (Function1) transitionSpec, null, "gifBadge", null,

@@ -245,10 +245,10 @@ public final class ProofreadSheet implements bd.e_2 {
             TextFields.textField(this.$proofreadTextState, this.updateState, fieldModifier, null, fieldLabel, false, false, 4, 8, null, null, null, null, null, null, null, 0.0F, null, 0L,
                     null, composer, 113246592, 0, 2096744);
             Object hintSemantics = composer.R();
-            // A new SemanticsLambdas(14) is made only when composer.R() yields g2.l_2.a; otherwise
+            // A new StringMapper(14) is made only when composer.R() yields g2.l_2.a; otherwise
             // the returned object is used as is.
             if (hintSemantics == g2.l_2.a) {
-                hintSemantics = new SemanticsLambdas(14);
+                hintSemantics = new StringMapper(14);
                 composer.n0(hintSemantics);
             }
             w2.q_2 hintModifier = e4.r_2.b(modifierCompanion, false, (bd.c_2) hintSemantics);

@@ -24,11 +24,17 @@ import app.animation.AnimatedContentTransitionScope;
 /**
  * Maps one argument per mode. Several modes only cast or check the argument and return Unit.
  */
-public final class StringMapper implements Function1 {
+public final class StringMapper implements Function1, bd.c_2 {
     public final int mode;
 
     public StringMapper(int i) {
         this.mode = i;
+    }
+
+    /** The same mapping under the name callers that take a bd.c_2 call it by. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
