@@ -1991,7 +1991,7 @@ public abstract class BackgroundEffectSettings {
             boolean modelChanged = composer.changedInstance(effectiveModel) | composer.changedInstance(appModel);
             Object messageHandler = composer.rememberedValue();
             if (modelChanged || messageHandler == empty) {
-                messageHandler = new ThemeMessageHandlers(1, effectiveModel, appModel);
+                messageHandler = new MultiActionLambda(1, effectiveModel, appModel);
                 composer.updateRememberedValue(messageHandler);
             }
             MessageListener.Listen((Function1) messageHandler, composer, 0);
