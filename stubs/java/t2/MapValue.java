@@ -3,4 +3,6 @@
 package t2;
 
 public interface MapValue {
+    /** The registry's values to save now, by key (performSave). */
+    java.util.Map e();
 }

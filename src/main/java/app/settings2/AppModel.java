@@ -548,6 +548,11 @@ public final class AppModel {
         }
     }
 
+    /** Set from the screen's lifecycle: while active, a change of the keyboard-shown flag is written. */
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
     public final boolean isShowIds() {
         return ((Boolean) this.showIdsState.getValue()).booleanValue();
     }

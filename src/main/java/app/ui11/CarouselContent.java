@@ -5832,6 +5832,11 @@ public abstract class CarouselContent {
         LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);
     }
 
+    /** The section in the (modifier, content) form the language screens call: no fade order; a null modifier is the empty one. */
+    public static final void section(w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
+        LayoutHelpersKt.IconRow(0, changed, modifier == null ? 2 : 0, composer, content, modifier);
+    }
+
     /** A group of items that fades in and out with the screen (LayoutHelpersKt.IconRow), as section is. */
     public static final void ItemGroup(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
         LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);

@@ -43,6 +43,8 @@ public class ClinkColors extends Palette {
             contentColor, content;
     public final long muted, subtleText, disabledContent, mutedColor;
     public final long accent;
+    /** The veil laid over disabled content (read at a low alpha): the label colour. */
+    public final long scrim;
     public final long surface, background;
     public final boolean dark;
     public static final ClinkColors LIGHT;
@@ -143,6 +145,7 @@ public class ClinkColors extends Palette {
                 = content = label;
         muted = subtleText = disabledContent = mutedColor = terLabel;
         accent = link;
+        scrim = label;
         surface = background = systemBg;
         this.dark = dark;
     }

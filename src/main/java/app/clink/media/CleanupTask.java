@@ -15,7 +15,7 @@ import app.settings2.AppModel;
 
 import app.nav.NavigationViewModel;
 
-import app.ui2.SelectionController;
+import app.ui7.KeyboardPreviewController;
 
 import app.settings.RecordingState;
 import app.settings.SoundPreviewPlayer;
@@ -108,15 +108,15 @@ public final class CleanupTask implements g2.b0_2 {
                 }
             case 4:
                 {
-                    t2.c_2 holder = (t2.c_2) first;
-                    w0.h0_2 registries = holder.S;
+                    t2.MapHolder holder = (t2.MapHolder) first;
+                    w0.KeyMap registries = holder.keys;
                     Object key = this.second;
-                    Object registered = registries.k(key);
-                    t2.h registry = (t2.h) this.third;
+                    Object registered = registries.get(key);
+                    t2.MapValue registry = (t2.MapValue) this.third;
                     // Only the registry still registered under key may save. If another registry
                     // now holds the key, its entry is left alone.
                     if (registered == registry) {
-                        Map savedStates = holder.R;
+                        Map savedStates = holder.map;
                         Map saved = registry.e();
                         // An empty result removes the key, so no empty map is kept.
                         if (saved.isEmpty()) {
@@ -162,7 +162,7 @@ public final class CleanupTask implements g2.b0_2 {
                 }
             case 9:
                 {
-                    // Each callback is optional. The selection is cleared even when both are null.
+                    // Each callback is optional. The preview controller is told of no keyboards even when both are null.
                     bd.a_2 firstCallback = (bd.a_2) first;
                     if (firstCallback != null) {
                         firstCallback.a();
@@ -171,7 +171,7 @@ public final class CleanupTask implements g2.b0_2 {
                     if (secondCallback != null) {
                         secondCallback.a();
                     }
-                    ((SelectionController) this.third).select(null, null);
+                    ((KeyboardPreviewController) this.third).lastFingerprint(null, null);
                     return;
                 }
             default:

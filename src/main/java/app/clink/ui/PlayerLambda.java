@@ -5,13 +5,13 @@ import app.macros.ComposableLambda;
 import app.macros.StateSetter3;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
-import app.theme.BackgroundArgs;
 import app.theme.BackgroundEffectSettings;
-import app.theme.BackupPane;
+import app.theme.MotionModeMap;
 import app.theme.LightingComposables;
 import app.theme.NavigationAction;
 import app.theme.PlaybackStatus;
-import app.theme.RegistrySelection;
+import app.theme.NamedItemList;
+import app.theme.SegmentData;
 import app.theme.SurfaceContentBlock;
 import app.theme.ThemeConfig;
 import app.billing.KeyboardColors;
@@ -73,10 +73,10 @@ public final class PlayerLambda implements bd.e_2 {
 
     /**
      * Kind 2 stores the time window in selection, navigation in pressed, theme config in colors
-     * and track selection in items.
+     * and the popup settings in items.
      */
     public PlayerLambda(TimeWindow timeWindow, NavigationViewModel navigation, b1_2 statusState, long color,
-            boolean enabled, ThemeConfig themeConfig, KeyboardColors trackSelection, boolean highlighted, Map map,
+            boolean enabled, NamedItemList popupSettings, ThemeConfig themeConfig, boolean highlighted, Map map,
             AppModel model) {
         this.kind = 2;
         this.selection = timeWindow;
@@ -85,7 +85,7 @@ public final class PlayerLambda implements bd.e_2 {
         this.color = color;
         this.enabled = enabled;
         this.colors = themeConfig;
-        this.items = trackSelection;
+        this.items = popupSettings;
         this.highlighted = highlighted;
         this.map = map;
         this.model = model;
@@ -96,7 +96,7 @@ public final class PlayerLambda implements bd.e_2 {
      * argument is never stored.
      */
     public PlayerLambda(AppModel model, Map map, Map firstMap, Map secondMap, boolean enabled,
-            RegistrySelection registrySelection, BackgroundArgs backgroundArgs, long color, bd.c_2 callback,
+            KeyboardColors registrySelection, SegmentData backgroundArgs, long color, bd.c_2 callback,
             boolean highlighted, int flags) {
         this.kind = 1;
         this.model = model;
@@ -238,8 +238,8 @@ public final class PlayerLambda implements bd.e_2 {
                 {
                     Map firstMap = (Map) this.state;
                     Map secondMap = (Map) this.selection;
-                    RegistrySelection registrySelection = (RegistrySelection) this.pressed;
-                    BackgroundArgs backgroundArgs = (BackgroundArgs) this.colors;
+                    KeyboardColors registrySelection = (KeyboardColors) this.pressed;
+                    SegmentData backgroundArgs = (SegmentData) this.colors;
                     bd.c_2 callback = (bd.c_2) this.items;
                     k0_2 composer2 = (k0_2) obj;
                     ((Integer) obj2).getClass();
@@ -255,7 +255,7 @@ public final class PlayerLambda implements bd.e_2 {
                     NavigationViewModel navigation = (NavigationViewModel) this.pressed;
                     b1_2 statusState = (b1_2) this.state;
                     ThemeConfig themeConfig = (ThemeConfig) this.colors;
-                    KeyboardColors trackSelection = (KeyboardColors) this.items;
+                    NamedItemList popupSettings = (NamedItemList) this.items;
                     k0_2 composer3 = (k0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer3.U(changed & 1, (changed & 3) != 2)) {
@@ -310,7 +310,7 @@ public final class PlayerLambda implements bd.e_2 {
                         } else {
                             // whenMappings is indexed by ordinal, so it needs an entry for every
                             // PlaybackStatus constant.
-                            statusBranch = BackupPane.whenMappings[playbackStatus.ordinal()];
+                            statusBranch = MotionModeMap.$SwitchMap$app$theme$PlaybackStatus[playbackStatus.ordinal()];
                         }
                         String title;
                         if (statusBranch != -1) {
@@ -334,7 +334,7 @@ public final class PlayerLambda implements bd.e_2 {
                             composer3.q(false);
                             title = null;
                         }
-                        boolean windowFlag = (Boolean) composer3.k(PaneComposables.localWindowInfo);
+                        boolean windowFlag = (Boolean) composer3.k(PaneComposables.LocalWindowInfo);
                         boolean navigationChanged = composer3.i(navigation);
                         Object navigateAction = composer3.R();
                         g2.e_2 empty = g2.l_2.a;
@@ -354,8 +354,8 @@ public final class PlayerLambda implements bd.e_2 {
                         BackgroundEffectSettings.PopupsSection(title, windowFlag, onNavigate, (bd.a_2) resetAction,
                                 composer3, 0);
                         BackgroundEffectSettings.effectContainer(q2.i_2.d(166258793,
-                                new SurfaceContentBlock(statusState, this.color, this.enabled, themeConfig,
-                                        trackSelection, this.highlighted, this.map, this.model),
+                                new SurfaceContentBlock(statusState, this.color, this.enabled, popupSettings,
+                                        themeConfig, this.highlighted, this.map, this.model),
                                 composer3), composer3, 6);
                         composer3.q(true);
                         composer3.q(true);

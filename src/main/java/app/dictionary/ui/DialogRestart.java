@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 /**
  * The restart block of LanguageSettingsUiKt.showAddLanguageDialog, LanguageSettingsUiKt.showLanguageOptions and
- * LanguageSettingsUiKt.showLayoutRow: draws it again with the arguments it captured.
+ * LanguageSettingsUiKt.showLayoutRow and LanguageSettingsUiKt.showInfoSurface (kind 21): draws it again with the arguments it captured.
  */
 public final class DialogRestart implements kotlin.jvm.functions.Function2 {
     private final int variant;
@@ -35,6 +35,14 @@ public final class DialogRestart implements kotlin.jvm.functions.Function2 {
         this.a3 = a3;
     }
 
+    public DialogRestart(long a0, kotlin.jvm.functions.Function0 a1, int a2, int kind) {
+        this.variant = 3;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a2;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (variant == 0) {
@@ -43,6 +51,8 @@ public final class DialogRestart implements kotlin.jvm.functions.Function2 {
             LanguageSettingsUiKt.showLanguageOptions((String) a0, (KeyboardConfig) a1, (Long) a2, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
         } else if (variant == 2) {
             LanguageSettingsUiKt.showLayoutRow((TypingLanguage) a0, (Long) a1, (LanguageNameResolver) a2, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
+        } else if (variant == 3) {
+            LanguageSettingsUiKt.showInfoSurface((Long) a0, (kotlin.jvm.functions.Function0) a1, (g2.k0_2) composer, g2.r_2.N((Integer) a3 | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

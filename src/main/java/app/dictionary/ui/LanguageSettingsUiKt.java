@@ -625,7 +625,7 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(theme, onClick, $changed, 21);
+            endRestartGroup.block = new DialogRestart(theme, onClick, $changed, 21);
         }
     }
 
