@@ -360,8 +360,8 @@ public abstract class BarItemViews {
     */
    public static final PluginBarOffer rememberPluginBarOffer(List bars, g2.k0_2 composer, int defaults) {
       List keys = (defaults & 1) != 0 ? EmptyList.INSTANCE : bars;
-      AppModel appModel = (AppModel)composer.k(CompositionLocals.LocalAppModel);
-      HashMap cache = SheetRegistry.cache;
+      AppModel appModel = (AppModel)composer.k(app.locals.AppLocals.LocalAppModel);
+      HashMap cache = SheetRegistry.entries;
       PluginBarOffer cached;
       // The cache is a plain HashMap shared through SheetRegistry, so reads take its lock.
       synchronized(cache) {
