@@ -42,6 +42,8 @@ public final class PluginRegistry {
     public static final g2.l1_2 hooksState = g2.r_2.A(EmptyList.INSTANCE);
     public static final g2.l1_2 networkHostsState = g2.r_2.A(oc.v_2.R);
     public static final g2.l1_2 approvedState = g2.r_2.A(Boolean.FALSE);
+    /** Each plugin's manifest record by plugin id (read when a screen lists the plugins anchored at it). */
+    public static final u2.s_2 records = new u2.s_2();
 
     static {
         // The three lists start as the shared empty list and loading starts false. The getters
@@ -64,6 +66,9 @@ public final class PluginRegistry {
     public static List<ActionItem> actions() { return getApps(); }
     public static List<PanelItem> panels() { return getPlugins(); }
     public static List<PluginItem> plugins() { return getLibraries(); }
+
+    /** The installed plugins, as the model lists them (the plugins list). */
+    public static List<PluginItem> installed(AppModel model) { return getLibraries(); }
 
     /** Find an entry of the plugins list by ID. */
     public static PanelItem findLibrary(String id) {
