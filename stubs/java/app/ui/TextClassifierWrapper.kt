@@ -14,8 +14,12 @@ import fonts.PackedRange
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** A text, the range of it that was classified and the classification. */
-class ClassifiedText(val text: CharSequence, val range: PackedRange, val classification: TextClassification)
+/** A text, the range of it that was classified (packed as h4.n0_2 packs a TextRange) and the classification. */
+class ClassifiedText(@JvmField val text: CharSequence, textRange: PackedRange, @JvmField val classification: TextClassification) {
+    @JvmField val range: Long = packRange(textRange)
+}
+
+internal fun packRange(range: PackedRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
 
 class TextClassifierWrapper(@JvmField val context: Context) {
     @JvmField val mutex = Mutex()
@@ -29,7 +33,12 @@ class TextClassifierWrapper(@JvmField val context: Context) {
     constructor(coroutineContext: kotlin.coroutines.CoroutineContext, context: Context, widgetType: HeroStats, locales: o4.b_2?) : this(context) {
         this.widgetType = widgetType
     }
-    val classifiedText: MutableState<ClassifiedText?> = mutableStateOf(null)
+    /** The last classification (DefaultHolder reads it as cache). */
+    @JvmField val cache: MutableState<ClassifiedText?> = mutableStateOf(null)
+    val classifiedText: MutableState<ClassifiedText?> get() = cache
+
+    /** The key the classification's menu items are made with (DefaultHolder.addClassificationActions). */
+    @JvmField val lock = Any()
 
     fun localeList(): LocaleList = context.resources.configuration.locales
 
@@ -37,7 +46,7 @@ class TextClassifierWrapper(@JvmField val context: Context) {
     suspend fun classifyTextCached(text: CharSequence, range: PackedRange, classifier: TextClassifier) {
         mutex.withLock {
             val current = classifiedText.value
-            if (current != null && current.range == range && current.text.toString() == text.toString()) return
+            if (current != null && current.range == packRange(range) && current.text.toString() == text.toString()) return
             val request = TextClassification.Request.Builder(text, range.start, range.end)
                 .setDefaultLocales(localeList()).build()
             classifiedText.value = ClassifiedText(text, range, classifier.classifyText(request))
