@@ -6278,7 +6278,7 @@ public abstract class AiSettingsContent {
                 String deleteTitle = fj.d("Delete this macro?", $composer);
                 Object onDismissSlot = $composer.R();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new ActionFactoryC(showDeleteDialog$delegate, 27);
+                    onDismissSlot = new FlagSetter(showDeleteDialog$delegate, 27);
                     $composer.n0(onDismissSlot);
                 }
                 bd.a_2 onDismiss = (bd.a_2) onDismissSlot;

@@ -583,7 +583,7 @@ public abstract class ClipboardUiKt {
 				// updateState wraps stateHolder, and applyChange wraps updateState. Both are built
 				// once, so every dialog action that captures applyChange writes to the same
 				// stateHolder.
-				storedUpdate = new StateUpdateLambda(stateHolder, 2);
+				storedUpdate = new ParsedStateSetter(stateHolder, 2);
 				composer.n0(storedUpdate);
 			}
 			bd.c_2 updateState = (bd.c_2) storedUpdate;

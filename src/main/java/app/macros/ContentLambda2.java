@@ -138,11 +138,11 @@ public final class ContentLambda2 implements Function2 {
                     boolean i4 = composer4.i(appModel3);
                     Object nextSlot3 = composer4.R();
                     if (i4 || nextSlot3 == g2.l_2.a) {
-                        nextSlot3 = new ClickHandlerLambda(appModel3, 15);
+                        nextSlot3 = new SettingsUpdater(appModel3, 15);
                         composer4.n0(nextSlot3);
                     }
                     Function1 function13 = (Function1) nextSlot3;
-                    // Same as mode 0, but with ClickHandlerLambda(appModel3, 15) in place of
+                    // Same as mode 0, but with SettingsUpdater(appModel3, 15) in place of
                     // SettingsWriter.
                     boolean z2 = settings.palette.isDark;
                     StyleOptions.ThemePicker(model, (bd.c_2) ((kotlin.jvm.functions.Function1) function13)::invoke, duration, z2, composer4, 0);

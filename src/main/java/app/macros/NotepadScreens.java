@@ -633,7 +633,7 @@ public abstract class NotepadScreens {
             g2.i1_2 pendingSelection = (g2.i1_2) (rememberedValue11 == markupValue ? a2.t_2.i(0, composer) : rememberedValue11);
             Object rememberedValue12 = composer.R();
             if (rememberedValue12 == markupValue) {
-                rememberedValue12 = new StateTransform(state, 20);
+                rememberedValue12 = new ParsedStateSetter(state, 20);
                 composer.n0(rememberedValue12);
             }
             bd.c_2 onOpen = (bd.c_2) rememberedValue12;

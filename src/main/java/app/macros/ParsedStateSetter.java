@@ -28,13 +28,19 @@ import org.json.JSONObject;
  * Callback whose behaviour is picked by kind: each kind writes its argument, or a value built from
  * it, into stateHolder and returns Unit. Kinds above 28 all take the default branch.
  */
-public final class ParsedStateSetter implements Function1 {
+public final class ParsedStateSetter implements Function1, bd.c_2 {
     public final int kind;
     public final g2.b1_2 stateHolder;
 
     public ParsedStateSetter(g2.b1_2 mutableState, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState;
+    }
+
+    /** The same setter under the name callers that take a bd.c_2 call it by. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
