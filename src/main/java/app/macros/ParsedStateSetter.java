@@ -299,7 +299,7 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                     mutableState.setValue((String) obj);
                     return unit;
                 case 24:
-                    mutableState.setValue((NotesOption) obj);
+                    mutableState.setValue(obj);
                     return unit;
                 case 25:
                     mutableState.setValue((String) obj);
@@ -325,7 +325,7 @@ public final class ParsedStateSetter implements Function1, bd.c_2 {
                     return unit;
                 }
                 case 27:
-                    mutableState.setValue((SymbolOption) obj);
+                    mutableState.setValue(obj);
                     return unit;
                 case 28:
                     mutableState.setValue((String) obj);
