@@ -24,7 +24,7 @@ public final class NavScreenAdapter implements TabState {
 
     @Override
     public final int getSub() {
-        return (int) nav.titleVersion.g();
+        return (int) nav.getTitleVersion();
     }
 
     @Override
