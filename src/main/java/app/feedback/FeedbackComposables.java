@@ -477,6 +477,13 @@ public abstract class FeedbackComposables {
         }
     }
 
+    /** meTooRow under the name its restart (DispatchLambda2) calls it by; onChanged may be a plain Function0. */
+    public static final void showSameIssueCount(int number, int count, FeedbackClient client,
+            kotlin.jvm.functions.Function0 onChanged, g2.k0_2 composer, int changed) {
+        meTooRow(number, count, client, onChanged instanceof bd.a_2 ? (bd.a_2) onChanged : onChanged::invoke, composer,
+                changed);
+    }
+
     public static final void meTooRow(int number, int count, FeedbackClient client, bd.a_2 onChanged,
             g2.k0_2 composer, int changed) {
         cd.k_2.g(client, "client");

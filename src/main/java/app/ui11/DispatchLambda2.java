@@ -1,7 +1,7 @@
 package app.ui11;
 
 import q2.d_2;
-import app.feedback.FeedbackApi;
+import app.feedback.FeedbackClient;
 import app.feedback.FeedbackComposables;
 import app.func.Function;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class DispatchLambda2 implements Function2 {
         this.$capture_1 = capture1;
     }
 
-    public DispatchLambda2(int surName, int capture0, FeedbackApi feedbackApi, Function0 function0, int capture1) {
+    public DispatchLambda2(int surName, int capture0, FeedbackClient feedbackApi, Function0 function0, int capture1) {
         this.$r8$classId = 2;
         this.val$surName = surName;
         this.$capture_0 = capture0;
@@ -58,7 +58,7 @@ public final class DispatchLambda2 implements Function2 {
                 // $capture_0 is passed through unchanged.
                 int updateChangedFlags = r_2.N(this.$capture_1 | 1);
                 ((Integer) obj2).getClass();
-                FeedbackComposables.showSameIssueCount(this.val$surName, this.$capture_0, (FeedbackApi) this.target, (Function0) this.function, composer, updateChangedFlags);
+                FeedbackComposables.showSameIssueCount(this.val$surName, this.$capture_0, (FeedbackClient) this.target, (Function0) this.function, composer, updateChangedFlags);
             } else {
                 w2.q_2 modifier = (w2.q_2) this.target;
                 q2.d_2 composableLambda = (q2.d_2) this.function;

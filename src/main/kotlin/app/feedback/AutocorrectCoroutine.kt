@@ -2,6 +2,8 @@ package app.feedback
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -63,5 +65,42 @@ suspend fun autocorrectFromJson(
         throw e
     } catch (error: Exception) {
         errorHolder.value = error
+    }
+}
+
+/**
+ * The effect the autocorrect screens launch (keyed on their client): runs [autocorrectFromJson] (six holders) or
+ * [autocorrectProofread] (seven holders) into the screen's state holders. The trailing continuation is the one the
+ * screens hand in, always null.
+ */
+class AutocorrectCoroutine private constructor(
+    private val block: suspend () -> Unit,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(
+        proofreader: FeedbackClient,
+        dataHolder: MutableState<JSONObject?>,
+        typedHolder: MutableState<String>,
+        intendedHolder: MutableState<String>,
+        doneHolder: MutableState<Boolean>,
+        errorHolder: MutableState<Exception?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this({ autocorrectFromJson(proofreader, dataHolder, typedHolder, intendedHolder, doneHolder, errorHolder) })
+
+    constructor(
+        proofreader: FeedbackClient,
+        resultHolder: MutableState<Any?>,
+        dataHolder: MutableState<Any?>,
+        typedHolder: MutableState<Any?>,
+        intendedHolder: MutableState<Any?>,
+        doneHolder: MutableState<Boolean>,
+        errorHolder: MutableState<Exception?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this({
+        autocorrectProofread(proofreader, resultHolder, dataHolder, typedHolder, intendedHolder, doneHolder, errorHolder)
+    })
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation)
     }
 }

@@ -98,3 +98,12 @@ internal suspend fun FeedbackClient.loadPendingReport(): JSONObject? = FeedbackC
 
 /** The pending manual autocorrect report's payload as the autocorrect screen reads it (loadPendingReport). */
 internal suspend fun FeedbackClient.loadAutocorrectJson(): JSONObject? = loadPendingReport()
+
+/** The pending manual autocorrect report in its parts: the payload, its "autocorrect" object, and the typed and intended text. */
+class AutocorrectReport(val result: JSONObject, val data: JSONObject?, val typed: String?, val intended: String?)
+
+/** The pending manual autocorrect report (loadPendingReport) read into its parts, or null when there is none. */
+internal suspend fun FeedbackClient.loadAutocorrect(): AutocorrectReport? = loadPendingReport()?.let { payload ->
+  val autocorrect = payload.optJSONObject("autocorrect")
+  AutocorrectReport(payload, autocorrect, autocorrect?.optString("typed"), autocorrect?.optString("intended"))
+}
