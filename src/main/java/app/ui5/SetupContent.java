@@ -77,7 +77,7 @@ public final class SetupContent implements bd.e_2 {
      * holder is onClear here but a ResourceEntry there.
      */
     public SetupContent(ItemFilter filter, long timeMillis, HapticFeedbackHelper theme, bd.a_2 onClear,
-            bd.a_2 onAdd, String query, bd.c_2 callback, a2.l_2 listState, List items, bd.a_2 onItemAction,
+            bd.a_2 onAdd, String query, bd.c_2 callback, app.folders.FolderCarousel listState, List items, bd.a_2 onItemAction,
             bd.c_2 onSelect, bd.c_2 onToggle, q2.d_2 rowContent) {
         this.mode = 0;
         this.payload = filter;
@@ -95,6 +95,19 @@ public final class SetupContent implements bd.e_2 {
         this.settings = rowContent;
     }
 
+    /** The plugin list's content, its callbacks handed in as plain functions. */
+    public SetupContent(ItemFilter filter, long timeMillis, HapticFeedbackHelper theme, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onAdd, String query, kotlin.jvm.functions.Function1 callback,
+            app.folders.FolderCarousel listState, List items, kotlin.jvm.functions.Function0 onItemAction,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, q2.d_2 rowContent) {
+        this(filter, timeMillis, theme, onClear instanceof bd.a_2 ? (bd.a_2) onClear : onClear::invoke,
+                onAdd instanceof bd.a_2 ? (bd.a_2) onAdd : onAdd::invoke, query,
+                callback instanceof bd.c_2 ? (bd.c_2) callback : callback::invoke, listState, items,
+                onItemAction instanceof bd.a_2 ? (bd.a_2) onItemAction : onItemAction::invoke,
+                onSelect instanceof bd.c_2 ? (bd.c_2) onSelect : onSelect::invoke,
+                onToggle instanceof bd.c_2 ? (bd.c_2) onToggle : onToggle::invoke, rowContent);
+    }
+
     @Override
     public final Object i(Object o1, Object o2) {
         switch (this.mode) {
@@ -104,7 +117,7 @@ public final class SetupContent implements bd.e_2 {
                     bd.a_2 onClear = (bd.a_2) this.holder;
                     bd.a_2 onAdd = (bd.a_2) this.extras;
                     String query = (String) this.label;
-                    a2.l_2 listState = (a2.l_2) this.config;
+                    app.folders.FolderCarousel listState = (app.folders.FolderCarousel) this.config;
                     List items = (List) this.pending;
                     bd.a_2 onItemAction = (bd.a_2) this.options;
                     bd.c_2 onSelect = (bd.c_2) this.onLeave;
