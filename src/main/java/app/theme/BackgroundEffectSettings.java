@@ -50,7 +50,6 @@ import composables.ComposableContent;
 import composables.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui11.ButtonRole;
-import effects.ThemeTabEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1620,7 +1619,7 @@ public abstract class BackgroundEffectSettings {
                 // Rebuilt when the tab state, settings or back handler instance changes. The
                 // effect itself is keyed on the current tab, so it is disposed and re-run on each
                 // tab switch.
-                tabEffect = new ThemeTabEffect(settings, backHandler, themeTab, 14);
+                tabEffect = new app.switcher.DisposableEffectLambda(settings, backHandler, themeTab, 14);
                 composer.updateRememberedValue(tabEffect);
             }
             RuntimeFunctions.DisposableEffect(currentTab, (Function1) tabEffect, composer);
