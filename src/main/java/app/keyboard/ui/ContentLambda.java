@@ -342,7 +342,7 @@ public final class ContentLambda implements bd.e_2 {
                                 null);
                         composer.q(false);
                     }
-                    CarouselContent.Text(fj.d("Paste color", composer), null, CarouselContent.toTextStyle(TextDefaults.footnote),
+                    CarouselContent.Text(fj.d("Paste color", composer), null, CarouselContent.textStyle(TextDefaults.footnote),
                             CarouselContent.scaleColor(0.8F, colors.secondaryLabel), 1, 0.8F, null, false, 0, composer,
                             221184, 450);
                 } else {
