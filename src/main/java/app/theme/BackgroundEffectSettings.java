@@ -5474,7 +5474,7 @@ public abstract class BackgroundEffectSettings {
                     | composer.changedInstance(menu);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
-                ThemeSemanticsAction semanticsAction = new ThemeSemanticsAction(index, hasAiEdit, entry, selected, locked, proLabel, menu);
+                app.theme.SemanticsLambda semanticsAction = new app.theme.SemanticsLambda(index, hasAiEdit, entry, selected, locked, proLabel, menu);
                 composer.updateRememberedValue(semanticsAction);
                 semanticsValue = semanticsAction;
             }
