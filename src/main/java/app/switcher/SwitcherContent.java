@@ -334,7 +334,7 @@ public final class SwitcherContent implements bd.e_2 {
                                 lightThemeId = null;
                             }
                             if (lightThemeId == null) {
-                                lightThemeId = lookConfig != null ? lookConfig.lightThemeId : null;
+                                lightThemeId = lookConfig != null ? lookConfig.lightModelID : null;
                                 if (lightThemeId == null) {
                                     lightThemeId = "";
                                 }
@@ -349,7 +349,7 @@ public final class SwitcherContent implements bd.e_2 {
                                 darkThemeId = null;
                             }
                             if (darkThemeId == null) {
-                                darkThemeId = lookConfig != null ? lookConfig.darkThemeId : null;
+                                darkThemeId = lookConfig != null ? lookConfig.darkModelID : null;
                                 if (darkThemeId == null) {
                                     darkThemeId = "";
                                 }
