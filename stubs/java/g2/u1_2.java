@@ -7,6 +7,12 @@ public class u1_2 extends androidx.compose.runtime.ScopeUpdateRecord {
     /** The key of the restart group. */
     public int e;
 
+    /** trackedInstances: each object read with the token of the pass that read it. */
+    public w0.ScopeMap f;
+
+    /** trackedDependencies: the derived states read, with their values. */
+    public w0.RecordSet g;
+
     /** updateScope(block), shrunk name. */
     public void g(Object block) {
         updateScope(block);
