@@ -720,7 +720,7 @@ public abstract class KeyboardEditorUi {
                 } else {
                     composer.d0(-1183537023);
                     String createHint = fj.d("Create a custom action before assigning one to a key.", composer);
-                    float spacing = Dimens2.smallSpacing;
+                    float spacing = Dimens2.defaultSpacing;
 
                     Widgets.text(createHint, h1.d_2.A(w2.n_2.a, 0.0f, spacing, 1), Typography.footnote, ((ClinkColors) composer.k(ThemeLocals.colors)).secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
                     composer.q(false);
