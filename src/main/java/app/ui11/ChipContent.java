@@ -21,12 +21,12 @@ public final class ChipContent implements bd.e_2 {
     public final g2.b1_2 stateDescription;
     public final g2.b1_2 zoomControlsEnabledInTouchMode;
     public final Double defaultValue;
-    public final FeedbackClient zoomBtnsVisible;
+    public final HapticFeedbackHelper zoomBtnsVisible;
     public final g2.b1_2 zoomBtnsForceEnabled;
     public final boolean font;
     public final d3.y_2 nextFocusForwardId;
     public final o1.d_2 shape;
-    public final ButtonColors colors;
+    public final AppColors colors;
     public final float elevation;
     public final long shadowColor;
     public final g2.b1_2 highlighted;
@@ -41,7 +41,7 @@ public final class ChipContent implements bd.e_2 {
      * parent and color2 to nextFocusForwardId. Callers must keep the positional order.
      */
     public ChipContent(boolean z, String str, kotlin.jvm.functions.Function1 function1, double d, hd.c_2 range, Double d2, double d3, g2.b1_2 mutableState, g2.b1_2 mutableState2,
-            g2.b1_2 mutableState3, g2.b1_2 mutableState4, Double d4, FeedbackClient feedbackClient, g2.b1_2 mutableState5, boolean z2, d3.y_2 color2, o1.d_2 shape, ButtonColors buttonColors,
+            g2.b1_2 mutableState3, g2.b1_2 mutableState4, Double d4, HapticFeedbackHelper feedbackClient, g2.b1_2 mutableState5, boolean z2, d3.y_2 color2, o1.d_2 shape, AppColors buttonColors,
             float f, long j, g2.b1_2 mutableState6, g2.j1_2 longState, g2.r2_2 colorState, boolean z3, boolean z4, String str2) {
         this.enabled = z;
         this.id = str;
@@ -147,7 +147,7 @@ public final class ChipContent implements bd.e_2 {
             }
             o1.d_2 shape = this.shape;
             w2.q_2 modifierC2 = b1.p_2.h(modifierC, j, shape);
-            ButtonColors buttonColors = this.colors;
+            AppColors buttonColors = this.colors;
             // The extra layer tinted with withAlpha(0.045, d3.y_2.b) is added only when flat is
             // false. The border width is 1 while highlighted is true and 0.5 otherwise, and its
             // color comes from borderColor.
@@ -226,7 +226,7 @@ public final class ChipContent implements bd.e_2 {
                     g2.r_2.L(setLocalMap, composer, localMap3);
                     a2.t_2.s(hashLong3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     g2.r_2.L(setModifier, composer, modifierC5);
-                    h4.o0_2 textStyle = ThemeOption.textStyle;
+                    h4.o0_2 textStyle = TextDefaults.body;
                     CarouselContent.Icon(0, 18, textStyle.a.b, buttonColors.iconColor, composer, icon, null, null);
                     // The weight is the constant 1.0, so this branch never runs. It only matters
                     // if the weight given to h1.h1_2 below drops to zero or less.
@@ -259,7 +259,7 @@ public final class ChipContent implements bd.e_2 {
                     g2.r_2.L(setLocalMap, composer, localMap4);
                     a2.t_2.s(hashLong4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     g2.r_2.L(setModifier, composer, modifierC6);
-                    h4.o0_2 textStyle2 = ThemeOption.textStyle;
+                    h4.o0_2 textStyle2 = TextDefaults.body;
                     CarouselContent.Icon(0, 18, textStyle2.a.b, buttonColors.iconColor, composer, icon, null, null);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");

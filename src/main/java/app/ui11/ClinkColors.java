@@ -41,7 +41,10 @@ public class ClinkColors extends Palette {
     public final long textSecondary, secondaryContent, secondaryText, secondaryLabelColor;
     public final long primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
             contentColor, content;
-    public final long muted, subtleText, disabledContent, mutedColor;
+    public final long muted, subtleText, disabledContent, mutedColor, iconTint;
+    /** The slider chip's look: flat (no darkening layer) in the dark theme; its value text and icon in the secondary label colour. */
+    public final boolean flat;
+    public final long valueColor, iconColor;
     public final long accent;
     /** The veil laid over disabled content (read at a low alpha): the label colour. */
     public final long scrim;
@@ -143,7 +146,9 @@ public class ClinkColors extends Palette {
         textSecondary = secondaryContent = secondaryText = secondaryLabelColor = secLabel;
         primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;
-        muted = subtleText = disabledContent = mutedColor = terLabel;
+        muted = subtleText = disabledContent = mutedColor = iconTint = terLabel;
+        flat = dark;
+        valueColor = iconColor = secLabel;
         accent = link;
         scrim = label;
         surface = background = systemBg;

@@ -57,7 +57,6 @@ import androidx.compose.runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 import g2.r2_2;
 
-import semantics.Role;
 import semantics.SemanticsModifiers;
 
 import app.ui.RenderUtils;
@@ -179,7 +178,7 @@ public final class PreviewMenuLayout implements Function3 {
             final Object source = composer.rememberedValue();
             final w2.q_2 clickable = Clickables.clickable(padded,
                     (MutableInteractionSource) (source == emptyMarker ? RenderUtils.newInteractionSource(composer) : source),
-                    null, false, closeLabel, new Role(0), close, 4);
+                    null, false, closeLabel, new e4.l_2(0), close, 4);
             final boolean labelChanged = composer.changed(closeLabel);
             Object describe = composer.rememberedValue();
             if (labelChanged || describe == emptyMarker) {
