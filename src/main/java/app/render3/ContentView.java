@@ -574,6 +574,7 @@ public class ContentView extends View {
     public final void setToolsMenuOpen(boolean open, RectF anchor) {
         if (this.toolsMenuOpen != open) {
             this.toolsMenuOpen = open;
+            toolsMenu.visible = open;
             if (onToolsMenuChanged != null) {
                 onToolsMenuChanged.invoke(Boolean.valueOf(open));
             }

@@ -1295,6 +1295,7 @@ public final class KeyboardViewBinder {
       }
 
       hiddenMenu.hiddenTools = hiddenTools;
+      hiddenMenu.entries = hiddenMenu.visiblePanels();
       ToolsMenu glyphMenu = view.getToolsMenu$app_release();
       ClipboardEntry singlePanel = (ClipboardEntry)oc.n_2.S(glyphMenu.visiblePanels());
       String menuGlyph;

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 
 public final class NotepadView extends ChipPanelView {
     public final Executor worker;
-    public final ImeActionFunction notesStore;
+    public final ImeActionFunction onNoteText;
     public final ImeActionTask closer;
     public final Handler mainHandler;
     public Object notes;
@@ -33,7 +33,7 @@ public final class NotepadView extends ChipPanelView {
     public NotepadView(final ClinkIME context, final ClinkIME host, final LayoutConfig config, final Executor worker, final ImeActionFunction notesStore, final ImeActionTask closer) {
         super(context, host);
         this.worker = worker;
-        this.notesStore = notesStore;
+        this.onNoteText = notesStore;
         this.closer = closer;
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Notes and groups start out as the same value until the load started below runs.

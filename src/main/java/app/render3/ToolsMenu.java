@@ -17,6 +17,18 @@ public final class ToolsMenu {
     public boolean typingReaction;
     public List panels = Collections.emptyList();
     public Set hiddenTools = Collections.emptySet();
+    /** How a held tools key opens the menu: "popover" shows it over the keys. */
+    public String presentation = "popover";
+    /** The entries the open menu shows: the visible panels, set with them. */
+    public List entries = Collections.emptyList();
+    /** True while the menu is shown (the view's tools-menu state). */
+    public boolean visible;
+    /** A suppressed menu does not open from a held key. */
+    public boolean suppressed;
+
+    public final boolean isSuppressed() {
+        return suppressed;
+    }
 
     /** The panels that are not hidden from the toolbar, in order. */
     public final List visiblePanels() {

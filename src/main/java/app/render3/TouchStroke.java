@@ -98,6 +98,12 @@ public final class TouchStroke {
     public boolean isDoubleTap;
     public boolean isFlicked;
     public PanelTask trail;
+    /** Set while the held tools key's trail task may still open the menu; the task clears it when it runs. */
+    public boolean isGlowing;
+    /** A paused stroke does not open the menu from its trail task. */
+    public boolean isPaused;
+    /** Set when the stroke opened the tools menu instead of dragging. */
+    public boolean hasMoved;
     public Runnable releaseTask;
     public float fadeAlpha;
     public final ContentView host;
