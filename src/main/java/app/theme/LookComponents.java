@@ -116,7 +116,6 @@ import app.ui12.ButtonLambda;
 import app.ui5.CleanupAction;
 import app.ui5.ComposeCall;
 import android.graphics.Paint;
-import app.fonts2.FontEditorSection;
 import app.macros.ThemedTextContent;
 import app.macros.ToolActionHandler;
 import app.render3.GradientSpec;
@@ -904,7 +903,7 @@ public abstract class LookComponents {
             h1.h0_2 fillMaxSize = h1.c2_2.c;
             EditorScaffold(24960, 8, accentColor, null, composer,
                     q2.i_2.d(-1023126775,
-                    new ThemeEditorContent(coroutineScope, enabled, theme, darkMode, settings, onClose, paired, detailsState, openState, resolvedTheme, accentColor, previewState, pendingState), composer), fillMaxSize,
+                    new ThemeImportSheet(coroutineScope, enabled, theme, darkMode, settings, onClose, paired, detailsState, openState, resolvedTheme, accentColor, previewState, pendingState), composer), fillMaxSize,
                     darkValue);
         } else {
             composer.X();
@@ -3118,7 +3117,7 @@ public abstract class LookComponents {
      * theme's palette is passed into the section content.
      */
     public static final void drawBackgroundCard(String str, String str2, ModelInfo model, boolean z, long j, bd.a_2 function0, g2.k0_2 composer, int i) {
-        FontEditorSection section;
+        app.fonts2.Membership section;
         composer.e0(-465090238);
         int flags = i | (composer.g(str) ? 4 : 2);
         int dirty = ((i & 48) == 0 ? flags | (composer.g(str2) ? 32 : 16) : flags) | (composer.i(model) ? 256 : 128)
@@ -3126,9 +3125,9 @@ public abstract class LookComponents {
         if (!composer.U(dirty & 1, (74899 & dirty) != 74898)) {
             composer.X();
         } else {
-            PaletteColors shapesDefault = (PaletteColors) composer.k(DialogThemeKt.shapesDefault);
+            ClinkColors shapesDefault = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             long j2 = model != null ? d3.y_2.b(1.0f, model.findLong("background")) : d3.y_2.c;
-            section = new FontEditorSection(j2, str2, model, j, shapesDefault);
+            section = new app.fonts2.Membership(j2, str2, model, j, shapesDefault);
             q2.d_2 composableLambdaD = q2.i_2.d(-307744968, section, composer);
             // Remaps flags to drawEffectTile's parameter slots. z's 1024/2048 shift right by 6 to
             // 16/32, and j's 8192/16384 to 128/256. function0's 65536/131072 shift right by 3 to
