@@ -88,7 +88,7 @@ public final class KeyboardHintContent implements bd.e_2 {
                         // The flag is read again on every pass, so the button always reflects the
                         // current gifShareAsLink value.
                         boolean flag = this.settings.getBoolean(key);
-                        TrailKt.TrailContentButton(this.textLook, flag, composer, 0);
+                        GifScreens.renderGifLabel(this.textLook, flag, composer, 0);
                         composer.q(true);
                     } else {
                         composer.X();
