@@ -17402,7 +17402,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(menuValue);
                 }
                 g2.b1_2 menuExpanded = (g2.b1_2) menuValue;
-                Iterable actions = actionOptions(composer);
+                Iterable actions = actionKeyLabels(composer);
                 // The glyph for the selected action is looked up two levels deep: actionGlyphs
                 // must be a Map, and its entry for selectedAction must also be a Map. Otherwise
                 // actionGlyph is null and both label and symbol inputs show empty text.
