@@ -10,4 +10,9 @@ public final class LayoutCallbacks {
     public static w2.q_2 onPositioned(w2.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return u3.x_2.n(modifier, onPositioned);
     }
+
+    /** The same, under the library's own name. */
+    public static w2.q_2 onGloballyPositioned(w2.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return u3.x_2.n(modifier, onPositioned);
+    }
 }

@@ -13,7 +13,7 @@ import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TypingLanguage;
 import app.keyboard2.PointerInputHandler;
-import app.landing.LandingScreenHelpers;
+import app.theme.ThemeHelper;
 import app.macros.RewriteSectionsContent;
 import app.settings2.AppModel;
 import app.ui11.CarouselContent;
@@ -239,7 +239,7 @@ public final class PinnedLanguageLayout implements Function3 {
                         // on null.
                         if (soundPack != null && (soundPack.getNeedsFullAccess() || soundPack.isCustom())) {
                             composer.startReplaceGroup(-253704412);
-                            LandingScreenHelpers.centeredContent(null, 0, ComposableLambdaFactory.create(1312856167, new RewriteSectionsContent(soundPack, time, isEnabled, model, expandedState, selectState), composer), composer, 3456, 3);
+                            ThemeHelper.centeredContent(null, 0, ComposableLambdaFactory.create(1312856167, new RewriteSectionsContent(soundPack, time, isEnabled, model, expandedState, selectState), composer), composer, 3456, 3);
                             composer.end(false);
                         } else {
                             // An empty group keeps the slot structure alike in both outcomes.
@@ -248,7 +248,7 @@ public final class PinnedLanguageLayout implements Function3 {
                         }
                         // Composed whether or not the section above was, with the same time,
                         // model, enabled flag and select state.
-                        LandingScreenHelpers.centeredContent(null, 0.0f, ComposableLambdaFactory.create(-1270151326, new RowItem(presetStore, time, removeState, model, this.label, moveState, selectState, isEnabled, clipboardWriter, scope, action, this.title, ctx, languageState), composer), composer, 3072, 7);
+                        ThemeHelper.centeredContent(null, 0.0f, ComposableLambdaFactory.create(-1270151326, new RowItem(presetStore, time, removeState, model, this.label, moveState, selectState, isEnabled, clipboardWriter, scope, action, this.title, ctx, languageState), composer), composer, 3072, 7);
                         composer.end(false);
                     }
                 } else {
@@ -449,7 +449,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 boolean tapChanged = composer.changedInstance(languageIds) | composer.changedBoolean(isEnabled) | composer.changed(haptics) | composer.changed(selectAction) | composer.changed(languageId) | composer.changedInstance(model);
                                 Object tapHandler = composer.rememberedValue();
                                 if (tapChanged || tapHandler == empty) {
-                                    PointerInputHandler handler = new PointerInputHandler(languageId, languageIds, isEnabled, haptics, selectAction, expandedState, countMap, model);
+                                    PointerInputHandler handler = new PointerInputHandler(languageId, languageIds, isEnabled, haptics, selectAction::invoke, expandedState, countMap, model);
                                     composer.updateRememberedValue(handler);
                                     tapHandler = handler;
                                 }

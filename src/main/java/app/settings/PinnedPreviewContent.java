@@ -3,7 +3,7 @@ package app.settings;
 import app.billing.SettingsCardLambda;
 import app.camera.Utils;
 import app.ui11.CarouselContent;
-import app.effects.CenteredContent;
+import app.theme.ThemeHelper;
 import app.keyboard.ui.ChatSettingsLambda;
 import app.ui8.ColumnScope;
 import app.macros.PageSegmentFunction;
@@ -88,10 +88,10 @@ public final class PinnedPreviewContent implements Function3 {
                     composer.startReplaceGroup(706416035);
                 } else {
                     composer.startReplaceGroup(1131457782);
-                    CenteredContent.centeredContent(null, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2108401635, new PageSegmentFunction(this.segments, duration, model, this.hapticsCallback, this.positionX, this.positionY), composer), composer, 3072, 7);
+                    ThemeHelper.centeredContent(null, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2108401635, new PageSegmentFunction(this.segments, duration, model, this.hapticsCallback, this.positionX, this.positionY), composer), composer, 3072, 7);
                 }
                 composer.endGroup(false);
-                CenteredContent.centeredContent(null, 0, ComposableLambdaFactory.rememberComposableLambda(-396441832, new SettingsCardLambda(map, duration, accountStateHolder, 4), composer), composer, 3456, 3);
+                ThemeHelper.centeredContent(null, 0, ComposableLambdaFactory.rememberComposableLambda(-396441832, new SettingsCardLambda(map, duration, accountStateHolder, 4), composer), composer, 3456, 3);
                 // Closes group 714539523 opened for the main list.
                 composer.endGroup(false);
             }

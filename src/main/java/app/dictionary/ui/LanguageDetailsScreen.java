@@ -46,7 +46,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DynamicColor;
 import app.ui11.MenuItem2;
-import ui.OptionPicker;
+import app.ui11.DialogComposables;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
 
@@ -364,7 +364,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     items.add(new MenuItem2(layoutName, icon, selected, enabled, (bd.a_2) onPick, 232));
                 }
                 composer.q(false);
-                OptionPicker.showOptionPicker(menuExpanded, dismissMenu, items, false, composer, 48, 8);
+                DialogComposables.showEntryList(menuExpanded, dismissMenu, items, false, composer, 48, 8);
                 // Closes the box that holds the layout menu; the next call closes this section's
                 // branch.
                 composer.q(true);
