@@ -3,7 +3,7 @@ package app.ui11;
 import app.util.Intrinsics;
 import i1.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
-import content.ComposableCalls;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.foundation.Backgrounds;
 import draw.Clipping;
@@ -32,12 +32,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import semantics.Semantics;
 import app.ui.compose.StringUtils;
-import style.TextAlign;
 import app.ui11.Palette;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import updaters.NodeUpdates;
+import app.ui.NodeUpdates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +51,12 @@ public final class CheckableCardContent implements Function3 {
     public final long background;
     public final q2.d_2 icon;
     public final boolean checked;
-    public final Palette colors;
+    public final c2.s1_2 colors;
     public final boolean showCheckmark;
     public final boolean enabled;
     public final String text;
 
-    public CheckableCardContent(long background, q2.d_2 icon, boolean checked, Palette colors, boolean showCheckmark, boolean enabled, String text) {
+    public CheckableCardContent(long background, q2.d_2 icon, boolean checked, c2.s1_2 colors, boolean showCheckmark, boolean enabled, String text) {
         this.background = background;
         this.icon = icon;
         this.checked = checked;
@@ -117,7 +116,7 @@ public final class CheckableCardContent implements Function3 {
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposerHelpers.set(setModifier, composer, boxModifier);
             // The caller's icon is emitted inside the centred box.
-            ComposableCalls.invokeContent(0, composer, this.icon, true);
+            ComposeHelpers.invokeContent(0, composer, this.icon, true);
             w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float gap = 6;
             w2.q_2 rowPadding = Paddings.paddingSymmetric(fullWidth, gap, 12);
@@ -136,19 +135,19 @@ public final class CheckableCardContent implements Function3 {
             NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
             ComposerHelpers.set(setModifier, composer, rowModifier);
             boolean locked = this.checked;
-            Palette palette = this.colors;
+            c2.s1_2 palette = this.colors;
             // Checked cards show a lock. Otherwise a checkmark appears only when showCheckmark and
             // enabled are both true.
             if (locked) {
                 // Each branch uses its own group key, so switching branches replaces the group
                 // contents instead of mismatching slots.
                 composer.startReplaceGroup(1047123149);
-                AppComponents.SymbolIcon(6, 18, AppComponents.scaledSize(16.0f, composer), palette.lockTint, composer, "lock.fill", null, null);
+                AppComponents.SymbolIcon(6, 18, AppComponents.scaledSize(16.0f, composer), palette.s, composer, "lock.fill", null, null);
                 composer.endGroup(false);
             } else {
                 if (this.showCheckmark && this.enabled) {
                     composer.startReplaceGroup(1047126833);
-                    AppComponents.SymbolIcon(6, 18, AppComponents.scaledSize(16.0f, composer), palette.checkTint, composer, "checkmark", null, null);
+                    AppComponents.SymbolIcon(6, 18, AppComponents.scaledSize(16.0f, composer), palette.a, composer, "checkmark", null, null);
                 } else {
                     // An empty group is still opened so that start and end groups stay balanced in
                     // every branch.
@@ -193,11 +192,11 @@ public final class CheckableCardContent implements Function3 {
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, false);
             h4.o0_2 style = AppComponents.resolveStyle(TextStyles.label);
-            long labelColor = palette.labelColor;
+            long labelColor = palette.q;
             // The line limit equals the word count, with a minimum of 1, so each word may take its
             // own line.
             int maxLines = words < 1 ? 1 : words;
-            AppComponents.ScaledText(label, weightModifier, style, labelColor, maxLines, 0.7f, new TextAlign(3), false, 0, composer, 196608, 384);
+            AppComponents.ScaledText(label, weightModifier, style, labelColor, maxLines, 0.7f, new s4.k_2(3), false, 0, composer, 196608, 384);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
