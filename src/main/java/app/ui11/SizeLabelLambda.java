@@ -8,7 +8,7 @@ import app.macros.ValueCallbackAdapter;
 
 // Scale row: label with the current value, then minus button, slider and plus button
 public final class SizeLabelLambda implements bd.e_2 {
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final String text;
     public final double scale;
     public final long color;
@@ -16,7 +16,7 @@ public final class SizeLabelLambda implements bd.e_2 {
     public final bd.c_2 onClick;
     public final HapticFeedbackHelper style;
 
-    public SizeLabelLambda(ThemeColors colors, String text, double scale, long color, g2.b1_2 enabledState, bd.c_2 onClick, HapticFeedbackHelper style) {
+    public SizeLabelLambda(AppColors colors, String text, double scale, long color, g2.b1_2 enabledState, bd.c_2 onClick, HapticFeedbackHelper style) {
         this.colors = colors;
         this.text = text;
         this.scale = scale;
