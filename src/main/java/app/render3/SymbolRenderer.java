@@ -24,6 +24,7 @@ public abstract class SymbolRenderer {
     /** A scratch path that callers of the symbol drawing share (main thread only). */
     public static final android.graphics.Path path = new android.graphics.Path();
     public static final android.graphics.Path sharedPath = path;
+    public static final android.graphics.Path SHARED_PATH = path;
 
     public static boolean isKnown(String name) {
         return name != null && SymbolCatalog.symbols.containsKey(name);

@@ -793,7 +793,7 @@ public class PanelContent implements Function1 {
                     owner.g().a(pageLifecycleObserver);
                     // The resumed flag is set at once from the current state, at least RESUMED.
                     // The returned cleanup gets the owner and observer.
-                    DefaultAccountViewModel.resumed.update(owner.g().d.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
+                    DefaultAccountViewModel.Default.setPolling(owner.g().d.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                     return new CleanupAction2(6, owner, pageLifecycleObserver);
                 }
             case 23:
