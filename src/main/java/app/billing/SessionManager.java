@@ -273,7 +273,7 @@ public abstract class SessionManager {
             this.storeSession(updated);
             session = updated;
         }
-        AccountStatus info = this.api.fetchAccount(session);
+        AccountInfo info = this.api.fetchAccount(session);
         // isActive is replaced by the server's sharing flag and stored before any claims run.
         AccountInfo2 account = new AccountInfo2(session.createdAt, session.accountId, session.email, session.plan, info.sharing);
         this.storeSession(account);
@@ -313,7 +313,7 @@ public abstract class SessionManager {
                                                 }
                                                 id = (String) iterator.next();
                                             } while (!SubscriptionSkus.allSkus.contains(id));
-                                            // now is read before the request, so parseEntitlement
+                                            // now is read before the request, so checkEntitlement
                                             // sees the time the claim started.
                                             long now = ((Number) ((bd.a_2) claimApi.second).a()).longValue();
                                             String environment = (String) claimApi.third;
@@ -331,7 +331,7 @@ public abstract class SessionManager {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }
                                             claimApi.third = confirmedEnvironment;
-                                            claimApi.parseEntitlement(json, account, now, false);
+                                            claimApi.checkEntitlement(json, account, now, false);
                                             break handled;
                                         }
                                     }
@@ -386,12 +386,12 @@ public abstract class SessionManager {
             MultiTypeHolder multiTypeHolder = this.api;
             long now = ((Number) ((bd.a_2) multiTypeHolder.second).a()).longValue();
             JSONObject json = (JSONObject) ((bd.g_2) multiTypeHolder.first).m("GET", "entitlements?environment=" + (String) multiTypeHolder.third, account.email, null);
-            Long account_expiry = multiTypeHolder.parseEntitlement(json, account, now, false);
+            Long account_expiry = multiTypeHolder.checkEntitlement(json, account, now, false);
             // The same response yields the main expiry with false and the grace expiry with true.
-            Long dev_expiry = multiTypeHolder.parseEntitlement(json, account, now, true);
+            Long dev_expiry = multiTypeHolder.checkEntitlement(json, account, now, true);
             expiry = new AccessExpiry(account_expiry, dev_expiry);
         }
-        return new RecoveryInfo(account, info, expiry.expiresAt, null, expiry.graceExpiresAt, null, 88);
+        return new RecoveryInfo(account, info, expiry.expiry, null, expiry.developerExpiry, null, 88);
     }
 
     public final void claimPurchase(AccountInfo2 account, StorePurchase storePurchase) {
