@@ -55,6 +55,15 @@ public interface u_2 {
         return o();
     }
 
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in these coordinates (nothing clips here). */
+    default c3.c_2 g0(u_2 source, boolean clipBounds) {
+        long topLeft = J(source, 0L);
+        long size = source.o();
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) topLeft);
+        return new c3.c_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
     default long transformPoint(long relative) {
         return L(relative);
     }

@@ -36,9 +36,14 @@ public final class x_2 {
         return new c3.c_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
-    /** positionInWindow(coordinates). */
-    public static long i(u_2 coordinates) {
-        return coordinates.L(0L);
+    /** findRootCoordinates(coordinates): the outermost coordinates, up the parent chain (its callers then take
+     *  localBoundingBoxOf, u_2.g0). */
+    public static u_2 i(u_2 coordinates) {
+        u_2 root = coordinates;
+        for (u_2 parent = root.K(); parent != null; parent = root.K()) {
+            root = parent;
+        }
+        return root;
     }
 
     /** layout(modifier, measure). */
