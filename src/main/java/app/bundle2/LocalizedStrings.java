@@ -121,6 +121,12 @@ public final class LocalizedStrings {
         return obj instanceof String ? (String) obj : str;
     }
 
+    /** The string entry for the key, or null when it has none (callers then ask elsewhere). */
+    public final String find(Object key) {
+        Object obj = this.strings.get(key);
+        return obj instanceof String ? (String) obj : null;
+    }
+
     /**
      * Each strings value must use the same argument types by index as its key. Each stringsdict
      * key must match the types of the variables its format key references. An

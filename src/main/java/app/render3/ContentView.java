@@ -1034,6 +1034,12 @@ public class ContentView extends View {
         }
     }
 
+    /** Draws the board into a host view's canvas (an overlay); true once drawn. */
+    public final boolean draw(Canvas canvas, int width, int height, boolean preview, View source, View host) {
+        drawContent(canvas, width, height, preview, source, this);
+        return true;
+    }
+
     public static final void drawContent$default(ContentView view, Canvas canvas, int width, int height, View source, int mask) {
         view.drawContent(canvas, width, height, true, source, view);
     }
