@@ -1,7 +1,7 @@
 package app.macros;
 
-import app.clink.ui.ClinkItem;
-import app.fonts2.Chip2;
+
+
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
@@ -65,7 +65,7 @@ public final class StateSetter3 implements Function1 {
                 }
             case 5:
                 {
-                    Chip2 chip = (Chip2) value;
+                    Object chip = value;
                     Intrinsics.checkNotNullParameter(chip, "it");
                     state.setValue(chip);
                     break;
@@ -117,7 +117,7 @@ public final class StateSetter3 implements Function1 {
                 }
             case 12:
                 {
-                    ClinkItem item = (ClinkItem) value;
+                    Object item = value;
                     Intrinsics.checkNotNullParameter(item, "it");
                     state.setValue(item);
                     break;
