@@ -23,7 +23,7 @@ internal suspend fun PageRenderer(
     options: LinkedHashMap<String, Any?>,
     summaryBitmap: MutableState<Any?>
 ) {
-    val previews: MutableList<ThemePreview> = mutableListOf()
+    val previews = ArrayList<ThemePreview>()
 
     for (model in models) {
         var bitmap: Bitmap? = null
@@ -35,7 +35,7 @@ internal suspend fun PageRenderer(
         } catch (e: LinkageError) {
         }
         // a failed render still gets its summary looked up and counted
-        val ctx = SnapshotResult(listOf("theme" to model.lightingPresets), null, false)
+        val ctx = SnapshotResult(listOf("theme" to model.configMap), null, false)
         val summary = ctx.execute(ValueForwardLambda(ResultMapper(21), "look.summary", 9)) as LookSummary?
         if (bitmap != null && summary != null) {
             previews.add(ThemePreview(model, bitmap, summary))
@@ -53,7 +53,8 @@ internal suspend fun PageRenderer(
 
     val result = withContext(
         Dispatchers.Default,
-        ThemeCoroutine(context, previews, primaryText, secondaryText, options, null)
+        @Suppress("UNCHECKED_CAST")
+        (ThemeCoroutine(context, previews, primaryText, secondaryText, options, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     )
     summaryBitmap.value = result as Bitmap?
 }
