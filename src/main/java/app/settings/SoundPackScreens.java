@@ -220,10 +220,10 @@ public abstract class SoundPackScreens {
 			// it is kept across packId changes.
 			Object playerValue = composer.R();
 			if (playerValue == empty) {
-				playerValue = new PackPreviewPlayer();
+				playerValue = new CatalogSoundPlayer();
 				composer.n0(playerValue);
 			}
-			PackPreviewPlayer player = (PackPreviewPlayer) playerValue;
+			CatalogSoundPlayer player = (CatalogSoundPlayer) playerValue;
 			boolean invalid3 = composer.i(player);
 			Object disposeValue = composer.R();
 			if (invalid3 || disposeValue == empty) {

@@ -1248,6 +1248,31 @@ public abstract class CarouselContent {
         composer.endModifier(modifier);
     }
 
+    /**
+     * A segmented picker (the language details' sections, the glyph editor's modes): one selectable item
+     * (TabItem) per entry in a SegmentedContainer, labelled by labelFor; choosing one hands the entry to onSelect.
+     * The icon slot and the trailing optional arguments the callers leave unset are not drawn.
+     */
+    public static final void SegmentedPicker(java.util.List items, Object selected, bd.c_2 onSelect, long tint,
+            bd.c_2 labelFor, bd.c_2 iconFor, w2.q_2 modifier, Object unsetSlot, long containerColor, Object unsetSlot2,
+            Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
+        composer.e0(-1931606541);
+        w2.q_2 container = modifier != null ? modifier : w2.n_2.a;
+        composer.startModifier(container);
+        for (Object item : items) {
+            composer.b0(-1931606542, item);
+            bd.a_2 choose = () -> {
+                onSelect.j(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            TabItem(String.valueOf(labelFor.j(item)), item.equals(selected), tint, tint, choose, null, false, false, null,
+                    "", null, composer, 0, 0, 0x20 | 0x40 | 0x80 | 0x100);
+            composer.q(false);
+        }
+        composer.endModifier(container);
+        composer.q(false);
+    }
+
     public static final void EditableTextField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed,
             int defaults) {
@@ -1699,6 +1724,11 @@ public abstract class CarouselContent {
             scope.d = new DualContentWrapper(parts, selected, onSelect, accentColor, title, symbol, modifierValue,
                     textColorValue, containerColor, labelValue, secondaryValue, changed, defaults, 0);
         }
+    }
+
+    /** The on/off indicator under the name the feedback rows call it by. */
+    public static final void toggle(boolean on, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        StatusIndicator(on, modifier, composer, changed);
     }
 
     public static final void StatusIndicator(boolean active, w2.q_2 modifier, g2.k0_2 composer, int changed) {
@@ -5430,6 +5460,10 @@ public abstract class CarouselContent {
     }
 
     public static final h4.o0_2 emphasis(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 accent(h4.o0_2 style) {
         return weighted(style, l4.m_2.X);
     }
 

@@ -2,4 +2,14 @@ package app.ui11;
 
 /** The shared components (CarouselContent, ComponentsKt) under the name some screens call them by. */
 public abstract class Components extends ComponentsKt {
+    /** The card background (cardBackground) under the name the glyph editor calls it by. */
+    public static final w2.q_2 cardModifier(g2.k0_2 composer, w2.q_2 modifier) {
+        return cardBackground(composer, modifier);
+    }
+
+    /** The text field (EditableTextField) under the name the font creator calls it by. */
+    public static final void TextInput(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
+            String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
+        EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
+    }
 }

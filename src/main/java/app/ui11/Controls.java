@@ -16,6 +16,12 @@ public abstract class Controls extends ComponentsKt {
         DimmedContent(dimmed, modifier, alpha, content, composer, changed, defaults);
     }
 
+    /** Content faded to alpha while dimmed (DimmedContent), under the name the glyph editor calls it by. */
+    public static void FadedWhen(boolean dimmed, w2.q_2 modifier, float alpha, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        DimmedContent(dimmed, modifier, alpha, content, composer, changed, defaults);
+    }
+
     /** A settings slider row: UiComponents.sliderSetting, taking the real function types its callers hold. */
     public static void slider(String label, double value, kotlin.jvm.functions.Function1 onValueChange, hd.a_2 range,
             long accentColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double step, Double defaultValue,
