@@ -11,4 +11,10 @@ public final class Animator2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same loop under the name the ui7 pointer handlers call. */
+    public static Object animate(Object scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return runGestureLoop(scope, block, continuation);
+    }
 }

@@ -11,4 +11,10 @@ public final class CoroutineUtils {
             kotlin.coroutines.Continuation continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same detector under the name the ui7 pointer handlers call. */
+    public static Object run(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return detectTaps(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
 }
