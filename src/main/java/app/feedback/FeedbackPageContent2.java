@@ -486,7 +486,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                     // An empty title falls back to the body, and the body is used
                                     // as is even when it is empty too.
                                     if (str5.length() == 0) {
-                                        str5 = sentFeedback.body;
+                                        str5 = sentFeedback.excerpt;
                                     }
                                     CarouselContent.Text(str5, null, CarouselContent.asMedium(TextDefaults.title), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                                     String statusText;
@@ -503,14 +503,14 @@ public final class FeedbackPageContent2 implements Function4 {
                                     CarouselContent.PlainText(statusText, null, composer, 0, 2);
                                     // The badge appears only for a positive update count. Zero or
                                     // negative shows nothing, but an empty group is still opened.
-                                    if (sentFeedback.updates > 0) {
+                                    if (sentFeedback.unreadReplies > 0) {
                                         composer.startGroup(-651888070);
                                         CarouselContent.Text(StringResources.localized("Updated", composer), null, CarouselContent.asMedium(TextDefaults.badge), palette.accent, 0, 0.0f, null, false, 0, composer, 0, 498);
                                     } else {
                                         composer.startGroup(1250499257);
                                     }
                                     composer.endGroup(false);
-                                    String strU = FeedbackScreens.timeLabel(sentFeedback.time);
+                                    String strU = FeedbackScreens.formatDate(sentFeedback.receivedAt);
                                     // A null time label draws nothing. The group is still opened
                                     // and closed, so item structure stays the same either way.
                                     if (strU == null) {
@@ -616,17 +616,17 @@ public final class FeedbackPageContent2 implements Function4 {
                                 // An empty title falls back to the body, the same as for sent
                                 // items.
                                 if (str7.length() == 0) {
-                                    str7 = sentDiagnostic.body;
+                                    str7 = sentDiagnostic.excerpt;
                                 }
                                 CarouselContent.Text(str7, null, CarouselContent.asMedium(TextDefaults.title), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
-                                if (sentDiagnostic.updates > 0) {
+                                if (sentDiagnostic.unreadReplies > 0) {
                                     composer.startGroup(-813059648);
                                     CarouselContent.Text(StringResources.localized("Updated", composer), null, CarouselContent.asMedium(TextDefaults.badge), palette.accent, 0, 0.0f, null, false, 0, composer, 0, 498);
                                 } else {
                                     composer.startGroup(547898707);
                                 }
                                 composer.endGroup(false);
-                                String strU2 = FeedbackScreens.timeLabel(sentDiagnostic.time);
+                                String strU2 = FeedbackScreens.formatDate(sentDiagnostic.receivedAt);
                                 if (strU2 == null) {
                                     composer.startGroup(565099614);
                                     composer.endGroup(false);
