@@ -31,7 +31,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.Dimens;
 import app.ui11.InstallState;
 import app.ui11.ExtensionListKt;
-import design.Icons;
+import app.ui11.Glyphs;
 import app.ui11.MenuDivider;
 import app.ui11.MenuItem2;
 import app.dictionary.ui.PackListContent;
@@ -763,7 +763,7 @@ public abstract class LanguagePackScreensKt {
             g2.r_2.L(setLocalMap, composer, rowLocalMap);
             a2.t_2.s(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             g2.r_2.L(setModifier, composer, rowModifier);
-            Icons.Icon(icon, tint, null, 24, 0.0F, composer, 0xc06 | shifted & 0x70, 20);
+            Glyphs.show(icon, tint, null, 24, 0.0F, composer, 0xc06 | shifted & 0x70, 20);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
