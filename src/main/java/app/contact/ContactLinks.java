@@ -47,6 +47,11 @@ public abstract class ContactLinks {
         links = ml.g(new ContactLink[]{new ContactLink("Website", "globe", TagPalette.websiteTint, "Features, news and the whole story", "https://app.example", "app.example", "Opens in the browser"), new ContactLink("Parent", "building.2.fill", TagPalette.studioTint, "The studio behind the app", "https://studio.example", "studio.example", "Opens in the browser"), new ContactLink("Reddit", "bubble.left.and.text.bubble.right.fill", TagPalette.communityTint, "Talk keyboards with other users", "https://reddit.com/r/example_app/", "reddit.com/r/example_app/", "Opens in the browser"), new ContactLink("Discord", "message.fill", TagPalette.chatTint, "The server, open to everyone", "https://discord.gg/example", "discord.gg/example", "Opens in the browser"), new ContactLink("Email", "envelope.fill", TagPalette.mailTint, "Reports, questions, anything", "mailto:contact@studio.example", "contact@studio.example", "Opens in your email app")});
     }
 
+    /** ContactSection under the name the feedback page's contact section calls it by. */
+    public static final void show(int changed, k0_2 composer) {
+        ContactSection(changed, composer);
+    }
+
     /**
      * i is stored in the SwitchFunction2 set at the end, so a later run receives the same value.
      */
