@@ -89,22 +89,18 @@ import app.arrange.ArrangeHint;
 import app.arrange.ArrangeOverlays;
 import app.keyboard2.ArrangeState;
 import app.community.ForwardingLambda;
-import app.effects.LaunchedTasks;
 import app.effects.SideEffects;
 import app.input.PreviewPointerHandler;
 import app.ui7.ComponentHolder;
-import app.keyboard.KeyboardFrame;
 import app.ui7.KeyboardPreviewController;
 import app.keyboard.LayoutLoadTask;
 import app.ui7.PreviewCallback;
 import app.ui5.PreviewCoroutine;
 import app.ui7.PreviewRequest;
 import app.ui7.PreviewState;
-import app.lambdas.PreviewFrameTask;
 import app.ui3.SemanticsLambda;
 import app.preview.PreviewActions;
 import app.render3.KeyboardTheme;
-import app.styles.KeyboardThemes;
 import app.ui.ClickableModifiers;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
 import java.util.Arrays;
@@ -2167,12 +2163,12 @@ public abstract class LookComponents {
             // The frame is created per controller. The controller's view is added with full width
             // (-1) and wrap-content height (-2).
             if (controllerChanged || rememberedFrame == empty) {
-                KeyboardFrame frame = new KeyboardFrame(context);
+                app.ui7.TransformFrameLayout frame = new app.ui7.TransformFrameLayout(context);
                 rememberedFrame = frame;
                 frame.addView(controller.view, new FrameLayout.LayoutParams(-1, -2));
                 composer.n0(rememberedFrame);
             }
-            KeyboardFrame keyboardFrame = (KeyboardFrame) rememberedFrame;
+            app.ui7.TransformFrameLayout keyboardFrame = (app.ui7.TransformFrameLayout) rememberedFrame;
             Object rememberedHint = composer.R();
             // The hint and progress holders are created once, never rekeyed, and survive a new
             // controller. They are shared by the callbacks effect and the ArrangeIndicator.
@@ -2261,10 +2257,10 @@ public abstract class LookComponents {
             boolean frameChanged = composer.g(backgroundState) | composer.i(controller) | composer.i(keyboardFrame);
             Object frameTask = composer.R();
             if (frameChanged || frameTask == empty) {
-                frameTask = new PreviewFrameTask(controller, keyboardFrame, backgroundState, boundsState, null);
+                frameTask = new app.ui3.ThemeCoroutine(controller, keyboardFrame, backgroundState, boundsState, null);
                 composer.n0(frameTask);
             }
-            hg.a(request, onStart, onResult, 0L, (bd.e_2) frameTask, composer, 0, 8);
+            hg.a(request, onStart, onResult, 0L, ((Function2) frameTask)::invoke, composer, 0, 8);
             // The selection task is rebuilt on a new controller or when the selection slot (0x380)
             // reads changed (256). Both branches set activeSelection so the restart lambda
             // receives it.
@@ -2273,17 +2269,17 @@ public abstract class LookComponents {
             if (!selectionChanged && selectionTask != empty) {
                 activeSelection = selection;
             } else {
-                selectionTask = new LaunchedTasks(controller, activeSelection = selection, null, 11);
+                selectionTask = new SuspendTask(controller, activeSelection = selection, null, 11);
                 composer.n0(selectionTask);
             }
             g2.r_2.g((bd.e_2) selectionTask, composer, activeSelection);
             // The theme is re-derived from the document on every run of the body. Its task is
             // replaced only when the result compares unequal or the frame changes.
-            KeyboardTheme theme = KeyboardThemes.fromDocument(effectiveDocument);
+            app.render3.CornerRadii theme = app.render3.ColorMath.parsePanelCorners(effectiveDocument);
             boolean themeChanged = composer.i(keyboardFrame) | composer.g(theme);
             Object themeTask = composer.R();
             if (themeChanged || themeTask == empty) {
-                themeTask = new LaunchedTasks(keyboardFrame, theme, null, 12);
+                themeTask = new SuspendTask(keyboardFrame, theme, null, 12);
                 composer.n0(themeTask);
             }
             g2.r_2.h(keyboardFrame, theme, (bd.e_2) themeTask, composer);
