@@ -626,7 +626,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             // With a null config the id is compared with null, which is false
                             // under the equals contract. A null pack id would throw
                             // NullPointerException here.
-                            boolean isSelected = pack.getId().equals(config != null ? config.selectedPackId : null);
+                            boolean isSelected = pack.getId().equals(config != null ? config.selectedId : null);
                             boolean keysChanged = composer.i(appModel) | composer.i(pack) | composer.i(scope)
                                     | composer.i(player);
                             Object remembered = composer.R();
@@ -683,7 +683,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             menuItems.add(new MenuItem2(duplicateLabel, "plus.square.on.square", false, false,
                                     (bd.a_2) duplicateAction, 252));
                             // A custom pack with an empty sound list gets no Export entry.
-                            if (pack.isCustom() && !pack.getSounds().isEmpty()) {
+                            if (pack.isCustom() && !pack.getSampleNames().isEmpty()) {
                                 composer.d0(-1428394751);
                                 String exportLabel = fj.d("Export", composer);
                                 boolean exportChanged = composer.i(context) | composer.i(pack);
