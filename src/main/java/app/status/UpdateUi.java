@@ -454,7 +454,7 @@ public abstract class UpdateUi {
                 composer.updateRememberedValue(objR4);
             }
             g2.b1_2 mutableState3 = (g2.b1_2) objR4;
-            IconItem iconItem = (IconItem) mutableState3.getValue();
+            UpdateState iconItem = (UpdateState) mutableState3.getValue();
             pageLambda = new PageLambda(14);
             // The reset action is rebuilt whenever the state object is replaced by the step above.
             boolean zG = composer.changed(mutableState3);

@@ -4,7 +4,7 @@ import g2.b1_2;
 
 import app.clink.media.CameraPermission;
 
-import app.status.StatusMode;
+import app.status.UpdateState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -85,7 +85,7 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                this.state.setValue(StatusMode.Automatic);
+                this.state.setValue(UpdateState.Automatic);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
