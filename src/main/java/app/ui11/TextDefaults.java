@@ -108,6 +108,11 @@ public class TextDefaults {
         return style(size, weight, composer, mask);
     }
 
+    /** A style as it is (CarouselContent.styleOf), under the name the settings sections call it by. */
+    public static h4.o0_2 styleOf(h4.o0_2 style) {
+        return style;
+    }
+
     public static h4.o0_2 styleOf(float size, l4.m_2 weight, g2.k0_2 composer, int mask) {
         return style(size, weight, composer, mask);
     }

@@ -543,7 +543,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             g2.r_2.H(composer, w3.g_2.h);
                             g2.r_2.L(w3.g_2.d, composer, materialized);
                             app.ui11.CarouselContent.SymbolIcon(0, 18, TextDefaults.scaledSize(12.0F, composer), colors.textPrimary, composer, heading, null, null);
-                            TextDefaults.LabelText(ThemeHelper.localize(body, composer), null, TextDefaults.styleOf(TypeScale.caption), 0L, 0, 0.0F, null, false, 0, composer, 0,
+                            TextDefaults.LabelText(ThemeHelper.localize(body, composer), null, TextDefaults.styleOf(TextDefaults.caption), 0L, 0, 0.0F, null, false, 0, composer, 0,
                                     506);
                             composer.q(true);
                         }
