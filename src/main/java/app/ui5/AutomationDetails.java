@@ -250,6 +250,17 @@ public abstract class AutomationDetails {
         }
     }
 
+    /**
+     * A time of day (minutes after midnight) with its label: the time as HH:MM and a stepper that
+     * moves it by 15 minutes, wrapping at midnight; onChange gets the new minutes.
+     */
+    public static final void TimePickerRow(String label, int minutes, bd.c_2 onChange, g2.k0_2 composer, int changed) {
+        CarouselContent.Label(label + "  " + String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60),
+                w2.n_2.a, composer, 0, 0);
+        app.keyboard2.KeyboardLayoutKt.stepper(true, true, () -> onChange.invoke((minutes + 1425) % 1440),
+                () -> onChange.invoke((minutes + 15) % 1440), composer, 0);
+    }
+
     /** Which user-run automation a plugin control runs ("" for none). */
     public static final void controlPicker(String label, ArrayList options, String selected, Function1 onPick, long color, g2.k0_2 composer,
             int changed) {
