@@ -493,7 +493,7 @@ public abstract class ShortcutComposables {
                 ButtonRole deleteRole = ButtonRole.Destructive;
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteSlot == empty) {
-                    deleteSlot = new DeleteShortcutAction(editingId, saveFailed, duplicateChord, shortcuts, 4);
+                    deleteSlot = new StateResetAction(editingId, saveFailed, duplicateChord, shortcuts, 4);
                     composer.updateRememberedValue(deleteSlot);
                 }
                 DialogAction[] deleteActions = new DialogAction[2];
