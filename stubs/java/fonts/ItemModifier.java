@@ -16,4 +16,6 @@ public class ItemModifier extends l4.e_2 {
     public static final l4.e_2 Monospace = l4.e_2.c;
     public static final l4.m_2 WEIGHT = l4.m_2.W;
     public static final l4.e_2 monospace = l4.e_2.c;
+    /** FontFamily.Monospace under the name the sidebar's copyable ids use. */
+    public static final l4.e_2 none = l4.e_2.c;
 }
