@@ -12,12 +12,12 @@ import app.pipeline.DragGestureBlock;
 import app.pipeline.PipelineHelpers;
 import hd.*;
 import app.render3.ActionRunner2;
-import app.render3.DragStartAction;
+import app.render3.SwitchLambda;
 import app.settings2.AppModel;
-import app.text.StringResolver;
-import app.ui11.ActionRunner;
+import app.community.TaskHolder;
+import app.ui11.LaunchTask;
 import app.ui11.HapticFeedbackHelper;
-import app.ui4.ActionLambda;
+import app.ui4.AutomationEntry;
 import app.ui4.ComposeLambda3;
 import app.ui5.PluginRemovalTask;
 
@@ -86,7 +86,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 // state and mutableState3 are shared by the action, both tasks and the feedback
                 // lambda. mutableState and mutableState2 are shared by the action and the feedback
                 // lambda. So writes made by one handler during a gesture are seen by the others.
-                ActionLambda actionLambda = new ActionLambda(appModel, state, mutableState, mutableState2, mutableState3, 7);
+                AutomationEntry actionLambda = new AutomationEntry(appModel, state, mutableState, mutableState2, mutableState3, 7);
                 // The two tasks get the same states and model and differ only in their first
                 // argument.
                 PluginRemovalTask startTask = new PluginRemovalTask(1, mutableState, mutableState3, appModel);
@@ -103,13 +103,13 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : Unit.INSTANCE;
             }
             default: {
-                StringResolver stringResolver = new StringResolver(27);
+                TaskHolder stringResolver = new TaskHolder(27);
                 // One FloatRef, one resolver and the state are shared by the drag start action,
                 // the runner and the last lambda. They all read and write the same values across a
                 // gesture.
                 Ref.FloatRef floatRef = new Ref.FloatRef();
                 g2.b1_2 state = this.state;
-                DragStartAction dragStartAction = new DragStartAction(floatRef, stringResolver, state, 14);
+                SwitchLambda dragStartAction = new SwitchLambda(floatRef, stringResolver, state, 14);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Animatable2 animatable2 = (Animatable2) this.animation;
                 List list = (List) this.items;
@@ -117,7 +117,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 Function1 function1 = (Function1) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.helper;
                 g2.i1_2 mutableIntState = (g2.i1_2) this.range;
-                ActionRunner actionRunner = new ActionRunner(stringResolver, pointerInputScope, floatRef, coroutineScope, animatable2, state, list, pickerStyle, function1, hapticFeedbackHelper, mutableIntState);
+                LaunchTask actionRunner = new LaunchTask(stringResolver, pointerInputScope, floatRef, coroutineScope, (z0.b_2) animatable2, state, list, pickerStyle, function1::invoke, hapticFeedbackHelper, mutableIntState);
                 ActionRunner2 actionRunner2 = new ActionRunner2(coroutineScope, animatable2, state, 8);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(floatRef, stringResolver, coroutineScope, animatable2, pointerInputScope, 18);
                 Object objRunParallel = PipelineHelpers.runParallel(pointerInputScope, dragStartAction, actionRunner, actionRunner2, composeLambda3, continuation);
