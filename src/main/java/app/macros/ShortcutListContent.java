@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import dialogs.RowClickAction;
-import editor.EditorAction;
+import app.billing.StateReset;
 import keys.SemanticsAction;
 import menus.MenuItemContent;
 import panel.SelectAction;
@@ -140,12 +140,12 @@ public final class ShortcutListContent implements bd.e_2 {
                             long accent = look.palette.accent;
                             ButtonWidth width = ButtonWidth.Wide;
                             w2.q_2 tagged = x3.f0_2.B(w2.n_2.a, "shortcuts.empty.new");
-                            // EditorAction is built only when R returns g2.l_2.a; otherwise the
+                            // StateReset is built only when R returns g2.l_2.a; otherwise the
                             // object R returned is used. Unlike the row actions, no input check
                             // forces a rebuild.
                             Object onNewShortcut = composer.R();
                             if (onNewShortcut == g2.l_2.a) {
-                                onNewShortcut = new EditorAction(chords, actionLabels, modifierLabels, keyLabels, editTarget, 4);
+                                onNewShortcut = new StateReset(chords, actionLabels, modifierLabels, keyLabels, editTarget, 4);
                                 composer.n0(onNewShortcut);
                             }
                             AppWidgets.ActionRow(title, "plus", accent, (bd.a_2) onNewShortcut, tagged, width, false, false, null, composer, 224304, 448);
