@@ -4,12 +4,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.community.ShelfLayoutModifier;
-import app.config.AppSettings;
 import app.dictionary.ui.ComposableScreens;
 import app.keyboard.ui.DisposableEffectLambda;
 import app.keyboard2.ComposeContentLambda;
 import app.locals.AppLocals;
-import app.macros.EmojiTaskContinuation;
 import app.settings2.AppModel;
 import app.ui.RenderUtils;
 import app.ui11.AppWidgets;
@@ -217,7 +215,7 @@ public abstract class LookComponents {
         // masked slot reads its lower, unchanged bit.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppSettings settings = (AppSettings) composer.k(AppLocals.LocalSettings);
+            AppModel settings = (AppModel) composer.k(AppLocals.settings);
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -233,7 +231,7 @@ public abstract class LookComponents {
             // The disposer is rebuilt whenever the controller instance changes, so it always
             // refers to the current controller.
             if (controllerChanged || disposer == empty) {
-                disposer = new ControllerEffect(controller, 1);
+                disposer = new DisposableStateEffect(controller, 1);
                 composer.n0(disposer);
             }
             g2.r_2.c(controller, (Function1) disposer, composer);
@@ -246,21 +244,21 @@ public abstract class LookComponents {
                 composer.n0(rememberedItems);
             }
             g2.r2_2 items = (g2.b1_2) rememberedItems;
-            boolean featureEnabled = settings.featureEnabled;
+            boolean featureEnabled = settings.keyboardShown;
             // A change to the document, the feature flag or the section type produces a different
             // key, which leads to a fresh load.
             Triple loadKey = new Triple(document, featureEnabled, sectionType);
             boolean loaderChanged = composer.i(controller);
             Object loader = composer.R();
             if (loaderChanged || loader == empty) {
-                loader = new CoroutineTask(controller, null, 10);
+                loader = new SuspendTask(controller, null, 10);
                 composer.n0(loader);
             }
             Function2 loadBlock = (Function2) loader;
             boolean collectorChanged = composer.i(controller);
             Object collector = composer.R();
             if (collectorChanged || collector == empty) {
-                collector = new EmojiTaskContinuation(controller, items, currentIndex, null, 14);
+                collector = new CoroutineTask(controller, items, currentIndex, null, 14);
                 composer.n0(collector);
             }
             hg.a(loadKey, loadBlock::invoke, null, 0L, ((Function2) collector)::invoke, composer, 0, 12);
@@ -272,7 +270,7 @@ public abstract class LookComponents {
                 keys[0] = currentIndex.g();
                 keys[1] = rowKey;
                 keys[2] = motionSetting;
-                keys[3] = (Boolean) controller.activeState.getValue();
+                keys[3] = (Boolean) controller.popupVisible.getValue();
                 // (dirty & 0x70) == 32 holds only when rowKey is marked changed. The playback task
                 // is rebuilt when the motion setting, the controller or rowKey changes.
                 boolean playbackInvalid = composer.h(motionEnabled) | composer.i(controller) | (dirty & 0x70) == 32;
@@ -315,7 +313,7 @@ public abstract class LookComponents {
             // The scroll task is keyed on the item list as well as targetIndex, so it reruns once
             // items arrive even if the target stays the same.
             g2.r_2.h(targetKey, itemList, (Function2) scrollTask, composer);
-            float rowHeight = density.D0(((Number) controller.heightState.getValue()).floatValue());
+            float rowHeight = density.D0(((Number) controller.keyboardHeight.getValue()).floatValue());
             SectionType rowType = SectionType.MOTION_ROW;
             float spacing = 0;
             ModifierBlocks layerBlock = new ModifierBlocks(14);
@@ -346,7 +344,7 @@ public abstract class LookComponents {
             g2.r_2.L(w3.g_2.g, composer, hashKey);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            kg.a(controller.surface, u3.x_2.l(h1.c2_2.d(rowModifier, 1.0F), new ShelfLayoutModifier(2, spacing)),
+            kg.a(controller.container, u3.x_2.l(h1.c2_2.d(rowModifier, 1.0F), new ShelfLayoutModifier(2, spacing)),
                     composer, 0);
             if (showOverlay) {
                 SectionType overlayType = SectionType.MOTION_ROW;
