@@ -124,6 +124,21 @@ public abstract class SliderKt {
     }
 
 
+    /** The colour as the sliders take it: a boxed d3.y_2 that is not a graphics.Color is boxed again as one. */
+    static graphics.Color sliderColor(d3.y_2 color) {
+        return color == null || color instanceof graphics.Color ? (graphics.Color) color : new graphics.Color(color.a);
+    }
+
+    /** SliderWithValueText with the colour boxed as d3.y_2 (PowerTileContent's restart). */
+    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, d3.y_2 color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+        SliderWithValueText(value, onValueChange, modifier, range, steps, valueTextColor, sliderColor(color), onDragStateChange, accName, rangeLabel, onFinished, withActions, scrollJobRef, composer, $changed, $changed1, $default);
+    }
+
+    /** Slider with the colour boxed as d3.y_2 (SliderContentLambda's restart). */
+    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.y_2 color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+        Slider(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifier, steps, onAdjust, onLongPress, scrollJobRef, withActions, compactDisplay, allowToggleType, sliderColor(color), composer, $changed, $changed1, $default);
+    }
+
     /**
      * A float slider that, with withActions true (the default), is wrapped in EditableValueSlider
      * so the value can also be typed. With withActions false only the slider content is placed in
