@@ -85,7 +85,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 ClipboardReorderHandler clipboardReorderHandler = new ClipboardReorderHandler(function1, mutableState, mutableState2, 2);
                 Function1 function12 = (Function1) this.payload;
                 Object objRunAll = PipelineHelpers.runAll(pointerInputScope, clipboardReorderHandler, new ValueSetterAction(function12, mutableState2, 3), new SetValueAction2(function1, 13),
-                        new ComposableLambda2(mutableState, function1, mutableState2), continuation);
+                        new ComposableLambda2(mutableState, function1::invoke, mutableState2), continuation);
                 return objRunAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunAll : Unit.INSTANCE;
             }
             case 2: {

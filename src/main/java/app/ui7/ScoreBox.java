@@ -163,12 +163,12 @@ public final class ScoreBox implements Function3 {
             w2.q_2 modifierB = PointerInputModifier.pointerInputTwoKeys(modifierC2, floatRange, densityScope, (PointerInputEventHandler) objR2);
             boolean zG4 = composer.changed(mutableState2);
             Double d = this.score;
-            // FeedSection is rebuilt when the title state, score, range or model instance changes.
+            // The pointer handler (EffectCoroutine kind 0) is rebuilt when the title state, score, range or model instance changes.
             // score may be null.
             boolean zG5 = zG4 | composer.changed(d) | composer.changed(floatRange) | composer.changedInstance(appModel);
             Object objR3 = composer.rememberedValue();
             if (zG5 || objR3 == ComposerEmpty.EMPTY) {
-                objR3 = new FeedSection(d, floatRange, appModel, mutableState2, 0);
+                objR3 = new EffectCoroutine(d, floatRange, appModel, mutableState2, 0);
                 composer.updateRememberedValue(objR3);
             }
             w2.q_2 modifierA = PointerInputModifier.pointerInput(modifierB, floatRange, (PointerInputEventHandler) objR3);
