@@ -480,7 +480,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 }
                             }
                         }
-                        ComponentsKt.button(onClick, modifier, null, null, 0L, null, noneInstalled, false, languages.ComponentsKt.packsButtonContent, composer, 100663344, 188);
+                        ComponentsKt.button(onClick, modifier, null, null, 0L, null, noneInstalled, false, app.dictionary.ui.ComponentsKt.packsButtonContent, composer, 100663344, 188);
                     }
                     else {
                         composer.startReplaceGroup(-292863397);
@@ -504,14 +504,14 @@ public final class ComposeLambdaAdapter implements Function2 {
                     final boolean sourceChanged = composer.changed(resourceEntry.source);
                     Object remembered = composer.rememberedValue();
                     if (sourceChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = languages.ComponentsKt.loadTypeface(resourceEntry);
+                        remembered = app.dictionary.ui.ComponentsKt.loadTypeface(resourceEntry);
                         composer.updateRememberedValue(remembered);
                     }
                     final Typeface typeface = (Typeface)remembered;
                     String preview;
                     // When the typeface cannot render the sample, the neutral preview "Aa" is
                     // shown instead.
-                    if (!languages.ComponentsKt.canRender(typeface, sample)) {
+                    if (!app.dictionary.ui.ComponentsKt.canRender(typeface, sample)) {
                         preview = "Aa";
                     }
                     else {
@@ -519,7 +519,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     // The preview content is kind 14 of this class, built with the chosen text,
                     // typeface and look.
-                    languages.ComponentsKt.previewCard(textLook, ComposableLambdaFactory.rememberComposableLambda(1018045111, new ComposeLambdaAdapter(preview, typeface, textLook, 14), composer), composer, 48);
+                    app.dictionary.ui.ComponentsKt.previewCard(textLook, ComposableLambdaFactory.rememberComposableLambda(1018045111, new ComposeLambdaAdapter(preview, typeface, textLook, 14), composer), composer, 48);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -637,7 +637,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         final Object second = triple.getSecond();
                         // This throws if the matched option has no name part.
                         Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
-                        CarouselContent.text(languages.ComponentsKt.displayName(context, (String)second), null, null, themeColors.secondary, 1, 0.0f, null, false, 0, composer, 24576, 486);
+                        CarouselContent.text(app.dictionary.ui.ComponentsKt.displayName(context, (String)second), null, null, themeColors.secondary, 1, 0.0f, null, false, 0, composer, 24576, 486);
                         composer.end(false);
                     }
                     else {
