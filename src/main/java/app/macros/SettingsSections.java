@@ -476,8 +476,8 @@ public abstract class SettingsSections {
         if (composer.shouldExecute(skipBit, skipBit != 0)) {
             ClinkColors palette = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            long amber = TagPalette.orangeColors.colorFor(palette.isDark);
-            long yellow = TagPalette.greenColors.colorFor(palette.isDark);
+            long amber = TagPalette.orangeColors.select(palette.isDark);
+            long yellow = TagPalette.greenColors.select(palette.isDark);
             Flows status = ClingConnection.status;
             // Ordinals map as follows: 0 means not installed, 1 means installed but nothing
             // shared, 2 means sharing is off, and 3 means connected. Any other ordinal throws.
@@ -609,7 +609,7 @@ public abstract class SettingsSections {
             composer.end(true);
             composer.end(true);
             boolean ready = status == Flows.Ready;
-            boolean showButton = clipboardItem.showOpenButton;
+            boolean showButton = clipboardItem.pinned;
             // The ready case also sets showOpenButton, so in practice only the not-installed case
             // takes this empty branch.
             if (!ready && !showButton) {
