@@ -323,7 +323,7 @@ public abstract class LookComponents {
                     currentIndex.g() > 0 ? Math.max(rowHeight, 1.0F) : 90), layerBlock);
             Object semantics = composer.R();
             if (semantics == empty) {
-                semantics = new SemanticsBlocks(23);
+                semantics = new LookJsonMapper(12);
                 composer.n0(semantics);
             }
             w2.q_2 boxModifier = e4.r_2.a(sized, (Function1) semantics);
@@ -710,7 +710,7 @@ public abstract class LookComponents {
             Map values = settings.getValues();
             KeyboardColors keyboardColors = rememberKeyboardColors(composer);
             long keyColor = keyboardColors.keyColor;
-            g2.b1_2 sizeSettings = SettingsState.rememberSettings(new String[]{"size", "cornerRadius", "keySpacing"}, composer);
+            g2.b1_2 sizeSettings = ThemeSupport.rememberThemeSubset(new String[]{"size", "cornerRadius", "keySpacing"}, composer);
             KeyboardController controller = (KeyboardController) composer.k(KeyboardLocals.controller);
             // The layout revision is read on every pass, and a change in it resets the preview
             // below.
