@@ -4,6 +4,9 @@
 package app.pipeline;
 
 public final class CoroutineUtils {
+    /** The detector's default onPress (NoPressGesture): does nothing. */
+    public static final PressHandler noPress = new PressHandler();
+
     private CoroutineUtils() {
     }
 

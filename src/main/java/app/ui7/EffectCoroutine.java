@@ -4,8 +4,8 @@ import g2.b1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.actions.TextAction;
-import app.interaction.InteractionHolder;
+import app.nav.NavigationViewModel;
+import interaction.MutableInteractionSource;
 import app.render3.BlurRenderer;
 import app.keyboard2.TextStateHolder;
 import app.macros.ComposableLambda2;
@@ -89,7 +89,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 return objRunAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunAll : Unit.INSTANCE;
             }
             case 2: {
-                PressDetector pressDetector = new PressDetector((CoroutineScope) this.subject, (g2.b1_2) this.state, (InteractionHolder) this.argument, null);
+                PressDetector pressDetector = new PressDetector((CoroutineScope) this.subject, (g2.b1_2) this.state, (MutableInteractionSource) this.argument, null);
                 g2.b1_2 mutableState = (g2.b1_2) this.payload;
                 StateSetter3 stateSetter3 = new StateSetter3(mutableState, 17);
                 PressHandler noPress = CoroutineUtils.noPress;
@@ -110,8 +110,8 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 TextStateHolder textStateHolder = (TextStateHolder) this.subject;
                 String str = (String) this.argument;
                 String str2 = (String) this.payload;
-                // In this case state holds a TextAction, not a MutableState.
-                TextAction textAction = (TextAction) this.state;
+                // In this case state holds the NavigationViewModel, not a MutableState.
+                NavigationViewModel textAction = (NavigationViewModel) this.state;
                 SwitchLambda switchLambda = new SwitchLambda(textStateHolder, str, str2, textAction, 24);
                 Object objRun = CoroutineUtils.run(pointerInputScope, null, null, null, switchLambda, continuation, 7);
                 return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : Unit.INSTANCE;
