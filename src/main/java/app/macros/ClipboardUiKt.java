@@ -1455,7 +1455,7 @@ public abstract class ClipboardUiKt {
 			String label = null;
 			String typeLabel;
 			if (step != null) {
-				typeLabel = step.label;
+				typeLabel = step.text;
 			} else {
 				typeLabel = null;
 			}
