@@ -323,7 +323,7 @@ public abstract class LookComponents {
                     currentIndex.g() > 0 ? Math.max(rowHeight, 1.0F) : 90), layerBlock);
             Object semantics = composer.R();
             if (semantics == empty) {
-                semantics = new LookJsonMapper(12);
+                semantics = new LookJsonMapper(23);
                 composer.n0(semantics);
             }
             w2.q_2 boxModifier = e4.r_2.a(sized, (Function1) semantics);
@@ -2310,7 +2310,7 @@ public abstract class LookComponents {
                 composer.d0(1217047673);
                 Object clearSemantics = composer.R();
                 if (clearSemantics == empty) {
-                    clearSemantics = new PreviewSemantics(24);
+                    clearSemantics = new LookJsonMapper(24);
                     composer.n0(clearSemantics);
                 }
                 keyboardModifier = e4.r_2.a(keyboardModifier, (bd.c_2) clearSemantics);
@@ -2344,7 +2344,7 @@ public abstract class LookComponents {
                     w2.q_2 overlayModifier = boxScope.b();
                     Object clearSemantics = composer.R();
                     if (clearSemantics == empty) {
-                        clearSemantics = new PreviewSemantics(25);
+                        clearSemantics = new LookJsonMapper(25);
                         composer.n0(clearSemantics);
                     }
                     w2.q_2 blockedModifier = e4.r_2.a(overlayModifier, (bd.c_2) clearSemantics);
