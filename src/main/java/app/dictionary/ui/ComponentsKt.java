@@ -106,7 +106,6 @@ import app.ui11.ThemeColors;
 import app.ui11.ThemeLocals;
 import kotlin.Pair;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.community.ComposableWrapper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import q2.d_2;

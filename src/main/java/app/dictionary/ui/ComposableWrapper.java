@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
-import app.theme.ThemeControls;
+import app.theme.ThemeHelper;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * Re-invokes labeledSwitch or selectionRow with the arguments captured at construction. The second
- * argument is ignored.
+ * argument is ignored. Mode 2 is the restart block of ComponentsKt.showToggleSetting.
  */
 public final class ComposableWrapper implements Function2 {
     public final Object name;
@@ -27,6 +27,8 @@ public final class ComposableWrapper implements Function2 {
     public final Object options;
     public final int flags;
     public final int index;
+    /** Mode 2's checked and enabled flags. */
+    public final boolean checked, enabled;
 
     /**
      * The fields name, count, handler and options hold differently typed values in each mode. They
@@ -43,6 +45,8 @@ public final class ComposableWrapper implements Function2 {
         this.options = trailingContent;
         this.flags = flags;
         this.index = index;
+        this.checked = false;
+        this.enabled = false;
     }
 
     public ComposableWrapper(List list, Integer selected, long timeout, Function1 onSelectionChanged, w2.q_2 modifier, float size, Set colors, int flags, int index) {
@@ -56,6 +60,24 @@ public final class ComposableWrapper implements Function2 {
         this.options = colors;
         this.flags = flags;
         this.index = index;
+        this.checked = false;
+        this.enabled = false;
+    }
+
+    public ComposableWrapper(String title, String subtitle, boolean checked, Function1 onToggle, String hint, long tint,
+            w2.q_2 modifier, boolean enabled, int flags) {
+        this.mode = 2;
+        this.name = title;
+        this.count = subtitle;
+        this.checked = checked;
+        this.handler = onToggle;
+        this.options = hint;
+        this.timeout = tint;
+        this.typeface = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.size = 0;
+        this.index = 0;
     }
 
     @Override
@@ -73,12 +95,19 @@ public final class ComposableWrapper implements Function2 {
                 LanguageSettingsUiKt.labeledSwitch(label, key, this.timeout, this.typeface, summary, this.size, composableLambda, composer, updatedFlags, this.index);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                g2.k0_2 composer = (g2.k0_2) first;
+                ComponentsKt.showToggleSetting((String) this.name, (String) this.count, this.checked, (Function1) this.handler,
+                        (String) this.options, this.timeout, this.typeface, this.enabled, composer,
+                        ComposerFlags.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
             default: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
                 // The argument order differs between the two calls. Here the handler comes before
                 // the modifier, while in labeledSwitch the modifier comes before the summary.
-                ThemeControls.selectionRow((List) this.name, (Integer) this.count, this.timeout, (Function1) this.handler, this.typeface, this.size, (Set) this.options, composer, updatedFlags, this.index);
+                ThemeHelper.selectionRow((List) this.name, (Integer) this.count, this.timeout, (Function1) this.handler, this.typeface, this.size, (Set) this.options, composer, updatedFlags, this.index);
                 return Unit.INSTANCE;
             }
         }
