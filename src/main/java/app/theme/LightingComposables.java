@@ -374,7 +374,7 @@ public abstract class LightingComposables {
                     // Ordinal 1 fills with palette.keyFill and adds a 0.75-wide outline at 0.15
                     // alpha. Without that outline a key-fill swatch could match the background
                     // around it.
-                    h1.r_2.a(b1.p_2.j(b1.p_2.h(swatch, palette.keyFill, circle), 0.75F, app.ui11.CarouselContent.withAlpha(0.15F, colors.outline), circle), composer, 0);
+                    h1.r_2.a(b1.p_2.j(b1.p_2.h(swatch, palette.keyFill, circle), 0.75F, app.ui11.CarouselContent.withAlpha(0.15F, colors.separator), circle), composer, 0);
                     composer.q(false);
                     break;
                 case 2:
@@ -843,7 +843,7 @@ public abstract class LightingComposables {
             String layoutName;
             // A missing layout or layout name falls back to "qwerty", so the loader always gets a
             // name.
-            if (currentLayout == null || (layoutName = currentLayout.name) == null) {
+            if (currentLayout == null || (layoutName = currentLayout.layoutId) == null) {
                 layoutName = "qwerty";
             }
             Object radiusValue = appModel.getRawValue("keyCornerRadius");
