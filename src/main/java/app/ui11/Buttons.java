@@ -10,6 +10,13 @@ public abstract class Buttons extends ComponentsKt {
         c2.k8_2.h(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled);
     }
 
+    /** The same content button under the name the language list's more button calls it by. */
+    public static final void plainButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Object interactionSource, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier,
+            boolean enabled) {
+        ContentButton(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled);
+    }
+
     /** A full-width row of an action: its title (with its leading symbol) that runs onClick when enabled; the
      *  trailing symbol (a chevron) and the destructive/progress flags are how the row looks. */
     public static final void ActionRow(String title, bd.a_2 onClick, w2.q_2 modifier, String leadingIcon, String trailingIcon,

@@ -1273,6 +1273,19 @@ public abstract class CarouselContent {
         composer.q(false);
     }
 
+    /**
+     * The full text field form the dictionary editor calls (text, change, modifier, label, prompt, read-only and
+     * single-line flags, line bounds, style, slots, minimum height, colour): EditableTextField with the prompt, label
+     * and the multi-line choice; the slots it has no place for are not drawn.
+     */
+    public static final void TextField(String text, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, String label,
+            String prompt, boolean readOnly, boolean singleLine, int minLines, int maxLines, h4.o0_2 style, Object leading,
+            Object trailing, Object prefix, Object suffix, Object supporting, Object interaction, float minHeight,
+            Object shape, long color, Object keyboardOptions, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        EditableTextField(text, onChange, prompt, modifier, label, !singleLine, 0.0F, null, composer, 0,
+                (modifier == null ? 8 : 0) | (label == null ? 0x10 : 0) | 0x40 | 0x80);
+    }
+
     public static final void EditableTextField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed,
             int defaults) {
@@ -5919,6 +5932,17 @@ public abstract class CarouselContent {
     }
 
     /** A section title (SectionTitle) under the name some screens call it by. */
+    /** A border of width in color around the shape (b1.p_2.j), as the option cards outline themselves. */
+    public static final w2.q_2 outlined(w2.q_2 modifier, long color, float width, Object shape, int changed, int defaults) {
+        return b1.p_2.j(modifier, width, color, shape);
+    }
+
+    /** The section header of a labelled item (its name; the language editor's header): the symbol and tint are not drawn. */
+    public static final void sectionHeader(LabelInfo info, long tint, w2.q_2 modifier, Object trailing, g2.k0_2 composer,
+            int changed, int defaults) {
+        sectionHeader(info.name, modifier, composer, 0, modifier == null ? 2 : 0);
+    }
+
     public static final void sectionHeader(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         SectionTitle(text, modifier, composer, changed, defaults);
     }
