@@ -22,7 +22,6 @@ import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import hd.*;
-import app.ranges.Range;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -103,7 +102,7 @@ public final class SettingsSectionContent implements Function3 {
     /**
      * everyLayout may be null, and then the every-layout switch is left out.
      */
-    public SettingsSectionContent(Pair everyLayout, long timeMillis, KeyState keyState, Range sliderRange,
+    public SettingsSectionContent(Pair everyLayout, long timeMillis, KeyState keyState, hd.c_2 sliderRange,
                                   Function1 onChange, Function1 setter, List baseKeys,
                                   boolean enabled, Function1 onKeySelected, Function0 onResetCluster) {
         this.kind = 1;
@@ -201,7 +200,7 @@ public final class SettingsSectionContent implements Function3 {
             case 1: {
                 Pair everyLayout = (Pair) this.state;
                 KeyState keyState = (KeyState) this.extra;
-                Range sliderRange = (Range) this.extra2;
+                hd.c_2 sliderRange = (hd.c_2) this.extra2;
                 Function1 setter = (Function1) this.extra3;
                 List baseKeys = (List) this.items;
                 Function1 onKeySelected = (Function1) this.extra4;
