@@ -2,12 +2,12 @@ package app.render3;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.clink.ui.ClickAction;
+import app.clink.ui.ActionRunnable;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function1;
 import app.ui5.TaskRunner;
-import app.ui5.SelectAction;
+import app.macros.Note;
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -34,38 +34,38 @@ public final class NotepadHandler implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    // The first binding whose noteId matches wins. Without one, selectedId is null
-                    // and no variable is marked.
+                    // The loaded note with the card's id gives the selected group. Without one,
+                    // selectedId is null and no group is marked.
                     CardItem note = (CardItem) arg;
                     Intrinsics.checkNotNullParameter(note, "note");
-                    NoteBinding binding = null;
-                    for (Object candidate : (Iterable) owner.bindings) {
-                        if (((NoteBinding) candidate).noteId.equals(note.id)) {
-                            binding = (NoteBinding) candidate;
+                    Note binding = null;
+                    for (Object candidate : (Iterable) owner.notes) {
+                        if (((Note) candidate).id.equals(note.id)) {
+                            binding = (Note) candidate;
                             break;
                         }
                     }
-                    String selectedId = binding != null ? binding.variableId : null;
+                    String selectedId = binding != null ? binding.group : null;
                     String title = owner.getHost().translate("Dates, prompts and personal fields, filled when you insert.");
                     String useLabel = owner.getHost().translate("Use variables");
-                    ClickAction useAction = new ClickAction(24, owner, note);
+                    ActionRunnable useAction = new ActionRunnable(24, owner, note);
                     // The "Use variables" entry always comes first, followed by one entry per
                     // variable option in iteration order.
                     List options = ml.f(new Pair(useLabel, useAction));
-                    Object variables = owner.variableOptions;
+                    Object variables = owner.groups;
                     // The list is presized from the options collection to avoid regrowing.
                     ArrayList choices = new ArrayList<>(IterableUtils.sizeOrDefault((Iterable) variables));
                     for (Iterator iterator = ((Iterable) variables).iterator(); iterator.hasNext();) {
-                        VariableOption option = (VariableOption) iterator.next();
+                        NoteGroup option = (NoteGroup) iterator.next();
                         String id = option.id;
-                        String label = option.label;
+                        String label = option.title;
                         boolean selected = Intrinsics.areEqual(selectedId, id);
                         // Only the selected option gets the check-mark prefix; its id is still
                         // matched against selectedId, not against the label.
                         if (selected) {
                             label = "\u2713 ".concat(label);
                         }
-                        SelectAction action = new SelectAction(owner, note, selected, option, 11);
+                        app.ui3.TaskRunner action = new app.ui3.TaskRunner(owner, note, selected, option, 11);
                         choices.add(new Pair(label, action));
                     }
                     ArrayList sheetItems = (ArrayList) ListUtils.concat(options, choices);
