@@ -41,7 +41,7 @@ public final class SearchFieldContent implements bd.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // One tab per action entry
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) ActionEntry.entries) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) EmojiPickerComposables.stickyPositions) {
                             String key = (String) pair.getFirst();
                             String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean selected = cd.k_2.b(label, key);
@@ -75,7 +75,7 @@ public final class SearchFieldContent implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) ActionEntry.entries) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) EmojiPickerComposables.stickyPositions) {
                             String key = (String) pair.getFirst();
                             String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean selected = cd.k_2.b(label, key);
