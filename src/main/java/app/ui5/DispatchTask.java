@@ -694,13 +694,13 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 case 7: {
-                    TranslatePanel panel = (TranslatePanel) this.first;
+                    app.render3.TranslatePanel2 panel = (app.render3.TranslatePanel2) this.first;
                     String candidate = (String) this.second;
                     String source = (String) this.fourth;
                     JSONObject reply = (JSONObject) this.third;
                     // The reply is dropped when the panel is detached, when cd.k_2.b fails for
                     // pendingSource against this source, or when sourceText is already non-empty.
-                    if (panel.detached || !cd.k_2.b(panel.pendingSource, source) || panel.sourceText.length() != 0) {
+                    if (panel.detached || !cd.k_2.b(panel.composeText, source) || panel.sourceText.length() != 0) {
                         return;
                     }
                     ComposeHint hint = null;
