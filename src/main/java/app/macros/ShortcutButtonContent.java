@@ -9,8 +9,8 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.billing.StateReset;
 import kotlin.Unit;
-import o1.ButtonColors;
-import o1.ButtonDefaults;
+
+import app.ui11.ButtonDefaults;
 import q2.d_2;
 import app.ui11.ButtonVariant;
 import app.ui11.Buttons;
@@ -76,7 +76,7 @@ public final class ShortcutButtonContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1695192935);
                 ButtonVariant buttonVariant = ButtonVariant.BorderedProminent;
-                ButtonColors buttonColors = ButtonDefaults.defaultColors;
+                d3.z0_2 buttonColors = ButtonDefaults.shape;
                 w2.q_2 modifier = ModifierTags.testTag(companion, "shortcut.save");
                 Object remembered = composer.rememberedValue();
                 // Same rule as the reset action: the save action is built once and holds the
