@@ -46,6 +46,8 @@ public abstract class TabBarKt {
     public static final LocalKey tabIconTint;
     public static final LocalKey tabLabelTint;
     public static final LocalKey tabBadgeTint;
+    /** The tab state local (tabIconTint) under the name the language settings read it by. */
+    public static final LocalKey localTabState;
 
     static {
         // Icon and badge share the same default argument; the label uses a different one.
@@ -55,6 +57,13 @@ public abstract class TabBarKt {
         tabLabelTint = new LocalKey(labelDefault);
         LazyValueSupplier badgeDefault = new LazyValueSupplier(8);
         tabBadgeTint = new LocalKey(badgeDefault);
+        localTabState = tabIconTint;
+    }
+
+    /** A named tab icon (CarouselContent.TabIcon) under the name the settings tiles call it by. */
+    public static final void TabIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer, String name,
+            String contentDescription, w2.q_2 modifier) {
+        CarouselContent.TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
     }
 
     /**

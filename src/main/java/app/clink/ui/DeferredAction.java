@@ -111,7 +111,7 @@ public final class DeferredAction implements Function0 {
                manager.lastError.setValue(message);
             }
 
-            ToggleAction2 toggleAction = new ToggleAction2(onResult, this.isDraft, 4);
+            ToggleAction2 toggleAction = new ToggleAction2(onResult::invoke, this.isDraft, 4);
             Intrinsics.checkNotNullParameter(appModel, "model");
             DictionaryRequests.runOnBackground(new TaskRunner(false, manager, appModel, toggleAction));
             break;
