@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Equality and hash rest only on caps, so two instances with equal caps lists compare equal.
  */
-public final class Alternates implements ArrangeAction {
+public final class Alternates implements ToolAction {
     public final Object caps;
 
     public Alternates(List caps) {

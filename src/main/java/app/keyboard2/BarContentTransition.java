@@ -19,14 +19,14 @@ public final class BarContentTransition implements Function4 {
    public final ChromePalette palette;
    public final long tint;
    public final float height;
-   public final BarOverlay state;
+   public final ToolAction state;
    public final HeroCap cap;
-   public final FlowBuilder pressState;
-   public final BarOverlay title;
+   public final KeyboardFace pressState;
+   public final ToolAction title;
    public final String subtitle;
    public final String mode;
 
-   public BarContentTransition(List list, KeyState keyState, ChromePalette chromePalette, long tint, float height, BarOverlay state, HeroCap cap, FlowBuilder pressState, BarOverlay title, String subtitle, String mode) {
+   public BarContentTransition(List list, KeyState keyState, ChromePalette chromePalette, long tint, float height, ToolAction state, HeroCap cap, KeyboardFace pressState, ToolAction title, String subtitle, String mode) {
       this.model = list;
       this.selection = keyState;
       this.palette = chromePalette;
@@ -82,7 +82,7 @@ public final class BarContentTransition implements Function4 {
          g2.r_2.L(w3.g_2.g, composer, keyHashValue);
          g2.r_2.H(composer, w3.g_2.h);
          g2.r_2.L(w3.g_2.d, composer, modifier);
-         BarOverlay overlay = this.state;
+         ToolAction overlay = this.state;
          NoBarOverlay none = NoBarOverlay.INSTANCE;
          boolean showOverlay;
          // Any overlay other than NoBarOverlay is shown. Equality, not identity, decides this.
@@ -96,7 +96,7 @@ public final class BarContentTransition implements Function4 {
          // between calls.
          y0.u0_2 enter = y0.p0_2.d(null, 3).a(y0.p0_2.f(null, 0.6F, 5));
          y0.v0_2 exit = y0.p0_2.e(null, 3).a(y0.p0_2.g(5));
-         ActionItem overlayContent = new ActionItem(overlay, chromePalette, color, barHeight);
+         AnimatedVisibilityContent overlayContent = new AnimatedVisibilityContent(overlay, chromePalette, color, barHeight);
          y0.z_2.b(h1.z_2.a, showOverlay, null, enter, exit, null, q2.i_2.d(-105054410, overlayContent, composer), composer, 1600518, 18);
          boolean hasTitle;
          if (!this.title.equals(none)) {
@@ -105,11 +105,11 @@ public final class BarContentTransition implements Function4 {
             hasTitle = false;
          }
 
-         FlowBuilder press = this.pressState;
+         KeyboardFace press = this.pressState;
          boolean held;
          // Held only when there is a title to hold and the press state is Hold. A Hold press
          // without a title counts as not held.
-         if (hasTitle && press == FlowBuilder.Hold) {
+         if (hasTitle && press == KeyboardFace.Hold) {
             held = true;
          } else {
             held = false;

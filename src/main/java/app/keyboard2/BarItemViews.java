@@ -22,7 +22,7 @@ import app.settings2.AppModel;
 import org.json.JSONObject;
 
 import app.render3.JsonLayoutRenderer;
-import app.render3.KnobRenderer;
+import app.render3.EntryKind;
 import app.render3.ShapeRenderer;
 import app.render3.SwitchLambda;
 
@@ -88,11 +88,11 @@ public abstract class BarItemViews {
          g2.e_2 empty = g2.l_2.a;
          // The renderer is built with the density, so a new density needs a new renderer.
          if (densityChanged || remembered == empty) {
-            remembered = new KnobRenderer(density);
+            remembered = new EntryKind(density);
             composer.n0(remembered);
          }
 
-         KnobRenderer knob = (KnobRenderer)remembered;
+         EntryKind knob = (EntryKind)remembered;
          w2.q_2 modifier = h1.c2_2.m(w2.n_2.a, size);
          // Rebuild the draw lambda when any of its inputs changed.
          boolean invalid = (dirty & 0xe) == 4 | (composer.i(knob) | (dirty & 0x70) == 32) | composer.d(density) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
@@ -154,11 +154,11 @@ public abstract class BarItemViews {
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (densityChanged || remembered == empty) {
-               remembered = new KnobRenderer(density);
+               remembered = new EntryKind(density);
                composer.n0(remembered);
             }
 
-            KnobRenderer knob = (KnobRenderer)remembered;
+            EntryKind knob = (EntryKind)remembered;
             boolean shapeDensityChanged = composer.d(density);
             Object rememberedShape = composer.R();
             if (shapeDensityChanged || rememberedShape == empty) {

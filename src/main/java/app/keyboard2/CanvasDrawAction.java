@@ -8,13 +8,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.Map;
 
 import app.render3.GlyphRenderer;
-import app.render3.KeyboardSettings;
-import app.render3.KnobRenderer;
+import app.render3.FaqTopic;
+import app.render3.EntryKind;
 import app.render3.ThemePalette;
 import app.ui11.ChromePalette;
 
 /**
- * Draw callback with two variants. Variant 0 draws a knob body with KnobRenderer; any other
+ * Draw callback with two variants. Variant 0 draws a knob body with EntryKind; any other
  * variant draws a glyph with GlyphRenderer. What target, extra and palette hold depends on which
  * constructor set variant, and j casts them to match.
  */
@@ -27,7 +27,7 @@ public final class CanvasDrawAction implements bd.c_2 {
     public final Object palette;
     public final boolean highlighted;
 
-    public CanvasDrawAction(KnobRenderer drawer, String style, String iconKey, float scale, boolean highlighted, ChromePalette chromePalette) {
+    public CanvasDrawAction(EntryKind drawer, String style, String iconKey, float scale, boolean highlighted, ChromePalette chromePalette) {
         this.variant = 0;
         this.target = drawer;
         this.style = style;
@@ -52,14 +52,14 @@ public final class CanvasDrawAction implements bd.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    KnobRenderer knobRenderer = (KnobRenderer) this.target;
+                    EntryKind knobRenderer = (EntryKind) this.target;
                     String iconKey = (String) this.extra;
                     ChromePalette chromePalette = (ChromePalette) this.palette;
                     f3.d_2 drawScope = (f3.d_2) receiver;
                     cd.k_2.g(drawScope, "$this$Canvas");
                     Canvas canvas = d3.d_2.a(drawScope.F().h());
-                    String theme = KeyboardSettings.normalizeTheme(this.style);
-                    String icon = (String) oc.y_2.a(iconKey, (Map) KeyboardSettings.icons);
+                    String theme = FaqTopic.normalizeTheme(this.style);
+                    String icon = (String) oc.y_2.a(iconKey, (Map) FaqTopic.icons);
                     // The draw size is a packed long: width comes from the high 32 bits and height
                     // from the low 32 bits, both as raw float bits.
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -122,7 +122,7 @@ public final class CanvasDrawAction implements bd.c_2 {
                         ((a3.k_2) drawContext.S).I(factor, factor, pivot);
                         // The glyph size is 20 * glyphRenderer.size before the canvas scaling is
                         // applied.
-                        glyphRenderer.draw(d3.d_2.a(drawScope.F().h()), str, "square.grid.2x2", centerX, centerY, active, themePalette, uptimeMillis, 20 * glyphRenderer.size);
+                        glyphRenderer.draw(d3.d_2.a(drawScope.F().h()), str, "square.grid.2x2", centerX, centerY, active, themePalette, uptimeMillis, 20 * glyphRenderer.density);
                     } finally {
                         a2.t_2.v(drawContext, saved);
                     }

@@ -1,5 +1,7 @@
 package app.keyboard2;
 
+import app.keyboard.ui.FeedSection;
+
 public final class ContentComposable implements bd.e_2 {
     public final FeedSection section;
     public final boolean visible;

@@ -1383,6 +1383,19 @@ public final class CurveEditorContent {
         }
     }
 
+    /** A tool of the bar overlay: one key cap's text, or each of the alternates' caps. */
+    public static void renderItems(ToolAction tool, app.ui11.ChromePalette palette, long color, float height, g2.k0_2 composer, int changed) {
+        if (tool instanceof CapAction) {
+            label(((CapAction) tool).cap.text, composer);
+        } else if (tool instanceof Alternates) {
+            for (Object cap : (List) ((Alternates) tool).caps) {
+                if (cap instanceof HeroCap) {
+                    label(((HeroCap) cap).text, composer);
+                }
+            }
+        }
+    }
+
     /** The rows of keys of a bar preview, one line a row. */
     public static void keyRowPreview(List rows, Object keyModel, app.ui11.ChromePalette palette, long color, float height, g2.k0_2 composer, int changed) {
         for (Object row : rows) {

@@ -9,7 +9,7 @@ import app.ui11.ChromePalette;
 public final class KeyPreviewContent implements bd.e_2 {
     public final HeroCap heroCap;
     public final ChromePalette palette;
-    public final FlowBuilder flowBuilder;
+    public final KeyboardFace flowBuilder;
     public final boolean visible;
     public final double offsetX;
     public final double offsetY;
@@ -18,7 +18,7 @@ public final class KeyPreviewContent implements bd.e_2 {
     public final String text;
     public final String hint;
 
-    public KeyPreviewContent(HeroCap heroCap, ChromePalette palette, FlowBuilder options, boolean visible, double offsetX, double offsetY, boolean selected, float size, String text, String hint, int changedFlags) {
+    public KeyPreviewContent(HeroCap heroCap, ChromePalette palette, KeyboardFace options, boolean visible, double offsetX, double offsetY, boolean selected, float size, String text, String hint, int changedFlags) {
         this.heroCap = heroCap;
         this.palette = palette;
         this.flowBuilder = options;

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class KeyboardBarAction implements Function2 {
     private final KeyState keyState;
-    private final FlowBuilder layout;
+    private final KeyboardFace layout;
     private final long duration;
     private final LayoutCatalog transition;
     private final String label;
@@ -34,7 +34,7 @@ public final class KeyboardBarAction implements Function2 {
     private final int flags;
     private final int count;
 
-    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, hd.a_2 closedDoubleRange, Function1 function1, Function1 function12, Pair pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
+    public KeyboardBarAction(KeyState keyState, KeyboardFace flowBuilder, long j, LayoutCatalog layoutCatalog, String str, hd.a_2 closedDoubleRange, Function1 function1, Function1 function12, Pair pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
         this.keyState = keyState;
         this.layout = flowBuilder;
         this.duration = j;
@@ -64,7 +64,7 @@ public final class KeyboardBarAction implements Function2 {
         int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         // count goes last, after the flags. The argument order must match keyboardEditor exactly,
         // since several arguments share a type: three Function1s, three Lists and two ints.
-        KeyboardEditorUi.keyboardEditor(this.keyState, this.layout, this.duration, this.transition, this.label, this.range, this.onChange, this.onFinish, this.action, this.items, this.extras, this.spec, this.enabled, this.options, this.content, this.trailing, composer, iUpdateChangedFlags, this.count);
+        KeyboardEditorUi.keyboardEditor(this.keyState, this.layout, this.duration, this.transition, this.label, this.range, this.onChange::invoke, this.onFinish::invoke, this.action, this.items, this.extras, this.spec, this.enabled, this.options, this.content::invoke, this.trailing::invoke, composer, iUpdateChangedFlags, this.count);
         return Unit.INSTANCE;
     }
 }
