@@ -9,6 +9,8 @@ public final class SettingKeys {
     /** DISPLAY_MODE: where dictation shows ("panel" or "inline"). LANGUAGE_ORDER: the keyboard's languages in order. */
     public static final app.settings2.StringKey DISPLAY_MODE = Settings2.dictationStyle;
     public static final app.settings2.ListKey LANGUAGE_ORDER = Settings2.keyboardLanguages;
+    /** ACTIVE_OPTION: the cursor control the trail-look options pick (spacebar, dial, joystick, knob). */
+    public static final app.settings2.StringKey ACTIVE_OPTION = Settings2.cursorControlStyle;
 
     private SettingKeys() {
     }

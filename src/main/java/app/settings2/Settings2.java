@@ -135,6 +135,7 @@ public abstract class Settings2 {
     public static final StringKey emojiTabIconStyle = new StringKey("emojiTabIconStyle", "symbol");
     public static final DoubleKey emojiToneHoldDelay = new DoubleKey("emojiToneHoldDelay", 280.0);
     public static final BooleanKey fitMoreSuggestions = new BooleanKey("fitMoreSuggestions", false);
+    public static final BooleanKey flickUpCapitalize = new BooleanKey("flickUpToCapitalize", false);
     public static final BooleanKey gifEnabled = new BooleanKey("gifEnabled", false);
     public static final BooleanKey gifShareAsLink = new BooleanKey("gifShareAsLink", false);
     public static final BooleanKey handwritingEnabled = new BooleanKey("handwritingEnabled", false);

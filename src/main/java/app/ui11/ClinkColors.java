@@ -41,7 +41,7 @@ public class ClinkColors extends Palette {
     public final long textSecondary, secondaryContent, secondaryText, secondaryLabelColor;
     public final long primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
             contentColor, content;
-    public final long muted, subtleText, disabledContent, mutedColor, iconTint;
+    public final long muted, subtleText, disabledContent, mutedColor, iconTint, disabled, hint;
     /** The slider chip's look: flat (no darkening layer) in the dark theme; its value text and icon in the secondary label colour. */
     public final boolean flat;
     public final long valueColor, iconColor;
@@ -146,7 +146,7 @@ public class ClinkColors extends Palette {
         textSecondary = secondaryContent = secondaryText = secondaryLabelColor = secLabel;
         primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
                 = content = label;
-        muted = subtleText = disabledContent = mutedColor = iconTint = terLabel;
+        muted = subtleText = disabledContent = mutedColor = iconTint = disabled = hint = terLabel;
         flat = dark;
         valueColor = iconColor = secLabel;
         accent = link;

@@ -11,6 +11,8 @@ public abstract class Dimens {
 
     /** The vertical padding of banner rows: the small padding. */
     public static final float verticalPadding = paddingSmall;
+    /** The gap between the stacked rows of a column (Membership's controls). */
+    public static final float itemSpacing = paddingSmall;
 
     public static final o1.d_2 paddingLargeDp = o1.e_2.b(paddingLarge);
 
