@@ -14,7 +14,6 @@ import android.content.Context;
 
 import app.dictionary.ui.StateSetter;
 import app.export.ExportAllAction;
-import app.fonts2.LaunchAction;
 import app.keyboard.ui.CopyPromptAction;
 import app.keyboard2.CallbackAction;
 import app.macros.FilePickerAction;
@@ -130,7 +129,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      */
     public final g2.b1_2 photoState;
     /**
-     * Shared by the Import theme action and every other-app entry. All of these are LaunchAction,
+     * Shared by the Import theme action and every other-app entry. All of these are FilePickerAction,
      * with 8 for Import theme and 9 for the other-app entries.
      */
     public final c.k_2 importLauncher;
@@ -533,7 +532,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         // ThemePageSelectHandler gets every page input plus session, preview and
                         // theme. It is rebuilt when any of the checks above reports a change.
                         if (pageInputsChanged3 || onPageValue == empty) {
-                            onPageValue = new ThemePageSelectHandler(session, mode, set, themeName, isCompact, themes,
+                            onPageValue = new PinnedPreviewLayout(session, mode, set, themeName, isCompact, themes,
                                     createHandler, isExpanded, key, model, preview, theme);
                             composer.n0(onPageValue);
                         }
@@ -705,12 +704,12 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean importThemeChanged2 = importThemeChanged | composer.i(launcher);
                         Object onImportThemeValue = composer.R();
                         if (importThemeChanged2 || onImportThemeValue == empty) {
-                            // Import theme uses LaunchAction with 8. It is rebuilt when the
+                            // Import theme uses FilePickerAction with 8. It is rebuilt when the
                             // expanded flag, model or launcher changes.
-                            onImportThemeValue = new LaunchAction(isExpanded, model, launcher, 8);
+                            onImportThemeValue = new FilePickerAction(isExpanded, model, launcher, 8);
                             composer.n0(onImportThemeValue);
                         }
-                        bd.a_2 onImportTheme = (bd.a_2) onImportThemeValue;
+                        bd.a_2 onImportTheme = ((kotlin.jvm.functions.Function0) onImportThemeValue)::invoke;
                         importItems.add(new MenuItem2(importThemeLabel, "square.and.arrow.down", false, false,
                                 onImportTheme, 252));
                         String pasteLabel = fj.d("Paste theme", composer);
@@ -747,9 +746,9 @@ public final class ThemeMenuContent implements bd.e_2 {
                         boolean importQrChanged2 = importQrChanged | composer.g(qrPicker);
                         Object onImportQrValue = composer.R();
                         if (importQrChanged2 || onImportQrValue == empty) {
-                            // Import QR wraps importQrAction in FilePickerAction with 2. It is
+                            // Import QR wraps importQrAction in CallbackAction with 2. It is
                             // rebuilt when the expanded flag, model or that action changes.
-                            onImportQrValue = new FilePickerAction(isExpanded, model, qrPicker, 2);
+                            onImportQrValue = new CallbackAction(isExpanded, model, qrPicker, 2);
                             composer.n0(onImportQrValue);
                         }
                         bd.a_2 onImportQr = (bd.a_2) onImportQrValue;
@@ -782,7 +781,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         composer.d0(760320005);
                         // The two fixed names are turned into an iterable with ml.g. The list gets
                         // one entry per name, and every entry uses the same symbol string and an
-                        // equal LaunchAction with 9, so the entries differ only in their labels.
+                        // equal FilePickerAction with 9, so the entries differ only in their labels.
                         Iterable appNames = ml.g(new String[]{"NuKey", "Keyboard2"});
                         ArrayList appItems = new ArrayList<>(oc.o_2.l(appNames));
                         for (String appName : (Iterable<String>) appNames) {
@@ -791,10 +790,10 @@ public final class ThemeMenuContent implements bd.e_2 {
                             boolean appChanged = composer.h(isExpanded) | composer.i(model) | composer.i(launcher);
                             Object onAppValue = composer.R();
                             if (appChanged || onAppValue == empty) {
-                                onAppValue = new LaunchAction(isExpanded, model, launcher, 9);
+                                onAppValue = new FilePickerAction(isExpanded, model, launcher, 9);
                                 composer.n0(onAppValue);
                             }
-                            bd.a_2 onApp = (bd.a_2) onAppValue;
+                            bd.a_2 onApp = ((kotlin.jvm.functions.Function0) onAppValue)::invoke;
                             appItems.add(new MenuItem2(appName, "square.and.arrow.down.on.square", false, false,
                                     onApp, 252));
                         }
