@@ -35,7 +35,7 @@ public final class ActionWrapper implements bd.e_2 {
                 String str = this.encodedString;
                 String str2 = this.middleValue;
                 // offset is passed with bit 0 set. sizeClass is passed unchanged.
-                TitleRows.TitleWithBadge((h1.y1_2) this.receiver, str, str2, (Integer) obj3, composer, g2.r_2.N(this.offset | 1), this.sizeClass);
+                ComponentsKt2.TitleWithBadge((h1.y1_2) this.receiver, str, str2, (Integer) obj3, composer, g2.r_2.N(this.offset | 1), this.sizeClass);
                 return nc.o_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -42,7 +42,7 @@ public final class OptionRowContent implements bd.e_2 {
         // Bit 0 is set on the saved changed flags. In DialogComposables, that bit is what U
         // receives and what decides whether defaults are applied again.
         int $changed = g2.r_2.N(changedFlags | 1);
-        SliderRows.SliderRow(label, weight, onFirstClick, onSecondClick, modifier, shape, badge, hint,
+        SliderKt.SliderRow(label, weight, onFirstClick, onSecondClick, modifier, shape, badge, hint,
             onTrailingClick, elevation, composer, $changed, defaultFlags);
         return nc.o_2.a;
     }
