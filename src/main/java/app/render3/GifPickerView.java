@@ -390,7 +390,7 @@ public final class GifPickerView extends LinearLayout {
                 str = null;
             }
         }
-        postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.json), new Pair("query", str)}, new PostedTask(27));
+        postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.json), new Pair("query", str)}, new app.keyboard2.FunctionDispatcher(27));
     }
 
     /** Stops the pending clear of the announcement and clears it now. */
