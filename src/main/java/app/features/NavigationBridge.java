@@ -37,6 +37,11 @@ public final class NavigationBridge implements TabState {
     }
 
     @Override
+    public final String currentRoute() {
+        return nav.currentRoute();
+    }
+
+    @Override
     public final boolean isActive() {
         // Selection follows the show-ids setting, not the navigation state.
         return model.isShowIds();

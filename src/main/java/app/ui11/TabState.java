@@ -11,4 +11,9 @@ public interface TabState {
     String mLeft();
 
     int getSub();
+
+    /** The route shown now, which a screen's effects key on; null when the state does not follow routes. */
+    default String currentRoute() {
+        return null;
+    }
 }
