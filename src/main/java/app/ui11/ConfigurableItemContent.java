@@ -52,7 +52,7 @@ public final class ConfigurableItemContent implements Function2 {
         int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
         // Default bits go through the same flag update. attributeFlags are passed as they are.
         int defaultFlags = ComposerHelpers.updateChangedFlags(this.defaultBits);
-        AppComponents.ConfigurableItem(this.label, this.enabled, this.containerColor, this.contentColor, this.leadingContent, this.modifier, this.selected, this.focused, this.trailingContent, this.supportingText, this.icon, composer, flags, defaultFlags, this.attributeFlags);
+        CarouselContent.TabItem(this.label, this.enabled, this.containerColor, this.contentColor, this.leadingContent, this.modifier, this.selected, this.focused, this.trailingContent, this.supportingText, this.icon, composer, flags, defaultFlags, this.attributeFlags);
         return Unit.INSTANCE;
     }
 }
