@@ -18,7 +18,7 @@ import app.theme.SelectionState;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.OptionSelectAction;
 import app.ui11.AppWidgets;
-import app.ui11.ButtonLabel;
+import app.ui11.AccessibilityStrings;
 import app.ui11.ButtonWidth;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
@@ -410,7 +410,7 @@ public final class SettingsContentLambda implements Function2 {
                 Double value = (Double) this.first;
                 Function1 onChange = (Function1) this.second;
                 g2.b1_2 state = (g2.b1_2) this.third;
-                ButtonLabel label = (ButtonLabel) this.fourth;
+                AccessibilityStrings label = (AccessibilityStrings) this.fourth;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
