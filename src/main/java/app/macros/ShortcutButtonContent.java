@@ -88,7 +88,7 @@ public final class ShortcutButtonContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 q2.d_2 content = AiSettingsContent.saveButtonContent;
-                Buttons.StyledButton(onClick, modifier, buttonVariant, null, 0L, buttonColors, this.enabled, false, content, composer, 100663734, 152);
+                Buttons.StyledButton(onClick::invoke, modifier, buttonVariant, null, 0L, buttonColors, this.enabled, false, content, composer, 100663734, 152);
                 composer.end(false);
             }
         } else {
