@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.nav.NavigationViewModel;
 import g2.b1_2;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsPropertyPair;
+import semantics.AccessibilityAction;
 import app.semantics.SemanticsScope;
 import app.settings.ActionTask;
 import app.settings2.AppModel;
@@ -82,12 +82,12 @@ public final class ChoiceSemantics implements Function1 {
         // Disabled entries keep their description and click action but get no custom actions at
         // all.
         if (!this.disabled) {
-            SemanticsPropertyPair left = null;
+            AccessibilityAction left = null;
             // The first entry, at index 0, has no move-left action.
             if (this.index > 0) {
                 // The last argument, 0 here and 1 for the right action, is the only difference
                 // between the two actions.
-                left = new SemanticsPropertyPair(
+                left = new AccessibilityAction(
                     this.leftLabel,
                     new PlaceItemAction(
                         this.model,
@@ -99,11 +99,11 @@ public final class ChoiceSemantics implements Function1 {
                     )
                 );
             }
-            SemanticsPropertyPair right = null;
+            AccessibilityAction right = null;
             // The last entry has no move-right action. For example, with 3 options, index 2 gets
             // none. With an empty list, size - 1 is -1 and no entry gets one.
             if (this.index < ((List) this.options).size() - 1) {
-                right = new SemanticsPropertyPair(
+                right = new AccessibilityAction(
                     this.rightLabel,
                     new PlaceItemAction(
                         this.model,
@@ -119,10 +119,10 @@ public final class ChoiceSemantics implements Function1 {
             // order left, right, delete, giving one to three in total.
             SemanticsHelpers.setCustomActions(
                 semantics,
-                ArraysKt.filterNotNull(new SemanticsPropertyPair[]{
+                ArraysKt.filterNotNull(new AccessibilityAction[]{
                     left,
                     right,
-                    new SemanticsPropertyPair(
+                    new AccessibilityAction(
                         this.deleteLabel,
                         new ClearEditAction(this.model, this.key, this.holder, 0)
                     )
