@@ -18,4 +18,7 @@ public abstract class Dimens2 {
 
     /** The content padding, and the space below a section, under the names the panels read them by. */
     public static final float padding = contentPadding, sectionSpacing = contentPadding, gap = contentPadding;
+
+    /** The space between the keyboard preview's list items: the app's item spacing. */
+    public static final float itemSpacing = Dimens.itemSpacing;
 }
