@@ -5523,6 +5523,12 @@ public abstract class CarouselContent {
         return style;
     }
 
+    /** The selection menu (ActionLambda's other kind): the same selectable rows as DialogComposables.showSelectableRow. */
+    public static final void SelectionMenu(int changed, int defaults, long duration, bd.c_2 onSelect, g2.k0_2 composer,
+            Object key, String text, java.util.List items, w2.q_2 modifier) {
+        DialogComposables.showSelectableRow(changed, defaults, duration, onSelect, composer, key, text, items, modifier);
+    }
+
     public static final h4.o0_2 styleOf(h4.o0_2 style) {
         return style;
     }
