@@ -285,7 +285,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                                 searchSession.update(i2, emojiKeyboardView.query);
                             }
                             emojiKeyboardView.searchMode = i2;
-                            emojiKeyboardView.layoutName = searchState.layout;
+                            emojiKeyboardView.searchKeyboardMode = searchState.plane;
                             emojiKeyboardView.detachSearch();
                         }
                     }
