@@ -6,7 +6,7 @@ import app.settings2.AppModel;
 import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
 import app.theme.ThemeContentLambda;
-import app.ui11.ChipsKt;
+import app.ui11.ChipKt;
 import app.ui11.ClinkColors;
 import app.ui11.ClinkShapes;
 import app.ui11.ComponentsKt;
@@ -163,7 +163,7 @@ public final class LanguageListContent implements bd.f_2 {
                             bd.a_2 onClick = (bd.a_2) rememberedValue2;
                             q2.d_2 composableLambda = q2.i_2.d(178154875, new LanguageChipContent(count, lang),
                                     $composer);
-                            ChipsKt.selectableChip(24576, 8, duration, onClick, $composer, composableLambda, null, z);
+                            ChipKt.chip(24576, 8, duration, onClick, $composer, composableLambda, null, z);
                         }
                         $composer.q(false);
                         // Reload and retry both use RetryAction: 1 for the reload button, 2 for
