@@ -90,7 +90,7 @@ public final class ContentLambda2 implements Function2 {
                         // accessor key. If no key matches, no tab is selected.
                         boolean b = Intrinsics.b(appModel2.getString(Settings2.dictationVisualStyle), accessor.key);
                         TextLook settings = this.settings;
-                        long c = d3.y_2.b(1.0f, settings.palette.accentColor);
+                        long c = d3.y_2.b(1.0f, settings.palette.accent);
                         // The non-short-circuit | runs both composer3.i and composer3.e on every
                         // pass. The action is rebuilt when either returns true.
                         boolean i2 = composer3.i(appModel2) | composer3.e(accessor.ordinal());

@@ -46,7 +46,7 @@ public final class TabRowContent implements bd.e_2 {
                         // instance that the list holds.
                         boolean z = ((SuggestionTab) mutableState.getValue()) == tab;
                         TextLook look = this.look;
-                        long tabColor = d3.y_2.b(1.0f, look.palette.accentColor);
+                        long tabColor = d3.y_2.b(1.0f, look.palette.accent);
                         boolean tabChanged = composer.e(tab.ordinal());
                         Object remembered = composer.R();
                         // The click action is reused from the slot. It is rebuilt only when the
