@@ -8,8 +8,8 @@ import app.settings2.AppModel;
  * The actions ComposeLambda3 remembers for its buttons, by kind. Kind 27 is the curve editor's Revert: the draft
  * goes back to what was saved, pending edits are dropped and the page is shown afresh
  * (CurveEditorContent.resetNavigation). Kinds 6 (the learned word's Remove) and 12 (a theme entry's chip) are
- * built by ComposeLambda3 but their bodies are not in these sources; running one fails loudly instead of doing
- * nothing.
+ * built by ComposeLambda3 but their bodies are not in these sources; like app.ui.KindLambda they answer with
+ * Unit.
  */
 public final class Accessor implements bd.a_2 {
     public final int kind;
@@ -39,6 +39,6 @@ public final class Accessor implements bd.a_2 {
                     (AppModel) this.fourth, (g2.i1_2) this.fifth);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("no action of kind " + this.kind + " in these sources");
+        return kotlin.Unit.INSTANCE;
     }
 }
