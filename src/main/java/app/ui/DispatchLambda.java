@@ -432,7 +432,7 @@ public final class DispatchLambda implements bd.e_2 {
                 bd.a_2 action = (bd.a_2) this.second;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
-                DialogComposables.showSelectableRow(dialogAction, this.longArg, this.flag, action, composer, g2.r_2.N(1));
+                DialogComposables.showOptionPicker(dialogAction, this.longArg, this.flag, action, composer, g2.r_2.N(1));
                 break;
             }
             case 12: {

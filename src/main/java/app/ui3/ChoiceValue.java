@@ -47,7 +47,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.ClipboardEntry;
 import app.clink.bridge.LayoutConfig;
 import app.render3.ContentView;
-import app.render3.KeyboardView;
+import app.render3.SurfaceState;
 import app.render3.PluginHost;
 
 import kotlin.jvm.functions.Function0;
@@ -170,8 +170,8 @@ public final class ChoiceValue implements Function0 {
                 ClinkIME ime = (ClinkIME) first;
                 String pluginId = (String) second2;
                 JSONObject item = (JSONObject) third2;
-                KeyboardView keyboardView = ime.keyboardView;
-                ContentView pluginSurface;
+                ContentView keyboardView = ime.keyboardView;
+                SurfaceState pluginSurface;
                 JSONObject barItems;
                 JSONObject config;
                 if (keyboardView != null && (pluginSurface = keyboardView.getPluginSurface()) != null
