@@ -177,7 +177,7 @@ public final class LanguageListContent implements bd.f_2 {
                             rememberedValue3 = new RetryAction(manager, model, 1);
                             $composer.n0(rememberedValue3);
                         }
-                        LanguagePackButtons.reloadButton((bd.a_2) rememberedValue3, $composer, 0);
+                        LanguagePackScreensKt.reloadButton((bd.a_2) rememberedValue3, $composer, 0);
                         $composer.q(true);
                         // The failure banner depends only on loadFailed. It is drawn whether or
                         // not packs are loading or items is empty. Its retry button is disabled

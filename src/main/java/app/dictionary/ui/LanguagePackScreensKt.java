@@ -693,6 +693,11 @@ public abstract class LanguagePackScreensKt {
         }
     }
 
+    /** The reload button of the pack lists (language packs, sound packs): an icon button that runs onReload. */
+    public static final void reloadButton(bd.a_2 onReload, g2.k0_2 composer, int changed) {
+        ComponentsKt.IconButton("arrow.clockwise", fj.d("Reload", composer), onReload, null, 0.0F, 0L, 0L, composer, 6, 120);
+    }
+
     public static final void InfoCard(String title, String icon, long tint, boolean isExpanded, bd.e_2 actions,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         composer.e0(306080386);
