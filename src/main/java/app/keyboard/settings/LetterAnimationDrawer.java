@@ -139,7 +139,7 @@ public final class LetterAnimationDrawer implements Function1 {
                 // cell gives a 32-wide box.
                 float keyW = Float.intBitsToFloat((int) (scope.d() >> 32)) / 10 - 4.0f * density;
                 float keyH = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 3 - 5.0f * density;
-                long keyColor = textLook.style.color;
+                long keyColor = textLook.palette.keyFill;
                 float centerX = Float.intBitsToFloat((int) (j >> 32));
                 float half = 2;
                 // The box is placed by its top-left corner, half its size up and to the left of
@@ -231,7 +231,7 @@ public final class LetterAnimationDrawer implements Function1 {
                         f3.d_2.G(scope, trailColor, scope.b() * 4, keyCenter.a, null, 120);
                         continue;
                     }
-                    Pair selectFrames = TypingLayout.selectFrames(keySegment3, d3, (Map) positions);
+                    Pair selectFrames = TypingLayout.colorsAt(keySegment3, d3, (Map) positions);
                     TrailLookScreensKt.drawTrailStyle(scope,
                             oc.n_2.X((List) selectFrames.getFirst(), Math.max(2, ((Number) selectFrames.getSecond()).intValue())),
                             str2, trailColor, strokeWidth, isDark);
@@ -251,7 +251,7 @@ public final class LetterAnimationDrawer implements Function1 {
                         i3++;
                         // Each thumb follows only the segments whose inKeyboard flag equals its
                         // own Boolean, TRUE first, then FALSE.
-                        if (((KeySegment) next).inKeyboard == booleanValue) {
+                        if (((KeySegment) next).leftHand == booleanValue) {
                             arrayList5.add(next);
                         }
                     }
@@ -363,7 +363,7 @@ public final class LetterAnimationDrawer implements Function1 {
                             target = new Pair(new c3.b_2(point), Boolean.FALSE);
                         }
                     } else {
-                        Pair selectFrames2 = TypingLayout.selectFrames(keySegment5, d3, (Map) positions);
+                        Pair selectFrames2 = TypingLayout.colorsAt(keySegment5, d3, (Map) positions);
                         List list2 = (List) selectFrames2.getFirst();
                         // Inside an active segment the thumb is marked pressed and sits on one of
                         // the frames selectFrames returns for the current time.
@@ -376,7 +376,7 @@ public final class LetterAnimationDrawer implements Function1 {
                     // fill and outline.
                     float f11 = pressed ? 9.0f : 12.0f;
                     float thumbRadius = scope.b() * f11;
-                    long white = d3.y_2.d;
+                    long white = graphics.Color2.White;
                     f3.d_2.G(scope, CarouselContent.scaleColor(pressed ? 0.5f : 0.28f, white), thumbRadius, thumb, null, 120);
                     f3.d_2.G(scope, CarouselContent.scaleColor(pressed ? 0.95f : 0.6f, white), thumbRadius, thumb,
                             new f3.h(scope.b() * 1.5f, 0.0f, 0, 0, null, 30), 104);

@@ -111,14 +111,14 @@ public final class SemanticsLambda implements bd.c_2 {
          Long frameTime = (Long)arg;
          long now = frameTime;
          FrameClock clock = FrameClock.INSTANCE;
-         long last = FrameClock.getState().time;
+         long last = FrameClock.getState().endMillis;
          // Start a new frame once at least 33 units have passed, or when the time went backwards.
          if(now - last >= 33L || now < last) {
             // The frame number goes up by one and the time resets to now. Between updates the
             // state is left as it is, so observers see at most one change per 33 units unless time
             // runs backwards.
-            TimeStep step = new TimeStep(FrameClock.getState().frame + 1L, now);
-            FrameClock.state.setValue(step);
+            TimeStep step = new TimeStep(FrameClock.getState().startMillis + 1L, now);
+            FrameClock.timeState.setValue(step);
          }
 
          // The frame time is always returned unchanged, whether or not a new frame started.

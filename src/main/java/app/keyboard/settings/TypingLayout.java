@@ -30,7 +30,7 @@ public abstract class TypingLayout {
         double d = 0.0d;
         int i = 0;
         // Each word is split into its left-hand and right-hand characters, each with a timeline position.
-        for (String str : kd.k_2.L("lets get schwifty", new char[]{' '})) {
+        for (String str : (List<String>) kd.k_2.L("lets get schwifty", new char[]{' '})) {
             int i2 = i + 1;
             if (i >= 0) {
                 ArrayList arrayList2 = new ArrayList();
