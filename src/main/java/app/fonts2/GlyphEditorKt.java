@@ -38,7 +38,7 @@ import app.ui10.LabelCatalog;
 import app.design.ActionBar;
 import app.ui11.ButtonRole;
 import app.ui11.Components;
-import app.design.Contrast;
+import app.ui11.TextDefaults;
 import app.ui11.Controls;
 import app.design.DesignLocals;
 import app.ui11.HapticFeedbackHelper;
@@ -275,7 +275,7 @@ public abstract class GlyphEditorKt {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ClinkColors theme = (ClinkColors) composer.k(DesignLocals.localTheme);
             long secondary = theme.secondaryText;
-            long contrast = Contrast.INSTANCE.on(theme.accent);
+            long contrast = TextDefaults.contrastingColor(theme.accent);
             GlyphFont document = creator.getDocument();
             Object zoomSlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
