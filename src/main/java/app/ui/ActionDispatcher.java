@@ -51,7 +51,6 @@ import app.ui11.HapticFeedbackHelper;
 
 import app.holder.MultiTypeHolder;
 
-import app.input.LayoutInfo;
 import app.input.SessionHolder;
 
 import app.render3.ClipboardPanel;
@@ -390,7 +389,7 @@ public final class ActionDispatcher implements bd.a_2 {
                         // Any Throwable from recording the undo history is caught, so the caret
                         // move and callback already done stand.
                         try {
-                            LayoutInfo.record(textEditorState.undoHistory);
+                            b3.w_2.a(textEditorState.undoHistory);
                         } catch (Throwable th) {
                             fl.a(th);
                         }
@@ -412,7 +411,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 Delay.launch(coroutineScope3, null, new LoadingCoroutine(loadingCallback, null, 0), 3);
                 return Boolean.TRUE;
             case 18:
-                return ((KeyboardViewBinder) obj2).buildSettingsJson(((TypingLoader) obj).result);
+                return ((KeyboardViewBinder) obj2).buildEngineConfig(((TypingLoader) obj).result);
             case 19:
                 PreviewState previewState = (PreviewState) obj2;
                 Function1 function13 = (Function1) obj;
@@ -431,7 +430,7 @@ public final class ActionDispatcher implements bd.a_2 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                JSONObject optJSONObject = keyboardPreviewController.keyboardView.getPluginSurface().pluginSettings.optJSONObject(str2);
+                JSONObject optJSONObject = keyboardPreviewController.keyboardView.getPluginSurface().barItems.optJSONObject(str2);
                 // Only plugins whose kind is "button" react. Other kinds and missing entries do
                 // nothing.
                 if (app.util.Intrinsics.areEqual(optJSONObject != null ? optJSONObject.optString("kind") : null, "button")) {
@@ -486,9 +485,9 @@ public final class ActionDispatcher implements bd.a_2 {
                             }
                         }
                     } else {
-                        // A button without menuItems sends its key straight to handleKey with a
+                        // A button without menuItems sends its key straight to the controller's onValueChanged with a
                         // null value.
-                        keyboardPreviewController.handleKey.onValueChanged(str2, null);
+                        keyboardPreviewController.onValueChanged(str2, null);
                     }
                 }
                 return unit;

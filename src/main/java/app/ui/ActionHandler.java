@@ -182,7 +182,7 @@ public final class ActionHandler implements Function1 {
         ActionHandler onExported = new ActionHandler(launcher, profile, pendingExport, 28);
         ExecutorService executor = AsyncUtils.executor;
         pairs[0] = new Pair("id", profileId);
-        AsyncUtils.call(model, "profiles.export", pairs, true, new ResultCallback(10, onExported));
+        AsyncUtils.call(model, "profiles.export", pairs, true, new app.ui2.LambdaCallback(onExported, 7));
         return Unit.INSTANCE;
     }
 
