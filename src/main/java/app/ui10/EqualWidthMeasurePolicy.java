@@ -63,6 +63,6 @@ public final class EqualWidthMeasurePolicy implements u3.q0_2 {
         int fullWidth = Constraints.h(constraints);
         // In a column, 3 rows of 60 with gap 4 give 3*60 + 2*4 = 188.
         final int fullHeight = cols == 1 ? (children.size() * maxAvailable) + ((children.size() - 1) * gap) : maxAvailable;
-        return $this$Layout.k(fullWidth, fullHeight, new GridPlacer(children, cols, cellWidth, gap, maxAvailable, 1), EmptyMap.R);
+        return $this$Layout.k(fullWidth, fullHeight, new GridPlacer((ArrayList) children, cols, cellWidth, gap, maxAvailable, 1), EmptyMap.R);
     }
 }

@@ -1,12 +1,12 @@
 package app.keyboard.ui;
 
-import ui.fling.ViewConfig;
+
 
 public final class DisposableEffectLambda implements bd.c_2 {
     public final int kind;
-    public final ViewConfig viewConfig;
+    public final l1.h0_2 viewConfig;
 
-    public DisposableEffectLambda(ViewConfig viewConfig, int kind) {
+    public DisposableEffectLambda(l1.h0_2 viewConfig, int kind) {
         this.kind = kind;
         this.viewConfig = viewConfig;
     }

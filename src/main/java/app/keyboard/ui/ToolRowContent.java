@@ -40,14 +40,14 @@ public final class ToolRowContent implements bd.e_2 {
     /**
      * Variant 1: first is onToggle and second is onChange.
      */
-    public ToolRowContent(boolean primaryFlag, bd.c_2 onToggle, long color, boolean secondaryFlag, boolean tertiaryFlag, bd.c_2 onChange) {
+    public ToolRowContent(boolean primaryFlag, kotlin.jvm.functions.Function1 onToggle, long color, boolean secondaryFlag, boolean tertiaryFlag, kotlin.jvm.functions.Function1 onChange) {
         this.variant = 1;
         this.primaryFlag = primaryFlag;
-        this.first = onToggle;
+        this.first = onToggle instanceof bd.c_2 ? onToggle : (bd.c_2) onToggle::invoke;
         this.color = color;
         this.secondaryFlag = secondaryFlag;
         this.tertiaryFlag = tertiaryFlag;
-        this.second = onChange;
+        this.second = onChange instanceof bd.c_2 ? onChange : (bd.c_2) onChange::invoke;
     }
 
     /**
