@@ -177,7 +177,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
                     try {
                         // Both calls get the same map, each in its own JSONObject. The result pair
                         // is (loaded resources, keyboard content).
-                        outcome = new Pair(CoreResourceLoader.load(context, this.arg2, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", new JSONObject(map)), new Pair("dark", Boolean.valueOf(this.arg2))), false, null, 24), ClinkBridge.callWithPairs("plugins.app.keyboardContent", new Pair("document", new JSONObject(map))));
+                        outcome = new Pair(CoreResourceLoader.load$default(context, this.arg2, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", new JSONObject(map)), new Pair("dark", Boolean.valueOf(this.arg2))), false, null, 24), ClinkBridge.callWithPairs("plugins.app.keyboardContent", new Pair("document", new JSONObject(map))));
                     }
                     catch (Throwable e) {
                         outcome = fl.a(e);
