@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * casts to: Double, Boolean, String or JSONObject. Otherwise a ClassCastException is thrown. Cases
  * that unbox to boolean also throw on null.
  */
-public final class PreferenceSetter implements Function1 {
+public final class PreferenceSetter implements bd.c_2 {
 
     public final int variant;
 
@@ -24,6 +24,12 @@ public final class PreferenceSetter implements Function1 {
     public PreferenceSetter(AppModel appModel, int i) {
         this.variant = i;
         this.model = appModel;
+    }
+
+    /** The same setter where a bd.c_2 is expected (LookComponents, BackgroundEffectSettings cast it so). */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override
