@@ -240,7 +240,7 @@ public abstract class UpdateUi {
             ComposerHelpers.update(ComposeNodeKeys.setModifier, composer, modifierC3);
             RenderUtils.invokeContent((i11 >> 6 & 112) | 6, composableLambda, ColumnScope.INSTANCE, composer, true);
             // i10 << 9 & 458752 moves aVar's bits from slot 2 to slot 5: 256 becomes 131072.
-            ComponentsKt2.IconButton("xmark", StringResources.localized("Dismiss", composer), null, 0.0f, false, aVar, composer, (i10 << 9 & 458752) | 6, 28);
+            ComponentsKt2.LabeledIconButton("xmark", StringResources.localized("Dismiss", composer), null, 0.0f, false, aVar::invoke, composer, (i10 << 9 & 458752) | 6, 28);
             // Closes the row node opened above.
             composer.end(true);
         } else {
