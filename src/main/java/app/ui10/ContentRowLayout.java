@@ -160,7 +160,7 @@ public final class ContentRowLayout implements Function3 {
                 composer.startReplaceGroup(1540290771);
                 // Wide layout: a vertically centred row with 14 dp spacing. The slider is fixed at
                 // 128 dp and the tool-row column takes the remaining width by weight.
-                Arrangement arrangement = Alignments.centerVertically;
+                w2.BiasAlignment arrangement = Alignments.centerVertically;
                 BoxResult rowPolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(14), arrangement, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
