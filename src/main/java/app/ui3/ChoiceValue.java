@@ -457,7 +457,7 @@ public final class ChoiceValue implements Function0 {
                 // The pending offer is cleared and the repository is recorded as trusted before
                 // the install starts. The trust flag is stored under "trust:" plus the repository
                 // name.
-                installer.pendingOffer.setValue(null);
+                installer.installState.setValue(null);
                 ExecutorService executor = PluginRegistry2.executor;
                 String repository = offerToInstall.repository;
                 context.getSharedPreferences("clink", 0).edit().putBoolean("trust:".concat(repository), true).apply();
@@ -494,7 +494,7 @@ public final class ChoiceValue implements Function0 {
                     Object element = iterator.next();
                     PluginOffer offer = (PluginOffer) element;
                     // A sourceId of "*" matches offers from every source.
-                    if (!Intrinsics.areEqual(sourceId, "*") && !offer.sourceId.equals(sourceId)) {
+                    if (!Intrinsics.areEqual(sourceId, "*") && !offer.sourceID.equals(sourceId)) {
                         continue;
                     }
                     int ordinal = offer.tool.ordinal();
@@ -512,7 +512,7 @@ public final class ChoiceValue implements Function0 {
                     }
                     // An offer is kept only when its tool's filter is accepted and at least one
                     // word appears in its name, summary or sourceId.
-                    if (kindFilter.includes(filter) && words.containsAnyWord(offer.name, offer.summary, offer.sourceId)) {
+                    if (kindFilter.includes(filter) && words.containsAnyWord(offer.name, offer.summary, offer.sourceID)) {
                         items.add(element);
                     }
                 }
