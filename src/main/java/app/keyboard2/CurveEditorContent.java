@@ -1278,13 +1278,12 @@ public final class CurveEditorContent {
         button(fj.d("Close", composer), onClose, composer);
     }
 
-    /** The element editor: its kind as choices (a tap changes it) and Done. */
-    public static void drawElementEditor(KeyElementModel model, long color, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onKind,
+    /** The element editor: its kind as choices (a tap changes it); limits is the key's width range. */
+    public static void drawElementEditor(KeyElementModel model, long color, hd.a_2 limits, kotlin.jvm.functions.Function1 onKind,
             Object content, g2.k0_2 composer, int changed) {
         for (KeyboardLayout kind : KeyboardLayout.values()) {
             choice(fj.d(kind.title, composer), kind == model.getElementType(), () -> onKind.invoke(kind.typeName), true, composer);
         }
-        button(fj.d("Done", composer), onDone, composer);
     }
 
     /** The text state's top bar: its text, and in edit mode (not "S") the mode. */

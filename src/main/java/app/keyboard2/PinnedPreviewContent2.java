@@ -273,7 +273,7 @@ public final class PinnedPreviewContent2 implements Function3 {
                             nextSlot8 = new KeyActionCallback(pageNavigator, editedItem, keyState, pendingSelection, 22);
                             composer.n0(nextSlot8);
                         }
-                        KeyboardEditorUi.keyboardEditor(keyState, keyboardConfig, this.seed, layoutCatalog, resolvedLayoutId, limitFor, (bd.c_2) onKeyChange, onSheetChange, persistToggle, keyList, keyList2, null, canCenter, candidates, onNavigate, (Function1) nextSlot8, composer, 0, 2048);
+                        KeyboardEditorUi.keyboardEditor(keyState, keyboardConfig, this.seed, layoutCatalog, resolvedLayoutId, limitFor, (bd.c_2) onKeyChange, onSheetChange::invoke, persistToggle, keyList, keyList2, null, canCenter, candidates, onNavigate::invoke, ((Function1) nextSlot8)::invoke, composer, 0, 2048);
                     } else {
                         // When neither preview nor faceItem is set, only an empty group is opened.
                         // It reuses the key from the non-customize branch.
