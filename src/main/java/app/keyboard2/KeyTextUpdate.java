@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes incoming text into the key state. Target 0 sets secondaryText and every other target sets
- * primaryText. update() runs after each write.
+ * primaryText. notifyChanged() runs after each write.
  */
 public final class KeyTextUpdate implements Function1 {
    public final int target;
@@ -28,19 +28,19 @@ public final class KeyTextUpdate implements Function1 {
             KeyState state = this.keyState;
             state.getClass();
             state.secondaryText.setValue(text);
-            state.update();
+            state.notifyChanged();
             break;
          case 1:
             Intrinsics.checkNotNullParameter(text, "it");
             state = this.keyState;
             state.primaryText.setValue(text);
-            state.update();
+            state.notifyChanged();
             break;
          default:
             Intrinsics.checkNotNullParameter(text, "it");
             state = this.keyState;
             state.primaryText.setValue(text);
-            state.update();
+            state.notifyChanged();
       }
 
       return Unit.INSTANCE;

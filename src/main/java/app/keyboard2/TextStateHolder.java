@@ -35,4 +35,13 @@ public final class TextStateHolder {
     public final void setText(String str) {
         this.text.setValue(str);
     }
+
+    /** The selected key's id is the holder's text (ChoiceSemantics marks the entry whose key equals it). */
+    public final String getSelectedId() {
+        return getText();
+    }
+
+    public final void setSelectedId(String id) {
+        setText(id);
+    }
 }
