@@ -26,7 +26,7 @@ public final class IconRenderer implements Function2 {
                 // Skips drawing when nothing changed and skipping is allowed; skipToGroupEnd keeps
                 // the group balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PetComposables.SpeciesIcon(label.text, 30.0f, tint, composer, 48);
+                    PetComposables.SpeciesIcon(label.id, 30.0f, tint, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class IconRenderer implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) p0;
                 int changed2 = ((Number) p1).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    PetComposables.SpeciesIcon(label.text, 30.0f, tint, composer2, 48);
+                    PetComposables.SpeciesIcon(label.id, 30.0f, tint, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ public abstract class JsonOperation {
                 if (!(this instanceof TaggedValue)) {
                     throw new c4.e_2(false);
                 }
-                org.json.JSONObject put2 = new org.json.JSONObject().put("op", ((TaggedValue) this).label);
+                org.json.JSONObject put2 = new org.json.JSONObject().put("op", ((TaggedValue) this).tag);
                 Object obj = ((TaggedValue) this).value;
                 if (obj == null) {
                     // org.json drops a key put with null, so JSONObject.NULL keeps "value"

@@ -52,7 +52,7 @@ public abstract class LabelCatalog {
         String key = step != null ? step.text : null;
         if (key == null) {
             FaqStep lookStep = (FaqStep) LookCatalog.catalog.get(english);
-            key = lookStep != null ? lookStep.key : null;
+            key = lookStep != null ? lookStep.text : null;
         }
         String catalogKey;
         // Each branch hands the composer its own fixed id (…157 here, …158 below). Keep each id

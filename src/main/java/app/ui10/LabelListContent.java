@@ -44,7 +44,7 @@ public final class LabelListContent implements Function2 {
                 Object element = items.get(index);
                 index++;
                 LabelItem item = (LabelItem) element;
-                String label = fj.e(item.titleRes, composer);
+                String label = fj.e(item.labelKey, composer);
                 // Only selectable by id while no filter is set.
                 boolean isSelected;
                 if (this.filter == null) {
