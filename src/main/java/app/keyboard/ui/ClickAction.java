@@ -44,7 +44,7 @@ public final class ClickAction implements Function0 {
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             default:
-                ((IntToListAdder) this.second).add(((FeedbackCard) this.first).number);
+                ((IntToListAdder) this.second).invoke(((FeedbackCard) this.first).number);
                 return Unit.INSTANCE;
         }
     }
