@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.Color
+import graphics.Color2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.asComposeRenderEffect
 import androidx.compose.ui.graphics.asImageBitmap
@@ -36,13 +36,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.core.content.FileProvider
 
-import app.locals.LocalAppModel
+import app.locals.AppLocals
 import app.settings2.AppModel
 import app.scan.FontImportState
-import app.sheet.AccentSheet
-import app.theme.LocalAppColors
-import app.theme.LocalReduceMotion
-import app.theme.resolveAccent
+import app.ui11.CompositionLocalsKt
+import app.ui11.LocalAppColors
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 
@@ -64,12 +62,12 @@ fun applyScanShader(
     reveal: Float,
     targets: List<PhotoRevealTarget>,
     scanPhase: Animatable<Float, AnimationVector1D>,
-    scope: GraphicsLayerScope
+    scope: d3.w0_2
 ) {
     // The effect is cleared when there is no shader, the API level is below 33, a photo is
     // loading, or there is neither a shown result nor a pending reveal with targets.
     if (shader == null || Build.VERSION.SDK_INT < 33 || photoLoading || !(showResult || (reveal < 1f && targets.isNotEmpty()))) {
-        scope.renderEffect = null
+        (scope as? GraphicsLayerScope)?.renderEffect = null
     } else {
         // Truncated index into the target list. For example, 10 targets at reveal 0.35 give index
         // 3. Reveal 1.0 gives 10, which is clamped to the last index.
@@ -77,28 +75,29 @@ fun applyScanShader(
         // An empty list falls back to a transparent zero-size rect, so the uniforms are still set
         // when only the result is shown.
         val t = targets.getOrNull(if (targetIdx > targets.lastIndex) targets.lastIndex else targetIdx)
-            ?: PhotoRevealTarget(0f, 0f, 0f, 0f, Color.Transparent)
+            ?: PhotoRevealTarget(0f, 0f, 0f, 0f, Color2.TRANSPARENT)
         val color = t.color
-        val w = scope.size
+        // The layer size is a packed Size: width in the high 32 bits, height in the low.
+        val w = scope.b()
         // Targets are stored as fractions of the layer, and the shader expects pixels. For
         // example, x 0.1 on a 1080-wide layer gives 108.
         shader.setFloatUniform(
             "rect",
-            w.width * t.x,
-            w.height * t.y,
-            w.width * t.width,
-            w.height * t.height
+            sizeWidth(w) * t.x,
+            sizeHeight(w) * t.y,
+            sizeWidth(w) * t.width,
+            sizeHeight(w) * t.height
         )
         // Strength and scan are set as opposites: the rim highlight runs while revealing, and the
         // scan sweep runs once the result is shown.
         shader.setFloatUniform("strength", if (showResult) 0.0f else 1.0f)
         shader.setFloatUniform("scan", if (showResult) 1.0f else 0.0f)
         shader.setFloatUniform("phase", scanPhase.value)
-        val w2 = scope.size
-        shader.setFloatUniform("size", w2.width, w2.height)
-        shader.setFloatUniform("sampled", color.red, color.green, color.blue, color.alpha)
+        val w2 = scope.b()
+        shader.setFloatUniform("size", sizeWidth(w2), sizeHeight(w2))
+        shader.setFloatUniform("sampled", d3.y_2.red(color), d3.y_2.green(color), d3.y_2.blue(color), d3.y_2.alpha(color))
         // "layer" must match the name of the `uniform shader layer` declared in the shader source.
-        scope.renderEffect = RenderEffect.createRuntimeShaderEffect(shader, "layer").asComposeRenderEffect()
+        (scope as? GraphicsLayerScope)?.renderEffect = RenderEffect.createRuntimeShaderEffect(shader, "layer").asComposeRenderEffect()
     }
 }
 
@@ -122,13 +121,17 @@ fun resolveKeyStyle(preview: Map<String, Any?>): String {
 /**
  * Missing channels default to mid grey at full opacity.
  */
-fun parseColor(value: Map<*, *>?): Color {
+fun parseColor(value: Map<*, *>?): Long {
     val r = readUnitFloat(value, "r", 0.5f)
     val g = readUnitFloat(value, "g", 0.5f)
     val b = readUnitFloat(value, "b", 0.5f)
     val a = readUnitFloat(value, "a", 1.0f)
-    return Color(r, g, b, a)
+    return d3.h0_2.e(r, g, b, a, 0)
 }
+
+private fun sizeWidth(size: Long): Float = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+
+private fun sizeHeight(size: Long): Float = java.lang.Float.intBitsToFloat(size.toInt())
 
 fun readUnitFloat(map: Map<*, *>?, key: String, default: Float): Float {
     val value = (if (map != null) map[key] else null) as? Number
@@ -352,10 +355,12 @@ suspend fun <T> loadPhotoWithRetry(load: suspend () -> T): T {
  * false.
  */
 fun tryConsumePrompt(engine: AppModel): Boolean {
-    if (!engine.requiresUpgrade("customThemes")) {
+    // isPetAllowed is the store's check for a feature behind the paywall (true while it is locked).
+    if (!engine.isPetAllowed("customThemes")) {
         return true
     }
-    engine.setUpgradePromptVisible(true)
+    // The store's upgrade-prompt flag (setBusy), as ReactionsParts.showUpgradePrompt sets it.
+    engine.setBusy(true)
     return false
 }
 
@@ -401,6 +406,7 @@ fun savePhotoTheme(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ColumnScope.showPhotoThemeSheet(
     uri: Uri,
@@ -409,7 +415,7 @@ fun ColumnScope.showPhotoThemeSheet(
     complete: (Map<String, Any?>?) -> Unit
 ) {
     val context = LocalContext.current
-    val appModel = LocalAppModel.current
+    val appModel = AppLocals.LocalAppModel.current as AppModel
     // State keyed on uri is reset for a new photo. The unkeyed state below survives a change of
     // uri.
     val photoBitmap = remember(uri) { mutableStateOf<Bitmap?>(null) }
@@ -422,21 +428,21 @@ fun ColumnScope.showPhotoThemeSheet(
     val layoutOptions = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val applying = remember { mutableStateOf(false) }
     val selectedKey = remember { mutableStateOf<Map<String, Any?>?>(null) }
-    val keyboardBounds = remember { mutableStateOf(Rect.Zero) }
+    val keyboardBounds = remember { mutableStateOf(Rect.ZERO) }
     val pressOffset = remember { mutableStateOf(Offset.Zero) }
-    val revealedKeys = remember { mutableStateOf<Set<Any?>>(emptySet()) }
+    val revealedKeys = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
     val panOffset = remember { mutableStateOf(Offset.Zero) }
     val reloadCounter = remember { mutableIntStateOf(0) }
     val photoLoading = remember { mutableStateOf(true) }
     val photoError = remember { mutableStateOf(false) }
     val showInfo = remember { mutableStateOf(false) }
     val revealProgress = remember { Animatable(0f) }
-    val photoStatus = remember { mutableStateOf<String?>(null) }
+    val photoStatus = remember { mutableStateOf<Any?>(null) }
     // A single id is kept for the sheet's lifetime, so rebuilding the theme reuses it.
     val themeId = remember { "photo-" + UUID.randomUUID() }
     val title = fj.d("From Photo")
     // Motion is also reduced when the system animator duration scale is 0.
-    val reduceMotion = LocalReduceMotion.current ||
+    val reduceMotion = CompositionLocalsKt.LocalReduceMotion.current as Boolean ||
         Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
     val largeFont = LocalDensity.current.fontScale > 1.3f
     val accent = resolveAccent(parseColor(onOpenSettings["accent"] as? Map<*, *>), LocalAppColors.current.primary)
@@ -447,10 +453,10 @@ fun ColumnScope.showPhotoThemeSheet(
     }
     // The photo is reprocessed whenever the layout name, its rows or the reload count change.
     LaunchedEffect(uri, layoutName.value, reloadCounter.intValue, layoutRows.value) {
-        TaskCoroutine(
+        BitmapAnalysisLoader(
             revealProgress, layoutRows, photoLoading, photoError, photoStatus, generatedTheme, revealedKeys,
-            photoBitmap, context, uri, photoSamples, layoutName, keyStyle
-        )
+            photoBitmap, context, uri, photoSamples as MutableState<List<PhotoReferenceText>>, layoutName as MutableState<Any?>, keyStyle as MutableState<Any?>
+        ).load()
     }
     LaunchedEffect(generatedTheme.value, keyStyle.value, photoLoading.value) {
         buildPhotoTheme(title, themeId, photoLoading, generatedTheme, photoStatus, keyStyle, photoError)
@@ -458,7 +464,10 @@ fun ColumnScope.showPhotoThemeSheet(
     val themeKeys = generatedTheme.value?.get("keys") as? List<*>
     val isThreeD = themeKeys != null && themeKeys.size >= 20
     LaunchedEffect(generatedTheme.value, reduceMotion) {
-        PortCleaner(revealProgress, reduceMotion, generatedTheme, isThreeD, photoStatus, revealedKeys)
+        ZoomAnimator(
+            revealProgress, reduceMotion, generatedTheme as MutableState<Map<*, *>?>, isThreeD, photoStatus,
+            revealedKeys as MutableState<Any?>
+        )()
     }
     if (showInfo.value) {
         AlertDialog(
