@@ -148,7 +148,9 @@ fun KeyboardPreview(
     showResult: Boolean,
     reveal: Float,
     undo: (Map<String, Any?>) -> Unit,
-    reveal2: (Map<String, Any?>) -> Unit
+    reveal2: (Map<String, Any?>) -> Unit,
+    composer: g2.k0_2,
+    changed: Int
 ) {
     val scanPhase = remember { Animatable(0f) }
     LaunchedEffect(showResult, photoLoading) {
@@ -225,7 +227,9 @@ fun drawKeyLayer(
     inactiveColor: Rect,
     weakColor: LinkedHashMap<String, Rect>,
     mask: Float,
-    strongColor: Modifier
+    strongColor: Modifier,
+    composer: g2.k0_2,
+    changed: Int
 ) {
     val keyBounds = weakColor.keys
     val list = remember(preview, keyBounds) {
@@ -242,7 +246,7 @@ fun drawKeyLayer(
     }
     val image = remember(baseImage) { baseImage.asImageBitmap() }
     Canvas(strongColor) {
-        SparkleCanvasDrawer(list, weakColor, mask, inactiveColor, baseImage, image)
+        SparkleCanvasDrawer(list, weakColor, mask, inactiveColor, baseImage, image).invoke(this)
     }
 }
 
@@ -250,7 +254,9 @@ fun drawKeyLayer(
 fun drawKeyBitmap(
     key: Map<String, Any?>,
     encoded: Bitmap?,
-    fold: () -> Unit
+    fold: () -> Unit,
+    composer: g2.k0_2,
+    changed: Int
 ) {
     // A missing id becomes "", which falls through to the generic key label.
     val label = keyLabel(key["id"] as? String ?: "")
@@ -412,7 +418,9 @@ fun ColumnScope.showPhotoThemeSheet(
     uri: Uri,
     onOpenSettings: Map<String, Any?>,
     dismiss: () -> Unit,
-    complete: (Map<String, Any?>?) -> Unit
+    complete: (Map<String, Any?>?) -> Unit,
+    composer: g2.k0_2,
+    changed: Int
 ) {
     val context = LocalContext.current
     val appModel = AppLocals.LocalAppModel.current as AppModel
@@ -445,7 +453,7 @@ fun ColumnScope.showPhotoThemeSheet(
     val reduceMotion = CompositionLocalsKt.LocalReduceMotion.current as Boolean ||
         Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
     val largeFont = LocalDensity.current.fontScale > 1.3f
-    val accent = resolveAccent(parseColor(onOpenSettings["accent"] as? Map<*, *>), LocalAppColors.current.primary)
+    val accent = resolveAccent(parseColor(onOpenSettings["accent"] as? Map<*, *>), LocalAppColors.current.accent)
     val reloadCount = reloadCounter.intValue
     // Incrementing reloadCounter reruns the load for the same uri.
     LaunchedEffect(uri, reloadCount) {
@@ -478,9 +486,9 @@ fun ColumnScope.showPhotoThemeSheet(
     }
     val key = selectedKey.value
     if (key != null) {
-        drawKeyBitmap(key, photoBitmap.value) { selectedKey.value = null }
+        drawKeyBitmap(key, photoBitmap.value, { selectedKey.value = null }, composer, 0)
     }
-    AccentSheet(accent, Modifier.fillMaxSize(), appModel.darkTheme) {
+    AccentSheet(accent, Modifier.fillMaxSize(), appModel.theme.isDark) {
         PhotoThemeSheetContent(
             panOffset, largeFont, isThreeD, reduceMotion, title, accent, dismiss, revealProgress, complete,
             photoBitmap, generatedTheme, photoLoading, selectedKey, keyboardBounds, photoError, reloadCounter,
