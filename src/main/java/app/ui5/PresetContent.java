@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.settings2.AppModel;
-import app.switcher.ProfileItem;
+import app.switcher.ChoiceValue;
 import app.switcher.ProfileScreens;
 import app.ui11.CarouselContent;
 import app.ui4.ClickAction;
@@ -80,7 +80,7 @@ public final class PresetContent implements bd.g_2 {
                 bd.c_2 onSelect = (bd.c_2) this.$onSelect;
                 bd.a_2 onAdd = (bd.a_2) this.$onAdd;
                 y0.m_2 AnimatedContent = (y0.m_2) obj;
-                ProfileItem profileItem = (ProfileItem) obj2;
+                ChoiceValue profileItem = (ChoiceValue) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 cd.k_2.g(AnimatedContent, "$this$AnimatedContent");
