@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import labels.ColorTextContent;
 import app.render3.ValueFactory;
 import app.settings.FlagUpdateAction;
-import sheets.TextContent;
+import app.rows.TextContent;
 import app.macros.ThemedTextContent;
 
 /**
@@ -328,7 +328,7 @@ public final class LanderPanel implements Function2 {
                      composer.n0(hideInfo);
                   }
 
-                  DialogComposables.showBottomSheet((Function0) hideInfo, q2.i_2.d(-1950460677, new TextContent(9, infoText), composer), composer, 54);
+                  DialogComposables.showBottomSheet(((Function0) hideInfo)::invoke, q2.i_2.d(-1950460677, new TextContent(9, infoText), composer), composer, 54);
                } else {
                   composer.d0(-875673226);
                }
