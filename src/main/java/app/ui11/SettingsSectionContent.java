@@ -495,7 +495,7 @@ public final class SettingsSectionContent implements Function3 {
                             composer.updateRememberedValue(update);
                         }
                         LightingComposables.renderEffectList(appModel, theme, colorSources, effectStates, enabled, colorTracks, colorManualTints,
-                                timeMillis, (Function1) update, editor != null, composer, 0);
+                                timeMillis, (bd.c_2) update, editor != null, composer, 0);
                         composer.end(false);
                     }
                 } else {

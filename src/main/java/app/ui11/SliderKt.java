@@ -107,7 +107,7 @@ public abstract class SliderKt {
             hd.a_2 sliderRange = new hd.a_2(0.5, 2.0);
             q2.d_2 composableLambdaD = q2.ComposableLambdas.remember(
                     -683999856,
-                    new SizeLabelLambda(colorScheme, label, value, tertiary, expanded, onValueChange, haptic),
+                    new SizeLabelLambda(colorScheme, label, value, tertiary, expanded, onValueChange::invoke, haptic),
                     composer);
             modifier2 = w2.ModifierCompanion.INSTANCE;
             EditableValueSlider(value, onValueChange, sliderRange, label, modifier2, 0.0, false, null, composableLambdaD, composer,
