@@ -1,6 +1,6 @@
 package app.macros;
 
-import app.aimodel.AiSession;
+import app.tasks.AiSession;
 import app.common.PageTransitions;
 import app.common.StateTransitions;
 import app.panels.HeaderContent;

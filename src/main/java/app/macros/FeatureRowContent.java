@@ -1,6 +1,6 @@
 package app.macros;
 
-import app.common.DescriptionSemantics;
+import app.feedback.DescriptionSemantics;
 import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui11.Widgets;
