@@ -25,9 +25,9 @@ public final class MapPutAction implements bd.c_2 {
             case 1:
                 u3.u_2 coordinates = (u3.u_2) obj;
                 cd.k_2.g(coordinates, "it");
-                u3.u_2 parent = coordinates.o();
+                u3.u_2 parent = coordinates.parentCoordinates();
                 // With no parent, the offset is 0L.
-                this.map.put(this.key, com.google.android.gms.internal.mlkit_genai_proofreading.m5_2.b(parent != null ? parent.J(coordinates, 0L) : 0L, com.google.android.gms.internal.mlkit_genai_rewriting.b6_2.a(coordinates.K())));
+                this.map.put(this.key, com.google.android.gms.internal.mlkit_genai_proofreading.m5_2.b(parent != null ? parent.J(coordinates, 0L) : 0L, com.google.android.gms.internal.mlkit_genai_rewriting.b6_2.a(coordinates.size())));
                 break;
             case 2:
                 u3.u_2 coordinates2 = (u3.u_2) obj;
