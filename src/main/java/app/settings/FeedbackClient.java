@@ -18,7 +18,7 @@ import app.billing.KeyboardColors;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import app.ui11.AppColors;
-import app.ui11.Gradients;
+import app.ui11.SliderKt;
 import app.ui11.SettingsSectionContent;
 
 import java.text.NumberFormat;
@@ -174,7 +174,7 @@ public final class FeedbackClient implements bd.f_2 {
                     }
                     // Pitch spread passes 0.1 and 0.0 in the places where decay passes 0.05 and
                     // 1.0.
-                    Gradients.Slider(text, "arrow.up.and.down", double$default, function1, valueRange, valueOf, this.duration, function12, sizeOrDefault, valueOf2, (bd.a_2) it$iv$iv3, null, null, false, false, false, null, $composer5, 100859952, 6, 258560);
+                    SliderKt.Slider(text, "arrow.up.and.down", double$default, function1, valueRange, valueOf, this.duration, function12, sizeOrDefault, valueOf2, (bd.a_2) it$iv$iv3, null, null, false, false, false, null, $composer5, 100859952, 6, 258560);
                     String text2 = fj.d("Decay", $composer5);
                     double double$default2 = j5_2.n(this.values, "decay", 1.0d);
                     hd.c_2 valueRange2 = config.decayRange;
@@ -213,7 +213,7 @@ public final class FeedbackClient implements bd.f_2 {
                         $composer12.n0(value$iv$iv6);
                         it$iv$iv6 = value$iv$iv6;
                     }
-                    Gradients.Slider(text2, "waveform.path.ecg", double$default2, function13, valueRange2, valueOf3, this.duration, function14, sizeOrDefault2, valueOf4, (bd.a_2) it$iv$iv6, null, null, false, false, false, null, $composer11, 100859952, 6, 258560);
+                    SliderKt.Slider(text2, "waveform.path.ecg", double$default2, function13, valueRange2, valueOf3, this.duration, function14, sizeOrDefault2, valueOf4, (bd.a_2) it$iv$iv6, null, null, false, false, false, null, $composer11, 100859952, 6, 258560);
                 }
                 return nc.o_2.a;
             case 1:

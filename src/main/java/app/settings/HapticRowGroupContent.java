@@ -65,9 +65,9 @@ public final class HapticRowGroupContent implements Function3 {
                         composer.updateRememberedValue(objR0);
                     }
                     w2.q_2 padding = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
-                    // switchRow takes its flags first, then the callback, composer, title,
+                    // labeledInput takes its flags first, then the callback, composer, title,
                     // subtitle, padding and checked state.
-                    ControlsKt.switchRow(3072, 96, (Function1) objR0, composer, strD, fj.d("Feel a tick while swiping to delete, even when key press haptics are off.", composer), padding, zBooleanValue);
+                    ControlsKt.labeledInput(3072, 96, ((Function1) objR0)::invoke, composer, strD, fj.d("Feel a tick while swiping to delete, even when key press haptics are off.", composer), padding, zBooleanValue);
                     // Both paths break, so variant 0 never falls into the cursor rows.
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class HapticRowGroupContent implements Function3 {
                         composer2.updateRememberedValue(objR02);
                     }
                     w2.q_2 padding2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
-                    ControlsKt.switchRow(3072, 96, (Function1) objR02, composer2, strD2, fj.d("Feel one tick when holding space enters cursor mode.", composer2), padding2, zBooleanValue2);
+                    ControlsKt.labeledInput(3072, 96, ((Function1) objR02)::invoke, composer2, strD2, fj.d("Feel one tick when holding space enters cursor mode.", composer2), padding2, zBooleanValue2);
                     // The divider is inset 14 on both sides to line up with the rows' horizontal
                     // padding.
                     ComponentsKt.divider(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 6, 2);
@@ -113,7 +113,7 @@ public final class HapticRowGroupContent implements Function3 {
                         composer2.updateRememberedValue(objR03);
                     }
                     w2.q_2 padding3 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
-                    ControlsKt.switchRow(3072, 96, (Function1) objR03, composer2, strD3, fj.d("Feel a light tick as you move the cursor through text.", composer2), padding3, zBooleanValue3);
+                    ControlsKt.labeledInput(3072, 96, ((Function1) objR03)::invoke, composer2, strD3, fj.d("Feel a light tick as you move the cursor through text.", composer2), padding3, zBooleanValue3);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

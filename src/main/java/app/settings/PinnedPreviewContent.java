@@ -69,7 +69,7 @@ public final class PinnedPreviewContent implements Function3 {
                 switch (section) {
                     case CURSOR:
                         composer.startReplaceGroup(716768392);
-                        CarouselContent.contentBox(null, ComposableLambdaFactory.rememberComposableLambda(2010691896, new HapticRowGroupContent(1, map, model), composer), composer, 48);
+                        CarouselContent.ContentBox(null, ComposableLambdaFactory.rememberComposableLambda(2010691896, new HapticRowGroupContent(1, map, model), composer), composer, 48);
                         composer.endGroup(false);
                         break;
                     default:
@@ -79,8 +79,8 @@ public final class PinnedPreviewContent implements Function3 {
                 // Main list order: swipe-delete rows, chat settings, the segment preview unless
                 // pinned, then the settings card. The card is handed the section state holder.
                 composer.startReplaceGroup(714539523);
-                CarouselContent.contentBox(null, ComposableLambdaFactory.rememberComposableLambda(275561281, new HapticRowGroupContent(0, map, model), composer), composer, 48);
-                CarouselContent.contentBox(null, ComposableLambdaFactory.rememberComposableLambda(-618456150, new ChatSettingsLambda(3, model, this.pinned), composer), composer, 48);
+                CarouselContent.ContentBox(null, ComposableLambdaFactory.rememberComposableLambda(275561281, new HapticRowGroupContent(0, map, model), composer), composer, 48);
+                CarouselContent.ContentBox(null, ComposableLambdaFactory.rememberComposableLambda(-618456150, new ChatSettingsLambda(3, model, this.pinned), composer), composer, 48);
                 long duration = this.durationMillis;
                 // When pinned, an empty group is still opened so both paths close exactly one
                 // group here.
