@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.ui12.ValueChangeLambda;
-import app.ui4.GraphicsLayerAction;
+import app.feedback.SemanticsSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class SliderLambda implements Function2 {
             Object e4 = p.R();
             // The formatter is rebuilt when the unit text changes.
             if (changed2 || e4 == empty) {
-                e4 = new GraphicsLayerAction(14, unitText);
+                e4 = new SemanticsSetter(14, unitText);
                 p.n0(e4);
             }
             Function1 formatter = (Function1) e4;
