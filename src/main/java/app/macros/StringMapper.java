@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 
 import app.camera.Utils;
+import app.ui10.ColorKeyState;
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;
 import kotlin.jvm.functions.Function1;
