@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.ui12.ValueChangeLambda;
+import app.macros.ValueCallbackAdapter;
 import app.feedback.SemanticsSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class SliderLambda implements Function2 {
             g2.e_2 empty = g2.l_2.a;
             // The change adapter is rebuilt whenever onValueChange changes.
             if (changed || e3 == empty) {
-                e3 = new ValueChangeLambda(valueChange, 13);
+                e3 = new ValueCallbackAdapter(valueChange, 13);
                 p.n0(e3);
             }
             Function1 object = (Function1) e3;
