@@ -62,7 +62,7 @@ public final class VolumeSliderContent implements Function2 {
                         composer2.updateRememberedValue(objR0);
                     }
                     // The slider moves in steps of 0.01.
-                    SliderKt.slider(strD, this.value, onChange, (Function1) objR0, null, null, Double.valueOf(0.01d), null, null, 0.0f, composer2, 1575936, 944);
+                    SliderKt.SliderRow(strD, this.value, onChange, (Function1) objR0, null, null, Double.valueOf(0.01d), null, null, 0.0f, composer2, 1575936, 944);
                 } else {
                     composer2.skipToGroupEnd();
                 }

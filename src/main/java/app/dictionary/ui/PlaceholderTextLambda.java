@@ -54,7 +54,7 @@ public final class PlaceholderTextLambda implements Function2 {
                         rememberedValue = new SelectionAction(map, function1::invoke, this.selection, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.iconOptionButton(24624, 8, this.textColor, (Function0) rememberedValue, composer, stringResource, "character", null, true);
+                    app.ui11.CarouselContent.SymbolButton(24624, 8, this.textColor, (Function0) rememberedValue, composer, stringResource, "character", null, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PlaceholderTextLambda implements Function2 {
                         rememberedValue = new SelectionAction(map2, function12::invoke, this.selection, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.iconOptionButton(48, 24, this.textColor, (Function0) rememberedValue, composer, stringResource, "keyboard", null, false);
+                    app.ui11.CarouselContent.SymbolButton(48, 24, this.textColor, (Function0) rememberedValue, composer, stringResource, "keyboard", null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class SettingsCardContent implements bd.f_2 {
                     // Stored once with no keys, since ClickLambda(9) captures nothing from this
                     // call.
                     if (cached == empty) {
-                        cached = new ClickLambda(9);
+                        cached = new app.semantics.ClickLambda(9);
                         composerImpl.n0(cached);
                     }
                     w2.q_2 withSemantics = e4.r_2.a(clipped, (bd.c_2) cached);
@@ -139,7 +139,7 @@ public final class SettingsCardContent implements bd.f_2 {
                     g2.r_2.H(composerImpl, setInitialized);
                     w3.e_2 setModifier = w3.g_2.d;
                     g2.r_2.L(setModifier, composerImpl, boxModifier);
-                    LightingComposables.preview(map, selection, segments, h1.c2_2.c, null, composerImpl, 3072);
+                    LightingComposables.renderPreview(map, selection, segments, h1.c2_2.c, null, composerImpl, 3072);
                     composerImpl.q(true);
 
                     // Title row: optional lock icon followed by the text
