@@ -7,7 +7,7 @@ import animation.Animatable;
 import app.drag.DragCallbacks;
 import app.macros.ComposableContent;
 import app.nav.NavigationViewModel;
-import app.rows.ContentDescriptionSetter;
+import app.ui10.SemanticsLambda;
 import app.settings2.AppModel;
 import app.state.StateLambdas;
 import errors.CheckedFailure;
@@ -182,7 +182,7 @@ public final class PreviewMenuLayout implements Function3 {
             final boolean labelChanged = composer.changed(closeLabel);
             Object describe = composer.rememberedValue();
             if (labelChanged || describe == emptyMarker) {
-               describe = new ContentDescriptionSetter(24, closeLabel);
+               describe = new SemanticsLambda(24, closeLabel);
                composer.updateRememberedValue(describe);
             }
             final w2.q_2 described = SemanticsModifiers.semantics(clickable, false, (Function1) describe);
