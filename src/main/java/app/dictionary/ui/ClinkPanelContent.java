@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import screens.ThemeSections;
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;

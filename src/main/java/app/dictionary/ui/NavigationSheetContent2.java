@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.SuggestionRequests;
+import app.camera.Utils;
 import app.settings2.AppModel;
 import app.ui11.AppColors;
 import app.ui11.DialogThemeKt;
@@ -76,7 +76,7 @@ public final class NavigationSheetContent2 implements bd.g_2 {
         h1.z_2 columnScope = (h1.z_2) arg1;
         bd.a_2 action = (bd.a_2) arg2;
         g2.k0_2 composer = (g2.k0_2) arg3;
-        int intValue = SuggestionRequests.requireValue((Integer) arg4, columnScope, "$this$NavigationSheet", action, "it");
+        int intValue = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$NavigationSheet", action, "it");
 
         // When bits 1 and 2 (mask 6) are both clear, the flags are completed from
         // composer.g(columnScope): 4 is added if it returns true, 2 if not. For example, 0 becomes
