@@ -157,7 +157,7 @@ public abstract class ControlsKt {
             boolean zChanged = composer.g(haptics) | (iChanged & 112) == 32;
             Object rememberedToggle = composer.R();
             if (zChanged || rememberedToggle == empty) {
-                rememberedToggle = new HapticOnChange(haptics, function1, 0);
+                rememberedToggle = new DismissThenCallback(haptics, function1, 0);
                 composer.n0(rememberedToggle);
             }
             w2.q_2 modifierToggleable = n1.c_2.c(modifierPadded, z, interactionSource, surfaceConfigCreate, enabled, interactionConfig, (bd.c_2) rememberedToggle);
@@ -373,7 +373,7 @@ public abstract class ControlsKt {
             boolean zChanged2 = (dirty & 896) == 256 | composer.g(haptics);
             Object rememberedToggle = composer.R();
             if (zChanged2 || rememberedToggle == empty) {
-                rememberedToggle = new HapticOnChange(haptics, onChange, 1);
+                rememberedToggle = new DismissThenCallback(haptics, onChange, 1);
                 composer.n0(rememberedToggle);
             }
             w2.q_2 modifierWithPadding = h1.d_2.A(n1.c_2.c(modifierWithWeight, z, interactionSource, surfaceConfigCreate, enabled, interactionConfig, (bd.c_2) rememberedToggle), 0.0F, 8, 1);
