@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.camera.Utils;
 import app.feedback.SemanticsSetter;
-import app.macros.IndexMoveAction;
+import app.macros.StepListAction;
 import app.macros.SliderValueProvider;
 import app.settings.FlagUpdateAction;
 import app.ui.ListEventHandler;
@@ -1083,10 +1083,10 @@ public abstract class ExtensionListKt {
                         Object moveUp = composer.R();
                         if (changedMove || moveUp == empty) {
                             // The third argument is 1 for the up action and 2 for the down action.
-                            moveUp = new IndexMoveAction(index, onMoveState, 1);
+                            moveUp = new StepListAction(index, onMoveState, 1);
                             composer.n0(moveUp);
                         }
-                        moveUpAction = new e4.g_2(moveUpLabel, (bd.a_2) moveUp);
+                        moveUpAction = new e4.g_2(moveUpLabel, ((kotlin.jvm.functions.Function0) moveUp)::invoke);
                         composer.q(false);
                     } else {
                         composer.d0(-1840340710);
@@ -1100,10 +1100,10 @@ public abstract class ExtensionListKt {
                         boolean changedMove = composer.g(onMoveState) | composer.e(index);
                         Object moveDown = composer.R();
                         if (changedMove || moveDown == empty) {
-                            moveDown = new IndexMoveAction(index, onMoveState, 2);
+                            moveDown = new StepListAction(index, onMoveState, 2);
                             composer.n0(moveDown);
                         }
-                        moveDownAction = new e4.g_2(moveDownLabel, (bd.a_2) moveDown);
+                        moveDownAction = new e4.g_2(moveDownLabel, ((kotlin.jvm.functions.Function0) moveDown)::invoke);
                         composer.q(false);
                     } else {
                         composer.d0(-1840204806);
