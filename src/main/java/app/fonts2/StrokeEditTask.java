@@ -1,6 +1,5 @@
 package app.fonts2;
 
-import app.ui.SelectorComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +78,7 @@ public final class StrokeEditTask implements bd.a_2 {
                 SortComparator cmp = new SortComparator(1);
                 // Each removal shifts the later nodes of the same contour down by one, so the
                 // order set by these comparators decides which nodes the stored indices hit.
-                List ordered = oc.n_2.U(targets, new SelectorComparator(6, cmp));
+                List ordered = oc.n_2.U(targets, new app.ui.SortComparator(6, cmp));
                 if (!ordered.isEmpty()) {
                     Iterator orderedIter = ordered.iterator();
 

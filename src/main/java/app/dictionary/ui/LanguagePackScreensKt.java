@@ -218,7 +218,7 @@ public abstract class LanguagePackScreensKt {
                     updateAction = new RemoveLanguagePackAction(viewModel, appModel, pack, 0);
                     composer.n0(updateAction);
                 }
-                ExtensionListKt.DownloadButton(status, accent, updateLabel, (bd.a_2) updateAction, null, composer,
+                ExtensionListKt.actionChip(status, accent, updateLabel, (bd.a_2) updateAction, null, composer,
                         dirty >> 3 & 0x70);
                 composer.q(false);
             }
@@ -720,7 +720,7 @@ public abstract class LanguagePackScreensKt {
             AppColors colors = (AppColors) composer.k(DialogThemeKt.shapesDefault);
             w2.n_2 modifierCompanion = w2.n_2.a;
             int shifted = dirty >> 3;
-            w2.q_2 background = ComponentsKt.cardBackground(h1.c2_2.d(modifierCompanion, 1.0F), true, isExpanded, composer,
+            w2.q_2 background = ComponentsKt.applyInsetModifier(h1.c2_2.d(modifierCompanion, 1.0F), true, isExpanded, composer,
                     shifted & 0x380 | 0x36, 4);
             float horizontal = 16;
             float vertical = 14;
