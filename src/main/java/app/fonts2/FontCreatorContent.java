@@ -200,7 +200,7 @@ public final class FontCreatorContent implements bd.f_2 {
                                 remembered = new StateSetter3(query, 18);
                                 composer.n0(remembered);
                             }
-                            Components.searchField(text, (bd.c_2) remembered, fj.d("Search questions", composer),
+                            Components.SearchBar(text, (bd.c_2) remembered, fj.d("Search questions", composer),
                                     null, fj.d("Clear", composer), null, null, null, 0.0F, false, composer, 0, 0,
                                     2024);
                             if (searchActive) {

@@ -113,7 +113,7 @@ public final class LanguageListContent implements bd.f_2 {
                             rememberedValue = new StateSetter2(queryState, 22);
                             $composer.n0(rememberedValue);
                         }
-                        ComponentsKt.searchField(str, (bd.c_2) rememberedValue, fj.d("Search languages", $composer),
+                        ComponentsKt.SearchBar(str, (bd.c_2) rememberedValue, fj.d("Search languages", $composer),
                                 null, fj.d("Clear", $composer), null, null, null, 0.0F, false, $composer, 48, 0, 2024);
                         f2_2 scrollState = b1.p_2.w($composer);
                         w2.n_2 companion = w2.n_2.a;

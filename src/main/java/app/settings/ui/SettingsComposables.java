@@ -1350,7 +1350,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     CursorBlink blink = (CursorBlink) blinkValue;
                     // A solid brush with the unspecified color draws no cursor.
-                    int visible = brush instanceof SolidColor && ((SolidColor) brush).value == 16L ? 0 : visibleFlag;
+                    int visible = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : visibleFlag;
                     // All four must hold before the cursor is drawn: the window has focus, the
                     // field has focus, the selection is a single caret, and the brush is visible.
                     if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).focused.getValue()
