@@ -129,7 +129,7 @@ public final class KeySoundsContent implements bd.e_2 {
                         }
                         composer.q(false);
                         // Rendered on both paths, after the pack card when there is one.
-                        TabBarKt.section("sound.keysounds", null, false, q2.i_2.d(151344174, new SettingsRowContent(enabled, accentColor, appModel, 7), composer), composer,
+                        TabBarKt.anchoredTab("sound.keysounds", null, false, q2.i_2.d(151344174, new SettingsRowContent(enabled, accentColor, appModel, 7), composer), composer,
                                 3078, 6);
                         composer.q(true);
                     } else {

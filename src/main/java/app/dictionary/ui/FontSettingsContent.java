@@ -8,7 +8,7 @@ import app.macros.LaunchContent;
 import app.macros.FontEntry;
 import app.previews.FontPreviewContent;
 import app.semantics.ContentDescription;
-import app.settings.SectionCard;
+import app.theme.ThemeHelper;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.sound.EffectDetailsContent;
@@ -134,7 +134,7 @@ public final class FontSettingsContent implements bd.e_2 {
                     bd.a_2 b6 = (bd.a_2) obj2;
                     q2.d_2 observe = q2.i_2.d(741886101, new ThemeFontPreview(previewer, 27), p0);
                     long size = this.size;
-                    DesignKit.row(str, themeFontSelected, size, themeColor, b6, null, false, false, null, null, observe, p0, 0, 6, 992);
+                    DesignKit.selectableRow(str, themeFontSelected, size, themeColor, b6, null, false, false, null, null, observe, p0, 0, 6, 992);
                     // Wraps the font loop so the varying number of rows stays inside one group.
                     // The q(false) after the loop closes it.
                     p0.d0(-365933088);
@@ -250,7 +250,7 @@ public final class FontSettingsContent implements bd.e_2 {
                             p0), null, p0, 0, 2);
                     // The nested content is built with caseIndex 0 and every field of this one, so
                     // the list shares the same state holders and previewer.
-                    DesignKit.group(3, 432, 1, p0,
+                    DesignKit.ItemGroup(3, 432, 1, p0,
                             q2.i_2.d(-2109875659, new FontSettingsContent(size, theme, onSelect, fonts, launcher, flag, session,
                                     selectedFont, previewer, label, drawState, 0), p0),
                             null);
@@ -294,10 +294,10 @@ public final class FontSettingsContent implements bd.e_2 {
                     AppModel appModel = session;
                     long effectSize = size;
                     boolean z = flag;
-                    SectionCard.render(null, 0.0F,
+                    ThemeHelper.settingsCard(null, 0.0F,
                             q2.i_2.d(-1850847792, new EffectCardContent(config, values, appModel, effectSize, z, coroutineScope, player), p9),
                             p9, 3072, 7);
-                    SectionCard.render(null, 0.0F,
+                    ThemeHelper.settingsCard(null, 0.0F,
                             q2.i_2.d(-2028952647, new FontSettingsContent(effectSize, label, name, valueText, numberFormat, values,
                                     coroutineScope, player, config, appModel, z), p9),
                             p9, 3072, 7);
