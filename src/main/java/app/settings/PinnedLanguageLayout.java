@@ -19,7 +19,7 @@ import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui5.SemanticsCallback;
 import app.ui.compose.ComposableLambdaDispatcher;
-import app.ui11.CardBoxPlaceholder;
+import app.ui11.ComponentsKt2;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MapPutAction;
 import app.ui11.ReorderGestureHandler;
@@ -315,7 +315,7 @@ public final class PinnedLanguageLayout implements Function3 {
                     boolean isEnabled = this.enabled;
                     // Sits first in the column, above every row, with the same 4 horizontal
                     // padding the footnote uses.
-                    CardBoxPlaceholder.render(LayoutModifiers.paddingDefault(emptyModifier, horizontalPadding, 0.0f, 2), 0.0f, false, ComposableLambdaFactory.create(964269892, new ComposableLambdaDispatcher(29, languageIds), composer), ComposableLambdaFactory.create(1308833251, new ContentLambda2(languageIds, isEnabled, selectAction, haptics, 16), composer), composer, 27654, 6);
+                    ComponentsKt2.ExpandableCard(LayoutModifiers.paddingDefault(emptyModifier, horizontalPadding, 0.0f, 2), 0.0f, false, ComposableLambdaFactory.create(964269892, new ComposableLambdaDispatcher(29, languageIds), composer), ComposableLambdaFactory.create(1308833251, new ContentLambda2(languageIds, isEnabled, selectAction, haptics, 16), composer), composer, 27654, 6);
                     // While enabled nothing is appended, so every cell is a language id. When
                     // disabled, what ml.f(null) adds follows the ids, and a null cell renders the
                     // info surface.

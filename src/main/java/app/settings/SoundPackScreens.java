@@ -594,7 +594,7 @@ public abstract class SoundPackScreens {
 			// includes while loading and when the update list is not empty.
 			if (!cd.k_2.b((String) selected.getValue(), "community") && fresh.isEmpty()) {
 				composer.d0(-2029116856);
-				ComponentsKt2.section(null, 0.0F, false, q2.i_2.d(-1895263148, new ScreenContentLambda(6, primary), composer), listReloadEffect, composer,
+				ComponentsKt2.ExpandableCard(null, 0.0F, false, q2.i_2.d(-1895263148, new ScreenContentLambda(6, primary), composer), listReloadEffect, composer,
 						27648, 7);
 			} else {
 				composer.d0(-2039280144);

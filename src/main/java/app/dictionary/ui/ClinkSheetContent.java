@@ -1,6 +1,6 @@
 package app.dictionary.ui;
 
-import components.ClinkComponents;
+import app.ui11.ComponentsKt2;
 import q2.d_2;
 import composable.ComposableLambdaFactory;
 import foundation.ScrollModifiers;
@@ -70,7 +70,7 @@ public final class ClinkSheetContent implements Function4 {
                 composer.startGroup(-1703630711);
                 // The card appears if either slot is non-null. A null slot renders as an empty
                 // group inside OptionalContentLambda.
-                ClinkComponents.ExpandableCard(PaddingModifiers.padded(companion, 8, 0.0f, 2), 0.0f, false, ComposableLambdaFactory.create(-1938365675, new OptionalContentLambda(top, dismiss, 0), composer), ComposableLambdaFactory.create(900188566, new OptionalContentLambda(bottom, dismiss, 1), composer), composer, 27654, 6);
+                ComponentsKt2.ExpandableCard(PaddingModifiers.padded(companion, 8, 0.0f, 2), 0.0f, false, ComposableLambdaFactory.create(-1938365675, new OptionalContentLambda(top, dismiss, 0), composer), ComposableLambdaFactory.create(900188566, new OptionalContentLambda(bottom, dismiss, 1), composer), composer, 27654, 6);
             }
             composer.endGroup(false);
             boolean isPadded = this.padded;
