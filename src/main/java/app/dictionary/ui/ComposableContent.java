@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the font weight of the body style is replaced. The colour comes from
                     // the local colour scheme.
-                    Texts.text(LanguageSettingsUiKt.languageName(typingLanguage.id, composer), null,
+                    Texts.text(app.macros.ItemGroups.languageLabel(typingLanguage.id, composer), null,
                             h4.o0_2.copy(TextStyles.body, 0L, 0L, l4.m_2.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
                             ((ColorScheme) composer.consume(ColorSchemes.local)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
                 } else {

@@ -261,7 +261,7 @@ public final class SuggestionItemContent implements Function2 {
                         objRememberedValue2 = new PluginItemAction(state, navigator, languagePack);
                         composer2.n0(objRememberedValue2);
                     }
-                    ExtensionListKt.actionChip(immutableListFactory, sessionId, strStringResource, (Function0) objRememberedValue2, null, composer2, 0);
+                    ExtensionListKt.actionChip(immutableListFactory, sessionId, strStringResource, ((Function0) objRememberedValue2)::invoke, null, composer2, 0);
                     // The first q(true) closes the row and the second closes the outer column.
                     composer2.q(true);
                     composer2.q(true);
