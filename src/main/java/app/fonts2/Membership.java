@@ -200,7 +200,7 @@ public final class Membership implements Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Box node that fills the available size and is painted with the background color
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Shape rectangle = Shapes.rectangle;
+                        d3.z0_2 rectangle = Shapes.rectangle;
                         w2.q_2 background = ComposeModifiers.background(fillMaxSize, this.timeA, rectangle);
                         u3.q0_2 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         // The compound key hash is stored on the node so the node can be matched
