@@ -13,6 +13,9 @@ public enum SuggestionTab {
     Ripple("ripple", "Ripple"),
     Bloom("bloom", "Bloom");
 
+    /** The effects in order, as the Text FX preview cycles through them. */
+    public static final uc.b_2 ENTRIES = new uc.b_2(values());
+
     public final String key;
     public final String id;
     public final String label;

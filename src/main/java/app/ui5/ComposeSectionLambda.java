@@ -41,7 +41,7 @@ import app.macros.AiSettingsContent;
 import app.macros.ClipboardGroupItem;
 import app.macros.ClipboardUiKt;
 import app.macros.DraftText;
-import app.macros.EffectGroup;
+import app.macros.SuggestionTab;
 import app.macros.FeelValues;
 import app.macros.GraphicsLayerScale;
 import app.macros.MetricsCache;
@@ -338,7 +338,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
     }
 
     private final Object renderEffectPicker(Object progress, Object composer, Object changed) {
-        TextEffect previewOverride = (TextEffect) capture0;
+        SuggestionTab previewOverride = (SuggestionTab) capture0;
         ChromePalette palette = (ChromePalette) capture1;
         ClinkColors colors = (ClinkColors) capture2;
         FeelValues feel = (FeelValues) capture3;
@@ -348,11 +348,11 @@ public final class ComposeSectionLambda implements bd.f_2 {
         if ((changedBits & 6) == 0) changedBits |= composer1.c(value) ? 4 : 2;
         if (composer1.U(changedBits & 1, (changedBits & 0x13) != 18)) {
           // Preview the override while it's set, else cycle through all effects.
-          uc.b_2 rotation = TextEffect.g0;
+          uc.b_2 rotation = SuggestionTab.ENTRIES;
           // A new effect is picked every 1.5 units. For example, value 4.6 gives index 3 before
           // the modulo by rotation.b().
-          TextEffect current = previewOverride == null ? (TextEffect) rotation.get((int) (value / 1.5) % rotation.b()) : previewOverride;
-          Iterator it = EffectGroup.W.iterator();
+          SuggestionTab current = previewOverride == null ? (SuggestionTab) rotation.get((int) (value / 1.5) % rotation.b()) : previewOverride;
+          Iterator it = TextEffect.ENTRIES.iterator();
           Object candidate;
           // This picks the first EffectGroup in W order whose S contains current. If groups
           // overlap, the earlier one wins.
@@ -362,11 +362,11 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   break;
               }
               candidate = it.next();
-          } while (!((EffectGroup) candidate).S.contains(current));
-          EffectGroup match = (EffectGroup) candidate;
+          } while (!((TextEffect) candidate).tabRow.tabs.contains(current));
+          TextEffect match = (TextEffect) candidate;
           // An effect found in no group falls back to the Style group. Its keys are then Style's
           // variants, and none is marked selected unless current is among them.
-          EffectGroup style = match == null ? EffectGroup.Style : match;
+          TextEffect style = match == null ? TextEffect.Style : match;
           // This uses the same 0.45-unit blink phase as the notepad preview, but typing never
           // holds it on.
           boolean blink = (int) (value * 2.2) % 2 == 0;
@@ -430,7 +430,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
               i1.a_2.a("invalid weight; must be greater than zero");
           }
           h1.d_2.g(composer1, h1.c2_2.q(new h1.h1_2(1.0F, true), endPadding));
-          String text = fj.e(current.S, composer1);
+          String text = fj.e(current.label, composer1);
           w2.q_2 p6 = b1.p_2.h(companion, CarouselContent.t0(0.15F, textColor), shape);
           float keyCorner = 7;
           CarouselContent.g(text, h1.d_2.z(p6, keyCorner, caretWidth), t8.a1_2.c0(TextDefaults.a(10.0F, null, composer1, 2)), textColor, 1, 0.0F, null, false, 0,
@@ -447,7 +447,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
           a2.t_2.s(hashCode3, composer1, setHash, composer1, setKey);
           g2.r_2.L(setModifier, composer1, nodeModifier3);
           composer1.d0(-1613217643);
-          for (TextEffect variant : (List<TextEffect>) style.S) {
+          for (SuggestionTab variant : style.tabRow.tabs) {
                 // == compares references, so current must be the very object held in style.S, not
                 // an equal copy, for its key to show as selected.
                 boolean isSel = variant == current;
@@ -485,7 +485,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.L(w3.g_2.d, composer1, nodeModifier4);
                 feel.getClass();
                 cd.k_2.g(variant, "effect");
-                List hs = (List) ((Map) feel.a).get(variant.R);
+                List hs = (List) ((Map) feel.a).get(variant.key);
                 String glyph;
                 // The glyph comes from oc.n_2.D(1, hs). With no list under variant.R, or a null
                 // result, the key shows "Aa".
