@@ -435,24 +435,24 @@ public abstract class LightingComposables {
     }
 
     /** Live key preview drawn with the study renderer and cached bitmaps. */
-    public static final void renderPreview(Map map, KeyboardColors theme, SegmentData layout, w2.q_2 modifier, app.ui11.MotionSpec motion, g2.k0_2 composer, int changed) {
+    public static final void renderPreview(Map map, KeyboardColors theme, SegmentData layout, w2.q_2 modifier, Scheduler motion, g2.k0_2 composer, int changed) {
         composer.e0(324179675);
         // Only map, theme and layout get slots checked with composer. The constant 0x16000 is ORed
         // in for the higher bits instead of checking modifier or motion with composer.
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.g(theme) ? 32 : 16) | (composer.i(layout) ? 256 : 128) | 0x16000;
-        app.ui11.MotionSpec resolvedMotion;
+        Scheduler resolvedMotion;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Z();
             int dirtyFlags;
             // The passed motion is kept only when bit 0 of changed is set and composer.C() returns
-            // false. In every other case the branch switches to MotionDefaults.DEFAULT. Both paths
+            // false. In every other case the branch switches to MainExecutor.executor. Both paths
             // clear bits 0x70000 from dirty.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
                 dirtyFlags = dirty & ~0x70000;
                 resolvedMotion = motion;
             } else {
-                resolvedMotion = MotionDefaults.DEFAULT;
+                resolvedMotion = MainExecutor.executor;
                 dirtyFlags = dirty & ~0x70000;
             }
             composer.r();

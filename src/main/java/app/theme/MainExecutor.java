@@ -13,14 +13,13 @@ public abstract class MainExecutor {
    * Bound to the main looper, which is fetched when the class first loads.
    */
   public static final Handler mainHandler;
-  public static final b6.a_2 executor;
+  public static final Scheduler executor;
 
   static {
     Looper mainLooper = Looper.getMainLooper();
     mainHandler = new Handler(mainLooper);
     // Background work runs on a single worker thread.
     ExecutorService service = Executors.newSingleThreadExecutor(new DefaultThreadFactory(25));
-    b6.c_2 config = new b6.c_2(3);
-    executor = new b6.a_2(service, config);
+    executor = new Scheduler(service);
   }
 }

@@ -18,9 +18,7 @@ import app.graphics.CanvasHelper;
 import graphics.ColorFactory;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.render3.DrainTask;
 import app.render3.LightingEffect;
-import app.scheduling.Scheduler;
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -127,24 +125,24 @@ public final class PreviewDrawer implements Function1 {
                 // Job and scheduler fields change only under scheduler.lock. A released job takes
                 // no more work.
                 synchronized (scheduler.lock) {
-                    if (syncJob.released) {
+                    if (syncJob.completed) {
                         queued = false;
                     } else {
-                        syncJob.idle = false;
+                        syncJob.cancelled = false;
                         // A new key bumps the generation and drops both the old result and the
                         // completed mark. The pending entry records this generation.
-                        if (!Intrinsics.areEqual(syncJob.key, studyFrameKey)) {
-                            syncJob.key = studyFrameKey;
-                            syncJob.generation += 1L;
-                            syncJob.result = null;
-                            ((LinkedHashSet) scheduler.completed).remove(syncJob);
+                        if (!Intrinsics.areEqual(syncJob.target, studyFrameKey)) {
+                            syncJob.target = studyFrameKey;
+                            syncJob.jobId += 1L;
+                            syncJob.pendingInput = null;
+                            ((LinkedHashSet) scheduler.activeJobs).remove(syncJob);
                         }
                         // At most 32 jobs may wait at once; a job already waiting is replaced.
                         if (!((LinkedHashMap) scheduler.pending).containsKey(syncJob) && ((LinkedHashMap) scheduler.pending).size() >= 32) {
                             queued = false;
                         } else {
                             Map map = (LinkedHashMap) scheduler.pending;
-                            long generation = syncJob.generation;
+                            long generation = syncJob.jobId;
                             map.put(syncJob, new LoadedSnapshot(studyFrameRequest, studyFrameKey, generation));
                             queued = true;
                             // Only one drain task is started while running is set. The flag is

@@ -1,10 +1,7 @@
 package app.theme;
 
 import app.macros.ActionFunction;
-import app.render3.TaskRunnable;
 import app.ui11.MultiLambda;
-import app.work.JobRegistry;
-import app.work.SerialExecutor;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * read and written only inside that lock.
  */
 public final class SyncJob {
-    public final JobRegistry registry;
+    public final Scheduler scheduler;
     public final ActionFunction sink;
     public final MultiLambda store;
     public final ClearCacheAction onRun;
@@ -27,8 +24,8 @@ public final class SyncJob {
     public boolean cancelled;
     public boolean completed;
 
-    public SyncJob(JobRegistry registry, ActionFunction sink, MultiLambda store, ClearCacheAction onRun, ClearCacheAction onCancel) {
-        this.registry = registry;
+    public SyncJob(Scheduler registry, ActionFunction sink, MultiLambda store, ClearCacheAction onRun, ClearCacheAction onCancel) {
+        this.scheduler = registry;
         this.sink = sink;
         this.store = store;
         this.onRun = onRun;
@@ -43,14 +40,14 @@ public final class SyncJob {
      */
     public final boolean tryEnqueue(Object input, LoadedSnapshot job) {
         Intrinsics.checkNotNullParameter(job, "job");
-        JobRegistry registry = this.registry;
+        Scheduler registry = this.scheduler;
         synchronized (registry.lock) {
             if (this.completed) return false;
             if (this.cancelled) return false;
-            if (this.jobId != job.id) {
+            if (this.jobId != job.timestamp) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.target, job.target)) {
+            if (!Intrinsics.areEqual(this.target, job.second)) {
                 return false;
             }
             // At most 32 jobs may be active at once.
@@ -66,7 +63,7 @@ public final class SyncJob {
             // one pending TaskRunnable.
             if (!this.scheduled) {
                 this.scheduled = true;
-                ((SerialExecutor) registry.executor).execute(new TaskRunnable(23, this));
+                registry.executor.execute(new DrainTask(23, this));
             }
             return true;
         }
@@ -78,7 +75,7 @@ public final class SyncJob {
      */
     public final void stopOnce() {
         boolean shouldRun;
-        synchronized (this.registry.lock) {
+        synchronized (this.scheduler.lock) {
             if (this.stopped) {
                 shouldRun = false;
             } else {

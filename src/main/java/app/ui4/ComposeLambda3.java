@@ -923,7 +923,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 int changed12 = ComposerHelpers.updateChangedFlags(3073);
-                LightingComposables.renderPreview((Map) this.slot1, (KeyboardColors) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (app.ui11.MotionSpec) this.slot3, (g2.k0_2) obj, changed12);
+                LightingComposables.renderPreview((Map) this.slot1, (KeyboardColors) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (app.theme.Scheduler) this.slot3, (g2.k0_2) obj, changed12);
                 return Unit.INSTANCE;
             case 26:
                 int changed13 = ComposerHelpers.updateChangedFlags(1);

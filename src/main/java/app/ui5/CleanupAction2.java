@@ -220,8 +220,8 @@ public final class CleanupAction2 implements g2.b0_2 {
             }
             case 25: {
                 SyncJob job = (SyncJob) target;
-                b6.a_2 scheduler = job.scheduler;
-                Object lock = scheduler.U;
+                app.theme.Scheduler scheduler = job.scheduler;
+                Object lock = scheduler.lock;
                 // Cancellation happens at most once. The completed flag is checked under the
                 // scheduler lock, so later calls skip straight to clearing the state.
                 cancel: {
@@ -231,12 +231,12 @@ public final class CleanupAction2 implements g2.b0_2 {
                             job.cancelled = true;
                             job.jobId += 1L;
                             job.pendingInput = null;
-                            ((LinkedHashSet) scheduler.X).remove(job);
-                            ((LinkedHashMap) scheduler.W).remove(job);
-                            ((LinkedHashMap) scheduler.V).remove(job);
+                            ((LinkedHashSet) scheduler.activeJobs).remove(job);
+                            ((LinkedHashMap) scheduler.pending).remove(job);
+                            ((LinkedHashMap) scheduler.inFlight).remove(job);
                             // stopOnce runs after the lock is released, and only when the job is
-                            // not the scheduler's Y entry.
-                            if ((SyncJob) scheduler.Y != job) {
+                            // not the scheduler's current job.
+                            if ((SyncJob) scheduler.current != job) {
                                 needsStop = 1;
                             }
                         } else {

@@ -2,7 +2,7 @@ package app.clink.ui;
 
 import android.os.SystemClock;
 
-import app.scheduling.Scheduler;
+import app.theme.Scheduler;
 import app.settings2.AppModel;
 import app.theme.StudyFrameKey;
 import app.theme.SyncJob;
@@ -97,8 +97,8 @@ public final class DeferredTask implements Function0 {
                      syncJob.cancelled = true;
                      syncJob.jobId = syncJob.jobId + 1L;
                      syncJob.pendingInput = null;
-                     ((LinkedHashSet)scheduler.jobSet).remove(syncJob);
-                     ((LinkedHashMap)scheduler.jobMap).remove(syncJob);
+                     ((LinkedHashSet)scheduler.activeJobs).remove(syncJob);
+                     ((LinkedHashMap)scheduler.pending).remove(syncJob);
                      // the running job is not disposed here
                      if(((SyncJob)scheduler.current) == syncJob) {
                         dispose = false;
