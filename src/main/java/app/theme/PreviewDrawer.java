@@ -8,12 +8,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.SystemClock;
 
-import app.collections.Deque;
+import kotlin.collections.ArrayDeque;
 import g2.b1_2;
-import app.compose.State;
+import androidx.compose.runtime.State;
 import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import app.graphics.CanvasFrame;
 import app.graphics.CanvasHelper;
 import graphics.ColorFactory;
 import kotlin.Pair;
@@ -33,7 +32,7 @@ import java.util.concurrent.ExecutorService;
  * Draw callback for the preview canvas. Each draw may queue a render of the current look, then
  * shows the newest rendered bitmap, or a flat key layout when there is none yet.
  */
-public final class PreviewDrawer implements Function1 {
+public final class PreviewDrawer implements bd.c_2 {
     public final SegmentData segments;
     public final LightingEffect item;
     public final boolean animate;
@@ -69,7 +68,7 @@ public final class PreviewDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         SegmentData segmentData = this.segments;
         LightingEffect lightingEffect = this.item;
         boolean animate = this.animate;
@@ -173,16 +172,16 @@ public final class PreviewDrawer implements Function1 {
             }
             if (cacheEnabled) {
                 // Bitmaps replaced at least three frames ago go back to the renderer's pool.
-                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair) lookBitmapCache.lock.first()).getSecond()).longValue() >= 3) {
+                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair) lookBitmapCache.lock.peekFirst()).getSecond()).longValue() >= 3) {
                     BoardStudyRenderer boardStudyRenderer = lookBitmapCache.engine;
                     Bitmap retiredBitmap = (Bitmap) ((Pair) lookBitmapCache.lock.removeFirst()).getFirst();
                     boardStudyRenderer.getClass();
                     Intrinsics.checkNotNullParameter(retiredBitmap, "frame");
                     synchronized (boardStudyRenderer.bitmapPool) {
-                        Deque deque = boardStudyRenderer.bitmapPool;
+                        ArrayDeque deque = boardStudyRenderer.bitmapPool;
                         // The pool holds at most two bitmaps. A retired bitmap beyond that is only
                         // removed from the queue.
-                        if (deque.count < 2) {
+                        if (deque.size() < 2) {
                             deque.addLast(retiredBitmap);
                         }
                     }
@@ -190,7 +189,7 @@ public final class PreviewDrawer implements Function1 {
             } else {
                 lookBitmapCache.lock.clear();
             }
-            CanvasFrame canvasFrame = drawScope.drawContext().canvasFrame();
+            d3.w_2 canvasFrame = drawScope.drawContext().canvasFrame();
             if (bitmap != null) {
                 Canvas canvas = CanvasHelper.toCanvas(canvasFrame);
                 // The bitmap may be smaller than the view, so it is stretched over the whole draw
