@@ -25,11 +25,6 @@ public class f_2 {
         return canvas;
     }
 
-    /** canvas under the name other files call it by. */
-    public d3.CommunityFeed canvasFrame() {
-        return canvas;
-    }
-
     /** size. */
     public long k() {
         return size;
