@@ -5968,4 +5968,31 @@ public abstract class CarouselContent {
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
         EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
     }
+    /**
+     * Moves a slider or stepper to newValue: it is kept inside range, snapped to the step grid
+     * counted from the range start, and stops on the marker value when it passes it (with a
+     * selection haptic). onChange hears the value only when it differs from current; while a drag
+     * is held (dragValue is not null) dragValue follows it.
+     */
+    public static final void updateSliderValue(hd.a_2 range, Double marker, double current, kotlin.jvm.functions.Function1 onChange,
+            HapticFeedbackHelper haptic, runtime.MutableHolder dragValue, double step, double newValue) {
+        double value = Math.max(range.R, Math.min(range.S, newValue));
+        if (step > 0.0) {
+            value = Math.max(range.R, Math.min(range.S, range.R + Math.round((value - range.R) / step) * step));
+        }
+        if (marker != null && (current - marker) * (value - marker) < 0.0) {
+            value = marker;
+        }
+        if (value == current) {
+            return;
+        }
+        if (marker != null && value == marker || value == range.R || value == range.S) {
+            haptic.performSelectionHaptic();
+        }
+        if (dragValue != null && dragValue.getValue() != null) {
+            dragValue.setValue(Double.valueOf(value));
+        }
+        onChange.invoke(Double.valueOf(value));
+    }
+
 }

@@ -544,8 +544,9 @@ public abstract class ComponentsKt extends CarouselContent {
         }
     }
 
-    public static final void ActionSurface(int changed, int defaults, bd.a_2 onClick, c2.a5_2 colors, d3.z0_2 shape,
+    public static final void ActionSurface(int changed, int defaults, kotlin.jvm.functions.Function0 onClickFunction, c2.a5_2 colors, d3.z0_2 shape,
             g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier, boolean enabled) {
+        bd.a_2 onClick = onClickFunction instanceof bd.a_2 ? (bd.a_2) onClickFunction : onClickFunction::invoke;
         cd.k_2.g(onClick, "onClick");
         composer.e0(1789829931);
         int dirty;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import labels.ColorTextContent;
+import app.ui5.ButtonLambda;
 import app.render3.ValueFactory;
 import app.settings.FlagUpdateAction;
 import app.rows.TextContent;
@@ -148,7 +148,7 @@ public final class LanderPanel implements Function2 {
             }
 
             ComponentsKt.ActionSurface(1572864, 56, (Function0) resetAction, null, null, composer,
-                  q2.i_2.d(9761471, new ColorTextContent(this.durationMillis, this.subtitle, 7, (byte) 0), composer), resetModifier, resetEnabled);
+                  q2.i_2.d(9761471, new ButtonLambda(this.durationMillis, this.subtitle, 7, (byte) 0), composer), resetModifier, resetEnabled);
             composer.q(true);
             // In the wide layout, minus, slider and plus share one row. The narrow layout instead
             // puts minus and plus in their own row below the range labels.
@@ -179,7 +179,7 @@ public final class LanderPanel implements Function2 {
                // The minus and plus StepCallbacks get identical arguments except this int: 3 for
                // minus and 0 for plus here, 1 and 2 in the narrow layout. That int alone tells
                // them apart.
-               minusAction = new StepCallback(this.maxValue, this.stepSize, 3, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
+               minusAction = new LensAnimation(this.maxValue, this.stepSize, 3, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
                composer.n0(minusAction);
             }
 
@@ -234,7 +234,7 @@ public final class LanderPanel implements Function2 {
             boolean plusChanged = composer.g(range) | composer.g(this.minLimit) | composer.c(this.maxValue) | composer.g(this.onValueChange) | composer.g(this.viewModel) | composer.c(this.stepSize) | composer.g(null);
             Object plusAction = composer.R();
             if (plusChanged || plusAction == empty) {
-               plusAction = new StepCallback(this.maxValue, this.stepSize, 0, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
+               plusAction = new LensAnimation(this.maxValue, this.stepSize, 0, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
                composer.n0(plusAction);
             }
 
@@ -379,7 +379,7 @@ public final class LanderPanel implements Function2 {
             }
 
             ComponentsKt.ActionSurface(1572912, 56, (Function0) resetAction, null, null, composer,
-                  q2.i_2.d(-159029953, new ThemedTextContent(this.theme, this.subtitle), composer), resetModifier, resetEnabled);
+                  q2.i_2.d(-159029953, new app.billing.ButtonLambda(this.theme, this.subtitle), composer), resetModifier, resetEnabled);
             composer.q(true);
             float sliderValue = (float) this.maxValue;
             float rangeStart = (float) Double.valueOf(lower).doubleValue();
@@ -456,7 +456,7 @@ public final class LanderPanel implements Function2 {
             boolean minusChanged = composer.g(range) | composer.g(this.minLimit) | composer.c(this.maxValue) | composer.g(this.onValueChange) | composer.g(this.viewModel) | composer.c(this.stepSize) | composer.g(null);
             Object minusAction = composer.R();
             if (minusChanged || minusAction == empty) {
-               minusAction = new StepCallback(this.maxValue, this.stepSize, 1, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
+               minusAction = new LensAnimation(this.maxValue, this.stepSize, 1, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
                composer.n0(minusAction);
             }
 
@@ -467,7 +467,7 @@ public final class LanderPanel implements Function2 {
             if (plusChanged || plusAction == empty) {
                // This plus instance uses 2, and the narrow minus above uses 1. Both must stay
                // distinct from each other.
-               StepCallback plusCallback = new StepCallback(this.maxValue, this.stepSize, 2, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
+               LensAnimation plusCallback = new LensAnimation(this.maxValue, this.stepSize, 2, this.onValueChange, this.upState, range, this.minLimit, this.viewModel);
                composer.n0(plusCallback);
                plusAction = plusCallback;
             }
