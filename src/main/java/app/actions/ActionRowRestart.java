@@ -10,14 +10,14 @@ public final class ActionRowRestart implements Function2 {
     private final long actionColor;
     private final bd.a_2 onClick;
     private final w2.q_2 modifier;
-    private final app.ui11.LabelPlacement labelPlacement;
+    private final app.ui11.ButtonWidth labelPlacement;
     private final boolean isEnabled;
     private final boolean isEditing;
     private final String labelText;
     private final int changed;
     private final int changed1;
 
-    public ActionRowRestart(String title, String subtitle, long actionColor, bd.a_2 onClick, w2.q_2 modifier, app.ui11.LabelPlacement labelPlacement, boolean isEnabled, boolean isEditing, String labelText, int changed, int changed1) {
+    public ActionRowRestart(String title, String subtitle, long actionColor, bd.a_2 onClick, w2.q_2 modifier, app.ui11.ButtonWidth labelPlacement, boolean isEnabled, boolean isEditing, String labelText, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionColor = actionColor;

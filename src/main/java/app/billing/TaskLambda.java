@@ -4,7 +4,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.LayoutEntry;
 
 import app.ui11.AppWidgets;
-import app.ui11.LabelPlacement;
+import app.ui11.ButtonWidth;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ChromePalette;
@@ -69,7 +69,7 @@ public final class TaskLambda implements e_2 {
         this.flags = flags;
     }
     public TaskLambda(String label, String subtitle, long delay, a_2 onClick, q_2 modifier,
-                          LabelPlacement icon, boolean busy, boolean success, String testTag,
+                          ButtonWidth icon, boolean busy, boolean success, String testTag,
                           int requestCode, int flags) {
         this.kind = 1;
         this.third = label;
@@ -168,7 +168,7 @@ public final class TaskLambda implements e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 AppWidgets.ActionRow((String) this.third, (String) this.fourth,
-                        (long) this.delay, this.first, (q_2) this.second, (LabelPlacement) this.sixth,
+                        (long) this.delay, this.first, (q_2) this.second, (ButtonWidth) this.sixth,
                         this.enabled, this.retryable, (String) this.fifth, composer, i, this.flags);
                 return o_2.a;
             }

@@ -30,12 +30,12 @@ public abstract class AppWidgets extends ComponentsKt {
     }
 
     /**
-     * Bits of changed1: 0x10 modifier, 0x20 labelPlacement, 0x40 isEnabled, 0x80 isEditing, 0x100
-     * labelText. A set bit means the argument is ignored and replaced by companion, Stacked,
+     * Bits of changed1: 0x10 modifier, 0x20 width, 0x40 isEnabled, 0x80 isEditing, 0x100
+     * labelText. A set bit means the argument is ignored and replaced by companion, Fitted,
      * false, false or "" respectively.
      */
     public static final void ActionRow(String title, String subtitle, long actionColor, kotlin.jvm.functions.Function0 onClickFn,
-            w2.q_2 modifier, LabelPlacement labelPlacement, boolean isEnabled, boolean isEditing,
+            w2.q_2 modifier, ButtonWidth labelPlacement, boolean isEnabled, boolean isEditing,
             String labelText, g2.k0_2 composer, int changed, int changed1) {
         // The callers hold a kotlin Function0 or a bd.a_2.
         bd.a_2 onClick = onClickFn == null || onClickFn instanceof bd.a_2 ? (bd.a_2) onClickFn : onClickFn::invoke;
@@ -96,7 +96,7 @@ public abstract class AppWidgets extends ComponentsKt {
             dirty3 = dirty2 | (composer.g(labelText) ? 67108864 : 33554432);
         }
         String currentLabel;
-        LabelPlacement currentPlacement;
+        ButtonWidth currentPlacement;
         // The body is skipped only when bit 0 is clear and each of the nine slots carries its
         // unchanged bit; 38347922 is 0x2492492, exactly those bits.
         if (composer.U(dirty3 & 1, (dirty3 & 0x2492493) != 38347922)) {
@@ -105,7 +105,7 @@ public abstract class AppWidgets extends ComponentsKt {
                 currentModifier = companion;
             }
             if (placementDefault != 0) {
-                currentPlacement = LabelPlacement.Stacked;
+                currentPlacement = ButtonWidth.Fitted;
             } else {
                 currentPlacement = labelPlacement;
             }
@@ -171,7 +171,7 @@ public abstract class AppWidgets extends ComponentsKt {
             int ordinal = currentPlacement.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    // Any further LabelPlacement constant ends here with the exception from
+                    // Any further ButtonWidth constant ends here with the exception from
                     // h0.b_2.f.
                     throw h0.b_2.f(-1289656718, composer, false);
                 }
@@ -297,14 +297,6 @@ public abstract class AppWidgets extends ComponentsKt {
             scope.d = new ActionRowRestart(title, subtitle, actionColor, onClick, currentModifier, currentPlacement,
                     isEnabled, isEditing, currentLabel, changed, changed1);
         }
-    }
-
-    /** The macro and dictionary screens give the placement as a ButtonWidth: Fitted is Stacked, Wide is Inline. */
-    public static final void ActionRow(String title, String subtitle, long actionColor, kotlin.jvm.functions.Function0 onClickFn,
-            w2.q_2 modifier, ButtonWidth width, boolean isEnabled, boolean isEditing,
-            String labelText, g2.k0_2 composer, int changed, int changed1) {
-        ActionRow(title, subtitle, actionColor, onClickFn, modifier, width == null ? null : LabelPlacement.values()[width.ordinal()],
-                isEnabled, isEditing, labelText, composer, changed, changed1);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.ui11;
 
-/** How wide an action row's button is: fitted to its label, or wide. */
+/**
+ * How AppWidgets.ActionRow lays out its button: Fitted stacks the subtitle header above the title
+ * in a column (the default); Wide puts subtitle, title and chip in one full-width row.
+ */
 public enum ButtonWidth {
     Fitted,
     Wide
