@@ -108,6 +108,10 @@ public class w0_2 {
         T = value;
     }
 
+    public float getScaleY() {
+        return T;
+    }
+
     public void setTranslationX(float value) {
         translationX = value;
     }

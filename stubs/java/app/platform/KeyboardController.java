@@ -4,4 +4,7 @@ package app.platform;
 
 public interface KeyboardController {
     void hide();
+
+    /** Shows the soft keyboard. */
+    void show();
 }

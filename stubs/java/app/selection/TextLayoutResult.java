@@ -28,4 +28,9 @@ public final class TextLayoutResult {
         }
         return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
     }
+
+    /** getOffsetForPosition under the name a field's tap handler calls it by (TextLayoutResultProxy.getOffsetForPosition). */
+    public int offset(c3.b_2 position, boolean coerceInVisibleBounds) {
+        return getOffsetForPosition(position.a, coerceInVisibleBounds);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import app.ui.ButtonStyle as TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
@@ -18,18 +18,19 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.stateDescription
-import text.TextRange
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.copy
 import app.clink.bridge.ClinkBridge
 import app.dictionary.ui.ComponentsKt.shareJsonFile
 import app.dictionary.ui.KeyboardConfig
-import app.ui.Selection2
+import app.selection.HandleState as Selection2
 import app.render3.KeyItem
 import app.render3.KeyboardTheme
 import app.render3.ShadowRenderer
 import app.settings2.AppModel
-import app.task.SelectionAdjustMode
-import app.theme.updateLighting
+import app.selection.SelectionManager as SelectionAdjustMode
+import app.theme.LightingComposables.saveLightingOverrides as updateLighting
 import app.theme.updateReaction
 import app.ui10.ThemeEditor
 import app.ui11.HapticFeedbackHelper
@@ -140,7 +141,7 @@ class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, 
       6 -> {
         (primary as String).takeIf { !enabled && it != (secondary as KeyboardConfig).activeLanguage }?.let { language ->
           (tertiary as HapticFeedbackHelper).performSelectionHaptic()
-          (quaternary as AppModel).setScope(language, "activeSeparateLanguage")
+          (quaternary as AppModel).putValue(language, "activeSeparateLanguage")
         }
       }
       7 -> {
@@ -154,19 +155,19 @@ class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, 
       }
       8 -> {
         val id = primary as String
-        val items = secondary as List<String>
+        val items = secondary as List<Map<String, Any?>>
         val model = tertiary as AppModel
-        val onChange = quaternary as (Any?) -> Unit
+        val onChange = quaternary as (List<Map<String, Any?>>) -> Unit
         val persist = value as Boolean
         val change = FlagChange(18, persist)
         updateReaction(items, enabled, model, onChange, id, change)
       }
       else -> {
         val node = primary as Map<*, *>
-        val items = secondary as List<String>
+        val items = secondary as List<Map<String, Any?>>
         val model = tertiary as AppModel
-        val onChange = quaternary as (Any?) -> Unit
-        val change = value as (Any?) -> Unit
+        val onChange = quaternary as (List<Map<String, Any?>>) -> Unit
+        val change = value as (Map<String, Any?>) -> Map<String, Any?>
         // node must hold a non-null String "id", else the cast throws.
         val id = node["id"] as String
         updateReaction(items, enabled, model, onChange, id, change)
@@ -174,3 +175,6 @@ class UiActionHandler(private val caseIndex: Int, private val enabled: Boolean, 
     }
   }
 }
+
+/** deselect(position): the manager's updateSelection, which collapses the selection and hides the handles. */
+private fun TextFieldSelectionManager.deselect(position: Offset) = updateSelection(position)

@@ -17,3 +17,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Col
 
 /** Color(argb) from an ARGB int. */
 fun Color(color: Int): Color = Color(d3.h0_2.c(color))
+
+/** TransformOrigin: the pivot as fractions of the layer's size, packed as two float bit patterns (d3.w0_2.transformOrigin). */
+typealias TransformOrigin = Long

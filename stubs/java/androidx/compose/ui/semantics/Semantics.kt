@@ -26,3 +26,10 @@ fun SemanticsPropertyReceiver.heading() = e4.z_2.c(this)
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
     e4.z_2.d(this, label, action)
+
+typealias CustomAccessibilityAction = e4.g_2
+
+@Suppress("UNCHECKED_CAST")
+var SemanticsPropertyReceiver.customActions: List<CustomAccessibilityAction>
+    get() = read(e4.x_2.i) as? List<CustomAccessibilityAction> ?: emptyList()
+    set(value) = e4.z_2.g(this, value)

@@ -24,3 +24,6 @@ object TextRange {
         }
     }
 }
+
+/** TextRange(start, end): the packed range (h4.IntRangeUtil). */
+fun TextRange(start: Int, end: Int): Long = h4.IntRangeUtil.pack(start, end)

@@ -3,3 +3,8 @@
 package androidx.compose.ui.text.input
 
 fun TextFieldValue(text: h4.f_2, selection: Long, composition: Any?): m4.x_2 = m4.x_2(text, selection)
+
+typealias OffsetMapping = editing.OffsetMapping
+
+/** copy(text, selection) of a TextFieldValue (m4.x_2). */
+fun m4.x_2.copy(text: h4.f_2 = a, selection: Long = b): m4.x_2 = m4.x_2(text, selection)
