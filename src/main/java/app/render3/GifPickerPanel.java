@@ -293,6 +293,11 @@ public final class GifPickerPanel extends HeaderPanelView {
       this.horizontalScroll = 0.0F;
    }
 
+   /** Stops a fling where it is, keeping the offsets it has reached. */
+   public final void stopScroll() {
+      this.scroller.forceFinished(true);
+   }
+
    public final ArrayList wrapText(String text, float maxWidth) {
       List words = Strings.split(text, new char[]{' '});
       ArrayList acc = new ArrayList();

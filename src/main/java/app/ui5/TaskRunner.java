@@ -97,7 +97,7 @@ import lazyKeys.ResultHolder;
 import app.processing.SurfaceEdge;
 import lazyScreenInfo.ScreenInfo;
 import notepadView.FrameSession;
-import app.render3.SurfaceState;
+import notepadView.SurfaceState;
 import runAutomation.ScrollState;
 
 /**
