@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import app.board.BoardCallback;
 import app.hash.HashUtil;
 import app.render3.GlowOverlayRenderer;
 import app.render3.KeyShape;
@@ -20,6 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class BoardStudyRenderer {
     public final void trimCache() {
         GlowOverlayRenderer glowOverlayRenderer = this.renderer;
 
-        Bitmap bmp1 = glowOverlayRenderer.pathRenderer.bitmap;
+        Bitmap bmp1 = glowOverlayRenderer.glowLayer.bitmap;
         // A missing bitmap counts as zero bytes.
         int pathBmpSize = (bmp1 != null) ? bmp1.getAllocationByteCount() : 0;
 
@@ -88,7 +88,7 @@ public final class BoardStudyRenderer {
         if (cache1 != null) {
             size1 += cache1.byteCount();
         }
-        size1 += glowOverlayRenderer.pathBitmapCache.size;
+        size1 += glowOverlayRenderer.pathBitmapCache.byteCount;
 
         int glowBmpSize = 0;
         Iterator glowIter = ((Iterable) glowOverlayRenderer.glowSegments).iterator();
@@ -156,7 +156,7 @@ public final class BoardStudyRenderer {
             canvas.drawText(label, keyRect.centerX(), HashUtil.baselineY(labelPaint.ascent(), 2.0f, keyRect.centerY(), labelPaint), labelPaint);
         }
         GlowOverlayRenderer renderer2 = this.renderer;
-        LightingEffect lightingEffect = renderer2.config;
+        LightingEffect lightingEffect = renderer2.settings;
         if (lightingEffect != null) {
             // Layers are drawn after every key so they sit on top, and only when one of the three
             // flags is set.
@@ -241,7 +241,7 @@ public final class BoardStudyRenderer {
                 index++;
                 keyBounds.add(new Pair<>(glyphInfo.glyphId, new RectF(glyphInfo.bounds)));
             }
-            glowOverlayRenderer.layoutKeys(keyBounds, new BoardCallback(29, segmentData), oc.v_2.R, 280.0f, segmentData.offsetX);
+            glowOverlayRenderer.rebuildLayers(keyBounds, (Function1) id -> segmentData.offsetY, oc.v_2.R, 280.0f, segmentData.offsetX);
             ArrayList<String> glyphIds = new ArrayList<>(oc.o_2.l(glyphs));
             int idIndex = 0;
             while (idIndex < size) {
@@ -277,7 +277,7 @@ public final class BoardStudyRenderer {
                 // 24 steps of 1/30 s advance the animation by 0.8 s, so the preview does not open
                 // from a blank state.
                 for (int step = 0; step < 24; step++) {
-                    glowOverlayRenderer.placement.step(0.03333333333333333d, lightingEffect);
+                    glowOverlayRenderer.motion.update(0.03333333333333333d, lightingEffect);
                 }
                 LightingStyle style = LightingPresets.findStyle(effectName);
                 if (style != null && !style.reactiveOptional) {
@@ -285,11 +285,11 @@ public final class BoardStudyRenderer {
                     Iterator it2 = (effectName.equals("heatmap") ? oc.n_2.X((Iterable) this.words, 6)
                             : oc.n_2.X((Iterable) this.words, 1)).iterator();
                     while (it2.hasNext()) {
-                        glowOverlayRenderer.placement.trigger((String) it2.next(), lightingEffect);
+                        glowOverlayRenderer.motion.press((String) it2.next(), lightingEffect);
                     }
                     // Six more steps of 1/30 s add another 0.2 s after the triggers.
                     for (int step = 0; step < 6; step++) {
-                        glowOverlayRenderer.placement.step(0.03333333333333333d, lightingEffect);
+                        glowOverlayRenderer.motion.update(0.03333333333333333d, lightingEffect);
                     }
                 }
             }

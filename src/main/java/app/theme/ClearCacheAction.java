@@ -20,7 +20,7 @@ public final class ClearCacheAction extends cd.i_2 implements Function0 {
         switch (mode) {
             case 0: {
                 BoardStudyRenderer refresh = (BoardStudyRenderer) getBoundReceiver();
-                refresh.renderer.trimMemory();
+                refresh.renderer.reset();
                 // The pool is cleared under its own monitor, so other code touching bitmapPool
                 // must lock the same object. The renderer call runs outside the lock.
                 synchronized (refresh.bitmapPool) {
@@ -30,7 +30,7 @@ public final class ClearCacheAction extends cd.i_2 implements Function0 {
             }
             default: {
                 BoardStudyRenderer clearCaches = (BoardStudyRenderer) getBoundReceiver();
-                clearCaches.renderer.releaseAll();
+                clearCaches.renderer.disable();
                 synchronized (clearCaches.bitmapPool) {
                     clearCaches.bitmapPool.clear();
                 }

@@ -25,7 +25,7 @@ public abstract class ThemeRendering {
      * Tracks the bounds of the element carrying the returned modifier. It reports that element
      * visible only when the derived pane check holds and the layout is active.
      */
-    public static final ScrollState rememberThemeState(g2.k0_2 composer) {
+    public static final c0.h rememberThemeState(g2.k0_2 composer) {
         // Three remembered slots are read in a fixed order. Reordering them would hand each read
         // the wrong stored value.
         Object objR = composer.rememberedValue();
@@ -36,7 +36,7 @@ public abstract class ThemeRendering {
         }
         g2.b1_2 mutableState = (g2.b1_2) objR;
         PaneStates paneStates = (PaneStates) composer.consume(PaneLocals.LocalPaneKey);
-        boolean z = LayoutHelpersKt.isActive(composer);
+        boolean z = LayoutHelpersKt.rememberVisible(composer);
         boolean zG = composer.changed(paneStates);
         Object objR2 = composer.rememberedValue();
         // The derived state is recreated when the pane states object changes, so it never reads a
@@ -53,7 +53,7 @@ public abstract class ThemeRendering {
             objR3 = PositionModifiers.onPositioned(ModifierCompanion.INSTANCE, new StateSetter(mutableState, 8));
             composer.updateRememberedValue(objR3);
         }
-        return new ScrollState((w2.q_2) objR3, ((Boolean) visibleState.getValue()).booleanValue() && z);
+        return new c0.h((w2.q_2) objR3, ((Boolean) visibleState.getValue()).booleanValue() && z);
     }
 
     public static final Bitmap renderThemeBitmap(BoardStudyRenderer renderer, StudyFrameRequest request) {
@@ -65,38 +65,28 @@ public abstract class ThemeRendering {
             int height = request.height;
             // Rejects bitmaps larger than 1 MiB of ARGB_8888 pixels.
             if (height > 0 && (long) width * height * 4 <= 1048576L) {
-                Trace.beginSection(renderer.traceSection);
+                Trace.beginSection(renderer.renderTag);
                 Bitmap bitmap;
                 try {
                     // Trace.isEnabled and Trace.setCounter need API 29. The counter records the
                     // style ordinal, or -1 when no style matches.
                     if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
-                        String counterName = renderer.counterName;
-                        RouteHandler style = LightingPresets.findStyle(request.theme.id);
+                        String counterName = renderer.styleTag;
+                        LightingStyle style = LightingPresets.findStyle(request.config.effect);
                         Trace.setCounter(counterName, style != null ? style.ordinal() : -1);
                     }
-                    long frameTime = request.frameTime;
-                    long animationTime = request.animationTime;
-                    long elapsed = frameTime - renderer.lastFrameTime;
-                    // A frame time earlier than the last one counts as no elapsed time, so the
-                    // renderer is never stepped backwards.
-                    if (elapsed < 0L) {
-                        elapsed = 0L;
-                    }
-                    if (elapsed > 0L && renderer.animating) {
-                        renderer.advanceTo(animationTime - elapsed, false);
-                        renderer.advanceTo(animationTime, true);
-                    }
-                    // Stored even when not animating, so the next call measures elapsed time from
-                    // this frame.
-                    renderer.lastFrameTime = frameTime;
+                    long frameTime = request.now;
+                    long animationTime = request.now - request.pausedMillis;
+                    // The animation clock runs only while the request animates; the paused
+                    // time is left out of it.
+                    renderer.setPaused(animationTime, request.animate);
                     float requestWidth = request.width;
                     float padding = 32;
                     // Fits the 280-wide board plus padding into the requested size.
-                    float scale = Math.min(requestWidth / (280.0f + padding), request.height / (request.layout.height + padding));
+                    float scale = Math.min(requestWidth / (280.0f + padding), request.height / (request.board.offsetX + padding));
                     // With width 624, height 464 and layout height 200, scale is min(624/312,
                     // 464/232) = 2.
-                    renderer.prepare(request.theme, request.layout, request.state, scale, request.animationTime, request.options);
+                    renderer.bind(request.config, request.board, request.theme, scale, animationTime, request.animate);
                     bitmap = renderer.obtainBitmap(request.width, request.height);
                     // A reused bitmap is cleared to transparent so the previous frame cannot show
                     // through.
@@ -111,18 +101,18 @@ public abstract class ThemeRendering {
                     float canvasHeight = request.height;
                     // Centres the scaled board horizontally. For width 624 at scale 2, x = (624 -
                     // 560) / 2 = 32.
-                    canvas.translate((canvasWidth - 280.0f * scale) / half, d7.e(request.layout.height, scale, canvasHeight, half));
-                    renderer.draw(canvas, request.layout, request.state, scale);
-                    renderer.finishFrame();
+                    canvas.translate((canvasWidth - 280.0f * scale) / half, d7.e(request.board.offsetX, scale, canvasHeight, half));
+                    renderer.draw(canvas, request.board, request.theme, scale);
+                    renderer.trimCache();
                     SystemClock.uptimeMillis();
                 } catch (Throwable th) {
-                    // On failure the pool is released and pending frames are dropped under their
+                    // On failure the renderer's layers are released and the pooled bitmaps are dropped under their
                     // lock before the error is rethrown. The trace section is closed on both the
                     // failure and the success path.
                     try {
-                        renderer.bitmapPool.release();
-                        synchronized (renderer.pendingFrames) {
-                            renderer.pendingFrames.clear();
+                        renderer.renderer.reset();
+                        synchronized (renderer.bitmapPool) {
+                            renderer.bitmapPool.clear();
                         }
                         throw th;
                     } finally {
