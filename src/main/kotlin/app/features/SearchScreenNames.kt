@@ -182,6 +182,8 @@ object SearchDimens {
     val dividerInset: androidx.compose.ui.unit.Dp = t4.f_2(56f)
     val itemSpacing: androidx.compose.ui.unit.Dp = t4.f_2(16f)
     val sectionSpacing: androidx.compose.ui.unit.Dp = t4.f_2(8f)
+    /** The item spacing in dp, for Java callers. */
+    @JvmField val ITEM_SPACING: Float = 16f
 }
 
 /** Whether the search field is open (the navigator's searchExpanded). */

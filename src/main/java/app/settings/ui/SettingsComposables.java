@@ -105,6 +105,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import app.labels.LabelSemantics;
+import app.render3.LabelSpec;
 
 import q2.d_2;
 import lambdas.ComposableLambdas;
@@ -200,7 +201,7 @@ import g2.r2_2;
 import runtime.ValueState;
 
 import search.SearchComponents;
-import search.SearchDimens;
+import app.features.SearchDimens;
 import app.features.SearchState;
 import app.features.KeywordResolver;
 
@@ -1170,7 +1171,7 @@ public final class SettingsComposables implements Function3 {
                     WordEntry entry = (WordEntry) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     Checks.checkParameter(entry, "entry");
-                    ArrayList languages = entry.languages;
+                    ArrayList languages = entry.langs;
                     String word = entry.word;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
