@@ -73,7 +73,7 @@ public final class DispatchTask implements bd.a_2 {
             }
             default: {
                 AiToolsView aiToolsView5 = this.view;
-                aiToolsView5.statusView.showStatus(aiToolsView5.statusText);
+                aiToolsView5.showError(aiToolsView5.statusText);
                 break;
             }
         }
