@@ -471,7 +471,7 @@ public abstract class LightingComposables {
             composer.q(false);
             app.ui11.AppColors colors = (app.ui11.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             boolean reduceMotion = (Boolean) composer.k(app.ui11.DialogThemeKt.LocalReduceMotion);
-            visibility.VisibilityState previewVisibility = IconDrawer.rememberVisibility(composer);
+            c0.h previewVisibility = ThemeRendering.rememberThemeState(composer);
             boolean mapChanged = composer.g(map);
             Object parsed = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -479,7 +479,7 @@ public abstract class LightingComposables {
             // built from map together with a sleepWhenIdle false pair. KeyboardUtils.parseRegressionStats may
             // yield null, and isAnim below checks for that.
             if (mapChanged || parsed == empty) {
-                Set knownKeys = app.render3.LightingEffect.KNOWN_KEYS;
+                Set knownKeys = app.render3.LightingEffect.EFFECTS;
                 Boolean off = Boolean.FALSE;
                 Map previewMap = oc.y_2.l(map, new kotlin.Pair("sleepWhenIdle", off));
                 parsed = app.render3.KeyboardUtils.parseRegressionStats(new JSONObject(previewMap));
@@ -501,9 +501,9 @@ public abstract class LightingComposables {
             boolean animationsEnabled;
             // The animations flag is read only while the preview is visible. A hidden preview
             // forces animationsEnabled to false, so it never runs its animation.
-            if (previewVisibility.visible) {
+            if (previewVisibility.a) {
                 composer.d0(-1995914110);
-                animationsEnabled = (Boolean) composer.k(power.PowerLocals.LocalAnimationsEnabled);
+                animationsEnabled = (Boolean) composer.k(app.ui11.AppLocals.animationsEnabled);
                 composer.q(false);
             } else {
                 composer.d0(-1743794029);
@@ -537,7 +537,7 @@ public abstract class LightingComposables {
             boolean syncChanged = composer.g(study) | composer.g(resolvedMotion);
             Object syncValue = composer.R();
             if (syncChanged || syncValue == empty) {
-                app.macros.ActionFunction renderFrame = new app.macros.ActionFunction(1, study, IconDrawer.class, "renderFrame",
+                app.macros.ActionFunction renderFrame = new app.macros.ActionFunction(1, study, ThemeRendering.class, "renderFrame",
                         "renderFrame(Lapp/clink/android/app/look/StudyEngine;Lapp/clink/android/app/look/StudyFrameRequest;)Landroid/graphics/Bitmap;",
                         1, 0, 12);
                 app.ui11.MultiLambda onFrame = new app.ui11.MultiLambda(21, study, currentFrame);
@@ -626,7 +626,7 @@ public abstract class LightingComposables {
             g2.r_2.c(sync, (bd.c_2) disposeEffect, composer);
             List backdrop;
             // The backdrop is a two-stop list chosen by colors.dark and drawn beneath the modifier
-            // passed in by the caller and previewVisibility.modifier.
+            // passed in by the caller and previewVisibility's modifier (b).
             if (colors.dark) {
                 d3.y_2[] stops = new d3.y_2[]{new d3.y_2(d3.h0_2.d(4280361249L)), new d3.y_2(d3.h0_2.d(4279440147L))};
                 backdrop = ml.g(stops);
@@ -634,7 +634,7 @@ public abstract class LightingComposables {
                 d3.y_2[] stops = new d3.y_2[]{new d3.y_2(d3.h0_2.d(4294440951L)), new d3.y_2(d3.h0_2.d(4293454056L))};
                 backdrop = ml.g(stops);
             }
-            w2.q_2 background = b1.p_2.g(modifier.c((w2.q_2) previewVisibility.modifier), new d3.l0_2(backdrop, null, 0L, 9187343241974906880L), null, 6);
+            w2.q_2 background = b1.p_2.g(modifier.c((w2.q_2) previewVisibility.b), new d3.l0_2(backdrop, null, 0L, 9187343241974906880L), null, 6);
             // (dirtyFlags & 0x70) == 32 is the theme slot's "changed" value, so a new theme
             // rebuilds the drawer even though theme is not checked again here.
             boolean drawerChanged = composer.i(layout) | composer.i(effect) | composer.h(running) | composer.g(clock) | (dirtyFlags & 0x70) == 32 | composer.h(isAnim) | composer.i(drawn)
@@ -767,7 +767,7 @@ public abstract class LightingComposables {
             // background and accent go through d3.y_2.b with 1.0 before KeyboardColors takes them.
             if (lookChanged || paletteValue == empty) {
                 long keyFill = d3.y_2.b(1.0F, look.color("keyFill"));
-                KeyStyle.resolve(look.color("specialKeyFill"));
+                d3.y_2.b(1.0F, look.color("specialKeyFill"));
                 long keyText = look.color("keyText");
                 long background = d3.y_2.b(1.0F, look.color("background"));
                 long accent = d3.y_2.b(1.0F, look.color("accent"));
@@ -787,7 +787,7 @@ public abstract class LightingComposables {
                 Object editorPalette = composer.R();
                 if (snapshotChanged || editorPalette == empty) {
                     long keyFill = d3.y_2.b(1.0F, editorState.color("keyFill"));
-                    KeyStyle.resolve(editorState.color("specialKeyFill"));
+                    d3.y_2.b(1.0F, editorState.color("specialKeyFill"));
                     long keyText = editorState.color("keyText");
                     long background = d3.y_2.b(1.0F, editorState.color("background"));
                     long accent = editorState.color("accent");
@@ -989,7 +989,7 @@ public abstract class LightingComposables {
             Map previewSettings = (Map) previewValues;
             // Everything worked out above goes into MainScreenContent (kind 0) under accentColor. This
             // function draws no rows itself.
-            app.ui11.DialogThemeKt.withAccent(accentColor,
+            t8.e7.d(accentColor,
                     q2.i_2.d(390819933,
                     new MainScreenContent(editorState, look, appModel, embedded, accentColor, lighting, effective, locked, onUnlock, savedLighting, write, errorMessage, palette, previewLayout, previewSettings, 0), composer), composer, 48);
         } else {
