@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.animation.core.Transition (shrunk name z0.e1_2): its target state (d) and
-// current state (c()); the current state follows the target at once.
+// current state (c()); the current state follows the target at once. j: its child transitions.
 package z0;
 
 public class e1_2 {
     public final j0 a;
     public final String b;
     public final g2.l1_2<Object> d;
+    public final java.util.List<e1_2> j = new java.util.ArrayList<>();
 
     public e1_2(j0 state, String label) {
         this.a = state;

@@ -60,7 +60,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 return;
             }
             case 2: {
-                ((kotlinx.coroutines.channels.Channel) target).a(null);
+                ((kotlinx.coroutines.channels.Channel) target).close(null);
                 kotlinx.coroutines.CoroutineDispatcher context = md.j0.a;
                 md.a0_2.s(md.a0_2.a(td.d_2.T), null, new SuspendTask2((String) this.argument, null, 10), 3);
                 return;
@@ -89,7 +89,7 @@ public final class CleanupAction2 implements g2.b0_2 {
             case 6: {
                 ((androidx.lifecycle.v_2) target).g().f((PageLifecycleObserver) this.argument);
                 // Besides removing the observer, kind 6 also calls d(false).
-                DefaultAccountViewModel.Default.d(false);
+                DefaultAccountViewModel.Default.setPolling(false);
                 return;
             }
             case 7: {
@@ -184,7 +184,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 VisibilityTracker tracker = (VisibilityTracker) target;
                 Object owner = this.argument;
                 cd.k_2.g(owner, "owner");
-                tracker.owners.remove(owner);
+                tracker.entries.remove(owner);
                 // Visibility is recomputed after the owner is removed.
                 tracker.applyVisibility();
                 return;
