@@ -19,6 +19,10 @@ public final class x_2 {
     public static final a0_2 o = new a0_2("CollectionInfo");
     public static final a0_2 p = new a0_2("CollectionItemInfo");
     public static final a0_2 q = new a0_2("VerticalScrollAxisRange");
+    /** InvisibleToUser (set to Unit). */
+    public static final a0_2 y = new a0_2("InvisibleToUser");
+    /** IsTraversalGroup. */
+    public static final a0_2 m = new a0_2("IsTraversalGroup");
 
     private x_2() {
     }

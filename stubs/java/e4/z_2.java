@@ -68,4 +68,9 @@ public final class z_2 {
     public static void o(b0_2 receiver, String value) {
         receiver.b(x_2.b, value);
     }
+
+    /** invisibleToUser(). */
+    public static void q(b0_2 receiver) {
+        receiver.b(x_2.y, kotlin.Unit.INSTANCE);
+    }
 }

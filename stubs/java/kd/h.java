@@ -28,6 +28,11 @@ public final class h {
         return groupValues.get(0);
     }
 
+    /** value (the matched text) under its shrunk name. */
+    public String c() {
+        return getValue();
+    }
+
     /** The next match after this one, or null. */
     h next() {
         int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

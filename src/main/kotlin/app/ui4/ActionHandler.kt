@@ -6,20 +6,22 @@ import app.settings2.AppModel
 import app.ui5.DetailEntry
 import app.ui5.ItemQueue
 import app.ui5.KeyboardAction
-import app.ui5.NamedNode
-import app.ui5.OptionItem
+import app.ui5.TabItem as NamedNode
+import app.ui5.LoadListener as OptionItem
 import app.ui5.PluginRegistry
-import app.ui5.ScopedEntry
+import app.ui5.PluginItem as ScopedEntry
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7
-import kotlin.math.rint
+import kotlin.math.round as rint
 
 /**
  * Each kind casts p1 to its own type, so a mismatched argument throws ClassCastException.
  */
 class ActionHandler(
     private val kind: Int,
-): (Any?) -> Any? {
+): bd.c_2<Any?, Any?> {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> true
@@ -76,7 +78,7 @@ class ActionHandler(
             8 -> Unit
             9 -> Unit
             10 -> Unit
-            11 -> (p1 as OptionItem).value
+            11 -> (p1 as OptionItem).name
             12 -> if ((p1 as String).isEmpty()) "person.2.circle" else "person.crop.circle"
             13 -> Unit
             14 -> (p1 as kd.h).c()
@@ -99,27 +101,27 @@ class ActionHandler(
                 val action = p1 as KeyboardAction
                 o_2.a().selectDestination(LinkSection.HOME, Destination.PLUGINS)
                 // The queue is cleared first, so the new detail entry is its only item.
-                ItemQueue.items.clear()
-                ItemQueue.push(DetailEntry(action))
+                ItemQueue.instance.queue.clear()
+                ItemQueue.instance.queue.add(DetailEntry(action))
                 Unit
             }
             25 -> {
                 // Kinds 25, 26 and 27 differ only in the kind argument sent with the request.
-                PluginRegistry.request(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "action"))
+                PluginRegistry.requestAsync(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "action"), ActionHandler(16), ActionHandler(17))
                 Unit
             }
             26 -> {
-                PluginRegistry.request(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "panel"))
+                PluginRegistry.requestAsync(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "panel"), ActionHandler(16), ActionHandler(17))
                 Unit
             }
             27 -> {
-                PluginRegistry.request(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "plugin"))
+                PluginRegistry.requestAsync(p1 as AppModel, "plugins.app.removeAll", arrayOf("kind" to "plugin"), ActionHandler(16), ActionHandler(17))
                 Unit
             }
             28 -> Unit
             else -> {
                 val entry = p1 as ScopedEntry
-                d7.p(entry.scope(), ":", entry.name)
+                d7.p(entry.id, ":", entry.name)
             }
         }
 }
