@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import app.render3.ContentView;
 import app.render3.InkSceneState;
-import app.render3.KeyAction;
+import app.render3.KeyAction2;
 import app.render3.KeyItem;
 import app.render3.ShadowRenderer;
 import app.render3.KeyGroup;
@@ -27,7 +27,7 @@ import app.math.MathRounding;
 import app.keyboard2.ArrangeFrames;
 import app.keyboard2.ArrangeState;
 import app.keyboard2.ColorPaintItem;
-import app.keyboard2.CurveEditorContent;
+import app.keyboard2.LayoutEditorKt;
 import app.ui7.KeyboardPreviewController;
 import g2.b1_2;
 import app.units.ConstraintsValue;
@@ -75,7 +75,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
         ArrangeState arrangeState = (ArrangeState) this.layoutState.getValue();
         // Label bounds are built only when there is geometry and a listener registered.
         if (geometry != null && ((Function1) this.onChange.getValue()) != null) {
-            ArrayList arrayList = geometry.keys;
+            ArrayList arrayList = geometry.nodes;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             // Each key is reported under its label and under its derived identifier
@@ -85,7 +85,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 String str = keyItem.label;
                 RectF rectF = keyItem.bounds;
                 pairArr[0] = new Pair(str, LookComponents.rectInPreview(keyboardPreviewController, rectF));
-                pairArr[1] = new Pair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), LookComponents.rectInPreview(keyboardPreviewController, rectF));
+                pairArr[1] = new Pair(BackgroundEffectSettings.resolveKeyId(keyItem.id, keyItem.paintId, keyItem.label, keyItem.action), LookComponents.rectInPreview(keyboardPreviewController, rectF));
                 // Both pairs carry the same bounds, so a key can be looked up under either name.
                 CollectionAdds.addAll(ml.g(pairArr), arrayList2);
             }
@@ -116,7 +116,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             if (keyTheme != null) {
                 // A negative span counts as 0. For example, edges 40 and 300.4 round to a height
                 // of 260.
-                float f = keyTheme.bottomEdge - keyTheme.topEdge;
+                float f = keyTheme.clipBottom - keyTheme.clipTop;
                 height = MathRounding.roundToInt(f < 0.0f ? 0.0f : f);
             } else {
                 height = 0;
@@ -127,7 +127,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             // For example, width 1080 and height 260 pack to 1080 * 2^32 + 260. The mask keeps
             // height from sign-extending into the width half. A change in either half fires the
             // callback once.
-            if (!ConstraintsValue.equalsPacked(jLong, longRef.value)) {
+            if (jLong != longRef.value) {
                 longRef.value = jLong;
                 Function1 function12 = (Function1) this.sizeCallback.getValue();
                 if (function12 != null) {
@@ -142,13 +142,13 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             if (geometry != objectRef2.value || !arrangeState.equals(this.lastLayout.value)) {
                 objectRef2.value = geometry;
                 this.lastLayout.value = arrangeState;
-                ArrayList iterable2 = geometry.keys;
+                ArrayList iterable2 = geometry.nodes;
                 ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
                 for (KeyItem keyItem2 : (Iterable<KeyItem>) iterable2) {
                     RectF keyBounds = keyItem2.bounds;
                     // Only top and bottom are shifted by topOffset; left and right stay as given.
                     // Only the space key is flagged true.
-                    arrayList4.add(new ColorPaintItem(keyItem2.id, keyItem2.label, new c3.c_2(keyBounds.left, keyboardPreviewController.topOffset() + keyBounds.top, keyBounds.right, keyboardPreviewController.topOffset() + keyBounds.bottom), keyItem2.action == KeyAction.SPACE));
+                    arrayList4.add(new ColorPaintItem(keyItem2.id, keyItem2.label, new c3.c_2(keyBounds.left, keyboardPreviewController.topOffset() + keyBounds.top, keyBounds.right, keyboardPreviewController.topOffset() + keyBounds.bottom), keyItem2.action == KeyAction2.SPACE));
                 }
                 Iterable iterable3 = geometry.links;
                 ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3));
@@ -161,7 +161,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 }
                 ArrayList combined = ListJoins.plus(arrayList4, arrayList5);
                 ArrangeFrames arrangeFrames = ArrangeFrames.EMPTY;
-                ArrangeFrames arrangeFramesC1 = CurveEditorContent.buildFrames(combined, (List) arrangeState.primaryKeys, (List) arrangeState.secondaryKeys, EmptyValueMap.INSTANCE);
+                ArrangeFrames arrangeFramesC1 = LayoutEditorKt.buildFrames(combined, (List) arrangeState.primaryRows, (List) arrangeState.secondaryRows, EmptyValueMap.INSTANCE);
                 // Frames are published before the root width. Both update only when geometry or
                 // arrangement changed.
                 this.highlightsState.setValue(arrangeFramesC1);
