@@ -22,6 +22,11 @@ public final class ModifierUtilsKt {
         return first.c(second);
     }
 
+    /** modifier.drawWithContent(block): the block draws over the content it draws first. */
+    public static w2.q_2 combine(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return a3.j_2.e(modifier, block);
+    }
+
     public static w2.q_2 drawBehind(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return a3.j_2.f(modifier, block);
     }

@@ -530,7 +530,7 @@ public final class SettingsCardLambda implements Function3 {
                                 // Each row passes its own number, 13 to 16, to AccountRowAction
                                 // along with the same dialogState. The action is rebuilt only when
                                 // composerState.g(dialogState) is true or the slot is empty.
-                                linkedAction = new AccountRowAction(dialogState, 13);
+                                linkedAction = new StateSetter(dialogState, 13);
                                 composerState.n0(linkedAction);
                             }
                             CarouselContent.settingsRow(48, tint, (Function0) linkedAction, composerState, linkedLabel, "person.2", null);
@@ -539,7 +539,7 @@ public final class SettingsCardLambda implements Function3 {
                             boolean changedLink = composerState.g(dialogState);
                             Object linkAction = composerState.R();
                             if (changedLink || linkAction == empty) {
-                                linkAction = new AccountRowAction(dialogState, 14);
+                                linkAction = new StateSetter(dialogState, 14);
                                 composerState.n0(linkAction);
                             }
                             CarouselContent.settingsRow(48, tint, (Function0) linkAction, composerState, linkLabel, "link", null);
@@ -552,7 +552,7 @@ public final class SettingsCardLambda implements Function3 {
                         boolean changedRecovery = composerState.g(dialogState);
                         Object recoveryAction = composerState.R();
                         if (changedRecovery || recoveryAction == empty) {
-                            recoveryAction = new AccountRowAction(dialogState, 15);
+                            recoveryAction = new StateSetter(dialogState, 15);
                             composerState.n0(recoveryAction);
                         }
                         CarouselContent.settingsRow(48, tint, (Function0) recoveryAction, composerState, recoveryLabel, "key", null);
@@ -561,7 +561,7 @@ public final class SettingsCardLambda implements Function3 {
                         boolean changedManage = composerState.g(dialogState);
                         Object manageAction = composerState.R();
                         if (changedManage || manageAction == empty) {
-                            manageAction = new AccountRowAction(dialogState, 16);
+                            manageAction = new StateSetter(dialogState, 16);
                             composerState.n0(manageAction);
                         }
                         CarouselContent.settingsRow(48, tint, (Function0) manageAction, composerState, manageLabel, "person.crop.circle", null);

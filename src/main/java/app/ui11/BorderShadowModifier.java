@@ -4,9 +4,9 @@ import graphics.ColorFactory;
 import app.draw.PathShapeFactory;
 import app.fonts2.GlyphRenderer;
 import kotlin.jvm.functions.Function1;
-import app.offset.LayoutDirection;
+import t4.m_2;
 import app.render.DrawScope;
-import app.stroke.Stroke;
+import f3.h;
 import app.util.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class BorderShadowModifier implements Function1 {
         // Width goes in the high 32 bits and the new height in the low 32 bits as float bits, the
         // same packing size() uses.
         long outerSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32) | (Float.floatToRawIntBits(pathHeight) & 4294967295L);
-        LayoutDirection layoutDirection = drawScope.drawContext.getLayoutDirection();
+        m_2 layoutDirection = drawScope.drawContext.getLayoutDirection();
         d3.z0_2 shape = this.brush;
         ColorFactory.addOutlineTo(create, shape.createOutline(outerSize, layoutDirection, drawScope));
         // Shifts the outline by 0 horizontally and by top vertically, so an extended top starts
@@ -57,10 +57,10 @@ public final class BorderShadowModifier implements Function1 {
         d3.k_2 create2 = PathShapeFactory.create();
         long size2 = drawScope.drawContext.size();
         long innerSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size2 >> 32)) - density2) << 32) | (Float.floatToRawIntBits(pathHeight - density2) & 4294967295L);
-        LayoutDirection layoutDirection2 = drawScope.drawContext.getLayoutDirection();
+        m_2 layoutDirection2 = drawScope.drawContext.getLayoutDirection();
         ColorFactory.addOutlineTo(create2, shape.createOutline(innerSize, layoutDirection2, drawScope));
         float halfInset = density2 / 2;
         create2.moveTo((Float.floatToRawIntBits(top + halfInset) & 4294967295L) | ((long) Float.floatToRawIntBits(halfInset) << 32));
-        return drawScope.drawLayer(new GlyphRenderer(create, this.color, this.strokeSpec, create2, new Stroke(density2, 0.0f, 0, 0, null, 30)));
+        return drawScope.drawLayer(new GlyphRenderer(create, this.color, this.strokeSpec, create2, new h(density2, 0.0f, 0, 0, null, 30)));
     }
 }

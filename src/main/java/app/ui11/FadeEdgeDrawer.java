@@ -16,20 +16,20 @@ public final class FadeEdgeDrawer implements bd.c_2 {
    public final bd.c_2 endAlpha;
    public final g0_2 state;
 
-   public FadeEdgeDrawer(float fadeLength, bd.c_2 startAlpha, bd.c_2 endAlpha, g0_2 state) {
+   public FadeEdgeDrawer(float fadeLength, kotlin.jvm.functions.Function1 startAlpha, kotlin.jvm.functions.Function1 endAlpha, g0_2 state) {
       this.mode = 0;
       this.fadeLength = fadeLength;
-      this.startAlpha = startAlpha;
-      this.endAlpha = endAlpha;
+      this.startAlpha = startAlpha instanceof bd.c_2 ? (bd.c_2) startAlpha : startAlpha::invoke;
+      this.endAlpha = endAlpha instanceof bd.c_2 ? (bd.c_2) endAlpha : endAlpha::invoke;
       this.state = state;
    }
 
-   public FadeEdgeDrawer(g0_2 state, float fadeLength, bd.c_2 startAlpha, bd.c_2 endAlpha) {
+   public FadeEdgeDrawer(g0_2 state, float fadeLength, kotlin.jvm.functions.Function1 startAlpha, kotlin.jvm.functions.Function1 endAlpha) {
       this.mode = 1;
       this.state = state;
       this.fadeLength = fadeLength;
-      this.startAlpha = startAlpha;
-      this.endAlpha = endAlpha;
+      this.startAlpha = startAlpha instanceof bd.c_2 ? (bd.c_2) startAlpha : startAlpha::invoke;
+      this.endAlpha = endAlpha instanceof bd.c_2 ? (bd.c_2) endAlpha : endAlpha::invoke;
    }
 
    @Override
