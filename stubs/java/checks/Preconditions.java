@@ -27,4 +27,9 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The name ComposeContent.kt calls require's failure by. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

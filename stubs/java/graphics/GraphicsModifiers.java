@@ -21,4 +21,9 @@ public final class GraphicsModifiers {
     public static w2.q_2 shadow(w2.q_2 modifier, float elevation, d3.z0_2 shape, long ambientColor, long spotColor, int mask) {
         return a3.j_2.l(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** graphicsLayer(modifier, block), the name ComposeContent.kt calls layer by. */
+    public static w2.q_2 graphicsLayer(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return layer(modifier, block);
+    }
 }

@@ -12,6 +12,7 @@ public final class Alignments {
     public static final w2.BiasAlignment center = w2.b_2.V;
     public static final w2.BiasAlignment centerEnd = w2.b_2.W;
     public static final w2.BiasAlignment centerVertically = w2.b_2.b0;
+    public static final w2.BiasAlignment centerHorizontally = w2.b_2.e0;
     public static final w2.BiasAlignment columnStart = w2.b_2.d0;
     public static final w2.BiasAlignment defaultAlignment = w2.b_2.R;
     public static final w2.BiasAlignment rowAlignment = w2.b_2.b0;

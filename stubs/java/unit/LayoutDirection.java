@@ -7,4 +7,5 @@ public final class LayoutDirection {
     }
 
     public static final t4.m_2 Ltr = t4.m_2.Ltr;
+    public static final t4.m_2 Rtl = t4.m_2.Rtl;
 }

@@ -18,4 +18,9 @@ public interface ConstraintsScope extends layout.BoxWithConstraintsScope {
 
     /** The constraints (packed) the content is laid out in. */
     long constraints();
+
+    /** The constraints as a Kotlin property (scope.constraints). */
+    default long getConstraints() {
+        return constraints();
+    }
 }

@@ -11,6 +11,7 @@
 package app.ui
 
 import app.state.StateLambdas
+import app.ui11.SemanticsLambdas
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -34,7 +35,7 @@ import design.ClinkLocals
 import app.ui11.ClinkShapes
 import design.TextStyles as ClinkType
 import app.clink.ui.ClinkUi
-import design.ContentLocals
+import c2.a2_2 as ContentLocals
 import app.shapes.RoundedShape
 import draw.DrawModifiers
 import feedback.FeedbackFilter
@@ -43,12 +44,12 @@ import font.ResolvedTypeface
 import font.TextLambdas
 import font.Weight
 import foundation.FoundationModifiers
-import foundation.ScrollState
+import b1.f2_2 as ScrollState
 import geometry.OffsetValue
 import app.graphics.ColorValue
 import graphics.GraphicsModifiers
 import groups.ComposerGroups
-import host.Host
+import app.settings2.AppModel as Host
 import host.Palette
 import input.PointerModifiers
 import interaction.InteractionSource
@@ -63,22 +64,22 @@ import keys.StyleNames
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
-import layout.ConstraintsScope
+import app.ui8.ConstraintsScope
 import layout.PaddingModifiers
 import layout.RowPolicies
 import layout.RowScope
 import app.ui8.SizeModifiers
 import layout.WeightElement
-import looks.Look
-import material.ColorScheme
-import material.ColorSchemeLocal
+import app.dictionary.ui.TextLook as Look
+import c2.s1_2 as ColorScheme
+import c2.t1_2 as ColorSchemeLocal
 import material.GestureOptions
 import material.MaterialText
-import material.Shapes
-import material.ShapesLocal
+import c2.b9_2 as Shapes
+import c2.d9_2 as ShapesLocal
 import modifier.Alignments
 import modifier.EmptyModifier
-import modifier.Modifier
+import w2.q_2 as Modifier
 import modifier.ModifierMaterializer
 import node.NodeSetters
 import org.json.JSONObject
@@ -89,7 +90,7 @@ import panels.PanelEntry
 import panels.PanelStyle
 import panels.PanelViews
 import paragraph.ParagraphState
-import platform.Locals
+import x3.g1_2 as Locals
 import platform.TestTags
 import plugins.ActionLambdas
 import plugins.BackLambdas
@@ -100,8 +101,8 @@ import plugins.PluginApp
 import plugins.PluginBridge
 import plugins.RefuseLambdas
 import pointer.PointerLambdas
-import previews.CalcStep
-import previews.CalculatorDemo
+import app.macros.LabeledList as CalcStep
+import app.macros.CalculatorScreens as CalculatorDemo
 import previews.ContentLambdas
 import previews.MacroNames
 import previews.PreviewWord
@@ -117,14 +118,14 @@ import sections.SectionViews
 import select.SelectLambdas
 import semantics.SemanticRole
 import semantics.Semantics
-import shape.CornerShapes
+import shapes.CornerShapes
 import slots.PluginSlots
 import snapshot.SnapshotLists
 import spans.TypefaceSpans
 import support.TypefaceLink
 import tags.TagChips
 import tags.TagState
-import unit.ConstraintValues
+import t4.a_2 as ConstraintValues
 import unit.LayoutDirection
 import kotlin.math.roundToInt
 
@@ -511,7 +512,7 @@ class ComposeContent(
         val scrollState = FoundationModifiers.rememberScrollState(composer)
         // The text direction is read from composition locals, so a direction change invalidates
         // the draw lambda below.
-        val isRtl = composer.consume(Locals.layoutDirection) == LayoutDirection.Rtl
+        val isRtl = composer.consume(Locals.n) == LayoutDirection.Rtl
         val full = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
         var layer = composer.rememberedValue()
         val empty = Remember.EMPTY
@@ -797,11 +798,11 @@ class ComposeContent(
         }
         if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
             val iconSize = ClinkUi.scaledSize(20.0f, composer)
-            val contentColor = ContentLocals.contentColor
+            val contentColor = ContentLocals.a
             // The icon size scales with the user's text size, and its tint comes from the current
             // content color local.
             ClinkUi.symbol(
-                6, 18, iconSize, (composer.consume(contentColor) as ColorValue).value, composer,
+                6, 18, iconSize, (composer.consume(contentColor) as d3.y_2).value, composer,
                 "square.grid.3x3.fill", null, null
             )
             ClinkUi.text(
@@ -812,7 +813,7 @@ class ComposeContent(
             // the row recompose when it flips.
             val chevron = if (expanded.value as Boolean) "chevron.up" else "chevron.down"
             ClinkUi.symbol(
-                0, 18, ClinkUi.scaledSize(18.0f, composer), (composer.consume(contentColor) as ColorValue).value,
+                0, 18, ClinkUi.scaledSize(18.0f, composer), (composer.consume(contentColor) as d3.y_2).value,
                 composer, chevron, null, null
             )
         } else {
@@ -950,8 +951,8 @@ class ComposeContent(
                         val tint = t_2.b(item.color, colors.accent)
                         val rowBackground = FoundationModifiers.background(
                             SizeModifiers.fillMaxWidth(root, 1.0f),
-                            (composer.consume(ColorSchemeLocal.local) as ColorScheme).surfaceTone,
-                            (composer.consume(ShapesLocal.local) as Shapes).cardShape
+                            (composer.consume(ColorSchemeLocal.a) as ColorScheme).surfaceTone,
+                            (composer.consume(ShapesLocal.a) as Shapes).cardShape
                         )
                         // The merge-semantics lambda captures nothing and is created once, on the
                         // first item's slot. Later items read their own slots.
@@ -1279,8 +1280,8 @@ class ComposeContent(
                 }
                 // Skips only when the constraints scope is unchanged and the skip bit is set.
                 if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-                    val width = ConstraintValues.maxWidth(constraints)
-                    val height = ConstraintValues.maxHeight(constraints)
+                    val width = ConstraintValues.h(constraints)
+                    val height = ConstraintValues.g(constraints)
                     val rawKeys = if (keyboard != null) keyboard["keys"] else null
                     val keyList = rawKeys as? List<*>
                     // Entries of "keys" that are not maps are dropped. A missing or non-list
@@ -1397,24 +1398,24 @@ class ComposeContent(
                 val composer = arg2 as Composer
                 var flags = arg3 as Int
                 val top = Alignments.top
-                val steps = CalculatorDemo.steps
+                val steps = CalculatorDemo.examples
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changedDouble(time)) 4 else 2)
                 }
                 if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                     // Reduces time to a point inside one full cycle. The step walk below then
                     // subtracts each step's duration from it.
-                    var remaining = time % CalculatorDemo.cycleLength
+                    var remaining = time % CalculatorDemo.totalHeight
                     // Finds the step playing at this point of the cycle and the time spent in it.
                     val position = run {
                         steps.forEachIndexed { stepIndex, element ->
                             val current = element as CalcStep
                             // The first step whose duration exceeds what is left is the one
                             // playing, and the remainder is the time spent inside it.
-                            if (remaining < CalculatorDemo.duration(current)) {
+                            if (remaining < CalculatorDemo.rowHeight(current)) {
                                 return@run Pair(stepIndex, remaining)
                             }
-                            remaining -= CalculatorDemo.duration(current)
+                            remaining -= CalculatorDemo.rowHeight(current)
                         }
                         // If no step matches, the first step is used from its start.
                         Pair(0, 0.0)
@@ -1425,7 +1426,7 @@ class ComposeContent(
                     // Each token takes 0.32 seconds. For example, an offset of 0.70 gives token
                     // index 2.
                     val tokenIndex = (offset / 0.32).toInt()
-                    val tokens = step.tokens
+                    val tokens = step.items
                     // The step counts as finished once the index passes the last token, and only
                     // then is the result shown.
                     val finished = tokenIndex >= tokens.size
@@ -1464,14 +1465,14 @@ class ComposeContent(
                     RuntimeHelpers.applyKeyHash(composer, keyHashApplier)
                     val setModifier = NodeSetters.setModifier
                     RuntimeHelpers.updateNode(setModifier, composer, materialized)
-                    val result = if (finished) step.result else null
+                    val result = if (finished) step.label else null
                     // Layout weights must be greater than zero. The fixed weight 1.0 meets this.
                     if (!(1.0f > 0.0)) {
                         Preconditions.requireFailed("invalid weight; must be greater than zero")
                     }
                     // The display takes weight 1 and the full height, so the keypad keeps its own
                     // size and the display fills the rest.
-                    CalculatorDemo.display(
+                    CalculatorDemo.ResultPanel(
                         look, shown, result, WeightElement(1.0f, true).then(SizeModifiers.fillMaxHeight), composer, 0
                     )
                     // The keypad column has a rounded background of primary at 5% alpha, then 5 of
@@ -1499,7 +1500,7 @@ class ComposeContent(
                     RuntimeHelpers.updateNode(setModifier, composer, columnModifier)
                     composer.startReplaceGroup(-843712769)
                     // One row node per keypad row, with keys spaced 4 apart.
-                    for (row in CalculatorDemo.keyRows as List<List<*>>) {
+                    for (row in CalculatorDemo.keypadRows as List<List<*>>) {
                         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6)
                         val rowHash = composer.compoundKeyHash.hashCode()
                         val rowLocalMap = composer.currentLocalMap()
@@ -1525,7 +1526,7 @@ class ComposeContent(
                             val key = keys.next() as String
                             // A key is drawn pressed when it equals the pressed token, so "="
                             // lights up at the end of a step.
-                            CalculatorDemo.key(look, key, key == pressed, composer, 0)
+                            CalculatorDemo.KeyButton(look, key, key == pressed, composer, 0)
                         }
                         composer.endGroup(false)
                         composer.endGroup(true)
@@ -1690,3 +1691,12 @@ class ComposeContent(
         }
     }
 }
+
+/** The card background of Material3's colour scheme (surfaceContainerHighest, as filled cards use). */
+private val ColorScheme.surfaceTone: Long get() = G
+
+/** The card shape of Material3's shapes (medium). */
+private val Shapes.cardShape: d3.z0_2 get() = c
+
+/** The Animatable's value state (what Animatable.asState() reads). */
+private val AnimatedValue.state: Any? get() = e
