@@ -726,7 +726,7 @@ public final class DispatchTask implements Runnable {
                     // model is installed, lazyModel's value is true, and
                     // DownloadHelper.pendingCallback is still this exact gate. A different gate
                     // there silences this task.
-                    if (((AtomicBoolean) gateActive.T).get() || !model.isInstalled() || !((Boolean) model.getLazyModel().getValue()).booleanValue() || DownloadHelper.current != gateActive) {
+                    if (((AtomicBoolean) gateActive.T).get() || !model.isInstalled() || !((Boolean) model.lazyModel.getValue()).booleanValue() || DownloadHelper.current != gateActive) {
                         return;
                     }
                     onReady.j(text);
