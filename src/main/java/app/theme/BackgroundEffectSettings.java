@@ -3708,7 +3708,7 @@ public abstract class BackgroundEffectSettings {
                 name = labelDefault;
             }
             composer.r();
-            ThemePalette palette = (ThemePalette) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ClinkColors palette = (app.ui11.ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             w2.n_2 modifier = w2.n_2.a;
             w2.q_2 tappable = ComponentsKt.tappable(h1.c2_2.d(modifier, 1.0F), null, false, null, null, onClick,
                     composer, 15);
@@ -3985,7 +3985,7 @@ public abstract class BackgroundEffectSettings {
             dirty |= composer.f(accentColor) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemePalette palette = (ThemePalette) composer.k(DialogThemeKt.shapesDefault);
+            app.ui11.ClinkColors palette = (app.ui11.ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             boolean dark = palette.isDark;
             long labelColor = palette.label;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(9);
