@@ -138,7 +138,6 @@ import app.ui11.FieldDefaults;
 import app.editors.LabeledTextFieldContent;
 import app.locals.AppLocals;
 import app.clink.media.QrCodeDrawer;
-import app.model.AppSettings;
 import app.render3.FlagRenderer;
 import app.sheets.ButtonContent;
 import app.sheets.FontSheetContent;
@@ -2386,7 +2385,7 @@ public abstract class ComponentsKt {
                 rememberedCallback = callback;
             }
             c.k_2 launcher = h5_2.a(contract, (bd.c_2) rememberedCallback, composer, 0);
-            AppSettings settings = ((AppModel) composer.k(appModelLocal)).getValues();
+            Map settings = ((AppModel) composer.k(appModelLocal)).getValues();
             q2.d_2 content = q2.i_2.d(41905279, new FontSheetContent(accentColor, settings, onSelect, fonts, launcher,
                     showPreview, appModel, selectedState, textLook, caption, refreshCounter), composer);
             ShowDismissableDialog(title, onDismiss, null, dialogToolbarContent, false, content, composer,
