@@ -5,8 +5,8 @@ import app.keyboard.ui.ShortcutScreens;
 import app.macros.AIProviderDraft;
 import app.macros.AiSettingsContent;
 import app.macros.ClipboardRowItem;
-import app.macros.MacroChoice;
-import app.macros.MacroMode;
+import app.macros.SuggestionState;
+import app.macros.NotepadState;
 import app.ui10.SharingMode;
 import kotlin.jvm.functions.Function1;
 import errors.CheckedFailure;
@@ -145,7 +145,7 @@ public final class StateUpdateHandler implements Function1 {
                 return unit;
             }
             case 6: {
-                MacroChoice choice = (MacroChoice) value;
+                SuggestionState choice = (SuggestionState) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 // This is the same pattern as case 11: clear the first two states, then store the
                 // choice in the third.
@@ -195,7 +195,7 @@ public final class StateUpdateHandler implements Function1 {
                 return unit;
             }
             case 11: {
-                MacroMode macroMode = (MacroMode) value;
+                NotepadState macroMode = (NotepadState) value;
                 Intrinsics.checkNotNullParameter(macroMode, "it");
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
