@@ -7,11 +7,14 @@ public class TextLayout {
     public final LineMetrics lineMetrics;
     /** The lines under the name the magnifier reads them by. */
     public final LineMetrics lines;
+    /** The paragraphs (MultiParagraph) under the name the editor's line scroll reads them by. */
+    public final app.textlayout.ParagraphLayout paragraphs;
 
     public TextLayout(LayoutInput input) {
         this.input = input;
         this.lineMetrics = new LineMetrics(input.text.text);
         this.lines = lineMetrics;
+        this.paragraphs = new app.textlayout.ParagraphLayout(lineMetrics);
     }
 
     /** getPathForRange(start, end): an empty path. */
@@ -31,6 +34,11 @@ public class TextLayout {
 
     /** getBoundingBox(offset). */
     public c3.c_2 getBoundingBox(int offset) {
+        return c3.c_2.e;
+    }
+
+    /** getCursorRect(offset): no drawn geometry, so the empty rect. */
+    public c3.c_2 cursorRect(int offset) {
         return c3.c_2.e;
     }
 }

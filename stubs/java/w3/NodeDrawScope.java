@@ -4,10 +4,13 @@ package w3;
 
 public abstract class NodeDrawScope extends h0_2 {
     public final Holder drawScope;
+    /** The canvas draw scope under the name the text cursor's draw reads it by. */
+    public final app.drawing.CanvasArea canvasArea;
 
     protected NodeDrawScope(f3.b_2 canvasDrawScope) {
         super(canvasDrawScope);
         this.drawScope = new Holder(canvasDrawScope.F());
+        this.canvasArea = new app.drawing.CanvasArea(canvasDrawScope);
     }
 
     /** The canvas draw scope as files reach it. */

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.render3.AnimatedFloat;
-import app.back.BackRegistry;
+import app.nav.NavigationViewModel;
 import app.camera.Utils;
 import app.cameracore.CameraInstance;
 import app.capture.CameraProviders;
@@ -25,11 +25,11 @@ import app.clink.media.CameraStarter;
 import app.clink.media.CleanupTask;
 import app.clink.media.LayoutBounds;
 import app.clink.media.SessionTransferJob;
-import app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.concurrent.PendingFuture;
 import app.coroutines.Launcher;
 import app.drawing.CanvasArea;
-import app.drawing.DrawArea;
+import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.executors.DirectExecutor;
 import app.feedback.ClearBoardAction;
@@ -40,7 +40,6 @@ import app.futures.ChainedFuture;
 import com.google.android.gms.internal.mlkit_genai_proofreading.FutureUtils;
 import app.futures.ListenerRunnable;
 import app.futures.TransformedFuture;
-import app.geometry.TapPoint;
 import app.graphics.BrushFill;
 import app.graphics.CanvasBridge;
 import app.graphics.DrawCanvas;
@@ -63,7 +62,7 @@ import app.pipeline.CurvePoint;
 import app.pipeline.CurveSampler;
 import app.pipeline.CurveTracker;
 import platform.PlatformLocals;
-import app.platform.SoftwareKeyboard;
+import app.platform.KeyboardController;
 import app.render.WrapperAdapter;
 import app.render2.LayoutSuspendLambda;
 import app.render3.ContentView;
@@ -224,7 +223,7 @@ public final class AutomationEntry implements Function1 {
         float thickness = 1.0F;
         // Keyboard given to the input session by the default branch when no editor node is
         // attached.
-        SoftwareKeyboard noKeyboard = null;
+        KeyboardController noKeyboard = null;
         switch (preview) {
             case 0:
                 {
@@ -366,7 +365,7 @@ public final class AutomationEntry implements Function1 {
                 }
             case 5:
                 PanelContent.exportAutomation((AppModel) this.capture1, (g2.b1_2) this.capture2, (Context) this.capture3,
-                        (TextHolder) this.capture4, (ClipboardWriter) this.capture5, null, (Boolean) p0);
+                        (TextHolder) this.capture4, (c.k_2) this.capture5, null, (Boolean) p0);
                 return Unit.INSTANCE;
             case 6:
                 {
@@ -404,7 +403,7 @@ public final class AutomationEntry implements Function1 {
                     g2.b1_2 target = (g2.b1_2) this.capture3;
                     g2.b1_2 offset = (g2.b1_2) this.capture4;
                     g2.b1_2 done = (g2.b1_2) this.capture5;
-                    TapPoint tap = (TapPoint) p0;
+                    c3.b_2 tap = (c3.b_2) p0;
                     // The tap only commits: the source value is copied into target as a double and
                     // offset is reset to zero before the model refreshes.
                     target.setValue(((Number) source.getValue()).doubleValue());
@@ -420,7 +419,7 @@ public final class AutomationEntry implements Function1 {
                     String kind = (String) this.capture3;
                     Bitmap fromBitmap = (Bitmap) this.capture4;
                     Bitmap toBitmap = (Bitmap) this.capture5;
-                    DrawArea cx = (DrawArea) p0;
+                    DrawScope cx = (DrawScope) p0;
                     Intrinsics.checkNotNullParameter(cx, "$this$Canvas");
                     Canvas androidCanvas = CanvasBridge.nativeCanvas(cx.drawContext().canvas());
                     // Drawing uses a 1600-unit-wide space. The canvas width, taken from the high
@@ -840,7 +839,7 @@ public final class AutomationEntry implements Function1 {
             case 18:
                 {
                     u2.p_2 items = (u2.p_2) this.capture1;
-                    BackRegistry registry = (BackRegistry) this.capture3;
+                    NavigationViewModel registry = (NavigationViewModel) this.capture3;
                     Object key = this.capture4;
                     g2.b1_2 selection = (g2.b1_2) this.capture2;
                     g2.b1_2 openPanel = (g2.b1_2) this.capture5;
@@ -849,9 +848,9 @@ public final class AutomationEntry implements Function1 {
                     // more than one item, or else closes an open feedback panel, or else nothing
                     // is registered. The returned dispose action gets the same registry and key.
                     if (items.size() > 1) {
-                        registry.register(key, new ClearBoardAction(items, selection));
+                        registry.registerHandler(key, new ClearBoardAction(items, selection));
                     } else if ((FeedbackState) openPanel.getValue() != null) {
-                        registry.register(key, new StateResetAction(openPanel, 3));
+                        registry.registerHandler(key, new StateResetAction(openPanel, 3));
                     }
                     return new DeferredInvokeAction(registry, key, 18);
                 }
@@ -902,7 +901,7 @@ public final class AutomationEntry implements Function1 {
                     session.layoutState = node != null ? node.layoutState : null;
                     session.coordinates = node != null ? node.coordinates : null;
                     session.keyboard = node != null
-                            ? (SoftwareKeyboard) NodeLocals.currentValueOf(node, PlatformLocals.softwareKeyboard)
+                            ? (KeyboardController) NodeLocals.currentValueOf(node, PlatformLocals.softwareKeyboard)
                             : noKeyboard;
                     return Unit.INSTANCE;
                 }
