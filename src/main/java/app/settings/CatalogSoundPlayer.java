@@ -14,7 +14,7 @@ import java.io.File;
  * Holds at most one MediaPlayer and one temp file at a time. Each playBytes call frees the
  * previous pair first.
  */
-public final class CatalogSoundPlayer {
+public final class CatalogSoundPlayer implements ScanListener {
     public MediaPlayer player;
     public File tempFile;
 
