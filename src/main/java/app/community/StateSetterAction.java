@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes a fixed value into state, so the kind passed at construction alone decides the
  * behaviour.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements bd.a_2 {
 
     public final int kind;
 
@@ -23,6 +23,11 @@ public final class StateSetterAction implements Function0 {
     public StateSetterAction(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

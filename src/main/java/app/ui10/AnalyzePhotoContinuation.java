@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import app.clink.bridge.ClinkBridge;
-import app.clipboard.ClipboardWriter;
+import c.ClipboardWriter;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +130,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                     if (z) {
                         ((Function0) source).invoke();
                         mutableState.setValue((EditorMode) target);
-                        ((ClipboardWriter) extra).copyToClipboard(sg.a(), null);
+                        ((ClipboardWriter) extra).launch(sg.a(), null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6106,13 +6106,13 @@ public abstract class BackgroundEditorKt {
             // sentinel and never rebuilt, since the flags they capture are themselves remembered.
             Object openTitleDialogValue = composer.R();
             if (openTitleDialogValue == empty) {
-                openTitleDialogValue = new app.community.StateFlagSetter(titleDialogOpen, 21);
+                openTitleDialogValue = new app.community.StateSetterAction(titleDialogOpen, 21);
                 composer.n0(openTitleDialogValue);
             }
             bd.a_2 openTitleDialog = (bd.a_2) openTitleDialogValue;
             Object openActionsMenu = composer.R();
             if (openActionsMenu == empty) {
-                openActionsMenu = new app.community.StateFlagSetter(actionsMenuOpen, 22);
+                openActionsMenu = new app.community.StateSetterAction(actionsMenuOpen, 22);
                 composer.n0(openActionsMenu);
             }
             // The name dialog content and the menu content receive the same flag objects that the
@@ -15339,7 +15339,7 @@ public abstract class BackgroundEditorKt {
      * skipping needs the caller to have marked it unchanged. defaults bits 0x10, 0x20 and 0x40
      * mark inset, active and highlighted as omitted.
      */
-    public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, graphics.Dimens dimens, w2.q_2 modifier,
+    public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, d3.h dimens, w2.q_2 modifier,
             float inset, boolean active, boolean highlighted, g2.k0_2 composer, int changed, int defaults) {
         checks.NullChecks.checkNotNullParameter(style, "style");
         checks.NullChecks.checkNotNullParameter(modifier, "modifier");
@@ -15455,7 +15455,7 @@ public abstract class BackgroundEditorKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FramingOptionRestart(style, key, dimens, modifier, finalInset, active, finalHighlighted,
+            scope.block = new StyledContentLambda(style, key, dimens, modifier, finalInset, active, finalHighlighted,
                     changed, defaults);
         }
     }
@@ -16754,7 +16754,7 @@ public abstract class BackgroundEditorKt {
                     if (changed || it$iv11 == $i$f$cache) {
                         // The grid callback gets rgb plus all three HSV delegates, so a grid pick
                         // can keep the spectrum and sliders in step when the mode changes.
-                        it$iv11 = new StateSetter2(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
+                        it$iv11 = new TimeSeekHandler(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
                         v12.n0(it$iv11);
                     }
                     ColorPalette(alpha2, (bd.c_2) it$iv11, v12, 0);
@@ -16821,7 +16821,7 @@ public abstract class BackgroundEditorKt {
                         // after it is the slider's own value (hue for 0, saturation for 1,
                         // brightness for 2), and the rest are passed so that rgb can be
                         // recomputed.
-                        func$iv$iv = new TimeSeekHandler(0, hue$delegate, saturation$delegate, brightness$delegate, rgb$delegate, dispatchColor);
+                        func$iv$iv = new HueSliderUpdater(0, hue$delegate, saturation$delegate, brightness$delegate, rgb$delegate, dispatchColor);
                         v12.n0(func$iv$iv);
                     }
                     showSliderSetting(strD2, huePosition, arrayList, false, (bd.c_2) func$iv$iv, v12, 0, 8);
@@ -16841,7 +16841,7 @@ public abstract class BackgroundEditorKt {
                     boolean saturationChanged = v12.i(dispatchColor);
                     Object it$iv12 = v12.R();
                     if (saturationChanged || it$iv12 == $i$f$cache) {
-                        it$iv12 = new TimeSeekHandler(1, saturation$delegate, hue$delegate, brightness$delegate, rgb$delegate, dispatchColor);
+                        it$iv12 = new HueSliderUpdater(1, saturation$delegate, hue$delegate, brightness$delegate, rgb$delegate, dispatchColor);
                         v12.n0(it$iv12);
                     }
                     showSliderSetting(strSaturation, saturationValue, saturationList, false, (bd.c_2) it$iv12, v12, 0, 8);
@@ -16861,7 +16861,7 @@ public abstract class BackgroundEditorKt {
                     boolean brightnessChanged = v12.i(dispatchColor);
                     Object it$iv13 = v12.R();
                     if (brightnessChanged || it$iv13 == $i$f$cache) {
-                        it$iv13 = new TimeSeekHandler(2, brightness$delegate, hue$delegate, saturation$delegate, rgb$delegate, dispatchColor);
+                        it$iv13 = new HueSliderUpdater(2, brightness$delegate, hue$delegate, saturation$delegate, rgb$delegate, dispatchColor);
                         v12.n0(it$iv13);
                     }
                     showSliderSetting(strBrightness, brightnessPosition, brightnessList, false, (bd.c_2) it$iv13, v12, 0, 8);
@@ -16871,7 +16871,7 @@ public abstract class BackgroundEditorKt {
                     if (hexChanged || it$iv14 == $i$f$cache) {
                         // The hex field's callback also carries all three HSV delegates, so typed
                         // hex values can flow back into the sliders.
-                        it$iv14 = new StateSetter2(1, rgb$delegate, hue$delegate, saturation$delegate, brightness$delegate, dispatchColor);
+                        it$iv14 = new TimeSeekHandler(1, rgb$delegate, hue$delegate, saturation$delegate, brightness$delegate, dispatchColor);
                         v12.n0(it$iv14);
                     }
                     hexColorField(hexColor, (bd.c_2) it$iv14, v12, 0);
@@ -16899,7 +16899,7 @@ public abstract class BackgroundEditorKt {
                 boolean opacityChanged = v12.i(dispatchColor);
                 Object it$iv15 = v12.R();
                 if (opacityChanged || it$iv15 == $i$f$cache) {
-                    it$iv15 = new TimeSeekHandler(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
+                    it$iv15 = new HueSliderUpdater(rgb$delegate, dispatchColor, hue$delegate, saturation$delegate, brightness$delegate);
                     v12.n0(it$iv15);
                 }
                 // This call differs from the other sliders by passing true and the flags 3072, 0.
@@ -16949,7 +16949,7 @@ public abstract class BackgroundEditorKt {
             boolean copyChanged = v12.i(dispatchColor);
             Object it$iv16 = v12.R();
             if (copyChanged || it$iv16 == $i$f$cache) {
-                it$iv16 = new StateSetter2(2, rgb$delegate, hue$delegate, saturation$delegate, brightness$delegate, dispatchColor);
+                it$iv16 = new TimeSeekHandler(2, rgb$delegate, hue$delegate, saturation$delegate, brightness$delegate, dispatchColor);
                 v12.n0(it$iv16);
             }
             // Shifting right by 3 moves fill's group from bits 10–12 into mask 896 (bits 7–9),

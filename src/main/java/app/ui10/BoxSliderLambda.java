@@ -27,7 +27,6 @@ import app.ui8.BoxLayout;
 import app.ui8.ConstraintsScope;
 import app.ui8.FillModifier;
 import app.ui8.SizeModifiers;
-import app.units.DensityInfo;
 import app.util.Intrinsics;
 
 /**
@@ -46,12 +45,12 @@ public final class BoxSliderLambda implements Function3 {
     public final Function1 onAction;
     public final g2.b1_2 valueState;
     public final List items;
-    public final DensityInfo density;
+    public final d3.h density;
     public final boolean selected;
 
     public BoxSliderLambda(CardRenderer renderer, float scale, Function1 onStart, Function1 onStop, Function2 onDrag,
             String label, NumberFormat numberFormat, KeyPhoto photo, Function1 onAction, g2.b1_2 valueState,
-            List items, DensityInfo density, boolean selected) {
+            List items, d3.h density, boolean selected) {
         this.renderer = renderer;
         this.scale = scale;
         this.onStart = onStart;

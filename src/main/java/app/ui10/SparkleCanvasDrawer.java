@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.draw.DrawScope;
 import f3.h;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Brush;
 import graphics.Color2;
 import app.util.Intrinsics;
 
@@ -29,9 +28,9 @@ public final class SparkleCanvasDrawer implements Function1 {
     public final float progress;
     public final c3.c_2 area;
     public final Bitmap bitmap;
-    public final Brush image;
+    public final d3.h image;
 
-    public SparkleCanvasDrawer(List list, LinkedHashMap map, float f, c3.c_2 bounds, Bitmap bitmap, Brush brush) {
+    public SparkleCanvasDrawer(List list, LinkedHashMap map, float f, c3.c_2 bounds, Bitmap bitmap, d3.h brush) {
         this.items = list;
         this.targets = map;
         this.progress = f;
