@@ -5,6 +5,8 @@ package e4;
 public class SliderRange extends k_2 {
     /** The companion object (files null-check it). */
     public static final Object INSTANCE = new Object();
+    /** The companion object under its shrunk field name. */
+    public static final Object d = INSTANCE;
     /** ProgressBarRangeInfo.Indeterminate: current 0 in the range 0..0, no steps. */
     public static final SliderRange INDETERMINATE = new SliderRange(0.0f, new hd.b_2(0.0f, 0.0f), 0);
 

@@ -14,4 +14,11 @@ public final class Checks {
     public static void requireParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A lambda's receiver and one parameter checked not null (Intrinsics.checkNotNullParameter), then its changed flags unboxed. */
+    public static int checkedFlags(Integer flags, Object receiver, String receiverName, Object param, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, paramName);
+        return flags.intValue();
+    }
 }

@@ -1,13 +1,13 @@
 package app.ui11;
 
-import app.checks.ArgumentChecks;
+import app.checks.Checks;
 import app.keyboard.settings.SemanticsLambda;
 import app.layout.AlignmentConstants;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
-import app.node.PlatformComposeView;
+import w3.g_2;
 import app.semantics.SemanticsModifiers;
 import app.ui2.ComposeModifiers;
 import app.ui8.Alignments;
@@ -45,7 +45,7 @@ public final class ConfirmDialog implements bd.g_2 {
         g2.k0_2 composer = (g2.k0_2) obj3;
         // Checks that the receiver and dismiss are present, and returns the flag bits tested on
         // the next line.
-        int intValue = ArgumentChecks.checkedFlags((Integer) obj4, clinkSheet, "$this$ClinkSheet", dismiss, "dismiss");
+        int intValue = Checks.checkedFlags((Integer) obj4, clinkSheet, "$this$ClinkSheet", dismiss, "dismiss");
         // When U returns false, the whole body is skipped through X, so nothing below runs on that
         // pass.
         if (composer.U(intValue & 1, (intValue & 0x81) != 128)) {
@@ -55,7 +55,7 @@ public final class ConfirmDialog implements bd.g_2 {
             g2.p1_2 currentCompositionLocalMap = composer.m();
             w2.q_2 materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.Constructor.getClass();
-            PlatformComposeView platformComposeView = ComposeNodeKeys.Applier;
+            g_2.Key platformComposeView = ComposeNodeKeys.Applier;
             // Column node hosting the title, the message and the action rows.
             composer.g0();
             // S chooses between creating the column node with l and reusing it with q0. The
@@ -82,14 +82,14 @@ public final class ConfirmDialog implements bd.g_2 {
                     semantics = new SemanticsLambda(21);
                     composer.n0(semantics);
                 }
-                CarouselContent.Text(this.title, SemanticsModifiers.semantics(titleModifier, false, (bd.c_2) semantics), FeedbackClient.titleStyle, this.colors.label, 0, 0.0f, null, false, 0, composer, 384, 496);
+                CarouselContent.Text(this.title, SemanticsModifiers.semantics(titleModifier, false, (bd.c_2) semantics), TextDefaults.titleStyle, this.colors.label, 0, 0.0f, null, false, 0, composer, 384, 496);
             } else {
                 composer.d0(1453580572);
             }
             composer.q(false);
             if (this.message != null) {
                 composer.d0(-1892567646);
-                CarouselContent.Text(this.message, Alignments.paddingAll(ModifierCompanion.INSTANCE, 8), FeedbackClient.bodyStyle, this.colors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 432, 496);
+                CarouselContent.Text(this.message, Alignments.paddingAll(ModifierCompanion.INSTANCE, 8), TextDefaults.bodyStyle, this.colors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 432, 496);
             } else {
                 composer.d0(1453580572);
             }

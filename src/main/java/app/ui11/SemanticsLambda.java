@@ -2,7 +2,7 @@ package app.ui11;
 
 import app.math.MathRounding;
 import hd.*;
-import app.range.RangeProvider;
+import hd.c_2;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 import e4.SliderRange;
@@ -17,7 +17,7 @@ public final class SemanticsLambda implements bd.c_2 {
    public final String label;
    public final bd.c_2 valueFormatter;
    public final double value;
-   public final RangeProvider range;
+   public final c_2 range;
    public final Double step;
    public final double totalSpan;
    public final g2.b1_2 capture1;
@@ -25,7 +25,7 @@ public final class SemanticsLambda implements bd.c_2 {
    public final g2.b1_2 capture3;
    public final g2.b1_2 capture4;
 
-   public SemanticsLambda(boolean editable, String label, bd.c_2 valueFormatter, double value, RangeProvider range, Double step, double totalSpan, g2.b1_2 capture1, g2.b1_2 capture2, g2.b1_2 capture3, g2.b1_2 capture4) {
+   public SemanticsLambda(boolean editable, String label, bd.c_2 valueFormatter, double value, c_2 range, Double step, double totalSpan, g2.b1_2 capture1, g2.b1_2 capture2, g2.b1_2 capture3, g2.b1_2 capture4) {
       this.editable = editable;
       this.label = label;
       this.valueFormatter = valueFormatter;
@@ -52,10 +52,10 @@ public final class SemanticsLambda implements bd.c_2 {
       SemanticsHelpers.setValueText($this$semantics, (String)this.valueFormatter.j(this.value));
       Object defaultRange = SliderRange.d;
       float current = (float)this.value;
-      RangeProvider range = this.range;
+      c_2 range = this.range;
       // The range ends are narrowed from double to float.
-      float start = (float)((Number)range.start()).doubleValue();
-      float end = (float)((Number)range.end()).doubleValue();
+      float start = (float)((Number)range.getStart()).doubleValue();
+      float end = (float)((Number)range.getEndInclusive()).doubleValue();
       hd.b_2 bounds = new hd.b_2(start, end);
       Double step = this.step;
       // Number of discrete stops between the ends, 0 when continuous

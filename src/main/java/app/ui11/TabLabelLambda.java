@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
 import kotlin.Unit;
-import app.input.LayoutInfo;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart block that re-invokes SettingsItem with the captured arguments.
@@ -19,7 +19,7 @@ public final class TabLabelLambda implements Function2 {
     public final String $supportingText;
     public final String $icon;
     public final Function0 $onLongClick;
-    public final LayoutInfo $style;
+    public final FocusRequester $style;
     public final float $badgeCount;
     public final int $$dirty;
     public final int $$dirty1;
@@ -27,7 +27,7 @@ public final class TabLabelLambda implements Function2 {
     public final int $$default;
 
     public TabLabelLambda(String label, Function1 onCheckedChange, String supportingText, w2.q_2 modifier, String name, String icon, Function0 onLongClick,
-            LayoutInfo style, float badgeCount, boolean enabled, int dirty, int dirty1, int defaults) {
+            FocusRequester style, float badgeCount, boolean enabled, int dirty, int dirty1, int defaults) {
         this.$label = label;
         this.$onCheckedChange = onCheckedChange;
         this.$supportingText = supportingText;
@@ -51,7 +51,7 @@ public final class TabLabelLambda implements Function2 {
         // the defaults mask is passed through unchanged.
         int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
         int flags1 = RuntimeOps.refreshFlags(this.$$dirty1);
-        CarouselContent.SettingsItem(this.$label, this.$onCheckedChange, this.$supportingText, this.$modifier, this.$name, this.$icon,
+        CarouselContent.SearchBar(this.$label, this.$onCheckedChange, this.$supportingText, this.$modifier, this.$name, this.$icon,
                 this.$onLongClick, this.$style, this.$badgeCount, this.$enabled, composer, flags, flags1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.support.TypingLoader;
 import app.features.StringResolver;
 import app.holder2.JobHolder;
-import app.input.LayoutInfo;
+import b3.w_2;
 import app.keyboard2.CharacterSet;
 import app.keyboard2.KeyEntry;
 import app.keyboard2.KeyState;
@@ -176,7 +176,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 2:
                 return new SuspendTask((bd.c_2) this.input, (bd.c_2) this.captured, continuation, 2);
             case 3: {
-                SuspendTask layoutTask = new SuspendTask((LayoutInfo) this.captured, continuation, 3);
+                SuspendTask layoutTask = new SuspendTask((w_2) this.captured, continuation, 3);
                 layoutTask.input = obj;
                 return layoutTask;
             }
@@ -337,7 +337,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 fl.b(obj);
                 try {
                     // Load failures are caught and dropped, so this body always returns Unit.
-                    LayoutInfo.load((LayoutInfo) obj3);
+                    w_2.a((w_2) obj3);
                 } catch (Throwable th2) {
                     fl.a(th2);
                 }
