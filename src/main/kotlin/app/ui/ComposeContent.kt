@@ -27,7 +27,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.t_2
 import composable.ComposableBlock
 import composable.ComposableLambdas
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import demos.CursorDemo
+import previews.CursorDemo
 import demos.LayerLambdas
 import app.ui11.ClinkColors
 import design.ClinkControls
@@ -38,7 +38,7 @@ import app.clink.ui.ClinkUi
 import c2.a2_2 as ContentLocals
 import app.shapes.RoundedShape
 import draw.DrawModifiers
-import feedback.FeedbackFilter
+import app.feedback.BoardFilter as FeedbackFilter
 import font.FontResolver
 import font.ResolvedTypeface
 import font.TextLambdas
@@ -948,7 +948,7 @@ class ComposeContent(
                         val item = element as MediaItem
                         // The tint is computed from the item's color and the accent color and is
                         // shared by the tile background, icon and badge.
-                        val tint = t_2.b(item.color, colors.accent)
+                        val tint = t_2.b(item.color, colors.isDark)
                         val rowBackground = FoundationModifiers.background(
                             SizeModifiers.fillMaxWidth(root, 1.0f),
                             (composer.consume(ColorSchemeLocal.a) as ColorScheme).surfaceTone,
