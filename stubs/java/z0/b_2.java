@@ -25,6 +25,11 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
         return d();
     }
 
+    /** value under the name other files call it by. */
+    public T value() {
+        return d();
+    }
+
     /** targetValue (Kotlin callers). */
     @SuppressWarnings("unchecked")
     public T getTargetValue() {

@@ -15,7 +15,6 @@ import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.render3.AnimatedFloat;
 import app.nav.NavigationViewModel;
 import app.camera.Utils;
 import app.cameracore.CameraInstance;
@@ -414,7 +413,7 @@ public final class AutomationEntry implements Function1 {
                 }
             case 8:
                 {
-                    AnimatedFloat progressAnimation = (AnimatedFloat) this.capture1;
+                    z0.b_2 progressAnimation = (z0.b_2) this.capture1;
                     Paint paint = (Paint) this.capture2;
                     String kind = (String) this.capture3;
                     Bitmap fromBitmap = (Bitmap) this.capture4;

@@ -31,6 +31,11 @@ public final class CollectionUtils {
         return d7.z(a, b, c, d);
     }
 
+    /** The fraction t of the way from start to stop, times scale. */
+    public static float mapRange(float t, float start, float stop, float scale) {
+        return (start + (stop - start) * t) * scale;
+    }
+
     /** A checked receiver, then the pair (d7.w). */
     public static Pair checkedPair(Object v, String param, Object key, Object value) {
         return d7.w(v, param, key, value);
