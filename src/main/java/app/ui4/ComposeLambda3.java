@@ -61,7 +61,7 @@ import app.ui10.BackgroundEditorKt;
 import app.ui10.ImageLayerRenderer;
 import app.ui10.OperationRunner;
 import app.ui10.ThemeEditor;
-import app.ui10.ThemeVariant;
+import app.ui10.EditMode;
 import app.ui11.ButtonRole;
 import app.ui11.CarouselContent;
 import app.ui11.CheckmarkKt;
@@ -594,7 +594,7 @@ public final class ComposeLambda3 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Iterable iterable2 = (List) this.slot1;
-                    ThemeVariant themeVariant = (ThemeVariant) this.slot2;
+                    EditMode themeVariant = (EditMode) this.slot2;
                     ThemeEditor themeEditor = (ThemeEditor) this.slot4;
                     g2.b1_2 mutableState2 = (g2.b1_2) this.slot5;
                     List list2 = (List) this.slot3;
@@ -605,8 +605,8 @@ public final class ComposeLambda3 implements Function2 {
                             ml.k();
                             throw null;
                         }
-                        ThemeVariant themeVariant2 = (ThemeVariant) obj8;
-                        String label = BackgroundEditorKt.variantLabel(themeVariant2, composer7);
+                        EditMode themeVariant2 = (EditMode) obj8;
+                        String label = BackgroundEditorKt.fillTypeLabel(themeVariant2, composer7);
                         // The chip for the current variant is marked selected by reference
                         // comparison. The variant's ordinal is used for change tracking.
                         boolean z = themeVariant == themeVariant2;
@@ -634,7 +634,7 @@ public final class ComposeLambda3 implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     Iterable iterable3 = (List) this.slot1;
-                    ThemeVariant themeVariant3 = (ThemeVariant) this.slot2;
+                    EditMode themeVariant3 = (EditMode) this.slot2;
                     Function1 function13 = (Function1) this.slot4;
                     ThemeEditor themeEditor2 = (ThemeEditor) this.slot5;
                     List list3 = (List) this.slot3;
@@ -645,8 +645,8 @@ public final class ComposeLambda3 implements Function2 {
                             ml.k();
                             throw null;
                         }
-                        ThemeVariant themeVariant4 = (ThemeVariant) obj9;
-                        String label2 = BackgroundEditorKt.variantLabel(themeVariant4, composer8);
+                        EditMode themeVariant4 = (EditMode) obj9;
+                        String label2 = BackgroundEditorKt.fillTypeLabel(themeVariant4, composer8);
                         boolean z2 = themeVariant3 == themeVariant4;
                         long j3 = ((Color2) composer8.consume(app.ui11.CompositionLocals.LocalContentColor)).value;
                         long j4 = Color2.UNSPECIFIED;
