@@ -44,6 +44,26 @@ public final class LivingMaterial {
         update(time);
     }
 
+    /** The key last touched (a preview's touch replay taps keys), the phase and where on the key, as ratios. */
+    public KeyItem touchedKey;
+    public String touchPhase;
+    public double touchX;
+    public double touchY;
+
+    /** A touch on key: "down" at (xRatio, yRatio) of the key, or "up"; the material runs from it. */
+    public final void touchEvent(String phase, KeyItem key, long time, double xRatio, double yRatio) {
+        this.touchedKey = key;
+        this.touchPhase = phase;
+        this.touchX = xRatio;
+        this.touchY = yRatio;
+        this.running = true;
+        update(time);
+    }
+
+    public final void touchEvent(String phase, KeyItem key, long time) {
+        touchEvent(phase, key, time, touchX, touchY);
+    }
+
     public final boolean isAnimating() {
         return running && animated && !reactions.isEmpty();
     }

@@ -9,11 +9,13 @@ import app.render3.LivingMaterial
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Taps the INSERT keys of the current layout with the preset touch points: a single pass
  * over the first two presets, or a repeating loop while [showMarkers] is set.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun CoroutineScope.touchReplay(
     showMarkers: Boolean,
     output: LivingMaterial,
@@ -30,7 +32,7 @@ internal suspend fun CoroutineScope.touchReplay(
     delay(300)
     if (!showMarkers) {
         // down and up share one timestamp; presets without a matching key are skipped
-        for ((i, xRatio, yRatio) in LivingMaterialSettings.presets.take(2)) {
+        for ((i, xRatio, yRatio) in (LivingMaterialSettings.presets as List<Triple<Int, Double, Double>>).take(2)) {
             val target = panel.getOrNull(i) ?: continue
             val t = SystemClock.uptimeMillis()
             output.touchEvent("down", target, t, xRatio, yRatio)
@@ -43,7 +45,7 @@ internal suspend fun CoroutineScope.touchReplay(
     var index = 0
     // The loop ends only when the coroutine is cancelled.
     while (isActive) {
-        val presets = LivingMaterialSettings.presets
+        val presets = LivingMaterialSettings.presets as List<Triple<Int, Double, Double>>
         // The modulo cycles through the presets, which must not be empty.
         val (i, xRatio, yRatio) = presets[index % presets.size]
         index++
@@ -55,5 +57,25 @@ internal suspend fun CoroutineScope.touchReplay(
         val t1 = SystemClock.uptimeMillis()
         output.touchEvent("up", target, t1)
         delay(760)
+    }
+}
+
+/**
+ * The LaunchedEffect block Java builds for the preview's touch replay: runs [touchReplay] in the
+ * effect's scope with the state holding the (scene, ...) pair and the finish time.
+ */
+class TouchReplayCoroutine(
+    private val showMarkers: Boolean,
+    private val output: LivingMaterial,
+    private val sequence: MutableState<*>,
+    private val snapshot: MutableLongState,
+    completion: Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            (p1 as CoroutineScope).touchReplay(showMarkers, output, sequence as MutableState<Pair<InkSceneState?, *>?>, snapshot)
+        }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(p2 as Continuation<Any?>)
     }
 }
