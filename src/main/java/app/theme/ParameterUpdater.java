@@ -57,10 +57,10 @@ public final class ParameterUpdater implements bd.c_2 {
                 action.invoke("pattern", str3);
                 return unit;
             case 4:
-                ChannelOption channelOption = (ChannelOption) obj;
+                EffectChannel channelOption = (EffectChannel) obj;
                 NullChecks.checkParameter(channelOption, "it");
-                // The option's value field is reported, not the ChannelOption object itself.
-                action.invoke("channel", channelOption.value);
+                // The channel's key is reported, not the EffectChannel itself.
+                action.invoke("channel", channelOption.key);
                 return unit;
             case 5:
                 String str4 = (String) obj;
