@@ -50,7 +50,7 @@ import app.graphics.ColorValue
 import graphics.GraphicsModifiers
 import groups.ComposerGroups
 import app.settings2.AppModel as Host
-import host.Palette
+import app.ui11.Palette
 import input.PointerModifiers
 import interaction.InteractionSource
 import items.MediaItem
@@ -95,7 +95,7 @@ import platform.TestTags
 import plugins.ActionLambdas
 import plugins.BackLambdas
 import plugins.InputLambdas
-import plugins.Navigator
+import app.nav.NavigationViewModel as Navigator
 import plugins.PluginAccess
 import plugins.PluginApp
 import plugins.PluginBridge
@@ -116,7 +116,7 @@ import scroll.ScrollLambdas
 import sections.SectionState
 import sections.SectionViews
 import select.SelectLambdas
-import semantics.SemanticRole
+import e4.l_2 as SemanticRole
 import semantics.Semantics
 import shapes.CornerShapes
 import slots.PluginSlots
