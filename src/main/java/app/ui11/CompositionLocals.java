@@ -11,12 +11,12 @@ public class CompositionLocals {
     public static final g2.w_2 localEnabled = new g2.w_2(() -> Boolean.TRUE);
     public static final g2.w_2 enabledLocal = localEnabled, LocalEnabled = localEnabled, enabled = localEnabled;
     public static final CompositionLocalKey themeColors = DialogThemeKt.shapesDefault, LocalColors = themeColors,
-            localColors = themeColors, themeColorsLocal = themeColors, LocalButtonColors = themeColors;
+            localColors = themeColors, themeColorsLocal = themeColors, LocalButtonColors = themeColors, localStyle = themeColors;
     public static final g2.w_2 localAccentColor = DialogThemeKt.colorsPrimary, LocalAccentColor = localAccentColor,
             localColor = localAccentColor;
     public static final CompositionLocalKey chromePaletteLocal = DialogThemeKt.shapesLarge,
             palette = chromePaletteLocal;
-    public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault, localStyle = localTextStyle;
+    public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault;
     public static final g2.s2_2 LocalTintedButtons = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);

@@ -51,12 +51,12 @@ public abstract class DialogComposables {
             } else {
                 str3 = str2;
             }
-            ActionSheetStyle style = (ActionSheetStyle) composer.k(CompositionLocals.localStyle);
+            ButtonColors style = (ButtonColors) composer.k(CompositionLocals.localStyle);
             long j2 = ((d3.y_2) composer.k(CompositionLocals.localColor)).a;
             long j3 = ((LanguageItem) composer.k(LanguageLocals.localItem)).tint;
             // dirty & 0xe passes onDismiss's slot through unchanged, because onDismiss is also the
             // first argument of showModalSheet.
-            ModalSheets.showModalSheet(onDismiss, null, true, false,
+            DialogComponents.showModalSheet(onDismiss, null, true, false,
                     q2.i_2.d(-1909548400, new ConfirmDialog(str, style, str3, actions, j3, j2, onDismiss), composer), composer,
                     dirty & 0xe | 0x180180, 58);
         } else {
