@@ -1,0 +1,13 @@
+package app.settings;
+
+import app.ui.KindLambda;
+
+/**
+ * A key sound effect's card content (app.dictionary.ui.FontSettingsContent). Its body is not in the sources: as a
+ * KindLambda it keeps the captured values and answers with Unit.
+ */
+public final class EffectCardContent extends KindLambda {
+    public EffectCardContent(Object config, Object values, Object appModel, long size, boolean flag, Object scope, Object player) {
+        super(0, config, values, appModel, size, flag, scope, player);
+    }
+}
