@@ -101,9 +101,8 @@ import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.KeyboardPresetFamily;
 import app.keyboard2.Preset;
 import w0.KeyMap;
-import app.dictionary.ui.AppModelUpdates;
+import app.dictionary.ui.DictionaryRequests;
 import app.dictionary.ui.ComponentsKt;
-import app.dictionary.ui.LanguagePackScreenState;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.settings2.AppModel;
@@ -710,7 +709,7 @@ public final class SwitchLambda implements Function1 {
                 AppModel appModel4 = (AppModel) this.first;
                 g2.b1_2 mutableState13 = (g2.b1_2) this.second;
                 g2.i1_2 mutableIntState2 = (g2.i1_2) this.third;
-                AppModelUpdates.apply(appModel4, (JSONObject) obj);
+                DictionaryRequests.applyValues(appModel4, (JSONObject) obj);
                 // After the update is applied the pending value is cleared, and the counter is
                 // bumped by 1.
                 mutableState13.setValue(null);
@@ -718,7 +717,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.first;
-                LanguagePackScreenState languagePackScreenState = (LanguagePackScreenState) this.second;
+                app.dictionary.ui.LanguagePackManager languagePackScreenState = (app.dictionary.ui.LanguagePackManager) this.second;
                 g2.b1_2 mutableState11 = (g2.b1_2) this.third;
                 final boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int permitted;
