@@ -24,3 +24,23 @@ internal suspend fun FirstCharTyper(
         popupVisible.releaseTouch()
     }
 }
+
+/**
+ * The effect block Java builds for a motion row's selected index (MotionRowPanel): runs
+ * [FirstCharTyper].
+ */
+class MotionIndexTask(
+    private val id: Boolean,
+    private val version: Int,
+    private val popupVisible: LookController,
+    private val visible: String,
+    private val prev: Long,
+    private val prefs: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { FirstCharTyper(id, version, popupVisible, visible, prev, prefs) }
+        return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+}
