@@ -34,6 +34,7 @@ import org.json.JSONObject
 import androidx.compose.animation.core.animateTo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The merged coroutine body that Java callers build as `new EmojiTaskContinuation(a, b, null, kind)` (or with a
@@ -85,7 +86,7 @@ class EmojiTaskContinuation(
      * A null result from the model call returns early and leaves the state as it was.
      */
     suspend fun loadEmojiState(viewModel: AppModel, state: MutableState<EditorViewModel>) {
-        val captured = ModelCalls.callSuspend(viewModel, "tools.page.emoji.state")
+        val captured = suspendCoroutineUninterceptedOrReturn<Any?> { c -> ModelCalls.callSuspend(viewModel, "tools.page.emoji.state", emptyArray(), c) } as JSONObject?
         if (captured == null) {
             return
         }
@@ -102,11 +103,11 @@ class EmojiTaskContinuation(
             tabs.add(TabItem(id, icon))
         }
         val rowsArray = bl.a(captured.optJSONArray("rows"))
-        val rows = ArrayList<ItemState>()
+        val rows = ArrayList<TabItem>()
         for (r in rowsArray) {
             val id = r.optString("id")
             rows.add(
-                ItemState(
+                TabItem(
                     r.optInt("count"),
                     id,
                     r.optString("icon"),
@@ -232,7 +233,7 @@ class EmojiTaskContinuation(
     }
 
     suspend fun runAction(viewModel: NavigationViewModel, entry: () -> Unit) {
-        viewModel.runExclusive(entry)
+        viewModel.runBusy(entry)
     }
 
     suspend fun searchAll(query: String): Pair<String, SearchSummary> {

@@ -12,7 +12,7 @@ public final class bl {
     }
 
     /** The objects of the array, in order; entries that are not objects are skipped; null gives none. */
-    public static List a(JSONArray array) {
+    public static List<JSONObject> a(JSONArray array) {
         ArrayList<JSONObject> objects = new ArrayList<>();
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
@@ -26,7 +26,7 @@ public final class bl {
     }
 
     /** The strings of the array, in order; entries that are not strings are skipped; null gives none. */
-    public static List b(JSONArray array) {
+    public static List<String> b(JSONArray array) {
         ArrayList<String> strings = new ArrayList<>();
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
