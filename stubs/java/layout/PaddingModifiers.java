@@ -111,4 +111,10 @@ public final class PaddingModifiers {
     public static w2.q_2 offset(w2.q_2 m, kotlin.jvm.functions.Function1 offset) {
         return h1.d_2.u(m, offset);
     }
+
+    /** padding$default with one edge given: the edge of start (1), top (2), end (4), bottom (8) not set in mask. */
+    public static w2.q_2 paddingEdges(w2.q_2 m, float value, int mask) {
+        return paddingEdges(m, (mask & 1) == 0 ? value : 0.0F, (mask & 2) == 0 ? value : 0.0F,
+                (mask & 4) == 0 ? value : 0.0F, (mask & 8) == 0 ? value : 0.0F, 0);
+    }
 }

@@ -96,9 +96,9 @@ import plugins.ActionLambdas
 import plugins.BackLambdas
 import plugins.InputLambdas
 import app.nav.NavigationViewModel as Navigator
-import plugins.PluginAccess
-import plugins.PluginApp
-import plugins.PluginBridge
+import app.ui5.PluginAccess2 as PluginAccess
+import app.ui5.PluginItem as PluginApp
+import app.ui5.BridgeCaller as PluginBridge
 import plugins.RefuseLambdas
 import pointer.PointerLambdas
 import app.macros.LabeledList as CalcStep
@@ -1162,7 +1162,7 @@ class ComposeContent(
                 val access = arg1 as PluginAccess
                 val onRefused = arg2 as () -> Any?
                 val onDone = arg3 as () -> Any?
-                val appId = app.appId()
+                val appId = app.id
                 val idParam = Pair("id", appId)
                 val fingerprint = app.fingerprint
                 val fingerprintParam = Pair("fingerprint", fingerprint)
@@ -1174,7 +1174,7 @@ class ComposeContent(
                 val params = arrayOf(idParam, fingerprintParam, accessParam)
                 // The refusal and done callbacks are wrapped in their own lambda classes; the
                 // refusal wrapper also holds the host.
-                PluginBridge.request(
+                PluginBridge.send(
                     host, "plugins.app.approve", params, RefuseLambdas(host, onRefused, 0), DoneLambdas(onDone, 10)
                 )
                 return Unit
