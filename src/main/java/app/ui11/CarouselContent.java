@@ -5496,6 +5496,11 @@ public abstract class CarouselContent {
         return weighted(style, l4.m_2.Y);
     }
 
+    /** The rounded design of the style's family: the default family has none, so the style as it is. */
+    public static final h4.o0_2 rounded(h4.o0_2 style) {
+        return style;
+    }
+
     /** Digits of one width: the style as it is (every digit of the default family is one width). */
     public static final h4.o0_2 numeric(h4.o0_2 style) {
         return style;

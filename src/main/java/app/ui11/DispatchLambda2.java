@@ -3,7 +3,7 @@ package app.ui11;
 import q2.d_2;
 import app.feedback.FeedbackClient;
 import app.feedback.FeedbackComposables;
-import app.func.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
