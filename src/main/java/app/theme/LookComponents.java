@@ -40,7 +40,6 @@ import app.platform.KeyboardController;
 import app.keyboardui.KeyboardLocals;
 import app.pages.PageFrames;
 import app.pages.PageState;
-import app.pages.TagsContent;
 import app.preview.PreviewSlots;
 import app.scopes.DetailsRestartScope;
 import app.scopes.LettersPageContent;
