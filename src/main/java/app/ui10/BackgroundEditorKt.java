@@ -16511,7 +16511,7 @@ public abstract class BackgroundEditorKt {
 			Object rememberedOffset = composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (offsetDirty != 0 || rememberedOffset == empty) {
-				rememberedOffset = new SwatchOffset(swatchSize, offsetY);
+				rememberedOffset = new OffsetProvider(swatchSize, offsetY);
 				composer.updateRememberedValue(rememberedOffset);
 			}
 			kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) rememberedOffset;
