@@ -384,7 +384,7 @@ public abstract class LookComponents {
         update[0] = new Pair("effects", updated);
         // Only the "effects" entry is passed to the update. Other top-level document keys are not
         // part of it.
-        model.update(update);
+        model.applyValues(oc.y_2.e(update));
     }
 
     public static final void SettingsRow(String title, String value, String icon, long iconColor,
@@ -1214,7 +1214,7 @@ public abstract class LookComponents {
                     composer.d0(1671329502);
                     float gap = 8;
                     h1.d_2.b(null, h1.k_2.g(gap), h1.k_2.g(gap), null, 0, 0,
-                            q2.i_2.d(-1614544179, new PlayerRowContent(panelValue, colors, 0), composer), composer,
+                            q2.i_2.d(-1614544179, new PlayerRowContent(panelValue, (app.ui11.ThemeColors) colors, 0), composer), composer,
                             1573296, 57);
                 } else {
                     composer.d0(260014810);
@@ -1584,7 +1584,7 @@ public abstract class LookComponents {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppModel settings = (AppModel) composer.k(AppLocals.settings);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-            long surface = currentPalette(composer).surface;
+            long surface = colors.surface;
             Object rememberedEffect = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The edited-effect state is seeded from selectedEffect only when the slot read back
@@ -3146,7 +3146,7 @@ public abstract class LookComponents {
             GradientSpec gradient = null;
             // The gradient is re-parsed only when the config key or the density changes. Otherwise
             // the stored result, including null, is reused.
-            boolean z = composer.g(model != null ? model.configKey : null) | composer.d(density);
+            boolean z = composer.g(model != null ? model.getConfigMap() : null) | composer.d(density);
             Object generation = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (z || generation == empty) {
