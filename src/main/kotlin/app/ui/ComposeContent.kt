@@ -1700,3 +1700,6 @@ private val Shapes.cardShape: d3.z0_2 get() = c
 
 /** The Animatable's value state (what Animatable.asState() reads). */
 private val AnimatedValue.state: Any? get() = e
+
+/** Whether the top bar shows the plugins' toolbar slot: while plugins are turned on. */
+private fun Host.showsPlugins(): Boolean = getBoolean(app.settings2.Settings2.pluginsEnabled)
