@@ -1201,7 +1201,7 @@ public abstract class LookComponents {
                 // The semantics object is built once and reused while the slot still holds it.
                 Object semantics = composer.R();
                 if (semantics == g2.l_2.a) {
-                    semantics = new SemanticsBlocks(2);
+                    semantics = new app.semantics.HeadingSemantics(2);
                     composer.n0(semantics);
                 }
                 CarouselContent.Label(displayName, e4.r_2.b(modifier, false, (bd.c_2) semantics),
