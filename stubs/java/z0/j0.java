@@ -6,9 +6,15 @@ public class j0<T> {
     public final g2.l1_2<Object> a;
     public final g2.l1_2<Object> b;
 
+    /** currentState (a) and targetState (b) as states, under the names some files read them by. */
+    public final g2.l1_2<Object> valueState;
+    public final g2.l1_2<Object> pendingState;
+
     public j0(Object initialState) {
         this.a = new g2.l1_2<>(initialState);
         this.b = new g2.l1_2<>(initialState);
+        this.valueState = a;
+        this.pendingState = b;
     }
 
     /** currentState (Kotlin callers). */

@@ -9,20 +9,19 @@ import kotlinx.coroutines.CancellableContinuation;
 import coroutines.Delay;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import state.StateHolder;
 
 /**
- * Tracks whether a loading action is active, using the StateHolder's committed and pending Boolean
+ * Tracks whether a loading action is active, using the transition state's committed and pending Boolean
  * values.
  */
 public final class LoadingStateHolder {
-    public final StateHolder loading;
+    public final z0.j0 loading;
     public final Repository repository;
     public CancellableContinuation job;
 
     public LoadingStateHolder(Repository repository) {
         this.repository = repository;
-        this.loading = new StateHolder(Boolean.FALSE);
+        this.loading = new z0.j0(Boolean.FALSE);
     }
 
     /**
@@ -33,7 +32,7 @@ public final class LoadingStateHolder {
     }
 
     public final boolean isLoading() {
-        StateHolder stateHolder = this.loading;
+        z0.j0 stateHolder = this.loading;
         // A pending true counts as loading even while valueState is still false.
         return ((Boolean) stateHolder.valueState.getValue()).booleanValue() || ((Boolean) stateHolder.pendingState.getValue()).booleanValue();
     }
