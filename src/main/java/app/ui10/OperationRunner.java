@@ -177,7 +177,7 @@ public final class OperationRunner implements bd.a_2 {
                     // old list is not changed.
                     ArrayList transposed = new ArrayList(oc.o_2.l(list));
                     for (final Object item : list) {
-                        transposed.add(((PhotoReference) item).transposed());
+                        transposed.add(((PhotoReferenceText) item).transposed());
                     }
                     mutableState.setValue(transposed);
                     // Goes up by exactly one per rotation, whether or not a bitmap was present.
