@@ -17,6 +17,19 @@ public final class Animations {
         return (z0.f0_2) remembered;
     }
 
+    /**
+     * updateState(scope, state): the animation's current value goes into the state (AnimationState) it
+     * runs for.
+     */
+    public static void updateState(z0.h scope, z0.e_2 state) {
+        state.valueState.setValue(scope.e.getValue());
+    }
+
+    /** The animation duration scale (MotionDurationScale) of the context; 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** infiniteRepeatable(animation, mask): the repeated spec; with nothing played, it is the spec itself. */
     public static Object repeating(Object animation, int mask) {
         return animation;
@@ -32,7 +45,7 @@ public final class Animations {
         if (remembered == g2.l_2.a) {
             remembered = new z0.c0_2(targetValue);
             composer.n0(remembered);
-            transition.a.a.add(remembered);
+            transition.animations.add(remembered);
         }
         return (g2.r2_2) remembered;
     }

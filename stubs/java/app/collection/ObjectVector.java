@@ -15,6 +15,18 @@ public final class ObjectVector {
         content[size++] = item;
     }
 
+    /** Removes the first occurrence of item; false when it is not held. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

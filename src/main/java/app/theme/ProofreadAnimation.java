@@ -1,17 +1,12 @@
 package app.theme;
 
 import animation.Animatable;
-import app.animation.AnimationScope;
-import app.animation.AnimationState;
-import app.animation.Animations;
-import app.animation.InfiniteTransition;
-import app.animation.TransitionAnimationState;
+import animation.Animations;
 import app.collection.ObjectVector;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;
 import app.runtime.ReadableState;
 import g2.b1_2;
-import app.runtime.WritableState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,12 +99,12 @@ implements Function1 {
             }
             case 1: {
                 Animatable animatable = (Animatable) this.value;
-                AnimationState animationState = (AnimationState) this.previous;
+                z0.e_2 animationState = (z0.e_2) this.previous;
                 Function1 onUpdate = (Function1) this.style;
                 Ref.BooleanRef clamped = (Ref.BooleanRef) this.density;
-                AnimationScope scope = (AnimationScope) input;
+                z0.h scope = (z0.h) input;
                 Animations.updateState(scope, animatable.internalState);
-                WritableState current = scope.valueState;
+                g2.l1_2 current = scope.e;
                 // If the value is past a bound, the clamped value goes into both states. The
                 // listener is called, then the animation is cancelled and clamped records that the
                 // run stopped at a bound.
@@ -120,7 +115,7 @@ implements Function1 {
                     if (onUpdate != null) {
                         onUpdate.invoke(animatable);
                     }
-                    scope.cancelAnimation();
+                    scope.a();
                     clamped.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatable);
@@ -129,7 +124,7 @@ implements Function1 {
             }
             default: {
                 ReadableState playTimeHolder = (g2.b1_2) this.value;
-                InfiniteTransition transition = (InfiniteTransition) this.previous;
+                z0.f0_2 transition = (z0.f0_2) this.previous;
                 Ref.FloatRef durationScaleRef = (Ref.FloatRef) this.style;
                 CoroutineScope scope = (CoroutineScope) this.density;
                 long frameTime = (Long) input;
@@ -146,7 +141,7 @@ implements Function1 {
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int j = 0; j < size; j++) {
-                        ((TransitionAnimationState) content[j]).startOnNextFrame = true;
+                        ((z0.c0_2) content[j]).startOnNextFrame = true;
                     }
                     durationScaleRef.element = Animations.durationScale(scope.getCoroutineContext());
                 }
@@ -158,7 +153,7 @@ implements Function1 {
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (; i < size; i++) {
-                        TransitionAnimationState animationState = (TransitionAnimationState) content[i];
+                        z0.c0_2 animationState = (z0.c0_2) content[i];
                         Object target = animationState.animation.targetValue;
                         animationState.valueState.setValue(target);
                         animationState.startOnNextFrame = true;
@@ -171,7 +166,7 @@ implements Function1 {
                     int size = animations.size;
                     boolean allFinished = true;
                     for (int j = 0; j < size; j++) {
-                        TransitionAnimationState animationState = (TransitionAnimationState) content[j];
+                        z0.c0_2 animationState = (z0.c0_2) content[j];
                         if (!animationState.finished) {
                             animationState.transition.refreshChildNeeded.setValue(Boolean.FALSE);
                             if (animationState.startOnNextFrame) {
