@@ -283,7 +283,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 if (g10 || objR11 == emptyMarker) {
                                     // The retry handler is rebuilt only when the scope or client
                                     // instance changes. The state cells it captures do not key it.
-                                    objR11 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 2);
+                                    objR11 = new RefreshMineAction(coroutineScope, feedbackClient, mutableState2, mutableState4, 2);
                                     composer.updateRememberedValue(objR11);
                                 }
                                 AnalyticsScreens.actionCard(str2, (Function0) objR11, null, null, null, null, false, false, false, composer, 0, 508);
@@ -367,7 +367,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 boolean g12 = composer.changed(fontImportState);
                                 Object objR13 = composer.rememberedValue();
                                 if (g12 || objR13 == emptyMarker) {
-                                    objR13 = new FeedbackRefreshAction(fontImportState, 0);
+                                    objR13 = new ListMutationAction(fontImportState, 0);
                                     composer.updateRememberedValue(objR13);
                                 }
                                 AnalyticsScreens.actionCard(str4, (Function0) objR13, null, null, "chevron.right", null, false, false, true, composer, 100687872, 236);
@@ -383,7 +383,7 @@ public final class FeedbackPageContent2 implements Function4 {
                             if (g13 || objR14 == emptyMarker) {
                                 // Rebuilt only when the scope instance changes. It captures both
                                 // flag cells, the board cell and the repository.
-                                objR14 = new BoardReloadAction(1, mutableState5, mutableState, mutableState6, coroutineScope, feedbackRepository);
+                                objR14 = new FeedbackRefreshAction(1, mutableState5, mutableState, mutableState6, coroutineScope, feedbackRepository);
                                 composer.updateRememberedValue(objR14);
                             }
                             FeedbackScreens.ErrorState(booleanValue, booleanValue1, boardLoaded, ((Function0) objR14)::invoke, composer, 0);
@@ -544,7 +544,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 if (g15 || objR17 == emptyMarker) {
                                     // This is the same retry handler as the overview's, with its
                                     // own variant argument.
-                                    objR17 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 3);
+                                    objR17 = new RefreshMineAction(coroutineScope, feedbackClient, mutableState2, mutableState4, 3);
                                     composer.updateRememberedValue(objR17);
                                 }
                                 AnalyticsScreens.actionCard(str6, (Function0) objR17, null, null, null, null, false, false, false, composer, 0, 508);
@@ -702,7 +702,7 @@ public final class FeedbackPageContent2 implements Function4 {
                             boolean g17 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
                             Object objR22 = composer.rememberedValue();
                             if (g17 || objR22 == emptyMarker) {
-                                objR22 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 1);
+                                objR22 = new RefreshMineAction(coroutineScope, feedbackClient, mutableState2, mutableState4, 1);
                                 composer.updateRememberedValue(objR22);
                             }
                             // The reply handler uses variant 1 of the shared ClickHandler and
@@ -760,14 +760,14 @@ public final class FeedbackPageContent2 implements Function4 {
             boolean g8 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
             Object objR9 = composer.rememberedValue();
             if (g8 || objR9 == emptyMarker) {
-                objR9 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 0);
+                objR9 = new RefreshMineAction(coroutineScope, feedbackClient, mutableState2, mutableState4, 0);
                 composer.updateRememberedValue(objR9);
             }
             Function0 function05 = (Function0) objR9;
             boolean g9 = composer.changed(fontImportState);
             Object objR10 = composer.rememberedValue();
             if (g9 || objR10 == emptyMarker) {
-                objR10 = new FeedbackRefreshAction(fontImportState, 3);
+                objR10 = new ListMutationAction(fontImportState, 3);
                 composer.updateRememberedValue(objR10);
             }
             Function0 function06 = (Function0) objR10;
