@@ -85,7 +85,7 @@ public final class ActionTask implements a_2 {
     }
 
     public ActionTask(ClickHandlerLambda secondary, CoroutineScope extra, Context tertiary, AppModel primary,
-            EffectCatalog last, String text, b1_2 stateA, b1_2 stateB) {
+            KeyboardAction last, String text, b1_2 stateA, b1_2 stateB) {
         this.caseIndex = 1;
         this.secondary = secondary;
         this.extra = extra;
@@ -230,7 +230,7 @@ public final class ActionTask implements a_2 {
                 final CoroutineScope scope = (CoroutineScope) this.extra;
                 final Context context1 = (Context) this.tertiary;
                 final AppModel appModel1 = (AppModel) this.primary;
-                final EffectCatalog extensions = (EffectCatalog) this.last;
+                final KeyboardAction extensions = (KeyboardAction) this.last;
                 final String shareText = (String) this.text;
                 // SHARE starts AssistantCoroutine around a SetStateAction over stateA. Any other
                 // handler only stores its enum name in stateB.
