@@ -6,6 +6,8 @@ public class e1_2 {
     public final j0 a;
     public final String b;
     public final g2.l1_2<Object> d;
+    /** The animations (_animations) this transition runs. */
+    public final java.util.ArrayList<Object> animations = new java.util.ArrayList<>();
     public final java.util.List<e1_2> j = new java.util.ArrayList<>();
 
     public e1_2(j0 state, String label) {

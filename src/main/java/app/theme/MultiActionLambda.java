@@ -10,19 +10,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
-import app.coroutines.LaunchPolicy;
 import app.drawing.DrawScope;
-import app.events.DisposeHandle;
-import app.events.ListenerA;
-import app.events.ListenerB;
-import app.events.Observer;
-import app.events.SliderEvent;
-import app.events.Subscription;
 import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasHelper;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.render2.LayoutSuspendLambda;
 import app.render3.CornerRadii;
 import app.render3.GradientSpec;
 import app.render3.ParticleEffect2;
@@ -133,7 +125,7 @@ public final class MultiActionLambda implements Function1 {
                 boolean useGpu = modelInfo2 == null || modelInfo2.useGpu;
                 if (particleEffect2.ready != useGpu) {
                     particleEffect2.ready = useGpu;
-                    particleEffect2.state.cachedShader = null;
+                    particleEffect2.state.lastParams = null;
                 }
                 // The effect is stopped each time this effect starts. The returned value is its
                 // dispose result.
@@ -149,36 +141,36 @@ public final class MultiActionLambda implements Function1 {
                 effect.drawAt(CanvasHelper.toCanvas(drawScope2.drawContext().canvasFrame()), Float.intBitsToFloat((int) (drawScope2.size() >> 32)), Float.intBitsToFloat((int) (0xffffffffL & drawScope2.size())));
                 break;
             case 6:
-                Subscription subscription = (Subscription) argA;
-                Observer observer = (Observer) argB;
+                z0.f0_2 subscription = (z0.f0_2) argA;
+                z0.c0_2 observer = (z0.c0_2) argB;
                 // The observer is registered before active turns true. The cleanup receives both
                 // so it can undo each step.
-                subscription.registry.register(observer);
-                subscription.active.setValue(Boolean.TRUE);
+                subscription.animations.add(observer);
+                subscription.refreshChildNeeded.setValue(Boolean.TRUE);
                 return new CleanupAction2(27, subscription, observer);
             case 7:
                 CoroutineScope coroutineScope = (CoroutineScope) argA;
-                final SliderEvent sliderEvent = (SliderEvent) argB;
-                LaunchPolicy launchPolicy = LaunchPolicy.DEFAULT;
-                Delay.launch(coroutineScope, null, new LayoutSuspendLambda(sliderEvent, null), 1);
+                final z0.e1_2 sliderEvent = (z0.e1_2) argB;
+                kotlinx.coroutines.CoroutineStart launchPolicy = kotlinx.coroutines.CoroutineStart.DEFAULT;
+                Delay.launch(coroutineScope, null, new z0.TransitionSeek(sliderEvent), 1);
                 return new IndexedCallback(1);
             case 8:
-                final SliderEvent sliderEvent2 = (SliderEvent) argA;
-                final SliderEvent sliderEvent3 = (SliderEvent) argB;
+                final z0.e1_2 sliderEvent2 = (z0.e1_2) argA;
+                final z0.e1_2 sliderEvent3 = (z0.e1_2) argB;
                 // The listener is added here. The returned cleanup gets both events.
-                sliderEvent2.listeners.add(sliderEvent3);
+                sliderEvent2.j.add(sliderEvent3);
                 return new CleanupAction2(28, sliderEvent2, sliderEvent3);
             case 9:
-                SliderEvent sliderEvent4 = (SliderEvent) argA;
-                ListenerA listenerA = (ListenerA) argB;
+                z0.e1_2 sliderEvent4 = (z0.e1_2) argA;
+                Object listenerA = argB;
                 // Nothing is registered in this branch; only the handle is built.
-                return new DisposeHandle(sliderEvent4, listenerA, 1);
+                return new z0.TransitionDisposer(sliderEvent4, listenerA, 1);
             default:
                 // Every caseIndex outside 0 to 9 lands here.
-                SliderEvent sliderEvent5 = (SliderEvent) argA;
-                ListenerB listenerB = (ListenerB) argB;
-                sliderEvent5.handlers.add(listenerB);
-                return new DisposeHandle(sliderEvent5, listenerB, 0);
+                z0.e1_2 sliderEvent5 = (z0.e1_2) argA;
+                Object listenerB = argB;
+                sliderEvent5.animations.add(listenerB);
+                return new z0.TransitionDisposer(sliderEvent5, listenerB, 0);
         }
         return Unit.INSTANCE;
     }
