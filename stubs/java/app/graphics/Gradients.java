@@ -22,4 +22,9 @@ public final class Gradients {
     public static d3.l0_2 verticalGradient(kotlin.Pair[] colorStops, float startY, int mask) {
         return GradientFactory.verticalGradient(colorStops, startY, mask);
     }
+
+    /** verticalGradient$default(colors, startY, endY, mask): the colours spread from startY down to endY. */
+    public static d3.l0_2 verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return d3.r0_2.k(colors, startY, endY, mask);
+    }
 }

@@ -13,7 +13,6 @@ import graphics.Color2;
 import app.graphics.Gradients;
 import app.keyboard2.KeyboardItem;
 import app.math.MathRounding;
-import app.paint.PaintSize;
 import app.scan.ScanEvent;
 import app.scan.ScanRegistry;
 import app.semantics.SemanticsHelpers;
@@ -23,7 +22,6 @@ import app.ui.compose.StringUtils2;
 import app.ui12.LabCancelAction;
 import app.ui12.ListMode;
 import app.ui12.ProviderInfo;
-import app.ui3.SlideOffsetLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.Arrays;
@@ -127,7 +125,7 @@ public final class DispatchLambda implements bd.c_2 {
          $this$drawWithContent.a();
          // The content is drawn first and the gradient over it. The colour stays Color2.d up to
          // 0.42 and blends into Color2.k by 0.6.
-         PaintSize.drawBrush$default($this$drawWithContent, Gradients.linearGradient(new kotlin.Pair[]{new kotlin.Pair(0.0F, new Color2(Color2.d)), new kotlin.Pair(0.42F, new Color2(Color2.d)), new kotlin.Pair(0.6F, new Color2(Color2.k))}, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
+         f3.d_2.D($this$drawWithContent, Gradients.linearGradient(new kotlin.Pair[]{new kotlin.Pair(0.0F, new Color2(Color2.d)), new kotlin.Pair(0.42F, new Color2(Color2.d)), new kotlin.Pair(0.6F, new Color2(Color2.k))}, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
          return nc.o_2.a;
       }
       case 14: {
@@ -135,15 +133,15 @@ public final class DispatchLambda implements bd.c_2 {
          EntitlementManager manager = PurchaseManager.manager;
          // Acts only when a manager exists, is ready, its config is unlocked, and the requested
          // value differs from simulateFreeUser. Repeating the current value does nothing.
-         if (manager != null && manager.ready && !manager.config().locked && free != manager.simulateFreeUser) {
-            PurchaseSnapshot state = manager.state;
+         if (manager != null && manager.started && !manager.config().locked && free != manager.simulateFreeUser) {
+            PurchaseSnapshot state = manager.snapshot;
             cd.k_2.g(state, "$this$update");
             PurchaseSnapshot updated = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null, false, false, false, true, 12287);
             // State is published only when the copy differs, so an unchanged state sends no
             // notification.
-            if (!updated.equals(manager.state)) {
-               manager.state = updated;
-               manager.publishState();
+            if (!updated.equals(manager.snapshot)) {
+               manager.snapshot = updated;
+               manager.notifyObservers();
             }
 
             BillingWorker worker = manager.worker;
@@ -163,8 +161,8 @@ public final class DispatchLambda implements bd.c_2 {
          cd.k_2.g($this$AnimatedContent, "$this$AnimatedContent");
          // spaceFree is true only when c() returns ListMode.BROWSE. Both slide lambdas receive it.
          boolean spaceFree = $this$AnimatedContent.c() == ListMode.BROWSE;
-         y0.u0_2 spring = AnimationFactory.k(new SlideOffsetLambda(15, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
-         y0.v0_2 springExit = AnimationFactory.m(new SlideOffsetLambda(16, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
+         y0.u0_2 spring = AnimationFactory.k(new app.ui3.SemanticsLambda(15, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
+         y0.v0_2 springExit = AnimationFactory.m(new app.ui3.SemanticsLambda(16, spaceFree), AnimationSpec.toAnimationSpec(EasingCurves.defaultCurve(0.35D, 2), 0.0D, 3));
          int defaultValue = AnimationDefaults.b;
          return new y0.e0_2(spring, springExit);
       }
@@ -197,9 +195,9 @@ public final class DispatchLambda implements bd.c_2 {
          float distancePx = $this$drawWithContent.y(20);
          Color2[] gradientColors = new Color2[]{new Color2(Color2.b), new Color2(Color2.k)};
          List gradColors = ml.g(gradientColors);
-         PaintSize canvasScope = $this$drawWithContent.R;
+         f3.d_2 canvasScope = $this$drawWithContent.R;
          // Fade over the last distancePx before the size's high 32-bit component
-         PaintSize.drawBrush$default($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() >> 32)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() >> 32)), 8), 0L, 0L, 0.0F, null, 62);
+         f3.d_2.D($this$drawWithContent, Gradients.verticalGradient(gradColors, Float.intBitsToFloat((int)(canvasScope.d() >> 32)) - distancePx, Float.intBitsToFloat((int)(canvasScope.d() >> 32)), 8), 0L, 0L, 0.0F, null, 62);
          return nc.o_2.a;
       }
       case 22: {
