@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
  * Runs one action over four shared states, chosen by kind. The field names fit only some kinds.
  * The argument order in the constructor decides each state's role for a given kind.
  */
-public final class StateResetAction implements bd.a_2 {
+public final class StateResetAction implements bd.a_2<kotlin.Unit> {
     public final int kind;
     public final g2.b1_2 nameField;
     public final g2.b1_2 valueField;
@@ -28,7 +28,7 @@ public final class StateResetAction implements bd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final kotlin.Unit a() {
         g2.b1_2 mutableState = this.errorField;
         g2.b1_2 mutableState2 = this.idField;
         g2.b1_2 mutableState3 = this.valueField;
