@@ -58,3 +58,30 @@ internal suspend fun PageRenderer(
     )
     summaryBitmap.value = result as Bitmap?
 }
+
+/**
+ * The LaunchedEffect block Java builds for the themes sheet (BackgroundEffectSettings): runs
+ * [PageRenderer] over the looks with the sheet's states.
+ */
+class PageRenderer(
+    private val models: List<*>,
+    private val context: Context,
+    private val processedCount: MutableState<*>,
+    private val emptyResult: MutableState<*>,
+    private val primaryText: String,
+    private val secondaryText: String,
+    private val options: LinkedHashMap<*, *>,
+    private val summaryBitmap: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            PageRenderer(
+                models as List<ModelInfo>, context, processedCount as MutableState<Any?>, emptyResult as MutableState<Any?>,
+                primaryText, secondaryText, options as LinkedHashMap<String, Any?>, summaryBitmap as MutableState<Any?>,
+            )
+        }
+        return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+}
