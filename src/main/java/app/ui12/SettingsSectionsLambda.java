@@ -698,7 +698,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             boolean argsChanged = composer.i(model) | composer.g(key);
                             Object onSelect = composer.R();
                             if (argsChanged || onSelect == empty) {
-                                onSelect = new SelectAction(model, key, 9);
+                                onSelect = new app.keyboard2.LanguageAction(model, key, 9);
                                 composer.n0(onSelect);
                             }
                             Function0 onClick = (Function0) onSelect;
