@@ -11386,7 +11386,7 @@ public abstract class BackgroundEditorKt {
         g2.u1_2 scopeUpdateRecordEndRestartGroup = composer.u();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d =
-                new app.ui4.DispatchLambda(tool, j, function1, composableLambda, function2, i, 6);
+                new ToolButtonRestart(tool, j, function1, composableLambda, function2, i);
         }
     }
 
