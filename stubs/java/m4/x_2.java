@@ -5,10 +5,11 @@ package m4;
 public final class x_2 {
     public final h4.f_2 a;
     public final long b;
-    /** The text under the names other files read it by: text.value, value.text, valueState.text. */
+    /** The text under the names other files read it by: text.value, value.text, valueState.text, content.text. */
     public final Text text;
     public final Text value;
     public final Text valueState;
+    public final Text content;
     public final h4.f_2 annotated;
     /** The composition range (TextRange?, c); this stand-in keeps none. */
     public final Object c = null;
@@ -30,6 +31,7 @@ public final class x_2 {
         this.text = new Text(text.S);
         this.value = this.text;
         this.valueState = this.text;
+        this.content = this.text;
         this.annotated = text;
     }
 

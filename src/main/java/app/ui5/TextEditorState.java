@@ -18,6 +18,11 @@ public final class TextEditorState {
         return (m4.x_2) valueState.getValue();
     }
 
+    /** getValueState() under the name the line-scroll callback calls it by. */
+    public final m4.x_2 currentValue() {
+        return getValueState();
+    }
+
     /**
      * Widens the selection to whole lines and hands each line to ScaleMapper(i, 3). When i > 0 the
      * start moves right by 4. Otherwise it moves left by the first line's leading spaces, capped
