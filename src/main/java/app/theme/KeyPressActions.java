@@ -33,7 +33,7 @@ public final class KeyPressActions implements bd.a_2 {
                 ((bd.a_2) this.second).a();
                 break;
             case 2:
-                ((bd.c_2) this.first).j(((ArtViewport) this.second).source);
+                ((bd.c_2) this.first).j(((EffectOption) this.second).id);
                 break;
             // Kind 3 returns a Boolean rather than the shared result. It reports whether the
             // bounds in second overlap the selected pane.
@@ -92,7 +92,7 @@ public final class KeyPressActions implements bd.a_2 {
                     }
                 }
             default:
-                ((kotlinx.coroutines.channels.Channel) this.first).s(this.second);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.Channel) this.first, this.second);
                 break;
         }
         return nc.o_2.a;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendState;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function1;
 import app.pipeline.CoroutineUtils;
@@ -39,7 +38,7 @@ public final class ThemeDragHandler implements PointerInputEventHandler {
         Object objAwaitGesture = CoroutineUtils.awaitGesture(pointerScope, null, new StateSetter(this.gestureState, 6), null, new SheetContent(this.slot, this.anchor, this.onSwipe, this.label, (List) this.items), continuation, 5);
         // The suspended marker must be returned unchanged so the caller suspends. Any other result
         // means the gesture is over.
-        if (objAwaitGesture == SuspendState.COROUTINE_SUSPENDED) {
+        if (objAwaitGesture == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return objAwaitGesture;
         }
         return Unit.INSTANCE;
