@@ -20,6 +20,19 @@ public final class PurchaseManager {
         revision = g2.r_2.A(0);
     }
 
+    /**
+     * The private account's shared subscription: its expiry in milliseconds (null: none) becomes the
+     * manager's sharedExpiresAt in seconds, and entitlement is recomputed; it counts only while unexpired.
+     */
+    public final kotlin.Unit setSharedLease$app_release(Long expiresAt) {
+        EntitlementManager entitlementManager = manager;
+        if (entitlementManager != null) {
+            entitlementManager.sharedExpiresAt = expiresAt == null ? null : expiresAt.longValue() / 1000.0d;
+            entitlementManager.publishEntitlement(() -> kotlin.Unit.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static PurchaseSnapshot getState() {
         return (PurchaseSnapshot) state.getValue();
     }
