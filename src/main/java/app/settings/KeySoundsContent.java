@@ -49,7 +49,7 @@ public final class KeySoundsContent implements bd.e_2 {
     /**
      * Variant 0: first, second and third hold the model, the action and the state holder.
      */
-    public KeySoundsContent(SoundPack pack, boolean enabled, double volume, long accentColor, boolean hasFullAccess, AppModel appModel, Action action, g2.b1_2 state) {
+    public KeySoundsContent(SoundPack pack, boolean enabled, double volume, long accentColor, boolean hasFullAccess, AppModel appModel, SoundPreviewPlayer action, g2.b1_2 state) {
         this.variant = 0;
         this.pack = pack;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class KeySoundsContent implements bd.e_2 {
             case 0:
                 {
                     AppModel appModel = (AppModel) this.first;
-                    Action action = (Action) this.second;
+                    SoundPreviewPlayer action = (SoundPreviewPlayer) this.second;
                     g2.b1_2 state = (g2.b1_2) this.third;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -70,7 +70,7 @@ public final class PackScreenContent implements Function2 {
     public final g2.b1_2 showGetMore;
     public final g2.b1_2 selectedPack;
     public final g2.b1_2 isNewPack;
-    public final Action sounds;
+    public final SoundPreviewPlayer sounds;
     public final SoundPack pack;
     public final boolean showHeader;
     public final double pitch;
@@ -87,7 +87,7 @@ public final class PackScreenContent implements Function2 {
     public final Context context;
     public final g2.b1_2 recording;
 
-    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, g2.b1_2 showTuning, g2.b1_2 showGetMore, g2.b1_2 selectedPack, g2.b1_2 isNewPack, Action sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, g2.b1_2 volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, CoroutineScope scope, String tag, Context context, g2.b1_2 recording) {
+    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, g2.b1_2 showTuning, g2.b1_2 showGetMore, g2.b1_2 selectedPack, g2.b1_2 isNewPack, SoundPreviewPlayer sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, g2.b1_2 volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, CoroutineScope scope, String tag, Context context, g2.b1_2 recording) {
         this.timeWindow = timeWindow;
         this.settings = settings;
         this.showTuning = showTuning;
@@ -244,7 +244,7 @@ public final class PackScreenContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 boolean getMoreShown = (Boolean) getMoreState.getValue();
-                Action packSounds = this.sounds;
+                SoundPreviewPlayer packSounds = this.sounds;
                 if (getMoreShown) {
                     composer.beginGroup(-94140352);
                     boolean getMoreChanged = composer.hasChanged(tuningState) | composer.hasChanged(getMoreState) | composer.hasChanged(packState) | composer.hasChanged(newPackState);

@@ -178,7 +178,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * Builds kind 0. Here onSelect, onRemove, onMove and languages hold MutableStates, query holds
      * a ClipboardWriter, actions a TaskScope and context an Android Context.
      */
-    public PinnedLanguageLayout(Action data, SoundPack owner, g2.b1_2 expanded, long timestamp, boolean enabled, AppModel settings, g2.b1_2 onSelect, EffectPresetStore labelFormatter, g2.b1_2 onRemove, String label, g2.b1_2 onMove, ClipboardWriter query, CoroutineScope actions, String title, Context context, g2.b1_2 languages) {
+    public PinnedLanguageLayout(SoundPreviewPlayer data, SoundPack owner, g2.b1_2 expanded, long timestamp, boolean enabled, AppModel settings, g2.b1_2 onSelect, PacksState labelFormatter, g2.b1_2 onRemove, String label, g2.b1_2 onMove, ClipboardWriter query, CoroutineScope actions, String title, Context context, g2.b1_2 languages) {
         this.kind = 0;
         this.data = data;
         this.owner = owner;
@@ -202,10 +202,10 @@ public final class PinnedLanguageLayout implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Action action = (Action) this.data;
+                SoundPreviewPlayer action = (SoundPreviewPlayer) this.data;
                 SoundPack soundPack = (SoundPack) this.owner;
                 g2.b1_2 selectState = (g2.b1_2) this.onSelect;
-                EffectPresetStore presetStore = (EffectPresetStore) this.labelFormatter;
+                PacksState presetStore = (PacksState) this.labelFormatter;
                 g2.b1_2 removeState = (g2.b1_2) this.onRemove;
                 g2.b1_2 moveState = (g2.b1_2) this.onMove;
                 ClipboardWriter clipboardWriter = (ClipboardWriter) this.query;

@@ -89,7 +89,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
     public RowItem(PacksState packsState, long tint, composition.ObservableState pendingState,
             app.settings2.AppModel appModel, String tag, composition.ObservableState library,
             composition.ObservableState tokens, boolean locked, activity.ClipboardWriter onImport,
-            kotlinx.coroutines.CoroutineScope scope, PackSelection selection, String palette, Context context,
+            kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer selection, String palette, Context context,
             composition.ObservableState onPackClick) {
         variant = 0;
         items = packsState;
@@ -118,7 +118,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                     composition.ObservableState nameState = (composition.ObservableState) library;
                     composition.ObservableState sheetState = (composition.ObservableState) tokens;
                     activity.ClipboardWriter launcher = (activity.ClipboardWriter) onImport;
-                    PackSelection packSelection = (PackSelection) selection;
+                    SoundPreviewPlayer packSelection = (SoundPreviewPlayer) selection;
                     String label = (String) palette;
                     composition.ObservableState detailState = (composition.ObservableState) onPackClick;
                     h1.z_2 columnContent = (h1.z_2) arg1;

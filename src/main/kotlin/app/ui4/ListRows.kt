@@ -24,3 +24,21 @@ fun ListRow(
         trailing?.invoke()
     }
 }
+
+/**
+ * The row as Java screens call it (the languages page): leading content, the content, then trailing content;
+ * clicking it runs onClick while it is enabled.
+ */
+fun row(
+    onClick: kotlin.jvm.functions.Function0<*>, content: q2.d_2, modifier: w2.q_2?, enabled: Boolean,
+    leading: q2.d_2?, trailing: q2.d_2?, colors: Any?, shape: Any?, padding: Any?, interaction: Any?,
+    composer: g2.k0_2, changed: Int, defaults: Int
+) {
+    composer.startModifier(modifier)
+    composer.startControl("clickable", if (enabled) onClick else null)
+    leading?.i(composer, 0)
+    content.i(composer, 0)
+    trailing?.i(composer, 0)
+    composer.endControl()
+    composer.endModifier(modifier)
+}

@@ -20,7 +20,7 @@ import app.draw.Decorations;
 import app.effects.ListChangeEffect;
 import app.features.Feature;
 import app.features.FeatureFlags;
-import app.features.LayoutNavigator;
+import app.nav.NavigationViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1480,7 +1480,7 @@ public abstract class LanguageSettingsUiKt {
         boolean itemChanged = true;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
             AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
-            LayoutNavigator navigator = (LayoutNavigator) $composer.consume(NavigatorLocals.localNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) $composer.consume(NavigatorLocals.localNavigator);
             u2.s_2 flags = FeatureFlags.flags;
             // With the layout feature off, the row is disabled and shows no trailing control, but
             // it still renders.
