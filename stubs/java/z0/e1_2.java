@@ -21,6 +21,12 @@ public class e1_2 {
         return a.a.getValue();
     }
 
+    /** animateTo(targetState, composer, changed): targetState becomes the target; the current state follows at once. */
+    public void a(Object targetState, g2.k0_2 composer, int changed) {
+        d.setValue(targetState);
+        f();
+    }
+
     /** updateTarget: the current state becomes the target. */
     public void f() {
         a.a.setValue(d.getValue());
