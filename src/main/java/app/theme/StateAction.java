@@ -51,7 +51,7 @@ public final class StateAction implements Function0 {
                 } else if (z2) {
                     str = "person.fill";
                 } else {
-                    BaseStyle.INSTANCE.getClass();
+                    BaseStyle.GLASS.getClass();
                     // Glass is decided by resolveSurfaceMaterial before the raw "material" string
                     // is looked at.
                     if (ThemeGlassUtils.resolveSurfaceMaterial(configMap, null) == BaseStyle.GLASS) {
