@@ -4805,6 +4805,12 @@ public abstract class BackgroundEffectSettings {
         return MapUtils.mapOfPair(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
     }
 
+    /** The theme section's background preview: a full-width 96-high rounded card in the background colour. */
+    public static final void backgroundPreview(long color, g2.k0_2 composer, int changed) {
+        o1.d_2 shape = o1.e_2.a(12);
+        h1.r_2.a(b1.p_2.h(h1.c2_2.f(h1.c2_2.d(w2.n_2.a, 1.0F), 96), color, shape), composer, 0);
+    }
+
     /**
      * Primary and secondary colour mode pickers, each with a custom colour row shown only when
      * "custom" is chosen.
