@@ -139,7 +139,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     // snapshot, forces true. Otherwise the account counts as expired once
                     // expiresAt is at or before the current time.
                     if (accountSessionManager.session != null) {
-                        if (!unauthorized && (!sameSession || !accountSessionManager.getState().pending)) {
+                        if (!unauthorized && (!sameSession || !accountSessionManager.getState().sessionExpired)) {
                             AccountInfo2 accountInfo6 = accountSessionManager.session;
                             Checks.checkNotNull(accountInfo6);
                             expired = accountInfo6.createdAt > System.currentTimeMillis() ? false : true;
@@ -168,7 +168,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     PrivateAccountException rateError = isHttpError ? (PrivateAccountException) error : null;
                     // On this path only 429 gets its own error. Every other status gives GENERIC.
                     AccountError accountError = (rateError == null || rateError.code != 429) ? AccountError.GENERIC : AccountError.RATE_LIMITED;
-                    boolean syncing = accountSessionManager.getState().syncing;
+                    boolean syncing = accountSessionManager.getState().storageAvailable;
                     // The syncing flag is cleared when the failure is an AccountException and kept
                     // for other failures.
                     accountSessionManager.setState(PrivateAccountSnapshot.copy(currentSnapshot, currentAccountId, stillActive, stillLinked, false, true, expired, syncing && !(error instanceof AccountException), false, false, accountError, 0, 4864));

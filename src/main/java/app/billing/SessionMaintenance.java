@@ -41,7 +41,7 @@ public final class SessionMaintenance implements a_2 {
             case 1:
                 SessionManager sessionManager2 = this.manager;
                 // Refreshes only when more than a minute has passed since the last sync.
-                if (sessionManager2.getState().syncEnabled && System.currentTimeMillis() - sessionManager2.lastSyncTime > 60000L) {
+                if (sessionManager2.getState().storageAvailable && System.currentTimeMillis() - sessionManager2.lastSyncTime > 60000L) {
                     // Example: with the last sync 30,000 ms ago nothing runs; at 60,001 ms the
                     // refresh starts.
                     sessionManager2.clock.invoke();
