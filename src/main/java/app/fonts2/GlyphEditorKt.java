@@ -464,7 +464,7 @@ public abstract class GlyphEditorKt {
                     | composer.i(actions);
             Object gestureSlot = composer.R();
             if (gestureChanged || gestureSlot == empty) {
-                CanvasGestureHandler handler = new CanvasGestureHandler(state, creator, character, latestTool, zoom,
+                GlyphPointerInputHandler handler = new GlyphPointerInputHandler(state, creator, character, latestTool, zoom,
                         pan, latestThickness, revision, latestSmoothing, actions);
                 composer.n0(handler);
                 gestureSlot = handler;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * stroke states so gesture handling reads and updates the same values the canvas draws.
  */
 public final class GlyphPointerInputHandler implements PointerInputEventHandler {
-    public final CanvasState canvasState;
+    public final EditState canvasState;
     public final GlyphEditor glyphEditor;
     public final String glyph;
     public final g2.b1_2 pointState;
@@ -25,9 +25,9 @@ public final class GlyphPointerInputHandler implements PointerInputEventHandler 
     public final g2.b1_2 dragState;
     public final g2.i1_2 counterState;
     public final g2.b1_2 strokeState;
-    public final ChoiceValue choice;
+    public final CanvasActions choice;
 
-    public GlyphPointerInputHandler(CanvasState canvasState, GlyphEditor glyphEditor, String glyph, g2.b1_2 pointState, FloatState scaleState, g2.b1_2 offsetState, g2.b1_2 dragState, g2.i1_2 counterState, g2.b1_2 strokeState, ChoiceValue choice) {
+    public GlyphPointerInputHandler(EditState canvasState, GlyphEditor glyphEditor, String glyph, g2.b1_2 pointState, FloatState scaleState, g2.b1_2 offsetState, g2.b1_2 dragState, g2.i1_2 counterState, g2.b1_2 strokeState, CanvasActions choice) {
         this.canvasState = canvasState;
         this.glyphEditor = glyphEditor;
         this.glyph = glyph;
@@ -42,8 +42,8 @@ public final class GlyphPointerInputHandler implements PointerInputEventHandler 
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        ChoiceValue choice = this.choice;
-        CanvasState canvasState = this.canvasState;
+        CanvasActions choice = this.choice;
+        EditState canvasState = this.canvasState;
         GlyphEditor glyphEditor = this.glyphEditor;
         String glyph = this.glyph;
         g2.b1_2 pointState = this.pointState;
