@@ -48,11 +48,11 @@ public final class PinnedPreviewLayout implements bd.c_2 {
         j1.f_2 lazyLayoutScope = (j1.f_2) obj;
         cd.k_2.g(lazyLayoutScope, "$this$PinnedPreviewLazyLayout");
         g2.b1_2 selected = this.selectedTheme;
-        PreviewPage page = (PreviewPage) selected.getValue();
+        ThemeTab page = (ThemeTab) selected.getValue();
         long seed = this.seed;
         // The current-theme item is added only on the THEME page. On other pages, the card comes
         // first.
-        if (page == PreviewPage.THEME) {
+        if (page == ThemeTab.THEME) {
             ComposeContentLambda currentContent = new ComposeContentLambda(this.theme, this.title, this.isDark, this.params, this.onSelect, this.isEnabled, seed, this.appModel, selected, this.expanded);
             j1.f_2.q(lazyLayoutScope, "themes.current", new q2.d_2(currentContent, true, -1652251661));
         }
