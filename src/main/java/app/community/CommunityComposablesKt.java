@@ -844,7 +844,7 @@ public abstract class CommunityComposablesKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(906272952);
-                    Glyphs.show(CommunityItemUiKt.kindSymbol(kind), GridLayoutUtils.kindTint(kind).resolve(colors.scheme), null, 40, 0.0F, composer, 3072, 20);
+                    Glyphs.show(CommunityIcons.kindIcon(kind), GridLayoutUtils.categoryOf(kind).resolve(colors.scheme), null, 40, 0.0F, composer, 3072, 20);
                     composer.end(false);
                 }
             }
