@@ -1043,7 +1043,7 @@ public abstract class BackgroundEffectSettings {
         // 0 is clear. For example, dirty = 0x2412 masked with 0x2413 gives 9234 and takes the else
         // branch.
         if (composer.U(dirty & 1, (dirty & 0x2413) != 9234)) {
-            HapticFeedback haptics = HapticFeedbackHelper.rememberHapticFeedback(composer);
+            HapticFeedback haptics = ThemeHelper.rememberHapticFeedback(composer);
             // The click wrapper is rebuilt only when the haptics check is true or the onClick slot
             // holds its high value 16384. Otherwise the stored wrapper is reused.
             boolean invalid = composer.g(haptics) | (dirty & 0xe000) == 16384;

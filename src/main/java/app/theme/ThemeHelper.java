@@ -810,4 +810,20 @@ public final class ThemeHelper {
     public static void shareFile(Context context, List uris, String mimeType) {
         shareUris(context, uris, mimeType);
     }
+
+    /**
+     * The tap feedback of the theme page's buttons: one HapticFeedback kept at this place, on the
+     * composition's context, giving the composition's view for its haptics.
+     */
+    public static app.render3.HapticFeedback rememberHapticFeedback(g2.k0_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            bd.a_2 viewProvider = () -> view;
+            remembered = new app.render3.HapticFeedback(context, viewProvider);
+            composer.n0(remembered);
+        }
+        return (app.render3.HapticFeedback) remembered;
+    }
 }
