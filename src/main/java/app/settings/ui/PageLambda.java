@@ -76,7 +76,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import status.ReleaseInfo;
 import app.status.ReleaseStatusChecker;
 
 import ui.Alignments;
@@ -314,7 +313,7 @@ public final class PageLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ReleaseInfo it3 = (ReleaseInfo) arg0;
+                app.status.UpdateState it3 = (app.status.UpdateState) arg0;
                 g2.k0_2 composer12 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 Checkparam.check(it3, "it");
