@@ -1,7 +1,6 @@
 // The shared components under the App* names the community screens (CommunityPageKt) call them by: buttons
 // (ComponentsKt.button), dialogs (DialogComposables.AlertDialog), dividers, progress and menu rows, on the
 // composer composing on this thread (see KotlinComponents).
-@file:JvmName("AppComponents")
 package app.ui11
 
 import androidx.compose.foundation.layout.Spacer
