@@ -3379,7 +3379,7 @@ public abstract class BackgroundEffectSettings {
             if (rememberedValue2 == empty) {
                 rememberedValue2 = Utils.writeNewObject(composer);
             }
-            ColorScheme2 value = (ColorScheme2) rememberedState.getValue();
+            Object value = rememberedState.getValue();
             boolean changedAll = composer.g(rememberedState) | composer.i(navModel) | composer.i(rememberedValue2);
             Object rememberedValue3 = composer.R();
             // The effect callback is rebuilt when any of the three objects it captures changes.
@@ -3828,9 +3828,9 @@ public abstract class BackgroundEffectSettings {
             // The adapter is built again only when appModel changes, so navigation and reset stay
             // tied to the current model.
             if (appModelChanged || adapter == g2.l_2.a) {
-                kotlin.Lazy companion = NavigationViewModel.Companion;
+                Object companion = NavigationViewModel.Companion;
                 NavigationViewModel navigation = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
-                ResetAction resetAction = new ResetAction(appModel, 2);
+                ThemeResetAction resetAction = new ThemeResetAction(appModel, 2);
                 adapter = new NavScreenAdapter(navigation, resetAction);
                 composer.n0(adapter);
             }
