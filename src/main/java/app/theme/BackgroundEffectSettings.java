@@ -4207,7 +4207,7 @@ public abstract class BackgroundEffectSettings {
             // settingGroup, three bits per argument above bit 0. Editor lands in 0x380, tint in
             // 0x1c00 and settings in 0xe000. For example, tint's 32 becomes 2048.
             settingsGroup("size", 3, editor, tint, settings, sizeContent, composer, shifted & 0xe000 | (shifted & 0x380 | 0x30036 | tintBits));
-            SettingsDividers.divider(0, composer);
+            ThemeHelper.divider(0, composer);
             h1.y_2 innerPolicy = h1.x_2.a(h1.k_2.g(8), start, composer, 6);
             int innerKey = Long.hashCode(composer.T);
             g2.p1_2 innerLocals = composer.m();
