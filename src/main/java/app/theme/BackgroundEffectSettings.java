@@ -5525,7 +5525,7 @@ public abstract class BackgroundEffectSettings {
             // An empty version falls back to entry.title. The row is marked selected by index
             // presence in hasAiEdit mode, and by name equal to selected otherwise. itemHeight's
             // bits move up one slot, from 0x1c0 to 0x1c00, to match its fourth argument position.
-            lg.c((String) preview, version.length() == 0 ? entry.name : version, hasAiEdit ? index != null : name.equals(selected),
+            lg.c((String) preview, version.length() == 0 ? entry.url : version, hasAiEdit ? index != null : name.equals(selected),
                     itemHeight, (String) entry.description.getValue(), null, entry.showBadge, true, composer,
                     dirty1 << 3 & 0x1c00 | 0xc00000, 32);
             Alignment centerEnd = modifier.Alignments.centerEnd;
