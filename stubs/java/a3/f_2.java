@@ -38,4 +38,14 @@ public class f_2 implements t4.c_2 {
     public t4.m_2 getLayoutDirection() {
         return t4.m_2.Ltr;
     }
+
+    /** The cache's draw scope, under the name Kotlin files read it by. */
+    public f3.b_2 getHost() {
+        return R;
+    }
+
+    /** onDrawBehind(block) under the name Kotlin files call it by. */
+    public Object drawBehind(kotlin.jvm.functions.Function1 block) {
+        return a(block);
+    }
 }

@@ -19,4 +19,15 @@ public class i4_2 {
     public int a() {
         return mode;
     }
+
+    public i4_2() {
+    }
+
+    /** DatePickerState(selected, displayed month, year range, display mode, calendar, locale). */
+    public i4_2(Long selected, Long displayedMonth, Object yearRange, int mode, Object calendarModel, java.util.Locale locale) {
+        this.selected = selected;
+        this.mode = mode;
+        this.a = yearRange;
+        this.d.setValue(displayedMonth);
+    }
 }

@@ -144,4 +144,13 @@ public abstract class h0_2 {
     public static w_2 canvasFor(h image) {
         return new w_2(new android.graphics.Canvas(image.a));
     }
+
+    /** TransformOrigin(pivotX, pivotY) under the name Kotlin files call it by. */
+    public static long pivot(float x, float y) {
+        return i(x, y);
+    }
+
+    /** drawOutline(outline, color) under the name Kotlin files call it by; nothing is drawn. */
+    public static void paint(f3.d_2 scope, h0_2 outline, long color) {
+    }
 }

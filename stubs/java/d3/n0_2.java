@@ -7,4 +7,9 @@ public final class n0_2 extends h0_2 {
     public n0_2(k_2 path) {
         this.a = path;
     }
+
+    /** The path, under the name Kotlin files read it by. */
+    public k_2 getSource() {
+        return a;
+    }
 }

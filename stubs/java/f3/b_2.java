@@ -35,4 +35,13 @@ public class b_2 implements d_2 {
     public float l() {
         return 1f;
     }
+
+    /** size under the name Kotlin files call it by. */
+    public long size() {
+        return d();
+    }
+
+    public t4.m_2 getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
 }

@@ -53,4 +53,14 @@ public interface d_2 extends t4.c_2 {
     /** drawPath$default with a brush (scope, path, brush, alpha, style, mask). */
     static void G0(d_2 scope, d3.k_2 path, Object brush, float alpha, Object style, int mask) {
     }
+
+    /** drawPath(path, brush, alpha, style) under the name Kotlin files call it by. */
+    static void drawFilled(d_2 scope, d3.k_2 path, Object brush, float alpha, Object style, int mask) {
+        G0(scope, path, brush, alpha, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) under the name Kotlin files call it by. */
+    static void drawRound(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        G(scope, color, radius, center, style, mask);
+    }
 }

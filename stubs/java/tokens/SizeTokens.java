@@ -8,4 +8,7 @@ public final class SizeTokens {
 
     private SizeTokens() {
     }
+
+    /** RadioButtonTokens.IconSize: the radio button's ring (20 dp). */
+    public static final float indicatorSize = 20;
 }

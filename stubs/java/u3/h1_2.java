@@ -94,4 +94,9 @@ public class h1_2 {
     public static void placeWithLayer(h1_2 scope, i1_2 placeable, int x, int y, Object layerBlock, int mask) {
         place(placeable, x, y);
     }
+
+    /** place(placeable, x, y) under the name Kotlin files call it by. */
+    public static void placeSimple(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

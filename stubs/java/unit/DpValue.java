@@ -13,4 +13,9 @@ public final class DpValue implements Comparable<DpValue> {
     public int compareTo(DpValue other) {
         return Float.compare(this.value, other.value);
     }
+
+    /** Dp.compareTo(value, other) with the other dp given as a whole number. */
+    public static int compare(float value, int other) {
+        return Float.compare(value, other);
+    }
 }

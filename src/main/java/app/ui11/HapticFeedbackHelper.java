@@ -262,4 +262,12 @@ public final class HapticFeedbackHelper implements FeedbackController, Selection
         }
         view.performHapticFeedback(feedback);
     }
+
+    /** Stops a haptic that is still running. */
+    public final void stop() {
+        android.os.Vibrator vibrator = (android.os.Vibrator) this.view.getContext().getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+    }
 }

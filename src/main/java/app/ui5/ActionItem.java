@@ -109,4 +109,10 @@ public final class ActionItem {
     public final String toString() {
         return "ActionItem(raw=" + this.raw + ")";
     }
+
+    /** The action's parameters (the "params" entry; empty when there is none). */
+    public final Map getParams() {
+        Object params = this.raw.get("params");
+        return params instanceof Map ? (Map) params : java.util.Collections.emptyMap();
+    }
 }

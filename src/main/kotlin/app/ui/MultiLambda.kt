@@ -38,12 +38,12 @@ import kotlinx.coroutines.launch
 import layout.PlaceScope
 import layout.PlacedItem
 import material.ActionController
-import material.CalendarModel
-import app.ui4.ColorStateWrapper
-import app.ui4.DatePickerState
+import app.ui6.CalendarModel
+import app.graphics.ColorSource as ColorStateWrapper
+import c2.i4_2 as DatePickerState
 import material.Dimensions
 import material.ScaleHelpers
-import app.ui4.SheetState
+import material.SheetState
 import menu.MenuBuilder
 import menuitems.MenuItem
 import menuitems.MenuKeys
@@ -56,7 +56,7 @@ import registry.RegistryEntry
 import registry.RegistryTicket
 import registry.TaskRegistry
 import app.ui5.ActionItem
-import app.ui5.AutoKind
+import app.ui.CurrentText as AutoKind
 import app.ui5.CleanupAction2
 import screens.EventBridge
 import screens.MenuOption
@@ -69,7 +69,7 @@ import state.WritableValue
 import strings.TextOps
 import text.StyledText
 import tokens.SizeTokens
-import units.DpValue
+import unit.DpValue
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -82,7 +82,9 @@ class MultiLambda(
     @JvmField val kind: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?
-) : (Any?) -> Any? {
+) : bd.c_2<Any?, Any?> {
+
+    override fun j(arg: Any?): Any? = invoke(arg)
 
     // The first argument is not used.
     constructor(ignored: Any?, primary: Any?, secondary: Any?, kind: Int) : this(kind, primary, secondary)
