@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.geometry.PackedOffset;
 import graphics.Color2;
-import app.i18n.TranslatedStrings;
 import app.layout.PositionModifiers;
 import app.keyboard.ui.ShortcutScreens;
 import app.lambdas.ComposableLambdas;
@@ -28,8 +27,8 @@ import app.ui11.ShowDefaultScreensKt;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextDefaults;
 import c2.wa_2;
-import app.ui4.ContentColorLocals;
-import app.ui4.TypographyScale;
+import app.ui11.CompositionLocals;
+import app.ui4.CloseAction;
 import app.ui4.TypographyTokens;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -112,8 +111,8 @@ public final class ButtonContent implements Function3 {
                         fallback = "Palette";
                     }
                     // The lookup key and the fallback text change together with selected.
-                    wa_2.b(TranslatedStrings.lookup(composer10, key, fallback, composer10, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographyScale) composer10.consume(TypographyTokens.LocalTypography)).buttonLabel, composer10, 0, 0, 131070);
+                    wa_2.b(h0.b_2.m(composer10, key, fallback, composer10, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((CloseAction) composer10.consume(TypographyTokens.LocalTypography)).labelLarge, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -132,7 +131,7 @@ public final class ButtonContent implements Function3 {
                         key = 1549636561;
                         fallback = "Select all";
                     }
-                    CarouselContent.Text(TranslatedStrings.lookup(composer11, key, fallback, composer11, false), null, CarouselContent.asMedium(TextDefaults.bodyFont), 0L, 0, 0.0F, null,
+                    CarouselContent.Text(h0.b_2.m(composer11, key, fallback, composer11, false), null, CarouselContent.asMedium(TextDefaults.bodyFont), 0L, 0, 0.0F, null,
                             false, 0, composer11, 0, 506);
                 } else {
                     composer11.skipToGroupEnd();
@@ -226,8 +225,8 @@ public final class ButtonContent implements Function3 {
                     }
                     // The text color comes from the current content color in the composition, not
                     // from a fixed value.
-                    CarouselContent.Text(TranslatedStrings.lookup(composer14, key, fallback, composer14, false), null, CarouselContent.asMedium(TextDefaults.bodyFont),
-                            ((Color2) composer14.consume(ContentColorLocals.contentColor)).value, 0, 0.0F, null, false, 0, composer14, 0, 498);
+                    CarouselContent.Text(h0.b_2.m(composer14, key, fallback, composer14, false), null, CarouselContent.asMedium(TextDefaults.bodyFont),
+                            ((Color2) composer14.consume(CompositionLocals.LocalContentColor)).value, 0, 0.0F, null, false, 0, composer14, 0, 498);
                 } else {
                     composer14.skipToGroupEnd();
                 }
