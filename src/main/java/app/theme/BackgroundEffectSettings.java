@@ -2959,6 +2959,88 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
+    /**
+     * The themes page's list state: the catalog's themes grouped by style (in the catalog's style
+     * order, each under its style title; styles the order leaves out follow as their themes come)
+     * and cut into rows of two, rebuilt when the catalog changes; and the content that draws one
+     * theme of a row with the page's current theme, select mode and selection, export settings and
+     * preview flag. onPreview (the preview flag's setter) is not read by the rows.
+     */
+    public static final SessionState buildThemeStoreState(LookConfig set, String themeName, boolean isCompact,
+            boolean previewOn, long key, boolean isExpanded, boolean selecting, u2.p_2 callback,
+            boolean exportEnabled, bd.c_2 onDraft, String fileName, bd.c_2 onPreview, g2.k0_2 composer) {
+        composer.d0(1507208811);
+        boolean setChanged = composer.g(set);
+        Object items = composer.R();
+        if (setChanged || items == g2.l_2.a) {
+            items = buildPreferenceItems(groupByStyle(set));
+            composer.n0(items);
+        }
+        // The selection holds themes; the rows look it up by theme name.
+        java.util.LinkedHashSet selectedIds = new java.util.LinkedHashSet();
+        for (Object selected : callback) {
+            selectedIds.add(((ModelInfo) selected).name);
+        }
+        q2.d_2 lookRowContent = q2.i_2.d(-1288454218, new ThemeStyleContent(java.util.Collections.emptyMap(), themeName,
+                isCompact, previewOn, isExpanded, selecting, callback, exportEnabled, key, onDraft, fileName, selectedIds,
+                1.0F), composer);
+        composer.q(false);
+        return new SessionState((List) items, lookRowContent, null);
+    }
+
+    /** The catalog's themes as (style title, themes) pairs in the catalog's style order. */
+    public static final List groupByStyle(LookConfig set) {
+        LinkedHashMap byStyle = new LinkedHashMap();
+        if (set.group instanceof List) {
+            for (Object style : (List) set.group) {
+                byStyle.put(style, new ArrayList());
+            }
+        }
+        for (Object doc : set.docs) {
+            // The catalog parse keeps a theme's style in ModelInfo.hash.
+            String style = ((ModelInfo) doc).hash;
+            ArrayList themes = (ArrayList) byStyle.get(style);
+            if (themes == null) {
+                themes = new ArrayList();
+                byStyle.put(style, themes);
+            }
+            themes.add(doc);
+        }
+        ArrayList grouped = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) byStyle.entrySet()) {
+            List themes = (List) entry.getValue();
+            if (themes.isEmpty()) {
+                continue;
+            }
+            Object title = set.categoryTitles.get(entry.getKey());
+            grouped.add(new kotlin.Pair(title != null ? title : String.valueOf(entry.getKey()), themes));
+        }
+        return grouped;
+    }
+
+    /**
+     * One item of the themes page's list (PageItemContent): a style heading (ThemeEntry) as a
+     * section title, or a row of up to two themes (LookEntry) drawn by the session's row content.
+     */
+    public static final void renderSettingItem(Keyed item, SessionState session, g2.k0_2 composer, int changed) {
+        if (item instanceof ThemeEntry) {
+            composer.d0(-1873520934);
+            ThemeEntry heading = (ThemeEntry) item;
+            // The first heading sits closer to the top of the list.
+            SectionTitle(heading.label, h1.d_2.C(w2.n_2.a, 16, heading.enabled ? 8 : 20, 16, 8, 0), composer, 0);
+            composer.q(false);
+        } else if (item instanceof LookEntry) {
+            composer.d0(-1873520935);
+            LookEntry row = (LookEntry) item;
+            ThemeHelper.grid(2, row.items.size(), h1.d_2.A(w2.n_2.a, 16, 6, 0), 12, null,
+                    q2.i_2.d(-1873520936, new RowItemContent(row, session, 0), composer), composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.d0(-1873520937);
+            composer.q(false);
+        }
+    }
+
     public static final pc.c_2 buildPreferenceItems(List grouped) {
         // One seen set spans all groups, so a repeated group name or a repeated row key gets a
         // "#n" suffix instead of a duplicate key. For example, two groups named "Dark" give

@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.session.SessionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

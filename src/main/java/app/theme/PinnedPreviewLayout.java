@@ -3,7 +3,6 @@ package app.theme;
 import java.util.List;
 import java.util.Map;
 
-import app.session.SessionState;
 import app.settings2.AppModel;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui3.ComposeContentLambda;

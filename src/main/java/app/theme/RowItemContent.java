@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.ui.SessionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

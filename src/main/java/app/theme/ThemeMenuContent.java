@@ -17,7 +17,6 @@ import app.export.ExportAllAction;
 import app.keyboard.ui.CopyPromptAction;
 import app.keyboard2.CallbackAction;
 import app.macros.FilePickerAction;
-import app.session.SessionState;
 import app.settings2.AppModel;
 import app.switcher.SwitcherContent;
 import app.ui.RenderUtils;
