@@ -10,9 +10,9 @@ import app.keyboard2.KeyboardPreviewComponents;
 import app.keyboard2.PreviewSamples;
 import app.keyboard2.TextStateHolder;
 import app.pages.PageComposables;
-import app.panels.ExpandablePanel;
+import app.theme.ThemeHelper;
 import app.ui11.CarouselContent;
-import app.ui4.ContentColors;
+import app.ui11.CompositionLocals;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +139,7 @@ public final class ComposableFactory implements Function2 {
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer12), ((Color2) composer12.consume(ContentColors.LOCAL)).value, composer12, "minus", fj.d("Less", composer12), null);
+                    CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer12), ((Color2) composer12.consume(CompositionLocals.LocalContentColor)).value, composer12, "minus", fj.d("Less", composer12), null);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposableFactory implements Function2 {
                 g2.k0_2 composer13 = (g2.k0_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer13), ((Color2) composer13.consume(ContentColors.LOCAL)).value, composer13, "plus", fj.d("More", composer13), null);
+                    CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer13), ((Color2) composer13.consume(CompositionLocals.LocalContentColor)).value, composer13, "plus", fj.d("More", composer13), null);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ComposableFactory implements Function2 {
                 g2.k0_2 composer15 = (g2.k0_2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    ExpandablePanel.render(null, 0.0f, CurveEditorContent.EditorLambdaT, composer15, 3072, 7);
+                    ThemeHelper.centeredContent(null, 0.0f, CurveEditorContent.EditorLambdaT, composer15, 3072, 7);
                 } else {
                     composer15.skipToGroupEnd();
                 }
