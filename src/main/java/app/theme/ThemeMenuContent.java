@@ -13,7 +13,6 @@ package app.theme;
 import android.content.Context;
 
 import app.dictionary.ui.StateSetter;
-import app.export.ExportAllAction;
 import app.keyboard.ui.CopyPromptAction;
 import app.keyboard2.CallbackAction;
 import app.macros.FilePickerAction;
