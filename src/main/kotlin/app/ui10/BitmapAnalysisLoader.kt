@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.photo.PhotoRequest
 import app.ui.SuspendTask2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -68,7 +69,7 @@ class BitmapAnalysisLoader(
             val scaled = Bitmap.createScaledBitmap(source, targetW, targetH, true)
             bitmapState.value = scaled
             if (needsDecode) {
-                val detections = withContext(Dispatchers.Default, SuspendTask2(source, null, 13))
+                val detections = withContext(Dispatchers.Default, SuspendTask2(source, null, 13) as suspend CoroutineScope.() -> Any?)
                 cornersState.value = detections as List<PhotoReferenceText>
                 // createScaledBitmap can return the source itself, so the source is recycled only
                 // when a distinct copy exists. This runs after detection has used it.
@@ -76,10 +77,10 @@ class BitmapAnalysisLoader(
                     source.recycle()
                 }
             }
-            val result = withContext(Dispatchers.Default, AnalyzePhotoContinuation(scaled, needsDecode, pointsState, detectionsState, cornersState, null))
+            val result = withContext(Dispatchers.Default, AnalyzePhotoContinuation(scaled, needsDecode, pointsState, detectionsState, cornersState, null) as suspend CoroutineScope.() -> Any?)
             val json = result as JSONObject
             val analysis = json.getJSONObject("analysis")
-            val dataMap = BackgroundEditorKt.jsonToMap(analysis)
+            val dataMap = BackgroundEditorKt.jsonToMap(analysis) as Map<String, Any?>
             // Corners are transposed once per quarter turn. A missing, non-numeric or non-positive
             // count leaves them unchanged.
             var quarterTurns = (dataMap["quarterTurns"] as? Number)?.toInt() ?: 0

@@ -38,7 +38,7 @@ import androidx.core.content.FileProvider
 
 import app.locals.AppLocals
 import app.settings2.AppModel
-import app.scan.FontImportState
+import app.ui10.PhotoSheets as FontImportState
 import app.ui11.CompositionLocalsKt
 import app.ui11.LocalAppColors
 
@@ -227,7 +227,7 @@ fun drawKeyLayer(
     inactiveColor: Rect,
     weakColor: LinkedHashMap<String, Rect>,
     mask: Float,
-    strongColor: Modifier,
+    strongColor: w2.q_2,
     composer: g2.k0_2,
     changed: Int
 ) {

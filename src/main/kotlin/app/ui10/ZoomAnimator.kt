@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.ui3.TaskContinuation
 import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.snapTo
