@@ -51,4 +51,14 @@ public abstract class ButtonStyles {
         app.ui11.CarouselContent.ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed,
                 defaults);
     }
+
+    /**
+     * grid(modifier, horizontalPadding, spacing, verticalPadding, columns, alignment, content, composer, changed,
+     * defaults): a plugin page's grid node, its children drawn into one box (ThemeHelper's content node); the
+     * column count is kept for a layout that places them in columns.
+     */
+    public static final void grid(w2.q_2 modifier, float horizontalPadding, float spacing, float verticalPadding,
+            int columns, Object alignment, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        app.theme.ThemeHelper.centeredContent(modifier, spacing, content, composer, changed, defaults);
+    }
 }

@@ -2631,7 +2631,7 @@ public abstract class NodeRenderer {
             }
             // A zero or negative step becomes a hundredth of the span, so 0..50 gives 0.5.
             double resolvedStep = step > 0.0 ? step : (range.end - range.start) / 100;
-            g2.w_2 edgesLocal = ScrollEdgeFadeKt.localEdges;
+            g2.w_2 edgesLocal = ScrollEdgeFadeKt.LocalEdgeFadeState;
             Object rememberedEdges = composer.rememberedValue();
             if (rememberedEdges == empty) {
                 rememberedEdges = new StateHolder();
@@ -2640,8 +2640,8 @@ public abstract class NodeRenderer {
             StateHolder edges = (StateHolder) rememberedEdges;
             // The fade shows once the edges offset is above zero. The reset job is keyed on that
             // same flag, so it reruns whenever the flag flips.
-            ScrollEdgeFadeKt.fade(0, composer, edges.offset.current() > 0);
-            Boolean scrolled = edges.offset.current() > 0;
+            ScrollEdgeFadeKt.ScrollEdgeEffect(0, composer, edges.state.getIntValue() > 0);
+            Boolean scrolled = edges.state.getIntValue() > 0;
             // The reset job captures value and commit, so it is rebuilt when either changes.
             // (allDirty & 0x1c00000) == 8388608 is commit's slot marked changed.
             boolean invalid = composer.changed(edges) | (allDirty & 0x70) == 32 | (allDirty & 0x1c00000) == 8388608;
@@ -2653,7 +2653,7 @@ public abstract class NodeRenderer {
             }
             ComposerHelpers.launchEffect((Function2) rememberedReset, composer, scrolled);
             finalIcon = resolvedIcon;
-            ComposerHelpers.provide(ScrollEdgeFadeKt.localEdges.provides(edges),
+            ComposerHelpers.provide(ScrollEdgeFadeKt.LocalEdgeFadeState.provides(edges),
                     ComposableLambdaFactory.create(1742296222,
                             new SplitPanelContent(validRange, label, finalIcon, value, range, resolvedStep, color, edges, commit::invoke, draft),
                             composer),
