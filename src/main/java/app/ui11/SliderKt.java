@@ -103,7 +103,7 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(value$iv);
             }
             g2.b1_2 expanded = (g2.b1_2) value$iv;
-            ExpandedEffect.register(0, composer, (Boolean) expanded.getValue());
+            ScrollEdgeFadeKt.ScrollEdgeEffect(0, composer, (Boolean) expanded.getValue());
             hd.a_2 sliderRange = new hd.a_2(0.5, 2.0);
             q2.d_2 composableLambdaD = q2.ComposableLambdas.remember(
                     -683999856,
@@ -522,7 +522,7 @@ public abstract class SliderKt {
                 }
                 app.input.FocusTarget parseErrorJob = (app.input.FocusTarget) updater$iv$iv$iv4;
                 x3.Controller coroutineScope = (x3.Controller) composer.consume(x3.LocalDensityProvider.LocalKeyboard);
-                String editText = ((editing.TextFieldValue) textFieldValue$delegate.getValue()).annotatedString.text;
+                String editText = ((editing.TextFieldValue) textFieldValue$delegate.getValue()).text.text;
                 app.util.Intrinsics.checkNotNullParameter(editText, "text");
                 // Normalize localized digits, decimal separators and the minus sign before matching.
                 StringBuilder sb = new StringBuilder();
@@ -1069,7 +1069,7 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(fineTuneChangedTimestamp$iv);
             }
             g2.j1_2 fineTuneChangedTimestamp = (g2.j1_2) fineTuneChangedTimestamp$iv;
-            ExpandedEffect.register(0, composer, (Boolean) isDragging$delegate.getValue());
+            ScrollEdgeFadeKt.ScrollEdgeEffect(0, composer, (Boolean) isDragging$delegate.getValue());
             double valueSpan = ((Number) range.getEndInclusive()).doubleValue() - ((Number) range.getStart()).doubleValue();
             // A zero or negative span (start equal to or above end) gives fraction 0 and avoids
             // dividing by zero. Example: range 0 to 10 and value 2.5 give the ratio 0.25 before
