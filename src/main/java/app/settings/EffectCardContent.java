@@ -3,11 +3,17 @@ package app.settings;
 import app.ui.KindLambda;
 
 /**
- * A key sound effect's card content (app.dictionary.ui.FontSettingsContent). Its body is not in the sources: as a
- * KindLambda it keeps the captured values and answers with Unit.
+ * A card's content: a key sound effect's (app.dictionary.ui.FontSettingsContent) or a language pack's
+ * (app.dictionary.ui.PackListContent). Its body is not in the sources: as a KindLambda it keeps the captured values
+ * and answers with Unit.
  */
 public final class EffectCardContent extends KindLambda {
     public EffectCardContent(Object config, Object values, Object appModel, long size, boolean flag, Object scope, Object player) {
         super(0, config, values, appModel, size, flag, scope, player);
+    }
+
+    public EffectCardContent(long downloadId, boolean installed, Object manager, Object colors, Object packs, String code,
+            Object state, Object items, Object appModel, Object values, Object pending) {
+        super(1, downloadId, installed, manager, colors, packs, code, state, items, appModel, values, pending);
     }
 }
