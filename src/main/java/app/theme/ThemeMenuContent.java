@@ -13,7 +13,6 @@ package app.theme;
 import android.content.Context;
 
 import app.dictionary.ui.StateSetter;
-import app.keyboard.ui.CopyPromptAction;
 import app.keyboard2.CallbackAction;
 import app.macros.FilePickerAction;
 import app.settings2.AppModel;
@@ -718,9 +717,9 @@ public final class ThemeMenuContent implements bd.e_2 {
                         Object onPasteValue = composer.R();
                         if (pasteChanged2 || onPasteValue == empty) {
                             // Paste theme passes the clipboard text, the compact flag, draft and
-                            // preview to CallbackAction. Only the first six of these are
+                            // preview to PasteThemeAction. Only the first six of these are
                             // change-checked, and draft and preview are not among them.
-                            onPasteValue = new CallbackAction(isExpanded, model, scope, appContext, clipboard,
+                            onPasteValue = new PasteThemeAction(isExpanded, model, scope, appContext, clipboard,
                                     isCompact, draft, preview);
                             composer.n0(onPasteValue);
                         }
