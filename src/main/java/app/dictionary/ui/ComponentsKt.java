@@ -4311,6 +4311,21 @@ public abstract class ComponentsKt {
     public static final q2.d_2 trailingCustom = new q2.d_2(new ContentLambdas(25), false, 1867062519);
     public static final q2.d_2 trailingVietnamese = new q2.d_2(new ContentLambdas(26), false, -520214344);
 
+    /** A language's flag badge: its flag, or its emblem when it has no flag, shown as text. */
+    public static final void flagBadge(String flag, String emblem, w2.q_2 modifier, float alpha, float scale, float widthFraction,
+            float heightFraction, g2.k0_2 composer, int changed) {
+        String shown = flag != null && !flag.isEmpty() ? flag : emblem;
+        if (shown != null) {
+            composer.recordText(shown);
+        }
+    }
+
+    /** The expandable header modifier (app.ui11.ComponentsKt.expandable) under the name the language details call. */
+    public static final w2.q_2 expandable(int changed, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
+            w2.q_2 modifier, boolean expanded) {
+        return app.ui11.ComponentsKt.expandable(changed, onClick, composer, modifier, expanded);
+    }
+
     /** A sheet (ShowDismissableDialog) for callers that hand a Function0 as onDismiss. */
     public static final void sheet(String title, kotlin.jvm.functions.Function0 onDismiss, bd.f_2 confirmText,
             bd.f_2 dismissText, boolean dismissible, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
