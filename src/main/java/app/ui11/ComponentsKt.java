@@ -544,6 +544,21 @@ public abstract class ComponentsKt extends CarouselContent {
         }
     }
 
+    /**
+     * A label with its symbol in front: the symbol at the label's size, then the text with the modifier, both in
+     * the caller's row. The default bits (8 style, 16 color, 32 minimumScale, 64 maxLines) leave the body style,
+     * the content colour, no shrinking and no line limit.
+     */
+    public static final void SymbolLabel(String text, String symbol, w2.q_2 modifier, h4.o0_2 style, long color,
+            float minimumScale, int maxLines, g2.k0_2 composer, int changed, int defaults) {
+        h4.o0_2 textStyle = (defaults & 8) != 0 || style == null ? TextDefaults.body : style;
+        long tint = (defaults & 16) != 0
+                ? ((d3.y_2) composer.k(CompositionLocals.LocalContentColor)).a : color;
+        CarouselContent.TabIcon(0, 18, dpToSp(17.0F, composer), tint, composer, symbol, null, null);
+        CarouselContent.Text(text, modifier, textStyle, tint, (defaults & 64) != 0 ? 0 : maxLines,
+                (defaults & 32) != 0 ? 0.0F : minimumScale, null, false, 0, composer, 0, 496);
+    }
+
     public static final void ActionSurface(int changed, int defaults, kotlin.jvm.functions.Function0 onClickFunction, c2.a5_2 colors, d3.z0_2 shape,
             g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier, boolean enabled) {
         bd.a_2 onClick = onClickFunction instanceof bd.a_2 ? (bd.a_2) onClickFunction : onClickFunction::invoke;

@@ -122,7 +122,7 @@ public final class SizeLabelLambda implements bd.e_2 {
             Object objR = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (zG2 || objR == empty) {
-                StepAction decrease = new StepAction(function1, d, haptic, 0);
+                SliderStepper decrease = new SliderStepper(function1, d, haptic, 0);
                 composer.n0(decrease);
                 objR = decrease;
             }
@@ -157,7 +157,7 @@ public final class SizeLabelLambda implements bd.e_2 {
             boolean zG4 = composer.g(function1) | composer.c(d) | composer.g(haptic);
             Object objR4 = composer.R();
             if (zG4 || objR4 == empty) {
-                objR4 = new StepAction(function1, d, haptic, 1);
+                objR4 = new SliderStepper(function1, d, haptic, 1);
                 composer.n0(objR4);
             }
             SliderKt.StepButton(6, (bd.a_2) objR4, composer, "plus");
