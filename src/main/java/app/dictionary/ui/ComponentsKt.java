@@ -4320,6 +4320,71 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** PromptField under the name the custom-language fields call it by. */
+    public static final void TextInputField(String text, bd.c_2 onChange, String prompt, w2.q_2 modifier, boolean centered,
+            boolean large, g2.k0_2 composer, int changed, int defaults) {
+        PromptField(text, onChange, prompt, modifier, centered, large, composer, changed, defaults);
+    }
+
+    /** ShowDismissableDialog under the name the font maker's sheet calls it by. */
+    public static final void SheetScaffold(String title, bd.a_2 onDismiss, bd.f_2 confirmText, bd.f_2 dismissText,
+            boolean dismissible, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        ShowDismissableDialog(title, onDismiss, confirmText, dismissText, dismissible, content, composer, changed, defaults);
+    }
+
+    /** Text in the theme's colours; the content is the text, drawn in the given modifier. */
+    public static final void ShowThemedText(boolean selected, long color, w2.q_2 modifier, q2.d_2 content,
+            g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endModifier(modifier);
+    }
+
+    /**
+     * A language's font dialog: the font the language's keys use (the selected one, or the theme's), and Done,
+     * which closes it.
+     */
+    public static final void LanguageFontDialog(Map language, bd.c_2 onLanguageChange, String selectedFont,
+            bd.c_2 onFontChange, long color, bd.a_2 onDismiss, g2.k0_2 composer, int changed) {
+        composer.recordText(selectedFont != null ? selectedFont : "Theme font");
+        button(composer, "Done", onDismiss);
+    }
+
+    /** The font maker's letter editor: the letter, and its Draw, Remove and Done actions. */
+    public static final void LetterEditor(Map letter, Typeface typeface, long color, String codePoints,
+            bd.c_2 onChange, bd.a_2 onRemove, bd.a_2 onDismiss, bd.a_2 onDraw, g2.k0_2 composer, int changed) {
+        Object character = letter.get("character");
+        composer.recordText(character instanceof String ? (String) character : codePoints);
+        button(composer, "Draw", onDraw);
+        button(composer, "Remove", onRemove);
+        button(composer, "Done", onDismiss);
+    }
+
+    /** The font maker's font settings: the font's name and sample, and Done. */
+    public static final void FontSettingsDialog(String name, String sample, String font, bd.c_2 onFontChosen,
+            long color, bd.a_2 onDismiss, boolean busy, bd.c_2 onPickerFont, g2.k0_2 composer, int changed) {
+        composer.recordText(name);
+        if (sample != null) {
+            composer.recordText(sample);
+        }
+        button(composer, "Done", onDismiss);
+    }
+
+    /** The font maker's character picker: the characters already used, and Done. */
+    public static final void FontCharacterPicker(app.fonts2.FontDescriptor font, Set used, long color, bd.a_2 onDismiss,
+            bd.c_2 onPick, g2.k0_2 composer, int changed) {
+        for (Object character : used) {
+            composer.recordText(String.valueOf(character));
+        }
+        button(composer, "Done", onDismiss);
+    }
+
+    private static void button(g2.k0_2 composer, String label, bd.a_2 onClick) {
+        composer.startControl("button", onClick);
+        composer.recordText(label);
+        composer.endControl();
+    }
+
     /** The expandable header modifier (app.ui11.ComponentsKt.expandable) under the name the language details call. */
     public static final w2.q_2 expandable(int changed, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
             w2.q_2 modifier, boolean expanded) {
