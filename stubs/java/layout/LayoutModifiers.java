@@ -4,6 +4,10 @@
 package layout;
 
 public final class LayoutModifiers {
+    /** WindowInsets.systemBars and WindowInsets.displayCutout, for withInsets. */
+    public static final e8.f_2 SYSTEM_BARS = h1.d_2.f;
+    public static final e8.f_2 DISPLAY_CUTOUT = new e8.f_2("displayCutout");
+
     private LayoutModifiers() {
     }
 
