@@ -164,4 +164,9 @@ public class c_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** intersect(other): the overlap of the two rectangles. */
+    public c_2 intersect(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -24,4 +24,9 @@ public final class FontDescriptor {
         this.checksum = checksum;
         this.name = str;
     }
+
+    /** The PostScript name by the usual convention: family and style without spaces, joined by "-". */
+    public final String getPostScriptName() {
+        return family.replace(" ", "") + "-" + style.replace(" ", "");
+    }
 }

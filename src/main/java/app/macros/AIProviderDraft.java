@@ -106,4 +106,14 @@ public final class AIProviderDraft {
         // return type only lets callers write throw in front.
         throw (T) thrown;
     }
+
+    /** The provider's configuration as the core's provider calls take it (its JSON). */
+    public final JSONObject toConfiguration() {
+        return toJson();
+    }
+
+    /** The provider, as the core's provider list names it by "id". */
+    public final String getId() {
+        return provider;
+    }
 }

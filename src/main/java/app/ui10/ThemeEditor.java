@@ -548,4 +548,9 @@ public final class ThemeEditor {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The theme's values as they are now (the theme map). */
+    public final Map values() {
+        return getThemeMap();
+    }
 }

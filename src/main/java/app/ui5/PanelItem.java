@@ -50,4 +50,10 @@ public final class PanelItem {
     public final String toString() {
         return "PanelItem(raw=" + this.raw + ")";
     }
+
+    /** The item's image file ("imagePath"), or null when it has none. */
+    public final String getImagePath() {
+        Object path = this.raw.get("imagePath");
+        return path instanceof String ? (String) path : null;
+    }
 }

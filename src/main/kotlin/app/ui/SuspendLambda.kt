@@ -17,16 +17,16 @@ import androidx.compose.ui.unit.dp
 import app.actions.ActionRunner
 import app.actions.ActionSession
 import app.macros.AIProviderDraft
-import app.ai.panel.PanelItem
+import app.ui5.PanelItem
 import app.ai.panel.StyleCatalog
-import app.api.ApiClient
+import app.settings2.AppModel as ApiClient
 import app.bounds.RectProvider
-import app.community.ConfigStore
+import app.ui10.ThemeEditor as ConfigStore
 import app.community.ItemLoadLambda
-import app.community.ItemPage
+import app.community.CommunityPage as ItemPage
 import app.community.ItemQuery
 import app.community.ItemRepository
-import app.community.ItemSource
+import app.ui10.FontFileInfo as ItemSource
 import app.fonts2.FontDescriptor
 import app.gestures.BringIntoViewRequest
 import app.gestures.DragHandler
@@ -34,14 +34,14 @@ import app.gestures.DragNode
 import app.gestures.DragSession
 import app.gestures.DragStoppedEvent
 import app.gestures.NestedScope
-import app.gestures.PressScope
+import app.pipeline.PressScope
 import app.gestures.ScrollLogic
 import app.gestures.ScrollableStateImpl
 import app.home.HomeLoadLambda
 import app.home.HomeRepository
 import app.home.HomeState
 import app.images.BitmapLoadLambda
-import app.input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.lambdas.ControllerIdleLambda
 import app.lambdas.FontWorkLambda
 import app.languages.LanguageApi
@@ -99,8 +99,11 @@ class SuspendLambda private constructor(
     constructor(block: suspend (Any?) -> Any?, value: Any?, scope: CoroutineScope) :
         this(11, value, block, scope)
 
-    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, first, second, third)
+
+    constructor(second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, second, third)
 
     constructor(second: Any?, third: Any?, caseIndex: Int) : this(caseIndex, null, second, third)
 

@@ -2,4 +2,11 @@
 package androidx.compose.foundation.interaction;
 
 public interface MutableInteractionSource {
+
+    /** emit(interaction): the interaction is kept by the source (f1.k_2). */
+    default void emit(Interaction interaction) {
+        if (this instanceof f1.k_2 && interaction instanceof f1.j_2) {
+            ((f1.k_2) this).b((f1.j_2) interaction);
+        }
+    }
 }
