@@ -4,10 +4,13 @@ import androidx.compose.runtime.ProduceStateScope
 import app.settings2.AppModel
 import app.keyboard2.PluginLayoutOffer
 import app.plugins.PluginRpc
-import app.ui12.ConfigSnapshot
+import app.ui12.JsonKey as ConfigSnapshot
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The variant value picks the source, and each branch writes styles.value.
@@ -15,7 +18,16 @@ import kotlinx.coroutines.withContext
 internal class ConfigLoader(
     private val variant: Int,
     private val service: AppModel,
-    ) {
+    ) : bd.e_2<Any?, Any?, Any?> {
+    /** The form Java callers build it in (produceState's producer): the model, an unused completion, the variant. */
+    constructor(service: AppModel, completion: Any?, variant: Int) : this(variant, service)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as ProduceStateScope<Any?>) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
      suspend operator fun invoke(styles: ProduceStateScope<Any?>) {
         when (variant) {
         0 -> {
@@ -43,11 +55,16 @@ internal class ConfigLoader(
                     // falls back to "puzzlepiece.extension".
                     val id = o.optString("id").ifEmpty { return@mapNotNull null }
                     val layoutID = o.optString("layoutID").ifEmpty { return@mapNotNull null }
-                    PluginLayoutOffer(id = id, layoutID = layoutID,
-                        name = o.optString("name"), icon = o.optString("icon").ifEmpty { "puzzlepiece.extension" }) }
+                    PluginLayoutOffer(id, layoutID,
+                        o.optString("name"), o.optString("icon").ifEmpty { "puzzlepiece.extension" }) }
                  }?.distinctBy { it.id } ?: emptyList<Any?>()
         }
         }
     }
 
 }
+
+private fun jsonArrayToMaps(array: JSONArray): List<Any?> = BackgroundEditorKt.jsonArrayToMaps(array)
+
+/** The model's configuration as it stands: its current values as one JSON object (read again on each revision). */
+private fun AppModel.loadConfig(): JSONObject = JSONObject(getValues())
