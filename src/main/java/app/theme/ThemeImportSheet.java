@@ -22,7 +22,6 @@ import app.layout.HorizontalAlignModifier;
 import app.layout.PaddingModifiers;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.layout.SheetScope;
 import app.ui8.SizeModifiers;
 import app.layout.VerticalArrangement;
 import app.ui8.WeightModifier;
@@ -92,7 +91,7 @@ public final class ThemeImportSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        h1.u_2 sheetScope = (h1.u_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = (Integer) obj3;
         // Bit 0 of the flags forces the body to run; otherwise it is skipped when flags & 17
