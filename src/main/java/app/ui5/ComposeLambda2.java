@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         // guard wraps most bodies in this class.
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             h1.m2_2 iconModifier = new h1.m2_2();
-            AppWidgets.iconBadge(icon, color, iconModifier, 30, 0.0F, composer, 3072, 16);
+            AppWidgets.SymbolIcon(icon, color, iconModifier, 30, 0.0F, composer, 3072, 16);
             CarouselContent.text(text, new h1.m2_2(), TextDefaults.body, colors.primary, 0, 0.0F, null, false, 0,
                     composer, 0, 496);
         } else {
@@ -1013,7 +1013,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         g2.r_2.H(composer, initNode);
                         w3.e_2 setModifier = w3.g_2.d;
                         g2.r_2.L(setModifier, composer, materialized);
-                        AppWidgets.iconBadge(entry.icon, color, null, 28, 0.0F, composer, 3072, 20);
+                        AppWidgets.SymbolIcon(entry.icon, color, null, 28, 0.0F, composer, 3072, 20);
                         // The inner column, spaced by 1, nests inside the row. The two
                         // composer.q(true) calls at the end close the column first, then the row.
                         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(1), w2.b_2.d0, composer, 6);

@@ -272,7 +272,7 @@ public final class PluginPageContent implements Function3 {
                         }
                         float iconSize = 34;
                         long iconColor = this.iconColor;
-                        AppWidgets.symbolIcon(icon, iconColor, null, iconSize, 0.0F, composer, 3072, 20);
+                        AppWidgets.SymbolIcon(icon, iconColor, null, iconSize, 0.0F, composer, 3072, 20);
                         w2.q_2 modifierWeight = rowScope.a(modifier, true);
                         h1.y_2 titlePolicy = h1.x_2.a(h1.k_2.g(1), columnAlignment, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.T);
