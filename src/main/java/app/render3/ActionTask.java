@@ -254,7 +254,7 @@ public final class ActionTask implements bd.a_2 {
                 Function0 $onDismiss = (Function0) this.host;
                 if (state2 != null) {
                     Intrinsics.g($onDismiss, "<set-?>");
-                    state2.onDismiss = $onDismiss;
+                    state2.action = $onDismiss;
                 }
                 return Unit.INSTANCE;
         }
