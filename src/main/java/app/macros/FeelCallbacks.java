@@ -38,7 +38,7 @@ public final class FeelCallbacks implements Function1 {
             case 0:
                 // A null result sets the flag in state; any other result stores key in otherState.
                 if ((JSONObject) arg == null) {
-                    FeelScreen.setFlag(state, true);
+                    state.setValue(Boolean.TRUE);
                 } else {
                     otherState.setValue(key);
                 }
