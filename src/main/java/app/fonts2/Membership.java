@@ -145,8 +145,8 @@ public final class Membership implements Function2 {
                             // An option is selected only when the state is an EditMode whose mode
                             // equals this option's id. A null state or any other Action type
                             // leaves every option unselected.
-                            EditMode editMode = action instanceof EditMode ? (EditMode) action : null;
-                            boolean areEqual = Intrinsics.areEqual(editMode != null ? editMode.mode : null, str);
+                            Design editMode = action instanceof Design ? (Design) action : null;
+                            boolean areEqual = Intrinsics.areEqual(editMode != null ? editMode.design : null, str);
                             // The click action is rebuilt only when the option id changes.
                             // Otherwise the remembered one is reused.
                             boolean changed = composer.changed(str);
