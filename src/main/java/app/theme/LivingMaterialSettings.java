@@ -6,7 +6,6 @@ import android.os.SystemClock;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.community.BackgroundJob;
 import app.theme.DefaultStateSetter;
 import app.dictionary.ui.ThemeLambda;
 import app.keyboard.ui.ValueEditorContent;
@@ -686,7 +685,7 @@ public abstract class LivingMaterialSettings {
                     // a renderer that fails to build leaves the preview without one
                     Object u;
                     try {
-                        WeakHashMap instances = ShadowRenderer.instances;
+                        WeakHashMap instances = ShadowRenderer.INSTANCES;
                         // The renderer is built from map, str, b and f, but it is rebuilt only
                         // when str, f or b change. A change to map alone keeps the earlier
                         // renderer.
@@ -769,7 +768,7 @@ public abstract class LivingMaterialSettings {
                 g2.j1_2 longState2 = (g2.j1_2) R8;
                 kotlin.Pair pair2 = (kotlin.Pair) F.getValue();
                 // Touch replay restarts when the touch state, the animate flag or the material
-                // changes. The background job below depends only on animate.
+                // changes. The frame clock below depends only on animate.
                 boolean changed = composer.g(F) | composer.h(animate) | composer.i(livingMaterial);
                 Object R9 = composer.R();
                 if (changed || R9 == emptyMarker) {
@@ -780,7 +779,7 @@ public abstract class LivingMaterialSettings {
                 boolean h = composer.h(animate);
                 Object R10 = composer.R();
                 if (h || R10 == emptyMarker) {
-                    R10 = new BackgroundJob(animate, longState2, null);
+                    R10 = new MaterialFrameClock(animate, longState2, null);
                     composer.n0(R10);
                 }
                 g2.r_2.h(livingMaterial, Boolean.valueOf(animate), (bd.e_2) R10, composer);

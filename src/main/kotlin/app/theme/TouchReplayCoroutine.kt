@@ -79,3 +79,25 @@ class TouchReplayCoroutine(
         return (block as Function1<Continuation<Any?>, Any?>).invoke(p2 as Continuation<Any?>)
     }
 }
+
+/**
+ * The living-material preview's clock (LivingMaterialSettings): while [animate] is set, each frame
+ * writes the frame time (uptime millis) into [clock], which the preview's draw hands to the
+ * material.
+ */
+class MaterialFrameClock(
+    private val animate: Boolean,
+    private val clock: MutableLongState,
+    completion: Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val scope = p1 as CoroutineScope
+            while (animate && scope.isActive) {
+                androidx.compose.runtime.withFrameMillis { clock.longValue = SystemClock.uptimeMillis() }
+            }
+        }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(p2 as Continuation<Any?>)
+    }
+}
