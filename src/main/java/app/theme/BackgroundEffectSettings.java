@@ -3740,6 +3740,8 @@ public abstract class BackgroundEffectSettings {
     }
 
     public static kotlin.Pair pendingUpdate;
+    /** When pendingUpdate was recorded (SystemClock.uptimeMillis); the theme flip takes it as its origin for 2 s. */
+    public static long lastSeenTimestamp;
 
     public static final void drawEffectTile(String label, boolean selected, long accentColor, String effectName,
             bd.a_2 onClick, q2.d_2 icon, g2.k0_2 composer, int changed, int defaults) {

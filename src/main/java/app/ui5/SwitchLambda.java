@@ -509,7 +509,7 @@ public final class SwitchLambda implements bd.c_2 {
                 // when the setting is turned on.
                 context.getSharedPreferences("clink", 0).edit().putBoolean("automatic-language-updates", z).apply();
                 if (z) {
-                    LanguagePackManager.updateLanguages(languagePackManager, appModel4, null, 6);
+                    LanguagePackManager.refreshPacks$default(languagePackManager, appModel4, null, 6);
                 }
                 return nc.o_2.a;
             }
