@@ -651,6 +651,21 @@ public abstract class FeedbackComposables {
         }
     }
 
+    /**
+     * Hands a diagnostics report on for export: the system share sheet with the report's JSON text. Nothing
+     * happens when no app takes it.
+     */
+    public static final void exportReport(Context context, JSONObject report) throws JSONException {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("application/json")
+                .putExtra(android.content.Intent.EXTRA_TEXT, report.toString(2));
+        try {
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException noApp) {
+        }
+    }
+
     public static final JSONObject putAppBuild(Context context, JSONObject json)
             throws PackageManager.NameNotFoundException, JSONException {
         cd.k_2.g(context, "context");

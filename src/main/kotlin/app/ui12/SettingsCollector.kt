@@ -9,6 +9,8 @@ import app.render3.PluginMotionLook
 import app.settings2.AppModel
 import app.stability.DiagnosticsJson
 import app.stability.StabilityMonitor
+import app.stability.StabilitySnapshot
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui3.AnimationSequence
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ import org.json.JSONObject
 
 internal suspend fun buildSubmission(ctx: Context, settings: AppModel): JSONObject {
     val appVersion = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName ?: ""
-    val snapshot = StabilityMonitor.awaitOnExecutor()
+    val snapshot = suspendCoroutineUninterceptedOrReturn<StabilitySnapshot> { StabilityMonitor.awaitOnExecutor(it) }
     val nowMs = System.currentTimeMillis()
     val stats = DiagnosticsJson.buildReport(null, snapshot, nowMs, appVersion)
     // A missing or non-list value yields an empty languages array.
@@ -43,10 +45,10 @@ internal suspend fun pulseAnimation(
     isAnimating.value = true
     // Unknown styles fall back to the bounce; "none" still toggles isAnimating.
     when (style) {
-        "wiggle" -> scope.launch(block = AnimationSequence(10, null, rotationAnim))
-        "spin" -> scope.launch(block = AnimationSequence(11, null, rotationAnim))
+        "wiggle" -> scope.launch { AnimationSequence(10, null, rotationAnim).run() }
+        "spin" -> scope.launch { AnimationSequence(11, null, rotationAnim).run() }
         "none" -> {}
-        else -> scope.launch(block = AnimationSequence(12, null, bounceAnim))
+        else -> scope.launch { AnimationSequence(12, null, bounceAnim).run() }
     }
     // launch returns at once, so isAnimating clears after a fixed 200 ms, not when the sequence
     // ends.
@@ -64,7 +66,7 @@ internal suspend fun pressAnimation(
     isAnimating.value = true
     // Skipped only when id is "none" and no look is given.
     if (id != "none" || look != null) {
-        scope.launch(block = AnimationSequence(13, null, pressAnim))
+        scope.launch { AnimationSequence(13, null, pressAnim).run() }
     }
     // Fixed 220 ms, independent of the launched press sequence.
     delay(220L)

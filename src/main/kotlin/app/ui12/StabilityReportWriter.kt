@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import app.feedback.FeedbackComposables
 import app.stability.StabilityMonitor
+import app.stability.StabilitySnapshot
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -22,7 +24,7 @@ internal suspend fun writeStabilityReport(context: Context) = run {
         .put("appVersion", version)
         .put("androidApi", Build.VERSION.SDK_INT)
         .put("deviceModel", Build.MODEL)
-    val snapshot = StabilityMonitor.awaitOnExecutor()
+    val snapshot = suspendCoroutineUninterceptedOrReturn<StabilitySnapshot> { StabilityMonitor.awaitOnExecutor(it) }
     val stability = snapshot.toJson()
         .put("generatedAt", started)
         .put("appVersion", version)
