@@ -9,4 +9,9 @@ public class ac_2 {
     public void a() {
         b = false;
     }
+
+    /** isVisible. */
+    public boolean b() {
+        return b;
+    }
 }

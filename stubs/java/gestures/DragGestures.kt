@@ -46,3 +46,37 @@ class DeltaTarget(@JvmField val kind: Int, @JvmField val target: Any?)
 class VelocityAccumulator {
     @JvmField var pending: Float = 0.0f
 }
+
+/** How a press ended: released (with the lifting change), cancelled (consumed or moved out), or interrupted. */
+class PressReleased(@JvmField val change: pointer.GestureChange)
+
+object PressCanceled
+
+object PressInterrupted
+
+/** Waits for a press (a change that goes down, unconsumed unless allowed) on the given pass. */
+suspend fun pointer.AwaitScope.awaitPressOnPass(pass: pointer.PointerPass, requireUnconsumed: Boolean = true): pointer.GestureChange {
+    while (true) {
+        val event = awaitEvent(pass)
+        val down = event.changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed()) }
+        if (down != null) return down
+    }
+}
+
+suspend fun pointer.AwaitScope.awaitPress(requireUnconsumed: Boolean = true): pointer.GestureChange =
+    awaitPressOnPass(pointer.PointerPass.Main, requireUnconsumed)
+
+/** Waits until the pressed pointer lifts (true) or the press is consumed by someone else (false). */
+suspend fun pointer.AwaitScope.awaitReleaseOf(down: pointer.GestureChange, pass: pointer.PointerPass): Boolean {
+    while (true) {
+        val change = awaitEvent(pass).changes.firstOrNull { it.id == down.id } ?: return false
+        if (change.isConsumed()) return false
+        if (!change.pressed) return true
+    }
+}
+
+/** Waits until no pointer is down. */
+suspend fun pointer.AwaitScope.awaitAllReleased(pass: pointer.PointerPass) {
+    while (awaitEvent(pass).changes.any { it.pressed }) {
+    }
+}

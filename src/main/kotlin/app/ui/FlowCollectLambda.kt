@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 import pointer.PointerPass
-import pointer.PointerScope
+import pointer.AwaitScope as PointerScope
 import pointer.isOutside
 import pointer.isReleased
 import pointer.sameId
