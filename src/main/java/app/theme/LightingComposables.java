@@ -1802,7 +1802,7 @@ public abstract class LightingComposables {
             if (semanticsChanged || semantics == g2.l_2.a) {
                 // The locked, Pro label and tags semantics are rebuilt when the label or tags fail
                 // their check, or when locked's slot holds 256.
-                semantics = new callbacks.SemanticsContent(locked, proLabel, cardTags, 8);
+                semantics = new LightingCardSemantics(locked, proLabel, cardTags, 8);
                 composer.n0(semantics);
             }
             w2.q_2 describedModifier = e4.r_2.b(cardModifier, false, (bd.c_2) semantics);
