@@ -4889,6 +4889,11 @@ public abstract class BackgroundEffectSettings {
         return MapUtils.mapOfPair(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
     }
 
+    /** A row of the look summary (PlayerRowContent): its items side by side, 8 apart, wrapping when they do not fit. */
+    public static final void infoRow(q2.d_2 content, g2.k0_2 composer, int changed) {
+        ThemeHelper.flowRow(null, 8, 8, content, composer, 0, 0);
+    }
+
     /** The theme section's background preview: a full-width 96-high rounded card in the background colour. */
     public static final void backgroundPreview(long color, g2.k0_2 composer, int changed) {
         o1.d_2 shape = o1.e_2.a(12);
