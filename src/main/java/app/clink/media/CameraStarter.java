@@ -82,7 +82,7 @@ public final class CameraStarter implements Runnable {
         d0.c1_2.y(analysisConfig);
         x.g0_2 analysis = new x.g0_2(analysisConfig);
         // The analyzer shares the cancellation flag, seenValues and resultState with this starter.
-        CacheEntry analyzer = new CacheEntry(this.resultExecutor, this.cancelled, this.seenValues, this.resultState);
+        CacheEntry analyzer = new QrFrameAnalyzer(this.resultExecutor, this.cancelled, this.seenValues, this.resultState);
         // Analyzer and executor are assigned together while holding analysis.p.
         synchronized (analysis.p) {
             x.i0_2 analyzerHost = analysis.q;
