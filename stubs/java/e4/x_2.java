@@ -26,4 +26,7 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** ToggleableState. */
+    public static final a0_2 ToggleableState = new a0_2("ToggleableState");
 }

@@ -81,4 +81,9 @@ public final class SemanticsHelpers {
     public static void setValueText(e4.b0_2 receiver, String value) {
         e4.z_2.f(receiver, value);
     }
+
+    /** toggleableState = value. */
+    public static void setToggleState(e4.b0_2 receiver, settings.ToggleValue value) {
+        receiver.b(e4.x_2.ToggleableState, value);
+    }
 }

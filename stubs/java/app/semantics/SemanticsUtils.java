@@ -9,4 +9,8 @@ public final class SemanticsUtils {
     public static <T> T resolveModifier(Object node, Object local) {
         return null;
     }
+
+    /** invalidateSemantics(node): no semantics tree is kept here, so nothing is redone. */
+    public static void invalidate(Object node) {
+    }
 }

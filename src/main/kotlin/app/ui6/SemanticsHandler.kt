@@ -2,10 +2,10 @@ package app.ui6
 
 import android.view.autofill.AutofillValue
 import androidx.compose.material3.internal.ParentSemanticsNode
-import app.ui.SemanticsHelpers
-import app.ui.SemanticsScope
-import app.ui3.SemanticsUtils
-import app.util.ToggleValue
+import app.semantics.SemanticsHelpers
+import app.semantics.SemanticsScope
+import app.semantics.SemanticsUtils
+import settings.ToggleValue
 import app.util2.AutofillEvent
 
 /**

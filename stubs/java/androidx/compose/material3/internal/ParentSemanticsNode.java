@@ -4,4 +4,7 @@ package androidx.compose.material3.internal;
 
 public class ParentSemanticsNode {
     public boolean g0;
+
+    /** The node's semantics block, run on a receiver to set its properties. */
+    public bd.c_2 f0 = receiver -> kotlin.Unit.INSTANCE;
 }
