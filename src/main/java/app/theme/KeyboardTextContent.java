@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.camera.Utils;
-import app.ui10.LabelSupport;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
@@ -152,9 +151,8 @@ public final class KeyboardTextContent implements Function3 {
                 g2.k0_2 composer2 = (g2.k0_2)obj2;
                 Intrinsics.checkNotNullParameter(l, "it");
                 composer2.d0(-1464185914);
-                // The label is looked up from the enum constant's name(), so renaming a
-                // LookMaterialOption constant changes which label resolves.
-                String label = LabelSupport.resolveLabel(l.name(), composer2);
+                // The label is the pattern's title, localized through the look catalog.
+                String label = LookCatalog.localize(l.title, composer2);
                 composer2.q(false);
                 return label;
             }

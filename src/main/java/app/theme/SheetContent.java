@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.composable.RestartableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
@@ -32,7 +31,7 @@ public final class SheetContent implements Function1 {
         // items is stored as Object, but it only ever holds the List given to the constructor, so
         // this cast holds.
         ThemeDismissPresenter themeDismissPresenter = new ThemeDismissPresenter(this.count, this.delay, this.content, this.title, (List) this.items);
-        SheetRegistry.createSheet(false, null, new RestartableLambda(themeDismissPresenter, true, 2079417030), 7);
+        SheetRegistry.createSheet(false, null, new q2.d_2(themeDismissPresenter, true, 2079417030), 7);
         return Unit.INSTANCE;
     }
 }
