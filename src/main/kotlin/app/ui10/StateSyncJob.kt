@@ -4,10 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.stability.StabilityMonitor
 import app.stability.StabilitySnapshot
 import app.community.ThunkSupplier
-import app.tasks.StabilityTask
+import app.concurrency.ResumeTask as StabilityTask
 import app.ui12.AnalyticsScreens
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs a coroutine body chosen by variant: 0 rebuilds a result keyed by input, 1 polls snapshots
@@ -18,7 +20,18 @@ class StateSyncJob(
     private val stateHolder: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val input: Any? = null,
-) {
+) : bd.e_2<Any?, Any?, Any?> {
+    /** The form BackgroundEditorKt.observeValue builds (variant 0): the held (input, value) pair, the input, the reader's state, an unused completion. */
+    constructor(stateHolder: MutableState<Any?>, input: Any?, read: MutableState<Any?>, completion: Any?) :
+        this(0, stateHolder, read, input)
+
+    /** Run as a LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
     suspend fun run() {
         when (variant) {
             0 -> {
@@ -37,7 +50,7 @@ class StateSyncJob(
                 while (true) {
                     // A failure only shows the reset dialog; the loop keeps polling.
                     val result = runCatching<StabilitySnapshot> {
-                        StabilityMonitor.awaitOnExecutor()
+                        suspendCoroutineUninterceptedOrReturn<Any?> { StabilityMonitor.awaitOnExecutor(it) } as StabilitySnapshot
                     }
                     result.onSuccess { stateHolder.value = it }
                     result.onFailure { AnalyticsScreens.setResetDialogVisible(resultState, true) }
@@ -57,3 +70,7 @@ class StateSyncJob(
         }
     }
 }
+
+/** The value the reader held in read (its latest form) gives for input. */
+@Suppress("UNCHECKED_CAST")
+private fun ClipItem(read: MutableState<Any?>, input: Any?): Any? = (read.value as (Any?) -> Any?)(input)
