@@ -9,15 +9,15 @@ import app.community.ItemRepository
 internal class AssetFilter(private val repository: ItemRepository) {
     /** Layout assets that have a preview to render. */
     suspend fun layoutAssets(): List<CommunityItem> =
-        ClinkTask.fetchSuggestion(repository, "layout", false)
+        repository.listItems("layout", false).items
             .filter { it.preview != null }.take(3)
 
     /** Sound packs. */
     suspend fun soundAssets(): List<CommunityItem> =
-        ClinkTask.fetchSuggestion(repository, "sound", false).take(3)
+        repository.listItems("sound", false).items.take(3)
 
     /** Theme assets that have a preview to render. */
     suspend fun themeAssets(): List<CommunityItem> =
-        ClinkTask.fetchSuggestion(repository, "theme", true)
+        repository.listItems("theme", true).items
             .filter { it.preview != null }.take(8)
 }
