@@ -31,7 +31,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         HapticFeedbackHelper actions = this.actions;
         CoroutineScope settings = this.settings;
         g2.b1_2 editState = this.editState;

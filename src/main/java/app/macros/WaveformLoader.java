@@ -4,7 +4,7 @@ import android.util.Log;
 
 import g2.b1_2;
 
-import app.clink.bridge.ClinkBridge;
+import app.bridge.ClinkBridge;
 import app.settings.SoundPack;
 import app.ui.StateCallbacks;
 
@@ -170,10 +170,10 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
-                    ExecutorService executor = BridgeCalls.executor;
+                    ExecutorService executor = ModelCalls.executor;
                     // Returns Unit at once; the outcome reaches state through StateCallbacks, not
                     // through this return value.
-                    BridgeCalls.call(null, "macros.library", new Pair[0], new StateCallbacks(state, 18));
+                    ModelCalls.call(null, "macros.library", new Pair[0], new StateCallbacks(state, 18));
                     return unit;
                 }
         }
