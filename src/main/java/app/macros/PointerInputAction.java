@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.pipeline.Animator2;
 import app.ui11.HapticFeedbackHelper;
-import compose.animation.Animatable2;
+import z0.Animatable2;
 import g2.b1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
