@@ -78,6 +78,11 @@ public final class DrawHelpers {
         return bitmap;
     }
 
+    /** alphaBitmap under the name other files call it by. */
+    public static Bitmap createAlphaBitmap(int rows, bd.e_2 sampler) {
+        return alphaBitmap(rows, sampler);
+    }
+
     /**
      * Mode 1 is additive, mode 2 erases the destination, and anything else is normal source-over.
      * API 29 and up uses BlendMode; older versions use the Xfermode equivalents, where null

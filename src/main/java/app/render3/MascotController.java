@@ -15,6 +15,8 @@ public final class MascotController {
     public double pointerX;
     public double pointerY;
     public MascotState state;
+    /** state under the name the pet canvas reads it by; kept equal to state. */
+    public MascotState phase;
     public int tapCount;
     public int excitedCount;
     public int startledCount;
@@ -29,6 +31,7 @@ public final class MascotController {
     public MascotController(Function0 timeSupplier) {
         this.handler = timeSupplier;
         this.state = MascotState.WATCHING;
+        this.phase = this.state;
         // Starting far in the past makes the first real touch look long after any earlier one.
         this.lastTouchTime = -1.0E9d;
         this.lastMoveTime = -1.0E9d;
@@ -144,6 +147,7 @@ public final class MascotController {
         if (this.state != mascotState) {
             SystemClock.uptimeMillis();
             this.state = mascotState;
+            this.phase = mascotState;
             this.handler.invoke();
         }
     }

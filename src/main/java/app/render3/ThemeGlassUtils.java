@@ -111,6 +111,16 @@ public final class ThemeGlassUtils {
         return Accessor.PIXEL;
     }
 
+    /** findShapeByKey under the name the dictation settings call it by. */
+    public static Accessor parseStyle(String key) {
+        return findShapeByKey(key);
+    }
+
+    /** findSurfaceByKey under the name the dictation settings call it by. */
+    public static ColorScheme parseScheme(String key) {
+        return findSurfaceByKey(key);
+    }
+
     /**
      * An unknown or null key returns KeyRenderMode.PIXEL.
      */
