@@ -11,4 +11,9 @@ public enum b0_2 implements a0_2 {
     public boolean b() {
         return this == Active || this == Captured;
     }
+
+    /** hasFocus: the node or one of its children holds the focus. */
+    public boolean a() {
+        return this != Inactive;
+    }
 }
