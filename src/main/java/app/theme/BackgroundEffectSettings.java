@@ -4889,6 +4889,30 @@ public abstract class BackgroundEffectSettings {
         return MapUtils.mapOfPair(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
     }
 
+    /**
+     * The theme page's system bars follow its appearance after each pass: light bar icons on a dark
+     * page, dark icons on a light one (systemIsDark is what the system itself uses).
+     */
+    public static final void SystemAppearanceEffect(boolean isDark, boolean systemIsDark, g2.k0_2 composer, int changed) {
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        bd.a_2 apply = () -> {
+            android.content.Context context = view != null ? view.getContext() : null;
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof android.app.Activity && android.os.Build.VERSION.SDK_INT >= 30) {
+                android.view.WindowInsetsController controller = ((android.app.Activity) context).getWindow().getInsetsController();
+                if (controller != null) {
+                    int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                            | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                    controller.setSystemBarsAppearance(isDark ? 0 : light, light);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        g2.r_2.k(apply, composer);
+    }
+
     /** A row of the look summary (PlayerRowContent): its items side by side, 8 apart, wrapping when they do not fit. */
     public static final void infoRow(q2.d_2 content, g2.k0_2 composer, int changed) {
         ThemeHelper.flowRow(null, 8, 8, content, composer, 0, 0);
