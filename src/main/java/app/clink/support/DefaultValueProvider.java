@@ -13,7 +13,7 @@ import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
 import app.community.CommunityScreens;
 import app.features.SettingsSearchCatalog;
-import app.keyboard.ui.CommunityComposables;
+import app.keyboard.ui.PanelsKt;
 import app.keyboard.ui.ProofreadingComposablesKt;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
@@ -176,10 +176,10 @@ public final class DefaultValueProvider implements bd.a_2 {
                 List list = ProofreadingComposablesKt.separatorStyles;
                 return Unit.INSTANCE;
             case 26:
-                StaticLocalKey communityLocal = CommunityComposables.localState;
+                StaticLocalKey communityLocal = PanelsKt.DefaultLocal;
                 return Unit.INSTANCE;
             case 27:
-                StaticLocalKey communityLocal2 = CommunityComposables.localState;
+                StaticLocalKey communityLocal2 = PanelsKt.DefaultLocal;
                 return Boolean.FALSE;
             case 28:
                 CommunityScreens.initState();
