@@ -15,6 +15,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
@@ -210,3 +211,31 @@ internal fun TaskContinuation(threeD: Boolean, theme: MutableState<Any?>, reveal
 
 /** The reveal starts once the check above passes. */
 internal fun EventRunnable(): suspend (Boolean) -> Boolean = { it }
+
+/**
+ * The photo theme's drawing parts under the name the sheet's content (ThemeSheetContent) calls them by: the
+ * file's functions (KeyboardThemeUtils) themselves.
+ */
+object DeepNestedEncoder {
+    /** The photo with its reveal and scan (KeyboardThemeUtils.KeyboardPreview). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun photoCanvas(
+        source: Bitmap?, preview: Map<*, *>?, photoLoading: Boolean, showResult: Boolean, reveal: Float,
+        undo: kotlin.jvm.functions.Function1<Any?, Any?>, reveal2: kotlin.jvm.functions.Function1<Any?, Any?>,
+        composer: g2.k0_2, changed: Int
+    ) = KeyboardPreview(source, preview as Map<String, Any?>?, photoLoading, showResult, reveal, { undo.invoke(it) }, { reveal2.invoke(it) }, composer, changed)
+
+    /** A key colour from the photo data (KeyboardThemeUtils.parseColor). */
+    @JvmStatic
+    fun keyColor(value: Map<*, *>?): Long = parseColor(value)
+
+    /** The found keys drawn over the photo, filling the box of the given constraints (KeyboardThemeUtils.drawKeyLayer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun keyOverlay(
+        photo: Bitmap, preview: Map<*, *>?, photoRect: androidx.compose.ui.geometry.Rect, keyBounds: java.util.LinkedHashMap<*, *>,
+        reveal: Float, constraints: Long, composer: g2.k0_2, changed: Int
+    ) = drawKeyLayer(photo, preview as Map<String, Any?>?, photoRect, keyBounds as java.util.LinkedHashMap<String, androidx.compose.ui.geometry.Rect>,
+        reveal, Modifier.fillMaxSize(), composer, changed)
+}
