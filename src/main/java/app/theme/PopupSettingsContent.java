@@ -125,10 +125,10 @@ public final class PopupSettingsContent implements bd.f_2 {
                         boolean offLabelChanged = composer.g(offLabel);
                         Object formatter = composer.R();
                         if (offLabelChanged || formatter == empty) {
-                            formatter = new TextLambda(6, offLabel);
+                            formatter = new PopupValueFormat(6, offLabel);
                             composer.n0(formatter);
                         }
-                        SettingSliders.sliderRow(growLabel, "arrow.up.left.and.arrow.down.right", "keyBloomScale", 1.0,
+                        BackgroundEffectSettings.ValueSetting(growLabel, "arrow.up.left.and.arrow.down.right", "keyBloomScale", 1.0,
                                 scaleRange, 0.02, defaultScale, accent, fullWidth, (bd.c_2) formatter, composer, 102436272);
                         composer.q(true);
                         // Closes the outer card column. The two calls above must stay paired with
@@ -186,7 +186,7 @@ public final class PopupSettingsContent implements bd.f_2 {
                         // rebuilt.
                         Object responseFormat = composer.R();
                         if (responseFormat == empty) {
-                            responseFormat = new QueueItem(1);
+                            responseFormat = new LookJsonMapper(13);
                             composer.n0(responseFormat);
                         }
                         bd.c_2 responseFormatter = (bd.c_2) responseFormat;
@@ -220,7 +220,7 @@ public final class PopupSettingsContent implements bd.f_2 {
                         boolean firmLabelChanged = composer.g(firmLabel);
                         Object dampingFormat = composer.R();
                         if (firmLabelChanged || dampingFormat == empty) {
-                            dampingFormat = new TextLambda(7, firmLabel);
+                            dampingFormat = new PopupValueFormat(7, firmLabel);
                             composer.n0(dampingFormat);
                         }
                         app.ui11.SliderKt.Slider(springLabel, "water.waves", damping, dampingUpdater, dampingRange, dampingStep, accent,
