@@ -580,7 +580,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 if (privateFeedback != null && (sentItems = privateFeedback.sent) != null) {
                     ArrayList sentIds = new ArrayList();
                     for (SentFeedback sentFeedback : (Iterable<SentFeedback>) sentItems) {
-                        Integer cardId = sentFeedback.cardId;
+                        Integer cardId = sentFeedback.issue;
                         if (cardId != null) {
                             sentIds.add(cardId);
                         }
@@ -657,12 +657,12 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     // A change the panel marked dirty, whose pending map equals the new map, is
                     // consumed here without touching history. Either way, dirty and pending are
                     // cleared before anything else.
-                    if (panelState.dirty && Intrinsics.areEqual(panelState.pending, map2)) {
+                    if (panelState.dirty && Intrinsics.areEqual(panelState.storage, map2)) {
                         panelState.dirty = false;
-                        panelState.pending = null;
+                        panelState.storage = null;
                     } else {
                         panelState.dirty = false;
-                        panelState.pending = null;
+                        panelState.storage = null;
                         if (!map.equals(map2)) {
                             Long l = panelState.lastAppliedId;
                             // Changes within 400 ms of the last one count as a single step.
