@@ -34,11 +34,11 @@ public final class ColorSwatchContent implements bd.e_2 {
     g2.k0_2 composer = (g2.k0_2) obj;
     int intValue = (Integer) obj2;
     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-      // height and fraction are boxed to Double before being passed to settingsSlider.
+      // height and fraction are boxed to Double before being passed to Slider.
       Double height = this.$height;
       w2.q_2 modifier = h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), 48, 0.0F, 2);
       Double fraction = this.$fraction;
-      SliderKt.settingsSlider(this.$title, this.$subtitle, this.$width, this.$onSelect, this.$palette, height,
+      SliderKt.Slider(this.$title, this.$subtitle, this.$width, this.$onSelect, this.$palette, height,
               this.$seed, this.$onDismiss, modifier, fraction, null, null, null, false, false,
               false, null, composer, 100663296, 0, 260608);
     } else {
