@@ -561,7 +561,7 @@ public abstract class BackgroundEffectSettings {
             // step in place. The >>3 shift moves color from bits 22-24 to 19-21, and >>6 moves
             // function1 from 28-30 to 22-24. max's group (bits 19-21) goes to bits 1-3 of the
             // second word.
-            ComposeTextHelpers.labeledSlider(str, str2, current, (bd.c_2) callback, floatRange, step, color, function1, h1.c2_2.g(modifier, 48, 0.0f, 2), max, null, null, null, false, false, false, null, composer, (dirty & 516222) | ((dirty >> 3) & 3670016) | ((dirty >> 6) & 29360128), (dirty >> 18) & 14, 260608);
+            SliderKt.Slider(str, str2, current, (bd.c_2) callback, floatRange, step, color, function1, h1.c2_2.g(modifier, 48, 0.0f, 2), max, null, null, null, false, false, false, null, composer, (dirty & 516222) | ((dirty >> 3) & 3670016) | ((dirty >> 6) & 29360128), (dirty >> 18) & 14, 260608);
         } else {
             composer.X();
         }
