@@ -26,6 +26,8 @@ import app.ui12.TextActionLambda;
 import app.ui4.ActionLambda;
 import app.ui5.ButtonLabelContent;
 import app.ui5.CustomLanguagesContent;
+import app.ui5.SharedState;
+import state.StateHolder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;

@@ -33,7 +33,7 @@ public final class DictionaryAction implements bd.a_2 {
         this.state = state;
     }
 
-    public DictionaryAction(AppModel session, ParentSemanticsNode node, bd.a_2 callback, g2.b1_2 state, String str) {
+    public DictionaryAction(AppModel session, bd.c_2 node, bd.a_2 callback, g2.b1_2 state, String str) {
         caseIndex = 2;
         first = session;
         second = node;
@@ -108,7 +108,7 @@ public final class DictionaryAction implements bd.a_2 {
             }
             default -> {
                 AppModel session = (AppModel) first;
-                ParentSemanticsNode node = (ParentSemanticsNode) second;
+                bd.c_2 node = (bd.c_2) second;
                 bd.a_2 callback = (bd.a_2) third;
                 String fallbackName = (String) fourth;
 

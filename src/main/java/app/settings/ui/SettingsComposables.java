@@ -140,8 +140,8 @@ import layouts.SaveLayoutAction;
 import lazy.LazyItemScope;
 
 import app.theme.HsvColorUpdater;
-import look.KeyRow;
-import look.KeyStyle;
+import app.theme.SectionType;
+import app.keyboard2.ActionType;
 import look.KeyStyleSwitchMap;
 import look.LookComponents;
 
@@ -1661,7 +1661,7 @@ public final class SettingsComposables implements Function3 {
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$LookCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        KeyStyle keyStyle = (KeyStyle) style.getValue();
+                        ActionType keyStyle = (ActionType) style.getValue();
                         int mapped;
                         // A null style never indexes the switch map, so no ordinal is read.
                         if (keyStyle == null) {
@@ -1672,7 +1672,7 @@ public final class SettingsComposables implements Function3 {
                         // Mapped value 2 gives a space, 4 a tab, 5 a backspace character, and
                         // anything else "c".
                         String keyLabel = mapped != 2 ? mapped != 4 ? mapped != 5 ? "c" : "\b" : "\t" : " ";
-                        KeyRow row = KeyRow.MOTION_ROW;
+                        SectionType row = SectionType.MOTION_ROW;
                         // Draws the key with the chosen label. The two ValueStates supply their
                         // current values at composition time.
                         LookComponents.keyPreview(tree, keyLabel, null, false, 320L, 0L, 0L, firstState.current(),
