@@ -2096,7 +2096,7 @@ public abstract class AiSettingsContent {
             }
             g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue2;
             Long lM = appModel.getCounter();
-            Boolean bool = appModel.loaded;
+            Boolean bool = appModel.ready;
             boolean zChanged = composer.changedInstance(appModel);
             Object objRememberedValue3 = composer.rememberedValue();
             // The task captures appModel, so it is rebuilt only when appModel changes. The version
