@@ -2,7 +2,7 @@
 // (h4.PackedRange): the boxed value (packedValue) and the functions on the packed value.
 package h4;
 
-public final class PackedRange {
+public final class PackedRange extends n0_2 {
     /** TextRange.Zero. */
     public static final long ZERO = 0L;
     /** The width of each packed end (start in the high 32 bits, end in the low). */
@@ -11,6 +11,7 @@ public final class PackedRange {
     public final long packedValue;
 
     public PackedRange(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -2,7 +2,7 @@
 // (h4.TextContent): its text.
 package h4;
 
-public class TextContent {
+public class TextContent implements CharSequence {
     public final String text;
     /** The text under the name other files read it by. */
     public final String value;
@@ -25,5 +25,20 @@ public class TextContent {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

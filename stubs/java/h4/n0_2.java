@@ -2,7 +2,7 @@
 // in the high 32 bits, end in the low) and the functions on it.
 package h4;
 
-public final class n0_2 {
+public class n0_2 {
     /** The packed zero range's start (TextRange.Zero). */
     public static final int c = 0;
 

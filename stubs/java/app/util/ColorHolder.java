@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (app.util.ColorHolder).
+// Stand-in for a remembered holder of a Color (packed) under the name some files give it (app.util.ColorHolder):
+// the colour last picked, which the picker writes.
 package app.util;
 
-public class ColorHolder extends graphics.Color2 {
-
+public class ColorHolder {
+    public long value;
 
     public ColorHolder(long value) {
-        super(value);
+        this.value = value;
     }
 }

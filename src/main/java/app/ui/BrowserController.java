@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionManager under the name some files give it
 // (app.ui.BrowserController): the selection of a selection container (its anchors and the app's Selection2),
-// its registered selectables (store), its coordinates and whether it is enabled. It lives beside the sources
-// because it works on their Selection2.
+// its registered selectables (store), its coordinates and whether it is enabled. It is the app.ui selection
+// manager (AbstractImmutableCollection) with the members a selection container's callbacks use; it lives beside
+// the sources because it works on their Selection2.
 package app.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class BrowserController {
+public final class BrowserController extends AbstractImmutableCollection {
     /** The selectables registered in the container, by id. */
     public static final class Store {
         public final Set<Long> ids = new LinkedHashSet<>();
@@ -27,7 +28,6 @@ public final class BrowserController {
     public final g2.l1_2 tick = new g2.l1_2(kotlin.Unit.INSTANCE);
     public u3.u_2 layoutCoords;
     public c3.b_2 lastBounds;
-    private final g2.l1_2 selection = new g2.l1_2(null);
     private final kotlin.jvm.functions.Function1 onSelectionChange;
 
     public BrowserController(kotlin.jvm.functions.Function1 onSelectionChange) {
@@ -35,12 +35,12 @@ public final class BrowserController {
     }
 
     public Selection2 getSelection() {
-        return (Selection2) selection.getValue();
+        return selection;
     }
 
     /** The selection changes and the owner is told. */
     public void setSelection(Selection2 value) {
-        selection.setValue(value);
+        selection = value;
         if (onSelectionChange != null) {
             onSelectionChange.invoke(value);
         }
