@@ -68,12 +68,12 @@ public final class MultiActionLambda implements Function1 {
                 if (str.equals("debug.qrShare")) {
                     if (modelInfo != null) {
                         TemplateLoader templateLoader = TemplateLoader.INSTANCE;
-                        TemplateLoader.dispatchMapping(modelInfo.getConfigMap(), modelInfo.version, null);
+                        templateLoader.dispatchMapping(modelInfo.getConfigMap(), modelInfo.version, null);
                         break;
                     }
                 } else if (str.equals("debug.qrScan")) {
                     TemplateLoader templateLoader2 = TemplateLoader.INSTANCE;
-                    TemplateLoader.ensureDefaultThemes((AppModel) argB);
+                    templateLoader2.ensureDefaultThemes((AppModel) argB);
                     break;
                 }
                 break;

@@ -45,7 +45,7 @@ public final class ThemeResetAction implements bd.a_2 {
                 return nc.o_2.a;
             case 8:
                 TemplateLoader.INSTANCE.getClass();
-                TemplateLoader.ensureDefaultThemes(this.model);
+                TemplateLoader.INSTANCE.ensureDefaultThemes(this.model);
                 return nc.o_2.a;
             case 9:
                 // Hides the background, turns reactive backgrounds off, clears the override to
