@@ -5496,6 +5496,27 @@ public abstract class CarouselContent {
         return weighted(style, l4.m_2.Y);
     }
 
+    /**
+     * A titled settings slider (SliderKt.Slider, with no symbol): the value moves within range in steps of step
+     * and format gives its text; a long press puts defaultValue back when there is one; info explains the
+     * setting under the slider in the footnote style. The last three settings arguments (two nulls and false)
+     * are not read.
+     */
+    public static final void sliderRow(String title, double value, kotlin.jvm.functions.Function1 onValueChange,
+            hd.a_2 range, long tint, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double step,
+            Double defaultValue, String info, Object unusedFirst, Object unusedSecond, boolean unusedFlag,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function0 reset = defaultValue == null ? null : () -> onValueChange.invoke(defaultValue);
+        int sliderDefaults = (modifier == null ? 256 : 0) | (step == null ? 1024 : 0) | 2048 | (reset == null ? 4096 : 0)
+                | 8192 | 16384 | 32768 | 65536 | 131072;
+        SliderKt.Slider(title, "", value, onValueChange, range, null, tint, format, modifier, step, null, reset, null,
+                false, false, false, (graphics.Color) null, composer, 0, 0, sliderDefaults);
+        if (info != null) {
+            Text(info, null, TextDefaults.footnote, ((ClinkColors) composer.k(ThemeLocals.LocalColors)).secondaryText,
+                    0, 0.0F, null, false, 0, composer, 0, 496);
+        }
+    }
+
     /** The rounded design of the style's family: the default family has none, so the style as it is. */
     public static final h4.o0_2 rounded(h4.o0_2 style) {
         return style;
