@@ -261,6 +261,49 @@ public abstract class AutomationDetails {
                 () -> onChange.invoke((minutes + 15) % 1440), composer, 0);
     }
 
+    /**
+     * A date and time in the current locale's medium date and short time, moved 15 minutes back or
+     * forward by its stepper (as TimePickerRow moves a time); onChange gets the new Date.
+     */
+    public static final void showDateTimePicker(java.util.Date date, bd.c_2 onChange, g2.k0_2 composer, int changed) {
+        String text = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT,
+                currentLocale(composer)).format(date);
+        CarouselContent.Label(text, w2.n_2.a, composer, 0, 0);
+        app.keyboard2.KeyboardLayoutKt.stepper(true, true, () -> onChange.invoke(new java.util.Date(date.getTime() - 15 * 60_000L)),
+                () -> onChange.invoke(new java.util.Date(date.getTime() + 15 * 60_000L)), composer, 0);
+    }
+
+    /**
+     * The code editor's indent buttons: Outdent moves the selected lines left by up to four spaces,
+     * Indent moves them right by four (TextEditorState.indentSelectedLines).
+     */
+    public static final void showIndentControls(TextEditorState editor, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        w2.q_2 actual = modifier != null ? modifier : w2.n_2.a;
+        bd.a_2 outdent = () -> {
+            editor.indentSelectedLines(-1);
+            return kotlin.Unit.INSTANCE;
+        };
+        bd.a_2 indent = () -> {
+            editor.indentSelectedLines(1);
+            return kotlin.Unit.INSTANCE;
+        };
+        CarouselContent.LabelButton("decrease.indent", fj.d("Outdent", composer), outdent, actual, true, accent(composer), 0.0F, null,
+                composer, 0, 0);
+        CarouselContent.LabelButton("increase.indent", fj.d("Indent", composer), indent, actual, true, accent(composer), 0.0F, null,
+                composer, 0, 0);
+    }
+
+    /**
+     * A setting of a plugin's automation step: its title and the value it holds (values[field.id]),
+     * tapped to change; shown only while visible (settingRow).
+     */
+    public static final void renderSettingRow(AutoField field, Map values, boolean visible, long color, bd.a_2 onClick,
+            g2.k0_2 composer, int changed) {
+        Object value = values != null ? values.get(field.id) : null;
+        settingRow(formatValue(field.title, composer), visible, color, value != null ? String.valueOf(value) : null, onClick,
+                composer, changed, 0);
+    }
+
     /** Which user-run automation a plugin control runs ("" for none). */
     public static final void controlPicker(String label, ArrayList options, String selected, Function1 onPick, long color, g2.k0_2 composer,
             int changed) {
