@@ -98,7 +98,7 @@ public abstract class BarItemViews {
          boolean invalid = (dirty & 0xe) == 4 | (composer.i(knob) | (dirty & 0x70) == 32) | composer.d(density) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
          Object onDraw = composer.R();
          if (invalid || onDraw == empty) {
-            ItemLambda draw = new ItemLambda(knob, label, item, density, selected, palette);
+            CanvasDrawAction draw = new CanvasDrawAction(knob, label, item, density, selected, palette);
             composer.n0(draw);
             onDraw = draw;
          }
@@ -335,12 +335,12 @@ public abstract class BarItemViews {
    }
 
    /**
-    * Returns the offer as is when already loaded. Otherwise it returns a copy with the same data
-    * and loaded set to true.
+    * Returns the content as is when already loaded. Otherwise it returns a copy with the same data
+    * that is no longer loading.
     */
-   public static final PluginBarOffer asLoaded(PluginBarOffer offer) {
+   public static final PluginKeyboardContent asLoaded(PluginKeyboardContent offer) {
       Intrinsics.checkNotNullParameter(offer, "<this>");
-      if (offer.loaded) {
+      if (!offer.loading) {
          return offer;
       } else {
          List bars = offer.bars;
@@ -351,30 +351,30 @@ public abstract class BarItemViews {
          Intrinsics.checkNotNullParameter(elements, "elements");
          Intrinsics.checkNotNullParameter(barItems, "barItems");
          Intrinsics.checkNotNullParameter(faces, "faces");
-         return new PluginBarOffer(bars, elements, barItems, faces, true);
+         return new PluginKeyboardContent(bars, elements, barItems, faces, false);
       }
    }
 
    /**
     * Bit 0 of defaults means bars was omitted, and the empty list then serves as the cache key.
     */
-   public static final PluginBarOffer rememberPluginBarOffer(List bars, g2.k0_2 composer, int defaults) {
+   public static final PluginKeyboardContent rememberPluginKeyboardContent(List bars, g2.k0_2 composer, int defaults) {
       List keys = (defaults & 1) != 0 ? EmptyList.INSTANCE : bars;
       AppModel appModel = (AppModel)composer.k(app.locals.AppLocals.LocalAppModel);
       HashMap cache = SheetRegistry.entries;
-      PluginBarOffer cached;
+      PluginKeyboardContent cached;
       // The cache is a plain HashMap shared through SheetRegistry, so reads take its lock.
       synchronized(cache) {
-         cached = (PluginBarOffer)cache.get(keys);
+         cached = (PluginKeyboardContent)cache.get(keys);
       }
 
-      PluginBarOffer initial;
+      PluginKeyboardContent initial;
       if (cached != null) {
          // A cached offer is shown as loaded right away instead of starting from the empty initial
          // value.
          initial = asLoaded(cached);
       } else {
-         initial = new PluginBarOffer(null, null, null, null, 15);
+         initial = new PluginKeyboardContent(null, null, null, null, 15);
       }
 
       Map settings = appModel.getValues();
@@ -383,10 +383,10 @@ public abstract class BarItemViews {
       boolean invalid = composer.i(keys) | composer.i(appModel);
       Object producer = composer.R();
       if (invalid || producer == g2.l_2.a) {
-         producer = new PluginBarOfferLoader(keys, appModel, null);
+         producer = new ContentLoader(appModel, keys, null);
          composer.n0(producer);
       }
 
-      return (PluginBarOffer)g2.r_2.F(initial, settings, revision, keys, (Function2)producer, composer, 0).getValue();
+      return (PluginKeyboardContent)g2.r_2.F(initial, settings, revision, keys, (Function2)producer, composer, 0).getValue();
    }
 }
