@@ -12,4 +12,10 @@ public abstract class Components extends ComponentsKt {
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {
         EditableTextField(text, onTextChange, prompt, modifier, label, multiline, size, measureStyle, composer, changed, defaults);
     }
+
+    /** The options group (ItemGroup) under the name the new-font sheet's start options call it by. */
+    public static final void OptionGrid(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content,
+            w2.q_2 modifier) {
+        ItemGroup(duration, changed, defaults, composer, content, modifier);
+    }
 }
