@@ -3,7 +3,6 @@ package app.ui7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.DemoScreens;
-import app.saver.SaveValidator;
 import t2.SaverScope;
 import app.theme.ContentWrapperKt;
 
@@ -35,7 +34,7 @@ public final class ContentSlotLambda implements Function2 {
     public final Object invoke(Object input, Object o2) {
         switch (this.mode) {
             case 5: {
-                SaverScope scope = (SaverScope) input;
+                t2.a_2 scope = (t2.a_2) input;
                 // Mode 5 acts as a saver, checking the list from content element by element.
                 List<Object> res = (List)this.content.invoke(scope, o2);
                 int size = res.size();
@@ -44,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
                     // Null elements pass without a check. With no validator on the scope, every
                     // element passes.
                     if (element == null) continue;
-                    SaveValidator validator = scope.S;
+                    t2.e_2 validator = scope.S;
                     if (validator == null || validator.c(element)) continue;
                     // The first rejected element aborts the save with its index, for example "item
                     // at index 2 can't be saved: ...".
