@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import bridge.DefaultThreadFactory;
+import app.ui5.ClinkThreadFactory;
 
 public abstract class MainExecutor {
   /**
@@ -18,8 +18,8 @@ public abstract class MainExecutor {
   static {
     Looper mainLooper = Looper.getMainLooper();
     mainHandler = new Handler(mainLooper);
-    // Background work runs on a single worker thread.
-    ExecutorService service = Executors.newSingleThreadExecutor(new DefaultThreadFactory(25));
+    // Background work runs on a single worker thread (the daemon "Clink effect studies" thread).
+    ExecutorService service = Executors.newSingleThreadExecutor(new ClinkThreadFactory(25));
     executor = new Scheduler(service);
   }
 }
