@@ -4381,6 +4381,14 @@ public abstract class ComponentsKt {
         button(composer, "Done", onDismiss);
     }
 
+    /** A bordered button with its label; it runs onClick only while enabled. */
+    public static final void borderedButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, String label, boolean enabled, boolean bordered) {
+        composer.startControl("button", enabled ? onClick : null);
+        composer.recordText(label);
+        composer.endControl();
+    }
+
     private static void button(g2.k0_2 composer, String label, bd.a_2 onClick) {
         composer.startControl("button", onClick);
         composer.recordText(label);
