@@ -907,7 +907,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     glyphEditor.getClass();
                     cd.k_2.g(coroutineScope2, "scope");
-                    glyphEditor.scope = coroutineScope2;
+                    glyphEditor.setScope(coroutineScope2);
                     return nc.o_2.a;
                 case 21:
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = sc.a_2.COROUTINE_SUSPENDED;
