@@ -147,7 +147,10 @@ public abstract class DialogThemeKt {
      * (112), accent 7-9 (896), content 10-12 (7168).
      */
     public static final void ThemedDialog(boolean darkTheme, ChromePalette palette, long accent,
-                                          Function2 content, g2.k0_2 composer, int changed, int changed1) {
+                                          Object contentArg, g2.k0_2 composer, int changed, int changed1) {
+        // The content comes as a kotlin Function2 or as a composable lambda held as lambdas.ContentLambda.
+        Function2 content = contentArg instanceof Function2 || contentArg == null ? (Function2) contentArg
+                : ((lambdas.ContentLambda) contentArg)::invoke;
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1379855212);
