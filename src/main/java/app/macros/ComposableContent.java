@@ -7,7 +7,7 @@ import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.LayoutRef;
 import app.dictionary.ui.SettingsValues;
 import app.dictionary.ui.TextLook;
-import app.dictionary.ui.ThemeImporter;
+import app.dictionary.ui.DictionaryRequests;
 import app.editor.PickerState;
 import app.feedback.FeedbackHandler;
 import app.fonts2.GlyphEditorKt;
@@ -825,7 +825,7 @@ public final class ComposableContent implements Function2 {
         if (jsonObject == null) {
             messageState.setValue(str);
         } else {
-            ThemeImporter.apply(themeConfig, jsonObject);
+            DictionaryRequests.applyValues(themeConfig, jsonObject);
             pendingState.setValue(null);
             RenderUtils.addToIntState(counterState, 1);
         }
