@@ -24,4 +24,11 @@ public final class AnimateKt {
     public static z0.i1_2 tween(int durationMillis, int mask, Object marker) {
         return z0.c_2.u(durationMillis, 0, null);
     }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): ends at the target at once,
+     *  telling block the target (nothing animates here). */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+    }
 }

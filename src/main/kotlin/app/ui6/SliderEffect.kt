@@ -1,6 +1,6 @@
 package app.ui6
 
-import app.theme.AnimateKt
+import animation.AnimateKt
 import app.ui.AnimationStep
 import app.ui.SliderConfig
 import kotlin.jvm.internal.Ref
