@@ -1108,7 +1108,7 @@ public abstract class BackgroundEditorKt {
                 dialDegrees = shownDegrees;
             } else {
                 g2.b1_2 pressedForHandler;
-                LightDirectionDragHandler handler = new LightDirectionDragHandler(settingValue, dialDegrees = shownDegrees,
+                PhotoDragPointerHandler handler = new PhotoDragPointerHandler(settingValue, dialDegrees = shownDegrees,
                         pressedForHandler = pressedState, haptics, onChange, dragState = dragValue, longState, currentDegrees);
                 pressed = pressedForHandler;
                 composer.updateRememberedValue(handler);
@@ -2779,9 +2779,9 @@ public abstract class BackgroundEditorKt {
             Object draw = composer.R();
             if (drawChanged != 0 || draw == empty) {
                 // The arguments go in the order first, third, second, which differs from this
-                // function's parameter order; keep it in step with FramingCanvasDraw's
-                // constructor.
-                draw = new FramingCanvasDraw(first, third, second);
+                // function's parameter order; keep it in step with HueWheelDrawer's
+                // constructor (hue, saturation, brightness).
+                draw = new HueWheelDrawer(first, third, second);
                 composer.n0(draw);
             }
             b1.p_2.b(pointerModifier, (bd.c_2) draw, composer, 0);
@@ -9075,7 +9075,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, modifier);
             h1.d_2.a(h1.c2_2.d(base, 1.0F), null,
-                    q2.i_2.d(-2002180741, new ButtonContent(ramp, onRamp, accentColor, sideWall, mirrorWall,
+                    q2.i_2.d(-2002180741, new ContentRowLayout(ramp, onRamp, accentColor, sideWall, mirrorWall,
                             onMirrorWall, lightAngle, onLightAngle, icon, wallSide, oppositeEdge), composer),
                     composer, 3078, 6);
             CarouselContent.TabLabel(fj.d("Wall side", composer), null, composer, 0, 2);
@@ -9083,10 +9083,10 @@ public abstract class BackgroundEditorKt {
             // oppositeEdge and the opposite-edge picker gets wallSide. They are told apart by
             // their last argument, 0 or 1.
             CarouselContent.FramedContent(4, 432, 1, composer, q2.i_2.d(1603712929,
-                    new EdgePickerContent(wallSide, accentColor, tint, onWallSide, icon, oppositeEdge, 0), composer), null);
+                    new BerryEdgesContentLambda(wallSide, accentColor, tint, onWallSide, icon, oppositeEdge, 0), composer), null);
             CarouselContent.TabLabel(fj.d("Opposite edge", composer), null, composer, 0, 2);
             CarouselContent.FramedContent(4, 432, 1, composer, q2.i_2.d(-1768934454,
-                    new EdgePickerContent(oppositeEdge, accentColor, tint, onOppositeEdge, icon, wallSide, 1), composer), null);
+                    new BerryEdgesContentLambda(oppositeEdge, accentColor, tint, onOppositeEdge, icon, wallSide, 1), composer), null);
             // The reset button exists only when onReset is non-null and is enabled when
             // resetDisabled is false. dirtyEnd & 0x380 forwards onReset's change bits to it.
             if (onReset != null) {
@@ -17696,7 +17696,7 @@ public abstract class BackgroundEditorKt {
             // cornerRadius and editor for drawing.
             GlyphPositionEditor(previewPosition, previewOffset, onPositionChange,
                     ((d3.y_2) composer.k(accentLocal)).a, true,
-                    q2.i_2.d(858285427, new PromoBannerLambda7(style, cornerRadius, editor), composer), composer,
+                    q2.i_2.d(858285427, new LongPressPreview(style, cornerRadius, editor), composer), composer,
                     221184, 0);
             // The reset button appears only when the style itself overrides either preview
             // setting. A value inherited from editor or the hint setting has nothing to reset.

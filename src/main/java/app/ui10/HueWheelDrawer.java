@@ -25,7 +25,7 @@ import app.util.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class HueWheelDrawer implements Function1 {
+public final class HueWheelDrawer implements bd.c_2 {
     public final float hue;
     public final float saturation;
     public final float brightness;
@@ -34,6 +34,11 @@ public final class HueWheelDrawer implements Function1 {
         this.hue = f;
         this.saturation = f2;
         this.brightness = f3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
