@@ -18,7 +18,7 @@ import app.settings.SoundPreviewPlayer
 import app.settings2.AppModel
 import app.theme.EffectOption
 import app.theme.LightingPresets
-import app.theme.LookController
+import app.theme.BackgroundEffectSettingsKt as LookController
 import app.theme.LookLayout
 import app.theme.LookSurface
 import app.theme.SaveResult
@@ -39,8 +39,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The merged coroutine body that Java callers build as `new EmojiTaskContinuation(a, b, null, kind)` (or with a
  * third value before the continuation) and hand to LaunchedEffect or launch as a bd.e_2. Kind 0 is the flag's
- * deferFlag (EmojiPickerComposables), 1 loadEmojiState (EmojiPickerComposables), 11 runAction (MultiLambda).
- * Other kinds (14 LookComponents, 21 SuspendTask, 25 ThemeTask) have no body in this file: they complete at once.
+ * deferFlag (EmojiPickerComposables), 1 loadEmojiState (EmojiPickerComposables), 11 runAction (MultiLambda), 25
+ * applyEffectOverride (ThemeTask). Other kinds (5 CoroutineTask, 21 SuspendTask) have no body in this file: they
+ * complete at once.
  */
 class EmojiTaskContinuation(
     private val first: Any?,
@@ -64,6 +65,7 @@ class EmojiTaskContinuation(
             0 -> deferFlag(first as Animatable<Float, AnimationVector1D>, second as MutableState<Boolean>)
             1 -> loadEmojiState(first as AppModel, second as MutableState<EditorViewModel>)
             11 -> runAction(first as NavigationViewModel, second as () -> Unit)
+            25 -> applyEffectOverride(first as AppModel, second as EffectOption)
             else -> Unit
         }
     }
@@ -223,12 +225,12 @@ class EmojiTaskContinuation(
 
     suspend fun preloadSoundPreview(viewModel: SoundPreviewPlayer, values: Map<String, Any>) {
         delay(350L)
-        viewModel.prepare(values)
+        viewModel.prepare(null, values)
     }
 
     suspend fun playSoundPreview(viewModel: SoundPreviewPlayer, sample: AppModel) {
         // Prepares with the model's current values before playing, so the preview reflects them.
-        viewModel.prepare(sample.getValues())
+        viewModel.prepare(null, sample.getValues())
         viewModel.playPreview()
     }
 
@@ -303,7 +305,7 @@ class EmojiTaskContinuation(
         val entries: Map<String, Any?> = if (override != null) {
             override.entries.associate { it.key.toString() to it.value }
         } else {
-            LightingPresets.loadCatalog(id) ?: return
+            LightingPresets.catalogSection(id) ?: return
         }
         // The style key is always replaced by the option id. Reactive backgrounds are turned on in
         // the same update.
