@@ -31,6 +31,11 @@ public final class StateProvider implements Function0 {
         source = ref;
     }
 
+    /** invoke() under the name the locale picker calls it by. */
+    public final Object provide() {
+        return invoke();
+    }
+
     // Each kind resolves a different value from the shared reference.
     @Override
     public final Object invoke() {
