@@ -26,7 +26,6 @@ import app.proofread.ProofreadStyle;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.shapes.RoundedCornerShape;
 import app.ui11.ChromeKit;
 import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
@@ -198,7 +197,7 @@ public final class ProofreadContent implements Function3 {
                         // magnifying-glass icon and a 54 by 4 bar, 6 apart and centred vertically.
                         w2.q_2 headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20);
                         long headerColor = ColorUtils.withAlpha(1.0F, chromePalette.keyFill);
-                        RoundedCornerShape roundedShape = RoundedRectPath.defaultRadius;
+                        o1.d_2 roundedShape = RoundedRectPath.defaultRadius;
                         w2.q_2 headerModifier = PaddingModifiers.paddingDefault(ComposeModifiers.background(headerSize, headerColor, roundedShape), 9, 0.0F, 2);
                         BoxResult headerPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(6), Alignments.centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
