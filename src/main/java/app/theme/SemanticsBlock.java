@@ -39,11 +39,13 @@ public final class SemanticsBlock implements Function1 {
         e4.z_2.f(scope, word);
         e4.z_2.o(scope, this.category);
         e4.z_2.l(scope, 0);
-        // Each call builds fresh state and config objects from the same fields, so invocations
-        // share nothing mutable.
-        LoginStateInfo stateInfo = new LoginStateInfo(this.index, this.count, this.builder, word, (List) this.featureCycle);
-        e4.z_2.d(scope, this.action, stateInfo);
-        LoginConfig loginConfig = new LoginConfig(this.builder, (List) this.featureCycle, this.index, 1);
+        // Each call builds fresh click and remove actions from the same fields, so invocations
+        // share nothing mutable: the click opens the colour picker sheet for the entry
+        // (SheetContent), the custom action removes it from the list (RemoveItemAction kind 1,
+        // which answers TRUE).
+        SheetContent stateInfo = new SheetContent(this.index, this.count, this.builder, word, (List) this.featureCycle);
+        e4.z_2.d(scope, this.action, () -> stateInfo.invoke(null));
+        RemoveItemAction loginConfig = new RemoveItemAction(this.builder, (List) this.featureCycle, this.index, 1);
         e4.z_2.g(scope, ml.f(new e4.g_2(this.actionLabel, loginConfig)));
         return Unit.INSTANCE;
     }
