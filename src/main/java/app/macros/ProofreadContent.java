@@ -22,7 +22,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
-import app.proofread.ProofreadStyle;
+import app.dictionary.ui.TextLook;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,14 +47,14 @@ public final class ProofreadContent implements Function3 {
     // 0: bar indicator for a boolean value, 1: magnifier grid for a progress value
     public final int variant;
     public final ChromePalette palette;
-    public final ProofreadStyle style;
+    public final TextLook style;
     public final boolean active;
 
     /**
      * Overload with the palette first yields variant 1; only the parameter order tells it apart
      * from the other constructor.
      */
-    public ProofreadContent(ChromePalette palette, ProofreadStyle style, boolean active) {
+    public ProofreadContent(ChromePalette palette, TextLook style, boolean active) {
         variant = 1;
         this.palette = palette;
         this.style = style;
@@ -64,7 +64,7 @@ public final class ProofreadContent implements Function3 {
     /**
      * Overload with the flag first yields variant 0.
      */
-    public ProofreadContent(boolean active, ProofreadStyle style, ChromePalette palette) {
+    public ProofreadContent(boolean active, TextLook style, ChromePalette palette) {
         variant = 0;
         this.active = active;
         this.style = style;
