@@ -148,4 +148,14 @@ public final class BitmapCache extends LruCache {
             }
         }
     }
+
+    /** A cached artwork's file (ArtworkCache.artworkFile) under the name the sidebar's theme task calls it by; null for an invalid id. */
+    public static java.io.File cachedFile(android.content.Context context, String id) {
+        return app.render3.ArtworkCache.artworkFile(context, id);
+    }
+
+    /** A file's image scaled to at most size on its long side, through the artwork cache (ArtworkCache.loadCached); null when it does not decode. */
+    public static Bitmap decodeScaled(int size, String path) {
+        return app.render3.ArtworkCache.loadCached(size, path);
+    }
 }
