@@ -13,7 +13,7 @@ import kotlin.Pair;
  * selection changes only through the calls the code makes. It lives beside the sources because it works on their
  * Selection2 and TextClassifierWrapper.
  */
-public class AbstractImmutableCollection {
+public class AbstractImmutableCollection implements ClickTarget {
     public Selection2 selection;
     /** The handle being dragged (draggingHandle); null while none is. */
     public p1.c0_2 mode;
@@ -35,5 +35,11 @@ public class AbstractImmutableCollection {
             return null;
         }
         return new Pair(text, new PackedRange(IntRangeUtil.rangeOf(selection.start.offset, selection.end.offset)));
+    }
+
+    /** The handle being dragged counts as the press in progress. */
+    @Override
+    public Object pendingPress() {
+        return mode;
     }
 }

@@ -19,7 +19,32 @@ import pointer.sameId
 import press.PressTracker
 import touch.TouchHandler
 
-object FlowCollectLambda {
+/**
+ * A gesture loop body built by kind, over the functions below in their order: 0 clickRelease(first, second),
+ * 1 repeatWhileActive, 3 releaseState, 4 trackPresses(first), 5 pickCells(first, second), 6 holdTouch(first).
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowCollectLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (PointerScope) -> Unit {
+    constructor(first: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null, continuation, kind)
+
+    override suspend fun invoke(scope: PointerScope) {
+        val body = when (kind) {
+            0 -> clickRelease(first as ClickTarget, second as ClickAction)
+            1 -> repeatWhileActive(first as CoroutineContext, second as suspend PointerScope.() -> Unit)
+            3 -> releaseState(first as PointerPass, second as Ref.ObjectRef<Any?>)
+            4 -> trackPresses(first as PressTracker)
+            5 -> pickCells(first as (Any?) -> Unit, second as List<List<Any?>>)
+            else -> holdTouch(first as TouchHandler)
+        }
+        body(scope)
+    }
+
+companion object {
 
     fun clickRelease(target: ClickTarget, action: ClickAction): suspend PointerScope.() -> Unit = {
         val down = awaitPressOnPass(PointerPass.Main)
@@ -153,4 +178,5 @@ object FlowCollectLambda {
                 .toInt().coerceIn(0, 9)][column]
         )
     }
+}
 }
