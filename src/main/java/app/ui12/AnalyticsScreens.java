@@ -4537,7 +4537,7 @@ public abstract class AnalyticsScreens {
      * animated count in front.
      */
     public static final void renderHero(
-            HeroStats hero,
+            TimeWindow hero,
             g2.k0_2 composer,
             int i
     ) {
@@ -4550,13 +4550,13 @@ public abstract class AnalyticsScreens {
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fill = Sizes.fillAll;
-            long color = hero.light ? Tint.LIGHT : Tint.DARK;
+            long color = hero.active ? Tint.LIGHT : Tint.DARK;
             OutlineShape rectangle = BasicShapes.RECTANGLE;
             // Two layers on the same rectangle: the light or dark base first, then
-            // hero.backgroundColor. A translucent hero colour therefore takes on the base tint.
+            // hero.end, the hero colour. A translucent hero colour therefore takes on the base tint.
             w2.q_2 modifierH = Backgrounds.background(
                     Backgrounds.background(fill, color, rectangle),
-                    hero.backgroundColor,
+                    hero.end,
                     rectangle
             );
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.boxStart, false);
@@ -4581,7 +4581,7 @@ public abstract class AnalyticsScreens {
             NodeUpdater.applyHash(composer, NodeSetters.hashApplier);
             NodeUpdater.update(NodeSetters.setModifier, composer, modifierC);
 
-            long count = hero.value;
+            long count = hero.start;
             // Remembered with no key, so the layer block and the description are built once per
             // position and reused on every recomposition.
             Object layerBlock = composer.rememberedValue();
