@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class VariableRowContent implements bd.g_2 {
-    public final FrameClock frameClock;
+    public final ItemGroups frameClock;
     public final String label;
     public final bd.c_2 onSelect;
     public final long editColor;
@@ -21,7 +21,7 @@ public final class VariableRowContent implements bd.g_2 {
     public final bd.c_2 onUse;
     public final ClinkColors dimens;
 
-    public VariableRowContent(FrameClock frameClock, String label, bd.c_2 onSelect, long editColor, bd.c_2 onEdit, long deleteColor, bd.c_2 onDelete, long useColor, bd.c_2 onUse, ClinkColors dimens) {
+    public VariableRowContent(ItemGroups frameClock, String label, bd.c_2 onSelect, long editColor, bd.c_2 onEdit, long deleteColor, bd.c_2 onDelete, long useColor, bd.c_2 onUse, ClinkColors dimens) {
         this.frameClock = frameClock;
         this.label = label;
         this.onSelect = onSelect;
@@ -57,9 +57,9 @@ public final class VariableRowContent implements bd.g_2 {
         // 146 is 0x92. For example, flags = 2 | 16 = 18 gives 18 & 0x93 = 18, which is not 146, so
         // the row is built.
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-            FrameClock clock = frameClock;
+            ItemGroups clock = frameClock;
             // Find the entry with the given id
-            Iterator iterator = ((Iterable) clock.items).iterator();
+            Iterator iterator = ((Iterable) clock.primary).iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
