@@ -55,6 +55,8 @@ public final class AiToolsView extends LinearLayout {
    public final String host;
    public final bd.c_2 requestCounter;
    public final Handler mainHandler;
+   /** mainHandler under the name the AI result step posts to. */
+   public final Handler handler;
    public final ExecutorService worker;
    public final AiService client;
    public final LazyCloseable callbacks;
@@ -84,6 +86,7 @@ public final class AiToolsView extends LinearLayout {
       this.host = host;
       this.requestCounter = new MapperFunction(25);
       this.mainHandler = new Handler(Looper.getMainLooper());
+      this.handler = this.mainHandler;
       // Background work runs one task at a time on this thread, which onDetachedFromWindow shuts
       // down.
       this.worker = Executors.newSingleThreadExecutor();

@@ -36,7 +36,7 @@ public final class GenerationCheck implements Runnable {
             this.onSuccess.a();
         } else {
             // On failure, shows the "Unavailable" text instead of running the callback.
-            aiToolsView.showError(this.view.context.getString("Unavailable"));
+            aiToolsView.showError(this.view.imeService.getLabel("Unavailable"));
         }
     }
 }
