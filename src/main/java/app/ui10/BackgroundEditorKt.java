@@ -12207,7 +12207,7 @@ public abstract class BackgroundEditorKt {
             if (rememberedUpdater == empty) {
                 // Built once over the three shared holders (group masks, paint ids, shared
                 // actions). The keyboard panel receives it as its groups callback.
-                rememberedUpdater = new GroupsUpdater(paintGroups, paintIds, sharedActions, 0);
+                rememberedUpdater = new DropdownStateLambda(paintGroups, paintIds, sharedActions, 0);
                 composer.n0(rememberedUpdater);
             }
             bd.f_2 groupsUpdater = (bd.f_2) rememberedUpdater;

@@ -3,7 +3,7 @@ package app.ui10;
 import app.ui3.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui4.MenuItems;
+import material.DropdownMenuItems;
 import app.util.Intrinsics;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Mode 0 copies its three arguments into the three states. Any other b emits dropdown menu
  * content.
  */
-public final class DropdownStateLambda implements Function3 {
+public final class DropdownStateLambda implements bd.f_2 {
     public final int b;
     public final g2.b1_2 c;
     public final g2.b1_2 d;
@@ -32,6 +32,11 @@ public final class DropdownStateLambda implements Function3 {
         this.c = mutableState;
         this.d = mutableState2;
         this.e = mutableState3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -77,7 +82,7 @@ public final class DropdownStateLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         int flags = 0 << 0;
-                        MenuItems.DropdownMenuItem(text, onClick, null, null, null, false, null, null, composer, 6, 508);
+                        DropdownMenuItems.show(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

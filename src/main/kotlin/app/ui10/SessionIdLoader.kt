@@ -8,6 +8,10 @@ class SessionIdLoader(
     private val idState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
 ) : () -> Unit {
+    /** The form the layout menu's items build it in (DropdownStateLambda): the item, its id state, the loading state, the variant. */
+    constructor(params: Map<String, Any?>, idState: MutableState<String>, loadingState: MutableState<Boolean>, variant: Int) :
+        this(variant, params, idState, loadingState)
+
     /**
      * Both variants do the same. params must map "id" to a String, or the cast throws before
      * loading clears.
