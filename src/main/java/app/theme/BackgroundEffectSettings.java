@@ -4871,7 +4871,7 @@ public abstract class BackgroundEffectSettings {
         ScopeUpdateRecord recordU = composer.endRestartGroup();
         if (recordU != null) {
             // The restart lambda receives the caller's original flags i, not the merged i2.
-            recordU.block = new ClipItem(themeConfig, j, i, 3);
+            recordU.block = new EffectContent(themeConfig, j, i, 3);
         }
     }
 

@@ -60,7 +60,7 @@ public final class EffectContent implements Function2 {
                 LookComponents.LongPressHintSettings(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 3:
-                ThemePreviews.popupPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                BackgroundEffectSettings.spaceBarSection(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 MotionSettingsKt.styleDetails(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
