@@ -34,10 +34,6 @@ public final class BrowserController extends AbstractImmutableCollection {
         this.onSelectionChange = onSelectionChange;
     }
 
-    public Selection2 getSelection() {
-        return selection;
-    }
-
     /** The selection changes and the owner is told. */
     public void setSelection(Selection2 value) {
         selection = value;
