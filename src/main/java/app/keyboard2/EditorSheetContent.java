@@ -299,7 +299,7 @@ public final class EditorSheetContent implements Function3 {
                             | composer.changedInstance(layoutItems) | composer.changedInstance(appModel);
                     Object slotAction = composer.rememberedValue();
                     if (slotInvalid || slotAction == empty) {
-                        slotAction = new KeySlotAction(keys, slot, selectedKeyId, keysState, revision, layoutItems,
+                        slotAction = new OneHandedKeyAction(keys, slot, selectedKeyId, keysState, revision, layoutItems,
                                 undoStack, redoStack, appModel);
                         composer.updateRememberedValue(slotAction);
                     }
@@ -382,7 +382,7 @@ public final class EditorSheetContent implements Function3 {
                 Object moveLeftAction = composer.rememberedValue();
                 if (moveLeftInvalid || moveLeftAction == empty) {
                     // Variant 0 is wired to Move left; the right button below uses variant 1.
-                    moveLeftAction = new MoveKeyAction(selectedIndex, 0, keysState, layoutItems, undoStack, redoStack,
+                    moveLeftAction = new ListEditAction(selectedIndex, 0, keysState, layoutItems, undoStack, redoStack,
                             appModel);
                     composer.updateRememberedValue(moveLeftAction);
                 }
@@ -394,7 +394,7 @@ public final class EditorSheetContent implements Function3 {
                         | composer.changedInt(selectedIndex);
                 Object moveRightAction = composer.rememberedValue();
                 if (moveRightInvalid || moveRightAction == empty) {
-                    moveRightAction = new MoveKeyAction(selectedIndex, 1, keysState, layoutItems, undoStack, redoStack,
+                    moveRightAction = new ListEditAction(selectedIndex, 1, keysState, layoutItems, undoStack, redoStack,
                             appModel);
                     composer.updateRememberedValue(moveRightAction);
                 }
@@ -438,7 +438,7 @@ public final class EditorSheetContent implements Function3 {
                 if (deleteInvalid || deleteAction == empty) {
                     // This uses the same class as the slot taps, but a different constructor with
                     // a different argument order.
-                    deleteAction = new KeySlotAction(layoutItems, keys, selectedIndex, undoStack, redoStack, keysState,
+                    deleteAction = new OneHandedKeyAction(layoutItems, keys, selectedIndex, undoStack, redoStack, keysState,
                             appModel, selectedKeyId, revision);
                     composer.updateRememberedValue(deleteAction);
                 }
@@ -502,7 +502,7 @@ public final class EditorSheetContent implements Function3 {
                 // The add button's content block is remembered under a fixed key. The Add label
                 // and icon are shown only when no key is selected.
                 EditorUi.addButton(fj.d("Add", composer), "plus", accentColor, null,
-                        ComposableBlocks.remember(-877433190, new AddKeyContent(accentColor, keys, layoutItems, appModel,
+                        ComposableBlocks.remember(-877433190, new KeyPickerContent(accentColor, keys, layoutItems, appModel,
                                 undoStack, redoStack, keysState, selectedKeyId, revision), composer),
                         composer, 196656, 24);
                 composer.end(false);

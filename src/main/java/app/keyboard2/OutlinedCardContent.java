@@ -58,7 +58,7 @@ public final class OutlinedCardContent implements bd.f_2 {
                 composer.q(false);
             }
 
-            q2.d_2 trailingContent = q2.i_2.d(-225247204, new SettingSubtitle(this.icon, this.title, this.action, this.elevation, this.shape, 1), composer);
+            q2.d_2 trailingContent = q2.i_2.d(-225247204, new v7.TabIconLambda(this.icon, this.title, this.action, this.elevation, this.shape, 1), composer);
             q2.d_2 containerContent = q2.i_2.d(818540765, new c2.l_2(this.colors, 12), composer);
             
             c2.u5_2.a(titleContent, null, null, labelContent, trailingContent, containerContent, null, 0.0f, 0.0f, composer, 221190, 454);

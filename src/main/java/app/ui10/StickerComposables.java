@@ -259,7 +259,7 @@ public abstract class StickerComposables {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(haptics) | composer.changedBoolean(selected) | composer.changedLong(color);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-               PresetColorAction action = new PresetColorAction(haptics, setFill, selected, color);
+               MapResultAction action = new MapResultAction(haptics, setFill, selected, color);
                composer.updateRememberedValue(action);
                onClick = action;
             }

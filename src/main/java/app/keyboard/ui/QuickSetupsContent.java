@@ -83,7 +83,7 @@ public final class QuickSetupsContent implements bd.e_2 {
                CarouselContent.TabLabel(fj.d("Quick setups", composer), null, composer, 0, 2);
                // container.b is cast to the frame modifier, so it has to hold a w2.q_2.
                w2.q_2 modifier = (w2.q_2) container.b;
-               CarouselContent.FramedContent(2, 432, 0, composer, q2.i_2.d(-1200436577, new QuickSetupItems(viewModel, this.color, this.accent, this.model, this.look, intState), composer), modifier);
+               CarouselContent.FramedContent(2, 432, 0, composer, q2.i_2.d(-1200436577, new ReplacementLambda(viewModel, this.color, this.accent, this.model, this.look, intState), composer), modifier);
             } else {
                composer.X();
             }
