@@ -3,26 +3,31 @@ package app.settings.ui;
 import app.render3.AiToolsView;
 
 /**
- * Callback of the AI tools panel's queued plan (kind 5): with the flag set it runs the current
- * action again, otherwise it goes back to the list of actions.
+ * Applies the AI tools panel's shown result (kind 5) through the panel's apply callback: with the
+ * flag set it replaces the text the draft was read from, otherwise it is inserted at the cursor.
+ * A draft that no longer matches the editor is left alone and reported as unavailable.
  */
 public final class KeyValuePair implements bd.a_2 {
     public final AiToolsView view;
-    public final boolean rerun;
+    public final boolean replace;
     public final int kind;
 
-    public KeyValuePair(AiToolsView view, boolean rerun, int kind) {
+    public KeyValuePair(AiToolsView view, boolean replace, int kind) {
         this.view = view;
-        this.rerun = rerun;
+        this.replace = replace;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (this.rerun && this.view.currentAction != null) {
-            this.view.runAction(this.view.currentAction);
+        AiToolsView view = this.view;
+        Object handled = view.selection != null
+                ? view.toolStore.invoke(view.selection, view.statusText, Boolean.valueOf(this.replace))
+                : Boolean.FALSE;
+        if (Boolean.TRUE.equals(handled)) {
+            view.showActions();
         } else {
-            this.view.showActions();
+            view.showError(view.imeService.getLabel("Unavailable"));
         }
         return kotlin.Unit.INSTANCE;
     }
