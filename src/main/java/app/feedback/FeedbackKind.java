@@ -9,10 +9,17 @@ import java.util.List;
  * the one the wire names and labels go by.
  */
 public enum FeedbackKind {
-    BUG,
-    IDEA,
-    OTHER;
+    BUG("Bug"),
+    IDEA("Idea"),
+    OTHER("Other");
 
     /** Every kind, in order. */
     public static final List<FeedbackKind> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The English label (a string key the screens look up), as the feedback cards name the kinds. */
+    public final String labelRes;
+
+    FeedbackKind(String labelRes) {
+        this.labelRes = labelRes;
+    }
 }
