@@ -162,8 +162,9 @@ suspend fun buildPhotoTheme(
 }
 
 /**
- * The layouts a photo is matched against: the keyboard's current letter layout with its rows
- * ("layouts.letterRows"), offered alone in the layout menu. A failed read shows the error state.
+ * What the photo is matched against: the keyboard's current letter layout with its rows
+ * ("layouts.letterRows"), and the key styles the sheet can build (the ones resolveKeyStyle gives: mechanical
+ * and retro 3D keys, or solid), as the style menu's items. A failed read shows the error state.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AssistantCoroutine(
@@ -184,7 +185,11 @@ suspend fun AssistantCoroutine(
             list.add(List(row.length()) { row.optString(it) })
         }
         layoutRows.value = listOf(mapOf("id" to id, "rows" to list))
-        layoutOptions.value = listOf(id)
+        layoutOptions.value = listOf(
+            mapOf("id" to "3d.mechanical", "name" to fj.d("Mechanical")),
+            mapOf("id" to "3d.retro", "name" to fj.d("Retro")),
+            mapOf("id" to "solid", "name" to fj.d("Solid"))
+        )
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (failure: Exception) {
