@@ -220,7 +220,6 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import app.dialogs.EmptyAction;
 import app.export.ForwardAction;
-import app.files.DeleteThemeAction;
 import app.menu.OpenMenuAction;
 import app.menu.QrExportAction;
 import app.ui11.DesignComponents;
