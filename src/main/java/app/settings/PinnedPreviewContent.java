@@ -61,7 +61,7 @@ public final class PinnedPreviewContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AccountStateHolder accountStateHolder = this.sectionState;
-            HapticsSection section = (HapticsSection) accountStateHolder.getValue();
+            ToolType section = (ToolType) accountStateHolder.getValue();
             Map map = this.settingsMap;
             AppModel model = this.preferences;
             // Only CURSOR is handled. Any other non-null section throws through unexpectedBranch.
