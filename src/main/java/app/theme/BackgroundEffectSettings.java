@@ -221,7 +221,6 @@ import java.util.Arrays;
 import app.dialogs.EmptyAction;
 import app.export.ForwardAction;
 import app.menu.OpenMenuAction;
-import app.menu.QrExportAction;
 import app.ui11.DesignComponents;
 import app.ui11.ThemeLocals;
 import app.ui5.FileExportAction;
