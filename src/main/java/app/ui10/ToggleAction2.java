@@ -21,17 +21,6 @@ public final class ToggleAction2 implements bd.a_2 {
         this.enabled = enabled;
     }
 
-    /**
-     * Mode 2, the "Paste color" entry of CopyPasteButtons' menu: hands the clipboard colour to onChange,
-     * at full opacity unless the row edits opacity (keepAlpha); nothing when the clipboard is empty.
-     */
-    public ToggleAction2(boolean keepAlpha, kotlin.jvm.functions.Function1 onChange, int mode) {
-        this.mode = mode;
-        this.controller = null;
-        this.onChange = onChange instanceof bd.c_2 ? (bd.c_2) onChange : onChange::invoke;
-        this.enabled = keepAlpha;
-    }
-
     @Override
     public final Object a() {
         switch (this.mode) {
@@ -41,12 +30,6 @@ public final class ToggleAction2 implements bd.a_2 {
                 // the same new value rather than toggling back.
                 Boolean newValue = Boolean.valueOf(!this.enabled);
                 this.onChange.j(newValue);
-                break;
-            case 2:
-                graphics.Color2 pasted = (graphics.Color2) ColorClipboard.pastedColor.getValue();
-                if (pasted != null) {
-                    this.onChange.j(new d3.y_2(this.enabled ? pasted.a : d3.y_2.b(1.0F, pasted.a)));
-                }
                 break;
             default:
                 this.controller.performLightHaptic();

@@ -28,6 +28,11 @@ public final class ToggleAction2 implements a_2 {
         this.callback = callback;
     }
 
+    /** The (value, callback, kind) form with a plain Function1 callback (CopyPasteButtons' paste entry). */
+    public ToggleAction2(boolean value, kotlin.jvm.functions.Function1 callback, int kind) {
+        this(value, callback instanceof c_2 ? (c_2) callback : callback::invoke, kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
