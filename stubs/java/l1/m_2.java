@@ -17,4 +17,9 @@ public final class m_2 {
     public static void d(y_2 provider, Object saveableStateHolder, int index, Object key, g2.k0_2 composer,
             int changed) {
     }
+
+    /** The content composed with no pinnable item around it (the stand-ins compose every item directly). */
+    public static void c(q2.d_2 content, g2.k0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -115,4 +115,10 @@ public final class Candidate {
     public static void SlotContent(ContentSlot slot, app.modifiers.Alignment alignment, q2.d_2 content, g2.k0_2 composer,
             int changed) {
     }
+
+    /** SelectionHandleIcon under the name SelectionAction kind 0 restarts it by (the visibility as a Function0). */
+    public static void actionButton(int changed, kotlin.jvm.functions.Function0 iconVisible, g2.k0_2 composer, w2.q_2 modifier,
+            boolean isLeft) {
+        showCandidate(changed, iconVisible::invoke, composer, modifier, isLeft);
+    }
 }
