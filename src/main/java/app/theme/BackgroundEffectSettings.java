@@ -223,7 +223,6 @@ import app.export.ForwardAction;
 import app.menu.OpenMenuAction;
 import app.ui11.DesignComponents;
 import app.ui11.ThemeLocals;
-import app.ui5.FileExportAction;
 import app.ui5.PluginThemeOffer;
 import pc.c_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
