@@ -3,7 +3,7 @@ package app.billing;
 import app.settings2.AppModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchaseManager {
+public final class PurchaseManager implements app.functions.SharedLeaseSetter.Sink {
     public static EntitlementManager manager;
     public static AppModel model;
     public static final PurchaseManager instance;
@@ -24,6 +24,7 @@ public final class PurchaseManager {
      * The private account's shared subscription: its expiry in milliseconds (null: none) becomes the
      * manager's sharedExpiresAt in seconds, and entitlement is recomputed; it counts only while unexpired.
      */
+    @Override
     public final kotlin.Unit setSharedLease$app_release(Long expiresAt) {
         EntitlementManager entitlementManager = manager;
         if (entitlementManager != null) {

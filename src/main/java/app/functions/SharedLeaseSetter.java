@@ -1,14 +1,19 @@
 package app.functions;
 
-import app.billing.PurchaseManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The bound reference PurchaseManager::setSharedLease that the account session hands the expiry of
- * a shared subscription to (milliseconds, or null when there is none).
+ * a shared subscription to (milliseconds, or null when there is none). The receiver is the
+ * purchase manager, seen here as the Sink it implements.
  */
 public final class SharedLeaseSetter extends FunctionReferenceImpl implements Function1 {
+    /** What the reference calls: PurchaseManager's setSharedLease. */
+    public interface Sink {
+        kotlin.Unit setSharedLease$app_release(Long expiresAt);
+    }
+
     public final int kind;
 
     public SharedLeaseSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,6 +23,6 @@ public final class SharedLeaseSetter extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object expiresAt) {
-        return ((PurchaseManager) this.receiver).setSharedLease$app_release((Long) expiresAt);
+        return ((Sink) this.receiver).setSharedLease$app_release((Long) expiresAt);
     }
 }
