@@ -646,7 +646,7 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         DropdownMenus.menu(styleMenuVisible, (Function0) styleDismissCallback, null, 0L, null, null,
                                 null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-1583771565,
-                                new ButtonRole(selectedStyle, styles, styleMenuOpen, 1), composer), composer, 48, 2044);
+                                new DropdownStateLambda(selectedStyle, styles, styleMenuOpen, 1), composer), composer, 48, 2044);
                         // These close, in order, the style box node, the style group and the
                         // controls row node.
                         composer.endGroup(true);
