@@ -5206,7 +5206,7 @@ public abstract class BackgroundEffectSettings {
             Object objF = composer.rememberedValue();
             // Created once with no key; the semantics lambda never changes between recompositions.
             if (objF == ComposerEmpty.EMPTY) {
-                objF = new QueueItem(9);
+                objF = new LookJsonMapper(12);
                 composer.updateRememberedValue(objF);
             }
             Function1 function1 = (Function1) objF;
