@@ -3976,7 +3976,7 @@ public abstract class BackgroundEffectSettings {
             // 0x7e forwards the flag groups of modelInfo and accentColor unchanged.
             BackgroundSettings(modelInfo, accentColor, composer, dirty & 0x7e);
             ThemeHelper.labeledSwitch(48, composer,
-                    q2.i_2.d(784683454, new SelectionData(accentColor, modelInfo), composer), reactive);
+                    q2.i_2.d(784683454, new ThemeSectionContent(accentColor, modelInfo), composer), reactive);
             composer.q(true);
         } else {
             composer.X();
