@@ -52,10 +52,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.dictionary.ui.ThemeCardsContent;
 import app.dictionary.ui.ThemeLambda;
 import app.community.SectionHeaderContent;
-import app.looks.LookSelection;
 import app.macros.AiSettingsContent;
 import app.keyboard2.ComposableRow;
 import app.text2.ComposeTextHelpers;
@@ -1464,17 +1462,17 @@ public abstract class LookComponents {
     }
 
     /**
-     * Settings section for one category. BACKGROUND returns early with a content card. Otherwise
-     * ordinal 0 shows the theme cards, ordinal 1 the background section, and any higher ordinal
-     * throws.
+     * Settings section for one tab of the themes page (restarted by ThemeRowContent). BACKGROUND
+     * returns early with a content card. Otherwise ordinal 0 shows the theme cards of the page's
+     * list state, ordinal 1 the background section, and any higher ordinal throws.
      */
-    public static final void ThemeSection(ThemeCategory category, LookSelection selection, AppModel model, long accent,
+    public static final void ThemeSection(ThemeTab category, SessionState selection, ModelInfo model, long accent,
             g2.k0_2 composer, int changed) {
         composer.e0(-1896332312);
         int dirty = changed | (composer.e(category.ordinal()) ? 4 : 2) | (composer.i(selection) ? 32 : 16)
                 | (composer.i(model) ? 256 : 128) | (composer.f(accent) ? 2048 : 1024);
         g2.u1_2 scope;
-        ThemeSectionRestart restart;
+        ThemeRowContent restart;
         // There are four slots: category, selection, model and accent. The body is skipped only
         // when mask 0x493 gives exactly 1170 (0x492), meaning all four hold the 2-pattern and bit
         // 0 is clear.
@@ -1483,14 +1481,14 @@ public abstract class LookComponents {
             ProvideContextPanel(0, composer);
             // This exit registers its own restart object, with last argument 0, before any column
             // is built. The normal exit below uses 1.
-            if (category == ThemeCategory.BACKGROUND) {
+            if (category == ThemeTab.BACKGROUND) {
                 composer.d0(-1930732352);
-                AiSettingsContent.ContentCard(q2.i_2.d(-1862781399, new SelectionData(model, accent, 3), composer),
+                AiSettingsContent.ContentCard(q2.i_2.d(-1862781399, new ThemeSectionContent(model, accent, 3), composer),
                         composer, 6);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new ThemeSectionRestart(category, selection, model, accent, changed, 0);
+                    restart = new ThemeRowContent(category, selection, model, accent, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1526,7 +1524,7 @@ public abstract class LookComponents {
                 }
                 composer.d0(-979813284);
                 SettingsSection.Section("themes.background", null, false,
-                        q2.i_2.d(517720680, new SelectionData(model, accent, 4), composer), composer, 3078, 6);
+                        q2.i_2.d(517720680, new ThemeSectionContent(model, accent, 4), composer), composer, 3078, 6);
                 composer.q(false);
             } else {
                 composer.d0(-309550873);
@@ -1549,7 +1547,7 @@ public abstract class LookComponents {
         if (scope == null) {
             return;
         }
-        restart = new ThemeSectionRestart(category, selection, model, accent, changed, 1);
+        restart = new ThemeRowContent(category, selection, model, accent, changed, 1);
         scope.d = restart;
     }
 

@@ -33,13 +33,13 @@ public final class ThemeRowContent implements Function2 {
                 // The second argument is only unboxed to check that it is an Integer. The flags
                 // come from the constant 1, not from that argument.
                 int changed = g2.r_2.N(1);
-                BackgroundEffectSettings.ThemeSection(this.navigation, this.shelf, this.token, this.theme, composer, changed);
+                LookComponents.ThemeSection(this.navigation, this.shelf, this.token, this.theme, composer, changed);
                 break;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = g2.r_2.N(1);
-                BackgroundEffectSettings.ThemeSection(this.navigation, this.shelf, this.token, this.theme, composer2, changed2);
+                LookComponents.ThemeSection(this.navigation, this.shelf, this.token, this.theme, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;
