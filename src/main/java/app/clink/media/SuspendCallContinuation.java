@@ -1,14 +1,14 @@
 package app.clink.media;
 
 /**
- * Resume state for AssetRenderer.readTheme; the sign bit of stateBits marks a resumption.
+ * Resume state for QrApi.readTheme; the sign bit of stateBits marks a resumption.
  */
 public final class SuspendCallContinuation extends tc.c_2 {
     public int stateBits;
     public Object result;
-    public final AssetRenderer owner;
+    public final QrApi owner;
 
-    public SuspendCallContinuation(AssetRenderer owner, tc.c_2 completion) {
+    public SuspendCallContinuation(QrApi owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Resume state for AssetRenderer.readLayout. The fields hold values kept across suspension.
+ * Resume state for QrApi.readLayout. The fields hold values kept across suspension.
  */
 public final class SuspendStateContinuation extends tc.c_2 {
     public JSONObject json;
@@ -16,9 +16,9 @@ public final class SuspendStateContinuation extends tc.c_2 {
     public int count;
     public Object result;
     public int stateBits;
-    public final AssetRenderer owner;
+    public final QrApi owner;
 
-    public SuspendStateContinuation(AssetRenderer owner, tc.c_2 completion) {
+    public SuspendStateContinuation(QrApi owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class SuspendStateContinuation extends tc.c_2 {
         // The sign bit marks this as a resumption before readLayout is re-entered with null
         // arguments.
         stateBits = stateBits | 0x80000000;
-        return owner.readLayout(null, null, this, false);
+        return owner.readLayout(null, null, false, this);
     }
 }

@@ -70,7 +70,7 @@ internal class MacroSyncCoroutine {
             val text = result.getString("data")
             val data = text.toByteArray()
             if (kind == "theme") {
-                val theme = ((app.values()["customThemes"] as? List<*>)
+                val theme = ((app.values["customThemes"] as? List<*>)
                     ?.filterIsInstance<Map<*, *>>()
                     ?.firstOrNull { "theme:${it["id"]}" == resolve.getString("id") } ?: error("Missing theme"))
                 close(); TemplateLoader.dispatchMapping(theme.entries.associate { it.key.toString() to it.value }, title, null)

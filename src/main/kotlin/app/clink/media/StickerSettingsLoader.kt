@@ -8,7 +8,7 @@ suspend fun loadStickerSettings(settings: Map<String, Any?>,
                                 placements: List<Any?>): Map<String, Any?>? {
     // A null merge result makes the whole function return null, not a map holding only the sticker
     // keys.
-    val answer = QrApi.merge(settings, model.values()) as Map<String, Any?>?
+    val answer = QrApi.merge(settings, model.values) as Map<String, Any?>?
     return answer?.plus(
         mapOf(
             "stickersEnabled" to stickersEnabled,

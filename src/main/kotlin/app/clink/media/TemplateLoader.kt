@@ -7,7 +7,7 @@ import app.settings2.AppModel
 import app.theme.ThemeLoader
 import app.ui3.SetupScreenContent
 import app.ui5.ActionLambda
-import app.ui5.EffectRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -26,15 +26,13 @@ object TemplateLoader {
             model.setBusy(true)
             return
         }
-        SheetRegistry.openSheet(false) {
-            EffectRunner(model)
-        }
+        sheet(ThemeScanSheet(model))
     }
 
-    fun startLayoutLoad(
+    @JvmStatic fun startLayoutLoad(
         model: AppModel,
         layoutID: String,
-        listener: LayoutLoadListener,
+        listener: LayoutLoadListener?,
     ) {
         // Captured before launching so the read uses the values at call time.
         val values = model.values
@@ -42,12 +40,12 @@ object TemplateLoader {
         scope.launch {
             val layout =
                 QrApi.readLayout(
-                    input = layoutID,
-                    model = values,
-                    state = keyboardShown,
+                    layoutID,
+                    values,
+                    keyboardShown,
                 )
             // The result goes to the listener even when null, unlike loadLayout, which drops null.
-            listener.onLayoutLoaded(layout)
+            listener?.onLayoutLoaded(layout)
         }
     }
 
@@ -62,19 +60,19 @@ object TemplateLoader {
         // Community share links open the community sheet instead of decoding the layout.
         val communityShortId = CommunityLinkCrypto.parseCommunityShareId(layoutQr)
         if (communityShortId != null) {
-            SheetRegistry.createSheet {
-                SetupScreenContent(
-                    shortId = communityShortId,
-                    kind = "layout",
+            sheet(
+                SetupScreenContent(6,
+                    "layout",
+                    communityShortId,
                 )
-            }
+            )
             return
         }
         val layout =
             QrApi.readLayout(
-                input = layoutQr,
-                model = model.values,
-                state = model.keyboardShown,
+                layoutQr,
+                model.values,
+                model.keyboardShown,
             )
         // An unreadable layout is ignored without opening a sheet.
         if (layout != null) {
@@ -83,20 +81,20 @@ object TemplateLoader {
     }
 
     fun dispatchUpdate(
-        layout: FaqTopic,
+        layout: ImportSpec,
         model: AppModel,
     ) {
-        SheetRegistry.createSheet { SetupScreenContent(layout, model) }
+        sheet(SetupScreenContent(layout, model))
     }
 
-    private fun dispatchMapping(
+    @JvmStatic fun dispatchMapping(
         model: Map<String, Any?>,
         label: String,
-        onDone: () -> Unit,
+        onDone: (() -> Unit)?,
     ) {
-        SheetRegistry.createSheet {
-            ActionLambda(model, label, onDone)
-        }
+        sheet(
+            ActionLambda(model, label, onDone?.let { done -> bd.a_2 { done() } }, 2)
+        )
     }
 
     suspend fun loadTheme(
@@ -111,12 +109,12 @@ object TemplateLoader {
         }
         val communityShortId = CommunityLinkCrypto.parseCommunityShareId(themeQr)
         if (communityShortId != null) {
-            SheetRegistry.createSheet {
-                SetupScreenContent(
-                    shortId = communityShortId,
-                    kind = "theme",
+            sheet(
+                SetupScreenContent(6,
+                    "theme",
+                    communityShortId,
                 )
-            }
+            )
             // A community link counts as handled, although no theme is set here.
             return true
         }
@@ -130,7 +128,47 @@ object TemplateLoader {
         }
         // A null from either path means the theme was not applied.
         val theme = loaded ?: return false
-        ThemeLoader.setTheme(theme, false)
+        @Suppress("UNCHECKED_CAST")
+        ThemeLoader.setTheme(theme as Map<String, Any>, false)
         return true
+    }
+
+    /**
+     * startLayoutLoad under the name the template dialog calls it by; its runner (a function of no
+     * arguments) runs once the layout has been read.
+     */
+    @JvmStatic fun apply(model: AppModel, layoutID: String, runner: Function0<*>?) =
+        startLayoutLoad(model, layoutID, runner?.let { r -> LayoutLoadListener { r.invoke() } })
+
+    /** Reads a theme handed over as text (hex spelled out, or as it is) with the theme reader. */
+    fun loadHexTheme(context: android.content.Context, source: TextThemeSource): Map<String, Any?>? =
+        ThemeLoader.parseDocument(context, QrApi.hexText(source.text))
+
+    /** Opens a sheet showing content (a composable lambda object). */
+    private fun sheet(content: Any) {
+        SheetRegistry.createSheetWithContent(q2.d_2(content, true, content.javaClass.name.hashCode()))
+    }
+}
+
+/**
+ * The theme scanner sheet (content of the form sheets show: scope, dismiss, composer, changed):
+ * a scanned code is loaded as a theme, and the sheet closes once one was applied.
+ */
+private class ThemeScanSheet(private val model: AppModel) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, dismiss: Any?, composer: Any?, changed: Any?) {
+        val close = dismiss as () -> Unit
+        QrScanScreenKt.QrScanScreen(
+            HeroStats.Theme,
+            bd.c_2<Any?, Any?> { text ->
+                TemplateLoader.scope.launch {
+                    if (TemplateLoader.loadTheme(model.context, model, text as String)) close()
+                }
+                Unit
+            },
+            bd.a_2<Any?> { close() },
+            composer as g2.k0_2,
+            0,
+        )
     }
 }
