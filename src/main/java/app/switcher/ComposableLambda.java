@@ -7,7 +7,7 @@ import app.ui11.TextDefaults;
 
 import app.dictionary.ui.ComponentsKt;
 
-import app.ui2.AccountError;
+import app.feedback.DescriptionSemantics;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
@@ -144,13 +144,13 @@ public final class ComposableLambda implements Function2 {
                     }
                     h1_2 weightModifier = new h1_2(1.0F, true);
                     String subtext = this.subtext;
-                    // The AccountError block is rebuilt only when subtext changed or the slot
+                    // The description semantics block is rebuilt only when subtext changed or the slot
                     // still holds g2.l_2.a. Otherwise the stored block is reused across
                     // recompositions.
                     boolean changed = composer.g(subtext);
                     Object semanticsBlock = composer.R();
                     if (changed || semanticsBlock == g2.l_2.a) {
-                        semanticsBlock = new AccountError(27, subtext);
+                        semanticsBlock = new DescriptionSemantics(27, subtext);
                         composer.n0(semanticsBlock);
                     }
                     w2.q_2 textModifier = e4.r_2.b(weightModifier, false, (Function1) semanticsBlock);
