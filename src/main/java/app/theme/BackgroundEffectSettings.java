@@ -4281,7 +4281,7 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.H(composer, applyCompositeKey);
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, outerModifier);
-            q2.d_2 sizeContent = q2.i_2.d(-479273791, new EditorContent(editor, storedValues, 1), composer);
+            q2.d_2 sizeContent = q2.i_2.d(-479273791, new KeyboardPresetContent(editor, storedValues, 1), composer);
             int shifted = dirty << 6;
             int tintBits = shifted & 0x1c00;
             // Shifting dirty by 6 moves each parameter's bits into the slot of its position in
