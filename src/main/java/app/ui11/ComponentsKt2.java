@@ -1245,6 +1245,12 @@ public abstract class ComponentsKt2 {
         TextDefaults.Label(String.valueOf(number), modifier, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 496);
     }
 
+    /** A section, its header then its content (ExpandableCard), under the name the sound pack screens call it by. */
+    public static final void section(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 header,
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        ExpandableCard(modifier, spacing, selected, header, content, composer, changed, defaults);
+    }
+
     /**
      * A card with a leading slot and its content: both run in order inside the card (a row's slots get the row
      * scope). Spacing is the gap between them; selected marks the card.
