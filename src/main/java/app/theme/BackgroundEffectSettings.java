@@ -4013,7 +4013,7 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.L(w3.g_2.g, composer, hashKey);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            q2.d_2 itemContent = q2.i_2.d(-24690595, new PanelBlockContent(lookState, values, 2), composer);
+            q2.d_2 itemContent = q2.i_2.d(-24690595, new KeyboardPresetContent(lookState, values, 2), composer);
             // Shifting by 6 moves three-bit groups up two argument slots: lookState 1-3 to 7-9
             // (0x380), accentColor 4-6 to 10-12 (0x1c00), map 7-9 to 13-15 (0xe000). These match
             // the third, fourth and fifth arguments of renderLookItems.
@@ -5145,7 +5145,7 @@ public abstract class BackgroundEffectSettings {
             ComposerHelpers.set(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(i3));
             ComposerHelpers.applyInit(composer, ComposeNodeKeys.onAttach);
             ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifierC);
-            q2.d_2 panelContent = ComposableLambdaKt.remember(-2043606597, new PanelBlockContent(mapJ, themeConfig), composer);
+            q2.d_2 panelContent = ComposableLambdaKt.remember(-2043606597, new KeyboardPresetContent(mapJ, themeConfig), composer);
             int i4 = i2 << 6;
             // Shifting by 6 moves each of this method's first three slots two slots to the right,
             // for example j's bits 0x70 become 0x1c00. This matches themeConfig, j and map sitting
