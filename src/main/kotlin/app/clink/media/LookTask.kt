@@ -86,7 +86,7 @@ class LookTask private constructor(
                     vote = canVote.value
                 } else if (!flag) {
                     val votes = payload as CommunityVotes?
-                    vote = if (votes != null) !votes.hasVoted else true
+                    vote = if (votes != null) !votes.voted else true
                 }
                 applyVote(
                     argB as ItemRepository,
@@ -127,7 +127,7 @@ class LookTask private constructor(
                     } else {
                         withContext(
                             Dispatchers.IO,
-                            SidebarThemeTask(text, context, null),
+                            SidebarThemeTask(text, context, null) as suspend CoroutineScope.() -> Any?,
                         ) as Map<String, Any?>?
                     }
                 // When the clipboard cannot be read or parsed, label goes into stateHolder and
