@@ -60,7 +60,7 @@ public final class ComposableContent implements Function2 {
                 // Mode 1 and the default branch ignore the incoming changed value and always pass
                 // flags derived from the constant 1.
                 int updatedFlags = ComposerFlags.updateChangedFlags(1);
-                LanguageSettingsUiKt.showLanguageIcon((LanguageIcon) this.content, composer, updatedFlags);
+                LanguageSettingsUiKt.showLanguageIcon((KeyboardConfig) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
