@@ -2,14 +2,14 @@ package app.editor;
 
 /** The restart block of BackgroundEditorKt.styleItemRow: draws it again with the arguments it was given. */
 public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
-    private final app.settings2.AppModel model;
-    private final app.ui10.StyleItem item;
+    private final app.ui10.ThemeEditor model;
+    private final app.ui10.TextHolder item;
     private final boolean selected;
     private final bd.a_2 onClick;
     private final int changed;
     private final int kind;
 
-    public RowRestartLambda(app.settings2.AppModel model, app.ui10.StyleItem item, boolean selected, bd.a_2 onClick, int changed, int kind) {
+    public RowRestartLambda(app.ui10.ThemeEditor model, app.ui10.TextHolder item, boolean selected, bd.a_2 onClick, int changed, int kind) {
         this.model = model;
         this.item = item;
         this.selected = selected;

@@ -3095,28 +3095,28 @@ public abstract class BackgroundEditorKt {
     /**
      * A row for one style item; tapping gives haptic feedback before calling [onClick].
      */
-    public static final void styleItemRow(AppModel model, StyleItem item, boolean selected, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+    public static final void styleItemRow(ThemeEditor model, TextHolder item, boolean selected, bd.a_2 onClick, g2.k0_2 composer, int changed) {
         composer.e0(-755236992);
         // model, item, selected and onClick take the changed bits 4, 32, 256 and 2048, in the same
         // layout as the other composables.
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(item) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(DialogThemeKt.localThemeColors);
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.localThemeColors);
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             long accent = ((d3.y_2) composer.k(DialogThemeKt.localAccentColor)).a;
             // The swatch color is computed from the model and item on every pass that is not
             // skipped.
-            long color = styleColor(model, item);
+            long color = resolveColor(model, item);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(16);
-            String name = resolveLabel(item.name, composer);
+            String name = resolveLabel(item.value, composer);
             // The color change handler captures model and item, so it is rebuilt when either
             // changes; item's changed value is 32.
             boolean changeChanged = composer.i(model) | (dirty & 0x70) == 32;
             Object onChange = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (changeChanged || onChange == empty) {
-                onChange = new StyleChangeHandler(model, item, 0);
+                onChange = new BoxStyle(model, item, 0);
                 composer.n0(onChange);
             }
             bd.c_2 onColorChange = (bd.c_2) onChange;
@@ -3131,7 +3131,7 @@ public abstract class BackgroundEditorKt {
             // The row content closes over selected, accent, colors, shape, name, color, model and
             // item, and is passed to CopyPasteButtons as its content slot.
             CopyPasteButtons(color, onColorChange, (bd.a_2) onTap, null, false,
-                    q2.i_2.d(1190803894, new StyleItemRowContent(selected, accent, colors, shape, name, color, model, item), composer),
+                    q2.i_2.d(1190803894, new BackgroundComposable(selected, accent, colors, shape, name, color, model, item), composer),
                     composer, 196608, 24);
         } else {
             composer.X();
