@@ -8,6 +8,8 @@ import java.util.List;
 public class EventSource extends q3.v_2 {
     public final long uptime;
     public final long position;
+    /** The position under the name some files read it by. */
+    public final long payload;
     public final boolean previousPressed;
     private final List history;
 
@@ -16,6 +18,7 @@ public class EventSource extends q3.v_2 {
         super(id, uptime, position, previousPosition, pressed, type);
         this.uptime = uptime;
         this.position = position;
+        this.payload = position;
         this.previousPressed = previousPressed;
         this.history = history;
     }

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each class id opens a fixed page through the UriHandler (x3.n0_2) it was given.
  */
-public final class LinkLambda implements Function0 {
+public final class LinkLambda implements bd.a_2 {
     public final int $r8$classId;
     public final x3.n0_2 f$0;
 
     public LinkLambda(x3.n0_2 fontUtils, int i9) {
         this.$r8$classId = i9;
         this.f$0 = fontUtils;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

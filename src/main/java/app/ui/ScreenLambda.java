@@ -7,7 +7,7 @@ import app.account.PairingCode;
 import app.billing.PrivateAccountSnapshot;
 import app.billing.PurchaseSnapshot;
 import app.billing.AccountMembership;
-import app.actions.LinkActions;
+import app.status.LinkLambda;
 import app.clink.android.app.ClinkAppActivity;
 import app.locale.LocaleOptionState;
 import app.pages.PageContentLambda;
@@ -494,14 +494,14 @@ public final class ScreenLambda implements bd.e_2 {
 					Object firstLinkAction = composer.R();
 					g2.e_2 empty = g2.l_2.a;
 					if (uriHandlerChanged || firstLinkAction == empty) {
-						firstLinkAction = new LinkActions(uriHandler, 1);
+						firstLinkAction = new LinkLambda(uriHandler, 1);
 						composer.n0(firstLinkAction);
 					}
 					k8_2.t((bd.a_2) firstLinkAction, null, false, null, null, null, AccountScreensKt.firstLinkLabel, composer, 805306368, 510);
 					boolean uriHandlerChangedAgain = composer.i(uriHandler);
 					Object secondLinkAction = composer.R();
 					if (uriHandlerChangedAgain || secondLinkAction == empty) {
-						secondLinkAction = new LinkActions(uriHandler, 2);
+						secondLinkAction = new LinkLambda(uriHandler, 2);
 						composer.n0(secondLinkAction);
 					}
 					k8_2.t((bd.a_2) secondLinkAction, null, false, null, null, null, AccountScreensKt.secondLinkLabel, composer, 805306368, 510);

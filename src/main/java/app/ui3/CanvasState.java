@@ -49,7 +49,7 @@ import app.util.Intrinsics;
  * A no-argument callback whose behaviour is selected by {@code kind}; it captures
  * one boolean flag and two arbitrary values.
  */
-public final class CanvasState implements Function0 {
+public final class CanvasState implements bd.a_2 {
    /**
     * Selects which branch of invoke() runs; values 0 to 16 have their own branch and any other
     * value falls through to the default branch.
@@ -81,6 +81,11 @@ public final class CanvasState implements Function0 {
       this.target = target;
       this.argument = argument;
       this.flag = flag;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

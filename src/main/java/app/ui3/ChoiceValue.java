@@ -92,7 +92,7 @@ import org.json.JSONObject;
  * kind. What first, second and third hold depends on kind. Every branch returns Unit except kind
  * 2, which returns Boolean.TRUE, and kind 9, which returns the filtered list.
  */
-public final class ChoiceValue implements Function0 {
+public class ChoiceValue implements bd.a_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -129,6 +129,11 @@ public final class ChoiceValue implements Function0 {
         this.first = object;
         this.second = object2;
         this.third = object3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -579,7 +584,7 @@ public final class ChoiceValue implements Function0 {
             case 1: {
                 HapticFeedbackHelper haptic = (HapticFeedbackHelper) first;
                 Function1 onSelect = (Function1) second2;
-                EditorEntry entry = (EditorEntry) third2;
+                MenuEntry entry = (MenuEntry) third2;
                 haptic.performLightHaptic();
                 onSelect.invoke(entry.value);
                 break;
@@ -626,7 +631,7 @@ public final class ChoiceValue implements Function0 {
                     needsNotice = false;
                 }
                 ExecutorService executor = AsyncUtils.executor;
-                Closure closure = new Closure(loadedWords, needsNotice, locale, 0);
+                CanvasState closure = new CanvasState(loadedWords, needsNotice, locale, 0);
                 // The result is handed to the main thread through mainHandler, since this branch
                 // may run off the UI thread.
                 AsyncUtils.mainHandler.post(new CallbackRunnable(closure, 2));

@@ -42,12 +42,11 @@ import app.nav.NavigationViewModel;
 import task.TaskOptions;
 import app.input.SessionHolder;
 import x3.Controller;
-import app.ui4.Defaults;
+import app.ui11.TextDefaults;
 import app.ui6.DateOptions;
 import app.ui6.DateStyle;
 import app.ui6.DefaultDateStyle;
 import app.ui6.Launcher;
-import app.ui8.Holder;
 import h4.IntRangeUtil;
 import h4.PackedRange;
 import app.graphics.RenderSurface;
@@ -471,7 +470,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         // cursor placed at the end of the formatted date
                         final long selection = text.length() == 0 ? PackedRange.ZERO : IntRangeUtil.pack(text.length(), text.length());
                         final TextFieldValue textFieldValue = new TextFieldValue(text, selection, 4);
-                        final Holder holder = Defaults.current;
+                        final h4.o0_2 holder = TextDefaults.current;
                         mutableState.setValue(textFieldValue);
                     }
                     break;
