@@ -6318,7 +6318,7 @@ public abstract class BackgroundEditorKt {
                 semantics = new app.feedback.DescriptionSemantics(28, title);
                 composer.n0(semantics);
             }
-            SettingsSection(e4.r_2.b(fillWidth, false, (bd.c_2) semantics),
+            contentBox(e4.r_2.b(fillWidth, false, (bd.c_2) semantics),
                     q2.i_2.d(-869241021, new KeyModeSelector(selection, color, onSelection), composer),
                     composer, 48);
         } else {
@@ -14686,7 +14686,7 @@ public abstract class BackgroundEditorKt {
                 g2.r_2.L(setModifier, composer, boxModifier);
                 // The preview is drawn with the same renderer and photo that the crop action uses,
                 // inside the frame box.
-                photoFramePreview(renderer, photo, image, h1.c2_2.c, 0.0F, false, false, composer, 3072, 112);
+                FramingOptionRow(renderer, photo, image, h1.c2_2.c, 0.0F, false, false, composer, 3072, 112);
                 w2.i_2 badgeAlignment = w2.b_2.Z;
                 // The crop badge is aligned to the box's top-end corner with 8 padding, on a pill
                 // shape tinted from the accent color.
@@ -18192,5 +18192,53 @@ public abstract class BackgroundEditorKt {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         return rethrow(thrown);
+    }
+
+    /*
+     * The composables above under the names other files call them by (same parameters, same
+     * behaviour).
+     */
+
+    /** CopyPasteButtons: a colour that copies and pastes from its long-press menu. */
+    public static final void ColorPicker(long colorValue, kotlin.jvm.functions.Function1 onChange, Function0 onClick, w2.q_2 modifier,
+            boolean startPadding, q2.d_2 label, g2.k0_2 composer, int changedFlags, int defaultFlags) {
+        CopyPasteButtons(colorValue, onChange, onClick, modifier, startPadding, label, composer, changedFlags, defaultFlags);
+    }
+
+    /** CopyPasteButtons: a colour that copies and pastes from its long-press menu. */
+    public static final void colorRow(long colorValue, kotlin.jvm.functions.Function1 onChange, Function0 onClick, w2.q_2 modifier,
+            boolean startPadding, q2.d_2 label, g2.k0_2 composer, int changedFlags, int defaultFlags) {
+        CopyPasteButtons(colorValue, onChange, onClick, modifier, startPadding, label, composer, changedFlags, defaultFlags);
+    }
+
+    /** styleItemRow: one style's row. */
+    public static final void settingsRow(ThemeEditor model, TextHolder item, boolean selected, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        styleItemRow(model, item, selected, onClick, composer, changed);
+    }
+
+    /** handleMoreClick: the editor's back/more action. */
+    public static final void back(app.ui11.StateHolder2 backStack, ThemeEditor editor, g2.b1_2 exitArmed, g2.b1_2 firstState,
+            g2.b1_2 secondState) {
+        handleMoreClick(backStack, editor, exitArmed, firstState, secondState);
+    }
+
+    /** ColorSection: a titled colour row. */
+    public static final void labelField(int changed, long color, bd.c_2 onChange, g2.k0_2 composer, String title) {
+        ColorSection(changed, color, onChange, composer, title);
+    }
+
+    /** ColorSwatchGrid: one key preview from a colour map. */
+    public static final void composable(Map colors, float alpha, g2.k0_2 composer, int changedFlags) {
+        ColorSwatchGrid(colors, alpha, composer, changedFlags);
+    }
+
+    /** showAddPhotoIcon: the add-photo badge. */
+    public static final void showPhotoBadge(int changed, g2.k0_2 composer) {
+        showAddPhotoIcon(changed, composer);
+    }
+
+    /** colorSelector: the colour choices. */
+    public static final void colorsContent(int changed, long selectedColor, bd.c_2 onSelect, g2.k0_2 composer, boolean restricted) {
+        colorSelector(changed, selectedColor, onSelect, composer, restricted);
     }
 }
