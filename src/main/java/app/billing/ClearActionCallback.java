@@ -45,7 +45,7 @@ public final class ClearActionCallback implements Function0 {
                     ActionTask task = new ActionTask(sessionManager2, accountInfo2, code, 8);
                     int mask = 1 & 3;
                     // The refresh runs the task built from the current session and the code.
-                    SessionManager.refreshWithCallbacks(sessionManager2, null, task, 3);
+                    SessionManager.refreshWithCallbacks$default(sessionManager2, null, task, 3);
                     break;
                 }
                 break;

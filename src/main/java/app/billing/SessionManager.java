@@ -104,7 +104,11 @@ public abstract class SessionManager {
      * Flag bit 1 makes the refresh skip while storage is unavailable, and bit 2 drops
      * onSessionRemoved. syncNow passes 3, so both apply; refreshSession and requestRefresh pass 1.
      */
-    public static void refreshWithCallbacks$default(SessionManager sessionManager, bd.a_2 onSessionRemoved, bd.a_2 onError, int flags) {
+    public static void refreshWithCallbacks$default(SessionManager sessionManager, kotlin.jvm.functions.Function0 onSessionRemovedFn,
+            kotlin.jvm.functions.Function0 onErrorFn, int flags) {
+        // The callers hold kotlin Function0s or bd.a_2s.
+        bd.a_2 onSessionRemoved = onSessionRemovedFn == null || onSessionRemovedFn instanceof bd.a_2 ? (bd.a_2) onSessionRemovedFn : onSessionRemovedFn::invoke;
+        bd.a_2 onError = onErrorFn == null || onErrorFn instanceof bd.a_2 ? (bd.a_2) onErrorFn : onErrorFn::invoke;
         int allowWhenUnavailable;
         if ((flags & 1) != 0) {
             allowWhenUnavailable = 0;
