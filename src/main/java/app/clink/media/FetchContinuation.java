@@ -18,9 +18,9 @@ public final class FetchContinuation extends tc.c_2 {
     public int step;
     public Object result;
     public int resultState;
-    public final DefaultHolder owner;
+    public final QrApi owner;
 
-    public FetchContinuation(DefaultHolder owner, tc.c_2 completion) {
+    public FetchContinuation(QrApi owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

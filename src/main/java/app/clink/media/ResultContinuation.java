@@ -6,9 +6,9 @@ package app.clink.media;
 public final class ResultContinuation extends tc.c_2 {
     public Object input;
     public int state;
-    public final DefaultHolder owner;
+    public final QrApi owner;
 
-    public ResultContinuation(DefaultHolder owner, tc.c_2 completion) {
+    public ResultContinuation(QrApi owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

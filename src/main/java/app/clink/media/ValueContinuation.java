@@ -6,9 +6,9 @@ package app.clink.media;
 public final class ValueContinuation extends tc.c_2 {
     public Object input;
     public int state;
-    public final DefaultHolder owner;
+    public final QrApi owner;
 
-    public ValueContinuation(DefaultHolder owner, tc.c_2 completion) {
+    public ValueContinuation(QrApi owner, tc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

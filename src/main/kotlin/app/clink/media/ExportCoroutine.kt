@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.community.CommunityItem
+import app.clink.media.Event as Palette
 import app.community.FeedbackSubmitter
 import app.community.UrlClient
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import app.ui.SnapshotResult
 import app.theme.PromptInfo
+import app.clink.media.Event as Palette
 import app.theme.LookJsonMapper as PromptInfoDecoder
 import app.ui5.ValueForwardLambda
 import app.settings2.AppModel
