@@ -4620,6 +4620,11 @@ public abstract class AnalyticsScreens {
         }
     }
 
+    /** The refresh symbol (arrow.clockwise) in tint, at the label size; its restart is ActionDispatcher kind 0. */
+    public static final void refreshIcon(long tint, g2.k0_2 composer, int changed) {
+        CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(17.0F, composer), tint, composer, "arrow.clockwise", null, null);
+    }
+
     /**
      * Opens the system share sheet with plain text. If no app can handle it, the call does nothing
      * and does not throw.
