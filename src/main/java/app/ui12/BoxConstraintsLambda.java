@@ -59,7 +59,7 @@ public final class BoxConstraintsLambda implements Function3 {
             // The toolbar content gets isGap along with the same models, so its layout follows the
             // width check above.
             q2.d_2 content = q2.i_2.d(570575178, new ToolbarContent(this.$padding, timeWindow, isGap, this.$viewModel, this.$pageState, this.$theme, colors, this.$onEvent), composer);
-            LoadingDotsKt.panel(colors, this.$palette, this.$label, fill, this.$size, false, content, composer, 14159232);
+            LoadingDotsKt.DrawVersionBanner(colors, this.$palette, this.$label, fill, this.$size, false, content, composer, 14159232);
         } else {
             composer.X();
         }
