@@ -1080,4 +1080,14 @@ public abstract class KeyboardLayoutKt {
     public static final void SecondaryCardContent(long accent, g2.k0_2 composer, int changed) {
         numberRowSection(accent, composer, changed);
     }
+
+   /** saveKeyHistory under the name the layout editor's actions call it by. */
+   public static final void commitEdits(u2.p_2 undoStack, List keys, u2.p_2 redoStack, g2.b1_2 pending) {
+      saveKeyHistory(undoStack, keys, redoStack, pending);
+   }
+
+   /** selectCustomKey under the name the layout editor's actions call it by. */
+   public static final void selectKey(g2.b1_2 selectedId, g2.b1_2 pending, g2.b1_2 revision, String id) {
+      selectCustomKey(selectedId, pending, revision, id);
+   }
 }

@@ -999,4 +999,9 @@ public abstract class KeyboardPreviewComponents {
             }
         }
     }
+
+    /** PreviewLanguagePicker under the name other screens call it by. */
+    public static final void LanguageSwitcher(w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        PreviewLanguagePicker(modifier, composer, changed);
+    }
 }

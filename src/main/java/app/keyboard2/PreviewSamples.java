@@ -125,4 +125,9 @@ public abstract class PreviewSamples {
     public static final void SampleContent(long tint, g2.k0_2 composer, int changed) {
         renderTimingControls(tint, composer, changed);
     }
+
+    /** renderCursorControls under the name other screens call it by. */
+    public static final void CursorPreview(int changed, g2.k0_2 composer) {
+        renderCursorControls(changed, composer);
+    }
 }

@@ -72,4 +72,9 @@ public abstract class LabelCatalog {
         Log.w("ClinkCreate", "No catalog key for a creator word: " + english);
         return english;
     }
+
+    /** lookupKey under the name other screens call it by. */
+    public static final String localizedName(String english, g2.k0_2 composer) {
+        return lookupKey(english, composer);
+    }
 }
