@@ -5517,6 +5517,13 @@ public abstract class CarouselContent {
         }
     }
 
+    /** Text under the name some chips call it by. */
+    public static final void ClinkText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed, defaults);
+    }
+
     /** The rounded design of the style's family: the default family has none, so the style as it is. */
     public static final h4.o0_2 rounded(h4.o0_2 style) {
         return style;

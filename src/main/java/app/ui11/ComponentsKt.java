@@ -737,6 +737,12 @@ public abstract class ComponentsKt extends CarouselContent {
         }
     }
 
+    /** AlphaBox under the name the panel settings call it by: the content dimmed to disabledAlpha while disabled. */
+    public static final void dimmable(boolean disabled, w2.q_2 modifier, float disabledAlpha, q2.d_2 content,
+            g2.k0_2 composer, int changed, int defaults) {
+        AlphaBox(disabled, modifier, disabledAlpha, content, composer, changed, defaults);
+    }
+
     public static final void AlphaBox(boolean disabled, w2.q_2 modifier, float disabledAlpha, q2.d_2 content,
             g2.k0_2 composer, int changed, int defaults) {
         composer.e0(-1328129512);

@@ -444,4 +444,29 @@ public abstract class ControlsKt {
             scope.d = new LabeledInputRecompose(label, z, onChange, modifier, str2, i, i2);
         }
     }
+
+    /** labeledSwitch under the names the settings screens call it by; the row content may be any composable lambda. */
+    public static final void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, d3.y_2 color,
+            boolean enabled, String label, Object content, g2.k0_2 composer, int changed, int defaults) {
+        labeledSwitch(checked, onChange, modifier, color, enabled, label, rowContent(content), composer, changed, defaults);
+    }
+
+    public static final void switchRow(boolean checked, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, d3.y_2 color,
+            boolean enabled, String label, Object content, g2.k0_2 composer, int changed, int defaults) {
+        labeledSwitch(checked, onChange, modifier, color, enabled, label, rowContent(content), composer, changed, defaults);
+    }
+
+    public static final void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, d3.y_2 color,
+            boolean enabled, String label, Object content, g2.k0_2 composer, int changed, int defaults) {
+        labeledSwitch(checked, onChange, modifier, color, enabled, label, rowContent(content), composer, changed, defaults);
+    }
+
+    /** A row's content as labeledSwitch takes it: a composable lambda without the row scope is called with the composer alone. */
+    private static kotlin.jvm.functions.Function3 rowContent(Object content) {
+        if (content == null || content instanceof kotlin.jvm.functions.Function3) {
+            return (kotlin.jvm.functions.Function3) content;
+        }
+        lambdas.ComposableContent lambda = (lambdas.ComposableContent) content;
+        return (scope, composer, changed) -> lambda.invoke(composer, changed);
+    }
 }

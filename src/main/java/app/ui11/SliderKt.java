@@ -1249,6 +1249,11 @@ public abstract class SliderKt {
         return ri.c(value, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
     }
 
+    /** The value text (formatNumber) under the name the slider semantics call it by. */
+    public static final String formatValue(Double d) {
+        return formatNumber(d.doubleValue());
+    }
+
     public static final String formatNumber(double d) {
         NumberFormat numberFormatInstance = NumberFormat.getNumberInstance();
         // Grouping is turned off because the editor's parser maps every ',' to '.'. A grouped
@@ -1298,6 +1303,28 @@ public abstract class SliderKt {
 
     /** The full slider (Slider) under the names the settings pages use. */
     public static final void SliderRow(String title, String symbol, double value,
+            kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor,
+            kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions,
+            boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed,
+            int $changed1, int $default) {
+        Slider(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifier, steps, onAdjust,
+                onLongPress, scrollJobRef, withActions, compactDisplay, allowToggleType, color, composer, $changed,
+                $changed1, $default);
+    }
+
+    public static final void settingsSlider(String title, String symbol, double value,
+            kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor,
+            kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions,
+            boolean compactDisplay, boolean allowToggleType, graphics.Color color, g2.k0_2 composer, int $changed,
+            int $changed1, int $default) {
+        Slider(title, symbol, value, onValueChange, range, scale, valueTextColor, format, modifier, steps, onAdjust,
+                onLongPress, scrollJobRef, withActions, compactDisplay, allowToggleType, color, composer, $changed,
+                $changed1, $default);
+    }
+
+    public static final void sliderRow(String title, String symbol, double value,
             kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor,
             kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust,
             kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions,
