@@ -30,6 +30,11 @@ public final class GenerationCallback implements bd.c_2 {
       this.resultState = resultState;
    }
 
+   /** Mode 1 with a plain Function0 callback (converted to bd.a_2). */
+   public GenerationCallback(AppModel model, kotlin.jvm.functions.Function0 onComplete, g2.b1_2 resultState) {
+      this(model, onComplete instanceof bd.a_2 ? (bd.a_2) onComplete : onComplete::invoke, resultState);
+   }
+
    @Override
    public final Object j(Object value) {
       try {
