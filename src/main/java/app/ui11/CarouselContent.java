@@ -2205,6 +2205,17 @@ public abstract class CarouselContent {
         return d3.y_2.WHITE;
     }
 
+    /** AdaptiveGrid under the names the notepad, FAQ, settings and card grids call it by. */
+    public static final void LinearGauge(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
+            VerticalAlignment alignment, q2.d_2 content, g2.k0_2 composer, int i, int i2) {
+        AdaptiveGrid(modifier, cellWidth, spacing, rowSpacing, maxColumns, alignment, content, composer, i, i2);
+    }
+
+    public static final void verticalGrid(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
+            VerticalAlignment alignment, q2.d_2 content, g2.k0_2 composer, int i, int i2) {
+        AdaptiveGrid(modifier, cellWidth, spacing, rowSpacing, maxColumns, alignment, content, composer, i, i2);
+    }
+
     public static final void AdaptiveGrid(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
             VerticalAlignment alignment, q2.d_2 content, g2.k0_2 composer, int i, int i2) {
         composer.startRestartGroup(-464989525);
