@@ -4124,6 +4124,18 @@ public abstract class CarouselContent {
      * Holds static composables and drawing helpers. The class is abstract and keeps no instance state.
      */
 
+    /**
+     * SearchBar under the name the feedback search calls it by, with the focus requester in its shrunk form
+     * (b3.w_2); the field keeps SearchBar's own remembered requester (defaults bit 256), as neither stand-in
+     * lays out a focusable node.
+     */
+    public static final void searchField(String query, Function1 onQueryChange, String placeholder, w2.q_2 modifier, String hint,
+            String overrideHint, Function0 onSend, b3.w_2 focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer,
+            int changed, int changed1, int defaults) {
+        SearchBar(query, onQueryChange, placeholder, modifier, hint, overrideHint, onSend, null, height, captureAllTouch, composer,
+                changed, changed1, defaults | 256);
+    }
+
     public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, w2.q_2 modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer, int changed, int changed1, int defaults) {
         String hintOverride;
         Function0 action;
