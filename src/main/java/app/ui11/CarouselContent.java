@@ -1253,6 +1253,32 @@ public abstract class CarouselContent {
      * (TabItem) per entry in a SegmentedContainer, labelled by labelFor; choosing one hands the entry to onSelect.
      * The icon slot and the trailing optional arguments the callers leave unset are not drawn.
      */
+    /** SegmentedPicker under the names the pickers and tab rows call it by; the callbacks come as kotlin Function1s or bd.c_2s. */
+    public static final void Picker(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, long tint,
+            kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 iconFor, w2.q_2 modifier, Object unsetSlot,
+            long containerColor, Object unsetSlot2, Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
+        SegmentedPicker(items, selected, toC2(onSelect), tint, toC2(labelFor), toC2(iconFor), modifier, unsetSlot, containerColor,
+                unsetSlot2, unsetSlot3, composer, changed, defaults);
+    }
+
+    public static final void TabSelector(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, long tint,
+            kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 iconFor, w2.q_2 modifier, Object unsetSlot,
+            long containerColor, Object unsetSlot2, Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
+        Picker(items, selected, onSelect, tint, labelFor, iconFor, modifier, unsetSlot, containerColor, unsetSlot2, unsetSlot3,
+                composer, changed, defaults);
+    }
+
+    public static final void segmentedTabs(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, long tint,
+            kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 iconFor, w2.q_2 modifier, Object unsetSlot,
+            long containerColor, Object unsetSlot2, Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
+        Picker(items, selected, onSelect, tint, labelFor, iconFor, modifier, unsetSlot, containerColor, unsetSlot2, unsetSlot3,
+                composer, changed, defaults);
+    }
+
+    private static bd.c_2 toC2(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof bd.c_2 ? (bd.c_2) f : f::invoke;
+    }
+
     public static final void SegmentedPicker(java.util.List items, Object selected, bd.c_2 onSelect, long tint,
             bd.c_2 labelFor, bd.c_2 iconFor, w2.q_2 modifier, Object unsetSlot, long containerColor, Object unsetSlot2,
             Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
