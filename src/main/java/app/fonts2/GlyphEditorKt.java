@@ -2067,4 +2067,11 @@ public abstract class GlyphEditorKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A back button (the font setup's): tapping it runs onBack. */
+    public static final void NavBackButton(h1.z_2 scope, bd.c_2 onChange, bd.a_2 onBack, g2.k0_2 composer, int changed) {
+        composer.startControl("button", onBack);
+        composer.recordText("Back");
+        composer.endControl();
+    }
 }

@@ -1096,4 +1096,14 @@ public abstract class StickerComposables {
             scope.d = new ButtonRestart(selected, label, accentColor, modifier, content, flags);
         }
     }
+
+    /** The sample source picker's labelled button pair: record a sample, or import one from a file. */
+    public static final void render(bd.a_2 onRecord, bd.a_2 onImport, g2.k0_2 composer, int changed) {
+        composer.startControl("button", onRecord);
+        composer.recordText("Record");
+        composer.endControl();
+        composer.startControl("button", onImport);
+        composer.recordText("Import");
+        composer.endControl();
+    }
 }
