@@ -1074,6 +1074,12 @@ public abstract class ComponentsKt2 {
         }
     }
 
+    /** PanelCard under the name the language and slot screens call it by. */
+    public static final void EmptyStateMessage(String title, String glyph, long color, w2.q_2 modifier, boolean collapsible,
+            String note, q2.d_2 content, g2.k0_2 composer, int changed) {
+        PanelCard(title, glyph, color, modifier, collapsible, note, content, composer, changed);
+    }
+
     public static final void PanelCard(String title, String glyph, long color, w2.q_2 modifier, boolean collapsible,
             String note, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(-1639141902);
