@@ -4389,6 +4389,20 @@ public abstract class ComponentsKt {
         composer.endControl();
     }
 
+    /** A letter's preview: its title and character, and Close. */
+    public static final void ShowLetterPreview(Map preview, Typeface typeface, long color, String title,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, g2.k0_2 composer, int changed) {
+        composer.recordText(title);
+        Object character = preview.get("character");
+        if (character instanceof String) {
+            composer.recordText((String) character);
+        }
+        composer.startControl("button", onClose);
+        composer.recordText("Close");
+        composer.endControl();
+    }
+
     private static void button(g2.k0_2 composer, String label, bd.a_2 onClick) {
         composer.startControl("button", onClick);
         composer.recordText(label);
