@@ -131,6 +131,18 @@ public final class AppModel {
         this.onboardingPendingState = r_2.A(Boolean.valueOf(!sp.getBoolean("clink.hasOnboarded", false)));
     }
 
+    /**
+     * Marks every value as changed (a look reset, app.macros.EmojiTaskContinuation.saveLook), so the next
+     * flush writes the whole model again; false forgets the pending changes.
+     */
+    public final void markDirty(boolean dirty) {
+        if (dirty) {
+            this.changedKeys.addAll(getValues().keySet());
+        } else {
+            this.changedKeys.clear();
+        }
+    }
+
     public final Map getValues() {
         return (Map) this.valuesState.getValue();
     }

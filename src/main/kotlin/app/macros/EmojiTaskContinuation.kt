@@ -19,9 +19,10 @@ import app.settings2.AppModel
 import app.theme.EffectOption
 import app.theme.LightingPresets
 import app.theme.BackgroundEffectSettingsKt as LookController
-import app.theme.LookLayout
+import app.theme.SectionType as LookLayout
 import app.theme.LookSurface
 import app.theme.SaveResult
+import app.theme.save
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
