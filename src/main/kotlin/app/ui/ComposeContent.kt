@@ -56,7 +56,6 @@ import interaction.InteractionSource
 import items.MediaItem
 import items.SectionData
 import style.ShapedBackgrounds as Backgrounds
-import keys.KeyEditorState
 import keys.KeyLambdas
 import keys.KeyMaps
 import keys.KeyViews
@@ -1242,8 +1241,8 @@ class ComposeContent(
             // Shows the name of the selected style and a small chevron. It falls back to "Style"
             // when no style matches or the match has no string name.
             8 -> {
-                val styles = composeContent as MutableValueState
-                val selected = DestinationColors as MutableValueState
+                val styles = DestinationColors as MutableValueState
+                val selected = composeContent as MutableValueState
                 val composer = arg2 as Composer
                 val flags = arg3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
@@ -1322,10 +1321,10 @@ class ComposeContent(
                 }
                 return Unit
             }
-            // Shows the key editor and closes it through a lambda that combines `onDismiss` with
-            // the shared state.
+            // Shows the theme editor's draft header and closes it through a lambda that combines
+            // `onDismiss` with the shared state.
             10 -> {
-                val editorState = composeContent as KeyEditorState
+                val editorState = composeContent as app.ui10.ThemeEditor
                 val state = DestinationColors as MutableValueState
                 val onDismiss = arg1 as () -> Any?
                 val composer = arg2 as Composer
@@ -1343,7 +1342,7 @@ class ComposeContent(
                         onClose = ClickLambdas(onDismiss, state, 2)
                         composer.updateRememberedValue(onClose)
                     }
-                    KeyViews.editor(editorState, onClose as () -> Any?, composer, 0)
+                    app.ui10.BackgroundEditorKt.DraftHeader(editorState, onClose as bd.a_2<*>, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1641,14 +1640,15 @@ class ComposeContent(
             20 -> return scrollOverlay(arg1, arg2, arg3)
             21 -> return doneButton(arg1, arg2, arg3)
             22 -> return keyGridPreview(arg1, arg2, arg3)
-            // Shows one section for the host, skipping when the masked flags allow.
+            // The plugins tab's "Build your own" section for the model and navigator, skipping
+            // when the masked flags allow.
             23 -> {
                 val host = composeContent as Host
-                val section = DestinationColors as SectionData
+                val navigator = DestinationColors as app.nav.NavigationViewModel
                 val composer = arg2 as Composer
                 val flags = arg3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    SectionViews.section(host, section, composer, 0)
+                    app.ui12.AnalyticsScreens.PluginsSection(host, navigator, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
