@@ -90,6 +90,31 @@ public abstract class PaywallKt {
         }
     }
 
+    /*
+     * The paywall's parts under the names ToolbarIconContent's recompositions call them by: its kinds 6-10 are
+     * the restarts these parts register (ActionButtonContent2 kinds 6-10), so tintedBadge is ProHeader,
+     * tintedMark HeroImage2, tintedIcon PaywallContent, tintedGlyph PaywallScreen and tintedEmblem UnavailableNotice.
+     */
+    public static final void tintedBadge(long accent, g2.k0_2 composer, int changed) {
+        ProHeader(accent, composer, changed);
+    }
+
+    public static final void tintedMark(long accent, g2.k0_2 composer, int changed) {
+        HeroImage2(accent, composer, changed);
+    }
+
+    public static final void tintedIcon(long accent, g2.k0_2 composer, int changed) {
+        PaywallContent(accent, composer, changed);
+    }
+
+    public static final void tintedGlyph(long accent, g2.k0_2 composer, int changed) {
+        PaywallScreen(accent, composer, changed);
+    }
+
+    public static final void tintedEmblem(long accent, g2.k0_2 composer, int changed) {
+        UnavailableNotice(accent, composer, changed);
+    }
+
     public static final void PaywallContent(long accent, g2.k0_2 composer, int changed) {
         composer.e0(212008733);
         int dirty = changed | (composer.f(accent) ? 4 : 2);
