@@ -1,6 +1,6 @@
 package keys;
 
-/** A preview key placed at (x, y) with its size, and the key editor. */
+/** A preview key placed at (x, y) with its size. */
 public final class KeyViews {
     private KeyViews() {
     }
@@ -9,13 +9,6 @@ public final class KeyViews {
             kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         composer.startControl("button", onClick);
         composer.recordText(label);
-        composer.endControl();
-    }
-
-    public static void editor(KeyEditorState state, kotlin.jvm.functions.Function0 onClose, g2.k0_2 composer, int changed) {
-        composer.recordText(state.label);
-        composer.startControl("button", onClose);
-        composer.recordText("Done");
         composer.endControl();
     }
 }

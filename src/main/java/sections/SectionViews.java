@@ -1,6 +1,6 @@
 package sections;
 
-/** A section's header, its entries, and a whole section. */
+/** A section's header and its entries. */
 public final class SectionViews {
     private SectionViews() {
     }
@@ -13,13 +13,6 @@ public final class SectionViews {
     public static void entries(java.util.List items, g2.k0_2 composer, int changed) {
         for (Object item : items) {
             composer.recordText(String.valueOf(item));
-        }
-    }
-
-    public static void section(app.settings2.AppModel host, items.SectionData section, g2.k0_2 composer, int changed) {
-        header(host, new SectionState(section.title, section.items), composer, changed);
-        if (!section.items.isEmpty()) {
-            entries(section.items, composer, changed);
         }
     }
 }

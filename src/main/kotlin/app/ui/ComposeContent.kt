@@ -54,7 +54,6 @@ import app.ui11.Palette
 import input.PointerModifiers
 import interaction.InteractionSource
 import items.MediaItem
-import items.SectionData
 import style.ShapedBackgrounds as Backgrounds
 import keys.KeyLambdas
 import keys.KeyMaps
