@@ -4,6 +4,8 @@ public final class TimedValue {
     public final String label;
     public final g2.l1_2 durationState;
     public final g2.l1_2 weightState;
+    /** The stop's colour state (the same state as durationState, which holds the colour as a d3.y_2). */
+    public final g2.l1_2 colorState;
 
     /**
      * Duration and weight live in separate state holders, so each can change without replacing the
@@ -13,6 +15,7 @@ public final class TimedValue {
         this.label = str;
         this.durationState = g2.r_2.A(new d3.y_2(j));
         this.weightState = g2.r_2.A(Double.valueOf(d));
+        this.colorState = this.durationState;
     }
 
     public final long getDuration() {
