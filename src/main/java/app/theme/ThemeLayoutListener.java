@@ -31,8 +31,7 @@ import app.keyboard2.LayoutEditorKt;
 import app.ui7.KeyboardPreviewController;
 import g2.b1_2;
 import app.units.ConstraintsValue;
-import app.util.LongHolder;
-import app.util.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Before each draw, compares the preview's key geometry, size and arrangement with the last values
@@ -41,17 +40,17 @@ import app.util.ObjectHolder;
  */
 public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawListener {
     public final KeyboardPreviewController keyboardPreview;
-    public final ObjectHolder lastLabels;
-    public final LongHolder lastSize;
-    public final ObjectHolder lastGeometry;
-    public final ObjectHolder lastLayout;
+    public final Ref.ObjectRef lastLabels;
+    public final Ref.LongRef lastSize;
+    public final Ref.ObjectRef lastGeometry;
+    public final Ref.ObjectRef lastLayout;
     public final g2.b1_2 layoutState;
     public final g2.b1_2 onChange;
     public final g2.b1_2 sizeCallback;
     public final g2.b1_2 highlightsState;
     public final g2.b1_2 widthState;
 
-    public ThemeLayoutListener(KeyboardPreviewController keyboardPreviewController, ObjectHolder objectRef, LongHolder longRef, ObjectHolder objectRef2, ObjectHolder objectRef3, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
+    public ThemeLayoutListener(KeyboardPreviewController keyboardPreviewController, Ref.ObjectRef objectRef, Ref.LongRef longRef, Ref.ObjectRef objectRef2, Ref.ObjectRef objectRef3, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.keyboardPreview = keyboardPreviewController;
         this.lastLabels = objectRef;
         this.lastSize = longRef;
@@ -98,11 +97,11 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                 arrayList3.add(new Pair(linkEntry.key.label, LookComponents.rectInPreview(keyboardPreviewController, linkEntry.bounds)));
             }
             Map mapO = MapBuilders.toMap(ListJoins.plus(arrayList2, arrayList3));
-            ObjectHolder objectRef = this.lastLabels;
+            Ref.ObjectRef objectRef = this.lastLabels;
             // Compared with equals, not identity, so a rebuilt but identical map raises no
             // callback.
-            if (!mapO.equals(objectRef.value)) {
-                objectRef.value = mapO;
+            if (!mapO.equals(objectRef.element)) {
+                objectRef.element = mapO;
                 Function1 function1 = (Function1) this.onChange.getValue();
                 if (function1 != null) {
                     function1.invoke(mapO);
@@ -123,12 +122,12 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             }
             // Width in the high 32 bits, key area height in the low 32 bits
             long jLong = ((long) width << 32) | (height & 4294967295L);
-            LongHolder longRef = this.lastSize;
+            Ref.LongRef longRef = this.lastSize;
             // For example, width 1080 and height 260 pack to 1080 * 2^32 + 260. The mask keeps
             // height from sign-extending into the width half. A change in either half fires the
             // callback once.
-            if (jLong != longRef.value) {
-                longRef.value = jLong;
+            if (jLong != longRef.element) {
+                longRef.element = jLong;
                 Function1 function12 = (Function1) this.sizeCallback.getValue();
                 if (function12 != null) {
                     function12.invoke(new ConstraintsValue(jLong));
@@ -136,12 +135,12 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             }
         }
         if (geometry != null && arrangeState != null) {
-            ObjectHolder objectRef2 = this.lastGeometry;
+            Ref.ObjectRef objectRef2 = this.lastGeometry;
             // Geometry is compared by identity and the arrangement by equals, so a new geometry
             // object triggers a rebuild even if its keys are unchanged.
-            if (geometry != objectRef2.value || !arrangeState.equals(this.lastLayout.value)) {
-                objectRef2.value = geometry;
-                this.lastLayout.value = arrangeState;
+            if (geometry != objectRef2.element || !arrangeState.equals(this.lastLayout.element)) {
+                objectRef2.element = geometry;
+                this.lastLayout.element = arrangeState;
                 ArrayList iterable2 = geometry.nodes;
                 ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
                 for (KeyItem keyItem2 : (Iterable<KeyItem>) iterable2) {

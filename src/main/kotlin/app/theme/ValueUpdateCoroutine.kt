@@ -13,3 +13,12 @@ internal suspend fun updateValue(setting: ProduceStateScope<Any?>, source: Strin
         modifyVertexBuffer(source, factor, bias)
     }
 }
+
+/**
+ * The lighting preset named by source with the given strength: its "intensity" is factor and its
+ * "density" bias (as DensityAdjuster builds a preset's body), written as the JSON the look stores.
+ */
+internal fun modifyVertexBuffer(source: String, factor: Float, bias: Float): String =
+    org.json.JSONObject(
+        LightingPresets.presetFor(source) + mapOf("intensity" to factor.toDouble(), "density" to bias.toDouble())
+    ).toString()
