@@ -30,7 +30,7 @@ public final class GradientUpdater implements g2.b0_2 {
         // Only submit the gradient when it differs from the last one sent
         if (!gradientToMap$default.equals(this.lastResult[0])) {
             this.lastResult[0] = gradientToMap$default;
-            this.listener.submit(gradientToMap$default);
+            this.listener.dispatch(gradientToMap$default);
         }
         // flush runs on every call, even when nothing new was submitted.
         this.listener.flush();

@@ -38,7 +38,7 @@ public final class SettingsUpdateLambda implements bd.c_2 {
                 ThemeEditor themeEditor = this.editor;
                 // A null key clears the edited ID rather than failing.
                 if (communityShelfKey != null) {
-                    text = communityShelfKey.getId();
+                    text = communityShelfKey.getKey();
                 }
                 themeEditor.setEditedID(text);
                 return unit;

@@ -107,7 +107,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             case 3: {
                 TextHolder holder = (TextHolder) obj2;
-                ((g2.b1_2) obj).setValue(holder.text);
+                ((g2.b1_2) obj).setValue(holder.value);
                 return unit;
             }
             case 4:
