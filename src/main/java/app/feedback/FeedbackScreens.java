@@ -45,7 +45,7 @@ import design.DesignKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.LabelInfo;
 import design.RoundedCorners;
-import design.SplitRow;
+import app.ui11.ComponentsKt2;
 import app.ui11.Glyphs;
 import app.ui11.TagPalette;
 import app.ui11.ClinkColors;
@@ -86,7 +86,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rows.CardRowRestart;
-import app.keyboard2.RowLambda;
+import app.billing.AccountActionsContent;
 
 import app.ui5.ActionRunner;
 import app.ui5.ButtonLabelContent;
@@ -300,8 +300,8 @@ public abstract class FeedbackScreens {
         int dirty = (composer.f(tint) ? 4 : 2) | changed | (composer.i(onBug) ? 32 : 16) | (composer.i(onIdea) ? 256 : 128);
         // 146 is 0x93 without bit 0, which is tint, onBug and onIdea each on their lower flag.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            SplitRow.Row(null, 0.0F, true, q2.i_2.d(1185569409, new RowLambda(tint, onBug, 13), composer),
-                    q2.i_2.d(291634498, new RowLambda(tint, onIdea, 14), composer), composer, 28032, 3);
+            ComponentsKt2.TwoPane(null, 0.0F, true, q2.i_2.d(1185569409, new AccountActionsContent(tint, onBug, 13), composer),
+                    q2.i_2.d(291634498, new AccountActionsContent(tint, onIdea, 14), composer), composer, 28032, 3);
         } else {
             composer.X();
         }
