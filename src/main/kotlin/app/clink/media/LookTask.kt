@@ -34,7 +34,10 @@ class LookTask private constructor(
     val argB: Any?,
     val argC: Any?,
     val argD: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs the task as the coroutine block its Java callers launch. */
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     /**
      * The mode decides how the untyped fields are cast. They must match the constructor that set
      * that mode, or the casts throw ClassCastException.
@@ -226,4 +229,36 @@ class LookTask private constructor(
         argC = extra,
         argD = label,
     )
+    /** The forms its Java callers launch: a mode's arguments, then the coroutine's completion (unused). */
+    constructor(
+        flag: Boolean,
+        votes: CommunityVotes?,
+        voted: MutableState<Boolean>,
+        canVote: MutableState<Boolean>,
+        repository: ItemRepository,
+        item: CommunityItem,
+        extra: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(flag, votes, voted, canVote, repository, item, extra)
+
+    constructor(
+        flag: Boolean,
+        map: Map<String, Any?>,
+        model: AppModel,
+        onDone: () -> Unit,
+        dark: MutableState<Boolean>,
+        extra: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(flag, map, model, onDone, dark, extra, loading)
+
+    constructor(
+        context: Context,
+        label: String,
+        model: AppModel,
+        flag: Boolean,
+        stateHolder: MutableState<String?>,
+        extra: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, label, model, flag, stateHolder, extra)
 }
