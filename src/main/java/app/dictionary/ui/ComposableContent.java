@@ -4,8 +4,8 @@ import app.animation.ContentBlock;
 import q2.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.material.ColorScheme;
-import app.material.ColorSchemes;
+import app.ui11.ClinkColors;
+import app.ui11.DialogThemeKt;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.session.SessionState;
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                     // the local colour scheme.
                     Texts.text(app.macros.ItemGroups.languageLabel(typingLanguage.id, composer), null,
                             h4.o0_2.copy(TextStyles.body, 0L, 0L, l4.m_2.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
-                            ((ColorScheme) composer.consume(ColorSchemes.local)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
+                            ((ClinkColors) composer.consume(DialogThemeKt.LocalColors)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }
