@@ -12,6 +12,11 @@ public abstract class UiKit extends ComponentsKt {
         return toPainter(spec, delay, composer, defaults);
     }
 
+    /** A tint laid over the colour scheme's background (overlay, compositeOver), as the paywall takes its accent. */
+    public static long tintFor(long tint, long background) {
+        return overlay(tint, background);
+    }
+
     /** The compact form of a text style: the style as given. */
     public static h4.o0_2 compact(h4.o0_2 style) {
         return style;
