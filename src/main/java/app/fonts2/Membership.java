@@ -14,7 +14,7 @@ import app.ui10.LabelCatalog;
 import app.ui10.ThemeApi;
 
 import app.ui8.BoxLayout;
-import foundation.FillModifier;
+import layout.FillModifier;
 import app.ui8.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;

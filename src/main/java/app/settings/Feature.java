@@ -112,7 +112,7 @@ public final class Feature implements kotlin.jvm.functions.Function2 {
             }
             composition.Updates.update(setPolicy, composer, columnRule);
             composition.Updates.update(setLocals, composer, columnLocals);
-            support.NodeHashes.set(columnHash, composer, setHash, composer, init);
+            androidx.compose.runtime.ComposerHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer, init);
             composition.Updates.update(setModifier, composer, columnMaterialized);
             composition.ObservableState pageState = page;
             // A null page gives case -1 and no title. Any other page is mapped through CASES, and
@@ -145,7 +145,7 @@ public final class Feature implements kotlin.jvm.functions.Function2 {
             // recompositions.
             boolean controllerChanged = composer.changedInstance(currentController);
             Object controllerAction = composer.remembered();
-            androidx.compose.runtime.EmptyMarker empty = composition.Markers.EMPTY;
+            androidx.compose.runtime.EmptyMarker empty = composition.SlotDefaults.EMPTY;
             if (controllerChanged || controllerAction == empty) {
                 controllerAction = new ControllerAction(currentController, 17);
                 composer.remember(controllerAction);

@@ -31,7 +31,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FillDecoration;
+import layout.FillModifier;
 import layout.SizeDecorations;
 import layout.Spacing;
 
@@ -54,7 +54,6 @@ import app.screens.ScreenScaffold;
 
 import screens.PackStateAction;
 
-import support.NodeHelpers;
 
 import ui.DecorationMaterializer;
 import ui.Placements;
@@ -120,7 +119,7 @@ public final class PackScreenContent implements Function2 {
         // for example, changed = 2 passes false as the second argument.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Root box filling the screen, holding the time window and the content column.
-            FillDecoration fillAll = SizeDecorations.FILL_ALL;
+            FillModifier fillAll = SizeDecorations.FILL_ALL;
             MeasureRule rootRule = BoxPolicies.forAlignment(Placements.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundHash);
             LocalsMap rootLocals = composer.localsMap();
@@ -161,7 +160,7 @@ public final class PackScreenContent implements Function2 {
             }
             RuntimeHelpers.setNodeProperty(setMeasure, composer, columnPolicy);
             RuntimeHelpers.setNodeProperty(setLocals, composer, columnLocals);
-            NodeHelpers.setHash(columnHash, composer, setKeyHash, composer, applyHash);
+            androidx.compose.runtime.ComposerHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyHash);
             RuntimeHelpers.setNodeProperty(setDecoration, composer, columnMaterialized);
             g2.b1_2 packState = this.selectedPack;
             SoundPack openPack = (SoundPack) packState.getValue();
