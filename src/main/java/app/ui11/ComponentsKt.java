@@ -1151,6 +1151,12 @@ public abstract class ComponentsKt extends CarouselContent {
     public static final h4.o0_2 footnote = TextDefaults.footnote;
 
     /** The icon button (IconButton) taking the kotlin Function0 its callers hold. */
+    /** iconButton under the name the panel screens' action buttons call it by (the label is its description). */
+    public static final void actionRow(String systemName, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
+        iconButton(systemName, contentDescription, onClick, modifier, size, fontSize, tint, composer, changed, defaults);
+    }
+
     public static final void iconButton(String systemName, String contentDescription, kotlin.jvm.functions.Function0 onClick,
             w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
         bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();
