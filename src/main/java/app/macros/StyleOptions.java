@@ -1023,9 +1023,8 @@ public abstract class StyleOptions {
 
 		g2.u1_2 scopeUpdateRecord = composer.u();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = new StyledCardState(
-					style, scheme, selected, glowing, modifier, animated, dirty, value
-			);
+			scopeUpdateRecord.d = (bd.e_2) (c, f) -> { StyledCard(style, scheme, selected, glowing, modifier, animated,
+					(g2.k0_2) c, g2.r_2.N(dirty | 1), value); return kotlin.Unit.INSTANCE; };
 		}
 	}
 
