@@ -1,25 +1,36 @@
 package app.ui3;
 
-import android.content.Context;
-import android.net.Uri;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * The name some files give ChoiceValue, the remembered no-argument actions with three captured
- * values (shortcut rows, the pet tap, list selection, sheet reset, share and the onboarding word
- * list load): same constructors and kinds, so each kind runs ChoiceValue's branch.
+ * Click, tap and background actions that screens and the keyboard remember with three captured
+ * values (shortcut rows, the pet tap, list selection, sheet reset and share actions), one kind each.
+ * They are ChoiceValue's kinds (same constructors, same kinds; ChoiceValue holds the bodies). ChoiceValue
+ * is not in the build yet, so until it is this copy does nothing and keeps kind and the captured values;
+ * then it is to extend ChoiceValue.
  */
-public final class MultiTask extends ChoiceValue {
+public final class MultiTask implements bd.a_2, bd.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public MultiTask(Object first, Object second, Object third, int kind) {
-        super(first, second, third, kind);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public MultiTask(g2.b1_2 bitmapState, CoroutineScope coroutineScope, Context context) {
-        super(bitmapState, coroutineScope, context);
+    public MultiTask(Object first, Object second, Object third) {
+        this(first, second, third, -1);
     }
 
-    public MultiTask(Context context, Uri uri, String text) {
-        super(context, uri, text);
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class OnboardingLanguages {
         fetchLanguagePacks(locale, (List) languages, false);
         WordListProvider provider = SetupScreens.launcher;
         ExecutorService executor = AsyncUtils.executor;
-        AsyncUtils.runInBackground(new MultiTask(provider, context, locale, 0));
+        AsyncUtils.runInBackground(new ChoiceValue(provider, context, locale, 0));
     }
 
     public static final void fetchLanguagePacks(Locale locale, List languageCodes, boolean isRefresh) {
