@@ -84,7 +84,6 @@ import task.TaskOptions;
 
 import app.camera.impl.SnapshotResult;
 
-import app.keyboard2.EditorState;
 
 import app.ui7.KeyboardPreviewController;
 
@@ -292,9 +291,9 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
         ContentView contentView = clinkIME.keyboardView;
         if (contentView != null) {
             contentView.setPluginSurface(surfaceState);
-            clinkIME.getScreenState().attachView(contentView);
+            clinkIME.getScreenState().applyLighting(contentView);
         }
-        clinkIME.allLayoutModes(clinkIME.keyboardView);
+        clinkIME.applyLayout();
         TypingConnection typingConnection = clinkIME.typingConnection;
         if (typingConnection != null) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);

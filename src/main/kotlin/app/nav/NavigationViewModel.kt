@@ -167,6 +167,20 @@ class NavigationViewModel {
 
     @JvmField val stack = Stack()
 
+    /** The current page (tab) index as int state, under the name page-keyed readers use. */
+    @JvmField val pageState = tabState
+
+    /** The back stack as its readers name it (depth of the current tab's stack). */
+    @JvmField val backStack = stack
+
+    /** The route shown now, as a key for state that restarts when the route changes. */
+    inner class RouteKey {
+        fun getId(): String? = currentRoute()
+        fun g(): String? = currentRoute()
+    }
+
+    @JvmField val route = RouteKey()
+
     /** The route shown now: the top of the current tab's stack, or null at the tab's root. */
     fun currentRoute(): String? = getStackFor(currentTab).lastOrNull()?.name
 

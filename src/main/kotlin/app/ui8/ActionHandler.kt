@@ -31,7 +31,7 @@ import app.macros.LanguageSide
 import app.macros.ModelCalls
 import app.macros.StateResetAction
 import app.nav.NavigationViewModel
-import app.render3.KnobRenderer
+import app.render3.EntryKind as KnobRenderer
 import app.render3.ShapeRenderer
 import app.settings.SoundPack
 import app.settings2.AppModel
