@@ -5,6 +5,9 @@ package d5;
 import androidx.core.graphics.ColorUtils;
 
 public final class a_2 {
+    /** ColorUtils' per-thread scratch array (TEMP_ARRAY). */
+    public static final ThreadLocal<double[]> a = new ThreadLocal<>();
+
     private a_2() {
     }
 

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.text.Layout;
 
-import app.effects.EffectModel;
+import app.holder.MultiTypeHolder;
 import app.render3.SettingsUtils;
 import app.settings2.AppModel;
 
@@ -81,7 +81,7 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
                 Event event2 = (Event) eventState.getValue();
                 int i = d3.h0_2.H(event2 != null ? event2.color : appModel.getTheme().accent);
                 PreviewCard previewCard = this.card;
-                EffectModel effectModel = previewCard.effectModel;
+                MultiTypeHolder effectModel = previewCard.effectModel;
                 QrApi qrApi = QrApi.INSTANCE;
                 cd.k_2.g(context, "context");
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);

@@ -139,7 +139,7 @@ public final class PreviewCard {
         // Forces the alpha byte to 0xFF, so the stored tint is always opaque whatever "a" held.
         this.tintColor = 0xFF000000 | color;
         // Non-null only for "effect"; renderPreview dereferences it only in that branch.
-        this.effectModel = this.category.equals("effect") ? ColorMath.parseEffect(this.config) : null;
+        this.effectModel = this.category.equals("effect") ? ColorMath.parseFxPreset(this.config) : null;
     }
 
     /**
@@ -263,8 +263,8 @@ public final class PreviewCard {
                             // The sample array is reused for every cell. After the call, [1] picks
                             // the gradient position and [0] is the mix amount between the idle and
                             // gradient colors.
-                            multiTypeHolder.applyEffects(u, v, t, speeds, sample);
-                            double[] colorComponents = ColorMath.sampleGradient(stops, sample[1]);
+                            ColorMath.applyEffects(multiTypeHolder, u, v, t, speeds, sample);
+                            double[] colorComponents = ColorMath.samplePalette(stops, sample[1]);
                             // With no stops, the accent color stands in for the gradient.
                             int rgb = stops.isEmpty() ? accentColor : Color.rgb((int) (colorComponents[0] * 255), (int) (colorComponents[1] * 255), (int) (colorComponents[2] * 255));
                             // These are opaque 0xFF444444 on dark and 0xFFCCCCCC on light.
