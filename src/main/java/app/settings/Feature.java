@@ -138,7 +138,7 @@ public final class Feature implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 title = null;
             }
-            boolean localEnabled = (Boolean) composer.consume(screen.ScreenLocals.LOCAL_ENABLED);
+            boolean localEnabled = (Boolean) composer.consume(app.ui11.CompositionLocals.localEnabled);
             control.Controller currentController = controller;
             // Both callbacks are remembered. They are rebuilt only when the controller instance or
             // the page state changes, so the callee receives the same objects across
