@@ -92,7 +92,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
             case 0:
                 return new OnboardingCoroutine(this.flag, (NavigationViewModel) this.testableState2, continuation, 0);
             case 1:
-                return new OnboardingCoroutine((c.m_2) this.testableState2, this.flag, continuation, 1);
+                return new OnboardingCoroutine((backhandler.BackHandlerState) this.testableState2, this.flag, continuation, 1);
             case 2:
                 OnboardingCoroutine coroutine = new OnboardingCoroutine((ac_2) this.testableState2, continuation);
                 coroutine.flag = ((Boolean) obj).booleanValue();
@@ -156,7 +156,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 return unit;
             case 1:
                 fl.b($result);
-                c.m_2 holder = (c.m_2) obj;
+                backhandler.BackHandlerState holder = (backhandler.BackHandlerState) obj;
                 boolean enabled = this.flag;
                 boolean shouldRelease = false;
                 // This reads holder.a before it is overwritten below. Moving the assignment above
@@ -165,7 +165,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                     shouldRelease = true;
                 }
                 if (shouldRelease) {
-                    e3_2 snapshotResult = holder.f;
+                    backhandler.BackHandlerState.Instance snapshotResult = holder.f;
                     if (snapshotResult != null) {
                         snapshotResult.p();
                     }
