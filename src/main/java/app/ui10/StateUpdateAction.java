@@ -10,7 +10,7 @@ import app.clink.ui.Placement;
 import app.macros.ActionKind2;
 import app.macros.ClingStep;
 import app.macros.ClipboardRowItem;
-import app.macros.ExpandedSection;
+import app.macros.SuggestionTab;
 import app.macros.GradientStyle;
 import app.macros.InkStyle;
 import app.macros.ItemState;
@@ -23,11 +23,11 @@ import app.macros.OptionEntry;
 import app.macros.PanelMode;
 import app.macros.AutomationEntry;
 import app.macros.SettingsUpdater;
-import app.macros.SortOrder;
+import app.macros.ArithmeticTab;
 import app.macros.TabItem;
 import app.macros.TextEffect;
 import app.settings2.ToolEntry;
-import app.macros.ViewMode;
+import app.macros.ConversionState;
 
 import app.render3.Accessor;
 
@@ -90,7 +90,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
         // runs. Any value above 28 reaches default.
         switch (i) {
             case 0: {
-                ButtonDefaults buttonDefaults = (ButtonDefaults) obj2;
+                FontFileInfo buttonDefaults = (FontFileInfo) obj2;
                 ((g2.b1_2) obj).setValue(buttonDefaults);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 4:
-                ((Function1) obj2).invoke((Action) obj);
+                ((Function1) obj2).invoke((Mode) obj);
                 return unit;
             case 5: {
                 ThemeEditor scheme = (ThemeEditor) obj2;
@@ -130,12 +130,12 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 ((Function1) obj2).invoke((GradientStyle) obj);
                 return unit;
             case 8: {
-                SortOrder order = (SortOrder) obj2;
+                ArithmeticTab order = (ArithmeticTab) obj2;
                 ((g2.b1_2) obj).setValue(order);
                 return unit;
             }
             case 9: {
-                ViewMode mode = (ViewMode) obj2;
+                ConversionState mode = (ConversionState) obj2;
                 ((g2.b1_2) obj).setValue(mode);
                 return unit;
             }
@@ -241,10 +241,10 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 26: {
-                ExpandedSection section = (ExpandedSection) obj2;
+                SuggestionTab section = (SuggestionTab) obj2;
                 g2.b1_2 state = (g2.b1_2) obj;
                 // Choosing the current section again clears the selection.
-                state.setValue((ExpandedSection) state.getValue() != section ? section : null);
+                state.setValue((SuggestionTab) state.getValue() != section ? section : null);
                 return unit;
             }
             case 27: {
