@@ -812,7 +812,7 @@ public abstract class SoundPackScreens {
 		if (modelInfo2 != null) {
 			String modelId = modelInfo2.modelId;
 			if (config != null) {
-				ArrayList models = config.models;
+				ArrayList models = config.packs;
 				if (models != null) {
 					int size = models.size();
 					Object match = null;
