@@ -7,7 +7,6 @@ import android.graphics.RectF;
 import app.clink.support.ErrorHandler;
 import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
-import app.ui4.ActionLambda;
 import app.ui4.GraphicsLayerAction;
 
 /**
@@ -128,7 +127,7 @@ public final class ImageLayoutContent implements bd.f_2 {
                 boolean zI4 = composer.i(this.effectAnimatable) | composer.i(this.paint) | composer.g(str) | composer.i(this.maskBitmap) | composer.i(this.overlayBitmap);
                 Object objR4 = composer.R();
                 if (zI4 || objR4 == empty) {
-                    objR4 = new ActionLambda(this.effectAnimatable, this.paint, str, this.maskBitmap, this.overlayBitmap, 8);
+                    objR4 = new MaskedEffectDraw(this.effectAnimatable, this.paint, str, this.maskBitmap, this.overlayBitmap, 8);
                     composer.n0(objR4);
                 }
                 b1.p_2.b(modifierS, (bd.c_2) objR4, composer, 0);
