@@ -66,7 +66,7 @@ import app.ui5.ResultHandler;
 import app.ui6.TextNormalizer;
 import app.util.Intrinsics;
 
-import calendar.CalendarModel;
+import app.ui6.CalendarModel;
 
 import collections.ArraysKt;
 import collections.MapUtils;
