@@ -143,6 +143,11 @@ public final class AppModel {
         }
     }
 
+    /** Whether the value under this key is on (clipboard, reaction looks, a look's layer): a missing or non-Boolean value is off. */
+    public final boolean isEnabled(String key) {
+        return Boolean.TRUE.equals(getValues().get(key));
+    }
+
     public final Map getValues() {
         return (Map) this.valuesState.getValue();
     }
