@@ -263,9 +263,9 @@ public final class ComposeLambda2 implements bd.e_2 {
                     app.dictionary.ui.ComponentsKt.LanguageFlag(language != null ? language.flag : null, null, 14, null, composer, 384, 10);
                     // Font weight and colour switch on the same test. The selected code gets
                     // l4.m_2.X and colors.label; every other row gets l4.m_2.V and
-                    // colors.secondaryLabel. The name comes from KeyValuePair.displayName applied
+                    // colors.secondaryLabel. The name comes from LocaleNames.resolveDisplayName applied
                     // to the code and the model's document.
-                    CarouselContent.Text(KeyValuePair.displayName(code, model.getDocument(), null, 4), null, CarouselContent.withFontWeight(TextDefaults.body, selectedCode.equals(code) ? l4.m_2.X : l4.m_2.V), selectedCode.equals(code) ? colors.label : colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
+                    CarouselContent.Text(LocaleNames.resolveDisplayName(code, model.getDocument(), null, 4), null, CarouselContent.withFontWeight(TextDefaults.body, selectedCode.equals(code) ? l4.m_2.X : l4.m_2.V), selectedCode.equals(code) ? colors.label : colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
                 } else {
                     composer.X();
                 }
