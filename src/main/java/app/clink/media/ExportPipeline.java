@@ -7,6 +7,9 @@ import app.settings2.AppModel;
 import app.ui10.ThemeApi;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The work behind the preview of an image shared into the app (BackgroundEditorKt.PhotoPreview's
@@ -14,6 +17,11 @@ import java.io.File;
  * locked, the image is copied into the cache (MediaImportTask's theme-image copy) and the theme in
  * use is read for the photo theme sheet to start from. A copy that fails sets the failure flag,
  * which a retry clears.
+ *
+ * Its other form is a theme's "File" export from the share sheet (ShareActionTask): the theme's
+ * settings over the settings values, with its stickers when they are on, go to the core's export
+ * (op look.export, as ThemeExportTask asks for a saved theme); the file it gives is written under a
+ * safe form of the title and shared. A failed export sets the failure flag.
  */
 public final class ExportPipeline implements bd.e_2 {
     public final boolean locked;
@@ -23,6 +31,10 @@ public final class ExportPipeline implements bd.e_2 {
     public final g2.b1_2 photoTheme;
     public final Context context;
     public final Uri uri;
+    public final Map settings;
+    public final boolean stickersEnabled;
+    public final List placements;
+    public final String title;
 
     public ExportPipeline(boolean locked, AppModel model, g2.b1_2 photoFile, g2.b1_2 loadFailed, g2.b1_2 photoTheme,
             Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
@@ -33,10 +45,71 @@ public final class ExportPipeline implements bd.e_2 {
         this.photoTheme = photoTheme;
         this.context = context;
         this.uri = uri;
+        this.settings = null;
+        this.stickersEnabled = false;
+        this.placements = null;
+        this.title = null;
+    }
+
+    /** The export form: the theme's settings, the model, whether stickers go along and where, the title, the failure flag. */
+    public ExportPipeline(Map settings, AppModel model, Context context, boolean stickersEnabled, List placements, String title,
+            g2.b1_2 failed, kotlin.coroutines.Continuation continuation) {
+        this.locked = false;
+        this.model = model;
+        this.photoFile = null;
+        this.loadFailed = failed;
+        this.photoTheme = null;
+        this.context = context;
+        this.uri = null;
+        this.settings = settings;
+        this.stickersEnabled = stickersEnabled;
+        this.placements = placements;
+        this.title = title;
+    }
+
+    /** Exports the theme and shares the file; false when the core gave no export. */
+    private boolean exportToFile() {
+        Map theme = QrApi.merge(settings, model.getValues());
+        if (theme == null) {
+            return false;
+        }
+        theme = new LinkedHashMap(theme);
+        theme.put("stickersEnabled", stickersEnabled);
+        theme.put("stickerPlacements", stickersEnabled && placements != null ? placements : java.util.Collections.emptyList());
+        Object reply = new app.ui.SnapshotResult(java.util.Collections.singletonList(new kotlin.Pair("theme", theme)), model.getValues(), false)
+                .execute(new app.ui5.ValueForwardLambda(new app.theme.LookJsonMapper(22), "look.export", 9), null);
+        if (!(reply instanceof kotlin.Pair)) {
+            return false;
+        }
+        // Letters, digits, spaces, dots, underscores and dashes stay in the file name; a blank one
+        // takes a fixed default.
+        String safeName = title.replaceAll("[^\\p{L}\\p{N} ._-]", "_");
+        safeName = safeName.substring(0, Math.min(80, safeName.length()));
+        if (safeName.trim().isEmpty()) {
+            safeName = "Fennel";
+        }
+        String fileName = (String) ((kotlin.Pair) reply).getFirst();
+        int dot = fileName.lastIndexOf('.');
+        Uri file = app.theme.ThemeHelper.writeShareFile(context, dot < 0 ? safeName : safeName + fileName.substring(dot),
+                (byte[]) ((kotlin.Pair) reply).getSecond());
+        app.theme.ThemeHelper.shareFile(context, java.util.Collections.singletonList(file), "application/json");
+        return true;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
+        if (settings != null) {
+            boolean shared;
+            try {
+                shared = exportToFile();
+            } catch (RuntimeException e) {
+                shared = false;
+            }
+            if (!shared) {
+                loadFailed.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         // Locked custom themes show the paywall instead; nothing is copied.
         if (locked) {
             return kotlin.Unit.INSTANCE;
