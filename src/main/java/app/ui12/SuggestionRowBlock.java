@@ -45,17 +45,17 @@ public final class SuggestionRowBlock implements Function1 {
         float f8 = this.spacing;
         if (list.isEmpty()) {
             // placeholders while there are no rows
-            q2.d_2 placeholder = new ComposableLambda(new SuggestionItemBlock(f8, f4, this.strings, this.selection), true, -1788824614);
+            q2.d_2 placeholder = new d_2(new SuggestionItemBlock(f8, f4, this.strings, this.selection), true, -1788824614);
             int shifted = 0 >> 3;
             // Exactly three placeholder items. spacing and padding become the placeholder's width
             // and height, and selection decides whether each shows the icon or the bars.
-            LazyListScope.itemsDefault(listScope, 3, placeholder);
+            listScope.items(3, null, index -> null, placeholder);
         } else {
             // rows is read again here. The item count, keys and renderer all use this second read,
             // so they agree with each other.
             List list2 = (List) this.rows.getValue();
             DispatchLambda dispatchLambda = new DispatchLambda(10);
-            listScope.items(list2.size(), new ShelfActionLambda(13, dispatchLambda, list2), new KeyProvider(4, list2), new ComposableLambda(new ListItemRenderer(list2, f8, f4, this.placement, this.onSelect), true, 802480018));
+            listScope.items(list2.size(), new ShelfActionLambda(13, dispatchLambda, list2), new KeyProvider(4, list2), new d_2(new ListItemRenderer(list2, f8, f4, this.placement, this.onSelect), true, 802480018));
         }
         return Unit.INSTANCE;
     }
