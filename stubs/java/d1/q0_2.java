@@ -18,4 +18,9 @@ public final class q0_2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The drag detector of two callbacks (the drag, then its end; the others at their defaults). */
+    public static Object k(Object scope, Object onDrag, Object onDragEnd, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ import app.dictionary.ui.LaunchAction;
 import app.dictionary.ui.TypefaceSetup;
 
 import d1.o3_2;
-import app.pipeline.q0_2;
+import d1.q0_2;
 
 import g2.b1_2;
 
