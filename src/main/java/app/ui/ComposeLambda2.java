@@ -672,19 +672,19 @@ public final class ComposeLambda2 implements Function2 {
                 return new PackedOffset(x);
             }
             case 20: {
-                Arrangement size2 = (Arrangement) this.captured;
+                Alignment size2 = (Alignment) this.captured;
                 ConstraintsValue value5 = (ConstraintsValue) arg1;
                 u3.s0_2 constraints3 = (u3.s0_2) arg2;
                 // The arranged y from the height (low 32 bits of arg1) goes into the low 32 bits,
                 // with x fixed at 0.
-                long y = (long) 0 << 32 | size2.arrange(0, (int) (value5.value & 0xffffffffL)) & 0xffffffffL;
+                long y = (long) 0 << 32 | size2.a(0, (int) (value5.value & 0xffffffffL)) & 0xffffffffL;
                 return new PackedOffset(y);
             }
             case 21: {
-                OffsetProvider size3 = (OffsetProvider) this.captured;
+                Alignment size3 = (Alignment) this.captured;
                 ConstraintsValue constraints4 = (ConstraintsValue) arg1;
                 u3.s0_2 measure = (u3.s0_2) arg2;
-                long offset = size3.offset(0L, constraints4.value, measure);
+                long offset = size3.a(0L, constraints4.value, measure.getLayoutDirection());
                 return new PackedOffset(offset);
             }
             case 22: {
