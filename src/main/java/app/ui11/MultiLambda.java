@@ -119,11 +119,11 @@ public final class MultiLambda implements Function1 {
             case 1:
                 AnimatableOffset animatableOffset = (AnimatableOffset) this.first;
                 State valueState = (State) this.second;
-                // The ratio is capped at 1 before scaling. For example, extent 30 over argument 60
+                // The ratio is capped at 1 before scaling. For example, a scroll position of 30 over argument 60
                 // gives 0.5, and with a value of 0.8 the result is 0.4. An argument of 0 gives
                 // Infinity, which is capped to 1, while 0 over 0 gives NaN, which Math.min passes
                 // through. Negative ratios are not raised.
-                return Float.valueOf(Math.min(1.0f, animatableOffset.extent.getFloatValue() / ((Float) obj).floatValue()) * ((Number) valueState.getValue()).floatValue());
+                return Float.valueOf(Math.min(1.0f, (float) animatableOffset.value.g() / ((Float) obj).floatValue()) * ((Number) valueState.getValue()).floatValue());
             case 2:
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.first;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
