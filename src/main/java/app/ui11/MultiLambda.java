@@ -252,7 +252,7 @@ public final class MultiLambda implements Function1 {
                 // already visible do nothing.
                 if (!textStateHolder2.isVisible()) {
                     hapticFeedbackHelper.performLightHaptic();
-                    textStateHolder2.visibleState.setValue(Boolean.TRUE);
+                    textStateHolder2.visible.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 12:
