@@ -22,7 +22,7 @@ public final class MotionRowContent implements Function2 {
     public final boolean dark;
 
     public MotionRowContent(Map map, String str, w2.q_2 modifier, boolean z, long j, long j2, long j3, int i, int i2, boolean z2, int i3) {
-        ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
+        SectionType choiceValue = SectionType.MOTION_ROW;
         this.values = map;
         this.key = str;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class MotionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
+        SectionType choiceValue = SectionType.MOTION_ROW;
         g2.k0_2 composer = (g2.k0_2) p0;
         // p1 is ignored. The changed flags always come from the constant 221569, so every
         // recomposition hands the panel the same flag pattern.

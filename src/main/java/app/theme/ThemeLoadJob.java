@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import render.KeyboardLayout;
-import render.ThemeParsing;
+import app.render3.InkSceneState;
+import app.render3.SettingsUtils;
 
 import suspending.ContinuationImpl;
 
@@ -70,9 +70,9 @@ public final class ThemeLoadJob extends ContinuationImpl implements Function2 {
             JSONObject request = new JSONObject().put("theme", new JSONObject(json)).put("cornerRadius", w)
                     .put("density", h).put("layout", "strip");
             JSONObject response = ClinkBridge.call("theme.study", request);
-            // Touches KeyboardLayout's statics before parsing.
-            Set keys = KeyboardLayout.KEYS;
-            KeyboardLayout layout = ThemeParsing.parseKeyboardLayout(response);
+            // Touches InkSceneState's statics before parsing.
+            Set keys = InkSceneState.extraKeys;
+            InkSceneState layout = SettingsUtils.parseLayoutJson(response);
             // A reply without a numeric "width" throws and goes to the catch. The double is
             // narrowed to float.
             float width = (float) response.getDouble("width");

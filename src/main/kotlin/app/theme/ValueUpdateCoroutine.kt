@@ -15,10 +15,8 @@ internal suspend fun updateValue(setting: ProduceStateScope<Any?>, source: Strin
 }
 
 /**
- * The lighting preset named by source with the given strength: its "intensity" is factor and its
- * "density" bias (as DensityAdjuster builds a preset's body), written as the JSON the look stores.
+ * The theme's study strip (ThemeLoadJob's body: theme.study with factor as the corner radius and bias as the
+ * density): the parsed layout and its width, or null when the request or the reply fails.
  */
-internal fun modifyVertexBuffer(source: String, factor: Float, bias: Float): String =
-    org.json.JSONObject(
-        LightingPresets.presetFor(source) + mapOf("intensity" to factor.toDouble(), "density" to bias.toDouble())
-    ).toString()
+internal fun modifyVertexBuffer(source: String, factor: Float, bias: Float): Any? =
+    ThemeLoadJob(source, factor, bias, null).invokeSuspend(Unit)
