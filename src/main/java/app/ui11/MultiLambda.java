@@ -34,7 +34,7 @@ import app.macros.EmojiTaskContinuation;
 import app.nav.NavigationViewModel;
 import app.render3.InkSceneState;
 import app.render3.KeyItem;
-import app.render3.KeyLink;
+import app.render3.KeyGroup;
 import app.render3.PanelEntryAction;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
@@ -489,8 +489,8 @@ public final class MultiLambda implements Function1 {
                                     break;
                                 }
                                 obj3 = it3.next();
-                            } while (!((KeyLink) obj3).bounds.contains(Float.intBitsToFloat((int) (packedOffset >> 32)), stripBottom));
-                            KeyLink keyLink = (KeyLink) obj3;
+                            } while (!((KeyGroup) obj3).bounds.contains(Float.intBitsToFloat((int) (packedOffset >> 32)), stripBottom));
+                            KeyGroup keyLink = (KeyGroup) obj3;
                             if (keyLink != null) {
                                 keyItem = keyLink.key;
                             } else {
