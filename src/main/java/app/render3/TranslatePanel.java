@@ -79,6 +79,11 @@ public final class TranslatePanel extends HeaderPanelView {
     }
 
     /** Shows text briefly as a system toast (the "Copied" notice). */
+    /** A new result is shown from its top: the result scroll goes back to 0. */
+    public final void setResultText(String text) {
+        this.resultScroll = 0f;
+    }
+
     public final void showToast(String text) {
         android.widget.Toast.makeText(getContext(), text, android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.collections.CollectionHelpers;
 import org.json.JSONObject;
-import units.LayoutValue;
+import app.units.InsetValue;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 LocalKey pageLocal2 = PageComposables.LOCAL;
                 return null;
             case 8:
-                return new LayoutValue(0);
+                return new InsetValue(0);
             case 9:
                 LocalKey navStateLocal = SearchScreens.NavStateLocal;
                 return null;

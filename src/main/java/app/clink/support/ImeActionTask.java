@@ -21,7 +21,7 @@ import app.render3.KeyboardViewBinder;
 import app.render3.MacrosPage;
 import app.render3.PetView;
 import app.render3.SpeechSupport;
-import app.render3.TextActionsPanel;
+import app.render3.TranslatePanel2;
 import app.render3.ThemeGlassUtils;
 import app.render3.ThemeParser;
 import app.render3.TouchCorrector;
@@ -273,7 +273,7 @@ public final class ImeActionTask implements bd.a_2 {
                 return unit;
             case 25:
                 WeakReference weakReference14 = ClinkIME.instanceRef;
-                int i5 = TextActionsPanel.DEFAULT_STATE;
+                int i5 = TranslatePanel2.IDLE_CODE;
                 return ThemeParser.readTextContext(clinkIME.getCurrentInputConnection());
             case 26:
                 WeakReference weakReference15 = ClinkIME.instanceRef;
