@@ -504,7 +504,7 @@ public final class MultiLambda implements Function1 {
                     }
                 }
                 if (keyItem != null) {
-                    str = BackgroundEffectSettings.resolveKeyId(keyItem.paintId, keyItem.keyCode, keyItem.label, keyItem.action);
+                    str = BackgroundEffectSettings.resolveKeyId(keyItem.id, keyItem.paintId, keyItem.label, keyItem.action);
                 }
                 // A miss, or a key that resolves to a null id, leaves the callback uncalled.
                 if (str != null) {
