@@ -53,6 +53,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 public class k0_2 {
+    /** changeListWriter, reader, nodeCountOverrides and providerUpdates, as compiled runtime code swaps them (withReader). */
+    public k2.b_2 M = new k2.b_2();
+    public j2.g_2 G = new j2.g_2();
+    public int[] o;
+    public w0.w_2 v;
+
     /** Composer.Empty, also reachable as a static field of the composer type. */
     public static final e_2 Empty = l_2.a;
 
