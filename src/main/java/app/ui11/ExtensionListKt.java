@@ -197,7 +197,7 @@ public abstract class ExtensionListKt {
             }
             composer.r();
             ThemeColors colors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
-            ViewHolder viewHolder = CarouselContent.rememberViewHolder(composer);
+            HapticFeedbackHelper viewHolder = CarouselContent.rememberViewHolder(composer);
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             // This one value sets both the row height and rowHeightPx. The drag shift therefore
             // always equals one row pitch, which assumes every row has this same height.
@@ -301,7 +301,7 @@ public abstract class ExtensionListKt {
                 } else {
                     shift = 0.0F;
                 }
-                SpringConfig spring = KeyboardBoundsSource.spring;
+                AnimationSpec spring = motion.KeyboardBoundsSource.curve;
                 g2.r2_2 shiftState = z0.d_2.b(shift, MotionSpecs.toAnimationSpec(spring, 0.0, 3), "shift", composer, 3072, 20);
                 float liftTarget = isDragging ? 1.0F : 0.0F;
                 g2.r2_2 liftState = z0.d_2.b(liftTarget, MotionSpecs.toAnimationSpec(spring, 0.0, 3), "lift", composer, 3072, 20);
@@ -902,7 +902,7 @@ public abstract class ExtensionListKt {
             if (reorderableDefault != 0) {
                 reorderable = true;
             }
-            ViewHolder viewHolder = CarouselContent.rememberViewHolder(composer);
+            HapticFeedbackHelper viewHolder = CarouselContent.rememberViewHolder(composer);
             // itemHeights holds one measured height per key. The measure callback below writes it,
             // and the shift calculation reads it.
             Object rememberedHeights = composer.R();
@@ -1002,7 +1002,7 @@ public abstract class ExtensionListKt {
                 } else if (draggingIndex < 0 || index >= draggingIndex || index < targetSlot) {
                     shift = 0.0F;
                 }
-                SpringConfig spring = KeyboardBoundsSource.spring;
+                AnimationSpec spring = motion.KeyboardBoundsSource.curve;
                 g2.r2_2 shiftState = z0.d_2.b(shift, MotionSpecs.toAnimationSpec(spring, 0.0, 3), "reorderNeighbour", composer, 3072, 20);
                 float liftTarget = isDragging ? 1.0F : 0.0F;
                 z0.w_2 liftSpec = MotionSpecs.toAnimationSpec(spring, 0.0, 3);
