@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.DemoScreens;
 import t2.SaverScope;
-import app.theme.ContentWrapperKt;
+import app.theme.BackgroundEffectSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class ContentSlotLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // As in mode 2, the incoming value is only cast and N(1) is passed on.
                 int dirty = g2.r_2.N(1);
-                ContentWrapperKt.ContentWrapper(this.content, $composer, dirty);
+                BackgroundEffectSettings.ThemeSection((bd.e_2) this.content, $composer, dirty);
                 break;
             }
         }

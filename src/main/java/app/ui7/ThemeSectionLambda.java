@@ -7,13 +7,13 @@ import app.dictionary.ui.ThemeLambda;
 import app.dictionary.ui.UiFormatLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.items.ItemList;
+import kotlin.enums.EnumEntries;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
-import app.theme.EffectListHolder;
+import app.theme.LookMaterialOption;
 import app.theme.KeyboardTextContent;
 import app.ui.ScreenLambda;
 import app.ui10.BackgroundEditorKt;
@@ -190,7 +190,7 @@ public final class ThemeSectionLambda
                             $composer3.d0(1333844868);
                         }
                         $composer3.q(false);
-                        ItemList effectItems = EffectListHolder.EFFECT_ITEMS;
+                        EnumEntries effectItems = LookMaterialOption.ENTRIES;
                         String editedID = editor.getEditedID();
                         // The select updater is rebuilt when the editor changes or R returns the
                         // empty sentinel. Otherwise the stored one is reused.
