@@ -3,4 +3,16 @@
 package j2;
 
 public class k_2 {
+    /** currentGroup. */
+    public int t;
+
+    /** advanceBy(amount): moves the current group on by amount. */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex(anchor): the group index the anchor marks. */
+    public int c(b_2 anchor) {
+        return anchor.a;
+    }
 }
