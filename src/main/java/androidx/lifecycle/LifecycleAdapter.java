@@ -41,8 +41,30 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
         this.secondary = callbackInfo == null ? classesInfo.createInfo(cls, null) : callbackInfo;
     }
 
+    /**
+     * Modes of a screen's lifecycle effect (app.render3.SwitchLambda): 3 runs the newest onResume callback (the
+     * first state's value) on every ON_RESUME; 5 sets the second state to true when the awaited event arrives.
+     */
+    public LifecycleAdapter(int kind, Object first, g2.b1_2 second) {
+        this.kind = kind;
+        this.wrapped = first;
+        this.secondary = second;
+    }
+
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (kind == 3) {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                ((kotlin.jvm.functions.Function0) ((g2.b1_2) this.wrapped).getValue()).invoke();
+            }
+            return;
+        }
+        if (kind == 5) {
+            if (event == this.wrapped) {
+                ((g2.b1_2) this.secondary).setValue(Boolean.TRUE);
+            }
+            return;
+        }
         switch (kind) {
             case 0: {
                 DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver) this.wrapped;

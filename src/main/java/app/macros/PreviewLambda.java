@@ -19,15 +19,28 @@ public final class PreviewLambda implements Function3 {
 
     public final boolean active;
     public final TextLook look;
+    public final long tint;
 
     public PreviewLambda(boolean active, TextLook look, int kind) {
         this.kind = kind;
         this.active = active;
         this.look = look;
+        this.tint = 0L;
+    }
+
+    /** Kind 10: a key popup's content in the tint (app.billing.SettingsCardLambda); its body is not in the sources. */
+    public PreviewLambda(int kind, long tint) {
+        this.kind = kind;
+        this.active = false;
+        this.look = null;
+        this.tint = tint;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 TextLook item = (TextLook) p1;

@@ -31,6 +31,19 @@ public final class ArtworkTransform implements Function2 {
     public final Object third;
     public final int number;
 
+    /**
+     * The coroutine a canvas state launches with its flag and state (app.ui3.CanvasState, kind 5); its body is not
+     * in the sources, so it completes at once (variant 6).
+     */
+    public ArtworkTransform(boolean flag, g2.b1_2 state, kotlin.coroutines.Continuation continuation, int kind) {
+        this.variant = 6;
+        this.first = state;
+        this.flag = flag;
+        this.second = null;
+        this.third = null;
+        this.number = kind;
+    }
+
     public ArtworkTransform(Function0 onClick, boolean enabled, w2.q_2 modifier, q2.d_2 content, int changed) {
         this.variant = 0;
         this.first = onClick;
@@ -99,6 +112,9 @@ public final class ArtworkTransform implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is read in every branch but never used.
+        if (this.variant == 6) {
+            return kotlin.Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0: {
                 Function0 function0 = (Function0) this.first;

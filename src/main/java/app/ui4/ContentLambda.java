@@ -21,6 +21,23 @@ public final class ContentLambda implements Function2 {
     public final long contentColor;
     public final float elevation;
     public final Insets padding;
+    /** -1 for the restart; 4, 5 and 6 are a row's leading icon (app.render3.SwitchLambda), whose body is not in the sources. */
+    public final int kind;
+    public final Object icon;
+
+    public ContentLambda(int kind, Object icon) {
+        this.kind = kind;
+        this.icon = icon;
+        this.composable = null;
+        this.fontFamily = null;
+        this.color = 0L;
+        this.leading = null;
+        this.trailing = null;
+        this.containerColor = 0L;
+        this.contentColor = 0L;
+        this.elevation = 0.0f;
+        this.padding = null;
+    }
 
     public ContentLambda(q2.d_2 composableLambda, h4.o0_2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
         this.composable = composableLambda;
@@ -32,10 +49,15 @@ public final class ContentLambda implements Function2 {
         this.contentColor = contentColor;
         this.elevation = elevation;
         this.padding = insets;
+        this.kind = -1;
+        this.icon = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind >= 0) {
+            return Unit.INSTANCE;
+        }
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // A fixed flag value, 24577, goes through updateChangedFlags in place of the caller's

@@ -36,8 +36,16 @@ public final class ContentSlot implements Function2 {
         this.content = content;
     }
 
+    /** Kinds 4 and 5: a button group's leading or trailing slot (ButtonGroupContent), which composes its content. */
+    public ContentSlot(int kind, Function2 content) {
+        this(null, content, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 4 || kind == 5) {
+            return this.content.invoke(obj, obj2);
+        }
         switch (kind) {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;
