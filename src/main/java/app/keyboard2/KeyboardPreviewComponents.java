@@ -622,7 +622,7 @@ public abstract class KeyboardPreviewComponents {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             ChromePalette palette = ComponentsKt.rememberSettings(composer).palette;
-            HapticFeedback haptics = app.ui11.CarouselContent.rememberFeedback(composer);
+            HapticFeedbackHelper haptics = app.ui11.CarouselContent.rememberFeedback(composer);
             // Languages come from "keyboardLanguages" only when that setting is a list. Anything
             // else counts as no languages.
             Object languagesValue = model.getValues().get("keyboardLanguages");
@@ -761,7 +761,7 @@ public abstract class KeyboardPreviewComponents {
         int dirty = changed | (composer.g(page) ? 4 : 2) | (composer.i(onPage) ? 32 : 16) | 0x180;
         w2.q_2 restartModifier;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            HapticFeedback haptics = app.ui11.CarouselContent.rememberFeedback(composer);
+            HapticFeedbackHelper haptics = app.ui11.CarouselContent.rememberFeedback(composer);
             boolean enabled = (Boolean) composer.k(DialogThemeKt.localEnabled);
             Object cached = composer.R();
             if (cached == g2.l_2.a) {
