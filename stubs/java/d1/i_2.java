@@ -39,4 +39,14 @@ public class i_2 {
         float length = node.m0 == a2_2.Vertical ? target.d - target.b : target.c - target.a;
         return spec.a(leading, length, node.along(node.l0));
     }
+
+    /** requireLayoutCoordinates(): this node's coordinates (the stand-in layout has none). */
+    public w3.e1_2 V0() {
+        return null;
+    }
+
+    /** The offset of rect's origin as seen from the given coordinates; with no layout, none. */
+    public long Y0(c3.c_2 rect, w3.e1_2 coordinates, long offset) {
+        return offset;
+    }
 }

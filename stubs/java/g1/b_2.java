@@ -18,4 +18,9 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The IllegalStateException of a failed precondition (checkPrecondition). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,4 +27,9 @@ public final class l_2 {
     public int getHeight() {
         return (int) a;
     }
+
+    /** equals-impl0: whether two packed sizes are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }
