@@ -761,6 +761,11 @@ public abstract class AnalyticsScreens {
         openAddress(context, address);
     }
 
+    /** openAddress under the name a settings search result calls it by, with the query it was found by (not needed to open it). */
+    public static final void openLink(Context context, String address, String query) {
+        openAddress(context, address);
+    }
+
     /**
      * ClinkProToggleItem under the names the tool lists (ProToggleItem, with kotlin or bd.* callbacks) and its
      * restart block (PermissionPanelLambda kind 3, DestCardItem) call it by.
