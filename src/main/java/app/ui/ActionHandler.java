@@ -31,7 +31,7 @@ import coroutines.Delay;
 import kotlinx.coroutines.Job;
 import app.ui3.MapLoader;
 import app.ui3.Placement;
-import app.ui11.CacheHolder;
+import drawscope.CacheHolder;
 import drawscope.ConstraintsHolder;
 import editing.PlainTextSource;
 import editing.TextFieldValue;
@@ -357,13 +357,13 @@ public final class ActionHandler implements Function1 {
                 }
             case 5:
                 {
-                    AsyncUtils sizeSource = (AsyncUtils) first;
+                    g2.b1_2 sizeSource = (g2.b1_2) first;
                     PaddingValues padding = (PaddingValues) second;
                     HorizontalAlignment alignment = (HorizontalAlignment) third;
                     CacheHolder cacheHolder = (CacheHolder) value;
                     // The size is packed as two float bit patterns: width in the high 32 bits and
                     // height in the low 32 bits.
-                    long packed = ((PackedValue) sizeSource.get()).packed;
+                    long packed = ((PackedValue) sizeSource.getValue()).packed;
                     float width = Float.intBitsToFloat((int) (packed >> 32));
                     // With no positive width there is nothing to clip around, so the content is
                     // drawn directly.
