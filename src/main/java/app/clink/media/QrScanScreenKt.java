@@ -14,7 +14,7 @@ import app.ui.LambdaWrapper;
 import app.ui.RenderUtils;
 import app.ui.SendToChannel;
 
-import app.switcher.CloseAction;
+import app.ui4.CloseAction;
 import app.ui4.TypographyTokens;
 import app.ui4.ImportResultHandler;
 import app.ui4.LanguageItem;
