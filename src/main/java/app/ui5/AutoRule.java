@@ -69,7 +69,7 @@ public final class AutoRule {
      * argument. For example, mask 3 (1|2) keeps id and name and takes everything else from the
      * arguments.
      */
-    public static AutoRule copy(AutoRule autoRule, String newId, String newName, boolean newEnabled, String newKind, String newTrigger, int newTriggerVersion, String newMode, ArrayList newConditions, ArrayList newActions, String newBaseProfileId, double newCooldownSeconds, int mask) {
+    public static AutoRule copy(AutoRule autoRule, String newId, String newName, boolean newEnabled, String newKind, String newTrigger, int newTriggerVersion, String newMode, List newConditions, List newActions, String newBaseProfileId, double newCooldownSeconds, int mask) {
         String id = (mask & 1) != 0 ? autoRule.id : newId;
         String name = (mask & 2) != 0 ? autoRule.name : newName;
         boolean enabled = (mask & 4) != 0 ? autoRule.enabled : newEnabled;
