@@ -463,6 +463,20 @@ public abstract class BackgroundEffectSettings {
         look.LookComponents.optionSection(label, options, selected, idOf, keyOf, titleOf, color, onChange, composer, changed);
     }
 
+    /**
+     * The channel picker of a custom effect's layer (PatternSettings): what the layer drives (light, colour or
+     * both) as an option section like the pattern's, handing the chosen EffectChannel to onChange. The layer
+     * list comes along with the layer; the three channels are offered to every layer.
+     */
+    public static final void themeOptionRow(EffectChannel channel, List layers, long color, bd.c_2 onChange,
+            g2.k0_2 composer, int changed) {
+        bd.c_2 idOf = option -> ((EffectChannel) option).key;
+        bd.c_2 titleOf = option -> ((EffectChannel) option).title;
+        bd.c_2 choose = key -> onChange.invoke(EffectChannel.parse((String) key));
+        themeCategorySection(fj.d("Channel", composer), ml.g(EffectChannel.values()), channel.key, idOf, idOf, titleOf,
+                color, choose, composer, 0);
+    }
+
     /** NavigationIconContent, the restart block of EffectSettings (kind 5) and TintSection (kind 6), calls them by these names. */
     public static final void ColorPreview(long color, g2.k0_2 composer, int changed) {
         EffectSettings(color, composer, changed);

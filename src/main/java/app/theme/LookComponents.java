@@ -119,7 +119,7 @@ import app.ui11.SliderKt;
 import app.ui12.TextActionLambda;
 import app.ui3.BackgroundCardLambda;
 import app.ui5.BackgroundLoader;
-import app.ui10.ButtonLabelContent;
+import app.ui5.ButtonLabelContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.util.Set;
 

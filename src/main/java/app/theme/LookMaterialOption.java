@@ -23,9 +23,12 @@ public enum LookMaterialOption {
 
     public final String key;
     public final String title;
+    /** The symbol its picker row and badge show (OptionKeys.iconFor). */
+    public final String icon;
 
     LookMaterialOption(String key, String title) {
         this.key = key;
         this.title = title;
+        this.icon = OptionKeys.iconFor(key);
     }
 }
