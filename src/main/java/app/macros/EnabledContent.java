@@ -1,0 +1,13 @@
+package app.macros;
+
+import app.ui.KindLambda;
+
+/**
+ * A feature row's enabled content (FeatureRowContent). Its body is not in the sources: as a KindLambda it keeps
+ * the captured values and answers with Unit.
+ */
+public final class EnabledContent extends KindLambda {
+    public EnabledContent(Object featureKey, Object accentColor, Object model, int kind) {
+        super(kind, featureKey, accentColor, model);
+    }
+}
