@@ -2465,7 +2465,7 @@ public final class ShadowRenderer {
         boolean isFbPanelDesign = isCustomStyle
                 || KeyboardUtils.getKeyInfo(rowValue, design).usesDesign
                 || ((Set) customStyles.getValue()).contains(rowValue)
-                || rowValue == KeyboardUtils.styleId("stitched", "crossStitch");
+                || rowValue == KeyboardUtils.getMaterialValue("stitched", "crossStitch");
 
         int roundPref = keyboardTheme.textColor;
 
