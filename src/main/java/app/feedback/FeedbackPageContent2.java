@@ -21,7 +21,6 @@ import app.ui11.ChromePalette;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import lambdas.ComposableLambdaFactory;
-import lambdas.KeyedLambda;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import ui.Aligns;
@@ -36,7 +35,7 @@ import app.nav.NavigationViewModel;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeKeys;
 import nodes.NodeConstructor;
-import render.ItemClickAction;
+import common.CallLambdas;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -55,7 +54,7 @@ import ui.BaseModifier;
 import ui.HorizontalAlign;
 import ui.ModifierFactory;
 import app.ui12.AnalyticsScreens;
-import widgets.SharedSets;
+import app.ui12.AnalyticsScreens2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +151,7 @@ public final class FeedbackPageContent2 implements Function4 {
             Function1 function12 = (Function1) objR2;
             // One keyed lambda renders every card row, both in the board summary and in Pinned. It
             // closes over ids, navigator and look as they were on this composition.
-            KeyedLambda cardRow = ComposableLambdaFactory.create(-1014581833, new SettingsComposables(this.ids, this.navigator, look, function1, 9), composer);
+            q2.d_2 cardRow = ComposableLambdaFactory.create(-1014581833, new SettingsComposables(this.ids, this.navigator, look, function1, 9), composer);
             final String str = this.route;
             // The case labels are hashes that are each confirmed with equals, so route must be
             // non-null. A null route throws NullPointerException here.
@@ -460,7 +459,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                     boolean g14 = composer.changed(function12) | composer.changed(sentFeedback);
                                     Object objR16 = composer.rememberedValue();
                                     if (g14 || objR16 == emptyMarker) {
-                                        objR16 = new ItemClickAction(10, function12, sentFeedback);
+                                        objR16 = new CallLambdas(10, function12, sentFeedback);
                                         composer.updateRememberedValue(objR16);
                                     }
                                     w2.q_2 modifierL = ComponentsKt.clickable(modifierD, null, false, null, null, (Function0) objR16, composer, 15);
@@ -591,7 +590,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 boolean g16 = composer.changed(function12) | composer.changed(sentDiagnostic);
                                 Object objR18 = composer.rememberedValue();
                                 if (g16 || objR18 == emptyMarker) {
-                                    objR18 = new ItemClickAction(11, function12, sentDiagnostic);
+                                    objR18 = new CallLambdas(11, function12, sentDiagnostic);
                                     composer.updateRememberedValue(objR18);
                                 }
                                 w2.q_2 modifierL2 = ComponentsKt.clickable(modifierD2, null, false, null, null, (Function0) objR18, composer, 15);
@@ -639,7 +638,7 @@ public final class FeedbackPageContent2 implements Function4 {
                                 ComponentsKt.divider(null, false, composer, 0, 3);
                             }
                             composer.endGroup(false);
-                            Set sharedSet = SharedSets.DEFAULT;
+                            Set sharedSet = AnalyticsScreens2.analyticsScreens;
                             int i10 = Build.VERSION.SDK_INT;
                             final NavigationViewModel navigationViewModel = this.linkHandler;
                             // The Stability card appears only on API level 30 or higher. Older
