@@ -31,6 +31,14 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class ThemedSurfacePainter {
+    /** The companion object compiled callers read (it holds nothing of its own here). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /**
      * Two chained cubic curves of eight floats each: start, two control points and end, written as
      * (along, across) fractions. The second curve starts where the first ends. along runs from 1
