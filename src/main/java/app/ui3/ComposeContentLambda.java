@@ -46,8 +46,8 @@ import app.theme.TargetLambda;
 import app.theme.ThemeConfig;
 
 import app.settings2.AppModel;
-import model.BoolSetting;
-import model.Settings;
+import app.settings2.BooleanKey;
+import app.settings2.Settings2;
 
 import motion.ChipLayout;
 import app.render3.PluginMotionLook;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                         widths.add(Float.valueOf(Math.max(minWidth, density.y(24) + width)));
                     }
                     // These are the four keys for the StateUpdater effect: the list, flag2, the
-                    // box width and the SCROLL_CHIPS setting. A change in any of them hands
+                    // box width and the scrollable-suggestions setting. A change in any of them hands
                     // g2.r_2.j a different key array.
                     Object[] keys = new Object[4];
                     keys[0] = langs;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     float maxWidth = boxScope.d();
                     keys[2] = new t4.f_2(maxWidth);
 
-                    BoolSetting setting = Settings.SCROLL_CHIPS;
+                    BooleanKey setting = Settings2.scrollableSuggestions;
                     keys[3] = appModel.getBoolean(setting);
 
                     boolean neq = composer.g(scrollState);
