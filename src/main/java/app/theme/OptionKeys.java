@@ -32,6 +32,17 @@ public final class OptionKeys implements bd.c_2 {
         }
     }
 
+    /** A direction's icon (PickerChoice.icon). */
+    public static String directionIcon(String directionId) {
+        switch (directionId) {
+            case "left": return "arrow.left";
+            case "down": return "arrow.down";
+            case "up": return "arrow.up";
+            case "out": return "arrow.up.left.and.arrow.down.right";
+            default: return "arrow.right";
+        }
+    }
+
     @Override
     public Object j(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
@@ -46,13 +57,7 @@ public final class OptionKeys implements bd.c_2 {
                     default: return "waveform";
                 }
             case 2:
-                switch (((PickerChoice) obj).id) {
-                    case "left": return "arrow.left";
-                    case "down": return "arrow.down";
-                    case "up": return "arrow.up";
-                    case "out": return "arrow.up.left.and.arrow.down.right";
-                    default: return "arrow.right";
-                }
+                return ((PickerChoice) obj).icon;
             default:
                 switch (((PickerOption) obj).id) {
                     case "max": return "sun.max.fill";

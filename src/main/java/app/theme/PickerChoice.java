@@ -13,12 +13,17 @@ public enum PickerChoice {
 
     /** The constants in order, as the direction picker shows them. */
     public static final uc.b_2 ENTRIES = new uc.b_2(values());
+    /** ENTRIES under the name the swipe-direction picker reads. */
+    public static final uc.b_2 entries = ENTRIES;
 
     public final String id;
     public final String label;
+    /** The arrow its picker row shows (OptionKeys.directionIcon). */
+    public final String icon;
 
     PickerChoice(String id, String label) {
         this.id = id;
         this.label = label;
+        this.icon = OptionKeys.directionIcon(id);
     }
 }
