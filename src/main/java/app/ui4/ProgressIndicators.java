@@ -151,7 +151,10 @@ public abstract class ProgressIndicators {
     // A non-null scope gets a block that recomposes with the same arguments and flags.
     RestartScope ri = $composer.finishRestartGroup();
     if (ri != null)
-      ri.updateBlock = new SpinnerRestarter(modifier2, color, strokeWidth, backgroundColor, segmentCount, gapSize, $changed, $default); 
+    {
+      final w2.q_2 m = modifier2; final long c0 = color, b0 = backgroundColor; final float w0 = strokeWidth, g0 = gapSize; final int n0 = segmentCount;
+      ri.updateBlock = (bd.e_2) (c, f) -> { LoadingIndicator(m, c0, w0, b0, n0, g0, (g2.k0_2) c, g2.r_2.N($changed | 1), $default); return kotlin.Unit.INSTANCE; };
+    }
   }
   
   private static AnimatedFloat AnimateSweep(InfiniteTransitionState infiniteTransition, KeyframesConfig sweepConfig, g2.k0_2 $composer) {
@@ -217,7 +220,10 @@ public abstract class ProgressIndicators {
     } 
     RestartScope ri = $composer.finishRestartGroup();
     if (ri != null)
-      ri.updateBlock = new RingRestarter(onClick, modifier, color, strokeWidth, backgroundColor, segmentCount, finalGapSize, $changed); 
+    {
+      final w2.q_2 m = modifier; final long c0 = color, b0 = backgroundColor; final float w0 = strokeWidth, g0 = finalGapSize; final int n0 = segmentCount;
+      ri.updateBlock = (bd.e_2) (c, f) -> { ProgressRing(onClick, m, c0, w0, b0, n0, g0, (g2.k0_2) c, g2.r_2.N($changed | 1)); return kotlin.Unit.INSTANCE; };
+    }
   }
   
   /**
@@ -281,7 +287,10 @@ public abstract class ProgressIndicators {
     } 
     RestartScope ri = $composer.finishRestartGroup();
     if (ri != null)
-      ri.updateBlock = new PulseRestarter(strokeWidth, segmentCount, $changed, color, backgroundColor, modifier); 
+    {
+      final w2.q_2 m = modifier; final long c0 = color, b0 = backgroundColor; final float w0 = strokeWidth; final int n0 = segmentCount;
+      ri.updateBlock = (bd.e_2) (c, f) -> { PulseIndicator(w0, n0, g2.r_2.N($changed | 1), c0, b0, (g2.k0_2) c, m); return kotlin.Unit.INSTANCE; };
+    }
   }
   
   /**

@@ -126,7 +126,7 @@ public abstract class StyledPanels {
         // function with the same arguments and the original flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledContentUpdate(content, contentFontFamily, j, j2, i);
+            endRestartGroup.block = (bd.e_2) (c, f) -> { LabeledContent(content, contentFontFamily, j, j2, (g2.k0_2) c, g2.r_2.N(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -172,7 +172,11 @@ public abstract class StyledPanels {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionWithHeaderUpdate(modifier2, shape2, j, j2, j5, j6, content, i);
+            final w2.q_2 restartModifier = modifier2;
+            final d3.z0_2 restartShape = shape2;
+            final long restartJ = j, restartJ2 = j2, restartJ5 = j5, restartJ6 = j6;
+            endRestartGroup.block = (bd.e_2) (c, f) -> { SectionWithHeader(restartModifier, restartShape, restartJ, restartJ2, restartJ5, restartJ6, content,
+                    (g2.k0_2) c, g2.r_2.N(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
