@@ -7,7 +7,6 @@ import app.settings2.AppModel;
 import app.ui10.ThemeApi;
 
 import java.io.File;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,9 +18,8 @@ import java.util.Map;
  * which a retry clears.
  *
  * Its other form is a theme's "File" export from the share sheet (ShareActionTask): the theme's
- * settings over the settings values, with its stickers when they are on, go to the core's export
- * (op look.export, as ThemeExportTask asks for a saved theme); the file it gives is written under a
- * safe form of the title and shared. A failed export sets the failure flag.
+ * export (Payload.buildExport) is written under a safe form of the title and shared. A failed
+ * export sets the failure flag.
  */
 public final class ExportPipeline implements bd.e_2 {
     public final boolean locked;
@@ -67,18 +65,10 @@ public final class ExportPipeline implements bd.e_2 {
         this.title = title;
     }
 
-    /** Exports the theme and shares the file; false when the core gave no export. */
+    /** Exports the theme (Payload.buildExport) and shares the file; false when the core gave no export. */
     private boolean exportToFile() {
-        Map theme = QrApi.merge(settings, model.getValues());
-        if (theme == null) {
-            return false;
-        }
-        theme = new LinkedHashMap(theme);
-        theme.put("stickersEnabled", stickersEnabled);
-        theme.put("stickerPlacements", stickersEnabled && placements != null ? placements : java.util.Collections.emptyList());
-        Object reply = new app.ui.SnapshotResult(java.util.Collections.singletonList(new kotlin.Pair("theme", theme)), model.getValues(), false)
-                .execute(new app.ui5.ValueForwardLambda(new app.theme.LookJsonMapper(22), "look.export", 9), null);
-        if (!(reply instanceof kotlin.Pair)) {
+        byte[] bytes = Payload.buildExport(settings, model, context, stickersEnabled, placements);
+        if (bytes == null) {
             return false;
         }
         // Letters, digits, spaces, dots, underscores and dashes stay in the file name; a blank one
@@ -88,10 +78,7 @@ public final class ExportPipeline implements bd.e_2 {
         if (safeName.trim().isEmpty()) {
             safeName = "Fennel";
         }
-        String fileName = (String) ((kotlin.Pair) reply).getFirst();
-        int dot = fileName.lastIndexOf('.');
-        Uri file = app.theme.ThemeHelper.writeShareFile(context, dot < 0 ? safeName : safeName + fileName.substring(dot),
-                (byte[]) ((kotlin.Pair) reply).getSecond());
+        Uri file = app.theme.ThemeHelper.writeShareFile(context, safeName + ".clinktheme", bytes);
         app.theme.ThemeHelper.shareFile(context, java.util.Collections.singletonList(file), "application/json");
         return true;
     }
