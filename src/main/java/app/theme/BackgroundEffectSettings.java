@@ -3483,9 +3483,9 @@ public abstract class BackgroundEffectSettings {
             g2.r_2.c(value, (bd.c_2) rememberedValue3, composer);
             TimeWindow subscriptionState = AnalyticsScreens.createModelState(appModel, composer);
             ThemeRef ref = settingsDocument.colorResolver;
-            // Glass needs a colorResolver whose themeRef is enabled, and a material setting other
+            // Glass needs a colorResolver whose chrome theme uses the flat glass surface, and a material setting other
             // than "liquidIce". A null colorResolver means glass is off.
-            boolean glassEnabled = (ref != null ? ref.themeRef.enabled : false)
+            boolean glassEnabled = (ref != null ? ref.themeRef.usesFlatGlassSurface : false)
                     && !cd.k_2.b(settingsDocument.settings.get("material"), "liquidIce");
             boolean active = subscriptionState.active;
             AnalyticsScreens.renderSwitchRow(48, composer, q2.i_2.d(-768962750, new PlayerLambda(subscriptionState, navModel, rememberedState, color, enabled, list, settingsDocument, glassEnabled, values, appModel), composer), active);
