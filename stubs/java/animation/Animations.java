@@ -49,4 +49,9 @@ public final class Animations {
         }
         return (g2.r2_2) remembered;
     }
+
+    /** animateFloatAsState$default(target, spec, label, composer, changed, defaults) (z0.d_2.b). */
+    public static g2.r2_2 animateFloat(float target, Object spec, String label, g2.k0_2 composer, int changed, int defaults) {
+        return z0.d_2.b(target, spec, label, composer, changed, defaults);
+    }
 }

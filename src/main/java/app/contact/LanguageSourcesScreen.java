@@ -317,7 +317,7 @@ public abstract class LanguageSourcesScreen {
             // layout starts.
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags));
             for (FaqStep tag : (Iterable<FaqStep>) tags) {
-                labels.add(fj.e(tag.label, composer));
+                labels.add(fj.e(tag.text, composer));
             }
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
