@@ -111,7 +111,7 @@ public abstract class DropDownMenuKt {
         // from the caller's bits.
         g2.u1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new FeedbackRunnable(
+            scope.d = (bd.e_2) (rc, rf) -> { DropDownMenu(
                     modifier,
                     expandedState,
                     offsetPosition,
@@ -121,7 +121,8 @@ public abstract class DropDownMenuKt {
                     maxHeightHint,
                     scaleHint,
                     body,
-                    changed);
+                    (g2.k0_2) rc,
+                    changed); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -223,16 +224,21 @@ public abstract class DropDownMenuKt {
         g2.u1_2 scope = c.u();
         if (scope != null) {
             // As in DropDownMenu, the rerun gets the caller's changed, not __restart.
-            scope.d = new IconItem(
-                    modifier,
-                    onDismissRequest,
-                    filter,
+            final q2.d_2 restartModifier = modifier;
+            final bd.a_2 restartDismiss = onDismissRequest;
+            final w2.q_2 restartFilter = filter;
+            final SixLongValue restartSelected = selected;
+            scope.d = (bd.e_2) (rc, rf) -> { MenuContent(
+                    restartModifier,
+                    restartDismiss,
+                    restartFilter,
                     contentDescriptionAndZoomCallback1,
                     contentDescriptionAndZoomCallback2,
                     checkable,
-                    selected,
+                    restartSelected,
                     menuShape,
-                    changed);
+                    (g2.k0_2) rc,
+                    changed); return kotlin.Unit.INSTANCE; };
         }
     }
 }

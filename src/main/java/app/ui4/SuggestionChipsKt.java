@@ -107,7 +107,7 @@ public abstract class SuggestionChipsKt {
         }
         g2.u1_2 scopeUpdateRecordU = composer.u();
         if (scopeUpdateRecordU != null) {
-            scopeUpdateRecordU.d = new SuggestionChipsBlock(chips, cornerSnippet, shapes, onClick, content, i, 0);
+            scopeUpdateRecordU.d = (bd.e_2) (c, f) -> { SuggestionChips(chips, cornerSnippet, shapes, onClick, content, (g2.k0_2) c, g2.r_2.N(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
