@@ -60,6 +60,8 @@ public abstract class TagPalette {
     /** The feedback board's tints: a card's kind (bug, idea, other) and a card's status, one palette colour each. */
     public static final DynamicColor bugTint = redColors, testingTint = yellowColors, neutralTint = grayColors,
             doneTint = greenColors, reportedTint = orangeColors, progressTint = blueColors;
+    /** The language sources' tints for the Kanji dictionary and the flag icons, apart from the other sources' colours. */
+    public static final DynamicColor kanjiColors = redColors, flagColors = mintColors;
     /** The community cards' status tints: a failure (negative) and a warning (caution). */
     public static final DynamicColor negative = redColors, caution = orangeColors;
     /** The clipboard screen's roles: destructive (delete), warning, success and the accent. */
