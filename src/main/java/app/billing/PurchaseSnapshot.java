@@ -39,6 +39,8 @@ public final class PurchaseSnapshot {
     public final boolean featurePacksAvailable;
     /** The paid features are open (unlocked), as the plugin share action reads it. */
     public final boolean active;
+    /** The paid features are open (unlocked), as the theme share sheet's community block reads it. */
+    public final boolean state;
 
     /** Nothing known yet: availability unknown, no products, nothing owned. */
     public PurchaseSnapshot() {
@@ -69,6 +71,7 @@ public final class PurchaseSnapshot {
         this.busy = restoring || simulationPending;
         this.featurePacksAvailable = unlocked;
         this.active = unlocked;
+        this.state = unlocked;
     }
 
     /**
