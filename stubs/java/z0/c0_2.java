@@ -6,7 +6,9 @@ package z0;
 
 public class c0_2 implements g2.r2_2<Object> {
     public final g2.l1_2<Object> valueState;
-    public final Animation animation;
+    public Animation animation;
+    /** The value the animation starts from (updateValues sets it with a new animation). */
+    public Object initialValue;
     public f0_2 transition;
     public boolean startOnNextFrame = true;
     public long playTimeOffset;
@@ -15,6 +17,7 @@ public class c0_2 implements g2.r2_2<Object> {
     public c0_2(Object value) {
         this.valueState = new g2.l1_2<>(value);
         this.animation = new Animation(value);
+        this.initialValue = value;
     }
 
     @Override

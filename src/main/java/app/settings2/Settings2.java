@@ -85,6 +85,13 @@ public abstract class Settings2 {
      */
     public static final DoubleKey clipboardRetentionSeconds = new DoubleKey("clipboardRetentionSeconds", 0.0);
     public static final StringKey clipboardStyle = new StringKey("clipboardStyle", "overlay");
+    /** Whether copied images are kept in the clipboard (read by the clipboard screen). */
+    public static final BooleanKey SAVE_IMAGES = new BooleanKey("clipboardSaveImages", true);
+    /** Whether the style page shows its tuning cards. */
+    public static final BooleanKey DETAILS_VISIBLE = new BooleanKey("styleDetailsVisible", false);
+    /** The top bar's menu and suggestions items, placed from the toolbar editor. */
+    public static final BooleanKey MENU = new BooleanKey("topBarMenu", false);
+    public static final BooleanKey SUGGESTIONS = new BooleanKey("topBarSuggestions", false);
     public static final BooleanKey contactSuggestionsEnabled = new BooleanKey("contactSuggestionsEnabled", false);
     public static final BooleanKey conversionEnabled = new BooleanKey("conversionEnabled", false);
     public static final BooleanKey conversionSuggestionsEnabled = new BooleanKey("conversionSuggestionsEnabled", true);

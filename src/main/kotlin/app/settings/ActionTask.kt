@@ -5,37 +5,35 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2
-import common.StateHelpers
+import app.settings.PackLookup as Merged
+import app.settings.SoundPreviewPlayer as LoadCallback
+import app.lab.diagnosticsReport
+import app.lab.loadStabilitySnapshot
+import app.theme.LightingPresets
+import app.theme.MapHolder
+import app.theme.ThemeActionTask
+import app.theme.ThemeRepository as LookStore
+import app.clink.bridge.ClinkBridge
 import app.settings2.AppModel
 import app.settings2.Settings2
-import downloads.PackRegistry
-import input.ClickHandler
-import keyboard.KeyboardEditorHelpers
+import app.nav.NavigationViewModel as ClickHandler
 import app.keyboard2.KeyboardResult
-import keyboard.KeyboardRow
-import keyboard.NativeBridge
+import app.keyboard.ui.KeyboardRow
 import app.keyboard2.TextStateHolder
-import keyboard.ToolbarStrip
+import app.keyboard2.TextStateHolder as ToolbarStrip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lab.LabMessages
 import app.dictionary.ui.KeyboardConfig
-import language.UiThread
-import looks.LayerFactory
-import looks.LookEditor
-import looks.LookPreview
-import looks.LookStore
+import app.core.UiThread
 import app.theme.ModelInfo
-import menus.ItemLayout
+import app.ui11.HapticFeedbackHelper as ItemLayout
 import org.json.JSONObject
 import app.stability.LabState
 import app.ui7.ComponentHolder
-import storage.PackKeys
-import z0.b0_2
+import z0.w_2 as b0_2
 import z0.c0_2
 import z0.c_2
-import z0.x0_2
 
 /** Small UI callbacks; [kind] selects which one runs. */
 class ActionTask(
@@ -44,7 +42,7 @@ class ActionTask(
     private val state: Any?,
     private val extra: Any?,
     private val kind: Int,
-) : () -> Any {
+) : bd.a_2<Any> {
 
     /**
      * Moves kind to the end and swaps session and state into the primary order.
@@ -111,6 +109,8 @@ class ActionTask(
      * Each branch casts the fields in the order its constructor stored them; a mismatched kind
      * throws ClassCastException. Kinds 15 and 18 return true, all others Unit.
      */
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any {
         when (kind) {
             0 -> {
@@ -124,7 +124,7 @@ class ActionTask(
                 val previous = vm.values()
                 val merged = f5.b(selectedPack.value.id, previous) as? Merged
                 if (merged != null) {
-                    vm.applyValues(merged.values)
+                    vm.applyValues(merged.sounds)
                 }
                 onDone()
                 return Unit
@@ -190,7 +190,7 @@ class ActionTask(
                     )
                 }
                     .onSuccess { labState.value = it }
-                    .onFailure { StateHelpers.setBoolean(failed, true) }
+                    .onFailure { failed.value = true }
                 return Unit
             }
             5 -> {
@@ -315,7 +315,7 @@ class ActionTask(
                 val path = extra as String
                 val draft = state as MutableState<Double>
                 draft.value = value
-                container.store.put(path, value)
+                container.repository.invoke(path, value)
                 return Unit
             }
             15 -> {
@@ -351,7 +351,7 @@ class ActionTask(
                         PackRegistry.storeFor(appContext).remove(PackKeys.of(name))
                     }
                 }
-                UiThread.run {
+                UiThread.handler.post {
                     visible.value = false
                     onDone()
                 }
@@ -468,19 +468,109 @@ class ActionTask(
                 val initialValue = session as Float
                 val animation = context as c0_2
                 val targetValue = state as Float
-                val spec = extra as b0_2
+                val spec = extra as b0_2<*>
                 // The animation is reset only when the initial or target value changed, so
                 // repeated calls with the same pair do not restart it.
-                if (initialValue != animation.R || targetValue != animation.S) {
-                    animation.R = initialValue
-                    animation.S = targetValue
-                    animation.U = x0_2(spec, c_2.j, initialValue, targetValue, null)
-                    animation.Y.b.value = true
-                    animation.V = false
-                    animation.W = true
+                if (initialValue != animation.initialValue || targetValue != animation.animation.targetValue) {
+                    animation.initialValue = initialValue
+                    animation.animation = c0_2.Animation(targetValue)
+                    animation.transition?.isRunning?.value = true
+                    animation.finished = false
+                    animation.startOnNextFrame = true
                 }
                 return Unit
             }
         }
     }
+}
+
+// The names the kinds above call their targets by.
+private fun AppModel.values(): Map<String, Any?> = values as Map<String, Any?>
+
+private fun SoundPack.valuesWith(vararg entries: Pair<String, Any?>): SoundPack = withEntries(*entries)
+
+private fun ItemLayout.collapse() = performSelectionHaptic()
+
+private fun ItemLayout.dismiss() = performLightHaptic()
+
+private fun ToolbarStrip.highlight(item: String) = setText(item)
+
+private fun ToolbarStrip.currentStrip(): String = getMode()
+
+private fun AppModel.setFlag(key: app.settings2.BooleanKey, value: Boolean) = putBoolean(key, value)
+
+private fun AppModel.save() = flushPending()
+
+private fun ModelInfo.toValues(): Map<String, Any?> = configMap as Map<String, Any?>
+
+private val ModelInfo.isSaved: Boolean get() = editable
+
+private val KeyboardRow.id: String get() = label
+
+private val TextStateHolder.id: String? get() = selectedId
+
+private val KeyboardConfig.language: String get() = activeLanguage
+
+/** Plays the pack: the preview player gets the model's document with the pack chosen, then plays. */
+private suspend fun playSoundPack(player: LoadCallback, vm: AppModel, pack: SoundPack) {
+    player.prepare(pack.id, vm.values())
+    player.playPreview()
+}
+
+/** Brings the pack's samples onto the device: a preview player prepares them for the pack's document. */
+private fun syncSoundPack(context: Context, pack: SoundPack) {
+    LoadCallback(context).prepare(pack.id, pack.values)
+}
+
+/** Shares the diagnostics report; a failure shows the error alert. The busy flag drops either way. */
+private suspend fun startLabSession(context: Context, status: MutableState<Any?>, busy: MutableState<Boolean>) {
+    try {
+        val report = diagnosticsReport(context, null)
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType("application/json")
+            .putExtra(android.content.Intent.EXTRA_TEXT, report.toString(2))
+        context.startActivity(
+            android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    } catch (e: Exception) {
+        status.value = true
+    } finally {
+        busy.value = false
+    }
+}
+
+/** Reads the stability snapshot again into [status]; a failure sets [renderMap], the error alert. */
+private suspend fun refreshRender(status: MutableState<Any?>, renderMap: MutableState<Any?>) {
+    try {
+        status.value = loadStabilitySnapshot()
+    } catch (e: Exception) {
+        renderMap.value = true
+    }
+}
+
+/** Saves the keyboard render to the pictures collection under [label]. */
+private suspend fun saveImage(context: Context, label: String, render: android.graphics.Bitmap) {
+    kotlinx.coroutines.withContext(Dispatchers.IO) {
+        android.provider.MediaStore.Images.Media.insertImage(context.contentResolver, render, label, null)
+    }
+}
+
+/** Saves the look; the values the core answers are applied to the model. */
+private suspend fun saveLook(vm: AppModel, draft: Map<String, Any?>) {
+    val result = LightingPresets.saveTheme(vm.values(), draft)
+    if (result is MapHolder) vm.applyValues(result.values)
+}
+
+/** Refreshes the theme library the user is browsing; an error message goes to [onResult]. */
+private suspend fun loadItem(context: Context, onResult: (Any?) -> Unit, id: String) {
+    LookStore.refreshThemes(context, true) { onResult(it) }
+}
+
+/** The theme packs installed, each key naming the theme it holds. */
+private fun LookStore.load(context: Context): JSONObject = readThemePacks(context)
+
+private fun LookStore.save(context: Context, packs: JSONObject) = saveThemePacks(context, packs)
+
+private suspend fun deleteLook(vm: AppModel, model: ModelInfo) {
+    ThemeActionTask(vm, model, null).run()
 }
