@@ -12,7 +12,6 @@ import app.render3.GifPickerView;
 import app.render3.PanelView2;
 import app.render3.Request;
 import app.render3.TranslatePanel2;
-import app.runtime.RenderSlot;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -47,7 +46,7 @@ public final class StateProvider implements Function0 {
                 // Kinds 0, 8 and 9 return the held Request as is, including null.
                 return (Request) ref.element;
             case 1: {
-                StateQueue actions = (StateQueue) ref.element;
+                ComponentHolder actions = (ComponentHolder) ref.element;
                 // A null ref throws an uninitialized-property error naming "actions" rather than a
                 // NullPointerException.
                 if (actions == null) {
@@ -56,7 +55,7 @@ public final class StateProvider implements Function0 {
                 }
                 // Each call adds one to the slot, so three calls move 5 to 8. Returns Unit, not
                 // the new value.
-                RenderSlot slot = actions.animatable;
+                g2.i1_2 slot = actions.animatable;
                 slot.setValue(slot.getValue() + 1);
                 return unit;
             }
