@@ -119,7 +119,7 @@ public final class ActionTask implements Function0 {
                     // greater than the list size, or add throws.
                     arrayList.add(i2 + 1, KeyboardLayoutKt.keyFromJson(putOpt));
                     appModel.putValue(arrayList, "oneHandedCustomKeys");
-                    appModel.save();
+                    appModel.flushPending();
                     // The new key is selected only after it is stored and saved.
                     KeyboardLayoutKt.selectKey(mutableState, mutableState5, this.flag, putOpt.getString("id"));
                     break;

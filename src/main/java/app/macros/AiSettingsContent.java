@@ -3883,7 +3883,7 @@ public abstract class AiSettingsContent {
             // The state starts as null and is only filled by the collector below. Until then
             // nothing is drawn.
             g2.b1_2 keyboardState = (g2.b1_2) value;
-            boolean enabled = viewModel.enabled;
+            boolean enabled = ((Boolean) viewModel.enabledState.getValue()).booleanValue();
             Map entries = viewModel.getValues();
             // Triple compares by its three values, so a change in the entries, the enabled flag or
             // the revision gives an unequal key.

@@ -557,7 +557,7 @@ public abstract class NotepadScreens {
             NavigationViewModel nav = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             TextLook look = ComponentsKt.rememberSettings(composer);
             long accent = look.palette.accent;
-            boolean textMode = aiSettings.isFlagSet("notepad");
+            boolean textMode = aiSettings.isEnabled("notepad");
             // The style section is shown only when notepadEnabled is set and the "notepad" flag is
             // not.
             boolean isPro = aiSettings.getBoolean(Settings2.notepadEnabled);

@@ -480,7 +480,7 @@ public abstract class SoundPackScreens {
 			g2.r_2.g((bd.e_2) loadValue, composer, v4);
 			// soundConfig is built from the installed map. packStatus uses both, so each pack's
 			// section follows the installed state.
-			SoundConfig soundConfig = j5_2.q(switchAt.modelConfig(), (Map) installed.getValue(), composer, 0);
+			SoundConfig soundConfig = j5_2.q(switchAt.getValues(), (Map) installed.getValue(), composer, 0);
 			q2.d_2 listReloadEffect = q2.i_2.d(-1187115773, new ReloadEffect(loading, reload, primary, 1), composer);
 			w2.n_2 companion = w2.n_2.a;
 			w2.q_2 fillWidth = c2_2.d(companion, 1.0F);

@@ -148,6 +148,19 @@ public final class AppModel {
         return Boolean.TRUE.equals(getValues().get(key));
     }
 
+    /**
+     * Whether the companion app named name (the Cling and dictionary cards ask for "cling" and "dictionary")
+     * is installed on the device; its package is ltd.anti.name.
+     */
+    public final boolean isInstalled(String name) {
+        try {
+            context.getPackageManager().getPackageInfo("ltd.anti." + name, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     public final Map getValues() {
         return (Map) this.valuesState.getValue();
     }

@@ -407,7 +407,7 @@ public final class AutomationEntry implements Function1 {
                     // offset is reset to zero before the model refreshes.
                     target.setValue(((Number) source.getValue()).doubleValue());
                     offset.setValue(0.0F);
-                    model.refresh();
+                    model.flushPending();
                     done.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

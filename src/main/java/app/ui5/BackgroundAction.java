@@ -185,7 +185,7 @@ public final class BackgroundAction implements Function0 {
                 // draft. stored.model must be non-null, while provider may be null on either side.
                 AIProviderDraft stored = AiSettingsContent.parseProviderDraft(appModel.getMap(key));
                 if (Intrinsics.areEqual(stored.provider, ((AIProviderDraft) draftState.getValue()).provider) && stored.model.equals(((AIProviderDraft) draftState.getValue()).model)) {
-                    appModel.put(AIProviderDraft.copy(AiSettingsContent.parseProviderDraft(appModel.getMap(key)), null, null, false, 7).toJson(), (String) key.name);
+                    appModel.putValue(AIProviderDraft.copy(AiSettingsContent.parseProviderDraft(appModel.getMap(key)), null, null, false, 7).toJson(), (String) key.name);
                 }
                 stateE.setValue(null);
                 return unit;
