@@ -11,6 +11,16 @@ public interface PaintScope extends d_2 {
         return d();
     }
 
+    /** The size, packed as width and height floats (app.macros.FeedbackItem). */
+    default long packedSize() {
+        return d();
+    }
+
+    /** The draw context (app.macros.FeedbackItem). */
+    default a7.f_2 getDrawContext() {
+        return F();
+    }
+
     /** drawPath$default with a color (scope, path, color, style, mask). */
     static void drawPathColor(d_2 scope, d3.k_2 path, long color, Object style, int mask) {
         d_2.W(scope, path, color, style, mask);

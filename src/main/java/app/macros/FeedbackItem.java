@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import app.ui.ActionLambda;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.draw.PaintScope;
+import f3.PaintScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
 import app.graphics.CanvasBridge;
