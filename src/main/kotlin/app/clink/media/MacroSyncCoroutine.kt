@@ -7,12 +7,33 @@ import app.billing.PairCodeParser
 import app.pages.SheetRegistry
 import app.settings2.AppModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal class MacroSyncCoroutine {
+internal class MacroSyncCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var fetch: (suspend () -> Unit)? = null
+
+    /** The form its Java caller launches: a source to fetch (fetchMacro's arguments), then the coroutine's completion (unused). */
+    constructor(
+        resolve: JSONObject,
+        name: String,
+        app: AppModel,
+        close: () -> Unit,
+        loading: MutableState<Boolean>,
+        status: MutableState<Any>,
+        context: Context,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        fetch = { fetchMacro(resolve, name, app, close, loading, status, context) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetch?.invoke()
+    }
+
     suspend fun syncSources(
         mode: HeroStats,
         sources: ReceiveChannel<String>,
@@ -31,7 +52,7 @@ internal class MacroSyncCoroutine {
             // skipped.
             if (mode == HeroStats.Pairing) {
                 if (PairCodeParser.extractPairCode(raw) != null) {
-                    loading.value = true; status.value = EditMode.Unavailable; onSource.value(raw)
+                    loading.value = true; status.value = CameraPermission.Unavailable; onSource.value(raw)
                 }
                 continue
             }
@@ -43,7 +64,7 @@ internal class MacroSyncCoroutine {
                 source = part.label ?: continue
             }
             if (QrApi.accepts(source, mode == HeroStats.Layout)) {
-                loading.value = true; status.value = EditMode.Unavailable; onSource.value(source)
+                loading.value = true; status.value = CameraPermission.Unavailable; onSource.value(source)
             }
         }
     }
@@ -78,9 +99,9 @@ internal class MacroSyncCoroutine {
                 close(); TemplateLoader.startLayoutLoad(app, resolve.getString("id").removePrefix("layout:"), null)
             } else {
                 val card = PreviewCard(
-                    kind = kind,
-                    name = title,
-                    data = data,
+                    kind,
+                    title,
+                    data,
                 )
                 val cached = withContext(Dispatchers.IO) {
                     app.writeCache(card)
