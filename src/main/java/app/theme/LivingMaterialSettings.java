@@ -674,7 +674,7 @@ public abstract class LivingMaterialSettings {
                 Object R = composer.R();
                 g2.e_2 emptyMarker = g2.l_2.a;
                 if (i6 || R == emptyMarker) {
-                    R = new PluginPermissions(str, f, b, null);
+                    R = new ValueUpdateCoroutine(str, f, b, null);
                     composer.n0(R);
                 }
                 g2.b1_2 F = g2.r_2.F(null, str, Float.valueOf(f), Float.valueOf(b), (bd.e_2) R, composer,
