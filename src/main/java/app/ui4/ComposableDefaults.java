@@ -18,6 +18,11 @@ public abstract class ComposableDefaults {
         defaultDisabled = new ComposableDefault(Float.NaN, color, false);
     }
 
+    /** create$default under the name the drop-down menu and the chips call it by. */
+    public static ComposableDefault create(float radius, int mask, long color, boolean bounded) {
+        return create$default(radius, mask, color, bounded);
+    }
+
     /**
      * Mask bit 1 forces bounded to true, bit 2 sets radius to NaN, and bit 4 sets color to
      * d3.y_2.l. For example, mask 7 ignores all passed values and returns defaultEnabled.
