@@ -88,9 +88,9 @@ import app.effects.SideEffects;
 import app.input.PreviewPointerHandler;
 import app.ui7.ComponentHolder;
 import app.ui7.KeyboardPreviewController;
-import app.keyboard.LayoutLoadTask;
+import app.ui7.PreviewSettingsCollector;
 import app.ui7.PreviewCallback;
-import app.ui5.PreviewCoroutine;
+import app.ui7.PreviewSettingsLoader;
 import app.ui7.PreviewRequest;
 import app.ui7.PreviewState;
 import app.ui3.SemanticsLambda;
@@ -2229,7 +2229,7 @@ public abstract class LookComponents {
             boolean documentChanged = composer.i(effectiveDocument) | composer.i(controller);
             Object documentTask = composer.R();
             if (documentChanged || documentTask == empty) {
-                documentTask = new LayoutLoadTask(effectiveDocument, controller, null, 3);
+                documentTask = new PreviewSettingsCollector(effectiveDocument, controller, null, 3);
                 composer.n0(documentTask);
             }
             g2.r_2.g((bd.e_2) documentTask, composer, documentEmpty);
@@ -2238,7 +2238,7 @@ public abstract class LookComponents {
             boolean startChanged = composer.i(controller);
             Object startTask = composer.R();
             if (startChanged || startTask == empty) {
-                startTask = new PreviewCoroutine(controller, null, 6);
+                startTask = new PreviewSettingsLoader(controller, null, 6);
                 composer.n0(startTask);
             }
             bd.e_2 onStart = (bd.e_2) startTask;
@@ -2834,7 +2834,7 @@ public abstract class LookComponents {
             long background = model != null ? d3.y_2.b(1.0f, model.findLong("background")) : d3.y_2.c;
             long textCandidate = model != null ? model.findLong("keyText") : d3.y_2.b;
             long accentCandidate = model != null ? model.findLong("accent") : d3.y_2.d;
-            Set contrastKeys = ThemeContrast.keys;
+            Set contrastKeys = ThemeSupport.themeKeys;
             // a colour counts as legible at a contrast ratio of at least 1.8 against the background
             double accentLuminance = d3.h0_2.y(d3.y_2.b(1.0f, accentCandidate)) + 0.05;
             double backgroundLuminance = d3.h0_2.y(background) + 0.05;
