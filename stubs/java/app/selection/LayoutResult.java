@@ -7,6 +7,9 @@ public class LayoutResult {
     public final h4.TextLayout textLayout;
     /** The text's top-left corner in the decoration box (x float bits high, y low). */
     public long innerOffset;
+    /** The inner text field's coordinates and the decoration box's (innerTextFieldCoordinates, decorationBoxCoordinates). */
+    public u3.u_2 coordinates;
+    public u3.u_2 endCoordinates;
 
     public LayoutResult(h4.TextLayout textLayout) {
         this.textLayout = textLayout;

@@ -12,6 +12,16 @@ public class SelectionManager {
     public TextLayoutResult layoutResult;
     /** The field's edit buffer (EditProcessor): the value it holds. */
     public final EditBuffer doc = new EditBuffer();
+    // The members the field's layout callback (app.keyboard.ui.KeyboardLambda kind 4) reads and writes, under
+    // its names: showFloatingToolbar (hasSelection), showSelectionHandleStart/End, showCursorHandle (rangeState),
+    // the inner text field's coordinates, the layout proxy (snapshot()) and the open input session.
+    public final androidx.compose.runtime.MutableState2<Boolean> hasSelection = new g2.l1_2<>(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState2<Boolean> startHandleVisible = new g2.l1_2<>(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState2<Boolean> endHandleVisible = new g2.l1_2<>(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState2<Boolean> rangeState = new g2.l1_2<>(Boolean.FALSE);
+    public u3.u_2 coordinates;
+    public LayoutResult layoutProxy;
+    public InputSession inputSession;
     /** The field's text delegate: the text it lays out. */
     public h4.TextContent textDelegate = new h4.TextContent("");
     /** The field's onValueChange; by default the field keeps the value. */
@@ -45,6 +55,11 @@ public class SelectionManager {
 
     public void setMode(HandleState mode) {
         handleState = mode;
+    }
+
+    /** The field's layout proxy (TextLayoutResultProxy); null before one. */
+    public LayoutResult snapshot() {
+        return layoutProxy;
     }
 
     /** The field's last layout (layoutResult); null before one. */

@@ -11,8 +11,8 @@ import app.theme.LightingComposables;
 import app.theme.LightingPresets;
 import app.theme.ReactionsKt;
 import app.ui.HandleLambda;
-import app.ui2.SelectionController;
-import app.ui.SelectionHelpers;
+import app.ui.ButtonStyle;
+import app.ui.Candidate;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.CommunityShelfKey;
 import app.ui10.SerializableKey;
@@ -31,7 +31,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
-import p1.InputSession;
+import app.selection.InputSession;
 import editing.TextFieldValue;
 import h4.TextLayout;
 import kotlin.jvm.functions.Function0;
@@ -47,14 +47,13 @@ import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
 import androidx.compose.runtime.MutableState2;
 import p1.KeyboardScope;
-import selection.SelectionAdjustMode;
-import p1.SelectionSnapshot;
-import app.theme.SelectionState;
-import app.pages.SelectionUpdater;
+import app.selection.HandleState;
+import app.selection.LayoutResult;
+import app.selection.SelectionManager;
+import app.selection.SelectionUpdater;
 import h4.PackedRange;
-import text.Range;
-import window.BooleanStateHolder;
-import window.SearchState;
+import platform.WindowInfoImpl;
+import platform.WindowInfo;
 
 /**
  * One Function1 whose behaviour is picked by kind. The five Object slots hold different types per
@@ -126,7 +125,7 @@ public final class KeyboardLambda implements Function1 {
         this.fifth = pair2Arr;
     }
 
-    public KeyboardLambda(SelectionState selectionState, boolean z, SearchState searchState, SelectionController selectionController, TextFieldValue textFieldValue, TextLayout textLayout) {
+    public KeyboardLambda(SelectionManager selectionState, boolean z, WindowInfo searchState, ButtonStyle selectionController, TextFieldValue textFieldValue, TextLayout textLayout) {
         this.kind = 4;
         this.first = selectionState;
         this.enabled = z;
@@ -227,44 +226,44 @@ public final class KeyboardLambda implements Function1 {
                     BackgroundEditorKt.sendThemeChange(themeEditor3, this.enabled, mutableState8, pair2Arr3, serializableKey3, put3);
                     break;
                 case 4:
-                    SelectionState selectionState = (SelectionState) first;
+                    SelectionManager selectionState = (SelectionManager) first;
                     MutableState2 mutableState2State = selectionState.rangeState;
-                    SearchState searchState = (SearchState) second;
-                    SelectionController selectionController = (SelectionController) third;
+                    WindowInfo searchState = (WindowInfo) second;
+                    ButtonStyle selectionController = (ButtonStyle) third;
                     TextFieldValue textFieldValue = (TextFieldValue) fourth;
                     TextLayout textLayout = (TextLayout) fifth;
                     // Coordinates are stored on the state and its snapshot first, even when
                     // disabled, so any later update sees the new layout.
                     u3.u_2 layoutCoordinates = (u3.u_2) obj;
                     selectionState.coordinates = layoutCoordinates;
-                    SelectionSnapshot snapshot = selectionState.snapshot();
+                    LayoutResult snapshot = selectionState.snapshot();
                     if (snapshot != null) {
                         snapshot.coordinates = layoutCoordinates;
                     }
                     if (this.enabled) {
-                        SelectionState selectionState2 = (SelectionState) this.first;
-                        if (selectionState2.mode() == SelectionAdjustMode.Selection) {
+                        SelectionManager selectionState2 = (SelectionManager) this.first;
+                        if (selectionState2.mode() == HandleState.Selection) {
                             // Handles are shown only when there is a selection and the second
                             // slot's boolean state is true. Otherwise they are hidden.
-                            if (((Boolean) selectionState2.hasSelection.getValue()).booleanValue() && ((Boolean) ((BooleanStateHolder) searchState).state.getValue()).booleanValue()) {
-                                selectionController.showHandles();
+                            if (((Boolean) selectionState2.hasSelection.getValue()).booleanValue() && ((Boolean) ((WindowInfoImpl) searchState).focused.getValue()).booleanValue()) {
+                                selectionController.updateToolbar(true);
                             } else {
-                                selectionController.hideHandles();
+                                selectionController.updateToolbar(false);
                             }
-                            ((SelectionState) first).startHandleVisible.setValue(SelectionHelpers.isHandleVisible(selectionController, true));
-                            ((SelectionState) first).endHandleVisible.setValue(SelectionHelpers.isHandleVisible(selectionController, false));
+                            ((SelectionManager) first).startHandleVisible.setValue(Candidate.isHandleVisible(selectionController, true));
+                            ((SelectionManager) first).endHandleVisible.setValue(Candidate.isHandleVisible(selectionController, false));
                             // Visibility is read after showHandles or hideHandles, so it reflects
                             // the call just made.
-                            mutableState2State.setValue(PackedRange.fromSelection(textFieldValue.selection));
-                        } else if (selectionState2.mode() == SelectionAdjustMode.Cursor) {
-                            mutableState2State.setValue(SelectionHelpers.isHandleVisible(selectionController, true));
+                            mutableState2State.setValue(PackedRange.isCollapsed(textFieldValue.selection));
+                        } else if (selectionState2.mode() == HandleState.Cursor) {
+                            mutableState2State.setValue(Candidate.isHandleVisible(selectionController, true));
                         }
-                        SelectionUpdater.update((SelectionState) first, textFieldValue, textLayout);
+                        SelectionUpdater.update((SelectionManager) first, textFieldValue, textLayout);
                         // The snapshot is read again after the update instead of reusing the one
                         // taken before it.
-                        SelectionSnapshot snapshot2 = ((SelectionState) first).snapshot();
+                        LayoutResult snapshot2 = ((SelectionManager) first).snapshot();
                         if (snapshot2 != null) {
-                            SelectionState selectionState3 = (SelectionState) first;
+                            SelectionManager selectionState3 = (SelectionManager) first;
                             InputSession inputSession = selectionState3.inputSession;
                             // The input session is updated only when it exists, the state is
                             // active, the coordinates are attached and end coordinates are known.
@@ -274,10 +273,10 @@ public final class KeyboardLambda implements Function1 {
                                 if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
                                     u3.u_2 layoutCoordinates3 = snapshot2.endCoordinates;
                                     if (layoutCoordinates3 != null) {
-                                        Range range = snapshot2.range;
+                                        TextLayout range = snapshot2.textLayout;
                                         HandleLambda handleLambda = new HandleLambda(5, layoutCoordinates2);
-                                        c3.c_2 bounds = SelectionHelpers.boundsOf(layoutCoordinates2);
-                                        c3.c_2 decorationBounds = layoutCoordinates2.boundsIn(layoutCoordinates3, false);
+                                        c3.c_2 bounds = u3.x_2.f(layoutCoordinates2, true);
+                                        c3.c_2 decorationBounds = layoutCoordinates3.g0(layoutCoordinates2, false);
                                         // Only the session that is still current may push an update.
                                         if (Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
                                             inputSession.bridge.update(textFieldValue, textLayout, range, handleLambda, bounds, decorationBounds);
@@ -384,7 +383,7 @@ public final class KeyboardLambda implements Function1 {
                             if (bytes.length > 65536) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            Serializable parsed = cf.e(32000000, new String(bytes, Charsets.UTF_8));
+                            Serializable parsed = (Serializable) cf.e(32000000, new String(bytes, Charsets.UTF_8));
                             // Parsed reactions are appended after the existing ones, and the
                             // parser is given the current list size.
                             ReactionsKt.saveReactions(enabled, state, showSnackbar, ListUtils.plus(reactionList, BackgroundEffectSettings.parseReactions(reactionList.size(), parsed)));
