@@ -94,7 +94,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ej;
 import com.google.android.gms.internal.mlkit_genai_rewriting.wf;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.p_2;
+import d0.p_2;
 
 import editing.EditSession;
 
