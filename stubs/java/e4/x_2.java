@@ -15,6 +15,7 @@ public final class x_2 {
     public static final a0_2 j = new a0_2("OnClick");
     public static final a0_2 k = new a0_2("ScrollAxisRange");
     public static final a0_2 M = new a0_2("EditableText");
+    public static final a0_2 B = new a0_2("IsPopup");
     public static final a0_2 n = new a0_2("TestTag");
     public static final a0_2 o = new a0_2("CollectionInfo");
     public static final a0_2 p = new a0_2("CollectionItemInfo");

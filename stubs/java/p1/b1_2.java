@@ -9,6 +9,15 @@ public class b1_2 {
     public final g2.l1_2 f = new g2.l1_2(d1.a2_2.Vertical);
     private c3.c_2 previousCursorRect = c3.c_2.e;
 
+    public b1_2() {
+    }
+
+    /** TextFieldScrollerPosition(initialOrientation, initialScrollerPosition). */
+    public b1_2(d1.a2_2 orientation, float position) {
+        this.f.setValue(orientation);
+        this.a.setValue(position);
+    }
+
     public void a(d1.a2_2 orientation, c3.c_2 cursorRect, int containerSize, int textFieldSize) {
         float difference = (float) (textFieldSize - containerSize);
         b.h(difference);

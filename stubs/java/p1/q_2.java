@@ -39,4 +39,19 @@ public final class q_2 {
         }
         composer.endModifier(actual);
     }
+
+    /** The emoji span lookup (EmojiCompat's getEmojiStart); there is none on this platform, so null. */
+    public static EmojiSpans v() {
+        return null;
+    }
+
+    /** getEmojiStart(text, index): the start of the emoji covering index, or a negative value. */
+    public interface EmojiSpans {
+        Integer b(CharSequence text, int index);
+    }
+
+    /** findFollowingBreak(index, text): the next code point boundary after index, or -1 at the end. */
+    public static int r(int index, String text) {
+        return index >= text.length() ? -1 : text.offsetByCodePoints(index, 1);
+    }
 }

@@ -1,8 +1,8 @@
 package app.fonts2
 
 import app.clink.bridge.ClinkBridge
-import app.svg.ArtElement
-import app.svg.SvgFills
+import app.render3.PrioritizedTask as ArtElement
+import app.fonts2.FontDescriptor as FontListItem
 import p1.b1_2
 import p1.q_2
 import kotlin.math.roundToInt
@@ -129,18 +129,18 @@ internal class MapperFunction(private val index: Int) :
                 when {
                     // This gives two elements only when at least one of the four fields is
                     // non-null. Otherwise p1 is returned alone.
-                    p1.a is h4.m_2 && (p1.a as h4.m_2).a()
+                    p1.a is h4.LinkSpan && (p1.a as h4.LinkSpan).styles()
                         ?.let {
-                            it.a != null ||
-                                    it.b != null ||
-                                    it.c != null ||
-                                    it.d != null
+                            it.style != null ||
+                                    it.focusedStyle != null ||
+                                    it.hoveredStyle != null ||
+                                    it.pressedStyle != null
                         } == true -> {
                         listOf(
                             p1,
                             h4.d_2(
-                                (p1.a as h4.m_2).a()?.a
-                                    ?: h4.f0_2(),
+                                (p1.a as h4.LinkSpan).styles()?.style
+                                    ?: h4.StyleSpec(null),
                                 p1.b,
                                 p1.c
                             )
@@ -163,7 +163,7 @@ internal class MapperFunction(private val index: Int) :
             24 -> y0.e0_2(y0.p0_2.d(null, 3), y0.p0_2.e(null, 3))
             25 -> ClinkBridge.callNoArgs(p1 as String)
             26 -> {
-                p1 as MatchResult
+                p1 as kd.h
                 // Only text matching the target pattern has its fill rewritten to transparent.
                 // Other matches are returned unchanged.
                 if (SvgFills.targetPattern.containsMatchIn(p1.value)) {
@@ -180,4 +180,13 @@ internal class MapperFunction(private val index: Int) :
             else -> (p1 as ArtElement).sequence
         }
     }
+}
+
+/** The task's priority: PrioritizedTask's first ordering key (kind 28). */
+private val ArtElement.id: Int get() = priority
+
+/** The svg tags whose fill kind 26 makes transparent: those with markers, and their fill="none". */
+internal object SvgFills {
+    val targetPattern = Regex(app.render3.FlagRenderer.markerPattern.pattern.pattern())
+    val fillPattern = Regex(app.render3.FlagRenderer.noFillPattern.pattern.pattern())
 }
