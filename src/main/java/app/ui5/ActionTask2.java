@@ -74,7 +74,7 @@ import ui.SearchBarHelper;
 import app.pipeline.SuspendWorker;
 
 /** Shared click handler; caseIndex selects which action runs with the captured values. */
-public final class ActionTask2 implements bd.a_2 {
+public final class ActionTask2 implements bd.a_2, Runnable {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -257,6 +257,12 @@ public final class ActionTask2 implements bd.a_2 {
         captured5 = firstState;
         captured6 = secondState;
         captured4 = onDone;
+    }
+
+    /** Kinds 5 (a words backup restored) and 22 (a word list compiled) run on app.io.BackgroundWork. */
+    @Override
+    public final void run() {
+        a();
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class BackgroundAction implements Function0 {
                 // The Uri is copied to a local "backup" file before submitting, so the background
                 // task gets a File rather than the Uri.
                 File file = UriFiles.copyToFile(context, uri, "backup");
-                BackgroundWork.submit(new ImportTask(file, appModel, this.stateA, this.stateB, this.stateC, stateD));
+                BackgroundWork.submit(new ActionTask2(file, appModel, this.stateA, this.stateB, this.stateC, stateD));
                 return unit;
             }
             case 2: {
@@ -235,7 +235,7 @@ public final class BackgroundAction implements Function0 {
                 // Same flow as case 1, but the copy is named "wordlist" and the import task is
                 // built with kind 22.
                 File file = UriFiles.copyToFile(context, uri, "wordlist");
-                BackgroundWork.submit(new ImportTask(file, str, str2, this.stateA, this.stateB, this.stateC, 22));
+                BackgroundWork.submit(new ActionTask2(file, str, str2, this.stateA, this.stateB, this.stateC, 22));
                 return unit;
             }
             default: {
