@@ -59,4 +59,9 @@ public final class SnapshotResult {
     public Object execute(kotlin.jvm.functions.Function1 call, kotlin.coroutines.Continuation continuation) {
         return call.invoke(payload());
     }
+
+    /** execute as Kotlin callers call it (no continuation: nothing suspends). */
+    public Object resolve(kotlin.jvm.functions.Function1 call) {
+        return call.invoke(payload());
+    }
 }

@@ -58,7 +58,7 @@ class LookLoader(
         colorState.value =
             if (request == null) {
                 SnapshotResult(
-                    mapOf("theme" to themeParams),
+                    listOf("theme" to themeParams),
                     null,
                     false,
                 ).resolve(
@@ -87,7 +87,7 @@ class LookLoader(
                                 themeState,
                                 null,
                                 0,
-                            ),
+                            ) as suspend CoroutineScope.() -> Any?,
                         )
                     bitmapOutState.value =
                         rendered as Bitmap?
@@ -104,7 +104,7 @@ class LookLoader(
                                 themeState,
                                 null,
                                 1,
-                            ),
+                            ) as suspend CoroutineScope.() -> Any?,
                         )
                     mapState.value =
                         rendered as Bitmap?
@@ -153,7 +153,7 @@ class LookLoader(
                         options,
                         colorState,
                         null,
-                    ),
+                    ) as suspend CoroutineScope.() -> Any?,
                 )
             copyState.value = rendered as Bitmap?
         }

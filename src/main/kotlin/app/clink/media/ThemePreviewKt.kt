@@ -788,3 +788,8 @@ fun renderMask(mask: BooleanGrid, color: Int): BitmapGrid {
   grid.pixels = pixels
   return grid
 }
+
+/** Moves the page (or progress step) index held in state to index. */
+fun scrollToPage(state: androidx.compose.runtime.MutableIntState, index: Int) {
+  state.intValue = index
+}
