@@ -12,7 +12,9 @@ import kotlin.math.roundToInt
  * casts to, or a ClassCastException is thrown.
  */
 internal class MapperFunction(private val index: Int) :
-    (Any?) -> Any? {
+    bd.c_2<Any?, Any?> {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (index) {
             0 -> {
