@@ -65,7 +65,7 @@ public final class TextReplacementsPanel implements Function4 {
 		if (composer.U(changed & '\u0001', (changed & '\u0091') != '\u0090')) {
 			long color = look.palette.keyText;
 			g2.b1_2 section = this.sectionState;
-			Tab tab = (Tab) section.getValue();
+			Item tab = (Item) section.getValue();
 			int tabIndex = tab == null ? -1 : SectionSwitchMap.$SwitchMap$app$keyboard$ui$Tab[tab.ordinal()];
 			List itemList = this.items;
 			boolean isVisible = this.visible;
