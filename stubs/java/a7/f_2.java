@@ -55,6 +55,11 @@ public class f_2 {
         size = saved;
     }
 
+    /** size under the name app.ui10.BitmapOverlayPainter calls it by. */
+    public long getSize() {
+        return size;
+    }
+
     /** size and layout direction under the names other files call them by. */
     public long size() {
         return size;

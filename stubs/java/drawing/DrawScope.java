@@ -39,6 +39,11 @@ public interface DrawScope extends f3.DrawScope {
     static void drawPath(f3.d_2 scope, d3.k_2 path, long color, Object style, int mask) {
     }
 
+    /** drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, mask); nothing is drawn. */
+    static void drawImage(f3.d_2 scope, d3.h image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            Object style, int blendMode, int mask) {
+    }
+
     static void drawRect(f3.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

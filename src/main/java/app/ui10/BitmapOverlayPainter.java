@@ -1,23 +1,22 @@
 package app.ui10;
 
 import android.graphics.Bitmap;
-import canvas.DrawContext;
+import a7.f_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import com.google.android.gms.internal.mlkit_genai_proofreading.n5;
+import com.google.android.gms.internal.mlkit_genai_rewriting.n5;
 import kotlin.Unit;
 import drawing.DrawScope;
-import drawing.StrokeStyle;
+import f3.h;
 import kotlin.jvm.functions.Function1;
-import graphics.BitmapPainter;
+import d3.IconItem;
 import graphics.Color2;
-import graphics.PathFactory;
 import app.ui.RenderUtils;
 import app.util.Intrinsics;
 import app.render3.KeyItem;
 import rounding.MathRounding;
 import g2.b1_2;
 import g2.r2_2;
-import transform.DrawTransform;
+import a3.k_2;
 import app.ui11.CarouselContent;
 
 /**
@@ -35,7 +34,7 @@ public final class BitmapOverlayPainter implements Function1 {
 
     public final float strokeUnit;
 
-    public final BitmapPainter overlayPainter;
+    public final d3.h overlayPainter;
 
     public final long outlineColor;
 
@@ -47,7 +46,7 @@ public final class BitmapOverlayPainter implements Function1 {
 
     public final KeyPhoto keyPhoto;
 
-    public BitmapOverlayPainter(float insetDp, CardRenderer cardRenderer, boolean showOverlay, float strokeUnit, BitmapPainter overlayPainter, long outlineColor, boolean showGrid, g2.b1_2 primaryHolder, g2.b1_2 previewHolder, KeyPhoto keyPhoto) {
+    public BitmapOverlayPainter(float insetDp, CardRenderer cardRenderer, boolean showOverlay, float strokeUnit, d3.h overlayPainter, long outlineColor, boolean showGrid, g2.b1_2 primaryHolder, g2.b1_2 previewHolder, KeyPhoto keyPhoto) {
         this.insetDp = insetDp;
         this.cardRenderer = cardRenderer;
         this.showOverlay = showOverlay;
@@ -95,7 +94,7 @@ public final class BitmapOverlayPainter implements Function1 {
         }
         if (themeBitmapHolder != null) {
             Bitmap bitmap = themeBitmapHolder.bitmap;
-            BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+            d3.h bitmapPainter = new d3.h(bitmap);
             long bitmapSize = (bitmap.getHeight() & 4294967295L) | ((long) bitmap.getWidth() << 32);
             float originX = Float.intBitsToFloat((int) (origin >> 32));
             float scale = themeBitmapHolder.scale;
@@ -104,32 +103,32 @@ public final class BitmapOverlayPainter implements Function1 {
             float offset = fitScale * scale;
             DrawScope.drawImage(drawScope, bitmapPainter, 0L, bitmapSize, ((long) MathRounding.roundToInt(originX - offset) << 32) | (MathRounding.roundToInt(Float.intBitsToFloat((int) (origin & 4294967295L)) - offset) & 4294967295L), ((long) MathRounding.roundToInt(bitmap.getWidth() * fitScale) << 32) | (MathRounding.roundToInt(bitmap.getHeight() * fitScale) & 4294967295L), 0.0f, null, 2, 480);
         }
-        d3.k_2 path = PathFactory.create();
+        d3.k_2 path = IconItem.create();
         // Corner radius in template units, falling back to seven stroke units, then scaled.
         // strokeUnit 4 with fitScale 0.5 gives 14 px.
         float cornerRadius = (themeBitmapHolder != null ? themeBitmapHolder.alpha : this.strokeUnit * 7.0f) * fitScale;
         d3.k_2.addRoundRect(path, n5.a(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)), Float.intBitsToFloat((int) (origin >> 32)) + cardWidth, Float.intBitsToFloat((int) (origin & 4294967295L)) + cardHeight, ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
         if (useOverlay != 0) {
-            BitmapPainter bitmapPainter = this.overlayPainter;
+            d3.h bitmapPainter = this.overlayPainter;
             if (bitmapPainter != null) {
                 // Save before clipping. The finally block restores the saved state even if drawing
                 // throws, so the clip never reaches the outline.
-                DrawContext drawContext = drawScope.getDrawContext();
+                f_2 drawContext = drawScope.getDrawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).clipPath(path, 1);
+                    ((k_2) drawContext.transform).clipPath(path, 1);
                     // Without a holder, the overlay is fitted into the whole template area.
                     c3.c_2 sourceBounds = themeBitmapHolder != null ? themeBitmapHolder.paint : new c3.c_2(0.0f, 0.0f, keyItem.bounds.width(), keyItem.bounds.height());
                     KeyPhoto keyPhoto = this.keyPhoto;
-                    c3.c_2 fittedBounds = BackgroundEditorKt.fitRect(bitmapPainter.bitmap.getWidth(), bitmapPainter.bitmap.getHeight(), sourceBounds, keyPhoto);
+                    c3.c_2 fittedBounds = BackgroundEditorKt.fitRect(bitmapPainter.a.getWidth(), bitmapPainter.a.getHeight(), sourceBounds, keyPhoto);
                     float fittedWidth = fittedBounds.right - fittedBounds.left;
                     float fittedHeight = fittedBounds.bottom - fittedBounds.top;
                     // An empty or inverted fitted rect draws nothing.
                     if (fittedWidth > 0.0f && fittedHeight > 0.0f) {
                         // Fitted bounds are in template units, so they are scaled and offset by
                         // the card origin. Width and height stay at least 1 px after rounding.
-                        DrawScope.drawImage(drawScope, bitmapPainter, 0L, (bitmapPainter.bitmap.getHeight() & 4294967295L) | ((long) bitmapPainter.bitmap.getWidth() << 32), ((long) MathRounding.roundToInt((fittedBounds.left * fitScale) + Float.intBitsToFloat((int) (origin >> 32))) << 32) | (MathRounding.roundToInt((fittedBounds.top * fitScale) + Float.intBitsToFloat((int) (origin & 4294967295L))) & 4294967295L), ((long) Math.max(1, MathRounding.roundToInt(fittedWidth * fitScale)) << 32) | (Math.max(1, MathRounding.roundToInt(fittedHeight * fitScale)) & 4294967295L), (float) keyPhoto.opacity, null, 2, 448);
+                        DrawScope.drawImage(drawScope, bitmapPainter, 0L, (bitmapPainter.a.getHeight() & 4294967295L) | ((long) bitmapPainter.a.getWidth() << 32), ((long) MathRounding.roundToInt((fittedBounds.left * fitScale) + Float.intBitsToFloat((int) (origin >> 32))) << 32) | (MathRounding.roundToInt((fittedBounds.top * fitScale) + Float.intBitsToFloat((int) (origin & 4294967295L))) & 4294967295L), ((long) Math.max(1, MathRounding.roundToInt(fittedWidth * fitScale)) << 32) | (Math.max(1, MathRounding.roundToInt(fittedHeight * fitScale)) & 4294967295L), (float) keyPhoto.opacity, null, 2, 448);
                     }
                 } finally {
                     RenderUtils.resetPosition(drawContext, savedSize);
@@ -138,15 +137,15 @@ public final class BitmapOverlayPainter implements Function1 {
         }
         // Outline width is a quarter stroke unit at card scale. strokeUnit 4 with fitScale 0.5
         // gives 0.5 px.
-        StrokeStyle strokeStyle = new StrokeStyle(this.strokeUnit * 0.25f * fitScale, 0.0f, 0, 0, null, 30);
+        h strokeStyle = new h(this.strokeUnit * 0.25f * fitScale, 0.0f, 0, 0, null, 30);
         long outlineColor = this.outlineColor;
         DrawScope.drawPath(drawScope, path, outlineColor, strokeStyle, 52);
         if (this.showGrid) {
-            DrawContext gridContext = drawScope.getDrawContext();
+            f_2 gridContext = drawScope.getDrawContext();
             long gridSavedSize = gridContext.getSize();
             gridContext.getCanvas().save();
             try {
-                ((DrawTransform) gridContext.transform).clipPath(path, 1);
+                ((k_2) gridContext.transform).clipPath(path, 1);
                 // Grid lines sit at one and two thirds of each side. They are clipped to the
                 // rounded card so they stop at the corners.
                 for (Object fraction : ml.g(new Float[]{1.0f / 3.0f, 2.0f / 3.0f})) {

@@ -242,6 +242,11 @@ public abstract class n5 {
       );
    }
 
+   /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
+   public static c3.d_2 a(float left, float top, float right, float bottom, long cornerRadius) {
+      return new c3.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+   }
+
    /** RoundRect.isSimple: all four corners share one radius, the same on both axes. */
    public static boolean b(c3.d_2 roundRect) {
       long radius = roundRect.e;
