@@ -25,10 +25,10 @@ suspend fun importTemplate(
 ) {
     val values =
         withContext(Dispatchers.IO) {
-            listValuesFromUri(context, uri)
+            QrScanScreenKt.readPayloadsFromUri(context, uri).filterIsInstance<String>()
         }
     for (value in values) {
-        if (QrApi.accepts(value, includeRemote = true)) {
+        if (QrApi.accepts(value, /* includeRemote = */ true)) {
             TemplateLoader.loadLayout(model, value)
             return
         }
@@ -41,12 +41,12 @@ suspend fun removeItem(
 ) {
     // The lock spans the remote call and the local cleanup, and a failed require releases it by
     // throwing.
-    ItemRepository.mutex.withLock {
+    ItemRepository.uploadLock.withLock {
         require(CommunityLinkCrypto.isUuid(itemId))
         val response =
             repo.api.sendJson(
-                action = "remove",
-                payload = JSONObject().put("id", itemId),
+                path = "remove",
+                body = JSONObject().put("id", itemId),
             )
         // A rejected remote removal throws before any local record is touched.
         require(response.getBoolean("ok"))
