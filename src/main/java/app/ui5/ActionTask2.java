@@ -516,7 +516,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     if (!(Boolean) runningState.getValue()) {
                         runningState.setValue(Boolean.TRUE);
                         errorState.setValue(null);
-                        Event onResult = new Event(prompt, fields, runningState, errorState, 13);
+                        SwitchLambda onResult = new SwitchLambda(prompt, fields, runningState, errorState, 13);
                         requestState.setValue(aiService.startRequest("tools.page.ai.test.prepare", new JSONObject(), onResult));
                     }
                     return nc.o_2.a;
@@ -554,7 +554,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     params[0] = new kotlin.Pair("ids", idArray);
                     String name = (String) nameState.getValue();
                     params[1] = new kotlin.Pair("name", name);
-                    ModelCalls.callAsync(null, "macros.export", params, new Event(launcher, fileName, firstState, secondState, 15));
+                    ModelCalls.callAsync(null, "macros.export", params, new SwitchLambda(launcher, fileName, firstState, secondState, 15));
                     break;
                 }
             case 13:
