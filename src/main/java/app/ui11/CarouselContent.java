@@ -6077,4 +6077,19 @@ public abstract class CarouselContent {
         onChange.invoke(Double.valueOf(value));
     }
 
+    /** A colour swatch's fill: a solid brush of the colour. */
+    public static final d3.b1_2 swatchBrush(long color) {
+        return new d3.b1_2(color);
+    }
+
+    /** The label style of a filled tonal button: the given text style, as the button's label draws it. */
+    public static final h4.o0_2 getFilledTonalButtonElevation(h4.o0_2 style) {
+        return style;
+    }
+
+    /** Clips the content of a surface card (already given its background) to the card's large corner shape. */
+    public static final w2.q_2 applySurface(w2.q_2 modifier) {
+        return draw.Clipping.clip(modifier, AppShapes.large);
+    }
+
 }

@@ -49,6 +49,8 @@ public class ClinkColors extends Palette {
     /** The veil laid over disabled content (read at a low alpha): the label colour. */
     public final long scrim;
     public final long surface, background;
+    /** The text on the background, the text cursor, a text field's fill and the base of a row's tint layers. */
+    public final long onBackground, cursor, fieldBackground, baseColor;
     public final boolean dark;
     public static final ClinkColors LIGHT;
     public static final ClinkColors DARK;
@@ -152,6 +154,9 @@ public class ClinkColors extends Palette {
         accent = link;
         scrim = label;
         surface = background = systemBg;
+        onBackground = baseColor = label;
+        cursor = link;
+        fieldBackground = terSysFill;
         this.dark = dark;
     }
 

@@ -26,6 +26,20 @@ public final class ThemeLocals {
     public static final g2.s2_2 LocalHighContrast = DialogThemeKt.LocalHighContrast;
     /** Whether the sliders draw their alternate style: false unless provided. */
     public static final g2.s2_2 ALTERNATE_STYLE = new g2.s2_2(() -> Boolean.FALSE);
+    /** The content colour under the capitalised name. */
+    public static final g2.s2_2 LocalContentColor = localContentColor;
+    /**
+     * The design theme (design.AppTheme) the letter grids take and pass on: nothing provides one, so it reads null
+     * unless a screen provides it.
+     */
+    public static final g2.s2_2 localTheme = new g2.s2_2(() -> null), LocalAppTheme = localTheme;
+    /** The editor chrome's toggle flag and spacing (the keyboard settings provide false and 16 dp). */
+    public static final g2.s2_2 localToggle = new g2.s2_2(() -> Boolean.FALSE);
+    public static final g2.s2_2 localSpacing = new g2.s2_2(() -> new t4.f_2(16));
+    /** The editor chrome's background, surface and on-background colours (d3.y_2), provided from the colour set. */
+    public static final CompositionLocalKey localBackground = new CompositionLocalKey(() -> new d3.y_2(ClinkColors.DEFAULT.background)),
+            localSurface = new CompositionLocalKey(() -> new d3.y_2(ClinkColors.DEFAULT.surface)),
+            localOnBackground = new CompositionLocalKey(() -> new d3.y_2(ClinkColors.DEFAULT.onBackground));
 
     private ThemeLocals() {
     }
