@@ -695,7 +695,7 @@ public final class SwitchLambda implements Function1 {
                 boolean booleanValue = bool2.booleanValue();
                 mutableState10.setValue(bool2);
                 // The boolean is stored as a number: 1.0 for on, 0.0 for off.
-                componentHolder.repository.put(str15, booleanValue ? 1.0d : 0.0d);
+                componentHolder.repository.i(str15, booleanValue ? 1.0d : 0.0d);
                 return Unit.INSTANCE;
             case 27:
                 v_2 lifecycleOwner3 = (v_2) this.first;
