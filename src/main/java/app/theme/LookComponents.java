@@ -47,7 +47,7 @@ import app.keyboard2.PreferenceSetter;
 import app.screens.PageScroll;
 import app.screens.PageScrolls;
 import app.screens.PreviewItemRestart;
-import app.toolbar.ScreenTopBar;
+import app.keyboard.ui.PanelsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
@@ -920,7 +920,7 @@ public abstract class LookComponents {
             // title first. The masks 0x70, 0x380, 0x1c00 and 0xe000 then keep exactly those four
             // groups.
             int shifted = dirty << 3;
-            ScreenTopBar.Bar(title, subtitle, active, onMenu, onOverview, null, "keys.overview", composer,
+            PanelsKt.TopBar(title, subtitle, active, onMenu, onOverview, null, "keys.overview", composer,
                     shifted & 0x70 | 0x180000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 32);
         } else {
             composer.X();
