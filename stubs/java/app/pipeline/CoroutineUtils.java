@@ -20,4 +20,14 @@ public final class CoroutineUtils {
             kotlin.coroutines.Continuation continuation, int mask) {
         return detectTaps(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
+
+    /**
+     * The drag detector (DragGestureDetectorKt.detectDragGestures$default: onDragStart, onDragEnd, onDragCancel,
+     * onDrag; the mask marks the ones left out) under the name ThemeDragHandler calls. As with the taps, no pointer
+     * events come here, so no drag is seen and it returns at once.
+     */
+    public static Object awaitGesture(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
