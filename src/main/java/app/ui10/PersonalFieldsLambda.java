@@ -30,7 +30,6 @@ import app.runtime.LocalValueMap;
 import g2.b1_2;
 import g2.k0_2;
 import app.settings.AccentTheme;
-import app.strings.TextChecks;
 import h4.StyleSpec;
 import app.ui.compose.StringUtils;
 import app.ui4.DelegatingAction;
@@ -431,7 +430,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             saveAction = save;
                         }
                         ControlsKt.button((Function0) saveAction, null, ButtonVariant.BorderedProminent, null, 0L,
-                                null, enabled && !TextChecks.isBlank((String) nameInput.getValue()), false,
+                                null, enabled && !kotlin.text.StringsKt.isBlank((String) nameInput.getValue()), false,
                                 ButtonLabels.PRIMARY_LABEL, composer, 100663686, 186);
                         if (values.has((String) nameInput.getValue())) {
                             composer.startGroup(-127426979);
