@@ -61,6 +61,8 @@ public abstract class ComponentsKt2 {
     public static final g2.w_2 SubtitleLambda;
     public static final g2.w_2 CaptionLambda;
     public static final g2.w_2 DividerLambda;
+    /** DividerLambda under the name the language rows provide their dimmed flag by. */
+    public static final g2.w_2 LocalDividerAlpha;
     public static final g2.w_2 ActionLambda;
 
     static {
@@ -77,6 +79,7 @@ public abstract class ComponentsKt2 {
         CaptionLambda = new g2.w_2(valueFactory4);
         ValueFactory valueFactory5 = new ValueFactory(23);
         DividerLambda = new g2.w_2(valueFactory5);
+        LocalDividerAlpha = DividerLambda;
         ValueFactory valueFactory6 = new ValueFactory(25);
         ActionLambda = new g2.w_2(valueFactory6);
     }

@@ -138,6 +138,13 @@ public abstract class DialogThemeKt {
     /** Whether surfaces are drawn solid, chips are flagged and the black (AMOLED) look is on: false unless provided. */
     public static final g2.s2_2 LocalSolidSurfaces = new g2.s2_2(() -> Boolean.FALSE), LocalChipFlag = new g2.s2_2(() -> Boolean.FALSE),
             LocalAmoled = new g2.s2_2(() -> Boolean.FALSE);
+    /**
+     * Flags read by single screens, false unless provided: a pressed button's highlight, the hold gesture, the
+     * coloured selection of option labels, full (unclipped) button text and the static (not animated) preview.
+     */
+    public static final g2.s2_2 localButtonHighlight = new g2.s2_2(() -> Boolean.FALSE),
+            LocalHoldFlag = new g2.s2_2(() -> Boolean.FALSE), LocalColoredSelection = new g2.s2_2(() -> Boolean.FALSE),
+            showFullText = new g2.s2_2(() -> Boolean.FALSE), localStaticMode = new g2.s2_2(() -> Boolean.FALSE);
     /** The corner radius of keys and cards (16 dp unless provided). */
     public static final g2.s2_2 localCornerRadius = new g2.s2_2(() -> new t4.f_2(16));
 
@@ -426,5 +433,10 @@ public abstract class DialogThemeKt {
     public static final void DialogTheme(long accent, Function2 content, g2.k0_2 composer, int changed) {
         ChromePalette palette = (ChromePalette) composer.k(shapesLarge);
         ThemedDialog(palette.isDark, palette, accent, content, composer, changed, 0);
+    }
+
+    /** A full screen on the given background colour: the content drawn on it (SectionCard's form). */
+    public static final void screen(long background, q2.d_2 content, g2.k0_2 composer, int changed) {
+        SectionCard.show(background, content, composer, changed);
     }
 }

@@ -32,6 +32,13 @@ public abstract class UiKit extends ComponentsKt {
         return cardBackground(composer, modifier);
     }
 
+    /** A border of the given width and colour in the shape, then the inner padding (bit 8 of defaults: none). */
+    public static w2.q_2 bordered(w2.q_2 modifier, long color, float width, Object shape, float padding,
+            int defaults) {
+        w2.q_2 framed = b1.p_2.j(modifier, width, color, shape);
+        return (defaults & 8) != 0 ? framed : h1.d_2.y(framed, padding);
+    }
+
     /** A card's surface over its background: nothing more to draw. */
     public static w2.q_2 cardSurface(w2.q_2 modifier) {
         return modifier;
