@@ -605,4 +605,21 @@ public abstract class LookComponents {
             scope.d = new c2.g5_2(title, color, onChange, dismiss, changed, 14);
         }
     }
+
+    /** The colour picker's preview fill: the solid colour of the three HSV states (hue in degrees, the others 0..1). */
+    public static final d3.b1_2 hsvBrush(g2.b1_2 hue, g2.b1_2 saturation, g2.b1_2 brightness) {
+        float[] hsv = {((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(),
+                ((Number) brightness.getValue()).floatValue()};
+        return new d3.b1_2(d3.h0_2.c(Color.HSVToColor(hsv)));
+    }
+
+    /** A labelled 0..1 slider; onChange gets the new Float. A track brush (the hue gradient) fills the track. */
+    public static final void slider(String label, float value, d3.l0_2 trackBrush, kotlin.jvm.functions.Function1 onChange,
+            g2.k0_2 composer, int changed) {
+        c2.wa_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        w2.q_2 track = trackBrush == null ? w2.n_2.a
+                : backgrounds.Backgrounds.background(w2.n_2.a, trackBrush, app.ui11.Shapes.ROUNDED);
+        app.ui11.SliderKt.SliderWithValueText(value, onChange, track, new hd.b_2(0.0F, 1.0F), null, 0L, (d3.y_2) null, null,
+                label, null, null, false, null, composer, changed, 0, 0);
+    }
 }
