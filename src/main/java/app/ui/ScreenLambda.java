@@ -32,7 +32,7 @@ import app.ui5.AutomationDetails;
 import app.ui5.DelayedHide;
 import app.ui5.PanelColors;
 import app.ui5.PanelContent;
-import app.ui5.IndentLevel;
+import app.ui5.TextEditorState;
 import app.ui5.ItemFilter;
 import app.ui5.KeyboardAction;
 import app.ui5.ToolbarComposables;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 6: {
-				IndentLevel indent = (IndentLevel) first;
+				TextEditorState indent = (TextEditorState) first;
 				w2.q_2 modifier = (w2.q_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
