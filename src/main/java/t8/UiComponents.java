@@ -532,7 +532,7 @@ public abstract class UiComponents {
                 composer.n0(cachedEditing);
             }
             g2.b1_2 editing = (g2.b1_2) cachedEditing;
-            DragStateEffect.observe(0, composer, (Boolean) dragging.getValue());
+            app.ui11.ScrollEdgeFadeKt.ScrollEdgeEffect(0, composer, (Boolean) dragging.getValue());
             double span = Double.valueOf(range.S).doubleValue() - Double.valueOf(range.R).doubleValue();
             // Without a step the span is split into 20, so a 0..100 range gives 5.
             double effectiveStep = step != null ? step.doubleValue() : span / 20;
