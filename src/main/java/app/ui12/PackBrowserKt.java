@@ -4,6 +4,21 @@ import org.json.JSONObject;
 
 /** The pack browser's helpers: its boolean states, and the colours of a pack's keyboard preview. */
 public final class PackBrowserKt {
+    /** The symbol a pack group shows for its kind. */
+    public static final java.util.Map<app.bundle2.PackKind, String> kindIcons = new java.util.EnumMap<>(app.bundle2.PackKind.class);
+
+    static {
+        kindIcons.put(app.bundle2.PackKind.LOCALIZATIONS, "character.bubble");
+        kindIcons.put(app.bundle2.PackKind.LANGUAGES, "globe");
+        kindIcons.put(app.bundle2.PackKind.LAYOUTS, "keyboard");
+        kindIcons.put(app.bundle2.PackKind.THEMES, "paintpalette");
+        kindIcons.put(app.bundle2.PackKind.FONTS, "textformat");
+        kindIcons.put(app.bundle2.PackKind.SOUNDS, "speaker.wave.2");
+        kindIcons.put(app.bundle2.PackKind.PROFILES, "person.crop.circle");
+        kindIcons.put(app.bundle2.PackKind.ACTIONS, "bolt");
+        kindIcons.put(app.bundle2.PackKind.PANELS, "rectangle.3.group");
+    }
+
     private PackBrowserKt() {
     }
 
