@@ -6,7 +6,7 @@ public final class KeyEntry {
     public final boolean canCenter;
     public final boolean canPersist;
     public final Map edgeLimits;
-    public final hd.a_2 limits;
+    public final kotlin.ranges.ClosedFloatingPointRange<Double> limits;
     public final boolean persistent;
     public final KeySpec spec;
     public final int $siblings;
@@ -26,7 +26,7 @@ public final class KeyEntry {
         cd.k_2.g(str, "edge");
         // An edge mapped to a null value falls back to limits, the same as an edge that is absent.
         hd.c_2 edgeLimit = (hd.c_2) this.edgeLimits.get(str);
-        return edgeLimit == null ? this.limits : edgeLimit;
+        return edgeLimit == null ? (hd.c_2) this.limits : edgeLimit;
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class PinnedPreviewContent2 implements Function3 {
                     }
                     // With no key at all, the element editor falls back to hd.a_2(0.5, 12.0). The
                     // key editor below falls back to 0.5 and 6.0 instead.
-                    hd.a_2 limits = keyById != null ? keyById.limits : new hd.a_2(0.5d, 12.0d);
+                    hd.a_2 limits = keyById != null ? (hd.a_2) keyById.limits : new hd.a_2(0.5d, 12.0d);
                     boolean changedInstance = composer.g(mutableState3) | composer.g(mutableState2) | composer.g(mutableState) | composer.i(coroutineScope);
                     Object nextSlot2 = composer.R();
                     Object obj4 = g2.l_2.a;
