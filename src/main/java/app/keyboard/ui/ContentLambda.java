@@ -22,7 +22,7 @@ import app.text2.ComposeTextHelpers;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorCache;
 import app.ui10.ColorKeyState;
-import widgets.ColorMaps;
+import app.ui10.KeyboardThemeUtils;
 import app.ui10.KeyStyle;
 import app.ui10.SliderValueState;
 import app.ui10.ThemeEditor;
@@ -493,7 +493,7 @@ public final class ContentLambda implements bd.e_2 {
                         String label = (String) entry.getFirst();
                         Object value = map.get((String) entry.getSecond());
                         // A missing key, or a value that is not a Map, passes null to toColor.
-                        long color = ColorMaps.toColor(value instanceof Map ? (Map) value : null);
+                        long color = KeyboardThemeUtils.parseColor(value instanceof Map ? (Map) value : null);
                         h1.y_2 itemPolicy = h1.x_2.a(h1.k_2.c, centerHorizontally, composer, 48);
                         int itemKeyHash = Long.hashCode(composer.T);
                         g2.p1_2 itemLocals = composer.m();
