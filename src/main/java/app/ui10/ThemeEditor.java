@@ -553,4 +553,9 @@ public final class ThemeEditor {
     public final Map values() {
         return getThemeMap();
     }
+
+    /** The values the canvas editor works on: the theme's values as they are now. */
+    public final Map canvasValues() {
+        return values();
+    }
 }

@@ -79,6 +79,11 @@ public final class ThemeStyle {
         return false;
     }
 
+    /** Whether the theme turns the feature key on (it is among its flags). */
+    public final boolean isEnabled(String key) {
+        return this.flags.contains(key);
+    }
+
     /**
      * Exact negation of hasStyleFor: an empty list or no non-null entry means the slot is free.
      */
