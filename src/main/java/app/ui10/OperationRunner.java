@@ -362,7 +362,7 @@ public final class OperationRunner implements bd.a_2 {
                     GlyphEditorKt.updateEditFlags(glyphEditorState, editState);
                     // The undo index goes up by one only after the edit flags reflect the new
                     // selection.
-                    GlyphEditorKt.setUndoIndex(mutableIntState2, mutableIntState2.g() + 1);
+                    GlyphEditorKt.setRevision(mutableIntState2, mutableIntState2.g() + 1);
                     return unit;
                 }
                 case 18: {
