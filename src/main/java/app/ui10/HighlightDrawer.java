@@ -132,7 +132,7 @@ public final class HighlightDrawer implements bd.c_2 {
                     c3.c_2 bounds = (c3.c_2) entry.getValue();
                     // Draws only for keys that have a frame and differ from the selected key. A
                     // null selection matches no key, so every framed key is drawn.
-                    if (arrangeState.frameFor(str) != null && !str.equals((String) mutableState.getValue())) {
+                    if (arrangeState.getKeyById(str) != null && !str.equals((String) mutableState.getValue())) {
                         // The outline uses the color scaled by 0.28, and offset serves as the
                         // corner radius.
                         long outlineColor = CarouselContent.scaleColor(0.28F, this.color);
