@@ -245,7 +245,7 @@ public final class SelectionContent implements bd.f_2 {
                     ContinuousRoundedShape continuousRoundedShape = new ContinuousRoundedShape(radius);
                     // A zero or negative width still yields half a cell, e.g. 0.5 * 34 = 17.
                     w2.q_2 sizeModifier = h1.c2_2.f(h1.c2_2.q(modifier, (float) Math.max(width.g(), 0.5) * cellWidth), height);
-                    if (keyElementModel.hasBackground()) {
+                    if (keyElementModel.getShowsBackground()) {
                         // Only keys with a background get the shadow, fill and border; other keys
                         // keep just their size.
                         modifier = b1.p_2.j(b1.p_2.h(a3.j_2.l(modifier, 3, continuousRoundedShape, CarouselContent.withAlpha(0.22F, d3.y_2.b), 0L, 20), chromePalette.keyFill, continuousRoundedShape),
