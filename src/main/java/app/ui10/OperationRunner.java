@@ -499,7 +499,7 @@ public final class OperationRunner implements bd.a_2 {
                     WordSuggestion wordSuggestion = (WordSuggestion) this.state;
                     // Haptics and the awaiting flag apply even when no code is pending; the
                     // suggestion is committed only with a non-null code.
-                    contentView.host.performHaptic(HapticFeedbackType.KEY);
+                    contentView.host.onKey(HapticFeedbackType.KEY);
                     contentView.setAwaiting(true);
                     Number code = pendingAction.code;
                     if (code != null) {
