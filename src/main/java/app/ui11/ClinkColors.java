@@ -51,6 +51,8 @@ public class ClinkColors extends Palette {
     public final long surface, background;
     /** The text on the background, the text cursor, a text field's fill and the base of a row's tint layers. */
     public final long onBackground, cursor, fieldBackground, baseColor;
+    /** The tint of an info note's icon: the secondary label colour. */
+    public final long tint;
     public final boolean dark;
     public static final ClinkColors LIGHT;
     public static final ClinkColors DARK;
@@ -156,6 +158,7 @@ public class ClinkColors extends Palette {
         surface = background = systemBg;
         onBackground = baseColor = label;
         cursor = link;
+        tint = secLabel;
         fieldBackground = terSysFill;
         this.dark = dark;
     }

@@ -67,4 +67,19 @@ public abstract class TagPalette {
     /** The clipboard screen's roles: destructive (delete), warning, success and the accent. */
     public static final DynamicColor destructive = redColors, warning = orangeColors, success = greenColors,
             accent = blueColors;
+    /** The tag tints the settings and macro screens colour their notes by: a warning (orange) and the default one. */
+    public static final Tag WARNING = new Tag(orangeColors), DEFAULT = new Tag(null);
+
+    /** A tag's tint: its palette colour, or for the default tag the colour the screen passes. */
+    public static final class Tag {
+        private final DynamicColor color;
+
+        Tag(DynamicColor color) {
+            this.color = color;
+        }
+
+        public long tint(long base) {
+            return color == null ? base : color.primary;
+        }
+    }
 }
