@@ -42,6 +42,11 @@ public final class KeyPhoto {
         return new KeyPhoto(imageID, newScale, newOffsetX, newOffsetY, newWrap, newOpacity, blend);
     }
 
+    /** copy under the name the focus and photo setters (app.community) call it by. */
+    public static KeyPhoto copyWithDefaults(final KeyPhoto photo, final double scale, final double offsetX, final double offsetY, final double wrap, final double opacity, final int mask) {
+        return copy(photo, scale, offsetX, offsetY, wrap, opacity, mask);
+    }
+
     /**
      * 65 is 0x41, bits 0 and 6, so all five clamped values are used. The bounds and last arguments
      * are: scale 0.5 to 3.0 (1.0), offsets -1 to 1 (0), wrap 0 to 1 (0.35), opacity 0 to 1 (1.0).

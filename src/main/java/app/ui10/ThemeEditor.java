@@ -189,6 +189,11 @@ public final class ThemeEditor {
         return getColorValue(key);
     }
 
+    /** The colour under key, under the short name the colour target picker (ui5 ComposeSectionLambda) calls. */
+    public final long d(String key) {
+        return getColorValue(key);
+    }
+
     /**
      * Closes the editor by saving: the theme is committed, and the editor then counts as dismissed (unusedFlag,
      * which the discard path sets instead so that closing does not save).
