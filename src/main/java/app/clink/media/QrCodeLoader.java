@@ -58,7 +58,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object result) {
-        DefaultHolder renderer = DefaultHolder.INSTANCE;
+        QrApi renderer = QrApi.INSTANCE;
         fl.b(result);
         String payload = item.id;
         Event style = event;
@@ -94,7 +94,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
             // Without an action, panel data comes from panelState. With one, the panel is null and
             // the action and extras are used instead.
             rendered = action == null
-                    ? DefaultHolder.render(context,
+                    ? QrApi.render(context,
                             new CommunityFeed(text, flag, (PromptInfo) panelState.getValue(), style), overlay,
                             image, qr)
                     : renderer.renderWithAction(context, new CommunityFeed(text, flag, null, style), overlay, image,
