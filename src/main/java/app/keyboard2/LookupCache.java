@@ -6,5 +6,5 @@ public abstract class LookupCache {
     /**
      * One static map shared by every user in the process.
      */
-    public static final HashMap entries = new HashMap();
+    public static final HashMap cache = new HashMap();
 }
