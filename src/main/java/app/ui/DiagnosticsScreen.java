@@ -714,7 +714,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
             // The share action is rebuilt when the scope check or the context check reports a
             // change. It also holds the sending flag and the error flag so it can update both.
             if (shareChanged || shareSlot == empty) {
-                shareSlot = new ActionLambda(21, sending, scope, labState, context, showError);
+                shareSlot = new app.lab.LabShareAction(sending, scope, labState, context, showError);
                 composer.n0(shareSlot);
             }
             Controls.button((bd.a_2) shareSlot, h1.c2_2.g(h1.c2_2.e(modifier), 48, 0.0F, 2), ButtonVariant.BorderedProminent, null, look.palette.accent,

@@ -1,6 +1,7 @@
 package app.lab
 
 import android.content.Context
+import android.content.Intent
 import app.bridge.ClinkBridge
 import app.community.ThunkSupplier
 import app.feedback.FeedbackComposables
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -120,4 +122,33 @@ class SnapshotLoader(
             showError.setValue(true)
         }
     }.startCoroutineUninterceptedOrReturn(p2)
+}
+
+/**
+ * The Test Lab page's share button: builds the report (the last run with the stability snapshot) and
+ * hands it to the system share sheet as text. Sending is set while it is built; a failure shows the
+ * error alert.
+ */
+class LabShareAction(
+    private val sending: g2.b1_2<Any?>,
+    private val scope: CoroutineScope,
+    private val labState: g2.b1_2<Any?>,
+    private val context: Context,
+    private val showError: g2.b1_2<Any?>,
+) : bd.a_2<Any?> {
+    override fun a(): Any? {
+        sending.setValue(true)
+        scope.launch {
+            try {
+                val report = diagnosticsReport(context, (labState.getValue() as LabState).run)
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report.toString(2))
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: Exception) {
+                showError.setValue(true)
+            } finally {
+                sending.setValue(false)
+            }
+        }
+        return Unit
+    }
 }
