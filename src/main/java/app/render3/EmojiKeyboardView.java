@@ -273,6 +273,21 @@ public final class EmojiKeyboardView extends LinearLayout {
         return emoji;
     }
 
+    /** The tone chosen per base emoji (the popup's choices); read by the variant picker. */
+    public final HashMap getSelections() {
+        return this.toneSelections;
+    }
+
+    /** Incognito: a tone choice is kept in memory only, not saved to the settings. */
+    public final boolean getInlineMode() {
+        return this.incognito;
+    }
+
+    /** A tone was chosen for the base emoji: the chosen glyph is sent as the tone popup sends it. */
+    public static final void onVariantChosen(EmojiKeyboardView emojiKeyboardView, String emoji, String glyph) {
+        commitText(emojiKeyboardView, emoji, glyph);
+    }
+
     /**
      * Only while search is open. Points the session's connection at the current source and drops
      * its cached layout so refresh rebuilds it. Then it redraws and runs the query again.

@@ -37,6 +37,11 @@ public final class PressScaleController {
         this.baseValue = animatable.g();
     }
 
+    /** The scale state that animations move (the animatable's value). */
+    public final g2.h1_2 getScale() {
+        return this.animatable;
+    }
+
     public final void animateTo(float target) {
         kotlinx.coroutines.Job job = this.animationJob;
         if (job != null) job.cancel(null);

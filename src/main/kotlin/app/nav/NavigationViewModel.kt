@@ -103,7 +103,7 @@ class NavigationViewModel {
     private val _titleVersion = mutableLongStateOf(0)
     val titleVersion: Long get() = _titleVersion.longValue
 
-    val tabVisitTimes = mutableStateMapOf<LinkSection, Long>()
+    @JvmField val tabVisitTimes = mutableStateMapOf<LinkSection, Long>()
 
     @JvmField val tabHandlers = mutableStateMapOf<LinkSection, OwnedAction>()
 
@@ -411,6 +411,12 @@ class NavigationViewModel {
 
     // Read-only view of the guard above; Java readers take it as a field.
     @JvmField val inProgress: androidx.compose.runtime.State<Boolean> = _inProgress
+
+    /** True while a navigation runs (the guard above); hidden panels stay in layout until it ends. */
+    fun isNavigating(): Boolean = _inProgress.value
+
+    /** The back gesture's progress, 0 at rest; panels slide and fade with it. */
+    @JvmField val backProgress = Animatable(0f)
 
     suspend fun runBusy(action: () -> Unit) {
         // A call made while another is still running is dropped, not queued.
