@@ -28,4 +28,15 @@ public final class SuspendTask2 extends app.ui.CapturedCoroutine {
     protected app.ui.CapturedCoroutine copy(Continuation completion) {
         return new SuspendTask2(kind, captured, completion);
     }
+
+    /**
+     * Kind 13 finds the text on a photo (the photo sheet's BitmapAnalysisLoader reads the answer as
+     * a list of PhotoReferenceText). Text recognition is ML Kit's, which this build does not have:
+     * like a recognizer that finds no text, it answers an empty list.
+     */
+    @Override
+    public Object resumeStep(Object result) {
+        Object done = super.resumeStep(result);
+        return kind == 13 ? new java.util.ArrayList() : done;
+    }
 }
