@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalKey;
  * The theme's composition locals under the names the screens read them by: the colour set (ClinkColors,
  * DialogThemeKt.shapesDefault), the chrome palette (DialogThemeKt.shapesLarge), the accent colour
  * (DialogThemeKt.colorsPrimary) and the default text style (DialogThemeKt.typographyDefault).
+ * The colour set local always holds a ThemeColors (its default ClinkColors.DARK, ClinkColors.LIGHT and the set
+ * DialogThemeKt builds are all made as ThemeColors, the most derived colour class), so the readers' casts to
+ * ClinkColors, AppColors and ThemeColors all hold.
  */
 public final class ThemeLocals {
     public static final CompositionLocalKey colors = DialogThemeKt.shapesDefault, LocalColors = colors,
