@@ -2297,7 +2297,7 @@ public final class ShadowRenderer {
             if (!arrayList2.isEmpty()) {
                 JSONArray jSONArray = new JSONArray();
                 for (KeyItem keyItem2 : (List<KeyItem>) arrayList2) {
-                    JSONObject put = new JSONObject().put("id", keyItem2.paintId).put("groups", keyItem2.groups);
+                    JSONObject put = new JSONObject().put("id", keyItem2.paintId).put("groups", keyItem2.code);
                     String str2 = keyItem2.inherited;
                     if (str2 != null) {
                         put.put("inherited", str2);
@@ -2455,8 +2455,8 @@ public final class ShadowRenderer {
         } else {
             design = (String) rounded.get(keyLabel);
             if (design == null) {
-                if (keyItem != null && !keyItem.usesDefaultDesign) {
-                    design = keyItem.design;
+                if (keyItem != null && keyItem.inherited != null) {
+                    design = keyItem.inherited;
                 } else {
                     design = "";
                 }
