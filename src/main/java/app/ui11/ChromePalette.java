@@ -35,6 +35,8 @@ public final class ChromePalette extends Palette {
     /** isDark, the accent, the key fill, the key text and the background under the shrunk names the sample cards read them by. */
     public final boolean a;
     public final long b, c, e, g;
+    /** A muted mark (the bar text colour) and a highlight (the accent), as the style options and notepad read them. */
+    public final long muted, highlight;
 
     public ChromePalette(boolean isDark, long accent, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long background, long barText) {
         super(accent, barText, keyText, keyText, barText, specialKeyText, accent, isDark);
@@ -63,6 +65,8 @@ public final class ChromePalette extends Palette {
         this.c = keyFill;
         this.e = keyText;
         this.g = background;
+        this.muted = barText;
+        this.highlight = accent;
     }
 
     /**
