@@ -5,6 +5,8 @@ public abstract class Dimens2 {
     public static final float contentPadding = 16;
 
     public static final float containerWidth = 700;
+    /** The keyboard preview's scale when the desktop layout does not set one: full size. */
+    public static final float previewScale = 1.0F;
 
     /** The inset of a screen's content from its edges: the content padding. */
     public static final float screenPadding = contentPadding;
