@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 
 public abstract class SliderKt {
     public static final float DefaultSpacing;
+    /** DefaultSpacing under the name the settings' class-loading lambda reads. */
+    public static final float sliderSize;
 
     public static final void SliderContainer(w2.q_2 modifier, float value, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
         // Hosts content in one layout node that fills the available width. Its measure policy is
@@ -1272,6 +1274,7 @@ public abstract class SliderKt {
     static {
         // Used as the default top and bottom padding of SliderRow.
         DefaultSpacing = 8;
+        sliderSize = DefaultSpacing;
     }
 
     // The sliders below are the ones above under the names and forms other screens call them by.

@@ -48,6 +48,8 @@ public abstract class TabBarKt {
     public static final LocalKey tabBadgeTint;
     /** The tab state local (tabIconTint) under the name the language settings read it by. */
     public static final LocalKey localTabState;
+    /** The tab bar's local (tabIconTint) under the name the settings' class-loading lambda reads. */
+    public static final LocalKey localTabBar;
 
     static {
         // Icon and badge share the same default argument; the label uses a different one.
@@ -58,6 +60,7 @@ public abstract class TabBarKt {
         LazyValueSupplier badgeDefault = new LazyValueSupplier(8);
         tabBadgeTint = new LocalKey(badgeDefault);
         localTabState = tabIconTint;
+        localTabBar = tabIconTint;
     }
 
     /** A named tab icon (CarouselContent.TabIcon) under the name the settings tiles call it by. */
