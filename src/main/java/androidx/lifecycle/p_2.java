@@ -562,7 +562,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str4 = (String) this.first;
-                    FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.U;
+                    FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.idleStartTime;
                     cd.k_2.g(str4, "query");
                     // The query is split on runs of characters that are neither letters nor
                     // digits. Empty pieces from leading or trailing separators are dropped
