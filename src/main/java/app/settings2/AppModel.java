@@ -120,6 +120,15 @@ public final class AppModel {
     public boolean ready;
 
     public final l1_2 selectedDocumentState = r_2.A(null);
+    /** Theme values set on top of the stored values (the sheet's theme merges them over getValues()). */
+    public final Map overrides = new LinkedHashMap();
+    /** The preview's flag when a caller gives none (LookComponents' preview request). */
+    public boolean defaultPreviewOption;
+    public final l1_2 themeAppliedState = r_2.A(Boolean.FALSE);
+    public final l1_2 openSectionsState = r_2.A(w_2.R);
+    /** The proofread panel's confirm dialogs: true while each is shown. */
+    public final l1_2 showClearMemoryDialog = r_2.A(Boolean.FALSE);
+    public final l1_2 showClearHistoryDialog = r_2.A(Boolean.FALSE);
 
     public AppModel(Context context) {
         this.context = context;
@@ -646,5 +655,59 @@ public final class AppModel {
      */
     public final boolean isSettingAvailable(String toolId) {
         return (toolId == null || getStatus().freeToolIds.contains(toolId) || !getStatus().paywallActive || getStatus().entitled) ? false : true;
+    }
+
+    /** The same gate as isSettingAvailable (the macros row asks it before saving a macro). */
+    public final boolean hasAvailableSetting(String toolId) {
+        return isSettingAvailable(toolId);
+    }
+
+    /** Whether the user's extensions are switched on (the navigation bar's toolbar slot shows only then). */
+    public final boolean hasExtensions() {
+        return getBoolean(Settings2.userExtensionsEnabled);
+    }
+
+    /** The current layout's id among the model's values (the preview request names it). */
+    public final String layoutId() {
+        return getString(Settings2.layoutID);
+    }
+
+    /** The current theme map: the values with the overrides over them (the theme editor's reset reads it). */
+    public final Map getThemeMap() {
+        return app.ui10.ThemeApi.merge(getValues(), this.overrides);
+    }
+
+    /** Whether a theme's resources have been applied (set after ThemeLoader.applyThemeResources). */
+    public final void markThemeApplied(boolean applied) {
+        this.themeAppliedState.setValue(Boolean.valueOf(applied));
+    }
+
+    /** Whether the section under this key is open (the look card's fine-tuning section); toggleOpen flips it. */
+    public final boolean isOpen(String section) {
+        return ((Set) this.openSectionsState.getValue()).contains(section);
+    }
+
+    public final void toggleOpen(String section) {
+        LinkedHashSet open = new LinkedHashSet((Set) this.openSectionsState.getValue());
+        if (!open.remove(section)) {
+            open.add(section);
+        }
+        this.openSectionsState.setValue(open);
+    }
+
+    /** A settings section's title from its key: "topBar" reads "Top bar". */
+    public final String sectionTitle(String key) {
+        StringBuilder title = new StringBuilder();
+        for (int i = 0; i < key.length(); i++) {
+            char c = key.charAt(i);
+            if (i == 0) {
+                title.append(Character.toUpperCase(c));
+            } else if (Character.isUpperCase(c)) {
+                title.append(' ').append(Character.toLowerCase(c));
+            } else {
+                title.append(c);
+            }
+        }
+        return title.toString();
     }
 }
