@@ -1,6 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
+import app.ui4.ActionHandler;
 import app.ui10.StateUpdateAction;
 import app.ui11.CarouselContent;
 
