@@ -1,0 +1,31 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import app.ui11.CarouselContent;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+// The themes page's selection mode: whether the window behind the page is translucent (then the
+// menu offers export), the count of selected themes, and the page's top-bar actions.
+public final class ThemeSelection {
+    // The themes page has no top-bar actions of its own: selection mode draws its own bar.
+    public static final Function2 pageActions = null;
+
+    private ThemeSelection() {
+    }
+
+    public static Boolean isTranslucentBackgroundActive(Context context) {
+        TypedArray attrs = context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        try {
+            return attrs.getBoolean(0, false);
+        } finally {
+            attrs.recycle();
+        }
+    }
+
+    public static void SelectionPreview(List selection, long backgroundColor, boolean isDark, g2.k0_2 composer, int changed) {
+        int count = selection == null ? 0 : selection.size();
+        CarouselContent.PlainText(count == 1 ? "1 selected" : count + " selected", null, composer, 0, 2);
+    }
+}
