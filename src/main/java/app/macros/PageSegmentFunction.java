@@ -155,7 +155,7 @@ public final class PageSegmentFunction implements bd.f_2 {
                         }
                         // Picks the first preset whose value is within 0.02 of segmentLength.
                         // Example: segmentLength 1.5 with presets 1.0 and 1.49 selects index 1.
-                        double abs = Math.abs(d - ((Number) ((kotlin.Triple) it.next()).T).doubleValue());
+                        double abs = Math.abs(d - ((Number) ((kotlin.Triple) it.next()).getThird()).doubleValue());
                         if (abs < 0.02d) {
                             break;
                         }
