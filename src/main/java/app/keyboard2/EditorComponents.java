@@ -22,10 +22,10 @@ public final class EditorComponents {
     }
 
     /** A line of text as composable content. */
-    static final class Note implements Function2, kotlin.jvm.functions.Function3 {
+    public static final class Note implements Function2, kotlin.jvm.functions.Function3 {
         final String text;
 
-        Note(String text) {
+        public Note(String text) {
             this.text = text;
         }
 

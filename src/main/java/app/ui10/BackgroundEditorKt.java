@@ -356,7 +356,7 @@ import widgets.Containers;
 import common.ArtworkBoundsProducer;
 import common.ComposeOutlines;
 import app.ui11.DesignKit;
-import design.DialogTopBar;
+import app.design.Header;
 import design.GestureTracker;
 import design.GestureTracking;
 import design.ShapeTokens;
@@ -13945,7 +13945,7 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 savedArtworkState;
             // The assignments inside the argument list only alias accent and artworkState.
             // accentColor and savedArtworkState are the names used from here on.
-            DialogTopBar.show(
+            Header.Bar(
                     fj.d("Frame photo", composer),
                     q2.i_2.d(
                             -168926676,
