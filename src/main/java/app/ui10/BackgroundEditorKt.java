@@ -15415,7 +15415,7 @@ public abstract class BackgroundEditorKt {
             boolean labelChanged = composer.changedInstance(style) | keyBits == 32;
             Object labelSlot = composer.rememberedValue();
             if (labelChanged || labelSlot == empty) {
-                labelSlot = new SuspendLambda(style, key, null, 9);
+                labelSlot = new KeyLabelProducer(style, key, null);
                 composer.updateRememberedValue(labelSlot);
             }
             // The label is produced again when style or imageId changes. dirtyAll << 3 & 0x70
