@@ -8422,7 +8422,7 @@ public abstract class BackgroundEditorKt {
       boolean copyChanged = composer.g(selectedIndex) | composer.i(context) | composer.i(stops);
       Object rememberedCopy = composer.R();
       if (copyChanged || rememberedCopy == empty) {
-        rememberedCopy = new components.CopyColorLambda(selectedIndex, context, stops, copied);
+        rememberedCopy = new CopyColorLambda(selectedIndex, context, stops, copied);
         composer.n0(rememberedCopy);
       }
       labelledButton(copyIcon, copyLabel, hasSelection, false, null, (bd.a_2) rememberedCopy, composer, 0, 24);
