@@ -29,8 +29,8 @@ public final class SelectIndexTask implements Runnable {
     public void run() {
         view.cards = tabs;
         EmojiPickerView pickerView = view.emojiGrid;
-        view.labels = labels;
-        view.shownGlyphs = ids;
+        view.toneDefaults = labels;
+        view.emojiSet = ids;
         int index;
         resolved:
         {
