@@ -8695,7 +8695,7 @@ public abstract class BackgroundEditorKt {
           boolean widgetInstanceChanged = composer.i(widget);
           Object rememberedColorChange = composer.R();
           if (widgetInstanceChanged || rememberedColorChange == empty) {
-            rememberedColorChange = new support.ColorChangeLambda(3, widget);
+            rememberedColorChange = new ColorChangeLambda(3, widget);
             composer.n0(rememberedColorChange);
           }
           ColorSection(0, backgroundColor, (bd.c_2) rememberedColorChange, composer, colorLabel);
