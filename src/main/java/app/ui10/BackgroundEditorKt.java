@@ -8408,7 +8408,7 @@ public abstract class BackgroundEditorKt {
       boolean addChanged = composer.i(stops) | composer.g(feedback);
       Object rememberedAdd = composer.R();
       if (addChanged || rememberedAdd == empty) {
-        rememberedAdd = new actions.StopListLambda(stops, feedback, selectedId, 23);
+        rememberedAdd = new StopListLambda(stops, feedback, selectedId, 23);
         composer.n0(rememberedAdd);
       }
       toggleButton(weightModifier, false, (bd.a_2) rememberedAdd, q2.i_2.d(1074404217, new ActionButtonContent(8, colors), composer), composer, 3072, 2);
@@ -8453,7 +8453,7 @@ public abstract class BackgroundEditorKt {
         if (removeChanged || rememberedRemove == empty) {
           // The remove callback captures the index, the stops and the selectedId state, and it is
           // keyed on the first two.
-          rememberedRemove = new actions.StopListLambda(selectedIndex, stops, selectedId, 24);
+          rememberedRemove = new StopListLambda(selectedIndex, stops, selectedId, 24);
           composer.n0(rememberedRemove);
         }
         labelledButton("trash", removeLabel, false, true, null, (bd.a_2) rememberedRemove, composer, 3078, 20);
