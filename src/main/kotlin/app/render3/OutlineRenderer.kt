@@ -59,16 +59,16 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
     private val tempRect = RectF()
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
-    private val lock = Any()
-    private val pendingJobs = HashMap<String, CompletableDeferred<Unit>>()
+    @JvmField val lock = Any()
+    @JvmField val pendingJobs = HashMap<String, CompletableDeferred<Unit>>()
     /**
      * Prewarm request keys stay here after their render finishes, so the same frame is not queued
      * again until evicted or cleared.
      */
     private val queuedKeys = LruCache<String, Boolean>(1024)
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @Volatile
-    private var generation: Long = 0L
+    @JvmField var generation: Long = 0L
 
     /** 轮廓 LRU 缓存：重复轮廓形状直接复用；移除的句柄在渲染进行中时延迟释放。 */
     private val outlineCache = object : LruCache<String, OutlineData>(128) {
@@ -105,7 +105,7 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
     }
 
     /** 带标记的轮廓渲染 — 记录句柄防止 C++ 使用中提前回收。 */
-    private fun renderTracked(key: String, wDp: Float, hDp: Float, corner: Float, look: InkLook, expectedGeneration: Long? = null, enforceGpuLimit: Boolean = false): Bitmap? {
+    fun renderTracked(key: String, wDp: Float, hDp: Float, corner: Float, look: InkLook, expectedGeneration: Long? = null, enforceGpuLimit: Boolean = false): Bitmap? {
         // While above zero, evicted or stale outline handles are deferred instead of freed.
         synchronized(outlineCache) { pendingCount++ }
         try {
