@@ -46,7 +46,7 @@ import app.node.NodeApplier;
 import app.pointer.PointerModifiers;
 import i1.PreconditionChecks;
 import app.render.ModifierUtilsKt;
-import app.runtime.ColorKeyLambda;
+import app.ui10.ColorKeyLambda;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
