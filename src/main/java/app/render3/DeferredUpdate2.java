@@ -2,7 +2,6 @@ package app.render3;
 
 import app.clink.support.ClipboardTask;
 import jobs.JobHandle;
-import app.jobs.JobState;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +49,7 @@ public final class DeferredUpdate2 implements Function0 {
         InkLook inkLook = this.look;
         long generation = this.generation;
         boolean hardware = this.hardware;
-        JobState task = this.task;
+        JobHandle task = this.task;
         String key = this.key;
         // If the owner has been collected, only the task completion below runs.
         OutlineRenderer outlineRenderer = (OutlineRenderer) weakReference.get();
