@@ -1,25 +1,17 @@
 package app.util;
 
-import java.util.ArrayList;
+import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The objects of a JSON array (entries that are not objects are skipped; empty for null). */
+/** The JSON array helpers bl under the name the Kotlin provider lookup imports. */
 public final class JsonArrays {
     private JsonArrays() {
     }
 
+    /** The objects of the array (entries that are not objects are skipped; empty for null). */
     public static List<JSONObject> objects(JSONArray array) {
-        List<JSONObject> objects = new ArrayList<>();
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject object = array.optJSONObject(i);
-                if (object != null) {
-                    objects.add(object);
-                }
-            }
-        }
-        return objects;
+        return bl.a(array);
     }
 }
