@@ -46,7 +46,7 @@ import g2.b1_2;
 import g2.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings.ui.SettingsComposables;
-import tasks.ActionTask;
+import app.ui5.ActionTask;
 import app.ui5.NavigationTask;
 import app.text.TextOps;
 import ui.Aligns;

@@ -19,7 +19,7 @@ import app.macros.EmojiTaskContinuation;
 import app.render3.CornerRadii;
 import app.render3.SettingsUtils;
 import app.settings2.AppModel;
-import app.theme.LayoutMode;
+import app.theme.SectionType;
 import app.theme.LookController;
 import app.theme.SelectionState;
 import app.theme.ThemeRepository;
@@ -475,13 +475,13 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 fl.b(obj);
                 Map map = (Map) triple.getFirst();
                 boolean z = (Boolean) triple.getSecond();
-                LayoutMode layoutMode = (LayoutMode) triple.getThird();
+                SectionType layoutMode = (SectionType) triple.getThird();
                 LookController lookController = (LookController) obj3;
                 Object result;
                 try {
                     // Only MOTION_ROW sets the third argument; every other mode, and a null mode,
                     // passes false.
-                    TypingLoader resolveDocument = lookController.resolveDocument(map, z, layoutMode == LayoutMode.MOTION_ROW);
+                    TypingLoader resolveDocument = lookController.resolveDocument(map, z, layoutMode == SectionType.MOTION_ROW);
                     if (resolveDocument != null) {
                         result = new kotlin.Pair(map, resolveDocument);
                     } else {
