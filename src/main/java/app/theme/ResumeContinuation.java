@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume; the other bits of resumeFlags stay as they were.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.this$0.loadCatalog(null, this);
+        return this.this$0.catalogSection(this.key, this);
     }
 }

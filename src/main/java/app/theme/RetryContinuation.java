@@ -16,11 +16,11 @@ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit of label marks this call as a resumption, so fetchPresets continues from
+        // The sign bit of label marks this call as a resumption, so loadPresets continues from
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         LightingPresets presets = this.this$0;
         int i = 2 >> 0;
-        return presets.fetchPresets(null, null, this);
+        return presets.loadPresets(null, null, this);
     }
 }
