@@ -65,15 +65,15 @@ public final class HandwritingContent implements Function2 {
             boolean enabled2;
             // Each section lambda is wrapped through q2.i_2.d with its own fixed integer key. A
             // new section needs a key distinct from these.
-            TabBarKt.Section("handwriting.ink", null, false,
+            TabBarKt.anchoredTab("handwriting.ink", null, false,
                     q2.i_2.d(1259801355, new ContentSection(look2 = look, label, inkState2 = inkState, enabled2 = enabled, strokeWidth), composer), composer, 3078, 6);
             ComponentsKt.Divider(null, false, composer, 0, 3);
             AppModel penColor2;
             long colorValue2;
-            TabBarKt.Section("handwriting.color", null, false,
+            TabBarKt.anchoredTab("handwriting.color", null, false,
                     q2.i_2.d(-1277759486, new ContentLambda2(inkState2, penColor2 = penColor, colorValue2 = colorValue, look2, 2), composer), composer, 3078, 6);
             ComponentsKt.Divider(null, false, composer, 0, 3);
-            TabBarKt.Section("handwriting.pen", null, false, q2.i_2.d(-2012175805, new SettingsRowContent(penColor2, colorValue2, enabled2), composer), composer, 3078, 6);
+            TabBarKt.anchoredTab("handwriting.pen", null, false, q2.i_2.d(-2012175805, new SettingsRowContent(penColor2, colorValue2, enabled2), composer), composer, 3078, 6);
             composer.q(true);
         } else {
             composer.X();
