@@ -227,7 +227,7 @@ public final class HeroStats implements Function3 {
             }
             w2.q_2 deleteModifier = TestTags.testTag(new WeightModifier(1.0f, true), "reactions.delete");
             // The delete tint comes from the red palette, chosen by whether the style is dark.
-            long deleteColor = TagPalette.redColors.colorFor(this.style.isDark);
+            long deleteColor = TagPalette.redColors.resolve(this.style.isDark);
             ComponentsKt.LabeledButton(d5, this.onDelete, deleteModifier, "trash", null, null, deleteColor, false, true, Composer, 100666368, 176);
             // Closes the row node opened above.
             Composer.end(true);

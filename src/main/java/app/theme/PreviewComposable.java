@@ -76,7 +76,7 @@ public final class PreviewComposable implements bd.g_2 {
             composer0.q(false);
         } else if (item instanceof PackEntry) {
             composer0.d0(33311427);
-            this.tintDark.h(((PackEntry) item).variant, composer0, zero);
+            this.tintDark.h(((PackEntry) item).pack, composer0, zero);
             composer0.q(false);
         } else {
             // Only the three known item kinds are drawn. Anything else throws the result of

@@ -188,7 +188,7 @@ public final class SheetBodyContent implements bd.f_2 {
             } else {
                 composer.d0(482042149);
                 ContinuousRoundedShape licenseShape = new ContinuousRoundedShape(18);
-                CarouselContent.Text(license, h1.d_2.y(b1.p_2.j(b1.p_2.h(h1.c2_2.d(h1.d_2.C(companion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), clinkColors.cardBackground, licenseShape), 1, CarouselContent.withAlpha(0.14f, sheetColor), licenseShape), 15), TextDefaults.bodyStyle, clinkColors.secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
+                CarouselContent.Text(license, h1.d_2.y(b1.p_2.j(b1.p_2.h(h1.c2_2.d(h1.d_2.C(companion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), clinkColors.secondarySystemGroupedBackground, licenseShape), 1, CarouselContent.withAlpha(0.14f, sheetColor), licenseShape), 15), TextDefaults.bodyStyle, clinkColors.secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
                 composer.q(false);
             }
             kotlin.Triple themeData = themeVariant.themeData;
