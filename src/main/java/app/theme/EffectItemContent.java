@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.render3.PluginMotionLook;
-import render.ThemeParsing;
+import app.render3.ColorMath;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -68,7 +68,7 @@ public final class EffectItemContent implements Function3 {
             Set motionKinds = PluginMotionLook.MOTION_KINDS;
             // Whenever a "transition" look parses from the settings, no card is shown as selected,
             // even one whose id matches current.
-            boolean selected = ThemeParsing.parseEffectLook("transition", this.$settings) == null && this.$current.equals(id);
+            boolean selected = ColorMath.parseEffectLook("transition", this.$settings) == null && this.$current.equals(id);
             boolean z2;
             if (this.$usesTransitionPicker) {
                 // Touches EffectCatalog's statics.

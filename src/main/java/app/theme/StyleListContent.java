@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.render3.OptionLookup;
+import app.render3.ColorMath;
 import app.render3.PluginMotionLook;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -62,7 +62,7 @@ public final class StyleListContent implements Function3 {
             Set motionKinds = PluginMotionLook.MOTION_KINDS;
             // Selected only when no "letters" option is found in labels and the entry id equals
             // selectedKey. A null selectedKey throws here.
-            boolean selected = OptionLookup.find("letters", labels) == null && selectedKey.equals(str);
+            boolean selected = ColorMath.parseEffectLook("letters", labels) == null && selectedKey.equals(str);
             boolean active;
             // Net result: active is true only when enabled is set and the id is not "none". For
             // example, when disabled, every entry gets false.

@@ -28,7 +28,7 @@ public final class ThemePreviewEffect implements bd.a_2 {
 
     @Override
     public final Object a() {
-        this.material.d(oc.u_2.R, this.params);
+        this.material.update(oc.u_2.R, this.params);
         kotlin.Pair pair = (kotlin.Pair) this.themeState.getValue();
         // With no pair, only params are applied and the previous scene stays.
         if (pair != null) {
