@@ -125,7 +125,7 @@ public final class ReactionsSettingsSection implements Function3 {
                 stateKey = -899703180;
                 stateText = "Off";
             }
-            CarouselContent.Text(Utils.writeAndDecode(Composer, stateKey, stateText, Composer, false), null, CarouselContent.asEmphasized(TextDefaults.labelStyle), 0L, 1, 0.0f, null, false, 0, Composer, 24576, 490);
+            CarouselContent.Text(Utils.writeAndDecode(Composer, stateKey, stateText, Composer, false), null, CarouselContent.emphasized(TextDefaults.labelStyle), 0L, 1, 0.0f, null, false, 0, Composer, 24576, 490);
             String title = fj.d("Reactions", Composer);
             h4.o0_2 footnote = TextDefaults.footnoteStyle;
             h4.o0_2 titleStyle = CarouselContent.asMedium(footnote);
