@@ -191,7 +191,7 @@ public final class HeroStats implements Function3 {
                 Composer.updateRememberedValue(rememberedValue2);
             }
             ReactionsKt.ColorPicker(map, this.accentColor, this.isPreview, this.onTrigger, (Function1) rememberedValue2, Composer, 0);
-            ComponentsKt.AlphaBox(this.isPreview, null, 0.0f, ComposableLambdaFactory.rememberLambda(626489618, new KeyboardSettingsContent(this.onEnabledChange, this.accentColor, map, 6), Composer), Composer, 3072, 6);
+            ComponentsKt.AlphaBox(this.isPreview, null, 0.0f, ComposableLambdaFactory.rememberLambda(626489618, new KeyboardSettingsContent(this.onEnabledChange::invoke, this.accentColor, map, 6), Composer), Composer, 3072, 6);
             // The duplicate/delete row is built as a layout node by hand with 8 spacing.
             BoxResult bestScale = RowLayout.rememberMeasure(ArrangementSpec.spacedBy(8), Alignments.buttonRowAlignment, Composer, 6);
             int i = Long.hashCode(Composer.compositeKeyHash);
