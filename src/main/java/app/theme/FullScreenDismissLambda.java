@@ -11,7 +11,7 @@ public final class FullScreenDismissLambda implements bd.g_2 {
     public final long selectedId;
     public final List themes;
 
-    public FullScreenDismissLambda(m2.c_2 themes, long selectedId, boolean compact) {
+    public FullScreenDismissLambda(List themes, long selectedId, boolean compact) {
         this.themes = themes;
         this.selectedId = selectedId;
         this.compact = compact;
