@@ -6259,7 +6259,7 @@ public abstract class AiSettingsContent {
                 onBack = new FeedbackCard(editor$delegate, selectedId$delegate, 13);
                 $composer.n0(onBack);
             }
-            PanelsKt.ScreenPanel(macrosTitle, subtitle, (bd.a_2) onBack, false, spacing, titleActions,
+            PanelsKt.ExpandablePanel(macrosTitle, subtitle, (bd.a_2) onBack, false, spacing, titleActions,
                     q2.i_2.d(-1513399998,
                     new MacroEditorContent(macro, allowEdit, featureGate, newMacroTitle, currentMacroBuiltin, selectedId$delegate,
                     editor$delegate, canShowPack, currentMacroName, showMenu$delegate, showDeleteDialog$delegate,

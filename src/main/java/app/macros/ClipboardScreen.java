@@ -258,7 +258,7 @@ public final class ClipboardScreen implements Function2 {
                                 this.menuState, this.dialogState, this.editorState, this.renameState, this.deleteState,
                                 this.shareState, this.scrollState, this.focusState, this.errorState,
                                 this.loadingState), composer2);
-                        PanelsKt.Panel(strC, strC2, this.onBack, false, 0.0F, composableLambdaCd, null,
+                        PanelsKt.ExpandablePanel(strC, strC2, this.onBack, false, 0.0F, composableLambdaCd, null,
                                 composableLambdaCd2, composer2, 12779520, 88);
                     } else {
                         // Leaves the previous output in place when nothing needs to run.

@@ -85,7 +85,7 @@ public final class FeatureRowContent implements bd.e_2 {
                             composer.d0(1331297906);
                             Widgets.Divider(null, false, composer, 0, 3);
                             // Details are dimmed while the feature is switched off
-                            Widgets.Dimmed(!checked, null, 0.45F,
+                            CarouselContent.DimmedContent(!checked, null, 0.45F,
                                     q2.i_2.d(867637989, new EnabledContent(featureKey, accentColor, model, 1), composer),
                                     composer, 3456, 2);
                         } else {
