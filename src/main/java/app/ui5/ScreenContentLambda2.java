@@ -68,7 +68,7 @@ import app.semantics.ClickLambda;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.theme.LabelContent;
-import theme.ThemeGroup;
+import app.theme.ThemeGroup;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.EditMode;
 import app.ui10.KeyShadowStyle;
