@@ -34,10 +34,10 @@ import app.settings2.AppModel;
 import app.text.HashUtil;
 import app.theme.BackgroundEffectSettings;
 import app.theme.DirectionPicker;
-import app.theme.EffectCategory;
+import app.theme.ModelInfo;
 import app.theme.HoverAction;
 import app.theme.ReactionsKt;
-import app.theme.SwipeDirection;
+import app.theme.PickerChoice;
 import app.theme.ThemeAction;
 import app.dravivo.ActivitySnapshot;
 import app.ui10.BackgroundEditorKt;
@@ -765,10 +765,10 @@ public final class ComposeLambda implements bd.e_2 {
                         direction = "right";
                     }
 
-                    uc.b_2 entries = SwipeDirection.entries;
+                    uc.b_2 entries = PickerChoice.entries;
                     cd.b_2 iterator = d7.j(entries, entries);
                     while (iterator.hasNext()) {
-                        SwipeDirection option = (SwipeDirection) iterator.next();
+                        PickerChoice option = (PickerChoice) iterator.next();
                         String title = fj.e(option.label, composer0);
                         String icon = option.icon;
                         boolean selected = direction.equals(option.id);
@@ -800,7 +800,7 @@ public final class ComposeLambda implements bd.e_2 {
             default: {
                 Map settings = (Map) this.captured0;
                 AppModel model = (AppModel) this.captured1;
-                EffectCategory category = (EffectCategory) this.captured2;
+                ModelInfo category = (ModelInfo) this.captured2;
                 g2.k0_2 composer0 = (g2.k0_2) composer;
                 int bits = (Integer) changed;
 

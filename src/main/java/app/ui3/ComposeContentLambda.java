@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     } else {
                         String label = hasUnread.category;
                         composer.d0(-1903796590);
-                        LinkedHashMap linkedHashMap = LookCatalog.names;
+                        LinkedHashMap linkedHashMap = LookCatalog.catalog;
                         // This branch is reached only with hasUnread non-null, which requires
                         // motionExtras to be non-null. A category missing from categoryTitles
                         // falls back to the raw category text before displayName.
