@@ -31,6 +31,6 @@ public final class GroupKey extends SerializableKey {
 
     @Override
     public final String toString() {
-        return app.ui10.StringConcat.concatThree("Group(group=", group, (String) ")");
+        return app.ui10.StateHelpers.concatThree("Group(group=", group, (String) ")");
     }
 }

@@ -65,7 +65,7 @@ public final class HighlightDrawer implements bd.c_2 {
                         while (it.hasNext()) {
                             KeyItem keyItem = (KeyItem) it.next();
                             RectF rectF = keyItem.bounds;
-                            String key = keyItem.key;
+                            String key = keyItem.id;
                             // offset shifts every key vertically only. Left, right and size come
                             // from the bounds unchanged.
                             float top = rectF.top + this.offset;

@@ -73,7 +73,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                 }
                 default: {
                     fl.b(result);
-                    ExecutorService executor = DictionaryRequests.executor;
+                    ExecutorService executor = DictionaryRequests.backgroundExecutor;
                     // The result is delivered through StateSetter2 variant 28 into the photo style
                     // state, not through the return value.
                     DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new kotlin.Pair[]{new kotlin.Pair("language", new JSONObject(map)), new kotlin.Pair("action", "")}, new StateSetter2(mutableState, 28));

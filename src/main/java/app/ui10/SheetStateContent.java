@@ -179,7 +179,7 @@ public final class SheetStateContent implements Function3 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             KeyItem item = (KeyItem) iterator.next();
-                            if (this.allowedKeys.contains(item.keyId) && item.action == KeyAction2.RETURN) {
+                            if (this.allowedKeys.contains(item.id) && item.action == KeyAction2.RETURN) {
                                 hasReturnKey = true;
                                 break;
                             }
