@@ -11,14 +11,14 @@ public final class FeedbackMessageRenderer implements bd.g_2 {
     public final List replies;
     public final PinStore pins;
     public final TextLook client;
-    public final Repository navigator;
+    public final IntToListAdder navigator;
 
     public FeedbackMessageRenderer(
             List items,
             List replies,
             PinStore pins,
             TextLook client,
-            Repository navigator) {
+            IntToListAdder navigator) {
         this.items = items;
         this.replies = replies;
         this.pins = pins;
@@ -54,7 +54,7 @@ public final class FeedbackMessageRenderer implements bd.g_2 {
             // branch.
             composer.d0(55452436);
             TextLook client2 = this.client;
-            Repository navigator2 = this.navigator;
+            IntToListAdder navigator2 = this.navigator;
             List replies2 = this.replies;
             PinStore pins2 = this.pins;
             FeedbackScreens.BoardContainer(
