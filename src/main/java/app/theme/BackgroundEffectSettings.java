@@ -3841,7 +3841,7 @@ public abstract class BackgroundEffectSettings {
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, materialized);
             w2.q_2 weighted = h1.d_2.i(h1.c2_2.d(modifier, 1.0F), 1.5F);
-            o1.d_2 shape = ui.Shapes.tileShape;
+            o1.d_2 shape = app.ui11.Shapes.iconTile;
             w2.q_2 clipped = a3.j_2.c(weighted, shape);
             // A selected tile gets a 2-wide accent border; otherwise the border is 0.5 wide in the
             // label color scaled by 0.1.
