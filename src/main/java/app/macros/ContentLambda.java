@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 // Bit 1 is always set before the call, for example changed 6 becomes 7.
                 int changed = g2.r_2.N(this.mask | 1);
-                AiSettingsContent.OptionPicker(list, this.text, this.color, this.number, this.size, this.enabled, onSelect, composer, changed);
+                AiSettingsContent.TemplatePickerMenu(list, this.text, this.color, this.number, this.size, this.enabled, onSelect, composer, changed);
                 break;
             }
             default: {

@@ -83,7 +83,7 @@ public final class KeyboardHost implements CardHost {
         int n = width > 0 ? width : keyboardHost.context.getResources().getDisplayMetrics().widthPixels;
         contentView.setCurrentPlane(plane);
         KeyboardViewBinder keyboardViewBinder = keyboardHost.renderer;
-        keyboardGeometry.element = Request.copy(
+        keyboardGeometry.element = Request.copy$default(
                 KeyboardViewBinder.buildLayoutConfigOrDefaults(
                         keyboardViewBinder,
                         cd.k_2.b(plane, "numbers") ? 1 : cd.k_2.b(plane, "symbols") ? 2 : 0,

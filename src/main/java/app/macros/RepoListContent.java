@@ -65,7 +65,7 @@ public final class RepoListContent implements Function2 {
                         composer.n0(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    AiSettingsContent.TemplateOptionMenu(icons, editModeLabel, durationMs, 6, iconSize, true, callback, composer, 224262);
+                    AiSettingsContent.TemplatePickerMenu(icons, editModeLabel, durationMs, 6, iconSize, true, callback, composer, 224262);
                 } else {
                     composer.X();
                 }

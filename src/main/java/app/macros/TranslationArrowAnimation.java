@@ -83,7 +83,7 @@ public final class TranslationArrowAnimation implements bd.f_2 {
             // result starts to appear.
             boolean showDots = phase > 2.4 && phase < 3.0;
             double flipProgress = ri.c(fadeOffset / 0.6, 0.0, 1.0);
-            double flip = StateHelpers.scaledDelta(two, flipProgress, three, flipProgress * flipProgress);
+            double flip = StateHelpers.scaleOffset(two, flipProgress, three, flipProgress * flipProgress);
             // Backward cycles add 180°, so the arrow's resting direction matches the cycle's
             // direction.
             double arrowRotation = 180 * flip + (forward ? 0.0 : 180.0);
@@ -217,7 +217,7 @@ public final class TranslationArrowAnimation implements bd.f_2 {
                     // The sine is mapped to 0..1, then to 0.25..0.85, so a dot never fully
                     // disappears.
                     h1.r_2.a(b1.p_2.h(a3.j_2.a(h1.c2_2.m(base, 4),
-                            (float) ((Math.sin(StateHelpers.scaledDelta(dot, 0.35, progress * three, 3.141592653589793)) * 0.5 + 0.5)
+                            (float) ((Math.sin(StateHelpers.scaleOffset(dot, 0.35, progress * three, 3.141592653589793)) * 0.5 + 0.5)
                             * 0.6 + 0.25)), textTint, PillShape.instance), composer, 0);
                 }
                 h0.b_2.y(composer, false, true, false);
