@@ -629,11 +629,11 @@ public final class ActionDispatcher implements bd.a_2 {
             StateResetAction resetAction = (StateResetAction) this.arg3;
             // The close callback runs even when no save is started.
             onClose.invoke();
-            GlyphEditor editor = selector.editor;
+            GlyphEditor editor = selector.getCurrentProject();
             // A save starts only when an editor exists, has loaded and is not already saving, so a
             // second close during a save starts no second one.
             if (editor != null && (Boolean) editor.loaded.getValue() && !(Boolean) editor.saving.getValue()) {
-                Builders.launch(selector.scope, null, new SaveTask(editor, setter, resetAction, null, 1), 3);
+                Builders.launch(selector.getScope(), null, new SaveTask(editor, setter, resetAction, null, 1), 3);
             }
             return Unit.INSTANCE;
         }
