@@ -5435,7 +5435,7 @@ public abstract class BackgroundEffectSettings {
                 favoriteGroup = -1475050845;
                 favoriteText = "Add to Favorites";
             }
-            String favoriteLabel = Strings.localizedInGroup(composer, favoriteGroup, favoriteText, composer, false);
+            String favoriteLabel = Utils.localizedInGroup(composer, favoriteGroup, favoriteText, composer, false);
             String favoriteIcon = letterSpacing ? "heart.slash" : "heart";
             // Each menu action is remembered and rebuilt only when a value it captures changes.
             boolean favoriteInvalid = composer.changedInstance(appModel) | composer.changedInstance(entry);
