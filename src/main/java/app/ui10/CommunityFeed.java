@@ -9,11 +9,11 @@ public final class CommunityFeed implements bd.c_2 {
    public final g2.b1_2 first;
    public final g2.b1_2 fourth;
    public final g2.b1_2 second;
-   public final KeyboardBoundsSource source;
+   public final ThrottledDispatcher source;
    public final g2.b1_2 third;
    public final int mode;
 
-   public CommunityFeed(int mode, g2.b1_2 first, g2.b1_2 second, g2.b1_2 third, g2.b1_2 fourth, KeyboardBoundsSource source) {
+   public CommunityFeed(int mode, g2.b1_2 first, g2.b1_2 second, g2.b1_2 third, g2.b1_2 fourth, ThrottledDispatcher source) {
       this.mode = mode;
       this.first = first;
       this.second = second;
@@ -23,7 +23,7 @@ public final class CommunityFeed implements bd.c_2 {
    }
 
    public CommunityFeed(
-      g2.b1_2 first, KeyboardBoundsSource source, g2.b1_2 second, g2.b1_2 third, g2.b1_2 fourth
+      g2.b1_2 first, ThrottledDispatcher source, g2.b1_2 second, g2.b1_2 third, g2.b1_2 fourth
    ) {
       super();
       // The five-argument constructor always uses mode 3. Here first holds a colour object, not a

@@ -191,7 +191,7 @@ public final class MultiModeAction implements Function0 {
                 // Haptic feedback comes first. The dialog then receives the custom effect map
                 // looked up for str3.
                 hapticFeedbackHelper2.performLightHaptic();
-                LinkedHashMap linkedHashMapC = LightingPresets.primary.customEffect(str3);
+                LinkedHashMap linkedHashMapC = LightingPresets.INSTANCE.customEffect(str3);
                 LightingComposables.showEffectDialog(z, function02, (List) obj, function12, map, linkedHashMapC, true);
                 return obj2;
         }
