@@ -60,7 +60,7 @@ import app.settings2.Settings2;
 import app.text.TextStyleSpec;
 import app.theme.BackgroundEffectSettings;
 import app.theme.LightingComposables;
-import app.theme.PreviewTarget;
+import app.theme.ActionItem2;
 import app.theme.ReactionsKt;
 import app.ui11.SettingsSection;
 import app.theme.ThemeConfig;
@@ -894,7 +894,7 @@ public final class SettingsComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                PreviewTarget renderTarget = (PreviewTarget) this.primary;
+                ActionItem2 renderTarget = (ActionItem2) this.primary;
                 KeyboardColors audioState = (KeyboardColors) this.secondary;
                 Map mediaInfo = (Map) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
