@@ -288,7 +288,7 @@ public final class CanvasState implements bd.a_2 {
                Intrinsics.checkNotNullParameter(argument, "owner");
                // One entry per owner, so a repeated owner replaces its earlier flag before
                // visibility is recomputed.
-               tracker.ownerFlags.put(argument, flag);
+               tracker.entries.put(argument, flag);
                tracker.applyVisibility();
                return unit;
             }
