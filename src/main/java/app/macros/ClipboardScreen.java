@@ -210,7 +210,7 @@ public final class ClipboardScreen implements Function2 {
                                 this.filterState, this.sortState, this.menuState, this.dialogState, this.editorState,
                                 this.renameState, this.deleteState, this.shareState, this.scrollState, this.focusState,
                                 this.errorState, this.loadingState);
-                        TabBarKt.TabBar(function1, function12,
+                        TabBarKt.tabSelector(function1, function12,
                                 ComposableLambdaFactory.create(1261229048, clipboardScreen, composer), composer, 390);
                     } else {
                         // Leaves the previous output in place when nothing needs to run.

@@ -45,7 +45,7 @@ public final class FeatureRowContent implements bd.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The inner copy carries the same fields with variant 1, so the card does
                         // not nest another card.
-                        ComponentsKt.SettingsCard(q2.i_2.d(-600711554,
+                        AiSettingsContent.SettingsCard(q2.i_2.d(-600711554,
                                 new FeatureRowContent(subtitle, title, checked, onCheckedChange, accentColor, hideDetails,
                                         featureKey, model, 1),
                                 composer), composer, 6);

@@ -147,7 +147,7 @@ public final class NotepadScreen implements Function2 {
                     content = new NotepadScreen(onHeaderClick, notepad, active, look, label, isSaved, isVisible,
                             selectedBg, model, items, cursorState, editor, historyState, searchState, styleState,
                             layoutState, scrollState, onAction, input, dialogState, onMove, counter);
-                    TabBarKt.GeneralHelp(focusEditor, applyText, q2.i_2.d(-873820230, content, composer), composer, 390);
+                    TabBarKt.tabSelector(focusEditor, applyText, q2.i_2.d(-873820230, content, composer), composer, 390);
                 } else {
                     composer.X();
                 }
