@@ -3,7 +3,7 @@ package app.ui10;
 import app.camera.Utils;
 import app.dictionary.ui.ThemeLambda;
 import app.text2.ComposeTextHelpers;
-import app.theme.EffectEditorKt;
+import app.theme.BackgroundEffectSettings;
 import app.ui8.Alignments;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
@@ -83,7 +83,7 @@ public final class DialogPresenter implements Function4 {
             ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materializedModifier);
             // The dialog is emitted between startReusableNode and endNode, so it becomes a child
             // of this node.
-            EffectEditorKt.EffectEditorDialog(map, dismissable, themeLambda, dismiss, composer, 6 | ((i << 9) & 57344));
+            BackgroundEffectSettings.EffectEditorDialog(map, dismissable, themeLambda, dismiss, composer, 6 | ((i << 9) & 57344));
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -278,7 +278,7 @@ public final class SelectionContent implements bd.f_2 {
                         composer.d0(1854246102);
                         String key = keyElementModel.getKey();
                         cd.k_2.d(key);
-                        JSONObject jSONObject = ElementComposables.rememberBars(ml.f(key), composer, 0).json;
+                        JSONObject jSONObject = ElementComposables.rememberBars(ml.f(key), composer, 0).barItems;
                         String key2 = keyElementModel.getKey();
                         cd.k_2.d(key2);
                         JSONObject optJSONObject = jSONObject.optJSONObject(key2);
