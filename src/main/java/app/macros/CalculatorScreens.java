@@ -346,7 +346,7 @@ public abstract class CalculatorScreens {
             // "=" gets the accent gradient, operators a 20% accent fill, and digits the opaque
             // keyFill.
             if (isEquals) {
-                glassFill = b1.p_2.g(companion, ContentPanelKt.gradientOf(accent), shape, 4);
+                glassFill = b1.p_2.g(companion, t8.UiComponents.gradientBrush(accent), shape, 4);
             } else if (isOp) {
                 glassFill = b1.p_2.h(companion, ContentPanelKt.scaleColor(0.2F, accent), shape);
             } else {

@@ -47,7 +47,7 @@ public final class ShortcutCallContent implements Function2 {
         ((Integer) changedFlags).getClass();
         // A fixed changed value is passed on every call, whatever flags arrive; the stored flags
         // go through unchanged.
-        AiSettingsContent.FolderItemRow(this.primaryText, this.secondaryText, this.tertiaryText, this.timeoutMillis, this.isEnabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.onClick, this.onLongClick, this.onDismiss, this.onOpen, composer, ComposerHelpers.updateChangedFlags(14352385), this.flags);
+        AiSettingsContent.FolderRow(this.primaryText, this.secondaryText, this.tertiaryText, this.timeoutMillis, this.isEnabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.onClick, this.onLongClick, this.onDismiss, this.onOpen, composer, ComposerHelpers.updateChangedFlags(14352385), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class ToolsOptionsContent implements bd.e_2 {
                         // Draws one button per trackpad item. The first element of each triple is
                         // localized as the label, the second is the id compared with str, and the
                         // third is passed through.
-                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.trackpadItems) {
+                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.TRACKPAD_MODES) {
                             String str2 = (String) triple.getFirst();
                             String str3 = (String) triple.getSecond();
                             String str4 = (String) triple.getThird();

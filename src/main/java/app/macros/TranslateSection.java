@@ -89,7 +89,7 @@ public final class TranslateSection implements Function4 {
                 FeedbackItem.SettingToggleRow("translate", isEnabled, title, subtitle, insert, time, (Function1) onToggle, composer, 6, 0);
                 TabBarKt.anchoredTab("translate.autoInsert", null, false, ComposableLambdaFactory.create(871992494, new GestureSettingsContent(appModel, time, 10, (byte) 0), composer), composer, 3078, 6);
                 // The list receives valueState, the same state read above to choose the branch.
-                FeedbackItem.SettingsSection(ComposableLambdaFactory.create(1828459854, new ComposeScreenLambda(this.actions, time, valueState, selectedState, 22), composer), composer, 6);
+                AiSettingsContent.ContentPanel(ComposableLambdaFactory.create(1828459854, new ComposeScreenLambda(this.actions, time, valueState, selectedState, 22), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(-2140692241);
