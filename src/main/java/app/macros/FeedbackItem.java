@@ -59,12 +59,12 @@ public abstract class FeedbackItem {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(buildStrokePath((List) it.next(), fMax, sParamsC, false));
+            arrayList.add(AiSettingsContent.buildStrokePath((List) it.next(), fMax, sParamsC, false));
         }
         ArrayList arrayListD0 = ListUtils.mutableCopy(arrayList);
         // The in-progress stroke is built with the flag set and always goes last, after every
         // finished stroke.
-        List listBuildStrokePath = list2 != null ? buildStrokePath(list2, fMax, sParamsC, true) : null;
+        List listBuildStrokePath = list2 != null ? AiSettingsContent.buildStrokePath(list2, fMax, sParamsC, true) : null;
         if (listBuildStrokePath != null) {
             arrayListD0.add(listBuildStrokePath);
         }

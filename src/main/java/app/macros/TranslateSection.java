@@ -86,7 +86,7 @@ public final class TranslateSection implements Function4 {
                     composer.n0(onToggle);
                 }
                 // The row shows insert as its current state and hands flips to onToggle.
-                FeedbackItem.SettingToggleRow("translate", isEnabled, title, subtitle, insert, time, (Function1) onToggle, composer, 6, 0);
+                AiSettingsContent.SettingToggleRow("translate", isEnabled, title, subtitle, insert, time, (Function1) onToggle, composer, 6, 0);
                 TabBarKt.anchoredTab("translate.autoInsert", null, false, ComposableLambdaFactory.create(871992494, new GestureSettingsContent(appModel, time, 10, (byte) 0), composer), composer, 3078, 6);
                 // The list receives valueState, the same state read above to choose the branch.
                 AiSettingsContent.ContentPanel(ComposableLambdaFactory.create(1828459854, new ComposeScreenLambda(this.actions, time, valueState, selectedState, 22), composer), composer, 6);
