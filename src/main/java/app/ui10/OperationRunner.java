@@ -119,7 +119,7 @@ public final class OperationRunner implements bd.a_2 {
                     appModel = (AppModel) this.receiver;
                     // The species and a null customPetID are written in one applyValues call,
                     // before the state is cleared.
-                    pairArr = new kotlin.Pair[]{new kotlin.Pair("petSpecies", ((ModelStatus) this.argument).speciesName), new kotlin.Pair("customPetID", null)};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("petSpecies", ((LabelItem) this.argument).id), new kotlin.Pair("customPetID", null)};
                     appModel.applyValues(oc.y_2.e(pairArr));
                     ((g2.b1_2) this.state).setValue(null);
                     return unit;
@@ -231,7 +231,7 @@ public final class OperationRunner implements bd.a_2 {
                     bd.c_2 function1 = (bd.c_2) this.receiver;
                     TransformState framingSession = (TransformState) this.argument;
                     bd.a_2 function0 = (bd.a_2) this.state;
-                    Framing framing = framingSession.transformState.framing;
+                    Framing framing = framingSession.transformState.keyboard;
                     // Starts from endValues when the session is dirty, else from startValues; only
                     // axes flagged as changed are then overwritten with the live framing. With
                     // only zoomChanged set, the map keeps its base positions and takes the current
@@ -346,7 +346,7 @@ public final class OperationRunner implements bd.a_2 {
                             throw null;
                         }
                         final int n3 = index;
-                        final Iterator iterator2 = ml.d(((ContourList) next).contours).iterator();
+                        final Iterator iterator2 = ml.d(((ContourList) next).points).iterator();
                         while (true) {
                             // Node indices come from this progression; the loop ends as soon as
                             // its T flag is false.
@@ -458,20 +458,20 @@ public final class OperationRunner implements bd.a_2 {
                 case 24: {
                     ClipboardPanel clipboardPanel = (ClipboardPanel) this.receiver;
                     bd.c_2 function1 = (bd.c_2) this.argument;
-                    SheetState sheetState2 = (SheetState) this.state;
+                    app.render3.RowItem sheetState2 = (app.render3.RowItem) this.state;
                     // The sheet is closed first; the callback still gets the value held by the
                     // captured sheet state.
                     clipboardPanel.setSheet(null);
-                    function1.j(sheetState2.value);
+                    function1.j(sheetState2.text);
                     return unit;
                 }
                 case 25: {
                     ClipboardPanel clipboardPanel2 = (ClipboardPanel) this.receiver;
                     bd.g_2 function4 = (bd.g_2) this.argument;
-                    SheetState sheetState3 = (SheetState) this.state;
+                    app.render3.RowItem sheetState3 = (app.render3.RowItem) this.state;
                     clipboardPanel2.setSheet(null);
                     String string2 = clipboardPanel2.getHost().getLabel("Name");
-                    String text = sheetState3.label;
+                    String text = sheetState3.name;
                     // A null label is shown as an empty string in the prompt.
                     if (text == null) {
                         text = "";
