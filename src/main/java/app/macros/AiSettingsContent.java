@@ -3984,7 +3984,7 @@ public abstract class AiSettingsContent {
         // call skips only when all three read "same" (524306).
         if (composer.shouldExecute(dirty & 1, (0x80013 & dirty) != 524306)) {
             app.ui11.HapticFeedbackHelper haptics = design.DesignKit.rememberHaptics(composer);
-            design.DesignKit.dropdownMenu(null, 48, 6, 0.0F, null, null,
+            app.ui11.CarouselContent.AdaptiveGrid(null, 48, 6, 0.0F, null, null,
                     lambdas.ComposableLambdaFactory.create(-1037976456,
                             new menus.TemplateMenuContent(items, current, haptics, onPick, 1), composer),
                     composer, 1573296, 57);
@@ -4480,7 +4480,7 @@ public abstract class AiSettingsContent {
         // 0x413 holds bit 0 and the low bit of each of those three slots; 1042 is 0x412, the same
         // bits without bit 0.
         if (composer.U(dirty & 1, (dirty & 0x413) != 1042)) {
-            CarouselContent.ContentCard(null, 48, 6, 0.0F, null, null,
+            CarouselContent.AdaptiveGrid(null, 48, 6, 0.0F, null, null,
                     q2.i_2.d(168541380, new OptionListContent(options, selected, onSelect), composer), composer, 1573296, 57);
         } else {
             composer.X();
