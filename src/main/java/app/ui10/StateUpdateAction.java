@@ -229,7 +229,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 if (controller != null) {
                     ((ControllerImpl) controller).hide();
                 }
-                activity.post(new NanoWritingActions(activity, 7));
+                activity.submitTask(new NanoWritingActions(activity, 7));
                 return unit;
             }
             case 24:
@@ -258,8 +258,8 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             default: {
-                Placement placement = (Placement) obj2;
-                ((g2.b1_2) obj).setValue(placement.value);
+                app.sources.SourceItem placement = (app.sources.SourceItem) obj2;
+                ((g2.b1_2) obj).setValue(placement.id);
                 return unit;
             }
         }
