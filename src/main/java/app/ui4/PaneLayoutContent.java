@@ -10,7 +10,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalAlignModifier;
+import app.layout.HorizontalAlignModifier;
 import layout.Padding;
 import material.ContentProviders;
 import measure.LayoutPolicy;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.layout.AlignmentModifier;
+import layout.AlignmentModifier;
 import app.ui8.BoxLayout;
 import app.layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
