@@ -12,7 +12,7 @@ import app.ui11.DialogComposables;
 import app.ui11.MenuItem2;
 import app.macros.AiSettingsContent;
 import app.macros.ShortcutComposables;
-import app.ui10.StateSetter;
+import app.macros.StateSetter;
 import app.ui5.StateResetAction;
 import app.switcher.ScreenLambda;
 
