@@ -673,7 +673,7 @@ public abstract class PetComposables {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             TextLook textLookRememberSettings = ComponentsKt.rememberSettings(composer);
             long j2 = textLookRememberSettings.palette.accent;
-            long j3 = BackgroundEffectSettings.resolvePluginLook(composer).get("accent");
+            long j3 = app.theme.BackgroundEffectSettingsKt.resolvePluginLook(composer).getColor("accent");
             boolean zIsPetAllowed = appModel.isPetAllowed("pets");
             boolean zHasPetTopBar = hasPetTopBar(appModel.getValues());
             // A pet placed in a top bar counts as enabled even when the petEnabled setting is off.
