@@ -408,7 +408,7 @@ public abstract class PetComposables {
                     composer.updateRememberedValue(imageViewBinder);
                     objRememberedValue10 = imageViewBinder;
                 }
-                ToggleSwitch.render(function12, modifierOnSizeChanged, (Function1) objRememberedValue10, composer, 6, 0);
+                viewinterop.AndroidViews.androidView(function12, modifierOnSizeChanged, (Function1) objRememberedValue10, composer, 6, 0);
             } else {
                 composer.startReplaceableGroup(-1069968205);
             }
