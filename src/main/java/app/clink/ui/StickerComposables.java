@@ -537,7 +537,7 @@ public abstract class StickerComposables {
             // the Keyboard label do not replace it, so the listener keeps the first values.
             if (controllerValue == empty) {
                 KeyboardPreviewController created = new KeyboardPreviewController(context,
-                        new PreviewListener(previewState, model, keyboardLabel, 0), false, false, 12);
+                        new app.preview.PreviewActions(previewState, model, keyboardLabel, 0), false, false, 12);
                 composer.n0(created);
                 controllerValue = created;
             }
