@@ -36,6 +36,10 @@ public final class ThemeLocals {
      * unless a screen provides it.
      */
     public static final g2.s2_2 localTheme = new g2.s2_2(() -> null), LocalAppTheme = localTheme;
+    /** The theme's style set (colours, style names, slot maps) for the menu screens: the default set unless provided. */
+    public static final g2.s2_2 LocalStyle = new g2.s2_2(() -> app.ui10.ThemeStyle.DEFAULT);
+    /** Whether a settings row reacts to presses (the row button's enabled flag): true unless provided. */
+    public static final g2.s2_2 LocalPressEffect = new g2.s2_2(() -> Boolean.TRUE);
     /** The editor chrome's toggle flag and spacing (the keyboard settings provide false and 16 dp). */
     public static final g2.s2_2 localToggle = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 localSpacing = new g2.s2_2(() -> new t4.f_2(16));

@@ -46,7 +46,7 @@ import java.util.Iterator;
 import app.keyboard.ui.DemoScreens;
 import app.settings2.AppModel;
 import app.pages.SheetStates;
-import sidebar.NavItemKind;
+import app.nav.Destination;
 import app.sidebar.SidebarKt;
 import app.ui10.ContentWrapper;
 import app.camera.Utils;
@@ -215,7 +215,7 @@ import common.EffectBlocks;
 import common.MenuHeader;
 import common.MenuRestart;
 import grid.GridRestarts;
-import home.HomeViewModel;
+import app.settings2.AppModel;
 import app.semantics.SemanticsBlocks;
 import lists.ListRestarts;
 import menu.MenuBlocks;
@@ -227,7 +227,7 @@ import app.ui11.Shapes;
 import theme.SquircleShape;
 import theme.Theme;
 import app.ui11.ThemeLocals;
-import theme.ThemeSettings;
+import java.util.Map;
 import app.ui10.ThemeStyle;
 import app.billing.AccountActionsContent;
 import app.ui11.AppColors;
@@ -1046,7 +1046,7 @@ public abstract class AnalyticsScreens {
                 composer.d0(-252109397);
                 // The bits for personaLabel sit at 256/128, and shifting right by 6 gives 4/2 for
                 // the first slot of navItem. The 0x30 fills its second slot.
-                SidebarKt.navItem(personaLabel, NavItemKind.TAB, composer, dirty >> 6 & 0xe | 0x30);
+                SidebarKt.navItem(personaLabel, Destination.PROFILES, composer, dirty >> 6 & 0xe | 0x30);
             } else {
                 composer.d0(768463939);
             }
@@ -2131,7 +2131,7 @@ public abstract class AnalyticsScreens {
             // DefaultClock is rebuilt when either the model or the tools change. It is passed to
             // g2.r_2.g together with toolIds.
             if (inputsChanged || effectValue == g2.l_2.a) {
-                effectValue = new DefaultClock(model, tools, null, 1);
+                effectValue = new CoroutineTask(model, tools, null, 1);
                 composer.n0(effectValue);
             }
             g2.r_2.g((bd.e_2) effectValue, composer, toolIds);
@@ -2356,7 +2356,7 @@ public abstract class AnalyticsScreens {
      * and a popover can float above the column when that picker style is enabled.
      */
     public static final void RenderSuggestions(PickerStyle pickerStyle, List list, boolean pickerEnabled,
-            boolean showStyleControl, String styleKey, boolean bottomControls, Function1 onCards, Function1 onSecondary,
+            boolean showStyleControl, String styleKey, boolean bottomControls, bd.a_2 onCards, bd.a_2 onSecondary,
             Function1 onGrid, ChromePalette chromePalette, long accentColor, w2.q_2 modifier, g2.k0_2 composer,
             int changed) {
         HorizontalAlignment start = Alignments.START;
@@ -4359,7 +4359,7 @@ public abstract class AnalyticsScreens {
         return (ActivitySnapshot) instance7.getValue();
     }
 
-    public static final void MenuScreen(HomeViewModel homeViewModel, NavigationViewModel nav, long currentModuleId, ThemeSettings themeMap, bd.a_2 chrome, g2.k0_2 composer, int i) {
+    public static final void MenuScreen(AppModel homeViewModel, NavigationViewModel nav, long currentModuleId, Map themeMap, bd.a_2 chrome, g2.k0_2 composer, int i) {
         composer.e0(759715901);
         // Each parameter owns a slot: homeViewModel 4/2, nav 32/16, currentModuleId 256/128,
         // themeMap 2048/1024 and chrome 16384/8192. Unlike SettingsItem, every check runs whatever
@@ -4398,10 +4398,10 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final ModelState createModelState(HomeViewModel model, g2.k0_2 composer) {
+    public static final TimeWindow createModelState(AppModel model, g2.k0_2 composer) {
         cd.k_2.g(model, "model");
         // A new ModelState is built on every call; nothing is stored in the composer.
-        return new ModelState(ThemeLocals.current(composer).palette, ((d3.y_2) composer.k(ThemeLocals.LocalAccent)).a, model.module);
+        return new TimeWindow(ThemeLocals.current(composer).palette.accent, ((d3.y_2) composer.k(ThemeLocals.LocalAccent)).a, ThemeLocals.current(composer).palette.isDark);
     }
 
     public static final void SettingsItem(String subtitle, String label, bd.a_2 onClick, w2.q_2 modifier, d3.y_2 titleColor, g2.k0_2 composer, int i2, int i3) {
