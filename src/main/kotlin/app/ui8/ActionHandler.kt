@@ -21,11 +21,11 @@ import app.keyboard2.KeyEntry
 import app.keyboard2.KeySpec
 import app.keyboard2.PageNavigator
 import app.keyboard2.PluginLayoutOffer
-import app.keyboard2.StackSlot
+import app.keyboard2.ArrangeRow as StackSlot
 import app.keyboard2.SuggestionState
-import app.keyboard2.keySpecToMap
-import app.keyboard2.saveKeyHistory
-import app.keyboard2.updateStackOrder
+import app.keyboard2.KeyboardLayoutKt.keySpecToMap
+import app.keyboard2.KeyboardLayoutKt.saveKeyHistory
+import app.keyboard2.LayoutEditorKt.updateStackOrder
 import app.macros.ClipboardRowItem
 import app.macros.LanguageSide
 import app.macros.ModelCalls
@@ -40,8 +40,8 @@ import app.ui10.KeyPhoto
 import app.ui10.StateSetter2
 import app.ui11.ChromePalette
 import app.ui11.HapticFeedbackHelper
-import app.ui11.finishDrag
-import app.ui11.snapToStep
+import app.ui11.SliderKt.finishDrag
+import app.ui11.SliderKt.snapToStep
 import app.ui5.BackgroundAction
 import app.ui5.CleanupAction2
 import app.ui5.DeferredInvokeAction
@@ -121,7 +121,7 @@ class ActionHandler(
                 // The reset handler is registered only while an item is present. The deferred
                 // action is returned either way, keyed by the same second slot.
                 if (item.value != null) {
-                    navigationViewModel.registerHandler(second, ResetStateAction(fourth as MutableState<*>, fifth as b3.l_2, sixth as x3.d2_2, item))
+                    navigationViewModel.registerHandler(second!!, ResetStateAction(fourth as MutableState<*>, fifth as app.input.SessionHolder, sixth as x3.Controller, item) as () -> Unit)
                 }
                 DeferredInvokeAction(navigationViewModel, second, 4)
             }
@@ -202,7 +202,7 @@ class ActionHandler(
                 val pendingPack = fifth as MutableState<SoundPack?>
                 // The reset handler is registered only if a dialog is open or a pack is pending.
                 if (primaryOpen.value || secondaryOpen.value || pendingPack.value != null) {
-                    navigationViewModel.registerHandler(second, StateResetAction(primaryOpen, secondaryOpen, pendingPack, sixth as MutableState<*>, 8))
+                    navigationViewModel.registerHandler(second!!, StateResetAction(primaryOpen, secondaryOpen, pendingPack, sixth as MutableState<*>, 8))
                 }
                 DeferredInvokeAction(navigationViewModel, second, 20)
             }
@@ -216,7 +216,7 @@ class ActionHandler(
                 Unit
             }
             9 -> {
-                val snapped = snapToStep(first as Double?, second as ClosedFloatingPointRange<Double>, arg as Float)
+                val snapped = snapToStep(first as Double?, second as hd.c_2, (arg as Float).toDouble())
                 finishDrag(third as MutableState<*>, fourth as MutableState<*>, fifth as MutableState<*>, sixth as MutableState<*>, snapped)
                 // Always reports the drag as handled.
                 true
@@ -230,7 +230,7 @@ class ActionHandler(
                     curatedListItem.label.value = title
                 }
                 if (third != null) {
-                    navigationViewModel.registerHandler(fifth, sixth as () -> Unit)
+                    navigationViewModel.registerHandler(fifth!!, sixth as () -> Unit)
                 }
                 // The cleanup task is returned whether or not a handler was registered.
                 CleanupTask(navigationViewModel, fifth, curatedListItem, 7)
