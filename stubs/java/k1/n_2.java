@@ -4,4 +4,6 @@ package k1;
 
 public class n_2 {
     public bd.c_2 k;
+    /** The orientation it was measured in. */
+    public d1.a2_2 q = d1.a2_2.Vertical;
 }

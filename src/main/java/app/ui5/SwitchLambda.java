@@ -17,13 +17,12 @@ import app.clink.media.CleanupTask;
 import app.feedback.FeedbackMessage;
 import app.ui11.HapticFeedbackHelper;
 import app.keyboard2.KeyEdit;
-import app.keyeditor.KeyEditorActions;
 import app.keyboard2.KeyState;
 import app.keyboard2.PageNavigator;
 import app.keyboard2.TextStateHolder;
 import app.macros.AiSettingsContent;
 import app.macros.EmojiListUpdater;
-import app.macros.includeReasoningBlock;
+import app.macros.GradientStyle;
 import app.nav.NavigationViewModel;
 import app.observers.EventObserver;
 import app.switcher.ProfileRepository;
@@ -38,7 +37,6 @@ import app.ui10.ThemeEditor;
 import app.ui.CoroutineLambda;
 import app.ui.RenderUtils;
 import app.ui4.ChartDrawLambda;
-import app.ui4.ScrollStopCheck;
 import app.pipeline.SuspendWorker;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
@@ -135,7 +133,7 @@ public final class SwitchLambda implements bd.c_2 {
                 kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.captured0;
                 d1.v1_2 scrollScope = (d1.v1_2) this.captured1;
                 d1.z2_2 scrollTarget = (d1.z2_2) this.captured2;
-                ScrollStopCheck shouldStop = (ScrollStopCheck) this.captured3;
+                bd.c_2 shouldStop = (bd.c_2) this.captured3;
                 z0.h animation = (z0.h) obj;
                 // The animated value is a running total, so only the part not yet consumed is
                 // scrolled. An animation at 120 with 100 already consumed gives a delta of 20.
@@ -222,7 +220,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // Each item packs two 32-bit sizes into one long. Vertical reads the low half
                     // and horizontal the high half, so 0x0000006400000032 adds 50 when vertical
                     // and 100 when horizontal.
-                    long axis = orientation.q == d1.a2_2.Vertical ? 0xFFFFFFFFL & (current != null ? current.c(i2) : 0L) : (current != null ? current.c(i2) : 0L) >> 32;
+                    long axis = orientation.q == d1.a2_2.Vertical ? 0xFFFFFFFFL & (current != null ? (Long) current.c(i2) : 0L) : (current != null ? (Long) current.c(i2) : 0L) >> 32;
                     i += (int) axis;
                 }
                 if (childHeightList != null) {
@@ -273,7 +271,7 @@ public final class SwitchLambda implements bd.c_2 {
             case 12: {
                 HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) this.captured0;
                 Set set = (Set) this.captured1;
-                String toolId = ((includeReasoningBlock) this.captured2).id;
+                String toolId = ((GradientStyle) this.captured2).id;
                 AppModel appModel3 = (AppModel) this.captured3;
                 boolean z2 = (Boolean) obj;
                 hapticFeedbackHelper2.performSoftHaptic();
@@ -332,7 +330,7 @@ public final class SwitchLambda implements bd.c_2 {
                 m4.x_2 fieldValue = (m4.x_2) this.captured2;
                 m4.k_2 imeOptions = (m4.k_2) this.captured3;
                 if (fieldState.b()) {
-                    wx processor = fieldState.d;
+                    wx processor = (wx) fieldState.d;
                     p1.u_2 onValueChange = fieldState.v;
                     p1.u_2 onImeAction = fieldState.w;
                     kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -466,7 +464,7 @@ public final class SwitchLambda implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 24: {
-                KeyEditorActions.processAction((TextStateHolder) this.captured0, (String) this.captured1, (String) this.captured2, (NavigationViewModel) this.captured3);
+                app.settings.KeyboardEditorHelpers.INSTANCE.handleDrop((TextStateHolder) this.captured0, (String) this.captured1, (String) this.captured2, (NavigationViewModel) this.captured3);
                 return nc.o_2.a;
             }
             case 25: {
