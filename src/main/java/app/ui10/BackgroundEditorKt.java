@@ -15006,7 +15006,7 @@ public abstract class BackgroundEditorKt {
             ComposerHelpers.setNodeValue(setModifier, composer, boxMaterialized);
             // dirty >> 9 moves preview's own slot (0x70000) down to 0x380, its third argument;
             // 0x36 marks the transform and onChange slots as given.
-            preview.invokeDouble(state.transform, onChange, composer, dirty >> 9 & 0x380 | 0x36);
+            preview.invokeDouble(state.transformState.keyboard, onChange, composer, dirty >> 9 & 0x380 | 0x36);
             // Emitted after the preview and filling the same box, so this surface lies above the
             // preview and receives the drags and pinches.
             w2.q_2 gestureArea = BoxScopeImpl.INSTANCE.fillParent();

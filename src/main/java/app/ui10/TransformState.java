@@ -45,6 +45,10 @@ public final class TransformState {
     public boolean verticalChanged;
     public final double minZoom;
     public final g2.l1_2 identityState;
+    /** Measured size of the gesture area (setViewport), the preview's size and the photo's size; 0 x 0 until known. */
+    public android.util.Size viewportSize = new android.util.Size(0, 0);
+    public android.util.Size previewSize = new android.util.Size(0, 0);
+    public android.util.Size imageSize = new android.util.Size(0, 0);
 
     public TransformState(Map initial, Map endValues) {
         cd.k_2.g(initial, "initial");
@@ -95,6 +99,11 @@ public final class TransformState {
 
         // Framing keys are ignored here, so two maps that differ only in "zoom" still give true.
         this.initialMatch = startRest.equals(endRest);
+    }
+
+    /** onSizeChanged of the gesture area: the packed IntSize (width in the high 32 bits, height in the low). */
+    public final void setViewport(long size) {
+        this.viewportSize = new android.util.Size((int) (size >> 32), (int) size);
     }
 
     public final void applyTransform(Framing transform) {
