@@ -30,13 +30,13 @@ import app.coroutines.Launcher;
 import app.drawing.CanvasArea;
 import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import app.executors.DirectExecutor;
+import com.google.android.gms.internal.mlkit_genai_proofreading.DirectExecutor;
 import app.feedback.ClearBoardAction;
 import app.feedback.FeedbackState;
 import app.files.BackgroundRunner;
 import app.files.FileNames;
 import app.futures.ChainedFuture;
-import com.google.android.gms.internal.mlkit_genai_proofreading.FutureUtils;
+import app.futures.FutureUtils;
 import app.futures.ListenerRunnable;
 import app.futures.TransformedFuture;
 import app.graphics.BrushFill;
@@ -68,7 +68,7 @@ import app.render3.ContentView;
 import app.render3.InkRenderer;
 import app.render3.ShadowRenderer;
 import app.render3.ValueMapper;
-import app.response.ResponseApplier;
+import app.macros.ShortcutComposables;
 import app.session.Session;
 import app.settings2.AppModel;
 import app.setup.InitFunction;
@@ -114,7 +114,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import notepadView.PreviewView;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.IdlePhase;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
@@ -611,10 +610,10 @@ public final class AutomationEntry implements Function1 {
                 {
                     Context options2 = (Context) this.capture1;
                     g2.b1_2 completeFuture = (g2.b1_2) this.capture2;
-                    PreviewView runtime = (PreviewView) this.capture3;
+                    s0.i_2 runtime = (s0.i_2) this.capture3;
                     g2.b1_2 startNote = (g2.b1_2) this.capture4;
                     LifecycleOwner isMounted = (LifecycleOwner) this.capture5;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) p0;
+                    g2.c0_2 effectScope = (g2.c0_2) p0;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     // Each effect run gets its own single-thread executor, which is handed to the
                     // cleanup returned below.
@@ -721,7 +720,7 @@ public final class AutomationEntry implements Function1 {
                     // loading is cleared on every response, but pendingRequest is cleared only
                     // when the response applies.
                     loading.setValue(Boolean.FALSE);
-                    if (ResponseApplier.apply(first, second, third, response)) {
+                    if (ShortcutComposables.applySaveResult(first, second, third, response)) {
                         pendingRequest.setValue(null);
                     }
                     return Unit.INSTANCE;

@@ -254,6 +254,20 @@ class InkRenderer @JvmOverloads constructor(
         fun tryDraw(renderer: InkRenderer, canvas: Canvas, r: RectF, radius: Float, tint: GlassTint, regular: Boolean,
                     dark: Boolean, useOverlay: Boolean, mask: Int): Boolean =
             renderer.drawShaderRect(canvas, r, radius, tint, regular, dark, useOverlay, true)
+
+        /**
+         * The scene a glass render samples (the sheet of [draw], app.ui4.AutomationEntry kind 17): the palette's
+         * background and the view's background layer, which the glass keys are drawn over.
+         */
+        @JvmStatic
+        fun drawLayers(view: ContentView, renderer: InkRenderer, keys: ArrayList<*>, shadow: ShadowRenderer,
+                       overlays: ArrayList<*>, canvas: Canvas) {
+            val palette = view.palette
+            if (palette != null) canvas.drawColor(palette.background)
+            if (view.backgroundVisible) {
+                view.backgroundLayer?.draw(canvas, view.width, view.height, android.os.SystemClock.uptimeMillis())
+            }
+        }
     }
 
     fun drawCached(canvas: Canvas) {
