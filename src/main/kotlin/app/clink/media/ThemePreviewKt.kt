@@ -62,9 +62,9 @@ import app.design.AlertAction
 import app.design.AlertRole
 import app.design.AppAlert
 import app.design.AppButton
-import app.design.AppText
+import app.ui11.AppText
 import app.ui11.ButtonSize
-import app.design.ButtonStyle
+import app.ui11.ButtonVariant as ButtonStyle
 import app.design.LocalAccentColor
 import app.design.LocalReduceMotion
 import app.design.SquircleShape
@@ -77,14 +77,14 @@ import app.qr.BooleanGrid
 import app.qr.QrEncoder
 import app.settings2.AppModel
 import app.stickers.StickerExportOption
-import app.text2.settings
+import app.text2.LocalAppModel as settings
 import app.theme.LookCatalog
-import app.theme.LookEncoder
-import app.theme.LookTheme
-import app.theme.themeColor
-import app.theme.themedBackground
+import app.strings.FaqStep
+import app.settings2.ChromeTheme
+import app.community.CommunityItem
+import kotlin.coroutines.Continuation
 import app.typing.events.ImeCallbacks
-import app.ui.LayoutPreviewImage
+import android.net.Uri
 import kotlin.math.floor
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -121,7 +121,7 @@ fun ThemeDetailSheet(
   val scope = rememberCoroutineScope()
   // Recomputed on every recomposition, with each catalog entry's label passed through
   // localizedLabel.
-  val labels = LookCatalog.catalog.mapValues { localizedLabel(it.value.label) }
+  val labels = LookCatalog.catalog.mapValues { localizedLabel((it.value as FaqStep).text) }
   val locale = LocalConfiguration.current.locales[0]
   val themeTitle = localized("Theme")
   val unnamed = localized("Unnamed Theme")
@@ -327,7 +327,7 @@ fun ThemeDetailSheet(
 
   // Until a preview has loaded, the sheet is drawn with the app's active palette.
   LookTheme(
-      palette = if (preview != null) preview.palette else appModel.activeTheme.palette,
+      palette = if (preview != null) preview.palette else appModel.theme,
       isDark = isDark,
   ) {
     ThemeDetailContent(
@@ -424,7 +424,7 @@ fun ThemeVariantPreview(
   val currentOnImage = rememberUpdatedState(onImage)
   // Created once per composition instance and released in the DisposableEffect below. It is not
   // keyed on context.
-  val layerProvider = remember { ImeCallbacks(context, PreviewKeyboardActions(), false) }
+  val layerProvider = remember { KeyboardPreview(context, PreviewKeyboardActions(), false) }
   DisposableEffect(layerProvider) { onDispose { layerProvider.release() } }
   // Re-renders only when the record or dark mode changes. A new background colour alone does not
   // start a new render.
@@ -609,7 +609,7 @@ fun ThemeImportPanel(
   // Enabled, visible sticker placements of the current document.
   val stickers: List<Map<String, Any?>> =
       remember(appModel.document) {
-        val document: Map<String, Any?> = appModel.document
+        val document: Map<String, Any?> = appModel.document.settings
         // Stickers count only when "stickersEnabled" is exactly true.
         if (document["stickersEnabled"] == true) {
           val placements = document["stickerPlacements"] as? List<*> ?: emptyList<Any?>()
@@ -793,3 +793,117 @@ fun renderMask(mask: BooleanGrid, color: Int): BitmapGrid {
 fun scrollToPage(state: androidx.compose.runtime.MutableIntState, index: Int) {
   state.intValue = index
 }
+
+// The forms the Java callers call (composer and change flags last; a set bit of a defaults mask takes that
+// parameter's default). The composables run on the composer composing on this thread.
+
+/** ThemeDetailSheet; bits 7-12 of defaults stand for onSecondary, initialIndex, secondary, modifier, backButton, semantics. */
+fun ThemeDetailSheet(
+    theme: Map<String, Any?>,
+    name: String,
+    kind: String,
+    capture: suspend () -> Any?,
+    export: suspend () -> Any?,
+    onPrimary: (() -> Unit)?,
+    onClose: () -> Unit,
+    onSecondary: CommunityListing?,
+    initialIndex: Int,
+    secondary: CommunityItem?,
+    modifier: Bitmap?,
+    backButton: Boolean,
+    semantics: Function2<g2.k0_2, Int, Unit>?,
+    composer: g2.k0_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+  val content: @Composable () -> Unit =
+      if (semantics == null || defaults and 0x1000 != 0) ({}) else ({ semantics.invoke(composer, 0) })
+  ThemeDetailSheet(
+      theme,
+      name,
+      kind,
+      capture,
+      export,
+      onPrimary,
+      onClose,
+      if (defaults and 0x80 != 0) null else onSecondary,
+      if (defaults and 0x100 != 0) 0 else initialIndex,
+      if (defaults and 0x200 != 0) null else secondary,
+      if (defaults and 0x400 != 0) null else modifier,
+      if (defaults and 0x800 != 0) true else backButton,
+      content,
+  )
+}
+
+/** ThemeVariantPreview with its background as a packed colour; bit 3 of defaults: no custom themes. */
+fun ThemeVariantPreview(
+    record: Map<String, Any?>,
+    isAppDarkMode: Boolean,
+    themePreviewBackgroundColor: Long,
+    customThemes: List<Map<String, Any?>>?,
+    onImage: (Bitmap?) -> Unit,
+    composer: g2.k0_2,
+    changed: Int,
+    defaults: Int,
+) =
+    ThemeVariantPreview(
+        record,
+        isAppDarkMode,
+        Color(themePreviewBackgroundColor),
+        if (defaults and 0x8 != 0 || customThemes == null) emptyList() else customThemes,
+        onImage,
+    )
+
+fun LightDarkVariants(
+    sequenceDsl: Map<String, Any?>,
+    feedbackCategories: List<Map<String, Any?>>,
+    onImport: (Bitmap?) -> Unit,
+    composer: g2.k0_2,
+    changed: Int,
+) = LightDarkVariants(sequenceDsl, feedbackCategories, onImport)
+
+/** The saved layout's sheet (LayoutDetailSheet). */
+fun LayoutDialog(layout: SavedLayout, onPrimary: (() -> Unit)?, onClose: () -> Unit, composer: g2.k0_2, changed: Int) =
+    LayoutDetailSheet(layout, onPrimary, onClose)
+
+/** The import dialog of a shared keyboard layout (LayoutDialog). */
+fun KeyboardImportDialog(layout: LayoutImport, onImport: () -> Unit, onCancel: () -> Unit, composer: g2.k0_2, changed: Int) =
+    LayoutDialog(layout, onImport, onCancel)
+
+/** The theme's preview sheet with its export (ThemeImportPanel). */
+fun previewScreen(theme: Map<String, Any?>, name: String, onPrimary: (() -> Unit)?, onClose: () -> Unit, composer: g2.k0_2, changed: Int) =
+    ThemeImportPanel(theme, name, onPrimary, onClose)
+
+/** The theme's preview sheet with its export (ThemeImportPanel), as the presented sheet calls it. */
+fun PreviewSheet(theme: Map<String, Any?>, name: String, onPrimary: (() -> Unit)?, onClose: () -> Unit, composer: g2.k0_2, changed: Int) =
+    ThemeImportPanel(theme, name, onPrimary, onClose)
+
+/** Recycles the bitmap when it is replaced or leaves composition (DisposeBitmapEffect). */
+fun BitmapPreview(bitmap: Bitmap?, composer: g2.k0_2, changed: Int) = DisposeBitmapEffect(bitmap)
+
+/** The revealed preview (BitmapPreview). */
+fun drawCode(
+    bitmap: Bitmap?,
+    overlay: Bitmap?,
+    mask: Bitmap?,
+    focusRect: RectF?,
+    label: String,
+    value: String,
+    onRevealed: () -> Unit,
+    modifier: w2.q_2,
+    kind: String?,
+    sticker: Bitmap?,
+    showHint: Boolean,
+    composer: g2.k0_2,
+    changed: Int,
+) = BitmapPreview(bitmap, overlay, mask, focusRect, label, value, onRevealed, modifier, kind, sticker, showHint)
+
+/** exportTheme under the name its Java continuation (LoadContinuation) re-enters. */
+suspend fun extractHeader(
+    theme: Map<String, Any?>,
+    appModel: AppModel,
+    context: Context,
+    aesthetic: Boolean,
+    stickers: List<Map<String, Any?>>,
+): Any? = exportTheme(theme, appModel, context, aesthetic, stickers)
