@@ -11,3 +11,8 @@ fun <T> AnimationSpec.toAnimationSpec(): z0.w_2<T> = MotionSpecs.toAnimationSpec
 @Suppress("UNCHECKED_CAST")
 fun <T> motionSpec(curve: AnimationSpec, delaySeconds: Double, defaults: Int): z0.w_2<T> =
     MotionSpecs.toAnimationSpec(curve, delaySeconds, defaults) as z0.w_2<T>
+
+/** A motion curve as an animation spec after windowDps seconds; type is MotionSpecs.toAnimationSpec's defaults mask. */
+@Suppress("UNCHECKED_CAST")
+fun <T> AnimationSpec.toAnimationSpec(windowDps: Double, type: Int): z0.w_2<T> =
+    MotionSpecs.toAnimationSpec(this, windowDps, type) as z0.w_2<T>

@@ -4,12 +4,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.animation.ColorScheme2
+import app.ui11.ColorScheme2
 import app.ui11.EasingCurves
-import app.animation.toAnimationSpec
+import app.ui11.toAnimationSpec
 import app.ui.RenderUtils
-import app.scroll.ScrollConfig
+import c0.h as ScrollConfig
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.snapTo
 
@@ -33,7 +34,7 @@ internal suspend fun runKeyPulse(
 ) {
     // This returns early only when the config is inactive and animations are enabled. With
     // animations disabled the reset below still runs.
-    if (!configuration.active && !animationsDisabled) return
+    if (!configuration.a && !animationsDisabled) return
     returnToStandard.value = false
     targetHighlighted.value = false
     tabAnimated.snapTo(0f)
@@ -85,4 +86,35 @@ internal suspend fun runKeyPulse(
     // pulses only.
     delay(2_200)
     RenderUtils.addToCounter(highlightPulse, 1)
+}
+
+/**
+ * The guide pulse as the tools panel's effect (AnalyticsScreens.renderToolsPanel hands it to LaunchedEffect as a
+ * bd.e_2): it runs runKeyPulse with the values it was built with (the panel's visibility tracker stands for the
+ * configuration: the pulse plays while the panel is shown).
+ */
+class KeyPulseAnimation(
+    private val configuration: ScrollConfig,
+    private val animationsDisabled: Boolean,
+    private val tabAnimated: Animatable<Float, AnimationVector1D>,
+    private val miniRadius: Animatable<Float, AnimationVector1D>,
+    private val tabKeyTop: Animatable<Float, AnimationVector1D>,
+    private val guidedStandardMode: Boolean,
+    private val reverseStandardPulse: Boolean,
+    private val rotateReverseChoice: Boolean,
+    private val returnToStandard: MutableState<Boolean>,
+    private val targetHighlighted: MutableState<Boolean>,
+    private val reverseStandardArmed: MutableState<Boolean>,
+    private val highlightPulse: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bd.e_2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun i(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            runKeyPulse(configuration, animationsDisabled, tabAnimated, miniRadius, tabKeyTop, guidedStandardMode,
+                reverseStandardPulse, rotateReverseChoice, returnToStandard, targetHighlighted, reverseStandardArmed,
+                highlightPulse)
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }
