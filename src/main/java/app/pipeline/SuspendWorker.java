@@ -9,6 +9,10 @@ import java.util.List;
  * The FAQ search screen's query effect (kind 14, a LaunchedEffect keyed on the trimmed query and the index):
  * hands the results state the index's best match for the query, as a one-item list, or an empty list when
  * nothing scores high enough; an empty query leaves the state as it was.
+ * The other kinds its callers launch with four or five captures (app.ui5.ActionTask2: a community item's
+ * comment (6) and reaction count (7), a sound plugin's (18) and a sound's (20) preview, a model's install
+ * (27); app.ui5.SwitchLambda 21, a picked file for the app model) have no body in the sources: they keep
+ * what they were given and complete without changing anything.
  */
 public final class SuspendWorker implements bd.e_2 {
     public final String query;
@@ -16,6 +20,8 @@ public final class SuspendWorker implements bd.e_2 {
     public final FaqSearchIndex index;
     public final Object completion;
     public final int kind;
+    /** The captures of the kinds without a body, in the callers' order. */
+    public final Object[] captures;
 
     public SuspendWorker(String query, g2.b1_2 results, FaqSearchIndex index, kotlin.coroutines.Continuation completion, int kind) {
         this.query = query;
@@ -23,11 +29,29 @@ public final class SuspendWorker implements bd.e_2 {
         this.index = index;
         this.completion = completion;
         this.kind = kind;
+        this.captures = new Object[0];
+    }
+
+    public SuspendWorker(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int kind) {
+        this(null, null, null, completion, kind, first, second, third, fourth);
+    }
+
+    public SuspendWorker(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation completion, int kind) {
+        this(null, null, null, completion, kind, first, second, third, fourth, fifth);
+    }
+
+    private SuspendWorker(String query, g2.b1_2 results, FaqSearchIndex index, kotlin.coroutines.Continuation completion, int kind, Object... captures) {
+        this.query = query;
+        this.results = results;
+        this.index = index;
+        this.completion = completion;
+        this.kind = kind;
+        this.captures = captures;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (query.length() > 0) {
+        if (kind == 14 && query.length() > 0) {
             FaqItem best = index.search(query);
             List found = best != null ? Collections.singletonList(best) : Collections.emptyList();
             results.setValue(found);
