@@ -165,6 +165,11 @@ public class c_2 {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 
+    /** isEmpty: no area (left >= right or top >= bottom). */
+    public boolean isEmpty() {
+        return a >= c || b >= d;
+    }
+
     /** intersect(other): the overlap of the two rectangles. */
     public c_2 intersect(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));

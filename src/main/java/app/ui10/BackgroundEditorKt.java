@@ -7776,6 +7776,8 @@ public abstract class BackgroundEditorKt {
     public static final q2.d_2 retryButtonContent = new q2.d_2(new ButtonLabelContent("Try Again"), false, -1204470671);
     public static final q2.d_2 errorDismissContent = new q2.d_2(new ButtonLabelContent("Close"), false, 1890310570);
     public static final q2.d_2 loadingDismissContent = new q2.d_2(new ButtonLabelContent("Cancel"), false, -1021392501);
+    /** The label of the permission dialog's button that opens the app's settings page (keyboard.ui ContentLambda kind 17). */
+    public static final q2.d_2 buttonLabel = new q2.d_2(new ButtonLabelContent("Open Settings"), false, -1021392502);
 
     /**
      * Each parameter adds one pair of bits to dirty2: scope 2 or 4, uri 16 or 32, onDismiss 128 or
@@ -18240,5 +18242,54 @@ public abstract class BackgroundEditorKt {
     /** colorSelector: the colour choices. */
     public static final void colorsContent(int changed, long selectedColor, bd.c_2 onSelect, g2.k0_2 composer, boolean restricted) {
         colorSelector(changed, selectedColor, onSelect, composer, restricted);
+    }
+
+    /*
+     * The pages of the theme builder (Mode: design, colours, keys; AppearanceSelector) and the shelves of the
+     * key canvas (CommunityShelfKey: colours, style, glow, photo, text; SlotContent kind 1) are made of the
+     * sections above.
+     */
+
+    /** Mode.DESIGN: materials, shape and lettering. */
+    public static final void firstModeEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        KeyboardStyleSections(editor, composer, changed);
+        KeyShapeSection(editor, composer, changed);
+        GlyphPositionSection(editor, composer, changed);
+    }
+
+    /** Mode.COLORS: the colour roles. */
+    public static final void secondModeEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        ColorRoleEditor(editor, composer, changed);
+    }
+
+    /** Mode.KEYS: outlines and the 3D (shadow) style of the keys. */
+    public static final void thirdModeEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        strokeSettings(editor, composer, changed);
+        DrawThreeDStyle(editor, composer, changed);
+    }
+
+    /** CommunityShelfKey.COLORS. */
+    public static final void FirstOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        ColorRoleEditor(editor, composer, changed);
+    }
+
+    /** CommunityShelfKey.STYLE. */
+    public static final void SecondOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        KeyShapeSection(editor, composer, changed);
+    }
+
+    /** CommunityShelfKey.GLOW. */
+    public static final void ThirdOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        KeyGlowSettings(editor, composer, changed);
+    }
+
+    /** CommunityShelfKey.PHOTO: the key's image layer. */
+    public static final void FourthOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        renderLayer(editor, composer, changed);
+    }
+
+    /** CommunityShelfKey.TEXT: the key's lettering. */
+    public static final void FifthOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
+        GlyphPositionSection(editor, composer, changed);
     }
 }

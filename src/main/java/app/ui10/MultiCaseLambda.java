@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import app.graphics.GradientFactory;
 
-import app.macros.AnchorItem;
+import app.macros.ActionKind2;
 import app.macros.CalculatorScreens;
 import app.macros.ClingStep;
-import app.macros.ClipboardItem;
-import app.macros.CompletionItem;
-import app.macros.ConversionItem;
+import app.macros.ClipData2;
+import app.macros.ArithmeticTab;
+import app.macros.ConversionState;
 
 import app.math.MathRounding;
 
@@ -184,9 +184,9 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 18:
                 String anchor = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor, "anchor");
-                for (Object obj6 : AnchorItem.items) {
+                for (Object obj6 : ActionKind2.values()) {
                     // Returns the first item whose anchor matches, or null if none does.
-                    if (((AnchorItem) obj6).anchor.equals(anchor)) {
+                    if (((ActionKind2) obj6).key.equals(anchor)) {
                         return obj6;
                     }
                 }
@@ -198,7 +198,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 20:
                 String anchor2 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor2, "anchor");
-                for (Object obj7 : ConversionItem.items) {
+                for (Object obj7 : ConversionState.ALL) {
                     // The test depends only on anchor. For "conversion.suggestions" the first item
                     // is returned. Otherwise, or when the list is empty, the result is null.
                     if ("conversion.suggestions".equals(anchor2)) {
@@ -220,7 +220,7 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 23:
                 String anchor3 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor3, "anchor");
-                for (Object obj8 : CompletionItem.items) {
+                for (Object obj8 : ArithmeticTab.ALL) {
                     // The test ignores the item. For "calculator.completions" the first item is
                     // returned, otherwise null.
                     if ("calculator.completions".equals(anchor3)) {
@@ -231,9 +231,9 @@ public final class MultiCaseLambda implements bd.c_2 {
             case 24:
                 String anchor4 = (String) obj;
                 Intrinsics.checkNotNullParameter(anchor4, "anchor");
-                for (Object obj9 : ClipboardItem.items) {
+                for (Object obj9 : ClipData2.ENTRIES) {
                     // Clipboard anchors are "clipboard." followed by the item name.
-                    if (Intrinsics.areEqual("clipboard.".concat(((ClipboardItem) obj9).name), anchor4)) {
+                    if (Intrinsics.areEqual("clipboard.".concat(((ClipData2) obj9).key), anchor4)) {
                         return obj9;
                     }
                 }

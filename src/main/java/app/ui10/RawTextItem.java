@@ -37,7 +37,7 @@ public final class RawTextItem implements bd.f_2 {
                 // result is 18. For example 18 itself gives false, and so does 22 after the added
                 // 4, since 22 & 19 = 18.
                 if (composer.U(intValue & 1, (intValue & 19) != 18)) {
-                    BackgroundEditorKt.RangeItem(this.viewModel, this.start, this.end, 40, q2.i_2.d(-2040880201, new StringPairContent(0, str, this.text), composer), composer, 27648, 0);
+                    BackgroundEditorKt.Swatch(this.viewModel, this.start, this.end, 40, q2.i_2.d(-2040880201, new StringPairContent(0, str, this.text), composer), composer, 27648, 0);
                 } else {
                     composer.X();
                 }
@@ -53,7 +53,7 @@ public final class RawTextItem implements bd.f_2 {
                 if (composer2.U(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // The order is swapped here: text goes first and raw second, with first
                     // argument 1.
-                    BackgroundEditorKt.RangeItem(this.viewModel, this.start, this.end, 40, q2.i_2.d(1962365600, new StringPairContent(1, this.text, str2), composer2), composer2, 27648, 0);
+                    BackgroundEditorKt.Swatch(this.viewModel, this.start, this.end, 40, q2.i_2.d(1962365600, new StringPairContent(1, this.text, str2), composer2), composer2, 27648, 0);
                 } else {
                     composer2.X();
                 }

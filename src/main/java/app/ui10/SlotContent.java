@@ -43,7 +43,7 @@ public final class SlotContent implements bd.f_2 {
                 return nc.o_2.a;
             }
             case 1: {
-                FeedbackClient open = (FeedbackClient) p0;
+                CommunityShelfKey open = (CommunityShelfKey) p0;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changed = ((Integer) p2).intValue();
                 cd.k_2.g(open, "open");

@@ -8,9 +8,9 @@ import app.macros.CustomId;
 import app.macros.GradientStyle;
 import app.macros.ListPair;
 import app.macros.MacroEntry;
-import app.macros.MacroOption;
-import app.macros.MacroSetting;
-import app.macros.MacroTrigger;
+import app.macros.ConversionState;
+import app.macros.ClipData2;
+import app.macros.ArithmeticTab;
 import app.render3.PetView;
 import app.theme.SelectionState;
 
@@ -73,7 +73,7 @@ public final class StateSetter implements bd.c_2 {
             case 4:
                 u3.u_2 coordinates = (u3.u_2) value;
                 cd.k_2.g(coordinates, "coordinates");
-                state.setValue(!u3.x_2.f(coordinates, true).g());
+                state.setValue(!u3.x_2.f(coordinates, true).isEmpty());
                 return unit;
             case 5:
                 u3.u_2 coords = (u3.u_2) value;
@@ -246,12 +246,12 @@ public final class StateSetter implements bd.c_2 {
                 state.setValue(updated);
                 return unit;
             case 23:
-                MacroOption option = (MacroOption) value;
+                ConversionState option = (ConversionState) value;
                 cd.k_2.g(option, "it");
                 state.setValue(option);
                 return unit;
             case 24:
-                MacroTrigger trigger = (MacroTrigger) value;
+                ArithmeticTab trigger = (ArithmeticTab) value;
                 cd.k_2.g(trigger, "it");
                 state.setValue(trigger);
                 return unit;
@@ -271,7 +271,7 @@ public final class StateSetter implements bd.c_2 {
                 state.setValue(latestText);
                 return unit;
             case 28:
-                MacroSetting setting = (MacroSetting) value;
+                ClipData2 setting = (ClipData2) value;
                 cd.k_2.g(setting, "it");
                 state.setValue(setting);
                 return unit;
