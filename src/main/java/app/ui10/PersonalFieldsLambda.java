@@ -29,7 +29,7 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import g2.b1_2;
 import g2.k0_2;
-import app.settings.AccentTheme;
+import app.dictionary.ui.TextLook;
 import h4.StyleSpec;
 import app.ui.compose.StringUtils;
 import app.ui4.DelegatingAction;
@@ -48,9 +48,9 @@ import app.ui11.ControlsKt;
 import app.ui11.DialogComposables;
 import app.ui11.MenuDivider;
 import app.ui11.MenuItem2;
-import app.ui11.Palette;
+import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
-import app.ui11.TintDefaults;
+
 import app.util.Intrinsics;
 
 import java.util.Collection;
@@ -101,7 +101,7 @@ public final class PersonalFieldsLambda implements Function2 {
      * seventh the result state, and enabled carries canSave.
      */
     public PersonalFieldsLambda(List fieldNames, JSONObject values, g2.b1_2 nameInput, g2.b1_2 valueInput,
-            AccentTheme accentTheme, Palette palette, boolean canSave, g2.b1_2 actionState,
+            TextLook accentTheme, ClinkColors palette, boolean canSave, g2.b1_2 actionState,
             g2.b1_2 resultState) {
         kind = 1;
         first = fieldNames;
@@ -250,8 +250,8 @@ public final class PersonalFieldsLambda implements Function2 {
                     List fieldNames = (List) first;
                     JSONObject values = (JSONObject) second;
                     g2.b1_2 valueInput = (g2.b1_2) third;
-                    AccentTheme accentTheme = (AccentTheme) fourth;
-                    Palette palette = (Palette) fifth;
+                    TextLook accentTheme = (TextLook) fourth;
+                    ClinkColors palette = (ClinkColors) fifth;
                     g2.b1_2 actionState = (g2.b1_2) sixth;
                     g2.b1_2 resultState = (g2.b1_2) this.seventh;
                     g2.k0_2 composer = (g2.k0_2) o1;
@@ -316,7 +316,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             ComposerHelpers.update(composer, applyHash);
                             ComposeUiNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                             ComposerHelpers.set(setModifier, composer, rowMaterialized);
-                            ComponentsKt.symbol(6, 18, TextDefaults.BODY.span.color, accentTheme.accent.color,
+                            ComponentsKt.symbol(6, 18, TextDefaults.BODY.span.color, accentTheme.palette.accent,
                                     composer, "person.crop.circle", null, null);
                             // With a constant weight of 1 this check never fails. Any new weight
                             // must stay above zero or requireFailed runs.
@@ -349,15 +349,15 @@ public final class PersonalFieldsLambda implements Function2 {
                             // converts non-string values to text.
                             String fieldValue = values.optString(fieldName);
                             Intrinsics.checkNotNullExpressionValue(fieldValue, "optString(...)");
-                            StyleSpec valueStyle = TextDefaults.VALUE;
-                            ComponentsKt.label(fieldValue, null, valueStyle, palette.secondary, 1, 0.0F, null, false,
+                            h4.o0_2 valueStyle = TextDefaults.VALUE;
+                            ComponentsKt.label(fieldValue, null, valueStyle, palette.secondaryText, 1, 0.0F, null, false,
                                     0, composer, 24576, 482);
                             // Closes the column node. The end(true) after the trailing symbol
                             // closes the row node.
                             composer.end(true);
                             String trailingSymbol = selected ? "checkmark.circle.fill" : "chevron.right";
                             ComponentsKt.symbol(0, 18, valueStyle.span.color,
-                                    selected ? accentTheme.accent.color : palette.secondary, composer, trailingSymbol,
+                                    selected ? accentTheme.palette.accent : palette.secondaryText, composer, trailingSymbol,
                                     null, null);
                             composer.end(true);
                         }
@@ -429,7 +429,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             composer.updateRememberedValue(save);
                             saveAction = save;
                         }
-                        ControlsKt.button((Function0) saveAction, null, ButtonVariant.BorderedProminent, null, 0L,
+                        ComponentsKt.button((Function0) saveAction, null, ButtonVariant.BorderedProminent, null, 0L,
                                 null, enabled && !kotlin.text.StringsKt.isBlank((String) nameInput.getValue()), false,
                                 ButtonLabels.PRIMARY_LABEL, composer, 100663686, 186);
                         if (values.has((String) nameInput.getValue())) {
@@ -443,8 +443,8 @@ public final class PersonalFieldsLambda implements Function2 {
                                 composer.updateRememberedValue(remove);
                                 removeAction = remove;
                             }
-                            ControlsKt.button((Function0) removeAction, null, null, null,
-                                    TintDefaults.INSTANCE.tinted(palette.primary), null, false, false,
+                            ComponentsKt.button((Function0) removeAction, null, null, null,
+                                    palette.primaryText, null, false, false,
                                     ButtonLabels.REMOVE_LABEL, composer, 100663302, 238);
                         } else {
                             composer.startGroup(324233656);
@@ -465,7 +465,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 clearAction = new PairResetAction(nameInput, valueInput, 12);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ControlsKt.button((Function0) clearAction, null, ButtonVariant.Plain, null, 0L, null,
+                            ComponentsKt.button((Function0) clearAction, null, ButtonVariant.Plain, null, 0L, null,
                                     false, false, ButtonLabels.CLEAR_LABEL, composer, 100663686, 250);
                         } else {
                             composer.startGroup(324233656);
