@@ -817,7 +817,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                     c3.c_2 itemBounds = (c3.c_2) bounds.get(item);
                     // The item's start is read as a float from the upper 32 bits of the long from
                     // c(). An item with no recorded bounds counts as starting at 0.
-                    float start = itemBounds != null ? Float.intBitsToFloat((int) (itemBounds.c() >> 32)) : 0.0F;
+                    float start = itemBounds != null ? Float.intBitsToFloat((int) (itemBounds.packed >> 32)) : 0.0F;
                     // The drop position is the item's start plus the drag offset. For example, a
                     // start of 100 dragged by 150 gives 250. The offset is cleared right after it
                     // is read.
@@ -840,7 +840,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         Object other = others.get(index);
                         index++;
                         c3.c_2 otherBounds = (c3.c_2) bounds.get((String) other);
-                        if (otherBounds != null && dropX < Float.intBitsToFloat((int) (otherBounds.c() >> 32))) {
+                        if (otherBounds != null && dropX < Float.intBitsToFloat((int) (otherBounds.packed >> 32))) {
                             found = other;
                             break;
                         }
@@ -949,7 +949,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
             case 26:
                 {
                     String selectedId = (String) captured2;
-                    String lookId = ((PluginBackgroundLook) captured4).id;
+                    String lookId = ((PluginBackgroundLook) captured4).lookId;
                     AppModel appModel = (AppModel) captured3;
                     g2.b1_2 busyState = (g2.b1_2) captured5;
                     g2.b1_2 selectedState = (g2.b1_2) captured6;
