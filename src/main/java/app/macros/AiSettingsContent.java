@@ -2360,6 +2360,15 @@ public abstract class AiSettingsContent {
         ContentPanel(composableLambda, composer, i);
     }
 
+    public static final void body(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    /** The AI tools settings screen under the name the menu's screen slot calls it by. */
+    public static final void AiSettingsScreen(int changed, g2.k0_2 composer) {
+        AiToolsScreens.AiToolsScreen(changed, composer);
+    }
+
     /** ItemGroups.SettingRow under the name the tool screens call it by, with any Function0 as its tap. */
     public static final void settingsRow(String title, String subtitle, String icon, long color, w2.q_2 modifier, String value,
             Function0 onClick, g2.k0_2 composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ public final class EmojiPanelContent implements bd.e_2 {
     public final int kind;
     public final boolean $enabled;
     public final ListPair $tabState;
-    public final EmojiPickerView.PanelSettings $settings;
+    public final AiSection $settings;
     public final Set $tabKeys;
     public final long $elapsedMillis;
     public final TextLook $palette;
@@ -25,7 +25,7 @@ public final class EmojiPanelContent implements bd.e_2 {
     public final AppModel $keyboardState;
     public final bd.c_2 $onSelect;
 
-    public EmojiPanelContent(boolean enabled, EmojiPickerView.PanelSettings settings, ListPair tabState,
+    public EmojiPanelContent(boolean enabled, AiSection settings, ListPair tabState,
                       Set tabKeys, long elapsedMillis, TextLook palette,
                       AppModel keyboardState, bd.c_2 onSelect,
                       g2.b1_2 backgroundColor, g2.b1_2 contentColor, int kind) {

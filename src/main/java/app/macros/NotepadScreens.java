@@ -64,6 +64,8 @@ public abstract class NotepadScreens {
             ml.g(new kotlin.Pair[]{new kotlin.Pair("list", new FaqStep("List")), new kotlin.Pair("bento", new FaqStep("Bento"))});
 
     public static final List sampleNotes = ml.g(new String[]{"Remind Kim about lunch", "Meeting at 3, bring notes", "Pick up oat milk"});
+    /** The notepad page's static lists together (the page's effects read it to load the notepad's statics). */
+    public static final List NoteEditorBody = ml.g(new List[]{scratchpadGroups, listGroups, sampleNotes});
 
     /**
      * Column of a header block plus an editor section that animates in only while an editor value

@@ -38,6 +38,9 @@ public final class CloseAction {
     public final h4.o0_2 overlineLarge = Typography.styleOf(12f, 16f, l4.m_2.W);
     public final h4.o0_2 overlineMedium = Typography.styleOf(11f, 16f, l4.m_2.W);
     public final h4.o0_2 overlineSmall = Typography.styleOf(10f, 14f, l4.m_2.W);
+    /** The styles screens read under their own names: a heading's label (titleMedium), plain text (bodyLarge). */
+    public final h4.o0_2 label = titleMedium;
+    public final h4.o0_2 fontFamily = bodyLarge;
 
     public CloseAction() {
     }

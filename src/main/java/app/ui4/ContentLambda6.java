@@ -16,7 +16,7 @@ import app.macros.ButtonRole;
 import app.macros.AiCustomPageAction;
 import app.macros.AiSettingsContent;
 import app.macros.AiToolsScreens;
-import app.clink.bridge.ClipboardEntry;
+import app.macros.MetricsCache;
 import app.macros.ClipboardGroupItem;
 import app.macros.ClipboardUiKt;
 import app.macros.FlagSetter;
@@ -24,7 +24,7 @@ import app.macros.GroupSymbolSetter;
 import app.macros.ItemGroups;
 import app.macros.ListPair;
 import app.macros.NotepadScreens;
-import app.macros.PanelMode;
+import app.macros.AiSection;
 import app.macros.ParsedStateSetter;
 import app.macros.SuggestionState;
 import app.render3.CatalogAction;
@@ -50,7 +50,7 @@ import app.ui5.ActionTask;
 import app.ui5.BackgroundAction;
 import app.ui5.DeleteAction;
 import app.ui5.KeyboardAction;
-import app.ui5.PluginEntry;
+import app.ui5.ClickHandlerLambda;
 import app.ui6.CalendarProvider;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -172,7 +172,7 @@ public final class ContentLambda6 implements bd.e_2 {
         this.eighth = eighth;
     }
 
-    public ContentLambda6(PanelMode first, ListPair third, Set fourth, long color, TextLook fifth, AppModel sixth,
+    public ContentLambda6(AiSection first, ListPair third, Set fourth, long color, TextLook fifth, AppModel sixth,
             bd.c_2 second, g2.b1_2 seventh, g2.b1_2 eighth) {
         variant = 3;
         this.first = first;
@@ -273,7 +273,7 @@ public final class ContentLambda6 implements bd.e_2 {
                                 ml.k();
                                 throw null;
                             }
-                            PluginEntry entry = (PluginEntry) item;
+                            ClickHandlerLambda entry = (ClickHandlerLambda) item;
                             String title = fj.e(entry.titleRes, composer);
                             String description = fj.e(entry.descriptionRes, composer);
                             String icon = entry.icon;
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements bd.e_2 {
                 }
             case 3:
                 {
-                    PanelMode mode = (PanelMode) first;
+                    AiSection mode = (AiSection) first;
                     ListPair items = (ListPair) third;
                     Set selected = (Set) fourth;
                     TextLook look = (TextLook) fifth;
@@ -415,8 +415,8 @@ public final class ContentLambda6 implements bd.e_2 {
                         g2.r_2.H(composer, hashUpdate);
                         w3.e_2 setModifier = w3.g_2.d;
                         g2.r_2.L(setModifier, composer, modifier);
-                        // Only ordinals 0 and 1 are handled. Any other PanelMode ordinal throws
-                        // the value built by h0.b_2.f, so a new PanelMode constant needs its own
+                        // Only ordinals 0 and 1 are handled. Any other AiSection ordinal throws
+                        // the value built by h0.b_2.f, so a new AiSection constant needs its own
                         // branch here.
                         int ordinal = mode.ordinal();
                         if (ordinal != 0) {
@@ -557,7 +557,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         ItemGroups groups = (ItemGroups) groupsState.getValue();
-                        ClipboardEntry entry = (ClipboardEntry) entryState.getValue();
+                        MetricsCache entry = (MetricsCache) entryState.getValue();
                         // All five callbacks in this case are built only when R() returns the
                         // marker, with no input checks. Each therefore stays tied to the state
                         // objects and onGroupSymbol seen on the first pass, even if the instance
@@ -593,7 +593,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             composer.n0(rememberedSymbol);
                         }
                         bd.e_2 onSymbol = (bd.e_2) rememberedSymbol;
-                        NotepadScreens.Notepad(groups, color, entry, onEntry, onUpdate, onQuery, onAction, onSymbol,
+                        NotepadScreens.NoteEditorBody(groups, color, entry, onEntry, onUpdate, onQuery, onAction, onSymbol,
                                 composer, 14380032);
                     } else {
                         composer.X();

@@ -20,11 +20,12 @@ public class LanguageItem extends c2.s1_2 {
      * and foreground onSurface; secondary text and plain icons onSurfaceVariant; the raised container
      * of a dark theme surfaceContainerHigh and of a light one surfaceContainerLowest; a plain card
      * surfaceContainerLow, a tinted one primaryContainer; icon badges secondaryContainer with
-     * onSecondaryContainer; a remove icon error; a border outlineVariant.
+     * onSecondaryContainer; a remove icon error; a border outlineVariant. A language header's text is
+     * onSurface while enabled (localName, displayName) and onSurfaceVariant while not (englishName).
      */
     public final long tint, tintColor, accent, accentColor, cursorColor, highlightColor, selectedColor;
-    public final long color, textColor, regularColor, foreground;
-    public final long secondaryColor, icon, defaultColor;
+    public final long color, textColor, regularColor, foreground, displayName, localName;
+    public final long secondaryColor, icon, defaultColor, englishName;
     public final long darkContainer, containerDark, menuContainerDark;
     public final long lightContainer, containerLight;
     public final long plainContainer, backgroundColor;
@@ -128,8 +129,8 @@ public class LanguageItem extends c2.s1_2 {
         E = surfaceContainer; F = surfaceContainerHigh; G = surfaceContainerHighest; H = surfaceContainerLow;
         I = surfaceContainerLowest; J = surfaceDim;
         tint = tintColor = accent = accentColor = cursorColor = highlightColor = selectedColor = primary;
-        color = textColor = regularColor = foreground = onSurface;
-        secondaryColor = icon = defaultColor = onSurfaceVariant;
+        color = textColor = regularColor = foreground = displayName = localName = onSurface;
+        secondaryColor = icon = defaultColor = englishName = onSurfaceVariant;
         darkContainer = containerDark = menuContainerDark = surfaceContainerHigh;
         lightContainer = containerLight = surfaceContainerLowest;
         plainContainer = backgroundColor = surfaceContainerLow;

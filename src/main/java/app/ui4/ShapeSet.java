@@ -16,6 +16,9 @@ public final class ShapeSet {
     public final o1.d_2 extraExtraLarge;
     /** The bottom sheet's drag handle: fully rounded (material's CornerFull, a circle shape). */
     public final o1.d_2 handleShape = o1.e_2.a;
+    /** A card's and a sheet row's shape (medium corners, 12 dp). */
+    public final app.shapes.RoundedShape cardShape = new app.shapes.RoundedShape(12f);
+    public final o1.d_2 shape = cardShape;
 
     /**
      * Each field takes the DefaultShapeValues entry of the same name; the locals are not in field

@@ -111,6 +111,28 @@ public abstract class SheetContent2 {
                 composer, 56);
     }
 
+    /** sheet, clickableSheet and selectableSheet under the names the panels call them by (any Function0 as the tap). */
+    public static final void drawBoxWithBorder(w2.q_2 modifier, d3.z0_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, b1.x_2 border, q2.d_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        sheet(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static final void drawBoxWithHeader(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled,
+            d3.z0_2 shape, long color, long contentColor, float shadowElevation, b1.x_2 border,
+            f1.k_2 interactionSource, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        clickableSheet(onClick::invoke, modifier, enabled, shape, color, contentColor, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static final void selectableRow(boolean selected, kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier,
+            boolean enabled, d3.z0_2 shape, long color, long contentColor, float shadowElevation, b1.x_2 border,
+            f1.k_2 interactionSource, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        selectableSheet(selected, onClick::invoke, modifier, enabled, shape, color, contentColor, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     /**
      * Order of layers: the given modifier, then the shadow layer only when shadowElevation > 0,
      * then the border only when non-null, then color with shape, then shape on the outermost call.
