@@ -4,4 +4,11 @@ package app.runtime;
 
 public interface ValueHolder {
     Object getValue();
+
+    /**
+     * A write observer hands each written state object to the holder that tracks writes
+     * (ControlledComposition.recordWriteOf); a plain state tracks none, so by default nothing is kept.
+     */
+    default void record(Object written) {
+    }
 }

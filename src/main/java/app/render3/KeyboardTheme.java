@@ -119,6 +119,7 @@ public final class KeyboardTheme {
     public final String glassMode; // = title, glass variant
     public final boolean simplified; // = hasMaterial, glass base
     public final boolean detailed; // = isFloating, a material drawn over glass
+    public final Float alpha; // = layout's opacity, the key artwork's alpha; null without artwork
 
     /**
      * Arguments are stored in the order listed. Many share a type (several booleans, floats and
@@ -202,6 +203,7 @@ public final class KeyboardTheme {
         this.tintColor = columnCount;
         this.customDesign = label;
         this.customBackground = layout;
+        this.alpha = layout != null ? Float.valueOf((float) layout.opacity) : null;
         this.berryOverGlass = isFloating;
         this.geometry = retroFinish;
         this.retroVariant = retroFinish;

@@ -759,6 +759,14 @@ public abstract class KeyboardUtils {
         return v - Math.floor(v);
     }
 
+    /**
+     * Which of a glass finish's five row variants a key takes, by its normalised centre across the
+     * row (0 at the left edge, 1 at the right): fifths from the left, clamped to 0..4.
+     */
+    public static int getGlassRowVariant(float rowPos) {
+        return ri.e((int) (rowPos * 5), 0, 4);
+    }
+
     public static double quantize(double d, int i) {
         if (!Double.isFinite(d)) return 0.0d;
         double norm = ri.c(d, 0.0d, 1.0d);

@@ -2260,7 +2260,7 @@ public final class ShadowRenderer {
                 this.clipBottom = f8;
             }
             for (KeyItem keyItem : (List<KeyItem>) keys) {
-                int i = keyItem.groups;
+                int i = keyItem.code;
                 String str = keyItem.paintId;
 
                 String inherited = keyItem.inherited;

@@ -16,5 +16,8 @@ public enum ProofreadMode {
     EXPAND,
     EMOJIFY;
 
+    /** The id a plugin action names the built-in mode by (its name in lower case, e.g. "proofread"). */
+    public final String id = name().toLowerCase(java.util.Locale.ROOT);
+
     public static final uc.b_2 ENTRIES = new uc.b_2(values());
 }
