@@ -18,7 +18,7 @@ import app.render3.ContentView;
 import app.render3.GeometryBuilder;
 import app.render3.InkSceneState;
 import app.render3.KeyAction2;
-import app.render3.KeyCell;
+import app.render3.KeyGroup;
 import app.render3.KeyItem;
 import app.render3.KeyboardViewBinder;
 import app.render3.TextBlock;
@@ -265,7 +265,7 @@ public abstract class KeyboardPreviewComponents {
             Object semanticsLambda = composer.R();
             g2.b1_2 onChangeState = currentOnChange;
             if (semanticsChanged || semanticsLambda == empty) {
-                StateSetter2 setter = new StateSetter2(description, valueText, inset, model, onChangeState);
+                InsetSemantics setter = new InsetSemantics(description, valueText, inset, model, onChangeState);
                 composer.n0(setter);
                 semanticsLambda = setter;
             }
@@ -565,7 +565,7 @@ public abstract class KeyboardPreviewComponents {
         // preview.
         float offsetY = controller.verticalOffset();
         float offsetX = offsetState.g();
-        ArrayList keys = geometry.keys;
+        ArrayList keys = geometry.nodes;
         ArrayList keyItems = new ArrayList<>(oc.o_2.l(keys));
         int size = keys.size();
         int index = 0;
@@ -575,16 +575,16 @@ public abstract class KeyboardPreviewComponents {
             KeyItem keyItem = (KeyItem) element;
             // Key items are flagged true only for the space action. Cells are always false and
             // take their key's name.
-            keyItems.add(new ColorPaintItem(keyItem.id, keyItem.name, offsetRect(offsetX, offsetY, keyItem.frame), keyItem.action == KeyAction2.SPACE));
+            keyItems.add(new ColorPaintItem(keyItem.id, keyItem.label, offsetRect(offsetX, offsetY, keyItem.bounds), keyItem.action == KeyAction2.SPACE));
         }
-        Iterable cells = geometry.cells;
+        Iterable cells = geometry.links;
         ArrayList cellItems = new ArrayList<>(oc.o_2.l(cells));
-        for (KeyCell cell : (Iterable<KeyCell>) cells) {
-            cellItems.add(new ColorPaintItem(cell.id, cell.key.name, offsetRect(offsetX, offsetY, cell.frame), false));
+        for (KeyGroup cell : (Iterable<KeyGroup>) cells) {
+            cellItems.add(new ColorPaintItem(cell.id, cell.key.label, offsetRect(offsetX, offsetY, cell.bounds), false));
         }
         // Key items come before cell items in the combined list.
         ArrayList allItems = oc.n_2.O(keyItems, cellItems);
-        Iterable labels = geometry.labels;
+        Iterable labels = geometry.frames;
         // Missing labels are treated as an empty collection, so the map below is simply empty.
         if (labels == null) {
             labels = oc.u_2.R;
@@ -595,7 +595,7 @@ public abstract class KeyboardPreviewComponents {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map labelFrames = new LinkedHashMap<>(initialCapacity);
         for (TextBlock label : (Iterable<TextBlock>) labels) {
-            labelFrames.put(label.id, offsetRect(offsetX, offsetY, label.frame));
+            labelFrames.put(label.text, offsetRect(offsetX, offsetY, label.bounds));
         }
         ArrangeFrames defaults = ArrangeFrames.EMPTY;
         framesState.setValue(LayoutEditorKt.buildFrames(allItems, (List) ((ArrangeState) arrangeState.getValue()).primaryRows, (List) ((ArrangeState) arrangeState.getValue()).secondaryRows,
