@@ -235,6 +235,49 @@ public abstract class AutomationDetails {
     }
 
     /**
+     * Runs the effects a plugin's form page answered with (app.ui4.AutomationEntry kind 4, after the page
+     * is stored and cached). Each entry of the response's "effects" list names its type under "t":
+     * "toast" shows its text, "copy" puts its text on the clipboard, "url" opens its address, "close"
+     * runs onClose and "navigate" hands its target to onNavigate; any other effect goes to callback as
+     * it came. A response without effects does nothing. title and subtitle are the page texts the
+     * caller passes along (empty from the form page); no effect here reads them.
+     */
+    public static final void dispatchEffects(Map response, String form, AppModel model, android.content.Context context,
+            Function1 callback, Function0 onClose, Function1 onNavigate, String title, String subtitle) {
+        Object effects = response.get("effects");
+        if (!(effects instanceof List)) {
+            return;
+        }
+        for (Object item : (List) effects) {
+            if (!(item instanceof Map)) {
+                continue;
+            }
+            Map effect = (Map) item;
+            Object type = effect.get("t");
+            Object text = effect.get("text");
+            if ("toast".equals(type) && text instanceof String) {
+                android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+            } else if ("copy".equals(type) && text instanceof String && ((String) text).length() > 0) {
+                android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(form, (String) text));
+                }
+            } else if ("url".equals(type) && effect.get("url") instanceof String) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse((String) effect.get("url")));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } else if ("close".equals(type)) {
+                onClose.invoke();
+            } else if ("navigate".equals(type)) {
+                onNavigate.invoke(effect.get("target"));
+            } else {
+                callback.invoke(effect);
+            }
+        }
+    }
+
+    /**
      * A field that picks one of the items (AutoChoice, a (title, id) pair, or text); the picked one
      * is marked, a tap hands its id on.
      */
