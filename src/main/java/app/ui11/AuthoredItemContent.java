@@ -33,7 +33,7 @@ public final class AuthoredItemContent implements Function2 {
                 // Bit 0 of changed forces the body to run. When (changed & 3) == 2 nothing
                 // changed, so X() skips the body.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    CarouselContent.Text(((PowerItem) this.item).name, null, CarouselContent.asBold(TextDefaults.labelStyle), this.language.color, 0, 0.0f, null, false, 0, composer, 0, 498);
+                    CarouselContent.Text(((PowerItem) this.item).name, null, CarouselContent.asBold(TextDefaults.labelStyle), this.language.q, 0, 0.0f, null, false, 0, composer, 0, 498);
                 } else {
                     composer.X();
                 }
@@ -44,7 +44,7 @@ public final class AuthoredItemContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     String symbol = ((PowerItem) this.item).symbol;
-                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(20.0f, composer2), this.language.tint, composer2, symbol, null, null);
+                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(20.0f, composer2), this.language.a, composer2, symbol, null, null);
                 } else {
                     composer2.X();
                 }

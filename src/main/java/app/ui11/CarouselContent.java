@@ -2419,6 +2419,11 @@ public abstract class CarouselContent {
         }
     }
 
+    /** The colour an icon's face gradient ends in (the stop the icon renderers snap to): the palette's accent. */
+    public static long snapToStop(IconPalette palette) {
+        return palette.accent;
+    }
+
     public static IconPalette iconPaletteFor(ChromePalette p) {
         Intrinsics.checkNotNullParameter(p, "p");
         // Every colour is forced opaque. Dark palettes use specialKeyFill for the fill and light

@@ -62,7 +62,7 @@ import app.theme.BackgroundEffectSettings;
 import app.theme.LightingComposables;
 import app.theme.ActionItem2;
 import app.theme.ReactionsKt;
-import app.ui11.SettingsSection;
+import app.theme.KeyStyleCategory;
 import app.theme.ThemeConfig;
 import app.billing.KeyboardColors;
 import app.ui.RenderUtils;
@@ -927,7 +927,7 @@ public final class SettingsComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsSection section = (SettingsSection) this.primary;
+                KeyStyleCategory section = (KeyStyleCategory) this.primary;
                 ThemeConfig engine = (ThemeConfig) this.secondary;
                 ObservedValue expandedMap = (ObservedValue) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;

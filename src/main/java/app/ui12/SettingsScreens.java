@@ -54,7 +54,7 @@ public abstract class SettingsScreens {
         composer.e0(-841384001);
         if (composer.U(i & 1, i != 0)) {
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.localNavigationViewModel);
-            long j = ((ChromeTheme) composer.k(ComposeTextHelpers.localChromeTheme)).accentColor;
+            long j = ((ChromeTheme) composer.k(ComposeTextHelpers.localChromeTheme)).accent;
             final Iterable providers = u2.q_2.f(Transitions.defaultSpec).c;
             oc.a_2 list = (oc.a_2) providers;
             // With no providers nothing is drawn. Only a kind 28 preview is stored, and the method
@@ -67,7 +67,7 @@ public abstract class SettingsScreens {
                 }
                 return;
             }
-            boolean routeChanged = composer.e(navigationViewModel.route.g());
+            boolean routeChanged = composer.g(navigationViewModel.route.g());
             Object cached = composer.R();
             // The selection is recreated as null whenever the route changes.
             if (routeChanged || cached == g2.l_2.a) {

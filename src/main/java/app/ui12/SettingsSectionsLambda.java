@@ -30,7 +30,7 @@ import app.theme.EffectCatalog;
 import app.theme.EffectOption;
 import app.theme.NamedItemList;
 import app.theme.PromptInfo;
-import app.theme.SelectableRows;
+import app.ui11.SelectableRows;
 import app.theme.StyleAction;
 import app.theme.PluginInfo;
 import app.packs.StyleSelectAction;
