@@ -436,6 +436,9 @@ class NavigationViewModel {
         }
     }
 
+    /** The short name a Java back action (app.clink.support.DefaultValueProvider) calls [goBack] by. */
+    fun h(): Boolean = goBack()
+
     fun goBack(): Boolean {
         // A registered handler takes priority over the stack and counts as handled even if it pops
         // nothing.

@@ -157,7 +157,7 @@ public final class DefaultValueProvider implements bd.a_2 {
             case 18:
                 return ComposerHelpers.mutableStateOf(Boolean.FALSE);
             case 19:
-                return ComposerHelpers.mutableStateOf(PageState.TOOLS);
+                return ComposerHelpers.mutableStateOf(app.nav.LinkSection.TOOLS);
             case 20:
                 return ComposerHelpers.mutableStateOf("ltd.anti.clink.sub.monthly");
             case 21:

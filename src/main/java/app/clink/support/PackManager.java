@@ -28,7 +28,7 @@ import app.theme.ThemeSource;
 import app.work.MultiRoleWrapper;
 
 import fonts.FontResult;
-import layout.LayoutResolver;
+import app.work.MultiRoleWrapper;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import tasks.StoreAction;
@@ -708,7 +708,7 @@ public final class PackManager {
                     currentSettings.putAll(cf.d(cf.e(32000000, prefs.getString("settings", "{}"))));
                     currentSettings.putAll(loadThemeSelection());
                     Set preservedKeys = cf.d(selectedDefaults.get("parameters")).keySet();
-                    Map applied = ((LayoutResolver) profileMerger.layoutResolver).applyLayoutOverrides(merged, currentSettings);
+                    Map applied = ((MultiRoleWrapper) profileMerger.second).applyOverrides(merged, currentSettings);
                     applied.keySet().retainAll(new HashSet<>(preservedKeys));
                     List keyboardLanguages = cf.a(applied.get("keyboardLanguages"));
                     if (keyboardLanguages.size() != 1) throw new IOException("Unavailable");
