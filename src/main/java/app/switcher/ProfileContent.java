@@ -186,7 +186,7 @@ public final class ProfileContent implements bd.e_2 {
                     q2.d_2 composableLambdaD = q2.i_2.d(1051313017, new DefaultHolder(this.loading, this.section, this.rows, this.items, 0), composer2);
                     // title and primary are passed here as separate arguments, even when the
                     // subtitle above is null.
-                    q2.d_2 composableLambdaD2 = q2.i_2.d(-1458806233, new ProfileListContent(this.secondary, this.enabled, this.title, this.email, this.dismissible, this.model, this.onExpandedChange, this.onAction, this.footer, mutableState, str, this.avatar, this.tag, this.description, this.rows, this.emptyState, this.section, this.label, this.hint, this.onDismiss), composer2);
+                    q2.d_2 composableLambdaD2 = q2.i_2.d(-1458806233, new TextSettingsContent(this.secondary, this.enabled, this.title, this.email, this.dismissible, this.model, this.onExpandedChange, this.onAction, this.footer, mutableState, str, this.avatar, this.tag, this.description, this.rows, this.emptyState, this.section, this.label, this.hint, this.onDismiss), composer2);
                     PanelsKt.ExpandablePanel(this.title, subtitle, function04, false, f, composableLambdaD, null, composableLambdaD2, composer2, 12804096, 72);
                 } else {
                     composer2.X();
