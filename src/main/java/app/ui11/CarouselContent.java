@@ -1279,6 +1279,30 @@ public abstract class CarouselContent {
         return f == null || f instanceof bd.c_2 ? (bd.c_2) f : f::invoke;
     }
 
+    /**
+     * A picker over (label, option) pairs, as the option pickers of the panels build them: one choice per pair, the
+     * one whose option equals selected marked; choosing one hands its option to onSelect. The modifier, icon slot and
+     * compact flag (defaults 8, 16, 32) are not drawn differently.
+     */
+    public static final void picker(java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            w2.q_2 modifier, Object iconSlot, boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        composer.e0(-1931606543);
+        for (Object e : entries) {
+            kotlin.Pair entry = (kotlin.Pair) e;
+            Object option = entry.getSecond();
+            composer.b0(-1931606544, option);
+            bd.a_2 choose = () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            long tint = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
+            TabItem(String.valueOf(entry.getFirst()), java.util.Objects.equals(option, selected), tint, tint, choose, null, false,
+                    false, null, "", null, composer, 0, 0, 0x20 | 0x40 | 0x80 | 0x100);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
     public static final void SegmentedPicker(java.util.List items, Object selected, bd.c_2 onSelect, long tint,
             bd.c_2 labelFor, bd.c_2 iconFor, w2.q_2 modifier, Object unsetSlot, long containerColor, Object unsetSlot2,
             Object unsetSlot3, g2.k0_2 composer, int changed, int defaults) {
@@ -5338,6 +5362,17 @@ public abstract class CarouselContent {
     public static final void SymbolIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer,
             String name, String contentDescription, w2.q_2 modifier) {
         TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    /** The leading symbol of a label row (TabIcon) under the name the panel rows call it by. */
+    public static final void LeadingLabel(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    /** The background of an image placeholder on the modifier: the scheme's tertiary fill (a plain rectangle). */
+    public static final w2.q_2 placeholderBackground(g2.k0_2 composer, w2.q_2 modifier) {
+        return b1.p_2.h(modifier, ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).tertiarySystemFill, d3.h0_2.b);
     }
 
     public static final void symbolIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer,

@@ -1254,6 +1254,14 @@ public abstract class ComponentsKt2 {
         TextDefaults.Label(String.valueOf(number), modifier, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 496);
     }
 
+    /** Whether the content below draws its titles (the pack lists provide their flag): false unless provided. */
+    public static final g2.s2_2 TITLE = new g2.s2_2(() -> Boolean.FALSE);
+
+    /** A plain card around its content (ExpandableCard with no leading slot), as the answer cards call it. */
+    public static final void card(q2.d_2 content, g2.k0_2 composer, int changed) {
+        ExpandableCard(null, 12, false, null, content, composer, changed, 0);
+    }
+
     /** A section, its header then its content (ExpandableCard), under the name the sound pack screens call it by. */
     public static final void section(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 header,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {

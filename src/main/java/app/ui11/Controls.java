@@ -31,6 +31,21 @@ public abstract class Controls extends ComponentsKt {
                 step, defaultValue, caption, note, suffix, highlighted, composer, changed, changed1, defaults);
     }
 
+    /** The style of a row's value text: the given style in medium weight. */
+    public static h4.o0_2 valueStyle(h4.o0_2 style) {
+        return CarouselContent.asMedium(style);
+    }
+
+    /** An option row with its preview (CarouselContent.selectableRow), its preview a composable block. */
+    public static void optionRow(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description,
+            lambdas.RestartableBlock preview, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        q2.d_2 content = preview == null || preview instanceof q2.d_2 ? (q2.d_2) preview
+                : new q2.d_2((bd.e_2) preview::invoke, false, 0);
+        CarouselContent.selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, onLockedClick,
+                description, content, composer, changed, changed1, defaults);
+    }
+
     /** A section heading over a group of rows: sectionTitle. */
     public static void header(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         sectionTitle(text, modifier, composer, changed, defaults);
