@@ -3,8 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import app.callbacks.StateCallback;
-import app.checks.LambdaChecks;
-import app.contract.Launcher;
+import app.checks.Checks;
 import app.dictionary.ui.NavigationSheetContent;
 import app.dictionary.ui.TextLook;
 import errors.CheckedFailure;
@@ -12,7 +11,6 @@ import app.lambdas.ComposableLambdaFactory;
 import app.modifiers.Alignments;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.ModifierRoot;
-import app.modifiers.UiModifier;
 import node.LayoutNodes;
 import app.node.NodeConstructor;
 import app.node.NodeUpdates;
@@ -75,7 +73,7 @@ public final class ClinkSheetContent implements Function4 {
      * Kind 1: subject holds the AppState, contextOrCallback the callback, listOrState the list,
      * launcherOrState the launcher, lookOrState the TextLook and scopeOrTitle the title.
      */
-    public ClinkSheetContent(long color, AppModel appState, Function1 callback, List list, Launcher launcher, boolean enabled, AppModel appModel, StateValue valuesState, TextLook textLook, String title, StateValue selectionState) {
+    public ClinkSheetContent(long color, AppModel appState, Function1 callback, List list, c.k_2 launcher, boolean enabled, AppModel appModel, StateValue valuesState, TextLook textLook, String title, StateValue selectionState) {
         this.kind = 1;
         this.color = color;
         this.subject = appState;
@@ -94,7 +92,7 @@ public final class ClinkSheetContent implements Function4 {
      * Kind 0: contextOrCallback holds the Context and scopeOrTitle the DefaultScope. listOrState,
      * launcherOrState and lookOrState hold the extra, confirm-delete and pending states.
      */
-    public ClinkSheetContent(EditorPreviewMode actionKind, long color, boolean enabled, AppModel appModel, Context context, StateValue valuesState, StateValue selectionState, DefaultScope scope, StateValue extraState, StateValue confirmDeleteState, StateValue pendingState) {
+    public ClinkSheetContent(EditorPreviewMode actionKind, long color, boolean enabled, AppModel appModel, Context context, StateValue valuesState, StateValue selectionState, TextEditorState scope, StateValue extraState, StateValue confirmDeleteState, StateValue pendingState) {
         this.kind = 0;
         this.subject = actionKind;
         this.color = color;
@@ -117,14 +115,14 @@ public final class ClinkSheetContent implements Function4 {
             case 0: {
                 EditorPreviewMode actionKind = (EditorPreviewMode) this.subject;
                 Context context = (Context) this.contextOrCallback;
-                DefaultScope scope = (DefaultScope) this.scopeOrTitle;
+                TextEditorState scope = (TextEditorState) this.scopeOrTitle;
                 StateValue extraState = (StateValue) this.listOrState;
                 StateValue confirmDeleteState = (StateValue) this.launcherOrState;
                 StateValue pendingState = (StateValue) this.lookOrState;
                 ColumnReceiver column = (ColumnReceiver) obj;
                 Function0 dismiss = (Function0) obj2;
                 g2.k0_2 composer = (g2.k0_2) obj3;
-                int changed = LambdaChecks.checkArgs((Integer) obj4, column, "$this$ClinkSheet", dismiss, "dismiss");
+                int changed = Checks.checkedFlags((Integer) obj4, column, "$this$ClinkSheet", dismiss, "dismiss");
                 // Bits 16 and 32 record whether dismiss is known to be unchanged or changed. When
                 // the caller left both clear (changed & 48 == 0), the composer is asked and its
                 // answer is folded in; otherwise the caller's bits are kept.
@@ -135,13 +133,13 @@ public final class ClinkSheetContent implements Function4 {
                     long color = this.color;
                     // Shifting by 9 moves the dismiss bits to the slot header reads: 112 << 9 =
                     // 57344.
-                    PanelContent.header(((flags << 9) & 57344) | 384, color, dismiss, composer, title, doneLabel, true);
+                    PanelContent.showItemRow(((flags << 9) & 57344) | 384, color, dismiss, composer, title, doneLabel, true);
                     AnimatableOffset scroll = ComposeModifiers.rememberScroll(composer);
-                    UiModifier modifier = PaddingModifiers.padding(ComposeModifiers.verticalScroll(ModifierRoot.INSTANCE, scroll, false, 14), SheetPaddings.DEFAULT);
+                    w2.q_2 modifier = PaddingModifiers.padding(ComposeModifiers.verticalScroll(ModifierRoot.INSTANCE, scroll, false, 14), 16.0F);
                     ColumnPolicy policy = BoxLayout3.columnPolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeUpdates.CONSTRUCTOR;
                     // Opens the layout node for the scrolling column. composer.end(true) below
@@ -172,7 +170,7 @@ public final class ClinkSheetContent implements Function4 {
                     }
                     Function2 function2 = (Function2) objR;
                     StateValue selectionState = this.selectionState;
-                    EditorState editorState = (EditorState) selectionState.getValue();
+                    Pane editorState = (Pane) selectionState.getValue();
                     Object objR2 = composer.rememberedValue();
                     if (objR2 == empty) {
                         objR2 = new StateCallback(selectionState, 26);
@@ -185,7 +183,7 @@ public final class ClinkSheetContent implements Function4 {
                     boolean invalid = composer.changed(appModel) | composer.changed(actionKind.ordinal()) | composer.changed(context);
                     Object objR3 = composer.rememberedValue();
                     if (invalid || objR3 == empty) {
-                        ClinkActionTask task = new ClinkActionTask(scope, appModel, actionKind, valuesState, extraState, context, 3);
+                        ActionTask2 task = new ActionTask2(scope, appModel, actionKind, context, valuesState, extraState, 3);
                         composer.updateRememberedValue(task);
                         objR3 = task;
                     }
@@ -196,7 +194,7 @@ public final class ClinkSheetContent implements Function4 {
                         composer.updateRememberedValue(objR4);
                     }
                     Function0 function03 = (Function0) objR4;
-                    PanelContent.editor(actionKind, this.enabled, map, function2, editorState, function1, color, function02, function03, composer, 100862976);
+                    PanelContent.partInspector(actionKind, this.enabled, map, (bd.e_2) function2, editorState, (bd.c_2) function1, color, (bd.a_2) function02, (bd.a_2) function03, composer, 100862976);
                     // Closes the reusable node opened above; the dialog below is composed outside
                     // the column.
                     composer.end(true);
@@ -271,13 +269,13 @@ public final class ClinkSheetContent implements Function4 {
                 AppModel appState = (AppModel) this.subject;
                 Function1 callback = (Function1) this.contextOrCallback;
                 List list = (List) this.listOrState;
-                Launcher launcher = (Launcher) this.launcherOrState;
+                c.k_2 launcher = (c.k_2) this.launcherOrState;
                 TextLook textLook = (TextLook) this.lookOrState;
                 String title = (String) this.scopeOrTitle;
                 ColumnReceiver column2 = (ColumnReceiver) obj;
                 Function0 function04 = (Function0) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
-                int changed2 = LambdaChecks.checkArgs((Integer) obj4, column2, "$this$NavigationSheet", function04, "it");
+                int changed2 = Checks.checkedFlags((Integer) obj4, column2, "$this$NavigationSheet", function04, "it");
                 // Skipping follows the same rule as kind 0, with mask 129 instead of 145 because
                 // no dismiss bits are tracked.
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 129) != 128)) {
