@@ -5,4 +5,7 @@ package app.pipeline;
 public interface PluginPermissions {
     /** Where the node's pan offsets go (a packed Offset each). */
     kotlin.jvm.functions.Function1 getTransform();
+
+    /** The node's coroutine scope, where its pan animations are launched. */
+    kotlinx.coroutines.CoroutineScope scope();
 }

@@ -16,7 +16,7 @@ import app.billingclient.BillingClient;
 import app.billingclient.BillingResult;
 import app.billingclient.QueryRequest;
 
-import app.callbacks.Clock;
+import app.callback.Clock;
 
 import app.camera.Utils;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.geometry.ColorValue;
 
-import app.gestures.ScrollableNode;
+import app.pipeline.PluginPermissions;
 
 import graphics.Color2;
 import app.graphics.OverlapMode;
@@ -53,7 +53,6 @@ import app.lambdas.ComposableLambdaFactory;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.ui10.OffsetProvider;
-import app.layout.PipelineScope;
 
 import app.clink.media.ActionTask;
 import app.clink.media.ThemePreviewKt;
@@ -383,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PipelineScope scope = (ScrollableNode) this.captured;
+                PluginPermissions scope = (PluginPermissions) this.captured;
                 float progress = (Float) arg1;
                 float delta2 = (Float) arg2;
                 // The animation is launched, not awaited; the method reports the event as consumed

@@ -47,7 +47,7 @@ import app.ui4.SuspendStepper;
 import app.ui4.TimeState;
 import app.ui5.ActionEntry;
 import app.ui5.ActionItem;
-import app.ui5.ActionRunner;
+import app.actions.ActionRunner;
 import app.ui5.AutoAction;
 import app.ui5.AutoChoice;
 import app.ui5.AutoCondition;
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements bd.a_2 {
             g2.b1_2 resultState = (g2.b1_2) this.arg3;
             Object result;
             try {
-                String source = editorState.current().source.id;
+                String source = editorState.currentValue().text.text;
                 Pair sourcePair = new Pair("source", source);
                 Pair inputPair = new Pair("input", input);
                 String text = (String) textState.getValue();
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements bd.a_2 {
             g2.b1_2 errorState = (g2.b1_2) this.arg3;
             // The dialog closes before the request, so it is gone whatever the outcome.
             dialogState.setValue(Boolean.FALSE);
-            ResultCallback onResult = new ResultCallback(errorState, 4);
+            StateSetterCallback onResult = new StateSetterCallback(errorState, 4);
             MessageLambda message = new MessageLambda(23);
             Pair target;
             if (action instanceof ActionEntry) {

@@ -20,6 +20,19 @@ object ActionRunner {
         if (message.isNotEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         return answer
     }
+
+    /**
+     * Runs an action as its editor holds it (the action's own entries, with the test "input"
+     * added) through the core; the answer's values go into the model.
+     */
+    @JvmStatic
+    fun perform(action: Map<*, *>, model: AppModel) {
+        val args = action.entries.map { Pair(it.key.toString(), it.value) }.toTypedArray<Pair<*, *>>()
+        ModelCalls.callAsync(model, "actions.run", args) { answer ->
+            ModelCalls.applyValues(model, answer as JSONObject?)
+            Unit
+        }
+    }
 }
 
 /** Hands every value an observed state takes to onValue while the observing scope lives. */

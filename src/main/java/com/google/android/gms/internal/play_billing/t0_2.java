@@ -1,6 +1,6 @@
 // Stand-in for a shrunk library Runnable with kinds (com.google.android.gms.internal.play_billing.t0_2). Kind 5
 // is ML Kit common's cleaner thread: it takes each enqueued phantom reference (bundle.Feature) off the queue and
-// cleans it, until the set of live references is empty or the thread is interrupted.
+// cleans it, until the set of live references is empty or the thread is interrupted. Kind 13 is the Play Billing client's timeout of a purchases query.
 // It lives beside the sources because it works on their tasks.TaskListenerAdapter.
 package com.google.android.gms.internal.play_billing;
 
@@ -31,6 +31,11 @@ public final class t0_2 implements Runnable {
     public void run() {
         if (kind == 9) {
             ((tasks.FailureCallback) ((tasks.TaskListenerAdapter) first).target).onFailure(((tasks.Task) second).exception);
+            return;
+        }
+        if (kind == 13) {
+            // A purchases query that timed out: its listener hears SERVICE_TIMEOUT (-3) and no purchases.
+            ((v8.o_2) second).a(new v8.f_2(-3, "Timeout"), w_2.V);
             return;
         }
         if (kind != 5) {
