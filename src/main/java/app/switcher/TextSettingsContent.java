@@ -81,7 +81,7 @@ public final class TextSettingsContent implements bd.g_2 {
         if (composer.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             long color = look.colors.foreground;
             g2.b1_2 selection = this.selectedOption;
-            SwitcherSelection value = (SwitcherSelection) selection.getValue();
+            TextOption value = (TextOption) selection.getValue();
             boolean divider = this.showDivider;
             // A null selection takes the editor path. Any non-null selection switches to the
             // option list.
@@ -107,7 +107,7 @@ public final class TextSettingsContent implements bd.g_2 {
                 // Only the scope bits (mask 0xe) are forwarded to trailingIcon.
                 Integer scopeChanged = dirty2 & 0xe;
                 this.trailingIcon.h(scope, composer, scopeChanged);
-                AiSettingsContent.PreviewCard(q2.i_2.d(-2002008125, new ScreenContent(color, selection, this.defaultValue, this.prefix, this.suffix, currentText, this.supportingText), composer), composer, 6);
+                AiSettingsContent.previewCard(q2.i_2.d(-2002008125, new ScreenContent(color, selection, this.defaultValue, this.prefix, this.suffix, currentText, this.supportingText), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(-1753431353);
