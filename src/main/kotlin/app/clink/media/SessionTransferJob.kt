@@ -3,24 +3,24 @@ package app.clink.media
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.clink.common.EventLog
-import app.clink.lab.LabCategory
-import app.clink.lab.LabClient
-import app.clink.lab.LabReport
-import app.clink.lab.LabThread
-import app.clink.lab.reloadThread
-import app.clink.language.Language
-import app.clink.layout.LayoutPreviewModel
-import app.clink.layout.LayoutRenderer
-import app.clink.layout.RenderLabels
-import app.clink.settings.AppSettings
-import app.clink.theme.Artwork
-import app.clink.theme.RenderSettings
+import kotlin.coroutines.Continuation
+import app.feedback.FeedbackKind as LabCategory
+import app.feedback.FeedbackClient as LabClient
+import app.feedback.FeedbackDraft as LabReport
+import app.feedback.FeedbackTarget as LabThread
+import app.settings2.AppModel
+import app.clink.bridge.LanguageOption as Language
+import app.feedback.FeedbackClient
+import app.feedback.FeedbackTarget
+import kotlin.jvm.functions.Function1
+import app.settings2.AppModel as AppSettings
+import app.ui10.KeyPhoto as Artwork
+import kotlin.jvm.functions.Function2
 import app.ui10.ThemeEditor
-import app.clink.theme.ThemeElement
-import app.clink.theme.applyArtwork
-import app.clink.usage.UsageCache
-import app.clink.usage.UsageSnapshot
+import app.ui10.KeyPhoto
+import app.ui12.UsageStats
+import app.clink.bridge.LanguageOption
+import app.ui10.ThemeEditor as Editor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,7 +45,62 @@ class SessionTransferJob(
     private val stateOrTarget: Any?,
     private val serviceOrState: Any?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs the job as the coroutine block its Java callers launch. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    /** Variant 0: the QR codes of picked images (AutomationEntry); the callback state gets target when none is taken. */
+    constructor(context: Context, callback: MutableState<*>, target: String, uris: List<*>, completion: Continuation<*>?, settings: AppModel) :
+        this(null, callback, context, null, uris, null, null, settings, null, target, 0)
+
+    /** Variant 1: a picked image set as an element's artwork at the theme key (the theme editor's image picker). */
+    constructor(
+        editor: Editor,
+        onOp: Function2<*, *, *>,
+        element: Any?,
+        selection: MutableState<*>,
+        context: Context,
+        uri: Uri,
+        loading: MutableState<*>,
+        failed: MutableState<*>,
+        renderSettings: MutableState<*>,
+        key: String,
+        completion: Continuation<*>?,
+    ) : this(key, loading, context, element, selection, failed, uri, renderSettings, editor, onOp, 1)
+
+    /**
+     * Variant 2 (a new feedback report: client, onDone, onBusy, kind, title, message, contact, sent, error, busy) and
+     * variant 3 (a reply to a thread: client, thread, onBusy, text, scope, three thread states, error, busy).
+     */
+    constructor(
+        client: Any?,
+        target: Any?,
+        onBusy: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        done: Any?,
+        error: Any?,
+        busy: Any?,
+        completion: Continuation<*>?,
+        variant: Int,
+    ) : this(client, first, error, second, done, fourth, third, busy, target, onBusy, variant)
+
+    /** Variant 4: a manual autocorrect report (collect builds it once; typed and meant go with it). */
+    constructor(
+        collect: Function1<*, *>,
+        title: String,
+        client: FeedbackClient,
+        result: MutableState<*>,
+        typed: MutableState<*>,
+        meant: MutableState<*>,
+        sent: MutableState<*>,
+        error: MutableState<*>,
+        busy: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(title, null, error, result, sent, meant, typed, busy, collect, client, 4)
 
     /**
      * Each variant reads the same untyped fields as different types, so the values passed in must
