@@ -20,10 +20,26 @@ public final class SemanticsCallback implements bd.c_2 {
         this.mode = mode;
         this.text = text;
         this.state = state;
+        this.buttonOnly = false;
+    }
+
+    /** Whether it was made with no text and state: an action button's semantics (PanelContent.ActionButton). */
+    public final boolean buttonOnly;
+
+    /** The action button's semantics (kind 2 there): the node is marked as a button. */
+    public SemanticsCallback(int kind) {
+        this.mode = kind;
+        this.text = null;
+        this.state = null;
+        this.buttonOnly = true;
     }
 
     @Override
     public final Object j(Object obj) {
+        if (buttonOnly) {
+            e4.z_2.l((e4.b0_2) obj, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         int mode = this.mode;
         kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 state = this.state;
