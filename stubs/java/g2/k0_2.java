@@ -56,6 +56,15 @@ public class k0_2 {
     /** changeListWriter, reader, nodeCountOverrides and providerUpdates, as compiled runtime code swaps them (withReader). */
     public k2.b_2 M = new k2.b_2();
     public j2.g_2 G = new j2.g_2();
+    /** The slot table (a stack-trace lookup reads it): this composer keeps its slots itself, so it is empty. */
+    public j2.h c = new j2.h();
+    /** The composer's own stack-trace cause (none recorded). */
+    public Object C;
+
+    /** parentStackTrace(): the frames of the composition above this one (none). */
+    public java.util.List K() {
+        return new java.util.ArrayList();
+    }
     public int[] o;
     public w0.w_2 v;
 

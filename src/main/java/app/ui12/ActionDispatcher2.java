@@ -13,21 +13,22 @@ import app.keyboard2.EditorSession;
 import app.keyboard2.FrameClock;
 import app.settings2.AppModel;
 import app.keyboard2.KeyRowEditor;
-import app.keyboard2.KeyboardLayoutOption;
-import app.keyboard2.NumberRowOption;
+import app.ui3.LayoutOption;
+import app.keyboard2.Preset;
+import app.keyboard2.CurveEditorContent;
 import app.keyboard2.PickerStyle;
 import app.keyboard2.SearchQueryState;
-import app.settings2.SettingsWriter;
+import app.bundle2.RepoRef;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.render3.KeyStatsCache;
 import store.SettingKey;
 import app.settings2.Settings2;
-import app.theme.BlendOption;
-import app.theme.ColorSourceOption;
+import app.theme.ActionItem;
+import app.theme.ColorSource;
 import app.theme.CornerOption;
-import app.theme.DirectionOption;
+import app.theme.PickerChoice;
 import app.theme.ThemeEntry;
 import app.settings2.AppModel;
 import app.ui7.KeyboardPreviewController;
@@ -53,7 +54,7 @@ import kotlin.Unit;
  * cast per case, so a mismatched pair fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements bd.a_2 {
 
     public final int selector;
     public final Object receiver;
@@ -63,6 +64,11 @@ public final class ActionDispatcher2 implements Function0 {
         this.selector = selector;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -76,7 +82,7 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 1:
                 // The repository path is appended verbatim, with no encoding.
-                AnalyticsScreens.openUrl((Context) this.receiver, "https://github.com/" + ((GithubRepo) this.argument).path);
+                AnalyticsScreens.openUrl((Context) this.receiver, "https://github.com/" + ((RepoRef) this.argument).fullName);
                 return Unit.INSTANCE;
             case 2: {
                 ((Function1) this.receiver).invoke(this.argument);
@@ -97,7 +103,7 @@ public final class ActionDispatcher2 implements Function0 {
                 g2.b1_2 mutableState = (g2.b1_2) this.argument;
                 // This only ever sets the flag to true. A card with a null message leaves the
                 // state as it was.
-                if (card.message != null) {
+                if (card.description != null) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +112,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((NavigationViewModel) this.receiver).pushDestination(((DestCard) this.argument).dest);
                 return Unit.INSTANCE;
             case 7: {
-                ((Function1) this.receiver).invoke(((KeyboardLayoutOption) this.argument).id);
+                ((Function1) this.receiver).invoke(((LayoutOption) this.argument).id);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -211,9 +217,9 @@ public final class ActionDispatcher2 implements Function0 {
                         // Removal, the dirty flag and the save run under the cache's monitor, so
                         // other code synchronized on the same cache cannot interleave.
                         synchronized (cache) {
-                            cache.entries.remove(value);
+                            cache.buckets.remove(value);
                             cache.dirty = true;
-                            cache.save();
+                            cache.flush();
                         }
                     }
                 }
@@ -234,10 +240,10 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Settings2 settings = (Settings2) this.receiver;
-                SettingsWriter.writeRow(settings, "numberRow", ((NumberRowOption) this.argument).value, oc.v_2.R);
+                AppModel settings = (AppModel) this.receiver;
+                CurveEditorContent.applyPreset(settings, "numberRow", ((Preset) this.argument).name, oc.v_2.R);
                 // Committed after the row is written, in that order.
-                settings.commit();
+                settings.flushPending();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -261,11 +267,11 @@ public final class ActionDispatcher2 implements Function0 {
                 ((SearchQueryState) this.receiver).submit((String) this.argument);
                 return Boolean.TRUE;
             case 18:
-                ((Settings2) this.receiver).putAll((Map) this.argument);
+                ((AppModel) this.receiver).applyValues((Map) this.argument);
                 return Unit.INSTANCE;
             case 19: {
                 Map map = (Map) this.receiver;
-                ((g2.b1_2) this.argument).setValue(ComponentsKt.readString("id", map));
+                ((g2.b1_2) this.argument).setValue(ComponentsKt.getStringOrEmpty("id", map));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -278,31 +284,31 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 21: {
                 LayoutRef layoutRef = (LayoutRef) this.receiver;
-                ComponentsKt.updateValue((g2.b1_2) this.argument, "layoutID", layoutRef.layoutId);
+                ComponentsKt.putStateValue((g2.b1_2) this.argument, "layoutID", layoutRef.layoutId);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Pair[] pairs = new Pair[1];
                 PendingDictionary dictionary = (PendingDictionary) this.receiver;
                 g2.b1_2 mutableState = (g2.b1_2) this.argument;
-                ExecutorService executor = DictionaryRequests.executor;
+                ExecutorService executor = DictionaryRequests.backgroundExecutor;
                 String token = dictionary.token;
                 pairs[0] = new Pair("token", token);
-                DictionaryRequests.send(null, "app.dictionaries.discard", pairs, new RequestCallback(2));
+                DictionaryRequests.executeWithCallback(null, "app.dictionaries.discard", pairs, new RequestCallback(2));
                 // Cleared as soon as send returns, not from the request callback.
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((Function2) this.receiver).invoke("colorSource", ((ColorSourceOption) this.argument).key);
+                ((Function2) this.receiver).invoke("colorSource", ((ColorSource) this.argument).key);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((Function2) this.receiver).invoke("direction", ((DirectionOption) this.argument).key);
+                ((Function2) this.receiver).invoke("direction", ((PickerChoice) this.argument).id);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((Function2) this.receiver).invoke("blend", ((BlendOption) this.argument).key);
+                ((Function2) this.receiver).invoke("blend", ((ActionItem) this.argument).key);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -310,7 +316,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((Settings2) this.receiver).set(((CornerOption) this.argument).value, "spaceBarLanguageCorner");
+                ((AppModel) this.receiver).putValue(((CornerOption) this.argument).value, "spaceBarLanguageCorner");
                 return Unit.INSTANCE;
             case 28: {
                 Object selection = this.receiver;
