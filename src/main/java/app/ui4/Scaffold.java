@@ -35,6 +35,30 @@ public final class Scaffold {
         c2.k8_2.k(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
     }
 
+    /** textButton under the names the icon buttons call it by. */
+    public static void iconButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
+            g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    public static void showSimpleScaffold(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object colors,
+            Object shape, g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    /** A filled button in its (changed, onClick, colors, shape, composer, content, modifier, enabled) form. */
+    public static void showScaffold(int changed, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
+            g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, 0, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    /** A plain Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void layout(w2.q_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            g2.k0_2 composer, int changed, int defaults) {
+        c2.k8_2.d(modifier, shape, colors instanceof c2.m0_2 ? (c2.m0_2) colors : null, elevation, border, content, composer,
+                changed, defaults);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void card(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, g2.k0_2 composer, int changed, int defaults) {

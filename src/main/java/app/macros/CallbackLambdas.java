@@ -1,0 +1,21 @@
+package app.macros;
+
+/**
+ * One-argument callbacks that hand their argument on to a wrapped callback: kind 11 is a settings slider's
+ * onChange (t8.UiComponents.sliderSetting), which passes each new value to the row's onValueChange.
+ */
+public final class CallbackLambdas implements bd.c_2 {
+    public final kotlin.jvm.functions.Function1 target;
+    public final int kind;
+
+    public CallbackLambdas(kotlin.jvm.functions.Function1 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        target.invoke(argument);
+        return kotlin.Unit.INSTANCE;
+    }
+}
