@@ -19,6 +19,19 @@ public class k0_2 {
         this.b = new n_2(text);
     }
 
+    /** getWordBoundary(offset): the word around offset, packed as start (high 32 bits) and end (low 32 bits). */
+    public long k(int offset) {
+        int start = Math.max(0, Math.min(offset, a.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(a.charAt(start - 1))) {
+            start--;
+        }
+        while (end < a.length() && Character.isLetterOrDigit(a.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** getLineStart(line). */
     public int h(int line) {
         return b.e(line);
