@@ -235,6 +235,20 @@ public abstract class AutomationDetails {
     }
 
     /**
+     * The results of a rule test: one line per entry of the results map, "name: value", in the given
+     * colour (the composable ScreenRenderer kind 0 restarts).
+     */
+    public static final void renderRuleResults(int changed, long color, g2.k0_2 composer, Map results) {
+        composer.e0(-1409213911);
+        for (Object item : results.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            CarouselContent.Text(entry.getKey() + ": " + entry.getValue(), null,
+                    app.ui11.TextDefaults.textStyle(13.0f, null, composer, 2), color, 0, 0.0f, null, false, 0, composer, 0, 498);
+        }
+        composer.q(false);
+    }
+
+    /**
      * Runs the effects a plugin's form page answered with (app.ui4.AutomationEntry kind 4, after the page
      * is stored and cached). Each entry of the response's "effects" list names its type under "t":
      * "toast" shows its text, "copy" puts its text on the clipboard, "url" opens its address, "close"
