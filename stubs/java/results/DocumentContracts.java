@@ -16,12 +16,14 @@ public final class DocumentContracts extends ResultContract {
 
     private static ActivityResultContract contract(int kind) {
         switch (kind) {
+            case 0:
+                return new ActivityResultContracts.OpenDocument();
             case 1:
                 return new ActivityResultContracts.StartActivityForResult();
             case 2:
                 return new ActivityResultContracts.RequestPermission();
             default:
-                return new ActivityResultContracts.CreateDocument("application/octet-stream");
+                return new ActivityResultContracts.TakePicture();
         }
     }
 }

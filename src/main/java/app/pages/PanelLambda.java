@@ -14,14 +14,14 @@ import g2.b1_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.macros.Contour;
+import app.macros.TranslateUiKt;
 import app.macros.LanguageSide;
 import app.macros.ParsedStateSetter;
 import app.macros.TranslateState;
 
 import app.ui11.CarouselContent;
 
-import app.dictionary.ui.DefaultScope;
+import app.dictionary.ui.TextLook;
 
 /**
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by
@@ -87,7 +87,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    DefaultScope defaultScope = (DefaultScope) first;
+                    TextLook defaultScope = (TextLook) first;
                     app.settings2.AppModel model = (app.settings2.AppModel) second;
                     kotlin.Pair[] pairs = (kotlin.Pair[]) third;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
@@ -97,7 +97,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     app.util.Intrinsics.g(scope, "$this$AnimatedVisibility");
-                    Contour mode = (Contour) modeState.getValue();
+                    LanguageSide mode = (LanguageSide) modeState.getValue();
                     // Nothing is drawn while the mode is null.
                     if (mode != null) {
                         TranslateState translation = (TranslateState) translationState.getValue();
@@ -120,7 +120,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                             composer.n0(created);
                             handler = created;
                         }
-                        LanguageSide.content(defaultScope, translation, mode, text, onTextChange, (kotlin.jvm.functions.Function1) handler, composer, 24576);
+                        TranslateUiKt.translatePanel(defaultScope, translation, mode, text, onTextChange, (kotlin.jvm.functions.Function1) handler, composer, 24576);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

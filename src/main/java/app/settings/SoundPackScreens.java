@@ -810,7 +810,7 @@ public abstract class SoundPackScreens {
 		ModelInfo modelInfo2 = (ModelInfo) ((Map) catalog.getValue()).get(plugin.id);
 		boolean ready = false;
 		if (modelInfo2 != null) {
-			String modelId = modelInfo2.modelId;
+			String modelId = modelInfo2.name;
 			if (config != null) {
 				ArrayList models = config.packs;
 				if (models != null) {
@@ -849,7 +849,7 @@ public abstract class SoundPackScreens {
 		// All three must hold for CURRENT. A matching version with changed files, or an installed
 		// pack whose model is not available, is reported as UPDATE and lands in the update
 		// section.
-		if (cd.k_2.b(modelInfo.version, plugin.version) && modelInfo.files.equals(plugin.files) && ready) {
+		if (cd.k_2.b(modelInfo.version, plugin.version) && modelInfo.source.equals(plugin.description) && ready) {
 			return PackUpdateState.CURRENT;
 		}
 		return PackUpdateState.UPDATE;
