@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import app.contact.Feature;
-import app.settings.CursorStyle;
+import app.settings.ToolType;
 
 import g2.b1_2;
 
@@ -51,7 +51,7 @@ public final class StateResetAction implements bd.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 8:
-                state.setValue(CursorStyle.CURSOR);
+                state.setValue(ToolType.CURSOR);
                 break;
             case 9:
                 state.setValue(Boolean.FALSE);
