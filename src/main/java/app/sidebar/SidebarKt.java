@@ -10,6 +10,7 @@ import app.fonts2.MapperFunction;
 
 import app.keyboard.ui.SettingsLambda3;
 
+import app.ai.panel.BackupItem;
 import app.macros.ComposableDispatcher;
 import app.macros.ItemCallback;
 import app.sidebar.ScreenContentLambda;
@@ -372,7 +373,7 @@ public abstract class SidebarKt {
             boolean zChanged2 = composer.changed(pendingFocus$delegate);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ChoiceValue(pendingFocus$delegate, 0);
+                objRememberedValue2 = new StateResetAction(pendingFocus$delegate, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Sidebar.showDismissable(offerRequest, itemCallback, (Function0) objRememberedValue2, composer, 0);
