@@ -194,7 +194,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 }
                 return nc.o_2.a;
             case 4:
-                KeyboardTheme keyboardTheme = (KeyboardTheme) obj3;
+                PickerStyle keyboardTheme = (PickerStyle) obj3;
                 ChromePalette chromePalette2 = (ChromePalette) this.second;
                 int flags4 = ((Number) obj2).intValue();
                 if (!((g2.k0_2) obj).U(flags4 & 1, (flags4 & 3) != 2)) {

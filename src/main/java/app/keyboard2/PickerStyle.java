@@ -18,10 +18,19 @@ public enum PickerStyle {
     public final String id;
     public final String key;
     public final String labelRes;
+    /** The symbol its tab shows in the settings page's style picker (ComposeContentLambda2 kind 4). */
+    public final String iconName;
 
     PickerStyle(String id, String labelRes) {
         this.id = id;
         this.key = id;
         this.labelRes = labelRes;
+        switch (id) {
+            case "popover": this.iconName = "rectangle.on.rectangle"; break;
+            case "inline": this.iconName = "capsule"; break;
+            case "inlineIcons": this.iconName = "circle.grid.3x3"; break;
+            case "cards": this.iconName = "rectangle.grid.1x2"; break;
+            default: this.iconName = "square.grid.3x3"; break;
+        }
     }
 }
