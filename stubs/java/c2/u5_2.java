@@ -14,6 +14,12 @@ public final class u5_2 {
         Controls.node(modifier, composer, null, leading, overline, headline, supporting, trailing);
     }
 
+    /** ProvideTextStyleFromToken(color, textToken, content): the content runs with the slot's colour and text style
+     *  (there is no text-style token table here; the content draws with its own). */
+    public static void c(long color, f2.b1_2 textToken, Object content, g2.k0_2 composer, int changed) {
+        Controls.node(null, composer, null, content);
+    }
+
     /** ListItem's layout of its five slots (leading, headline, content, supporting, trailing), in order. */
     public static void b(Object a, Object b, Object c, Object d, Object e, g2.k0_2 composer, int changed) {
         Controls.node(null, composer, null, a, b, c, d, e);

@@ -1,24 +1,28 @@
 package app.contact;
 
 /**
- * The sections of the FAQ (A58), in the order the catalog lists them, each with its title and
- * symbol.
+ * The sections of the FAQ (A58), in the order the FAQ list shows them (its summaries follow this
+ * order), each with its title, symbol and the key its row's "faq.open." tag is made from.
  */
 public enum FaqTopic {
-    SETUP("Getting started", "sparkles"),
-    KEYS("Keys and shape", "keyboard"),
-    TYPING("Typing, corrections and predictions", "text.cursor"),
-    YOUR_STUFF("Your stuff", "tray.full"),
-    TOOLS("Tools", "wrench.and.screwdriver"),
-    LANGUAGES("Languages", "globe"),
-    LOOK("Looking and feeling", "paintpalette"),
-    HELP("Troubleshooting", "questionmark.circle");
+    SETUP("Getting started", "sparkles", "setup"),
+    KEYS("Keys and shape", "keyboard", "keys"),
+    TYPING("Typing, corrections and predictions", "text.cursor", "typing"),
+    TOOLS("Tools", "wrench.and.screwdriver", "tools"),
+    LANGUAGES("Languages", "globe", "languages"),
+    LOOK("Looking and feeling", "paintpalette", "look"),
+    YOUR_STUFF("Your stuff", "tray.full", "stuff"),
+    HELP("Troubleshooting", "questionmark.circle", "help");
+
+    public static final uc.b_2 ENTRIES = new uc.b_2(values());
 
     public final String title;
     public final String icon;
+    public final String key;
 
-    FaqTopic(String title, String icon) {
+    FaqTopic(String title, String icon, String key) {
         this.title = title;
         this.icon = icon;
+        this.key = key;
     }
 }

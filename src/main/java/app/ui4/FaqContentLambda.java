@@ -17,6 +17,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 
 import app.render3.kh;
+import app.contact.FaqSearchIndex;
+import app.contact.FaqTopic;
 
 /**
  * A single callable that holds two untyped values and a color. caseIndex picks which body i runs
@@ -203,13 +205,13 @@ public final class FaqContentLambda implements bd.e_2 {
      * g2.b1_2.
      */
     private final Object drawFaqList(Object obj, Object obj2) {
-        q7.l_2 faq = (q7.l_2) this.payload;
+        FaqSearchIndex faq = (FaqSearchIndex) this.payload;
         g2.b1_2 selected = (g2.b1_2) this.extra;
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             // One row per section, in the iteration order of q7.t_2.d0.
-            Iterator it = q7.t_2.d0.iterator();
+            Iterator it = FaqTopic.ENTRIES.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -220,8 +222,8 @@ public final class FaqContentLambda implements bd.e_2 {
                     ml.k();
                     throw null;
                 }
-                q7.t_2 section = (q7.t_2) next;
-                String title = fj.e(section.S, composer);
+                FaqTopic section = (FaqTopic) next;
+                String title = fj.e(section.title, composer);
                 String summaryKey;
                 // The summary follows the section ordinal 0..7. Any other ordinal throws c4.e_2,
                 // so adding a section to q7.t_2 needs a case here.
@@ -254,14 +256,14 @@ public final class FaqContentLambda implements bd.e_2 {
                         throw new c4.e_2(false);
                 }
                 String summary = fj.e(summaryKey, composer);
-                String symbol = section.T;
+                String symbol = section.icon;
                 // The tag is built from section.R. For example, an R of "sync" gives
                 // "faq.open.sync".
-                String tag = "faq.open.".concat(section.R);
+                String tag = "faq.open.".concat(section.key);
                 w2.q_2 tagged = x3.f0_2.B(w2.n_2.a, tag);
                 // Shows the size of faq.c(section) with the grouping of the default locale, so
                 // 1234 entries show as "1,234" under US English.
-                String count = NumberFormat.getIntegerInstance().format(Integer.valueOf(faq.c(section).size()));
+                String count = NumberFormat.getIntegerInstance().format(Integer.valueOf(faq.itemsForTopic(section).size()));
                 // | keeps both calls. The row callback is rebuilt when either reports a change or
                 // the slot holds g2.l_2.a.
                 boolean invalid = composer.g(selected) | composer.e(section.ordinal());
@@ -271,9 +273,9 @@ public final class FaqContentLambda implements bd.e_2 {
                     composer.n0(cached);
                 }
                 bd.a_2 onClick = (bd.a_2) cached;
-                m8.w1_2.T(title, summary, symbol, this.color, tagged, count, onClick, composer, 0, 0);
+                app.macros.ItemGroups.SettingRow(title, summary, symbol, this.color, tagged, count, onClick, composer, 0, 0);
                 // Divider between rows, none after the last one
-                if (index != ml.e(q7.t_2.d0)) {
+                if (index != ml.e(FaqTopic.ENTRIES)) {
                     // Both branches open a group that the q(false) after the if closes, so each
                     // row leaves the group depth unchanged.
                     composer.d0(-695506484);
@@ -296,7 +298,7 @@ public final class FaqContentLambda implements bd.e_2 {
      */
     private final Object drawLabel(Object obj, Object obj2) {
         t8.w3_2 option = (t8.w3_2) this.payload;
-        s1_2 colors = (s1_2) this.extra;
+        c2.s1_2 colors = (c2.s1_2) this.extra;
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -352,7 +354,7 @@ public final class FaqContentLambda implements bd.e_2 {
                     bd.e_2 content = (bd.e_2) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(49);
-                    u5_2.c(this.color, state, content, composer, flags);
+                    c2.u5_2.c(this.color, state, content, composer, flags);
                     return unit;
                 }
             case 1:
@@ -685,7 +687,7 @@ public final class FaqContentLambda implements bd.e_2 {
                 }
             case 10:
                 {
-                    j7.z2_2 state = (j7.z2_2) payloadValue;
+                    app.ui11.ButtonMetrics state = (app.ui11.ButtonMetrics) payloadValue;
                     String text = (String) extraValue;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(1);
@@ -707,7 +709,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         // Built only when the slot is empty, so the callback keeps the first
                         // revealed it was built with.
                         if (cached == empty) {
-                            cached = new j7.c0_2(revealed, 20);
+                            cached = new app.ui3.StateToggle(revealed, 4);
                             composer.n0(cached);
                         }
                         bd.a_2 onToggle = (bd.a_2) cached;
@@ -1034,8 +1036,8 @@ public final class FaqContentLambda implements bd.e_2 {
                                 cachedSymbol = new l4.f_2(11, content);
                                 composer.n0(cachedSymbol);
                             }
-                            m8.p3_2.r(ids, selectedId, onSelect, tint, labelFor, (bd.c_2) cachedSymbol, null, composer,
-                                    0);
+                            app.ui11.CarouselContent.SegmentedPicker(ids, selectedId, onSelect, tint, labelFor, (bd.c_2) cachedSymbol, null, null, 0L, null, null, composer,
+                                    0, 0);
                         } else {
                             composer.d0(-1175811710);
                         }
@@ -1158,7 +1160,7 @@ public final class FaqContentLambda implements bd.e_2 {
                         int groupKey;
                         String summaryKey;
                         // Remote providers get a data-policy notice instead of the on-device note
-                        if (!m8.w1_2.h0(settings.f(z7.n_2.m)).b()) {
+                        if (!app.macros.AiSettingsContent.parseProviderDraft(settings.getMap(app.settings2.Settings2.aiProvider)).requiresCloud()) {
                             groupKey = -692593205;
                             summaryKey = "On device";
                         } else {

@@ -1,0 +1,21 @@
+package m7;
+
+/**
+ * The thumbnail of a download list entry (m7.e8_2): a box of width x height dp with the entry's
+ * image, in the thumbnail shape q.
+ */
+public final class n0_2 {
+    /** The thumbnail shape: rounded corners of 6 dp. */
+    public static final d3.z0_2 q = new t8.d1_2(6.0F);
+
+    private n0_2() {
+    }
+
+    public static void v1(e8_2 entry, int width, int height, w2.q_2 modifier, d3.z0_2 shape, g2.k0_2 composer,
+            int changed, int defaults) {
+        w2.q_2 base = (defaults & 8) != 0 || modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(base);
+        h1.r_2.a(h1.c2_2.n(base, width, height), composer, 0);
+        composer.endModifier(base);
+    }
+}
