@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.LabelsKt;
-import layouts.LayoutLabelsKt;
 import app.ui4.Scaffold;
 import app.ui11.AppWidgets;
 import app.ui11.CarouselContent;
@@ -84,7 +83,7 @@ public final class ButtonLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PaywallKt.PaywallContent(g2.r_2.N(1), timeMillis, (g2.k0_2) obj, provider);
+                PaywallKt.InfoNotice(g2.r_2.N(1), timeMillis, (g2.k0_2) obj, provider);
                 return Unit.INSTANCE;
             case 3:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -193,7 +192,7 @@ public final class ButtonLambda implements Function2 {
                 KeyboardLayoutKt.symbolRow(g2.r_2.N(1), timeMillis, (g2.k0_2) obj, provider);
                 return Unit.INSTANCE;
             default:
-                LayoutLabelsKt.layoutLabel(g2.r_2.N(1), timeMillis, (g2.k0_2) obj, provider);
+                app.theme.BackgroundEffectSettings.PreviewText(g2.r_2.N(1), timeMillis, (g2.k0_2) obj, provider);
                 return Unit.INSTANCE;
         }
     }
