@@ -19,7 +19,7 @@ import app.macros.DictationMode;
 import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
 import app.macros.NanoWritingActions;
-import app.macros.OptionEntry;
+import app.macros.MacroEntry;
 import app.macros.PanelMode;
 import app.macros.AutomationEntry;
 import app.macros.SettingsUpdater;
@@ -183,7 +183,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             case 15:
-                ((Function1) obj2).invoke(((OptionEntry) obj).value);
+                ((Function1) obj2).invoke(((MacroEntry) obj).id);
                 return unit;
             case 16:
                 ((Function1) obj2).invoke((DictationMode) obj);
