@@ -220,6 +220,13 @@ public abstract class CarouselContent {
     public static final q2.d_2 accentFont;
 
     static { SwitchFunction2 function2 = new SwitchFunction2(23); emptyContent = new q2.d_2(function2, false, 1649053653); }
+    /** The icon of a selected segment (SegmentedButton shows it beside the label): a checkmark in the label colour. */
+    public static final q2.d_2 segmentIcon = new q2.d_2((bd.e_2) (c, f) -> {
+        g2.k0_2 composer = (g2.k0_2) c;
+        TabIcon(0, 18, TextDefaults.body.a.b, ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label, composer, "checkmark",
+                null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1649053654);
     static { SwitchFunction2 function2 = new SwitchFunction2(24); composableLambda2 = new q2.d_2(function2, false, -260775565); }
     static { ScreenContentLambda function5 = new ScreenContentLambda(2); composableLambda3 = new q2.d_2(function5, false, 1167006934); }
     static { SwitchFunction2 function2 = new SwitchFunction2(25); composableLambda4 = new q2.d_2(function2, false, -729470722); }

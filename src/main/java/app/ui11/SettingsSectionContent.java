@@ -40,8 +40,8 @@ import app.billing.KeyboardColors;
 import app.ui10.ThemeEditor;
 import app.ui12.ComposeLambdaAdapter;
 import app.ui2.ComposeModifiers;
-import app.ui3.SegmentClickHandler;
-import app.ui3.SegmentLabelContent;
+import app.ui11.SegmentClickHandler;
+import app.ui11.SegmentLabelContent;
 import layout.RowScope;
 import app.ui4.SegmentedButtonColors;
 import app.ui4.SegmentedButtons;
@@ -249,7 +249,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, materialized);
                     String lockLabel = fj.d("Lock width", composer);
                     boolean widthLocked = keyState.isWidthLocked();
-                    StateValue suggestionTarget = keyState.suggestionTarget;
+                    StateValue suggestionTarget = keyState.hasSuggestionTargetOrder;
                     KeySpec spec = keyState.spec;
                     boolean keyChanged = composer.changed(keyState);
                     Object onLockChange = composer.rememberedValue();
@@ -481,7 +481,7 @@ public final class SettingsSectionContent implements Function3 {
                                 setterValue = new MapSetterFunction(onChange, effectStates, 1);
                                 composer.updateRememberedValue(setterValue);
                             }
-                            LightingComposables.renderEffectEditor(effectStates, enabled, colorTracks, timeMillis, (Function2) setterValue, composer, 0);
+                            LightingComposables.renderEffectSettings(effectStates, enabled, colorTracks, timeMillis, ((Function2) setterValue)::invoke, composer, 0);
                             composer.end(false);
                         }
                     } else {
