@@ -12,7 +12,7 @@ import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.TextLook;
 import app.fonts.GlyphGridLambda;
-import app.groups.EditorSection;
+import app.keyboard.ui.Item;
 import app.macros.GroupsScreen;
 import app.importing.ImportAction;
 import app.keyboard2.CurveEditorContent;
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     b3.l_2 host = (b3.l_2) this.label;
                     x3.d2_2 launcher = (x3.d2_2) this.options;
                     g2.r2_2 importing = (g2.b1_2) this.state;
-                    EditorSection section = (EditorSection) this.params;
+                    Item section = (Item) this.params;
                     g2.b1_2 config = (g2.b1_2) this.locale;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             composer.n0(onImport);
                         }
                         bd.c_2 onImportCallback = (bd.c_2) onImport;
-                        boolean groupsSelected = section == EditorSection.Groups;
+                        boolean groupsSelected = section == Item.Groups;
                         Object onConfig = composer.R();
                         // Unlike onImport above, this handler is built only when the slot holds
                         // the empty marker. It stays bound to the config it was first built with.

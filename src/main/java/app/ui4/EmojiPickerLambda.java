@@ -15,7 +15,7 @@ import app.keyboard2.KeyEdit;
 import app.keyboard2.KeyEntry;
 import app.keyboard2.KeyState;
 import app.keyboard2.PageNavigator;
-import app.macros.MacroRecord;
+import org.json.JSONObject;
 import app.nav.NavigationViewModel;
 import app.render3.ContentView;
 import app.render3.EmojiKeyboardView;
@@ -325,9 +325,9 @@ public final class EmojiPickerLambda implements bd.c_2 {
             case 5:
                 g2.c0_2 DisposableEffect3 = (g2.c0_2) obj;
                 cd.k_2.g(DisposableEffect3, "$this$DisposableEffect");
-                // The handler is registered only while a MacroRecord is present, but the disposal
+                // The handler is registered only while a macro (its JSON) is being edited, but the disposal
                 // action is returned either way for the same key.
-                if (((MacroRecord) this.stateA.getValue()) != null) {
+                if (((JSONObject) this.stateA.getValue()) != null) {
                     ((NavigationViewModel) this.primary).registerHandler(this.secondary, new ActionDispatcher((bd.a_2) this.tertiary, this.stateB, (g2.b1_2) this.quaternary, (g2.b1_2) this.quinary, 19));
                 }
                 return new DeferredInvokeAction((NavigationViewModel) this.primary, this.secondary, 9);
