@@ -200,7 +200,7 @@ public final class CanvasState implements bd.a_2 {
                         count = 4;
                      }
                      for (; index < count; index++) {
-                        value.getState().update(0.0, 0.0, false, false, false);
+                        value.getState().onTouch(0.0, 0.0, false, false, false);
                      }
                      value.invalidate();
                   }

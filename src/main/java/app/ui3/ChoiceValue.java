@@ -571,12 +571,12 @@ public class ChoiceValue implements bd.a_2 {
                 break;
             }
             case 2: {
-                SheetState sheetState = (SheetState) first;
+                c2.k9_2 sheetState = (c2.k9_2) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second2;
-                SheetState target = (SheetState) third2;
+                c2.k9_2 target = (c2.k9_2) third2;
                 // The sheet is collapsed only when it is currently Expanded. Either way the call
                 // reports TRUE.
-                if ((Boolean) sheetState.d.d.j(l9_2.Expanded)) {
+                if (sheetState.b == l9_2.Expanded) {
                     md.a0_2.s(coroutineScope, null, new c2.y6_2(target, null, 6), 3);
                 }
                 return Boolean.TRUE;
