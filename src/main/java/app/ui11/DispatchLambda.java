@@ -13,11 +13,12 @@ import graphics.Color2;
 import app.graphics.Gradients;
 import app.keyboard2.KeyboardItem;
 import app.math.MathRounding;
-import app.scan.ScanEvent;
+import app.scan.ScanRequest;
 import app.scan.ScanRegistry;
+import app.scan.ListenerRegistry;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
-import app.store.BillingWorker;
+import app.runtime.ResourceHolder;
 import app.ui.compose.StringUtils2;
 import app.ui12.LabCancelAction;
 import app.ui12.ListMode;
@@ -69,7 +70,7 @@ public final class DispatchLambda implements bd.c_2 {
       case 4:
          // Notify every registered listener while holding the registry lock
          synchronized(ScanRegistry.lock) {
-            Object listeners = ScanRegistry.listeners;
+            Object listeners = ListenerRegistry.listeners;
             // The size is read once inside the lock, and each listener's j runs while the lock is
             // still held.
             int size = ((Collection)listeners).size();
@@ -80,8 +81,8 @@ public final class DispatchLambda implements bd.c_2 {
 
          return nc.o_2.a;
       case 5: {
-         ScanEvent event = (ScanEvent)arg;
-         DispatchLambda observer = ScanRegistry.emptyObserver;
+         ScanRequest event = (ScanRequest)arg;
+         Object observer = ScanRegistry.current;
          return nc.o_2.a;
       }
       case 6:
@@ -144,9 +145,9 @@ public final class DispatchLambda implements bd.c_2 {
                manager.notifyObservers();
             }
 
-            BillingWorker worker = manager.worker;
+            ResourceHolder worker = manager.resourceHolder;
             AvailabilityConsumer onDone = new AvailabilityConsumer(manager, 0);
-            ((ExecutorService)worker.executor).execute(new FreeUserToggle(worker, free, onDone));
+            worker.getExecutor().execute(new FreeUserToggle(worker, free, onDone));
          }
 
          return nc.o_2.a;
