@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.nav.NavigationViewModel;
 import interaction.MutableInteractionSource;
-import app.render3.BlurRenderer;
 import app.keyboard2.TextStateHolder;
 import app.macros.ComposableLambda2;
 import app.macros.StateSetter3;
@@ -103,7 +102,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 return objScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objScoped : Unit.INSTANCE;
             }
             case 3: {
-                Object objAnimate = Animator2.animate(pointerInputScope, new BlurRenderer((KeyboardPreviewController) this.subject, (g2.b1_2) this.state, (g2.b1_2) this.argument, (g2.b1_2) this.payload, null), continuation);
+                Object objAnimate = Animator2.animate(pointerInputScope, new PreviewGestureBlock((KeyboardPreviewController) this.subject, (g2.b1_2) this.state, (g2.b1_2) this.argument, (g2.b1_2) this.payload, null), continuation);
                 return objAnimate == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimate : Unit.INSTANCE;
             }
             default: {

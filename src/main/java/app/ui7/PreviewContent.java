@@ -61,7 +61,7 @@ public final class PreviewContent implements Function2 {
             // transform wraps the whole combined chain.
             w2.q_2 modifierC = this.modifier.then(fillModifier);
             if (enabled) {
-                modifierC = ComposeTextHelpers.transform(modifierC);
+                modifierC = ComposeTextHelpers.withDefaultClip(modifierC);
             }
             // SettingsColumn receives the panel fields and ThemedContent the typography,
             // elevation and inset fields. expanded and header go to both. modifier and enabled are

@@ -11,6 +11,13 @@ public final class jg {
     private jg() {
     }
 
+    /**
+     * The slider thumb's label while it shows no value (app.ui7.PointsLabelLambda): the thumb stays
+     * empty, so nothing is drawn in the given colour.
+     */
+    public static void b(long color, g2.k0_2 composer, int changed) {
+    }
+
     public static void d(g2.b1_2 shown, AppModel model) {
         shown.setValue(Boolean.FALSE);
         model.overlayEnabled.setValue(Boolean.TRUE);

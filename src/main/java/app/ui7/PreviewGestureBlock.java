@@ -1,0 +1,27 @@
+package app.ui7;
+
+/**
+ * One gesture on the keyboard preview (EffectCoroutine kind 3, run by Animator2.animate for each
+ * gesture): the controller and the three states the gesture would update. The pointer scope of this
+ * build hands no pointer events to a gesture block, so there is no gesture to follow and it ends at
+ * once.
+ */
+public final class PreviewGestureBlock implements kotlin.jvm.functions.Function2 {
+    public final KeyboardPreviewController controller;
+    public final g2.b1_2 state;
+    public final g2.b1_2 argument;
+    public final g2.b1_2 payload;
+
+    public PreviewGestureBlock(KeyboardPreviewController controller, g2.b1_2 state, g2.b1_2 argument, g2.b1_2 payload,
+            kotlin.coroutines.Continuation continuation) {
+        this.controller = controller;
+        this.state = state;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
