@@ -430,7 +430,7 @@ public final class PluginPageContent implements Function3 {
                             if (kindChanged || tabIcon == empty) {
                                 // The tab icon provider depends only on kind, so it is rebuilt
                                 // when the kind ordinal check reports a change.
-                                tabIcon = new StateSetter(kind, 1);
+                                tabIcon = new SymbolNameMapper(kind, 1);
                                 composer.n0(tabIcon);
                             }
                             Function1 tabIconProvider = (Function1) tabIcon;
@@ -523,7 +523,7 @@ public final class PluginPageContent implements Function3 {
                             ClinkColors themeColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
                             long secondaryText = themeColors.secondaryText;
                             CodeTheme codeTheme = new CodeTheme(themeColors.primaryText, secondaryText, secondaryText,
-                                    secondaryText, PanelContent.currentCodeStyle(composer));
+                                    secondaryText, PanelContent.warningColor(composer));
                             Object hintUpdate = composer.R();
                             g2.b1_2 hintState = this.hintState;
                             if (hintUpdate == empty) {
