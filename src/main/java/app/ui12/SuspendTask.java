@@ -497,7 +497,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 11: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                ((KeyboardPreviewController) this.input).setSelection(((SelectionState) obj3).selection);
+                ((KeyboardPreviewController) this.input).setSelection((SelectionState) obj3);
                 return a;
             }
             case 12: {
@@ -513,7 +513,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 Context context = (Context) this.input;
                 Set set = (Set) obj3;
                 cd.k_2.g(context, "context");
-                JSONObject themePacks = ThemeRepository.readThemePacks(context);
+                JSONObject themePacks = themeRepository.readThemePacks(context);
                 Iterator<String> keys = themePacks.keys();
                 cd.k_2.f(keys, "keys(...)");
                 jd.h keySequence = jd.j_2.b(keys);
@@ -526,7 +526,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 }
                 // Storage is rewritten only when at least one pack was removed.
                 if (!staleKeys.isEmpty()) {
-                    ThemeRepository.writeThemePacks(context, themePacks);
+                    themeRepository.saveThemePacks(context, themePacks);
                 }
                 return a;
             }
