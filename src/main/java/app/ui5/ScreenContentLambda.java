@@ -7,7 +7,7 @@ import app.nav.NavigationViewModel;
 import app.theme.BackgroundEffectSettings;
 import app.theme.GestureConfig;
 import app.theme.SelectionState;
-import app.theme.Notice;
+import app.theme.KeyAnchor;
 import app.theme.ScreenContent;
 import app.theme.ThemeConfig;
 import app.ui12.AnalyticsScreens;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                         // through separate L and H calls.
                         a2.t_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g2.r_2.L(setModifier, composer, columnModifier);
-                        Notice notice = (Notice) noticeState.getValue();
+                        KeyAnchor notice = (KeyAnchor) noticeState.getValue();
                         String message;
                         // Both branches open a group with a distinct d0 constant and close it with
                         // q(false). In the non-null branch, noticeText runs between those two
