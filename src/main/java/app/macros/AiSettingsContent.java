@@ -2364,6 +2364,15 @@ public abstract class AiSettingsContent {
         ContentPanel(composableLambda, composer, i);
     }
 
+    /** An error alert: its message and its action buttons (actions); dismissing it runs onDismiss. */
+    public static final void errorAlert(String message, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 actions, g2.k0_2 composer, int changed) {
+        composer.startControl("alert", onDismiss);
+        composer.recordText(message);
+        composer.endControl();
+        actions.invoke(composer, 0);
+    }
+
     /** The AI tools settings screen under the name the menu's screen slot calls it by. */
     public static final void AiSettingsScreen(int changed, g2.k0_2 composer) {
         AiToolsScreens.AiToolsScreen(changed, composer);

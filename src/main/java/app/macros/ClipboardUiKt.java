@@ -56,10 +56,10 @@ import app.pickers.ClipItemLambda;
 import app.preview.ClipboardScreenLambda;
 import app.callbacks.NoOp;
 import app.preview.ScreenRestartLambda;
-import app.providers.SessionLocals;
+import app.pages.SearchScreens;
 import app.rows.ClickLambdaLite;
 import app.rows.GroupDialogAction;
-import app.scaffold.ScreenScaffoldKt;
+import screens.CommonComponents;
 import app.ui5.CleanupAction;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.ContentLambda4;
@@ -68,7 +68,7 @@ import app.screens.FilterSelectAction;
 import app.ui5.GestureSettingsContent;
 import app.screens.StateClearTask;
 import app.ui5.StateUpdater;
-import app.session.SessionModel;
+import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
@@ -467,7 +467,7 @@ public abstract class ClipboardUiKt {
 				composer.n0(storedState);
 			}
 			g2.b1_2 stateHolder = (g2.b1_2) storedState;
-			SessionModel session = (SessionModel) composer.k(SessionLocals.LocalSession);
+			NavigationViewModel session = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
 			// Recreating editorDraft as null when the editor version check is true means each new
 			// editor version starts with no draft. editingMacroId follows the same rule a few
 			// steps later.
@@ -696,7 +696,7 @@ public abstract class ClipboardUiKt {
 			// It is rebuilt when the editingMacroId or editorDraft check is true, which follows
 			// their recreation after an editor version change.
 			if (resetChanged || reset == empty) {
-				reset = new EditorResetAction(editingMacroId, selectedGroup, draftSnapshot, editorDraft, 0);
+				reset = new MacroStateActions(editingMacroId, selectedGroup, draftSnapshot, editorDraft, 0);
 				composer.n0(reset);
 			}
 			bd.a_2 resetEditor = (bd.a_2) reset;
@@ -728,7 +728,7 @@ public abstract class ClipboardUiKt {
 			// g2.b1_2 holders and the String texts. Swapping two of them here or in its
 			// constructor still compiles but wires the wrong state.
 			ClipboardScreenContent content = new ClipboardScreenContent(editingMacroId, editorDraft, draftSnapshot, resetEditor, saveImages, clipboardEnabled, stateHolder, accent, appModel, look, onOpen, newMacroTitle, session, context, saveError, addToGroupId, toastMessage, tabIndex, updateState, applyChange, nameText, namingClipId, errorMessage, assigningClipId, clearSelection, showClearConfirm, selectedGroup, renameText, renamingGroup, deletingGroup, newGroupName, showNewGroup);
-			ScreenScaffoldKt.screenScaffold(session, appModel, q2.i_2.d(-1834074494, content, composer), composer, 384);
+			CommonComponents.modelCard(session, appModel, q2.i_2.d(-1834074494, content, composer), composer, 384);
 			String addGroupId = (String) addToGroupId.getValue();
 			// The add dialog lists every visible clip for which cd.k_2.b(groupId, addGroupId) is
 			// false, labelled by title or else text, with Cancel last. Example: clip A already in

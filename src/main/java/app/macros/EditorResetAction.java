@@ -2,7 +2,8 @@ package app.macros;
 
 /**
  * Closes the clipboard screen's macro editor (kind 0): the macro being edited, the selected group, the draft's
- * snapshot and the draft itself are all cleared.
+ * snapshot and the draft itself are all cleared. The clipboard screen builds MacroStateActions kind 0, the same
+ * action in the macro screens' merged class.
  */
 public final class EditorResetAction implements bd.a_2<kotlin.Unit> {
     public final g2.b1_2 editingId;

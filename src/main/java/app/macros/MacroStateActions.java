@@ -3,8 +3,10 @@ package app.macros;
 import kotlin.Unit;
 
 /**
- * Kind 3: leaving the shortcut editor of the macros screen lowers its open flag (the first state);
- * the loading flag, the macro state and the tags it also holds are left as they are.
+ * The macro screens' actions on four states, by kind. Kind 0 closes the clipboard screen's macro editor: the
+ * macro being edited, the selected group, the draft's snapshot and the draft itself are all cleared (the states
+ * in that order). Kind 3: leaving the shortcut editor of the macros screen lowers its open flag (the first
+ * state); the loading flag, the macro state and the tags it also holds are left as they are.
  */
 public final class MacroStateActions implements bd.a_2 {
     private final g2.b1_2 open;
@@ -23,7 +25,12 @@ public final class MacroStateActions implements bd.a_2 {
 
     @Override
     public Object a() {
-        if (this.kind == 3) {
+        if (this.kind == 0) {
+            this.open.setValue(null);
+            this.loading.setValue(null);
+            this.macros.setValue(null);
+            this.tags.setValue(null);
+        } else if (this.kind == 3) {
             this.open.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
