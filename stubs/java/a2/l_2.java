@@ -19,6 +19,19 @@ public class l_2 {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+    /** The nearest range and the content of a lazy list when this is its key index map (app.clink.media.ActionTask kind 5). */
+    public final Object nearestRange;
+    public final Object content;
+
+    public l_2() {
+        this(null, null);
+    }
+
+    /** The key index map of the content's items in the nearest range (NearestRangeKeyIndexMap(range, content)). */
+    public l_2(Object nearestRange, Object content) {
+        this.nearestRange = nearestRange;
+        this.content = content;
+    }
     /** The number of items in all intervals. */
     public int b;
 
