@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The info tab appears only when tabState is present and selected. Both
                     // branches open a group under different keys, and the single q(false) after
                     // them closes whichever was opened.
-                    if (tabState != null && tabState.isSelected()) {
+                    if (tabState != null && tabState.isActive()) {
                         composer.d0(-747891504);
                         w2.g_2 centerStart = w2.b_2.f0;
                         TabBarKt.infoTab(text, h1.d_2.A(new h1.s0_2(centerStart), 6, 0.0F, 2), composer, 0);
