@@ -12,6 +12,11 @@ public final class Animator2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same loop under the name app.ui11.PointerHandler calls (its blocks are suspend lambdas of any form). */
+    public static Object runBlock(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The same loop under the name the ui7 pointer handlers call. */
     public static Object animate(Object scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {

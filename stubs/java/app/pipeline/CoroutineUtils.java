@@ -21,6 +21,12 @@ public final class CoroutineUtils {
         return detectTaps(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 
+    /** The same detector under the name app.ui11.PointerHandler calls. */
+    public static Object runWithState(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return detectTaps(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
+
     /**
      * The drag detector (DragGestureDetectorKt.detectDragGestures$default: onDragStart, onDragEnd, onDragCancel,
      * onDrag; the mask marks the ones left out) under the name ThemeDragHandler calls. As with the taps, no pointer
