@@ -9,7 +9,6 @@ import app.keyboard2.PanelMode;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.Screen;
-import app.keyboard2.SelectedItem;
 import hd.*;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
@@ -34,13 +33,19 @@ import java.util.LinkedHashMap;
  * held state $tmp0 and returns Unit.INSTANCE. Ids 29 and above fall to the default branch, which
  * acts like id 28.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements bd.c_2 {
     public final int $r8$classId;
     public final b1_2 $tmp0;
 
     public StateSetterLambda(b1_2 mutableState, int classId) {
         this.$r8$classId = classId;
         this.$tmp0 = mutableState;
+    }
+
+    /** The same call as the screens' bd.c_2 callbacks make it. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -206,7 +211,7 @@ public final class StateSetterLambda implements Function1 {
                 this.$tmp0.setValue(it14);
                 return Unit.INSTANCE;
             case 27:
-                SelectedItem it15 = (SelectedItem) obj;
+                Object it15 = obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 this.$tmp0.setValue(it15);
                 return Unit.INSTANCE;
