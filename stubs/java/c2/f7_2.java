@@ -3,7 +3,7 @@
 // Its bodies are not in the sources: it keeps what it was made with, and invoking it does nothing.
 package c2;
 
-public class f7_2 extends h1.Lambda {
+public class f7_2 extends h1.Lambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public f7_2(Object p0, Object p1) {
         super(p0, p1);
     }

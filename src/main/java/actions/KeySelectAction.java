@@ -1,14 +1,14 @@
 package actions;
 
-import app.render3.KeyShape;
+import app.render3.KeyItem;
 
 /** Tapping a key in BackgroundEditorKt.KeyboardPanel: hands the key's id to the panel's current onChange. */
 public final class KeySelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final KeyShape key;
+    public final KeyItem key;
     public final g2.b1_2 onChangeState;
 
-    public KeySelectAction(int kind, KeyShape key, g2.b1_2 onChangeState) {
+    public KeySelectAction(int kind, KeyItem key, g2.b1_2 onChangeState) {
         this.kind = kind;
         this.key = key;
         this.onChangeState = onChangeState;

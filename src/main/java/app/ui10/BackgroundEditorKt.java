@@ -1800,10 +1800,10 @@ public abstract class BackgroundEditorKt {
                                         // below, because this branch ends with break done.
                                         keyText = parsed.value;
                                     } else {
-                                        BaseTheme base = scheme.baseTheme();
+                                        EdgeSettings base = scheme.getCurrentTheme();
                                         ColorValue fallback;
                                         if (base != null) {
-                                            long suggestionColor = base.suggestionColor;
+                                            long suggestionColor = base.suggestionTextColor;
                                             // When neither the override nor the base theme gives a
                                             // colour, keyText keeps the value read from the
                                             // scheme.
@@ -4138,7 +4138,7 @@ public abstract class BackgroundEditorKt {
                 rememberedAlpha = z0.c_2.a(skipAnimation ? 1.0F : 0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            Animatable alpha = (Animatable) rememberedAlpha;
+            z0.b_2 alpha = (z0.b_2) rememberedAlpha;
             boolean alphaChanged = composer.changedInstance(alpha);
             Object rememberedEffect = composer.rememberedValue();
             // The FadeInEffect is rebuilt only when a different Animatable instance arrives, so it
@@ -13502,7 +13502,7 @@ public abstract class BackgroundEditorKt {
                 geometrySlot = controller.renderer.getGeometry();
                 composer.updateRememberedValue(geometrySlot);
             }
-            KeyGeometry geometry = (KeyGeometry) geometrySlot;
+            app.render3.InkSceneState geometry = (app.render3.InkSceneState) geometrySlot;
             // (dirty & 0x70000) == 131072 is render's changed bit, so a new render callback or a
             // new geometry rebuilds the render task.
             boolean renderChanged = composer.changedInstance(geometry) | (dirty & 0x70000) == 131072;
@@ -13541,7 +13541,7 @@ public abstract class BackgroundEditorKt {
                     | composer.changed(onChangeState);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new KeyTapHandler(geometry, topOffset, onChangeState);
+                tapHandler = new PhotoRevealPointerHandler(geometry, topOffset, onChangeState);
                 composer.updateRememberedValue(tapHandler);
             }
             // geometry is passed as the pointer input key together with the remembered tap handler
@@ -13556,7 +13556,7 @@ public abstract class BackgroundEditorKt {
                     | composer.changedInstance(pending);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                KeyHighlightDrawer highlightDrawer = new KeyHighlightDrawer(geometry, topOffset, ids, highlight,
+                HighlightDrawer highlightDrawer = new HighlightDrawer(geometry, topOffset, ids, highlight,
                         pending);
                 composer.updateRememberedValue(highlightDrawer);
                 drawer = highlightDrawer;
@@ -13565,7 +13565,7 @@ public abstract class BackgroundEditorKt {
             String editedLabel = fj.d("Edited", composer);
             ArrayList keys;
             if (geometry != null) {
-                keys = geometry.keys;
+                keys = geometry.nodes;
             } else {
                 keys = null;
             }
@@ -13582,7 +13582,7 @@ public abstract class BackgroundEditorKt {
                 while (index < size) {
                     Object item = keys.get(index);
                     index++;
-                    KeyShape key = (KeyShape) item;
+                    KeyItem key = (KeyItem) item;
                     RectF bounds = key.bounds;
                     String keyId = key.id;
                     // Each key opens and closes the same groups, so every item has the same slot
