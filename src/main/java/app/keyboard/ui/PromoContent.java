@@ -1,0 +1,15 @@
+package app.keyboard.ui;
+
+/**
+ * Card contents in the accent colour (kind 9: the key-animations overview card of the motion
+ * settings; kind 10: the fine-tuning paywall banner's body). Their bodies are not in the sources:
+ * as a KindLambda it keeps the kind and colour and composes nothing.
+ */
+public final class PromoContent extends app.ui.KindLambda {
+    public final long color;
+
+    public PromoContent(int kind, long color) {
+        super(kind, color);
+        this.color = color;
+    }
+}
