@@ -165,6 +165,11 @@ public final class CurveEditorContent {
         }
     }
 
+    /** The open Hitboxes panel (ui5 ComposeContentLambda2 kind 6, its tap target): the panel's title. */
+    public static void TapTargetSection(PanelMode target, long accent, g2.k0_2 composer, int changed) {
+        TextLabel(fj.e(target.title, composer), null, composer, 0);
+    }
+
     /**
      * A preset family's presets as chips, the active one selected; a tap applies that preset
      * under the family's setting key. Nothing shows while the family is not loaded.
