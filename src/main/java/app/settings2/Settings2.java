@@ -153,6 +153,11 @@ public abstract class Settings2 {
     public static final BooleanKey hapticsEnabled = new BooleanKey("hapticsEnabled", true);
     public static final BooleanKey highlightShift = new BooleanKey("highlightShift", true);
     public static final DoubleKey hitboxScale = new DoubleKey("hitboxScale", 1.0);
+    /** The hit area preview's names (app.ui5.ComposeLambda2): coverage is the hit area's scale, strength the prediction weight. */
+    public static final DoubleKey hitboxCoverage = hitboxScale;
+    public static final DoubleKey hitboxStrength = adaptivePredictionWeight;
+    /** The glyph size slider's value (app.ui5.EffectSettings kind 9; PreferenceSetter2 kind 19 writes "glyphSize"). */
+    public static final DoubleKey glyphSize = new DoubleKey("glyphSize", 1.0);
     public static final StringKey iconPickerStyle = new StringKey("iconPickerStyle", "grid");
     public static final DoubleKey keyCornerRadius = new DoubleKey("keyCornerRadius", 7.0);
     public static final BooleanKey keyPopupEnabled = new BooleanKey("keyPopupEnabled", true);

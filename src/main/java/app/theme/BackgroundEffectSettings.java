@@ -288,6 +288,9 @@ import app.ui11.MultiLambda;
  * starts, ends and remember calls must stay in the same order on every composition.
  */
 public abstract class BackgroundEffectSettings {
+    /** The empty themes placeholder (LookComponents.ThemeEmptyLambda) under the name app.ui5.ComposeLambda3 reads. */
+    public static final q2.d_2 ThemeEmptyLambda = LookComponents.ThemeEmptyLambda;
+
     /** A labelled colour row (ThemeHelper.colorRow): a colour chosen in it goes to onChange. */
     public static final void colorRow(int changed, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, String label) {
         ThemeHelper.colorRow(changed, color, onChange, composer, label);
@@ -295,6 +298,55 @@ public abstract class BackgroundEffectSettings {
 
     public static final void colorPickerRow(int changed, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, String label) {
         ThemeHelper.colorRow(changed, color, onChange, composer, label);
+    }
+
+    /**
+     * A look's details on its theme sheet (app.clink.support.SettingsComposables, app.ui5.ComposeContentLambda2):
+     * the summary's rows (title, then its values or its verbatim text), its traits' labels and its swatches' names.
+     */
+    public static final void renderLayoutDetails(PromptInfo info, long color, g2.k0_2 composer, int changed) {
+        if (info == null) {
+            return;
+        }
+        for (Object element : info.rows) {
+            LookRow row = (LookRow) element;
+            composer.recordText(row.title);
+            if (row.verbatim != null) {
+                composer.recordText(row.verbatim);
+            } else if (row.value != null) {
+                for (Object value : row.value) {
+                    composer.recordText(String.valueOf(value));
+                }
+            }
+        }
+        for (Object trait : info.traits) {
+            composer.recordText(String.valueOf(((kotlin.Pair) trait).getSecond()));
+        }
+        for (Object swatch : info.colors) {
+            composer.recordText(String.valueOf(((kotlin.Pair) swatch).getFirst()));
+        }
+    }
+
+    /** The title of the keys page's open section (app.ui5.ScreenContentLambda): its title key, localized. */
+    public static final String noticeText(KeyAnchor section, g2.k0_2 composer) {
+        return fj.d(section.titleKey, composer);
+    }
+
+    /**
+     * The keys page's top bar (app.ui5.ScreenContentLambda): with a section open, its title and a back button that
+     * closes the section (onCloseSection); on the overview, the page's title and a back button that leaves (onBack).
+     */
+    public static final void topBar(String title, boolean compact, bd.a_2 onBack, bd.a_2 onCloseSection, g2.k0_2 composer,
+            int changed) {
+        composer.startControl("button", title != null ? onCloseSection : onBack);
+        composer.recordText(fj.d("Back", composer));
+        composer.endControl();
+        composer.recordText(title != null ? title : fj.d("keys.overview", composer));
+    }
+
+    /** The keys page's body under its top bar (app.ui5.ScreenContentLambda): the content, filling the rest. */
+    public static final void screenBody(q2.d_2 content, g2.k0_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */

@@ -25,8 +25,11 @@ public enum KeyAnchor {
     public static final List<KeyAnchor> ANCHORS = Arrays.asList(values());
 
     public final String anchorId;
+    /** The catalog key of the section's title (the keys page shows it while the section is open). */
+    public final String titleKey;
 
     KeyAnchor(String anchorId) {
         this.anchorId = anchorId;
+        this.titleKey = anchorId;
     }
 }

@@ -53,7 +53,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.dictionary.ui.ThemeLambda;
-import app.community.SectionHeaderContent;
+import app.header.SectionHeaderContent;
 import app.macros.AiSettingsContent;
 import app.keyboard2.ComposableRow;
 import app.text2.ComposeTextHelpers;
@@ -780,6 +780,18 @@ public abstract class LookComponents {
         if (scope != null) {
             scope.d = new RestartScope(changed, 8);
         }
+    }
+
+    /**
+     * The theme editor's frame (ThemeEditor): its content (a column, ThemeImportSheet) under the theme's accent,
+     * which the content reads as the accent local, inside the given modifier.
+     */
+    public static final void EditorScaffold(int changed, int defaults, long accentColor, Object topBar, g2.k0_2 composer,
+            q2.d_2 content, w2.q_2 modifier, boolean dark) {
+        composer.startModifier(modifier);
+        g2.r_2.b(new Object[]{app.ui11.CompositionLocals.localAccentColor.a(new app.graphics.ColorValue(accentColor))},
+                (bd.e_2) (scopeComposer, scopeChanged) -> content.invoke(h1.z_2.a, scopeComposer, 0), composer, 0);
+        composer.endModifier(modifier);
     }
 
     public static final void ThemeEditor(Map theme, boolean enabled, bd.a_2 onClose, g2.k0_2 composer, int changed) {

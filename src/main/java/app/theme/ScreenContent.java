@@ -2,7 +2,7 @@ package app.theme;
 
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import app.dictionary.ui.FixedCallback;
+import app.dictionary.ui.UiFormatLambda;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                     if (callback == empty) {
                         // Built once and remembered with no keys, so the same callback instance is
                         // kept across recompositions.
-                        callback = new FixedCallback(28);
+                        callback = new UiFormatLambda(28);
                         composer.updateRememberedValue(callback);
                     }
                     boolean zG = composer.changed(observableState);
@@ -117,10 +117,10 @@ public final class ScreenContent implements Function2 {
                 if (!composer3.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SettingsPage settingsPage = (SettingsPage) observableState.getValue();
+                    KeyAnchor settingsPage = (KeyAnchor) observableState.getValue();
                     // With no current page the title key falls back to "keys.overview".
                     String str = settingsPage != null ? settingsPage.titleKey : "keys.overview";
-                    ScreenScaffoldKt.ScreenScaffold(null, null, null, false, null, ComposableLambdaFactory.create(939963993, new ComposableDispatcher(this.config, this.enabled, this.controller), composer3), null, null, str, null, null, false, false, ComposableLambdaFactory.create(1674629843, new ComposeLambda2(observableState, this.time, this.modifier, this.colors), composer3), composer3, 196608, 27648, 7647);
+                    ScreenScaffoldKt.ScreenScaffold(null, null, null, false, null, ComposableLambdaFactory.create(939963993, new ComposableDispatcher(this.config, this.enabled, this.controller), composer3), null, null, str, null, null, false, false, ComposableLambdaFactory.create(1674629843, new ComposeLambda2(observableState, this.time, (g2.r2_2) this.modifier, this.colors), composer3), composer3, 196608, 27648, 7647);
                 }
                 return unit;
         }

@@ -1285,6 +1285,19 @@ public abstract class ComponentsKt {
     public static q2.d_2 ContainerLambda;
     public static q2.d_2 FallbackLambda;
 
+    /**
+     * A choice card of the language settings (app.clink.support.SettingsComposables: language, supplement): its
+     * icon, title and subtitle, marked while selected; a tap runs onClick.
+     */
+    public static final void ShowActionCard(int changed, long color, Function0 onClick, g2.k0_2 composer, String title,
+            String icon, String subtitle, boolean selected) {
+        composer.startControl("card", onClick);
+        composer.recordValue(selected);
+        composer.recordText(title);
+        composer.recordText(subtitle);
+        composer.endControl();
+    }
+
     public static final void ClickableTitle(int changed, long color, Function0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
         int i = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024) | 0x6000;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import g2.b1_2;
 import app.theme.BackgroundEffectSettings;
-import app.theme.ThemeMode;
 import app.ui10.ThemeStyle;
 import app.theme.ThemeVariant;
 
@@ -42,11 +41,11 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableState.setValue((ThemeMode) value);
+                mutableState.setValue(value);
                 return unit;
             case 3:
-                ThemeStyle themeStyle = (ThemeStyle) value;
-                mutableState.setValue(themeStyle);
+                // The tab a selector picks (a theme style, a keys page section, a flag) is stored as it is.
+                mutableState.setValue(value);
                 return unit;
             case 4:
                 List list = (List) value;
