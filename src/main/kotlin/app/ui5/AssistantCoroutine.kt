@@ -5,28 +5,75 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.bridge.BridgeSession
-import app.catalog.CatalogItem
-import app.dialogs.DialogHost
-import app.feedback.ImportErrorReporter
-import app.imports.ImportedItem
+import app.settings2.AppModel as BridgeSession
+import app.clink.support.PluginInfo as CatalogItem
 import app.macros.AIProviderDraft
 import app.macros.AiSettingsContent
-import app.macros.RuntimeBridge
-import app.macros.ShortcutComposables
-import app.macros.loadCatalog
-import app.packs.assembleCustomPack
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import org.json.JSONArray
 import org.json.JSONObject
+import app.bundle2.PackKind
+import app.clink.support.SoundPackManager
+import app.macros.ModelCalls
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 /**
  * Suspending loaders and actions that fill Compose state from bridge calls. Each method writes
  * results only into the states it is given.
+ *
+ * Java launches it as a coroutine block (a Function2 of scope and continuation), one constructor per
+ * caller; the trailing continuation is the slot the callers fill with null:
+ * form 0, the AI provider settings (ProviderSettingsKt): loadAccountProviders;
+ * form 1, the sound pack screen (SoundPackScreens): loadSoundPacks;
+ * form 2, a text template (LanguageTask kind 2): renderTemplate;
+ * form 3, an extension's Share (ActionTask kind 1): importCustomPack, which fetches the extension's
+ * payload and hands it to the share sheet; a failure runs the caller's error action.
  */
-class AssistantCoroutine {
+class AssistantCoroutine private constructor(
+    private val form: Int,
+    private val args: Array<Any?>,
+) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+    constructor() : this(-1, emptyArray())
+
+    constructor(model: BridgeSession?, context: Context, draft: MutableState<*>, providers: MutableState<*>, account: MutableState<*>,
+                requestValid: MutableState<*>, hasKey: MutableState<*>, savedDraft: MutableState<*>, completion: Continuation<*>?) :
+        this(0, arrayOf(model, context, draft, providers, account, requestValid, hasKey, savedDraft))
+
+    constructor(counts: SnapshotStateMap<*, *>, loading: MutableState<*>, context: Context, name: MutableState<*>, packs: MutableState<*>,
+                extras: MutableState<*>, tags: MutableState<*>, selected: MutableState<*>, completion: Continuation<*>?) :
+        this(1, arrayOf(counts, loading, context, name, packs, extras, tags, selected))
+
+    constructor(context: Context, onCopied: Function0<*>, text: MutableState<*>, selection: MutableState<*>, clipboard: MutableState<*>,
+                answers: MutableState<*>, busy: MutableState<*>, error: MutableState<*>, completion: Continuation<*>?) :
+        this(2, arrayOf(context, onCopied, text, selection, clipboard, answers, busy, error))
+
+    constructor(onError: Function0<*>, model: BridgeSession, extension: ImportRequest, context: Context, completion: Continuation<*>?) :
+        this(3, arrayOf(onError, model, extension, context))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+        val a = args
+        val block: suspend () -> Unit = when (form) {
+            0 -> { { loadAccountProviders(a[1] as Context, a[0] as BridgeSession, a[4] as MutableState<String>,
+                a[3] as MutableState<List<Triple<String, String, Boolean>>>, a[5] as MutableState<Boolean>,
+                a[2] as MutableState<AIProviderDraft>, a[6] as MutableState<Boolean>, a[7] as MutableState<AIProviderDraft>) } }
+            1 -> { { loadSoundPacks(a[4] as MutableState<List<CatalogItem>>, a[1] as MutableState<Boolean>,
+                a[0] as SnapshotStateMap<String, Int>, a[7] as MutableState<String?>, a[6] as MutableState<List<String>>,
+                a[2] as Context, a[3] as MutableState<String>, a[5] as MutableState<Map<String, Any?>>) } }
+            2 -> { { renderTemplate(a[2] as MutableState<String>, a[3] as MutableState<String>, a[4] as MutableState<String>,
+                a[5] as MutableState<Map<String, Any?>>, a[6] as MutableState<Boolean>, a[7] as MutableState<Boolean>,
+                a[0] as Context) { (a[1] as Function0<*>).invoke() } } }
+            3 -> { { importCustomPack(a[3] as Context, a[1] as BridgeSession, a[2] as ImportRequest, a[0] as ImportErrorReporter) } }
+            else -> { {} }
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun refreshShortcuts(
         shortcutsState: MutableState<Set<String>>,
         shortcutOrderState: MutableState<List<String>>,
@@ -180,10 +227,110 @@ class AssistantCoroutine {
             providersState.value = result
             accountState.value = parsed.optString("account")
             requestValidState.value = parsed.optBoolean("requestValid")
-            val apiKey = AiSettingsContent.readApiKey(context, accountState.value)
+            val apiKey = AiSettingsContent.readAccountSecret(context, accountState.value)
             // A blank stored key counts as no key.
             hasKeyState.value = !apiKey.isNullOrBlank()
             savedDraftState.value = draftState.value
         }
     }
+}
+
+/** A bridge request from a coroutine: the reply, or null when the call failed (ModelCalls.callSuspend). */
+private object RuntimeBridge {
+    suspend fun call(session: BridgeSession?, op: String, vararg args: Pair<String, Any?>): JSONObject? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ModelCalls.callSuspend(session, op, arrayOf(*args), c) } as JSONObject?
+}
+
+/** The shortcut listing as refreshShortcuts reads it. */
+private object ShortcutComposables {
+    /**
+     * The listing's "shortcuts" entries ({id, enabled}) in their order: all ids go to the order, the
+     * enabled ones to the set. The ready flag is set once a listing was read, even an empty one.
+     */
+    fun applyShortcutList(shortcutsState: MutableState<Set<String>>, orderState: MutableState<List<String>>,
+                          readyState: MutableState<Boolean>, listing: JSONObject?) {
+        if (listing == null) return
+        val entries = listing.optJSONArray("shortcuts")
+        val order = ArrayList<String>()
+        val enabled = LinkedHashSet<String>()
+        for (k in 0 until (entries?.length() ?: 0)) {
+            val entry = entries!!.optJSONObject(k) ?: continue
+            val id = entry.optString("id")
+            order.add(id)
+            if (entry.optBoolean("enabled")) enabled.add(id)
+        }
+        orderState.value = order
+        shortcutsState.value = enabled
+        readyState.value = true
+    }
+
+    /** The ids of a macro list (objects with an "id", or plain names); a missing list is empty. */
+    fun parseMacros(macros: JSONArray?): List<String> {
+        val ids = ArrayList<String>()
+        for (k in 0 until (macros?.length() ?: 0)) {
+            val entry = macros!!.opt(k)
+            ids.add(if (entry is JSONObject) entry.optString("id") else entry.toString())
+        }
+        return ids
+    }
+}
+
+/** The sound packs of the catalog and the installed ones. */
+private class SoundCatalog(val items: List<CatalogItem>)
+
+/** A pack's category is its repository. */
+private val CatalogItem.category: String get() = repository
+
+/**
+ * The sound pack catalog: the loader's own sound repository's name, the packs of every repository and
+ * the installed (imported) packs by key; null when the packs cannot be read.
+ */
+private fun loadCatalog(context: Context): Triple<String, SoundCatalog, Map<String, Any?>>? {
+    val manager = SoundPackManager.INSTANCE
+    return try {
+        val packs = manager.loadSoundPacks(context).items.filterIsInstance<CatalogItem>()
+        val name = manager.getLoader(context).getRepository(PackKind.SOUNDS).fullName
+        @Suppress("UNCHECKED_CAST")
+        Triple(name, SoundCatalog(packs), manager.readImports(context) as Map<String, Any?>)
+    } catch (e: java.io.IOException) {
+        null
+    }
+}
+
+/** The custom pack from its draft: the draft's set fields; the status line is cleared. */
+private fun assembleCustomPack(draft: Map<String, Any?>, statusState: MutableState<String?>): Map<String, Any?> {
+    statusState.value = null
+    return draft.filterValues { it != null }
+}
+
+/** The extension a share is for. */
+typealias ImportRequest = KeyboardAction
+
+/** What runs when the share fails. */
+typealias ImportErrorReporter = Function0<*>
+
+private fun ImportErrorReporter.report() {
+    invoke()
+}
+
+/** A fetched payload: its kind, name and bytes. */
+private class ImportedItem(val kind: String, val name: String, val bytes: ByteArray)
+
+/** The extension's export payload ({ok, kind, name, data}); a failed call reads as not ok. */
+private suspend fun fetchImportPayload(session: BridgeSession, request: ImportRequest): JSONObject =
+    RuntimeBridge.call(session, "plugins.app.export", "kind" to request.kind, "id" to request.id) ?: JSONObject()
+
+/** What the share shows of the payload: its kind, name and size. */
+private fun loadImportPreview(item: ImportedItem, session: BridgeSession): Map<String, Any?> =
+    mapOf("kind" to item.kind, "name" to item.name, "size" to item.bytes.size)
+
+/** Runs the share on the caller's (main) dispatcher. */
+private object DialogHost {
+    fun show(content: () -> Unit) = content()
+}
+
+/** Hands the payload to the system share sheet as a file named after the extension. */
+@Suppress("UNUSED_PARAMETER")
+private fun ImportPreviewDialog(preview: Map<String, Any?>, name: String, kind: String, bytes: ByteArray, context: Context, item: ImportedItem) {
+    app.dictionary.ui.ComponentsKt.shareJsonFile(context, name, bytes)
 }

@@ -92,9 +92,9 @@ class EffectRunner(
                         val onClose = second as () -> Unit
                         val dir = third as String
                         // A null load result shows no sheet.
-                        val loaded: Any? = QrApi.load(dir, src, flag)
+                        val loaded: Any? = QrApi.readLayout(dir, src, flag)
                         if (loaded != null) {
-                            SheetRegistry.showSheet { setupBluetoothFlowSheet(loaded, onClose) }
+                            setupBluetoothFlowSheet(loaded as app.clink.media.ImportSpec, onClose)
                         }
                     }
                     4 -> {
@@ -137,3 +137,12 @@ class EffectRunner(
                 }
             }
         }
+
+/**
+ * The setup sheet of a layout read from a code (as TemplateLoader opens it): SetupScreenContent over
+ * the app model. onClose is the caller's; the sheet closes itself through its own dismiss.
+ */
+private fun setupBluetoothFlowSheet(layout: app.clink.media.ImportSpec, onClose: () -> Unit) {
+    val content = app.ui3.SetupScreenContent(layout, app.settings2.AppModel.instance)
+    SheetRegistry.createSheetWithContent(q2.d_2(content, true, content.javaClass.name.hashCode()))
+}
