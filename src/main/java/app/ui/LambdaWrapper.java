@@ -49,7 +49,7 @@ import app.tasks.Cancelable;
 import app.tasks.ErrorCode;
 import app.tasks.ModelDownloadState;
 import app.tasks.SessionController;
-import app.themes.ImportSource;
+import app.clink.media.ImportSpec;
 import app.clink.media.LayerData;
 import app.clink.media.HeroStats;
 import app.clink.media.QrScanScreenKt;
@@ -298,7 +298,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 10: {
-                ImportSource source = (ImportSource) this.first;
+                ImportSpec source = (ImportSpec) this.first;
                 Function0 onConfirm = (Function0) this.middle;
                 Function0 onDismiss = (Function0) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -41,7 +41,7 @@ import app.theme.ModelInfo;
 import app.theme.MotionSettingsKt;
 import app.theme.ReactionSlidersContent;
 import app.theme.StateAction;
-import looks.StateSetter;
+import app.ui5.StateSetter;
 import app.theme.TargetLambda;
 import app.theme.ThemeConfig;
 
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                 if (composer.U(num & 1, (num & 17) != 16)) {
                     // cardPadding is told whether the account list is empty right now, so the
                     // padding follows that list.
-                    w2.q_2 modifier = d3.h0_2.s(OnboardingScreens.groupedRowBackground(true, ((List) accountState.getValue()).isEmpty(), color, weight), new ClipItem(animatable, flag1));
+                    w2.q_2 modifier = d3.h0_2.s(OnboardingScreens.groupedRowBackground(true, ((List) accountState.getValue()).isEmpty(), color, weight), new GraphicsLayerUpdater(animatable, flag1));
                     h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     g2.p1_2 compositionLocalMap = composer.m();

@@ -29,6 +29,10 @@ class MapLoader : (Any?, Continuation<Any?>) -> Any? {
         this.state = state
     }
 
+    /** The month list's form as Java callers build it for launch (the continuation is unused: launch hands in its own). */
+    constructor(flow: t_2, requestId: Int, payload: g_2, state: b0_2, completion: Continuation<*>?) :
+        this(flow, requestId, payload, state)
+
     constructor(requestId: Int, counter: AtomicInteger, payload: JSONObject, state: MutableState<Any?>) {
         caseIndex = 0
         this.requestId = requestId
