@@ -18,17 +18,20 @@ class TrailAnimator(
         if (!enabled || trails.isEmpty()) return
         val pieces = List(90) {
             // originX spans -0.02..1.02, drift sign is random, and lifetime is 2.6–3.4 s.
+            // In ConfettiPiece's order: originX, the sideways speed (velocityX, dp/s), the upward throw
+            // (velocityY), delay, the spin (turns/s, either way), the starting angle (phase), width, height,
+            // lifetime, colour.
             ConfettiPiece(
-                originX = Random.nextFloat() * 1.04f - 0.02f,
-                offsetY = -90f + Random.nextFloat() * 180f,
-                fall = 90f + Random.nextFloat() * 210f,
-                delay = Random.nextFloat() * 0.55f,
-                drift = (0.6f + Random.nextFloat() * 1.1f) * if (Random.nextBoolean()) 1 else -1,
-                angle = Random.nextFloat() * (2 * Math.PI).toFloat(),
-                width = 6f + Random.nextFloat() * 5f,
-                height = 9f + Random.nextFloat() * 7f,
-                lifetime = 2.6f + Random.nextFloat() * 0.8f,
-                color = trails[Random.nextInt(trails.size)],
+                Random.nextFloat() * 1.04f - 0.02f,
+                -90f + Random.nextFloat() * 180f,
+                90f + Random.nextFloat() * 210f,
+                Random.nextFloat() * 0.55f,
+                (0.6f + Random.nextFloat() * 1.1f) * if (Random.nextBoolean()) 1 else -1,
+                Random.nextFloat() * (2 * Math.PI).toFloat(),
+                6f + Random.nextFloat() * 5f,
+                9f + Random.nextFloat() * 7f,
+                2.6f + Random.nextFloat() * 0.8f,
+                trails[Random.nextInt(trails.size)].a,
             )
         }
         trailState.value = pieces
