@@ -26,4 +26,15 @@ public final class ActionButton {
         int defaults = 0x4 | 0x8 | 0x10 | 0x20 | 0x80 | (modifier == null ? 0x2 : 0);
         ComponentsKt.Button(click, modifier, null, null, 0L, null, enabled, false, content, composer, changed, defaults);
     }
+
+    /**
+     * A search field (SearchFieldLambda kind 0 reruns it): the typed text, or the placeholder while it is empty;
+     * a tap runs onClick while the field is enabled.
+     */
+    public static final void SearchField(String text, w2.q_2 modifier, boolean enabled, boolean singleLine,
+            Function0 onClick, String placeholder, LookMaterialOption look, g2.k0_2 composer, int changed) {
+        composer.startControl("field", enabled ? onClick : null);
+        composer.recordText(text == null || text.isEmpty() ? placeholder : text);
+        composer.endControl();
+    }
 }

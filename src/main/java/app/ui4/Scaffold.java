@@ -35,6 +35,18 @@ public final class Scaffold {
         c2.k8_2.k(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
     }
 
+    /** A button without content (onClick, modifier, enabled, shape, colors, border, contentPadding, composer, changed). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object padding, g2.k0_2 composer, int changed) {
+        c2.k8_2.n(onClick, modifier, enabled, shape, colors, border, padding, composer, changed);
+    }
+
+    /** ActionButton (a TextButton) under the name the dialogs' buttons call it by. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object padding, Object content, g2.k0_2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** textButton under the names the icon buttons call it by. */
     public static void iconButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape,
             g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
