@@ -89,8 +89,8 @@ public final class SortComparator implements Comparator {
             case 6: {
                 int result = ((app.fonts2.SortComparator) delegate).compare(first, second);
                 if (result == 0) {
-                    // Tie on height: the wider candidate first (second's width passed before first's).
-                    return gm.b(Integer.valueOf(((app.fonts2.NodeRef) second).rank), Integer.valueOf(((app.fonts2.NodeRef) first).rank));
+                    // Tie on contour: the later node first (second's node passed before first's).
+                    return gm.b(Integer.valueOf(((app.fonts2.NodeRef) second).node), Integer.valueOf(((app.fonts2.NodeRef) first).node));
                 }
                 return result;
             }
