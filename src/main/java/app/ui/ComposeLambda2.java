@@ -97,7 +97,6 @@ import h4.TextContent;
 import app.ui4.EventRunnable;
 import app.ui4.LocalColor;
 import c2.l9_2;
-import app.ui4.SyncSource;
 
 import app.ui5.AutomationDetails;
 import app.ui5.AutomationEditor;
@@ -270,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SyncSource syncSource = (SyncSource) this.captured;
+                c2.k9_2 syncSource = (c2.k9_2) this.captured;
                 ConstraintsValue direction = (ConstraintsValue) arg1;
                 // The anchors map keeps insertion order: Hidden at the full offset, then
                 // PartiallyExpanded at half of it, then Expanded at offset minus the sheet height
@@ -282,7 +281,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The half anchor exists only when the sheet is taller than half the space and
                 // partial is not skipped. With offset 1000 and height 700 the anchors are 1000,
                 // 500 and 300; with height 400 only 1000 and 600 remain.
-                if ((int) (direction.value & 0xffffffffL) > offset / 2 && !syncSource.skipPartial) {
+                if ((int) (direction.value & 0xffffffffL) > offset / 2 && !syncSource.a) {
                     map.put(l9_2.PartiallyExpanded, offset / 2.0F);
                 }
                 int height = (int) (direction.value & 0xffffffffL);
@@ -294,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The new target follows the owner's current value, falling back to Hidden when
                 // the preferred anchor was not added. Ordinal 2 prefers PartiallyExpanded, then
                 // Expanded. An ordinal outside 0..2 throws.
-                int ordinal = ((l9_2) syncSource.owner.state.getValue()).ordinal();
+                int ordinal = ((l9_2) syncSource.anchoredDraggableState.currentValue.getValue()).ordinal();
                 switch (ordinal) {
                     case 0:
                         break;
