@@ -18292,4 +18292,14 @@ public abstract class BackgroundEditorKt {
     public static final void FifthOpenPanel(ThemeEditor editor, g2.k0_2 composer, int changed) {
         GlyphPositionSection(editor, composer, changed);
     }
+
+    /**
+     * The colour editor of one key colour (ui7 FeedbackLambda kind 5 restarts it): the key tile in
+     * the colour the theme gives that key colour. The style, the key's paint and the two callbacks
+     * are the editor's inputs.
+     */
+    public static final void editor(ThemeEditor editor, ColorKeyState key, app.macros.StyleOptions style, Map paint,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
+        ColorKey(editor, key, editor.color(key.key), null, composer, 0);
+    }
 }
