@@ -5847,6 +5847,16 @@ public abstract class CarouselContent {
         return withBodyPadding(composer, modifier);
     }
 
+    /** cardBackground in the given shape: the modifier on the scheme's card colour (secondary grouped background). */
+    public static final w2.q_2 cardBackground(w2.q_2 modifier, d3.z0_2 shape, g2.k0_2 composer, int changed) {
+        return b1.p_2.h(modifier, ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).secondarySystemGroupedBackground, shape);
+    }
+
+    /** A shadow of the given colour under the shape (Modifier.shadow with that ambient and spot colour), elevation in dp. */
+    public static final w2.q_2 shadow(w2.q_2 modifier, long color, int elevation, d3.z0_2 shape, int changed, int defaults) {
+        return a3.j_2.k(modifier, elevation, shape, false, color, color);
+    }
+
     public static final w2.q_2 cardBackground(g2.k0_2 composer, w2.q_2 modifier) {
         return withBodyPadding(composer, modifier);
     }

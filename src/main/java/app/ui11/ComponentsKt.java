@@ -1157,6 +1157,12 @@ public abstract class ComponentsKt extends CarouselContent {
         iconButton(systemName, contentDescription, onClick, modifier, size, fontSize, tint, composer, changed, defaults);
     }
 
+    /** A button around a composable icon (Buttons.ContentButton) under the name the sound pack rows call it by. */
+    public static final void iconButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object colors,
+            Object interactionSource, g2.k0_2 composer, q2.d_2 icon, w2.q_2 modifier, boolean enabled) {
+        Buttons.ContentButton(changed, defaults, onClick, colors, interactionSource, composer, icon, modifier, enabled);
+    }
+
     public static final void iconButton(String systemName, String contentDescription, kotlin.jvm.functions.Function0 onClick,
             w2.q_2 modifier, float size, long fontSize, long tint, g2.k0_2 composer, int changed, int defaults) {
         bd.a_2 click = onClick instanceof bd.a_2 ? (bd.a_2) onClick : () -> onClick.invoke();

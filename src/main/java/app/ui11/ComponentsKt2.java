@@ -1262,6 +1262,27 @@ public abstract class ComponentsKt2 {
         ExpandableCard(null, 12, false, null, content, composer, changed, 0);
     }
 
+    /** A toolbar button: its leading slot and its content in a card (ExpandableCard), as the QR scanner's close button builds it. */
+    public static final void ToolbarButton(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 leading, q2.d_2 content,
+            g2.k0_2 composer, int changed, int defaults) {
+        ExpandableCard(modifier, spacing, selected, leading, content, composer, changed, defaults);
+    }
+
+    /** A header row: its leading slot and its content (ExpandableCard), as the look rows build it. */
+    public static final void HeaderRow(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 leading, q2.d_2 content,
+            g2.k0_2 composer, int changed, int defaults) {
+        ExpandableCard(modifier, spacing, selected, leading, content, composer, changed, defaults);
+    }
+
+    /**
+     * A labelled action button (its title and symbol) that runs action when enabled, at the given scale of the text
+     * button (the scale is how the preview panels size it; the stand-in draws it at full size).
+     */
+    public static final void LabeledActionButton(String title, String icon, w2.q_2 modifier, float scale, boolean enabled,
+            kotlin.jvm.functions.Function0 action, g2.k0_2 composer, int changed, int defaults) {
+        ComponentsKt.TextButton(title, action, modifier, icon, null, null, 0L, enabled, false, composer, 0, 0x40 | 0x10 | 0x20);
+    }
+
     /** A section, its header then its content (ExpandableCard), under the name the sound pack screens call it by. */
     public static final void section(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 header,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
