@@ -43,7 +43,6 @@ import app.ui8.SizeModifiers;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import com.google.android.gms.internal.mlkit_genai_proofreading.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 
 import java.util.Map;
@@ -70,7 +69,7 @@ public abstract class KeyboardViews {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppModel appModel = (AppModel) composer.consume(AppLocals.LocalAppModel);
             float padding = ((t4.f_2) composer.consume(DialogThemeKt.typographySmall)).value;
-            EditorView editorView = ig.a(composer);
+            ComponentHolder editorView = ComponentHolder.remember(composer);
             // Remembered slots are positional, so these reads must keep this exact order on every
             // composition.
             Object searchStatesSlot = composer.rememberedValue();

@@ -52,12 +52,10 @@ public final class PreviewTask implements Runnable {
                 int requestId = first;
                 int shift = second;
                 if (!controller.disposed) {
-                    controller.previewRenderer.prepare(document);
-                    // prepare has already run, but the document is kept only if no newer request
-                    // or shift change came in since dispatch; stale results are dropped here.
-                    if (requestId == controller.requestId && shift == controller.shiftMode) {
-                        controller.document = document;
-                        controller.applyDocument();
+                    // The document is kept only if no newer request or shift change came in since
+                    // dispatch; stale results are dropped here.
+                    if (requestId == controller.currentRequestId() && shift == controller.currentShiftMode()) {
+                        controller.applyPluginDocument(document);
                     }
                 }
                 return;

@@ -1172,6 +1172,21 @@ class KeyboardPreviewController(
         }
     }
 
+    // A plugin's preview of the settings (PreviewTask kinds 1 and 0) is read off the main thread for the
+    // current read token and shift, and shown only if nothing newer came in meanwhile.
+    /** The token of the latest read; an answer for an older token is stale. */
+    fun currentRequestId(): Int = readToken
+
+    /** The shift the preview is shown for. */
+    fun currentShiftMode(): Int = shiftState
+
+    /** A plugin's preview answer becomes the plugin content the keyboard view shows. */
+    fun applyPluginDocument(document: JSONObject) {
+        if (disposed) return
+        pluginContent = document
+        updatePluginSurface()
+    }
+
     /** Push plugin key art, hints, space text, bar items and faces onto the keyboard view. */
     fun updatePluginSurface() {
         val geometry = keyboardView.geometry
