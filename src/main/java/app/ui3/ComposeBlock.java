@@ -98,7 +98,7 @@ public final class ComposeBlock implements bd.f_2 {
         switch (classId) {
             case 0:
                 {
-                    ThemeSwatch swatch = (ThemeSwatch) capsController;
+                    ThemeOption swatch = (ThemeOption) capsController;
                     ClinkColors colors = (ClinkColors) swapController;
                     h1.z_2 columnScope = (h1.z_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
