@@ -334,7 +334,7 @@ public abstract class KeyboardPreviewComponents {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.localModel);
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             float cornerRadius = ((t4.f_2) composer.k(DialogThemeKt.localCornerRadius)).R;
-            ComponentHolder components = ig.a(composer);
+            ComponentHolder components = ComponentHolder.remember(composer);
             String keyboardLabel = fj.d("Keyboard", composer);
             Object cached = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -399,7 +399,7 @@ public abstract class KeyboardPreviewComponents {
             }
             // This is keyed on whether the settings map is empty, not on the map itself.
             g2.r_2.g((bd.e_2) settingsEffect, composer, settingsEmpty);
-            PreviewRequest request = new PreviewRequest(settings, active, model.getCounter(), components.source.g());
+            PreviewRequest request = new PreviewRequest(settings, active, model.getCounter(), components.animatable.g());
             boolean loaderChanged = composer.i(controller);
             Object loaderLambda = composer.R();
             if (loaderChanged || loaderLambda == empty) {
