@@ -101,7 +101,6 @@ import app.ui5.PickerEntry;
 import app.ui5.TaskCoroutine;
 import app.ui5.TextEditorState;
 import app.ui5.TextHolder;
-import app.ui6.Repository;
 import app.velocity.AxisTracker;
 import editing.EditingCallback;
 import editing.OffsetMapping;
@@ -227,9 +226,9 @@ public final class AutomationEntry implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.capture1;
                     g2.b1_2 dropdownExpanded = (g2.b1_2) this.capture2;
-                    Session onDone = (Session) this.capture3;
-                    Function1 onError = (Function1) this.capture4;
-                    Repository animate = (Repository) this.capture5;
+                    j1.t_2 onDone = (j1.t_2) this.capture3;
+                    hd.g_2 onError = (hd.g_2) this.capture4;
+                    app.ui6.CalendarMonth animate = (app.ui6.CalendarMonth) this.capture5;
                     int num = (Integer) p0;
                     float defaultSize = ActionButton.defaultSize;
                     // The dropdown is toggled right away, and loading runs later in the scope.
