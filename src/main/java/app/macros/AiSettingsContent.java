@@ -2373,6 +2373,19 @@ public abstract class AiSettingsContent {
         actions.invoke(composer, 0);
     }
 
+    /**
+     * A text setting's input card: the text (the placeholder while it is empty) and the hint under it; typing hands
+     * the new text to onChange unless the card is read-only.
+     */
+    public static final void TextInputCard(String text, boolean divider, String placeholder, String hint,
+            boolean readOnly, long color, bd.c_2 onChange, g2.k0_2 composer, int changed, int defaults) {
+        composer.startControl("textfield", readOnly ? null : onChange);
+        composer.recordValue(text);
+        composer.recordText(text == null || text.isEmpty() ? placeholder : text);
+        composer.endControl();
+        composer.recordText(hint);
+    }
+
     /** The AI tools settings screen under the name the menu's screen slot calls it by. */
     public static final void AiSettingsScreen(int changed, g2.k0_2 composer) {
         AiToolsScreens.AiToolsScreen(changed, composer);
