@@ -2455,6 +2455,11 @@ public abstract class CarouselContent {
         return palette.accent;
     }
 
+    /** The hold button's colours for a chrome palette (iconPaletteFor) under the name the home screen calls it by. */
+    public static IconPalette chromeStyle(ChromePalette palette) {
+        return iconPaletteFor(palette);
+    }
+
     public static IconPalette iconPaletteFor(ChromePalette p) {
         Intrinsics.checkNotNullParameter(p, "p");
         // Every colour is forced opaque. Dark palettes use specialKeyFill for the fill and light

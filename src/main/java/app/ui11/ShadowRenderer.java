@@ -18,6 +18,11 @@ import app.keyboard.settings.SemanticsLambda;
 public abstract class ShadowRenderer {
    public static final kotlin.Lazy shadowColorLazy;
 
+   /** The hold button's surface (drawShadowBox) under the name the hold-to-Clink button calls it by: depth is its size. */
+   public static final void HoldSurface(IconPalette palette, w2.q_2 modifier, float depth, boolean enabled, g2.k0_2 composer, int changed) {
+      drawShadowBox(palette, modifier, depth, enabled, composer, changed);
+   }
+
    /**
     * Builds the shadow box and stores the inputs for a later call. Bits 4/2, 32/16 and 256/128 of
     * dirty come from the checks on palette, modifier and size. 0xc00 is always set.
