@@ -24,7 +24,7 @@ import app.ui10.ColorCache;
 import app.ui10.ColorKeyState;
 import app.ui10.KeyboardThemeUtils;
 import app.ui10.KeyStyle;
-import app.ui10.SliderValueState;
+import app.ui10.FramingMode;
 import app.ui10.ThemeEditor;
 import app.ui10.TimedValue;
 import app.ui10.TransformState;
@@ -636,10 +636,10 @@ public final class ContentLambda implements bd.e_2 {
                 return unit;
             }
             case 21: {
-                KeyStyle keyStyle = (KeyStyle) first;
+                app.ui10.PreviewState keyStyle = (app.ui10.PreviewState) first;
                 w2.q_2 modifier = (w2.q_2) second;
                 g2.k0_2 composer = (g2.k0_2) receiver;
-                BackgroundEditorKt.renderKeyStyle(keyStyle, modifier, composer, g2.r_2.N(1));
+                BackgroundEditorKt.stylePreview(keyStyle, modifier, composer, g2.r_2.N(1));
                 return unit;
             }
             case 22: {
@@ -709,9 +709,9 @@ public final class ContentLambda implements bd.e_2 {
             }
             case 26: {
                 TransformState transformState = (TransformState) first;
-                SliderValueState sliderValueState = (SliderValueState) second;
+                FramingMode sliderValueState = (FramingMode) second;
                 g2.k0_2 composer = (g2.k0_2) receiver;
-                BackgroundEditorKt.transformSliders(transformState, sliderValueState, composer, g2.r_2.N(55));
+                BackgroundEditorKt.framingSlider(transformState, sliderValueState, composer, g2.r_2.N(55));
                 return unit;
             }
             case 27: {
