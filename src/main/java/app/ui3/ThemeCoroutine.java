@@ -825,7 +825,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     final g2.b1_2 mutableState3 = (g2.b1_2) fifth;
                     final ReadState readState = (ReadState) this.first;
                     fl.b(result);
-                    final Object id = readState.keyboard.plugins.values.get("id");
+                    final Object id = readState.keyboard.result.themeMap.get("id");
                     String themeId;
                     if (id instanceof String) {
                         themeId = (String) id;
