@@ -41,6 +41,14 @@ public final class DragTracker {
     }
 
     /**
+     * A vertical drag step (app.ui.PanelContent kind 5): the last point moves by dy, and it counts as
+     * a drag as onMove does, the 12-unit threshold taken in pixels.
+     */
+    public final void onDrag(Object change, float dy) {
+        onMove(this.lastX, this.lastY + dy, 1.0F);
+    }
+
+    /**
      * Once moved is set it stays set, so returning near the start still counts as a drag.
      */
     public final void onMove(float f, float f2, float f3) {
