@@ -78,7 +78,6 @@ import screens.DialogContents;
 import screens.ExportHandlers;
 import screens.SettingsPages;
 import selection.CancelSelectionAction;
-import share.ShareActions;
 import snapshots.SnapshotRecords;
 import snapshots.SnapshotStateList;
 import ui.DialogButtons;
@@ -234,8 +233,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
-import material.ColorScheme;
-import material.ColorSchemes;
 import modifier.Alignment;
 import modifier.ModifierMaterializer;
 import modifiers.FoundationModifiers;
@@ -5734,7 +5731,7 @@ public abstract class BackgroundEffectSettings {
                 if (locked) {
                     composer.startReplaceGroup(1562406272);
                     w2.q_2 lockModifier = Padding.padding(FoundationModifiers.background(Padding.padding(modifierCompanion, 3),
-                            ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).badgeBackground, Shapes.circle), 4);
+                            ((ClinkColors) composer.consume(DialogThemeKt.LocalColors)).secondarySystemFill, Shapes.circle), 4);
                     u3.q0_2 lockPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int lockHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap lockLocals = composer.currentLocalMap();

@@ -36,6 +36,15 @@ public final class ModelInfo {
   public final Lazy darkPreview;
   public final Lazy description;
   public final String previewKey;
+  /** The theme's style (kept in hash), the key of its category title. */
+  public final String category;
+  /** Whether the theme may be used without a purchase (the catalog's freeToUse, kept in isDeprecated). */
+  public final boolean available;
+  /** Whether the theme row shows its badge (the last catalog flag, kept in isExperimental). */
+  public final boolean showBadge;
+  /** The light and dark preview documents under the names the catalog reader forces them by. */
+  public final Lazy resolvedKey;
+  public final Lazy fallbackKey;
 
   public ModelInfo(
       String name,
@@ -75,6 +84,16 @@ public final class ModelInfo {
     this.darkPreview = this.summary$delegate;
     this.description = this.displayName$delegate;
     this.previewKey = locale;
+    this.category = hash;
+    this.available = isDeprecated;
+    this.showBadge = isExperimental;
+    this.resolvedKey = this.lightPreview;
+    this.fallbackKey = this.darkPreview;
+  }
+
+  /** The theme's settings map (getConfigMap). */
+  public final Map<String, Object> themeMap() {
+    return getConfigMap();
   }
 
   /**
