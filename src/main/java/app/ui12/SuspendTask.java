@@ -67,6 +67,22 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         this.captured = obj2;
     }
 
+    /** The motion row's scroll target (index 14, LookComponents): set when the task is made, with the row's index state. */
+    public Object extra;
+
+    /**
+     * Index 14, the motion row's scroll to its target (LookComponents): target (an Integer, null for none), the
+     * look controller and the row's current index state. The row scrolls by its index: a target moves the index
+     * there (the index task animates the row to it).
+     */
+    public SuspendTask(Object target, Object controller, Object index, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.switchIndex = 14;
+        this.input = target;
+        this.captured = controller;
+        this.extra = index;
+    }
+
     /**
      * Leaves input null; q fills it in before s runs.
      */
@@ -153,6 +169,14 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 kotlin.Unit unit10 = nc.o_2.a;
                 pruneStaleThemePacks.s(unit10);
                 return unit10;
+            }
+            case 14: {
+                // Runs at once (nothing suspends): a target that is set and not negative becomes the row's index.
+                Integer target = (Integer) this.input;
+                if (target != null && target >= 0) {
+                    ((g2.i1_2) this.extra).h(target);
+                }
+                return nc.o_2.a;
             }
             default:
                 return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
