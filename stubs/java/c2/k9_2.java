@@ -11,6 +11,9 @@ public class k9_2 {
     public g2.b1_2 peekHeightState;
     public g2.b1_2 sizeState;
     public g2.b1_2 offsetState;
+    /** The names the app's sheet code reads them by: skipPartial (a) and owner (the draggable state). */
+    public final boolean skipPartial;
+    public final androidx.compose.material3.internal.AnchoredDraggableState owner;
 
     public k9_2(Object skipPartiallyExpanded, Object density, Object confirmValueChange, l9_2 initialValue,
             Object skipHidden) {
@@ -21,5 +24,7 @@ public class k9_2 {
                 : new androidx.compose.material3.internal.DraggableAnchors(l9_2.Hidden, l9_2.PartiallyExpanded, l9_2.Expanded);
         this.anchoredDraggableState = new androidx.compose.material3.internal.AnchoredDraggableState(() -> this.b, anchors);
         this.draggableState = this.anchoredDraggableState;
+        this.skipPartial = this.a;
+        this.owner = this.anchoredDraggableState;
     }
 }

@@ -87,7 +87,7 @@ public final class ActionCallback implements Function0 {
         this.fourth = function1;
     }
 
-    public ActionCallback(boolean z, Function0 function0, Function0 function02, SyncSource syncSource, Function1 function1) {
+    public ActionCallback(boolean z, Function0 function0, Function0 function02, c2.l9_2 syncSource, Function1 function1) {
         this.variant = 0;
         this.restricted = z;
         this.first = function0;
@@ -124,7 +124,7 @@ public final class ActionCallback implements Function0 {
     }
 
     /**
-     * Variant 0 returns a new SheetState; every other variant returns the unit value.
+     * Variant 0 returns a new sheet state (c2.k9_2, restored at the saved sheet value); every other variant returns the unit value.
      */
     @Override
     public final Object invoke() {
@@ -140,9 +140,9 @@ public final class ActionCallback implements Function0 {
             case 0: {
                 Function0 function0 = (Function0) obj3;
                 Function0 function02 = (Function0) obj4;
-                SyncSource syncSource = (SyncSource) obj2;
+                c2.l9_2 syncSource = (c2.l9_2) obj2;
                 Function1 function1 = (Function1) obj;
-                return new SheetState(this.restricted, function0, function02, syncSource, function1);
+                return new c2.k9_2(this.restricted, function0, function02, syncSource, function1);
             }
             case 1: {
                 AppModel appModel = (AppModel) obj3;

@@ -3,14 +3,16 @@
 package androidx.compose.material3.internal;
 
 public class AnchoredDraggableState {
-    /** The current value as a state (currentValue); currentValueState is the same state. */
+    /** The current value as a state (currentValue); currentValueState and state are the same state. */
     public final androidx.compose.runtime.State currentValue;
     public final androidx.compose.runtime.State currentValueState;
+    public final androidx.compose.runtime.State state;
     public final DraggableAnchors anchors;
 
     public AnchoredDraggableState(java.util.function.Supplier<Object> current, DraggableAnchors anchors) {
         this.currentValue = current::get;
         this.currentValueState = this.currentValue;
+        this.state = this.currentValue;
         this.anchors = anchors;
     }
 
