@@ -17,6 +17,12 @@ public final class Animator2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same loop under its own name (awaitEachGesture), as app.ui7.PointerHandler2 calls it. */
+    public static Object awaitEachGesture(Object scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return runGestureLoop(scope, block, continuation);
+    }
+
     /** The same loop under the name the ui7 pointer handlers call. */
     public static Object animate(Object scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
