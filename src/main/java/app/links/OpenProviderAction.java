@@ -3,15 +3,18 @@ package app.links;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.ui12.ProviderInfo;
+import app.contact.SourceInfo;
 
-/** "Visit" a provider (mode 2): opens the provider's site (https when the url has no scheme) in the browser. */
+/**
+ * "Visit" a language source (mode 2; ComposeLambda2 kind 8, the source details that LanguageSourcesScreen
+ * shows): opens the source's site (https when the url has no scheme) in the browser.
+ */
 public final class OpenProviderAction implements bd.a_2 {
     public final int mode;
     public final Context context;
-    public final ProviderInfo provider;
+    public final SourceInfo provider;
 
-    public OpenProviderAction(int mode, Context context, ProviderInfo provider) {
+    public OpenProviderAction(int mode, Context context, SourceInfo provider) {
         this.mode = mode;
         this.context = context;
         this.provider = provider;
@@ -19,11 +22,8 @@ public final class OpenProviderAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        String url;
-        try {
-            // The provider's url field (the same one the Visit label reads).
-            url = String.valueOf(ProviderInfo.class.getField("url").get(provider));
-        } catch (ReflectiveOperationException e) {
+        String url = provider.url;
+        if (url == null) {
             return kotlin.Unit.INSTANCE;
         }
         url = url.contains("://") ? url : "https://" + url;

@@ -53,7 +53,7 @@ import app.keyboard2.SettingsContent;
 import app.links.OpenProviderAction;
 import app.macros.LayerSwapAction;
 import app.macros.MacroLists;
-import app.ui12.ProviderInfo;
+import app.contact.SourceInfo;
 import app.session.SessionState;
 import app.settings.ActionTask;
 import app.settings2.AppModel;
@@ -1419,7 +1419,7 @@ public final class ComposeLambda2 implements bd.f_2 {
             // and a monospaced caption with widened letter spacing.
             case 8:
                 {
-                    ProviderInfo provider = (ProviderInfo) captured1;
+                    SourceInfo provider = (SourceInfo) captured1;
                     Context context = (Context) captured2;
                     ClinkColors colors = (ClinkColors) captured3;
                     y0.a0_2 visibilityScope = (y0.a0_2) scope;
@@ -1452,7 +1452,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     g2.r_2.H(composer, initNode);
                     w3.e_2 setModifier = w3.g_2.d;
                     g2.r_2.L(setModifier, composer, materialized);
-                    CarouselContent.heading(fj.e(provider.title, composer), null, composer, 0, 2);
+                    CarouselContent.heading(fj.e(provider.name, composer), null, composer, 0, 2);
                     w2.h centerVertically = w2.b_2.b0;
                     h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(spacing), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -1496,7 +1496,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                     // A set subtitleKey wins when fj.e returns a non-null string. Otherwise the
                     // plain provider.subtitle is shown. Each branch opens and closes its own
                     // group.
-                    String subtitleKey = provider.subtitleKey;
+                    String subtitleKey = provider.licenseLabel;
                     String localized;
                     if (subtitleKey == null) {
                         composer.d0(-1698712290);
@@ -1507,7 +1507,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                         localized = fj.e(subtitleKey, composer);
                         composer.q(false);
                     }
-                    String subtitle = localized == null ? provider.subtitle : localized;
+                    String subtitle = localized == null ? provider.license : localized;
                     h4.o0_2 caption = TextDefaults.caption;
                     h4.o0_2 captionStyle = CarouselContent.monospaced(caption);
                     // Worked number for the spacing: a caption size of 12 gives 12 × 0.03 = 0.36,

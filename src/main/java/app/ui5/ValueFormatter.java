@@ -12,4 +12,14 @@ public final class ValueFormatter implements bd.c_2 {
     public final Object j(Object value) {
         return Math.round(((Number) value).doubleValue()) + " ms";
     }
+
+    /** A usage row's amount (ComposeLambda2 kind 2), as this formatter labels a value. */
+    public final String format(double amount) {
+        return (String) j(amount);
+    }
+
+    /** A usage row's span, which is already text. */
+    public final String format(String span) {
+        return span;
+    }
 }
