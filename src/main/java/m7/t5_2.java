@@ -12,6 +12,11 @@ public final class t5_2 {
         return (c - a * t) * tt;
     }
 
+    /** A data class's hash step: (acc + value's hash, 0 for null) * mul (keyboard2 LayoutCatalog.hashCode). */
+    public static int h(int acc, Object value, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+
     public static String k(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

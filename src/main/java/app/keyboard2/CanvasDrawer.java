@@ -75,10 +75,10 @@ public final class CanvasDrawer implements bd.c_2 {
                     float fFloatValue = ((Number) it.next()).floatValue();
                     // Each mark is centred on the y in the low 32 bits of bounds.c(), and spans
                     // canvasScope.y(9) above and below it.
-                    float fIntBitsToFloat = Float.intBitsToFloat((int) (bounds.c() & 4294967295L));
+                    float fIntBitsToFloat = Float.intBitsToFloat((int) (bounds.center() & 4294967295L));
                     // Offsets are packed as x in the high and y in the low 32 bits
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(fFloatValue)) << 32) | (4294967295L & Float.floatToRawIntBits(fIntBitsToFloat - canvasScope.y(9)));
-                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (bounds.c() & 4294967295L));
+                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (bounds.center() & 4294967295L));
                     f3.d_2.b0(canvasScope, this.color, jFloatToRawIntBits, (((long) Float.floatToRawIntBits(fFloatValue)) << 32) | (4294967295L & Float.floatToRawIntBits(canvasScope.y(9) + fIntBitsToFloat2)), canvasScope.y(3), 0, null, 496);
                 }
                 Float dragOffset = (Float) this.dragOffset$1.getValue();

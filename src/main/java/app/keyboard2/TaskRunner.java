@@ -66,7 +66,7 @@ public final class TaskRunner implements Function0 {
                 JSONObject optJSONObject = jsonObject != null ? jsonObject.optJSONObject("key") : null;
                 if (optJSONObject != null) {
                     KeyEntry keyParseSettings = CurveEditorContent.parseSettings(optJSONObject);
-                    ((Function1) ((g2.b1_2) obj2).getValue()).invoke(keyParseSettings.spec.asText());
+                    ((Function1) ((g2.b1_2) obj2).getValue()).invoke(keyParseSettings.spec.getId());
                 }
                 return unit;
             case 1:

@@ -20,7 +20,7 @@ public final class PhotoLibrary {
     }
 
     /** Releases the photos of refs that neither keep nor any of values' customThemes uses. */
-    public static void releasePhotos(Map values, Set<String> keep, Set<String> refs) {
+    public static void releasePhotos(Map values, Set<?> keep, Set<String> refs) {
         List<String> released = new ArrayList<>();
         Object themes = values != null ? values.get("customThemes") : null;
         for (String id : refs) {
