@@ -30,6 +30,8 @@ public final class ClipboardRowItem {
     public final List contexts;
     public final boolean pinnedInGroup;
     public final JSONArray spans;
+    /** The clip's text under the name the "new macro from this clip" action reads (PluginPanelActions kind 6). */
+    public final String b;
 
     public ClipboardRowItem(String rowId, String text, String name, boolean pinned, String groupId, boolean isImage,
             d3.y_2 color, Double epochMillis, String context, String contextSymbol, String imagePath, List contexts,
@@ -52,6 +54,7 @@ public final class ClipboardRowItem {
         this.contexts = contexts;
         this.pinnedInGroup = groupPinned;
         this.spans = textStyles;
+        this.b = text;
     }
 
     /** The kinds the core detected in the clip (link, email, ...), which the type filter matches. */

@@ -21,11 +21,11 @@ public class LanguageItem extends c2.s1_2 {
      * of a dark theme surfaceContainerHigh and of a light one surfaceContainerLowest; a plain card
      * surfaceContainerLow, a tinted one primaryContainer; icon badges secondaryContainer with
      * onSecondaryContainer; a remove icon error; a border outlineVariant. A language header's text is
-     * onSurface while enabled (localName, displayName) and onSurfaceVariant while not (englishName).
+     * onSurface while enabled (localName, displayName) and onSurfaceVariant while not (englishName); muted text (mutedColor) is onSurfaceVariant too.
      */
     public final long tint, tintColor, accent, accentColor, cursorColor, highlightColor, selectedColor;
     public final long color, textColor, regularColor, foreground, displayName, localName;
-    public final long secondaryColor, icon, defaultColor, englishName;
+    public final long secondaryColor, icon, defaultColor, englishName, mutedColor;
     public final long darkContainer, containerDark, menuContainerDark;
     public final long lightContainer, containerLight;
     public final long plainContainer, backgroundColor;
@@ -130,7 +130,7 @@ public class LanguageItem extends c2.s1_2 {
         I = surfaceContainerLowest; J = surfaceDim;
         tint = tintColor = accent = accentColor = cursorColor = highlightColor = selectedColor = primary;
         color = textColor = regularColor = foreground = displayName = localName = onSurface;
-        secondaryColor = icon = defaultColor = englishName = onSurfaceVariant;
+        secondaryColor = icon = defaultColor = englishName = mutedColor = onSurfaceVariant;
         darkContainer = containerDark = menuContainerDark = surfaceContainerHigh;
         lightContainer = containerLight = surfaceContainerLowest;
         plainContainer = backgroundColor = surfaceContainerLow;
