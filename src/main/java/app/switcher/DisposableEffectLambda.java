@@ -161,7 +161,7 @@ public final class DisposableEffectLambda implements Function1 {
                 NavigationViewModel switcherViewModel8 = this.viewModel;
                 Object effectKey8 = this.key;
                 if (settingsValue != null) {
-                    switcherViewModel8.registerHandler(effectKey8, new StateUpdateAction(mutableState9, 11));
+                    switcherViewModel8.registerHandler(effectKey8, new StateSetter2(mutableState9, 11));
                 }
                 return new DeferredInvokeAction(switcherViewModel8, effectKey8, 19);
             case 9:
