@@ -523,6 +523,20 @@ public abstract class ShortcutComposables {
         return applySaveResult(saveFailed, duplicateChord, shortcuts, response);
     }
 
+    /**
+     * The whole save result as the shortcut editor's task hands it over (ActionTask2 kind 13): saving ends, the
+     * result is applied, and a saved shortcut closes the editor (app.ui4.ActionLambda does the same).
+     */
+    public static final boolean handleSaveResponse(g2.b1_2 saving, g2.b1_2 saveFailed, g2.b1_2 duplicateChord,
+            g2.b1_2 shortcuts, g2.b1_2 editingId, JSONObject response) {
+        saving.setValue(Boolean.FALSE);
+        boolean saved = applySaveResult(saveFailed, duplicateChord, shortcuts, response);
+        if (saved) {
+            editingId.setValue(null);
+        }
+        return saved;
+    }
+
     public static final boolean applySaveResult(g2.b1_2 saveFailed, g2.b1_2 duplicateChord, g2.b1_2 shortcuts, JSONObject response) {
         if (response == null) {
             saveFailed.setValue(Boolean.TRUE);
