@@ -33,7 +33,7 @@ import app.ui12.TimeWindow;
 import app.settings.ContentDispatcher;
 import app.settings.DeferredComposeCall;
 import app.settings.HapticsOverviewContent;
-import settings.HapticsSettings;
+import app.settings.ToolType;
 import app.settings.PadController;
 import app.settings.PointerGestureHandler;
 import app.settings.RewriteOptionsContent;
@@ -312,7 +312,7 @@ public abstract class HapticsComposables {
         if (scope == empty) {
           scope = h0.b_2.k(composer);
         }
-        HapticsSettings hapticsSettings = (HapticsSettings) ref.getValue();
+        ToolType hapticsSettings = (ToolType) ref.getValue();
         boolean changed5 = composer.g(ref) | composer.i(viewModel) | composer.i(scope);
         Object rememberedValue7 = composer.R();
         if (changed5 || rememberedValue7 == empty) {
