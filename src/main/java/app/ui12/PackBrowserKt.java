@@ -4,6 +4,42 @@ import org.json.JSONObject;
 
 /** The pack browser's helpers: its boolean states, and the colours of a pack's keyboard preview. */
 public final class PackBrowserKt {
+    /**
+     * The switch between the pack lists (official, community): one choice per list, the shown one marked, choosing
+     * one hands it to onSelect. While not enabled the choices are shown but onSelect is not called.
+     */
+    public static void PackList(boolean enabled, PackListMode mode, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer,
+            int changed) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object m : PackListMode.allModes) {
+            entries.add(new kotlin.Pair(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(((PackListMode) m).labelRes, composer), m));
+        }
+        kotlin.jvm.functions.Function1 choose = m -> {
+            if (enabled) {
+                onSelect.invoke(m);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui11.CarouselContent.picker(entries, mode, choose, null, null, false, composer, 0, 56);
+    }
+
+    /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */
+    public static void BrowseScreen(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onClick,
+                null, "shippingbox", null, null, 0L, true, true, composer, 0, 0x4 | 0x10 | 0x20 | 0x40);
+    }
+
+    /**
+     * How many packs of the kind a repository offers, and the repository's name (owner/repository): its release
+     * manifest is fetched and read as the repository list does it (a pack suggestion shows the count with the
+     * kind's symbol).
+     */
+    public static kotlin.Pair countRepositoryItems(app.clink.support.RepositoryKind kind, String repository) {
+        app.bundle2.RepoRef ref = app.bundle2.RepoRef.parse(repository);
+        byte[] manifest = app.core2.InkSupport.fetchManifest(ref);
+        return new kotlin.Pair(app.bundle2.PackManifest.parseAll(kind.packKind, ref, manifest).size(), ref.fullName);
+    }
+
     /** The symbol a pack group shows for its kind. */
     public static final java.util.Map<app.bundle2.PackKind, String> kindIcons = new java.util.EnumMap<>(app.bundle2.PackKind.class);
 
