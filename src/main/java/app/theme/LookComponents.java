@@ -36,7 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bars.TopBarRestartScope;
 import app.editor.EditorRestartScope;
 import app.effects.LayoutLoader;
-import app.platform.KeyboardController;
+import app.keyboardui.KeyboardController;
+import app.billing.KeyboardColors;
+import preview.LayoutPreview;
 import app.keyboardui.KeyboardLocals;
 import app.pages.PageFrames;
 import app.pages.PageState;
@@ -700,13 +702,31 @@ public abstract class LookComponents {
         }
     }
 
+    /** The keyboard's colours for the current look (ThemeHelper.currentPalette), made again when the look changes. */
+    public static final KeyboardColors rememberKeyboardColors(g2.k0_2 composer) {
+        ThemeConfig look = ThemeHelper.currentPalette(composer);
+        boolean lookChanged = composer.g(look);
+        Object remembered = composer.R();
+        if (lookChanged || remembered == g2.l_2.a) {
+            remembered = new KeyboardColors(d3.y_2.b(1.0F, look.color("keyFill")), look.color("keyText"),
+                    d3.y_2.b(1.0F, look.color("background")), d3.y_2.b(1.0F, look.color("accent")), look.isDark());
+            composer.n0(remembered);
+        }
+        return (KeyboardColors) remembered;
+    }
+
+    /** The key size of the settings (its "size", 1.0 when unset). */
+    public static final double readKeyScale(Map values) {
+        return ThemeHelper.readDouble(values, "size", 1.0);
+    }
+
     public static final void LettersPage(int changed, g2.k0_2 composer) {
         composer.e0(-1555298097);
         if (composer.U(changed & 1, changed != 0)) {
             AppModel settings = (AppModel) composer.k(AppLocals.settings);
             Map values = settings.getValues();
             KeyboardColors keyboardColors = rememberKeyboardColors(composer);
-            long keyColor = keyboardColors.keyColor;
+            long keyColor = keyboardColors.keyFill;
             g2.b1_2 sizeSettings = ThemeSupport.rememberThemeSubset(new String[]{"size", "cornerRadius", "keySpacing"}, composer);
             KeyboardController controller = (KeyboardController) composer.k(KeyboardLocals.controller);
             // The layout revision is read on every pass, and a change in it resets the preview
@@ -2141,7 +2161,7 @@ public abstract class LookComponents {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppModel appModel = (AppModel) composer.k(AppLocals.LocalAppModel);
-            ComponentHolder holder = ig.a(composer);
+            ComponentHolder holder = ComponentHolder.remember(composer);
             String keyboardLabel = fj.d("Keyboard", composer);
             // Only a change in the interactive slot (0x70000 reading 131072) or a first
             // composition rebuilds the controller. Changes to context, holder or label alone keep
