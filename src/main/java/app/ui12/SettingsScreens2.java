@@ -84,4 +84,30 @@ public final class SettingsScreens2 {
     public static void renderProUpgradeCard(long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         settingsRow(changed, color, onClick, composer, "Get Pro", null, null);
     }
+
+    /** The way back to the settings home: a "Home" button that runs onClick. */
+    public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,
+                "house", null, null, 0L, true, false, composer, 0, 0x4 | 0x10 | 0x20 | 0x40);
+    }
+
+    /** The search row of the settings: one tappable "Search" row in the label colour that runs onClick. */
+    public static void renderSearchRow(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
+        settingsRow(changed, color, onClick, composer, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Search", composer),
+                null, null);
+    }
+
+    /**
+     * Content with a progress overlay: the content, then, while visible, the progress indicator on the modifier in
+     * the label colour (the progress animatable drives the indicator's own animation, which the stand-in does not draw).
+     */
+    public static void renderProgressOverlay(boolean visible, z0.b_2 progress, w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer,
+            int changed) {
+        content.invoke(composer, 0);
+        if (visible) {
+            long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
+            app.ui11.ComponentsKt.ProgressIndicator(modifier, null, color, composer, 0, 2);
+        }
+    }
 }
