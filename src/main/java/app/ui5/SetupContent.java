@@ -242,7 +242,7 @@ public final class SetupContent implements bd.e_2 {
                         g2.r_2.L(setModifier, composer, columnModifier);
                         // onAdd goes to the rows as well as to the add button, so both reach the
                         // same action.
-                        PanelContent.ToggleRow(listState, items, color, onItemAction, onAdd, onSelect, onToggle, rowContent,
+                        PanelContent.PluginList(listState, items, color, onItemAction, onAdd, onSelect, onToggle, rowContent,
                                 composer, 0);
                         composer.q(true);
                     } else {
