@@ -92,8 +92,7 @@ import app.ui11.RowModifiers;
 
 import app.ui12.SuggestionRowBlock;
 
-import app.ui4.ColorScheme;
-import app.ui4.ColorSchemes;
+import app.ui11.DialogThemeKt;
 import app.ui4.PickerRowLambda;
 import app.ui4.TextButtons;
 
@@ -287,10 +286,10 @@ public final class ShelfContentLambda implements Function3 {
                                 // branch's slots. The single end(false) below closes whichever was
                                 // opened.
                                 composer.startReplaceGroup(99535999);
-                                contentColor = ((ColorScheme) composer.consume(ColorSchemes.local)).highlightColor;
+                                contentColor = ((ClinkColors) composer.consume(DialogThemeKt.LocalColors)).accent;
                             } else {
                                 composer.startReplaceGroup(99537600);
-                                contentColor = ((ColorScheme) composer.consume(ColorSchemes.local)).mutedColor;
+                                contentColor = ((ClinkColors) composer.consume(DialogThemeKt.LocalColors)).mutedColor;
                             }
                             composer.end(false);
                             // The label lambda captures itemWidth, so rows resize with the
