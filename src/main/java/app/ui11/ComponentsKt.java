@@ -291,6 +291,13 @@ public abstract class ComponentsKt extends CarouselContent {
         }
     }
 
+    /** BaseButton for callers holding the click as a kotlin Function0. */
+    public static final void BaseButton(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+            long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        BaseButton(onClick instanceof bd.a_2 ? (bd.a_2) onClick : (bd.a_2) onClick::invoke, modifier, variant, size, tint, shape, enabled,
+                fillWidth, content, composer, changed, defaults);
+    }
+
     public static final void BaseButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize feedSection,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
             int changed, int defaults) {

@@ -412,6 +412,9 @@ public abstract class AnalyticsScreens {
     public static final q2.d_2 StatsPreviewData;
 
     public static final q2.d_2 previewContent;
+    /** The labels of the bordered and the small action button (app.ui3.ActionButtonContent2 kinds 17 and 21+), blocks nothing composes. */
+    public static final q2.d_2 borderedButtonContent = new q2.d_2(new AnalyticsContent(23), false, 1692674739);
+    public static final q2.d_2 smallButtonContent = new q2.d_2(new AnalyticsContent(24), false, 1692674740);
 
     static {
         cardShape = new q2.d_2(new ScreenContentLambda(5), false, -1346384097);
