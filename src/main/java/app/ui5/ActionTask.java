@@ -222,7 +222,7 @@ public final class ActionTask implements a_2 {
                 final b1_2 state0 = this.stateA;
                 final b1_2 state1 = this.stateB;
                 final ItemQueue queue = (ItemQueue) this.last;
-                TrendsView.handleExtensionAction(appModel0, route, context0, textArg, extraArg, state0, state1, queue, new Pair[0], false);
+                NodeRenderer.dispatchAction(appModel0, route, context0, textArg, extraArg, state0, state1, queue, new Pair[0], false);
                 return o_2.a;
             case 1:
                 final b1_2 state2 = this.stateB;
