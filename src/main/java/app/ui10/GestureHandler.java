@@ -18,12 +18,12 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final float $hitSample$delegate;
     public final Object $maxDanceSize$delegate;
 
-    public GestureHandler(bd.c_2 function1, float f, bd.c_2 function12, bd.e_2 function2) {
+    public GestureHandler(kotlin.jvm.functions.Function1 function1, float f, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         this.kind = 1;
-        this.$drag = function1;
+        this.$drag = function1 == null || function1 instanceof bd.c_2 ? (bd.c_2) function1 : function1::invoke;
         this.$hitSample$delegate = f;
-        this.target = function12;
-        this.$maxDanceSize$delegate = function2;
+        this.target = function12 == null || function12 instanceof bd.c_2 ? (bd.c_2) function12 : (bd.c_2) function12::invoke;
+        this.$maxDanceSize$delegate = function2 == null || function2 instanceof bd.e_2 ? (bd.e_2) function2 : (bd.e_2) function2::invoke;
     }
 
     public GestureHandler(TimedValue timedValue, bd.c_2 function1, float f, g2.b1_2 mutableState) {
