@@ -101,7 +101,6 @@ import h4.IntRangeUtil;
 import h4.PackedRange;
 import h4.TextContent;
 import app.ui4.AnimatedValueCoroutine;
-import app.ui10.EditorKey;
 import widgets.LayoutSpacing;
 import app.ui4.LoadingStateHolder;
 import app.pages.SheetState;
@@ -348,7 +347,7 @@ public final class ActionHandler implements Function1 {
             case 4:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
-                    SheetState sheetState = (SheetState) second;
+                    c2.k9_2 sheetState = (c2.k9_2) second;
                     Function0 function0 = (Function0) third;
                     float target = (Float) value;
                     Delay.launch(coroutineScope, null, new AnimatedValueCoroutine(sheetState, target, null, 0), 3)
