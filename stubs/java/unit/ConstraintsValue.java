@@ -6,11 +6,14 @@ public class ConstraintsValue {
     public final long a;
     public final long value;
     public final long packed;
+    /** The packed value under the name a Kotlin file reads it by (a packed size: width high, height low). */
+    public final long packedValue;
 
     public ConstraintsValue(long value) {
         this.a = value;
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     public static int getMaxWidth(long constraints) {

@@ -6,9 +6,10 @@ import c3.c_2 as Bounds
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import motion.MotionScale
-import motion.SliderEvent
-import motion.TweenSpec
+import animation.Animations as MotionScale
+import app.theme.SliderEvent
+import androidx.compose.animation.core.AnimationSpec as TweenSpec
+import androidx.compose.animation.core.animateTo
 import profile.AdSlot
 import request.Emitter
 import state.FrameClocks
