@@ -21,6 +21,8 @@ public abstract class ThemeDefaults {
     public static final float DefaultHeight;
     public static final float DefaultElevation;
     public static final float DefaultSpacing;
+    /** The theme defaults' composition local; it has no default value (its default factory answers null). */
+    public static final androidx.compose.runtime.CompositionLocalKey INSTANCE = new androidx.compose.runtime.CompositionLocalKey(() -> null);
 
     static {
         float start = InsetTokens.start;
