@@ -33,6 +33,8 @@ public final class ExportPipeline implements bd.e_2 {
     public final boolean stickersEnabled;
     public final List placements;
     public final String title;
+    /** The reveal form's arguments (progress, revealed, chrome, haptic, pending job, fade); null in the other forms. */
+    public final Object[] reveal;
 
     public ExportPipeline(boolean locked, AppModel model, g2.b1_2 photoFile, g2.b1_2 loadFailed, g2.b1_2 photoTheme,
             Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
@@ -47,6 +49,29 @@ public final class ExportPipeline implements bd.e_2 {
         this.stickersEnabled = false;
         this.placements = null;
         this.title = null;
+        this.reveal = null;
+    }
+
+    /**
+     * The reveal form (ui11 TouchTrackingJob's press job): the reveal's progress, the flag it sets when done, the
+     * chrome state, the haptics, whether the photo theme succeeded, the pending job and the fade
+     * (ExportPipelineKt.finishReveal).
+     */
+    public ExportPipeline(z0.b_2 progress, kotlin.jvm.internal.Ref.BooleanRef revealed, app.ui11.ChromeState chrome,
+            app.ui11.HapticFeedbackHelper haptic, boolean success, g2.b1_2 pendingJob, z0.b_2 fade,
+            kotlin.coroutines.Continuation continuation) {
+        this.locked = false;
+        this.model = null;
+        this.photoFile = null;
+        this.loadFailed = null;
+        this.photoTheme = null;
+        this.context = null;
+        this.uri = null;
+        this.settings = null;
+        this.stickersEnabled = success;
+        this.placements = null;
+        this.title = null;
+        this.reveal = new Object[] {progress, revealed, chrome, haptic, pendingJob, fade};
     }
 
     /** The export form: the theme's settings, the model, whether stickers go along and where, the title, the failure flag. */
@@ -63,6 +88,7 @@ public final class ExportPipeline implements bd.e_2 {
         this.stickersEnabled = stickersEnabled;
         this.placements = placements;
         this.title = title;
+        this.reveal = null;
     }
 
     /** Exports the theme (Payload.buildExport) and shares the file; false when the core gave no export. */
@@ -85,6 +111,12 @@ public final class ExportPipeline implements bd.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
+        if (reveal != null) {
+            return ExportPipelineKt.finishReveal((kotlinx.coroutines.CoroutineScope) scope, (z0.b_2) reveal[0],
+                    (kotlin.jvm.internal.Ref.BooleanRef) reveal[1], (app.ui11.ChromeState) reveal[2],
+                    (app.ui11.HapticFeedbackHelper) reveal[3], stickersEnabled, (g2.b1_2) reveal[4], (z0.b_2) reveal[5],
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         if (settings != null) {
             boolean shared;
             try {

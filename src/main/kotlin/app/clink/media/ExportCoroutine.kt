@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.community.CommunityItem
 import app.clink.media.Event as Palette
 import app.community.FeedbackSubmitter
-import app.community.UrlClient
+import app.community.CommunityService
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lw
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -61,7 +62,8 @@ private suspend fun exportCoroutine(
                 appId,
                 context,
                 currentPalette,
-            ).run()
+                null,
+            ).run() as ByteArray?
         }
 
         // Must be set before the submission step, which reads its attachment from dataState rather
@@ -69,19 +71,19 @@ private suspend fun exportCoroutine(
         dataState.value = builtPreview
 
         val existing = item ?: run {
-            val repository = UrlClient.getInstance(context)
+            val repository = CommunityService.client(context)
             // Cannot fail here: export is always fetched when item is null, and a null fetch
             // result already threw.
             val vcfBytes = requireNotNull(export)
             withContext(Dispatchers.IO) {
                 FeedbackSubmitter(
-                    appId = appId,
-                    appKey = appKey,
-                    attachmentNamePrefix = request?.summary.orEmpty(),
-                    attachmentBytes = dataState.value,
-                    vcfBytes = vcfBytes,
-                    client = repository,
-                ).run()
+                    kind = appId,
+                    title = appKey,
+                    description = request?.summary.orEmpty(),
+                    preview = dataState.value,
+                    body = vcfBytes,
+                    owner = repository,
+                ).invoke()
             }
         }
 
@@ -89,17 +91,18 @@ private suspend fun exportCoroutine(
         processedState.value = existing
         val result = withContext(Dispatchers.Default) {
             QrCodeLoader(
-                existing = existing,
-                palette = currentPalette,
-                request = request,
-                context = context,
-                appKey = appKey,
-                forceRefresh = forceRefresh,
-                config = config,
-                data = logoBitmap,
-                message = overlays,
-                background = resultState,
-            ).run()
+                existing,
+                currentPalette,
+                request?.let { Action(it.name) },
+                context,
+                appKey,
+                forceRefresh,
+                config,
+                logoBitmap,
+                overlays,
+                resultState as g2.b1_2<*>,
+                null,
+            ).run() as Bitmap?
         }
         outputBitmapState.value = result
     } catch (e: CancellationException) {
@@ -108,3 +111,8 @@ private suspend fun exportCoroutine(
         loadingState.value = true
     }
 }
+
+/** Runs a launched block (a suspend lambda taking its scope) here and gives its result. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun tc.i_2.run(): Any? =
+    kotlinx.coroutines.coroutineScope { (this@run as suspend CoroutineScope.() -> Any?).invoke(this) }

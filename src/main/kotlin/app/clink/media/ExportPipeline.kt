@@ -12,17 +12,17 @@ import app.settings2.AppModel
 import app.ui11.ChromeState
 import app.ui11.HapticFeedbackHelper
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml
-import common.ApiCall
+import app.ui.SnapshotResult as ApiCall
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import rpc.RpcHandler
-import tasks.AnimationStep
-import tasks.ContentEncoder
-import util.ResponseParser
+import app.ui5.ValueForwardLambda as RpcHandler
+import app.theme.LookJsonMapper as ResponseParser
+import app.clink.media.MediaImportTask as FileImport
+import android.graphics.Bitmap
 import app.theme.ThemeHelper
 import java.io.File
 import java.util.regex.Pattern
@@ -45,7 +45,7 @@ suspend fun exportToFile(settings: Map<String, Any?>, model: AppModel, context: 
             safeName = "Fennel"
         }
 
-        val fileUri = withContext(Dispatchers.IO, ContentEncoder(context, safeName, stylePrefs, null, 9))
+        val fileUri = withContext(Dispatchers.IO) { ThemeHelper.writeShareFile(context, "$safeName.clinktheme", stylePrefs) }
         ThemeHelper.shareFile(context, ml.f(fileUri as Uri), "application/json")
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the caller's scope still stops; the generic catch would
@@ -63,9 +63,9 @@ suspend fun loadTheme(skip: Boolean, model: AppModel, file: MutableState<File?>,
     }
     // Cleared first so an earlier failure doesn't linger while the new attempt runs.
     failed.value = false
-    theme.value = ApiCall(mapOf("dark" to model.darkMode, "name" to ""), null, false)
-        .execute(RpcHandler(ResponseParser(19), "look.newTheme", 9)) as Map<String, Any?>?
-    file.value = withContext(Dispatchers.IO, FileImport(context, uri, null, 5)) as File?
+    theme.value = ApiCall(listOf("dark" to model.theme.isDark, "name" to ""), null, false)
+        .resolve(RpcHandler(ResponseParser(19), "look.newTheme", 9)) as Map<String, Any?>?
+    file.value = withContext(Dispatchers.IO, FileImport(context, uri, null, 5) as suspend CoroutineScope.() -> Any?) as File?
     failed.value = file.value == null || theme.value == null
 }
 
@@ -73,7 +73,7 @@ suspend fun CoroutineScope.finishReveal(progress: Animatable<Float, AnimationVec
     // Suspends for the whole 1100 ms animation; everything below runs only after it finishes.
     progress.animateTo(1.0F, tween(durationMillis = 1100, easing = FastOutSlowInEasing))
     revealed.element = true
-    chromeState.offsetState.value = true
+    chromeState.flagState.value = true
     // Stops any pending job so it cannot act after the reveal.
     pendingJob.value?.cancel()
     haptic.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
@@ -83,6 +83,6 @@ suspend fun CoroutineScope.finishReveal(progress: Animatable<Float, AnimationVec
     // The fade and the counter increment happen only on failure, once per call.
     if (!success) {
         launch(block = AnimationStep(7, null, fade))
-        chromeState.counter.intValue++
+        chromeState.intState.intValue++
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.community.CommunityLinkCrypto
 import app.community.ItemRepository
 import app.feedback.FeedbackApi
-import app.feedback.PrivateFeedbackLoader
+import app.feedback.loadMyFeedback
 import app.settings2.AppModel
 import app.stability.StabilityMonitor
 import app.theme.ThemeHelper
@@ -78,7 +78,7 @@ suspend fun readVoteState(
     try {
         val feedback =
             withContext(Dispatchers.IO) {
-                PrivateFeedbackLoader.load(api)
+                api.loadMyFeedback()
             }
         hasUserVoted.value = feedback.votes.contains(itemId)
         isVoteStateLoaded.value = true
@@ -96,16 +96,22 @@ suspend fun shareSnapshotFiles(
     exportInProgress: MutableState<Boolean>,
 ) {
     try {
-        val snapshot = StabilityMonitor.awaitOnExecutor()
+        val snapshot = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { StabilityMonitor.awaitOnExecutor(it) }
         val files =
             withContext(Dispatchers.IO) {
                 writeStabilitySnapshotFiles(context, snapshot)
             }
         ThemeHelper.shareUris(context, files, "*/*")
     } catch (error: Throwable) {
-        AnalyticsScreens.setExportFailed(exportFailed, true)
+        exportFailed.value = true
     } finally {
         // Runs on success and failure, so the progress flag is always cleared.
         exportInProgress.value = false
     }
+}
+
+/** The stability report (DiagnosticsJson.buildReport of the snapshot) written as a shared JSON file. */
+fun writeStabilitySnapshotFiles(context: android.content.Context, snapshot: Any?): List<android.net.Uri> {
+    val report = app.stability.DiagnosticsJson.buildReport(null, snapshot as app.stability.StabilitySnapshot, System.currentTimeMillis(), null)
+    return listOf(ThemeHelper.writeShareFile(context, "stability.json", report.toString(2).toByteArray(Charsets.UTF_8)))
 }

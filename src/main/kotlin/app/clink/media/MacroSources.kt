@@ -23,3 +23,31 @@ fun AppModel.writeCache(card: PreviewCard): Map<String, Any?> {
     for (key in card.config.keys()) entries[key] = card.config.opt(key)
     return entries
 }
+
+/** Shows content in a new sheet (SheetRegistry.createSheetWithContent). */
+fun showSheet(content: () -> Unit): app.pages.SheetState =
+    app.pages.SheetRegistry.createSheetWithContent(q2.d_2(content, true, content.javaClass.name.hashCode()))
+
+/**
+ * The sheet of a fetched item that is no theme or layout: the detail sheet (ThemePreviewKt.ThemeDetailSheet) of the
+ * item's card, previewing its cached settings, its data as the share export; closing removes the sheet.
+ */
+fun MacroPreviewSheet(
+    entries: Map<String, Any?>,
+    title: String,
+    kind: String,
+    data: ByteArray,
+    context: android.content.Context,
+    card: PreviewCard,
+) {
+    ThemeDetailSheet(
+        entries,
+        title,
+        kind,
+        { entries },
+        { String(data, Charsets.UTF_8) },
+        null,
+        { app.pages.SheetRegistry.sheets.lastOrNull()?.let { app.pages.SheetRegistry.removeSheet(it as app.pages.SheetState) } },
+        card,
+    )
+}

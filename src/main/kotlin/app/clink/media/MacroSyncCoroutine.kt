@@ -107,7 +107,7 @@ internal class MacroSyncCoroutine() : suspend (CoroutineScope) -> Unit {
                     app.writeCache(card)
                 }
                 close()
-                SheetRegistry.createSheetWithContent {
+                showSheet {
                     MacroPreviewSheet(
                         entries = cached,
                         title = title,
