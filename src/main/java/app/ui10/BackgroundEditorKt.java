@@ -8307,7 +8307,7 @@ public abstract class BackgroundEditorKt {
       composer.q(true);
       // The flow row's content comes from GradientContentLambda over typeState, angleState, stops
       // and feedback.
-      layouts.FlowRows.flowRow(null, 0.0F, 0.0F, q2.i_2.d(-1441954368, new components.GradientContentLambda(typeState, feedback, angleState, stops, 18), composer), composer, 3072, 7);
+      app.theme.ThemeHelper.flowRow(null, 0.0F, 0.0F, q2.i_2.d(-1441954368, new components.GradientContentLambda(typeState, feedback, angleState, stops, 18), composer), composer, 3072, 7);
       // Radial gradients have no angle.
       if (!cd.k_2.b(typeState.getValue(), "radial")) {
         composer.d0(-1821124824);
