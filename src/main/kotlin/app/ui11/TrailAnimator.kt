@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.graphics.Color
 import kotlin.random.Random
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TrailAnimator(
     private val enabled: Boolean,
@@ -12,7 +13,13 @@ class TrailAnimator(
     private val trailState: MutableState<List<ConfettiPiece>>,
     private val startClock: MutableLongState,
     private val endClock: MutableLongState,
-) {
+) : bd.e_2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** Run as the confetti's LaunchedEffect (DesignKit.confetti hands it to the effect as a bd.e_2). */
+    override fun i(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run() {
         // An empty colour list would make Random.nextInt(0) throw, so nothing runs.
         if (!enabled || trails.isEmpty()) return
