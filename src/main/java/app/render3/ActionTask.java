@@ -16,7 +16,7 @@ import app.contact.TopicLink;
 import app.feedback.FeedbackCard;
 import app.feedback.FeedbackKind;
 import app.feedback.FeedbackLink;
-import app.feedback.FeedbackScope;
+import app.feedback.BoardFilter;
 import app.feedback.FeedbackSection;
 import app.feedback.FeedbackTarget;
 import app.feedback.SentDiagnostic;
@@ -160,7 +160,7 @@ public final class ActionTask implements bd.a_2 {
                 ((Function1) this.argument).invoke(((FeedbackCard) this.host).number);
                 return Unit.INSTANCE;
             case 13:
-                ((b1_2) this.host).setValue((FeedbackScope) this.argument);
+                ((b1_2) this.host).setValue((BoardFilter) this.argument);
                 return Unit.INSTANCE;
             case 14:
                 ((b1_2) this.host).setValue((FeedbackSection) this.argument);

@@ -32,7 +32,7 @@ import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.DirectExecutor;
 import app.feedback.ClearBoardAction;
-import app.feedback.FeedbackState;
+import app.feedback.FeedbackTarget;
 import app.files.BackgroundRunner;
 import app.files.FileNames;
 import app.futures.ChainedFuture;
@@ -846,7 +846,7 @@ public final class AutomationEntry implements Function1 {
                     // is registered. The returned dispose action gets the same registry and key.
                     if (items.size() > 1) {
                         registry.registerHandler(key, new ClearBoardAction(items, selection));
-                    } else if ((FeedbackState) openPanel.getValue() != null) {
+                    } else if ((FeedbackTarget) openPanel.getValue() != null) {
                         registry.registerHandler(key, new StateResetAction(openPanel, 3));
                     }
                     return new DeferredInvokeAction(registry, key, 18);
