@@ -19,4 +19,15 @@ public final class DatePickerComposables {
         composer.recordDescription(contentDescription);
         composer.endControl();
     }
+
+    /**
+     * A date picker (ScreenContent id 0 reruns it): the selected day in UTC milliseconds; picking a day hands its
+     * milliseconds to onSelect. The year range, colours and look shape its calendar, which is not drawn here.
+     */
+    public static void drawDatePicker(w2.q_2 modifier, long selectedMillis, bd.c_2 onSelect, Object colors, Object style,
+            hd.g_2 yearRange, Object look, g2.k0_2 composer, int changed) {
+        composer.startControl("datepicker", onSelect);
+        composer.recordValue(selectedMillis);
+        composer.endControl();
+    }
 }

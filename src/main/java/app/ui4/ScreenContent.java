@@ -426,7 +426,7 @@ public final class ScreenContent implements bd.e_2 {
                     }
                     // The headline content is built on every run and captures both snapshots.
                     q2.d_2 create = q2.i_2.d(-1169442723, new ScreenLambda(25, purchaseSnapshot, privateAccountSnapshot), composer5);
-                    ListItemKt.ListItemLayout(create, null, q2.i_2.d(1936731999, new ActionButtonContent(6, themeColors), composer5), composableLambdaImpl, q2.i_2.d(747939425, new ToolbarIconContent(12, this.f$6), composer5), null, buttonStyles, 0.0f, 0.0f, composer5, 24966, 418);
+                    ContentLayoutKt.ListItemLayout(create, null, q2.i_2.d(1936731999, new ActionButtonContent(6, themeColors), composer5), composableLambdaImpl, q2.i_2.d(747939425, new ToolbarIconContent(12, this.f$6), composer5), null, buttonStyles, 0.0f, 0.0f, composer5, 24966, 418);
                     // The whole linked-purchases block, including its divider, appears only when
                     // the account has an id. The else branch opens an empty group under a
                     // different key, and the q(false) after the if closes it.
@@ -511,7 +511,7 @@ public final class ScreenContent implements bd.e_2 {
                                 g2.r_2.L(w3.g_2.g, composer5, Integer.valueOf(compoundKeyHash3));
                                 g2.r_2.H(composer5, w3.g_2.h);
                                 g2.r_2.L(w3.g_2.d, composer5, materialize3);
-                                ListItemKt.ListItemLayout(q2.i_2.d(-1693462756, new ComposeLambda2(27, accountMembership), composer5), null, q2.i_2.d(1423635486, new ScreenLambda(26, accountMembership, themeColors), composer5), q2.i_2.d(834700959, new ComposeLambda(accountMembership, privateAccountSnapshot, themeColors, 14), composer5), null, null, buttonStyles, 0.0f, 0.0f, composer5, 3462, 434);
+                                ContentLayoutKt.ListItemLayout(q2.i_2.d(-1693462756, new ComposeLambda2(27, accountMembership), composer5), null, q2.i_2.d(1423635486, new ScreenLambda(26, accountMembership, themeColors), composer5), q2.i_2.d(834700959, new ComposeLambda(accountMembership, privateAccountSnapshot, themeColors, 14), composer5), null, null, buttonStyles, 0.0f, 0.0f, composer5, 3462, 434);
                                 // A null expiresAt shows no date label. Otherwise the number is
                                 // read as milliseconds since the epoch for java.util.Date and
                                 // formatted in the default locale's DateFormat.MEDIUM style.
