@@ -194,6 +194,28 @@ public abstract class SessionManager {
         return (PrivateAccountSnapshot) this.state.getValue();
     }
 
+    /** Whether the account is still being loaded or refreshed, and whether one is signed in. */
+    public static final class Status {
+        public final boolean loading;
+        public final boolean signedIn;
+
+        public Status(boolean loading, boolean signedIn) {
+            this.loading = loading;
+            this.signedIn = signedIn;
+        }
+    }
+
+    /** The sign-in status as the billing gate reads it: loading while busy, signed in with a session. */
+    public final Status getStatus() {
+        PrivateAccountSnapshot snapshot = getState();
+        return new Status(snapshot != null && snapshot.busy, this.session != null);
+    }
+
+    /** The signed-in account (the session), or null. */
+    public final AccountInfo2 getAccount() {
+        return this.session;
+    }
+
     public final void updateExpiry(Long expiresAt, Long graceExpiresAt) {
         // Each flag is true only for a time still in the future. A null or past time gives false.
         final PrivateAccountSnapshot copy = PrivateAccountSnapshot.copy(this.getState(), null, false, false, false, false, false, false, expiresAt != null && (long) expiresAt > System.currentTimeMillis(), graceExpiresAt != null && (long) graceExpiresAt > System.currentTimeMillis(), null, 0, 7423);

@@ -18,6 +18,13 @@ public final class CommunityScreens {
     }
 
     /**
+     * Readies the community screens' shared state before first use (app.clink.support.DefaultValueProvider
+     * kind 28): the helpers here keep none beyond their constants, which loading the class sets up.
+     */
+    public static void initState() {
+    }
+
+    /**
      * The sound preview's download controller for an item, made with the composition's context and coroutine scope
      * and kept while the item stays the same.
      */

@@ -143,7 +143,7 @@ public final class DefaultValueProvider implements bd.a_2 {
                 }
                 return (JSONObject) obj;
             case 16:
-                DefaultAccountViewModel accountModel = SessionManager.accountModel;
+                DefaultAccountViewModel accountModel = DefaultAccountViewModel.Default;
                 // True only when status is not loading and is signed in, and it is not the case
                 // that a token is pending while no account is loaded.
                 return !(accountModel.getStatus().loading || !accountModel.getStatus().signedIn
