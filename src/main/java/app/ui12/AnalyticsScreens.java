@@ -6382,6 +6382,32 @@ public abstract class AnalyticsScreens {
         ComponentsKt.Divider(null, false, composer, changed, 1);
     }
 
+    /** The analytics summary for members (renderInsights: the model is read from its local), in the accent. */
+    public static final void timeSummary(AppModel model, long accent, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        renderInsights(accent, modifier, composer, 0);
+    }
+
+    /**
+     * The analytics page's prompt while Clink Pro is locked: what the page needs, and a button that opens the
+     * membership page through onOpen (it takes the destination).
+     */
+    public static final void purchasePrompt(w2.q_2 modifier, Function1 onOpen, g2.k0_2 composer, int changed) {
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        CarouselContent.Text(fj.d("Analytics are part of Clink Pro.", composer), modifier, TextDefaults.body, colors.secondaryLabel, 0,
+                0.0F, null, false, 0, composer, 0, 496);
+        Function0 open = () -> {
+            onOpen.invoke(Destination.MEMBERSHIP);
+            return kotlin.Unit.INSTANCE;
+        };
+        actionCard(fj.d("Clink Pro", composer), open, null, "lock.fill", null, null, false, true, true, composer, 0, 0x1d4);
+    }
+
+    /** A loading indicator on the modifier in the label colour (ComponentsKt.ProgressIndicator), as the AI settings show while loading. */
+    public static final void Indicator(boolean compact, w2.q_2 modifier, Object color, g2.k0_2 composer, int changed, int defaults) {
+        long tint = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
+        ComponentsKt.ProgressIndicator(modifier, null, tint, composer, 0, 2);
+    }
+
     /** A titled section of the tools screen: its title, an optional subtitle and the content below (ComponentsKt2.Section). */
     public static final void titledSection(String title, String subtitle, q2.d_2 content, g2.k0_2 composer, int changed,
             int defaults) {
