@@ -346,6 +346,11 @@ public abstract class BackgroundEffectSettings {
         content.invoke(composer, 0);
     }
 
+    /** A look's text in a colour that reads on its keys (LookComponents.drawContrastText) under the name app.fonts2.Membership calls. */
+    public static final void drawContrastText(String text, ModelInfo model, long fallback, g2.k0_2 composer, int changed) {
+        LookComponents.drawContrastText(text, model, fallback, composer, changed);
+    }
+
     /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */
     public static final void keyTextStyleBox(ModelInfo model, g2.k0_2 composer, int changed) {
         look.LookComponents.keyPreviewCanvas(model, composer, changed);

@@ -123,6 +123,11 @@ public final class ModelInfo {
   }
 
   /** A colour of the theme's look (findLong), as the preview canvases read it. */
+  /** The theme's colour under key (color) under the name app.fonts2.Membership calls. */
+  public final long colorFor(String key) {
+    return color(key);
+  }
+
   public final long color(String key) {
     return findLong(key);
   }

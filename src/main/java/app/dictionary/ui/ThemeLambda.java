@@ -369,9 +369,9 @@ public final class ThemeLambda implements Function1 {
                         // The material is updated once per frame, so all keys are drawn with the
                         // same time value.
                         activatedBorder.update(dstWidth);
-                        for (Object key : toIntRange.keys) {
+                        for (Object key : toIntRange.getKeys()) {
                             KeyItem text = (KeyItem) key;
-                            activatedBorder.draw(areIntsEqual, text.shape, dstWidth);
+                            activatedBorder.draw(areIntsEqual, text.bounds, dstWidth);
                         }
                         areIntsEqual.restoreToCount(last);
                     }
@@ -394,7 +394,7 @@ public final class ThemeLambda implements Function1 {
                 if (file != null) {
                     PluginInfo delete = file.findByName((String) items.get(headCount));
                     if (delete != null) {
-                        ThemeSupport.writePreset4(data, delete);
+                        ThemeSupport.writePreset(data, delete);
                     }
                 }
                 return Unit.INSTANCE;
