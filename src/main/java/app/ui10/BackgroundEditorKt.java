@@ -11856,7 +11856,7 @@ public abstract class BackgroundEditorKt {
         int dirty1 = nr | (composer.i(scheme) ? 4 : 2) | 0x30;
         if (composer.U(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             // Read once per pass and used only by SubjectPanelContent below.
-            environment.Environment appProvider = (environment.Environment) composer.k(locals.AppLocals.LocalEnvironment);
+            Object appProvider = composer.k(app.locals.AppLocals.LocalAppModel);
             // Captured as a plain boolean, so every handler that depends on it is rebuilt when
             // composer.h(colorsOnly) reports a change.
             boolean colorsOnly = scheme.colorsOnly;
@@ -18301,5 +18301,28 @@ public abstract class BackgroundEditorKt {
     public static final void editor(ThemeEditor editor, ColorKeyState key, app.macros.StyleOptions style, Map paint,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
         ColorKey(editor, key, editor.color(key.key), null, composer, 0);
+    }
+
+    /**
+     * The target section of the background settings panel (buildSettingsPanel; ToolPanelContent restarts
+     * it): a row of the subject's actions (Clear, pick up or drop the style, Apply while a style is
+     * pending, Reset), then the section's content. The sharing and the content come as their callers
+     * hold them.
+     */
+    public static final void KeyTargetSection(ThemeEditor editor, SerializableKey subject, Payload payload, Object sharing,
+            ThemeStyle style, String paintGroup, boolean hasPendingStyle, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function1 onPickTarget, kotlin.jvm.functions.Function0 onStyle, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onSubject, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onRefresh,
+            Object content, g2.k0_2 composer, int changed) {
+        labelledButton("xmark", fj.d("Clear", composer), subject != null || paintGroup != null, false, null, onClear, composer, 0, 16);
+        labelledButton(hasPendingStyle ? "drop.fill" : "eyedropper", fj.d(hasPendingStyle ? "Drop style" : "Pick up style", composer),
+                style != null, hasPendingStyle, null, onStyle, composer, 0, 16);
+        if (hasPendingStyle) {
+            labelledButton("checkmark", fj.d("Apply", composer), subject != null, false, null, onApply, composer, 0, 16);
+        }
+        labelledButton("arrow.counterclockwise", fj.d("Reset", composer), true, false, null, onReset, composer, 0, 16);
+        if (content instanceof q2.d_2) {
+            ((q2.d_2) content).i(composer, 0);
+        }
     }
 }

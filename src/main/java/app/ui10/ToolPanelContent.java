@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.ModifierSpec;
+
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -19,7 +19,7 @@ public final class ToolPanelContent implements Function2 {
     public final Function0 actionFive;
     public final ThemeEditor editor;
     public final Function0 actionFour;
-    public final ModifierSpec modifier;
+    public final Object modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final Function0 actionThree;
@@ -33,7 +33,7 @@ public final class ToolPanelContent implements Function2 {
      * Field names differ from parameter names: payload is stored as style, serializableKey as
      * settings, notepadState as mode and choiceValue as layout.
      */
-    public ToolPanelContent(ThemeEditor themeEditor, SerializableKey serializableKey, Payload payload, NotepadState notepadState, ThemeStyle choiceValue, String title, boolean enabled, Function0 onClick, Function1 callback, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 actionFour, Function0 actionFive, ModifierSpec modifier, int flags) {
+    public ToolPanelContent(ThemeEditor themeEditor, SerializableKey serializableKey, Payload payload, NotepadState notepadState, ThemeStyle choiceValue, String title, boolean enabled, Function0 onClick, Function1 callback, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 actionFour, Function0 actionFive, Object modifier, int flags) {
         this.editor = themeEditor;
         this.settings = serializableKey;
         this.style = payload;
