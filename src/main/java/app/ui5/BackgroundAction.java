@@ -214,10 +214,10 @@ public final class BackgroundAction implements Function0 {
                 // Does nothing unless a key edit is open. The generation is bumped and both edit
                 // lists are cleared before removeKey is sent and the editor closed.
                 if (keyEdit != null) {
-                    EditorState editorState = navigator.editorState;
-                    editorState.generation++;
-                    editorState.pendingEdits.clear();
-                    editorState.cachedEdits.clear();
+                    EditorState editorState = navigator.pageState;
+                    editorState.revision++;
+                    editorState.pending.clear();
+                    editorState.queue.clear();
                     String target = (String) this.stateB.getValue();
                     Pair[] pairs = new Pair[1];
                     String id = keyEdit.id;

@@ -12,7 +12,7 @@ import app.fonts2.SelectionAction;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LookCardAction;
-import app.keyboard2.TapTarget;
+import app.keyboard2.PanelMode;
 import app.render3.Option;
 import app.theme.BackgroundEffectSettings;
 import app.theme.PromptInfo;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 j5_2.d(this.seed, (List) this.payload, (g2.k0_2) scope, g2.r_2.N(1));
                 break;
             case 6:
-                CurveEditorContent.TapTargetSection((TapTarget) this.payload, this.seed, (g2.k0_2) scope, g2.r_2.N(1));
+                CurveEditorContent.TapTargetSection((PanelMode) this.payload, this.seed, (g2.k0_2) scope, g2.r_2.N(1));
                 break;
             case 7: {
                 g2.k0_2 composer = (g2.k0_2) scope;

@@ -8,7 +8,6 @@ import app.camera.Utils;
 import app.clink.ui.Placement;
 import app.clink.ui.StickerComposables;
 import app.clink.ui.StickerTab;
-import app.dictionary.ui.DictionaryComponents;
 import errors.CheckedFailure;
 import app.fonts2.FontScreensKt;
 import app.fonts2.GlyphEditor;
@@ -19,7 +18,7 @@ import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.LayoutCatalog;
 import app.macros.ValueCallbackAdapter;
 import app.pages.PageMode;
-import app.settings.PackBrowseState;
+import app.settings.PackUpdateState;
 import app.settings.SoundPackScreens;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
@@ -136,7 +135,7 @@ public final class ComposeLambda3 implements Function2 {
       this.quaternary = isExpanded;
    }
 
-   public ComposeLambda3(ArrayList packs, PackBrowseState browseState, boolean isOwned, Map allPacksMap, long onBackClick, Function1 onPackSelected, int expandAnimation) {
+   public ComposeLambda3(ArrayList packs, PackUpdateState browseState, boolean isOwned, Map allPacksMap, long onBackClick, Function1 onPackSelected, int expandAnimation) {
       this.kind = 5;
       this.primary = packs;
       this.secondary = browseState;
@@ -694,12 +693,12 @@ public final class ComposeLambda3 implements Function2 {
          }
          case 5: {
             ArrayList packs = (ArrayList)this.primary;
-            PackBrowseState browseState = (PackBrowseState)this.secondary;
+            PackUpdateState browseState = (PackUpdateState)this.secondary;
             Map allPacks = (Map)this.quaternary;
             Function1 onPackSelected = (Function1)this.tertiary;
             g2.k0_2 composer = (g2.k0_2)p1;
             int changedFlags = g2.r_2.N(3121);
-            SoundPackScreens.showPackList(packs, browseState, this.flag, allPacks, this.timeMillis, onPackSelected, composer, changedFlags);
+            SoundPackScreens.showPackList(packs, browseState, this.flag, allPacks, this.timeMillis, (bd.c_2) onPackSelected, composer, changedFlags);
             // Cases that break fall through to the shared return after the switch.
             break;
          }
@@ -746,7 +745,7 @@ public final class ComposeLambda3 implements Function2 {
             g2.k0_2 composer = (g2.k0_2)p1;
             // Arguments are passed as secondary, primary, tertiary, matching the field placement
             // in the kind 8 constructor.
-            DictionaryComponents.ShowActionCard(g2.r_2.N(385), this.timeMillis, onBack, composer, firstText, secondText, thirdText, this.flag);
+            app.dictionary.ui.ComponentsKt.ShowActionCard(g2.r_2.N(385), this.timeMillis, onBack, composer, firstText, secondText, thirdText, this.flag);
             break;
          }
          case 9: {

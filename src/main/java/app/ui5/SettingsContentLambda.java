@@ -16,7 +16,7 @@ import app.render3.ToolCategories;
 import app.settings2.AppModel;
 import app.theme.SelectionState;
 import app.ui10.BackgroundEditorKt;
-import app.ui10.OptionSelectAction;
+import app.ui10.OperationRunner;
 import app.ui11.AppWidgets;
 import app.ui11.AccessibilityStrings;
 import app.ui11.ButtonWidth;
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements Function2 {
                         Object remembered = composer.R();
                         g2.e_2 empty = g2.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new OptionSelectAction(appModel, optionId, onDone, 3);
+                            remembered = new OperationRunner(appModel, optionId, onDone, 3);
                             composer.n0(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
