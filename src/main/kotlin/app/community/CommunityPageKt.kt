@@ -801,3 +801,20 @@ suspend fun loadCatalogPages(
     nextPageUrl as MutableState<Map<String, Int>>, canLoadMore as MutableState<List<String>>,
     loadingMore as MutableState<Boolean>, initialReplacePass,
 )
+
+/**
+ * The status and footer rows of a community list (the uploads list, app.ui7.ThemePreviewLambda kind 1): an error
+ * row with Retry while the last load failed, else, when the list shows items and has more, the More button (busy
+ * while a load runs). The state's flags are, in its constructor's order, loading, failed and hasMore.
+ */
+fun addStatusAndFooter(scope: j1.f_2, state: ListUiState, hasItems: Boolean, padding: Float) {
+    if (state.isSoftInputModeStateHidden) {
+        scope.p("community.status", "community.status", q2.d_2({ _: Any?, composer: Any?, _: Any? ->
+            CommunityComposablesKt.ErrorMessage(state.Composer, composer as g2.k0_2, 0)
+        }, true, 1263569749))
+    } else if (hasItems && state.log) {
+        scope.p("community.more", "community.more", q2.d_2({ _: Any?, composer: Any?, _: Any? ->
+            CommunityMoreButton(state.getMessage, { state.ComposerImpl.invoke() }, composer as g2.k0_2, 0)
+        }, true, 1263569750))
+    }
+}
