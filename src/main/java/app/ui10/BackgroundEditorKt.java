@@ -14594,7 +14594,7 @@ public abstract class BackgroundEditorKt {
             boolean launcherInvalid = callbackChanged | titleDirty == 131072 | composer.g(currentRenderer);
             Object resultValue = composer.R();
             if (launcherInvalid || resultValue == empty) {
-                resultValue = new PhotoPickedHandler(scope, pickTarget, theme, change, picking, context, loadFailed,
+                resultValue = new PickerResultHandler(scope, pickTarget, theme, change, picking, context, loadFailed,
                         currentSelection, currentRenderer, title);
                 composer.n0(resultValue);
             }
