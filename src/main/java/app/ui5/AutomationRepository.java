@@ -84,6 +84,23 @@ public final class AutomationRepository {
         sendRequest(appModel, str, pair2Arr, function1, function12);
     }
 
+    /**
+     * The loaded catalog's entries (its triggers) for callers that only ask whether a catalog was loaded
+     * (app.ui3.SuspendTaskLambda kind 1 loads it while the list is empty).
+     */
+    public static CatalogList catalogState() {
+        return new CatalogList(getCatalog().triggers);
+    }
+
+    /** A list read out of the catalog state. */
+    public static final class CatalogList {
+        public final java.util.List value;
+
+        public CatalogList(java.util.List value) {
+            this.value = value;
+        }
+    }
+
     public static AutomationCatalog getCatalog() {
         return (AutomationCatalog) catalogState.getValue();
     }
