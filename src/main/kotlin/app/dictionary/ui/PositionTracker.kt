@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.pipeline.SuspendWorker
 import app.ui11.HapticFeedbackHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -84,5 +83,25 @@ open class PositionTracker(
                 next(done)
             }
         }
+    }
+}
+
+/**
+ * The long press of a letter key (PositionTracker): after the system's long-press time it marks the press as
+ * long (handle), gives a light haptic tick and shows the key's name and text (errorState is the shown flag,
+ * which LetterRowsLoader mode 1 clears two seconds after release).
+ */
+private class SuspendWorker(
+    private val handle: BooleanRef,
+    private val hapticController: HapticFeedbackHelper,
+    private val name: String,
+    private val text: String,
+    private val errorState: MutableState<Any?>
+) {
+    suspend fun run() {
+        kotlinx.coroutines.delay(android.view.ViewConfiguration.getLongPressTimeout().toLong())
+        handle.element = true
+        hapticController.performLightHaptic()
+        errorState.value = true
     }
 }
