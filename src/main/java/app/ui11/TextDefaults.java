@@ -253,4 +253,12 @@ public class TextDefaults {
         Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
                 defaults);
     }
+
+    /** A selectable option chip with its content (CarouselContent.selectableRow) under the name the provider chips call it by. */
+    public static final void OptionChip(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description, q2.d_2 content,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        CarouselContent.selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, onLockedClick,
+                description, content, composer, changed, changed1, defaults);
+    }
 }

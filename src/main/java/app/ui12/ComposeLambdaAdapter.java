@@ -574,7 +574,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // A missing entry and an entry without a name both fall back to the "Theme
                     // font" label.
                     if (resourceEntry != null) {
-                        fontName = resourceEntry.name;
+                        fontName = resourceEntry.key;
                     }
                     else {
                         fontName = null;

@@ -617,7 +617,7 @@ public final class SettingsSectionsLambda implements Function2 {
                     int changed = (Integer) o3;
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // A missing or non-String "blend" value falls back to "glow".
-                        Object stored = BackgroundEffectSettings.readOption("blend", options);
+                        Object stored = BackgroundEffectSettings.readSetting("blend", options);
                         String blend;
                         if (stored instanceof String) {
                             blend = (String) stored;
@@ -693,7 +693,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             }
                             // backdrop.style must be non-null. It is matched against the stored
                             // key, such as "clear", not the label "Transparent".
-                            boolean selected = backdrop.style.equals(key);
+                            boolean selected = backdrop.kind.equals(key);
                             // Tracking key keeps each row's SelectAction bound to its own key.
                             boolean argsChanged = composer.i(model) | composer.g(key);
                             Object onSelect = composer.R();
