@@ -31,7 +31,7 @@ import app.macros.AiSection;
 import app.macros.AiSettingsContent;
 import app.nav.NavigationViewModel;
 import app.render3.ActionTask;
-import app.settings.PackSection;
+import app.settings.PackUpdateState;
 import app.settings.SoundPackScreens;
 import app.settings2.AppModel;
 import app.switcher.SelectionMode;
@@ -187,7 +187,7 @@ public final class ContentLambda implements bd.e_2 {
      * Always builds case 10. Context goes to f$6 and function1 to f$5, the reverse of argument
      * order, matching case 10.
      */
-    public ContentLambda(ArrayList arrayList, Map map, boolean z, PackSection packSection, Context context, long j, bd.c_2 function1) {
+    public ContentLambda(ArrayList arrayList, Map map, boolean z, PackUpdateState packSection, Context context, long j, bd.c_2 function1) {
         this.$r8$classId = 10;
         this.f$1 = arrayList;
         this.f$3 = map;
@@ -801,7 +801,7 @@ public final class ContentLambda implements bd.e_2 {
             case 10:
                 ArrayList arrayList3 = (ArrayList) obj9;
                 Map map2 = (Map) obj8;
-                PackSection packSection = (PackSection) obj7;
+                PackUpdateState packSection = (PackUpdateState) obj7;
                 bd.c_2 function17 = (bd.c_2) obj6;
                 Context context2 = (Context) obj5;
                 g2.k0_2 composer11 = (g2.k0_2) obj;
@@ -813,11 +813,11 @@ public final class ContentLambda implements bd.e_2 {
                         // means Downloading. Otherwise z means Locked. Otherwise the UPDATE
                         // section means UpdateAvailable. Everything else is Available. A key
                         // missing from map2 does not count as downloading.
-                        PackStatus packStatus = cd.k_2.b(map2.get(pluginInfo.key), Boolean.TRUE) ? PackStatus.Downloading : z ? PackStatus.Locked : packSection == PackSection.UPDATE ? PackStatus.UpdateAvailable : PackStatus.Available;
+                        PackStatus packStatus = cd.k_2.b(map2.get(pluginInfo.key), Boolean.TRUE) ? PackStatus.Downloading : z ? PackStatus.Locked : packSection == PackUpdateState.UPDATE ? PackStatus.UpdateAvailable : PackStatus.Available;
                         // Only the NEW section shows a size. Formatter.formatShortFileSize turns,
                         // for example, 1,500,000 bytes into about "1.5 MB". Other sections pass
                         // null.
-                        String strFormatShortFileSize = packSection == PackSection.NEW ? Formatter.formatShortFileSize(context2, pluginInfo.size) : null;
+                        String strFormatShortFileSize = packSection == PackUpdateState.NEW ? Formatter.formatShortFileSize(context2, pluginInfo.size) : null;
                         // The row action is rebuilt when the callback or the plugin changes, so it
                         // never acts on the previous plugin.
                         boolean zG3 = composer11.g(function17) | composer11.i(pluginInfo);

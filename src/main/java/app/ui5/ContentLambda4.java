@@ -59,8 +59,35 @@ public final class ContentLambda4 implements bd.e_2 {
 		this.value = value;
 	}
 
+	/** The repository chip's captures (kind 9 of the sound pack screen): its id, the pack counts and the own repository. */
+	public Object repository;
+	public Object counts;
+	public Object ownRepository;
+
+	/**
+	 * A sound pack repository chip's label (SoundPackScreens): the repository's name (the part after its
+	 * owner), followed by the number of its packs once the catalog counted them.
+	 */
+	public ContentLambda4(Object repository, Object counts, Object ownRepository, int kind) {
+		this.kind = kind;
+		this.flag = false;
+		this.value = 0L;
+		this.repository = repository;
+		this.counts = counts;
+		this.ownRepository = ownRepository;
+	}
+
 	@Override
 	public final Object i(Object obj, Object obj2) {
+		if (this.repository != null) {
+			g2.k0_2 composer = (g2.k0_2) obj;
+			String id = String.valueOf(this.repository);
+			String name = id.substring(id.lastIndexOf('/') + 1);
+			Object count = this.counts instanceof java.util.Map ? ((java.util.Map) this.counts).get(id) : null;
+			CarouselContent.Text(count != null ? name + " \u00b7 " + count : name, null, app.ui11.TextDefaults.textStyle(13.0f, null, composer, 2),
+					0L, 1, 0.0f, null, false, 0, composer, 0, 498);
+			return nc.o_2.a;
+		}
 		// Cases that break go to the shared return at the end, and the others return the same
 		// object directly. Any kind above 13 takes the default branch.
 		switch (this.kind) {
