@@ -16,6 +16,13 @@ public final class Sections {
         composer.q(false);
     }
 
+    /** A card with a body only (the key photo's adjustments in app.ui10.BackgroundEditorKt). */
+    public static void card(w2.q_2 modifier, int spacing, q2.d_2 body, g2.k0_2 composer, int changed, int defaults) {
+        composer.d0(1517925479);
+        body.invoke(composer, 0);
+        composer.q(false);
+    }
+
     public static void card(w2.q_2 modifier, float spacing, boolean compact, q2.d_2 header, q2.d_2 body,
             g2.k0_2 composer, int changed, int defaults) {
         composer.d0(1517925478);
