@@ -51,9 +51,38 @@ public final class ComposeContentLambda implements bd.f_2, bd.e_2 {
         this.text = text;
     }
 
+    /** Kind 2's captures: the named item list's items and the content that draws one item. */
+    public List items;
+    public q2.d_2 itemContent;
+
+    /**
+     * Kind 2, a cell of a named item list's grid (app.theme.BackgroundEffectSettingsKt.renderLookItems):
+     * the cell of index i draws items[i] through the caller's item content. The list's title, the theme
+     * and the model are the caller's, kept with the cell.
+     */
+    public ComposeContentLambda(List items, String title, long color, Object themeConfig, AppModel appModel, q2.d_2 itemContent) {
+        this.kind = 2;
+        this.config = null;
+        this.haptics = null;
+        this.appModel = appModel;
+        this.color = color;
+        this.colors = null;
+        this.context = null;
+        this.text = title;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+
     /** Kind 0: the method rows, in the column scope the sheet gives. */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            int index = (Integer) scope;
+            if (index >= 0 && index < items.size()) {
+                itemContent.invoke(items.get(index), composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         g2.k0_2 composer1 = (g2.k0_2) composer;
         int changedBits = (Integer) changed;
         if (composer1.U(changedBits & 1, (changedBits & 0x11) != 16)) {
