@@ -347,7 +347,7 @@ import semantics.Tags;
 import sync.SelectionSync;
 import tasks.GroupRowRestart;
 import tasks.KeyboardPanelRestart;
-import app.feedback.LoadTask;
+
 import app.ui11.Texts;
 import material.TypeScale;
 import kotlin.Pair;
@@ -18324,5 +18324,17 @@ public abstract class BackgroundEditorKt {
         if (content instanceof q2.d_2) {
             ((q2.d_2) content).i(composer, 0);
         }
+    }
+
+    /**
+     * The return-key choices of the keyboard panel (KeyboardPanel): each pair is the choice's key and
+     * the layout value the preview's return key takes for it.
+     */
+    public static final List layoutOptions(g2.k0_2 composer) {
+        List options = new ArrayList();
+        for (String key : new String[]{"return", "go", "search", "send", "next", "done"}) {
+            options.add(new kotlin.Pair(key, key));
+        }
+        return options;
     }
 }
