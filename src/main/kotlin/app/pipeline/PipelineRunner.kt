@@ -1,19 +1,19 @@
 package app.pipeline
 
 import app.graphics.ColorValue
-import app.input.Dispatcher
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
 import app.input.EventSource
 import app.input.InputScope
 import app.macros.StateSetter3
-import app.press.PressHandler
+import kotlin.coroutines.Continuation
 import app.settings2.AppModel
-import app.state.MutableValueHolder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.ui.ActionLambda2
 import app.ui.SuspendLambda
 import app.ui.SwitchLambda
-import app.ui4.ActionLambda
+import app.pipeline.DragStartState as ActionLambda
 import app.ui4.DefaultFactory
 import app.ui5.PluginRemovalTask
 import app.ui5.PropertySetter
@@ -38,7 +38,24 @@ class PipelineRunner(
 
     private val updater: Any?,
 
-) {
+) : suspend (InputScope) -> Unit {
+
+    /** Runs the routine as the gesture block its detector hands each gesture. */
+    override suspend fun invoke(scope: InputScope) = run(scope)
+
+    companion object {
+        /**
+         * detectDragGestures as the Java callers call it (scope, onDragStart, onDragEnd, onDragCancel, onDrag and
+         * the continuation): kind 0 for each gesture of the pointer scope (Animator2.awaitEachGesture).
+         */
+        @JvmStatic
+        suspend fun runPipeline(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+                @Suppress("UNCHECKED_CAST")
+                val block = (PipelineRunner(0, onDragStart, onDrag, onDragEnd, onDragCancel, null) as Any) as Function2<Any?, Any?, Any?>
+                Animator2.awaitEachGesture(scope, block, continuation)
+            }
+    }
 
     suspend fun run(scope: InputScope) {
         when (kind) {
@@ -55,11 +72,10 @@ class PipelineRunner(
         Flows.trackGesture(
             scope,
             d,
-            updater as DefaultFactory,
-            progress as Settings2,
+            progress as Function1<Any?, Unit>,
             callback as Function2<Any?, Any?, Unit>,
             onSuccess as Function0<Unit>,
-            onFailure as ActionLambda2,
+            onFailure as Function0<Unit>,
         )
     }
 
