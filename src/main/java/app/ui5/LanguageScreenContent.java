@@ -846,7 +846,7 @@ public final class LanguageScreenContent implements Function3 {
      * Sets kind 1. The update state goes into state and colors into viewModel; callback, handler
      * and extra hold the remaining state, coroutine scope and second state.
      */
-    public LanguageScreenContent(long ownerId, g2.b1_2 updateState, AppColors colors, Context context,
+    public LanguageScreenContent(long ownerId, g2.b1_2 updateState, app.ui11.ClinkColors colors, Context context,
             x3.n0_2 contentState, g2.b1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 state2) {
         this.kind = 1;
         this.ownerId = ownerId;
