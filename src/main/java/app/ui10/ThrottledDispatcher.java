@@ -13,8 +13,8 @@ public final class ThrottledDispatcher {
     public long lastDispatchTime;
     public final androidx.lifecycle.h0_2 flushTask;
 
-    public ThrottledDispatcher(bd.c_2 function1) {
-        this.callback = function1;
+    public ThrottledDispatcher(kotlin.jvm.functions.Function1 function1) {
+        this.callback = function1 == null || function1 instanceof bd.c_2 ? (bd.c_2) function1 : function1::invoke;
         // The flush task runs on the main looper and shares these fields without locking, so
         // dispatch is called on that thread.
         this.handler = new Handler(Looper.getMainLooper());
