@@ -23,6 +23,7 @@ public class a_2 {
 
 
     public static int c(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int hashWith(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
     public static int c(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
     public static int c(int acc, int value, int mul) { return step(acc, value, mul); }
     public static int c(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
@@ -550,6 +551,7 @@ public class a_2 {
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     // The last field of a toString and its closing text.
+    public static void appendBetween(StringBuilder sb, String before, Object value, String after) { sb.append(before).append(value).append(after); }
     public static String end(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
     public static String appendValue(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
     public static String appendAndClose(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }

@@ -155,11 +155,11 @@ public final class SurfaceShape {
         sb.append(this.left);
         sb.append(", top=");
         sb.append(this.top);
-        Utils.appendLabeledDouble(sb, ", right=", this.right, ", bottom=");
+        Utils.appendStringAndDouble(sb, ", right=", this.right, ", bottom=");
         sb.append(this.bottom);
-        Utils.appendLabeledDouble(sb, ", curveX=", this.curveX, ", curveY=");
+        Utils.appendStringAndDouble(sb, ", curveX=", this.curveX, ", curveY=");
         sb.append(this.curveY);
-        Utils.appendLabeledDouble(sb, ", sag=", this.sag, ", wall=");
+        Utils.appendStringAndDouble(sb, ", sag=", this.sag, ", wall=");
         sb.append(this.wall);
         sb.append(")");
         return sb.toString();

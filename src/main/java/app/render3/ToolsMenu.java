@@ -26,6 +26,21 @@ public final class ToolsMenu {
     /** A suppressed menu does not open from a held key. */
     public boolean suppressed;
 
+    /** The area the open menu's entries are drawn in; its height is what the entries can scroll within. */
+    public final android.graphics.RectF clipRect = new android.graphics.RectF();
+    /** How far the entries are scrolled up, in pixels (never below 0). */
+    public float scrollPosition;
+
+    /** Scrolls the entries to position (clamped at 0); true when the position changed, so the view repaints. */
+    public final boolean setScrollPosition(float position) {
+        float clamped = Math.max(0.0F, position);
+        if (clamped == scrollPosition) {
+            return false;
+        }
+        scrollPosition = clamped;
+        return true;
+    }
+
     public final boolean isSuppressed() {
         return suppressed;
     }

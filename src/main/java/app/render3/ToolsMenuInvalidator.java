@@ -23,7 +23,7 @@ public final class ToolsMenuInvalidator implements Function0 {
     public final Object invoke() {
         if (!expanded) {
             float top = bounds.top - offset;
-            CandidateRenderer menu = view.getToolsMenu$app_release();
+            ToolsMenu menu = view.getToolsMenu$app_release();
             // Slack of the clip over the bounds, clamped at 0; half of it centres the bounds. Clip
             // 300, bounds 100 and top 500 give 400.
             float scrollRange = view.getToolsMenu$app_release().clipRect.height() - bounds.height();

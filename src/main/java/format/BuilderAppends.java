@@ -1,0 +1,9 @@
+package format;
+
+/**
+ * The shared hashCode, toString and arithmetic outline steps (x2.a_2) under the names these files call them by.
+ */
+public final class BuilderAppends extends x2.a_2 {
+    private BuilderAppends() {
+    }
+}

@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * The shared hashCode, toString and arithmetic outline steps (x2.a_2) under the names these files call them by.
+ */
+public final class Numbers extends x2.a_2 {
+    private Numbers() {
+    }
+}
