@@ -125,7 +125,7 @@ public abstract class LoadingDotsKt {
             boolean changed = i3 == 4 | composer.i(iArr) | composer.i(list) | composer.g(null) | composer.i(coroutineScope) | composer.i(view) | composer.g(rememberViewHolder);
             Object rememberedValue9 = composer.R();
             if (changed || rememberedValue9 == empty) {
-                VersionBannerEffect effect = new VersionBannerEffect(state, iArr, fontImportState, fontImportState2, fontImportState3, list, null, coroutineScope, view, rememberViewHolder, longState, null);
+                ParticleBurstJob effect = new ParticleBurstJob(state, iArr, fontImportState, fontImportState2, fontImportState3, list, null, coroutineScope, view, rememberViewHolder, longState, null);
                 composer.n0(effect);
                 rememberedValue9 = effect;
             }
@@ -225,15 +225,15 @@ public abstract class LoadingDotsKt {
         float f4 = f2 / divisor;
         ((a3.k_2) drawScope.F().S).K(f4, f4);
         try {
-            Painter painter = CarouselContent.toPainter(palette);
+            IconPalette painter = CarouselContent.iconPaletteFor(palette);
             d3.w_2 canvas = drawScope.F().h();
             float extent = divisor * fB;
             c3.c_2 bounds = new c3.c_2(f2, f2, extent, extent);
             d3.i_2 paint = d3.h0_2.h();
             paint.c(f);
             canvas.g(bounds, paint);
-            kotlin.Lazy cached = ShadowRenderer.cachedValue;
-            ShadowRenderer.drawInkStroke(drawScope, painter, fB, new EffectSettingRow(fB, 20.0f), null);
+            kotlin.Lazy cached = ShadowRenderer.shadowColorLazy;
+            ShadowRenderer.drawInkStroke(drawScope, painter, fB, new OutlineShapes(fB, 20.0f), null);
             canvas.k();
         } finally {
             float f5 = -f4;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ParticleBurstJob(
     private val source: ChromeState,
@@ -22,7 +23,16 @@ class ParticleBurstJob(
     private val anchorView: View,
     private val layout: HapticFeedbackHelper,
     private val stateHolder: MutableLongState,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : bd.e_2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** Run as the version banner's LaunchedEffect (LoadingDotsKt hands it to the effect as a bd.e_2). */
+    override fun i(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private val dotLetters: List<Any?> get() = LoadingDotsKt.dotLetters
+
     suspend fun run() {
         val count = source.intState.intValue
         // Runs only when the count differs from the last handled value, so each change starts one
@@ -30,14 +40,15 @@ class ParticleBurstJob(
         if (count == lastValues[0]) return
         // The count is read again here instead of reusing count.
         lastValues[0] = source.intState.intValue
-        val burstTime = withFrameNanos(DispatchLambda(26)).toLong()
-        particles.removeAll(TimedEvent(6, burstTime))
-        bursts.removeAll(TimedEvent(7, burstTime))
-        highlights.removeAll(TimedEvent(8, burstTime))
+        val burstTime = (withFrameNanos(DispatchLambda(26)) as Number).toLong()
+        // Whatever was set to start after this burst is dropped; the new burst replaces it.
+        particles.removeAll { (it as Cap).start > burstTime }
+        bursts.removeAll { (it as Lander).start > burstTime }
+        highlights.removeAll { (it as CaptionTiming).typeAt > burstTime }
         for (i in highlights.indices) {
             val column = highlights[i] as CaptionTiming
             // Existing highlights are cut short so none stays visible past the new burst.
-            highlights[i] = CaptionTiming(column.startAt, min(column.opacity, burstTime))
+            highlights[i] = CaptionTiming(column.typeAt, min(column.fadeAt, burstTime))
         }
         for (i in bursts.indices) {
             val column = bursts[i] as Lander
@@ -101,7 +112,7 @@ class ParticleBurstJob(
             bursts.add(Lander(index, burstTime, baseTime, fallAt, turns, flips, fallDrift, spin * spinSign))
         }
         // This is launched without waiting, so it runs alongside the frame loop below.
-        scope.launch(block = TypewriterEffect(eventTimes, anchorView, layout, label, burstTime, syllableGap, null))
+        scope.launch { TypewriterEffect(eventTimes, anchorView, layout, label, burstTime, syllableGap).run() }
         // If nothing is left to animate, no frame is published.
         if (particles.isEmpty()) {
             if (bursts.isEmpty()) {
@@ -112,13 +123,13 @@ class ParticleBurstJob(
         }
         // Publish each frame time and drop expired entries until all three lists are empty.
         while (true) {
-            val nowMillis = withFrameNanos(DispatchLambda(26)).toLong()
+            val nowMillis = (withFrameNanos(DispatchLambda(26)) as Number).toLong()
             // The frame time is written before the removals, and the removals are given
             // stateHolder.
             stateHolder.longValue = nowMillis
-            particles.removeAll(ExpiryCheck(stateHolder, 0))
-            bursts.removeAll(ExpiryCheck(stateHolder, 1))
-            highlights.removeAll(ExpiryCheck(stateHolder, 2))
+            particles.removeAll { ExpiryCheck(stateHolder, 0).j(it) as Boolean }
+            bursts.removeAll { ExpiryCheck(stateHolder, 1).j(it) as Boolean }
+            highlights.removeAll { ExpiryCheck(stateHolder, 2).j(it) as Boolean }
             if (particles.isEmpty()) {
                 if (bursts.isEmpty()) {
                     if (highlights.isEmpty()) {
@@ -139,17 +150,19 @@ class ParticleBurstJob(
             vy: Double,
             stretchY: Double,
         ): Cap {
+            // In Cap's order: the letter, the burst time, the delay (s), vx, vy, the spin, the tumble (decay), the
+            // starting angle, the scale (stretch) and the lifetime (s).
             return Cap(
-                glyphIndex = glyphIndex,
-                birthAt = burstTime,
-                glyphScale = glyphScale,
-                vx = vx,
-                vy = vy,
-                rotVel = (Random.nextDouble() * 3.5 + 1.5) * (if (Random.nextBoolean()) 1 else -1),
-                decayRate = Random.nextDouble() * 6 + 3.0,
-                initialRotation = Random.nextDouble() * 2 * 3.141592653589793,
-                stretchY = stretchY,
-                baseSize = Random.nextDouble() * 0.6 + 1.7,
+                glyphIndex,
+                burstTime,
+                glyphScale,
+                vx,
+                vy,
+                (Random.nextDouble() * 3.5 + 1.5) * (if (Random.nextBoolean()) 1 else -1),
+                Random.nextDouble() * 6 + 3.0,
+                Random.nextDouble() * 2 * 3.141592653589793,
+                stretchY,
+                Random.nextDouble() * 0.6 + 1.7,
             )
         }
     }
