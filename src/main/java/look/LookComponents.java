@@ -606,6 +606,18 @@ public abstract class LookComponents {
         }
     }
 
+    /**
+     * A look's key preview under the name the settings cards call it by: the motion row panel of
+     * app.theme.LookComponents (the document, the key's label as the row key, then the same slots); the
+     * selected and target indices come as the boxed values of their states.
+     */
+    public static final void keyPreview(Map document, String rowKey, w2.q_2 modifier, boolean animate, long delayMillis,
+            long stepMillis, long holdMillis, Object selectedIndex, Object targetIndex, boolean showOverlay,
+            g2.k0_2 composer, int changed) {
+        app.theme.LookComponents.MotionRowPanel(document, rowKey, modifier, animate, delayMillis, stepMillis, holdMillis,
+                ((Number) selectedIndex).intValue(), ((Number) targetIndex).intValue(), showOverlay, composer, changed);
+    }
+
     /** The colour picker's preview fill: the solid colour of the three HSV states (hue in degrees, the others 0..1). */
     public static final d3.b1_2 hsvBrush(g2.b1_2 hue, g2.b1_2 saturation, g2.b1_2 brightness) {
         float[] hsv = {((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(),

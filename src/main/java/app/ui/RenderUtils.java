@@ -79,6 +79,11 @@ public abstract class RenderUtils {
         bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) under the name the navigation header calls it by (its title version, tab and stack size). */
+    public static void renderHeaderRow(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, g2.k0_2 composer) {
+        g2.r_2.i(key1, key2, key3, block, composer);
+    }
+
     public static void applyCompositeKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
         bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
     }
