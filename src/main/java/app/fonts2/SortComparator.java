@@ -14,15 +14,15 @@ public final class SortComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // Mode 0 orders font packs (PackInfo2) by name, ignoring case. Other modes compare contour scores with
-        // the second contour's score passed first.
+        // Mode 0 orders font packs (PackInfo2) by name, ignoring case. Other modes order selected points
+        // (NodeRef) by contour, the later contour first.
         switch (this.mode) {
             case 0:
                 String str = ((PackInfo2) obj).name;
                 Comparator<String> caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
                 return caseInsensitiveComparator.compare(str, ((PackInfo2) obj2).name);
             default:
-                return gm.b(((Contour) obj2).score, ((Contour) obj).score);
+                return gm.b(Integer.valueOf(((NodeRef) obj2).contour), Integer.valueOf(((NodeRef) obj).contour));
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.math.hypot
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class PositionTracker(
     private val scope: CoroutineScope,
@@ -21,7 +22,20 @@ open class PositionTracker(
     private val errorState: MutableState<Any?>,
     private val onVisibilityChanged: MutableState<Any?>,
     private val isEnabled: MutableState<Any?>
-) {
+) : Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The form its Java caller builds for awaitEachGesture (the continuation is unused: the gesture hands in its own). */
+    constructor(
+        scope: CoroutineScope, distance: Float, controller: HapticFeedbackHelper, loadingState: MutableState<Any?>,
+        name: String, text: String, errorState: MutableState<Any?>, onVisibilityChanged: MutableState<Any?>,
+        isEnabled: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(scope, distance, controller, loadingState, name, text, errorState, onVisibilityChanged, isEnabled)
+
+    /** Runs one gesture as a suspend block on the pointer scope. */
+    override fun invoke(pointerScope: AwaitPointerEventScope, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(pointerScope, completion)
+    }
+
     open suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown(requireUnconsumed = false)
         val btnB = BooleanRef()
