@@ -31,4 +31,35 @@ public abstract class ClinkUi extends app.ui11.CarouselContent {
         composer.recordValue(selected);
         composer.endControl();
     }
+
+    /** A page's header: its symbol in the accent colour beside its title. */
+    public static void pageHeader(app.design.IconTitle header, long accent, Object subtitle, Object trailing,
+            g2.k0_2 composer, int changed, int defaults) {
+        SymbolIcon(0, 0, dpToSp(22.0F, composer), accent, composer, header.icon, null, null);
+        PlainText(header.title, null, composer, 0, 2);
+        if (subtitle instanceof String) {
+            PlainText((String) subtitle, null, composer, 0, 2);
+        }
+    }
+
+    /**
+     * A summary card: its header (symbol in the accent colour and title), the value with its label, a second
+     * section (its label and content) when there is one, and the footnote below.
+     */
+    public static void summaryCard(long accent, app.design.IconTitle header, String value, String label, String footnote,
+            Object action, Object actionLabel, Object extra, String secondLabel, q2.d_2 secondContent,
+            g2.k0_2 composer, int changed, int defaults) {
+        pageHeader(header, accent, null, null, composer, 0, 12);
+        PlainText(value, null, composer, 0, 2);
+        PlainText(label, null, composer, 0, 2);
+        if (secondContent != null) {
+            if (secondLabel != null) {
+                PlainText(secondLabel, null, composer, 0, 2);
+            }
+            secondContent.i(composer, 0);
+        }
+        if (footnote != null) {
+            PlainText(footnote, null, composer, 0, 2);
+        }
+    }
 }

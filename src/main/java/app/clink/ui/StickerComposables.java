@@ -25,8 +25,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import composables.DerivedValues;
 import composables.EditorContent;
-import app.theme.LabelContent;
-import app.ui10.SlotContent;
+import java.util.ArrayList;
+import java.util.Iterator;
 import composables.StickerRestarts;
 
 import app.ui11.AppColors;
@@ -69,7 +69,7 @@ import app.ui7.ActionCallback;
 import app.ui7.PreviewSettingsLoader;
 import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewRequest;
-import app.ui7.PreviewState;
+import app.ui7.ComponentHolder;
 import app.ui7.PreviewSettingsCollector;
 import keyboardpreview.StickerDragHandler;
 
@@ -94,7 +94,7 @@ import rows.RowRestart;
 
 import app.screens.ScreenScaffold;
 
-import app.theme.TextFieldContent;
+import app.forms.StateContent;
 
 import u3.q0_2;
 
@@ -529,7 +529,7 @@ public abstract class StickerComposables {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-            PreviewState previewState = ig.a(composer);
+            ComponentHolder previewState = ComponentHolder.remember(composer);
             String keyboardLabel = fj.d("Keyboard", composer);
             Object controllerValue = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -563,7 +563,7 @@ public abstract class StickerComposables {
             g2.r_2.g((bd.e_2) syncValue, composer, settingsEmpty);
             // The request is built fresh on every pass from settings, dark mode, the keyboard
             // theme and the current layout snapshot.
-            PreviewRequest request = new PreviewRequest(settings, darkMode, model.getTheme(), previewState.layout.snapshot());
+            PreviewRequest request = new PreviewRequest(settings, darkMode, model.getCounter(), previewState.animatable.g());
             boolean firstTaskChanged = composer.i(controller);
             Object firstTaskValue = composer.R();
             if (firstTaskChanged || firstTaskValue == empty) {
@@ -936,7 +936,7 @@ public abstract class StickerComposables {
                 bd.a_2 cancel = (bd.a_2) cancelValue;
                 dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, cancel, 4);
                 DialogComposables.AlertDialog(dialogTitle, dismiss, ml.g(dialogActions), null,
-                        q2.i_2.d(1982009218, new TextFieldContent(newName, 19), composer), composer, 24624, 8);
+                        q2.i_2.d(1982009218, new StateContent(newName, 19), composer), composer, 24624, 8);
                 composer.q(false);
             }
             ImportError error = (ImportError) importError.getValue();
