@@ -9,6 +9,11 @@ public final class ContentLambda extends app.common.CommonLambda {
         super(kind);
     }
 
+    /** Kind 14: the tinted icon label of BackgroundEditorKt's key tile (the label content). */
+    public ContentLambda(int kind, Object first) {
+        super(kind, first, null);
+    }
+
     public ContentLambda(int kind, Object first, Object second) {
         super(kind, first, second);
     }

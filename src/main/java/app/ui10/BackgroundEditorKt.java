@@ -250,7 +250,7 @@ import c2.wa_2;
 import java.util.Set;
 import actions.DefaultActions;
 import buttons.SwatchContent;
-import app.render3.StateCallback;
+import app.widgets.StateCallback;
 import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
 import layers.LayerRestart;
