@@ -3,7 +3,6 @@ package app.ui5;
 import app.keyboard2.PickerStyle;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
-import app.ui8.TextLookScope;
 
 // Several composable slot lambdas share this class; caseId selects which body runs.
 public final class FlowRowSlotLambda implements bd.f_2 {
@@ -284,7 +283,7 @@ public final class FlowRowSlotLambda implements bd.f_2 {
                 return nc.o_2.a;
             }
             case 10: {
-                TextLookScope TextLook = (TextLookScope) receiver;
+                Object TextLook = receiver;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 int value = (Integer) changedArg;
                 cd.k_2.g(TextLook, "it");

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.dictionary.ui.Tab;
-import app.fonts2.Chip2;
 import java.util.Iterator;
 import java.util.Map;
 import app.keyboard.ui.Chip;
@@ -63,7 +62,7 @@ public final class LabelMapper implements Function1 {
                 }
                 return str;
             case 5:
-                Chip2 chip2 = (Chip2) obj;
+                Object chip2 = obj;
                 Intrinsics.checkNotNullParameter(chip2, "it");
                 String str3 = (String) ((Map) this.mapping).get(chip2);
                 // An unmapped chip gives "" rather than null.
