@@ -6,4 +6,10 @@ package async;
 public final class Delay {
     private Delay() {
     }
+
+    /** launch$default(scope, context, block, mask): launch. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return md.a0_2.s(scope, context, block, mask);
+    }
 }

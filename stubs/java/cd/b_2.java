@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Iterator, app.util.ItemIterator {
+public final class b_2 extends app.util.ItemIterator implements Iterator {
     private final List list;
     private int index;
 

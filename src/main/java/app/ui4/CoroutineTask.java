@@ -65,12 +65,12 @@ import app.render3.KeyboardViewBinder;
 import app.render3.TypefacePaint;
 import c.ClipboardWriter;
 import app.ui10.CacheFlushRunnable;
-import runner.MacroOptions;
+import app.selection.SelectionDragCallback;
 import runner.MacroRunner;
 import g2.i1_2;
 import g2.b1_2;
 import app.settings2.AppModel;
-import sources.MacroSource;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import state.FlagHolder;
 import app.keyboard2.SuggestionPanelState;
 import app.ui11.TabState;
@@ -86,7 +86,7 @@ import app.theme.ThemeVariant;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard.settings.GestureSection;
 import app.ui.RenderUtils;
-import ui.ScopeHolder;
+import app.ui.ButtonStyle;
 import app.ui3.StateUpdater;
 
 import java.io.OutputStream;
@@ -289,7 +289,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 coroutineTask3.result = obj;
                 return coroutineTask3;
             case 9:
-                CoroutineTask coroutineTask4 = new CoroutineTask((MacroSource) this.primary, (MacroOptions) this.tertiary, (ScopeHolder) this.secondary, continuation, 9);
+                CoroutineTask coroutineTask4 = new CoroutineTask((PointerInputScope) this.primary, (SelectionDragCallback) this.tertiary, (ButtonStyle) this.secondary, continuation, 9);
                 coroutineTask4.result = obj;
                 return coroutineTask4;
             case 10:
@@ -564,8 +564,8 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 CoroutineStart launchPolicy = CoroutineStart.DEFAULT;
                 // Starts two child tasks in the same scope without waiting, so the runner and the
                 // second task run side by side.
-                Delay.launch$default(coroutineScope3, null, new MacroRunner((MacroSource) this.primary, (MacroOptions) this.tertiary, null, 0), 1);
-                Delay.launch$default(coroutineScope3, null, new EmojiTaskContinuation((MacroSource) this.primary, (ScopeHolder) this.secondary, null, 5), 1);
+                Delay.launch$default(coroutineScope3, null, new MacroRunner((PointerInputScope) this.primary, (SelectionDragCallback) this.tertiary, null, 0), 1);
+                Delay.launch$default(coroutineScope3, null, new EmojiTaskContinuation((PointerInputScope) this.primary, (ButtonStyle) this.secondary, null, 5), 1);
                 return Unit.INSTANCE;
             case 10:
                 g2.i1_2 mutableIntState = (g2.i1_2) this.primary;
