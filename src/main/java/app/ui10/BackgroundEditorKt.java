@@ -195,7 +195,7 @@ import java.util.LinkedHashMap;
 import app.clink.support.OptionSelectLambda;
 import app.clink.support.PackInfo2;
 import app.community.CommunityPageKt;
-import app.ui5.ComposeContentLambda;
+
 import app.ui5.SwitchLambda;
 import app.ui11.ButtonRole;
 import app.ui11.ComponentsKt2;
