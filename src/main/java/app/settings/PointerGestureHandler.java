@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui11.BlurProbe2;
 
-import app.pipeline.n3_2;
+import d1.n3_2;
 import d1.o3_2;
 
 /**

@@ -3,8 +3,9 @@ package app.settings
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class BusyFlagCoroutine {
+class BusyFlagCoroutine : Function3<PressGestureScope, Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     private constructor(
         kind: Int,
@@ -26,6 +27,16 @@ class BusyFlagCoroutine {
     constructor(busy: MutableState<Boolean>, action: MutableState<Any?>, kind: Int) : this(kind, busy, action, null)
 
     constructor(block: suspend (Any?) -> Any?) : this(2, null, null, block)
+
+    /** The onPress form its Java caller (PointerGestureHandler) builds; the continuation is unused. */
+    constructor(busy: MutableState<Boolean>, action: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, busy, action, null)
+
+    /** Runs as detectTapGestures' onPress (the press scope and its offset). */
+    override fun invoke(scope: PressGestureScope, offset: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { runBusy(scope) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     // Kinds 0 and 1 handle a press, any other kind maps a value into the collector
     @Suppress("UNCHECKED_CAST")
