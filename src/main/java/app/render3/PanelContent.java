@@ -27,7 +27,7 @@ public final class PanelContent implements Function1 {
                 // The argument is a height change. Unboxing a null argument throws.
                 int intValue = (Integer) obj;
                 ComposeKeyboardView composeKeyboardView = this.host;
-                ((Function1) composeKeyboardView.panelContent).invoke(Integer.valueOf(composeKeyboardView.keyboardView.getLayoutParams().height + intValue));
+                ((Function1) composeKeyboardView.heightSink).invoke(Integer.valueOf(composeKeyboardView.keyboardView.getLayoutParams().height + intValue));
                 break;
             }
             default: {
@@ -35,7 +35,7 @@ public final class PanelContent implements Function1 {
                 Checks.checkNotNull(str, "it");
                 ComposeKeyboardView composeKeyboardView2 = this.host;
                 // The text is stored before the keyboard is invalidated, so the redraw sees it.
-                composeKeyboardView2.text = str;
+                composeKeyboardView2.query = str;
                 composeKeyboardView2.invalidateKeyboard();
                 break;
             }
