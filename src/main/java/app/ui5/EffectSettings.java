@@ -126,7 +126,7 @@ public final class EffectSettings implements bd.e_2 {
                         // the call.
                         String profileName = name == null ? "" : name;
                         AsyncUtils.call(model, "profiles.importConfig", new kotlin.Pair[]{data, new kotlin.Pair("name", profileName)}, false,
-                                new ConfigMap(26));
+                                new ThemeResponseMapper(26));
                     }
                     return result;
                 }
