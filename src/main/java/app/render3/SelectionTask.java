@@ -36,7 +36,7 @@ public final class SelectionTask implements Function0 {
       SuggestionChip chip = this.chip;
       // Only act if the chip at this position has not been replaced meanwhile.
       if (Intrinsics.areEqual(current, chip)) {
-         view.listener.updateChip(index, chip.text, this.mode);
+         view.listener.onWordCommitted(index, chip.text, this.mode);
       }
 
       return Unit.INSTANCE;
