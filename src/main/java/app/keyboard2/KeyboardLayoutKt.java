@@ -384,7 +384,7 @@ public abstract class KeyboardLayoutKt {
                 selectedIndex++;
             }
             KeySpec selected = (KeySpec) ListUtils.getOrNull(selectedIndex, specs);
-            DialogComponents.showTitledDialog(1572870, onDismiss, composer, fj.d("Custom keys", composer), fj.d("Done", composer),
+            DialogComponents.showTitledDialog(1572870, onDismiss instanceof bd.a_2 ? (bd.a_2) onDismiss : (bd.a_2) onDismiss::invoke, composer, fj.d("Custom keys", composer), fj.d("Done", composer),
                     ComposableLambdaFactory.create(1085818313, new CustomKeysContent(palette, selected, accent, catalog, keys, appModel, undoStack, redoStack, revision, specs, selectedId, pending, selectedIndex), composer),
                     null, false);
         } else {

@@ -308,4 +308,9 @@ public abstract class StateHelpers {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
+
+    /** The modifier with a background of the colour in a shape rounded by radius (KeyboardLayoutKt's split preview cells). */
+    public static w2.q_2 roundedBackground(float radius, w2.q_2 modifier, long color) {
+        return b1.p_2.h(modifier, color, new app.ui11.ContinuousRoundedShape(radius));
+    }
 }
