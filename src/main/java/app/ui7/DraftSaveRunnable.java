@@ -68,7 +68,7 @@ public final class DraftSaveRunnable implements Runnable {
                             pairsAry[1] = new Pair("document", json);
                             // Any throwable from the bridge becomes a result value, so this
                             // runnable does not throw. A failure is logged below.
-                            result = ClinkBridge.call("settings.draft.set", pairsAry);
+                            result = ClinkBridge.callWithPairs("settings.draft.set", pairsAry);
                         } catch (Throwable e2) {
                             result = fl.a(e2);
                         }

@@ -76,7 +76,7 @@ internal object KeyboardBitmaps {
     }
   }
 
-  private suspend fun drawThemeBitmap(
+  suspend fun drawThemeBitmap(
     context: Context,
     theme: String,
     width: Int,
