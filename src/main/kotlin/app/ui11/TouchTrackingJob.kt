@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.animateTo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias Animatable2 = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
 
 class TouchTrackingJob(
     private val scope: CoroutineScope,
@@ -19,12 +23,20 @@ class TouchTrackingJob(
     private val enabled: Boolean,
     private val currentJob: MutableState<Job?>,
     private val hoverState: Animatable2,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : bd.e_2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** Run as the gesture loop's block (PointerEventAction hands it to awaitEachGesture with the pointer scope). */
+    override fun i(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val pointerScope = scope as AwaitPointerEventScope
+        val block: suspend () -> Any? = { pointerScope.run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown(requireUnconsumed = false)
         val pointerCancelled = BooleanRef()
-        val pressJob = scope.launch(
-            block = ExportPipeline(
+        val pressJob = md.a0_2.s(scope, null,
+            ExportPipeline(
                 dragState,
                 pointerCancelled,
                 source,
@@ -33,11 +45,10 @@ class TouchTrackingJob(
                 currentJob,
                 hoverState,
                 null,
-            ),
-        )
+            ), 3)
         // Any earlier job is cancelled first, so at most one stays in currentJob.
         currentJob.value?.cancel()
-        currentJob.value = scope.launch(block = SuspendTask(layout, null))
+        currentJob.value = scope.launch(block = SuspendTask(layout))
         // 40 times density, so 40 dp. At density 2.75 this is 110 px.
         val touchSlop = density * 40f
         // Track until the pointer is lifted or moves too far from where it went down.
@@ -55,7 +66,7 @@ class TouchTrackingJob(
         // job cancelled and the follow-up animation launched.
         if (!pointerCancelled.element) {
             pressJob.cancel()
-            scope.launch(block = AnimatableTask(5, null, dragState))
+            scope.launch { dragState.animateTo(0f) }
         }
     }
 }
