@@ -49,7 +49,6 @@ import app.nav.NavigationViewModel;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import platform.Function3Lambda;
 import app.ui.RenderUtils;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -247,7 +246,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean zChanged3 = composer3.changedInstance(appModel2) | composer3.changedInstance(pluginItem);
                     Object objRememberedValue1 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue1 == emptyMarker) {
-                        objRememberedValue1 = new Function3Lambda(5, appModel2, pluginItem);
+                        objRememberedValue1 = new app.ui.ComposeContent(5, appModel2, pluginItem);
                         composer3.updateRememberedValue(objRememberedValue1);
                     }
                     PanelContent.PluginPermissionsPanel(pluginItem, function0, (Function3) objRememberedValue1, composer3, 0);
