@@ -4,7 +4,7 @@ import app.community.CommunityComposablesKt;
 import app.community.CommunityDependencies;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.LayoutEditorKt;
-import app.editor.ToolItem;
+import app.keyboard2.ToolAction;
 import app.keyboard.ui.DemoScreens;
 import app.ui11.ChromePalette;
 
@@ -99,7 +99,7 @@ public final class EffectPresetStore implements Function2 {
                 break;
             // Kind 4 and every other kind outside 0–3 land here.
             default:
-                ToolItem state = (ToolItem) this.first;
+                ToolAction state = (ToolAction) this.first;
                 ChromePalette styles = (ChromePalette) this.second;
                 g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();

@@ -667,9 +667,12 @@ public final class AppModel {
         return getBoolean(Settings2.userExtensionsEnabled);
     }
 
-    /** The current layout's id among the model's values (the preview request names it). */
-    public final String layoutId() {
-        return getString(Settings2.layoutID);
+    /**
+     * The revision of the model's values (getCounter) under the name the keyboard preview's request reads it by
+     * (LookComponents.KeyboardScreen: a PreviewRequest is made again when the values change).
+     */
+    public final long layoutId() {
+        return getCounter();
     }
 
     /** The current theme map: the values with the overrides over them (the theme editor's reset reads it). */

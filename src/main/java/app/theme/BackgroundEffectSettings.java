@@ -351,6 +351,18 @@ public abstract class BackgroundEffectSettings {
         LookComponents.drawContrastText(text, model, fallback, composer, changed);
     }
 
+    /** The ids of the themes in use (the settings' theme, light theme and dark theme ids that are set). */
+    public static final java.util.Set activeIds(Map values) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (String key : new String[]{"themeID", "lightThemeID", "darkThemeID"}) {
+            Object id = values != null ? values.get(key) : null;
+            if (id instanceof String) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
     /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */
     public static final void keyTextStyleBox(ModelInfo model, g2.k0_2 composer, int changed) {
         look.LookComponents.keyPreviewCanvas(model, composer, changed);

@@ -2266,7 +2266,7 @@ public abstract class LookComponents {
             }
             g2.r_2.g((bd.e_2) documentTask, composer, documentEmpty);
             PreviewRequest request = new PreviewRequest(effectiveDocument, flagValue, appModel.layoutId(),
-                    holder.config.current());
+                    holder.animatable.g());
             boolean startChanged = composer.i(controller);
             Object startTask = composer.R();
             if (startChanged || startTask == empty) {
