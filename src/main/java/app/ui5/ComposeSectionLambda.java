@@ -1200,7 +1200,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
             }
             case 3: {
                 ThemeEditor backgroundEditor = (ThemeEditor) o8;
-                EditMode c = (EditMode) o7;
+                app.ui10.Payload c = (app.ui10.Payload) o7;
                 ColorTarget t = (ColorTarget) o6;
                 l4.e_2 d = (l4.e_2) o5;
                 ColorTarget f = (ColorTarget) scope;
@@ -1212,7 +1212,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   long sz;
                   // colorArg replaces the stored color only for the target being painted in PAINT
                   // mode. Every other target shows its stored value.
-                  boolean onSelected = c == EditMode.PAINT && f == t;
+                  boolean onSelected = c == app.ui10.Payload.PAINT && f == t;
                   if (!onSelected) {
                       // The switch goes by ordinal, so reordering the ColorTarget constants
                       // changes which stored color each target gets. An ordinal above 4 throws
