@@ -39,8 +39,8 @@ public final class ClusterShaderBinder {
         this.shader.setInputShader("scene", scene);
         this.shader.setInputShader("wrapped", wrapped);
         this.shader.setFloatUniform("caps", this.capsBuffer);
-        this.shader.setIntUniform("count", cluster.items.size());
-        this.shader.setFloatUniform("spacing", cluster.spacing);
+        this.shader.setIntUniform("count", cluster.primitives.size());
+        this.shader.setFloatUniform("spacing", cluster.smoothing);
         this.shader.setFloatUniform("density", density);
         // The boolean reaches the shader as a float: 1 for dark, 0 otherwise.
         this.shader.setFloatUniform("dark", isSystemInDarkTheme ? 1.0f : 0.0f);
