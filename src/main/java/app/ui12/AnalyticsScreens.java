@@ -4401,6 +4401,11 @@ public abstract class AnalyticsScreens {
         }
     }
 
+    /** The screen's theme state (createModelState: palette colour, accent, dark) under the name the version browser reads it by. */
+    public static final TimeWindow rememberTimeWindow(AppModel model, g2.k0_2 composer) {
+        return createModelState(model, composer);
+    }
+
     public static final TimeWindow createModelState(AppModel model, g2.k0_2 composer) {
         cd.k_2.g(model, "model");
         // A new ModelState is built on every call; nothing is stored in the composer.
@@ -5869,7 +5874,7 @@ public abstract class AnalyticsScreens {
                 composer.n0(rememberedState);
             }
             ChromeState chromeState = (ChromeState) rememberedState;
-            ThemeColors themeColors = CarouselContent.rememberThemeColors(composer);
+            HapticFeedbackHelper themeColors = CarouselContent.rememberViewHolder(composer);
             Object rememberedVersion = composer.R();
             if (rememberedVersion == empty) {
                 // The version name is read only on first use and, unlike the loader in
