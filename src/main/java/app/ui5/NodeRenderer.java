@@ -2423,7 +2423,7 @@ public abstract class NodeRenderer {
             }
             w2.q_2 pressable = ComponentsKt.pressable(fullWidth, null, feedback, null, null, action, composer, 13);
             ListRows.row(ComposableLambdaFactory.create(-666001380, new RowTitleContent(3, title), composer), pressable, null,
-                    supporting, leading, trailing, colors, 0.0F, 0.0F, composer, 6, 388);
+                    (q2.d_2) supporting, (q2.d_2) leading, (q2.d_2) trailing, colors, 0.0F, 0.0F, composer, 6, 388);
         } else {
             composer.skipToGroupEnd();
         }
