@@ -13,9 +13,9 @@ import java.util.Map;
  * it stays null until something assigns it.
  */
 public final class KeyModel {
-   public KeyParent parent;
+   public KeyGroup parent;
    public final String id;
-   public final ActionKind action;
+   public final KeyAction2 action;
    public final String value;
    public final String label;
    public final boolean highlighted;
@@ -45,7 +45,7 @@ public final class KeyModel {
    public final boolean flagged;
 
    // Each set bit of mask replaces the matching trailing parameter with its default value.
-   public KeyModel(String id, ActionKind action, String value, String label, boolean highlighted, boolean pinned, boolean stacked, boolean hidden, boolean locked, RectF bounds, List accents, float weight, float spacing, String paintId, int rowIndex, int priority, float alpha, String hint, boolean sticky, boolean tappable, HashMap swatches, boolean enabled, boolean selectable, boolean repeatable, boolean dismissable, boolean expanded, String tooltip, String description, boolean flagged, int mask) {
+   public KeyModel(String id, KeyAction2 action, String value, String label, boolean highlighted, boolean pinned, boolean stacked, boolean hidden, boolean locked, RectF bounds, List accents, float weight, float spacing, String paintId, int rowIndex, int priority, float alpha, String hint, boolean sticky, boolean tappable, HashMap swatches, boolean enabled, boolean selectable, boolean repeatable, boolean dismissable, boolean expanded, String tooltip, String description, boolean flagged, int mask) {
       // Bit n stands for the parameter at index n, counting id as 0, so 0x8000 is priority and
       // 0x10000000 is flagged; bits below 0x8000 change nothing. The defaults are 0 for priority,
       // 1.0 for alpha, "" for hint, EmptyMapHolder.INSTANCE for swatches, true for enabled, null
@@ -72,7 +72,7 @@ public final class KeyModel {
     * Stores every argument as given, with no copying or checks, so bounds and accents stay shared
     * with the caller.
     */
-   public KeyModel(String id, ActionKind action, String value, String label, boolean highlighted, boolean pinned, boolean stacked, boolean hidden, boolean locked, RectF bounds, List accents, float weight, float spacing, String paintId, int rowIndex, int priority, float alpha, String hint, boolean sticky, boolean tappable, Map swatches, boolean enabled, boolean selectable, boolean repeatable, boolean dismissable, boolean expanded, String tooltip, String description, boolean flagged) {
+   public KeyModel(String id, KeyAction2 action, String value, String label, boolean highlighted, boolean pinned, boolean stacked, boolean hidden, boolean locked, RectF bounds, List accents, float weight, float spacing, String paintId, int rowIndex, int priority, float alpha, String hint, boolean sticky, boolean tappable, Map swatches, boolean enabled, boolean selectable, boolean repeatable, boolean dismissable, boolean expanded, String tooltip, String description, boolean flagged) {
       this.id = id;
       this.action = action;
       this.value = value;
@@ -112,7 +112,7 @@ public final class KeyModel {
       return this.accents;
    }
 
-   public final ActionKind getAction() {
+   public final KeyAction2 getAction() {
       return this.action;
    }
 
