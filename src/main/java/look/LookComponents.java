@@ -596,7 +596,7 @@ public abstract class LookComponents {
             // into 0x70. The constant 0x180000 is always set on top of them.
             DialogComponents.dialog(flags >> 9 & 0xe | 0x180000 | flags << 3 & 0x70, dismiss, composer, title,
                     fj.d("Close", composer),
-                    q2.i_2.d(-850097394, new c1.f_2(onChange, hue, saturation, brightness, 17), composer), null, false);
+                    q2.i_2.d(-850097394, new app.settings.ui.SettingsComposables(onChange, hue, saturation, brightness, 17), composer), null, false);
         } else {
             composer.X();
         }
