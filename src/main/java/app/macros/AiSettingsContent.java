@@ -4112,10 +4112,10 @@ public abstract class AiSettingsContent {
             // whichever was opened.
             if (selected) {
                 composer.startReplaceGroup(-1919683206);
-                background = ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).selectedBackground;
+                background = ((app.ui4.LanguageItem) composer.consume(app.ui4.LanguageLocals.local)).selectedBackground;
             } else {
                 composer.startReplaceGroup(-1919680741);
-                background = ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).background;
+                background = ((app.ui4.LanguageItem) composer.consume(app.ui4.LanguageLocals.local)).background;
             }
             composer.end(false);
             w2.q_2 filled = foundation.Backgrounds.background(clipped, background, shape);

@@ -31,6 +31,8 @@ public class LanguageItem extends c2.s1_2 {
     public final long plainContainer, backgroundColor;
     public final long tintedContainer;
     public final long iconBackground;
+    /** A selected row's background (secondaryContainer, as Material's selected list items). */
+    public final long selectedBackground;
     public final long iconTint;
     public final long removeIcon;
     public final long borderColor;
@@ -135,7 +137,7 @@ public class LanguageItem extends c2.s1_2 {
         lightContainer = containerLight = surfaceContainerLowest;
         plainContainer = backgroundColor = surfaceContainerLow;
         tintedContainer = primaryContainer;
-        iconBackground = secondaryContainer;
+        iconBackground = selectedBackground = secondaryContainer;
         iconTint = onSecondaryContainer;
         removeIcon = error;
         borderColor = outlineVariant;
