@@ -6387,6 +6387,29 @@ public abstract class AnalyticsScreens {
         ComponentsKt.Divider(null, false, composer, changed, 1);
     }
 
+    /** One panel of the suggestion picker's grid (StatsItemRow: its symbol or text at the size, in the colour). */
+    public static final void gridPreviewItem(PreviewPanelInfo item, float size, long color, g2.k0_2 composer, int changed) {
+        StatsItemRow(item, size, color, composer, changed);
+    }
+
+    /** The grid handle of the suggestion picker's preview: while shown, the grid symbol in the accent. */
+    public static final void gridPreview(int changed, long accent, g2.k0_2 composer, boolean shown) {
+        if (shown) {
+            CarouselContent.TabIcon(0, 18, TextDefaults.body.a.b, accent, composer, "square.grid.2x2", null, null);
+        }
+    }
+
+    /** A row action's label: its title in the tint, then its content (a retry row's trailing part), on the modifier. */
+    public static final void labeledIconButton(String title, long tint, w2.q_2 modifier, app.lambdas.ComposableBlock content,
+            g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier);
+        CarouselContent.Text(title, null, TextDefaults.body, tint, 1, 0.0F, null, false, 0, composer, 0, 498);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endModifier(modifier);
+    }
+
     /** The analytics summary for members (renderInsights: the model is read from its local), in the accent. */
     public static final void timeSummary(AppModel model, long accent, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         renderInsights(accent, modifier, composer, 0);
