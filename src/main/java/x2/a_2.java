@@ -606,6 +606,12 @@ public class a_2 {
         return (a * b + c) * d;
     }
 
+    // (a * b + c) * d under the name the brush trail's extent is taken by: the glow on both sides (b = 2) of the
+    // trail's length effect, with the margin factor d.
+    public static float extent(float a, float b, float c, float d) {
+        return combine(a, b, c, d);
+    }
+
     // Rounded to the nearest whole number.
     public static int round(float value) {
         return Math.round(value);

@@ -8,7 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 
-import app.collections.LruCache2;
+import app.clink.support.LruMap;
 import app.math.StrokeMath;
 import app.util.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class BrushRenderer {
     public float lastWidth;
     public int lastIndex;
     public int pointCount;
-    public final LruCache2 lruCache;
+    public final LruMap lruCache;
     public final WeakHashMap weakCache;
     public final Paint strokePaint;
     public final Path shapePath;
@@ -78,7 +78,7 @@ public final class BrushRenderer {
         this.glowCanvas = new Canvas();
         this.maskCanvas = new Canvas();
         this.brushCanvas = new Canvas();
-        LruCache2 lruCache2 = new LruCache2(16, 0.75f, true, 3);
+        LruMap lruCache2 = new LruMap(16, 0.75f, true, 3);
         this.lruCache = lruCache2;
         WeakHashMap weakHashMap = new WeakHashMap();
         this.weakCache = weakHashMap;
