@@ -20,7 +20,7 @@ import app.render3.SwitchLambda;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.model.SettingKeys;
-import app.setup.SetupController;
+import app.nav.NavigationViewModel;
 import app.stability.StabilitySnapshot;
 import app.strings.FaqStep;
 import app.ui.ActionLambda2;
@@ -691,7 +691,7 @@ public final class ComposableLambda2 implements bd.e_2 {
          case 28: {
             AppModel model = (AppModel)this.first;
             Context context = (Context)this.second;
-            SetupController setup = (SetupController)this.third;
+            NavigationViewModel setup = (NavigationViewModel)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
             int changedFlags = (Integer)secondArg;
             if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -742,7 +742,7 @@ public final class ComposableLambda2 implements bd.e_2 {
          // Any kind not listed above, including 29 and negative values, renders SetupScreen with
          // first, second and third read as setup, model and content.
          default: {
-            SetupController setup = (SetupController)this.first;
+            NavigationViewModel setup = (NavigationViewModel)this.first;
             AppModel model = (AppModel)this.second;
             q2.d_2 content = (q2.d_2)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
