@@ -764,7 +764,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             boolean singleChanged = composer.changed(haptics) | composer.changedInstance(appModel);
             Object onSingle = composer.rememberedValue();
             if (singleChanged || onSingle == empty) {
-                onSingle = new prefs.ModeSetter(haptics, appModel, 2);
+                onSingle = new app.ui3.LanguagePreferenceAction(haptics, appModel, 2);
                 composer.updateRememberedValue(onSingle);
             }
             kotlin.jvm.functions.Function0 singleAction = (kotlin.jvm.functions.Function0) onSingle;
@@ -775,7 +775,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
             boolean combinedChanged = composer.changed(haptics) | composer.changedInstance(appModel);
             Object onCombined = composer.rememberedValue();
             if (combinedChanged || onCombined == empty) {
-                onCombined = new prefs.ModeSetter(haptics, appModel, 3);
+                onCombined = new app.ui3.LanguagePreferenceAction(haptics, appModel, 3);
                 composer.updateRememberedValue(onCombined);
             }
             kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) onCombined;
@@ -1033,11 +1033,11 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         String autosaveLabel = fj.d("Autosave", composer);
                         // Autosave is read from the shared ProfileSettings holder, not from
                         // appModel. Writes go through AutosaveToggle, which is keyed on appModel.
-                        boolean autosave = (Boolean) profiles.ProfileSettings.autosave.getValue();
+                        boolean autosave = (Boolean) app.switcher.ProfileRepository.autosaveCustomProfiles.getValue();
                         boolean modelChanged = composer.changedInstance(appModel);
                         Object toggle = composer.rememberedValue();
                         if (modelChanged || toggle == empty) {
-                            toggle = new prefs.AutosaveToggle(appModel, 13);
+                            toggle = new app.ui3.SettingCallback(appModel, 13);
                             composer.updateRememberedValue(toggle);
                         }
                         app.ui11.Controls.switchRow(autosaveLabel, autosave, (kotlin.jvm.functions.Function1) toggle, rowColor, null,
