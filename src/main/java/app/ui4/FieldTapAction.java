@@ -111,7 +111,7 @@ import h4.IntRangeUtil;
 import h4.PackedRange;
 
 import androidx.compose.runtime.ComposerHelpers;
-import state.Consumer;
+import app.macros.CallbackLambdas;
 import g2.i1_2;
 import g2.b1_2;
 
@@ -336,7 +336,7 @@ public final class FieldTapAction implements Function0 {
                     Color2 color2 = (Color2) this.second;
                     // The stored color is used when present; otherwise the theme's primary color
                     // is used.
-                    BackgroundEditorKt.showColorSheet((String) this.first, color2 != null ? color2.color : ((ThemeStyle) this.fourth).primaryColor, false, new Consumer((Function1) this.third, 1), (q2.d_2) this.fifth, null, null, 100);
+                    BackgroundEditorKt.showColorSheet((String) this.first, color2 != null ? color2.color : ((ThemeStyle) this.fourth).primaryColor, false, new CallbackLambdas((Function1) this.third, 1), (q2.d_2) this.fifth, null, null, 100);
                     return Unit.INSTANCE;
                 }
                 case 9: {
