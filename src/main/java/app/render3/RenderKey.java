@@ -9,12 +9,12 @@ public final class RenderKey {
     public final AsyncBitmapLayer owner;
     public final long generation;
     public final Bitmap image;
-    public final ThemePhotoFraming framing;
+    public final Framing framing;
 
     /**
      * Only framing is null-checked. image may be null and hashes as 0.
      */
-    public RenderKey(AsyncBitmapLayer owner, long generation, Bitmap image, ThemePhotoFraming framing) {
+    public RenderKey(AsyncBitmapLayer owner, long generation, Bitmap image, Framing framing) {
         Intrinsics.checkNotNullParameter(framing, "framing");
         this.owner = owner;
         this.generation = generation;
