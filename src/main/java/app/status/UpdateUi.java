@@ -418,7 +418,7 @@ public abstract class UpdateUi {
         // skipping.
         if (composer.shouldExecute(i9 & 1, i9 != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            FontUtils fontUtils = (FontUtils) composer.consume(LocalDensityProvider.fontUtils);
+            x3.n0_2 fontUtils = (x3.n0_2) composer.consume(LocalDensityProvider.fontUtils);
             Object objR = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (objR == emptyMarker) {

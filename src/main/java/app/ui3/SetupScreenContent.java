@@ -8,7 +8,7 @@ import i1.PreconditionChecks;
 import app.clink.android.ClinkIME;
 import app.clink.media.ActionTask;
 import app.clink.media.ImportSpec;
-import app.clink.media.LayerClickAction;
+import app.media.PreviewCallback;
 import app.clink.media.LayerData;
 import app.clink.media.ThemePreviewKt;
 import app.clink.support.ErrorHandler;
@@ -331,7 +331,7 @@ public final class SetupScreenContent implements Function4 {
                             boolean changedAny = (intValue & 0x70) == 32 | composer.changed(onSelect);
                             Object remembered = composer.rememberedValue();
                             if (changedAny || remembered == empty) {
-                                remembered = new LayerClickAction(dismiss, onSelect, 1);
+                                remembered = new PreviewCallback(dismiss, onSelect, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             dismissAction = (Function0) remembered;

@@ -19,7 +19,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyState;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LayoutEntry;
-import app.nav.NavigationEntry;
+import app.nav.DestCard;
 import app.render3.CardItem;
 import app.render3.ChipGroup;
 import app.render3.ClipboardPanel;
@@ -214,7 +214,7 @@ public final class TaskRunner implements Function0 {
             case 14:
                 if (!z) {
                     ((HapticFeedbackHelper) obj2).performSelectionHaptic();
-                    ((Function1) obj).invoke((NavigationEntry) obj3);
+                    ((Function1) obj).invoke((DestCard) obj3);
                 }
                 return unit;
             case 15:
