@@ -5997,6 +5997,36 @@ public abstract class CarouselContent {
         return modifier;
     }
 
+    /**
+     * A one-line text input with its placeholder (textField), as the space bar's label row calls it: the style and
+     * trailing slot are how it looks in the row (the stand-in field keeps its own). Defaults: 8 modifier, 16 label.
+     */
+    public static final void textInput(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, w2.q_2 modifier,
+            String label, boolean multiline, h4.o0_2 style, Object trailing, g2.k0_2 composer, int changed, int defaults) {
+        textField(value, onChange, placeholder, modifier, label, multiline, 0.0F, null, composer, 0, (defaults & 0x18) | 0x40 | 0x80);
+    }
+
+    /** The surface colour of a card where the composer is (the scheme's secondary grouped background). */
+    public static final long surfaceColor(g2.k0_2 composer) {
+        return ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).secondarySystemGroupedBackground;
+    }
+
+    /** A section heading (sectionTitle) under the name the provider pages call it by. */
+    public static final void heading(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        sectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A selectable chip with its label (TabItem, in the label colour), as the feedback topics list them: choosing it
+     * runs onClick. The symbol and tint are not drawn. Defaults: 2 modifier.
+     */
+    public static final void chip(String label, w2.q_2 modifier, String icon, boolean selected, Object tint,
+            kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
+        long color = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
+        TabItem(label, selected, color, color, onClick, (defaults & 2) != 0 ? null : modifier, false, false, null, "", null, composer, 0, 0,
+                ((defaults & 2) != 0 || modifier == null ? 0x20 : 0) | 0x40 | 0x80 | 0x100);
+    }
+
     /** The text field (EditableTextField) under the name the editors call it by. */
     public static final void textField(String text, kotlin.jvm.functions.Function1 onTextChange, String prompt, w2.q_2 modifier,
             String label, boolean multiline, float size, p1.m0_2 measureStyle, g2.k0_2 composer, int changed, int defaults) {

@@ -750,6 +750,12 @@ public abstract class ComponentsKt extends CarouselContent {
         AlphaBox(disabled, modifier, disabledAlpha, content, composer, changed, defaults);
     }
 
+    /** Content dimmed while disabled (AlphaBox) under the name the space bar's small button row calls it by. */
+    public static final void smallButton(boolean disabled, w2.q_2 modifier, float disabledAlpha, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        AlphaBox(disabled, modifier, disabledAlpha, content, composer, changed, defaults);
+    }
+
     public static final void AlphaBox(boolean disabled, w2.q_2 modifier, float disabledAlpha, q2.d_2 content,
             g2.k0_2 composer, int changed, int defaults) {
         composer.e0(-1328129512);
