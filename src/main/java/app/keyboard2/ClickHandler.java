@@ -22,6 +22,10 @@ public final class ClickHandler {
         CurveEditorContent.renderToolItem(text, palette, size, composer, changed);
     }
 
+    /** The header of a tool item's panel (ComposeContentLambda2 kind 6). Its body is not in the sources, so it composes nothing. */
+    public static final void header(ChromePalette palette, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+    }
+
     /** A selectable row that shows a frame rate value. */
     public static final void frameRow(String value, boolean selected, ChromePalette palette, float radius, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
