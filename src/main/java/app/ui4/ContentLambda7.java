@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import app.community.StateSetter;
 import app.dictionary.ui.AddLetterLambda;
 import app.dictionary.ui.TextLook;
-import app.input.LayoutInfo;
+import b3.w_2;
 import app.keyboard.ui.PanelsKt;
 import app.keyboard2.ActionMapper;
 import app.nav.NavigationViewModel;
@@ -53,7 +53,7 @@ import java.util.Map;
 import kotlin.Unit;
 import q2.d_2;
 import q2.ComposableLambdaFactory;
-import app.scan.StateMap;
+import java.util.Map;
 import w2.Alignments;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
@@ -95,7 +95,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * Builds kind 0. The trailing int is not stored.
      */
-    public ContentLambda7(DatePickerState datePickerState, w2.q_2 modifier, DateFormatCache dateFormatCache, LookMaterialOption lookMaterialOption, Function2 function2, Function2 function22, LayoutInfo layoutInfo, int i) {
+    public ContentLambda7(DatePickerState datePickerState, w2.q_2 modifier, DateFormatCache dateFormatCache, LookMaterialOption lookMaterialOption, Function2 function2, Function2 function22, w_2 layoutInfo, int i) {
         this.kind = 0;
         this.state = datePickerState;
         this.modifier = modifier;
@@ -129,7 +129,7 @@ public final class ContentLambda7 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are read but not used. This call always passes the
                 // same fixed flags.
-                DatePickerComposables.DatePickerContent((DatePickerState) this.state, (w2.q_2) this.modifier, (DateFormatCache) this.viewModel, (LookMaterialOption) this.callbacks, (Function2) this.onAction, (Function2) this.onDismiss, (LayoutInfo) this.theme, composer, ComposerHelpers.changedFlagsFor(1572865));
+                DatePickerComposables.DatePickerContent((DatePickerState) this.state, (w2.q_2) this.modifier, (DateFormatCache) this.viewModel, (LookMaterialOption) this.callbacks, (Function2) this.onAction, (Function2) this.onDismiss, (w_2) this.theme, composer, ComposerHelpers.changedFlagsFor(1572865));
                 return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -236,7 +236,7 @@ public final class ContentLambda7 implements Function2 {
                         Payload editorMode3 = (Payload) ((g2.b1_2) this.viewModel).getValue();
                         // Per-group colors come from the state map, keyed by the group id. When
                         // the map has no entry, the defaults from keyColorsFor are used.
-                        Map map = (Map) ((StateMap) this.modifier).get(((ColorKeyState) ((g2.b1_2) this.theme).getValue()).key);
+                        Map map = (Map) ((Map) this.modifier).get(((ColorKeyState) ((g2.b1_2) this.theme).getValue()).key);
                         if (map == null) {
                             map = BackgroundEditorKt.keyColorsFor((ThemeEditor) this.state, (ColorKeyState) ((g2.b1_2) this.theme).getValue());
                         }
@@ -254,7 +254,7 @@ public final class ContentLambda7 implements Function2 {
                         Function1 function1 = (Function1) rememberedValue3;
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == obj3) {
-                            Object lambdaTask = new LambdaTask(2, (StateMap) this.modifier, (g2.b1_2) this.theme);
+                            Object lambdaTask = new LambdaTask(2, (Map) this.modifier, (g2.b1_2) this.theme);
                             composer3.updateRememberedValue(lambdaTask);
                             rememberedValue4 = lambdaTask;
                         }

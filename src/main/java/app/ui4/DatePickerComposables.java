@@ -30,4 +30,21 @@ public final class DatePickerComposables {
         composer.recordValue(selectedMillis);
         composer.endControl();
     }
+
+    /**
+     * The date picker's content (ContentLambda7 kind 0 reruns it): its title and headline, then the picker on its
+     * state. The formatter, colours and focus requester shape the calendar, which is not drawn here.
+     */
+    public static void DatePickerContent(DatePickerState state, w2.q_2 modifier, DateFormatCache formatter,
+            LookMaterialOption colors, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline,
+            b3.w_2 focusRequester, g2.k0_2 composer, int changed) {
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (headline != null) {
+            headline.invoke(composer, 0);
+        }
+        composer.startControl("datepicker", null);
+        composer.endControl();
+    }
 }
