@@ -15,7 +15,7 @@ import app.macros.AiSettingsContent;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeHelper;
-import app.theme.ThemeLookState;
+import app.theme.SwatchStyle;
 import app.theme.ThemeVariant;
 import app.ui10.BackgroundEditorKt;
 import app.ui12.PackBrowserKt;
@@ -345,11 +345,11 @@ public final class ComposeLambdaHost implements Function2 {
                 break;
             }
             case 15: {
-                ThemeLookState lookState = (ThemeLookState) this.first;
+                SwatchStyle lookState = (SwatchStyle) this.first;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = g2.r_2.N(this.changed | 1);
-                BackgroundEffectSettings.effectList(lookState, (List) this.second, this.flags, composer, updateChangedFlags);
+                BackgroundEffectSettings.drawGradientPreview(lookState, (List) this.second, this.flags, composer, updateChangedFlags);
                 break;
             }
             // Runs for kind 16 and for any kind outside 0 to 15.
