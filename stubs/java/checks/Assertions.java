@@ -9,4 +9,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a broken expectation (throwIllegalStateException's sibling that only logs): the message goes to the log. */
+    public static void report(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -87,4 +87,9 @@ public class ConstraintsValue {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    /** Constraints equality (equals-impl0): the same packed value. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }
