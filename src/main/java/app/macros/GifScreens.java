@@ -23,7 +23,7 @@ import kotlin.Pair;
 import app.dictionary.ui.TextLook;
 import app.render.ModifierUtilsKt;
 import effects.ScopeHelpers;
-import font.FontFamily;
+import app.ui11.TextDefaults;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -421,7 +421,7 @@ public abstract class GifScreens {
                 ComposerHelpers.setValue(NodeSetters.SetCompositeKeyHash, composer, hashValue);
                 ComposerHelpers.initNode(composer, NodeSetters.CheckDeactivated);
                 ComposerHelpers.setValue(NodeSetters.SetModifier, composer, materialized);
-                FontFamily family = TextDefaults.defaultFamily;
+                Object family = TextDefaults.defaultFamily;
                 ComponentsKt.text("GIF", null, TextDefaults.styled(10.0f, l4.m_2.bold, composer, 0), Color2.White, 1, 0.0f, null, false, 0, composer,
                         27654, 482);
                 composer.end(true);
