@@ -13,7 +13,7 @@ import app.dictionary.ui.TextLook;
 import app.ui11.ButtonWidth;
 import app.ui11.AppWidgets;
 import app.ui11.Components;
-import widgets.MenuState;
+import g2.b1_2;
 import app.ui11.ComponentsKt;
 import app.ui11.TextStyles;
 import app.ui11.AppColors;
@@ -51,7 +51,7 @@ public final class ShortcutListContent implements bd.e_2 {
      * in $macros, secondaryText in $colors. The casts in the default branch of i rely on this
      * mapping.
      */
-    public ShortcutListContent(List items, Object selected, bd.c_2 labelOf, MenuState menuState, bd.c_2 onSelect, bd.c_2 leadingContent, bd.c_2 trailingContent, String primaryText, String secondaryText) {
+    public ShortcutListContent(List items, Object selected, bd.c_2 labelOf, b1_2 menuState, bd.c_2 onSelect, bd.c_2 leadingContent, bd.c_2 trailingContent, String primaryText, String secondaryText) {
         $kind = 1;
         $textLook = items;
         $shortcutState = selected;
@@ -305,7 +305,7 @@ public final class ShortcutListContent implements bd.e_2 {
                 default: {
                     Iterable items = (List) this.$textLook;
                     bd.c_2 labelOf = (bd.c_2) this.$chords;
-                    MenuState menuState = (MenuState) this.$actionLabels;
+                    b1_2 menuState = (b1_2) this.$actionLabels;
                     bd.c_2 onSelect = (bd.c_2) this.$modifierLabels;
                     bd.c_2 leadingContent = (bd.c_2) this.$keyLabels;
                     bd.c_2 trailingContent = (bd.c_2) this.$editTarget;
