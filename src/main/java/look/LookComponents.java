@@ -594,7 +594,7 @@ public abstract class LookComponents {
             g2.b1_2 brightness = (g2.b1_2) valueState;
             // This moves dismiss's group from 0xc00 down into 0xe and title's group from 0xe up
             // into 0x70. The constant 0x180000 is always set on top of them.
-            DialogComponents.dialog(flags >> 9 & 0xe | 0x180000 | flags << 3 & 0x70, dismiss, composer, title,
+            DialogComponents.showTitledDialog(flags >> 9 & 0xe | 0x180000 | flags << 3 & 0x70, dismiss, composer, title,
                     fj.d("Close", composer),
                     q2.i_2.d(-850097394, new app.settings.ui.SettingsComposables(onChange, hue, saturation, brightness, 17), composer), null, false);
         } else {
