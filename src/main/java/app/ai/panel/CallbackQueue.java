@@ -12,7 +12,7 @@ public final class CallbackQueue {
     /**
      * Only the executor is null-checked. The queue starts empty and isScheduled starts false.
      */
-    public CallbackQueue(Executor executor, IconItem onBackInvokedDispatcher) {
+    public CallbackQueue(Executor executor, kotlin.jvm.functions.Function0 onBackInvokedDispatcher) {
         cd.k_2.g(executor, "executor");
         this.lock = new Object();
         this.queue = new ArrayList();
