@@ -30,6 +30,14 @@ public final class LabelListContent implements Function2 {
         this.padding = padding;
     }
 
+    /**
+     * The label tabs of the keyboard settings cards (app.keyboard.ui SuggestionSettingsContent kind 0,
+     * BackupItem kind 1). Their labels are not in the sources, so these hold no items and draw no tabs.
+     */
+    public LabelListContent(android.content.Context context, AppModel state, Object look, int kind) {
+        this(new ArrayList(), "", null, 0L, 0L, state, 0L);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         g2.k0_2 composer = (g2.k0_2) p1;
