@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.clink.media.ExportPipeline
+import app.clink.media.AnimationStep
 import app.ui.SuspendTask
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,7 @@ class TouchTrackingJob(
         // job cancelled and the follow-up animation launched.
         if (!pointerCancelled.element) {
             pressJob.cancel()
-            scope.launch { dragState.animateTo(0f) }
+            scope.launch(block = AnimationStep(5, null, dragState))
         }
     }
 }
