@@ -20,7 +20,6 @@ import app.features.IconNames;
 import app.features.KeywordResolver;
 import app.features.SearchScreenKt;
 
-import app.support.StateObserver;
 
 import app.home.HomeSections;
 
