@@ -237,7 +237,7 @@ public abstract class PetComposables {
             final TextLook textLookRememberSettings = ComponentsKt.rememberSettings(composer);
             // With the pet in a top bar, the first argument drops from 4 to 3.
             int slotCount = zHasPetTopBar ? 3 : 4;
-            CarouselContent.FramedContent(slotCount, 384, 1, composer, ComposableLambdaFactory.composable(-645661012, new DelegatingLambda(zHasPetTopBar, tapAction, textLookRememberSettings, appModel, function0, 2), composer), null);
+            CarouselContent.FramedContent(slotCount, 384, 1, composer, ComposableLambdaFactory.composable(-645661012, new app.ui5.SettingsContentLambda(zHasPetTopBar, tapAction, textLookRememberSettings, appModel, function0, 2), composer), null);
             // A second row of buttons appears only for the "plugin" tap action. The empty else
             // group keeps group structure aligned.
             if (tapAction.equals("plugin")) {
