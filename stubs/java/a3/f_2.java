@@ -39,6 +39,19 @@ public class f_2 implements t4.c_2 {
         return t4.m_2.Ltr;
     }
 
+    /** The scope's draw parameters as some files read them (drawParams.size(), drawParams.getLayoutDirection()). */
+    public final f_2 drawParams = this;
+
+    /** size under the name the draw parameters give it. */
+    public long size() {
+        return d();
+    }
+
+    /** onDrawWithContent(block) under the name some files call it by. */
+    public Object drawWithContent(kotlin.jvm.functions.Function1 block) {
+        return c(block);
+    }
+
     /** The cache's draw scope, under the name Kotlin files read it by. */
     public f3.b_2 getHost() {
         return R;

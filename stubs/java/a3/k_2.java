@@ -47,6 +47,11 @@ public class k_2 {
     public void d(d3.k_2 path, int clipOp) {
     }
 
+    /** clipPath under its own name. */
+    public void clipPath(d3.k_2 path, int clipOp) {
+        d(path, clipOp);
+    }
+
     /** rotate(degrees, pivot). */
     public void H(float degrees, long pivot) {
         rotation += degrees;

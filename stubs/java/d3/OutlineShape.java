@@ -3,4 +3,8 @@
 package d3;
 
 public interface OutlineShape extends z0_2 {
+    /** createOutline under the name some files call it by. */
+    default h0_2 outline(long size, t4.m_2 layoutDirection, t4.c_2 density) {
+        return a(size, layoutDirection, density);
+    }
 }

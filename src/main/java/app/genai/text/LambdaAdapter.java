@@ -158,7 +158,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 OutlineShape shape = (OutlineShape) this.target;
-                app.render.DrawCacheScope scope = (app.render.DrawCacheScope) arg;
+                a3.f_2 scope = (a3.f_2) arg;
                 d3.k_2 path = IconItem.create();
                 ColorFactory.addOutline(path, shape.outline(scope.drawParams.size(), scope.drawParams.getLayoutDirection(), scope));
                 // The outline path is rebuilt on each draw-cache pass and handed to case 11, which
@@ -174,7 +174,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 // never leaks into later drawing, even if drawContent throws.
                 context.canvas().save();
                 try {
-                    ((app.render.ClipTransform) context.transform).clipPath(path, 1);
+                    ((a3.k_2) context.transform).clipPath(path, 1);
                     scope.drawContent();
                 }
                 finally {
