@@ -6,4 +6,9 @@ public interface q_2 extends e0_2 {
     default int t(int offset) {
         return a(offset);
     }
+
+    /** transformedToOriginal under the name the text field's semantics call it by. */
+    default int p(int offset) {
+        return b(offset);
+    }
 }

@@ -25,6 +25,11 @@ public final class x_2 {
         }
     }
 
+    /** TextFieldValue(text, selection, composition): the composition range is not kept here. */
+    public x_2(h4.f_2 text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     public x_2(h4.f_2 text, long selection) {
         this.a = text;
         this.b = selection;
