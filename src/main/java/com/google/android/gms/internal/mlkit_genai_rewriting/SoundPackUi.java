@@ -545,9 +545,9 @@ public abstract class SoundPackUi {
                 composer.n0(importErrorSlot);
             }
             g2.b1_2 importFailed = (g2.b1_2) importErrorSlot;
-            a8.j_2 navigation = (a8.j_2) composer.k(i8.y_2.c);
-            g2.i1_2 navVersion = navigation.m;
-            g2.i1_2 currentNavVersion = navigation.m;
+            app.nav.NavigationViewModel navigation = (app.nav.NavigationViewModel) composer.k(i8.NavigationLocals.localViewModel);
+            g2.i1_2 navVersion = navigation.getSoundTrigger();
+            g2.i1_2 currentNavVersion = navigation.getSoundTrigger();
             // These states are recreated whenever the navigation version changes.
             boolean versionChanged = composer.e(navVersion.g());
             Object expandedSlot = composer.R();
@@ -600,7 +600,7 @@ public abstract class SoundPackUi {
                 composer.n0(syncSlot);
             }
             g2.r_2.e(expandedKey, sheetKey, openedId, (bd.c_2) syncSlot, composer);
-            String route = navigation.a();
+            String route = navigation.currentRoute();
             boolean routeDeps = composer.i(navigation) | composer.g(expanded) | composer.g(showingPacksSheet)
                     | composer.g(openedPack) | composer.g(packDetailShown);
             Object routeSlot = composer.R();
