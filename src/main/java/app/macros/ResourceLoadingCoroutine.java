@@ -8,7 +8,7 @@ import app.clink.support.CoreResourceLoader;
 import app.clink.support.LanguagePackManager;
 import app.clink.support.RepositoryKind;
 import app.clink.support.ResourceEntry;
-import app.clink.support.SoundPackList;
+import app.clink.support.ClipList;
 import app.clink.support.SoundPackManager;
 import app.dictionary.ui.MultiSortComparator;
 import app.bundle2.PackKind;
@@ -145,7 +145,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
                cd.k_2.f(selectedId, "id");
             }
 
-            SoundPackList packs = manager.loadSoundPacks(context);
+            ClipList packs = manager.loadSoundPacks(context);
             Map imports = manager.readImports(context);
             loaded = new kotlin.Triple(selectedId, packs, imports);
          } catch (Throwable e) {
