@@ -46,7 +46,7 @@ public abstract class SliderKt {
             // 0x70 equal 32) or nothing is stored yet. A new modifier or content alone reuses the
             // stored SpacingMeasurePolicy.
             if (invalid$iv || value$iv == androidx.compose.runtime.ComposerConstants.EMPTY) {
-                value$iv = new SpacingMeasurePolicy(value);
+                value$iv = new SpacedRowMeasurePolicy(value, false);
                 composer.updateRememberedValue(value$iv);
             }
             u3.q0_2 measurePolicy = (u3.q0_2) value$iv;
@@ -425,7 +425,7 @@ public abstract class SliderKt {
             if (($default & 128) != 0) {
                 Object value$iv = composer.rememberedValue();
                 if (value$iv == empty) {
-                    value$iv = new app.keyboard.settings.TextModifier(27);
+                    value$iv = (kotlin.jvm.functions.Function1) (Object v) -> formatNumber((Double) v);
                     composer.updateRememberedValue(value$iv);
                 }
                 format2 = (kotlin.jvm.functions.Function1) value$iv;
@@ -519,10 +519,10 @@ public abstract class SliderKt {
                 g2.b1_2 textFieldValue$delegate = (g2.b1_2) updater$iv$iv$iv3;
                 Object updater$iv$iv$iv4 = composer.rememberedValue();
                 if (updater$iv$iv$iv4 == empty) {
-                    updater$iv$iv$iv4 = new app.input.FocusTarget();
+                    updater$iv$iv$iv4 = new app.ui.FocusTarget();
                     composer.updateRememberedValue(updater$iv$iv$iv4);
                 }
-                app.input.FocusTarget parseErrorJob = (app.input.FocusTarget) updater$iv$iv$iv4;
+                app.ui.FocusTarget parseErrorJob = (app.ui.FocusTarget) updater$iv$iv$iv4;
                 x3.Controller coroutineScope = (x3.Controller) composer.consume(x3.LocalDensityProvider.LocalKeyboard);
                 String editText = ((editing.TextFieldValue) textFieldValue$delegate.getValue()).text.text;
                 app.util.Intrinsics.checkNotNullParameter(editText, "text");
@@ -558,7 +558,7 @@ public abstract class SliderKt {
                 Double parsed;
                 if (pattern.matcher(sb2).matches()) {
                     try {
-                        if (app.ui.compose.NumberChecks.isValidDouble(sb2)) {
+                        if (kotlin.text.StringsKt.toDoubleOrNull(sb2) != null) {
                             parsed = Double.parseDouble(sb2);
                         } else {
                             parsed = null;
@@ -598,7 +598,7 @@ public abstract class SliderKt {
                     updater$iv$iv3 = new app.settings.FlagUpdateAction(isExpanded$delegate, 21);
                     composer.updateRememberedValue(updater$iv$iv3);
                 }
-                Scaffold.alertDialog((kotlin.jvm.functions.Function0) updater$iv$iv3, q2.ComposableLambdas.remember(
+                DialogComposables.alertDialog((kotlin.jvm.functions.Function0) updater$iv$iv3, q2.ComposableLambdas.remember(
                         526870817,
                         new app.ui5.SettingsContentLambda(isCoarsePointer, newValue, onValueChange, isExpanded$delegate, strings, 7),
                         composer),
