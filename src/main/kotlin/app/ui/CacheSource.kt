@@ -12,7 +12,7 @@ import app.ui11.TextDefaults
 import app.ui11.TextStyles
 import app.ui5.TabItem
 import app.ui7.KeyboardPreviewKt
-import app.ui7.ObjectRefHolder
+import app.ui7.StateProvider as ObjectRefHolder
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf
 import kotlin.jvm.internal.Ref
 import p4.c_2
@@ -76,11 +76,11 @@ class CacheSource(
                 val composer = p3 as g2.k0_2
                 // A null tab is labelled "root".
                 val label = tab?.name() ?: "root"
-                tabs.b(label, q2.i_2.d(-1995650317, TabLabel(8, tab), composer), composer, 48)
+                tabs.b(label, q2.i_2.d(-1995650317, ComposeLambda2(8, tab), composer), composer, 48)
                 return Unit
             }
             2 -> {
-                val onDismiss = state as bd.c_2
+                val onDismiss = state as bd.c_2<Any?, Any?>
                 val columnScope = p1 as h1.z_2
                 val dims = p2 as t4.f_2
                 val composer = p3 as g2.k0_2
@@ -119,7 +119,7 @@ class CacheSource(
                 val composer = p3 as g2.k0_2
                 val changed = p4 as Int
 
-                var updatedDirty = TextLook.dirtyOf(changed, columnScope2, "\$this\$ClinkFullScreenCover", onDismiss, "dismiss")
+                var updatedDirty = h0.b_2.d(changed, columnScope2, "\$this\$ClinkFullScreenCover", onDismiss, "dismiss")
 
                 // Filled only when the caller left bits 0x30 unset: 32 when composer.i(onDismiss)
                 // is true, 16 otherwise.
@@ -143,7 +143,7 @@ class CacheSource(
                 val composer = p3 as g2.k0_2
                 val changedFlags = p4 as Int
 
-                var updatedDirty = TextLook.dirtyOf(changedFlags, bCs, "\$this\$present", onDismiss, "dismiss")
+                var updatedDirty = h0.b_2.d(changedFlags, bCs, "\$this\$present", onDismiss, "dismiss")
 
                 if ((updatedDirty and 0x30) == 0) {
                     updatedDirty =
@@ -243,7 +243,7 @@ class CacheSource(
                 val composer = p3 as g2.k0_2
                 val flags = p4 as Int
 
-                val flags2 = TextLook.dirtyOf(flags, colScopeVis, "\$this\$present", lastTap, "it")
+                val flags2 = h0.b_2.d(flags, colScopeVis, "\$this\$present", lastTap, "it")
                 if (composer.U(flags2 and 1, (flags2 and 0x81) != 0x80)) {
                     uf.b(
                         ObjectRefHolder(knot, 10),
