@@ -48,10 +48,10 @@ import app.ui11.StateSetterLambda;
 import app.ui3.StateUpdater;
 import app.ui5.ActionTask;
 import app.ui5.BackgroundAction;
-import app.ui5.DeleteAction;
+import app.ui5.BackgroundAction;
 import app.ui5.KeyboardAction;
 import app.ui5.ClickHandlerLambda;
-import app.ui6.CalendarProvider;
+import app.ui6.CalendarModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -107,7 +107,7 @@ public final class ContentLambda6 implements bd.e_2 {
      * The trailing int is never read. It only keeps this overload apart from the generic
      * constructors of the same arity, and the other unused parameters below do the same.
      */
-    public ContentLambda6(Long first, long color, bd.c_2 second, bd.c_2 third, CalendarProvider fourth, hd.g_2 fifth,
+    public ContentLambda6(Long first, long color, bd.c_2 second, bd.c_2 third, CalendarModel fourth, hd.g_2 fifth,
             DateFormatCache sixth, DateFilter seventh, LookMaterialOption eighth, int unused) {
         variant = 0;
         this.first = first;
@@ -236,7 +236,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     Long selectedDate = (Long) first;
                     bd.c_2 onSelect = (bd.c_2) second;
                     bd.c_2 onChange = (bd.c_2) third;
-                    CalendarProvider calendar = (CalendarProvider) fourth;
+                    CalendarModel calendar = (CalendarModel) fourth;
                     hd.g_2 range = (hd.g_2) fifth;
                     DateFormatCache formatCache = (DateFormatCache) sixth;
                     DateFilter dateFilter = (DateFilter) seventh;
@@ -848,7 +848,7 @@ public final class ContentLambda6 implements bd.e_2 {
                         Object remembered = composer.R();
                         g2.e_2 empty = g2.l_2.a;
                         if (keysChanged || remembered == empty) {
-                            remembered = new DeleteAction(navigator, appModel, keyState, selectionState, editingState,
+                            remembered = new BackgroundAction(navigator, appModel, keyState, selectionState, editingState,
                                     pageState, resultState, 5);
                             composer.n0(remembered);
                         }

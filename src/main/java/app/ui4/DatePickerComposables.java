@@ -47,4 +47,17 @@ public final class DatePickerComposables {
         composer.startControl("datepicker", null);
         composer.endControl();
     }
+
+    /**
+     * The date picker's calendar (ContentLambda6 kind 0 reruns it): the selected day in UTC milliseconds (null for
+     * none); picking a day hands its milliseconds to onSelect. The calendar model, year range, formatter, selectable
+     * dates and look shape the month grid, which is not drawn here.
+     */
+    public static void Content(Long selectedMillis, long color, bd.c_2 onSelect, bd.c_2 onDisplayedMonthChange,
+            app.ui6.CalendarModel calendar, hd.g_2 yearRange, DateFormatCache formatter, Object selectableDates,
+            LookMaterialOption look, g2.k0_2 composer, int changed) {
+        composer.startControl("datepicker", onSelect);
+        composer.recordValue(selectedMillis);
+        composer.endControl();
+    }
 }
