@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.geometry.DensityUtil;
 import graphics.Color2;
 import app.render3.SwitchLambda;
 import app.state.SliderEvent;
@@ -37,7 +36,7 @@ public final class ComposeLambda implements bd.c_2 {
          a3.f_2 $this$drawWithCache = (a3.f_2)arg;
          cd.k_2.g($this$drawWithCache, "$this$drawWithCache");
          IconPalette p = (IconPalette)this.source;
-         float sizePx = DensityUtil.toPx($this$drawWithCache.R.d());
+         float sizePx = Float.intBitsToFloat((int) ($this$drawWithCache.R.d() >> 32));
          float cornerRadius = this.amount;
          OutlineShapes outlineShapes = new OutlineShapes(sizePx, cornerRadius);
          boolean isDark = p.isDark;
