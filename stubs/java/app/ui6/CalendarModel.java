@@ -29,4 +29,19 @@ public class CalendarModel {
         long start = first.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         return new CalendarMonth(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), leading, start);
     }
+
+    /**
+     * parse(text, pattern): the date typed in a date field, read with the input format's pattern (a String), or
+     * with the locale's short date format when none is given; null when the text is no such date.
+     */
+    public LocalDate normalize(String text, Object pattern, Locale locale) {
+        try {
+            java.time.format.DateTimeFormatter format = pattern instanceof String
+                    ? java.time.format.DateTimeFormatter.ofPattern((String) pattern, locale)
+                    : java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).withLocale(locale);
+            return LocalDate.parse(text, format);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

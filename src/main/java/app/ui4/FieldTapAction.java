@@ -63,7 +63,7 @@ import app.ui12.AnalyticsScreens;
 import app.ui3.SetStateAction;
 import app.ui5.BitmapCache;
 import app.ui5.ResultHandler;
-import app.ui6.TextNormalizer;
+import app.ui6.CalendarModel;
 import app.util.Intrinsics;
 
 import app.ui6.CalendarModel;
@@ -185,7 +185,7 @@ public final class FieldTapAction implements Function0 {
             switch (this.kind) {
                 case 0: {
                     Formatter2 formatter2 = (Formatter2) this.first;
-                    TextNormalizer textNormalizer = (TextNormalizer) this.second;
+                    CalendarModel textNormalizer = (CalendarModel) this.second;
                     app.clink.support.ErrorHandler errorHandler = (app.clink.support.ErrorHandler) this.fourth;
                     Locale locale = (Locale) this.fifth;
                     g2.b1_2 mutableState = (g2.b1_2) this.third;
