@@ -7,6 +7,8 @@ public final class PackedRange extends n0_2 {
     public static final long ZERO = 0L;
     /** The width of each packed end (start in the high 32 bits, end in the low). */
     public static final int bits = 32;
+    /** TextRange's companion as some files read it to load the class (the value itself is not used). */
+    public static final int DEFAULT = 0;
 
     public final long packedValue;
 
