@@ -370,7 +370,7 @@ public abstract class StyleOptions {
 				boolean invalidSemantics = composer.g(text) | composer.h(isCurrent);
 				Object semantics = composer.R();
 				if (invalidSemantics || semantics == empty) {
-					semantics = new ActionDispatcher(text, isCurrent, 4);
+					semantics = new SemanticsLambda(text, isCurrent, 4);
 					composer.n0(semantics);
 				}
 				w2.q_2 described = e4.r_2.b(pressable, false, (bd.c_2) semantics);
