@@ -23,6 +23,12 @@ public final class PackBrowserKt {
         app.ui11.CarouselContent.picker(entries, mode, choose, null, null, false, composer, 0, 56);
     }
 
+    /** PackList under the name the switcher's repository page calls it by. */
+    public static void RepositoryList(boolean enabled, PackListMode mode, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer,
+            int changed) {
+        PackList(enabled, mode, onSelect, composer, changed);
+    }
+
     /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */
     public static void BrowseScreen(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onClick,
