@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ContourList {
     public boolean dirty;
 
-    public final ArrayList points;
+    public final ArrayList<ControlPoint> points;
 
-    public ContourList(ArrayList list, boolean z) {
+    public ContourList(ArrayList<ControlPoint> list, boolean z) {
         this.points = list;
         this.dirty = z;
     }

@@ -7,7 +7,7 @@ import app.pointer.PointerInputScope;
 import androidx.compose.runtime.FloatState;
 import g2.i1_2;
 import g2.b1_2;
-import delegate.Holder;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -54,10 +54,10 @@ public final class GlyphPointerInputHandler implements PointerInputEventHandler 
         g2.b1_2 strokeState = this.strokeState;
         // A new holder is made on every invocation, so anything stored in it does not carry over
         // when pointer input restarts.
-        Holder holder = new Holder();
+        Ref.LongRef holder = new Ref.LongRef();
         // The stroke continuation gets every state and the holder, so gestures update the same
         // canvas that renders them.
-        Object result = Animator2.detectGestures(pointerInputScope, new InkStrokeContinuation(canvasState, glyphEditor, glyph, holder, pointState, scaleState, offsetState, dragState, counterState, strokeState, choice, null), continuation);
+        Object result = Animator2.awaitEachGesture(pointerInputScope, new InkStrokeContinuation(canvasState, glyphEditor, glyph, holder, pointState, scaleState, offsetState, dragState, counterState, strokeState, choice, null), continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -13,6 +13,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.historical
+import androidx.compose.ui.input.pointer.pressure
+import androidx.compose.ui.input.pointer.type
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,8 +37,21 @@ class InkStrokeContinuation(
     private val editVersion: MutableIntState,
     private val smoothing: MutableState<Float>,
     private val onGlyphRendered: CanvasListener,
-) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The form its Java caller (GlyphPointerInputHandler) builds; the continuation is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        session: CanvasState, jsonStore: GlyphEditor, documentId: String, gestureClock: Ref.LongRef,
+        mode: MutableState<*>, zoom: androidx.compose.runtime.FloatState, pan: MutableState<*>,
+        strokeWidth: MutableState<*>, editVersion: MutableIntState, smoothing: MutableState<*>,
+        onGlyphRendered: CanvasListener, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        session, jsonStore, documentId, gestureClock, mode as MutableState<ToolMode>, zoom as MutableFloatState,
+        pan as MutableState<Offset>, strokeWidth as MutableState<Float>, editVersion, smoothing as MutableState<Float>,
+        onGlyphRendered,
+    )
+
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {
             val liveStroke = session.liveStroke
             val selection = session.selection

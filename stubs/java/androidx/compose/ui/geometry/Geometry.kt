@@ -8,3 +8,6 @@ typealias Rect = c3.c_2
 typealias Size = c3.e_2
 
 fun Offset(x: Float, y: Float): Offset = c3.b_2(c3.b_2.a(x, y))
+
+/** Rect(topLeft, bottomRight). */
+fun Rect(topLeft: Offset, bottomRight: Offset): Rect = c3.c_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)

@@ -24,7 +24,22 @@ interface AwaitPointerEventScope : q3.EventScope {
 
     /** The next pointer event of this pass: none comes here, so this waits until cancelled. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
+
+    /** The gesture thresholds (touchSlop: the density's). */
+    val viewConfiguration: ViewConfiguration get() = ViewConfiguration(touchSlop())
 }
+
+/** Gesture thresholds as a pointer scope reads them (androidx.compose.ui.platform.ViewConfiguration's touchSlop). */
+class ViewConfiguration(val touchSlop: Float)
+
+/** A change's pressure: the stand-in's changes carry none, so full pressure. */
+val PointerInputChange.pressure: Float get() = 1.0f
+
+/** A position batched into a change since the previous event. */
+class HistoricalChange(val uptimeMillis: Long, val position: Offset)
+
+/** The positions batched into a change since the previous event: the stand-in's changes carry none. */
+val PointerInputChange.historical: List<HistoricalChange> get() = emptyList()
 
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
