@@ -13,4 +13,14 @@ public final class TextStyleComposables {
     public static ThemeColors darkScheme(Object... args) {
         return new ThemeColors(LanguageLocals.darkRoles(args));
     }
+
+    /** The palette tabs' icon state, remembered once per composition slot. */
+    public static app.design.TabIcon2 rememberTabIcon(g2.k0_2 composer) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new app.design.TabIcon2();
+            composer.n0(remembered);
+        }
+        return (app.design.TabIcon2) remembered;
+    }
 }
