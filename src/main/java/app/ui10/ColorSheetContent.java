@@ -23,6 +23,11 @@ public final class ColorSheetContent implements bd.f_2 {
         this.dismiss = dismiss;
     }
 
+    /** The colour sheet DeferredApplyAction opens (kind 0): the titled colour section alone. */
+    public ColorSheetContent(int kind, long color, bd.c_2 onChange, String title) {
+        this(title, color, false, onChange, null, null);
+    }
+
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         g2.k0_2 c = (g2.k0_2) composer;

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.pages.SheetRegistry;
-import app.theme.ColorSheetContent;
+
 
 /**
  * The first constructor always opens the colour picker. The second either runs its action directly
