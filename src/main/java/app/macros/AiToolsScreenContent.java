@@ -6,7 +6,7 @@ import app.common.StateTransitions;
 import app.panels.HeaderContent;
 import app.providers.Providers;
 import app.settings2.AppModel;
-import app.textsettings.SettingsLayouts;
+import app.screens.ScreenScaffold;
 import app.ui11.Sections;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -176,7 +176,7 @@ public final class AiToolsScreenContent implements bd.e_2 {
                         }
                         // The header gets only compact, padding and tools; the body gets the full
                         // field set, including session and the history and busy states.
-                        SettingsLayouts.TextSettingsLayout(title, subtitle, (bd.a_2) onBack, false, 12,
+                        ScreenScaffold.TitledScreen(title, subtitle, (bd.a_2) onBack, false, 12,
                                 q2.i_2.d(1668876394, new HeaderContent(compact, padding, tools, 5), composer), null,
                                 q2.i_2.d(-73826280,
                                 new AiToolsContent(enabled, featureOn, accentColor, model, actions, selectedToolState,
