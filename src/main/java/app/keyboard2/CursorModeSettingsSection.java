@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui11.OptionRowContent;
+
 import app.keyboard2.CursorStyleOptions;
 import app.keyboard2.InkContent;
 import app.settings2.AppModel;
@@ -91,7 +91,7 @@ public final class CursorModeSettingsSection implements Function3 {
         // non-null message. A null hint counts as no message.
         if (!isPlain) {
             $composer.d0(1448152605);
-            String consumeMacroSettingsError = hint != null ? hint.consumeMacroSettingsError : null;
+            String consumeMacroSettingsError = hint != null ? hint.detail : null;
             if (consumeMacroSettingsError == null) {
                 // Each branch opens and closes its own group under a distinct key, so the
                 // with-message and without-message shapes stay apart.
