@@ -6430,6 +6430,57 @@ public abstract class AnalyticsScreens {
         actionCard(fj.d("Clink Pro", composer), open, null, "lock.fill", null, null, false, true, true, composer, 0, 0x1d4);
     }
 
+    /**
+     * The analytics previews of the preview registry (PreviewComposables, ComposableFactory): the analytics preview
+     * block in the app's theme (DemoScreens.showThemedContainer), as PreviewStats and EmptyState show theirs.
+     */
+    public static final void overviewPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void trendPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void dashboardPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void metricPickerPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void insightsPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void monthlyPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void yearlyPreview(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void AnalyticsContent(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    public static final void AnalyticsChart(int changed, g2.k0_2 composer) {
+        DemoScreens.showThemedContainer(previewContent, composer, 6);
+    }
+
+    /** The empty analytics preview (EmptyState) under the name the preview registry calls it by. */
+    public static final void emptyPreview(int changed, g2.k0_2 composer) {
+        EmptyState(changed, composer);
+    }
+
+    /** The sample panels the panel list preview shows: three tools as the tools panel lists them. */
+    public static final List samplePanels = java.util.Arrays.asList(
+            new PreviewPanelInfo("clipboard", "Clipboard", "Copied text", "doc.on.clipboard", true),
+            new PreviewPanelInfo("emoji", "Emojis", "Emoji search", "face.smiling", true),
+            new PreviewPanelInfo("translate", "Translate", "Translate text", "globe", true));
+
     /** A loading indicator on the modifier in the label colour (ComponentsKt.ProgressIndicator), as the AI settings show while loading. */
     public static final void Indicator(boolean compact, w2.q_2 modifier, Object color, g2.k0_2 composer, int changed, int defaults) {
         long tint = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
