@@ -16,6 +16,9 @@ public final class GlyphFont {
 
     public final JSONObject root;
 
+    /** The project's document object (document) under the name the glyph pages' semantics read (fonts.LambdaTask). */
+    public final JSONObject json;
+
     public GlyphFont(JSONObject root) {
         try {
             this.root = root;
@@ -23,6 +26,7 @@ public final class GlyphFont {
             // on unchecked.
             JSONObject optJSONObject = root.getJSONObject("document");
             this.document = optJSONObject;
+            this.json = optJSONObject;
             JSONArray optJSONArray = root.optJSONArray("designBox");
             if (optJSONArray != null) {
                 float[] box = new float[4];

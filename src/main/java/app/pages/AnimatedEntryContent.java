@@ -25,10 +25,10 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
     public final t2.b_2 saveableStateHolder;
     public final q2.d_2 content;
     public final app.nav.NavigationViewModel selection;
-    public final app.nav.Destination destination;
+    public final app.nav.LinkSection destination;
 
     public AnimatedEntryContent(ArrayList entries, boolean enabled, h1_2 stateHolder, State active, t2.c_2 saveableStateHolder,
-            q2.d_2 content, app.nav.NavigationViewModel selection, app.nav.Destination destination) {
+            q2.d_2 content, app.nav.NavigationViewModel selection, app.nav.LinkSection destination) {
         this.entries = entries;
         this.enabled = enabled;
         this.stateHolder = stateHolder;
@@ -42,7 +42,7 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         app.animation.AnimatedContentScope scope = (app.animation.AnimatedContentScope) scopeArg;
-        NavStackEntry entry = (NavStackEntry) entryArg;
+        PageNode entry = (PageNode) entryArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         app.util.Intrinsics.g(scope, "$this$AnimatedContent");
@@ -83,7 +83,7 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
         g2.r_2.H(composer, w3.g_2.h);
         g2.r_2.L(w3.g_2.d, composer, materialized);
         // active is read only for the top entry; any other entry always gets false for both flags.
-        ExclusionContent.render(isTop, isTop && (Boolean) active.getValue(), q2.i_2.d(-152900659, new StackEntryContent(7, saveableStateHolder, entry, selection, destination, content), composer), composer,
+        ExclusionContent.drawExclusion(isTop, isTop && (Boolean) active.getValue(), q2.i_2.d(-152900659, new StackEntryContent(7, saveableStateHolder, entry, selection, destination, content), composer), composer,
                 384);
         composer.q(true);
         return kotlin.Unit.INSTANCE;

@@ -44,6 +44,9 @@ class GlyphEditor(
 
     fun getDocument(): GlyphFont = documentState.value
 
+    /** The current document (getDocument) under the name the glyph pages' semantics read (fonts.LambdaTask). */
+    fun state(): GlyphFont = documentState.value
+
     fun setUpdating(value: Boolean) {
         updatingState.value = value
     }
