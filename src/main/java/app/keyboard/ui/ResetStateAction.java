@@ -15,12 +15,12 @@ import g2.b1_2;
  */
 public final class ResetStateAction implements Function0 {
     public final int mode;
-    public final SessionHolder session;
+    public final b3.l_2 session;
     public final Controller controller;
     public final g2.b1_2 expandedState;
     public final g2.b1_2 resultState;
 
-    public ResetStateAction(SessionHolder session, Controller controller, g2.b1_2 expandedState,
+    public ResetStateAction(b3.l_2 session, Controller controller, g2.b1_2 expandedState,
             g2.b1_2 resultState) {
         mode = 1;
         this.session = session;
@@ -29,7 +29,7 @@ public final class ResetStateAction implements Function0 {
         this.resultState = resultState;
     }
 
-    public ResetStateAction(g2.b1_2 expandedState, SessionHolder session, Controller controller,
+    public ResetStateAction(g2.b1_2 expandedState, b3.l_2 session, Controller controller,
             g2.b1_2 resultState) {
         mode = 0;
         this.expandedState = expandedState;
@@ -48,7 +48,7 @@ public final class ResetStateAction implements Function0 {
                 {
                     g2.b1_2 expanded = expandedState;
                     boolean wasExpanded = (Boolean) expanded.getValue();
-                    SessionHolder currentSession = session;
+                    b3.l_2 currentSession = session;
                     Controller currentController = controller;
                     if (wasExpanded) {
                         ShortcutScreens.dismissPanel(currentSession, currentController);

@@ -3384,8 +3384,8 @@ public abstract class ShortcutScreens {
      * sessionHolder must be an InputSessionService, or the cast throws. The controller is
      * optional, and when present it must be an ImeViewController.
      */
-    public static final void dismissPanel(SessionHolder sessionHolder, Controller controller) {
-        SessionHolder.clear(sessionHolder);
+    public static final void dismissPanel(b3.l_2 sessionHolder, Controller controller) {
+        b3.l_2.a(sessionHolder);
         if (controller != null) {
             ((ControllerImpl) controller).hide();
         }

@@ -24,7 +24,7 @@ public final class TextReplacementsPanel implements Function4 {
 	public final AppModel settings;
 	public final List items;
 	public final boolean visible;
-	public final SessionHolder textLayout;
+	public final b3.l_2 textLayout;
 	public final x3.d2_2 lookStyle;
 	public final g2.b1_2 replacementState;
 	public final List wordList;
@@ -34,7 +34,7 @@ public final class TextReplacementsPanel implements Function4 {
 	public final c.k_2 onRemove;
 
 	public TextReplacementsPanel( g2.b1_2 sectionState, boolean enabled,  AppModel settings,  List items, boolean visible,
-			 SessionHolder textLayout,  x3.d2_2 lookStyle,  g2.b1_2 replacementState,  List wordList,  g2.b1_2 lastState,
+			 b3.l_2 textLayout,  x3.d2_2 lookStyle,  g2.b1_2 replacementState,  List wordList,  g2.b1_2 lastState,
 			 boolean highlighted,  c.k_2 onAdd, c.k_2 onRemove) {
 		this.sectionState = sectionState;
 		this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class TextReplacementsPanel implements Function4 {
 			int tabIndex = tab == null ? -1 : SectionSwitchMap.$SwitchMap$app$keyboard$ui$Tab[tab.ordinal()];
 			List itemList = this.items;
 			boolean isVisible = this.visible;
-			SessionHolder layout = this.textLayout;
+			b3.l_2 layout = this.textLayout;
 			x3.d2_2 style = this.lookStyle;
 			g2.b1_2 replacement = this.replacementState;
 			if (tabIndex != -1) {
