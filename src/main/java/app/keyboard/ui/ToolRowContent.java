@@ -63,8 +63,38 @@ public final class ToolRowContent implements bd.e_2 {
         this.color = color;
     }
 
+    /**
+     * Variant 3 (ProofreadingComposablesKt.SettingsSwitch's content): the switch (checked, onChange,
+     * tint) and, while the permission is missing, the button that opens the settings. The theme
+     * colours are kept.
+     */
+    public ToolRowContent(boolean checked, kotlin.jvm.functions.Function1 onChange, long color, boolean needsPermission,
+            kotlin.jvm.functions.Function0 openSettings, ThemeColors themeColors) {
+        this.variant = 3;
+        this.primaryFlag = checked;
+        this.first = onChange instanceof bd.c_2 ? onChange : (bd.c_2) onChange::invoke;
+        this.color = color;
+        this.secondaryFlag = needsPermission;
+        this.tertiaryFlag = false;
+        this.second = openSettings;
+    }
+
     @Override
     public final Object i(Object arg1, Object arg2) {
+        if (this.variant == 3) {
+            g2.k0_2 composer = (g2.k0_2) arg1;
+            int changed = (Integer) arg2;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+                CarouselContent.SwitchRow(fj.d("Proofreading", composer), this.primaryFlag, (bd.c_2) this.first, this.color, null, null, composer, 0, 48);
+                if (this.secondaryFlag) {
+                    app.ui10.BackgroundEditorKt.labelledButton("gearshape", fj.d("Open settings", composer), true, false, null,
+                            (kotlin.jvm.functions.Function0) this.second, composer, 0, 16);
+                }
+            } else {
+                composer.X();
+            }
+            return nc.o_2.a;
+        }
         switch (this.variant) {
             case 0: {
                 bd.c_2 onChange = (bd.c_2) this.first;
