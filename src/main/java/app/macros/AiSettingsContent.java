@@ -2360,6 +2360,10 @@ public abstract class AiSettingsContent {
         ContentPanel(composableLambda, composer, i);
     }
 
+    public static final void SectionContainer(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
     public static final void body(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         ContentPanel(composableLambda, composer, i);
     }

@@ -107,6 +107,11 @@ public abstract class SettingsSections {
      * Toggle row for the Cling integration. Its state comes from the AppModel composition local,
      * and j is passed through as the row's color.
      */
+    /** The Cling panel's card (its header: what Cling keeps) under the name the panel's content calls it by. */
+    public static final void SectionContent(long j, g2.k0_2 composer, int i) {
+        clingCard(j, composer, i);
+    }
+
     public static final void clingCard(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1387904544);
         // The low bits of dirty record whether j changed: 4 means changed, 2 means unchanged. The
