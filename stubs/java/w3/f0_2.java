@@ -38,6 +38,14 @@ public class f0_2 implements Comparator<f0_2> {
     }
 
     /** isPlaced. */
+    /** The node's children (getChildren$ui's MutableVector); nodes made here have none. */
+    public final h2.e_2 children = new h2.e_2(new Object[0]);
+
+    /** The children vector. */
+    public h2.e_2 y() {
+        return children;
+    }
+
     public boolean I() {
         return false;
     }
