@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.editor.EditorAction;
 import app.ui12.StateSetter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -72,7 +71,7 @@ public final class SemanticsCallback implements bd.c_2 {
                 {
                     e4.b0_2 receiver = (e4.b0_2) obj;
                     cd.k_2.g(receiver, "$this$semantics");
-                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new EditorAction(state, 7))));
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new app.ui5.StateSetter(state, 7))));
                     return unit;
                 }
             case 4:
