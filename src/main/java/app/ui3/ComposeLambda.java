@@ -862,7 +862,7 @@ public final class ComposeLambda implements bd.e_2 {
                     boolean invalid = composer.g(onSelect) | composer.i(gradientStyle);
                     Object remembered = composer.R();
                     if (invalid || remembered == g2.l_2.a) {
-                        remembered = new app.aitools.SwatchSelectAction(onSelect, gradientStyle, 0);
+                        remembered = new app.macros.ToolOverrideSaver(onSelect, gradientStyle, 0);
                         composer.n0(remembered);
                     }
                     app.macros.AiToolsScreens.ColorSwatches((List) values, gradient, (bd.c_2) remembered, composer, 0);
