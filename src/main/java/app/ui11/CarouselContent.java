@@ -6006,6 +6006,11 @@ public abstract class CarouselContent {
         textField(value, onChange, placeholder, modifier, label, multiline, 0.0F, null, composer, 0, (defaults & 0x18) | 0x40 | 0x80);
     }
 
+    /** A switch's thumb on a track of the given colour: white, or unspecified (16, the default thumb) for an unspecified colour. */
+    public static final long thumbColorFor(long color) {
+        return color == 16L ? 16L : d3.y_2.d;
+    }
+
     /** The surface colour of a card where the composer is (the scheme's secondary grouped background). */
     public static final long surfaceColor(g2.k0_2 composer) {
         return ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).secondarySystemGroupedBackground;

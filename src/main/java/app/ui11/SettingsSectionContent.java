@@ -84,7 +84,7 @@ public final class SettingsSectionContent implements Function3 {
      * selectedValue.
      */
     public SettingsSectionContent(List options, Object selectedValue, boolean enabled, HapticFeedbackHelper listState,
-                                  Function1 onChange, CornerShape shape, SegmentedButtonColors colors, h4.o0_2 font,
+                                  Function1 onChange, o1.d_2 shape, Object colors, h4.o0_2 font,
                                   ClinkColors palette, long timeMillis) {
         this.kind = 0;
         this.items = options;
@@ -140,8 +140,8 @@ public final class SettingsSectionContent implements Function3 {
             case 0: {
                 Iterable options = (List) this.items;
                 HapticFeedbackHelper listState = (HapticFeedbackHelper) this.extra;
-                CornerShape shape = (CornerShape) this.extra2;
-                SegmentedButtonColors colors = (SegmentedButtonColors) this.extra3;
+                o1.d_2 shape = (o1.d_2) this.extra2;
+                Object colors = this.extra3;
                 h4.o0_2 font = (h4.o0_2) this.extra4;
                 ClinkColors palette = (ClinkColors) this.extra5;
                 RowScope row = (RowScope) scope;
