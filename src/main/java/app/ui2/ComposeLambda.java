@@ -4,7 +4,6 @@ import android.widget.FrameLayout;
 
 import transitions.ColorAnimator;
 import app.clink.ui.StickerEntry;
-import app.clink.ui.StickerViews;
 import app.community.CommunityComposablesKt;
 import app.dictionary.ui.TextLook;
 import app.feedback.FeedbackLink;
@@ -375,7 +374,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 20: {
                 StickerEntry stickerEntry = (StickerEntry) second;
-                StickerViews.StickerBitmap(stickerEntry, (w2.q_2) first, (g2.k0_2) obj, g2.r_2.N(intArg | 1));
+                app.clink.ui.StickerComposables.StickerImage(stickerEntry, (w2.q_2) first, (g2.k0_2) obj, g2.r_2.N(intArg | 1));
                 break;
             }
             case 21: {
