@@ -716,7 +716,7 @@ public final class ComposeLambda3 implements Function2 {
                         boolean g3 = composer9.changedValue(label3) | composer9.changedValue(colorNames) | composer9.changedFlag(b);
                         Object rememberedValue12 = composer9.rememberedValue();
                         if (g3 || rememberedValue12 == emptyMarker3) {
-                            rememberedValue12 = new ComposeLambda2(2, label3, colorNames, b);
+                            rememberedValue12 = new app.switcher.SemanticsLambda(label3 + ", " + colorNames, b, 2);
                             composer9.updateRememberedValue(rememberedValue12);
                         }
                         w2.q_2 rowSemantics = SemanticsModifier.semantics(clickable, false, (Function1) rememberedValue12);
