@@ -27,7 +27,6 @@ import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
 import app.keyboard.ui.PanelsKt;
 import app.settings2.AppModel;
-import app.render3.SwitchFunction2;
 import app.ui12.AnalyticsScreens;
 import app.ui12.TimeWindow;
 import app.settings.ContentDispatcher;
