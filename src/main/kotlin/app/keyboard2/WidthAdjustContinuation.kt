@@ -9,7 +9,12 @@ import kotlin.math.absoluteValue
 import org.json.JSONObject
 import app.ui11.HapticFeedbackHelper
 import app.ui12.ActionDispatcher2
-import app.settings2.CustomizableKeyLayoutView
+import app.settings2.AppModel as CustomizableKeyLayoutView
+import app.keyboard2.ArrangeFrames as LayoutMap
+import app.keyboard2.ArrangeState as LayoutState
+import app.keyboard2.ArrangeRow as EditableRow
+import app.keyboard2.PageNavigator as ClinkBridge
+import androidx.compose.ui.geometry.Rect
 
 private suspend fun adjustWidth(
     scope: AwaitPointerEventScope,
@@ -33,7 +38,7 @@ private suspend fun adjustWidth(
 ) {
     val pointerDown = scope.awaitFirstDown(requireUnconsumed = true)
     var state = 0
-    val dragGesture = layoutMap.value.keys.entries.firstOrNull { (id, bounds) ->
+    val dragGesture = layoutMap.value.keyBounds.entries.firstOrNull { (id, bounds) ->
         bounds.contains(pointerDown.position) && stateStore.value.getKeyById(id) != null
     }
     // A press on no known key returns unconsumed, leaving it to other handlers.
@@ -41,10 +46,10 @@ private suspend fun adjustWidth(
     pointerDown.consume()
     val initialPoint = pointerDown.position
     val selectedId = selectedKey.value
-    val selectedBounds = selectedId?.let { layoutMap.value.keys[it] }
+    val selectedBounds = selectedId?.let { layoutMap.value.keyBounds[it] }
     // From here selectedKey is the spec, shadowing the parameter.
     val selectedKey = selectedId?.let { stateStore.value.getKeyById(it)?.spec }
-    val selectedRowKeys = selectedId?.let { stateStore.value.findRowWithKey(it)?.keys }
+    val selectedRowKeys = selectedId?.let { stateStore.value.findRowWithKey(it)?.keyIds }
         ?: emptyList()
     val selectedKeyIndex = selectedRowKeys.indexOf(selectedId)
     // A left edge counts only if the key isn't first in its row, and a right edge only if it isn't
@@ -67,14 +72,14 @@ private suspend fun adjustWidth(
             (initialPoint.x - leftAnchor).absoluteValue <
             (initialPoint.x - rightAnchor).absoluteValue)
         leftSide.value = adjustLeft
-        val widthspecs = stateStore.value.keys.values.map { it.spec }
+        val widthspecs = stateStore.value.keyEntries.values.map { it.spec }
         // Pixels per width unit. Example: 120 px bounds over a width of 2 gives 60.
         val snapThreshold =
             (rightAnchor - leftAnchor) / selectedKey.getWidth().toFloat()
         val gestureAnchor = if (adjustLeft) leftAnchor else rightAnchor
         val baseline = JSONObject()
         widthspecs.forEach { item ->
-            val bounds = layoutMap.value.keys[item.getId()]
+            val bounds = layoutMap.value.keyBounds[item.getId()]
             val currentWidth = if (bounds != null) bounds.right - bounds.left else
                 (snapThreshold * item.getWidth()).toFloat()
             // Each key's width in units at gesture start. It uses laid-out bounds when present,
@@ -82,7 +87,7 @@ private suspend fun adjustWidth(
             baseline.put(item.getId(), currentWidth / snapThreshold)
         }
         // Edges of keys in other rows that the dragged edge can snap to.
-        val verticalEdges = layoutMap.value.keys.values.filter {
+        val verticalEdges = layoutMap.value.keyBounds.values.filter {
             (it.center.y - selectedBounds.center.y).absoluteValue > (selectedBounds.bottom - selectedBounds.top) / 2f
         }.flatMap { listOf(it.left, it.right) }
 
@@ -197,13 +202,13 @@ private suspend fun adjustWidth(
                     )
                 }
                 else -> {
-                    val rowIndex = layoutState.rows.indexOfFirst { it.id == rowKey }.takeIf { it >= 0 }
+                    val rowIndex = layoutState.editableRows.indexOfFirst { it.id == rowKey }.takeIf { it >= 0 }
                     if (rowIndex != null) {
                         DropAction(
                             rowIndex,
                             findInsertIndex(
                                 dragId, layout, position,
-                                stateStore.value.rows.getOrNull(rowIndex)?.keys ?: emptyList()
+                                stateStore.value.editableRows.getOrNull(rowIndex)?.keyIds ?: emptyList()
                             )
                         )
                     } else {
@@ -262,4 +267,69 @@ private suspend fun adjustWidth(
         // session callback.
         bridgeSession.value.invoke(dragId)
     }
+}
+
+/*
+ * The layout editor's pieces under the names this gesture uses: the laid-out frames (ArrangeFrames) by key and
+ * by row (rows "N" and "B" are the number row and the bottom row), the arrangement's keys and rows, the drop
+ * target, and the editor's calls (LayoutEditorKt, ClinkBridge).
+ */
+@Suppress("UNCHECKED_CAST")
+private val LayoutMap.keyBounds: Map<String, Rect> get() = keyMap() as Map<String, Rect>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutMap.rowBounds: Map<String, Rect> get() = rowMap() as Map<String, Rect>
+
+private val LayoutMap.bottomBounds: Rect? get() = rowBounds["B"]
+
+private val Rect.center: Offset get() = Offset((left + right) / 2f, (top + bottom) / 2f)
+
+private fun Rect.contains(point: Offset): Boolean = contains(point.a)
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.keyEntries: Map<String, KeyEntry> get() = keys as Map<String, KeyEntry>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.editableRows: List<EditableRow> get() = getRows() as List<EditableRow>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.numberRowLeft: List<String> get() = numberLeading as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.numberRowRight: List<String> get() = numberTrailing as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.bottomLeft: List<String> get() = bottomLeading as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val LayoutState.bottomRight: List<String> get() = bottomTrailing as List<String>
+
+@Suppress("UNCHECKED_CAST")
+private val EditableRow.keyIds: List<String> get() = getKeys() as List<String>
+
+/** Where a dragged key lands: a row index (-1 for the number row or bottom row, then with its side) and a slot. */
+private data class DropAction(
+    val rowIndex: Int,
+    val index: Int,
+    val numberSide: Int? = null,
+    val bottomSide: Int? = null,
+)
+
+/** The slot in keyIds before the first key (other than the dragged one) whose centre lies right of the pointer. */
+private fun findInsertIndex(dragId: String, layout: LayoutMap, position: Offset, keyIds: List<String>): Int {
+    val others = keyIds.filter { it != dragId }
+    val index = others.indexOfFirst { id -> layout.keyBounds[id]?.let { position.x < it.center.x } ?: false }
+    return if (index < 0) others.size else index
+}
+
+private fun decrementCounter(depth: IntArray, model: CustomizableKeyLayoutView) = LayoutEditorKt.decrementCounter(depth, model)
+
+private fun incrementCounter(depth: IntArray, model: CustomizableKeyLayoutView) = LayoutEditorKt.incrementCounter(depth, model)
+
+@Suppress("UNCHECKED_CAST")
+private fun buildKeyMap(rows: List<EditableRow>, model: CustomizableKeyLayoutView): Map<String, Any> =
+    LayoutEditorKt.buildKeyMap(rows, model) as Map<String, Any>
+
+private fun runKeyboardEdit(model: CustomizableKeyLayoutView, command: String, page: String, vararg args: Pair<String, Any?>) {
+    app.keyboard2.ClinkBridge.runKeyboardEdit(model, command, page, arrayOf(*args))
 }
