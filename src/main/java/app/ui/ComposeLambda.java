@@ -391,7 +391,7 @@ public final class ComposeLambda implements bd.e_2 {
                         x3.g1_2.t.a(provided),
                         q2.i_2.d(
                             1260045569,
-                            new CacheHit(
+                            new DispatchLambda(
                                 this.amount,
                                 this.flag,
                                 modifier,

@@ -407,7 +407,7 @@ public final class ComposeBlock implements bd.f_2 {
                     cd.k_2.g(item, "it");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         AiSettingsContent.SettingsCard(
-                                q2.i_2.d(-855634074, new PreviewContent(enabled, selectedLook, looks, 5), composer),
+                                q2.i_2.d(-855634074, new ComposableDispatcher(enabled, selectedLook, looks, 5), composer),
                                 composer, 6);
                     } else {
                         composer.X();
