@@ -1223,7 +1223,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 {
                     String kindName = (String) captured1;
                     Bitmap bitmap = (Bitmap) captured3;
-                    String caption = ((CommunityItem) captured2).caption;
+                    String caption = ((CommunityItem) captured2).title;
                     h1.w_2 constraintsScope = (h1.w_2) scope;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
