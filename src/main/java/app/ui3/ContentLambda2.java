@@ -26,7 +26,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
 import app.ui11.ExtensionListKt;
-import app.ui11.ItemRowStyle;
+import app.ui11.ClinkColors;
 import app.ui11.MoveLabels;
 import app.theme.SelectionState;
 import app.ui11.TextsKt;
@@ -340,7 +340,7 @@ public final class ContentLambda2 implements bd.e_2 {
             case 15: {
                 KeyState keyState = (KeyState) this.first;
                 List list = (List) this.second;
-                ItemRowStyle rowStyle = (ItemRowStyle) this.wrapped;
+                ClinkColors rowStyle = (ClinkColors) this.wrapped;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer.U(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class ContentLambda2 implements bd.e_2 {
                     }
                     // The move labels are built on every pass and are not remembered.
                     ExtensionListKt.ReorderableList(items, (bd.e_2) onMove, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 0.0F,
-                            false, q2.i_2.d(-1340410576, new ReorderItemContent(10, keyState, rowStyle), composer), composer, 1572864, 56);
+                            false, q2.i_2.d(-1340410576, new SetupScreenContent(10, keyState, rowStyle), composer), composer, 1572864, 56);
                 } else {
                     composer.X();
                 }
