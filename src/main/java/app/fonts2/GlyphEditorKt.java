@@ -636,6 +636,25 @@ public abstract class GlyphEditorKt {
      * selected. The closable flag follows the rule below and is false when there are no contours
      * at all.
      */
+    /**
+     * The edit flags of the glyph editor's toolbar (GlyphEditorState) for the canvas: dirty while points are
+     * selected, lock while an open contour can be closed (the same reading as updateActions).
+     */
+    public static final void updateEditFlags(GlyphEditorState flags, EditState state) {
+        CanvasActions probe = new CanvasActions();
+        updateActions(probe, state);
+        flags.dirtyState.setValue(probe.selectionState.getValue());
+        flags.lockState.setValue(probe.closableState.getValue());
+    }
+
+    /** Starts a new font project ("My Font") and hands it, opened for editing, to onOpen; nothing when the core makes none. */
+    public static final void showGlyphEditor(kotlin.jvm.functions.Function1 onOpen) {
+        GlyphFont project = CreateBridge.INSTANCE.createProject("My Font", null, null);
+        if (project != null) {
+            onOpen.invoke(new CanvasStateBundle(project, true, null));
+        }
+    }
+
     public static final void updateActions(CanvasActions actions, EditState state) {
         boolean empty = state.selection.isEmpty();
         boolean closable = true;

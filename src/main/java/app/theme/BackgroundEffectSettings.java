@@ -363,6 +363,11 @@ public abstract class BackgroundEffectSettings {
         return ids;
     }
 
+    /** One item of the themes page's list (renderSettingItem) under the name app.keyboard2.ComposeContentLambda2 calls. */
+    public static final void keyedContent(Keyed item, SessionState session, g2.k0_2 composer, int changed) {
+        renderSettingItem(item, session, composer, changed);
+    }
+
     /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */
     public static final void keyTextStyleBox(ModelInfo model, g2.k0_2 composer, int changed) {
         look.LookComponents.keyPreviewCanvas(model, composer, changed);

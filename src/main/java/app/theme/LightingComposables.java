@@ -38,6 +38,9 @@ import org.json.JSONObject;
  * sliders and toggles, and the live key preview.
  */
 public abstract class LightingComposables {
+    /** The light level a layer's range starts from (full). */
+    public static final float defaultLevel = 1.0f;
+
 
     /** Minimum height of the full-width effect rows. */
     public static final float SIZE = 84;

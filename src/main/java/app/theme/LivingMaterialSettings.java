@@ -65,6 +65,13 @@ public abstract class LivingMaterialSettings {
     }
 
     /** pickerSetting under the name its callers use. */
+    /** Hands onChange the living material settings with value under key (the settings' sliders). */
+    public static final void update(kotlin.jvm.functions.Function1 onChange, Object value, String key, java.util.Map settings) {
+        java.util.LinkedHashMap updated = new java.util.LinkedHashMap(settings);
+        updated.put(key, value);
+        onChange.invoke(updated);
+    }
+
     public static final void LivingMaterialSection(String title, String value, List options, String hint,
             kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer, int changed) {
         pickerSetting(title, value, options, hint, onChange, composer, changed);

@@ -317,6 +317,12 @@ object LightingPresets {
      * An unknown style falls back to a breathe preset. The + builds a new map whose "target"
      * replaces "keys" with "underglow".
      */
+    /** The presets themselves, under the name the keyboard's lighting toggle reads them by (app.keyboard.ui.KeyboardLambda). */
+    @JvmField val primary: LightingPresets = this
+
+    /** The preset of a lighting style (presetFor), under the name the keyboard's lighting toggle calls. */
+    fun presetForStyle(style: String): Map<String, Any?> = presetFor(style)
+
     fun presetFor(style: String): Map<String, Any?> = when (style) {
         "starlight" -> preset(style, speed = 0.9, intensity = 0.7)
         "spectrum" -> preset(style, speed = 0.5, intensity = 0.7, colorSource = "spectrum")

@@ -87,6 +87,10 @@ import app.theme.ThemeResetAction as ToggleLambdas
 /**
  * The three rows have 10, 9 and 7 characters, the same counts as keyboardMock's blank layout.
  */
+/** The effect options the motion settings offer (EffectCatalog.all). */
+@JvmField
+val options: List<EffectOption> = EffectCatalog.all
+
 @JvmField
 val letterRows: List<String> = ml.g(*arrayOf("qwertyuiop", "asdfghjkl", "zxcvbnm"))
 

@@ -1298,6 +1298,17 @@ public abstract class ComponentsKt {
         composer.endControl();
     }
 
+    /** A row's trailing chevron (the keyboard language row of app.keyboard2.ComposeContentLambda2). */
+    public static final void rowTrailing(int changed, g2.k0_2 composer) {
+        CarouselContent.TabIcon(6, 26, CarouselContent.dpToSp(14.0f, composer), 0L, composer, "chevron.right", null, null);
+    }
+
+    /** The app's string named key (a string resource of that name), or key itself when there is none. */
+    public static final String getStringCompat(android.content.Context context, String key) {
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : key;
+    }
+
     public static final void ClickableTitle(int changed, long color, Function0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
         int i = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024) | 0x6000;

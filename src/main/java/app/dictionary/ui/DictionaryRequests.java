@@ -84,6 +84,11 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new JsonFetchTask(str, execute, onResult, 1));
     }
 
+    /** executeWithCallback under the name the custom language export calls (app.keyboard.ui.PermissionOrExportAction). */
+    public static void call(AppModel model, String op, kotlin.Pair[] args, kotlin.jvm.functions.Function1 onResult) {
+        executeWithCallback(model, op, args, onResult);
+    }
+
     public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function2 function2) {
         Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);

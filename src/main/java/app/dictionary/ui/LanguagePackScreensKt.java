@@ -69,6 +69,9 @@ public abstract class LanguagePackScreensKt {
     /** The pack list's content padding (the 16 the list pads its content by); the suggestion rows read it. */
     public static final float contentPadding = 16;
 
+    /** How far the pack list's header is drawn over the content below it (app.keyboard2.ComposeContentLambda kind 24's layout). */
+    public static final float contentOffset = 24;
+
     static {
         rowSpacing = 12;
     }

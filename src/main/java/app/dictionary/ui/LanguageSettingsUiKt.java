@@ -129,6 +129,9 @@ public abstract class LanguageSettingsUiKt {
      */
     public static final float rowHeightDp = 118;
 
+    /** The base row height (rowHeightDp) under the name app.ui10.ThemeLoadContinuation reads it by. */
+    public static final float baseValue = rowHeightDp;
+
     /** The add-language sheet's padding; FlagResetAction's kinds 3 and 4 read it. */
     public static final float sheetPadding = 16;
 
