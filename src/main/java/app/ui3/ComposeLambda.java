@@ -36,7 +36,7 @@ import app.ui10.OperationRunner;
 import app.ui10.StateUpdateAction;
 import app.ui10.KeyboardThemeUtils;
 import app.ui10.TransformState;
-import app.ui10.AaLabelContent;
+import app.ui10.EditorKey;
 import app.ui10.KeyOptionSetter;
 
 import org.json.JSONObject;
@@ -686,7 +686,7 @@ public final class ComposeLambda implements bd.e_2 {
                     w3.e_2 setModifier = w3.g_2.d;
                     g2.r_2.L(setModifier, composer, materialized);
                     app.ui10.BackgroundEditorKt.DraftKeyLabel(themeEditor, 46, 36, null,
-                            q2.i_2.d(29681542, new AaLabelContent(fontFamily, 1), composer), composer, 25008, 8);
+                            q2.i_2.d(29681542, new EditorKey(fontFamily, 1), composer), composer, 25008, 8);
                     if (fontDescriptor.bundled) {
                         // Badge in the top corner for bundled fonts
                         composer.d0(-707442438);
