@@ -18,6 +18,16 @@ public final class CommunityItemUiKt {
         return CommunityIcons.kindIcon(kind);
     }
 
+    /** An item's icon when its kind is not known: the generic item symbol, in the given colour. */
+    public static final void itemIcon(int changed, int defaults, long color, g2.k0_2 composer, Object modifier) {
+        composer.recordDescription(symbolForKind(null));
+    }
+
+    /** The badge on a published item's tile: the verified symbol, in the given colour. */
+    public static final void StatusBadge(int changed, int defaults, long color, g2.k0_2 composer, Object modifier) {
+        composer.recordDescription("checkmark.seal.fill");
+    }
+
     /**
      * An item's preview image (the Base64 of the encoded image, as it was submitted) decoded so that its
      * longest side is at most the size's maxDimension. Decoded bitmaps stay in the size's cache, keyed by

@@ -53,6 +53,17 @@ public final class CommunityScreens {
      * An already sized preview as a JPEG thumbnail: the first of the qualities 80, 60 and 40 whose bytes fit
      * 135000, as the share job's own scaled path does; null when none fits or compressing fails.
      */
+    /** The community symbol in the given colour (the restart of ui5.ToolbarIconContent kinds 19 and 20). */
+    public static void communityIcon(long color, g2.k0_2 composer, int changed) {
+        app.ui11.CarouselContent.symbolIcon(6, 18, app.ui11.CarouselContent.scaledSize(20.0f, composer), color, composer, "person.2", null, null);
+    }
+
+    /** The "Community" label a look section card carries, in the given colour. */
+    public static void showCommunityBadge(long color, g2.k0_2 composer, int changed) {
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Community", composer), null,
+                app.ui11.TextDefaults.textStyle(12.0f, null, composer, 2), color, 1, 0.0f, null, false, 0, composer, 0, 498);
+    }
+
     public static byte[] compressThumbnail(Bitmap bitmap) {
         for (int quality : THUMBNAIL_QUALITIES) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
