@@ -17,6 +17,12 @@ public final class ClickHandler {
     private ClickHandler() {
     }
 
+    /** The per-row curve values of the layout's settings (its "curves" map; none when unset). CurveAdjustCoroutine edits them. */
+    public static final java.util.Map extractCurves(java.util.Map values) {
+        Object curves = values.get("curves");
+        return curves instanceof java.util.Map ? (java.util.Map) curves : java.util.Collections.emptyMap();
+    }
+
     /** A tool item's title in the palette's key text colour. */
     public static final void title(String text, ChromePalette palette, float size, g2.k0_2 composer, int changed) {
         CurveEditorContent.renderToolItem(text, palette, size, composer, changed);

@@ -26,14 +26,14 @@ class CurveAdjustCoroutine(
         val curvesMap = curvesFlow.value
 
         // Find nearest key to the touch starting point
-        val geo = view.getKeyboardView().getGeometry()
-        val nodes = geo?.getNodes()
+        val geo = view.keyboardView.getGeometry()
+        val nodes = geo?.getKeys()
         var targetNode: KeyItem? = null
         if (nodes != null) {
             // Filter for keys we can adjust
             val candidates = ArrayList<KeyItem>()
             for (node in nodes) {
-                if (node.getId().startsWith("r") || node.getId().startsWith("bottom-")) {
+                if (node.id.startsWith("r") || node.id.startsWith("bottom-")) {
                     candidates.add(node)
                 }
             }
@@ -45,10 +45,10 @@ class CurveAdjustCoroutine(
             // candidate be picked.
             var minDist = 0f
             for (node in candidates) {
-                val dx = node.getBounds().centerX() - px
+                val dx = node.bounds.centerX() - px
                 // Key bounds sit below the strip, so their centre is offset by the strip bottom to
                 // match touch coordinates.
-                val dy = view.getStripBottom() + node.getBounds().centerY() - py
+                val dy = view.getStripBottom() + node.bounds.centerY() - py
                 val dist = hypot(dx.toDouble(), dy.toDouble()).toFloat()
                 if (targetNode == null || dist < minDist) {
                     minDist = dist
@@ -70,12 +70,12 @@ class CurveAdjustCoroutine(
                     val startPy = event.previousPosition.y
                     totalDy += py - startPy
 
-                    val key = k_2.P(targetNode.getId(), '-')
+                    val key = targetNode.id.substringBefore('-')
                     val currentCurves = ClickHandler.extractCurves(curvesMap)
                     val currentVal = (currentCurves[key] as? Number)?.toDouble() ?: 0.0
 
                     // The floor of 1 keeps a zero-height key from dividing by zero.
-                    val height = targetNode.getBounds().height().coerceAtLeast(1f)
+                    val height = targetNode.bounds.height().coerceAtLeast(1f)
                     // dragging down (positive dy) increases the curve value
                     var newVal = currentVal + (totalDy / height)
                     // Clamp the curve value
