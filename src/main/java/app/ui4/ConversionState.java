@@ -7,7 +7,7 @@ import app.feedback.FeedbackSection;
 import app.feedback.PinStore;
 import app.feedback.SentDiagnostic;
 import app.feedback.SentFeedback;
-import app.input.LayoutInfo;
+import b3.w_2;
 import app.macros.AiSettingsContent;
 import app.render3.ActionTask;
 import app.ui.compose.StringUtils;
@@ -72,7 +72,7 @@ public final class ConversionState implements Function2 {
     /**
      * Always builds variant 0. The trailing int is ignored.
      */
-    public ConversionState(Long key, Function1 onSelect, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, LayoutInfo layout, int i) {
+    public ConversionState(Long key, Function1 onSelect, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout, int i) {
         this.variant = 0;
         this.first = key;
         this.second = onSelect;
@@ -90,7 +90,7 @@ public final class ConversionState implements Function2 {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                Candidate.show((Long) this.first, (Function1) this.second, (ItemOptions) this.third, (Provider) this.fourth, (ChoiceItem) this.fifth, (Settings2) this.sixth, (LookMaterialOption) this.seventh, (LayoutInfo) this.eighth, composer, ComposerHelpers.updateChangedFlags(1));
+                Candidate.show((Long) this.first, (Function1) this.second, (ItemOptions) this.third, (Provider) this.fourth, (ChoiceItem) this.fifth, (Settings2) this.sixth, (LookMaterialOption) this.seventh, (w_2) this.eighth, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.input.LayoutInfo;
+import b3.w_2;
 import app.ui6.ItemOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -21,9 +21,9 @@ public final class PluginApi implements Function4 {
     public final ChoiceItem choice;
     public final Settings2 settings;
     public final LookMaterialOption look;
-    public final LayoutInfo layout;
+    public final w_2 layout;
 
-    public PluginApi(Long key, long seed, Function1 onSelect, Function1 onDismiss, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, LayoutInfo layout) {
+    public PluginApi(Long key, long seed, Function1 onSelect, Function1 onDismiss, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout) {
         this.key = key;
         this.seed = seed;
         this.onSelect = onSelect;
