@@ -9,7 +9,7 @@ import app.dictionary.ui.RetryAction;
 import app.dictionary.ui.TypingLanguage;
 import app.keyboard2.AlphabetLayout;
 import app.keyboard2.CurveEditorContent;
-import app.keyboard2.ItemContent;
+import app.ui12.ItemContent;
 import app.keyboard2.KeyState;
 import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.SelectAction;
