@@ -324,7 +324,7 @@ public final class SettingsSectionsLambda implements Function2 {
                     g2.k0_2 composer = (g2.k0_2) o2;
                     int changed = (Integer) o3;
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        int selected = keyState.selection.g();
+                        int selected = keyState.insertRank.g();
                         // The two StateSetter actions differ only by their int argument (3 and 4).
                         // Both are rebuilt whenever keyState changes.
                         boolean stateChanged = composer.g(keyState);
