@@ -23,6 +23,18 @@ public final class FontScreensKt {
     }
 
     /** An action button: its label (the symbol is its icon); a tap runs onClick while enabled. */
+    /**
+     * A font project's card (app.ui.DispatchLambda kind 7 restarts it): the project's name (its document's "name");
+     * a tap runs action while enabled.
+     */
+    public static void drawFontInfo(GlyphEditor editor, long color, boolean enabled, bd.a_2 action, g2.k0_2 composer,
+            int changed) {
+        String name = editor.getDocument().document.optString("name");
+        composer.startControl("button", enabled ? action : null);
+        composer.recordText(name);
+        composer.endControl();
+    }
+
     public static void drawActionButton(String label, String symbol, long color, w2.q_2 modifier, Object action, boolean enabled,
             Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;

@@ -636,6 +636,21 @@ public abstract class GlyphEditorKt {
      * selected. The closable flag follows the rule below and is false when there are no contours
      * at all.
      */
+    /** The new-font dialog while shown: Cancel dismisses it, Create starts the new font (app.ui.SelectionAction kind 5 restarts it). */
+    public static final void NewFontDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onCreate, g2.k0_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("New Font", composer));
+        composer.startControl("button", onDismiss);
+        composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Cancel", composer));
+        composer.endControl();
+        composer.startControl("button", onCreate);
+        composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Create", composer));
+        composer.endControl();
+    }
+
     /**
      * The edit flags of the glyph editor's toolbar (GlyphEditorState) for the canvas: dirty while points are
      * selected, lock while an open contour can be closed (the same reading as updateActions).

@@ -27,6 +27,10 @@ class GlyphEditor(
     @JvmField val document = documentState
     @JvmField val history: UndoHistory = UndoHistory(2)
     private val updatingState = mutableStateOf(false)
+    /** Whether the project is being written (setUpdating), as the editor's close reads it before saving. */
+    @JvmField val saving = updatingState
+    /** Whether the project's document is loaded: an editor is made from its document, so always. */
+    @JvmField val loaded = mutableStateOf(true)
     private var isGenerating by mutableStateOf(false)
     private var suggestion by mutableStateOf<String?>(null)
     private var revision by mutableIntStateOf(0)
