@@ -163,7 +163,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The back button appears only when the current tab has history and no
                     // suggestion is held.
-                    if (navigationViewModel.history.get(navigationViewModel.getCurrentTab()) != null && (String)suggestionState.holder.getValue() == null) {
+                    if (!navigationViewModel.getStackFor(navigationViewModel.getCurrentTab()).isEmpty() && (String)suggestionState.holder.getValue() == null) {
                         // Both branches open a replace group with its own key, so the single
                         // end(false) below closes whichever one was opened.
                         composer.startReplaceGroup(786944917);

@@ -23,6 +23,63 @@ public final class PackBrowserKt {
         app.ui11.CarouselContent.picker(entries, mode, choose, null, null, false, composer, 0, 56);
     }
 
+    /** A pack group's line: each entry's count and symbol, then the repository's name, in the secondary label colour. */
+    private static void groupLine(ItemGroup group, g2.k0_2 composer) {
+        if (group == null) {
+            return;
+        }
+        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel;
+        for (Object e : group.entries) {
+            kotlin.Pair entry = (kotlin.Pair) e;
+            if (entry.getSecond() != null) {
+                app.ui11.CarouselContent.TabIcon(0, 18, app.ui11.TextDefaults.caption.a.b, color, composer, (String) entry.getSecond(), null, null);
+            }
+            app.ui11.CarouselContent.Text(String.valueOf(entry.getFirst()), null, app.ui11.TextDefaults.caption, color, 1, 0.0F, null, false, 0,
+                    composer, 0, 498);
+        }
+        if (group.label != null) {
+            app.ui11.CarouselContent.Text(group.label, null, app.ui11.TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+    }
+
+    private static void title(String text, g2.k0_2 composer) {
+        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
+        app.ui11.CarouselContent.Text(text, null, app.ui11.TextDefaults.body, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+    }
+
+    /** A pack suggestion with what its repository offers (the macros' pack suggestions). */
+    public static void packGroup(SuggestionEntry entry, ItemGroup group, g2.k0_2 composer, int changed) {
+        title(entry.text, composer);
+        groupLine(group, composer);
+    }
+
+    /** An official pack suggestion's row with what its repository offers, once known (group null until then). */
+    public static void OfficialPackRow(SuggestionEntry entry, ItemGroup group, g2.k0_2 composer, int changed) {
+        packGroup(entry, group, composer, changed);
+    }
+
+    /** A pack group as a card that runs onClick (opens the repository): its title and what it offers. */
+    public static void itemGroupCard(String title, ItemGroup group, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        w2.q_2 card = app.ui11.ComponentsKt.clickable(ui.ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+        composer.startModifier(card);
+        title(title, composer);
+        groupLine(group, composer);
+        composer.endModifier(card);
+    }
+
+    /** A pack as a card that runs onClick (opens it): its name and the caption given. */
+    public static void packDetailCard(app.clink.support.PackDetail detail, String caption, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, int changed) {
+        w2.q_2 card = app.ui11.ComponentsKt.clickable(ui.ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+        composer.startModifier(card);
+        title(detail.name, composer);
+        if (caption != null) {
+            long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel;
+            app.ui11.CarouselContent.Text(caption, null, app.ui11.TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        composer.endModifier(card);
+    }
+
     /** PackList under the name the switcher's repository page calls it by. */
     public static void RepositoryList(boolean enabled, PackListMode mode, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer,
             int changed) {
