@@ -16,7 +16,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.LanguageNameResolver;
 import app.locale.LocaleOptionState;
 import app.settings2.AppModel;
-import app.session.SessionState;
+import app.theme.SessionState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
