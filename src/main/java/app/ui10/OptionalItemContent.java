@@ -39,7 +39,7 @@ public final class OptionalItemContent implements Function2 {
                         composer.d0(1861752796);
                     } else {
                         composer.d0(1861752797);
-                        BackgroundEditorKt.renderKeyStyle(themeVariant, null, composer, 0);
+                        BackgroundEditorKt.showLookMap(themeVariant.theme, w2.n_2.a, composer, 0);
                     }
                     composer.q(false);
                 } else {
