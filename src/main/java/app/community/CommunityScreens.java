@@ -64,6 +64,18 @@ public final class CommunityScreens {
                 app.ui11.TextDefaults.textStyle(12.0f, null, composer, 2), color, 1, 0.0f, null, false, 0, composer, 0, 498);
     }
 
+    /**
+     * The help button beside "Community is unavailable" (the share sheet, the community page): it opens
+     * the FAQ page through the app's navigation.
+     */
+    public static void showHelpButton(int changed, g2.k0_2 composer) {
+        app.nav.NavigationViewModel navigation = (app.nav.NavigationViewModel) composer.k(app.pages.SearchScreens.ThemeLocal);
+        app.ui11.ComponentsKt.button(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Help", composer), () -> {
+            navigation.navigateTo(app.nav.Destination.FAQ, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, "questionmark.circle", app.ui11.ButtonVariant.Plain, null, 0L, true, false, composer, 24576, 484);
+    }
+
     public static byte[] compressThumbnail(Bitmap bitmap) {
         for (int quality : THUMBNAIL_QUALITIES) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
