@@ -14830,7 +14830,7 @@ public abstract class BackgroundEditorKt {
                     stickerChangeValue = new ArtworkSlotSetter(change, selection, 2);
                     composer.n0(stickerChangeValue);
                 }
-                StickerEditorKt.stickerEditor(sticker, accentColor, (bd.c_2) stickerChangeValue, composer, 0);
+                StickerComposables.StickerPlacementControls(sticker, accentColor, (bd.c_2) stickerChangeValue, composer, 0);
             }
             composer.q(false);
             // This closes the outer column. The dialog below is drawn outside it.
