@@ -254,7 +254,7 @@ import app.widgets.StateCallback;
 import app.keyboard.ui.ContentLambda;
 import effects.GradientChangeEffect;
 import layers.LayerRestart;
-import app.ui7.PreviewContent;
+
 import app.actions.CallbackForwarder;
 import app.colorinput.HexInputCallback;
 import app.ui9.ClipboardPanelContent;
@@ -18336,5 +18336,17 @@ public abstract class BackgroundEditorKt {
             options.add(new kotlin.Pair(key, key));
         }
         return options;
+    }
+
+    /**
+     * The colour panel of a layer target (layerColorPanel): the preview, then, for paint fills, the paint
+     * swatches. Picks reach the caller through onChange from the panel's content.
+     */
+    public static final void colorPanel(EditTarget target, long background, bd.c_2 onChange, q2.d_2 preview,
+            q2.d_2 paintContent, g2.k0_2 composer, int changed) {
+        preview.invoke(composer, 0);
+        if (paintContent != null) {
+            paintContent.invoke(composer, 0);
+        }
     }
 }
