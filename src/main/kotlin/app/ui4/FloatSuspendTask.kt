@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.animation.core.animateTo
+
 /**
  * Animates the start or end animatable of [owner] to [value]. The animated
  * spec is used when thumbAnimated is set, otherwise the owner's default spec.
