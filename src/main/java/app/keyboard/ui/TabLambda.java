@@ -57,7 +57,7 @@ public final class TabLambda implements Function2 {
     /**
      * This constructor selects variant 1, where weight is a fraction shown as a percentage.
      */
-    public TabLambda(String str, Function1 function1, ClinkColors clinkColors, float f, g2.b1_2 mutableState, boolean z, List list) {
+    public TabLambda(String str, Function1 function1, app.ui11.Palette clinkColors, float f, g2.b1_2 mutableState, boolean z, List list) {
         this.variant = 1;
         this.text = str;
         this.action = function1;
