@@ -103,7 +103,7 @@ public final class ActionIconContent implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The text is first mapped through EditMode.fromName, so case 5 expects a mode
                     // name. Case 23 hands the raw text to the same resolver.
-                    String resolve = fj.e(EditMode.fromName(this.text), composer);
+                    String resolve = fj.e(ScopeLabels.scopeLabel(this.text), composer);
                     h4.o0_2 asBold3 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(resolve, null, asBold3, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
