@@ -6011,6 +6011,30 @@ public abstract class CarouselContent {
         return color == 16L ? 16L : d3.y_2.d;
     }
 
+    /** A card's surface on the modifier: the scheme's card colour in a rounded shape (elevated and outlined are how it rises). */
+    public static final w2.q_2 surface(w2.q_2 modifier, boolean elevated, boolean outlined, g2.k0_2 composer, int changed, int defaults) {
+        return b1.p_2.h(modifier, surfaceColor(composer), o1.e_2.b(12));
+    }
+
+    /** A faint tint of a colour (15 %), the background of a highlighted symbol. */
+    public static final long tint(long color) {
+        return d3.y_2.b(0.15F, color);
+    }
+
+    /** A framed content on the modifier: the content (the frame lays itself out). */
+    public static final void framedContent(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(actual);
+        content.invoke(composer, 0);
+        composer.endModifier(actual);
+    }
+
+    /** A two-way toggle over (label, option) pairs (picker) under the name the community filters call it by. */
+    public static final void SegmentedToggle(java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            w2.q_2 modifier, Object iconSlot, boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        picker(entries, selected, onSelect, modifier, iconSlot, compact, composer, changed, defaults);
+    }
+
     /** The surface colour of a card where the composer is (the scheme's secondary grouped background). */
     public static final long surfaceColor(g2.k0_2 composer) {
         return ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).secondarySystemGroupedBackground;

@@ -12,6 +12,10 @@ public class ClinkColors extends Palette {
     public final boolean isDark;
     /** isDark under the name the community cards resolve tag colours by. */
     public final boolean scheme;
+    /** A card's outline (the error cards and variable rows border with it): the opaque separator. */
+    public final long outline;
+    /** isDark under the name the editor's hero card reads it by (its text is light on a dark set). */
+    public final boolean color;
     /** The grouped background under the name the extension list reads it by. */
     public final long groupedBackground;
     /** A hint's colour (the tertiary label colour), as the pickers' hint text reads it. */
@@ -144,6 +148,8 @@ public class ClinkColors extends Palette {
         quaternarySystemFill = quaternaryFill;
         this.separator = separator;
         this.opaqueSeparator = opaqueSeparator;
+        this.outline = opaqueSeparator;
+        this.color = dark;
         this.link = link;
         isDark = dark;
         scheme = dark;

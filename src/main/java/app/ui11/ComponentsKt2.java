@@ -1283,6 +1283,19 @@ public abstract class ComponentsKt2 {
         ComponentsKt.TextButton(title, action, modifier, icon, null, null, 0L, enabled, false, composer, 0, 0x40 | 0x10 | 0x20);
     }
 
+    /** The editor's selection holder the editor screens provide to their content: none unless provided. */
+    public static final g2.s2_2 localStateHolder = new g2.s2_2(() -> null);
+
+    /**
+     * A chip with its content that runs onSelect while enabled (ComponentsKt.Chip), in the given colour, as the sound
+     * packs' source chips build it.
+     */
+    public static final void chip(int changed, int defaults, long color, bd.a_2 onSelect, g2.k0_2 composer, q2.d_2 content,
+            w2.q_2 modifier, boolean enabled) {
+        kotlin.jvm.functions.Function0 click = enabled ? onSelect : () -> kotlin.Unit.INSTANCE;
+        ComponentsKt.Chip(click, modifier, null, null, color, null, false, false, content, composer, 0, 0);
+    }
+
     /** A section, its header then its content (ExpandableCard), under the name the sound pack screens call it by. */
     public static final void section(w2.q_2 modifier, float spacing, boolean selected, q2.d_2 header,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {

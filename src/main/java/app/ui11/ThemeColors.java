@@ -12,9 +12,5 @@ public final class ThemeColors extends ButtonColors {
         super(dark, label, secLabel, terLabel, quaternaryLabel, systemBg, secSysBg, terSysBg, systemGroupedBg,
                 secSysGroupedBg, terSysGroupedBg, systemFill, secSysFill, terSysFill, quaternaryFill, separator,
                 opaqueSeparator, link);
-        this.outline = opaqueSeparator;
     }
-
-    /** A card's outline (PanelContent's error card borders with it): the opaque separator. */
-    public final long outline;
 }

@@ -63,4 +63,39 @@ public abstract class UiKit extends ComponentsKt {
     public static w2.q_2 shadow(w2.q_2 modifier, long color, float elevation, Object shape, float spread, int mask) {
         return a3.j_2.k(modifier, elevation, (d3.z0_2) shape, false, color, color);
     }
+
+    /** The celebration over a screen (DesignKit.confetti) under the name the paywall calls it by. */
+    public static void Celebration(java.util.List colors, Boolean celebrating, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        DesignKit.confetti(colors, celebrating, modifier, composer, changed);
+    }
+
+    /** A warning note's background on the modifier: the warning tint (orange) faint over the scheme, in a rounded card. */
+    public static w2.q_2 warningBackground(w2.q_2 modifier, Object shape, g2.k0_2 composer, int changed) {
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        long tint = colors.isDark ? TagPalette.warning.dark : TagPalette.warning.light;
+        return b1.p_2.h(modifier, d3.y_2.b(0.15F, tint), shape instanceof d3.z0_2 ? (d3.z0_2) shape : o1.e_2.b(12));
+    }
+
+    /** A sheet's body of the given height on the modifier: its content (the stand-in sheet is laid out by its host). */
+    public static void sheet(w2.q_2 modifier, float height, int cornerRadius, float elevation, Object colors, Object handle,
+            lambdas.ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
+        composer.startModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endModifier(modifier);
+    }
+
+    /** A selectable tile (CarouselContent.selectableRow) with a composable content of any kind, as the trail looks list them. */
+    public static void selectableTile(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, kotlin.jvm.functions.Function0 onLockedClick, String description,
+            lambdas.ComposableContent content, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        q2.d_2 block = content == null || content instanceof q2.d_2 ? (q2.d_2) content : new q2.d_2((bd.e_2) content::invoke, false, 0);
+        bd.a_2 lockedClick = onLockedClick == null || onLockedClick instanceof bd.a_2 ? (bd.a_2) onLockedClick : onLockedClick::invoke;
+        CarouselContent.selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, lockedClick,
+                description, block, composer, changed, changed1, defaults);
+    }
+
+    /** A segmented row: its segments' content on the modifier (the segments lay themselves out). */
+    public static void segmentedRow(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        CarouselContent.framedContent(changed, defaults, count, composer, content, modifier);
+    }
 }
