@@ -18349,4 +18349,15 @@ public abstract class BackgroundEditorKt {
             paintContent.invoke(composer, 0);
         }
     }
+
+    /**
+     * The artwork framing canvas of the key photo panel: the renderer, the committed and previewed photo
+     * placement, the image, whether a gesture is running, the bounds, density and number format, the
+     * offset/scale/transform/commit callbacks and the modifier. Its body is not in the sources, so it
+     * composes nothing.
+     */
+    public static final void framingCanvas(CardRenderer renderer, KeyPhoto committed, KeyPhoto preview, Object image,
+            boolean interacting, c3.c_2 bounds, float density, Object format, bd.c_2 onOffset, bd.c_2 onScale,
+            bd.e_2 onTransform, bd.c_2 onCommit, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+    }
 }
