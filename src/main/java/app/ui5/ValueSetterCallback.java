@@ -39,7 +39,7 @@ public final class ValueSetterCallback implements Function1 {
                 this.$state.setValue(str);
                 // In case 0 the state is set before the setter runs. The setter gets a
                 // CommandPortal pairing valueName with the new string.
-                CommandPortal commandPortal = new CommandPortal(this.$valueName, str);
+                FieldValue commandPortal = new FieldValue(this.$valueName, str);
                 this.$setter.invoke(commandPortal);
                 return Unit.INSTANCE;
             default:
