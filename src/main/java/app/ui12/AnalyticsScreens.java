@@ -6410,6 +6410,11 @@ public abstract class AnalyticsScreens {
         composer.endModifier(modifier);
     }
 
+    /** The "Set up" button of the setup cards (screens.CommonComponents.setupButton) under the name the macro screens call it by. */
+    public static final void setupButton(bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        screens.CommonComponents.setupButton(onClick, composer, changed);
+    }
+
     /** The analytics summary for members (renderInsights: the model is read from its local), in the accent. */
     public static final void timeSummary(AppModel model, long accent, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         renderInsights(accent, modifier, composer, 0);
