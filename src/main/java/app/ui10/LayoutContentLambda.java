@@ -23,7 +23,7 @@ import y0.a0_2;
  * ThemeStyle. Any other value expects an AppModel and a TextLook. A mismatched pair fails with
  * ClassCastException only when h runs.
  */
-public final class LayoutContentLambda implements f_2 {
+public final class LayoutContentLambda implements f_2, bd.c_2 {
 
     public final int variant;
 
@@ -38,6 +38,16 @@ public final class LayoutContentLambda implements f_2 {
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.second = second;
+    }
+
+    /** Variant 12: the corner radius slider's value label (BackgroundEditorKt), the radius rounded to whole points. */
+    public LayoutContentLambda(int variant) {
+        this(null, 0L, 0L, null, variant);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return String.valueOf(Math.round(((Number) value).doubleValue()));
     }
 
     @Override
