@@ -156,7 +156,7 @@ import app.ui11.Dimens;
 import app.ui3.ActionHandler;
 import app.ui3.ClickLambda;
 import app.ui3.ComposableDispatcher;
-import app.theme.EffectLambda;
+
 import app.ui4.SemanticsSetter;
 import app.ui5.ScreenContentLambda3;
 import app.ui9.DispatchLambda;
