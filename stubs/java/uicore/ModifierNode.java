@@ -3,4 +3,14 @@
 package uicore;
 
 public class ModifierNode extends w2.p_2 {
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** coroutineScope: the scope the node's animations run in while it is attached (made on first use). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
 }

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import animation.Animatable;
-import animation.AnimationSpec;
-import animation.TwoWayConverter;
+import z0.w_2;
+import z0.j1_2;
 import animation.VectorConverters;
 import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import coroutines.CoroutineLauncher;
 import java.util.List;
-import node.LayoutModifierNode;
+import node.MeasureModifier;
 import g2.r2_2;
 import uicore.ModifierNode;
 import unit.Constraints;
@@ -18,9 +18,9 @@ import unit.LayoutDirection;
  * Layout modifier that sizes and offsets its child to the item at selectedIndex in itemsState.
  * Once a first target is recorded, later target changes animate.
  */
-public final class IndicatorOffsetNode extends ModifierNode implements LayoutModifierNode {
+public final class IndicatorOffsetNode extends ModifierNode implements MeasureModifier {
     public g2.r2_2 itemsState;
-    public AnimationSpec spec;
+    public w_2 spec;
     public boolean useEndEdge;
     public int selectedIndex;
     public t4.f_2 offsetDp;
@@ -30,12 +30,12 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
 
     @Override
     public final u3.r0_2 measure(final u3.s0_2 measureScope, u3.p0_2 measurable, long j) {
-        TwoWayConverter vectorConverter = VectorConverters.dpConverter;
+        j1_2 vectorConverter = VectorConverters.dpConverter;
 
         // With no items, a zero-size layout is returned before selectedIndex is read, so an empty
         // list never reaches get().
         if (((List) this.itemsState.getValue()).isEmpty()) {
-            return measureScope.layout(0, 0, new Lambda(5), EmptyMap.INSTANCE);
+            return measureScope.layout(0, 0, (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE, EmptyMap.INSTANCE);
         }
         float f = this.useEndEdge ? ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).contentWidth
                 : ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).width;
@@ -46,7 +46,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
         if (sizeTarget != null) {
             Animatable animatable = this.sizeAnimatable;
             if (animatable == null) {
-                animatable = new Animatable(sizeTarget, vectorConverter, null, 12);
+                animatable = new z0.b_2(sizeTarget, vectorConverter, null, 12);
                 this.sizeAnimatable = animatable;
             }
             // An animation is launched only when the target differs from the current one, so
@@ -62,7 +62,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
         if (offsetTarget != null) {
             Animatable animatable2 = this.offsetAnimatable;
             if (animatable2 == null) {
-                animatable2 = new Animatable(offsetTarget, vectorConverter, null, 12);
+                animatable2 = new z0.b_2(offsetTarget, vectorConverter, null, 12);
                 this.offsetAnimatable = animatable2;
             }
             if (!t4.f_2.areEqual(f2, ((t4.f_2) animatable2.targetValueState.getValue()).value)) {
