@@ -6410,6 +6410,37 @@ public abstract class AnalyticsScreens {
         composer.endModifier(modifier);
     }
 
+    /**
+     * The FAQ page's content (ClinkAppActivity registers it for Destination.FAQ through app.ui5.EffectSettings kind 6):
+     * the FAQ items the member may see (the paywalled ones only while entitled, FaqCatalog.visibleItems), each its
+     * question over its answer, divided.
+     */
+    public static final q2.d_2 navigationContent = new q2.d_2((bd.e_2) AnalyticsScreens::faqContent, false, 1155456405);
+
+    private static Object faqContent(Object composerObj, Object changedObj) {
+        g2.k0_2 composer = (g2.k0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            AppModel model = (AppModel) composer.k(ModelLocals.localModel);
+            boolean paid = model != null && model.getStatus().entitled;
+            ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+            List items = app.contact.FaqCatalog.visibleItems(paid);
+            for (int i = 0; i < items.size(); i++) {
+                app.contact.FaqItem item = (app.contact.FaqItem) items.get(i);
+                if (i > 0) {
+                    ComponentsKt.Divider(null, false, composer, 0, 3);
+                }
+                CarouselContent.Text(fj.e(item.question, composer), null, TextDefaults.headline, colors.label, 0, 0.0F, null, false, 0,
+                        composer, 0, 498);
+                CarouselContent.Text(fj.e(item.answer, composer), null, TextDefaults.body, colors.secondaryLabel, 0, 0.0F, null, false,
+                        0, composer, 0, 498);
+            }
+        } else {
+            composer.X();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The "Set up" button of the setup cards (screens.CommonComponents.setupButton) under the name the macro screens call it by. */
     public static final void setupButton(bd.a_2 onClick, g2.k0_2 composer, int changed) {
         screens.CommonComponents.setupButton(onClick, composer, changed);
