@@ -12,10 +12,12 @@ public abstract class StylePresets {
      * Declared as Object, so callers must cast it to the map type that MapUtils.of returns.
      */
     public static final Object presets;
+    /** The key styles' symbols (solid, empty, metal … cartoon, instrument), as the style pickers show them. */
+    public static final Object styles;
 
     static {
-        // Only the flat/3d table is kept; the other tables are built and discarded.
-        MapUtils.of(new Pair("solid", "square.fill"), new Pair("empty", "square.dashed"),
+        // The key-style table and the flat/3d table are kept; the other tables are built and discarded.
+        styles = MapUtils.of(new Pair("solid", "square.fill"), new Pair("empty", "square.dashed"),
                 new Pair("metal", "cylinder.fill"), new Pair("threeD", "cube.fill"),
                 new Pair("classic", "rectangle.3.group.fill"), new Pair("slab", "rectangle.fill"),
                 new Pair("gamepad", "gamecontroller.fill"), new Pair("liquidGlass", "drop.fill"),
