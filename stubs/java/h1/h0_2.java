@@ -2,7 +2,7 @@
 // fillMaxSize as a one-element modifier.
 package h1;
 
-public class h0_2 implements w2.q_2, app.ui8.FillModifier, layout.FillModifier, app.ui8.ThemeColors {
+public class h0_2 implements w2.q_2, app.ui8.FillModifier, layout.FillModifier, app.ui8.ThemeColors, app.layout.SizeModifier {
     public final String kind;
     public final float fraction;
 
