@@ -1298,6 +1298,11 @@ public abstract class ComponentsKt {
         composer.endControl();
     }
 
+    /** The language pack screens' haptics (CarouselContent.rememberHaptics), handed to their list content and open button. */
+    public static final HapticFeedbackHelper rememberListContent(g2.k0_2 composer) {
+        return CarouselContent.rememberHaptics(composer);
+    }
+
     /** A row's trailing chevron (the keyboard language row of app.keyboard2.ComposeContentLambda2). */
     public static final void rowTrailing(int changed, g2.k0_2 composer) {
         CarouselContent.TabIcon(6, 26, CarouselContent.dpToSp(14.0f, composer), 0L, composer, "chevron.right", null, null);

@@ -326,7 +326,7 @@ public abstract class LanguagePackScreensKt {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppColors colors = (AppColors) composer.k(DialogThemeKt.shapesDefault);
-            PackListContent listContent = ComponentsKt.rememberListContent(composer);
+            app.ui11.HapticFeedbackHelper listContent = app.dictionary.ui.ComponentsKt.rememberListContent(composer);
             Object rememberedQuery = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (rememberedQuery == empty) {
@@ -614,7 +614,7 @@ public abstract class LanguagePackScreensKt {
                     | composer.g(trimmedQuery) | composer.i(availableKeys);
             Object rememberedContent = composer.R();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new LanguageListContent(installedSorted, hasResults, filtered, accent, viewModel, appModel,
+                rememberedContent = new PackListContent(installedSorted, hasResults, filtered, accent, viewModel, appModel,
                         colors, context, downloadedKeys, names, listContent, keyboardIds, trimmedQuery, query,
                         repositoryOptions, packsPerLang, source, availableKeys, automaticUpdates, availabilityNotifications);
                 composer.n0(rememberedContent);
@@ -831,7 +831,7 @@ public abstract class LanguagePackScreensKt {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppColors colors = (AppColors) composer.k(DialogThemeKt.shapesDefault);
-            PackListContent listContent = ComponentsKt.rememberListContent(composer);
+            app.ui11.HapticFeedbackHelper listContent = app.dictionary.ui.ComponentsKt.rememberListContent(composer);
             // Dialog visibility, the typed text and the error start as false, empty and null, and
             // they persist across recompositions.
             Object rememberedShow = composer.R();

@@ -34,7 +34,7 @@ public final class PackListContent implements bd.c_2 {
     public final HashSet selectedIds;
     public final List tag;
     public final Map statusMap;
-    public final Settings2 labels;
+    public final LanguageNameResolver labels;
     public final AppColors navigator;
     public final String tag2;
     public final g2.b1_2 downloadState;
@@ -52,7 +52,7 @@ public final class PackListContent implements bd.c_2 {
             AppColors navigator,
             Context context,
             List list3,
-            Settings2 labels,
+            LanguageNameResolver labels,
             HapticFeedbackHelper manager,
             HashSet selectedIds,
             String str,
