@@ -1196,4 +1196,10 @@ public abstract class ComponentsKt extends CarouselContent {
         IconButton(systemName, contentDescription, onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke,
                 modifier, size, fontSize, tint, composer, changed, defaults);
     }
+
+    /** A preview card dimmed while its glyph is hidden (AlphaBox) under the name the key editor calls it by. */
+    public static final void previewCard(boolean hidden, w2.q_2 modifier, float alpha, q2.d_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        AlphaBox(hidden, modifier, alpha, content, composer, changed, defaults);
+    }
 }

@@ -248,4 +248,9 @@ public abstract class DialogComponents {
 			g2.k0_2 composer, int changedFlags, int defaultFlags) {
 		showModalSheet(onDismiss, modifier, fullWidth, showTitle, content, composer, changedFlags, defaultFlags);
 	}
+
+    /** The system bars' colour while the preview shows (the window keeps its own bars; the colour is recorded). */
+    public static void SystemBarsColor(int changed, g2.k0_2 composer, long color) {
+        composer.recordValue(color);
+    }
 }

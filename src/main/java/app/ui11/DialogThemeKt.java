@@ -439,4 +439,9 @@ public abstract class DialogThemeKt {
     public static final void screen(long background, q2.d_2 content, g2.k0_2 composer, int changed) {
         SectionCard.show(background, content, composer, changed);
     }
+
+    /** Icon and label content in a tint: the content with the tint as its content colour (ThemeLocals.localContentColor). */
+    public static final void TintedIconLabel(long tint, q2.d_2 content, g2.k0_2 composer, int changed) {
+        g2.r_2.a(ThemeLocals.localContentColor.a(new d3.y_2(tint)), content, composer, 8);
+    }
 }

@@ -98,4 +98,21 @@ public abstract class UiKit extends ComponentsKt {
     public static void segmentedRow(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
         CarouselContent.framedContent(changed, defaults, count, composer, content, modifier);
     }
+
+    /**
+     * A Pro section of the trail looks: its title with the Pro badge (a tap runs onClick: the upgrade), then, while
+     * expanded, its content.
+     */
+    public static void proBadgeSection(boolean expanded, long accent, String title, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
+        w2.q_2 header = ComponentsKt.clickable(modifier == null ? w2.n_2.a : modifier, null, false, null, null, onClick, composer, 15);
+        composer.startModifier(header);
+        CarouselContent.Text(title, null, TextDefaults.headline, ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label, 1, 0.0F,
+                null, false, 0, composer, 0, 498);
+        CarouselContent.TabIcon(0, 18, TextDefaults.caption.a.b, accent, composer, "crown.fill", null, null);
+        composer.endModifier(header);
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
+    }
 }
