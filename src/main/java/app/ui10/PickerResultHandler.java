@@ -66,7 +66,7 @@ public final class PickerResultHandler implements bd.c_2 {
                 String key = (String) keyState;
                 Uri uri = (Uri) obj;
                 g2.b1_2 pending = pendingState;
-                FeedbackErrorKind value = (FeedbackErrorKind) pending.getValue();
+                Object value = pending.getValue();
                 // The pending kind is cleared before the Uri is checked, so a null Uri still
                 // consumes it. Nothing happens if no kind was pending.
                 if (value != null) {
