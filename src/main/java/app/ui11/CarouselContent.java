@@ -6011,6 +6011,17 @@ public abstract class CarouselContent {
         return color == 16L ? 16L : d3.y_2.d;
     }
 
+    /**
+     * A key preview in a chrome palette: the key (ShadowRenderer.drawShadowBox with the palette's key colours) at the
+     * size, then its label in the accent. pressed draws it as disabled (sunk). Defaults: 4 modifier.
+     */
+    public static final void KeyPreview(ChromePalette palette, String label, w2.q_2 modifier, int size, boolean pressed, long accent,
+            g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        ShadowRenderer.drawShadowBox(iconPaletteFor(palette), actual, size, !pressed, composer, 0);
+        Text(label, null, TextDefaults.body, accent, 1, 0.0F, null, false, 0, composer, 0, 498);
+    }
+
     /** A card's surface on the modifier: the scheme's card colour in a rounded shape (elevated and outlined are how it rises). */
     public static final w2.q_2 surface(w2.q_2 modifier, boolean elevated, boolean outlined, g2.k0_2 composer, int changed, int defaults) {
         return b1.p_2.h(modifier, surfaceColor(composer), o1.e_2.b(12));
