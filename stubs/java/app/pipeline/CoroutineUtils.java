@@ -15,6 +15,12 @@ public final class CoroutineUtils {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same detector under the name app.ui10.PhotoRevealPointerHandler calls. */
+    public static Object runWithDefaults(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return detectTaps(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
+    }
+
     /** The same detector under the name the ui7 pointer handlers call. */
     public static Object run(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
             kotlin.coroutines.Continuation continuation, int mask) {
