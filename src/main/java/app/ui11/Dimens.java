@@ -1,6 +1,9 @@
 package app.ui11;
 
 public abstract class Dimens {
+    /** The toolbar buttons' shape (the content button's shape slot the language pack toolbar fills): a circle. */
+    public static final o1.d_2 toolbarButtonColors = o1.e_2.a;
+
 
     /**
      * The dp constants below derive from these floats, so editing a float changes both.
