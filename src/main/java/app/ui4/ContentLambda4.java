@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * kind 0 calls actionRow and every other kind calls actionPanel. The Object fields must hold the
+ * kind 0 reruns a Button (c2.k8_2.o) and every other kind a Card (c2.k8_2.c). The Object fields must hold the
  * types cast for that kind.
  */
 public final class ContentLambda4 implements bd.e_2 {
@@ -39,24 +39,24 @@ public final class ContentLambda4 implements bd.e_2 {
                 {
                     // A secondary colour or elevation set stored with kind 0 fails here with a
                     // ClassCastException.
-                    ButtonColorSet colors = (ButtonColorSet) this.colors;
-                    ButtonElevationSpec elevation = (ButtonElevationSpec) this.elevation;
+                    c2.a5_2 colors = (c2.a5_2) this.colors;
+                    Object elevation = this.elevation;
                     // For kind 0, decoration holds padding, h1.r1_2. Otherwise it holds b1.x_2.
                     h1.r1_2 padding = (h1.r1_2) this.decoration;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     // changed | 1 goes through g2.r_2.N, and defaults is forwarded as is.
                     int flags = g2.r_2.N(this.changed | 1);
-                    Color4.actionRow(this.onClick, this.modifier, this.enabled, this.shape, colors, elevation, padding, this.content, composer, flags, this.defaults);
+                    c2.k8_2.o(this.onClick, this.modifier, this.enabled, this.shape, colors, elevation, padding, this.content, composer, flags, this.defaults);
                     break;
                 }
             default:
                 {
-                    SecondaryColorSet colors = (SecondaryColorSet) this.colors;
-                    SecondaryElevationSpec elevation = (SecondaryElevationSpec) this.elevation;
+                    c2.m0_2 colors = (c2.m0_2) this.colors;
+                    c2.n0_2 elevation = (c2.n0_2) this.elevation;
                     b1.x_2 decoration = (b1.x_2) this.decoration;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int flags = g2.r_2.N(this.changed | 1);
-                    Color4.actionPanel(this.onClick, this.modifier, this.enabled, this.shape, colors, elevation, decoration, this.content, composer, flags, this.defaults);
+                    c2.k8_2.c(this.onClick, this.modifier, this.enabled, this.shape, colors, elevation, decoration, null, this.content, composer, flags, this.defaults);
                     break;
                 }
         }
