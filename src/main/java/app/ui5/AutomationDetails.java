@@ -249,15 +249,16 @@ public abstract class AutomationDetails {
     }
 
     /**
-     * Runs the effects a plugin's form page answered with (app.ui4.AutomationEntry kind 4, after the page
-     * is stored and cached). Each entry of the response's "effects" list names its type under "t":
-     * "toast" shows its text, "copy" puts its text on the clipboard, "url" opens its address, "close"
-     * runs onClose and "navigate" hands its target to onNavigate; any other effect goes to callback as
-     * it came. A response without effects does nothing. title and subtitle are the page texts the
-     * caller passes along (empty from the form page); no effect here reads them.
+     * Runs the effects a plugin page answered with (app.ui4.AutomationEntry kind 4 after the page is stored
+     * and cached; ComposeLambda3 kind 3 under the name handlePluginResponse). Each entry of the response's
+     * "effects" list names its type under "t": "page" opens the plugin's page named under "page" (its "title",
+     * else the given title; its "params" as JSON, else "{}") through openPage, "close" runs close, "toast"
+     * hands its text to showToast, "copy" puts its text on the clipboard and "url" opens its address; other
+     * effects are left alone, and a response without effects does nothing. subtitle is the page subtitle the
+     * caller passes along; no effect reads it.
      */
-    public static final void dispatchEffects(Map response, String form, AppModel model, android.content.Context context,
-            Function1 callback, Function0 onClose, Function1 onNavigate, String title, String subtitle) {
+    public static final void dispatchEffects(Map response, String pluginID, AppModel model, android.content.Context context,
+            Function1 openPage, Function0 close, Function1 showToast, String title, String subtitle) {
         Object effects = response.get("effects");
         if (!(effects instanceof List)) {
             return;
@@ -269,26 +270,34 @@ public abstract class AutomationDetails {
             Map effect = (Map) item;
             Object type = effect.get("t");
             Object text = effect.get("text");
-            if ("toast".equals(type) && text instanceof String) {
-                android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+            if ("page".equals(type) && effect.get("page") instanceof String) {
+                Object pageTitle = effect.get("title");
+                Object params = effect.get("params");
+                openPage.invoke(new PluginPageRoute(pluginID, (String) effect.get("page"),
+                        pageTitle instanceof String ? (String) pageTitle : title,
+                        params instanceof Map ? new JSONObject((Map) params).toString() : "{}"));
+            } else if ("close".equals(type)) {
+                close.invoke();
+            } else if ("toast".equals(type) && text instanceof String) {
+                showToast.invoke(text);
             } else if ("copy".equals(type) && text instanceof String && ((String) text).length() > 0) {
                 android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
                 if (clipboard != null) {
-                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(form, (String) text));
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(pluginID, (String) text));
                 }
             } else if ("url".equals(type) && effect.get("url") instanceof String) {
                 android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse((String) effect.get("url")));
                 intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-            } else if ("close".equals(type)) {
-                onClose.invoke();
-            } else if ("navigate".equals(type)) {
-                onNavigate.invoke(effect.get("target"));
-            } else {
-                callback.invoke(effect);
             }
         }
+    }
+
+    /** dispatchEffects under the name app.ui4.ComposeLambda3 kind 3 calls it by. */
+    public static final void handlePluginResponse(Map response, String pluginID, AppModel model, android.content.Context context,
+            Function1 openPage, Function0 close, Function1 showToast, String title, String subtitle) {
+        dispatchEffects(response, pluginID, model, context, openPage, close, showToast, title, subtitle);
     }
 
     /**
