@@ -146,7 +146,7 @@ public final class ComposableDispatcher implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = g2.r_2.N(385);
-                DictationController.showCard(this.flag, function0, lambda, composer, changedFlags);
+                OnboardingScreens.selectionChip(this.flag, function0, lambda, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1:
