@@ -205,9 +205,9 @@ public abstract class DropDownMenuKt {
                 a2.t_2.r(hashCode, c, hashCode, setHash);
             }
             g2.r_2.L(w3.g_2.d, c, materialized);
-            // Text inside the row uses the type scale's menuItemStyle.
-            TextStyles.provide(
-                    ((TypeScale) c.k(TypeScaleProvider.local)).menuItemStyle,
+            // Text inside the row uses the typography's labelLarge (the menu item style).
+            c2.wa_2.a(
+                    ((CloseAction) c.k(TypographyTokens.LocalTypography)).labelLarge,
                     q2.i_2.d(865999929, new MenuRowContent(
                             contentDescriptionAndZoomCallback1,
                             selected,

@@ -111,8 +111,15 @@ public abstract class SheetContent2 {
                 composer, 56);
     }
 
-    /** sheet, clickableSheet and selectableSheet under the names the panels call them by (any Function0 as the tap). */
+    /** sheet, clickableSheet and selectableSheet under the names the panels and menus call them by (any Function0 as the tap). */
     public static final void drawBoxWithBorder(w2.q_2 modifier, d3.z0_2 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, b1.x_2 border, q2.d_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        sheet(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static final void container(w2.q_2 modifier, d3.z0_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, b1.x_2 border, q2.d_2 content, g2.k0_2 composer, int changed,
             int defaults) {
         sheet(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
