@@ -5,6 +5,8 @@ public final class TabInfo {
     public final String title;
     public final String subtitle;
     public final q2.d_2 content;
+    /** Whether the tab shows its badge in the settings list; a registered tab shows none unless it asks for one. */
+    public boolean showsBadge;
 
     /**
      * All three values are stored as given. None is checked.

@@ -303,6 +303,23 @@ public final class ClipboardPanel extends ChipPanelView {
     }
 
     // One row per pending item plus a trailing cancel row.
+    /**
+     * The cards' shadows under the panel's cards (fonts.LambdaTask kind 25): each card rect of the
+     * canvas's size, moved down by one and a half density pixels, filled in black at the renderer's
+     * shadow alpha with rounded corners.
+     */
+    public static void drawShadows(ClipboardPanel panel, ShadowRenderer renderer, android.graphics.Canvas canvas) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.argb(Math.round(renderer.shadowAlpha * 255), 0, 0, 0));
+        float dy = panel.getDensity() * 1.5F;
+        float radius = panel.getDensity() * 10;
+        for (Object card : panel.computeCardRects(canvas.getWidth(), canvas.getHeight())) {
+            android.graphics.RectF rect = new android.graphics.RectF((android.graphics.RectF) card);
+            rect.offset(0.0F, dy);
+            canvas.drawRoundRect(rect, radius, radius, paint);
+        }
+    }
+
     public final ArrayList computeCardRects(float f, float f2) {
         float fDensity = getDensity() * 6;
         int count = ((List) this.pendingItems).size();

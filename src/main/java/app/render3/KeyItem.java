@@ -27,6 +27,8 @@ public final class KeyItem {
     public final float y;
     public final String paintId;
     public final int code;
+    /** The key's layer bits (the wire byte code holds), as a layer filter reads them (key.layers & mask). */
+    public final int layers;
     public final int direction;
     public final float scale;
     public final String secondaryLabel;
@@ -60,6 +62,7 @@ public final class KeyItem {
         this.y = y;
         this.paintId = paintId;
         this.code = code;
+        this.layers = code;
         this.direction = direction;
         this.scale = scale;
         this.secondaryLabel = secondaryLabel;

@@ -163,6 +163,12 @@ public final class ShadowRenderer {
      * Default pressed color for backspace when the key sets no "pressed" value.
      */
     public static final int DEFAULT_RED = Color.rgb(232, 56, 45);
+    /** The Kotlin companion the static members stand under; callers touch it before building a renderer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final HashMap CACHE = new HashMap();
     public static final WeakHashMap INSTANCES = new WeakHashMap();
 

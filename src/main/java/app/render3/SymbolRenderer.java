@@ -25,6 +25,7 @@ public abstract class SymbolRenderer {
     public static final android.graphics.Path path = new android.graphics.Path();
     public static final android.graphics.Path sharedPath = path;
     public static final android.graphics.Path SHARED_PATH = path;
+    public static final android.graphics.Path basePath = path;
 
     public static boolean isKnown(String name) {
         return name != null && SymbolCatalog.symbols.containsKey(name);
