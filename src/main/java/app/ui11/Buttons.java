@@ -23,4 +23,10 @@ public abstract class Buttons extends ComponentsKt {
             Object tint, boolean destructive, boolean busy, boolean enabled, g2.k0_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, leadingIcon, ButtonVariant.Plain, null, 0L, enabled, true, composer, 0, 32);
     }
+
+    /** Content faded to alpha while the flag says so (ComponentsKt.AlphaBox) under the name the notepad's buttons call it by. */
+    public static final void PerformClicks(boolean dimmed, w2.q_2 modifier, float alpha, q2.d_2 content, g2.k0_2 composer, int changed,
+            int defaults) {
+        ComponentsKt.AlphaBox(dimmed, modifier, alpha, content, composer, changed, defaults);
+    }
 }

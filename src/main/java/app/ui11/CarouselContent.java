@@ -6224,4 +6224,9 @@ public abstract class CarouselContent {
         return draw.Clipping.clip(modifier, AppShapes.large);
     }
 
+
+    /** A timeline that plays its content over the duration in seconds (the stand-in draws the content at rest). */
+    public static final void Timeline(double seconds, q2.d_2 content, g2.k0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -469,4 +469,11 @@ public abstract class ControlsKt {
         lambdas.ComposableContent lambda = (lambdas.ComposableContent) content;
         return (scope, composer, changed) -> lambda.invoke(composer, changed);
     }
+
+    /** An accessibility announcement (the clipboard's "Copied"): the text is recorded for the screen reader when given. */
+    public static final void announce(int changed, g2.k0_2 composer, String text) {
+        if (text != null) {
+            composer.recordText(text);
+        }
+    }
 }

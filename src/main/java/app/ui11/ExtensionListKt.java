@@ -1155,4 +1155,10 @@ public abstract class ExtensionListKt {
         composer.q(false);
         return modifier;
     }
+
+    /** A reorderable list (components.ReorderList.render) under the name the hold bar's order editor calls it by. */
+    public static final void ReorderableList(java.util.List ids, bd.e_2 onMove, MoveLabels labels, w2.q_2 modifier, float spacing,
+            boolean dragging, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        components.ReorderList.render(ids, onMove, labels, modifier, spacing, dragging, content, composer, changed, defaults);
+    }
 }

@@ -1369,4 +1369,9 @@ public abstract class SliderKt {
     public static final void StepButton(int $changed, bd.a_2 onClick, g2.k0_2 composer, String symbol) {
         ComponentsKt.IconButton(symbol, symbol, onClick, null, 0.0F, 0L, 0L, composer, 0, 0x78);
     }
+
+    /** A slider's frame around its content (CarouselContent.framedContent), as the suggestion settings build it. */
+    public static final void slider(w2.q_2 modifier, int changed, q2.d_2 content, g2.k0_2 composer, int changed1, int defaults) {
+        CarouselContent.framedContent(changed, defaults, 1, composer, content, modifier);
+    }
 }

@@ -63,11 +63,13 @@ public final class Sidebar {
         }
     }
 
-    /** A prompt of the sidebar's search page: its title, then its icon and content, in the sidebar's container. */
+    /** A prompt of the sidebar's search page: its title, then its icon and content (as showDismissable records its text). */
     public static void showPrompt(String title, q2.d_2 icon, q2.d_2 content, g2.k0_2 composer, int changed) {
-        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel;
-        app.ui11.CarouselContent.Text(title, null, app.ui11.TextDefaults.body, color, 0, 0.0F, null, false, 0, composer, 0, 498);
+        composer.recordText(title);
         icon.invoke(composer, 0);
         content.invoke(composer, 0);
     }
+
+    /** The search page's suggestion state the sidebar's content reads: none unless provided. */
+    public static final g2.s2_2 localState = new g2.s2_2(() -> null);
 }
