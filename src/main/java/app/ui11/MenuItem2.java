@@ -27,6 +27,8 @@ public final class MenuItem2 implements TabMarker {
      *  action of its own (hasSubmenu). */
     public final String label;
     public final boolean hidden;
+    /** The state the screen reader announces for the item: "Selected" while it is checked, none otherwise. */
+    public final String state;
 
     /**
      * destructive and hasSubmenu have no parameters. destructive is true unless bit 8 is set, and
@@ -51,6 +53,7 @@ public final class MenuItem2 implements TabMarker {
         this.onClick = onClick2;
         this.label = title;
         this.hidden = hasSubmenu2;
+        this.state = checked2 ? "Selected" : null;
     }
 
     /**
