@@ -74,19 +74,19 @@ public final class DraftSaveRunnable implements Runnable {
                         }
                         if (!(result instanceof Failure)) {
                             JSONObject object = (JSONObject) result;
-                            GuardedHolder guardedHolder = previewController.draftState;
+                            DraftGuard guardedHolder = previewController.draftGuard;
                             boolean ready;
                             // The delegate runs only if the holder was already initialized.
                             // Otherwise the holder is marked closed under the same lock.
-                            synchronized (guardedHolder.lock) {
-                                ready = guardedHolder.initialized;
+                            synchronized (guardedHolder.getLock()) {
+                                ready = guardedHolder.getDisposed();
                                 if (!ready) {
-                                    guardedHolder.closed = true;
+                                    guardedHolder.setHasDraft(true);
                                 }
                             }
                             // The delegate runs outside the lock
                             if (ready) {
-                                guardedHolder.delegate.invoke();
+                                guardedHolder.clear();
                             }
                         }
                         Throwable exceptionOrNull = nc.j_2.a(result);
