@@ -82,7 +82,7 @@ import androidx.compose.material3.internal.DraggableAnchors;
 
 import errors.CheckedFailure;
 
-import feedback.MessageLambda;
+import app.clink.support.DefaultValueProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements bd.a_2 {
             // The dialog closes before the request, so it is gone whatever the outcome.
             dialogState.setValue(Boolean.FALSE);
             StateSetterCallback onResult = new StateSetterCallback(errorState, 4);
-            MessageLambda message = new MessageLambda(23);
+            DefaultValueProvider message = new DefaultValueProvider(23);
             Pair target;
             if (action instanceof ActionEntry) {
                 String id = ((ActionEntry) action).item.getId();
