@@ -11,4 +11,8 @@ public final class SizeTokens {
 
     /** RadioButtonTokens.IconSize: the radio button's ring (20 dp). */
     public static final float indicatorSize = 20;
+
+    /** The minimum width of a text field's leading and trailing icon slots (48 dp, the interactive size). */
+    public static final float leadingMinWidth = 48;
+    public static final float trailingMinWidth = 48;
 }

@@ -11,11 +11,11 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeFactory;
-import app.preconditions.Preconditions;
+import i1.PreconditionChecks;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.tokens.SizeTokens;
+import tokens.SizeTokens;
 import app.ui.RenderUtils;
 import app.uicore.Alignments;
 import app.uicore.ModifierCompanion;
@@ -97,7 +97,7 @@ public final class SwitchAction implements Function2 {
                 int i3 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 without fill, then padding and vertical centering. This is the same
                     // shape as the first kind, but it shares space in a row.
@@ -134,7 +134,7 @@ public final class SwitchAction implements Function2 {
                 int i5 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill and no padding or alignment modifier, so the box takes
                     // its full weighted share.
