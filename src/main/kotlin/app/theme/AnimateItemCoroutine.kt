@@ -19,3 +19,14 @@ suspend fun animateItem(spec: KeyAnimationSettings, store: List<Animatable<Float
         value.animateTo(target, spring(dampingRatio = spec.springDamping.toFloat(), stiffness = stiffness.toFloat()))
     }
 }
+
+/** [animateItem] as the block its Java caller launches per item (app.ui4.CoroutineTask kind 15; the continuation is unused). */
+class AnimateItemCoroutine(
+    private val spec: KeyAnimationSettings,
+    private val store: List<Animatable<Float, AnimationVector1D>>,
+    private val index: Int,
+    private val target: Float,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateItem(spec, store, index, target)
+}
