@@ -201,7 +201,7 @@ public final class ActionLambda implements bd.e_2 {
                     // The two labeled blocks render in this order: ControlsLayoutContent first,
                     // then a ToggleLambda of kind 4 that carries enabled.
                     CurveEditorContent.showLabeledContent(null, q2.i_2.d(-1867131021, new ControlsLayoutContent(this.theme, 0), composer), composer, 48, 1);
-                    CurveEditorContent.showLabeledContent(null, q2.i_2.d(-981642148, new ToggleLambda(this.enabled, this.theme, 4), composer), composer, 48, 1);
+                    CurveEditorContent.showLabeledContent(null, q2.i_2.d(-981642148, new ActionLambda(this.enabled, this.theme, 4), composer), composer, 48, 1);
                     composer.q(true);
                     return nc.o_2.a;
                 }
