@@ -23,15 +23,6 @@ public abstract class ClinkUi extends app.ui11.CarouselContent {
         return t8.UiComponents.elevatedSurface(modifier, shape, composer, 0);
     }
 
-    /** A filter chip: its label, marked when selected; a tap runs onClick. */
-    public static void chip(String label, w2.q_2 modifier, String symbol, boolean selected, Object tint,
-            kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
-        composer.startControl("button", onClick);
-        composer.recordText(label);
-        composer.recordValue(selected);
-        composer.endControl();
-    }
-
     /** A page's header: its symbol in the accent colour beside its title. */
     public static void pageHeader(app.design.IconTitle header, long accent, Object subtitle, Object trailing,
             g2.k0_2 composer, int changed, int defaults) {
