@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class PropertyWriter implements bd.e_2 {
+public final class PropertyWriter implements bd.e_2, bd.c_2 {
     public final int kind;
     public final Map values;
     public final long key;
@@ -31,6 +31,31 @@ public final class PropertyWriter implements bd.e_2 {
         this.values = values;
         this.setter = setter;
         this.key = key;
+    }
+
+    /** Kind 3's queue: the plugin detail page's navigation queue. */
+    public ItemQueue queue;
+
+    /**
+     * Kind 3, a plugin page entry's open (PanelContent's plugin details, NodeRenderer.entryList): the page
+     * named goes onto the queue as a page of the plugin whose details are shown (the queue's last entry).
+     */
+    public PropertyWriter(ItemQueue queue, int kind) {
+        this.kind = kind;
+        this.values = null;
+        this.key = 0L;
+        this.setter = null;
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object j(Object page) {
+        Object last = queue.queue.isEmpty() ? null : queue.queue.get(queue.queue.size() - 1);
+        if (last instanceof DetailEntry && ((DetailEntry) last).entry instanceof PluginItem2) {
+            PluginItem plugin = ((PluginItem2) ((DetailEntry) last).entry).plugin;
+            queue.addIfChanged(new PageRoute(new PluginPageRoute(plugin.getId(), (String) page, plugin.getName(), "{}")));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
