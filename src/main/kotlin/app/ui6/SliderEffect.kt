@@ -14,6 +14,9 @@ class SliderEffect(
     val owner: StateOwner,
     val threshold: Float
 ) {
+    /** The form the launching code makes it in, with the launch's continuation (not kept). */
+    constructor(owner: StateOwner, threshold: Float, completion: kotlin.coroutines.Continuation<*>?) : this(owner, threshold)
+
     suspend operator fun invoke(key: IconItem, pt: PositionTable, s: Any?) {
         val target = pt.positionOf(s)
         // NaN means the table has no position for the target.
