@@ -2,7 +2,6 @@ package app.ui11;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
-import app.collections.IterableSums;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 import app.util.Intrinsics;
@@ -54,7 +53,7 @@ public final class SpacedRowMeasurePolicy implements u3.q0_2 {
         }
         boolean fits = totalNatural + spacingPx <= maxWidth;
         // Free width shared by both children when they are centered
-        int extra = fits && this.centered ? (maxWidth - IterableSums.sumOfInt(naturalWidths) - spacingPx) / 2 : 0;
+        int extra = fits && this.centered ? (maxWidth - kotlin.collections.CollectionsKt.sumOfInt(naturalWidths) - spacingPx) / 2 : 0;
         ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(children));
         int index2 = 0;
         for (Object item : children) {
