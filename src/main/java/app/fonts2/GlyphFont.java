@@ -19,6 +19,10 @@ public final class GlyphFont {
     /** The project's document object (document) under the name the glyph pages' semantics read (fonts.LambdaTask). */
     public final JSONObject json;
 
+    /** The project's document object under the names the community's font card reads its name and drawn count by. */
+    public final JSONObject metadata;
+    public final JSONObject stats;
+
     public GlyphFont(JSONObject root) {
         try {
             this.root = root;
@@ -27,6 +31,8 @@ public final class GlyphFont {
             JSONObject optJSONObject = root.getJSONObject("document");
             this.document = optJSONObject;
             this.json = optJSONObject;
+            this.metadata = optJSONObject;
+            this.stats = optJSONObject;
             JSONArray optJSONArray = root.optJSONArray("designBox");
             if (optJSONArray != null) {
                 float[] box = new float[4];
@@ -99,6 +105,11 @@ public final class GlyphFont {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Whether the project has a glyph for the character (getGlyph). */
+    public final boolean hasGlyph(String character) {
+        return getGlyph(character) != null;
     }
 
     public final JSONObject getGlyph(String str) {

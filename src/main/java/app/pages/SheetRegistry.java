@@ -4,6 +4,8 @@ public final class SheetRegistry {
     public static final u2.p_2 sheets = new u2.p_2();
     /** The open sheets under the name some screens read them by. */
     public static final u2.p_2 state = sheets;
+    /** The sheets shown now (sheets), under the name the font import reads them by. */
+    public static final u2.p_2 current = sheets;
 
     /**
      * Call this method to show the sheet.
@@ -34,6 +36,11 @@ public final class SheetRegistry {
     }
 
     /** createSheetWithContent under the name some screens call it by. */
+    /** show under the name the plugin item action calls. */
+    public static SheetState showContent(q2.d_2 content) {
+        return show(content);
+    }
+
     public static SheetState show(q2.d_2 content) {
         return createSheetWithContent(content);
     }

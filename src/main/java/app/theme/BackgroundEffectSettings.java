@@ -368,6 +368,20 @@ public abstract class BackgroundEffectSettings {
         renderSettingItem(item, session, composer, changed);
     }
 
+    /** A list of effects, one row each (an EffectOption by its label); a tap hands the effect's id to onChange. */
+    public static final void effectList(List effects, long color, kotlin.jvm.functions.Function1 onChange, g2.k0_2 composer,
+            int changed) {
+        for (Object effect : effects) {
+            Object id = effect instanceof EffectOption ? ((EffectOption) effect).id : effect;
+            composer.startControl("button", (bd.a_2) () -> {
+                onChange.invoke(id);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.recordText(effect instanceof EffectOption ? fj.d(((EffectOption) effect).label, composer) : String.valueOf(effect));
+            composer.endControl();
+        }
+    }
+
     /** Callers reach the key preview canvas through this class (its restart, LayoutLambda kind 3, calls it here); the body lives in look.LookComponents. */
     public static final void keyTextStyleBox(ModelInfo model, g2.k0_2 composer, int changed) {
         look.LookComponents.keyPreviewCanvas(model, composer, changed);

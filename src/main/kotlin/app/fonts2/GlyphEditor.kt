@@ -51,6 +51,9 @@ class GlyphEditor(
     /** The current document (getDocument) under the name the glyph pages' semantics read (fonts.LambdaTask). */
     fun state(): GlyphFont = documentState.value
 
+    /** The current document (getDocument) under the name the community's font card reads. */
+    fun getFont(): GlyphFont = documentState.value
+
     fun setUpdating(value: Boolean) {
         updatingState.value = value
     }

@@ -135,6 +135,15 @@ public abstract class LanguageSettingsUiKt {
     /** The add-language sheet's padding; FlagResetAction's kinds 3 and 4 read it. */
     public static final float sheetPadding = 16;
 
+    /** A labelled icon button (the language sets' "add" button, app.ui5.ContentLambda5); disabled while disabled is set. */
+    public static final void iconButton(int changed, int defaults, long tint, Function0 onClick, g2.k0_2 composer, String label,
+            String icon, w2.q_2 modifier, boolean disabled) {
+        composer.startControl("button", disabled ? null : onClick);
+        composer.recordDescription(icon);
+        composer.recordText(label);
+        composer.endControl();
+    }
+
     public static final void showAddLanguageDialog(long theme, LanguagePackManager languageManager, Function0 onDismiss,
             g2.k0_2 $composer, int $changed) {
         State metadataState = languageManager.languageCodeAliases;
