@@ -3254,22 +3254,22 @@ public abstract class BackgroundEditorKt {
             q2.d_2 content = (q2.d_2) rememberThemeContent(composer);
             // Colour roles that can be edited; background and strokes only for extended themes
             pc.c_2 builder = ml.c();
-            builder.add(new ColorRole("keyFill"));
-            builder.add(new ColorRole("keyText"));
-            builder.add(new ColorRole("suggestionText"));
-            builder.add(new ColorRole("specialKeyFill"));
-            builder.add(new ColorRole("specialKeyText"));
-            builder.add(new ColorRole("accent"));
+            builder.add(new TextHolder("keyFill"));
+            builder.add(new TextHolder("keyText"));
+            builder.add(new TextHolder("suggestionText"));
+            builder.add(new TextHolder("specialKeyFill"));
+            builder.add(new TextHolder("specialKeyText"));
+            builder.add(new TextHolder("accent"));
             // Background is added only for extended themes. Each stroke colour role is added only
             // when the check on that section's "style" against "none" returns false, so a theme
             // with no inner stroke never offers keyInnerStroke.color.
             if (!editor.colorsOnly) {
-                builder.add(new ColorRole("background"));
+                builder.add(new TextHolder("background"));
                 if (!cd.k_2.b(editor.getMapOption("keyInnerStroke").get("style"), "none")) {
-                    builder.add(new ColorRole("keyInnerStroke.color"));
+                    builder.add(new TextHolder("keyInnerStroke.color"));
                 }
                 if (!cd.k_2.b(editor.getMapOption("keyOuterStroke").get("style"), "none")) {
-                    builder.add(new ColorRole("keyOuterStroke.color"));
+                    builder.add(new TextHolder("keyOuterStroke.color"));
                 }
             }
             pc.c_2 roles = ml.b(builder);
@@ -3305,7 +3305,7 @@ public abstract class BackgroundEditorKt {
             // The card's content lambda receives the role list, the editor and the holder, so a
             // tap inside the card can write a key into selectedRole.
             CarouselContent.CardColumn(2, 432, 1, composer,
-                    q2.i_2.d(706891810, new app.ui3.ContentLambda(roles, editor, selectedRole, 25), composer), null);
+                    q2.i_2.d(706891810, new app.ui3.ComposeLambda(roles, editor, selectedRole, 25), composer), null);
             composer.q(true);
             String value = (String) selectedRole.getValue();
             // A null key skips the lookup and the effect entirely; only the group marker differs
@@ -3325,13 +3325,13 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     found = roleIterator.next();
-                } while (!((ColorRole) found).key.equals(value));
-                ColorRole role = (ColorRole) found;
+                } while (!((TextHolder) found).value.equals(value));
+                TextHolder role = (TextHolder) found;
                 if (role == null) {
                     composer.d0(1539305593);
                 } else {
                     composer.d0(1539305594);
-                    label = colorRoleLabel(role.key, composer);
+                    label = colorRoleLabel(role.value, composer);
                 }
                 composer.q(false);
                 // An unknown role gives an empty label rather than null, so the effect always
@@ -6119,7 +6119,7 @@ public abstract class BackgroundEditorKt {
             // openers wrap, so the header buttons and those contents share state through them.
             PanelScaffold(title, iconContent, openTitleDialog, (bd.a_2) openActionsMenu,
                     q2.i_2.d(-305165271,
-                            new app.ui3.PanelNameContent(titleDialogOpen, onNameEdit, name, onNameChange, 21), composer),
+                            new app.ui3.ComposeLambda2(titleDialogOpen, onNameEdit, name, onNameChange, 21), composer),
                     q2.i_2.d(1524041066, new KeyEditorPanelMenu(actionsMenuOpen, selection, style, onResetStyle,
                             enabled, onCopyStyle, onPasteStyle, editor, onRemove), composer),
                     subtitle, dismissAction, content, composer, 100887984);
@@ -6446,7 +6446,7 @@ public abstract class BackgroundEditorKt {
                 // The details subgroup is built from the editor, the section key and the section
                 // map read above.
                 app.ui11.SubGroups.SubGroup(null, 6,
-                        q2.i_2.d(-1088746220, new app.ui3.EffectDetails(editor, key, effect, 27), composer), composer,
+                        q2.i_2.d(-1088746220, new app.ui3.ComposeLambda(editor, key, effect, 27), composer), composer,
                         432, 1);
             } else {
                 composer.d0(1771325661);
@@ -18359,5 +18359,26 @@ public abstract class BackgroundEditorKt {
     public static final void framingCanvas(CardRenderer renderer, KeyPhoto committed, KeyPhoto preview, Object image,
             boolean interacting, c3.c_2 bounds, float density, Object format, bd.c_2 onOffset, bd.c_2 onScale,
             bd.e_2 onTransform, bd.c_2 onCommit, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+    }
+
+    /**
+     * The frame of the key editor panel (KeyEditorPanel): the selection's icon, its title (a tap opens the
+     * rename dialog) and subtitle, the actions menu button, a close button while something is selected,
+     * then the rename dialog and actions menu (each shows itself when opened) and the panel's content.
+     */
+    public static final void PanelScaffold(String title, q2.d_2 icon, bd.a_2 onTitle, bd.a_2 onMenu, q2.d_2 titleDialog,
+            q2.d_2 menu, String subtitle, bd.a_2 onDismiss, q2.d_2 content, g2.k0_2 composer, int changed) {
+        icon.invoke(composer, 0);
+        labelledButton("pencil", title, true, false, null, onTitle, composer, 0, 16);
+        if (subtitle != null) {
+            c2.wa_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        labelledButton("ellipsis.circle", fj.d("Actions", composer), true, false, null, onMenu, composer, 0, 16);
+        if (onDismiss != null) {
+            labelledButton("xmark", fj.d("Close", composer), true, false, null, onDismiss, composer, 0, 16);
+        }
+        titleDialog.invoke(composer, 0);
+        menu.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.ui3.ContentLambda;
+import app.ui3.DefaultHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.DropdownMenuItems;
@@ -71,7 +71,7 @@ public final class DropdownStateLambda implements bd.f_2 {
                     Iterator it2 = ((List) mutableState3.getValue()).iterator();
                     while (it2.hasNext()) {
                         Map map3 = (Map) it2.next();
-                        q2.d_2 text = ComposableLambdaFactory.composableLambda(-426563288, new ContentLambda(map3, 1, (byte) 0), composer);
+                        q2.d_2 text = ComposableLambdaFactory.composableLambda(-426563288, new DefaultHolder(map3, 1, (byte) 0), composer);
                         boolean changed = composer.changedInstance(map3);
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when this item's map instance changes.

@@ -6,14 +6,14 @@ package app.ui10;
  * colour into the theme under the role's key, and closing the sheet clears the choice.
  */
 public final class EffectLambda implements bd.e_2 {
-    public final ColorRole role;
+    public final TextHolder role;
     public final String label;
     public final ThemeEditor editor;
     public final q2.d_2 header;
     public final g2.r2_2 selectedRole;
     public final int kind;
 
-    public EffectLambda(ColorRole role, String label, ThemeEditor editor, q2.d_2 header, g2.r2_2 selectedRole,
+    public EffectLambda(TextHolder role, String label, ThemeEditor editor, q2.d_2 header, g2.r2_2 selectedRole,
             kotlin.coroutines.Continuation completion, int kind) {
         this.role = role;
         this.label = label;
@@ -26,9 +26,9 @@ public final class EffectLambda implements bd.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         if (role != null) {
-            BackgroundEditorKt.showColorSheet(label, editor.color(role.key), false, value -> {
+            BackgroundEditorKt.showColorSheet(label, editor.color(role.value), false, value -> {
                 long color = value instanceof d3.y_2 ? ((d3.y_2) value).a : ((Number) value).longValue();
-                editor.update(new kotlin.Pair(role.key, widgets.ColorMaps.single(color)));
+                editor.update(new kotlin.Pair(role.value, widgets.ColorMaps.single(color)));
                 return kotlin.Unit.INSTANCE;
             }, header, () -> {
                 ((g2.b1_2) selectedRole).setValue(null);
