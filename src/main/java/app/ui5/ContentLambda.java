@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import app.actions.ItemClickAction;
+import app.ui4.FieldTapAction;
 import app.billing.AccountActionsContent;
 import app.billing.AccountScreensKt;
 import app.ui11.ButtonVariant;
@@ -600,7 +600,7 @@ public final class ContentLambda implements bd.e_2 {
                         boolean zE = composer6.i(sessionHolder) | composer6.g(controller) | composer6.g(mutableState3) | composer6.g(mutableState4) | composer6.e(item.ordinal());
                         Object objR6 = composer6.R();
                         if (zE || objR6 == emptyMarker) {
-                            objR6 = new ItemClickAction(5, item, sessionHolder, controller, mutableState3, mutableState4, false);
+                            objR6 = new FieldTapAction(5, item, sessionHolder, controller, mutableState3, mutableState4, false);
                             composer6.n0(objR6);
                         }
                         AiSettingsContent.SettingsRow(strE, strE2, str6, this.f$0, modifierB, summary, (bd.a_2) objR6, composer6, 0, 0);
