@@ -14,10 +14,24 @@ public final class StateSetter2 implements bd.a_2 {
     public StateSetter2(g2.b1_2 state2, int kind2) {
         this.kind = kind2;
         this.state = state2;
+        this.callback = null;
+    }
+
+    /** The clipboard page's "New macro" button (kind 1): it hands no clip (null) to the callback. */
+    public final bd.c_2 callback;
+
+    public StateSetter2(bd.c_2 callback, int kind2) {
+        this.kind = kind2;
+        this.state = null;
+        this.callback = callback;
     }
 
     @Override
     public final Object a() {
+        if (this.callback != null) {
+            this.callback.j(null);
+            return nc.o_2.a;
+        }
         // Most kinds reset to null. Kinds 1, 9, 16, 17, 19, 20, 21, 24 and 27 write FALSE, while
         // 15, 22 and 23 write TRUE, and 2 writes "". A kind must match the type the state holds,
         // since nothing here checks it.
