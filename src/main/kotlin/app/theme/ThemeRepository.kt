@@ -94,6 +94,7 @@ object ThemeRepository {
     /** Downloads and imports the variant's theme pack, records the pack id mapping and applies
      *  the exported values. The item stays marked in [lock] while this runs; failures are
      *  returned as `Result.failure`. */
+    @JvmName("installThemePack")
     suspend fun installThemePack(context: Context, model: AppModel, variant: ThemeVariant): Result<String?> = runCatching {
         val itemKey = variant.getQualifiedName()
         // The item is marked before any work, and the finally block unmarks it even on failure or
