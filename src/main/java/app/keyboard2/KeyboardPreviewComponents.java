@@ -15,7 +15,7 @@ import app.macros.ScreenContentLambda;
 import app.keyboard2.PageIndexLambda;
 import app.pipeline.SuspendWorker;
 import app.render3.ContentView;
-import app.render3.GeometryBuilder;
+import app.render3.ColorMath;
 import app.render3.InkSceneState;
 import app.render3.KeyAction2;
 import app.render3.KeyGroup;
@@ -983,9 +983,9 @@ public abstract class KeyboardPreviewComponents {
                     return;
                 }
                 Set defaultKeys = InkSceneState.extraKeys;
-                String customLayoutName = controller.customLayoutName;
-                InkSceneState geometry = GeometryBuilder.build(ContentView.buildLayout(contentView, 0, 0, pageIndex, "return.left", true, false, widthValue, 0, defaultKeys,
-                        controller.options.useCustomLayout ? customLayoutName : null, null, 2048));
+                String customLayoutName = null;
+                InkSceneState geometry = ColorMath.buildKeyboardLayout(KeyboardViewBinder.buildLayoutConfigOrDefaults(controller.binder, 0, 0, pageIndex, "return.left", true, false, widthValue, 0, defaultKeys,
+                        customLayoutName, null, 2048));
                 // A null build result keeps the previous geometry both in the state and on the
                 // view.
                 if (geometry != null) {
