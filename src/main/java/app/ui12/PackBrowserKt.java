@@ -80,6 +80,22 @@ public final class PackBrowserKt {
         composer.endModifier(card);
     }
 
+    /**
+     * The pack browser's list section: the shown list's title and subtitle, the switch between the lists (PackList,
+     * handing the chosen one to onChange) and a "Done" button that runs onDone.
+     */
+    public static void AddRepositorySection(android.content.Context context, boolean enabled, PackListMode mode,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDone, g2.k0_2 composer, int changed) {
+        app.ui11.ClinkColors colors = (app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault);
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(mode.titleRes, composer), null,
+                app.ui11.TextDefaults.headline, colors.label, 1, 0.0F, null, false, 0, composer, 0, 498);
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(mode.subtitleRes, composer), null,
+                app.ui11.TextDefaults.caption, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
+        PackList(enabled, mode, onChange, composer, 0);
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Done", composer), onDone, null, null,
+                null, null, 0L, true, false, composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40);
+    }
+
     /** PackList under the name the switcher's repository page calls it by. */
     public static void RepositoryList(boolean enabled, PackListMode mode, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer,
             int changed) {
