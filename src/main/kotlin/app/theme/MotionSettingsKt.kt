@@ -701,6 +701,23 @@ fun motionHeader(
     }
 }
 
+/**
+ * The motion page's preset picker (app.ui4.ComposeLambda kind 13 restarts it): the presets by their ids
+ * (presetSelector), [selected] marked; a pick hands the preset to [onSelect].
+ */
+fun motionPresetPicker(
+    selected: MotionPreset?,
+    presets: List<*>,
+    accent: Long,
+    onSelect: bd.c_2<Any?, Any?>,
+    composer: g2.k0_2,
+    changed: Int,
+) {
+    val labels = ArrayList<String>(presets.map { (it as MotionPreset).id })
+    val index = presets.indexOf(selected).takeIf { it >= 0 }
+    presetSelector(labels, index, accent, { picked: Int -> onSelect.j(presets[picked]) }, composer, 0)
+}
+
 fun presetSelector(
     labels: ArrayList<String>,
     selected: Int?,
