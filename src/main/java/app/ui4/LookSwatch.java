@@ -207,8 +207,8 @@ public final class LookSwatch implements Function2 {
                 }
             case 6:
                 {
-                    ColorSpec colorSpec = (ColorSpec) $action;
-                    Function1 onChange = (Function1) $arrangement;
+                    app.ui10.EditorTool colorSpec = (app.ui10.EditorTool) $action;
+                    bd.c_2 onChange = (bd.c_2) $arrangement;
                     q2.d_2 content = (q2.d_2) $placeholder;
                     Function2 trailing = (Function2) $state;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -268,7 +268,7 @@ public final class LookSwatch implements Function2 {
                 }
             default:
                 {
-                    ResourceEntry entry = (ResourceEntry) $action;
+                    app.fonts2.FontDescriptor entry = (app.fonts2.FontDescriptor) $action;
                     Set set = (Set) $arrangement;
                     Function0 onDismiss = (Function0) $placeholder;
                     Function1 onPick = (Function1) $state;
