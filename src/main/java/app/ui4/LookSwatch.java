@@ -210,7 +210,7 @@ public final class LookSwatch implements Function2 {
                     app.ui10.EditorTool colorSpec = (app.ui10.EditorTool) $action;
                     bd.c_2 onChange = (bd.c_2) $arrangement;
                     q2.d_2 content = (q2.d_2) $placeholder;
-                    Function2 trailing = (Function2) $state;
+                    bd.e_2 trailing = (bd.e_2) $state;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = g2.r_2.N($casing | 1);
