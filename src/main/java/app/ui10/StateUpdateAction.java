@@ -14,7 +14,7 @@ import app.macros.SuggestionTab;
 import app.macros.GradientStyle;
 import app.macros.InkStyle;
 import app.macros.ItemState;
-import app.macros.LabelPair;
+import app.render3.LabelPair;
 import app.macros.DictationMode;
 import app.ui3.MenuEntry;
 import app.macros.ModelCalls;
