@@ -253,6 +253,45 @@ import app.ui11.Texts;
 
 public abstract class ComponentsKt {
     /** The language and word destinations ClinkAppActivity registers; each hands on to its screen (ComposableScreens by case). */
+    /** The letter editor's Done button label (app.ui4.ComposeScreenLambda). */
+    public static final q2.d_2 ButtonContent = new q2.d_2(new FixedContent("Done", null), false, -1390113218);
+    /** The return key's swipe-up row's icon (app.ui5.LanguageScreenContent). */
+    public static final q2.d_2 SwipeReturnIcon = new q2.d_2(new FixedContent(null, "arrow.up"), false, 1122837395);
+
+    /** A fixed text or symbol, drawn the same whether its slot hands it a scope or not. */
+    private static final class FixedContent implements bd.e_2, bd.f_2 {
+        private final String text;
+        private final String symbol;
+
+        FixedContent(String text, String symbol) {
+            this.text = text;
+            this.symbol = symbol;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            g2.k0_2 c = (g2.k0_2) composer;
+            if (text != null) {
+                c.recordText(fj.d(text, c));
+            }
+            if (symbol != null) {
+                c.recordDescription(symbol);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return i(composer, changed);
+        }
+    }
+
+    /** LanguageComponents.ShowSurfaceWithText under the name app.keyboard.ui.ReplacementLambda calls. */
+    public static void ShowSurfaceWithText(String label, String icon, long foreground, long background, w2.q_2 modifier,
+            bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        LanguageComponents.ShowSurfaceWithText(label, icon, foreground, background, modifier, onClick, composer, changed);
+    }
+
     public static final q2.d_2 languagesScreen = new q2.d_2(new ComposableScreens(2), false, 1548673100);
     public static final q2.d_2 correctionsScreen = new q2.d_2(new ComposableScreens(3), false, 1548673101);
     public static final q2.d_2 automationScreen = new q2.d_2(new ComposableScreens(4), false, 1548673102);
