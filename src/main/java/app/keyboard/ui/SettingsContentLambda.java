@@ -1,0 +1,34 @@
+package app.keyboard.ui;
+
+/**
+ * Contents of settings sheets and panels, four captures and a kind. Kind 3 is the body of
+ * DialogComponents' titled sheet (content, title, button colours, close label): the title, then the
+ * content. Kinds 1 (the emoji completion panel) and 6 (the tool top bar controls) have bodies that are
+ * not in the sources: as a KindLambda they keep their captures and compose nothing.
+ */
+public final class SettingsContentLambda extends app.ui.KindLambda {
+    public SettingsContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        super(kind, first, second, third, fourth);
+    }
+
+    @Override
+    public Object i(Object composerObj, Object changedObj) {
+        if (kind != 3) {
+            return super.i(composerObj, changedObj);
+        }
+        g2.k0_2 composer = (g2.k0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            Object title = captured[1];
+            if (title != null) {
+                c2.wa_2.b(String.valueOf(title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (captured[0] instanceof q2.d_2) {
+                ((q2.d_2) captured[0]).invoke(composer, 0);
+            }
+        } else {
+            composer.X();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
