@@ -803,6 +803,29 @@ public abstract class KeyboardPreviewKt {
      * cause a recomposition, and neither is forwarded: previewPanel always receives EmptyModifier
      * and "__plain_static__".
      */
+    /**
+     * A sample text field to type into with the preview keyboard (PreviewSamples.renderSampleTextBar):
+     * it starts with the sample text and keeps what is typed for as long as it stays in the
+     * composition. The caller leaves the other slots (value, callbacks, decorations) unset.
+     */
+    public static final void previewTextField(Object value, Object onValueChange, String sampleText, boolean readOnly,
+            Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
+            Object supporting, boolean singleLine, boolean isError, Object style, g2.k0_2 $composer, int $changed,
+            int $changed1, int defaults) {
+        Object textSlot = $composer.R();
+        if (textSlot == g2.l_2.a) {
+            textSlot = g2.r_2.A(sampleText);
+            $composer.n0(textSlot);
+        }
+        g2.b1_2 text = (g2.b1_2) textSlot;
+        app.ui11.CarouselContent.EditableTextField((String) text.getValue(), (bd.c_2) typed -> {
+            if (!readOnly) {
+                text.setValue(typed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, !singleLine, 0.0F, null, $composer, 0, 8 | 0x10 | 0x40 | 0x80);
+    }
+
     public static final void plainPreview(w2.q_2 modifier, Object key, boolean desktopManualScale,
             Function1 content, g2.k0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
