@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.ai.panel.SessionRunnable;
 import app.holder.MultiTypeHolder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -40,7 +39,7 @@ public final class AuthTask implements bd.a_2 {
                     }
                     sessionManager.storeSession(accountInfo);
                     sessionManager.claimedPurchaseTokens.clear();
-                    sessionManager.handler.post(new SessionRunnable(18, sessionManager, accountInfo));
+                    sessionManager.handler.post(new app.ai.panel.TaskRunnable(18, sessionManager, accountInfo));
                     // Best-effort logout of the replaced session.
                     if (previous != null) {
                         try {

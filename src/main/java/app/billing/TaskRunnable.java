@@ -2,7 +2,6 @@ package app.billing;
 
 import android.os.Handler;
 
-import app.ai.panel.MainThreadTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -49,7 +48,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th) {
                     parseAccount = fl.a(th);
                 }
-                sessionManager.handler.post(new MainThreadTask(19, sessionManager, parseAccount));
+                sessionManager.handler.post(new app.ai.panel.TaskRunnable(19, sessionManager, parseAccount));
                 return;
         }
     }
