@@ -18381,4 +18381,11 @@ public abstract class BackgroundEditorKt {
         menu.invoke(composer, 0);
         content.invoke(composer, 0);
     }
+
+    /**
+     * The chip of one paint colour target of the canvas tool (ui5 ComposeSectionLambda kind 3): the target,
+     * its colour and the label font. Its body is not in the sources, so it composes nothing.
+     */
+    public static final void w1(ThemeEditor editor, ColorTarget target, long color, l4.e_2 font, g2.k0_2 composer, int changed) {
+    }
 }

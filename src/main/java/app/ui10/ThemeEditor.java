@@ -523,6 +523,12 @@ public final class ThemeEditor {
     /**
      * A colour that cannot be parsed yields d3.y_2.c.
      */
+    /** The theme's background image, or null when it has none (its colour is the theme's background colour). */
+    public final BackgroundImage k() {
+        Object imageId = getThemeOverrides().get("backgroundImageID");
+        return imageId instanceof String ? new BackgroundImage((String) imageId, getColorValue("background")) : null;
+    }
+
     public final long getColorValue(String key) {
         d3.y_2 color = ThemeSupport.parseColor(key, getThemeOverrides());
         return color != null ? color.a : d3.y_2.c;
