@@ -1,17 +1,14 @@
 package app.ui12
 
 import app.nav.DestCard
-import app.ui4.GestureLambda
 import c3.Point
-import kotlin.jvm.internal.Ref.ObjectRef
-import app.pipeline.awaitFirst
-import app.pipeline.findEvent
-import app.pipeline.interact
-import app.task.PlainOperation
+import app.pipeline.BlurProbe
+import app.pipeline.Flows
 import app.task.Reader
-import app.task.SelectedOperation
-import app.task.Selection2
 import app.clink.media.SettleAnimation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,27 +37,56 @@ class SelectionSyncJob(
     val committedScrollY: MutableValue<Any?>,
     val slideAnimatable: Animatable2,
     val withSinks: Boolean,
-) {
-    suspend operator fun EventScope.invoke() {
-        val ev = awaitFirst(active = true)
+    completion: Continuation<*>? = null,
+) : bd.e_2<Any?, Continuation<Any?>, Any?> {
+    /** Run as the gesture loop's block (ui12 PointerHandler hands it to awaitEachGesture with the pointer scope). */
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
+        val pointerScope = scope as AwaitPointerEventScope
+        val block: suspend () -> Any? = { pointerScope.invoke(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** The key of the item whose bounds (a c3.c_2 rect: left, top, right, bottom) hold the position, if any. */
+    private fun findKey(ranges: CountMap, position: c3.b_2): String? {
+        val x = c3.b_2.d(position.a)
+        val y = c3.b_2.g(position.a)
+        for ((key, bounds) in ranges) {
+            val r = bounds as? c3.c_2 ?: continue
+            if (x >= r.a && x < r.c && y >= r.b && y < r.d) return key as String
+        }
+        return null
+    }
+
+    /** An item's origin (its bounds' top left) as a point. */
+    private fun originOf(bounds: Any?): Point =
+        (bounds as? c3.c_2)?.let { Point(c3.b_2.a(it.a, it.b)) } ?: Point(0L)
+
+    private operator fun Point.minus(other: Point): Point =
+        Point(c3.b_2.a(c3.b_2.d(packed) - c3.b_2.d(other.packed), c3.b_2.g(packed) - c3.b_2.g(other.packed)))
+
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val ev = BlurProbe.awaitDown(this, true)
         // While search is active, no sink hears about this press.
-        val spineIdx = Repository.findKey(spineRanges, ev.position)?.takeUnless { searchActive.value }
-        val primary = Selection2(ev.position)
+        val spineIdx = findKey(spineRanges, ev.position)?.takeUnless { searchActive.value }
+        // The press (PressInteraction.Press), ended by a release on a tap or a cancel on a drag.
+        val primary = f1.m_2()
         spineIdx?.let { sinks[it]?.onSelected(primary) }
 
-        val coserialEv = findEvent(ev.id)
+        val coserialEv = Flows.awaitDragStart(this, ev.id)
         // No follow-up event means the gesture was a tap.
         if (coserialEv == null) {
-            spineIdx?.let { sinks[it]?.onSelected(SelectedOperation(primary)) }
+            spineIdx?.let { sinks[it]?.onSelected(f1.l_2(primary)) }
             // Only a valid, unconsumed change from the same pointer counts as the tap's release;
             // otherwise nothing happens.
-            val progressEv = host.lastEvent.changes.firstOrNull { isSameId(it.id, ev.id) }
+            val lastChanges = ((this as? app.input.InputScope)?.owner?.lastEvent?.a ?: emptyList<Any?>())
+                .filterIsInstance<q3.v_2>()
+            val progressEv = lastChanges.firstOrNull { isSameId(it.id, ev.id) }
                 ?.takeIf { item -> item.isValid() && !item.isConsumed() }
                 ?: return
-            val idx = Repository.findKey(spineRanges, progressEv.position)
+            val idx = findKey(spineRanges, progressEv.position)
             if (!searchActive.value) {
                 // Releasing over an item without a matching pending result does nothing.
-                val result = pendingSearchResults.value.firstOrNull { it.key == idx } ?: return
+                val result = pendingSearchResults.value.firstOrNull { it.toolId == idx } ?: return
                 dismissSearch.value(result)
             } else if (idx == null) {
                 sheetSlideTo.value(false)
@@ -68,25 +94,29 @@ class SelectionSyncJob(
             return
         }
         val end = coserialEv.position
-        spineIdx?.let { sinks[it]?.onSelected(PlainOperation(primary)) }
+        spineIdx?.let { sinks[it]?.onSelected(f1.n_2(primary)) }
         if (!searchActive.value) {
             haptic.performMediumHaptic()
             sheetSlideTo.value(true)
         }
         // A drag that starts outside every item stops after the haptic and sheet slide.
-        val idx = Repository.findKey(spineRanges, end) ?: return
+        val idx = findKey(spineRanges, end) ?: return
         draggingKey.value = idx
         // Clearing settlingKey keeps this item from being both dragging and settling.
         settlingKey.value = null
         // Grab point relative to the item's bounds
-        grabOffset.value = end - (spineRanges.get(idx)?.origin ?: Point(0L))
-        dragPosition.value = end
-        val nodes = ObjectRef<Any?>()
-        interact(coserialEv.id, GestureLambda(nodes, spineRanges, idx, haptic, dragPosition, commitProgress, committedScrollY, 7))
+        val endPoint = Point(end.a)
+        grabOffset.value = endPoint - originOf(spineRanges.get(idx))
+        dragPosition.value = endPoint
+        // Each move of the pointer moves the dragged item with it (the move is consumed here).
+        Flows.trackDrag(this, coserialEv.id) { change ->
+            dragPosition.value = Point(change.position.a)
+            change.consume()
+        }
         // With grabOffset (10,10), a drop at (110,60) and an item origin of (40,50), settleDelta
         // is (60,0).
         val dropOrigin = dragPosition.value - grabOffset.value
-        val settleDelta = dropOrigin - (spineRanges.get(idx)?.origin ?: Point(0L))
+        val settleDelta = dropOrigin - originOf(spineRanges.get(idx))
         draggingKey.value = null
         settlingKey.value = idx
         // The settle runs in launchScope, so this handler returns without waiting for it.
