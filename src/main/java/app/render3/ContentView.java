@@ -270,6 +270,16 @@ public class ContentView extends View {
         reportContentHeight();
     }
 
+    /** A picture of the keyboard as it is drawn now; null before the view has a size. */
+    public final android.graphics.Bitmap getSnapshot() {
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(getWidth(), getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     public final Object getState() {
         return geometry;
     }
