@@ -6229,4 +6229,18 @@ public abstract class CarouselContent {
     public static final void Timeline(double seconds, q2.d_2 content, g2.k0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A card's column of content (framedContent) under the name the background editor's cards call it by. */
+    public static final void CardColumn(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        framedContent(changed, defaults, count, composer, content, modifier);
+    }
+
+    /** The full text field (TextField) under the name the colour fields call it by, with the click as a bd.c_2 or Function1. */
+    public static final void textField(String text, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, String label,
+            String prompt, boolean readOnly, boolean singleLine, int minLines, int maxLines, h4.o0_2 style, Object leading,
+            Object trailing, Object prefix, Object suffix, Object supporting, Object interaction, float minHeight,
+            Object shape, long color, Object keyboardOptions, g2.k0_2 composer, int changed, int changed1, int defaults) {
+        TextField(text, onChange, modifier, label, prompt, readOnly, singleLine, minLines, maxLines, style, leading, trailing, prefix,
+                suffix, supporting, interaction, minHeight, shape, color, keyboardOptions, composer, changed, changed1, defaults);
+    }
 }

@@ -5,4 +5,6 @@ package app.ui11;
  */
 public final class StateHolder2 {
     public final u2.p_2 holder = new u2.p_2();
+    /** The holder under the name the editor screen reads the selected items by. */
+    public final u2.p_2 items = holder;
 }

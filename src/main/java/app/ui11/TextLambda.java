@@ -52,8 +52,26 @@ public final class TextLambda implements bd.e_2 {
         this.changed = changed;
     }
 
+    /** Kind 18: a selected filter chip's leading checkmark (the proofreading chips), in the label colour. */
+    public TextLambda(int kind) {
+        this.kind = kind;
+        this.title = "checkmark";
+        this.message = null;
+        this.color = 0L;
+        this.background = 0L;
+        this.modifier = null;
+        this.flags = 0;
+        this.changed = 0;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
+        if (this.kind == 18) {
+            g2.k0_2 chipComposer = (g2.k0_2) obj;
+            long tint = ((ClinkColors) chipComposer.k(DialogThemeKt.shapesDefault)).label;
+            CarouselContent.TabIcon(0, 18, TextDefaults.caption.a.b, tint, chipComposer, this.title, null, null);
+            return nc.o_2.a;
+        }
         g2.k0_2 composer;
         // Kind 0 draws the tab icon and any other kind draws the keystroke total row. Both get
         // identical arguments.
