@@ -440,7 +440,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     final h4.o0_2 caption = TextDefaults.caption;
                     CarouselContent.symbol(6, 18, caption.spanStyle.fontSize, themeColors.secondary, composer, "internaldrive", null, null);
                     // The shown size is the manager's total bytes, formatted through formatSize.
-                    CarouselContent.text(fj.h("%@ total", new Object[] { LanguagePackScreensKt.formatSize(context, languagePackManager.totalBytes()) }, composer), null, caption, themeColors.secondary, 0, 0.0f, null, false, 0, composer, 0, 498);
+                    CarouselContent.text(fj.h("%@ total", new Object[] { LanguagePackScreensKt.formatSize(context, languagePackManager.getTotalSize()) }, composer), null, caption, themeColors.secondary, 0, 0.0f, null, false, 0, composer, 0, 498);
                     composer.end(true);
                 }
                 else {
@@ -474,7 +474,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         boolean noneInstalled = true;
                         if (!packs.isEmpty()) {
                             for (final Object pack : packs) {
-                                if (languagePackManager.installedIds.contains(((PackInfo)pack).id)) {
+                                if (languagePackManager.getInstalledPacks().contains(pack)) {
                                     noneInstalled = false;
                                     break;
                                 }
@@ -501,7 +501,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The typeface is loaded again only when the entry's source changes. Otherwise
                     // the remembered one is reused.
-                    final boolean sourceChanged = composer.changed(resourceEntry.source);
+                    final boolean sourceChanged = composer.changed(resourceEntry.file);
                     Object remembered = composer.rememberedValue();
                     if (sourceChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = app.dictionary.ui.ComponentsKt.loadTypeface(resourceEntry);
