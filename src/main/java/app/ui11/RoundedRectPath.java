@@ -10,6 +10,8 @@ public abstract class RoundedRectPath {
     public static final o1.d_2 capsule = defaultRadius, pill = defaultRadius, shape = defaultRadius;
     /** The search field's shape when it takes every touch: every corner 18 dp. */
     public static final shapes.CornerShape SHAPE = new shapes.CornerShape(18);
+    /** The example cards' shape (the settings sections' example rows): the same 18 dp corners. */
+    public static final shapes.CornerShape DEFAULT = SHAPE;
 
     /**
      * Outline of a rounded rectangle with smoothed (continuous) corners. Falls back to a plain
