@@ -32,6 +32,11 @@ public final class ClipboardRowItem {
     public final JSONArray spans;
     /** The clip's text under the name the "new macro from this clip" action reads (PluginPanelActions kind 6). */
     public final String b;
+    /**
+     * Whether the clip is already a template: its text holds a {{...}} placeholder (MacroItemMenu then offers
+     * neither "Use variables" nor "Save as template").
+     */
+    public final boolean isTemplate;
 
     public ClipboardRowItem(String rowId, String text, String name, boolean pinned, String groupId, boolean isImage,
             d3.y_2 color, Double epochMillis, String context, String contextSymbol, String imagePath, List contexts,
@@ -55,6 +60,8 @@ public final class ClipboardRowItem {
         this.pinnedInGroup = groupPinned;
         this.spans = textStyles;
         this.b = text;
+        int open = text == null ? -1 : text.indexOf("{{");
+        this.isTemplate = open >= 0 && text.indexOf("}}", open + 2) > open;
     }
 
     /** The kinds the core detected in the clip (link, email, ...), which the type filter matches. */
