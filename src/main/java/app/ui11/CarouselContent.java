@@ -6243,4 +6243,14 @@ public abstract class CarouselContent {
         TextField(text, onChange, modifier, label, prompt, readOnly, singleLine, minLines, maxLines, style, leading, trailing, prefix,
                 suffix, supporting, interaction, minHeight, shape, color, keyboardOptions, composer, changed, changed1, defaults);
     }
+
+    /** A choice chip with its content (selectableRow) under the name the layer pickers call it by; the content any composable lambda. */
+    public static final void ChoiceChip(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
+            w2.q_2 modifier, boolean locked, boolean showIndicator, bd.a_2 onLockedClick, String description, Object content,
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
+        q2.d_2 block = content == null || content instanceof q2.d_2 ? (q2.d_2) content
+                : new q2.d_2((bd.e_2) ((lambdas.ComposableContent) content)::invoke, false, 0);
+        selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, onLockedClick, description, block,
+                composer, changed, changed1, defaults);
+    }
 }
