@@ -244,7 +244,7 @@ import models.LanguageStore;
 import options.OptionContent;
 import shared.KeyboardEntryPoint;
 import shared.SemanticsLambdas;
-import app.ui10.SlotContent;
+import slots.SlotContent;
 import app.ui11.AppShapes;
 import widgets.BottomSheets;
 import widgets.Cards;
