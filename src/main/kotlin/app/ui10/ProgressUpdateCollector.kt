@@ -10,7 +10,18 @@ class ProgressUpdateCollector(
     private val progressSink: (Float) -> Unit,
     private val threshold: Float,
     private val activeState: MutableState<Boolean>
-) {
+) : bd.e_2<Any?, Any?, Any?> {
+    /** The form app.ui.PointerHandler builds (with the launch's continuation), run as a gesture loop block. */
+    constructor(
+        progressSink: (Float) -> Unit, threshold: Float, activeState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(progressSink, threshold, activeState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { (scope as AwaitPointerEventScope).collect() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * Progress is emitted at touch-down, before any axis is chosen, so a tap alone sets the value.
      */
