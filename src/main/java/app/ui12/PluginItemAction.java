@@ -77,7 +77,7 @@ public final class PluginItemAction implements Function0 {
             default:
                 // The trailing 12 is the default-argument mask of the $default overload, so the
                 // parameters it marks keep their defaults.
-                LanguagePackManager.loadPacks$default((LanguagePackManager) obj3, (AppModel) obj2, ((LanguagePack) obj).name, 12);
+                LanguagePackManager.downloadPackWithDefaults((LanguagePackManager) obj3, (AppModel) obj2, ((LanguagePack) obj).name, 12);
                 return unit;
         }
     }
