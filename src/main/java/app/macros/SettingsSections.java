@@ -219,7 +219,7 @@ public abstract class SettingsSections {
                 String detail = ((FaqStep) triple.getThird()).text;
                 // With reduced motion, snap jumps straight to the target value. Otherwise a spring
                 // is used with damping 0.85 and stiffness 158.
-                AnimationSpec spring = reduce ? AnimationSpecs.snap() : AnimationSpecs.spring(0.85F, 158.0F, null, 4);
+                z0.r0_2 spring = reduce ? AnimationSpecs.snap() : AnimationSpecs.spring(0.85F, 158.0F, null, 4);
                 // The label is built from the row index, so each of the three rows gets its own
                 // animation label.
                 g2.r2_2 progress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, spring, StringBuilders.build(index, "pin"), composer, 0, 20);
