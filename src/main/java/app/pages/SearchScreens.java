@@ -16,7 +16,6 @@ import app.ui5.BackgroundLoader;
 import app.ui5.NavigationBackButton;
 import app.ui5.NavigationTask;
 
-import app.ui3.ComposeLambda;
 import app.ui3.MultiCaseLambda;
 import app.pages.StackRestartLambda;
 import app.ui3.TaskContinuation;
@@ -418,14 +417,14 @@ public abstract class SearchScreens {
                 $composer.n0(searchCached);
             }
             WidgetsKt.SelectableList(tabItems, selectedIndex, onSelect, modifier, onReselect, searchItem, isSearch, (bd.a_2) searchCached, listStyle,
-                    q2.i_2.d(-992910125, new ComposeLambda(ctx, recentQueries, focusManager, focusRequester, 15), $composer), $composer,
+                    q2.i_2.d(-992910125, new SearchScreenLambda(ctx, recentQueries, focusManager, focusRequester, 15), $composer), $composer,
                     $dirty << 3 & 0x1c00 | 0x30000000 | $dirty << 15 & 0xe000000);
         } else {
             $composer.X();
         }
         u1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda($changed, 16, ctx, items, modifier, listStyle);
+            scope.d = new SearchScreenLambda($changed, 16, ctx, items, modifier, listStyle);
         }
     }
 
