@@ -138,7 +138,7 @@ import org.json.JSONObject;
  */
 public final class ContentLambda5 implements Function2 {
    /**
-    * Picks the branch in invoke. Codes 0 to 28 have their own case or helper; any other value
+    * Picks the branch in invoke. Codes 0 to 29 have their own case or helper; any other value
     * falls through to the default branch.
     */
    public final int kind;
@@ -151,6 +151,19 @@ public final class ContentLambda5 implements Function2 {
    public final Object second;
    public final Object third;
    public final Object fourth;
+
+   /**
+    * Kind 29, a tool row of the background editor (app.ui10.BackgroundEditorKt.ToolButton): the tool, its
+    * tap (onTool), its label lambda and the row's composable content, which the row shows.
+    */
+   public ContentLambda5(Object tool, long tint, bd.c_2 onTool, bd.e_2 label, q2.d_2 content) {
+      this.kind = 29;
+      this.tint = tint;
+      this.first = tool;
+      this.second = onTool;
+      this.third = label;
+      this.fourth = content;
+   }
 
    public ContentLambda5(long tint, Function0 first, ThemeStyle second, Function1 third, Function0 fourth) {
       this.kind = 10;
@@ -1248,6 +1261,16 @@ public final class ContentLambda5 implements Function2 {
          }
          case 28:
             return downloadsRow(composerArg, changedArg);
+         case 29: {
+            g2.k0_2 composer = (g2.k0_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ((q2.d_2) fourth).invoke(composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
          // Catches every kind not listed above, not just one value. The slots must then hold a
          // LoadState, a ModelState and two int states.
          default: {
