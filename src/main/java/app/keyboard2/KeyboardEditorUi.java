@@ -2160,4 +2160,16 @@ public abstract class KeyboardEditorUi {
     public static final void updateSelection(KeyState state, ArrayList order, String id, boolean selected) {
         toggleSelection(state, order, id, selected);
     }
+
+    /**
+     * A chip of the key editor's panel picker (app.ui.ComposeLambda): its title in the tint, with the icon
+     * when there is one (the layout editor's icon button), tapped to pick.
+     */
+    public static final void Chip(int changed, long tint, bd.a_2 onClick, g2.k0_2 composer, String title, String icon) {
+        if (icon != null) {
+            KeyboardLayoutKt.iconButton(0, tint, onClick, composer, icon, title, true);
+        } else {
+            app.ui11.AppWidgets.IconButton(0, tint, onClick, composer, title, null);
+        }
+    }
 }
