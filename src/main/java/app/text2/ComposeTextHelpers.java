@@ -86,6 +86,11 @@ public abstract class ComposeTextHelpers {
      * Only isDark and themeID come from theme. Colors come from the local scheme and
      * colorsPrimary, the radius is fixed at 16, and the last argument is always false.
      */
+    /** renderModel under the name the search screen calls it by (the content with the model's theme and locals). */
+    public static final void ProvideModel(AppModel model, d_2 content, k0_2 composer, int flags) {
+        renderModel(model, content, composer, flags);
+    }
+
     public static final ChromeTheme resolveTextStyle(ChromeTheme theme, k0_2 composer) {
         ClinkColors tokens = DialogThemeKt.getLocalScheme(composer);
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dictionary.ui.TextLook;
 import app.feedback.SemanticsSetter;
 import app.keyboard.ui.DemoScreens;
-import app.keyboard.ui.ExpandedPanel;
+import app.keyboard.ui.TextSettingsPage;
 import app.keyboard.ui.PanelsKt;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardPresetFamily;
@@ -373,7 +373,7 @@ public final class ComposeBlock implements bd.f_2 {
                         composer.q(true);
                         // The suggestion bar toggle appears only while no panel is expanded. The
                         // else branch still calls d0, so the q(false) below has its partner.
-                        if ((ExpandedPanel) expandedPanel.getValue() == null) {
+                        if ((TextSettingsPage) expandedPanel.getValue() == null) {
                             composer.d0(1590093312);
                             String title = fj.d("Suggestion bar", composer);
                             // Unlike the other cases, this change check uses composer.i rather
