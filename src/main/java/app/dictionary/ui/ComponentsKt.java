@@ -1576,19 +1576,20 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Draws a 58 × 38 rounded swatch for one look option and centres the given content inside it.
+     * Draws a 58 × 38 rounded swatch of a text look (filled with its palette's background) and centres the given
+     * content inside it.
      */
-    public static final void OptionCard(LookSwatch look, q2.d_2 content, g2.k0_2 composer, int changed) {
+    public static final void OptionCard(TextLook look, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1039661977);
         int iChanged = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             RoundedShape roundedShape = new RoundedShape(7);
             w2.q_2 modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 58, 38);
             long baseTint = ColorPalette.baseTint;
-            // A selected option gets a stronger outline tint, 0.35 against 0.14 when unselected.
-            // The fill always comes from the option's own colour.
-            w2.q_2 modifierA = PaddingModifiers.paddingSymmetric(ComposeModifiers.background(CarouselContent.outlined(modifierN, CarouselContent.scaleColor(look.option.selected ? 0.35F : 0.14F, baseTint), (float) 0.5, roundedShape, 1,
-                    8), look.option.color, roundedShape), 4, 0.0F, 2);
+            // A dark look gets a stronger outline tint, 0.35 against 0.14 for a light one.
+            // The fill is the look's own background colour.
+            w2.q_2 modifierA = PaddingModifiers.paddingSymmetric(ComposeModifiers.background(CarouselContent.outlined(modifierN, CarouselContent.scaleColor(look.palette.isDark ? 0.35F : 0.14F, baseTint), (float) 0.5, roundedShape, 1,
+                    8), look.palette.background, roundedShape), 4, 0.0F, 2);
             LayoutPolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.center, false);
             int iHashValue = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();

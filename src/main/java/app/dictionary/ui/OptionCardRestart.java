@@ -9,7 +9,7 @@ public final class OptionCardRestart implements kotlin.jvm.functions.Function2 {
     private final Object a3;
     private final Object a4;
 
-    public OptionCardRestart(LookSwatch a0, q2.d_2 a1, int a2, int kind) {
+    public OptionCardRestart(TextLook a0, q2.d_2 a1, int a2, int kind) {
         this.variant = 0;
         this.a0 = a0;
         this.a1 = a1;
@@ -30,7 +30,7 @@ public final class OptionCardRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (variant == 0) {
-            ComponentsKt.OptionCard((LookSwatch) a0, (q2.d_2) a1, (g2.k0_2) composer, g2.r_2.N((Integer) a2 | 1));
+            ComponentsKt.OptionCard((TextLook) a0, (q2.d_2) a1, (g2.k0_2) composer, g2.r_2.N((Integer) a2 | 1));
         } else if (variant == 1) {
             ComponentsKt.OptionCard((Boolean) a0, (Long) a1, (w2.q_2) a2, (q2.d_2) a3, (g2.k0_2) composer, g2.r_2.N((Integer) a4 | 1));
         }
