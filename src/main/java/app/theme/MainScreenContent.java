@@ -7,7 +7,7 @@ import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
 import app.ui11.MaterialCardContent;
 import app.ui12.ComposeLambdaAdapter;
-import app.ui3.ContentLambda;
+import app.ui3.DefaultHolder;
 import app.ui5.FlowRowSlotLambda;
 import app.ui7.KeyboardPreviewKt;
 import app.ui7.ThemeSectionLambda;
@@ -176,7 +176,7 @@ public final class MainScreenContent implements bd.e_2 {
 					}
 					else {
 						$composer.d0(-1771910931);
-						KeyboardPreviewKt.scaledPreviewPanel(null, q2.i_2.d(-1800828385, new ContentLambda(reactionsByKey, 3, (byte) 0), $composer), null, false, 0.0F, q2.i_2.d(-1838357815, new FlowRowSlotLambda(17, topSection), $composer), $composer, 12582960, 125);
+						KeyboardPreviewKt.scaledPreviewPanel(null, q2.i_2.d(-1800828385, new DefaultHolder(reactionsByKey, 3, (byte) 0), $composer), null, false, 0.0F, q2.i_2.d(-1838357815, new FlowRowSlotLambda(17, topSection), $composer), $composer, 12582960, 125);
 						$composer.q(false);
 					}
 				}
