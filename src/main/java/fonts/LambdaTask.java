@@ -108,7 +108,6 @@ import p1.ToggleStates;
 
 import app.render3.CardHost;
 import app.render3.ClipboardPanel;
-import app.render3.ContentView;
 import app.render3.LanguageTags;
 import app.render3.RowItem;
 import app.render3.ShadowRenderer;
@@ -540,12 +539,12 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ContentView panel = (ContentView) this.first;
+                ClipboardPanel panel = (ClipboardPanel) this.first;
                 RowItem item = (RowItem) this.second;
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Posts the rename with the row id and the new name as separate pairs.
-                panel.postEvent("clipboard.rename", new Pair("rowID", item.id), new Pair("name", it4));
+                panel.sendAction("clipboard.rename", new Pair("rowID", item.id), new Pair("name", it4));
                 return Unit.INSTANCE;
             }
             case 25: {
