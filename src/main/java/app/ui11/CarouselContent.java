@@ -6253,4 +6253,9 @@ public abstract class CarouselContent {
         selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, onLockedClick, description, block,
                 composer, changed, changed1, defaults);
     }
+
+    /** A grouped row of content (framedContent) under the name the background editor's tool rows call it by. */
+    public static final void groupedRow(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
+        framedContent(changed, defaults, count, composer, content, modifier);
+    }
 }

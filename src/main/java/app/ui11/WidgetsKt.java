@@ -65,4 +65,33 @@ public final class WidgetsKt {
     public static w2.q_2 surfaceEffect(w2.q_2 modifier, Object shape, g2.k0_2 composer) {
         return modifier;
     }
+
+    /**
+     * The sidebar's tab list: one row per tab (its label and symbol), the selected one marked; choosing a tab hands
+     * its index to onSelect, choosing the selected one again hands it to onReselect. The search tab comes last: it
+     * runs onSearch, and while it is the current tab its content (the search field and results) shows under it.
+     */
+    public static final void SelectableList(java.util.ArrayList tabItems, int selectedIndex, bd.c_2 onSelect, w2.q_2 modifier,
+            bd.c_2 onReselect, TabItem searchItem, boolean isSearch, bd.a_2 onSearch, widgets.ListStyle style, q2.d_2 searchContent,
+            g2.k0_2 composer, int changed) {
+        long label = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(actual);
+        for (int i = 0; i < tabItems.size(); i++) {
+            TabItem item = (TabItem) tabItems.get(i);
+            boolean selected = !isSearch && i == selectedIndex;
+            int index = i;
+            bd.a_2 choose = () -> selected ? onReselect.j(index) : onSelect.j(index);
+            CarouselContent.TabItem(item.label, selected, label, label, choose, null, false, false, null, "", null, composer, 0, 0,
+                    0x20 | 0x40 | 0x80 | 0x100);
+        }
+        if (searchItem != null) {
+            CarouselContent.TabItem(searchItem.label, isSearch, label, label, onSearch, null, false, false, null, "", null, composer, 0, 0,
+                    0x20 | 0x40 | 0x80 | 0x100);
+            if (isSearch && searchContent != null) {
+                searchContent.invoke(composer, 0);
+            }
+        }
+        composer.endModifier(actual);
+    }
 }
