@@ -17,4 +17,9 @@ public class ButtonColors extends ThemeInfo {
 
     /** The dark flag under the name the accent colour reads it by (the highlight colour in dark themes). */
     public final boolean accented;
+
+    /** Filled-button colours (c2.a5_2) for a container colour and its content colour; a disabled button keeps them. */
+    public static c2.a5_2 colors(long containerColor, long contentColor, g2.k0_2 composer) {
+        return new c2.a5_2(containerColor, contentColor, containerColor, contentColor);
+    }
 }

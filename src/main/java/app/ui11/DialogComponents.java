@@ -42,6 +42,13 @@ public abstract class DialogComponents {
 		}
 	}
 
+	/** showModalSheet for a caller holding onDismiss as a plain kotlin Function0. */
+	public static final void showModalSheet(kotlin.jvm.functions.Function0 onDismiss, w2.q_2 modifier, boolean fullWidth,
+			boolean showTitle, q2.d_2 content, g2.k0_2 composer, int changedFlags, int defaultFlags) {
+		bd.a_2 dismiss = onDismiss instanceof bd.a_2 ? (bd.a_2) onDismiss : () -> onDismiss.invoke();
+		showModalSheet(dismiss, modifier, fullWidth, showTitle, content, composer, changedFlags, defaultFlags);
+	}
+
 	public static final void showModalSheet(bd.a_2 onDismiss,
 											w2.q_2 modifier,
 											boolean fullWidth,
