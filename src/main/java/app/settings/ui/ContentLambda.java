@@ -15,7 +15,7 @@ public final class ContentLambda implements Function7<Object, Boolean, Object, O
 	public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Object obj6, Integer obj7) {
 		String title = (String) obj;
 		boolean enabled = obj2.booleanValue();
-		ChoiceValue choice = (ChoiceValue) obj3;
+		ContextMenuColors choice = (ContextMenuColors) obj3;
 		Function3 trailingIcon = (Function3) obj4;
 		Function0 onClick = (Function0) obj5;
 		g2.k0_2 composer = (g2.k0_2) obj6;

@@ -4,7 +4,6 @@ import app.animation.AnimatedVisibilityScope;
 
 import app.billing.MembershipSection;
 import app.billing.PaywallKt;
-import billing.ProFeature;
 
 import app.macros.AiSettingsContent;
 
@@ -100,7 +99,8 @@ public final class PageLambda implements Function3 {
         // default case.
         switch (index) {
             case 0:
-                ChoiceValue choice = (ChoiceValue) arg0;
+                // The text context menu's separator: a full-width line in the menu's colour with space above and below.
+                ContextMenuColors choice = (ContextMenuColors) arg0;
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 int dirty = ((Integer) arg2).intValue();
                 if ((dirty & 6) == 0) {
@@ -109,7 +109,7 @@ public final class PageLambda implements Function3 {
                 // The body is skipped only when bit 0 is clear and bits 1 and 4 are both set. Bit
                 // 1 can come from the changed check above, and bit 4 only from the caller's value.
                 if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                    BoxLayout.Box(ComposeModifiers.border(SizeModifiers.padding(SizeModifiers.weight(LayoutModifiers.align(ModifierCompanion.INSTANCE, 0.0f, BackupItem.verticalSpacing, 1), 1.0f), BackupItem.contentPadding), choice.color, ColorFactory.defaultColor), composer, 0);
+                    BoxLayout.Box(ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, ContextMenuSpec.verticalSpacing, 1), 1.0f), ContextMenuSpec.lineThickness), choice.color, ColorFactory.defaultColor), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +532,8 @@ public final class PageLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ProFeature it4 = (ProFeature) arg0;
+                // The paywall banner's title (PaywallKt: BannerKt.Banner's style); whatever result it shows, the title is the same.
+                Object it4 = arg0;
                 g2.k0_2 composer26 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 Checkparam.check(it4, "it");
