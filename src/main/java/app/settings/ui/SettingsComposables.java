@@ -1067,10 +1067,10 @@ public final class SettingsComposables implements Function3 {
                             composer.startReplaceGroup(1441350037);
                         }
                         composer.end(false);
-                        // Parsed as (info non-null and not showing a badge) or the tab is
-                        // PROFILES. A null info therefore still shows the badge on every tab
-                        // except PROFILES.
-                        if (info != null && !info.showsBadge || tab == Destination.PROFILES) {
+                        // Parsed as (info non-null and the destination registered hidden, flag bit
+                        // 4 of DestRegistry.register: a detail page) or the tab is PROFILES. A null
+                        // info therefore still shows the badge on every tab except PROFILES.
+                        if (info != null && !info.visible || tab == Destination.PROFILES) {
                             composer.startReplaceGroup(1441350037);
                         } else {
                             composer.startReplaceGroup(-1476848363);
