@@ -270,6 +270,11 @@ class InkRenderer @JvmOverloads constructor(
         }
     }
 
+    /** The canvas the scene is drawn into for this render: the sheet (render3.DrawAction) binds the one it is handed. */
+    fun bindCanvas(canvas: Canvas) {
+        targetCanvas = canvas
+    }
+
     fun drawCached(canvas: Canvas) {
         val bitmap = sourceBitmap ?: return
         canvas.drawBitmap(bitmap, null, viewBounds, bitmapPaint)
