@@ -61,7 +61,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
      * packs.
      */
     public RowItem(List list, PackLibrary library, long tint, design.Tokens tokens, boolean locked,
-            kotlin.jvm.functions.Function1 onPackClick, design.Palette palette, app.settings2.AppModel appModel,
+            kotlin.jvm.functions.Function1 onPackClick, app.ui11.Palette palette, app.settings2.AppModel appModel,
             kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onImport, String tag, Context context,
             kotlin.jvm.functions.Function0 selection, composition.ObservableState pendingState) {
         variant = 1;
@@ -231,7 +231,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         // This closes the header row node. The card is emitted after it as a
                         // sibling.
                         composer.end(true);
-                        design.Design.card(3, 432, 1, composer,
+                        design.Design.CardColumn(3, 432, 1, composer,
                                 lambdas.ComposableLambdas.create(-2030716686, new PacksBody(packsState, color,
                                         currentModel, scope, packSelection, sheetState, label, context, detailState,
                                         6), composer), null);
@@ -247,7 +247,7 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                     PackLibrary packLibrary = (PackLibrary) library;
                     design.Tokens designTokens = (design.Tokens) tokens;
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onPackClick;
-                    design.Palette colors = (design.Palette) palette;
+                    app.ui11.Palette colors = (app.ui11.Palette) palette;
                     kotlin.jvm.functions.Function1 onImportEntry = (kotlin.jvm.functions.Function1) onImport;
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selection;
                     catalog.CatalogEntry entry = (catalog.CatalogEntry) arg1;
@@ -315,8 +315,8 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         // is clipped to the same 14-radius shape.
                         w2.q_2 cardModifier = draw.ClipModifier.clip(drawing.Backgrounds.border(
                                 drawing.Backgrounds.background(Sizes.minHeight(Sizes.fillWidth(base, 1.0F), 92, 0.0F,
-                                        2), design.Design.withAlpha(0.04F, colors.base), shape),
-                                (float) 0.5, design.Design.withAlpha(0.08F, colors.base), shape), shape);
+                                        2), design.Design.withAlpha(0.04F, colors.text), shape),
+                                (float) 0.5, design.Design.withAlpha(0.08F, colors.text), shape), shape);
                         // Clicks are disabled while the entry is downloading, which prevents a
                         // second download from being started.
                         boolean available = !contains;
@@ -394,8 +394,8 @@ public final class RowItem implements kotlin.jvm.functions.Function3 {
                         composition.Updates.update(setLocals, composer, rowLocals);
                         androidx.compose.runtime.ComposerHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer, init);
                         composition.Updates.update(setModifier, composer, rowMaterialized);
-                        text.TextAppearance bodyStyle = design.Fonts.body;
-                        design.Design.icon(6, 18, bodyStyle.span.size, color, composer, "keyboard", null, null);
+                        h4.o0_2 bodyStyle = design.Fonts.body;
+                        design.Design.icon(6, 18, bodyStyle.span.fontSize, color, composer, "keyboard", null, null);
                         String title = entry.title;
                         if (!(1.0F > 0.0)) {
                             i1.a_2.a("invalid weight; must be greater than zero");

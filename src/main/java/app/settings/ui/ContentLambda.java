@@ -47,7 +47,7 @@ public final class ContentLambda implements Function7<Object, Boolean, Object, O
 			// This reorders the slots to the callee's parameter order. Title, enabled and choice
 			// move down one slot (>> 3). The modifier moves from slot 0 to slot 3 (<< 9).
 			// trailingIcon and onClick stay where they are.
-			ErrorSwitchMap.content(title, enabled, choice, ModifierCompanion.INSTANCE, trailingIcon, onClick, composer, ($dirty2 >> 3) & 1022 | (($dirty2 << 9) & 7168) | ($dirty2 & 57344) | ($dirty2 & 458752));
+			ContextMenuRow.content(title, enabled, choice, ModifierCompanion.INSTANCE, trailingIcon, onClick, composer, ($dirty2 >> 3) & 1022 | (($dirty2 << 9) & 7168) | ($dirty2 & 57344) | ($dirty2 & 458752));
 		} else {
 			composer.skipToGroupEnd();
 		}
