@@ -922,4 +922,12 @@ abstract public class DemoScreens {
         }
         return h0.b_2.m(composer, groupKey, label, composer, false);
     }
+
+    /**
+     * The look preview at the head of the suggestion settings panel (ui3 ComposeBlock kind 4): the suggestion
+     * bar demo in the given look.
+     */
+    public static final void LookPreview(final TextLook look, g2.k0_2 composer, final int changed) {
+        showSuggestions(look, composer, changed);
+    }
 }
