@@ -99,8 +99,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 float density = densityScope.density() * 24;
                 float density2 = densityScope.density() * 6;
                 Object result2 = Animator2.runBlock(densityScope,
-                        new NearestItemFinder(density, density2, visible,
-                    null),
+                        new NearestItemFinder(density, density2, visible),
                     continuation);
 
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
