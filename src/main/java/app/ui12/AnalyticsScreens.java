@@ -5506,7 +5506,7 @@ public abstract class AnalyticsScreens {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.k(DialogThemeKt.shapesDefault);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ThemeColors themeColors = CarouselContent.rememberThemeColors(composer);
+            HapticFeedbackHelper haptics = CarouselContent.rememberViewHolder(composer);
             // Both states are created only when the slot read returns the empty marker. They start
             // from DefaultLists.initialModels and false.
             Object rememberedModels = composer.R();
@@ -5639,7 +5639,7 @@ public abstract class AnalyticsScreens {
             composer.q(true);
             composer.q(true);
             h1.d_2.a(h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 160), null,
-                    q2.i_2.d(1720599507, new ShelfContentLambda(loadingText, appColors, themeColors, model, modelsState, loadedState), composer), composer, 3078, 6);
+                    q2.i_2.d(1720599507, new ShelfContentLambda(loadingText, appColors, haptics, model, modelsState, loadedState), composer), composer, 3078, 6);
             composer.q(true);
         } else {
             composer.X();
