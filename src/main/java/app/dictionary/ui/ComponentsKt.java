@@ -125,7 +125,6 @@ import app.switcher.ProfileComposable;
 import app.ui4.DimensionsLocal;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
-import app.ui4.ToggleAction;
 import app.ui5.ContentLambda3;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
@@ -152,7 +151,6 @@ import common.ResultCallback;
 import app.ui11.DialogActionRole;
 import design.StartFromFontAction;
 import app.ui11.TextStyles;
-import design.TextStylesKt;
 import drawing.LetterDrawAction;
 import fontbuild.FontBuilder;
 import fontbuild.FontSource;
@@ -1976,7 +1974,7 @@ public abstract class ComponentsKt {
                     | composer.changed(rememberViewHolder) | composer.changed(rememberUpdatedState2) | composer.changed(rememberUpdatedState);
             Object nextSlot4 = composer.nextSlot();
             if (changed || nextSlot4 == ComposerEmpty.INSTANCE) {
-                ToggleAction toggleAction = new ToggleAction(str, z, string, string2, rememberViewHolder, rememberUpdatedState2, rememberUpdatedState);
+                ToggleSemantics toggleAction = new ToggleSemantics(str, z, string, string2, rememberViewHolder, rememberUpdatedState2, rememberUpdatedState);
                 composer.updateSlot(toggleAction);
                 nextSlot4 = toggleAction;
             }
@@ -2550,7 +2548,8 @@ public abstract class ComponentsKt {
         // branch at the end is taken.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             design.Palette palette = (design.Palette) composer.k(design.PaletteLocals.current);
-            TextStyles textStyles = TextStylesKt.rememberTextStyles(composer);
+            // The text styles are TextStyles' static fields: there is no remembered instance to hand the grid.
+            TextStyles textStyles = null;
             Iterable fonts = installedFonts(0, 1, composer, null);
             // Each block below creates its value only when the read returns this empty marker,
             // then stores it. Later passes get the stored object back, so the initial values apply

@@ -1,6 +1,5 @@
 package app.dictionary.ui;
 
-import app.animation.ContentBlock;
 import q2.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,13 +7,12 @@ import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
-import app.session.SessionState;
 import app.ui11.TextStyles;
 import app.ui11.Texts;
 
 /**
- * The content must hold the type its mode casts to (TypingLanguage, LanguageIcon, SessionState or
- * ContentBlock), or invoke throws ClassCastException.
+ * Mode 0: a typing language's label (the content is a TypingLanguage); mode 1: the restart of the language icon (the
+ * content is its KeyboardConfig). Any other content type throws ClassCastException.
  */
 public final class ComposableContent implements Function2 {
     public final Object content;
@@ -55,29 +53,13 @@ public final class ComposableContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
+                // Mode 1 (the restart of LanguageSettingsUiKt.showLanguageIcon); its callers build no other mode.
                 g2.k0_2 composer = (g2.k0_2) first;
                 // Mode 1 and the default branch ignore the incoming changed value and always pass
                 // flags derived from the constant 1.
                 int updatedFlags = ComposerFlags.updateChangedFlags(1);
                 LanguageSettingsUiKt.showLanguageIcon((KeyboardConfig) this.content, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SessionState sessionState = (SessionState) this.content;
-                g2.k0_2 composer = (g2.k0_2) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((q2.d_2) sessionState.content).invoke(composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                ContentBlock contentBlock = (ContentBlock) this.content;
-                g2.k0_2 composer = (g2.k0_2) first;
-                contentBlock.render(ComposerFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

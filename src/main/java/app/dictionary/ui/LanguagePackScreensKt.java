@@ -20,7 +20,6 @@ import app.ui5.ActionTask2;
 import app.billing.ComposableFactory;
 
 import common.OptionsIconContent;
-import app.switcher.ScreenLambda;
 
 import app.ui11.AppColors;
 import app.ui11.DialogActionRole;
@@ -503,7 +502,14 @@ public abstract class LanguagePackScreensKt {
                         notInstalled.add(candidate);
                     }
                 }
-                rememberedPerLanguage = nl.a(new cd.y_2(7, notInstalled));
+                // How many not-installed packs each language code has (groupingBy { code }.eachCount()).
+                java.util.LinkedHashMap perLanguage = new java.util.LinkedHashMap();
+                for (Object candidate : notInstalled) {
+                    String code = ((LanguagePack) candidate).code;
+                    Integer count = (Integer) perLanguage.get(code);
+                    perLanguage.put(code, count == null ? 1 : count + 1);
+                }
+                rememberedPerLanguage = perLanguage;
                 composer.n0(rememberedPerLanguage);
             }
             Map packsPerLang = (Map) rememberedPerLanguage;
@@ -661,9 +667,12 @@ public abstract class LanguagePackScreensKt {
         composer.e0(-1915549864);
         int dirty = (composer.h(padTop) ? 4 : 2) | changed | (composer.h(isLast) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // The sections of one card share its background: only the last section rounds the card's bottom corners.
+            o1.b_2 square = new o1.b_2(0.0F);
+            o1.b_2 rounded = new o1.b_2(12.0F);
+            d3.z0_2 sectionShape = new o1.d_2(square, square, isLast ? rounded : square, isLast ? rounded : square);
             w2.q_2 background = ComponentsKt.cardBackground(
-                    u3.x_2.l(h1.c2_2.d(w2.n_2.a, 1.0F), new LayoutModifierLambda(24)), false, isLast, composer,
-                    dirty << 3 & 0x380 | 0x30, 4);
+                    u3.x_2.l(h1.c2_2.d(w2.n_2.a, 1.0F), new LayoutModifierLambda(24)), sectionShape, composer, 0);
             float horizontal = 16;
             // Top padding of 12 applies only with padTop, and bottom padding of 14 only for the
             // last card. Sections in between get no vertical padding of their own.
@@ -880,7 +889,14 @@ public abstract class LanguagePackScreensKt {
             boolean listContentChanged = composer.g(listContent);
             Object openAction = composer.R();
             if (listContentChanged || openAction == empty) {
-                openAction = new ScreenLambda(listContent, show, 9);
+                // The add button: a light tick, then the add-language dialog opens.
+                final app.ui11.HapticFeedbackHelper haptics = listContent;
+                final g2.b1_2 showDialog = show;
+                openAction = (bd.a_2) () -> {
+                    haptics.performLightHaptic();
+                    showDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.n0(openAction);
             }
             bd.a_2 onOpen = (bd.a_2) openAction;

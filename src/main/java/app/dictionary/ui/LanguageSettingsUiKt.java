@@ -1085,7 +1085,7 @@ public abstract class LanguageSettingsUiKt {
             String editLabel = fj.d("Edit", $composer);
             String moveLeftLabel = fj.d("Move left", $composer);
             String moveRightLabel = fj.d("Move right", $composer);
-            LayoutModifiers.lazyContainer(null, null,
+            layout.LayoutHelpers.boxWithConstraints(null, null,
                     ComposableLambdaFactory.rememberLambda(-399796611,
                             new PinnedLanguageLayout(codes, isStart, colors, onSelect, haptics, theme, onDismiss, info,
                                     state, appVm, editLabel, moveLeftLabel, moveRightLabel, itemBounds, dragging,
@@ -1322,7 +1322,7 @@ public abstract class LanguageSettingsUiKt {
             AppModel appVm = (AppModel) $composer.consume(AppLocals.localAppModel);
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(contextLocal);
-            long background = ComponentsKt.palette($composer).background.color;
+            long background = ((app.ui11.ClinkColors) $composer.consume(DialogThemeKt.LocalColors)).systemBackground;
             KeyboardConfig info = getLanguageState($composer);
             float spacing = LanguagePackScreensKt.spacing;
             Context managerContext = (Context) $composer.consume(contextLocal);
