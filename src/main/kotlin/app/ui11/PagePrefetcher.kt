@@ -11,26 +11,26 @@ class PagePrefetcher(
     private val valueCache: MutableState<(Any) -> Any?>,
 ) {
     suspend fun prefetch() {
-        val anchor = entry?.anchor ?: return
-        val color = tabIconTint
+        // The anchor the tab state asks for (mLeft) and its request count (getSub).
+        val anchor = entry?.mLeft() ?: return
         val id = keyCache.value(anchor) ?: return
         // Index snapshot. After each delay, a changed index means the tab moved on, so the
         // prefetch stops before scrolling or resetting.
-        val commit = entry.index
+        val commit = entry.sub
 
         valueCache.value(id)
         delay(100L)
-        if (entry.index != commit) {
+        if (entry.sub != commit) {
             return
         }
 
-        val scrollable = cache.entries[anchor]
-        if (scrollable != null) {
-            scrollable.scrollTo(Bounds(0f, 0f, 1f, 100_000f))
-        }
+        // An anchor's entry is the callback that scrolls its section so the given bounds show.
+        @Suppress("UNCHECKED_CAST")
+        val scrollTo = cache.entries[anchor] as? (Bounds) -> Unit
+        scrollTo?.invoke(Bounds(0f, 0f, 1f, 100_000f))
 
         delay(1300L)
-        if (entry.index != commit) {
+        if (entry.sub != commit) {
             return
         }
 
