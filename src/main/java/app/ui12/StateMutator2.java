@@ -39,10 +39,10 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
     public final int caseIndex;
 
     public StateMutator2(int caseIndex, Context context, String documentId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.context = context;
         this.documentId = documentId;
-        super(2, completion);
     }
 
     /**
