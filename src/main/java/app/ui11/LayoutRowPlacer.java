@@ -18,10 +18,10 @@ public final class LayoutRowPlacer implements Function1 {
     public final int $r8$classId;
     public final int itemSpacing;
     public final int paddingH;
-    public final ArrayList placeables;
+    public final List placeables;
     public final ArrayList rowHeights;
 
-    public LayoutRowPlacer(ArrayList placeables, ArrayList rowHeights, int paddingH, int itemSpacing, int classId) {
+    public LayoutRowPlacer(List placeables, ArrayList rowHeights, int paddingH, int itemSpacing, int classId) {
         this.$r8$classId = classId;
         this.placeables = placeables;
         this.rowHeights = rowHeights;

@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class LayoutMeasure implements Function1 {
     public final int $spacing;
-    public final ArrayList $rows;
+    public final java.util.List $rows;
     public final ArrayList $rowHeights;
     public final int $itemWidth;
     public final int $columns;
 
-    public LayoutMeasure(ArrayList arrayList, ArrayList arrayList2, int i, int i2, int i3) {
+    public LayoutMeasure(java.util.List arrayList, ArrayList arrayList2, int i, int i2, int i3) {
         this.$rows = arrayList;
         this.$rowHeights = arrayList2;
         this.$spacing = i;
@@ -31,7 +31,7 @@ public final class LayoutMeasure implements Function1 {
     public final Object invoke(Object obj) {
         u3.h1_2 placementScope = (u3.h1_2) obj;
         cd.k_2.g(placementScope, "$this$layout");
-        ArrayList arrayList = this.$rows;
+        java.util.List arrayList = this.$rows;
         int size = arrayList.size();
         int rowIndex = 0;
         int y = 0;
