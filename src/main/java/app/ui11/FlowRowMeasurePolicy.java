@@ -48,7 +48,7 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         Object found;
         search:
         while (true) {
-            if (!candidates.hasNext) {
+            if (!candidates.hasNext()) {
                 found = null;
                 break;
             }
@@ -123,6 +123,6 @@ public final class FlowRowMeasurePolicy implements u3.q0_2 {
         // Height is the sum of row heights plus spacing between rows, clamped to the constraints.
         // Rows of 40, 50 and 40 with spacing 8 give 146. With no rows the gap count is clamped to
         // 0.
-        return measureScope.layout(maxWidth, ConstraintsFactory.constrainHeight((gapCount >= 0 ? gapCount : 0) * spacingPx + totalHeight, constraints), new GridPlacement(rows, rowHeights, spacingPx, columnWidth, 0), EmptyMap.INSTANCE);
+        return measureScope.layout(maxWidth, ConstraintsFactory.constrainHeight((gapCount >= 0 ? gapCount : 0) * spacingPx + totalHeight, constraints), new LayoutRowPlacer(rows, rowHeights, spacingPx, columnWidth, 0), EmptyMap.INSTANCE);
     }
 }
