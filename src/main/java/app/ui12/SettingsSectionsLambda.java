@@ -230,7 +230,8 @@ public final class SettingsSectionsLambda implements Function2 {
                             w2.q_2 communityModifier = x3.f0_2.B(modifier, "settings.community");
                             Object onCommunity = composer.R();
                             if (onCommunity == empty) {
-                                onCommunity = new SettingsActions(24);
+                                // Opens the community page (LazyValueSupplier 24: clears the pending text, pushes COMMUNITY).
+                                onCommunity = new app.ui11.DispatchAction(24);
                                 composer.n0(onCommunity);
                             }
                             AiSettingsContent.SettingsRow(communityTitle, communityHint, "person.3.fill", rowColor, communityModifier, null, (Function0) onCommunity, composer, 1597824, 32);
