@@ -477,7 +477,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 // The CarouselContent overlay fades and expands in when enabled,
                                 // and fades and shrinks out when disabled, instead of switching at
                                 // once.
-                                AnimatedContainer.visibility(isEnabled, null, Transitions.fadeIn(null, 0.0f, 7).plus(Transitions.expandIn(null, 3)), Transitions.fadeOut(7).plus(Transitions.shrinkOut(null, 3)), null, ComposableLambdaFactory.create(-1408031114, new CarouselContent(model, languageId, removeLabel), composer), composer, 200064, 18);
+                                AnimatedContainer.visibility(isEnabled, null, Transitions.fadeIn(null, 0.0f, 7).plus(Transitions.expandIn(null, 3)), Transitions.fadeOut(7).plus(Transitions.shrinkOut(null, 3)), null, ComposableLambdaFactory.create(-1408031114, new RemoveLanguageButton(model, languageId, removeLabel), composer), composer, 200064, 18);
                                 // Closes the inner box node, then the non-null replace group. The
                                 // outer box node closes after both branches.
                                 composer.end(true);

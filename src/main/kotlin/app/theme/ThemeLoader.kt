@@ -32,6 +32,7 @@ import java.util.UUID
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 object ThemeLoader {
     val themeState = g2.r_2.A(null)
@@ -352,6 +353,18 @@ object ThemeLoader {
                 entries.values.mapNotNull { entry -> (entry as? Map<*, *>)?.get("artwork")?.let { (it as? Map<*, *>)?.get("imageID") as? String } }
             }
         }.toSet()
+    }
+
+    /**
+     * A theme document pasted or opened as text (ThemeTask kind 3, from ActionFactory's paste check): the theme is
+     * saved and made the current one with its staged sticker scene, as applyToModel does for an unpaired apply
+     * (launched on the main thread: saving is a suspend call). The context is the caller's; the theme's images are
+     * already in the app's stores once it was parsed.
+     */
+    private val applyScope = kotlinx.coroutines.MainScope()
+
+    @JvmStatic fun applyThemeResources(context: Context, theme: Map<String, Any?>, model: AppModel) {
+        applyScope.launch { applyToModel(model, theme, true, false) }
     }
 
     suspend fun applyToModel(

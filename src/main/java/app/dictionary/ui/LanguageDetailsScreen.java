@@ -311,13 +311,14 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 y9_2.c((bd.a_2) onOpenMenu, menuModifier, false, shape, surfaceColor, 0L, 0.0F, null, null,
                         q2.i_2.d(-193361941, new ComposableContent(selectedLayout, look, colors, fieldsState), composer),
                         composer, 54, 996);
-                // Custom layouts without hasOsk are locked when the config locks custom layouts.
+                // Custom layouts are locked when the config locks custom layouts, except those that are only a quick
+                // preset.
                 Set lockedIds;
                 if (config != null && config.customLayoutsLocked) {
                     ArrayList lockedLayouts = new ArrayList<>();
                     for (Object item : layouts) {
                         LayoutRef layout = (LayoutRef) item;
-                        if (layout.custom && !layout.hasOsk) {
+                        if (layout.custom && !layout.quickPresetOnly) {
                             lockedLayouts.add(item);
                         }
                     }
