@@ -32,6 +32,11 @@ public final class ClickHandler {
     public static final void header(ChromePalette palette, w2.q_2 modifier, g2.k0_2 composer, int changed) {
     }
 
+    /** A layout's row in a list of layouts: its name and hint, tapped to pick it. */
+    public static final void itemRow(LayoutEntry entry, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        CurveEditorContent.infoRow(entry.name, entry.hint, onClick, composer, changed);
+    }
+
     /** A selectable row that shows a frame rate value. */
     public static final void frameRow(String value, boolean selected, ChromePalette palette, float radius, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {

@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 }
                 return nc.o_2.a;
             case 1:
-                ItemLayout itemLayout = (ItemLayout) obj3;
+                LayoutEntry itemLayout = (LayoutEntry) obj3;
                 bd.a_2 function03 = (bd.a_2) this.second;
                 ((Number) obj2).intValue();
                 // The int argument is read but not used, and N(49) is always forwarded.
