@@ -1202,4 +1202,18 @@ public abstract class ComponentsKt extends CarouselContent {
             int defaults) {
         AlphaBox(hidden, modifier, alpha, content, composer, changed, defaults);
     }
+
+    /** A size in sp for a dp value at the composer's density (CarouselContent.dpToSp), as the icon labels take it. */
+    public static final long fontSize(float size, g2.k0_2 composer) {
+        return CarouselContent.dpToSp(size, composer);
+    }
+
+    /**
+     * A symbol label (CarouselContent.TabIcon): the named glyph at the given sp size and tint; defaults bit 2 leaves the
+     * modifier, bit 16 the content description out.
+     */
+    public static final void label(int changed, int defaults, long size, long tint, g2.k0_2 composer, String name,
+            String contentDescription, w2.q_2 modifier) {
+        CarouselContent.TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
 }
