@@ -1,0 +1,19 @@
+package app.ui10;
+
+import app.settings2.AppModel;
+import app.settings2.Gates;
+
+/**
+ * Whether a paid feature may be used (StateUpdateAction kind 1 opens the photo picker only then): yes while
+ * the model's gates show no paywall, or the user is entitled. The gates come from the billing state; they
+ * are not bypassed here.
+ */
+public final class FeatureGate {
+    private FeatureGate() {
+    }
+
+    public static boolean isAvailable(AppModel model) {
+        Gates gates = model.getStatus();
+        return !gates.paywallActive || gates.entitled;
+    }
+}
