@@ -1216,4 +1216,14 @@ public abstract class ComponentsKt extends CarouselContent {
             String contentDescription, w2.q_2 modifier) {
         CarouselContent.TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
     }
+
+    /**
+     * A titled card (ComponentsKt2.Section with only its title): the title row over the content. Defaults bit 2 leaves
+     * the modifier out; the float (bit 4, left out by every caller) is not used.
+     */
+    public static final void Card(String title, w2.q_2 modifier, float spacing, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        w2.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? w2.n_2.a : modifier;
+        ComponentsKt2.Section(cardModifier, title, null, null, null, false, content, composer, 0, 4 | 8 | 16 | 32);
+    }
 }
