@@ -8,7 +8,6 @@ import java.util.Map;
 
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.AppColors;
-import app.ui5.ComposeContentLambda;
 import app.pages.ItemsContent;
 import app.ui3.ShelfActionLambda;
 import app.ui3.KeyProvider;
@@ -94,7 +93,7 @@ public final class PackListContent implements bd.c_2 {
         cd.k_2.g(lazyListScope, "$this$LazyColumn");
 
         lazyListScope.p("downloaded", "packs.card", new q2.d_2(
-                new ComposeContentLambda(
+                new PackCardContent(
                         this.downloadId,
                         this.tag,
                         this.dataSource,
@@ -105,7 +104,7 @@ public final class PackListContent implements bd.c_2 {
                 1658214243));
 
         // The row count comes from tag.size(), and tag is also given to ShelfActionLambda,
-        // KeyProvider and twice to ProofreadSheetContent. All of them must see the same list, or
+        // KeyProvider and to PackRowContent. All of them must see the same list, or
         // the count and the per-row lookups disagree. stateItems reaches only ItemsContent.
         ItemsContent itemsContent = new ItemsContent(3, this.stateItems);
         lazyListScope.r(
@@ -115,8 +114,7 @@ public final class PackListContent implements bd.c_2 {
                         this.tag),
                 new KeyProvider(6, this.tag),
                 new q2.d_2(
-                        new ProofreadSheetContent(
-                                this.tag,
+                        new PackRowContent(
                                 this.tag,
                                 this.dataSource,
                                 this.downloadId,
@@ -148,7 +146,7 @@ public final class PackListContent implements bd.c_2 {
         if (this.showAvailable) {
             ItemsContent installContent = new ItemsContent(4, this.installItems);
             // The row count comes from availablePacks.size(), which must match the list given to
-            // ShelfActionLambda, KeyProvider and ProofreadSheetContent. installItems reaches only
+            // ShelfActionLambda, KeyProvider and PackRowContent. installItems reaches only
             // ItemsContent.
             lazyListScope.r(
                     this.availablePacks.size(),
@@ -157,8 +155,7 @@ public final class PackListContent implements bd.c_2 {
                             this.availablePacks),
                     new KeyProvider(7, this.availablePacks),
                     new q2.d_2(
-                            new ProofreadSheetContent(
-                                    this.availablePacks,
+                            new PackRowContent(
                                     this.availablePacks,
                                     this.dataSource,
                                     this.downloadId,
@@ -173,7 +170,7 @@ public final class PackListContent implements bd.c_2 {
         // The updates card is always added last, whatever showAvailable is. It is the only entry
         // that receives installState and removeState.
         lazyListScope.p("updates", "packs.updates", new q2.d_2(
-                new ComposeContentLambda(8, this.downloadId, this.installState, this.context, this.dataSource, this.settingsModel, this.removeState),
+                new PackCardContent(this.downloadId, this.installState, this.context, this.dataSource, this.settingsModel, this.removeState),
                 true,
                 1205679259));
 
