@@ -75,7 +75,6 @@ import app.ui11.Dimens2;
 import app.ui11.RoundedRectPath;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
-import app.ui2.AnimatableOffset;
 import app.ui2.NodeHelpers;
 import app.ui2.ThemePickerRestart;
 import app.ui2.ThemeScrollEffect;
@@ -995,7 +994,7 @@ public abstract class StyleOptions {
 			// The offset animation is rebuilt each time isEnabled flips, and it keeps the same
 			// start clock.
 			if (enabledChanged || obj4 == empty) {
-				obj4 = new AnimatableOffset(isEnabled, clock, null, 2);
+				obj4 = new ClockTickEffect(isEnabled, clock, null, 2);
 				composer.n0(obj4);
 			}
 			g2.r_2.g((bd.e_2) obj4, composer, enabledKey);
