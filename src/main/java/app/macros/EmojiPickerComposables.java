@@ -1037,6 +1037,7 @@ public abstract class EmojiPickerComposables {
             composer.q(false);
             String recentLabel = fj.d("Recent emoji", composer);
             String clearLabel = fj.d("Clear recent emoji", composer);
+            // rememberScrollState: b1.p_2.w remembers an app.ui2.AnimatableOffset, the type the edge fade reads.
             b1.f2_2 scrollState = b1.p_2.w(composer);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(8), w2.b_2.b0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1065,7 +1066,7 @@ public abstract class EmojiPickerComposables {
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
-            w2.q_2 scrollable = b1.p_2.s(ScrollEdgeFadeKt.scrollEdgeFade(new h1.h1_2(1.0F, true), scrollState, composer, 0),
+            w2.q_2 scrollable = b1.p_2.s(ScrollEdgeFadeKt.scrollEdgeFade(new h1.h1_2(1.0F, true), (app.ui2.AnimatableOffset) scrollState, composer, 0),
                     scrollState, false, 14);
             boolean labelChanged = composer.g(recentLabel) | composer.i(family);
             Object semantics = composer.R();
