@@ -45,7 +45,6 @@ import runtime.Updater;
 
 import app.settings2.ChromeTheme;
 
-import app.ui10.StateUpdateAction;
 
 import app.theme.BackgroundEffectSettings;
 import app.theme.ModelInfo;
@@ -152,7 +151,12 @@ public final class Membership implements Function2 {
                             boolean changed = composer.changed(str);
                             Object rememberedSelect = composer.rememberedValue();
                             if (changed || rememberedSelect == empty) {
-                                rememberedSelect = new StateUpdateAction(str, mutableState, 14);
+                                // A tap makes this option the edit mode.
+                                final String designId = str;
+                                rememberedSelect = (bd.a_2) () -> {
+                                    mutableState.setValue(new Design(designId));
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             CarouselContent.TabItem(lookupKey, areEqual, first, second, (Function0) rememberedSelect, null,
