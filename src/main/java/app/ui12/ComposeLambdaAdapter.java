@@ -316,11 +316,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                         String label;
                         // Action keys take their label from the parsed action's title. Other keys
                         // use their own label.
-                        if (keySpec.isAction()) {
+                        // An action key is one whose action does something other than insert its
+                        // glyph (a missing action type counts as insert).
+                        final String actionType = keySpec.getType();
+                        if (actionType.length() != 0 && !"insert".equals(actionType)) {
                             composer.startReplaceGroup(-1552842677);
-                            final HitMapRenderer renderer = ActionType.Companion;
-                            final JSONObject action = keySpec.action();
-                            renderer.getClass();
+                            final JSONObject action = keySpec.getAction();
                             label = fj.e(HitMapRenderer.fromJson(action).title, composer);
                             composer.end(false);
                         }
@@ -329,7 +330,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                             // one group per item.
                             composer.startReplaceGroup(-1552840939);
                             composer.end(false);
-                            label = keySpec.label();
+                            // A typing key's label is its glyph.
+                            label = keySpec.getGlyph();
                             // An empty label is replaced with a visible symbol so the menu item is
                             // never blank.
                             if (label.length() == 0) {
