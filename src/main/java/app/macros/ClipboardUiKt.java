@@ -153,10 +153,10 @@ public abstract class ClipboardUiKt {
 			String title = item.title;
 			boolean itemChanged = composer.i(item);
 			Object loader = composer.R();
-			// The a2.v1_2 loader is rebuilt whenever the item check is true or the slot is empty.
+			// The ClipImageLoader is rebuilt whenever the item check is true or the slot is empty.
 			// A row given a different clip therefore never keeps the previous clip's loader.
 			if (itemChanged || loader == g2.l_2.a) {
-				loader = new a2.v1_2(item, null, 28);
+				loader = new ClipImageLoader(item, null, 2);
 				composer.n0(loader);
 			}
 			// bitmapState is built from null, imageKey and the loader. While its value is null the
@@ -610,7 +610,7 @@ public abstract class ClipboardUiKt {
 			Double retention = appModel.getDouble(retentionKey);
 			Object pruneTask = composer.R();
 			if (pruneTask == empty) {
-				pruneTask = new a2.y_2(updateState, stateHolder, null);
+				pruneTask = new HistoryPruneTask(updateState, stateHolder, null);
 				composer.n0(pruneTask);
 			}
 			g2.r_2.h(lastChanged, retention, (bd.e_2) pruneTask, composer);
