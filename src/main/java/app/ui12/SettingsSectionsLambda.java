@@ -33,7 +33,6 @@ import app.theme.PromptInfo;
 import app.ui11.SelectableRows;
 import app.theme.StyleAction;
 import app.theme.PluginInfo;
-import app.packs.StyleSelectAction;
 import app.theme.ThemeHelper;
 import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
@@ -599,7 +598,8 @@ public final class SettingsSectionsLambda implements Function2 {
                             boolean argsChanged = composer.i(model) | composer.i(option);
                             Object onSelect = composer.R();
                             if (argsChanged || onSelect == empty) {
-                                onSelect = new StyleSelectAction(model, option, 1);
+                                // Picking a preset writes it into the model (app.theme.ThemeSaveAction, id 1).
+                                onSelect = new app.theme.ThemeSaveAction(model, option, 1);
                                 composer.n0(onSelect);
                             }
                             Function0 onClick = (Function0) onSelect;
