@@ -987,7 +987,7 @@ public abstract class SoundPackScreens {
 				composer.n0(semanticsValue);
 			}
 			w2.q_2 previewModifier = e4.r_2.b(previewSize, false, (bd.c_2) semanticsValue);
-			q2.d_2 previewIcon = q2.i_2.d(-1769270749, new MacrosContent(8, accent, playing), composer);
+			q2.d_2 previewIcon = q2.i_2.d(-1769270749, new PreviewPlayIcon(accent, playing), composer);
 			// dirty >> 18 brings onPreview's 1048576/524288 down to 4/2 (the 0xe mask) and
 			// onDownload's 8388608/4194304 down to 32/16 (the 0x70 mask). The icon button and the
 			// button read those slots.

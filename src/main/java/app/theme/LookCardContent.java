@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.billing.ContentLambda;
 import app.billing.SettingsCardLambda;
 import app.camera.Utils;
 import app.ui.NodeHelpers;
@@ -148,7 +147,7 @@ public final class LookCardContent implements bd.f_2 {
                 composer.n0(R2);
             }
             w2.q_2 b = e4.r_2.b(B, false, (bd.c_2) R2);
-            q2.d_2 d = q2.i_2.d(2037360520, new ContentLambda(j, palette, favorite), composer);
+            q2.d_2 d = q2.i_2.d(2037360520, new FavoriteIcon(j, palette, favorite), composer);
             // The favorite surface invokes onPreview.
             ComponentsKt.ActionSurface(1572864, 60, this.onPreview, null, null, composer, d, b, false);
             composer.q(true);
