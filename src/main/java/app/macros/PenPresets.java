@@ -116,7 +116,7 @@ public abstract class PenPresets {
             float sizeNum = (float) appModel.getDouble(app.settings2.Settings2.handwritingInkWidth);
             // The result state is keyed on the route id, so moving to another route starts it
             // again from null.
-            boolean changed = composer.e(navigationViewModel.route.getId());
+            boolean changed = composer.g(navigationViewModel.route.getId());
             Object value = composer.R();
             g2.e_2 aVar3 = g2.l_2.a;
             if (changed || value == aVar3) {
