@@ -38,7 +38,6 @@ import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt;
 import app.ui11.RoundedRectPath;
-import app.ui5.SettingsActions;
 import app.ui11.TextDefaults;
 import material.TypeScale;
 import app.ui5.ComposeContentLambda2;
@@ -187,7 +186,13 @@ public final class SettingsSectionsLambda implements Function2 {
                         // No tracked arguments, so this action is created once and reused on every
                         // later pass.
                         if (remembered == empty) {
-                            remembered = new SettingsActions(23);
+                            // Opens the Languages page at its app-language section (the settings
+                            // catalogue's "App language" entry: LOCALIZATION, anchor "languages.app").
+                            remembered = (bd.a_2) () -> {
+                                com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a()
+                                        .navigateTo(app.nav.Destination.LOCALIZATION, "languages.app");
+                                return Unit.INSTANCE;
+                            };
                             composer.n0(remembered);
                         }
                         Function0 onLanguageClick = (Function0) remembered;
