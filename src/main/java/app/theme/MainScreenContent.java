@@ -5,7 +5,6 @@ import app.billing.KeyboardColors;
 import app.macros.ScreenLambda;
 import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
-import app.ui11.MaterialCardContent;
 import app.ui12.ComposeLambdaAdapter;
 import app.ui3.DefaultHolder;
 import app.ui5.FlowRowSlotLambda;
@@ -142,8 +141,9 @@ public final class MainScreenContent implements bd.e_2 {
 					}
 					// Any Number is accepted, e.g. Integer 12 gives 12.0f; otherwise 7.0.
 					float corners = cornerRadius != null ? cornerRadius.floatValue() : 7.0F;
-					MaterialCardContent cardContent;
-					cardContent = new MaterialCardContent(material, remainingOverrides, corners, duration, effects, dimensions, themeDefaults);
+					// The living material card's body (LookCardContent2: LivingMaterialSettings.themeEditor).
+					LookCardContent2 cardContent;
+					cardContent = new LookCardContent2(material, remainingOverrides, corners, duration, effects, dimensions, themeDefaults);
 					q2.d_2 content = q2.i_2.d(622697902, cardContent, $composer);
 					q2.d_2 sourceConfig = q2.i_2.d(-650524132, new ScreenLambda(colors, shapes, expanded, duration, onDismiss, effects, dimensions, reactionMap, onSelect, state, dataSource, dataStore), $composer);
 					q2.d_2 topSection = q2.i_2.d(-1407486050, new ThemeSectionLambda(effects, animated, colors, material, list2, sourceConfig, content, reactionsAndDecals), $composer);
