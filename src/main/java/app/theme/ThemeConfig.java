@@ -31,6 +31,11 @@ public final class ThemeConfig extends LookState {
         return d3.y_2.c;
     }
 
+    /** getColor under the name the keyboard's key icons read a theme colour by (ui4.ComposeLambda3). */
+    public final long colorOf(String key) {
+        return getColor(key);
+    }
+
     /**
      * Only a Boolean stored under "isDark" counts. A missing key or a value of any other type
      * gives false.

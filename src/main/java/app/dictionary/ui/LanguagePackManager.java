@@ -92,6 +92,11 @@ public final class LanguagePackManager {
         languagePackManager.downloadPack(appModel, str, (i & 4) == 0, new IconItem(6));
     }
 
+    /** Whether a check of the repositories for packs and updates is running (the loading flag refreshPacks raises). */
+    public final boolean isChecking() {
+        return isLoading();
+    }
+
     public final boolean isLoading() {
         return (Boolean) this.loading.getValue();
     }
