@@ -41,7 +41,8 @@ public final class ToolbarContent implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            PaneComposables.toolbarPane(h1.d_2.H(h1.d_2.C(h1.c2_2.c, 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), h1.d_2.f),
+            // The toolbar pane is the pane host (PaneScaffold: content laid out with one pane state).
+            PaneComposables.PaneScaffold(h1.d_2.H(h1.d_2.C(h1.c2_2.c, 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), h1.d_2.f),
                     q2.i_2.d(2120982782, new OnboardingScreenLambda(this.state, this.enabled, this.itemSource, this.colors, this.config, this.animation, this.onClick), composer), composer, 48);
         } else {
             composer.X();
