@@ -1574,6 +1574,25 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * One of the user's translations in the language screen (ui5.LanguageScreenContent): the row's content, tapped to
+     * open the translation. openId is the id of the row whose actions are shown (the screen's shared state, set by
+     * onSelect with a row's id, null to close); this row is the selected one while the two ids are equal.
+     */
+    public static final void TranslationRow(String id, String openId, Function1 onSelect, Function0 onOpen,
+            q2.d_2 content, g2.k0_2 composer, int changed) {
+        boolean selected = id.equals(openId);
+        w2.q_2 row = ComposeModifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> {
+            if (selected) {
+                onSelect.invoke(null);
+            }
+            return onOpen.invoke();
+        }, 0);
+        composer.startModifier(row);
+        content.invoke(composer, 0);
+        composer.endModifier(row);
+    }
+
+    /**
      * Draws a 58 × 38 rounded swatch of a text look (filled with its palette's background) and centres the given
      * content inside it.
      */
