@@ -5661,11 +5661,12 @@ public abstract class AnalyticsScreens {
         int dirty = i | (composer.g(communityItem) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors helperItems = (AppColors) composer.k(DialogThemeKt.shapesDefault);
-            String imageUrl = communityItem.imageUrl;
+            // The card's image is the item's thumbnail (as the community grid loads it).
+            String imageUrl = communityItem.thumb;
             String itemType = communityItem.type;
-            Bitmap bitmap = CommunityItemUiKt.rememberBitmap(imageUrl, null, composer, 0, 2);
-            Set knownTypes = GridLayoutUtils.knownTypes;
-            long tint = GridLayoutUtils.categoryOf(itemType).tint(helperItems.primary);
+            Bitmap bitmap = CommunityItemUiKt.rememberThumbnail(imageUrl, null, composer, 0, 2);
+            // The category colour for the current theme (light or dark), as the community grid resolves it.
+            long tint = GridLayoutUtils.categoryOf(itemType).resolve(helperItems.dark);
             o1.d_2 cardShape = o1.e_2.b(28);
             Object rememberedSource = composer.R();
             g2.e_2 empty = g2.l_2.a;
