@@ -463,6 +463,11 @@ public final class AppModel {
         return booleanKey.defaultValue;
     }
 
+    /** getDouble under the name the hold surfaces read a numeric setting by (ui3.ComposeScreenLambda). */
+    public final double getNumber(DoubleKey doubleKey) {
+        return getDouble(doubleKey);
+    }
+
     public final double getDouble(DoubleKey doubleKey) {
         Number number;
         k_2.g(doubleKey, "key");

@@ -173,6 +173,8 @@ public abstract class Settings2 {
     public static final BooleanKey layoutSwitcherEnabled = new BooleanKey("layoutSwitcherEnabled", true);
     public static final BooleanKey learningEnabled = new BooleanKey("learningEnabled", true);
     public static final StringKey longPressHintPosition = new StringKey("longPressHintPosition", "off");
+    /** How deep a press-and-hold surface's shadow is (dp; ui3.ComposeScreenLambda's ShadowRenderer.HoldSurface). */
+    public static final DoubleKey HOLD_SURFACE_DEPTH = new DoubleKey("holdSurfaceDepth", 4.0);
     public static final BooleanKey matchSystemAppearance = new BooleanKey("matchSystemAppearance", true);
     public static final StringKey notepadBrowseStyle = new StringKey("notepadBrowseStyle", "list");
     public static final BooleanKey notepadClingShare = new BooleanKey("notepadClingShare", false);
