@@ -4166,8 +4166,10 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, rowLocals);
             helpers.NodeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
-            w2.q_2 tileModifier = components.TileModifiers.roundedTile(iconCorner, app.ui8.SizeModifiers.size(base, iconSize),
-                    design.DesignKit.withAlpha(0.14F, tint));
+            // A rounded tile: the sized box clipped to iconCorner-dp corners over the tint at 14 % alpha.
+            o1.d_2 tileShape = o1.e_2.b(iconCorner);
+            w2.q_2 tileModifier = b1.p_2.h(draw.Clipping.clip(app.ui8.SizeModifiers.size(base, iconSize), tileShape),
+                    app.ui11.TextDefaults.withAlpha(0.14F, tint), tileShape);
             u3.q0_2 tilePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
             int tileHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
@@ -4279,7 +4281,7 @@ public abstract class AiSettingsContent {
             menuItems[3] = new MenuItem2(deleteLabel, "trash", false, false, onDeleteClick, 244);
             // listOfNotNull drops the absent Edit item, so without onEdit the menu shows three
             // actions.
-            design.ContextMenus.contextMenu(expanded, onDismiss, collections.Lists.listOfNotNull(menuItems), false, composer, 48, 8);
+            app.ui11.PickerMenu.dropdown(expanded, onDismiss, collections.Lists.listOfNotNull(menuItems), false, composer, 48, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
