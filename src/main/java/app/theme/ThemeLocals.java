@@ -9,6 +9,9 @@ public final class ThemeLocals {
     /** The palette the themed content is built from (BackgroundEditorKt.rememberThemeContent). */
     public static final androidx.compose.runtime.CompositionLocalKey LocalThemeSpec = DialogThemeKt.LocalPalette;
 
+    /** Whether the editor's controls take input (DialogThemeKt.LocalEnabled), as the light direction dial reads it. */
+    public static final g2.w_2 LocalBooleanSetting = DialogThemeKt.LocalEnabled;
+
     private ThemeLocals() {
     }
 }
