@@ -6258,4 +6258,13 @@ public abstract class CarouselContent {
     public static final void groupedRow(int changed, int defaults, int count, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
         framedContent(changed, defaults, count, composer, content, modifier);
     }
+
+    /**
+     * A symbol icon (TabIcon) under the name the keyboard preview's delete key draws its glyph by: the named glyph at
+     * the given sp size and tint (defaults bit 2 leaves the modifier, bit 16 the description out).
+     */
+    public static final void IconButton(int changed, int defaults, long size, long tint, g2.k0_2 composer, String name,
+            String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
 }
