@@ -8,10 +8,13 @@ import java.util.List;
  */
 public final class CharacterGroup {
     public final String key;
+    /** The group's display name (the glyph editor's group headers). */
+    public final String name;
     public final ArrayList characters;
 
     public CharacterGroup(String key, String displayName, ArrayList characters) {
         this.key = key;
+        this.name = displayName;
         this.characters = characters;
     }
 

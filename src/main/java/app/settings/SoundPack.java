@@ -62,6 +62,11 @@ public final class SoundPack {
         return false;
     }
 
+    /** The pack's values as a map (a copy), as the bridge takes a pack (macros.WaveformLoader). */
+    public final Map toMap() {
+        return new java.util.LinkedHashMap(this.values);
+    }
+
     /**
      * Returns the map without the four flag keys; values itself is left as is.
      */

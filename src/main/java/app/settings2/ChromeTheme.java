@@ -21,6 +21,8 @@ public final class ChromeTheme {
     public final long specialKeyText;
     public final String themeID;
     public final boolean usesFlatGlassSurface;
+    /** The chrome's highlight colour: the special keys' fill (the paywall's celebration gradient ends on it). */
+    public final long highlight;
 
     public ChromeTheme(long background, long keyFill, long specialKeyFill, long keyText, long specialKeyText, long accent, float cornerRadius, boolean isDark, String themeID, boolean usesFlatGlassSurface) {
         this.background = background;
@@ -33,6 +35,7 @@ public final class ChromeTheme {
         this.isDark = isDark;
         this.themeID = themeID;
         this.usesFlatGlassSurface = usesFlatGlassSurface;
+        this.highlight = specialKeyFill;
     }
 
     /**

@@ -13,6 +13,8 @@ public final class LayoutRef {
     /** The id under the name the language details screen reads it by. */
     public final String layoutId;
     public final String name;
+    /** The name under the name the layout menus read it by (macros.ComposableContent). */
+    public final String label;
     public final String keypad;
     public final boolean custom;
     public final boolean arabicIndicNumberRow;
@@ -22,6 +24,7 @@ public final class LayoutRef {
         this.id = id;
         this.layoutId = id;
         this.name = name;
+        this.label = name;
         this.keypad = keypad;
         this.custom = custom;
         this.arabicIndicNumberRow = arabicIndicNumberRow;

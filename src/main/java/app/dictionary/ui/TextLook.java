@@ -10,10 +10,22 @@ public final class TextLook {
     public final ChromePalette palette;
     /** The same palette, under the name the macro screens read it by. */
     public final ChromePalette colors;
+    /** The Material colour roles the macro rows read (primary = the palette's accent). */
+    public final MaterialTheme materialTheme;
 
     public TextLook(ChromePalette chromePalette) {
         palette = chromePalette;
         colors = chromePalette;
+        materialTheme = new MaterialTheme(chromePalette.accent);
+    }
+
+    /** The look's Material colour roles. */
+    public static final class MaterialTheme {
+        public final long primary;
+
+        public MaterialTheme(long primary) {
+            this.primary = primary;
+        }
     }
 
     @Override
