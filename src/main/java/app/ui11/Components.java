@@ -18,4 +18,18 @@ public abstract class Components extends ComponentsKt {
             w2.q_2 modifier) {
         ItemGroup(duration, changed, defaults, composer, content, modifier);
     }
+
+    /**
+     * A menu item (a dropdown menu's row): a "menuitem" control whose click runs onClick, labelled label, holding
+     * selected as its value, with the caller's content inside. The fifth argument (false at the shortcut menu) is the
+     * row's style flag and is not drawn here.
+     */
+    public static final void MenuItem(boolean selected, bd.a_2 onClick, w2.q_2 modifier, String label, boolean styleFlag,
+            q2.d_2 content, g2.k0_2 composer, int changed) {
+        composer.startControl("menuitem", onClick);
+        composer.recordDescription(label);
+        composer.recordValue(selected);
+        content.invoke(composer, 0);
+        composer.endControl();
+    }
 }
