@@ -15,6 +15,8 @@ import java.util.List;
  */
 public abstract class CharacterSets {
     public static final List characterSets;
+    /** The character groups under the name the glyph editor's group picker reads them by. */
+    public static final List all;
     public static final ArrayList allCharacters;
 
     static {
@@ -27,6 +29,7 @@ public abstract class CharacterSets {
         ArrayList splitChars5 = splitChars("@#$%^&*+=/\\<>|~€£¥₩₽¢©®°•§¶");
         ArrayList splitChars6 = splitChars("ÀÁÂÃÄÅÆÇÈÉÊËÌÍÎÏÑÒÓÔÕÖØÙÚÛÜÝßàáâãäåæçèéêëìíîïñòóôõöøùúûüýÿ");
         characterSets = ml.g(new CharacterGroup[]{new CharacterGroup("uppercase", "Uppercase", splitChars), new CharacterGroup("lowercase", "Lowercase", splitChars2), new CharacterGroup("numbers", "Numbers", splitChars3), new CharacterGroup("punctuation", "Punctuation", splitChars4), new CharacterGroup("symbols", "Symbols", splitChars5), new CharacterGroup("accented", "Accented", splitChars6)});
+        all = characterSets;
         // The space is placed first, ahead of all the groups.
         List space = ml.f(" ");
         ArrayList arrayList = new ArrayList();

@@ -11,4 +11,9 @@ public abstract class PageNode {
     public abstract int getDepth();
 
     public abstract String getKey();
+
+    /** getKey under the name the page stack's readers call it by (ui4.ComposeLambda3). */
+    public final String key() {
+        return getKey();
+    }
 }

@@ -984,6 +984,11 @@ public abstract class LanguagePackScreensKt {
         }
     }
 
+    /** formatFileSize under the name the packs' storage summary calls it by (ui12.ComposeLambdaAdapter). */
+    public static final String formatSize(Context context, long bytes) {
+        return formatFileSize(context, bytes);
+    }
+
     public static final String formatFileSize(Context context, long bytes) {
         cd.k_2.g(context, "context");
         // Android's formatShortFileSize returns a short, locale-dependent size string with reduced
