@@ -379,8 +379,8 @@ public final class Presenter implements bd.e_2 {
                 if (composer13.U(intValue14 & 1, (intValue14 & 3) != 2)) {
                     AccessibilityStrings accessibilityStrings = (AccessibilityStrings) this.capturedSecond;
                     // The content description is built from the captured string, ": " and the
-                    // accessibility description.
-                    CarouselContent.icon(6, 2, CarouselContent.scaledSize(20.0f, composer13), ((d3.y_2) composer13.k(DialogThemeKt.colorsPrimary)).a, composer13, "number", com.google.android.gms.internal.mlkit_vision_digital_ink.d7.p((String) this.capturedFirst, ": ", accessibilityStrings.description), null);
+                    // accessibility "Enter exact value" string (the number icon opens exact entry).
+                    CarouselContent.icon(6, 2, CarouselContent.scaledSize(20.0f, composer13), ((d3.y_2) composer13.k(DialogThemeKt.colorsPrimary)).a, composer13, "number", com.google.android.gms.internal.mlkit_vision_digital_ink.d7.p((String) this.capturedFirst, ": ", accessibilityStrings.enterExactValue), null);
                 } else {
                     composer13.X();
                 }
