@@ -142,14 +142,16 @@ public final class ModeScreenContent implements bd.e_2 {
             AiSettingsContent.ContentCard(ComposableLambdaFactory.composableLambda(2076725959, new GroupsScreen(mode, color, this.layoutState$delegate, this.onSelect$delegate, this.model$delegate, this.sourceId$delegate, this.navigation$delegate, this.context$delegate, this.label$delegate, enabled, this.titleState$delegate, this.subtitleState$delegate, this.groupState$delegate, this.addState$delegate, this.itemsState$delegate, this.onNavigate$delegate, this.onChange$delegate, this.countState$delegate, this.recentState$delegate, this.limitState$delegate, this.orderState$delegate, this.scrollState$delegate, this.hintState$delegate, this.selectionState$delegate, this.errorState$delegate, this.loadingState$delegate, this.visibleState$delegate, this.flagState$delegate, this.enabledState$delegate), composer), composer, 6);
             composer.q(false);
             break;
+         // Sections 1 and 2 are ClipboardUiKt's dimmable sections (dimmedBadge, tintedIcon): when not
+         // enabled they are drawn at 0.45 alpha.
          case 1:
             composer.d0(375624263);
-            ClipboardUiKt.LookSection(this.look$delegate, enabled, this.compact$delegate, composer, 0);
+            ClipboardUiKt.dimmedBadge(this.look$delegate, enabled, this.compact$delegate, composer, 0);
             composer.q(false);
             break;
          case 2:
             composer.d0(375627205);
-            ClipboardUiKt.ColorSection(0, color, composer, enabled);
+            ClipboardUiKt.tintedIcon(0, color, composer, enabled);
             composer.q(false);
             break;
          default:
