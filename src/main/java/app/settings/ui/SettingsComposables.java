@@ -1684,4 +1684,20 @@ public final class SettingsComposables implements Function3 {
                 }
         }
     }
+
+    /**
+     * An option row of the new-layout picker (ui5.ComposeSectionLambda, under the shrunk name it calls): the title,
+     * an optional symbol, an optional subtitle and the tap (LookComponents.SettingsRow with its default modifier,
+     * padding and icon alpha).
+     */
+    public static final void e(String title, String icon, long color, String subtitle, bd.a_2 onClick,
+            g2.k0_2 composer, int changed, int defaults) {
+        app.theme.LookComponents.SettingsRow(title, subtitle != null ? subtitle : "", icon != null ? icon : "", color, null,
+                null, 0.0F, onClick, composer, changed, 0x70);
+    }
+
+    /** A layout preset's subtitle in the new-layout picker (its hint; empty when it has none). */
+    public static final String m1(app.keyboard2.LayoutEntry entry, g2.k0_2 composer) {
+        return entry.hint != null ? entry.hint : "";
+    }
 }
