@@ -155,9 +155,9 @@ public final class ComposeLambda implements bd.e_2 {
             case 1: {
                 final g2.k0_2 composer3 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                // selectionList takes the flag value first and the list last. The arguments here
-                // follow that signature, not the slot order.
-                AnalyticsScreens.selectionList(g2.r_2.N(this.changed | 0x1), this.flags, (bd.c_2) this.third, composer3, (String) this.second, (ArrayList) this.first);
+                // The provider list (ProviderSettingsKt.providerList) takes the flag value first and
+                // the list last. The arguments here follow that signature, not the slot order.
+                ProviderSettingsKt.providerList(g2.r_2.N(this.changed | 0x1), this.flags, (bd.c_2) this.third, composer3, (String) this.second, (ArrayList) this.first);
                 return nc.o_2.a;
             }
             case 6: {
