@@ -175,7 +175,8 @@ public final class ComposeLambda implements bd.e_2 {
             case 9: {
                 final g2.k0_2 composer6 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                NodeRenderer.labeledNode((String) this.second, this.flags, (w2.q_2) this.third, (q2.d_2) this.first, composer6, g2.r_2.N(this.changed | 0x1));
+                // The labelled icon button (label, color, modifier, content), the form this kind holds.
+                screens.CommonComponents.labeledIconButton((String) this.second, this.flags, (w2.q_2) this.third, (q2.d_2) this.first, composer6, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 5: {
