@@ -739,14 +739,14 @@ public final class ComposableLambda2 implements bd.e_2 {
 
             return nc.o_2.a;
          }
-         // Any kind not listed above, including 29 and negative values, renders SetupScreen with
-         // first, second and third read as setup, model and content.
+         // Any kind not listed above, including 29 and negative values, renders the model screen
+         // (CommonComponents.modelCard) with first, second and third read as setup, model and content.
          default: {
             NavigationViewModel setup = (NavigationViewModel)this.first;
             AppModel model = (AppModel)this.second;
             q2.d_2 content = (q2.d_2)this.third;
             g2.k0_2 composer = (g2.k0_2)firstArg;
-            AnalyticsScreens.SetupScreen(setup, model, content, composer, g2.r_2.N(385));
+            screens.CommonComponents.modelCard(setup, model, content, composer, g2.r_2.N(385));
             break;
          }
       }
