@@ -446,7 +446,8 @@ public final class Presenter implements bd.e_2 {
             case 22:
                 g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                AnalyticsScreens.dualCallbackRow((bd.c_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer20, g2.r_2.N(1));
+                // The status row (status, statistics), whose own restart is PairRestart kind 22.
+                screens.CommonComponents.statusRow((bd.c_2) this.capturedFirst, (bd.c_2) this.capturedSecond, composer20, g2.r_2.N(1));
                 return nc.o_2.a;
             case 23:
                 g2.k0_2 composer21 = (g2.k0_2) obj;
