@@ -11,7 +11,7 @@ import app.keyboard2.RowAction;
 import app.keyboard2.Screen;
 import app.keys.KeyItemAction;
 import app.text2.ComposeTextHelpers;
-import app.theme.LookEntry;
+import app.strings.FaqStep;
 import app.macros.CalculatorScreens;
 import app.macros.PreviewLambda;
 import app.macros.StringPair;
@@ -451,8 +451,8 @@ public final class SettingsCardLambda implements Function3 {
             // Titles are added in item order, so entry i of builtInItems names item i and lines up
             // with the index chosen below.
             for (PluginInfo it : (List<PluginInfo>) items) {
-                LinkedHashMap catalog = LookCatalog.entries;
-                builtInItems.add(LookCatalog.title(it.id, composerState));
+                LinkedHashMap catalog = LookCatalog.catalog;
+                builtInItems.add(LookCatalog.localize(it.id, composerState));
             }
             composerState.q(false);
             // selectedIndex is the first item whose id equals data.title. No match gives -1, which
@@ -1113,14 +1113,14 @@ public final class SettingsCardLambda implements Function3 {
                             Map settings = ((AppModel) composerState.k(ComposeTextHelpers.bodyTextStyle)).getValues();
                             String custom = fj.d("Custom", composerState);
                             composerState.d0(-1000945570);
-                            LinkedHashMap catalog = LookCatalog.entries;
+                            LinkedHashMap catalog = LookCatalog.catalog;
                             // The label map is rebuilt for every KeyItem. Being a LinkedHashMap
-                            // filled from LookCatalog.entries, it keeps the catalog's keys and
+                            // filled from LookCatalog.catalog, it keeps the catalog's keys and
                             // insertion order.
                             int capacity = oc.y_2.c(catalog.size());
                             LinkedHashMap labels = new LinkedHashMap<>(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) catalog.entrySet()) {
-                                labels.put(entry.getKey(), fj.e(((LookEntry) entry.getValue()).label, composerState));
+                                labels.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).text, composerState));
                             }
                             composerState.q(false);
                             int ordinal = item.ordinal();
