@@ -20,7 +20,7 @@ import app.presets.MotionPreset;
 import app.presets.MotionPresets;
 import app.theme.EffectCatalog;
 import app.theme.EffectOption;
-import app.render3.KeyItem;
+import app.theme.KeysCardItem;
 import app.theme.KeyPressActions;
 import app.theme.LookCatalog;
 import app.theme.LookState;
@@ -1098,7 +1098,7 @@ public final class SettingsCardLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$LookCard");
                     if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        Iterator iterator = KeyItem.ALL.iterator();
+                        Iterator iterator = KeysCardItem.ALL.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -1107,7 +1107,7 @@ public final class SettingsCardLambda implements Function3 {
                                 ml.k();
                                 throw null;
                             }
-                            KeyItem item = (KeyItem) element;
+                            KeysCardItem item = (KeysCardItem) element;
                             String title = SettingsPanels.keyItemTitle(item, composerState);
                             Map value = (Map) presetsState.getValue();
                             Map settings = ((AppModel) composerState.k(ComposeTextHelpers.bodyTextStyle)).getValues();
@@ -1181,7 +1181,7 @@ public final class SettingsCardLambda implements Function3 {
                             SettingsPanels.navigationRow(title, summary, icon, color, tagged, null, 0.0F, onClick, composerState, 0, 96);
                             // A divider follows each row while index is below ml.e(KeyItem.ALL).
                             // Both branches share the q(false) below.
-                            if (index < ml.e(KeyItem.ALL)) {
+                            if (index < ml.e(KeysCardItem.ALL)) {
                                 composerState.d0(-606153455);
                                 ThemeHelper.rowDivider(0, composerState);
                             } else {

@@ -31,6 +31,11 @@ public final class SettingsPanels {
         return BackgroundEffectSettings.resolveLocalizedName(presets, custom, labels, key);
     }
 
+    /** The keys card row's title, localized. */
+    public static String keyItemTitle(KeysCardItem item, g2.k0_2 composer) {
+        return com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(item.title, composer);
+    }
+
     /** A row that opens a page: title, its current value, icon and tint, tapped with onClick. */
     public static void navigationRow(String title, String value, String icon, long color, w2.q_2 modifier,
             h1.r1_2 padding, float iconAlpha, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
