@@ -1005,6 +1005,11 @@ public abstract class Utils {
         return concatIntString(i, str);
     }
 
+    /** The two strings joined (a number's text and its unit). */
+    public static String concat(String str, String str2) {
+        return str.concat(str2);
+    }
+
     /** rememberCoroutineScope's remembered value (r_2.o) under the name other files call it by. */
     public static Object rememberScope(k0_2 composer) {
         return r_2.o(composer);
