@@ -60,7 +60,7 @@ public final class SoundPackCard implements Function3 {
     public final q2.d_2 content;
 
     public SoundPackCard(long tint, String label, ClinkColors theme, double amplitude,
-                         g2.b1_2 selected, PressState pressState, q2.d_2 content) {
+                         g2.r2_2 selected, c2.s1_2 colorScheme, q2.d_2 content) {
         this.tint = tint;
         this.label = label;
         this.theme = theme;

@@ -4,6 +4,9 @@ import java.util.Map;
 
 /** Pieces of an embedded plugin node: a string field ("" when absent or not a string), and a titled section. */
 public final class EmbedHelpers {
+    /** True inside a padded content slot (ComposeSlotLambda2 kind 0 provides TRUE); false elsewhere. */
+    public static final g2.w_2 localBool = new g2.w_2(() -> Boolean.FALSE);
+
     private EmbedHelpers() {
     }
 
