@@ -328,7 +328,7 @@ public final class ComposeLambda implements bd.e_2 {
             }
             case 14: {
                 app.billing.AccountMembership accountMembership = (app.billing.AccountMembership) this.slotA;
-                app.billing.SharedAccountState state = (app.billing.SharedAccountState) this.slotC;
+                app.billing.PrivateAccountSnapshot state = (app.billing.PrivateAccountSnapshot) this.slotC;
                 app.ui11.ThemeColors themeColors = (app.ui11.ThemeColors) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements bd.e_2 {
                     } else if (!app.billing.AccountMembership.isActive(accountMembership)) {
                         key = -1011254768;
                         str = "Unavailable";
-                    } else if (state.enabled) {
+                    } else if (state.sharing) {
                         key = -1011252309;
                         str = "Shared";
                     } else {
