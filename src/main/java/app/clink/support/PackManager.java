@@ -187,6 +187,19 @@ public final class PackManager {
         return manifest.kind == PackKind.LOCALIZATIONS && cf.a(sources.get("blockedUILocales")).contains(manifest.id);
     }
 
+    /** The installed language packs (their manifests), read afresh on each call. */
+    public final java.util.List installed() {
+        return packStore.listEntries(PackKind.LANGUAGES, null);
+    }
+
+    /** Whether a language pack of this code is installed on the device. */
+    public final boolean isDownloaded(LanguagePack pack) {
+        for (PackManifest manifest : packStore.listEntries(PackKind.LANGUAGES, pack.code)) {
+            if (resolveInstalledPath(manifest) != null) return true;
+        }
+        return false;
+    }
+
     /**
      * The active language preference is used first, but only when its key ends in ":<language>"
      * and it resolves to a language pack with that exact ID.
