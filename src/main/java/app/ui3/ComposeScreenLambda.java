@@ -57,7 +57,7 @@ import app.ui10.TranslateSelectAction;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ChromeState;
-import app.ui11.ChromeStyle;
+import app.ui11.IconPalette;
 import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt2;
 import app.ui11.DialogThemeKt;
@@ -1258,7 +1258,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) p0;
                     int changed = (Integer) p1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        ChromeStyle style = CarouselContent.chromeStyle(palette);
+                        IconPalette style = CarouselContent.chromeStyle(palette);
                         w2.q_2 sized = h1.c2_2.m(baseModifier, 34);
                         List frames = HoldGesture.frames;
                         cd.k_2.g(sized, "$this$holdToClink");
