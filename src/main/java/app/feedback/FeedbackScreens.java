@@ -783,7 +783,7 @@ public abstract class FeedbackScreens {
             return;
         }
         loading.setValue(Boolean.TRUE);
-        md.a0_2.s(scope, null, new LoadThreadTask(client, target, false, ready, replyDraft, thread, loadError, loading, null), 3);
+        md.a0_2.s(scope, null, new SuggestionFetchCoroutine(client, target, false, ready, replyDraft, thread, loadError, loading, null), 3);
     }
 
     public static final void CardDetail(int cardNumber, FeedbackRepository repository, PinStore pinStore, int pinRevision, bd.a_2 onBack,

@@ -2,6 +2,36 @@ package app.feedback
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The feedback thread's load as the block a launch runs (FeedbackScreens.loadCardsOnce and FeedbackLoadAction
+ * launch it with the busy state already set): fetchSuggestionsCoroutine with the captured states.
+ */
+class SuggestionFetchCoroutine(
+    private val repo: FeedbackClient,
+    private val request: FeedbackTarget,
+    private val refresh: Boolean,
+    private val enabledHolder: MutableState<Boolean>,
+    private val textHolder: MutableState<String>,
+    private val dataHolder: MutableState<FeedbackConversation?>,
+    private val errorHolder: MutableState<Exception?>,
+    private val busyHolder: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            fetchSuggestionsCoroutine(repo, request, refresh, enabledHolder, textHolder, dataHolder, errorHolder, busyHolder)
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
+/** The reply text kept in the client's state for [target] ("drafts", by target key), or null when none is kept. */
+internal suspend fun FeedbackClient.loadSummary(target: FeedbackTarget): String? = FeedbackClient.mutex.withLock {
+    readState().optJSONObject("drafts")?.optString(target.key())?.takeIf { it.isNotEmpty() }
+}
 
 internal suspend fun fetchSuggestionsCoroutine(
     repo: FeedbackClient,
