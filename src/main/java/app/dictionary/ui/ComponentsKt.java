@@ -255,6 +255,8 @@ public abstract class ComponentsKt {
     public static final q2.d_2 ButtonContent = new q2.d_2(new FixedContent("Done", null), false, -1390113218);
     /** The return key's swipe-up row's icon (app.ui5.LanguageScreenContent). */
     public static final q2.d_2 SwipeReturnIcon = new q2.d_2(new FixedContent(null, "arrow.up"), false, 1122837395);
+    /** The remove button's icon (app.ui3.SelectorComposable kind 10, beside a replacement's variants field). */
+    public static final q2.d_2 cachedContent = new q2.d_2(new FixedContent(null, "minus.circle.fill"), false, -976504596);
 
     /** A fixed text or symbol, drawn the same whether its slot hands it a scope or not. */
     private static final class FixedContent implements bd.e_2, bd.f_2 {
