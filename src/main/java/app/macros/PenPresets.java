@@ -8,7 +8,6 @@ import app.ui12.AnalyticsScreens;
 import app.text2.ComposeTextHelpers;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
-import app.editor.ThemeEditorContent;
 import app.geometry.Interpolation;
 import app.settings2.AppModel;
 import app.model.SettingKeys;
@@ -53,7 +52,7 @@ public abstract class PenPresets {
         // when every argument took its lower bit and bit 0 of i is clear; otherwise the body runs.
         if (composer.U(m & 1, (m & 0x2493) != 9362)) {
             final AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-            CarouselContent.renderSection(3, 432, 1, composer, q2.i_2.d(-1209182023, new ThemeEditorContent(str, textLook, appModel, colorScheme, z, f), composer), null);
+            CarouselContent.renderSection(3, 432, 1, composer, q2.i_2.d(-1209182023, new ThemedContent(str, textLook, appModel, colorScheme, z, f), composer), null);
         } else {
             composer.X();
         }

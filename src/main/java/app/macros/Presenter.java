@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import app.macros.ActionEntry;
 import app.ai.panel.ActionRunner;
 import app.dictionary.ui.TextLook;
-import app.editor.EditorActions;
+import app.clink.ui.StickerComposables;
 import app.feedback.FeedbackScreens;
 import app.feedback.ListMutationAction;
 import app.keyboard2.ActionType;
@@ -292,7 +292,7 @@ public final class Presenter implements bd.e_2 {
                 cd.k_2.g(function14, "change");
                 // The step index comes from the first argument, the change function from the
                 // second.
-                EditorActions.updateStep((List) this.capturedFirst, (AppModel) this.capturedSecond, intValue9, function14);
+                StickerComposables.updatePlacement((List) this.capturedFirst, (AppModel) this.capturedSecond, intValue9, function14);
                 return nc.o_2.a;
             case 9:
                 g2.k0_2 composer7 = (g2.k0_2) obj;

@@ -3,7 +3,7 @@ package app.macros;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.Dimens;
-import app.ui3.ComposableScreenLambda;
+import app.ui3.ComposeScreenLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.Iterator;
@@ -127,7 +127,7 @@ public final class VariableRowContent implements bd.g_2 {
                 // This adds a 0.5 border in the outline colour at 8% alpha over the filled
                 // background.
                 w2.q_2 resolvedModifier = b1.p_2.j(modifier, (float) 0.5, CarouselContent.withAlpha(0.08F, colors.outline), paddingSmallDp);
-                q2.d_2 content = q2.i_2.d(-171956567, new ComposableScreenLambda(frameClock, cacheKey, shortcut, colors, 21), composer);
+                q2.d_2 content = q2.i_2.d(-171956567, new ComposeScreenLambda(frameClock, cacheKey, shortcut, colors, 21), composer);
                 // This keeps the id bits and shifts the selected bits up. For example, flags =
                 // 0x12 gives 0x2 | ((0x12 << 15) & 0x380000) = 0x80002.
                 AiSettingsContent.VariableEditor(id, label, onSelect, list, null, list1, selected, paddingSmall, editCallback, loadText, resolvedModifier, content, composer, flags & 0xe | flags << 15 & 0x380000);

@@ -178,7 +178,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                     scope.drawContent();
                 }
                 finally {
-                    app.ui.CanvasUtils.restore(context, size);
+                    app.ui.RenderUtils.restore(context, size);
                 }
                 return Unit.INSTANCE;
             }
