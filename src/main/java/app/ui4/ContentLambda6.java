@@ -32,7 +32,6 @@ import app.render3.ExportAction;
 import app.settings.AssignValueAction;
 import app.settings.SoundConfig;
 import app.settings.SoundPack;
-import app.settings.SoundPackAction;
 import app.settings.SoundPreviewPlayer;
 import app.settings2.AppModel;
 import app.ui10.EnumValueAction;
@@ -632,7 +631,7 @@ public final class ContentLambda6 implements bd.e_2 {
                             Object remembered = composer.R();
                             g2.e_2 empty = g2.l_2.a;
                             if (keysChanged || remembered == empty) {
-                                SoundPackAction selectAction = new SoundPackAction(appModel, pack, scope, player, 2);
+                                app.settings.ActionTask selectAction = new app.settings.ActionTask(appModel, pack, scope, player, 2);
                                 composer.n0(selectAction);
                                 remembered = selectAction;
                             }
@@ -709,7 +708,7 @@ public final class ContentLambda6 implements bd.e_2 {
                                         | composer.i(appModel);
                                 Object deleteAction = composer.R();
                                 if (deleteChanged || deleteAction == empty) {
-                                    SoundPackAction removeAction = new SoundPackAction(scope, appModel, pack, context, 3);
+                                    app.settings.ActionTask removeAction = new app.settings.ActionTask(scope, appModel, pack, context, 3);
                                     composer.n0(removeAction);
                                     deleteAction = removeAction;
                                 }
