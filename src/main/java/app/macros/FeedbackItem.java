@@ -22,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.SlotMarker;
 import app.runtime.SlotMarkers;
 import g2.k0_2;
-import app.theme.Palette;
+import app.render3.ColorScheme;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.util.ParamChecks;
@@ -40,7 +40,7 @@ public abstract class FeedbackItem {
     /** A panel header that shows nothing (the emoji completion panel has no header row). */
     public static final kotlin.jvm.functions.Function3 emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    public static void drawStrokes(PaintScope scope, List list, List list2, String str, Palette palette, boolean altPalette, boolean effects, float scale) {
+    public static void drawStrokes(PaintScope scope, List list, List list2, String str, ColorScheme palette, boolean altPalette, boolean effects, float scale) {
         ParamChecks.requireNonNull(scope, "scope");
         ParamChecks.requireNonNull(str, "style");
         // Per-style stroke parameters
@@ -94,7 +94,7 @@ public abstract class FeedbackItem {
                     SizeInfo pointStroke = it3.next();
                     // Glow dots are widened by 35% of the blur radius. With fMax 20 and glow 0.4,
                     // the blur is 3.2 and each dot grows by 1.12.
-                    drawDot(paint, canvasA, pointStroke.position, blurRadius * 0.35f + pointStroke.radius, CarouselContent.scaleColor(0.3f, LookSwatch.toColor(palette, pointStroke.level, altPalette)));
+                    drawDot(paint, canvasA, pointStroke.position, blurRadius * 0.35f + pointStroke.radius, CarouselContent.scaleColor(0.3f, StyleOptions.schemeColor(palette, pointStroke.level, altPalette)));
                 }
             }
             // The same Paint is reused, so the blur must be cleared before the sharp pass.
@@ -107,7 +107,7 @@ public abstract class FeedbackItem {
                 SizeInfo pointStroke2 = it5.next();
                 long position = pointStroke2.position;
                 float radius = pointStroke2.radius;
-                long color = LookSwatch.toColor(palette, pointStroke2.level, altPalette);
+                long color = StyleOptions.schemeColor(palette, pointStroke2.level, altPalette);
                 drawDot(paint, canvasA, position, radius, CarouselContent.scaleColor(sParamsC.opacity, color));
             }
         }
@@ -146,7 +146,7 @@ public abstract class FeedbackItem {
                     float capRadius = endPoint.radius * (zC ? 1.4f : 1.0f);
                     // The cap blur tracks the cap radius and is cleared after each cap.
                     paint.setMaskFilter(new BlurMaskFilter(Math.max(0.5f, capRadius * 0.5f), BlurMaskFilter.Blur.NORMAL));
-                    drawDot(paint, canvasA, endPoint.position, capRadius, CarouselContent.scaleColor(zC ? 0.35f : 0.2f, LookSwatch.toColor(palette, 1.0d, altPalette)));
+                    drawDot(paint, canvasA, endPoint.position, capRadius, CarouselContent.scaleColor(zC ? 0.35f : 0.2f, StyleOptions.schemeColor(palette, 1.0d, altPalette)));
                     paint.setMaskFilter(null);
                 }
             }
