@@ -8,7 +8,6 @@ import app.dictionary.ui.LayoutRef;
 import app.dictionary.ui.SettingsValues;
 import app.dictionary.ui.TextLook;
 import app.dictionary.ui.DictionaryRequests;
-import app.editor.PickerState;
 import app.feedback.FeedbackHandler;
 import app.fonts2.GlyphEditorKt;
 import app.keyboard.ui.SettingsContentLambda;
@@ -806,7 +805,7 @@ public final class ComposableContent implements Function2 {
             case 14:
                 return invoke$lambda$14((Map) mutableState, (g2.b1_2) mutableState2, (g2.i1_2) clinkColors, (g2.i1_2) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 15:
-                return invoke$lambda$16((PickerScope) mutableState2, (String) mutableState, (PickerState) clinkColors, (OptionConfig) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$16((PickerScope) mutableState2, (String) mutableState, (g2.b1_2) clinkColors, (OptionConfig) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             // Every kind not listed above lands here, including negative values and values above
             // 15. The four slots are cast to a section and three content lambdas.
             default:
@@ -902,7 +901,7 @@ public final class ComposableContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$16(PickerScope scope, String value, PickerState state, OptionConfig config, g2.k0_2 composer, int i) {
+    private static final Unit invoke$lambda$16(PickerScope scope, String value, g2.b1_2 state, OptionConfig config, g2.k0_2 composer, int i) {
         if (composer.U(i & 1, (i & 3) != 2)) {
             u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
             int hashCode = Long.hashCode(composer.T);
