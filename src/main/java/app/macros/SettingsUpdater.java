@@ -42,10 +42,10 @@ public final class SettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 3:
-                this.settings.putBoolean(Settings2.secondSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.cursorStepHaptic, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 4:
-                this.settings.putDouble(Settings2.secondRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                this.settings.putDouble(new app.settings2.DoubleKey("popupSpringResponse", 0.0), ed.a_2.a(((Double) obj).doubleValue()));
                 return nc.o_2.a;
             case 5:
                 this.settings.putBoolean(Settings2.emojiCrossAxisSwitchesTab, ((Boolean) obj).booleanValue());
@@ -82,7 +82,7 @@ public final class SettingsUpdater implements bd.c_2 {
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) obj;
                 cd.k_2.g(colorScheme, "it");
-                this.settings.putString(Settings2.colorSchemeId, colorScheme.id);
+                this.settings.putString(Settings2.dictationColorScheme, colorScheme.key);
                 return nc.o_2.a;
             }
             case 16:
