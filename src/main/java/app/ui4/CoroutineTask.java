@@ -466,7 +466,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 keyboardPreviewController2.returnLeftKey = str3;
                 keyboardPreviewController2.firstLaunch = z;
                 keyboardPreviewController2.swallowNextKey = z2;
-                KeyboardPreviewController.refreshLayout$default(keyboardPreviewController2, null, 2);
+                keyboardPreviewController2.refreshLayout(true, null);
                 keyboardPreviewController2.keyboardView.post(new CacheFlushRunnable((g2.i1_2) this.secondary, 2));
                 return Unit.INSTANCE;
             case 6:
@@ -481,7 +481,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     // Reads the pack id while holding the repository's lock. A failure, including
                     // a null id, leaves the id empty.
                     synchronized (fontRepository) {
-                        fontsId = fontRepository.getPackManager(context2).get(PackKind.FONTS).id;
+                        fontsId = fontRepository.getPackManager(context2).getRepository(PackKind.FONTS).fullName;
                         Intrinsics.checkNotNullExpressionValue(fontsId, "id");
                     }
                 } catch (Throwable th) {
