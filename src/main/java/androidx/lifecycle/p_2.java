@@ -818,7 +818,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             while (i15 < size3) {
                                 KeyItem keyItem = (KeyItem) arrayList4.get(i15);
                                 i15++;
-                                map2.put(keyItem.id, Integer.valueOf(keyItem.position));
+                                map2.put(keyItem.id, Integer.valueOf(keyItem.layers));
                             }
                             int c1 = oc.y_2.c(oc.o_2.l(arrayList4));
                             Map map3 = new LinkedHashMap(c1 >= 16 ? c1 : 16);
