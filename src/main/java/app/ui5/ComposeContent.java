@@ -393,9 +393,9 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 String text2 = fj.e(scopeOption.subtitle, composer);
                 h4.o0_2 subtitleStyle = app.ui11.TextDefaults.bodyStyle;
                 app.ui11.Controls.text(text2, null, subtitleStyle, clinkColors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
-                // The third line shows the option's text in the body style with the dim modifier,
+                // The third line shows the option's text in the body style in the monospace family,
                 // tinted rowColor rather than a label color.
-                app.ui11.Controls.text(scopeOption.getText(), null, typography.TextLook.copy(subtitleStyle, 0L, 0L, null, fonts.ItemModifier.dim, 0L, null, 0, 0L, null, null, 16777183), rowColor,
+                app.ui11.Controls.text(scopeOption.getText(), null, typography.TextLook.copy(subtitleStyle, 0L, 0L, null, fonts.ItemModifier.monospace, 0L, null, 0, 0L, null, null, 16777183), rowColor,
                         0, 0.0F, null, false, 0, composer, 0, 498);
                 // Closes the text column. The plus icon that follows is drawn in the row itself.
                 composer.endGroup(true);
