@@ -6535,4 +6535,10 @@ public abstract class AnalyticsScreens {
     public static final void modelCard(NavigationViewModel nav, AppModel model, q2.d_2 content, g2.k0_2 composer, int changed) {
         content.i(composer, 6);
     }
+
+    /** A key's size label: the point size over "pt" when largeTypography, else the key preview in keyTextColor
+     *  (PreviewLabelContent kind 1 draws it; kind 0 is its restart). */
+    public static final void renderLabel(int labelSizeSp, long keyTextColor, g2.k0_2 composer, boolean largeTypography) {
+        new PreviewLabelContent(largeTypography, keyTextColor, labelSizeSp, 1).invoke(composer, 0);
+    }
 }
