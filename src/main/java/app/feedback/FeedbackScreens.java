@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.f2_2;
-import app.ui2.r1_2;
 
 import c2.d4_2;
 import c2.ib;
@@ -449,7 +448,7 @@ public abstract class FeedbackScreens {
                     | composer.g(readError) | (dirty & 0xe000) == 16384;
             Object markSlot = composer.R();
             if (markChanged || markSlot == empty) {
-                markSlot = new r1_2(client, target, onRead, resumed, latestVisible, lastMarked, readError, null, 6);
+                markSlot = new MarkReadEffect(client, target, onRead, resumed, latestVisible, lastMarked, readError, null);
                 composer.n0(markSlot);
             }
             g2.r_2.i(visibleKey, resumedKey, retryKey, (bd.e_2) markSlot, composer);
@@ -1481,7 +1480,7 @@ public abstract class FeedbackScreens {
             }
             g2.r_2.g((bd.e_2) loadSlot, composer, nc.o_2.a);
             FeedbackBoard currentBoard = (FeedbackBoard) board.getValue();
-            BoardSummary currentSummary = (BoardSummary) summary.getValue();
+            PrivateFeedback currentSummary = (PrivateFeedback) summary.getValue();
             boolean pinStoreChanged = composer.i(pinStore);
             Object syncSlot = composer.R();
             if (pinStoreChanged || syncSlot == empty) {
@@ -1492,7 +1491,7 @@ public abstract class FeedbackScreens {
             // currentBoard and currentSummary as its keys. A new board or summary value gives a
             // new key pair.
             g2.r_2.h(currentBoard, currentSummary, (bd.e_2) syncSlot, composer);
-            BoardSheet currentSheet = (BoardSheet) sheet.getValue();
+            FeedbackSection currentSheet = (FeedbackSection) sheet.getValue();
             FeedbackLambda sheetContent = new FeedbackLambda(0);
             boolean dismissChanged = composer.g(sheet) | composer.g(routes);
             Object dismissSlot = composer.R();
@@ -1500,12 +1499,12 @@ public abstract class FeedbackScreens {
                 dismissSlot = new ActionRunner2(routes, sheetShown, sheet, 2);
                 composer.n0(dismissSlot);
             }
-            Sidebar.Present(currentSheet, sheetContent, (bd.a_2) dismissSlot, composer, 0);
+            Sidebar.showDismissable(currentSheet, sheetContent, (bd.a_2) dismissSlot, composer, 0);
             Object coroutineSlot = composer.R();
             if (coroutineSlot == empty) {
                 coroutineSlot = h0.b_2.k(composer);
             }
-            BoardSheet sheetKey = (BoardSheet) sheet.getValue();
+            FeedbackSection sheetKey = (FeedbackSection) sheet.getValue();
             boolean backChanged = composer.g(routes) | composer.i(nav) | composer.i(coroutineSlot) | composer.g(sheet);
             Object backSlot = composer.R();
             if (backChanged || backSlot == empty) {
@@ -1693,7 +1692,7 @@ public abstract class FeedbackScreens {
      * loadError.
      */
     public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, FeedbackClient client, g2.b1_2 summary, g2.b1_2 loadError) {
-        md.a0_2.s(scope, null, new a2.b0_2(client, summary, loadError, null, 18), 3);
+        md.a0_2.s(scope, null, new RefreshMineTask(client, summary, loadError, null), 3);
     }
 
     public static final void CardRow(FeedbackCard card, boolean pinned, boolean updated, long tint, bd.a_2 onClick, g2.k0_2 composer, int changed) {
