@@ -176,8 +176,8 @@ public final class ScreenContentLambda implements bd.e_2 {
                         w3.e_2 setModifier = w3.g_2.d;
                         g2.r_2.L(setModifier, composer, boxModifier);
                         // Emitted after the box's setters and before the column opens, so the time
-                        // window bar comes ahead of the column inside the box.
-                        AnalyticsScreens.timeWindowBar(timeWindow, composer, 0);
+                        // window hero block comes ahead of the column inside the box.
+                        AnalyticsScreens.renderHero(timeWindow, composer, 0);
                         w2.q_2 columnSource = h1.d_2.H(h1.d_2.H(fillModifier, h1.d_2.f), h1.d_2.h_2);
                         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                             message = BackgroundEffectSettings.noticeText(notice, composer);
                             composer.q(false);
                         }
-                        boolean localFlag = (Boolean) composer.k(AppLocals.localFlag);
+                        boolean localFlag = (Boolean) composer.k(app.ui7.PaneComposables.LocalWindowInfo);
                         boolean viewModelChanged = composer.i(viewModel);
                         // backAction is rebuilt and stored with n0 only when composer.i reports
                         // viewModel changed or the slot holds g2.l_2.a. Otherwise the stored
