@@ -5,7 +5,6 @@ import android.os.Build;
 import app.ui4.FeedbackActionLambda;
 import app.genai.text.LambdaAdapter;
 import checks.ParamChecks;
-import collections.EntryList;
 import collections.ListOps;
 import collections.NoItems;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
@@ -246,21 +245,21 @@ public final class FeedbackPageContent2 implements Function4 {
                             list2 = arrayList2;
                         }
                         final g2.b1_2 mutableState3 = this.statusState;
-                        SendStatus sendStatus = (SendStatus) mutableState3.getValue();
+                        FeedbackSection sendStatus = (FeedbackSection) mutableState3.getValue();
                         // A null status gives -1, the overview. Otherwise the status ordinal is
                         // looked up in SendStatusCases.SECTIONS, and only the results 1 to 4 have
                         // a branch. Any other value throws below.
-                        int section = sendStatus == null ? -1 : SendStatusCases.SECTIONS[sendStatus.ordinal()];
+                        int section = sendStatus == null ? -1 : sendStatus.ordinal() + 1;
                         BaseModifier companion = BaseModifier.INSTANCE;
                         if (section == -1) {
                             composer.startGroup(1240134447);
                             AiSettingsContent.header(ComposableLambdaFactory.create(-559593426, new HeaderLambda(9, look, fontImportState), composer), composer, 6);
-                            EntryList enumEntries = SendStatus.ENTRIES;
+                            List enumEntries = java.util.Arrays.asList(FeedbackSection.values());
                             ArrayList arrayList4 = new ArrayList<>();
                             for (Object obj6 : enumEntries) {
                                 // The overview drops the Sent entry while nothing has been sent.
                                 // Every other status stays, in enum order.
-                                if ((SendStatus) obj6 == SendStatus.Sent && list.isEmpty()) {
+                                if ((FeedbackSection) obj6 == FeedbackSection.SENT && list.isEmpty()) {
                                     continue;
                                 }
                                 arrayList4.add(obj6);
