@@ -274,7 +274,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 9:
                 String input = (String) argument;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                ((KeyboardListener) target).onTextInput(input);
+                ((KeyboardListener) target).onText(input);
                 return unit;
             case 10:
                 long position = ((PackedOffset) argument).packedValue;

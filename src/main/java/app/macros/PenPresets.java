@@ -52,7 +52,7 @@ public abstract class PenPresets {
         // when every argument took its lower bit and bit 0 of i is clear; otherwise the body runs.
         if (composer.U(m & 1, (m & 0x2493) != 9362)) {
             final AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
-            CarouselContent.renderSection(3, 432, 1, composer, q2.i_2.d(-1209182023, new ThemedContent(str, textLook, appModel, colorScheme, z, f), composer), null);
+            CarouselContent.section(3, 432, 1, composer, q2.i_2.d(-1209182023, new ThemedContent(str, textLook, appModel, colorScheme, z, f), composer), null);
         } else {
             composer.X();
         }

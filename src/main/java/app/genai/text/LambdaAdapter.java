@@ -126,7 +126,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 while (iterator.hasNext()) {
                     // The count < 0 test trips only if the count wraps past Integer.MAX_VALUE, and
                     // that branch never returns normally.
-                    if (StringUtils2.matches(((app.feedback.FeedbackCard) iterator.next()).stage, stage) && (++count < 0)) {
+                    if (StringUtils2.matches(((app.feedback.FeedbackCard) iterator.next()).status, stage) && (++count < 0)) {
                         ml.j();
                         throw null;
                     }
