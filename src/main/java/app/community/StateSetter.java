@@ -1,7 +1,7 @@
 package app.community;
 
 import app.ui10.ColorKeyState;
-import app.ui10.ColorSwatch;
+import app.ui10.Payload;
 import app.ui10.KeyPhoto;
 
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class StateSetter implements bd.c_2 {
                 break;
             }
             case 11: {
-                ColorSwatch swatch = (ColorSwatch) invoke;
+                Payload swatch = (Payload) invoke;
                 cd.k_2.g(swatch, "it");
                 this.target.setValue(swatch);
                 break;

@@ -67,7 +67,7 @@ public final class StateSetterAction implements bd.a_2 {
                 return unit;
             case 9:
                 // Kind 9 writes through setFlag instead of calling setValue directly.
-                CommunityPageKt.setFlag(this.state, true);
+                CommunityPageKt.setFlag((g2.b1_2) this.state, true);
                 return unit;
             case 10:
                 this.state.setValue(Boolean.FALSE);
