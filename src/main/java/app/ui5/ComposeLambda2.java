@@ -416,7 +416,7 @@ public final class ComposeLambda2 implements bd.f_2 {
      * cast, so there is no skip path and the column is emitted on every call.
      */
     private final Object invoke$renderAnimatedContent(Object scope, Object composerArg, Object changedArg) {
-        NumberRowState numberRow = (NumberRowState) captured1;
+        KeyboardPresetFamily numberRow = (KeyboardPresetFamily) captured1;
         ChromePalette palette = (ChromePalette) captured3;
         AppModel model = (AppModel) captured2;
         y0.a0_2 visibilityScope = (y0.a0_2) scope;
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         long accent;
         // The accent is assigned inside the call, so the same color reaches both NumberRowContent
         // and the SettingsContent passed to the slider.
-        CarouselContent.card(4, 432, 1, composer,
+        CarouselContent.CardColumn(4, 432, 1, composer,
                 q2.i_2.d(-1089271354, new NumberRowContent(numberRow, accent = color, palette, model), composer),
                 null);
         SliderKt.slider(null, 6, q2.i_2.d(2084788608, new SettingsContent(model, accent, 2), composer), composer,
