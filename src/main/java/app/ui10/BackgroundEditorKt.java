@@ -529,6 +529,14 @@ public abstract class BackgroundEditorKt {
      * and a divider, and every font gets Delete. The row counts as selected when the editor's
      * stored `keyFontPostScriptName` value matches `descriptor.style` under `cd.k_2.b`.
      */
+    /** The pet drawn in a colour, sizeDp large, in a box of the given modifier (app.ui.ComposeLambda kind 5's colour row). */
+    public static final void PetPreview(long color, w2.q_2 modifier, int sizeDp, g2.k0_2 composer, int changed) {
+        h1.d_2.a(modifier, null, (bd.f_2) (scope, boxComposer, boxChanged) -> {
+            PetComposables.PetAvatar((float) sizeDp, 0, color, (g2.k0_2) boxComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
     public static final void PetActions(ThemeEditor editor, FontDescriptor descriptor, long accentColor, boolean enabled, bd.c_2 onBodyChange, g2.k0_2 composer, int changed) {
         composer.e0(229419464);
         // Each argument contributes one of two bits, chosen by what `composer.i`, `f` or `h`
