@@ -1971,7 +1971,7 @@ public abstract class PanelContent {
                 // The caller's bottomInset is kept only when bit 1 of changed is set and
                 // composer.C() is false. Otherwise it is replaced by the R field of the screen
                 // insets.
-                bottomInset = ((t4.f_2) composer.k(ScreenLocals.insets)).R;
+                bottomInset = ((t4.f_2) composer.k(app.pages.SearchScreens.bottomInset)).R;
             }
             composer.r();
             w2.n_2 modifier = w2.n_2.a;
