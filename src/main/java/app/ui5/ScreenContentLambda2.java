@@ -778,7 +778,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // Sets the 48-size button's semantics from str19 without merging descendants.
                 w2.q_2 modifierSemantics = SemanticsModifiers.semantics(modifierSize, false, (Function1) objRememberedValue9);
-                IconButtons.iconButton(1572864, 60, function0c, null, null, composer15, Localization.iconContent, modifierSemantics, false);
+                ComponentsKt.iconButton(1572864, 60, function0c, null, null, composer15, Localization.iconContent, modifierSemantics, false);
                 return Unit.INSTANCE;
             case 16:
                 q2.d_2 composableLambda3 = (q2.d_2) this.first;
