@@ -1,6 +1,7 @@
 package app.feedback
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 /**
  * The feedback page's "what you sent" load as the block a launch runs (FeedbackScreens.launchLoad, which
@@ -68,5 +69,45 @@ class MarkReadEffect(
         } catch (exception: Exception) {
             readError.value = exception
         }
+    }
+}
+
+/**
+ * The "I have this too" button (FeedbackComposables.meTooRow): once the vote is [loaded] and while no vote is
+ * [busy], turns your vote on issue [number] over through [client] in [scope]; the issue's new count goes into
+ * [countState], [hasThis] follows and [onChanged] runs. A failure is kept in [error] and cleared by the next success.
+ */
+class MeTooAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val busy: MutableState<Boolean>,
+    private val loaded: MutableState<Boolean>,
+    private val hasThis: MutableState<Boolean>,
+    private val error: MutableState<Exception?>,
+    private val client: FeedbackClient,
+    private val number: Int,
+    private val onChanged: () -> Unit,
+    private val countState: g2.i1_2,
+) : bd.a_2<Any?> {
+    override fun a(): Any? {
+        if (busy.value || !loaded.value) {
+            return Unit
+        }
+        busy.value = true
+        scope.launch {
+            try {
+                val on = !hasThis.value
+                countState.h(client.vote(number, on))
+                hasThis.value = on
+                error.value = null
+                onChanged()
+            } catch (exception: java.util.concurrent.CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                error.value = exception
+            } finally {
+                busy.value = false
+            }
+        }
+        return Unit
     }
 }
