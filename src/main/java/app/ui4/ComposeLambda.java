@@ -14,7 +14,7 @@ import app.theme.MotionPreset;
 import app.theme.MotionSettingsKt;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
-import app.ui10.ThemeModel;
+import app.ui10.ColorKeyState;
 import app.ui12.AnalyticsScreens;
 import app.ui5.NodeRenderer;
 import app.ui9.ResetDialogs;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 7: {
                 final g2.k0_2 composer5 = (g2.k0_2) o;
                 ((Integer) o2).intValue();
-                BackgroundEditorKt.themeEditorPanel((ThemeEditor) this.first, (ThemeModel) this.second, this.flags, (ItemModifier) this.third, composer5, g2.r_2.N(this.changed | 0x1));
+                BackgroundEditorKt.ColorKey((ThemeEditor) this.first, (ColorKeyState) this.second, this.flags, (l4.e_2) this.third, composer5, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
             case 9: {
