@@ -543,7 +543,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     iIntValue9 |= composer10.changed(ModalBottomSheet) ? 4 : 2;
                 }
                 if (composer10.shouldExecute(iIntValue9 & 1, (iIntValue9 & 19) != 18)) {
-                    CompositionLocal localColors = DialogThemeKt.localColors;
+                    g2.w_2 localColors = DialogThemeKt.colorsSecondary;
                     // The label color is exposed through localColors to the sheet content. The
                     // remembered content lambda receives the captured lambda, scope and dismiss
                     // action.
