@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onShowInfo = (Function0) rememberedValue3;
-                    FontScreensKt.drawFontInfo(glyphEditor, j, this.flag, onShowInfo, composer2, 3072);
+                    FontScreensKt.drawFontInfo(glyphEditor, j, this.flag, onShowInfo::invoke, composer2, 3072);
                     // Closes the column node opened above. end(true) marks a node group, while
                     // end(false) closes a plain group.
                     composer2.end(true);
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // a sibling of the header, not a child.
                     composer4.end(true);
                     // Recipes are laid out two per row.
-                    ArrayList chunks = CollectionsKt.chunked(EventKey.entries, 2);
+                    java.util.List chunks = CollectionsKt.chunked(EventKey.entries, 2);
                     // Rows are walked by index. With an odd number of entries the last chunk has
                     // one item; for example, 7 entries make 4 rows and the last holds one recipe.
                     int size = chunks.size();
