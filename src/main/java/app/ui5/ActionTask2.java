@@ -443,7 +443,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         params[0] = new kotlin.Pair("path", path);
                         JSONArray languageArray = new JSONArray(languageNames);
                         params[1] = new kotlin.Pair("languages", languageArray);
-                        app.dictionary.ui.DictionaryRequests.executeWithCallback(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
+                        app.dictionary.ui.DictionaryRequests.executeWithResult(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
                     }
                     return nc.o_2.a;
                 }
@@ -871,7 +871,7 @@ public final class ActionTask2 implements bd.a_2, Runnable {
                         String path = file.getPath();
                         params[0] = new kotlin.Pair("path", path);
                         params[1] = new kotlin.Pair("sourceName", sourceName);
-                        app.dictionary.ui.DictionaryRequests.executeWithCallback(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
+                        app.dictionary.ui.DictionaryRequests.executeWithResult(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
                     }
                     return nc.o_2.a;
                 }

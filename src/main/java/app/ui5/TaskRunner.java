@@ -625,7 +625,7 @@ public final class TaskRunner implements Runnable {
             case 27:
                 String snapshotCommand = (String) third;
                 SnapshotResult snapshotResult = (SnapshotResult) first;
-                bd.e_2 receiver = (bd.e_2) second;
+                kotlin.jvm.functions.Function2 receiver = (kotlin.jvm.functions.Function2) second;
                 Object callResult;
                 // A failed call is converted into a result rather than thrown, so the receiver
                 // always gets a post.
