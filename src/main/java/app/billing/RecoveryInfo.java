@@ -25,6 +25,6 @@ public final class RecoveryInfo {
         // 0x40, retryAfter falls back to the device's expiresAt, or to null if bit 2 dropped the
         // device or the device is null. For example, mask 0x44 nulls createdAt and takes
         // retryAfter from device.expiresAt. account is never replaced.
-        this(accountInfo2, (mask & 2) != 0 ? null : accountInfo, (mask & 4) != 0 ? null : createdAt, (mask & 8) != 0 ? null : recoveryKeyInfo, (mask & 0x10) != 0 ? "" : "recovery", (mask & 0x20) != 0 ? null : expiresAt, (mask & 0x40) != 0 ? ((mask & 2) != 0 || accountInfo == null ? null : accountInfo.expiresAt) : retryAfter);
+        this(accountInfo2, (mask & 2) != 0 ? null : accountInfo, (mask & 4) != 0 ? null : createdAt, (mask & 8) != 0 ? null : recoveryKeyInfo, (mask & 0x10) != 0 ? "" : "recovery", (mask & 0x20) != 0 ? null : expiresAt, (mask & 0x40) != 0 ? ((mask & 2) != 0 || accountInfo == null ? null : accountInfo.applePetExpiry) : retryAfter);
     }
 }
