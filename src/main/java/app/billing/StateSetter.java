@@ -154,7 +154,7 @@ public final class StateSetter implements a_2 {
             case 24: {
                 // The only kind that does not return o_2.a. It reads the state, which must hold a
                 // c_2, and returns a new k1.h built from it without writing anything.
-                return new k1.h((c_2) this.state.getValue());
+                return new k1.h((k1.c_2) this.state.getValue());
             }
 
             case 25: {
