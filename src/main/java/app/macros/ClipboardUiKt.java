@@ -471,7 +471,7 @@ public abstract class ClipboardUiKt {
 			// Recreating editorDraft as null when the editor version check is true means each new
 			// editor version starts with no draft. editingMacroId follows the same rule a few
 			// steps later.
-			boolean draftKeyChanged = composer.e(session.editorState.version());
+			boolean draftKeyChanged = composer.e(session.getClipboardTrigger().getIntValue());
 			Object storedDraft = composer.R();
 			if (draftKeyChanged || storedDraft == empty) {
 				storedDraft = g2.r_2.A(null);
@@ -490,7 +490,7 @@ public abstract class ClipboardUiKt {
 				composer.n0(storedSnapshot);
 			}
 			g2.b1_2 draftSnapshot = (g2.b1_2) storedSnapshot;
-			boolean editingKeyChanged = composer.e(session.editorState.version());
+			boolean editingKeyChanged = composer.e(session.getClipboardTrigger().getIntValue());
 			Object storedEditing = composer.R();
 			if (editingKeyChanged || storedEditing == empty) {
 				storedEditing = g2.r_2.A(null);
