@@ -1255,6 +1255,19 @@ public abstract class PaywallKt {
         }
     }
 
+    /**
+     * The plan card with its purchase and restore buttons (app.ui3.ComposeScreenLambda kind 11 draws it again): the
+     * purchase opens while the store is available and no purchase runs or waits; restore while no purchase runs.
+     */
+    public static final void PlanCard(long accent, PurchaseSnapshot snapshot, bd.a_2 onPurchase, bd.a_2 onRestore,
+            g2.k0_2 composer, int changed) {
+        boolean idle = !snapshot.busy && !snapshot.purchasePending;
+        StatusRow(fj.d("Purchase", composer), snapshot.busy, idle && snapshot.availability == Availability.AVAILABLE, accent,
+                onPurchase, composer, 0);
+        SecondaryButton(fj.d("Restore Purchases", composer), snapshot.busy, h1.c2_2.d(w2.n_2.a, 1.0F), onRestore,
+                composer, 3456);
+    }
+
     public static final void PlanCard(String selected, PurchaseSnapshot snapshot, HapticFeedbackHelper haptics,
             bd.c_2 onSelect, long accent, Locale locale, boolean largeFont, EntryId option, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
