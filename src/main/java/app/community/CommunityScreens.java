@@ -76,6 +76,11 @@ public final class CommunityScreens {
         }, null, "questionmark.circle", app.ui11.ButtonVariant.Plain, null, 0L, true, false, composer, 24576, 484);
     }
 
+    /** A titled button of the community selectors that runs action when tapped (ui3.SelectorComposable kinds 6 to 8). */
+    public static void showTitledSection(int changed, bd.a_2 action, g2.k0_2 composer, String label) {
+        app.ui11.ComponentsKt.button(label, action, null, null, app.ui11.ButtonVariant.Plain, null, 0L, true, false, composer, 0, 484);
+    }
+
     public static byte[] compressThumbnail(Bitmap bitmap) {
         for (int quality : THUMBNAIL_QUALITIES) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
