@@ -59,7 +59,7 @@ public final class SettingsScreenLambda implements bd.g_2 {
                 if (composer2.U(checkNotNullAndGet & 1, (checkNotNullAndGet & 145) != 144)) {
                     // The shift moves the close-callback bits up three places before masking. For
                     // example, 32 << 3 = 256 and 16 << 3 = 128, and & 896 keeps both.
-                    CommunityScreens.showPostDetail(item, this.flag, onBack, composer2, (checkNotNullAndGet << 3) & 896);
+                    app.community.CommunityPageKt.communityItemDialog(item.id, item.kind, onBack, null, composer2, (checkNotNullAndGet << 3) & 896, 0);
                 } else {
                     composer2.X();
                 }
