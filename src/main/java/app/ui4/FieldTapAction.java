@@ -563,7 +563,7 @@ public final class FieldTapAction implements Function0 {
                     // Opens the overlay only when a callback exists and no path is pending. A
                     // second tap while the overlay is open therefore does nothing.
                     if (imeTextDialogCallback != null && panelView2.pendingPath == null) {
-                        panelView2.haptics.performHaptic(HapticFeedbackType.KEY);
+                        panelView2.ime.setListener(HapticFeedbackType.KEY);
                         panelView2.pendingPath = str17;
                         panelView2.pendingText = str18;
                         panelView2.currentText = str19;
@@ -575,7 +575,7 @@ public final class FieldTapAction implements Function0 {
                         // The panel height is saved before the overlay view is added, so it
                         // records the size without the overlay.
                         panelView2.savedIndex = panelView2.getHeight();
-                        ContentView createContentView = (ContentView) imeTextDialogCallback.createContentView(panelView2.longPressHandler);
+                        ContentView createContentView = (ContentView) imeTextDialogCallback.j(panelView2.longPressHandler);
                         panelView2.overlayView = createContentView;
                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height set
                         // by the overlay's content.
