@@ -1492,7 +1492,7 @@ public abstract class FeedbackScreens {
             // new key pair.
             g2.r_2.h(currentBoard, currentSummary, (bd.e_2) syncSlot, composer);
             FeedbackSection currentSheet = (FeedbackSection) sheet.getValue();
-            FeedbackLambda sheetContent = new FeedbackLambda(0);
+            FeedbackSectionTitle sheetContent = new FeedbackSectionTitle();
             boolean dismissChanged = composer.g(sheet) | composer.g(routes);
             Object dismissSlot = composer.R();
             if (dismissChanged || dismissSlot == empty) {
