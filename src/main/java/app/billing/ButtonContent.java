@@ -69,7 +69,7 @@ public final class ButtonContent implements Function3 {
                         // one content for the other instead of sharing slots.
                         composer.startReplaceGroup(-457280266);
                         // Only the function2 bits (i & 0xe) are passed on to ContentCard.
-                        AiSettingsContent.ContentCard(function2, composer, i & 0xe);
+                        AiSettingsContent.ContentCard(function2 instanceof q2.d_2 ? (q2.d_2) function2 : new q2.d_2(function2, true, -457280266), composer, i & 0xe);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-457279012);
