@@ -10,6 +10,9 @@ public enum ActionKind2 {
     LANGUAGES("Languages", "Offline models to download", "globe", "translate.languages"),
     AI("AI translation", "Translate with your AI provider", "sparkles", "translate.ai");
 
+    /** The pages in order (VisibilityUpdater kind 10 picks the one whose key is the anchor being opened). */
+    public static final java.util.List<ActionKind2> ENTRIES = java.util.Arrays.asList(values());
+
     public final String title;
     public final String label;
     public final String subtitle;

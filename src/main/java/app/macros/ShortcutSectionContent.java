@@ -2,10 +2,10 @@ package app.macros;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import dialogs.SettingSelectAction;
-import options.OptionContent;
-import prefs.SettingKey;
-import prefs.SettingKeys;
+import app.keyboard.ui.PreviewLambda;
+import app.settings2.Settings2;
+import app.strings.FaqStep;
+import app.ui5.PreferenceSetter;
 import app.settings2.AppModel;
 import app.settings2.StringKey;
 import app.dictionary.ui.TextLook;
@@ -63,12 +63,12 @@ public final class ShortcutSectionContent implements bd.e_2 {
                     // An option is selected when the stored primaryOption setting equals its
                     // value. The casts throw ClassCastException if an option's entries are not a
                     // String and a StringKey.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) PrimaryOptions.options) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ClipboardUiKt.layoutStyles) {
                         String value = (String) option.getFirst();
-                        String title = fj.e(((StringKey) option.getSecond()).key, composer);
-                        SettingKey settingKey = SettingKeys.primaryOption;
+                        String title = fj.e(((FaqStep) option.getSecond()).text, composer);
+                        StringKey settingKey = Settings2.clipboardStyle;
                         AppModel settings = this.$settingSwitches;
-                        boolean selected = cd.k_2.b(settings.get(settingKey), value);
+                        boolean selected = cd.k_2.b(settings.getString(settingKey), value);
                         TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         // Using | keeps both composer checks running for every option. The action
@@ -76,11 +76,11 @@ public final class ShortcutSectionContent implements bd.e_2 {
                         boolean invalid = composer.i(settings) | composer.g(value);
                         Object onClick = composer.R();
                         if (invalid || onClick == g2.l_2.a) {
-                            onClick = new SettingSelectAction(settings, value, 11);
+                            onClick = new PreferenceSetter(settings, value, 11);
                             composer.n0(onClick);
                         }
                         bd.a_2 action = (bd.a_2) onClick;
-                        q2.d_2 trailing = q2.i_2.d(1645950499, new OptionContent(look, value, 9), composer);
+                        q2.d_2 trailing = q2.i_2.d(1645950499, new PreviewLambda(look, value, 9), composer);
                         Components.OptionRow(title, selected, this.$listDividerThickness, color, action, null, false, false, null, null, trailing, composer, 0, 6, 992);
                     }
                 } else {
@@ -102,24 +102,24 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // Same as kind 2, but it reads secondaryOption, uses a different
-                    // SettingSelectAction code, and builds OptionContent from value and look.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) SecondaryOptions.options) {
+                    // Same as kind 2, but it reads translateTone, uses a different
+                    // PreferenceSetter code, and builds PreviewLambda from value and look.
+                    for (kotlin.Pair option : (List<kotlin.Pair>) TranslateUiKt.toneOptions) {
                         String value = (String) option.getFirst();
-                        String title = fj.e(((StringKey) option.getSecond()).key, composer);
-                        SettingKey settingKey = SettingKeys.secondaryOption;
+                        String title = fj.e(((FaqStep) option.getSecond()).text, composer);
+                        StringKey settingKey = Settings2.translateTone;
                         AppModel settings = this.$settingSwitches;
-                        boolean selected = cd.k_2.b(settings.get(settingKey), value);
+                        boolean selected = cd.k_2.b(settings.getString(settingKey), value);
                         TextLook look = this.$textLook;
                         long color = d3.y_2.b(1.0F, look.palette.foreground);
                         boolean invalid = composer.i(settings) | composer.g(value);
                         Object onClick = composer.R();
                         if (invalid || onClick == g2.l_2.a) {
-                            onClick = new SettingSelectAction(settings, value, 22);
+                            onClick = new PreferenceSetter(settings, value, 22);
                             composer.n0(onClick);
                         }
                         bd.a_2 action = (bd.a_2) onClick;
-                        q2.d_2 trailing = q2.i_2.d(1805764462, new OptionContent(value, look), composer);
+                        q2.d_2 trailing = q2.i_2.d(1805764462, new PreviewLambda(value, look), composer);
                         Components.OptionRow(title, selected, this.$listDividerThickness, color, action, null, false, false, null, null, trailing, composer, 0, 6, 992);
                     }
                 } else {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 public final class TranslateUiKt {
     /** The greeting samples the page shows are not in the sources. */
     public static final List sampleGreetings = Collections.emptyList();
+    /** The translation tones (Settings2.translateTone) paired with their labels; PreviewLambda kind 20 shows each one's sample. */
+    public static final List toneOptions = java.util.Arrays.asList(new kotlin.Pair("natural", new app.strings.FaqStep("Natural")), new kotlin.Pair("casual", new app.strings.FaqStep("Casual")), new kotlin.Pair("formal", new app.strings.FaqStep("Formal")), new kotlin.Pair("straight", new app.strings.FaqStep("Straight")));
 
     private TranslateUiKt() {
     }

@@ -3,7 +3,6 @@ package app.macros;
 import app.groups.GroupScreens;
 import app.groups.SettingGroup;
 import app.nav.NavigationViewModel;
-import app.prefs.PreferenceEntry;
 import app.ui12.SettingsScreens2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
@@ -255,7 +254,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 // The entries are copied into a list and then searched in order. The first entry
                 // whose key equals the title is chosen, so among duplicate keys a later entry is
                 // never picked.
-                cd.b_2 iterator = new cd.b_2(PreferenceEntry.ENTRIES);
+                cd.b_2 iterator = new cd.b_2(ActionKind2.ENTRIES);
                 while (iterator.hasNext()) {
                     list.add(iterator.next());
                 }
@@ -263,12 +262,12 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    if (((PreferenceEntry) item).key.equals(navigationViewModel.getTitle())) {
+                    if (((ActionKind2) item).key.equals(navigationViewModel.getTitle())) {
                         found = item;
                         break;
                     }
                 }
-                PreferenceEntry entry = (PreferenceEntry) found;
+                ActionKind2 entry = (ActionKind2) found;
                 // When no key matches, the state keeps its previous entry instead of being
                 // cleared.
                 if (entry != null) {
