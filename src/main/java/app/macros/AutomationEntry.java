@@ -1,10 +1,11 @@
 package app.macros;
 
 /**
- * The pages of the emoji settings screen, in the order it lists them: layout, panel, categories,
- * skin tones. title, subtitle and icon make the page's row; key anchors it ("emoji." + key).
+ * The pages of the emoji settings screen, in the order it lists them: behaviour ("emoji.general"),
+ * layout, panel, categories, skin tones (app.ui3.ComposeLambda2 draws each by its ordinal). title, subtitle and icon make the page's row; key anchors it ("emoji." + key).
  */
 public enum AutomationEntry {
+    General("Emoji behaviour", "Spacing after an emoji and suggestions", "gearshape", "general"),
     Layout("Emoji layout", "Columns, rows, size and spacing", "square.grid.3x3", "layout"),
     Panel("Panel", "Search field, tabs and keys", "keyboard", "panel"),
     Categories("Emoji categories", "Reorder, hide or make your own sets", "square.stack", "categories"),
