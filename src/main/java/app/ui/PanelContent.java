@@ -81,7 +81,7 @@ import app.ui7.KeyboardLayout;
 import app.ui7.Cell;
 import panel.ActionHandler;
 
-import app.keyboard2.OffsetMapper;
+import scroll.OffsetMapper;
 
 import livedata.MediatorState;
 
