@@ -74,7 +74,7 @@ import app.ui10.SliderSpec;
 import app.ui10.ThemeApi;
 import app.ui10.ThemeEditor;
 
-import app.macros.ClickHandler;
+import app.ui10.KeyId;
 import app.macros.ClipboardGroupItem;
 import app.macros.EditorViewModel;
 import app.macros.JsonThemeUpdater;
@@ -259,7 +259,7 @@ public final class LambdaTask implements Function1 {
                 }
             }
             case 7: {
-                ClickHandler key = (ClickHandler) this.first;
+                KeyId key = (KeyId) this.first;
                 AccountStateHolder selectedKeys = (g2.b1_2) this.second;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -7,6 +7,8 @@ package keyboard;
 public final class PendingAction {
     public boolean cancelled;
     public boolean showing;
+    /** The action code a confirmed suggestion is committed with (OperationRunner kind 27); null while none is chosen. */
+    public Integer code;
 
     public final void dismiss() {
         showing = false;

@@ -807,7 +807,7 @@ public abstract class KeyboardPreviewComponents {
             ArrayList options = oc.n_2.P(pageLabels, title);
             t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
             h4.m0_2 pagerState = h4.e0_2.i(0, 1, composer);
-            h4.o0_2 fling = HapticFeedbackHelper.flingBehavior(FlingSpecs.defaultSpec);
+            Object fling = HapticFeedbackHelper.flingBehavior(FlingSpecs.defaultSpec);
             w2.n_2 modifierCompanion = w2.n_2.a;
             h1.d_2.a(h1.c2_2.d(modifierCompanion, 1.0F), null,
                     q2.i_2.d(-1337670815, new NumpadPickerContent(options, density, pagerState, fling, page, haptics, onPage, enabled, current, numpads, expandedState),

@@ -503,7 +503,7 @@ public final class OperationRunner implements bd.a_2 {
                     contentView.setAwaiting(true);
                     Number code = pendingAction.code;
                     if (code != null) {
-                        contentView.host.commitSuggestion(wordSuggestion.index, wordSuggestion.word, code.intValue());
+                        contentView.host.onWordCommitted(wordSuggestion.index, wordSuggestion.word, code.intValue());
                     }
                     return unit;
                 }

@@ -199,7 +199,7 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
             case 19: {
                 AppModel model = (AppModel) obj2;
                 LabelPair pair = (LabelPair) obj;
-                model.set(Settings2.labelKey, pair.label);
+                model.putString(Settings2.defaultSkinTone, pair.label);
                 return unit;
             }
             case 20: {
