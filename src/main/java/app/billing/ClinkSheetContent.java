@@ -2,7 +2,6 @@ package app.billing;
 
 import app.camera.Utils;
 import app.collections.CollectionUtils;
-import app.collections.EnumList;
 import app.collections.MapUtils;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
@@ -73,7 +72,7 @@ public final class ClinkSheetContent implements Function4 {
     }
 
     /**
-     * Mode 1, the cling step content. Here state holds a ClingStep; in mode 0 it holds a CacheHit.
+     * Mode 1, the cling step content. Here state holds a ClingStep; in mode 0 it holds a PageState.
      */
     public ClinkSheetContent(long delayMs, g2.b1_2 state) {
         this.mode = 1;
@@ -206,22 +205,22 @@ public final class ClinkSheetContent implements Function4 {
                 // The labels are resolved inside their own replace group, which closes before the
                 // picker is emitted.
                 composer3.startReplaceGroup(-1352348989);
-                EnumList entries = CacheHit.entries;
+                ItemList entries = PageState.entries;
                 int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(entries));
                 // The map capacity never drops below 16, even when there are few or no entries.
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                // LinkedHashMap keeps the order of CacheHit.entries. A repeated entry would
+                // LinkedHashMap keeps the order of PageState.entries. A repeated entry would
                 // overwrite its earlier label.
                 LinkedHashMap labels = new LinkedHashMap(capacity);
                 for (Object next : entries) {
-                    labels.put(next, fj.e(((CacheHit) next).labelRes, composer2));
+                    labels.put(next, fj.e(((PageState) next).labelRes, composer2));
                 }
                 composer2.end(false);
-                ItemList itemList = CacheHit.entries;
+                ItemList itemList = PageState.entries;
                 g2.b1_2 planState = this.state;
-                CacheHit cacheHit = (CacheHit) planState.getValue();
+                PageState cacheHit = (PageState) planState.getValue();
                 boolean stateChanged = composer2.changed(planState);
                 Object rememberedSelect = composer2.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -251,7 +250,7 @@ public final class ClinkSheetContent implements Function4 {
                 long delay2 = this.delayMs;
                 CarouselContent.Picker(itemList, cacheHit, onSelect, delay2, labelOf, mapping, null, null, 0L, null, null, composer2, 196608, 1984);
                 // Reads the state value again instead of reusing cacheHit.
-                PaywallKt.PaywallBackdrop((CacheHit) planState.getValue(), delay2, composer2, 0);
+                PaywallKt.PaywallBackdrop((PageState) planState.getValue(), delay2, composer2, 0);
                 composer2.end(true);
                 return Unit.INSTANCE;
         }

@@ -71,6 +71,17 @@ public final class ContentLambda implements bd.e_2 {
     }
 
     /**
+     * kind 6: a button row's content (SettingsCardLambda kind 5), run in the row scope inside the tint and
+     * label-style locals its caller provides. n is ignored.
+     */
+    public ContentLambda(final kotlin.jvm.functions.Function3 content, final int n) {
+        this.kind = 6;
+        this.payload = content;
+        this.value = 0L;
+        this.enabled = false;
+    }
+
+    /**
      * kind 0 carries the SessionManager used to build the AccountScreen action.
      */
     public ContentLambda(final long value, final boolean enabled, final SessionManager sessionManager) {
@@ -193,6 +204,15 @@ public final class ContentLambda implements bd.e_2 {
                             CarouselContent.dpToSp(16.0f, composer),
                             (n != 0) ? long_value : ((AppColors) payload).secondaryLabel,
                             composer, (String) o, null, null);
+                } else {
+                    composer.X();
+                }
+            }
+            case 6 -> {
+                composer = (g2.k0_2) o;
+                n = (int) o2;
+                if (composer.U(n & 0x1, (n & 0x3) != 2L)) {
+                    ((kotlin.jvm.functions.Function3) payload).invoke(h1.z1_2.a, composer, 6);
                 } else {
                     composer.X();
                 }

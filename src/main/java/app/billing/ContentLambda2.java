@@ -12,12 +12,12 @@ import app.community.CommunityItem;
 import app.community.CommunityItemUiKt;
 import app.community.ItemActionLambda;
 import app.community.StateSetter;
-import effects.ZState;
+import app.settings2.AppModel;
 import app.helpers.StateWriter;
 import app.render3.PluginMotionLook;
 import app.ui3.StateUpdater;
 import app.clink.support.SemanticsFunction;
-import app.ui5.ContentLambda5;
+import app.theme.TitleRowContent;
 import app.theme.EffectOption;
 import app.theme.KeyStyleAction;
 import app.theme.MotionSettingsKt;
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements bd.f_2 {
      * Kind 2 (account form). The four state holders are captured once here, and the cached
      * callbacks in `h` keep them for as long as this instance lives.
      */
-    public ContentLambda2(ActionFactory2 actionFactory2, boolean z, long l, Presenter presenter, g2.b1_2 mutableState,
+    public ContentLambda2(PrivateAccountSnapshot actionFactory2, boolean z, long l, SessionManager presenter, g2.b1_2 mutableState,
             g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4) {
         kind = 2;
         first = actionFactory2;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements bd.f_2 {
      * of `h`.
      */
     public ContentLambda2(List list, PluginMotionLook pluginMotionLook, String s, boolean z, ThemeConfig themeConfig,
-            long l, ZState zState, bd.a_2 function0) {
+            long l, AppModel zState, bd.a_2 function0) {
         kind = 4;
         first = list;
         third = pluginMotionLook;
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements bd.f_2 {
                         // Only the lifetime product shows an original price.
                         Long originalPrice = null;
                         if (storeProduct != null && cd.k_2.b(storeProduct.productId, "ltd.anti.clink.lifetime")) {
-                            Long priceMicros = storeProduct.originalPriceMicros;
+                            Long priceMicros = storeProduct.fullPriceMicros;
                             if (priceMicros != null) {
                                 originalPrice = priceMicros;
                             }
@@ -359,8 +359,8 @@ public final class ContentLambda2 implements bd.f_2 {
                 }
             case 2:
                 {
-                    ActionFactory2 actionFactory2 = (ActionFactory2) first;
-                    Presenter presenter = (Presenter) second;
+                    PrivateAccountSnapshot actionFactory2 = (PrivateAccountSnapshot) first;
+                    SessionManager presenter = (SessionManager) second;
                     g2.b1_2 mutableState = (g2.b1_2) third;
                     g2.b1_2 mutableState2 = (g2.b1_2) fourth;
                     g2.b1_2 mutableState3 = (g2.b1_2) fifth;
@@ -372,7 +372,7 @@ public final class ContentLambda2 implements bd.f_2 {
                         intValue |= composer.h(booleanValue) ? 4 : 2;
                     }
                     if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
-                        RowItemState rowItemState = (RowItemState) mutableState.getValue();
+                        BillingItem rowItemState = (BillingItem) mutableState.getValue();
                         // These callbacks are built only on the first pass, when `R` returns the
                         // empty marker, and are reused afterwards. Each one keeps the state
                         // holders it was created with.
@@ -485,7 +485,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     PluginMotionLook pluginMotionLook = (PluginMotionLook) third;
                     String str = (String) second;
                     ThemeConfig themeConfig = (ThemeConfig) fourth;
-                    ZState zState = (ZState) fifth;
+                    AppModel zState = (AppModel) fifth;
                     bd.a_2 function0 = (bd.a_2) sixth;
                     int index = (Integer) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
@@ -517,7 +517,7 @@ public final class ContentLambda2 implements bd.f_2 {
                             composer.n0(cached);
                         }
                         bd.a_2 onClick = (bd.a_2) cached;
-                        q2.d_2 content = q2.i_2.d(-1745240309, new ContentLambda5(themeConfig, effectOption, index, 0), composer);
+                        q2.d_2 content = q2.i_2.d(-1745240309, new TitleRowContent(themeConfig, effectOption, 1.0d, index), composer);
                         MotionSettingsKt.EffectRow(title, selected, z, themeConfig, longValue, onClick, content, composer,
                                 1572864);
                     } else {

@@ -6,8 +6,8 @@ import app.ui3.SettingCallback;
 import app.events.Event;
 import app.keyboard.ui.Chip;
 import app.keyboard.ui.CorrectionRow;
-import vd.Item;
-import app.keyboard.settings.TextSection;
+import app.keyboard.ui.Item;
+import app.keyboard.ui.TextSection;
 import app.keyboard.ui.WordEntry;
 import app.profiles.ProfileReset;
 import app.switcher.ProfileRepository;
@@ -114,12 +114,12 @@ public final class MappingLambda implements bd.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "anchor");
                 // Both replacement anchors map to Item.Transfer. Any other anchor gets the first
-                // Item in ALL with a matching anchor, or null if none matches.
+                // Item whose key matches it, or null if none matches.
                 if (!str.equals("text.replacementImport") && !str.equals("text.replacementTransfer")) {
-                    Iterator it = Item.ALL.iterator();
+                    Iterator it = Item.entries.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((Item) next).anchor.equals(str)) {
+                        if (((Item) next).key.equals(str)) {
                             obj2 = next;
                             break;
                         }

@@ -79,14 +79,14 @@ public abstract class PaywallKt {
         int dirty = (composer.e(pageState.ordinal()) ? 4 : 2) | changed | (composer.f(accent) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             UiKit.Section(null, 0.0F, 12, 0.0F, 2, null,
-                    q2.i_2.d(149650659, new ContentLambda2(pageState, accent, 1, (byte) 0), composer), composer,
+                    q2.i_2.d(149650659, new PageContentLambda(pageState, accent, 1, (byte) 0), composer), composer,
                     1597824, 43);
         } else {
             composer.X();
         }
         g2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(pageState, accent, changed);
+            scope.d = new PageContentLambda(pageState, accent, changed);
         }
     }
 

@@ -16,7 +16,7 @@ import app.macros.CalculatorScreens;
 import app.macros.PreviewLambda;
 import app.macros.StringPair;
 import app.settings2.AppModel;
-import app.presets.MotionPreset;
+import app.theme.MotionPreset;
 import app.presets.MotionPresets;
 import app.theme.EffectCatalog;
 import app.theme.EffectOption;
@@ -39,7 +39,6 @@ import app.ui10.StateHelpers;
 import app.ui11.ButtonLook;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
-import app.ui11.ContentLambda;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dividers;
@@ -855,7 +854,7 @@ public final class SettingsCardLambda implements Function3 {
                                 "character.book.closed.fill", null, null);
                         composerState.q(true);
                         composerState.q(true);
-                        w2.q_2 wordPulse = h1.d_2.z(StateHelpers.bubble(corner,
+                        w2.q_2 wordPulse = h1.d_2.z(StateHelpers.roundedBackground(corner,
                                 a3.j_2.a(h1.d_2.w(h1.c2_2.d(modifier, 1.0F), 0.0F, ((t4.f_2) msgOffset.getValue()).R, 1),
                                 ((Number) msgAlpha.getValue()).floatValue()), fieldFill), 9, 7);
                         h1.y_2 measurePolicy3 = h1.x_2.a(h1.k_2.g(gap), centerHorizontally, composerState, 6);
@@ -1042,7 +1041,7 @@ public final class SettingsCardLambda implements Function3 {
                         }
                         w2.q_2 withSemantics = e4.r_2.b(withPointer, false, (Function1) semantics);
                         long tint = color;
-                        KeyboardPreviewComponents.keyPopup(tint, false, withSemantics, q2.i_2.d(2070643078, new PreviewLambda(10, tint), composerState), composerState, 3120);
+                        KeyboardPreviewComponents.RowInsetsBox(tint, false, withSemantics, q2.i_2.d(2070643078, new PreviewLambda(10, tint), composerState), composerState, 3120);
                     } else {
                         composerState.X();
                     }
