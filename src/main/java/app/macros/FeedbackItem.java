@@ -26,7 +26,7 @@ import app.render3.ColorScheme;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
 import app.util.ParamChecks;
-import app.vector.VectorAsset;
+import vector.IconImage;
 import com.google.android.gms.internal.mlkit_genai_proofreading.rj;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +34,9 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class FeedbackItem {
-    public static final VectorAsset ASSET_PRIMARY;
-    public static final VectorAsset ASSET_SECONDARY;
-    public static final VectorAsset ASSET_TERTIARY;
+    public static IconImage ASSET_PRIMARY;
+    public static IconImage ASSET_SECONDARY;
+    public static IconImage ASSET_TERTIARY;
     /** A panel header that shows nothing (the emoji completion panel has no header row). */
     public static final kotlin.jvm.functions.Function3 emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
