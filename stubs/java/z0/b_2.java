@@ -53,4 +53,9 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
         animatable.f(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same call as Kotlin code writes it, with the continuation implicit: ends at the target. */
+    public static Object c(b_2 animatable, Object targetValue, Object spec, Object initialVelocity, int mask) {
+        return c(animatable, targetValue, spec, initialVelocity, null, mask);
+    }
 }

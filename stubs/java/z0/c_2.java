@@ -20,6 +20,16 @@ public final class c_2 {
         return new r0_2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
 
+    /** withFrameNanos(onFrame): the stand-in has no frame clock, so the next frame comes one 16 ms frame later. */
+    public static Object y(kotlin.jvm.functions.Function1 onFrame) {
+        try {
+            Thread.sleep(16);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return onFrame.invoke(System.nanoTime());
+    }
+
     /** snap(). */
     public static r0_2 s() {
         return new r0_2(1.0F, Float.POSITIVE_INFINITY, null);

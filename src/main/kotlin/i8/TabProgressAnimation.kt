@@ -53,7 +53,7 @@ class TabProgressAnimation private constructor(
                 if (!enabled || reduceMotion) {
                     return
                 }
-                val animatable = target as z0.b_2
+                val animatable = target as z0.b_2<*, *>
                 // Reset to 0 before the first pulse and after each one, so every pulse starts at
                 // 0. The loop has no exit of its own.
                 animatable.f(0.0f)
