@@ -28,6 +28,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** SelectableGroup (Modifier.selectableGroup()). */
+    public static final a0_2 SelectableGroup = new a0_2("SelectableGroup");
+
     /** ToggleableState. */
     public static final a0_2 ToggleableState = new a0_2("ToggleableState");
 }

@@ -29,8 +29,6 @@ import app.ui.ComposeLambda;
 import app.outline.NodeOutlines;
 import app.settings.ui.PageLambda;
 import app.ui5.ButtonLambda;
-import app.ui5.ComposeContentLambda;
-import app.ui3.SemanticsLambda;
 import app.state.ButtonLambdaHolder2;
 import app.macros.StringMapper;
 import app.text.StringOutlines;
@@ -78,7 +76,7 @@ public abstract class PaywallKt {
         // compared against.
         int dirty = (composer.e(pageState.ordinal()) ? 4 : 2) | changed | (composer.f(accent) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            UiKit.Section(null, 0.0F, 12, 0.0F, 2, null,
+            UiKit.sheet(null, 0.0F, 12, 0.0F, 2, null,
                     q2.i_2.d(149650659, new PageContentLambda(pageState, accent, 1, (byte) 0), composer), composer,
                     1597824, 43);
         } else {
@@ -599,7 +597,7 @@ public abstract class PaywallKt {
             }
             BannerKt.Banner(result, bannerStyle, (bd.a_2) dismiss, composer, 0);
             BannerKt.BannerHost(q2.i_2.d(-1002250376,
-                    new ComposeContentLambda(1, accent, (Object) resultState, (Object) snapshot, (Object) onOpenWizard,
+                    new PurchaseFeedbackContent(1, accent, (Object) resultState, (Object) snapshot, (Object) onOpenWizard,
                             (Object) context, (Object) onOpenOverlay), composer),
                     composer, 6);
         } else {
@@ -1242,7 +1240,7 @@ public abstract class PaywallKt {
             boolean largeFont = ((t4.c_2) composer.k(x3.g1_2.h)).l() > 1.3F;
             h1.d_2.a(e4.r_2.b(h1.c2_2.d(w2.n_2.a, 1.0F), false, new SemanticsLambda(21)), null,
                     q2.i_2.d(-1795723808,
-                            new ContentLambda2Plan(largeFont, visible, selected, snapshot, haptics, onSelect, accent,
+                            new ContentLambda2(largeFont, visible, selected, snapshot, haptics, onSelect, accent,
                                     locale),
                             composer),
                     composer, 3078, 6);
@@ -1400,7 +1398,7 @@ public abstract class PaywallKt {
         }
         k8_2.c(select, cardModifier, enabled, null, cardColors, null, b1.p_2.a(borderWidth, borderColor), null,
                 q2.i_2.d(-854631162,
-                        new ContentLambda2Plan(largeFont, option, price, product, discount, locale, badge, accent),
+                        new ContentLambda2(largeFont, option, price, product, discount, locale, badge, accent),
                         composer),
                 composer, 100663296, 168);
     }
