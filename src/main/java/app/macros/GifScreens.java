@@ -27,7 +27,7 @@ import app.ui11.TextDefaults;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import gate.FeatureGate;
+import app.ui10.FeatureGate;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.LinearGradientBrush;
@@ -211,7 +211,7 @@ public abstract class GifScreens {
         int dirty = (composer.changed(textLook) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ChromePalette palette = textLook.palette;
-            ComponentsKt.floating(3.1, ComposableLambdaFactory.composableLambda(-2132364865, new GifHeaderContent(palette, textLook, selected), composer), composer, 390);
+            app.ui11.CarouselContent.renderProgressBar(3.1, ComposableLambdaFactory.composableLambda(-2132364865, new GifHeaderContent(palette, textLook, selected), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

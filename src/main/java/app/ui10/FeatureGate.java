@@ -16,4 +16,11 @@ public final class FeatureGate {
         Gates gates = model.getStatus();
         return !gates.paywallActive || gates.entitled;
     }
+
+    /** Composes content only while the feature may be used (isAvailable); otherwise nothing (GifScreens' gated GIF content). */
+    public static void guard(app.nav.NavigationViewModel navigation, AppModel model, q2.d_2 content, g2.k0_2 composer, int changed) {
+        if (isAvailable(model)) {
+            content.invoke(composer, 6);
+        }
+    }
 }

@@ -277,7 +277,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((TextStateHolder) this.target).active.setValue(Boolean.TRUE);
+                ((TextStateHolder) this.target).visible.setValue(Boolean.TRUE);
                 Unit result = Unit.INSTANCE;
                 return result;
             }
@@ -285,7 +285,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return new ButtonContent(21, ((w1.EffectOwner) this.target));
             }
             case 25: {
-                ((app.holder2.StateMutator2) this.target).apply(((editing.EditCommand) arg));
+                ((editing.EditCommand) arg).applyTo((editing.EditingBuffer) this.target);
                 Unit result = Unit.INSTANCE;
                 return result;
             }
