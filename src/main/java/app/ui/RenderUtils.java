@@ -486,4 +486,13 @@ public abstract class RenderUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A "#RRGGBB" or "#AARRGGBB" colour as a Compose colour; neutral grey when the text is none or not a colour. */
+    public static long parseColor(String hex) {
+        try {
+            return d3.h0_2.c(android.graphics.Color.parseColor(hex));
+        } catch (IllegalArgumentException | NullPointerException | StringIndexOutOfBoundsException e) {
+            return d3.h0_2.c(0xFF8E8E93);
+        }
+    }
 }

@@ -4006,7 +4006,7 @@ public abstract class AnalyticsScreens {
             composer.d0(1752347101);
             // items must be non-null and hold only MenuEntry. Any other element type fails with
             // ClassCastException when the loop reads it.
-            for (MenuEntry item2 : (List<MenuEntry>) items) {
+            for (PreviewPanelInfo item2 : (List<PreviewPanelInfo>) items) {
                 long parsedColor = RenderUtils.parseColor(item2.colorHex);
                 float radius;
                 // radius is assigned inside the call and reused as the row spacing at 82, so
@@ -4257,7 +4257,7 @@ public abstract class AnalyticsScreens {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, materialize3);
                 composer.d0(736287935);
-                for (MenuEntry item2 : (List<MenuEntry>) row) {
+                for (PreviewPanelInfo item2 : (List<PreviewPanelInfo>) row) {
                     long parsedColor = RenderUtils.parseColor(item2.colorHex);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
@@ -5491,6 +5491,14 @@ public abstract class AnalyticsScreens {
             }
         }
         return result;
+    }
+
+    /**
+     * The model browser's screen content (ScreenLambda, beside the update card): the community shelf
+     * (ModelSection) titled in the accent, full width.
+     */
+    public static final void screenContent(AppModel model, NavigationViewModel nav, long accent, ChromeState chrome, kotlin.jvm.functions.Function0 onEvent, g2.k0_2 composer, int changed) {
+        ModelSection(model, accent, h1.c2_2.d(w2.n_2.a, 1.0F), composer, 0);
     }
 
     /**

@@ -66,12 +66,12 @@ public final class ComposableFactory implements Function2 {
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                RepositoryBrowserHolder.RepositoryList(ComposerHelpers.updateChangedFlags(1), composer2);
+                PackBrowserKt.RepositoryList(ComposerHelpers.updateChangedFlags(1), composer2);
                 return unit;
             case 2:
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                RepositoryBrowserHolder.RepositoryHeader(ComposerHelpers.updateChangedFlags(1), composer3);
+                PackBrowserKt.RepositoryHeader(ComposerHelpers.updateChangedFlags(1), composer3);
                 return unit;
             case 3:
                 g2.k0_2 composer4 = (g2.k0_2) obj;

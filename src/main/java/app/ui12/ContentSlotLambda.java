@@ -49,7 +49,7 @@ public final class ContentSlotLambda implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ConversionState.itemGroup(this.content, this.key, composer, 0);
+                    PackBrowserKt.itemGroup(this.content, this.key, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -59,7 +59,7 @@ public final class ContentSlotLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags come from N(1), not from obj2.
                 int changed = g2.r_2.N(1);
-                ConversionState.itemGroup(this.content, this.key, composer2, changed);
+                PackBrowserKt.itemGroup(this.content, this.key, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -25,10 +25,18 @@ public final class PackBrowserKt {
 
     /** A pack group's line: each entry's count and symbol, then the repository's name, in the secondary label colour. */
     private static void groupLine(ItemGroup group, g2.k0_2 composer) {
+        groupLine(group, ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel, composer);
+    }
+
+    /** A pack group's line in the colour given (ContentSlotLambda's slot). */
+    public static void itemGroup(ItemGroup group, long color, g2.k0_2 composer, int changed) {
+        groupLine(group, color, composer);
+    }
+
+    private static void groupLine(ItemGroup group, long color, g2.k0_2 composer) {
         if (group == null) {
             return;
         }
-        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel;
         for (Object e : group.entries) {
             kotlin.Pair entry = (kotlin.Pair) e;
             if (entry.getSecond() != null) {
@@ -100,6 +108,29 @@ public final class PackBrowserKt {
     public static void RepositoryList(boolean enabled, PackListMode mode, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer,
             int changed) {
         PackList(enabled, mode, onSelect, composer, changed);
+    }
+
+    /** The repository list on its own (ComposableFactory kind 1): the switch between the lists, the choice kept in a remembered state. */
+    public static void RepositoryList(int changed, g2.k0_2 composer) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = g2.r_2.A(PackListMode.Official);
+            composer.n0(remembered);
+        }
+        g2.b1_2 mode = (g2.b1_2) remembered;
+        PackList(true, (PackListMode) mode.getValue(), m -> {
+            mode.setValue(m);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The repository browser's header (ComposableFactory kind 2): the official list's title and subtitle. */
+    public static void RepositoryHeader(int changed, g2.k0_2 composer) {
+        app.ui11.ClinkColors colors = (app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault);
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(PackListMode.Official.titleRes, composer), null,
+                app.ui11.TextDefaults.headline, colors.label, 1, 0.0F, null, false, 0, composer, 0, 498);
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(PackListMode.Official.subtitleRes, composer), null,
+                app.ui11.TextDefaults.caption, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
     }
 
     /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */

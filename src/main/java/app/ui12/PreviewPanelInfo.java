@@ -18,6 +18,11 @@ public final class PreviewPanelInfo {
    public final boolean isSymbol;
    /** isSymbol under the name the tools panel grid reads it by. */
    public final boolean isIcon;
+   /** label and summary under the names the settings list and grid previews read them by. */
+   public final String title;
+   public final String subtitle;
+   /** The tile's tint in hex; panels carry none, so their tiles take RenderUtils.parseColor's neutral grey. */
+   public final String colorHex = null;
 
    public PreviewPanelInfo(final String id, final String label, final String summary, final String glyph, final boolean isSymbol) {
       this.id = id;
@@ -26,6 +31,8 @@ public final class PreviewPanelInfo {
       this.glyph = glyph;
       this.isSymbol = isSymbol;
       this.isIcon = isSymbol;
+      this.title = label;
+      this.subtitle = summary;
    }
 
    @Override

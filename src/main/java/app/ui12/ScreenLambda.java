@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                     AnalyticsScreens.screenContent(this.viewModel, this.pageState, this.theme.accent, this.navigator, this.onEvent, composer2, 0);
                     // The indicator uses the same accent colour as the screen content. paneStyle
                     // gets the same value 12 used for the column arrangement above.
-                    UpdateUi.indicator(0, 0, this.theme.accent, composer2, PaneComposables.paneStyle(f2, composer2));
+                    UpdateUi.StatusCard(0, 0, this.theme.accent, composer2, PaneComposables.widthDp(f2, composer2));
                     composer2.q(true);
                 } else {
                     composer2.X();
