@@ -513,7 +513,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     String preview;
                     // When the typeface cannot render the sample, the neutral preview "Aa" is
                     // shown instead.
-                    if (!app.dictionary.ui.ComponentsKt.canRender(typeface, sample)) {
+                    if (!app.dictionary.ui.ComponentsKt.hasAllGlyphs(typeface, sample)) {
                         preview = "Aa";
                     }
                     else {
@@ -521,7 +521,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     }
                     // The preview content is kind 14 of this class, built with the chosen text,
                     // typeface and look.
-                    app.dictionary.ui.ComponentsKt.previewCard(textLook, ComposableLambdaFactory.rememberComposableLambda(1018045111, new ComposeLambdaAdapter(preview, typeface, textLook, 14), composer), composer, 48);
+                    app.dictionary.ui.ComponentsKt.OptionCard(textLook, ComposableLambdaFactory.rememberComposableLambda(1018045111, new ComposeLambdaAdapter(preview, typeface, textLook, 14), composer), composer, 48);
                 }
                 else {
                     composer.skipToGroupEnd();
