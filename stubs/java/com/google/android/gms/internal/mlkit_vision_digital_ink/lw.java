@@ -15,4 +15,9 @@ public class lw {
     public Object f;
     public final HashMap<Object, Object> g = new HashMap<>();
     public final HashSet<Object> h = new HashSet<>();
+
+    /** The use case group kept under a key (null when none is). */
+    public Object f(String key) {
+        return g.get(key);
+    }
 }
