@@ -12,7 +12,6 @@ import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui4.MacroRowContent;
-import app.ui5.SharingFooterContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,7 +157,7 @@ public final class MacroScreen implements bd.g_2 {
                     List steps = list != null ? list : emptyList;
                     boolean isExpanded = this.$isExpanded;
                     AiSettingsContent.ContentCard(q2.i_2.d(-195951203, new MacroRowContent(this.$isPreview, textLook, isEditable, appModel, this.$title, subtitle, editedMacro, isExpanded, selectedState), composer), composer, 6);
-                    AiSettingsContent.ContentCard(q2.i_2.d(836647828, new SettingsContentLambda(actions, steps, isExpanded, textLook, fieldsState, selectedState), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(836647828, new SettingsContentLambda((app.ui11.ThemeColors) actions, steps, isExpanded, textLook, fieldsState, selectedState), composer), composer, 6);
                     composer.d0(155201047);
                     ArrayList arrayList = new ArrayList<>();
                     // Only steps whose "kind" is exactly "text" are searched for ask placeholders.
@@ -274,7 +273,7 @@ public final class MacroScreen implements bd.g_2 {
                                     && ((String) draftText.getValue()).length() <= 160;
                             AiSettingsContent.ContentCard(q2.i_2.d(1560703205, new MacroSharingDialog((List) iterable, textLook, isEditable, appModel, packTitle, subtitle, selected, draftText, selectedState, actions, allIds, selectedIds), composer), composer, 6);
                             AiSettingsContent.ContentCard(q2.i_2.d(1750926620, new PackSaveContent(canSave, textLook, selected, this.$onShare, this.$shareUrl, draftText, isBusy, this.$shareState, isEditable, appModel, this.$shareRepo, subtitle), composer), composer, 6);
-                            AiSettingsContent.ContentCard(q2.i_2.d(-62866083, new SharingFooterContent(textLook, isEditable, onInsert, appModel, subtitle), composer), composer, 6);
+                            AiSettingsContent.ContentCard(q2.i_2.d(-62866083, new app.ui5.SettingsContentLambda(textLook, isEditable, onInsert, appModel, subtitle), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(526095170);
@@ -411,7 +410,7 @@ public final class MacroScreen implements bd.g_2 {
                                 g2.r_2.L(w3.g_2.d, composer, columnModifier);
                                 CarouselContent.SectionLabel(fj.d("My macros", composer), h1.d_2.A(modifierCompanion, 4, 0.0F, 2), composer, 48, 0);
                                 // The content gets both the full macro list and the filtered one.
-                                MacrosContent macrosContent = new MacrosContent(isEditable, (List) macros, actions, arrayList5, textLook, appModel, packTitle, subtitle, onInsert, selectedState, selectedMacro);
+                                MacrosContent macrosContent = new MacrosContent(isEditable, (List) macros, (app.ui11.AppColors) actions, arrayList5, textLook, appModel, packTitle, subtitle, onInsert, selectedState, selectedMacro);
                                 AiSettingsContent.ContentCard(q2.i_2.d(-106393289, macrosContent, composer), composer, 6);
                                 composer.q(true);
                                 composer.q(false);
