@@ -195,7 +195,7 @@ public abstract class SidebarKt {
                 $composer.updateRememberedValue(rememberedValue4);
             }
             w2.q_2 modifierSemantics = SemanticsModifierKt.semantics(modifierSize, false, (Function1) rememberedValue4);
-            ComponentsKt.ActionSurface(1572870, 60, function0, null, null, $composer, ComposableLambdaFactory.composableLambda(-541654336, new ActionButtonContent(13, palette), $composer), modifierSemantics, false);
+            ComponentsKt.ActionSurface(1572870, 60, function0, null, null, $composer, ComposableLambdaFactory.composableLambda(-541654336, new ActionButtonContent(13, CarouselContent.rememberThemeColors($composer)), $composer), modifierSemantics, false);
             // The sheet is composed only while openSheet is true. The replace group keys differ
             // per branch, and both branches open exactly one group, which the shared
             // endGroup(false) closes.

@@ -14,7 +14,7 @@ import app.tasks.ModelDownloadState;
 import app.tasks.Result;
 import app.tasks.SessionController;
 import app.ui.LambdaWrapper;
-import app.ui4.ResultCallback;
+import app.billing.AsyncTaskRunnable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +172,7 @@ public final class CallbackAdapter implements Function1 {
                             String str2 = result.error;
                             aiToolsView.showError(clinkIME.getLabel(str2 == null ? "The model couldn't finish that one. Try again." : str2));
                         } else {
-                            aiToolsView.callbacks.submit(editorDraft.resolveText(), str, new ResultCallback(i, 2, aiToolsView, rule, editorDraft, str));
+                            aiToolsView.callbacks.submit(editorDraft.resolveText(), str, new AsyncTaskRunnable(aiToolsView, rule, editorDraft, str, i));
                         }
                     }
                 }

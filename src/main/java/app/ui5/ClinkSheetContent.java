@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callbacks.StateCallback;
 import app.checks.Checks;
-import app.dictionary.ui.NavigationSheetContent;
+
 import app.dictionary.ui.TextLook;
 import errors.CheckedFailure;
 import app.lambdas.ComposableLambdaFactory;
@@ -282,7 +282,7 @@ public final class ClinkSheetContent implements Function4 {
                     long j = this.color;
                     // The content is remembered under a fixed key. It is rebuilt as
                     // NavigationSheetContent kind 1 from the same fields.
-                    NavigationSheetLayout.show(j, ComposableLambdaFactory.remember(-1815359409, new NavigationSheetContent(j, appState, callback, list, launcher, this.enabled, this.appModel, this.valuesState, textLook, title, this.selectionState, 1), composer2), composer2, 48);
+                    NavigationSheetLayout.show(j, ComposableLambdaFactory.remember(-1815359409, new NavigationSheetBody(j, appState, callback, list, launcher, this.enabled, this.appModel, this.valuesState, textLook, title, this.selectionState, 1), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

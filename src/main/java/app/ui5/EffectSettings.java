@@ -134,7 +134,7 @@ public final class EffectSettings implements bd.e_2 {
                 {
                     g2.k0_2 $composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
-                    SettingsScreens2.settingsScreen(model, $composer, g2.r_2.N(1));
+                    SettingsPanels.settingsScreen(model, $composer, g2.r_2.N(1));
                     return result;
                 }
             case 6:

@@ -22,7 +22,7 @@ import app.keyboard2.ChipContent;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.EditorState2;
 import app.keyboard2.KeyboardResult;
-import app.keyboard2.SplitKeyboardSettings;
+
 import app.keyboard2.StateSetter2;
 import app.locale.LocaleOptionState;
 import app.macros.AiSettingsContent;
@@ -150,7 +150,7 @@ public final class LanguageScreenContent implements Function3 {
                     if (instancesChanged || selectRemembered == empty) {
                         // state is captured here but is not one of the checked inputs, so a new
                         // state instance alone does not rebuild this action.
-                        ActionLambda selectAction = new ActionLambda(model, state, context, gateHandler, launcher, 5);
+                        ProGatedSelectAction selectAction = new ProGatedSelectAction(model, state, context, gateHandler, launcher, 5);
                         composer.n0(selectAction);
                         selectRemembered = selectAction;
                     }
@@ -412,7 +412,7 @@ public final class LanguageScreenContent implements Function3 {
                         composer.q(false);
                     }
                     ComponentsKt2.ExpandableCard(null, 0.0F, true,
-                            q2.i_2.d(997995208, new SplitKeyboardSettings(ownerId, model, error), composer),
+                            q2.i_2.d(997995208, new TranslationCardHeader(ownerId, model, error), composer),
                             q2.i_2.d(1759876519, new ComposeContentLambda2(ownerId, copied, 8), composer), composer,
                             28032, 3);
                 } else {
@@ -682,7 +682,7 @@ public final class LanguageScreenContent implements Function3 {
                     // dividers.
                     TabBarKt.anchoredTab("languages.custom", null, false,
                             q2.i_2.d(1843000645,
-                                    new SettingsComposables(ownerId, openCustomLanguage, language, colors), composer),
+                                    new SettingsComposables(ownerId, openCustomLanguage, language, app.ui11.CarouselContent.rememberThemeColors(composer)), composer),
                             composer, 3078, 6);
                     LanguageSettingsUiKt.showDivider(0, composer);
                     TabBarKt.anchoredTab("languages.packs", null, false,

@@ -154,6 +154,8 @@ import java.util.concurrent.ExecutorService;
 public abstract class NodeRenderer {
     public static final g2.w_2 themeLocal;
     public static final g2.w_2 reduceMotionLocal;
+    /** The plugin settings values where the composer is (SemanticsCallback kind 0 saves them); empty by default. */
+    public static final g2.w_2 settingsLocal = new ProviderFactory(java.util.Collections::emptyMap);
 
     static {
         DefaultFactory themeDefault = new DefaultFactory(6);

@@ -7806,4 +7806,15 @@ public abstract class PanelContent {
         }
         throw new CheckedFailure(false);
     }
+
+    /** The custom panels list (ActionLambdas kind 12 restarts it): the panels' filtered screen. */
+    public static final void PanelsList(int changed, g2.k0_2 composer) {
+        ToolbarComposables.filteredScreen(app.nav.Destination.CUSTOM_PANELS, ItemFilter.PANELS, composer, 54);
+    }
+
+    /** The panel editor screen (ActionLambdas kind 13 restarts it). Its body is not in the sources: it opens and closes a group and draws nothing. */
+    public static final void PanelEditor(int changed, g2.k0_2 composer) {
+        composer.d0(-1184032617);
+        composer.q(false);
+    }
 }

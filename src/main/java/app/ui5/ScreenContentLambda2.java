@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean zChanged6 = composer11.changedInstance(appModel3);
                         Object objRememberedValue6 = composer11.rememberedValue();
                         if (zChanged6 || objRememberedValue6 == emptyMarker3) {
-                            objRememberedValue6 = new ToggleHandler(appModel3, 9);
+                            objRememberedValue6 = new app.settings.EditorCommandAction(appModel3, 10);
                             composer11.updateRememberedValue(objRememberedValue6);
                         }
                         AnalyticsScreens.ProToggleItem(destCard, zAvailable, false, navigationViewModel, function12, (Function0) objRememberedValue6, composer11, 384);
@@ -669,7 +669,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String strLookup;
                 // A layout that exists but has no mapped name falls through to the plugin lookup.
                 // If neither matches, the default captured in first is returned.
-                if (keyboardLayout != null && (strLookup = (String) MapUtils.lookup(keyboardLayout, linkedHashMap2)) != null) {
+                if (keyboardLayout != null && (strLookup = (String) linkedHashMap2.get(keyboardLayout)) != null) {
                     str15 = strLookup;
                 } else {
                     PluginElementOffer pluginByName = CurveEditorContent.findPluginByName(pluginKeyboardContent, id2);

@@ -330,7 +330,7 @@ public final class SettingsContentLambda implements Function2 {
                             ? new LanguageOption(Intrinsics.areEqual(target != null ? target.code : null, "en") ? "es" : "en",
                             Intrinsics.areEqual(target != null ? target.code : null, "en") ? "Spanish" : "English",
                             !Intrinsics.areEqual(target != null ? target.code : null, "en") ? "gb" : "es", true) : source,
-                            target == null ? new LanguageOption("en", "English", "gb", true) : target, state.callbacks, composer, 0);
+                            target == null ? new LanguageOption("en", "English", "gb", true) : target, state.usingAI, composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = g2.r_2.N(1);
-                SettingsScreens2.renderItemList(items, appModel, json, this.flag, onChange, composer, updatedFlags);
+                SettingsPanels.renderItemList(items, appModel, json, this.flag, onChange, composer, updatedFlags);
                 break;
             }
             // Id 9 and any id without its own case reach here.

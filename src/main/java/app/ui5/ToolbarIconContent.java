@@ -203,7 +203,7 @@ public final class ToolbarIconContent implements Function2 {
                 g2.k0_2 composer19 = (g2.k0_2) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer19.shouldCompose(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
-                    ExtensionListKt.statusBadge(ItemStatus.Available, this.color, null, null, null, composer19, 6, 28);
+                    ExtensionListKt.statusIcon(app.ui11.InstallState.Available, this.color, null, null, null, composer19, 6, 28);
                 } else {
                     composer19.skipToGroupEnd();
                 }
