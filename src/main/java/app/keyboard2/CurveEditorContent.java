@@ -612,6 +612,37 @@ public final class CurveEditorContent {
         return splitLayoutKeys(set, alternates, shiftAlternates, insertText);
     }
 
+    /**
+     * A key's long-press panel in the key editor: a tab for each panel (LayoutPanelState), the
+     * letters the shown panel holds, the suggested accents it does not hold yet (suggestions: first
+     * for the long press, second for the shifted one), the extras when given, between the leading
+     * and trailing content.
+     */
+    public static void KeyPanel(KeyState keyState, LayoutPanelState panel, bd.c_2 onPanelChange, app.ui11.ChromePalette palette,
+            long color, Pair suggestions, q2.d_2 leading, q2.d_2 trailing, List extras, g2.k0_2 composer, int changed) {
+        content(leading, composer);
+        for (LayoutPanelState option : LayoutPanelState.values()) {
+            choice(fj.d(option.title, composer), option == panel, () -> onPanelChange.invoke(option), true, composer);
+        }
+        boolean shifted = panel == LayoutPanelState.SHIFTED_LONG_PRESS;
+        for (Object letter : shifted ? keyState.getShiftAlternates() : keyState.getAlternates()) {
+            label(displayText(String.valueOf(letter)), composer);
+        }
+        List suggested = (List) (shifted ? suggestions.getSecond() : suggestions.getFirst());
+        if (!suggested.isEmpty()) {
+            title("Suggested", composer);
+            for (Object letter : suggested) {
+                label(displayText(String.valueOf(letter)), composer);
+            }
+        }
+        if (extras != null) {
+            for (Object extra : extras) {
+                label(String.valueOf(extra), composer);
+            }
+        }
+        content(trailing, composer);
+    }
+
     private static List notHeld(List suggested, List held, String insertText) {
         ArrayList missing = new ArrayList();
         if (suggested != null) {
@@ -738,6 +769,12 @@ public final class CurveEditorContent {
         CurvePreview(0, composer);
         CurveControls(0, composer);
         CurvePresets(0, composer);
+    }
+
+    /** The curve editor as a page of its own (app.ui3.ComposeBinding kind 5 restarts it): the editor, then Done. */
+    public static void CurveEditor(kotlin.jvm.functions.Function0 onDone, g2.k0_2 composer, int changed) {
+        CurveEditor(changed, composer);
+        button(fj.d("Done", composer), onDone, composer);
     }
 
     /** The hit-map editor of a key target state: its error when there is one, and its on switch. */

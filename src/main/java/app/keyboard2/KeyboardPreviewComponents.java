@@ -133,6 +133,14 @@ public abstract class KeyboardPreviewComponents {
         }
     }
 
+    /**
+     * A plain editable text field (app.ui12.ComposeLambdaAdapter kind 6 restarts it): the text,
+     * what an edit hands on, the modifier; it is the shortcut screens' field with no placeholder.
+     */
+    public static final void editableField(String text, kotlin.jvm.functions.Function1 onChange, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        app.keyboard.ui.ShortcutScreens.editableField(changed, 0, onChange::invoke, composer, text, "", modifier, true);
+    }
+
     /** ThreeDots — three dots laid out in a row. */
     public static final void ThreeDots(long color, g2.k0_2 composer, int changed) {
         composer.e0(2107953068);

@@ -2,7 +2,7 @@ package app.pages;
 
 import android.graphics.Typeface;
 
-import app.ui5.ContentLambdaWithKey;
+import app.pages.ContentLambdaWithKey;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 

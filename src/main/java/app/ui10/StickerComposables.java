@@ -173,6 +173,21 @@ public abstract class StickerComposables {
       composer.endModifier(actual);
    }
 
+   /** The glyph canvas tool's label in the tool picker, localized. */
+   public static final String label(ToolMode mode, g2.k0_2 composer) {
+      return fj.d(mode == ToolMode.DRAW ? "Draw" : mode == ToolMode.SELECT ? "Select" : "Eraser", composer);
+   }
+
+   /** A sticker's preview: its image file when it has one, described by its text, else the text itself. */
+   public static final void preview(PreviewData preview, ThemeStyle style, navigation.Navigator navigator, g2.k0_2 composer, int changed) {
+      if (preview.image != null) {
+         composer.recordDescription(preview.text);
+         composer.recordValue(preview.image);
+      } else {
+         composer.recordText(preview.text);
+      }
+   }
+
    public static final void ColorPalette(ThemeStyle element, Function1 setFill, g2.k0_2 composer, int changed) {
       ContentAlignment center = Alignments.CENTER;
       composer.startRestartGroup(-956321035);

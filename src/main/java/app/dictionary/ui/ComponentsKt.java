@@ -257,6 +257,8 @@ public abstract class ComponentsKt {
     public static final q2.d_2 SwipeReturnIcon = new q2.d_2(new FixedContent(null, "arrow.up"), false, 1122837395);
     /** The remove button's icon (app.ui3.SelectorComposable kind 10, beside a replacement's variants field). */
     public static final q2.d_2 cachedContent = new q2.d_2(new FixedContent(null, "minus.circle.fill"), false, -976504596);
+    /** The language packs' install-all button label (app.ui12.ComposeLambdaAdapter: it downloads every listed pack). */
+    public static final q2.d_2 packsButtonContent = new q2.d_2(new FixedContent("Download all", "arrow.down.circle"), false, -1390113219);
 
     /** A fixed text or symbol, drawn the same whether its slot hands it a scope or not. */
     private static final class FixedContent implements bd.e_2, bd.f_2 {
@@ -341,6 +343,27 @@ public abstract class ComponentsKt {
     public static q2.d_2 SpacerLambda;
     public static Boolean cachedFlag;
     public static TextLook cachedSettings;
+
+    /**
+     * A custom language's font entry's typeface, from its file, cached by the file's path like the
+     * fonts are by id (a font that fails to load is cached as null).
+     */
+    public static final Typeface loadTypeface(ResourceEntry entry) {
+        HashMap cache = FontCache.typefaces;
+        synchronized (cache) {
+            String key = entry.file.getPath();
+            if (!cache.containsKey(key)) {
+                Typeface typeface;
+                try {
+                    typeface = Typeface.createFromFile(entry.file);
+                } catch (Throwable e) {
+                    typeface = null;
+                }
+                cache.put(key, typeface);
+            }
+            return (Typeface) cache.get(key);
+        }
+    }
 
     public static final Typeface loadTypeface(app.fonts2.FontDescriptor fontFile) {
         HashMap cache = FontCache.typefaces;
@@ -4468,6 +4491,37 @@ public abstract class ComponentsKt {
             composer.recordText(String.valueOf(character));
         }
         button(composer, "Done", onDismiss);
+    }
+
+    /**
+     * An entry's editor: a text field for each of the entry's fields (onChange gets the entry with
+     * that field replaced), Done (onDone, only while canSave) and Cancel (onCancel).
+     */
+    public static final void EntryEditor(Map entry, long tint, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onCancel, boolean canSave, kotlin.jvm.functions.Function1 onChange,
+            g2.k0_2 composer, int changed, int defaults) {
+        for (Object field : entry.keySet()) {
+            kotlin.jvm.functions.Function1 onValue = value -> onChange.invoke(oc.y_2.l(entry, new kotlin.Pair(field, value)));
+            composer.startControl("textfield", onValue);
+            composer.recordText(String.valueOf(field));
+            composer.recordValue(entry.get(field));
+            composer.endControl();
+        }
+        composer.startControl("button", canSave ? onDone : null);
+        composer.recordText(fj.d("Done", composer));
+        composer.endControl();
+        composer.startControl("button", onCancel);
+        composer.recordText(fj.d("Cancel", composer));
+        composer.endControl();
+    }
+
+    /**
+     * The bordered button with its tint and icon name (app.billing.SettingsScreenContent's form):
+     * defaults bits 8 and 16 leave the modifier and enabled (true) at their defaults.
+     */
+    public static final void borderedButton(int changed, int defaults, long tint, kotlin.jvm.functions.Function0 onClick,
+            g2.k0_2 composer, String label, String icon, w2.q_2 modifier, boolean enabled) {
+        borderedButton(changed, defaults, onClick, composer, label, (defaults & 16) != 0 || enabled, true);
     }
 
     /** A bordered button with its label; it runs onClick only while enabled. */

@@ -1986,4 +1986,34 @@ public abstract class LanguageSettingsUiKt {
             Function1 onEditingChange) {
         enterEditMode(codes, editing, haptics, onEditingChange);
     }
+    /**
+     * A preset family's presets by name under the list's title, the active one (family.activeId)
+     * marked; the tint and look style the rows.
+     */
+    public static final void presetList(Map presets, String title, TextLook look, long tint, PresetFamily family,
+            g2.k0_2 composer, int changed) {
+        composer.recordText(title);
+        for (Object entry : family.presets) {
+            Pair preset = (Pair) entry;
+            composer.startControl("item", null);
+            composer.recordText(String.valueOf(preset.getSecond()));
+            composer.recordValue(Boolean.valueOf(java.util.Objects.equals(preset.getFirst(), family.activeId)));
+            composer.endControl();
+        }
+    }
+
+    /**
+     * One preset as a card: its name (the JSON's "name") and the text under it; a tap on the card
+     * runs onFirst, its Edit button onSecond.
+     */
+    public static final void presetCard(org.json.JSONObject preset, long tint, String text, Function0 onFirst,
+            Function0 onSecond, g2.k0_2 composer, int changed) {
+        composer.startControl("button", onFirst);
+        composer.recordText(preset.optString("name"));
+        composer.recordText(text);
+        composer.endControl();
+        composer.startControl("button", onSecond);
+        composer.recordText(fj.d("Edit", composer));
+        composer.endControl();
+    }
 }
