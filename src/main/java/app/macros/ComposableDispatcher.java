@@ -3,7 +3,6 @@ package app.macros;
 import g2.k0_2;
 import app.clink.support.DefaultValueProvider;
 import app.clink.ui.StickerComposables;
-import app.layout.LayoutPair;
 import app.sidebar.SidebarKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
@@ -209,9 +208,9 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 27: {
                 final t2.a_2 scope = (t2.a_2) obj;
-                final LayoutPair layoutPair = (LayoutPair) obj2;
+                final p1.b1_2 layoutPair = (p1.b1_2) obj2;
                 // The flag passed is true only when the orientation state holds d1.a2_2.Vertical.
-                return ml.g(layoutPair.items.snapshot(), (d1.a2_2) layoutPair.orientation.getValue() == d1.a2_2.Vertical);
+                return ml.g(layoutPair.a.g(), (d1.a2_2) layoutPair.f.getValue() == d1.a2_2.Vertical);
             }
             case 28:
                 $composer = (g2.k0_2) obj;
