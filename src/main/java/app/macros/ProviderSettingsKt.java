@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.AccountScreensKt;
 import app.community.MenuComposableLambda;
-import app.community.ProviderRowContent;
 import app.keyboard.ui.ReplacementAction;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
