@@ -14,4 +14,9 @@ public abstract class DesignKt extends app.design.DesignKt {
                 b1.p_2.h((w2.q_2) m, ((app.ui11.ClinkColors) ((g2.k0_2) composer).k(app.ui11.ThemeLocals.LocalColors))
                         .secondarySystemGroupedBackground, d3.h0_2.b));
     }
+
+    /** A symbol-and-name label in a tint (a feedback card's kind): the list item row that draws a LabelInfo. */
+    public static void Label(app.ui11.LabelInfo info, long tint, String title, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        ListItemContent(info, tint, title, subtitle, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class FeedbackRepository {
     public final Function1 TurnSequenceMachine;
+    /** Reads the public board's pages (SuspendTaskRunner's board load, kind 12). */
+    public final FeedbackStore store = new FeedbackStore();
 
     public FeedbackRepository() {
         ClientFactory factory = ClientFactory.INSTANCE;

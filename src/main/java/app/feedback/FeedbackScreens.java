@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 import common.ErrorStateRestart;
-import app.keyboard2.ItemLambda;
+import common.ItemLambda;
 import app.ui3.SemanticsLambda;
 
 import app.ui11.Buttons;
@@ -91,7 +91,7 @@ import app.ui5.ActionRunner;
 import app.ui5.ButtonLabelContent;
 import app.ui5.ComposeContent;
 import app.pages.SearchScreens;
-import app.theme.EffectLambda;
+import screens.EffectLambda;
 import app.ui5.LanguageTask;
 import app.ui5.PurchaseOptionsLambda;
 
@@ -1665,13 +1665,13 @@ public abstract class FeedbackScreens {
      * The item count is taken from cards.size() at call time. Keys, content types and row content
      * all read from the same cards list.
      */
-    public static final void setupPager(j1.f_2 lazyList, List pinned, PinStore pinStore, TextLook look, BoardActions actions, List cards) {
+    public static final void setupPager(j1.f_2 lazyList, List pinned, PinStore pinStore, TextLook look, IntToListAdder actions, List cards) {
         ValueMapper keyMapper = new ValueMapper(11);
         ValueMapper typeMapper = new ValueMapper(12);
         int size = cards.size();
         ItemLambda keys = new ItemLambda(9, keyMapper, cards);
         ItemLambda types = new ItemLambda(10, typeMapper, cards);
-        BoardRowContent rowContent = new BoardRowContent(cards, pinned, pinStore, look, actions);
+        FeedbackMessageRenderer rowContent = new FeedbackMessageRenderer(cards, pinned, pinStore, look, actions);
         lazyList.r(size, keys, types, new q2.d_2(rowContent, true, 802480018));
     }
 

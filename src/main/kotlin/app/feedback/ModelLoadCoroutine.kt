@@ -2,6 +2,7 @@ package app.feedback
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 private suspend fun loadModelCoroutine(
     service: FeedbackRepository,
@@ -28,3 +29,19 @@ private suspend fun loadModelCoroutine(
         busyHolder.value = false
     }
 }
+
+/**
+ * The board card's detail load (FeedbackScreens.CardDetail runs it keyed by the card number and the retries):
+ * loadModelCoroutine with the captured states: the card's issue into [detail] and its pin kept fresh in
+ * [pinStore], then [onBack] runs; [failed] says whether it failed, [loading] is cleared at the end.
+ */
+class LoadCardTask(
+    repository: FeedbackRepository,
+    cardNumber: Int,
+    pinStore: PinStore,
+    onBack: () -> Unit,
+    loading: MutableState<Boolean>,
+    detail: MutableState<FeedbackIssue?>,
+    failed: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : FeedbackLaunchBlock({ loadModelCoroutine(repository, cardNumber, pinStore, onBack, loading, detail, failed) })
