@@ -18,6 +18,15 @@ public final class IconButtons implements bd.f_2 {
         this.kind = i;
     }
 
+    /**
+     * A filled icon button (AiSettingsContent's restore button): the content on the colours'
+     * container, clickable while enabled; a null shape takes the surface's default shape.
+     */
+    public static final void iconButton(int changed, kotlin.jvm.functions.Function0 onClick, c2.a5_2 colors, d3.z0_2 shape,
+            g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier, boolean enabled) {
+        app.ui11.ComponentsKt.ActionSurface(changed, shape == null ? 0x20 : 0, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (kind) {
