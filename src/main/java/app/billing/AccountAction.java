@@ -60,7 +60,7 @@ public final class AccountAction implements a_2 {
                 k_2.f(recoveryKey, "getString(...)");
                 // The rotated key is checked before the session is saved, so a rejected key leaves
                 // the stored session unchanged.
-                MultiTypeHolder.checkRecoveryKey(recoveryKey);
+                MultiTypeHolder.checkUrlSafeKey(recoveryKey);
                 // Only the recovery key changes. Creation time, id, email and isActive are carried
                 // over.
                 AccountInfo2 accountInfo3 = new AccountInfo2(accountInfo2.createdAt, accountInfo2.accountId, accountInfo2.email, recoveryKey, accountInfo2.isActive);

@@ -6,7 +6,6 @@ import app.clink.support.DefaultValueProvider;
 
 import app.pages.SheetRegistry;
 
-import app.scan.FontImportStates;
 
 import app.theme.FileImportSheet;
 
@@ -88,7 +87,7 @@ public final class ActionLambda2 implements bd.a_2 {
                 return nc.o_2.a;
             default:
                 u2.p_2 fontImportState = (u2.p_2) obj;
-                m2.FontContent fontContent = FontImportStates.resolve(fontImportState).content;
+                java.util.List fontContent = new java.util.ArrayList(fontImportState);
                 u2.p_2 current = SheetRegistry.current;
                 FileImportSheet fileImportSheet = new FileImportSheet(fontContent, j, z);
                 SheetRegistry.createSheetWithContent(new q2.d_2(fileImportSheet, true, 1536442278));

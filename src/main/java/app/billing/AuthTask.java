@@ -31,7 +31,7 @@ public final class AuthTask implements bd.a_2 {
                     AccountInfo2 previous = sessionManager.session;
                     AccountInfo2 accountInfo;
                     try {
-                        accountInfo = sessionManager.api.signIn(key);
+                        accountInfo = sessionManager.api.redeemPairingCode(key);
                     } catch (Exception e) {
                         // Only sign-in failures are wrapped in AuthFailedException. Recovery
                         // failures propagate as they are.
@@ -59,9 +59,9 @@ public final class AuthTask implements bd.a_2 {
                     multiTypeHolder.getClass();
                     cd.k_2.g(strV, "key");
                     bd.g_2 request = (bd.g_2) multiTypeHolder.first;
-                    JSONObject jsonObject = MultiTypeHolder.newRequestBody();
+                    JSONObject jsonObject = MultiTypeHolder.baseRequestJson();
                     // The key is validated before any request is sent.
-                    MultiTypeHolder.validateRecoveryKey(strV);
+                    MultiTypeHolder.checkUrlSafeKey(strV);
                     AccountInfo2 accountInfoC = MultiTypeHolder.parseAccount(multiTypeHolder, (JSONObject) request.m("POST", "recover", null, jsonObject.put("recoveryKey", strV)), 6);
                     // The submitted key is kept in the stored account in place of the value parsed
                     // from the response.

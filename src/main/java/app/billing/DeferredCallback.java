@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import g2.b1_2;
 
-import app.render3.StateCallback;
+import app.callbacks.StateCallback;
 import app.macros.ModelCalls;
 import app.render3.Request;
 import app.render3.SettingsUtils;
@@ -87,8 +87,8 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
                 if (request == null) {
                     list = EmptyList.INSTANCE;
                 } else {
-                    String layout = request.layout;
-                    String id = request.id;
+                    String layout = request.draftId;
+                    String id = request.layoutId;
                     Pair pair = new Pair(id, layout);
                     // Recompute the cycles only when the request's id or layout changed.
                     if (!pair.equals(objectRef.element)) {

@@ -29,7 +29,7 @@ public final class SessionMaintenance implements a_2 {
             case 0:
                 SessionManager sessionManager = this.manager;
                 MultiTypeHolder multiTypeHolder = sessionManager.api;
-                AccountInfo2 account = MultiTypeHolder.parseAccount$default(multiTypeHolder, (JSONObject) ((g_2) multiTypeHolder.first).m("POST", "accounts", null, MultiTypeHolder.baseRequestJson()), 4);
+                AccountInfo2 account = MultiTypeHolder.parseAccount(multiTypeHolder, (JSONObject) ((g_2) multiTypeHolder.first).m("POST", "accounts", null, MultiTypeHolder.baseRequestJson()), 0);
                 // Checked before saveSession, so a rejected account is never stored.
                 if (account.isActive) {
                     throw new IllegalArgumentException("Account creation must not enable sharing");

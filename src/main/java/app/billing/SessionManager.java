@@ -426,7 +426,7 @@ public abstract class SessionManager {
         cd.k_2.g(account, "session");
         cd.k_2.g(storePurchase, "purchase");
         kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
-        md.a0_2.w(td.d_2.T, new SuspendWorker(storePurchase, account, client, null, 4));
+        md.a0_2.w(td.d_2.T, new PurchaseClaimTask(storePurchase, account, client, null, 4));
     }
 
     public final void storeSession(AccountInfo2 session) {
