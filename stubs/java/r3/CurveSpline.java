@@ -6,6 +6,12 @@ public class CurveSpline {
     public final CurvePoint[] points = new CurvePoint[20];
     public int count;
 
+    /** VelocityTracker1D.addDataPoint: the sample goes into the ring after the newest one. */
+    public void add(long time, float value) {
+        count = (count + 1) % points.length;
+        points[count] = new CurvePoint(time, value);
+    }
+
     /**
      * The velocity (units per second) of the samples of the last 100 ms, by least squares over their times, within
      * plus or minus maximumVelocity; 0 with fewer than two samples.

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.material3.internal's anchored-draggable pieces under the names a Kotlin file of
 // app.ui6 gives them: the draggable state (StateOwner: its offset and the config with its animation spec), the
-// drag scope a drag moves it through (IconItem) and its anchors (PositionTable).
+// drag scope a drag moves it through (IconItem) and its anchors (PositionTable); anchoredDrag's restart inputs
+// (LambdaBlock) and its restartable (Restartable).
 package app.ui6
+
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The offset the state rests at (NaN before the first layout). */
 class OffsetHolder {
@@ -13,6 +17,46 @@ class OffsetHolder {
 /** The anchored-draggable state: its offset and its config (an app.ui.SliderConfig). */
 class StateOwner(@JvmField val config: g2.b1_2<Any?>) {
     @JvmField val position = OffsetHolder()
+
+    /** The anchors of the last layout (none: NaN for every value). */
+    @JvmField var anchors: PositionTable = PositionTable { Float.NaN }
+
+    /** The value a running anchoredDrag heads for (null when none runs). */
+    @JvmField var dragTarget: Any? = null
+
+    /** anchoredDrag(targetValue, ...): the drag now heads for [target]. */
+    fun update(target: Any?) {
+        dragTarget = target
+    }
+}
+
+/** anchoredDrag's restart inputs (kind 4): the anchors and the value the drag heads for, as a pair. */
+class LambdaBlock(private val owner: StateOwner, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Pair(owner.anchors, owner.dragTarget)
+}
+
+/**
+ * material3 internal restartable: runs [block] with the latest [inputs], cancelling and joining the run for
+ * the previous inputs whenever they change; returns once a run of [block] completes.
+ */
+object Restartable {
+    private class Finished : kotlinx.coroutines.CancellationException("anchored drag finished")
+
+    suspend fun observe(inputs: () -> Any?, block: suspend (Any?) -> Any?) {
+        try {
+            kotlinx.coroutines.coroutineScope {
+                var previous: kotlinx.coroutines.Job? = null
+                androidx.compose.runtime.snapshotFlow(inputs).collect { latest ->
+                    previous?.apply { cancel(Finished()); join() }
+                    previous = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                        block(latest)
+                        this@coroutineScope.cancel(Finished())
+                    }
+                }
+            }
+        } catch (finished: Finished) {
+        }
+    }
 }
 
 /** Moves the state while a drag or animation runs. */

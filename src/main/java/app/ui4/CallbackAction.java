@@ -269,7 +269,7 @@ public final class CallbackAction implements Function1 {
                     // pivots about the translated origin.
                     transform.translateBy(dx, 0.0f);
                     transform.rotateAround(45.0f, 0L);
-                    DrawHelpers.drawPath(drawScope, path, 0L, style, 46);
+                    f3.DrawScope.drawPath(drawScope, path, 0L, style, 46);
                 } finally {
                     RenderUtils.resetPosition(drawContext, size);
                 }

@@ -13,7 +13,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.SearchBar;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextDefaults;
-import app.ui10.StateUpdateAction;
+import app.gallery.StateUpdateAction;
 import app.macros.AiSettingsContent;
 import app.macros.GifScreens;
 import app.macros.StateSetter2;

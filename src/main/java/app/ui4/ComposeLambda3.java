@@ -367,7 +367,7 @@ public final class ComposeLambda3 implements Function2 {
                     toast = null;
                 }
                 if (toast != null) {
-                    contextAction.showToast(toast);
+                    contextAction.j(toast);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -813,7 +813,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((FloatRef) this.slot1).element += floatValue;
                 long j5 = pointerChange.timeMillis;
                 long c2 = pointerChange.position;
-                ((p_2) ((TaskHolder) this.slot2).tracker).b(j5, c2);
+                ((p_2) ((TaskHolder) this.slot2).payload).b(j5, c2);
                 // A new coroutine is launched for every drag event.
                 Launcher.launch((CoroutineScope) this.slot4, null, new CoroutineTask((Animatable2) this.slot5, (FloatRef) this.slot1, (DragScope) this.slot3, null, 5), 3);
                 return Unit.INSTANCE;

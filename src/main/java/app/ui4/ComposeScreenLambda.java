@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         ChromePalette palette = look.palette;
                         // A null suggestions object is allowed and passes null items through to
                         // the editor.
-                        List suggestionItems = suggestions != null ? suggestions.items : null;
+                        List suggestionItems = suggestions != null ? suggestions.third : null;
                         // allView must hold a non-null Boolean. While it is false, null is passed
                         // in place of allItems.
                         List shownItems = !((Boolean) allView.getValue()).booleanValue() ? null : allItems;

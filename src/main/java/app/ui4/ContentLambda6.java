@@ -899,7 +899,7 @@ public final class ContentLambda6 implements bd.e_2 {
                         bd.a_2 onAction;
                         // A catalog whose details are not editable passes null for onAction, so
                         // CatalogPanel gets no action.
-                        if (catalog.details.editable) {
+                        if (catalog.current.custom) {
                             composer.d0(-350241103);
                             boolean keysChanged = composer.g(catalog) | composer.g(selectionState);
                             Object remembered = composer.R();

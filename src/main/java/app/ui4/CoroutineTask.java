@@ -734,7 +734,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     Intrinsics.checkNotNull(typeface);
                     keyboardViewBinder.applyTheme(contentView, layoutConfig, typeface);
                     lookController.engine.applyKeyFeel(lookController.keyboardView, layoutConfig);
-                    Color2 background = ThemeSupport.findColor("background", layoutConfig.colors);
+                    Color2 background = ThemeSupport.parseColor("background", layoutConfig.themeMap);
                     Color2.copy(1.0F, background != null ? background.value : Color2.DEFAULT);
                     lookController.updateStripLayout();
                 }

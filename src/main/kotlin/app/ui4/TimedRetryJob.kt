@@ -4,8 +4,8 @@ import app.ui.SuspendActionRunner
 import app.ui.SuspendTask2
 import app.ui2.InputSession as InputMode
 import app.ui6.LambdaBlock
-import app.ui6.Launcher
-import app.ui7.StateOwner
+import app.ui6.Restartable as Launcher
+import app.ui6.StateOwner
 import app.ui.SuspendLambda
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
@@ -52,6 +52,7 @@ class TimedRetryJob(
         }
     }
 
+    /** material3's anchoredDrag body: head for [secondArg], then run the drag block with the latest anchors and target. */
     suspend fun launchBlock(owner: StateOwner, secondArg: Any?, thirdArg: Function3<*, *, *, *>) {
         owner.update(secondArg)
         Launcher.observe(LambdaBlock(owner, 4), SuspendLambda(thirdArg, owner, null, 14))
