@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import app.ui.FocusTarget;
 import app.ui.ResolvedText;
-import app.render3.UpdateTask;
+import app.ui.UpdateTask;
 import app.clink.android.app.tools.NanoWritingActivity;
 import kotlin.jvm.functions.Function1;
 import c3.PackedOffset;
