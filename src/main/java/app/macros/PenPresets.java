@@ -143,7 +143,7 @@ public abstract class PenPresets {
             boolean z2 = composer.g(mutableState2) | composer.i(navigationViewModel) | composer.i(value4);
             Object value6 = composer.R();
             if (z2 || value6 == aVar3) {
-                value6 = new ThemedContent(navigationViewModel, value4, mutableState2, 7);
+                value6 = new app.switcher.DisposableEffectLambda(navigationViewModel, value4, mutableState2, 7);
                 composer.n0(value6);
             }
             g2.r_2.c(value5, (bd.c_2) value6, composer);

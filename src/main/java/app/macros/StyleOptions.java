@@ -22,7 +22,7 @@ import app.dictionary.ui.TextLook;
 import app.ui2.ComposeModifiers;
 import app.drawing.ScrollPosition;
 import app.ui3.ActionDispatcher;
-import app.entries.TuningEntry;
+import app.switcher.DisposableEffectLambda;
 import graphics.Color2;
 import graphics.ColorFactory;
 import app.graphics.GradientBrush;
@@ -893,7 +893,7 @@ public abstract class StyleOptions {
 			boolean invalidBack = composer.g(state) | composer.i(navModel) | composer.i(scopeValue);
 			Object obj2 = composer.R();
 			if (invalidBack || obj2 == empty) {
-				obj2 = new TuningEntry(navModel, scopeValue, state, 4);
+				obj2 = new DisposableEffectLambda(navModel, scopeValue, state, 4);
 				composer.n0(obj2);
 			}
 			g2.r_2.c(openPart, (bd.c_2) obj2, composer);
