@@ -5,7 +5,7 @@ public final class KeyboardSettingsUi {
     private KeyboardSettingsUi() {
     }
 
-    public static void hitboxPreview(double coverage, boolean adaptive, double grow, double shrink, long accent, g2.k0_2 composer, int changed) {
+    public static void hitboxPreview(double coverage, boolean adaptive, double grow, double shrink, long accent, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.recordText(adaptive ? String.format(java.util.Locale.ROOT, "Adaptive: ×%.2f / ×%.2f", grow, shrink) : "Fixed");
     }
 

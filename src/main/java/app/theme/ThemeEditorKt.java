@@ -11,8 +11,8 @@ public final class ThemeEditorKt {
         composer.recordText(title);
     }
 
-    public static void layerRow(Map layer, int index, int size, boolean selected, long accent, Map palette, bd.a_2 onSelect, bd.a_2 onPalette,
-            bd.a_2 onSwap, bd.a_2 onUpdate, bd.a_2 onTask, g2.k0_2 composer, int changed) {
+    public static void layerRow(Map layer, int index, int size, boolean selected, long accent, java.util.List palette, bd.a_2 onSelect, bd.c_2 onPalette,
+            bd.c_2 onSwap, bd.a_2 onUpdate, bd.a_2 onTask, g2.k0_2 composer, int changed) {
         Object name = layer.get("name");
         composer.startControl("button", onSelect);
         composer.recordText(name != null ? String.valueOf(name) : "Layer " + (index + 1));

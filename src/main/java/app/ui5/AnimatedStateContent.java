@@ -284,7 +284,7 @@ public final class AnimatedStateContent implements Function4 {
                         }
 
                         CurveEditorContent.KeyboardOptionsRow(timeoutMillis, (Function1) onOptionChange, composer, 0);
-                        ThemeHelper.centeredContent(null, 0.0F, q2.i_2.d(1209001861, new ComposeContentLambda(catalog, timeoutMillis, look, state, this.visibility, this.enabled, 6), composer), composer, 3072, 7);
+                        ThemeHelper.centeredContent(null, 0.0F, q2.i_2.d(1209001861, new CatalogOptionsContent(catalog, timeoutMillis, look, state, this.visibility, this.enabled, 6), composer), composer, 3072, 7);
                         composer.q(false);
                         break;
                     }

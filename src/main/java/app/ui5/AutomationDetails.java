@@ -988,4 +988,28 @@ public abstract class AutomationDetails {
         }
         composer.q(false);
     }
+
+    /**
+     * The plugin page's code editor (PluginPageContent): a multi-line text field over the editor's text. An
+     * edit longer than limit (when set) is cut to it, becomes the editor's value and clears the error.
+     */
+    public static final void renderTextHandle(TextEditorState editor, Function1 onMetadataChanged, Integer limit,
+            float fontSize, EditorPreviewMode tab, CodeTheme theme, Function1 onHintChanged, w2.q_2 modifier,
+            Function1 onErrorChanged, g2.k0_2 composer, int changed) {
+        m4.x_2 current = editor.currentValue();
+        Function1 onEdit = value -> {
+            String edited = (String) value;
+            if (limit != null && edited.length() > limit) {
+                edited = edited.substring(0, limit);
+            }
+            editor.setValueState(new m4.x_2(edited, editor.currentValue().b, 0));
+            if (editor.onTextChanged != null) {
+                editor.onTextChanged.invoke(edited);
+            }
+            onErrorChanged.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        p1.i_2.a(current.text.text, onEdit, modifier, true, null, null, null, false, Integer.MAX_VALUE, 1, null, null,
+                null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -488,7 +488,7 @@ public final class ComposeLambda2 implements bd.f_2 {
             // when any of the three checks is true. Otherwise the instance returned by
             // composer.R() is reused as the row's action.
             if (invalid || remembered == g2.l_2.a) {
-                remembered = new LayoutSelector(layout, family, model, 0);
+                remembered = new FamilyLayoutSelector(layout, family, model);
                 composer.n0(remembered);
             }
             bd.a_2 onSelect = (bd.a_2) remembered;
@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements bd.f_2 {
                 // holder itself along with the accent and session, not just the null value read
                 // above.
                 ThemeHelper.previewPanel(null, 0,
-                        q2.i_2.d(475684052, new SettingsSectionsLambda(accent, previewState, session, 8), composer),
+                        q2.i_2.d(475684052, new PinnedPreviewPanel(accent, previewState, session, 8), composer),
                         composer, 3456, 3);
                 composer.q(false);
             } else {
@@ -562,7 +562,7 @@ public final class ComposeLambda2 implements bd.f_2 {
         cd.k_2.g(columnScope, "$this$LookCard");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             CardElevation.elevatedCard(preview.title, null, false,
-                    q2.i_2.d(-284216817, new SettingsScreens(preview, config, color, session, 15), composer),
+                    q2.i_2.d(-284216817, new PreviewLookCardContent(preview, config, color, session, 15), composer),
                     composer, 3072, 6);
         } else {
             composer.X();

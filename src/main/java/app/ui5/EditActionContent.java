@@ -730,7 +730,7 @@ public final class EditActionContent implements Function4 {
                 // runs.
                 if (composer4.shouldExecute(sheetFlags & 1, (sheetFlags & 129) != 128)) {
                     long sheetColor = this.color;
-                    SectionCard.show(sheetColor, LambdaFactory.create(-1604539819, new SheetContentLambda(17, sheetColor, state, option, colors3, primaryItems, secondaryItems), composer4), composer4, 48);
+                    SectionCard.show(sheetColor, LambdaFactory.create(-1604539819, new LanguageSheetContent(17, sheetColor, state, option, colors3, primaryItems, secondaryItems), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
