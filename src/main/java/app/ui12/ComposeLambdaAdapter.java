@@ -392,7 +392,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ElementComposables.pluginIcon(name, pluginBarLook.icon, chromePalette, 70, null, composer, 3072);
+                    ElementComposables.pluginIcon(name, pluginBarLook.item, chromePalette, 70, null, composer, 3072);
                 }
                 else {
                     composer.skipToGroupEnd();

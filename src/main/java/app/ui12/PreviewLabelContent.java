@@ -130,7 +130,7 @@ public final class PreviewLabelContent implements Function2 {
                   composer2.end(false);
                } else {
                   composer2.startReplaceGroup(114600542);
-                  KeyboardPreviewComponents.keyPreview(keyTextColor, composer2, 6);
+                  KeyboardPreviewComponents.ThreeDots(keyTextColor, composer2, 6);
                   composer2.end(false);
                }
             } else {

@@ -7,12 +7,12 @@ import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.RetryAction;
 import app.dictionary.ui.TypingLanguage;
-import app.keyboard2.AlphabetLayout;
+import app.keyboard2.ListStore;
 import app.keyboard2.CurveEditorContent;
 import app.ui12.ItemContent;
 import app.keyboard2.KeyState;
 import app.keyboard2.KeyboardEditorUi;
-import app.keyboard2.SelectAction;
+import app.keyboard2.LanguageAction;
 import app.keyboard2.SemanticsLabel;
 import app.keyboard2.StateSetter;
 import app.locale.LocaleOptionState;
@@ -315,11 +315,11 @@ public final class SettingsSectionsLambda implements Function2 {
                 }
             case 2:
                 {
-                    AlphabetLayout layout = (AlphabetLayout) target;
+                    ListStore layout = (ListStore) target;
                     Function1 onChange = (Function1) extra;
                     g2.k0_2 composer = (g2.k0_2) o2;
                     int flags = g2.r_2.N(1);
-                    KeyboardEditorUi.alphabetLayoutEditor(layout, color, onChange, composer, flags);
+                    KeyboardEditorUi.selectionPicker(layout, color, onChange, composer, flags);
                     return unit;
                 }
             case 3:
@@ -377,21 +377,21 @@ public final class SettingsSectionsLambda implements Function2 {
                     g2.k0_2 composer = (g2.k0_2) o2;
                     int changed = (Integer) o3;
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        // Chips appear in the iteration order of providerOptions.
-                        for (Map.Entry entry : (Set<Map.Entry>) KeyboardEditorUi.providerOptions.entrySet()) {
+                        // Chips appear in the iteration order of keyIcons.
+                        for (Map.Entry entry : (Set<Map.Entry>) KeyboardEditorUi.keyIcons.entrySet()) {
                             String key = (String) entry.getKey();
                             Pair option = (Pair) entry.getValue();
-                            String label = fj.e(((ProviderInfo) option.getFirst()).name, composer);
-                            // A chip is selected when the stored SELECTED_OPTION equals its map
+                            String label = fj.e(((app.strings.FaqStep) option.getFirst()).text, composer);
+                            // A chip is selected when the stored languageBarKeyStyle equals its map
                             // key, not its display name.
-                            boolean selected = Intrinsics.areEqual(model.get(Settings2.SELECTED_OPTION), key);
+                            boolean selected = Intrinsics.areEqual(model.getString(Settings2.languageBarKeyStyle), key);
                             long accent = d3.y_2.b(1.0F, palette.accent);
                             // Tracking key as well as model keeps each chip's action tied to its
                             // own key inside the loop.
                             boolean argsChanged = composer.i(model) | composer.g(key);
                             Object onSelect = composer.R();
                             if (argsChanged || onSelect == empty) {
-                                onSelect = new SelectAction(model, key, 2);
+                                onSelect = new LanguageAction(model, key, 2);
                                 composer.n0(onSelect);
                             }
                             Function0 onClick = (Function0) onSelect;
