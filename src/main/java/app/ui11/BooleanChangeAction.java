@@ -35,12 +35,12 @@ public final class BooleanChangeAction implements bd.e_2 {
                 ((Integer) o2).intValue();
                 // Bit 0 is set on the saved flags before the call is replayed. The second argument
                 // must be an Integer, and its value is ignored.
-                ComposersCoreKt.iconRow(g2.r_2.N(changedFlags | 1), color, composer, modifier, checked);
+                ControlsKt.iconRow(g2.r_2.N(changedFlags | 1), color, composer, modifier, checked);
                 break;
             } default: {
                 g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
-                ComposersCoreKt.styledSurface(g2.r_2.N(changedFlags | 1), color, composer, modifier, checked);
+                ControlsKt.styledSurface(g2.r_2.N(changedFlags | 1), color, composer, modifier, checked);
                 break;
             }
         }

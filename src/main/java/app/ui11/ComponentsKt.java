@@ -1226,4 +1226,11 @@ public abstract class ComponentsKt extends CarouselContent {
         w2.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? w2.n_2.a : modifier;
         ComponentsKt2.Section(cardModifier, title, null, null, null, false, content, composer, 0, 4 | 8 | 16 | 32);
     }
+
+    /** A screen's title bar (ActionContentLambda's replay): the label as its title and a back control that runs onClick. */
+    public static final void ScreenTitleBar(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String label,
+            w2.q_2 modifier) {
+        app.theme.ThemeHelper.screenTitleBar(label, color, onClick == null || onClick instanceof bd.a_2 ? (bd.a_2) onClick : onClick::invoke,
+                composer, changed);
+    }
 }

@@ -2353,6 +2353,18 @@ public abstract class AnalyticsScreens {
     public static final q2.d_2 lambdaM;
 
     /**
+     * RenderSuggestions as its restart block (PreviewChartPanel) replays it: the callbacks as the kotlin functions it
+     * holds; the offset provider answers without reading the density.
+     */
+    public static final void chartPanel(PickerStyle pickerStyle, List list, boolean pickerEnabled, boolean showStyleControl,
+            String styleKey, boolean bottomControls, kotlin.jvm.functions.Function0 onCards, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function0 onGrid, ChromePalette chromePalette, long accentColor, w2.q_2 modifier, g2.k0_2 composer,
+            int changed) {
+        RenderSuggestions(pickerStyle, list, pickerEnabled, showStyleControl, styleKey, bottomControls, onCards::invoke,
+                onSecondary::invoke, density -> onGrid.invoke(), chromePalette, accentColor, modifier, composer, changed);
+    }
+
+    /**
      * Draws the suggestion preview card as an outer rounded box holding a column. The column has a
      * 24-high top row, which is either the inline picker or the style control plus sample words,
      * and a 92-high preview area. Cards, grid and bottom controls can overlay the preview area,

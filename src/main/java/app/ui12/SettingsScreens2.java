@@ -85,6 +85,16 @@ public final class SettingsScreens2 {
         settingsRow(changed, color, onClick, composer, "Get Pro", null, null);
     }
 
+    /** The themes section (DelayedAction kind 0): one "Themes" row in the colour given that runs the action. */
+    public static void renderThemesSection(app.settings2.AppModel session, long color, bd.a_2 action, g2.k0_2 composer, int changed) {
+        settingsRow(changed, color, action, composer, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Themes", composer), null, null);
+    }
+
+    /** The profiles section (DelayedAction's other kinds): one "Profiles" row in the colour given that runs the action. */
+    public static void renderProfilesSection(app.settings2.AppModel session, long color, bd.a_2 action, g2.k0_2 composer, int changed) {
+        settingsRow(changed, color, action, composer, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Profiles", composer), null, null);
+    }
+
     /** The way back to the settings home: a "Home" button that runs onClick. */
     public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,

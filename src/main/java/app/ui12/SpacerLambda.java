@@ -21,7 +21,7 @@ public final class SpacerLambda implements Function2 {
         // Bit 0 is forced on in the stored flags, so 6 becomes 7. The incoming obj2 is read but
         // ignored.
         int changed = g2.r_2.N(this.$changed | 1);
-        ConversionState.spacer(this.$width, this.$height, composer, changed);
+        app.ui5.PanelContent.spacer(this.$width, this.$height, composer, changed);
         return Unit.INSTANCE;
     }
 }
