@@ -39,7 +39,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
         double scale = this.scale;
         // A new BlurProbe is built on every invocation, with null as its last argument. No probe
         // state carries over when pointer input restarts.
-        Object run = Animator2.run(pointerInputScope, new BlurProbe(settings, editState, alignment, scale, actions, null), continuation);
+        Object run = Animator2.awaitEachGesture(pointerInputScope, new BlurProbe(settings, editState, alignment, scale, actions, null), continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result means run finished, and Unit is returned in its place.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
