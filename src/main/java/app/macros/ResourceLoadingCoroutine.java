@@ -121,7 +121,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          try {
             CoreResourceLoader loader = CoreResourceLoader.INSTANCE;
             JSONObject json = new JSONObject(document);
-            loaded = CoreResourceLoader.load(context, darkValue, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", json), new Pair("dark", dark)), false, null, 16);
+            loaded = CoreResourceLoader.load$default(context, darkValue, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", json), new Pair("dark", dark)), false, null, 16);
          } catch (Throwable e) {
             loaded = fl.a(e);
          }

@@ -113,6 +113,11 @@ public final class PackManager {
         return item == null ? null : item.request;
     }
 
+    /** The active (selected) pack of a kind, as installItem records it under "active:<KIND>"; null when none is. */
+    public final PackManifest selected(PackKind kind) {
+        return findItemByID(prefs.getString("active:" + kind.name(), null));
+    }
+
     public final StorageKey findItem(String key) {
         if (key == null) return null;
         if (!memoryIndexEnabled) return packStore.lookup(key);
