@@ -1279,6 +1279,22 @@ public abstract class CommunityComposablesKt {
         }
     }
 
+    /**
+     * The "Your uploads" page's body (DiagnosticsScreen's uploads sheet, which close dismisses): your own
+     * community items, loaded as the catalog's "mine" list, with their summary (UploadsSummary) and the list's
+     * status (loading, failed with Retry, or none yet).
+     */
+    public static final void uploadsContent(Function0 close, g2.k0_2 composer, int changed) {
+        long accent = ((app.ui11.ClinkColors) composer.consume(app.ui11.ThemeLocals.LocalColors)).accent;
+        bd.f_2<Object, Object, Object, Object> content = (page, pageComposer, pageChanged) -> {
+            CommunityPage uploads = (CommunityPage) page;
+            UploadsSummary(uploads.items, false, null, (g2.k0_2) pageComposer, 0);
+            CommunityPageKt.CommunityPageStatus(uploads);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommunityPageKt.communityContent(null, accent, "", null, true, false, true, content, composer, 0, 0);
+    }
+
     public static final void ErrorMessage(Function0 onRetry, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2064844389);
         int dirty;

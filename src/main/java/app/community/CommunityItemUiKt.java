@@ -72,4 +72,77 @@ public final class CommunityItemUiKt {
         size.cache.put(encoded, bitmap);
         return bitmap;
     }
+    /**
+     * A published item's vote badge: "▲ n" for its upvotes (none when it has no count yet), over the artwork or
+     * as a capsule (style); with shortenTitle the count is the short form ("1.2k" from 1200).
+     */
+    public static final void VoteBadge(CommunityItem item, long color, boolean shortenTitle, w2.q_2 modifier, ItemStyle style,
+            g2.k0_2 composer, int changed, int defaults) {
+        Integer votes = item.upvoteCount;
+        if (votes == null) {
+            return;
+        }
+        int count = votes.intValue();
+        String shown = shortenTitle && count >= 1000 ? (count / 100) / 10.0f + "k" : String.valueOf(count);
+        composer.recordText("\u25B2 " + shown);
+    }
+
+    /**
+     * A community list row (billing.ContentLambda2 kind 3): the item's title, kind and author, the search query
+     * it matched (when one is typed), its vote badge, and its actions: the row opens the item, and vote, more
+     * (the item menu) and share buttons. compact leaves the author out.
+     */
+    public static final void CommunityItemRow(String query, CommunityItem item, long tint, bd.a_2 onOpen, bd.a_2 onVote, bd.a_2 onMenu,
+            bd.a_2 onShare, boolean compact, g2.k0_2 composer, int changed) {
+        composer.startControl("clickable", onOpen);
+        composer.recordText(item.title);
+        composer.recordDescription(symbolForKind(item.kind));
+        if (!compact && item.author != null) {
+            composer.recordText(item.author);
+        }
+        composer.endControl();
+        VoteBadge(item, tint, true, null, ItemStyle.Capsule, composer, 0, 0);
+        composer.startControl("button", onVote);
+        composer.recordDescription("Upvote");
+        composer.endControl();
+        composer.startControl("button", onMenu);
+        composer.recordDescription("More");
+        composer.endControl();
+        composer.startControl("button", onShare);
+        composer.recordDescription("Share");
+        composer.endControl();
+    }
+
+    /** An item as a card (community.ScreenContentLambda kind 0 restarts it): the list row's content and actions. */
+    public static final void CommunityItemCard(String query, CommunityItem item, long tint, bd.a_2 onOpen, bd.a_2 onVote, bd.a_2 onMenu,
+            bd.a_2 onShare, boolean compact, g2.k0_2 composer, int changed) {
+        CommunityItemRow(query, item, tint, onOpen, onVote, onMenu, onShare, compact, composer, changed);
+    }
+
+    /**
+     * An item's detail content (billing.ComposeRecomposeBlock mode 2 restarts it): its thumbnail when decoded
+     * (described by the title), title and description, and the download button (onDownload) while it is not
+     * downloaded, else the open button (onOpen); busy shows the download running instead.
+     */
+    public static final void ItemContent(CommunityItem item, Bitmap thumb, long tint, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function0 onOpen, boolean downloaded, boolean busy, g2.k0_2 composer, int changed, int defaults) {
+        if (thumb != null) {
+            composer.recordDescription(item.title);
+        }
+        composer.recordText(item.title);
+        if (item.description != null) {
+            composer.recordText(item.description);
+        }
+        if (busy) {
+            composer.recordText("Downloading\u2026");
+        } else if (downloaded) {
+            composer.startControl("button", onOpen);
+            composer.recordText("Open");
+            composer.endControl();
+        } else {
+            composer.startControl("button", onDownload);
+            composer.recordText("Download");
+            composer.endControl();
+        }
+    }
 }

@@ -94,4 +94,87 @@ public final class CommunityScreens {
         }
         return null;
     }
+    /** The accent of the app's colours where it is composed (the community list's tint). */
+    private static long accent(g2.k0_2 composer) {
+        return ((app.ui11.ClinkColors) composer.k(app.ui11.ThemeLocals.LocalColors)).accent;
+    }
+
+    /** The community page (all kinds), in the app's accent (MenuComposableLambda kinds 0 and 1 restart it). */
+    public static void CommunityScreen(int changed, g2.k0_2 composer) {
+        CommunityPageKt.CommunityPage(null, accent(composer), null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The community's macros (the diagnostics sheet's body, ui3.ComposeBinding restarts it): the community
+     * page of kind "macro"; the sheet it shows in closes it.
+     */
+    public static void showMacroList(kotlin.jvm.functions.Function0 close, g2.k0_2 composer, int changed) {
+        CommunityPageKt.CommunityPage("macro", accent(composer), null, null, null, composer, 0, 0);
+    }
+
+    /** A downloaded item's preview image, as large as its card's artwork; nothing when it has none. */
+    public static void showPreviewImage(CommunityDownload download, g2.k0_2 composer, int changed) {
+        app.graphics.ImageHandle image = CommunityComposablesKt.rememberImage(
+                CommunityItemUiKt.rememberThumbnail(download.item.thumb, CaretState.Card, composer, 48, 0), composer);
+        if (image != null) {
+            app.foundation.Foundation.Image(image, download.item.title, null, null, composer, 0, 232);
+        }
+    }
+
+    /**
+     * The sound preview's failure: while the controller's load has failed, a dialog says so and offers to try
+     * again (the load runs anew) or to close it (the failure is cleared).
+     */
+    public static void showErrorDialog(DownloadController controller, g2.k0_2 composer, int changed) {
+        if (!(Boolean) controller.isFailed.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            controller.isFailed.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List actions = java.util.Arrays.asList(
+                new app.ui11.DialogAction(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Try Again", composer),
+                        app.ui11.DialogRole.Default, true, () -> {
+                            controller.load();
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                new app.ui11.DialogAction(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Close", composer),
+                        app.ui11.DialogRole.Default, true, dismiss));
+        app.ui11.DialogComposables.AlertDialog(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Couldn't load the preview", composer),
+                dismiss, actions, controller.item.title, null, composer, 0, 0);
+    }
+
+    /** What the sound preview's controller has to say beside its play button: its failure (showErrorDialog). */
+    public static void ControllerState(DownloadController controller, g2.k0_2 composer, int changed) {
+        showErrorDialog(controller, composer, changed);
+    }
+
+    /**
+     * The community's offline note: when the device has no network, "You're offline" with a Retry button
+     * (onRetry) is shown and true comes back; with a network nothing is shown and false comes back.
+     */
+    public static boolean showsOfflineState(kotlin.jvm.functions.Function0 onRetry, g2.k0_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (connectivity == null || connectivity.getActiveNetwork() != null) {
+            return false;
+        }
+        app.ui11.CarouselContent.PlainText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("You're offline", composer), null, composer, 0, 2);
+        app.ui11.ComponentsKt.button(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Retry", composer), onRetry, null, null,
+                app.ui11.ButtonVariant.Plain, null, 0L, true, false, composer, 0, 484);
+        return true;
+    }
+
+    /** A link field of the share form (ui3.ComposeScreenLambda kind 13): the text field in the colour, each edit to onChange. */
+    public static void LinkField(String text, bd.c_2 onChange, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        app.ui11.CarouselContent.EditableTextField(text, onChange, "https://", modifier, null, false, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * The enabled flag of a listed item (ui3.SemanticsLambda kind 7). No screen in the sources builds that kind
+     * or reads the flag back, so there is nothing to update.
+     */
+    public static void updateItem(CommunityItem item, boolean enabled) {
+    }
 }

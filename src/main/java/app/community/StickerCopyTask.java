@@ -40,7 +40,7 @@ public final class StickerCopyTask implements bd.a_2 {
     public final boolean replaceFlag;
 
     public StickerCopyTask(boolean enabled, kotlinx.coroutines.CoroutineScope scope,
-            boolean replaceFlag, PaywallState paywallState,
+            boolean replaceFlag, CommunityVotes paywallState,
             g2.b1_2 stateFlow, g2.b1_2 listState,
             ItemRepository itemRepository, CommunityItem item, g2.b1_2 successState) {
         this.mode = 0;
@@ -78,7 +78,7 @@ public final class StickerCopyTask implements bd.a_2 {
             switch (this.mode) {
                 case 0:
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
-                    PaywallState paywallState = (PaywallState) this.context;
+                    CommunityVotes paywallState = (CommunityVotes) this.context;
                     ItemRepository itemRepository = (ItemRepository) this.copier;
                     CommunityItem item = (CommunityItem) this.items;
                     // In mode 0, a LookTask is started only when enabled is true. Otherwise the
