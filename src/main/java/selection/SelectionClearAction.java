@@ -26,7 +26,7 @@ public final class SelectionClearAction implements bd.a_2 {
         this.selectedId.setValue(oc.w_2.R);
         this.selectedName.setValue(null);
         this.paintGroup.setValue(null);
-        this.sharing.setValue(app.ui10.SharingMode.SINGLE);
+        this.sharing.setValue(app.ui10.NotepadState.SINGLE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11894,7 +11894,7 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 payload = (g2.b1_2) rememberedPayload;
             Object rememberedSharing = composer.R();
             if (rememberedSharing == empty) {
-                rememberedSharing = g2.r_2.A(SharingMode.SINGLE);
+                rememberedSharing = g2.r_2.A(NotepadState.SINGLE);
                 composer.n0(rememberedSharing);
             }
             g2.b1_2 sharing = (g2.b1_2) rememberedSharing;
@@ -12265,7 +12265,7 @@ public abstract class BackgroundEditorKt {
             a2.t_2.s(footerKey, composer, setCompositeKey, composer, applyCompositeKey);
             g2.r_2.L(setModifier, composer, footerMaterialized);
             Payload currentPayload = (Payload) payload.getValue();
-            SharingMode currentSharing = (SharingMode) sharing.getValue();
+            NotepadState currentSharing = (NotepadState) sharing.getValue();
             String currentPaintGroup = (String) paintGroup.getValue();
             // Only whether a pending style exists is passed on, not the style itself.
             boolean hasPendingStyle = (Map) pendingStyle.getValue() != null;
@@ -18303,10 +18303,10 @@ public abstract class BackgroundEditorKt {
 
     /**
      * The colour editor of one key colour (ui7 FeedbackLambda kind 5 restarts it): the key tile in
-     * the colour the theme gives that key colour. The style, the key's paint and the two callbacks
-     * are the editor's inputs.
+     * the colour the theme gives that key colour. The key canvas tool (app.ui10.Payload, as
+     * app.ui4.ContentLambda7 passes it), the key's paint and the two callbacks are the editor's inputs.
      */
-    public static final void editor(ThemeEditor editor, ColorKeyState key, app.macros.StyleOptions style, Map paint,
+    public static final void editor(ThemeEditor editor, ColorKeyState key, Object mode, Map paint,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onReset, g2.k0_2 composer, int changed) {
         ColorKey(editor, key, editor.color(key.key), null, composer, 0);
     }

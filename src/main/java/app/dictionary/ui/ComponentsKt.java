@@ -4494,28 +4494,6 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * An entry's editor: a text field for each of the entry's fields (onChange gets the entry with
-     * that field replaced), Done (onDone, only while canSave) and Cancel (onCancel).
-     */
-    public static final void EntryEditor(Map entry, long tint, kotlin.jvm.functions.Function0 onDone,
-            kotlin.jvm.functions.Function0 onCancel, boolean canSave, kotlin.jvm.functions.Function1 onChange,
-            g2.k0_2 composer, int changed, int defaults) {
-        for (Object field : entry.keySet()) {
-            kotlin.jvm.functions.Function1 onValue = value -> onChange.invoke(oc.y_2.l(entry, new kotlin.Pair(field, value)));
-            composer.startControl("textfield", onValue);
-            composer.recordText(String.valueOf(field));
-            composer.recordValue(entry.get(field));
-            composer.endControl();
-        }
-        composer.startControl("button", canSave ? onDone : null);
-        composer.recordText(fj.d("Done", composer));
-        composer.endControl();
-        composer.startControl("button", onCancel);
-        composer.recordText(fj.d("Cancel", composer));
-        composer.endControl();
-    }
-
-    /**
      * The bordered button with its tint and icon name (app.billing.SettingsScreenContent's form):
      * defaults bits 8 and 16 leave the modifier and enabled (true) at their defaults.
      */

@@ -710,24 +710,6 @@ public abstract class LanguagePackScreensKt {
         ComponentsKt.IconButton("arrow.clockwise", fj.d("Reload", composer), onReload, null, 0.0F, 0L, 0L, composer, 6, 120);
     }
 
-    /**
-     * A pack's row: its title, its subtitle when it has one, the trailing content (the pack's
-     * action) and, while expanded, the row's content below.
-     */
-    public static final void PackRow(String title, String subtitle, long tint, boolean expanded,
-            kotlin.jvm.functions.Function2 trailing, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        composer.recordText(title);
-        if (subtitle != null) {
-            composer.recordText(subtitle);
-        }
-        if (trailing != null) {
-            trailing.invoke(composer, Integer.valueOf(0));
-        }
-        if (expanded && content != null) {
-            content.invoke(composer, Integer.valueOf(0));
-        }
-    }
-
     public static final void InfoCard(String title, String icon, long tint, boolean isExpanded, bd.e_2 actions,
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         composer.e0(306080386);
