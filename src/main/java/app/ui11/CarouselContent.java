@@ -2268,6 +2268,14 @@ public abstract class CarouselContent {
         AdaptiveGrid(modifier, cellWidth, spacing, rowSpacing, maxColumns, alignment, content, composer, i, i2);
     }
 
+    /**
+     * A grid of at most the given number of columns (the character grid of pages.PanelLambda): AdaptiveGrid with
+     * 88-wide cells 8 apart (a column per 96 of width), the alignment its default, the content its cells.
+     */
+    public static final void grid(int columns, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, Object modifier) {
+        AdaptiveGrid(modifier == null ? w2.n_2.a : (w2.q_2) modifier, 88.0F, 8.0F, 8.0F, columns, null, content, composer, 0, 32);
+    }
+
     public static final void verticalGrid(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
             VerticalAlignment alignment, q2.d_2 content, g2.k0_2 composer, int i, int i2) {
         AdaptiveGrid(modifier, cellWidth, spacing, rowSpacing, maxColumns, alignment, content, composer, i, i2);

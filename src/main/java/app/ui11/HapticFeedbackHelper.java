@@ -270,4 +270,9 @@ public final class HapticFeedbackHelper implements FeedbackController, Selection
             vibrator.cancel();
         }
     }
+
+    /** A pager's fling: it snaps to a page and settles with the spec given (the pager hands it its own layout). */
+    public static Object flingBehavior(Object spec) {
+        return new app.snapping.SnapFlingBehavior(null, null, (app.animation.SpringSpec) spec);
+    }
 }

@@ -4413,6 +4413,11 @@ public abstract class AnalyticsScreens {
         }
     }
 
+    /** A sheet's backdrop (ui4 ComposeScreenLambda 11, the motion sheet): the full box in a light wash of the theme state's accent. */
+    public static final void Backdrop(TimeWindow state, g2.k0_2 composer, int changed) {
+        app.background.ThemeStore.Backdrop(state.end, h1.c2_2.c, composer, 0);
+    }
+
     /** The screen's theme state (createModelState: palette colour, accent, dark) under the name the version browser reads it by. */
     public static final TimeWindow rememberTimeWindow(AppModel model, g2.k0_2 composer) {
         return createModelState(model, composer);

@@ -133,6 +133,27 @@ public final class PackBrowserKt {
                 app.ui11.TextDefaults.caption, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
     }
 
+    /** A theme pack's palette (JsonSectionContent kind 1): swatches of its background, key fill and key text colours. */
+    public static void PaletteItem(JSONObject theme, g2.k0_2 composer, int changed) {
+        for (String key : new String[] {"background", "keyFill", "keyText"}) {
+            h1.r_2.a(b1.p_2.h(h1.c2_2.m(w2.n_2.a, 20), parseColor(key, theme), new app.ui11.ContinuousRoundedShape(6)), composer, 0);
+        }
+    }
+
+    /** A keyboard shortcut's label (JsonSectionContent kind 2): its title, in the label colour. */
+    public static void KeyboardShortcutLabel(JSONObject shortcut, g2.k0_2 composer, int changed) {
+        title(shortcut.optString("title", shortcut.optString("label", "")), composer);
+    }
+
+    /** The pack browser's actions in the colour given: "Browse packs" runs the first, "Add repository" the second. */
+    public static void packActions(long color, kotlin.jvm.functions.Function0 onBrowse, kotlin.jvm.functions.Function0 onAdd, g2.k0_2 composer,
+            int changed) {
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onBrowse,
+                null, "shippingbox", null, null, color, true, false, composer, 0, 0x4 | 0x10 | 0x20);
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Add repository", composer), onAdd,
+                null, "plus", null, null, color, true, false, composer, 0, 0x4 | 0x10 | 0x20);
+    }
+
     /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */
     public static void BrowseScreen(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onClick,
