@@ -1561,7 +1561,7 @@ public abstract class ClipboardUiKt {
 			}
 			// (dirty >> 6) & 14 moves the copied slot from bits 7 to 9 down to bits 1 to 3 for
 			// this call.
-			y0.j_2.a(copiedValue, null, (bd.c_2) transition, null, "copied", null, q2.i_2.d(-85723868, new ItemLabelContent(caption, successColor, pinned, tint, group, colors, item), composer), composer, ((dirty >> 6) & 14) | 1597824, 42);
+			y0.j_2.a(copiedValue, null, (bd.c_2) transition, null, "copied", null, q2.i_2.d(-85723868, new ItemLabelContent(caption, successColor, pinned, tint, group, (app.ui11.AppColors) colors, item), composer), composer, ((dirty >> 6) & 14) | 1597824, 42);
 		} else {
 			composer.X();
 		}
