@@ -784,7 +784,7 @@ public final class ContentLambda5 implements Function2 {
                   Object item = items.get(index);
                   index++;
                   String code = (String) ((Pair) item).getFirst();
-                  String name = LanguageSettingsUiKt.displayName(context, code);
+                  String name = app.dictionary.ui.ComponentsKt.displayName(context, code);
                   boolean selected = code.equals(selection.selected);
                   long accent = textLook.palette.accent;
                   // Each row takes its own remembered slot in order. Because code is one of the

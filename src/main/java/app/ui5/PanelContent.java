@@ -4793,7 +4793,7 @@ public abstract class PanelContent {
         if (composer.shouldExecute($dirty & 1, ($dirty & 9235) != 9234)) {
             // Full width with 16 of horizontal padding.
             w2.q_2 paddingStart = app.layout.PaddingModifiers.padded(SizeModifiers.fraction(ModifierCompanion.Default, 1.0f), 16, 0.0f, 2);
-            ListRow.show(paddingStart, 0.0f, false, ComposableLambdaFactory.rememberComposableLambda(-1255442418, new ActionIconContent(7, title), composer), ComposableLambdaFactory.rememberComposableLambda(2145589967, new TextContent(subtitle, onAction, textColor, 0), composer), composer, 27654, 6);
+            app.design.ListRows.Item(paddingStart, 0.0f, false, ComposableLambdaFactory.rememberComposableLambda(-1255442418, new ActionIconContent(7, title), composer), ComposableLambdaFactory.rememberComposableLambda(2145589967, new TextContent(subtitle, onAction, textColor, 0), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5413,7 +5413,7 @@ public abstract class PanelContent {
         // gives 2 | 16 | 1024 = 1042, which skips.
         if ($composer.U($dirty & 1, ($dirty & 0x413) != 1042)) {
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics($composer);
-            CarouselContent.section(null, 48, 8, 0.0F, null, null,
+            snippetSection(null, 48, 8, 0.0F, null, null,
                     q2.i_2.d(-739225853, new IconListContent(snippets, field, haptics, item, 0), $composer), $composer,
                     1573296, 57);
         } else {
@@ -6939,12 +6939,12 @@ public abstract class PanelContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object composerFR4 = composer.rememberedValue();
             if (composerFR4 == empty) {
-                // One TransferSession per composition, shared by the export callback and the
+                // One TextHolder per composition, shared by the export callback and the
                 // nested content.
-                composerFR4 = new TransferSession();
+                composerFR4 = new TextHolder();
                 composer.updateRememberedValue(composerFR4);
             }
-            TransferSession transferSession = (TransferSession) composerFR4;
+            TextHolder transferSession = (TextHolder) composerFR4;
             // The export creates a new document of type application/json.
             CreateDocumentRequest exportContract = new CreateDocumentRequest("application/json");
             // The export callback is rebuilt whenever the session or the Context instance changes.
@@ -7526,7 +7526,7 @@ public abstract class PanelContent {
             boolean changed2 = composer.changed(str);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == empty) {
-                rememberedValue6 = new foundation.ActionHandler(22, str);
+                rememberedValue6 = new PreviewEndEffect(0, str);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Keyed on the id, so the disposable effect is set up once per id rather than on every
@@ -7816,5 +7816,34 @@ public abstract class PanelContent {
     public static final void PanelEditor(int changed, g2.k0_2 composer) {
         composer.d0(-1184032617);
         composer.q(false);
+    }
+
+    /** The snippet list's section (modifier, row height, spacing, elevation, shape, colours): it shows its content. */
+    static void snippetSection(w2.q_2 modifier, int rowHeight, int spacing, float elevation, Object shape, Object colors,
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * A panel preview's node tree (renderPreviewNode), in the panel's colours: NodeRenderer draws the nodes, and
+     * their steps go to the panel's callbacks: a tap to onTap (path, on, number, choice), a field's text to
+     * onField (path, text, false) and its submit to onField (path, text, true).
+     */
+    private static void renderNode(PanelColors colors, d3.z0_2 shape, Function4 onTap, Function3 onField, Map node,
+            g2.k0_2 composer) {
+        Function1 act = step -> {
+            if (step instanceof TapEvent) {
+                TapEvent tap = (TapEvent) step;
+                onTap.invoke(tap.path, tap.on, tap.number, tap.choice);
+            } else if (step instanceof FieldValue) {
+                FieldValue field = (FieldValue) step;
+                onField.invoke(field.path, field.text, Boolean.FALSE);
+            } else if (step instanceof Submit) {
+                Submit submit = (Submit) step;
+                onField.invoke(submit.path, submit.text, Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        NodeRenderer.renderNode(node, colors.keyText, act, composer, 0);
     }
 }

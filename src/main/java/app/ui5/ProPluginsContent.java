@@ -9,12 +9,12 @@ public final class ProPluginsContent implements bd.e_2 {
     public final long color;
     public final ItemQueue itemQueue;
     public final Context context;
-    public final TransferSession session;
+    public final TextHolder session;
     public final c.ClipboardWriter exporter;
     public final c.ClipboardWriter importer;
     public final g2.b1_2 messageState;
 
-    public ProPluginsContent(AppModel model, long color, ItemQueue itemQueue, Context context, TransferSession session,
+    public ProPluginsContent(AppModel model, long color, ItemQueue itemQueue, Context context, TextHolder session,
             c.ClipboardWriter exporter, c.ClipboardWriter importer, g2.b1_2 messageState) {
         this.model = model;
         this.color = color;
