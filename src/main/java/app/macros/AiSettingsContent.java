@@ -276,7 +276,6 @@ import app.forms.StateContent;
 import app.ui10.ValueSetterAction;
 import app.ui11.DialogRole;
 import app.render.ModifierUtils;
-import app.feedback.FeedbackCard;
 import app.pipeline.SuspendWorker;
 import app.ui.compose.StringUtils2;
 import app.keyboard.ui.PanelsKt;
@@ -3053,7 +3052,7 @@ public abstract class AiSettingsContent {
                 | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            Shapes shapes = (Shapes) composer.consume(DialogThemeKt.shapesDefault);
+            ThemeColors shapes = (ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
             long primaryColor = look.colors.primary;
             Object items = state.items;
             // The reorder column is keyed by item ids, in the same order as state.items.
