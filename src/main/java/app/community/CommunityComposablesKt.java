@@ -102,6 +102,9 @@ public abstract class CommunityComposablesKt {
     public static final ContinuousRoundedShape SmallGap;
     public static final ContinuousRoundedShape MediumGap;
     public static final float ItemWidth;
+    /** The community result cards' look: the medium corner shape, dividers inset 16 dp (past the row padding). */
+    public static final app.widgets.CardStyle cardStyle;
+    public static final float dividerInset;
 
     static {
         float radius;
@@ -111,6 +114,8 @@ public abstract class CommunityComposablesKt {
         MediumGap = new ContinuousRoundedShape(radius);
         // ItemWidth is 64 dp, the same width used for tag thumbnails.
         ItemWidth = 64;
+        cardStyle = new app.widgets.CardStyle(MediumGap, 16);
+        dividerInset = cardStyle.dividerInset;
     }
 
     public static final void ListedItem(CommunityItem item, long metaColor, boolean shortenTitle,

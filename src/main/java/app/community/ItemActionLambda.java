@@ -54,11 +54,11 @@ public final class ItemActionLambda implements Function1 {
                 } else {
                     String shareUrl = item.buildShareUrl();
                     NullChecks.checkParameter(shareUrl, "text");
-                    String code = LinkParser.parse(shareUrl);
+                    String code = CommunityLinkCrypto.parseCommunityShareId(shareUrl);
                     if (code != null) {
                         u2.p_2 fontImportState = SheetRegistry.state;
                         SetupScreenContent content = new SetupScreenContent(6, code, null);
-                        q2.d_2 contentLambda = new ContentLambda(content, true, 1433766271);
+                        q2.d_2 contentLambda = new q2.d_2(content, true, 1433766271);
                         SheetRegistry.createSheetWithContent(contentLambda);
                     }
                 }

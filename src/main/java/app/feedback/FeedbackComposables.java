@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dictionary.ui.RetryAction;
+import app.actions.RetryAction;
 import app.ui11.ButtonsKt;
 import app.community.ResetStateAction;
 import app.ui11.AppColors;
