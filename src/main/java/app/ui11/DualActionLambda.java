@@ -3,12 +3,11 @@ package app.ui11;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q2.d_2;
-import menu.MenuLabelKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
- * Composable lambda that picks by variant. 0 draws LabelWithIcons; any other value draws MenuLabel
+ * Composable lambda that picks by variant. 0 draws LabelWithIcons; any other value draws it as a menu label
  * with the same label and icons.
  */
 public final class DualActionLambda implements Function2 {
@@ -38,7 +37,7 @@ public final class DualActionLambda implements Function2 {
             }
             default: {
                 int flags = ComposerHelpers.updateChangedFlags(433);
-                MenuLabelKt.MenuLabel(this.label, this.leadingIcon, this.trailingIcon, composer, flags);
+                LabelWithIconsKt.LabelWithIcons(this.label, this.leadingIcon, this.trailingIcon, composer, flags);
                 break;
             }
         }

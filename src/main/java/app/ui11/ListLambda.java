@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for ReorderableList.render that holds every argument and the flag words.
+ * Restart block for components.ReorderList.render that holds every argument and the flag words.
  */
 public final class ListLambda implements Function2 {
     public final ArrayList items;
     public final Function2 onMove;
-    public final ListState state;
+    public final MoveLabels state;
     public final w2.q_2 modifier;
     public final float spacing;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ListLambda implements Function2 {
     public final int defaults;
 
     public ListLambda(
-        ArrayList arrayList, Function2 function2, ListState listState, w2.q_2 modifier,
+        ArrayList arrayList, Function2 function2, MoveLabels listState, w2.q_2 modifier,
         float f, boolean z, q2.d_2 k, int i, int i2
     ) {
         this.items = arrayList;
@@ -40,7 +40,7 @@ public final class ListLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 1 is added to the changed word only. Defaults pass through unchanged.
         int changedFlags = g2.r_2.N(this.changed | 1);
-        ReorderableList.render(
+        components.ReorderList.render(
             this.items,
             this.onMove,
             this.state,
