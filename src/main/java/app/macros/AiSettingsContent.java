@@ -2101,7 +2101,7 @@ public abstract class AiSettingsContent {
             // The task captures appModel, so it is rebuilt only when appModel changes. The version
             // and loaded values are passed alongside it below.
             if (zChanged || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new NavigationTask(appModel, mutableState, mutableState2, null, 2);
+                objRememberedValue3 = new ScreenDataLoader(appModel, mutableState, mutableState2, null, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ComposerHelpers.memoize(lM, bool, (Function2) objRememberedValue3, composer);

@@ -23,11 +23,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Loads screen data through app model requests into Compose state. */
 class ScreenDataLoader(private val app: AppModel?) : bd.e_2<Any?, Continuation<Any?>, Any?> {
     private var state: MutableState<*>? = null
+    private var secondState: MutableState<*>? = null
     private var form = 0
 
     /** The launched load its Java callers build: (app, state, continuation, form); form 3 loads the dictionaries. */
     constructor(app: AppModel?, state: MutableState<*>, completion: Continuation<*>?, form: Int) : this(app) {
         this.state = state
+        this.form = form
+    }
+
+    /** The launched load with two states: (app, themes, active theme id, continuation, form); form 2 loads the switcher themes. */
+    constructor(app: AppModel?, state: MutableState<*>, secondState: MutableState<*>, completion: Continuation<*>?, form: Int) : this(app) {
+        this.state = state
+        this.secondState = secondState
         this.form = form
     }
 
@@ -41,6 +49,7 @@ class ScreenDataLoader(private val app: AppModel?) : bd.e_2<Any?, Continuation<A
         val block: suspend () -> Unit = when (form) {
             // The producer's receiver is the produced state: it holds FeelValues once the samples arrive.
             1 -> { { ThemeLoadingTask().loadSamples(scope as MutableState<FeelValues?>) } }
+            2 -> { { loadThemes(state as MutableState<List<FontEntry>>, secondState as MutableState<String>) } }
             else -> { { loadDictionaries(state as MutableState<JSONObject?>) } }
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
