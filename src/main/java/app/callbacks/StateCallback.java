@@ -2,15 +2,27 @@ package app.callbacks;
 
 /**
  * Writes what it is called with into a state. Kind 26: the item editor sheet's pane choice
- * (app.ui5.ClinkSheetContent kind 0 hands it to the editor as its onPaneChange).
+ * (app.ui5.ClinkSheetContent kind 0 hands it to the editor as its onPaneChange). Kind 9: the macros page's
+ * save reply (app.billing.DeferredCallback kind 2), kept in the first of the page's three states.
  */
 public final class StateCallback implements bd.c_2 {
     public final app.runtime.StateValue state;
     public final int kind;
+    public final g2.b1_2 second;
+    public final g2.b1_2 third;
 
     public StateCallback(app.runtime.StateValue state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.second = null;
+        this.third = null;
+    }
+
+    public StateCallback(g2.b1_2 state, g2.b1_2 second, g2.b1_2 third, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

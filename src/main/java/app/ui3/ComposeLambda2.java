@@ -1096,12 +1096,12 @@ public final class ComposeLambda2 implements bd.e_2 {
                             }
                         } else {
                             composer.d0(-1399542967);
-                            EmojiPickerComposables.GridSection(look, viewModel, composer, 0);
+                            EmojiPickerComposables.drawReactionBar(look, viewModel, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.d0(-1399545430);
-                        EmojiPickerComposables.ListSection(look, viewModel, composer, 0);
+                        EmojiPickerComposables.drawHeaderRow(look, viewModel, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);
