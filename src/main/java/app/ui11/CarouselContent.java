@@ -1192,6 +1192,31 @@ public abstract class CarouselContent {
                 borderWidth, shape, borderColor, interactionState, composer, changed, changed1, defaults);
     }
 
+    /**
+     * A text field's decoration (InputFieldLambda draws it around the inner field): the label, the placeholder while
+     * the text is empty, the prefix, the inner text field, the suffix and the trailing icon, in the colour given.
+     */
+    public static final void InputField(boolean empty, String label, String placeholder, boolean singleLine, h4.o0_2 style,
+            String prefix, String suffix, Function2 trailingIcon, float minHeight, d3.z0_2 shape, long color,
+            f1.k_2 interactionSource, boolean error, Function2 innerTextField, g2.k0_2 composer, int changed, int changed1) {
+        if (label != null) {
+            Text(label, null, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        if (empty && placeholder != null) {
+            Text(placeholder, null, style, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        if (prefix != null) {
+            Text(prefix, null, style, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        innerTextField.invoke(composer, 0);
+        if (suffix != null) {
+            Text(suffix, null, style, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+    }
+
     /** BasicTextField under the names the style options, the proofread sheet and the feedback form call it by. */
     public static final void InputField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines, h4.o0_2 textStyle,

@@ -75,7 +75,7 @@ public final class PowerTileLayout implements Function2 {
 
         // Arguments are positional, and several Strings, booleans and ints sit side by side, so a
         // swapped field still compiles. Keep the constructor order.
-        OutlinedTextFieldLayout.OutlinedTextField(
+        CarouselContent.InputField(
             label, supportingText, modifier, className, packageName,
             selected, value, minimumVerticalTextPadding, accessibilityLabel, trailingIcon, textStyle,
             keyboardOptions, keyboardActions, fontSize, fontWeight, lineHeightPercent,
