@@ -35,7 +35,7 @@ import app.ui11.EasingCurves;
 import app.ui12.AnalyticsScreens;
 import app.ui12.ProviderInfo;
 import app.ui12.SettingsScreens;
-import app.ui4.ButtonState;
+
 import c2.wa_2;
 import app.ui4.ColorLocals;
 import app.ui4.DatePickerComposables;
@@ -150,11 +150,11 @@ public final class ComposeLambda implements bd.e_2 {
                 break;
             }
             case 1: {
-                ButtonState buttonState = (ButtonState) first;
-                d2.y_2 buttonColors = (d2.y_2) second;
+                Object buttonState = first;
+                Object buttonColors = second;
                 int changedFlags = g2.r_2.N(intArg | 1);
                 ((Integer) obj2).intValue();
-                DatePickerComposables.showPicker(buttonState, buttonColors, (g2.k0_2) obj, changedFlags);
+                PickerButtons.showPicker(buttonState, buttonColors, (g2.k0_2) obj, changedFlags);
                 break;
             }
             case 2: {

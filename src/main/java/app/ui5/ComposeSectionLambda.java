@@ -677,7 +677,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.L(setModifier, composer1, p2);
                 // item.f names the icon only when it is non-null and non-empty. Otherwise the
                 // selected tab's S is used.
-                String s5 = item.f;
+                String s5 = (String) item.manifest.fields.get("icon");
                 if (s5 != null) {
                     if (s5.length() <= 0) {
                         s5 = null;
@@ -705,8 +705,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 g2.r_2.L(setLocals, composer1, map2);
                 a2.t_2.s(hashCode2, composer1, setHash, composer1, setKey);
                 g2.r_2.L(setModifier, composer1, p3);
-                CarouselContent.g(item.c, null, t8.a1_2.e0(TextDefaults.f), accentColor.b, 0, 0.0F, null, false, 0, composer1, 0, 498);
-                String labelB = item.e;
+                CarouselContent.g(item.name, null, t8.a1_2.e0(TextDefaults.f), accentColor.b, 0, 0.0F, null, false, 0, composer1, 0, 498);
+                String labelB = (String) item.manifest.fields.get("description");
                 // An empty second label is treated like a missing one, so no blank line is drawn.
                 if (labelB == null || labelB.length() <= 0) {
                     labelB = null;
@@ -718,7 +718,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                     CarouselContent.g(labelB, null, TextDefaults.j, accentColor.c, 0, 0.0F, null, false, 0, composer1, 0, 498);
                 }
                 composer1.q(false);
-                String shortHex = item.d;
+                String shortHex = item.packId;
                 String hex = (String) oc.n_2.I(kd.k_2.L(shortHex, new char[]{'-'}));
                 // Long hex ids are shortened to their first 7 characters
                 hexCheck: {
@@ -749,7 +749,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                 composer1.q(true);
                 // Preview is offered only for items with item.g set, and only on the LAYOUTS or
                 // THEMES tab.
-                if (item.g != null
+                if (item.manifest.fields.get("preview") != null
                         && ((BrowseTab) selectedGroup.getValue() == BrowseTab.LAYOUTS || (BrowseTab) selectedGroup.getValue() == BrowseTab.THEMES)) {
                     composer1.d0(2091266377);
                     String s8 = fj.d("Preview", composer1);
@@ -1688,8 +1688,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
                   } else {
                     composer1.d0(915961384);
                     // The tab title comes from motionType.S through oc.n_2.A.
-                    TabBarKt.d((String) oc.n_2.A(motionType.S), null, false,
-                            q2.i_2.d(161987016, new SectionContent(motionType, theme, sz, aletTag, onAction, 29), composer1), composer1, 3072, 6);
+                    TabBarKt.anchoredTab((String) oc.n_2.A(motionType.S), null, false,
+                            q2.i_2.d(161987016, new app.keyboard.ui.SectionContent(motionType, theme, sz, aletTag, onAction, 29), composer1), composer1, 3072, 6);
                     composer1.q(false);
                   }
                 } else composer1.X();
