@@ -5,7 +5,7 @@ import kotlin.Result.Failure;
 import nc.j_2;
 import kotlin.Pair;
 import app.tasks.AiEditorDraft;
-import app.events.AiPairs;
+import app.clink.bridge.ClinkBridge;
 import kotlin.jvm.functions.Function0;
 import app.tools.AiResultTask;
 import app.util.Checks;
@@ -203,7 +203,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 try {
                     // Anything thrown while building becomes a failure value. The result task then
                     // receives a null reply together with the raw output.
-                    built = AiPairs.build("tools.ai.result", new Pair("actionID", action.optString("id")), new Pair("source", aiEditorDraft.source()), new Pair("output", output));
+                    built = ClinkBridge.callWithPairs("tools.ai.result", new Pair("actionID", action.optString("id")), new Pair("source", aiEditorDraft.resolveText()), new Pair("output", output));
                 } catch (Throwable th) {
                     built = fl.a(th);
                 }

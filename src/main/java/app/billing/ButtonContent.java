@@ -204,7 +204,7 @@ public final class ButtonContent implements Function3 {
                     pointerHandler = new ActionLambda(coroutineScope, mutableState3, mutableState, flag, 10);
                     composer13.updateRememberedValue(pointerHandler);
                 }
-                w2.q_2 result = GestureModifiers.withPointerHandler(positioned, (Function1) pointerHandler);
+                w2.q_2 result = h1.d_2.u(positioned, (Function1) pointerHandler);
                 // This branch returns the built modifier rather than Unit, and its group is closed
                 // before returning.
                 composer13.endGroup(false);

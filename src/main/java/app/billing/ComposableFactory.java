@@ -63,7 +63,7 @@ public final class ComposableFactory implements Function2 {
     }
 
     /**
-     * Variant 5 (PackRow) keeps the Function2 in third and the content in fourth.
+     * Variant 5 (InfoCard) keeps the Function2 in third and the content in fourth.
      */
     public ComposableFactory(String str, String str2, long number, boolean flag, Function2 function2, q2.d_2 content, int changedFlags, int changedFlags2) {
         this.variant = 5;
@@ -78,7 +78,7 @@ public final class ComposableFactory implements Function2 {
     }
 
     /**
-     * Variant 2 (EditorSection) uses the same third and fourth layout as variant 5, with a Pair in
+     * Variant 2 (GlyphPositionEditor) uses the same third and fourth layout as variant 5, with a Pair in
      * second.
      */
     public ComposableFactory(String str, Pair pair, Function2 function2, long number, boolean flag, q2.d_2 content, int changedFlags, int changedFlags2) {
@@ -126,8 +126,8 @@ public final class ComposableFactory implements Function2 {
     }
 
     /**
-     * Variant 4 (EntryEditor) holds two Function0 values, in fourth and in second. Swapping them
-     * swaps which callback fills each of EntryEditor's two positions.
+     * Variant 4 (LanguageEditorDialog) holds two Function0 values, in fourth and in second. Swapping them
+     * swaps which callback fills each of LanguageEditorDialog's two positions.
      */
     public ComposableFactory(Map map, long number, Function0 function0, Function0 function02, boolean flag, Function1 function1, int changedFlags, int changedFlags2) {
         this.variant = 4;
@@ -159,16 +159,16 @@ public final class ComposableFactory implements Function2 {
                 BackgroundEditorKt.ColorPicker(this.number, (Function1) this.first, (Function0) this.fourth, (w2.q_2) this.second, this.flag, (q2.d_2) this.third, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
                 break;
             case 2:
-                BackgroundEditorKt.EditorSection((String) this.first, (Pair) this.second, (Function2) this.third, this.number, this.flag, (q2.d_2) this.fourth, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
+                BackgroundEditorKt.GlyphPositionEditor((String) this.first, (Pair) this.second, (bd.e_2) this.third, this.number, this.flag, (q2.d_2) this.fourth, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
                 break;
             case 3:
                 CarouselContent.SwitchRow((String) this.first, this.flag, (Function1) this.third, this.number, (w2.q_2) this.fourth, (String) this.second, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
                 break;
             case 4:
-                ComponentsKt.EntryEditor((Map) this.first, this.number, (Function0) this.fourth, (Function0) this.second, this.flag, (Function1) this.third, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
+                ComponentsKt.LanguageEditorDialog((Map) this.first, this.number, (bd.a_2) this.fourth, (bd.a_2) this.second, this.flag, (bd.c_2) this.third, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
                 break;
             case 5:
-                LanguagePackScreensKt.PackRow((String) this.first, (String) this.second, this.number, this.flag, (Function2) this.third, (q2.d_2) this.fourth, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
+                LanguagePackScreensKt.InfoCard((String) this.first, (String) this.second, this.number, this.flag, (bd.e_2) this.third, (q2.d_2) this.fourth, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);
                 break;
             default:
                 BackgroundEffectSettings.OptionRow((String) this.first, this.flag, this.number, (String) this.second, (Function0) this.fourth, (q2.d_2) this.third, composer, g2.r_2.N(this.changedFlags | 1), this.changedFlags2);

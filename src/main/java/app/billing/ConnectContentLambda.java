@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.ui10.SlotContent;
+import app.clink.ui.SlotContent;
 import app.ui11.AppWidgets;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;

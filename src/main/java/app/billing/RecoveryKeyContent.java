@@ -50,7 +50,7 @@ public final class RecoveryKeyContent implements bd.e_2 {
                 g2.k0_2 $composer = (g2.k0_2) p1;
                 int $changed = (Integer) p2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    RecoveryState recoveryState = this.manager.recoveryState;
+                    AccountInfo2 recoveryState = this.manager.session;
                     // The key panel is shown only while a recovery plan exists. Without a plan,
                     // the "Recovery key" title appears only when hasKey is false.
                     if ((recoveryState != null ? recoveryState.plan : null) != null) {
@@ -66,7 +66,7 @@ public final class RecoveryKeyContent implements bd.e_2 {
                         } else {
                             rk = null;
                         }
-                        ComponentsKt.AlphaBox(this.settings.isActive, null, 0.0f, q2.i_2.d(-136815910, new FaqContentLambda(rk, this.userId, this.manager, 13), $composer), $composer, 3072, 6);
+                        ComponentsKt.AlphaBox(this.settings.sharing, null, 0.0f, q2.i_2.d(-136815910, new FaqContentLambda(rk, this.userId, this.manager, 13), $composer), $composer, 3072, 6);
                         $composer.q(false);
                     } else {
                         if (!this.hasKey) {

@@ -78,12 +78,12 @@ public final class SettingsScreenContent implements bd.e_2 {
                     break;
                 } else {
                     String title = fj.d("Sign out", composer);
-                    // A new StateClickAction is built and passed to n0 only when composer.R()
+                    // A new StateSetter is built and passed to n0 only when composer.R()
                     // returns the g2.l_2.a marker. Any other returned object is used as is, so a
                     // changed state alone does not replace it.
                     Object remembered = composer.R();
                     if (remembered == g2.l_2.a) {
-                        remembered = new StateClickAction(this.state, 22);
+                        remembered = new app.billing.StateSetter(this.state, 22);
                         composer.n0(remembered);
                     }
                     CarouselContent.ClickableTitle(3120, this.token, (bd.a_2) remembered, composer, title, "rectangle.portrait.and.arrow.right", null);
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements bd.e_2 {
                     String title = fj.d("New recovery key", composer);
                     Object remembered = composer.R();
                     if (remembered == g2.l_2.a) {
-                        remembered = new StateClickAction(this.state, 21);
+                        remembered = new app.billing.StateSetter(this.state, 21);
                         composer.n0(remembered);
                     }
                     CarouselContent.ClickableTitle(3120, this.token, (bd.a_2) remembered, composer, title, "arrow.clockwise", null);
