@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.clink.android.ClinkIME;
-import app.clink.init.ImeSupport;
+import init.ClinkInitializer;
 import app.runtime.ResourceHolder;
 import app.settings2.AppModel;
 
@@ -28,11 +28,11 @@ public final class ImeDismissTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((AppModel) this.holder.model).scheduleWrite();
+        ((AppModel) this.holder.cache).scheduleWrite();
         if (this.clearIme) {
-            WeakReference instance = ClinkIME.instance;
+            WeakReference instance = ClinkIME.instanceRef;
             // Passes the inverse of keepVisible.
-            ImeSupport.postImeUpdate(!this.keepVisible);
+            ClinkInitializer.postImeUpdate(!this.keepVisible);
         }
         this.onFinished.invoke();
     }
