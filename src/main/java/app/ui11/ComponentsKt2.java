@@ -1333,4 +1333,10 @@ public abstract class ComponentsKt2 {
             int changed, int defaults) {
         TabLabel(rowScope, title, glyph, count, composer, changed, defaults);
     }
+
+    /** A section that expands to show its content (billing.ConnectContentLambda's "Connect to your other device"): ShowDefaultScreensKt's, with its parts in this order. */
+    public static void ExpandableSection(w2.q_2 modifier, String title, String icon, String subtitle, d3.y_2 tint, boolean expanded,
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        ShowDefaultScreensKt.ExpandableSection(title, subtitle, icon, tint, modifier, expanded, content, composer, changed, 0);
+    }
 }

@@ -156,7 +156,7 @@ public final class LaunchTask implements bd.a_2 {
          String key = (String)this.primary;
          ResourceEntry entry = (ResourceEntry)this.secondary;
          // entry must be non-null because its value is read here.
-         g2.w_2.launchGoogleFromResources(this.scope, this.state, (Context)this.tertiary, (ProjectSelector)this.quaternary, (String)this.quinary, (List)this.senary, (g2.b1_2)this.septenary, this.callback, this.octonary, key, entry.value);
+         app.projects.ProjectRequests.resetAndLaunchRequest(this.scope, this.state, (Context)this.tertiary, (ProjectSelector)this.quaternary, (String)this.quinary, (List)this.senary, (g2.b1_2)this.septenary, this.callback, this.octonary, key, entry.value);
       }
 
       return nc.o_2.a;

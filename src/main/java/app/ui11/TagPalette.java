@@ -67,6 +67,9 @@ public abstract class TagPalette {
     /** The clipboard screen's roles: destructive (delete), warning, success and the accent. */
     public static final DynamicColor destructive = redColors, warning = orangeColors, success = greenColors,
             accent = blueColors;
+    /** A tag chip's neutral fill and its label (the notepad's group tags): light grey on light themes, dark grey on dark ones. */
+    public static final DynamicColor background = new DynamicColor(d3.h0_2.f(229, 229, 234), d3.h0_2.f(44, 44, 46)),
+            label = new DynamicColor(d3.h0_2.f(60, 60, 67), d3.h0_2.f(235, 235, 245));
     /** The tag tints the settings and macro screens colour their notes by: a warning (orange) and the default one. */
     public static final Tag WARNING = new Tag(orangeColors), DEFAULT = new Tag(null);
 

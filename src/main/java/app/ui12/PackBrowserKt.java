@@ -154,6 +154,19 @@ public final class PackBrowserKt {
                 null, "plus", null, null, color, true, false, composer, 0, 0x4 | 0x10 | 0x20);
     }
 
+    /** A pack's row in the pack list: its name, "Installed" under it once installed; a tap runs onClick. */
+    public static void PackRow(String name, PackEntry entry, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        w2.q_2 row = app.ui11.ComponentsKt.clickable(ui.ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+        composer.startModifier(row);
+        title(name, composer);
+        if (entry != null && entry.installed) {
+            long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).secondaryLabel;
+            app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Installed", composer), null,
+                    app.ui11.TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        composer.endModifier(row);
+    }
+
     /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */
     public static void BrowseScreen(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onClick,

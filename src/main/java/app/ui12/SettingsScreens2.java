@@ -95,6 +95,20 @@ public final class SettingsScreens2 {
         settingsRow(changed, color, action, composer, com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Profiles", composer), null, null);
     }
 
+    /**
+     * The screen over the model's configuration snapshot (macros ComposableContent kinds 5/6): how many settings it
+     * holds, and a "Done" button that runs onDone; onNavigate is handed actions to run after navigating (none here).
+     */
+    public static void Screen(JsonKey config, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onNavigate, w2.q_2 modifier,
+            g2.k0_2 composer, int changed) {
+        int count = config == null || config.json == null ? 0 : config.json.length();
+        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.h("%lld settings", new Object[] {count}, composer),
+                modifier, app.ui11.TextDefaults.body, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Done", composer), onDone, null, null,
+                null, null, 0L, true, false, composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40);
+    }
+
     /** The way back to the settings home: a "Home" button that runs onClick. */
     public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,
