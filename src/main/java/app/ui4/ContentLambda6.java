@@ -936,8 +936,8 @@ public final class ContentLambda6 implements bd.e_2 {
                         // The offer list is read from offersState on every pass, and each offer
                         // yields one SymbolButton in list order.
                         for (PluginLayoutOffer offer : (List<PluginLayoutOffer>) offersState.getValue()) {
-                            String title = offer.title;
-                            String subtitle = offer.subtitle;
+                            String title = offer.name;
+                            String subtitle = offer.layoutId;
                             // A null selectedId selects no offer under the equals contract. A null
                             // offer id would throw NullPointerException.
                             boolean isSelected = offer.id.equals(selectedId);
