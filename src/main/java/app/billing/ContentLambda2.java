@@ -65,7 +65,7 @@ public final class ContentLambda2 implements bd.f_2 {
      * change both places together.
      */
     public ContentLambda2(List list, String s, long l, ItemActionLambda itemActionLambda, StateUpdater stateUpdater,
-            StateSetter itemCallbackLambda, bd.c_2 function1, boolean z) {
+            StateSetter itemCallbackLambda, kotlin.jvm.functions.Function1 function1, boolean z) {
         kind = 3;
         first = list;
         second = s;
@@ -426,7 +426,7 @@ public final class ContentLambda2 implements bd.f_2 {
                     ItemActionLambda itemActionLambda = (ItemActionLambda) third;
                     StateUpdater stateUpdater = (StateUpdater) fourth;
                     StateSetter itemCallbackLambda = (StateSetter) sixth;
-                    bd.c_2 function1 = (bd.c_2) fifth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) fifth;
                     int index = (Integer) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int intValue = (Integer) obj3;

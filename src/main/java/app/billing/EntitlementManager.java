@@ -456,6 +456,23 @@ public final class EntitlementManager {
         }
     }
 
+    /**
+     * The billing debug config (ui11.DispatchLambda kind 14 reads it before the "Simulate Free User" switch acts):
+     * the debug overrides are locked unless the signed-in account has developer access.
+     */
+    public final Config config() {
+        return new Config(!DefaultAccountViewModel.Default.getState().developerAccess);
+    }
+
+    /** Whether the billing debug overrides are locked. */
+    public static final class Config {
+        public final boolean locked;
+
+        public Config(boolean locked) {
+            this.locked = locked;
+        }
+    }
+
     // Rethrows checked exceptions without wrapping them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
