@@ -1339,4 +1339,33 @@ public abstract class ComponentsKt2 {
             q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         ShowDefaultScreensKt.ExpandableSection(title, subtitle, icon, tint, modifier, expanded, content, composer, changed, 0);
     }
+
+    /**
+     * A source's selector row (ChipLambda replays it): the leading slot, the title in the colour given, the subtitle,
+     * badge, count and hint when given, the trailing slot, then the content (the source's rows); a tap runs onClick.
+     */
+    public static void SourceSelector(String title, kotlin.jvm.functions.Function1 onSelect, long color, String subtitle, String badge,
+            String hint, w2.q_2 modifier, String variant, Integer count, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, q2.d_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        w2.q_2 base = modifier == null ? w2.n_2.a : modifier;
+        w2.q_2 row = onClick == null ? base : ComponentsKt.clickable(base, null, false, null, null, onClick, composer, 15);
+        composer.startModifier(row);
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        CarouselContent.Text(title, null, TextDefaults.body, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+        for (String caption : new String[] {subtitle, badge, count == null ? null : String.valueOf(count), hint}) {
+            if (caption != null) {
+                CarouselContent.Text(caption, null, TextDefaults.caption, color, 1, 0.0F, null, false, 0, composer, 0, 498);
+            }
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endModifier(row);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }
