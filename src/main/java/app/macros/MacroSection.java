@@ -177,7 +177,7 @@ public final class MacroSection implements bd.g_2 {
                         composer.n0(rememberedClose);
                     }
                     bd.a_2 closeAction = (bd.a_2) rememberedClose;
-                    GlyphEditorKt.GlyphEditorScreen(glyphEditor, this.label, closeAction, list, labelMapper, composer, 0, 0);
+                    GlyphEditorKt.GlyphEditorScreen(glyphEditor, this.label, closeAction, list, (bd.c_2) labelMapper::invoke, composer, 0, 0);
                     // Must stay after GlyphEditorScreen, which is meant to sit inside the box set
                     // up above.
                     composer.q(true);

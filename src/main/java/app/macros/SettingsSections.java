@@ -432,7 +432,7 @@ public abstract class SettingsSections {
                 composer.updateRememberedValue(rememberedValue);
             }
             g2.b1_2 error = (g2.b1_2) rememberedValue;
-            String user = auth.getUser();
+            String user = auth.getTitle();
             // The effect body is rebuilt when auth or the error state object changes, so it never
             // writes to a discarded state.
             boolean changed2 = composer.changedInstance(auth) | composer.changed(error);

@@ -95,7 +95,7 @@ public final class TranslateSection implements Function4 {
                 composer.d0(-2140692241);
                 // The selected action's key anchors the tab. Its screen gets the selection, focus,
                 // toolbar, cursor and scroll states together.
-                TabBarKt.anchoredTab(action.key, null, false, ComposableLambdaFactory.create(2128538629, new ScreenLambda(action, isEnabled, this.modifier, time, selectedState, this.focusState, this.toolbarState, appModel, this.params, this.onAction, this.cursorState, this.scrollState, 0), composer), composer, 3072, 6);
+                TabBarKt.anchoredTab(action.key, null, false, ComposableLambdaFactory.create(2128538629, new ScreenLambda(action, isEnabled, this.modifier, time, selectedState, this.focusState, this.toolbarState, appModel, this.params, (bd.c_2) this.onAction::invoke, this.cursorState, this.scrollState, 0), composer), composer, 3072, 6);
                 composer.q(false);
             }
         } else {
