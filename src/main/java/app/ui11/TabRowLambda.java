@@ -9,7 +9,7 @@ import runtime.RuntimeOps;
 import kotlin.Unit;
 
 /**
- * Restart block that re-invokes TabRows.TabRow with all captured arguments.
+ * Restart block that re-invokes the tab list (WidgetsKt.SelectableList) with all captured arguments.
  */
 public final class TabRowLambda implements Function2 {
     public final int $variant;
@@ -21,7 +21,7 @@ public final class TabRowLambda implements Function2 {
     public final TabItem $leading;
     public final boolean $scrollable;
     public final Function0 $onLongPress;
-    public final TabRowOptions $shape;
+    public final widgets.ListStyle $shape;
     public final int $$dirty;
     public final Function1 $onFocus;
 
@@ -30,7 +30,7 @@ public final class TabRowLambda implements Function2 {
      * list, not the fields.
      */
     public TabRowLambda(ArrayList tabs, int selectedIndex, Function1 onSelect, w2.q_2 modifier, Function1 onFocus, TabItem leading, boolean scrollable,
-            Function0 onLongPress, TabRowOptions shape, Function2 trailing, int dirty, int variant) {
+            Function0 onLongPress, widgets.ListStyle shape, Function2 trailing, int dirty, int variant) {
         this.$variant = variant;
         this.$tabs = tabs;
         this.$selectedIndex = selectedIndex;
@@ -56,7 +56,7 @@ public final class TabRowLambda implements Function2 {
                     // Bit 0 is set so the restarted TabRow receives its force flag; the caller's
                     // flags argument is only null-checked.
                     int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
-                    TabRows.TabRow(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
+                    WidgetsKt.SelectableList(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
                             this.$onLongPress, this.$shape, this.$trailing, composer, flags);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class TabRowLambda implements Function2 {
                     g2.k0_2 composer = (g2.k0_2) o1;
                     ((Integer) o2).getClass();
                     int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
-                    TabRows.TabRow(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
+                    WidgetsKt.SelectableList(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
                             this.$onLongPress, this.$shape, this.$trailing, composer, flags);
                     break;
                 }

@@ -66,6 +66,17 @@ public final class WidgetsKt {
         return modifier;
     }
 
+    /** SelectableList with the callbacks as the kotlin functions its restart block (TabRowLambda) holds. */
+    public static final void SelectableList(java.util.ArrayList tabItems, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            w2.q_2 modifier, kotlin.jvm.functions.Function1 onReselect, TabItem searchItem, boolean isSearch,
+            kotlin.jvm.functions.Function0 onSearch, widgets.ListStyle style, kotlin.jvm.functions.Function2 searchContent,
+            g2.k0_2 composer, int changed) {
+        SelectableList(tabItems, selectedIndex, onSelect == null ? null : (bd.c_2) onSelect::invoke, modifier,
+                onReselect == null ? null : (bd.c_2) onReselect::invoke, searchItem, isSearch,
+                onSearch == null ? null : (bd.a_2) onSearch::invoke, style,
+                searchContent == null ? null : new q2.d_2(searchContent, false, 0), composer, changed);
+    }
+
     /**
      * The sidebar's tab list: one row per tab (its label and symbol), the selected one marked; choosing a tab hands
      * its index to onSelect, choosing the selected one again hands it to onReselect. The search tab comes last: it
