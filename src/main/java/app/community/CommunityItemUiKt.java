@@ -145,4 +145,27 @@ public final class CommunityItemUiKt {
             composer.endControl();
         }
     }
+    /** An item's preview: its decoded image (described by the title), or its kind's symbol when it has none. */
+    public static final void itemPreview(Bitmap bitmap, CommunityItem item, long tint, g2.k0_2 composer, int changed) {
+        composer.recordDescription(bitmap != null ? item.title : symbolForKind(item.kind));
+    }
+
+    /** The button that shows an item's share link as a QR code (onClick opens it), in the tint. */
+    public static final void QrCodeButton(CommunityItem item, long tint, bd.a_2 onClick, w2.q_2 modifier, g2.k0_2 composer,
+            int changed, int defaults) {
+        composer.startControl("button", onClick);
+        composer.recordDescription("QR code");
+        composer.endControl();
+    }
+
+    /**
+     * The community results list (ui4.ScreenContent kind 5 restarts it): the results laid out for the width
+     * they get (ComposableLambda case 0 inside BoxWithConstraints), each row with the item actions, the vote
+     * updater, the menu setter and the share callback.
+     */
+    public static final void ItemList(String query, java.util.List items, long tint, ItemActionLambda itemActions,
+            app.ui3.StateUpdater stateUpdater, StateSetter stateSetter, bd.c_2 onShare, g2.k0_2 composer, int changed) {
+        h1.d_2.a(null, null, new ComposableLambda(query, items, tint, itemActions, stateUpdater, stateSetter, onShare, 0),
+                composer, 0, 0);
+    }
 }

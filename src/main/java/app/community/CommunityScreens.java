@@ -177,4 +177,18 @@ public final class CommunityScreens {
      */
     public static void updateItem(CommunityItem item, boolean enabled) {
     }
+    /**
+     * An item's card (ui4.ComposeLambda kind 5 restarts it): tapping it opens the item (onOpen); it shows the
+     * item's preview, title and author in the tint, then the trailing content in a row.
+     */
+    public static void communityItemCard(CommunityItem item, long tint, bd.a_2 onOpen, bd.f_2 trailing, g2.k0_2 composer, int changed) {
+        composer.startControl("clickable", onOpen);
+        CommunityItemUiKt.itemPreview(CommunityItemUiKt.rememberThumbnail(item.thumb, CaretState.Card, composer, 48, 0), item, tint, composer, 0);
+        app.ui11.CarouselContent.PlainText(item.title, null, composer, 0, 2);
+        if (item.author != null) {
+            app.ui11.CarouselContent.PlainText(item.author, null, composer, 0, 2);
+        }
+        composer.endControl();
+        trailing.h(h1.z1_2.a, composer, 0);
+    }
 }

@@ -4,13 +4,13 @@ import app.pages.SheetRegistry;
 import app.pages.SheetState;
 
 /**
- * Opens a tapped community item in a sheet as it is (ItemActionLambda kind 0 with both flags; without them the
- * item's share link is parsed and the import sheet opens): the item's dialog (CommunityPageKt.communityItemDialog),
- * whose close removes the sheet. ThunkSupplier kinds 0 and 1 ready it; it keeps nothing but the open sheets,
- * which SheetRegistry holds.
+ * The community's sheets: INSTANCE is the "Your uploads" sheet's content (the uploads page, DiagnosticsScreen
+ * kind 6, which ThunkSupplier kind 0 opens in a sheet); encode opens a tapped community item in a sheet as it is
+ * (ItemActionLambda kind 0 with both flags; without them the item's share link is parsed and the import sheet
+ * opens): the item's dialog (CommunityPageKt.communityItemDialog), whose close removes the sheet.
  */
 public final class ContentEncoder {
-    public static final ContentEncoder INSTANCE = new ContentEncoder();
+    public static final q2.d_2 INSTANCE = new q2.d_2(new app.ui.DiagnosticsScreen(6), false, 1720430013);
 
     private ContentEncoder() {
     }

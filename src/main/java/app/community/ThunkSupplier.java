@@ -16,7 +16,6 @@ import app.macros.WritingFlags;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 import app.pages.SheetRegistry;
-import app.patterns.SheetPattern;
 import app.render3.Binding;
 import app.render3.ClipboardPanel;
 import app.render3.DrawHelpers;
@@ -39,7 +38,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 import java.util.List;
 
 // Several no-argument lambdas merged into one class; kind selects the body.
-public final class ThunkSupplier implements Function0 {
+public final class ThunkSupplier implements bd.a_2 {
     /**
      * Selects which body invoke runs and never changes after construction. Any value outside 0 to
      * 28 falls through to the default branch.
@@ -55,16 +54,21 @@ public final class ThunkSupplier implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         switch (i2) {
             case 0:
-                // Both reads are discarded. Registering ContentEncoder.INSTANCE is the only effect
-                // this kind keeps.
-                ContinuousRoundedShape communityShape = CommunityStyle.shape;
-                SheetPattern sheetPattern = SheetRegistry.defaultPattern;
-                SheetRegistry.register(ContentEncoder.INSTANCE);
+                // Both reads are discarded. Opening the uploads sheet (ContentEncoder.INSTANCE) is
+                // the only effect this kind keeps.
+                ContinuousRoundedShape communityShape = CommunityComposablesKt.LargeGap;
+                u2.p_2 sheetPattern = SheetRegistry.sheets;
+                SheetRegistry.createSheet$default(false, null, ContentEncoder.INSTANCE, 6);
                 return unit;
             case 1:
                 ContentEncoder.initialize();

@@ -80,18 +80,18 @@ public final class FeedbackPageContent implements Function2 {
         final TextLook look = (TextLook) obj2;
         Intrinsics.checkNotNullParameter(page, "$this$GranularLazyPage");
         Intrinsics.checkNotNullParameter(look, "look");
-        final PageListAction openCard = new PageListAction(openedCards, 0);
+        final IntToListAdder openCard = new IntToListAdder(openedCards, 0);
         // The first argument is the item key and must be unique on the page. Release rows are
         // prefixed with "release:", so a release named like a fixed key cannot collide with it.
         page.item("board.title", "board.title", BoardContents.TITLE);
-        final ScreenContentLambda2 search = new ScreenContentLambda2(searchQuery, 20);
+        final BoardControls search = new BoardControls(searchQuery, 20);
         page.item("board.search", "board.search", new ComposableLambda(search, true, 1572307649));
         final ComposeContent kindChips = new ComposeContent(18, kindsScroll, selectedKinds);
         page.item("board.kinds", "board.chips", new ComposableLambda(kindChips, true, -433183230));
         final g2.b1_2 boardState = this.boardState;
-        final ScreenLambda statusChips = new ScreenLambda(statusesScroll, selectedStatuses, boardState, 8);
+        final BoardControls statusChips = new BoardControls(statusesScroll, selectedStatuses, boardState, 8);
         page.item("board.statuses", "board.chips", new ComposableLambda(statusChips, true, 1856293187));
-        final ScreenContentLambda2 order = new ScreenContentLambda2(sortOrder, 21);
+        final BoardControls order = new BoardControls(sortOrder, 21);
         page.item("board.order", "board.order", new ComposableLambda(order, true, -149197692));
         final FeedbackBoard board = TurnSequenceMachine;
         final List cards = this.cards;

@@ -1676,6 +1676,27 @@ public abstract class FeedbackScreens {
     }
 
     /**
+     * The board page's cards (FeedbackPageContent: all of them, or one release's when expanded): one list item per
+     * card, keyed by its number, each card row (BoardCardContent: pinned mark, pending change, opening it with
+     * openCard) in the grouped container, rounded on top for the first and at the bottom for the last.
+     */
+    public static final void addCards(lazy.LazyPageScope page, List pinned, PinStore pinStore, TextLook look, IntToListAdder openCard, List cards) {
+        int count = cards.size();
+        for (int index = 0; index < count; index++) {
+            FeedbackCard card = (FeedbackCard) cards.get(index);
+            boolean first = index == 0;
+            boolean last = index == count - 1;
+            bd.f_2<Object, Object, Object, Object> row = (itemScope, composerArg, changedArg) -> {
+                g2.k0_2 composer = (g2.k0_2) composerArg;
+                BoardContainer(first, last, q2.i_2.d(-1309151881, new BoardCardContent(card, pinned, pinStore, look, openCard), composer),
+                        composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            page.item("card:" + card.number, "board.card", new ComposableLambda(row, true, 1187302246));
+        }
+    }
+
+    /**
      * Returns at once while loading is true. loading is set before the launch, so a second call
      * made before h3_2 runs also returns.
      */

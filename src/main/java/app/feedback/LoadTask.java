@@ -121,7 +121,7 @@ public final class LoadTask implements Function0 {
                     // and nothing is launched.
                     mutableState3.setValue(str);
                 } else {
-                    ComponentsKt.resetAndLaunchRequest(coroutineScope, mutableState3, context, projectSelector, str2, (java.util.List) obj, mutableState, function1, mutableState4, str, null);
+                    app.projects.ProjectRequests.resetAndLaunchRequest(coroutineScope, mutableState3, context, projectSelector, str2, (java.util.List) obj, mutableState, function1, mutableState4, str, null);
                 }
                 return unit;
         }

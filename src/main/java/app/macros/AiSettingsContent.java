@@ -6363,4 +6363,9 @@ public abstract class AiSettingsContent {
         // return type lets callers write "throw rethrow$(e)" so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** A page's header slot (the feedback hub's title, FeedbackPageContent2): its content, composed in place. */
+    public static void header(q2.d_2 content, g2.k0_2 composer, int changed) {
+        content.i(composer, Integer.valueOf(changed & 14));
+    }
 }
