@@ -121,4 +121,22 @@ public final class Candidate {
             boolean isLeft) {
         showCandidate(changed, iconVisible::invoke, composer, modifier, isLeft);
     }
+
+    /**
+     * The selection drag gesture of a text field (SuspendContinuation holds its locals): it begins with the first
+     * press in the pointer scope, and the pointer stand-in delivers no events, so it stays suspended until its
+     * coroutine is cancelled.
+     */
+    public static Object awaitSelectionGesture(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            app.selection.SelectionDragCallback observer, Object mouseObserver, int mask, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /**
+     * Waits for the next pointer event of the owner's handler (OwnerContinuation holds the owner): the pointer stand-in
+     * delivers none, so it stays suspended until its coroutine is cancelled.
+     */
+    public static Object await(q3.l0_2 owner, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
