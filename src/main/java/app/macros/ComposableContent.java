@@ -575,7 +575,7 @@ public final class ComposableContent implements Function2 {
             }
             CarouselContent.ToggleRow(islandsTitle, booleanValue2, (Function1) rememberedValue2, textLook.palette.accent, x3.f0_2.B(modifier, "topbar.islands"), fj.d("Splits each bar into separate rounded groups: the tools, the suggestions and the buttons after them, with the keyboard showing in between.", composer), composer, 24576, 0);
             ComponentsKt.Card(themeConfig.sectionTitle("topBar"), null, 0.0f, q2.i_2.d(-1401900073, new KeyboardHintContent(themeConfig, textLook, 4), composer), composer, 3072, 6);
-            String currentKey = textStateHolder.getMode();
+            String currentKey = textStateHolder.getSelectedId();
             Object rememberedValue3 = composer.R();
             // This dispatcher captures nothing and is built once.
             if (rememberedValue3 == empty) {

@@ -9,7 +9,7 @@ import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.feedback.SemanticsSetter;
-import app.content.ContentHost;
+import app.host.ContentHost;
 import app.keyboard.settings.GestureSection;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.locale.LocaleOptionState;

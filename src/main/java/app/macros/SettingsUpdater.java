@@ -77,7 +77,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 this.settings.putBoolean(Settings2.emojiRememberCategory, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 14:
-                this.settings.putBoolean(Settings2.seventhSwitch, ((Boolean) obj).booleanValue());
+                this.settings.putBoolean(Settings2.emojiShowABCKey, ((Boolean) obj).booleanValue());
                 return nc.o_2.a;
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) obj;
