@@ -2,7 +2,11 @@ package a2;
 
 import java.util.List;
 
-/** Runs a sound pack's list row (SoundPackUi.packListItem, kind 12) again with the arguments of its last pass. */
+/**
+ * Runs a sound pack's list row (SoundPackUi.packListItem, kind 12) again with the arguments of its last pass. Kind
+ * 11 is the trailing content of the sound tuning card (SoundPackUi.tuningScreen: packs locked, accent, model,
+ * voice, default voice), whose body is not in the sources: it composes nothing and keeps its values.
+ */
 public final class c_2 implements bd.e_2 {
     public final app.settings.SoundPack pack;
     public final boolean selected;
@@ -11,6 +15,7 @@ public final class c_2 implements bd.e_2 {
     public final List menuItems;
     public final int changed;
     public final int kind;
+    public final Object[] captured;
 
     public c_2(app.settings.SoundPack pack, boolean selected, long tint, bd.a_2 onSelect, List menuItems, int changed, int kind) {
         this.pack = pack;
@@ -20,10 +25,26 @@ public final class c_2 implements bd.e_2 {
         this.menuItems = menuItems;
         this.changed = changed;
         this.kind = kind;
+        this.captured = null;
+    }
+
+    public c_2(boolean packsLocked, long accent, app.settings2.AppModel appModel, java.util.Map voice, java.util.Map defaultVoice,
+            int kind) {
+        this.pack = null;
+        this.selected = false;
+        this.tint = accent;
+        this.onSelect = null;
+        this.menuItems = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.captured = new Object[]{packsLocked, accent, appModel, voice, defaultVoice};
     }
 
     @Override
     public Object i(Object composer, Object changedArg) {
+        if (kind == 11) {
+            return kotlin.Unit.INSTANCE;
+        }
         com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi.packListItem(pack, selected, tint, onSelect, menuItems, (g2.k0_2) composer, g2.r_2.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
