@@ -214,7 +214,7 @@ public final class ContentLambda7 implements Function2 {
                     EmptyMarker obj3 = ComposerEmpty.Empty;
                     if (editorMode == editorMode2) {
                         composer3.startReplaceGroup(872454913);
-                        SharingMode sharingMode = (SharingMode) ((g2.b1_2) this.callbacks).getValue();
+                        app.ui10.NotepadState sharingMode = (app.ui10.NotepadState) ((g2.b1_2) this.callbacks).getValue();
                         long j = ((Color2) composer3.consume(DialogThemeKt.colorsPrimary)).value;
                         g2.b1_2 mutableState = (g2.b1_2) this.callbacks;
                         g2.b1_2 mutableState2 = (g2.b1_2) this.onAction;
@@ -258,7 +258,7 @@ public final class ContentLambda7 implements Function2 {
                             composer3.updateRememberedValue(lambdaTask);
                             rememberedValue4 = lambdaTask;
                         }
-                        BackgroundEditorKt.styleSection((ThemeEditor) this.state, styleGroup, editorMode3, map, function1, (Function1) rememberedValue4, composer3, 221184);
+                        BackgroundEditorKt.editor((ThemeEditor) this.state, styleGroup, editorMode3, map, function1, (Function1) rememberedValue4, composer3, 221184);
                         composer3.endGroup(false);
                     }
                 } else {
