@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.ArrayList;
 
-import app.pipeline.PointerInputHandlers;
+import d1.q0_2;
 import app.render3.ActionRunner2;
 import app.ui10.GlyphPositionLambda;
 import app.ui5.ActionTask2;
@@ -53,9 +53,9 @@ public final class ItemGestureHandler implements PointerInputEventHandler {
         // The same releaseState, releaseState2 and cancelState instances go into several
         // callbacks, which coordinate through them. Passing a different holder to only one
         // callback would split that shared state.
-        Object awaitGesture = PointerInputHandlers.awaitGesture(pointerInputScope,
+        Object awaitGesture = q0_2.h(pointerInputScope,
                 new ActionHandler(str, arrayList, hapticFeedbackHelper, mutableState, this.releaseState2, this.cancelState, 8),
-                new ActionTask2(str, this.dragState, this.releaseState2, mutableState, this.cancelState, this.pressState, 20),
+                new ActionTask2(str, this.dragState, this.releaseState2, (Object) mutableState, (Object) this.cancelState, this.pressState, 20),
                 new ActionRunner2(mutableState, this.releaseState2, this.cancelState, 7),
                 new GlyphPositionLambda(arrayList, str, this.dragHandler, hapticFeedbackHelper, this.cancelState, this.touchSlop, this.releaseState2),
                 continuation);
