@@ -2,7 +2,7 @@ package app.ui11;
 
 import java.util.List;
 
-import app.ui14.ToggleState;
+import app.keyboard2.PickerStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleAction implements Function0 {
     public final int mode;
     public final List items;
-    public final ToggleState state;
+    public final PickerStyle state;
     public final Function1 onChange;
     public final HapticFeedbackHelper feedback;
     public final g2.i1_2 index;
 
-    public ToggleAction(List list, ToggleState state, Function1 onChange, HapticFeedbackHelper feedback, g2.i1_2 index, int mode) {
+    public ToggleAction(List list, PickerStyle state, Function1 onChange, HapticFeedbackHelper feedback, g2.i1_2 index, int mode) {
         this.mode = mode;
         this.items = list;
         this.state = state;
