@@ -30,7 +30,6 @@ import app.outline.NodeOutlines;
 import app.settings.ui.PageLambda;
 import app.ui5.ButtonLambda;
 import app.state.ButtonLambdaHolder2;
-import app.macros.StringMapper;
 import app.text.StringOutlines;
 import app.text2.ComposeTextHelpers;
 import app.nav.NavigationViewModel;
