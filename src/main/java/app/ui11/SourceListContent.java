@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.settings2.AppModel;
 import app.ui10.ThemeEditor;
+import app.theme.LookCardContent2;
+import app.theme.ThemeConfig;
 
 /**
  * kind 0 draws a symbol and comes from the second constructor; kind 1 wraps a look card in
@@ -54,9 +56,9 @@ public final class SourceListContent implements bd.e_2 {
                 bd.a_2 onRetry = (bd.a_2) this.onRetry;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                // obj2 is only unboxed; renderSymbol always gets the fixed value 24961 through N.
+                // obj2 is only unboxed; SymbolButton always gets the fixed value 24961 through N.
                 int i = g2.r_2.N(24961);
-                SymbolComposables.renderSymbol(title, subtitle, this.timestamp, this.alpha, onDismiss, modifier, onRetry, composer, i);
+                SymbolComposables.SymbolButton(title, subtitle, this.timestamp, this.alpha, onDismiss, modifier, onRetry, composer, i);
                 return nc.o_2.a;
             default:
                 Map map = (Map) this.title;
@@ -69,7 +71,7 @@ public final class SourceListContent implements bd.e_2 {
                 // When the low two bits of changed are 2 and U returns false, X runs instead of
                 // the content.
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    ExtensionListKt.centeredContent(null, 0.0f, q2.i_2.d(-393258401, new LookCardContent2(map, map2, this.alpha, this.timestamp, themeEditor, appModel, themeConfig), composer2), composer2, 3072, 7);
+                    app.theme.ThemeHelper.centeredContent(null, 0.0f, q2.i_2.d(-393258401, new LookCardContent2(map, map2, this.alpha, this.timestamp, themeEditor, appModel, themeConfig), composer2), composer2, 3072, 7);
                 } else {
                     composer2.X();
                 }
