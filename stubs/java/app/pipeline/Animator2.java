@@ -34,4 +34,10 @@ public final class Animator2 {
             kotlin.coroutines.Continuation continuation) {
         return runGestureLoop(scope, block, continuation);
     }
+
+    /** animateScrollBy(state, delta, spec) as a key row's scroll calls it: the stand-in animation ends at once. */
+    public static Object animate(ScrollByHandler state, int delta, Object spec) {
+        state.scrollBy(delta);
+        return kotlin.Unit.INSTANCE;
+    }
 }
