@@ -392,7 +392,7 @@ public final class ContentLambda2 implements bd.f_2 {
                         bd.c_2 function12 = (bd.c_2) cached2;
                         Object cached3 = composer.R();
                         if (cached3 == empty) {
-                            cached3 = new StateSetter(mutableState3, 17);
+                            cached3 = new app.billing.StateSetter(mutableState3, 17);
                             composer.n0(cached3);
                         }
                         bd.a_2 function0 = (bd.a_2) cached3;
@@ -407,7 +407,7 @@ public final class ContentLambda2 implements bd.f_2 {
                         bd.a_2 function02 = (bd.a_2) cached4;
                         Object cached5 = composer.R();
                         if (cached5 == empty) {
-                            cached5 = new StateSetter(mutableState4, 18);
+                            cached5 = new app.billing.StateSetter(mutableState4, 18);
                             composer.n0(cached5);
                         }
                         bd.a_2 function03 = (bd.a_2) cached5;
