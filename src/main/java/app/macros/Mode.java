@@ -443,12 +443,12 @@ public final class Mode implements Function2 {
                 return unit;
             }
             // Any kind outside 0 to 28 lands here. An out-of-range kind silently renders
-            // settingDescription instead of failing.
+            // the animation preset picker instead of failing.
             default: {
                 g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
-                    MotionSettingsKt.settingDescription(timeValue, composer, 0);
+                    MotionSettingsKt.animationPresetPicker(timeValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
