@@ -48,6 +48,11 @@ public final class KeySpec {
         return id;
     }
 
+    /** The layout the element stands for (its JSON's "layout"), shown over its key row preview; "" when it has none. */
+    public final String getLayout() {
+        return this.json.optString("layout");
+    }
+
     public final double getWidth() {
         // Width is 1.0 when absent or not numeric.
         return this.json.optDouble("width", 1.0d);

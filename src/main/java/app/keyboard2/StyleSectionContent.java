@@ -67,7 +67,7 @@ public final class StyleSectionContent implements Function2 {
             // onFirstPage holds only away from the CUSTOMIZE screen and only when the mode maps to
             // page index 0.
             if ((Screen) styleState.getValue() != screen) {
-                List pages = PageMode.pages;
+                List pages = PageMode.pageKeys;
                 if (PageMode.pageToIndex((String) mode.getValue()) != 0) {
                     onFirstPage = false;
                 }

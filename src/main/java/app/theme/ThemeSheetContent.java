@@ -44,6 +44,14 @@ public final class ThemeSheetContent implements bd.e_2 {
 		this.duration = duration;
 		this.themeDefaults = themeDefaults;
 	}
+	/**
+	 * The motion sheet's body under its header (app.ui4.ComposeScreenLambda): the content, run in
+	 * the caller's column.
+	 */
+	public static void Sheet(q2.d_2 content, g2.k0_2 composer, int changed) {
+		content.invoke(composer, Integer.valueOf(changed & 14));
+	}
+
 	@Override
 	public final Object i(Object composerArg, Object changedArg) {
 		switch(variant) {

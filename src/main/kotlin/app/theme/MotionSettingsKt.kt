@@ -1931,6 +1931,19 @@ fun settingRow(
     changed: Int,
 ) = motionToggleRow(title, checked, locked, palette, accent, onToggle, content, composer, changed)
 
+/**
+ * One option of the motion page as a row (app.ui4.ComposeLambda kind 14 restarts it): its title;
+ * a tap hands the title to [onSelect], and its Reset button runs [onReset].
+ */
+fun motionOptionRow(title: String, accent: Long, onSelect: bd.c_2<Any?, Any?>, onReset: bd.a_2<Any?>, composer: g2.k0_2, changed: Int) {
+    composer.startControl("button", bd.a_2<Any?> { onSelect.j(title) })
+    composer.recordText(title)
+    composer.endControl()
+    composer.startControl("button", onReset)
+    composer.recordText(fj.d("Reset", composer))
+    composer.endControl()
+}
+
 // The keyboard preview's events are its motion trigger's counts.
 private val KeyboardPreview.eventCounter: g2.i1_2
     get() = motionTrigger

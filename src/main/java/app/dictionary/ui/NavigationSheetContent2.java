@@ -7,6 +7,7 @@ import java.util.Map;
 import app.camera.Utils;
 import app.settings2.AppModel;
 import app.ui11.AppColors;
+import app.settings2.Settings2;
 import app.ui11.DialogThemeKt;
 
 /**
