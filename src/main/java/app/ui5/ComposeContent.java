@@ -319,7 +319,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 boolean changed = composer.changed(str) | composer.changed(scopeOption) | composer.changed(function1);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    ComposeLambdaAdapter adapter = new ComposeLambdaAdapter(14, str, scopeOption, function1, mutableState, mutableState2, false);
+                    ComposeContentAction adapter = new ComposeContentAction(14, str, scopeOption, function1, mutableState, mutableState2, false);
                     composer.updateRememberedValue(adapter);
                     rememberedValue = adapter;
                 }
@@ -449,7 +449,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 boolean invalid = composer.changed(pluginId) | composer.changedInstance(option) | composer.changedInstance(appModel) | composer.changed(pluginKey) | composer.changed(textStateHolder);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerEmpty.Empty) {
-                    onClick = new ComposeLambdaAdapter(pluginId, option, appModel, pluginKey, textStateHolder, 29);
+                    onClick = new ComposeContentAction(29, pluginId, option, appModel, pluginKey, textStateHolder);
                     composer.updateRememberedValue(onClick);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
@@ -1029,7 +1029,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) opener;
                         long rowColor = this.color;
-                        app.switcher.ProfileScreens.header(rowColor, onBack, openAction, composer, 384);
+                        app.switcher.ProfileScreens.profilesHeader(onBack, null, openAction, composer, 0);
                         String autosaveLabel = fj.d("Autosave", composer);
                         // Autosave is read from the shared ProfileSettings holder, not from
                         // appModel. Writes go through AutosaveToggle, which is keyed on appModel.
@@ -1049,7 +1049,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         // leave the same group shape.
                         if (extraAction == null) {
                             composer.startReplaceableGroup(-1594789129);
-                            showExtras = (Boolean) composer.consume(features.FeatureFlags.LOCAL);
+                            showExtras = (Boolean) composer.consume(app.features.FeatureFlags.LOCAL);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(2101145790);
@@ -1256,11 +1256,11 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         // renderMode must be non-null. The Wrap slider appears only for 3d
                         // rendering whose material contains "mechanical".
-                        boolean is3d = style.renderMode.equals("3d");
+                        boolean is3d = style.mode.equals("3d");
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
                         long rowColor = this.color;
                         androidx.compose.runtime.EmptyMarker empty = ComposerEmpty.Empty;
-                        if (is3d && strings.StringSearch.includes(style.material, "mechanical")) {
+                        if (is3d && strings.StringSearch.includes((String) style.values.get("material"), "mechanical")) {
                             composer.startReplaceableGroup(-1436189022);
                             String label = fj.d("Wrap", composer);
                             double wrap = keyPhoto.wrap;
@@ -1354,7 +1354,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             boolean invalid = composer.changed(shortcut) | composer.changed(query) | composer.changedInstance(context) | composer.changed(onPick);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == ComposerEmpty.Empty) {
-                                ComposeLambdaAdapter adapter = new ComposeLambdaAdapter(16, shortcut, context, onPick, query, otherState, false);
+                                ComposeContentAction adapter = new ComposeContentAction(16, shortcut, context, onPick, query, otherState, false);
                                 composer.updateRememberedValue(adapter);
                                 onClick = adapter;
                             }
