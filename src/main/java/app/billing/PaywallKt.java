@@ -30,6 +30,7 @@ import app.outline.NodeOutlines;
 import app.settings.ui.PageLambda;
 import app.ui5.ButtonLambda;
 import app.state.ButtonLambdaHolder2;
+import app.clink.support.DefaultValueProvider;
 import app.text.StringOutlines;
 import app.text2.ComposeTextHelpers;
 import app.nav.NavigationViewModel;
@@ -121,14 +122,14 @@ public abstract class PaywallKt {
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (remembered == empty) {
-                remembered = new StringMapper(18);
+                remembered = new DefaultValueProvider(18);
                 composer.n0(remembered);
             }
             g2.b1_2 sheetOpen = (g2.b1_2) t2.j_2.d(inputs, (bd.a_2) remembered, composer, 48);
             Object[] sheetInputs = new Object[0];
             Object sheetRemembered = composer.R();
             if (sheetRemembered == empty) {
-                sheetRemembered = new StringMapper(19);
+                sheetRemembered = new DefaultValueProvider(19);
                 composer.n0(sheetRemembered);
             }
             g2.b1_2 sheetState = (g2.b1_2) t2.j_2.d(sheetInputs, (bd.a_2) sheetRemembered, composer, 48);
@@ -307,7 +308,7 @@ public abstract class PaywallKt {
                 Object restore = composer.R();
                 // The restore action has no inputs, so it is created only once and then reused.
                 if (restore == empty) {
-                    restore = new StringMapper(21);
+                    restore = new DefaultValueProvider(21);
                     composer.n0(restore);
                 }
                 SecondaryButton(restoreTitle, busy, restoreModifier, (bd.a_2) restore, composer, 3456);
@@ -621,7 +622,7 @@ public abstract class PaywallKt {
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (remembered == empty) {
-                remembered = new StringMapper(20);
+                remembered = new DefaultValueProvider(20);
                 composer.n0(remembered);
             }
             g2.b1_2 selection = (g2.b1_2) t2.j_2.d(inputs, (bd.a_2) remembered, composer, 48);

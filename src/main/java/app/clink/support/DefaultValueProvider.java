@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState2;
 import state.RuntimeErrors;
 import state.StaticLocalKey;
 import app.billing.DefaultAccountViewModel;
-import app.pages.PageState;
+import app.billing.PageState;
 import app.billing.PurchaseManager;
 import app.billing.SessionManager;
 import app.clink.android.ClinkIME;
@@ -157,7 +157,7 @@ public final class DefaultValueProvider implements bd.a_2 {
             case 18:
                 return ComposerHelpers.mutableStateOf(Boolean.FALSE);
             case 19:
-                return ComposerHelpers.mutableStateOf(app.nav.LinkSection.TOOLS);
+                return ComposerHelpers.mutableStateOf(PageState.TOOLS);
             case 20:
                 return ComposerHelpers.mutableStateOf("ltd.anti.clink.sub.monthly");
             case 21:
