@@ -683,12 +683,12 @@ public final class DispatchTask implements Runnable {
                     if (row == null) {
                         return;
                     }
-                    if (cd.k_2.b(ContentView.resolveKey(row, ((Number) lookup.getSecond()).intValue()), fallback)) {
+                    if (cd.k_2.b(row.keyAt(((Number) lookup.getSecond()).intValue()), fallback)) {
                         // Setting isDragging before emitting makes any repeat of this task for the
                         // same stroke return at the guard above.
                         touchStroke.isDragging = true;
-                        keyListener2.playFeedback(HapticFeedbackType.MODIFIER);
-                        keyListener2.emitKey(0, fallback.text, 4);
+                        keyListener2.onKey(HapticFeedbackType.MODIFIER);
+                        keyListener2.onText(fallback.text);
                         return;
                     }
                     return;

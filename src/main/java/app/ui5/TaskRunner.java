@@ -490,7 +490,7 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 17:
-                ContentView.bind$lambda$2$lambda$1((TouchStroke) first, (ContentView) second, (String) third);
+                typeHeldText((TouchStroke) first, (ContentView) second, (String) third);
                 break;
             case 18:
                 String notepadCommand = (String) third;
@@ -669,5 +669,18 @@ public final class TaskRunner implements Runnable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Kind 17, a held stroke's posted text: as DispatchTask kind 6 guards a held key, the text is typed only while
+     * the stroke is still the one stored under its index and not yet handled; it is then marked handled, so a
+     * repeat of the task types nothing.
+     */
+    private static void typeHeldText(TouchStroke stroke, ContentView view, String text) {
+        if (view.strokesById.get(Integer.valueOf(stroke.index)) != stroke || stroke.isHandled) {
+            return;
+        }
+        stroke.isHandled = true;
+        view.keyboard.onText(text);
     }
 }
