@@ -15,10 +15,10 @@ open class QueryFetcher(
         if (stateHolder.value != null) {
             return
         }
-        // RenderKey is built on the IO dispatcher, and the result is assigned back in the caller's
+        // The flag bitmap is rendered on the IO dispatcher, and the result is assigned back in the caller's
         // context.
         val result = kotlinx.coroutines.withContext(Dispatchers.IO) {
-            RenderKey(context, kind, query)
+            app.render3.FlagRenderer.instance.loadFlagBitmap(kind, context, query)
         }
         stateHolder.value = result
     }
