@@ -12,8 +12,8 @@ import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
-import graphics.Canvas;
-import graphics.CanvasKt;
+import d3.w_2;
+import d3.d_2;
 import app.util.Intrinsics;
 import math.MathRounding;
 
@@ -96,19 +96,19 @@ public final class StrokePainter implements Function1 {
             // For example, zoom 1.5 gives alpha 1 - 0.2/0.4 = 0.5, and alpha reaches 0 at zoom
             // 1.7, where drawing stops.
             if (alpha > 0.0d) {
-                Canvas canvas = drawScope.F().h();
+                w_2 canvas = drawScope.F().h();
                 // Alpha is mapped to 0..255 for the layer. For example, 0.5 gives 127.5, which
                 // rounds to 128.
-                int saveCount = CanvasKt.a(canvas).saveLayerAlpha(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), MathRounding.roundToInt(alpha * 255.0f));
+                int saveCount = d_2.a(canvas).saveLayerAlpha(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), MathRounding.roundToInt(alpha * 255.0f));
                 // At full progress every point goes in the full list and the partial list is null.
                 // Otherwise only the first visibleCount points are passed as partial.
                 List fullPoints = progress >= 1.0d ? ml.f(arrayList) : EmptyList.INSTANCE;
                 List partialPoints = progress >= 1.0d ? null : CollectionsKt.X(arrayList, visibleCount);
                 boolean isDark = this.appColors.isDark;
-                FeedbackItem.drawStrokes(drawScope, fullPoints, partialPoints, this.label, this.theme, isDark, this.highlight, this.strokeWidth);
+                FeedbackItem.drawStrokes((f3.PaintScope) drawScope, fullPoints, partialPoints, this.label, this.theme, isDark, this.highlight, this.strokeWidth);
                 // This must pair with the saveLayerAlpha above, or later drawing would land in the
                 // faded layer.
-                CanvasKt.a(canvas).restoreToCount(saveCount);
+                d_2.a(canvas).restoreToCount(saveCount);
             }
         }
         return Unit.INSTANCE;
