@@ -543,9 +543,14 @@ public abstract class BackgroundEffectSettings {
     }
 
     /** An option picker section (an eyebrow over a row of options); the body lives in look.LookComponents (optionSection). */
-    public static final void themeCategorySection(String label, List options, String selected, bd.c_2 idOf, bd.c_2 keyOf,
-            bd.c_2 titleOf, long color, bd.c_2 onChange, g2.k0_2 composer, int changed) {
-        look.LookComponents.optionSection(label, options, selected, idOf, keyOf, titleOf, color, onChange, composer, changed);
+    public static final void themeCategorySection(String label, List options, String selected, kotlin.jvm.functions.Function1 idOf,
+            kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 titleOf, long color, kotlin.jvm.functions.Function1 onChange,
+            g2.k0_2 composer, int changed) {
+        look.LookComponents.optionSection(label, options, selected, asC(idOf), asC(keyOf), asC(titleOf), color, asC(onChange), composer, changed);
+    }
+
+    private static bd.c_2 asC(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof bd.c_2 ? (bd.c_2) f : f::invoke;
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import screens.ThemeSections;
+import app.theme.BackgroundEffectSettings;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class ClinkPanelContent implements Function2 {
             // Any kind other than 0 renders the theme category section.
             default:
                 ((Integer) obj2).intValue();
-                ThemeSections.themeCategorySection(title, (List) data, (String) extra, onSelect,
+                BackgroundEffectSettings.themeCategorySection(title, (List) data, (String) extra, onSelect,
                     (Function1) onFirst, (Function1) onSecond, color, (Function1) onThird, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
