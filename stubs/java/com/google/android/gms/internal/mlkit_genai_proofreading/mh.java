@@ -49,4 +49,8 @@ public final class mh extends HashMap<Object, Object> {
     public float a() {
         return intrinsics.a();
     }
+
+    /** The merged callback app.tasks.DispatchRunnable kind 1 posts (two d0.b0_2, two l0.k_2, an entry); its body is not in the sources. */
+    public void h(d0.b0_2 first, d0.b0_2 second, l0.k_2 third, l0.k_2 fourth, java.util.Map.Entry entry) {
+    }
 }
