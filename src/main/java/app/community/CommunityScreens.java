@@ -191,4 +191,9 @@ public final class CommunityScreens {
         composer.endControl();
         trailing.h(h1.z1_2.a, composer, 0);
     }
+
+    /** Logs a failed publishing step (the template load's import) with its cause. */
+    public static void logFailure(PublishStage stage, Throwable failure) {
+        android.util.Log.w("Community", stage + " failed", failure);
+    }
 }

@@ -6,7 +6,6 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.PreviewSamples;
 import app.pages.SheetStates;
-import app.sidebar.NavTarget;
 import app.sidebar.SidebarKt;
 import app.strings.FaqStep;
 import app.ui11.CarouselContent;
@@ -112,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
                 // branch runs.
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // Only bits 1 to 3 of the flags are forwarded for id.
-                    SidebarKt.NavItem(id, NavTarget.PAGE, composer6, intValue5 & 14 | 48);
+                    SidebarKt.navItem(id, app.nav.Destination.FEEDBACK, composer6, intValue5 & 14 | 48);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -167,3 +167,27 @@ internal suspend fun loadTemplate(
         writeFlag(busyFlag, true)
     }
 }
+
+/** A theme document as the theme loader reads it (ThemeLoader.parseDocument), or null when it is no theme. */
+@Suppress("UNCHECKED_CAST")
+internal fun parseTheme(context: Context, raw: String): Map<String, Any>? =
+    ThemeLoader.parseDocument(context, raw) as Map<String, Any>?
+
+/** The macro pack a macro document would import, as the core inspects it (macros.inspect's "pack"). */
+internal fun parseMacro(raw: String): JSONObject =
+    app.clink.bridge.ClinkBridge.callWithPairs("macros.inspect", "json" to raw).getJSONObject("pack")
+
+/**
+ * A community item fetched with its document by id (the template load): the item and its document's bytes; an
+ * id the service does not know fails as a 404 FeedbackException.
+ */
+internal class AuditionCoroutine(private val id: String, private val repository: ItemRepository) {
+    suspend fun getDoc(): CommunityDownload {
+        require(CommunityLinkCrypto.isUuid(id))
+        val response = repository.sendAction("download", JSONObject().put("id", id))
+        val item = response.optJSONObject("item")
+            ?: throw FeedbackException(app.feedback.FeedbackErrorKind.INVALID, 0L, 404, 2)
+        val document = response.optJSONObject("document")?.toString() ?: ""
+        return CommunityDownload(CommunityItem.fromJson(item), document.toByteArray(Charsets.UTF_8))
+    }
+}

@@ -5,6 +5,12 @@ import java.net.URL
 
 /** Puts an upload's bytes to the blob URL the service handed out, and hands back the HTTP status. */
 class UrlClient {
+    companion object {
+        /** The app's community repository (CommunityService.client), as the template load fetches items through it. */
+        @JvmStatic
+        fun getInstance(context: android.content.Context): ItemRepository = CommunityService.client(context)
+    }
+
     fun upload(url: String, contentType: String, bytes: ByteArray): Int {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
