@@ -2,7 +2,7 @@
 // longs of two float bit patterns (x/width high, y/height low), as c3.b_2 and c3.e_2.
 package c3;
 
-public class c_2 {
+public class c_2 implements geometry.Region {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
     /** Rect.Zero under the name other files read it by. */

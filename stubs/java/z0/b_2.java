@@ -3,7 +3,8 @@
 // are this class too.
 package z0;
 
-public class b_2<T, V> extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2 {
+public class b_2<T, V> extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2,
+        animation.AnimatedOffset {
     public final j1_2 a;
     public final g2.l1_2<Object> e;
 
