@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.concurrent.PendingResult;
 
-public final class FutureHolder implements PendingResult {
+public final class FutureHolder implements PendingResult, sa.a_2 {
     public final TaskOptions completer;
 
     public FutureHolder(TaskOptions completer) {
@@ -19,6 +19,12 @@ public final class FutureHolder implements PendingResult {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         completer.handle.whenComplete((value, failure) -> executor.execute(listener));
+    }
+
+    /** addListener under the ListenableFuture stand-in's shrunk name (sa.a_2.a), as CameraX's Futures hands it on. */
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
     }
 
     @Override
