@@ -108,4 +108,12 @@ public abstract class SettingsScreens {
         }
         u2.d = new PreviewComposables(i, 29);
     }
+
+    /**
+     * The tools section (macros ComposableLambda2 kind 24): AnalyticsScreens.renderToolsSection, which reads the
+     * model from the composition (the model given here) and opens the tools from its own menu.
+     */
+    public static final void renderToolsSection(app.settings2.AppModel model, app.settings2.ChromeTheme theme, bd.c_2 navTo, g2.k0_2 composer, int changed) {
+        AnalyticsScreens.renderToolsSection(changed, composer);
+    }
 }

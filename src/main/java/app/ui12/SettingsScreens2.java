@@ -109,6 +109,12 @@ public final class SettingsScreens2 {
                 null, null, 0L, true, false, composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40);
     }
 
+    /** An action's row (macros Presenter kind 21): its name and detail in the label colour; a tap hands the entry to onSelect. */
+    public static void actionEntryRow(app.macros.ActionEntry entry, bd.c_2 onSelect, g2.k0_2 composer, int changed) {
+        long color = ((app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault)).label;
+        settingsRow(changed, color, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry), composer, entry.name, entry.detail, null);
+    }
+
     /** The way back to the settings home: a "Home" button that runs onClick. */
     public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,
