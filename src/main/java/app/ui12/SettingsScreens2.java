@@ -115,6 +115,19 @@ public final class SettingsScreens2 {
         settingsRow(changed, color, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entry), composer, entry.name, entry.detail, null);
     }
 
+    /**
+     * A settings sub-section's page (app.ui ComposeCallbackRunner kind 8): its title and description, then a row that
+     * opens the sub-section's destination in the nested pager.
+     */
+    public static void subSectionScreen(app.nav.DestCard subSection, app.settings2.AppModel model, org.json.JSONObject options,
+            bd.c_2 openNestedPager, g2.k0_2 composer, int changed) {
+        app.ui11.ClinkColors colors = (app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault);
+        String title = com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(subSection.title, composer);
+        app.ui11.CarouselContent.Text(title, null, app.ui11.TextDefaults.headline, colors.label, 1, 0.0F, null, false, 0, composer, 0, 498);
+        settingsRow(changed, colors.label, (kotlin.jvm.functions.Function0) () -> openNestedPager.invoke(subSection.dest), composer,
+                title, com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(subSection.description, composer), null);
+    }
+
     /** The way back to the settings home: a "Home" button that runs onClick. */
     public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,
