@@ -14,18 +14,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ImportCoroutine(
     private val macroIds: java.util.LinkedHashSet<String>,
     private val macroName: String,
-    private val exportFailed: MutableState<Boolean>,
+    private val exportFailed: Any,
     private val settings: AppModel,
     private val launcher: Any,
     private val fileName: String,
-    private val sheetVisible: MutableState<Boolean>,
+    private val sheetVisible: Any,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : bd.e_2<Any?, Continuation<Any?>, Any?> {
 
     override fun i(scope: Any?, completion: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = {
-            exportMacros(macroIds, macroName, exportFailed, settings, launcher as SaveLauncher, fileName, sheetVisible)
+            @Suppress("UNCHECKED_CAST")
+            exportMacros(macroIds, macroName, exportFailed as MutableState<Boolean>, settings, launcher as SaveLauncher, fileName,
+                sheetVisible as MutableState<Boolean>)
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }

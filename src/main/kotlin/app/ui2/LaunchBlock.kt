@@ -17,8 +17,8 @@ class LaunchBlock private constructor(private val block: suspend () -> Unit) : b
 
     @Suppress("UNCHECKED_CAST")
     constructor(
-        api: Any, text: String, onProgress: Function1<*, *>, onFinished: Function1<*, *>, sent: MutableState<*>,
-        error: MutableState<*>, sending: MutableState<*>, completion: Continuation<*>?, kind: Int,
+        api: Any, text: String, onProgress: Function1<*, *>, onFinished: Function1<*, *>, sent: Any,
+        error: Any, sending: Any, completion: Continuation<*>?, kind: Int,
     ) : this({
         sendFeedback(
             api as FeedbackApi, text, onProgress as (Float) -> Unit, onFinished as (Boolean) -> Unit,
@@ -29,7 +29,7 @@ class LaunchBlock private constructor(private val block: suspend () -> Unit) : b
     @Suppress("UNCHECKED_CAST")
     constructor(
         pack: PackDetail, onFailed: Function1<*, *>, name: String, context: Context, model: AppModel,
-        onImported: Function0<*>, loading: MutableState<*>, completion: Continuation<*>?, kind: Int,
+        onImported: Function0<*>, loading: Any, completion: Continuation<*>?, kind: Int,
     ) : this({
         importPack(
             pack, onFailed as (String) -> Unit, name, context, model, { onImported.invoke() },
