@@ -4,7 +4,7 @@ public final class DownloadContinuation extends tc.c_2 {
 
     public Object result;
     public int labelBits;
-    public ActionFactoryC state;
+    public CommunityOperation state;
 
     public DownloadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

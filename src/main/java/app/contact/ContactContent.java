@@ -21,7 +21,7 @@ public final class ContactContent implements bd.e_2 {
     public final int variant;
     public final b1_2 query;
     public final boolean enabled;
-    public final HelpCategory category;
+    public final SourceSearchState category;
     public final String label;
     public final b1_2 selected;
     public final NavigationViewModel viewModel;
@@ -30,14 +30,14 @@ public final class ContactContent implements bd.e_2 {
     public final AppModel appModel;
     public final bd.a_2 onDismiss;
     public final long accent;
-    public final ChoiceValue choice;
+    public final FaqSearchIndex choice;
 
     /**
      * Builds the variant 0 instance. Every field is handed on unchanged to FontCreatorContent.
      */
-    public ContactContent(b1_2 query, boolean enabled, HelpCategory category, String label, b1_2 selected,
+    public ContactContent(b1_2 query, boolean enabled, SourceSearchState category, String label, b1_2 selected,
             NavigationViewModel viewModel, u2.p_2 seenLinks, b1_2 expandedState, AppModel appModel,
-            bd.a_2 onDismiss, long accent, ChoiceValue choice) {
+            bd.a_2 onDismiss, long accent, FaqSearchIndex choice) {
         this.variant = 0;
         this.query = query;
         this.enabled = enabled;
@@ -57,8 +57,8 @@ public final class ContactContent implements bd.e_2 {
      * Builds the variant 1 instance. It takes the same fields in a different order, and the first
      * parameter type tells the two overloads apart.
      */
-    public ContactContent(ChoiceValue choice, b1_2 query, b1_2 selected, u2.p_2 seenLinks, boolean enabled,
-            HelpCategory category, String label, NavigationViewModel viewModel, b1_2 expandedState,
+    public ContactContent(FaqSearchIndex choice, b1_2 query, b1_2 selected, u2.p_2 seenLinks, boolean enabled,
+            SourceSearchState category, String label, NavigationViewModel viewModel, b1_2 expandedState,
             AppModel appModel, bd.a_2 onDismiss, long accent) {
         this.variant = 1;
         this.choice = choice;
@@ -99,7 +99,7 @@ public final class ContactContent implements bd.e_2 {
                     k0_2 composer = (k0_2) o1;
                     int changed = (Integer) o2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        ChoiceValue choiceValue = this.choice;
+                        FaqSearchIndex choiceValue = this.choice;
                         boolean choiceChanged = composer.i(choiceValue);
                         Object selectHandler = composer.R();
                         g2.e_2 empty = g2.l_2.a;
