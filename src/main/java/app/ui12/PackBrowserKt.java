@@ -167,6 +167,15 @@ public final class PackBrowserKt {
         composer.endModifier(row);
     }
 
+    /**
+     * Loads the content repositories' full names into state (a suspend function that ResumableContinuation resumes;
+     * it reads the store at once and never suspends).
+     */
+    public static Object loadRepositories(android.content.Context context, g2.b1_2 state, kotlin.coroutines.Continuation completion) {
+        state.setValue(app.clink.support.ContentRepository.getLanguageIds(context));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The way into the pack browser: a "Browse packs" button that runs onClick (the screen that shows it opens the browser). */
     public static void BrowseScreen(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Browse packs", composer), onClick,
