@@ -2637,8 +2637,8 @@ public abstract class CarouselContent {
      */
     public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, w2.q_2 modifier,
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
-            h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
-            TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, d3.z0_2 shape,
+            h4.o0_2 textStyle, TextFieldLayout visualTransformation, TextFieldBehavior keyboardOptions,
+            TextFieldInteraction keyboardActions, Function2 trailingIcon, float borderWidth, d3.z0_2 shape,
             long borderColor, String supportingText, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2688,7 +2688,7 @@ public abstract class CarouselContent {
         // 0x2c00000 marks minLines static (0xc00000) and maxLines unchanged (0x2000000) when the
         // caller left maxLines' slot empty. 0x30000000 marks textStyle static.
         int dirty2 = ((changed & 0x6000000) == 0 ? dirty1 | 0x2c00000 : dirty1 | 0xc00000) | 0x30000000;
-        int keyboardOptionsDefault = defaults & 0x400;
+        int keyboardOptionsDefault = defaults & 0x800;
         int optionsFlags;
         TextFieldBehavior keyboardOptionsValue;
         if (keyboardOptionsDefault != 0) {
@@ -2702,7 +2702,7 @@ public abstract class CarouselContent {
                 optionsFlags = 2;
             }
         }
-        int keyboardActionsDefault = defaults & 0x800;
+        int keyboardActionsDefault = defaults & 0x1000;
         int actionsFlags;
         TextFieldInteraction keyboardActionsValue;
         if (keyboardActionsDefault != 0) {
@@ -2712,7 +2712,7 @@ public abstract class CarouselContent {
             keyboardActionsValue = keyboardActions;
             actionsFlags = optionsFlags | (composer.changed(keyboardActions) ? 32 : 16);
         }
-        int visualDefault = defaults & 0x1000;
+        int visualDefault = defaults & 0x400;
         int visualFlags;
         if (visualDefault != 0) {
             visualFlags = actionsFlags | 0x180;

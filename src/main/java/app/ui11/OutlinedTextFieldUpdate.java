@@ -52,7 +52,7 @@ public final class OutlinedTextFieldUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CarouselContent.OutlinedTextField(value, onValueChange, modifier, label, placeholder, enabled, singleLine, minLines, maxLines,
-                textStyle, keyboardOptions, keyboardActions, visualTransformation, trailingIcon, borderWidth, shape, borderColor,
+                textStyle, visualTransformation, keyboardOptions, keyboardActions, trailingIcon, borderWidth, shape, borderColor,
                 supportingText, (g2.k0_2) composer, g2.r_2.N(changed | 1), defaults);
         return Unit.INSTANCE;
     }
