@@ -2633,7 +2633,7 @@ public abstract class CarouselContent {
 
     /**
      * Outlined text field built on basicTextField. The first mask tracks value through textStyle;
-     * the second starts at zero, because there is no changed1, and tracks keyboardOptions onward.
+     * the second starts at zero, because there is no changed1, and tracks visualTransformation onward.
      */
     public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, w2.q_2 modifier,
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
