@@ -1012,4 +1012,14 @@ public abstract class AutomationDetails {
         p1.i_2.a(current.text.text, onEdit, modifier, true, null, null, null, false, Integer.MAX_VALUE, 1, null, null,
                 null, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * An automation model's section (its restart block is ui4.ComposeLambdaHost kind 1: the model, the accent,
+     * the plugin opener). Its body is not in the sources: it opens and closes a group of its own and draws nothing.
+     */
+    public static final void modelSection(AutomationModel model, long color, Function1 openPlugin, g2.k0_2 composer,
+            int changed) {
+        composer.d0(-848251637);
+        composer.q(false);
+    }
 }

@@ -40,7 +40,7 @@ import kotlin.text.Charsets;
  * 0 and 7. The two generic ones take the kind from the caller and feed branches 2 to 5. Any kind
  * outside 0 to 6 falls to the default branch and casts first as a ThemeSource.
  */
-public final class BackgroundAction implements Function0 {
+public final class BackgroundAction implements bd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,6 +107,21 @@ public final class BackgroundAction implements Function0 {
         this.fourth = mutableState4;
     }
 
+    /**
+     * Kind 15, the note editor's style pick (ui4.ContentLambda6 kind 5: the dialog and target states). Its body
+     * is not in the sources: invoking it does nothing.
+     */
+    public BackgroundAction(g2.b1_2 dialogState, g2.b1_2 targetState, int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.stateA = dialogState;
+        this.stateB = targetState;
+        this.stateC = null;
+    }
+
     public BackgroundAction(Object first, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, int kind) {
         this.kind = kind;
         this.first = first;
@@ -116,6 +131,11 @@ public final class BackgroundAction implements Function0 {
         this.stateC = mutableState3;
         this.third = mutableState4;
         this.fourth = mutableState5;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -238,6 +258,8 @@ public final class BackgroundAction implements Function0 {
                 BackgroundWork.submit(new ActionTask2(file, str, str2, this.stateA, this.stateB, this.stateC, 22));
                 return unit;
             }
+            case 15:
+                return unit;
             default: {
                 ThemeSource themeSource = (ThemeSource) obj4;
                 g2.b1_2 stateD = (g2.b1_2) obj3;
