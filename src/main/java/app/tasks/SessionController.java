@@ -20,6 +20,8 @@ public final class SessionController {
     public ErrorCode errorCode;
     public AiSession session;
     public Cancelable cancelable;
+    /** The session's pending items, in order; the writing screen clears them when its text changes. */
+    public final java.util.ArrayList queue = new java.util.ArrayList();
 
     public SessionController(ToolbarContentFactory statusSink, NanoWritingActions onChange) {
         this.statusSink = statusSink;
