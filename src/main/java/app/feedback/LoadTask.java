@@ -111,7 +111,7 @@ public final class LoadTask implements Function0 {
                 String str2 = (String) this.label;
                 // The started state is cleared on every call, whichever branch follows.
                 mutableState2.setValue(null);
-                GlyphEditor glyphEditor = projectSelector.currentProject;
+                GlyphEditor glyphEditor = projectSelector.getCurrentProject();
                 // The current project takes priority over the resource entry. When neither is
                 // present, a fresh request is launched.
                 if (glyphEditor != null) {

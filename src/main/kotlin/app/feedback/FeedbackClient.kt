@@ -67,6 +67,9 @@ class FeedbackClient(
         }
     }
 
+    /** The feedback draft left pending (loadPendingDraft), read on the IO dispatcher; null when none is kept. */
+    suspend fun runOnIo(): FeedbackDraft? = withContext(Dispatchers.IO) { loadPendingDraft() }
+
     suspend fun loadConversation(target: FeedbackTarget, after: Long): FeedbackConversation =
         withContext(Dispatchers.IO) {
             mutex.lock()
