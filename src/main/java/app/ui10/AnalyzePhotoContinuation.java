@@ -56,10 +56,10 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
     }
 
     /**
-     * Variant 0 mapping: source is onStart, target is the EditorMode, and extra is the clipboard
+     * Variant 0 mapping: source is onStart, target is the Mode, and extra is the clipboard
      * writer.
      */
-    public AnalyzePhotoContinuation(boolean autoRotate, Function0 onStart, EditorMode mode, ClipboardWriter clipboard, g2.b1_2 state, Continuation continuation) {
+    public AnalyzePhotoContinuation(boolean autoRotate, Function0 onStart, Mode mode, ClipboardWriter clipboard, g2.b1_2 state, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.autoRotate = autoRotate;
@@ -95,7 +95,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
             case 0:
                 {
                     Function0 onStart = (Function0) source;
-                    EditorMode mode = (EditorMode) target;
+                    Mode mode = (Mode) target;
                     ClipboardWriter clipboard = (ClipboardWriter) extra;
                     g2.b1_2 mutableState = state;
                     return new AnalyzePhotoContinuation(autoRotate, onStart, mode, clipboard, mutableState, continuation);
@@ -129,7 +129,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                     // the clipboard is written.
                     if (z) {
                         ((Function0) source).invoke();
-                        mutableState.setValue((EditorMode) target);
+                        mutableState.setValue((Mode) target);
                         ((ClipboardWriter) extra).launch(sg.a(), null);
                     }
                     return Unit.INSTANCE;
