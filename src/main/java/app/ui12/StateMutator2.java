@@ -230,7 +230,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                                     while (iterator.hasNext()) {
                                         KeyGroup group = (KeyGroup) iterator.next();
                                         if (cd.k_2.b(group.key.paintId, paintId)) {
-                                            groupEntries = group.entries;
+                                            groupEntries = new ArrayList(group.children);
                                             break;
                                         }
                                     }
@@ -269,6 +269,6 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
         Set extraKeys = InkSceneState.extraKeys;
         String pageLabel = PageMode.pageToLabel(page);
         int pageNumber = pageLabel.equals("numbers") ? 1 : pageLabel.equals("symbols") ? 2 : 0;
-        return SettingsUtils.buildKeyboardLayout(KeyboardViewBinder.createConfig(layoutCreator, pageNumber, orientation, PageMode.pageToIndex(page), "return.left", true, false, 1080.0F, 0, InkSceneState.toolbarActions, contentRepository, null, 2048));
+        return app.render3.ColorMath.buildKeyboardLayout(KeyboardViewBinder.buildLayoutConfigOrDefaults(layoutCreator, pageNumber, orientation, PageMode.pageToIndex(page), "return.left", true, false, 1080.0F, 0, InkSceneState.toolbarActions, contentRepository, null, 2048));
     }
 }
