@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
-import app.palette.Palette;
+import app.render3.ColorScheme;
 import app.settings2.AppModel;
 import app.ui11.ComponentsKt;
 
@@ -14,13 +14,13 @@ public final class FadedContent implements bd.e_2 {
     public final boolean enabled;
     public final TextLook look;
     public final String label;
-    public final Palette palette;
+    public final ColorScheme palette;
     public final boolean compact;
     public final float strokeWidth;
     public final AppModel settings;
     public final long delayMs;
 
-    public FadedContent(boolean enabled, TextLook look, String label, Palette palette, boolean compact, float strokeWidth, AppModel settings, long delayMs, int kind) {
+    public FadedContent(boolean enabled, TextLook look, String label, ColorScheme palette, boolean compact, float strokeWidth, AppModel settings, long delayMs, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.look = look;
