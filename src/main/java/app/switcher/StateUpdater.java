@@ -2,7 +2,7 @@ package app.switcher;
 
 import g2.b1_2;
 
-import app.pages.PageState;
+import app.billing.PageState;
 
 
 import app.keyboard.ui.ShortcutScreens;

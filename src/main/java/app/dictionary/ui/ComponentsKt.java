@@ -4494,6 +4494,29 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * The letters asked for while a glyph project is open (app.feedback.LoadTask, when the
+     * selector's current project is set; with none, ProjectRequests starts a new one): each letter
+     * gets its glyph slot in the open project through the glyph "clear" edit (an empty glyph, kept
+     * in the undo history). onBusy hears true while this runs and false after; loading is cleared
+     * at the end, and a failure's message is kept in error.
+     */
+    public static final void showLetterPicker(List letters, app.fonts2.ProjectSelector selector, kotlin.jvm.functions.Function1 onBusy,
+            g2.b1_2 loading, g2.b1_2 error, String payload) {
+        app.fonts2.GlyphEditor editor = selector.getCurrentProject();
+        onBusy.invoke(Boolean.TRUE);
+        try {
+            for (Object letter : letters) {
+                editor.applyOperation(String.valueOf(letter), "clear", new kotlin.Pair[0], true);
+            }
+        } catch (RuntimeException e) {
+            error.setValue(e.getMessage());
+        } finally {
+            loading.setValue(null);
+            onBusy.invoke(Boolean.FALSE);
+        }
+    }
+
+    /**
      * The bordered button with its tint and icon name (app.billing.SettingsScreenContent's form):
      * defaults bits 8 and 16 leave the modifier and enabled (true) at their defaults.
      */
