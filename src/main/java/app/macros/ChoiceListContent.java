@@ -1,6 +1,5 @@
 package app.macros;
 
-import design.AppLocals;
 import app.ui11.AppShapes;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public final class ChoiceListContent implements bd.e_2 {
                         // Each row is tested against current on its own, so several entries with a
                         // matching key are all shown selected.
                         boolean selected = cd.k_2.b(this.current, key);
-                        boolean interactive = (Boolean) composer.k(AppLocals.interactive);
+                        boolean interactive = (Boolean) composer.k(app.ui11.CompositionLocals.localEnabled);
                         bd.c_2 callback = this.onSelect;
                         // The remembered SelectAction is rebuilt only when the callback or this
                         // row's key changes.
