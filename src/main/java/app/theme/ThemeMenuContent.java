@@ -416,8 +416,10 @@ public final class ThemeMenuContent implements bd.e_2 {
                         // One cd.u_2 object, with R set to 0, is given to both LambdaAdapter and
                         // ValueCallback. Both therefore hold the same object rather than separate
                         // ones.
-                        kotlin.jvm.internal.Ref.LongRef pointerId = new kotlin.jvm.internal.Ref.LongRef();
-                        pointerId.element = 0L;
+                        // The shared box is the float ref LambdaAdapter kind 28 writes the menu's
+                        // height into once the root is placed.
+                        app.util.FloatBox pointerId = new app.util.FloatBox();
+                        pointerId.value = 0F;
                         w2.q_2 rootModifier = q3.i0_2.a(u3.x_2.n(fillModifier, new LambdaAdapter(28, pointerId)),
                                 unit, new ValueCallback(6, pointerId));
                         w2.i_2 topStart = w2.b_2.R;
