@@ -1,5 +1,6 @@
 package look;
 
+import app.keyboard2.PickerStyle;
 import app.theme.LayoutLambda;
 import app.theme.ModelInfo;
 import app.theme.NamedItemList;
@@ -35,7 +36,7 @@ import java.util.Map;
 public abstract class LookComponents {
     public static final q2.d_2 composableContent;
 
-    public static final void lookOptionRow(LookStyle selected, List dotColors, long tintColor, bd.c_2 onSelect,
+    public static final void lookOptionRow(PickerStyle selected, List dotColors, long tintColor, bd.c_2 onSelect,
             g2.k0_2 composer, int changed) {
         cd.k_2.g(onSelect, "onSelect");
         composer.e0(-2064524223);
@@ -83,11 +84,11 @@ public abstract class LookComponents {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, rowModifier);
             composer.d0(1189327792);
-            uc.b_2 styles = LookStyle.entries;
+            uc.b_2 styles = PickerStyle.entries;
             cd.b_2 styleIterator = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.j(styles, styles);
             // One selectable card per style
             while (styleIterator.hasNext()) {
-                LookStyle style = (LookStyle) styleIterator.next();
+                PickerStyle style = (PickerStyle) styleIterator.next();
                 boolean isSelected;
                 if (selected == style) {
                     isSelected = true;
@@ -187,6 +188,18 @@ public abstract class LookComponents {
         g2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new c2.g5_2(changed, 13, tintColor, selected, dotColors, onSelect);
+        }
+    }
+
+    /**
+     * The small preview on a Tools picker style card (lookOptionRow): the style's symbol in the tint, then one dot
+     * per tool in its colour (a colour that is not a packed colour value shows in the tint).
+     */
+    public static final void optionPreview(PickerStyle style, List dotColors, long tintColor, g2.k0_2 composer, int changed) {
+        CarouselContent.icon(0, 18, CarouselContent.iconSize(22.0F, composer), tintColor, composer, style.iconName, null, null);
+        for (Object dotColor : dotColors) {
+            long color = dotColor instanceof Long ? (Long) dotColor : tintColor;
+            CarouselContent.icon(0, 18, CarouselContent.iconSize(8.0F, composer), color, composer, "circle.fill", null, null);
         }
     }
 
