@@ -1,6 +1,6 @@
 package app.ui12;
 
-import app.ui2.ClinkTask;
+import app.ui2.ClinkTaskKt;
 
 public final class ResultContinuation extends tc.c_2 {
     public Object result;
@@ -11,12 +11,12 @@ public final class ResultContinuation extends tc.c_2 {
     }
 
     /**
-     * Sets the sign bit of state, keeping the other bits, then re-enters fetchSuggestion.
+     * Sets the sign bit of state, keeping the other bits, then re-enters fetchNewest (app/ui2/ClinkTask.kt).
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return ClinkTask.fetchSuggestion(null, null, false, this);
+        return ClinkTaskKt.fetchNewest(null, null, false, this);
     }
 }
