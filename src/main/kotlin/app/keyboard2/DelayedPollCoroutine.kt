@@ -3,21 +3,21 @@ package app.keyboard2
 import android.os.SystemClock
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameNanos
-import app.render3.PopupLayout
+import app.render3.GlyphRenderer
 import app.ui11.ExpiryCheck
 
 class DelayedPollCoroutine(
-    private val pollController: PopupLayout,
+    private val pollController: GlyphRenderer,
     private val state: Boolean,
     private val force: Boolean,
     private val delayMultiplierState: MutableLongState
 ) {
     suspend operator fun invoke() {
-        // The global flag is restored after the poll call
-        val prevDebug = PopupLayout.debugFlag
+        // The shared lastActive flag is restored after the call (setActive records it)
+        val prevDebug = GlyphRenderer.lastActive
         val startTime = SystemClock.uptimeMillis()
-        pollController.poll(state, startTime, !force)
-        PopupLayout.debugFlag = prevDebug
+        pollController.setActive(state, startTime, !force)
+        GlyphRenderer.lastActive = prevDebug
         
         // A forced poll bumps the multiplier once and skips the frame loop.
         if (force) {
