@@ -59,18 +59,18 @@ public abstract class EnumOrdinalMap {
             iArr2[ColorKeyState.ACTIVE_TEXT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        int[] iArr3 = new int[SharingMode.values().length];
+        int[] iArr3 = new int[NotepadState.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SharingMode selectionMode = SharingMode.SINGLE;
+            NotepadState selectionMode = NotepadState.SINGLE;
             iArr3[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SharingMode selectionMode = SharingMode.SINGLE;
+            NotepadState selectionMode = NotepadState.SINGLE;
             iArr3[2] = 3;
         } catch (NoSuchFieldError e) {
         }
