@@ -299,9 +299,9 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 ((app.util.FloatBox) this.target).value = LayoutBounds.boundsOf(((u3.u_2) arg), true).height();
                 return Unit.INSTANCE;
             }
-            // Any kind not listed above returns the SegmentData label.
+            // Any kind not listed above returns the label its holder carries (as kind 22 reads it).
             default: {
-                return ((SegmentData) this.target).label;
+                return ((ShadowHolder) this.target).label;
             }
         }
     }
