@@ -8,7 +8,8 @@ public final class PageScreens {
     /** The page's feature rows, in color; its restart block is PageContentLambda's default kind. */
     public static final void PageBody(PageState page, long color, g2.k0_2 composer, int changed) {
         composer.e0(-1706522034);
-        if (composer.U(changed & 1, (changed & 3) != 2 || composer.e(page.ordinal()) || composer.f(color))) {
+        int dirty = changed | (composer.e(page.ordinal()) ? 4 : 2) | (composer.f(color) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             PaywallKt.PaywallBackdrop(page, color, composer, 0);
         } else {
             composer.X();
