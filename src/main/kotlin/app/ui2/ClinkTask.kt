@@ -12,13 +12,13 @@ import androidx.compose.runtime.State
 import app.clink.support.PackDetail
 import app.clink.support.fetchPackJson
 import app.community.CommunityItem
-import app.community.UrlClient
-import app.community.UrlClientProvider
+import app.community.ItemRepository as UrlClient
+import app.community.UrlClient as UrlClientProvider
 import app.feedback.FeedbackApi
 import app.feedback.FeedbackException
-import app.feedback.FeedbackFailure
+import app.feedback.FeedbackErrorKind as FeedbackFailure
 import app.feedback.FeedbackTarget
-import app.macros.callEngine
+
 import app.messages.Notice
 import app.mutation.LockMutator
 import app.mutation.MutationLock
@@ -27,7 +27,7 @@ import app.packs.loadInstalledPacks
 import app.packs.saveInstalledPack
 import app.preview.ItemPreview
 import app.sampler.Sampler
-import app.sampler.SamplerState
+import app.settings.SoundPack as SamplerState
 import app.sampler.importSampleFile
 import app.settings2.AppModel
 import app.sounds.InstalledSound
