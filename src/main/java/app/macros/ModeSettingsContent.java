@@ -42,7 +42,7 @@ public final class ModeSettingsContent implements bd.e_2 {
                     if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
                         // Each entry pairs a mode key (R) with a FaqStep (S) whose text becomes
                         // the tab label.
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) BioAssistSettingsScreen.entries) {
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) NotepadScreens.scratchpadGroups) {
                             String str = (String) pair.getFirst();
                             String strE = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean zAreEqual = cd.k_2.b(this.id, str);
