@@ -31,3 +31,28 @@ private suspend fun CoroutineScope.loadModelVersionCoroutine(
         busyHolder.value = false
     }
 }
+
+/**
+ * The vote on a board issue as the block a launch runs (feedback ActionTask, which sets [busyHolder] first):
+ * loadModelVersionCoroutine with the captured client, issue number, vote direction and states.
+ */
+class ModelVersionCoroutine(
+    private val repo: FeedbackClient,
+    private val kind: Int,
+    private val force: Boolean,
+    private val onDone: () -> Unit,
+    private val intTarget: MutableIntState,
+    private val successHolder: MutableState<Boolean>,
+    private val errorHolder: MutableState<Exception?>,
+    private val busyHolder: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : bd.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = {
+            loadModelVersionCoroutine(repo, kind, force, onDone, intTarget, successHolder, errorHolder, busyHolder)
+        }
+        return (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)
+            .invoke(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
