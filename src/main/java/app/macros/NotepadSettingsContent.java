@@ -107,7 +107,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
                     onToggle = new FeatureToggleAction(9, model, featureOn);
                     composer.n0(onToggle);
                 }
-                ComponentsKt.FeatureToggle("notepad", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
+                AiSettingsContent.SettingToggleRow("notepad", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
                 boolean pageChanged = composer.g(pageState);
                 Object onOpenPage = composer.R();
                 if (pageChanged || onOpenPage == empty) {

@@ -66,7 +66,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                                 onToggle = new FeatureToggleAction(2, model, featureOn);
                                 composer.n0(onToggle);
                             }
-                            ComponentsKt.FeatureToggle("calculator", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
+                            AiSettingsContent.SettingToggleRow("calculator", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
                             // ToolListContent uses variant 1 here and 0 in the conversion branch,
                             // and receives pageState.
                             ComponentsKt.FeatureSection(q2.i_2.d(1384193004, new ToolListContent(accentColor, compact, pageState, 1), composer), composer, 6);
@@ -112,7 +112,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                                 onToggle = new FeatureToggleAction(1, model, featureOn);
                                 composer.n0(onToggle);
                             }
-                            ComponentsKt.FeatureToggle("conversion", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
+                            AiSettingsContent.SettingToggleRow("conversion", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
                             ComponentsKt.FeatureSection(q2.i_2.d(-1209414400, new ToolListContent(accentColor, compact, pageState, 0), composer), composer, 6);
                             composer.q(false);
                         } else {
