@@ -196,4 +196,77 @@ public final class CommunityScreens {
     public static void logFailure(PublishStage stage, Throwable failure) {
         android.util.Log.w("Community", stage + " failed", failure);
     }
+    /**
+     * A community post's detail row (ProofreadAction restarts it): its title and description, tapped to open it
+     * (onClick) while enabled.
+     */
+    public static void showPostDetail(CommunityItem item, boolean enabled, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        composer.startControl("clickable", enabled ? onClick : null);
+        app.ui11.CarouselContent.PlainText(item.title, null, composer, 0, 2);
+        if (item.description != null) {
+            app.ui11.CarouselContent.PlainText(item.description, null, composer, 0, 2);
+        }
+        composer.endControl();
+    }
+
+    /** A sound item's play control (ItemActionHandler kind 1): the sound preview, in the secondary label colour. */
+    public static void showPlayControl(CommunityItem item, g2.k0_2 composer, int changed) {
+        CommunityComposablesKt.SoundPreview(item, ((app.ui11.ClinkColors) composer.k(app.ui11.ThemeLocals.LocalColors)).secondaryLabel,
+                composer, changed);
+    }
+
+    /**
+     * The kind filter (TextItemLambda): All, then each community kind, the chosen one (null for All) handed to
+     * onSelect; in the colour.
+     */
+    public static void showKindChip(String kind, kotlin.jvm.functions.Function1 onSelect, long color, w2.q_2 modifier, g2.k0_2 composer,
+            int changed) {
+        java.util.List<String> kinds = new java.util.ArrayList<>();
+        kinds.add("");
+        kinds.addAll(CommunityLinkCrypto.TYPE_KEYWORDS);
+        app.ui11.CarouselContent.Picker(kinds, kind == null ? "" : kind, (kotlin.jvm.functions.Function1) option ->
+                onSelect.invoke("".equals(option) ? null : option), color, (kotlin.jvm.functions.Function1) option ->
+                kindLabel("".equals(option) ? null : option, composer), null, modifier, null, 0L, null, null, composer, 0, 0);
+    }
+
+    /**
+     * A JSON value as compact JSON text, one nesting level deeper than depth for each object or array it
+     * holds (JsonValueEncoder encodes their members): objects and arrays member by member, strings quoted,
+     * null and JSONObject.NULL as null, other values as their text.
+     */
+    public static String toJsonString(int depth, Object value) {
+        if (value == null || value == org.json.JSONObject.NULL) {
+            return "null";
+        }
+        if (value instanceof String) {
+            return org.json.JSONObject.quote((String) value);
+        }
+        StringBuilder out = new StringBuilder();
+        if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) value;
+            JsonValueEncoder member = new JsonValueEncoder(object, depth, 0);
+            out.append('{');
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                out.append(member.j(keys.next()));
+                if (keys.hasNext()) {
+                    out.append(',');
+                }
+            }
+            return out.append('}').toString();
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            JsonValueEncoder element = new JsonValueEncoder(array, depth, 1);
+            out.append('[');
+            for (int index = 0; index < array.length(); index++) {
+                if (index > 0) {
+                    out.append(',');
+                }
+                out.append(element.j(index));
+            }
+            return out.append(']').toString();
+        }
+        return String.valueOf(value);
+    }
 }
