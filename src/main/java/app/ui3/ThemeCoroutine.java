@@ -56,7 +56,7 @@ import app.billing.AccountScreensKt;
 import app.billing.AsyncUtils;
 import app.billing.MapLookupFunction;
 import app.billing.PrivateAccountSnapshot;
-import app.ui10.SharingMode;
+import app.billing.AutomationOverrides;
 import app.keyboard.ui.ShortcutScreens;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
@@ -649,7 +649,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     ((g2.b1_2) fourth).setValue(Boolean.FALSE);
                     AccountScreensKt.setBooleanState((g2.b1_2) second, false);
                     ((g2.b1_2) third).setValue("");
-                    ((g2.b1_2) fifth).setValue(SharingMode.NONE);
+                    ((g2.b1_2) fifth).setValue(AutomationOverrides.NONE);
                     break;
                 }
                 case 7: {
