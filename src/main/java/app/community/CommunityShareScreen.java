@@ -66,7 +66,7 @@ public final class CommunityShareScreen implements bd.e_2 {
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             if (titleStateChanged || remembered == empty) {
-                remembered = new StateUpdater(this.titleState, 5);
+                remembered = new StateSetter(this.titleState, 5);
                 composer.n0(remembered);
             }
             bd.c_2 onTitleChange = (bd.c_2) remembered;
@@ -102,7 +102,7 @@ public final class CommunityShareScreen implements bd.e_2 {
             boolean descriptionStateChanged = composer.g(this.descriptionState);
             Object rememberedDescriptionUpdater = composer.R();
             if (descriptionStateChanged || rememberedDescriptionUpdater == empty) {
-                rememberedDescriptionUpdater = new StateUpdater(this.descriptionState, 6);
+                rememberedDescriptionUpdater = new StateSetter(this.descriptionState, 6);
                 composer.n0(rememberedDescriptionUpdater);
             }
             CarouselContent.EditableTextField(
