@@ -66,7 +66,7 @@ public final class TimedActionContent implements bd.e_2 {
                         bd.a_2 onSet = (bd.a_2) setAction;
                         // accent and onClick are passed straight through. Only the setter comes
                         // from the stored object.
-                        PackBrowserKt.AddRepositoryBar(this.accent, this.onClick, onSet, composer, 384);
+                        PackBrowserKt.packActions(this.accent, this.onClick, onSet, composer, 384);
                     } else {
                         composer.X();
                     }
