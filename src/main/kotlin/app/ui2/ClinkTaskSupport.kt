@@ -34,10 +34,21 @@ class PriorityMutator(val priority: MutationPriority, val job: Job) {
     }
 }
 
+/** The priority and the owner of a PriorityMutex under the names RewriteSettings.kt's runExclusive uses. */
+typealias LockPriority = MutationPriority
+typealias LockOwner = PriorityMutator
+
 /** The mutex of PriorityMutex.mutate: the running mutator's slot and the mutex the mutations run under. */
 class PriorityMutex {
     val currentMutator = AtomicReference<PriorityMutator?>(null)
     val mutex = Mutex()
+
+    /** The running mutator's slot under the name runExclusive reads it by. */
+    val currentOwner: AtomicReference<PriorityMutator?>
+        get() = currentMutator
+
+    /** tryMutateOrCancel under the name runExclusive calls it by. */
+    fun tryTakeOver(owner: PriorityMutator) = tryMutateOrCancel(owner)
 
     /** Takes the slot for [mutator], cancelling the running one; fails when that one has a higher priority. */
     fun tryMutateOrCancel(mutator: PriorityMutator) {
@@ -127,3 +138,12 @@ fun SoundPack.updated(entry: Pair<String, Any?>): SoundPack = withEntries(entry)
 /** The names of the pack's samples. */
 @Suppress("UNCHECKED_CAST")
 fun SoundPack.sampleNames(): List<String> = getSampleNames() as List<String>
+
+/** Whether the section (effects, customProfiles, customFonts, soundPacks) needs the paid unlock: the paywall is on and the user is not entitled. */
+fun AppModel.requiresUnlock(section: String): Boolean = isPetAllowed(section)
+
+/** Shows the upgrade prompt (the model's busy flag, as the other locked actions do). */
+fun AppModel.setPaywallVisible(visible: Boolean) = setBusy(visible)
+
+/** The model's current values. */
+fun AppModel.snapshot(): Map<*, *> = values

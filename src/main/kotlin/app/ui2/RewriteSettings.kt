@@ -16,13 +16,13 @@ import app.creations.ErrorArea
 import app.creations.ErrorReporter
 import app.exporting.buildExportPreview
 import app.exporting.installExtension
-import app.fonts2.FontImporter
+import app.picker.FontImporter
 import app.fonts2.FontRepository
-import app.fonts2.GlyphPreview
+import app.glyphs.GlyphPreview
 import app.glyphs.showGlyphResults
 import app.launch.SaveLauncher
-import app.macros.MacroBridge
-import app.macros.MacroExportSheet
+import app.exporting.MacroBridge
+import app.exporting.MacroExportSheet
 import app.clink.media.PreviewCard
 import app.overlays.Overlays
 import app.packaging.CreationBundle
@@ -266,7 +266,7 @@ internal suspend fun loadFontsForSearch(
     // With a null query nothing is reloaded, and the lookup matches only a font whose file is
     // null.
     if (searchQuery != null) FontRepository.loadFonts(context)
-    val mf = FontRepository.getFonts().find { it.file == searchQuery }
+    val mf = FontRepository.getFonts().find { it.file?.path == searchQuery }
     val characters = fontResults.mapNotNull { it["character"] as? String }
     preview.render(sampleText, characters, mf)
     hasPreview.value = preview.result != null
