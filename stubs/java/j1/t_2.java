@@ -18,6 +18,7 @@ public class t_2 {
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new g2.i1_2(firstVisibleItemIndex);
         this.b = new g2.i1_2(firstVisibleItemScrollOffset);
+        this.e.b = this.a;
     }
 
     /** scrollToItem(index): the item at index becomes the first visible one, at offset 0. */
@@ -30,5 +31,7 @@ public class t_2 {
     /** The state of the last layout (nothing is measured by the stand-ins, so it stays empty). */
     public static final class Layout {
         public final g2.l1_2<Object> f = new g2.l1_2<>(null);
+        /** The scroll position's index (firstVisibleItemIndex): the state a above. */
+        public g2.i1_2 b;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui4
 
+import j1.f
+import j1.k
+
+/** The date picker's month list moves (its next/previous buttons animate one month on; a picked year scrolls to [count]). */
 class CounterStepCoroutine(
     private val kind: Int,
     private val target: j1.t_2,
