@@ -116,7 +116,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 fl.b(obj);
-                return ThemeLoader.load(appContext, value);
+                return ThemeLoader.parseDocument(appContext, value);
             case 1: {
                 fl.b(obj);
                 // Mode 1 returns null unless a cached file exists, has a path and decodes at 512.
@@ -173,13 +173,13 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2 {
                 }
                 String document = (String) (outcome instanceof Failure ? null : outcome);
                 if (document != null) {
-                    result = ThemeLoader.load(appContext, document);
+                    result = ThemeLoader.parseDocument(appContext, document);
                 }
                 return result;
             }
             default:
                 fl.b(obj);
-                return ThemeLoader.load(appContext, value);
+                return ThemeLoader.parseDocument(appContext, value);
         }
     }
 }
