@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import codec.Encoder;
-import codec.EncoderContext;
+import encoders.Encoder;
+import encoders.EncoderContext;
 import app.ui.RenderUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
