@@ -12,12 +12,12 @@ public final class CommunityItemComposable implements bd.e_2 {
     public final long timestamp;
     public final boolean selected;
     public final w2.q_2 modifier;
-    public final ItemCallbacks callbacks;
+    public final CommunityDependencies callbacks;
     public final int flags;
     public final int extraFlags;
 
     public CommunityItemComposable(CommunityItem item, long timestamp,
-            boolean selected, w2.q_2 modifier, ItemCallbacks callbacks,
+            boolean selected, w2.q_2 modifier, CommunityDependencies callbacks,
             int flags, int extraFlags, int mode) {
         this.mode = mode;
         this.item = item;

@@ -168,4 +168,13 @@ public final class CommunityItemUiKt {
         h1.d_2.a(null, null, new ComposableLambda(query, items, tint, itemActions, stateUpdater, stateSetter, onShare, 0),
                 composer, 0, 0);
     }
+    /**
+     * A community entry as the results list shows it (CommunityItemComposable restarts it): the listed item
+     * (CommunityComposablesKt.ListedItem) in the meta colour, its title shortened when asked, with its actions,
+     * unranked and visible.
+     */
+    public static final void ItemEntry(CommunityItem item, long metaColor, boolean shortenTitle, w2.q_2 modifier,
+            CommunityDependencies actions, g2.k0_2 composer, int changed, int defaults) {
+        CommunityComposablesKt.ListedItem(item, metaColor, shortenTitle, actions, modifier, null, true, composer, changed, defaults);
+    }
 }
