@@ -325,5 +325,6 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     public CallbackAdapter(SessionManager sessionManager, int i) {
         super(1, sessionManager, SessionManager.class, "sharing", "sharing(Z)V", 0, 0);
         this.kind = i;
+        this.executor = sessionManager;
     }
 }
