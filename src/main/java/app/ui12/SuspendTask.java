@@ -521,7 +521,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             case 11: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                ((KeyboardPreviewController) this.input).setSelection((SelectionState) obj3);
+                ((KeyboardPreviewController) this.input).onPlaneChanged(((SelectionState) obj3).name().toLowerCase(java.util.Locale.ROOT));
                 return a;
             }
             case 12: {
