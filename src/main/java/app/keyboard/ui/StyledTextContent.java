@@ -38,7 +38,7 @@ public final class StyledTextContent implements Function2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         // The incoming change mask is ignored. The captured flags are passed with the low bit set.
-        ShortcutScreens.showLabeledPanel(selected, text, paddingStart, paddingEnd, modifier, arrangement, content, composer, ComposerHelpers.updateChangedFlags(changed | 1), changedFlags);
+        ShortcutScreens.showLabeledPanel(selected, text, paddingStart, paddingEnd, modifier, (layout.VerticalArrangement) arrangement, content, composer, ComposerHelpers.updateChangedFlags(changed | 1), changedFlags);
         return Unit.INSTANCE;
     }
 }
