@@ -3,7 +3,7 @@ package app.billing;
 import app.dictionary.ui.DictionaryRequests;
 import app.keyboard.ui.JsonResultHandler;
 import app.macros.ShortcutComposables;
-import app.ui10.SharingMode;
+import app.ui10.NotepadState;
 import bd.a_2;
 import g2.b1_2;
 import kotlin.Pair;
@@ -51,7 +51,7 @@ public final class StateReset implements a_2 {
                 DictionaryRequests.executeWithCallback(null, "app.words.clear", new Pair[0], new JsonResultHandler(this.map, this.keys, this.override, this.flag, 0));
                 return o_2.a;
             case 2:
-                this.primary.setValue(SharingMode.MULTIPLE);
+                this.primary.setValue(NotepadState.MULTIPLE);
                 // map must hold a non-null Map here. A null value throws NullPointerException on
                 // keySet.
                 this.keys.setValue(((Map) this.map.getValue()).keySet());
