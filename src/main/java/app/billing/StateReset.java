@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Resets five Compose states; the case picks which values are written. The field names fit only
- * some cases: case 2 stores a SharingMode in primary and a key set in keys.
+ * some cases: case 2 stores a NotepadState in primary and a key set in keys.
  */
 public final class StateReset implements a_2 {
     public final b1_2 primary;
