@@ -5965,7 +5965,7 @@ public abstract class BackgroundEditorKt {
      * PanelScaffold together with the name dialog content and the actions menu content.
      */
     public static final void KeyEditorPanel(ThemeEditor editor, SerializableKey selection, Payload mode,
-            NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
+            NotepadState selectionMode, ThemeStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
             bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect,
             bd.a_2 onRemove, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.e0(657836292);
@@ -14397,7 +14397,7 @@ public abstract class BackgroundEditorKt {
      * Draws the background-photo editor for the selected keys. When the body is skipped, it still
      * registers a restart callback that repeats this exact call with the original changed value.
      */
-    public static final void keyPhotoEditor(ThemeEditor theme, SerializableKey selection, KeyStyle style, List keys, int layerMask,
+    public static final void keyPhotoEditor(ThemeEditor theme, SerializableKey selection, ThemeStyle style, List keys, int layerMask,
             String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, g2.k0_2 composer, int changed) {
         Map styleValues = style.values;
         cd.k_2.g(keys, "keys");

@@ -6,7 +6,7 @@ public final class KeyEditorPanelRestart implements bd.e_2 {
     private final SerializableKey selection;
     private final Payload mode;
     private final NotepadState selectionMode;
-    private final KeyStyle style;
+    private final ThemeStyle style;
     private final String name;
     private final boolean enabled;
     private final bd.a_2 onNameEdit;
@@ -19,7 +19,7 @@ public final class KeyEditorPanelRestart implements bd.e_2 {
     private final q2.d_2 content;
     private final int changed;
 
-    public KeyEditorPanelRestart(ThemeEditor editor, SerializableKey selection, Payload mode, NotepadState selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit, bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect, bd.a_2 onRemove, q2.d_2 content, int changed) {
+    public KeyEditorPanelRestart(ThemeEditor editor, SerializableKey selection, Payload mode, NotepadState selectionMode, ThemeStyle style, String name, boolean enabled, bd.a_2 onNameEdit, bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect, bd.a_2 onRemove, q2.d_2 content, int changed) {
         this.editor = editor;
         this.selection = selection;
         this.mode = mode;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class KeyPhotoEditorRestart implements bd.e_2 {
     private final ThemeEditor theme;
     private final SerializableKey selection;
-    private final KeyStyle style;
+    private final ThemeStyle style;
     private final List keys;
     private final int layerMask;
     private final String title;
@@ -15,7 +15,7 @@ public final class KeyPhotoEditorRestart implements bd.e_2 {
     private final bd.e_2 change;
     private final int changed;
 
-    public KeyPhotoEditorRestart(ThemeEditor theme, SerializableKey selection, KeyStyle style, List keys, int layerMask, String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, int changed) {
+    public KeyPhotoEditorRestart(ThemeEditor theme, SerializableKey selection, ThemeStyle style, List keys, int layerMask, String title, boolean importRequested, bd.a_2 onImportStarted, bd.e_2 change, int changed) {
         this.theme = theme;
         this.selection = selection;
         this.style = style;

@@ -164,7 +164,7 @@ public final class SheetStateContent implements Function3 {
                         composer.n0(onChange);
                     }
 
-                    BackgroundEditorKt.PaintGroupSheet(this.editor, this.modifier, this.navigator, items, groupMask, description, titleShown, onToggleTitle, (Function2) onChange, composer, 12582912);
+                    BackgroundEditorKt.keyPhotoEditor(this.editor, this.modifier, this.navigator, items, groupMask, description, titleShown, onToggleTitle, (bd.e_2) onChange, composer, 12582912);
                     composer.q(false);
                     break;
                 }
