@@ -48,7 +48,7 @@ public final class SectionBodyLambda implements bd.e_2 {
                 int iKeyOf = g2.r_2.N(i);
                 long j = this.color;
                 bd.a_2 function0 = this.onClick;
-                uf.a(iKeyOf, j, function0, composer2, this.chevronVectorPath, this.title, this.subtitle, this.selected);
+                AutomationDetails.chevronTitleRow(iKeyOf, j, function0, composer2, this.chevronVectorPath, this.title, this.subtitle, this.selected);
                 break;
         }
         return nc.o_2.a;

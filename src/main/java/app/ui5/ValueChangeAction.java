@@ -58,7 +58,7 @@ public final class ValueChangeAction implements bd.a_2 {
                 // The primitive != means NaN always counts as changed, while 0.0 and -0.0 count as
                 // equal.
                 if (((Number) current.getValue()).doubleValue() != this.previous) {
-                    compo.repository.putDouble(name, ((Number) current.getValue()).doubleValue());
+                    compo.repository.invoke(name, ((Number) current.getValue()).doubleValue());
                 }
                 return nc.o_2.a;
             }
