@@ -279,7 +279,7 @@ public final class FeedbackClient implements bd.f_2 {
                     KeyboardTextContent keyboardTextContent2 = new KeyboardTextContent(7);
                     // SettingsSectionContent is created anew on each run and captures prefs,
                     // values, both extra maps, enabled and duration.
-                    BackgroundEditorKt.effectSection(emptyItems, obj4, function16, "effects.part", keyboardTextContent, function17, keyboardTextContent2, null, q2.i_2.d(2032496581, new SettingsSectionContent(this.prefs, this.values, volumes, vibs, this.enabled, trackSelection, segmentData, this.duration, themeEditor, function15), composer_), composer_, 100863360);
+                    BackgroundEditorKt.partsDropdown(emptyItems, obj4, function16, "effects.part", keyboardTextContent, function17, keyboardTextContent2, null, q2.i_2.d(2032496581, new SettingsSectionContent(this.prefs, this.values, volumes, vibs, this.enabled, trackSelection, segmentData, this.duration, themeEditor, function15), composer_), composer_, 100863360);
                 }
                 return nc.o_2.a;
         }

@@ -17,11 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  * return label or caption strings, and any other kind measures a layout. Each kind casts its
  * arguments to different types, so a mismatched call fails with ClassCastException.
  */
-public final class KeyboardTextContent implements Function3 {
+public final class KeyboardTextContent implements bd.f_2 {
     public final int kind;
 
     public KeyboardTextContent(int index) {
         this.kind = index;
+    }
+
+    /** The short name of invoke (bd.f_2), under which the parts dropdown calls its label kinds. */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override
