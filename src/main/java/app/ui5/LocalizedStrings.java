@@ -1202,7 +1202,7 @@ public abstract class LocalizedStrings {
         // spaces and punctuation must all match a step's key.
         FaqStep entry = (FaqStep) entries.get(english);
         // A found entry whose key field is null takes the same miss path as a missing entry.
-        String key = entry != null ? entry.key : null;
+        String key = entry != null ? entry.text : null;
         // Both branches make calls on composer, so every call to localize touches the composer
         // whether the text is found or not. The two branches pass different integers: -879652129
         // on this miss path, one less than the -879652128 passed on the hit path below.

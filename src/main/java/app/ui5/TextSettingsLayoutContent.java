@@ -131,7 +131,7 @@ public final class TextSettingsLayoutContent implements bd.g_2 {
                 // PresetContent and ComposeLambdaHost are built fresh on every call; only the key
                 // passed to q2.i_2.d is fixed.
                 PanelContent.PluginListScreen(list, itemFilter, onTextAction, errorText, onError, this.colorValue, words, onPlaceholderAction, onUpdate, (bd.c_2) filterCallback, (bd.c_2) panelActionsValue, q2.i_2.d(1711875592, new PresetContent(this.colorValue, this.state, (bd.c_2) filterCallback, this.textState, this.errorState), composer), composer, 0);
-                AiSettingsContent.Content(q2.i_2.d(-686964778, new ComposeLambdaHost(this.colorValue, this.lines, this.errorState, this.variantState), composer), composer, 6);
+                AiSettingsContent.ContentPanel(q2.i_2.d(-686964778, new ComposeLambdaHost(this.colorValue, this.lines, this.errorState, this.variantState), composer), composer, 6);
                 composer.q(false);
             } else if (tabCase != 1) {
                 composer.d0(1900947156);
