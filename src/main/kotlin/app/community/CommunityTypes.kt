@@ -46,9 +46,6 @@ typealias ActionFactoryC = CommunityOperation
 /** Runs one step, logging its failure (runReporting). */
 suspend fun <T> CommunityOperation.runWithErrorReport(block: suspend () -> T): T = runReporting(this, block)
 
-/** The publishing steps whose failures are logged (CommunityScreens.logFailure): importing a fetched item. */
-enum class PublishStage { IMPORT }
-
 fun logCommunityFailure(operation: CommunityOperation?, error: Exception) {
     Log.w("Community", "${operation ?: "request"} failed", error)
 }
