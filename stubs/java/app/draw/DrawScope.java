@@ -39,6 +39,11 @@ public interface DrawScope extends f3.DrawScope {
     static void drawPath(f3.d_2 scope, d3.k_2 path, long color, Object style, int mask) {
     }
 
+    /** drawImage$default with source and destination rectangles (scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask). */
+    static void drawImageRect(f3.d_2 scope, d3.h image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object colorFilter, int filterQuality, int mask) {
+    }
+
     static void drawRect(f3.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
