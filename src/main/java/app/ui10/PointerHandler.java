@@ -37,8 +37,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                Object result = CoroutineUtils.detectGestures(pointerInputScope, null, null, null, new ActionLambda(this.enabled, (Map) this.first, (Function1) this.second, pointerInputScope, 5), continuation, 7);
-                // detectGestures may suspend. The COROUTINE_SUSPENDED marker must be returned
+                Object result = CoroutineUtils.detectTaps(pointerInputScope, null, null, null, new ActionLambda(this.enabled, (Map) this.first, (Function1) this.second, pointerInputScope, 5), continuation, 7);
+                // detectTaps may suspend. The COROUTINE_SUSPENDED marker must be returned
                 // unchanged; any other result finishes with Unit.
                 return result == suspended ? result : Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 if (!this.enabled) {
                     TextStateHolder textStateHolder = (TextStateHolder) this.first;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.second;
-                    Object result2 = CoroutineUtils.detectGestures(pointerInputScope, null, new MultiLambda(11, textStateHolder, hapticFeedbackHelper), null, null, continuation, 13);
+                    Object result2 = CoroutineUtils.detectTaps(pointerInputScope, null, new MultiLambda(11, textStateHolder, hapticFeedbackHelper), null, null, continuation, 13);
                     if (result2 == suspended) {
                         return result2;
                     }
