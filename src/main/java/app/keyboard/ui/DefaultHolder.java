@@ -43,7 +43,7 @@ public final class DefaultHolder implements Function2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
-                PreviewComposables.WordText(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.text);
+                ProofreadingComposablesKt.WordText(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.text);
                 break;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;

@@ -115,7 +115,7 @@ public final class FeedSection implements Function2 {
                 CarouselContent.switchRow(scrollableTitle, scrollable, (Function1) rememberedScrollable, j, null,
                         StringResources.getString("Swipe horizontally through up to ten suggestions instead of showing only three.", composer),
                         composer, 0, 16);
-                HintsKt.showEmojiReplaceHint(j, composer, 0);
+                DemoScreens.showEmojiReplaceHint(j, composer, 0);
                 // Each settings block sits in its own group with a fixed key. Every startGroup
                 // needs its endGroup(false) before the node is closed.
                 composer.startGroup(-1876101036);
