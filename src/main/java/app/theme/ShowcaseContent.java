@@ -112,7 +112,7 @@ public final class ShowcaseContent implements bd.e_2 {
         arrayList.add(themeEntry.key);
       }
       Set ids = oc.n_2.g0(arrayList);
-      ThemeComposables.themeGrid(this.entries, lookConfig, this.accentColor, this.scale, onTab, onDismiss, onMessage, ids, composer, 24576);
+      ThemeHelper.packList(this.entries, lookConfig, this.accentColor, this.scale, onTab, onDismiss, onMessage, ids, composer, 24576);
     } else {
       composer.X();
     }
