@@ -98,7 +98,7 @@ public final class WeightedRowContent implements bd.g_2 {
                 ContinuousRoundedShape shape = this.shape;
                 // A selected cell fills with the long this.duration; others use keyFill at alpha
                 // 1.0.
-                w2.q_2 backgroundModifier = a3.j_2.c(b1.p_2.h(CarouselContent.border(then, borderColor, (float) 0.5, shape, 1, 8), selected ? this.duration : d3.y_2.b(1.0f, settings.keyFill), shape), shape);
+                w2.q_2 backgroundModifier = a3.j_2.c(b1.p_2.h(CarouselContent.outlined(then, borderColor, (float) 0.5, shape, 1, 8), selected ? this.duration : d3.y_2.b(1.0f, settings.keyFill), shape), shape);
                 HapticFeedbackHelper haptic = this.interaction;
                 boolean changed = composer.g(haptic);
                 bd.c_2 onClick = this.onClick;
