@@ -40,7 +40,7 @@ public final class ActionBarContent implements bd.e_2 {
                     // When this check fails nothing is emitted and the group is skipped through
                     // composer.X().
                     if (composer.U(changedBits & 1, (changedBits & 3) != 2)) {
-                        CarouselContent.Container(null, q2.i_2.d(1997669131, new SoundPackButtonContent(this.enabled, this.content, this.title, 9), composer), composer, 48);
+                        CarouselContent.ContentBox(null, q2.i_2.d(1997669131, new SoundPackButtonContent(this.enabled, this.content, this.title, 9), composer), composer, 48);
                     } else {
                         composer.X();
                     }
