@@ -40,7 +40,7 @@ public final class SettingRowComposable implements bd.e_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is always set before the value goes through
                 // g2.r_2.N.
-                FontUtils.CopyButton(g2.r_2.N(changedFlags | 1), color, onChange, composer, enabled);
+                BackgroundEditorKt.ColorCopyPasteRow(g2.r_2.N(changedFlags | 1), color, onChange, composer, enabled);
                 return nc.o_2.a;
             default:
                 String label = (String) this.target;
