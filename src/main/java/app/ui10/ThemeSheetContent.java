@@ -399,7 +399,7 @@ public final class ThemeSheetContent implements Function3 {
                         // the photo area.
                         if ((Boolean) loading.getValue()) {
                             composer.startGroup(-1644332276);
-                            ProgressIndicators.linear(0.0F, 0, 0, 0L, 0L, composer, LayoutPrimitives.paddingAll(
+                            ProgressIndicators.PulseIndicator(0.0F, 0, 0, 0L, 0L, composer, LayoutPrimitives.paddingAll(
                                     SizeModifiers.fillWidth(boxScope.align(base, Alignments.BOTTOM_CENTER), 1.0F),
                                     spacing));
                         } else {
