@@ -29,6 +29,20 @@ public final class PairingTask implements a_2 {
 
     @Override
     public final Object a() {
+        try {
+            return run();
+        } catch (Exception thrown) {
+            // Rethrown unchanged, checked exceptions included (the account calls declare none).
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object run() throws Exception {
         switch (caseIndex) {
             case 0:
                 SessionManager sessionManager = this.sessionManager;
