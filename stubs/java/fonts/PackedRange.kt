@@ -2,4 +2,7 @@
 // end of a selection.
 package fonts
 
-data class PackedRange(val start: Int, val end: Int)
+data class PackedRange(val start: Int, val end: Int) {
+    /** Whether the range is empty (a cursor). */
+    val collapsed: Boolean get() = start == end
+}

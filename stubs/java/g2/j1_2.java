@@ -21,6 +21,11 @@ public class j1_2 implements b1_2<Long> {
         }
     }
 
+    /** setLongValue under the name the theme preview clock's tick calls it by. */
+    public void update(long value) {
+        h(value);
+    }
+
     public long getLongValue() {
         return g();
     }

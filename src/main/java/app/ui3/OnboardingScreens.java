@@ -53,6 +53,8 @@ import design.EdgeFade;
 public abstract class OnboardingScreens {
     // accent colour of the onboarding theme
     public static final long ACCENT_COLOR = graphics.ColorFactory.color(0.48F, 0.36F, 1.0F, 0.0F, 24);
+    /** The onboarding's pages in order (a page index that auto-advances stops at their count). */
+    public static final List pages = java.util.Arrays.asList(OnboardingStep.values());
     /**
      * Cards appear in this order. Each entry carries its tone, title, icon, subtitle, target
      * address, the address shown to the user, and a hint line. The mail entry's target is a

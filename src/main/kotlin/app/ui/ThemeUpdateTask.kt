@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.render2.ResultFactory
+import app.ui5.ValueForwardLambda as ResultFactory
 import app.theme.PreviewClock
-import app.theme.ResponseMapper
+import app.theme.LookJsonMapper as ResponseMapper
 import app.theme.ThemeDialogs
 import app.ui3.OnboardingScreens
 import com.google.android.gms.internal.mlkit_genai_proofreading.rk
 import editing.MaskedTransformation
+import app.ui.SnapshotResult as ThemeRequest
 import fonts.PackedRange
 import fonts.TextContent
 import handles.HandleState
@@ -70,7 +71,7 @@ private class ThemeUpdateTask(
                 while (!enabled) {
                     if (pageIndex.intValue >= OnboardingScreens.pages.size) break
                     delay(2800L)
-                    incrementBy(pageIndex, 1)
+                    pageIndex.intValue += 1
                 }
             }
             2 -> {
@@ -118,10 +119,10 @@ private class ThemeUpdateTask(
     private suspend fun loadTheme(state: MutableState<String?>) {
         val name = state.value
         // name may be null and is sent as null.
-        val params = mapOf("dark" to enabled, "name" to name)
+        val params = listOf("dark" to enabled, "name" to name)
         // A null response leaves the current themes unchanged.
         val theme = ThemeRequest(params, null, false)
-            .send(ResultFactory(ResponseMapper(19), "look.newTheme", 9)) as Map<*, *>?
+            .resolve(ResultFactory(ResponseMapper(19), "look.newTheme", 9)) as Map<*, *>?
         if (theme != null) ThemeDialogs.setThemes(theme to false)
     }
 }
