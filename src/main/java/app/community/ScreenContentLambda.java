@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements bd.e_2 {
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                StickerComposables.StickerRow((Placement) this.source, this.timeMillis, (String) this.name, (bd.a_2) this.content, this.enabled, (bd.c_2) this.state, (bd.c_2) this.callback, (bd.a_2) this.items, composer, g2.r_2.N(3073));
+                StickerComposables.StickerEditor((Placement) this.source, this.timeMillis, (String) this.name, (bd.a_2) this.content, this.enabled, (bd.c_2) this.state, (bd.c_2) this.callback, (bd.a_2) this.items, composer, g2.r_2.N(3073));
                 break;
             }
             case 2: {

@@ -111,6 +111,10 @@ public final class PanelView2 extends LinearLayout {
 
 	public void reload() {
 		try {
+			// lets the checked bridge exception be caught below
+			if (false) {
+				throw (BridgeException) null;
+			}
 			// Each mode lists its entries through its own bridge method; only custom panels may
 			// open one right away, and only when an entry key equals initialPanelId.
 			switch (mode.ordinal()) {
@@ -283,6 +287,10 @@ public final class PanelView2 extends LinearLayout {
 		if (readsClipboard) context.put("clipboard", clipboardProvider.invoke());
 		params.put("context", context);
 		try {
+			// lets the checked bridge exception be caught below
+			if (false) {
+				throw (BridgeException) null;
+			}
 			return ClinkBridge.call(method, params);
 		} catch (BridgeException e) {
 			return null;

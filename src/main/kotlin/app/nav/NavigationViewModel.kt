@@ -85,6 +85,8 @@ class NavigationViewModel {
     @JvmField val hitboxesTrigger = mutableIntStateOf(0)
     val motionTrigger = mutableIntStateOf(0)
     @JvmField val layoutTrigger = mutableIntStateOf(0)
+    /** Bumped each time the feedback board is opened from the navigation; the board starts again at its hub. */
+    @JvmField val revision = mutableIntStateOf(0)
 
     @JvmField val settingsPage = mutableStateOf(SettingsPage.SETTINGS)
 
@@ -401,6 +403,9 @@ class NavigationViewModel {
         }
         if (destination == Destination.LAYOUT) {
             RenderUtils.removeAndUpdate(this, tabHandlers, null, layoutTrigger, 1)
+        }
+        if (destination == Destination.FEEDBACK) {
+            RenderUtils.removeAndUpdate(this, tabHandlers, null, revision, 1)
         }
         // Whatever the triggers did, the tab's stack ends up holding only this destination.
         getStackFor(currentTab).clear()

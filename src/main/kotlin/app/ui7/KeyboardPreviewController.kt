@@ -234,7 +234,8 @@ class KeyboardPreviewController(
     @JvmField var returnLeftKey: String = "return.left"
     @JvmField var firstLaunch: Boolean = true
     @JvmField var swallowNextKey: Boolean = false
-    var pinnedChips: List<String>? = null
+    /** Suggestions pinned in place of the session's (set by ActionDispatcher2's default kind, then relayout()). */
+    @JvmField var rows: List<String>? = null
     @JvmField var popup: ItemPopup? = null
     @JvmField var layoutVariant: Int = 0
 
@@ -1388,11 +1389,13 @@ class KeyboardPreviewController(
     }
 
     fun chipsFor(chips: List<SuggestionChip>): List<SuggestionChip> =
-        pinnedChips?.map { SuggestionChip(it) } ?: chips
+        rows?.map { SuggestionChip(it) } ?: chips
 
     override fun onKeyHold(name: String, value: Double) {
         haptics.onSetting(name, value)
     }
+
+    fun relayout() = refreshLayout()
 
     fun updateStrip() {
         val session = inputSession
