@@ -79,7 +79,7 @@ class FeedbackItemParser(
                             layer["id"] = "layer-" + suffix.take(6)
                             // The new layer goes right after the one at the given index
                             val layers = allowed.toMutableList().apply { add(index + 1, layer) }
-                            BackgroundEffectSettings.updateEntry(attach, "layers", layers)
+                            app.dictionary.ui.ComponentsKt.putStateValue(attach, "layers", layers)
                             // Selects the new layer only after the settings update.
                             request.value = layer["id"] as String
                         }
