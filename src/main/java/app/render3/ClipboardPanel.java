@@ -54,6 +54,9 @@ import org.json.JSONObject;
  * offers to save the current clipboard content when the panel opens.
  */
 public final class ClipboardPanel extends ChipPanelView {
+    /** No option flags set: what the group-delete sheet's note row (ThunkSupplier kind 28, which does nothing) reads. */
+    public static final int DEFAULT_FLAGS = 0;
+
     public final LayoutConfig settings;
     public final Executor worker;
     public final ActionRunner onPasteAction;
