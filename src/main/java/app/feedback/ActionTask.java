@@ -109,7 +109,7 @@ public final class ActionTask implements Function0 {
                     // its own object and can take a fresh id.
                     JSONObject jSONObject = new JSONObject(keySpec.json.toString());
                     LinkedHashMap linkedHashMap = KeyboardEditorUi.keyIcons;
-                    String string = app.camera.Utils.newId("toString(...)").toUpperCase(Locale.ROOT);
+                    String string = java.util.UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
                     cd.k_2.f(string, "toUpperCase(...)");
                     JSONObject putOpt = jSONObject.put("id", string);
                     ArrayList arrayList = oc.n_2.d0(list);
@@ -117,7 +117,7 @@ public final class ActionTask implements Function0 {
                     cd.k_2.d(putOpt);
                     // The copy goes right after the source key. This requires index + 1 to be no
                     // greater than the list size, or add throws.
-                    arrayList.add(i2 + 1, KeyboardLayoutKt.keyFromJson(putOpt));
+                    arrayList.add(i2 + 1, new app.keyboard2.KeySpec(putOpt));
                     appModel.putValue(arrayList, "oneHandedCustomKeys");
                     appModel.flushPending();
                     // The new key is selected only after it is stored and saved.
