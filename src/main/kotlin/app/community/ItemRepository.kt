@@ -228,7 +228,7 @@ class ItemRepository(
         uploadPending(requestId, pending)
     }
 
-    private suspend fun setVote(id: String, vote: Boolean?): CommunityVotes {
+    suspend fun setVote(id: String, vote: Boolean?): CommunityVotes {
         require(CommunityLinkCrypto.isUuid(id))
         val response = api.sendJson(
             path = if (vote == null) "votes" else "vote",
