@@ -3,7 +3,6 @@ package app.community
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.clink.media.QrApi
-import app.clink.media.TemplateUpdate
 import app.feedback.FeedbackException
 import app.settings2.AppModel
 import app.theme.ThemeLoader
@@ -108,18 +107,14 @@ internal suspend fun loadTemplate(
 
                 val layers = ml.f(normalized)
 
-                val layout = QrApi.instance.layoutCode(
+                val layout = QrApi.layoutCode(
                     code,
                     layoutState + ("customLayouts" to layers),
                     settings.keyboardShown
                 ) ?: error("Invalid layout")
 
-                val update = TemplateUpdate(
-                    rawContent,
-                    layout.doc,
-                    layout.shortcut,
-                    layout.settingsFlag
-                )
+                // The layout as the import sheet takes it (its name and document): QrApi reads it whole.
+                val update = layout
 
                 callback()
 
