@@ -26,7 +26,7 @@ public final class ProofreadContent implements bd.e_2 {
      * Used for variants 0 and 1. Both branches re-invoke ReportMenu with these same fields, so the
      * two variants currently behave the same.
      */
-    public ProofreadContent(boolean enabled, bd.a_2 content, CommunityItem state, boolean checked, ReportMenuState extra, int flags, int variant) {
+    public ProofreadContent(boolean enabled, bd.a_2 content, CommunityItem state, boolean checked, CommunityDependencies extra, int flags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ProofreadContent implements bd.e_2 {
         this.flags = flags;
     }
 
-    public ProofreadContent(boolean enabled, boolean checked, int flags, ClinkColors colors, CommunityDependencies dependencies, ArrayList list) {
+    public ProofreadContent(boolean enabled, boolean checked, int flags, ClinkColors colors, app.dictionary.ui.TextLook dependencies, ArrayList list) {
         // Always selects variant 2, which takes the default branch. Colors, dependencies and list
         // are stored in the shared Object fields, and that branch casts them back.
         this.variant = 2;
@@ -57,17 +57,17 @@ public final class ProofreadContent implements bd.e_2 {
                 // The low bit of the stored flags is forced on before the value goes to N. The
                 // result becomes ReportMenu's last argument.
                 int N = g2.r_2.N(this.flags | 1);
-                CommunityComposablesKt.ReportMenu(this.enabled, (bd.a_2) this.content, (CommunityItem) this.state, this.checked, (ReportMenuState) this.extra, composer, N);
+                CommunityComposablesKt.ReportMenu(this.enabled, (bd.a_2) this.content, (CommunityItem) this.state, this.checked, (CommunityDependencies) this.extra, composer, N);
                 break;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int N2 = g2.r_2.N(this.flags | 1);
-                CommunityComposablesKt.ReportMenu(this.enabled, (bd.a_2) this.content, (CommunityItem) this.state, this.checked, (ReportMenuState) this.extra, composer2, N2);
+                CommunityComposablesKt.ReportMenu(this.enabled, (bd.a_2) this.content, (CommunityItem) this.state, this.checked, (CommunityDependencies) this.extra, composer2, N2);
                 break;
             default:
                 ClinkColors clinkColors = (ClinkColors) this.content;
-                CommunityDependencies communityDependencies = (CommunityDependencies) this.state;
+                app.dictionary.ui.TextLook communityDependencies = (app.dictionary.ui.TextLook) this.state;
                 ArrayList list = (ArrayList) this.extra;
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
