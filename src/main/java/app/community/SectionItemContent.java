@@ -80,7 +80,7 @@ public final class SectionItemContent implements Function3 {
                 Intrinsics.g(lazyItemScope, "$this$item");
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     // Sounds passes SectionContent index 1, while Plugins below passes 0.
-                    CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Sounds", composer), "sound", callback, q2.i_2.d(-1342799290, new SectionContent(contentLambdaWithKey, this.cornerRadius, this.ComposeView, communityDependencies, 1), composer), composer, 24960);
+                    CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Sounds", composer), "sound", callback, q2.i_2.d(-1342799290, new ContentDrawLambda(contentLambdaWithKey, CommunityComposablesKt.ItemWidth, this.cornerRadius, this.ComposeView, communityDependencies, 1), composer), composer, 24960);
                     return Unit.INSTANCE;
                 }
                 composer.X();
@@ -95,7 +95,7 @@ public final class SectionItemContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.g(lazyItemScope2, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Plugins", composer2), "plugin", callback2, q2.i_2.d(-737024508, new SectionContent(contentLambdaWithKey2, this.cornerRadius, this.ComposeView, communityDependencies2, 0), composer2), composer2, 24960);
+                    CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Plugins", composer2), "plugin", callback2, q2.i_2.d(-737024508, new ContentDrawLambda(contentLambdaWithKey2, CommunityComposablesKt.ItemWidth, this.cornerRadius, this.ComposeView, communityDependencies2, 0), composer2), composer2, 24960);
                     return Unit.INSTANCE;
                 }
                 composer2.X();
