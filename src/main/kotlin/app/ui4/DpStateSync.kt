@@ -1,13 +1,14 @@
 package app.ui4
 
-import app.task.Operation
+import androidx.compose.foundation.interaction.Interaction as Operation
 import app.ui6.SliderUtils
 import androidx.compose.runtime.b1_2
 import t4.f_2
 import z0.b_2
 
+/** A button's elevation step (material3): jump or animate to [target] as the interaction changes, then keep it. */
 class DpStateSync(
-    private val animatable: b_2,
+    private val animatable: b_2<*, *>,
     private val target: Float,
     private val animated: Boolean,
     private val savedValue: Operation,
