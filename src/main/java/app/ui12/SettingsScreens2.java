@@ -128,6 +128,39 @@ public final class SettingsScreens2 {
                 title, com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(subSection.description, composer), null);
     }
 
+    /**
+     * A tool's card in the tools grid (BoxConstraintsContent): its title, "Selected" while chosen, a tap that edits it
+     * (onEdit, with the card's interaction source) and a "Remove" button (onDelete); the move actions are the card's
+     * semantics actions. While not enabled the card does not react.
+     */
+    public static void DestinationRow(app.nav.DestCard item, boolean selected, boolean enabled, long timeoutMillis, Object label,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, f1.k_2 interactionSource,
+            java.util.List actions, g2.k0_2 composer, int changed) {
+        app.ui11.ClinkColors colors = (app.ui11.ClinkColors) composer.k(app.ui11.DialogThemeKt.shapesDefault);
+        w2.q_2 card = app.ui11.ComponentsKt.clickable(w2.n_2.a, interactionSource, enabled, null, null, onEdit, composer, 0xC);
+        java.util.List customActions = new java.util.ArrayList();
+        for (Object action : actions) {
+            if (action != null) {
+                customActions.add(action);
+            }
+        }
+        w2.q_2 described = e4.r_2.b(card, false, (kotlin.jvm.functions.Function1) receiver -> {
+            e4.z_2.g((e4.b0_2) receiver, customActions);
+            e4.z_2.m((e4.b0_2) receiver, selected);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startModifier(described);
+        app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.e(item.title, composer), null,
+                app.ui11.TextDefaults.body, colors.label, 1, 0.0F, null, false, 0, composer, 0, 498);
+        if (selected) {
+            app.ui11.CarouselContent.Text(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Selected", composer), null,
+                    app.ui11.TextDefaults.caption, colors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 0, 498);
+        }
+        composer.endModifier(described);
+        app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Remove", composer), onDelete, null,
+                "minus.circle", null, null, 0L, enabled, false, composer, 0, 0x4 | 0x10 | 0x20 | 0x40);
+    }
+
     /** The way back to the settings home: a "Home" button that runs onClick. */
     public static void renderHomeButton(kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         app.ui11.ComponentsKt.TextButton(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Home", composer), onClick, null,
