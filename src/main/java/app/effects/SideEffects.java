@@ -20,7 +20,7 @@ public final class SideEffects implements bd.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        controller.setPinnedChips(words);
+        controller.rows = words;
         return kotlin.Unit.INSTANCE;
     }
 }

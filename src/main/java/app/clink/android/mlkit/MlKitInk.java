@@ -24,7 +24,7 @@ public final class MlKitInk {
      * The shared e_2 instance is fetched while holding a lock on its class. Construction throws
      * IllegalStateException when c_2.b("en-US") returns null.
      */
-    public MlKitInk(Context context) {
+    public MlKitInk(Context context) throws hb.a_2 {
         k_2.g(context, "context");
         Class<e_2> managerClass = e_2.class;
         synchronized (managerClass) {
