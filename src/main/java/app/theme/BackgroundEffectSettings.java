@@ -603,7 +603,7 @@ public abstract class BackgroundEffectSettings {
                 onPreviewBounds, layouts, composer, changed, changed1, defaults);
     }
 
-    public static final q2.d_2 emptyContent;
+    public static final q2.d_2 emptyContent = LookComponents.emptyContent;
 
     public static final void ValueSetting(final String str, final String str2, final String str3, final double value, final hd.a_2 floatRange, final double step, final double max, final long color, final w2.q_2 modifier, kotlin.jvm.functions.Function1 function1Fn, g2.k0_2 composer, int i) {
         bd.c_2 function1 = function1Fn == null || function1Fn instanceof bd.c_2 ? (bd.c_2) function1Fn : function1Fn::invoke;
@@ -1649,11 +1649,11 @@ public abstract class BackgroundEffectSettings {
         return defaultValue;
     }
 
-    public static final ComposableContent singletonContent;
+    public static ComposableContent singletonContent;
 
-    public static final ComposableContent sharedContent;
+    public static ComposableContent sharedContent;
 
-    public static final ComposableContent presetContent;
+    public static ComposableContent presetContent;
 
     /**
      * Theme settings screen. `changed` and `defaults` are the composer's parameter bitmasks, and
@@ -2181,7 +2181,7 @@ public abstract class BackgroundEffectSettings {
         return (Boolean) state.getValue();
     }
 
-    public static final q2.d_2 TintPanelLambda;
+    public static final q2.d_2 TintPanelLambda = LookComponents.TintPanelLambda;
 
     public static final void EffectSettings(final long color, g2.k0_2 composer, final int changed) {
         composer.e0(1979542334);
@@ -2619,9 +2619,9 @@ public abstract class BackgroundEffectSettings {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
-    public static final q2.d_2 bodyStyle;
+    public static final q2.d_2 bodyStyle = LookComponents.bodyStyle;
 
-    public static final q2.d_2 ThemeExportLambda;
+    public static final q2.d_2 ThemeExportLambda = LookComponents.ThemeExportLambda;
 
     public static final String categoryLabel(KeyStyleCategory category, g2.k0_2 composer) {
         int groupKey;
@@ -3264,15 +3264,15 @@ public abstract class BackgroundEffectSettings {
 
     public static kotlin.Pair sharedInstance;
 
-    public static final q2.d_2 firstContent;
+    public static q2.d_2 firstContent;
 
-    public static final q2.d_2 secondContent;
+    public static q2.d_2 secondContent;
 
-    public static final q2.d_2 thirdContent;
+    public static q2.d_2 thirdContent;
 
-    public static final q2.d_2 fourthContent;
+    public static q2.d_2 fourthContent;
 
-    public static final q2.d_2 fifthContent;
+    public static q2.d_2 fifthContent;
 
     /**
      * Any Number is accepted, so an Integer 3 gives 3.0. A missing key, a null value or a
@@ -5389,7 +5389,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final q2.d_2 composableLambda;
+    public static q2.d_2 composableLambda;
 
     /**
      * The caller's change bits for the first ten parameters arrive in `changed`, three bits per
@@ -5887,7 +5887,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final q2.d_2 composableContent;
+    public static q2.d_2 composableContent;
 
     /** Background and effects settings block. */
     public static final void backgroundEffectsSection(ThemeEditor editor, g2.k0_2 composer, int i) {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class BackgroundEffectSettingsKt {
-    public static final q2.d_2 emptyContent;
+    public static final q2.d_2 emptyContent = LookComponents.emptyContent;
 
     public static final ThemeConfig resolvePluginLook(g2.k0_2 composer) {
         AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
