@@ -6,8 +6,7 @@ import app.settings2.Settings2;
 import app.ui11.CarouselContent;
 import app.ui11.SliderKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import app.switcher.ModelAction;
-import app.macros.KeyboardPreview;
+import app.macros.AiSettingsContent;
 import app.ui11.ButtonsKt;
 
 /**
@@ -109,7 +108,7 @@ public final class KeyboardBoundsSource implements bd.e_2 {
                     g2.r_2.L(setLocals, composer, previewLocals);
                     a2.t_2.s(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     g2.r_2.L(setModifier, composer, previewModifier);
-                    KeyboardPreview.Preview(6, accent, composer, "splitKeyboard");
+                    AiSettingsContent.toolbarToggle(6, accent, composer, "splitKeyboard");
                     // Closes the preview row. The outer column stays open until the final q(true).
                     composer.q(true);
                     String toolsTitle = fj.d("Show in Tools menu", composer);

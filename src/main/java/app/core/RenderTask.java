@@ -1,6 +1,6 @@
 package app.core;
 
-import app.payload.Payload;
+import sqlite.SqlDatabase;
 
 /**
  * Holds two ints that are fixed at construction; each subclass decides how they are bound into a
@@ -15,5 +15,5 @@ public abstract class RenderTask {
 		second = w;
 	}
 
-	public abstract void bind(Payload buffer);
+	public abstract void bind(SqlDatabase buffer);
 }

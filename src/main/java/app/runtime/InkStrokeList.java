@@ -3,7 +3,7 @@ package app.runtime;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class InkStrokeList extends JsonValue implements Iterable {
+public final class InkStrokeList extends ga.c0_2 implements Iterable {
     public final ArrayList strokes = new ArrayList<>();
 
     @Override
