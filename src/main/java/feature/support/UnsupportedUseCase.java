@@ -1,14 +1,14 @@
 package feature.support;
 
-import x.UseCase;
+import app.camera.usecase.ActionFactoryC;
 
 /**
  * Value type: equality, hash and text depend only on the wrapped use case.
  */
 public final class UnsupportedUseCase implements FeatureResult {
-    public final UseCase unsupportedUseCase;
+    public final ActionFactoryC unsupportedUseCase;
 
-    public UnsupportedUseCase(UseCase useCase) {
+    public UnsupportedUseCase(ActionFactoryC useCase) {
         this.unsupportedUseCase = useCase;
     }
 

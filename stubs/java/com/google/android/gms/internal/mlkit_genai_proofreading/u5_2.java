@@ -6,6 +6,15 @@ public final class u5_2 {
     private u5_2() {
     }
 
+    /** checkElementIndex(index, size): 0 <= index < size; hands back index. */
+    public static int a(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
     /** checkPositionIndexes(start, end, size): 0 <= start <= end <= size. */
     public static void b(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
