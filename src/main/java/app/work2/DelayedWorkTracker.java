@@ -4,14 +4,14 @@ import java.util.HashMap;
 
 import app.community.TaskHolder;
 
-import app.state.k_2;
+import app.state.LogcatLogger;
 
 /**
  * Keeps the payload and task holder it was built with, plus an entries map.
  */
 public final class DelayedWorkTracker {
 
-    public static final String TAG = k_2.j("DelayedWorkTracker");
+    public static final String TAG = LogcatLogger.makeLogTag("DelayedWorkTracker");
 
     public final Payload payload;
 
