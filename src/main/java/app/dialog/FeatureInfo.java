@@ -10,12 +10,12 @@ import java.util.Arrays;
 
 import app.connection.ObjectChecks;
 import app.parcel.ParcelCreator;
-import app.safeparcel.BaseSafeParcelable;
+import s9.a_2;
 
 /**
  * Parcelable feature descriptor. Identity is name, effective version and rollout flag.
  */
-public final class FeatureInfo extends BaseSafeParcelable {
+public final class FeatureInfo extends a_2 {
     public static final Parcelable.Creator<FeatureInfo> CREATOR = new ParcelCreator(9);
     public final String name;
     public final int shortVersion;
