@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.mlkit_genai_rewriting.p5_2;
 
 import app.parcel.ParcelCreator;
-import app.safeparcel.SafeParcelBase;
+import s9.a_2;
 
 /**
  * Field ids 1 to 6 define the parcel layout. Booleans travel as 4-byte ints, 1 or 0, and priority
  * as a 4-byte int.
  */
-public final class ConnectionOptions extends SafeParcelBase {
+public final class ConnectionOptions extends a_2 {
     public static final Parcelable.Creator<ConnectionOptions> CREATOR = new ParcelCreator(18);
     public final FontInstallEffect effect;
     public final boolean enabled;

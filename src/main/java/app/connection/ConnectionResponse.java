@@ -8,13 +8,13 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.p5_2;
 
 import app.dialog.FeatureInfo;
 import app.parcel.ParcelCreator;
-import app.safeparcel.SafeParcelBase;
+import s9.a_2;
 
 /**
  * Field ids 1 to 4 and the 4-byte size of field 3 define the parcel layout. Changing either
  * changes the wire format.
  */
-public final class ConnectionResponse extends SafeParcelBase {
+public final class ConnectionResponse extends a_2 {
     public static final Parcelable.Creator<ConnectionResponse> CREATOR = new ParcelCreator(17);
     public Bundle extras;
     public FeatureInfo[] features;
