@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 public final class StrokeTimer {
     public long endTime;
-    public final SampleQueue primaryQueue = new SampleQueue();
-    public final SampleQueue secondaryQueue = new SampleQueue();
-    public final SampleQueue pendingQueue = new SampleQueue();
+    public final dd_2 primaryQueue = new dd_2();
+    public final dd_2 secondaryQueue = new dd_2();
+    public final dd_2 pendingQueue = new dd_2();
     public long startTime;
     public int sampleCount;
     public boolean useSecondary;
@@ -18,12 +18,12 @@ public final class StrokeTimer {
      * Goes to secondaryQueue while useSecondary is set, else to primaryQueue. pendingQueue and
      * sampleCount are not touched here.
      */
-    public final void recordSample(StickerResult stickerResult) {
+    public final void recordSample(Object stickerResult) {
         if (useSecondary) {
-            secondaryQueue.add(stickerResult);
+            secondaryQueue.a(stickerResult);
             return;
         }
-        primaryQueue.add(stickerResult);
+        primaryQueue.a(stickerResult);
     }
 
     public final void markStart() {
