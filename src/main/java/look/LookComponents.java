@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LookComponents {
-    public static final q2.d_2 composableContent;
+    public static q2.d_2 composableContent;
 
     public static final void lookOptionRow(PickerStyle selected, List dotColors, long tintColor, bd.c_2 onSelect,
             g2.k0_2 composer, int changed) {

@@ -36,8 +36,8 @@ import app.settings2.AppModel;
  */
 public abstract class CommonComponents {
 
-    public static final q2.d_2 StatsPreviewData;
-    public static final q2.d_2 lambdaBigD;
+    public static q2.d_2 StatsPreviewData;
+    public static q2.d_2 lambdaBigD;
 
     public static final void gridPreview(int viewMode, long color, g2.k0_2 composer, boolean screenWidth) {
         w2.h rowAlignment = w2.b_2.a0;

@@ -328,7 +328,7 @@ public final class TaggedHolder implements
     }
 
     @Override
-    public tb_2 zza_2() throws mlerrors.ModelException, oy {
+    public tb_2 zza_2() throws Exception {
         switch (kind) {
             case 4: {
                 // runs the wrapped call inside the stored trace and restores the previous one

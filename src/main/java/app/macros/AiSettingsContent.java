@@ -821,19 +821,19 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 sharedContent;
+    public static q2.d_2 sharedContent;
 
-    public static final q2.d_2 sharedTitle;
+    public static q2.d_2 sharedTitle;
 
-    public static final q2.d_2 sharedSubtitle;
+    public static q2.d_2 sharedSubtitle;
 
-    public static final q2.d_2 sharedIcon;
+    public static q2.d_2 sharedIcon;
 
-    public static final q2.d_2 sharedTrailing;
+    public static q2.d_2 sharedTrailing;
 
-    public static final q2.d_2 sharedLeading;
+    public static q2.d_2 sharedLeading;
 
-    public static final q2.d_2 sharedFooter;
+    public static q2.d_2 sharedFooter;
 
     public static final void DownloadRow(DownloadPhase phase, boolean hasModel, long primary, Function0 onDownload,
             Function0 onRemove, g2.k0_2 composer, int changed) {
@@ -1340,15 +1340,15 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 PrimaryStyle;
+    public static q2.d_2 PrimaryStyle;
 
-    public static final q2.d_2 HeaderSlot;
+    public static q2.d_2 HeaderSlot;
 
-    public static final q2.d_2 BodySlot;
+    public static q2.d_2 BodySlot;
 
-    public static final q2.d_2 FooterSlot;
+    public static q2.d_2 FooterSlot;
 
-    public static final q2.d_2 ActionSlot;
+    public static q2.d_2 ActionSlot;
 
     /**
      * Keeps all dialog state in remembered slots. The template argument only seeds templateState
@@ -1947,29 +1947,29 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 CaptionStyle;
+    public static q2.d_2 CaptionStyle;
 
-    public static final q2.d_2 HeadingStyle;
+    public static q2.d_2 HeadingStyle;
 
-    public static final q2.d_2 ErrorStyle;
+    public static q2.d_2 ErrorStyle;
 
-    public static final q2.d_2 integrationTextStyle;
+    public static q2.d_2 integrationTextStyle;
 
-    public static final q2.d_2 sampleContent;
+    public static q2.d_2 sampleContent;
 
-    public static final q2.d_2 textFxContent;
+    public static q2.d_2 textFxContent;
 
-    public static final q2.d_2 themesContent;
+    public static q2.d_2 themesContent;
 
-    public static final q2.d_2 integrationSettings;
+    public static q2.d_2 integrationSettings;
 
-    public static final q2.d_2 toggleContent;
+    public static q2.d_2 toggleContent;
 
-    public static final q2.d_2 panelContent;
+    public static q2.d_2 panelContent;
 
-    public static final q2.d_2 cardStyle;
+    public static q2.d_2 cardStyle;
 
-    public static final q2.d_2 rowContent;
+    public static q2.d_2 rowContent;
 
     public static final void SampleGallerySection(TextLook textLook, FeelValues feelValues, SuggestionTab suggestionTab, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(feelValues, "samples");
@@ -2621,23 +2621,23 @@ public abstract class AiSettingsContent {
 
     public static EditorViewModel listState;
 
-    public static final q2.d_2 firstContent;
+    public static q2.d_2 firstContent;
 
-    public static final q2.d_2 secondContent;
+    public static q2.d_2 secondContent;
 
-    public static final q2.d_2 thirdContent;
+    public static q2.d_2 thirdContent;
 
-    public static final q2.d_2 fourthContent;
+    public static q2.d_2 fourthContent;
 
-    public static final q2.d_2 fifthContent;
+    public static q2.d_2 fifthContent;
 
-    public static final q2.d_2 sixthContent;
+    public static q2.d_2 sixthContent;
 
-    public static final q2.d_2 seventhContent;
+    public static q2.d_2 seventhContent;
 
-    public static final q2.d_2 eighthContent;
+    public static q2.d_2 eighthContent;
 
-    public static final q2.d_2 ninthContent;
+    public static q2.d_2 ninthContent;
 
     public static final void toolbarToggle(int changed, long color, g2.k0_2 composer, String name) {
         composer.startRestartGroup(1477802996);
@@ -3079,21 +3079,21 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 headerContent;
+    public static q2.d_2 headerContent;
 
-    public static final q2.d_2 inSetButtonContent;
+    public static q2.d_2 inSetButtonContent;
 
-    public static final q2.d_2 trailingContent;
+    public static q2.d_2 trailingContent;
 
-    public static final q2.d_2 leadingContent;
+    public static q2.d_2 leadingContent;
 
-    public static final q2.d_2 iconContent;
+    public static q2.d_2 iconContent;
 
-    public static final q2.d_2 labelContent;
+    public static q2.d_2 labelContent;
 
-    public static final q2.d_2 badgeContent;
+    public static q2.d_2 badgeContent;
 
-    public static final q2.d_2 footerContent;
+    public static q2.d_2 footerContent;
 
     public static final void EditSetScreen(TextLook palette, EditorViewModel vm, String setId, kotlin.jvm.functions.Function0 onBack, g2.k0_2 composer, int changed) {
         w2.i_2 boxAlignment = w2.b_2.R;
@@ -3695,11 +3695,11 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 BodyStyle;
+    public static q2.d_2 BodyStyle;
 
-    public static final q2.d_2 LabelStyle;
+    public static q2.d_2 LabelStyle;
 
-    public static final q2.d_2 SubtitleStyle;
+    public static q2.d_2 SubtitleStyle;
 
     /** Sets a menu's expanded flag (the setter the menu toggles and their dismiss actions share; StateFlags was its other name). */
     public static final void setFlag2(g2.b1_2 state, boolean expanded) {
@@ -4295,17 +4295,17 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 TitleStyle;
+    public static q2.d_2 TitleStyle;
 
-    public static final q2.d_2 BodyStyle2;
+    public static q2.d_2 BodyStyle2;
 
-    public static final q2.d_2 MonoStyle;
+    public static q2.d_2 MonoStyle;
 
-    public static final q2.d_2 SecondaryStyle;
+    public static q2.d_2 SecondaryStyle;
 
-    public static final q2.d_2 LabelStyle2;
+    public static q2.d_2 LabelStyle2;
 
-    public static final q2.d_2 CaptionStyle2;
+    public static q2.d_2 CaptionStyle2;
 
     /**
      * Builds the step summary shown under a macro's name. Placeholders from all text steps are
@@ -4920,13 +4920,13 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final ComposableBlock firstBlock;
+    public static ComposableBlock firstBlock;
 
-    public static final ComposableBlock secondBlock;
+    public static ComposableBlock secondBlock;
 
-    public static final ComposableBlock thirdBlock;
+    public static ComposableBlock thirdBlock;
 
-    public static final ComposableBlock fourthBlock;
+    public static ComposableBlock fourthBlock;
 
     /**
      * Lookup and generation both use this alias. Renaming it makes getOrCreateSecretKey create a
@@ -5242,37 +5242,37 @@ public abstract class AiSettingsContent {
         return com.google.android.gms.internal.mlkit_vision_digital_ink.d7.z(2, clamped, 3, clamped * clamped);
     }
 
-    public static final q2.d_2 addIcon;
+    public static q2.d_2 addIcon;
 
-    public static final q2.d_2 bodyStyle;
+    public static q2.d_2 bodyStyle;
 
-    public static final q2.d_2 ActionStyle;
+    public static q2.d_2 ActionStyle;
 
-    public static final q2.d_2 bodyLambda;
+    public static q2.d_2 bodyLambda;
 
-    public static final q2.d_2 composeSlotT;
+    public static q2.d_2 composeSlotT;
 
-    public static final q2.d_2 composeSlotC;
+    public static q2.d_2 composeSlotC;
 
-    public static final q2.d_2 composeSlotF;
+    public static q2.d_2 composeSlotF;
 
-    public static final q2.d_2 chipSpacing;
+    public static q2.d_2 chipSpacing;
 
-    public static final q2.d_2 liveLiteralV;
+    public static q2.d_2 liveLiteralV;
 
-    public static final q2.d_2 composeSlotAa;
+    public static q2.d_2 composeSlotAa;
 
-    public static final q2.d_2 insertTextIcon;
+    public static q2.d_2 insertTextIcon;
 
-    public static final q2.d_2 controlStyle;
+    public static q2.d_2 controlStyle;
 
-    public static final q2.d_2 liveLiteralAa;
+    public static q2.d_2 liveLiteralAa;
 
-    public static final q2.d_2 liveLiteralD;
+    public static q2.d_2 liveLiteralD;
 
-    public static final q2.d_2 listIcon;
+    public static q2.d_2 listIcon;
 
-    public static final q2.d_2 aiModelKey;
+    public static q2.d_2 aiModelKey;
 
     /**
      * Renders one step as a header (1-based number, kind picker, and reorder and delete buttons
@@ -5554,13 +5554,13 @@ public abstract class AiSettingsContent {
         return a3.j_2.a(modifier, 0.45F + ((Number) state.getValue()).floatValue() * 0.55F);
     }
 
-    public static final q2.d_2 titleContent;
+    public static q2.d_2 titleContent;
 
-    public static final q2.d_2 subtitleContent;
+    public static q2.d_2 subtitleContent;
 
-    public static final q2.d_2 bodyContent;
+    public static q2.d_2 bodyContent;
 
-    public static final q2.d_2 actionsContent;
+    public static q2.d_2 actionsContent;
 
     /**
      * Shows a scrolling row of chips that insert tokens through onInsert. Date, time and "more"
@@ -6005,11 +6005,11 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final q2.d_2 composeSlotL;
+    public static q2.d_2 composeSlotL;
 
-    public static final q2.d_2 composeSlotS;
+    public static q2.d_2 composeSlotS;
 
-    public static final q2.d_2 composeSlotZ;
+    public static q2.d_2 composeSlotZ;
 
     // Macros screen: editor, JSON import/export and the delete confirmation dialog.
     public static final void Content(int $changed, g2.k0_2 $composer) {

@@ -1022,7 +1022,8 @@ public abstract class StyleOptions {
 
 		g2.u1_2 scopeUpdateRecord = composer.u();
 		if (scopeUpdateRecord != null) {
-			scopeUpdateRecord.d = (bd.e_2) (c, f) -> { StyledCard(style, scheme, selected, glowing, modifier, animated,
+			final boolean restartAnimated = animated;
+			scopeUpdateRecord.d = (bd.e_2) (c, f) -> { StyledCard(style, scheme, selected, glowing, modifier, restartAnimated,
 					(g2.k0_2) c, g2.r_2.N(dirty | 1), value); return kotlin.Unit.INSTANCE; };
 		}
 	}

@@ -742,7 +742,7 @@ public final class ObjectHolder implements ResultCallback, TaskListener {
         }
     }
 
-    public void encodeTo(LogEvent input, ByteArrayOutputStream stream) {
+    public void encodeTo(LogEvent input, ByteArrayOutputStream stream) throws IOException {
         HashMap encoders;
         // Second maps classes to encoders. LogEvent needs an entry, or EncodingException is thrown
         // before encoding starts.

@@ -154,13 +154,21 @@ public final class StateSetterLambda implements bd.c_2 {
                 ArrayList arrayList = new ArrayList(length);
                 for (int i = 0; i < length; i++) {
                     Intrinsics.checkNotNull(optJSONArray);
+                    try {
                     arrayList.add(optJSONArray.getJSONObject(i));
+                    } catch (org.json.JSONException e) {
+                        throw sneakyThrow(e);
+                    }
                 }
                 int length2 = optJSONArray2 != null ? optJSONArray2.length() : 0;
                 ArrayList arrayList2 = new ArrayList(length2);
                 for (int i = 0; i < length2; i++) {
                     Intrinsics.checkNotNull(optJSONArray2);
+                    try {
                     arrayList2.add(optJSONArray2.getJSONObject(i));
+                    } catch (org.json.JSONException e) {
+                        throw sneakyThrow(e);
+                    }
                 }
                 // Starters come first, then macros: 2 starters and 3 macros give 5 entries, with
                 // starters at 0 and 1.
@@ -226,5 +234,10 @@ public final class StateSetterLambda implements bd.c_2 {
                 CurveEditorContent.updateIfChanged(this.$tmp0, it17);
                 return Unit.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1565,7 +1565,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final q2.d_2 lambdaBigD;
+    public static q2.d_2 lambdaBigD;
 
     public static final void renderToolsPanel(AppModel appModel, MenuPreview menuPreview, g2.k0_2 composer, int changed) {
         w2.g_2 horizontalAlignment = w2.b_2.d0;
@@ -1937,9 +1937,9 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final q2.d_2 cachedContent;
+    public static q2.d_2 cachedContent;
 
-    public static final q2.d_2 cachedTrailingContent;
+    public static q2.d_2 cachedTrailingContent;
 
     public static final void showToolsMenu(AppModel model, g2.k0_2 composer, int changed) {
         composer.e0(-1176120982);
@@ -2350,7 +2350,7 @@ public abstract class AnalyticsScreens {
         return Utils.createScope(composer, groupKey, title, composer, false);
     }
 
-    public static final q2.d_2 lambdaM;
+    public static q2.d_2 lambdaM;
 
     /**
      * RenderSuggestions as its restart block (PreviewChartPanel) replays it: the callbacks as the kotlin functions it
@@ -2909,7 +2909,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final q2.d_2 sectionContent;
+    public static q2.d_2 sectionContent;
 
     /**
      * Returns the stored theme ids in stored order, or an empty list if the preference is missing
@@ -5446,20 +5446,21 @@ public abstract class AnalyticsScreens {
             // runs the same defaulting rules again.
             final w2.q_2 restartModifier = contentModifier;
             final long restartDay = day;
+            final boolean restartShowSettings = showSettings;
             scopeU.updateBlock = (bd.e_2) (c, f) -> { renderStatsContent(
                     snapshot,
                     enabled,
                     accent,
                     restartModifier,
                     restartDay,
-                    showSettings,
+                    restartShowSettings,
                     open,
                     (g2.k0_2) c, g2.r_2.N(i | 1), i2
             ); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final q2.d_2 cardHeaderStyle;
+    public static q2.d_2 cardHeaderStyle;
 
     /**
      * Returns cards in the order of model.getToolEntries(). Entries whose id has no match in

@@ -68,8 +68,18 @@ public final class AutomationRepository {
             }
             linkedHashMap.put("locale", languageTag);
         }
-        JSONObject jSONObject = new JSONObject(cf.b(linkedHashMap));
+        JSONObject jSONObject;
+        try {
+            jSONObject = new JSONObject(cf.b(linkedHashMap));
+        } catch (org.json.JSONException e) {
+            throw sneakyThrow(e);
+        }
         executor.execute(new DispatchTask(str, jSONObject, onResult, onError));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void sendRequest$default(AppModel appModel, String str, final kotlin.Pair[] pair2Arr, bd.c_2 function1, bd.c_2 function12, int i) {

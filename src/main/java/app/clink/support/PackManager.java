@@ -475,6 +475,10 @@ public final class PackManager {
             String cacheKey = kind.name() + ":" + reference.fullName;
             java.util.ArrayList repositoryItems;
             try {
+                // lets the checked download exception be caught below
+                if (false) {
+                    throw (IOException) null;
+                }
                 byte[] manifestData = packReader.fetchManifest(reference);
                 repositoryItems = PackManifest.parseAll(kind, reference, manifestData);
                 packStore.runLocked(new StoreAction(packStore, cacheKey, manifestData, 8));
@@ -551,6 +555,10 @@ public final class PackManager {
             RepoRef reference = (RepoRef) referenceObject;
             java.util.ArrayList manifests;
             try {
+                // lets the checked download exception be caught below
+                if (false) {
+                    throw (IOException) null;
+                }
                 byte[] data = packReader.fetchManifest(reference);
                 manifests = PackManifest.parseAll(PackKind.LANGUAGES, reference, data);
                 String cacheKey = "LANGUAGES:" + reference.fullName;
@@ -567,6 +575,10 @@ public final class PackManager {
                     PackManifest manifest = (PackManifest) manifestObject;
                     if (!wanted.contains(manifest.id)) continue;
                     try {
+                        // lets the checked download exception be caught below
+                        if (false) {
+                            throw (IOException) null;
+                        }
                         // Skips IDs that already have an installed language pack from any
                         // repository.
                         if (findLanguageItem(manifest.id) == null) {
@@ -581,6 +593,10 @@ public final class PackManager {
             for (Object manifestObject : manifests) {
                 PackManifest manifest = (PackManifest) manifestObject;
                 try {
+                    // lets the checked download exception be caught below
+                    if (false) {
+                        throw (IOException) null;
+                    }
                     PackManifest installed = findItemByID(manifest.key());
                     // An update is an installed pack whose non-null version differs from the
                     // remote one; installed packs without a version are never counted.
@@ -1107,6 +1123,10 @@ public final class PackManager {
                         && postScriptName.equals(candidate.fields.get("postScriptName"))
                         && (fontIds.isEmpty() || fontIds.contains(candidate.id))) {
                     try {
+                        // lets the checked download exception be caught below
+                        if (false) {
+                            throw (IOException) null;
+                        }
                         PackManifest installed = findItemByID(candidate.key());
                         // Installs when the font is missing or its version differs; the first
                         // candidate that is current or installs cleanly wins and the loop stops.

@@ -8,7 +8,7 @@ public abstract class di {
      * Mode 2 is lowered to 1 while parsing and restored afterwards. A StackOverflowError or
      * OutOfMemoryError becomes c4.e_2 carrying the reader's text.
      */
-    public static ga.c0_2 a(ga.p0_2 reader) {
+    public static ga.c0_2 a(ga.p0_2 reader) throws IOException {
         int mode = reader.S;
         if (mode == 2) {
             reader.S = 1;
