@@ -468,6 +468,11 @@ class NavigationViewModel {
         _titleVersion.longValue++
     }
 
+    /** The search bar's expansion as the tab bar animates it (i8.TabProgressAnimation): its state and its progress. */
+    fun setExpanded(expanded: Boolean) = setSearchExpanded(expanded)
+    fun isExpanded(): Boolean = searchExpanded
+    val progress get() = animatable
+
     fun setSearchExpanded(expanded: Boolean) {
         _searchExpanded.value = expanded
     }
