@@ -30,6 +30,8 @@ import org.json.JSONObject;
 public final class KeyStatsCache {
     public static final ThemeGlassUtils Companion = new ThemeGlassUtils();
     public static volatile KeyStatsCache instance;
+    /** The companion under the name the stats loader reads it (ContextSetupTask kind 7: lock.load(context)). */
+    public static final ThemeGlassUtils lock = Companion;
     public boolean dirty;
     public final File file;
     public final Function0 decayPolicy;

@@ -959,6 +959,11 @@ public final class ThemeGlassUtils {
         return null;
     }
 
+    /** The shared hit-map store, created on first use (as getHitMapStore). */
+    public KeyStatsCache load(Context context) {
+        return getHitMapStore(context);
+    }
+
     public KeyStatsCache getHitMapStore(Context context) {
         KeyStatsCache keyStatsCache = KeyStatsCache.instance;
         if (keyStatsCache == null) {

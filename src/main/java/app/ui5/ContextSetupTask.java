@@ -176,7 +176,7 @@ public final class ContextSetupTask extends SuspendLambda implements Function2 {
                 fl.b(p1);
                 // Catalogs from every theme source are appended into one list in iteration order.
                 // No sources gives an empty list.
-                ItemList sources = ThemeSource.ALL;
+                java.util.List sources = ThemeSource.entries;
                 ArrayList destination = new ArrayList<>();
                 // Fails with NullPointerException right here if ThemeSource.ALL is null.
                 sources.getClass();

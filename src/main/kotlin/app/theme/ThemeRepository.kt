@@ -31,7 +31,7 @@ object ThemeRepository {
     @JvmStatic val isLoading get() = loading.value
 
     private val lock = CountMap()
-    private val manifestCodec = InkSupport(18, false)
+    @JvmField val manifestCodec = InkSupport(18, false)
 
     /** Reads the disk cache when [useCache] is set (an empty list if it is missing or unreadable);
      *  otherwise fetches the manifest, decodes it and writes it to the cache. */
