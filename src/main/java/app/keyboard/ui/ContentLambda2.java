@@ -81,7 +81,7 @@ public final class ContentLambda2 implements bd.e_2 {
                     // Kind 0 passes a fixed mask, because forward carries the count here and
                     // cannot serve as the bits.
                     int changed = g2.r_2.N(12582913);
-                    ShortcutScreens.wordList(list, suggestions, forward, value, enabled, onAccept, checked, onCompact, composer, changed);
+                    ShortcutScreens.EditorContent(list, suggestions, forward, value, enabled, onAccept, checked, onCompact, composer, changed);
                     break;
                 }
             case 1:
