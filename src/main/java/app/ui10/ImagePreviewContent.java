@@ -88,7 +88,7 @@ public final class ImagePreviewContent implements bd.f_2 {
             boolean changed3 = changed2 | composer.g(onLongPress);
             Object rememberedValue2 = composer.R();
             if (changed3 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new PreviewPointerHandler(selected, map, onLongPress, 0);
+                rememberedValue2 = new PointerHandler(selected, map, onLongPress, 0);
                 composer.n0(rememberedValue2);
             }
             // labels and the selected flag are also passed here as keys, next to the handler that
@@ -149,7 +149,7 @@ public final class ImagePreviewContent implements bd.f_2 {
             // group was opened, and q(true) closes the node.
             if (!selected) {
                 composer.d0(1530842552);
-                h1.d_2.a(fillModifier, null, q2.i_2.d(-1509296293, new a2.r1_2(9, map, onLongPress), composer), composer, 3078, 6);
+                h1.d_2.a(fillModifier, null, q2.i_2.d(-1509296293, new KeyOutlineOverlay(map, onLongPress), composer), composer, 3078, 6);
             } else {
                 composer.d0(176359640);
             }
