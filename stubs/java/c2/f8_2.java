@@ -19,4 +19,11 @@ public final class f8_2 {
             long trackColor, int strokeCap, float gap, g2.k0_2 composer, int changed) {
         Controls.node(modifier, composer, null);
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults): the
+     *  indeterminate bar. */
+    public static void c(w2.q_2 modifier, long color, long trackColor, int strokeCap, float gap, g2.k0_2 composer,
+            int changed, int defaults) {
+        Controls.node(modifier, composer, null);
+    }
 }

@@ -67,7 +67,6 @@ import app.ui3.PointerHandler;
 import app.ui3.StateUpdater;
 import app.ui11.Buttons;
 import app.ui11.DropdownMenus;
-import app.ui4.ProgressIndicators;
 import app.ui5.ScreenContentLambda2;
 import app.ui8.ArrangementSpec;
 import app.ui8.BackdropScope;
@@ -79,7 +78,6 @@ import app.ui8.ColumnPolicy;
 import app.ui8.ConstraintsScope;
 import app.ui8.ContentPadding;
 import app.ui8.FillModifier;
-import app.ui8.InsetsRegistry;
 import app.ui8.LayoutPrimitives;
 import app.ui8.RowPolicy;
 import app.ui8.SizeModifiers;
@@ -222,9 +220,9 @@ public final class ThemeSheetContent implements Function3 {
                     // skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        WeakHashMap insetViews = InsetsRegistry.views;
+                        WeakHashMap insetViews = h1.p2_2.w;
                         w2.q_2 insetModifier = LayoutPrimitives.insetsPadding(fillMaxSize,
-                                ThemeLocals.current(composer).insets);
+                                h1.d_2.f);
                         // The callback is created only on the first pass and then read back from
                         // its slot. Later passes reuse it with the photo holder it captured first.
                         Object placedCallback = composer.readSlot();
@@ -389,7 +387,7 @@ public final class ThemeSheetContent implements Function3 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (showSpinner && (Bitmap) photo.getValue() == null) {
                             composer.startGroup(-1644335190);
-                            ProgressIndicators.LoadingIndicator(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer,
+                            c2.f8_2.a(boxScope.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, composer,
                                     0, 62);
                         } else {
                             composer.startGroup(549953907);
@@ -399,9 +397,9 @@ public final class ThemeSheetContent implements Function3 {
                         // the photo area.
                         if ((Boolean) loading.getValue()) {
                             composer.startGroup(-1644332276);
-                            ProgressIndicators.PulseIndicator(0.0F, 0, 0, 0L, 0L, composer, LayoutPrimitives.paddingAll(
+                            c2.f8_2.c(LayoutPrimitives.paddingAll(
                                     SizeModifiers.fillWidth(boxScope.align(base, Alignments.BOTTOM_CENTER), 1.0F),
-                                    spacing));
+                                    spacing), 0L, 0L, 0, 0.0F, composer, 0, 30);
                         } else {
                             composer.startGroup(549953907);
                         }
@@ -461,7 +459,7 @@ public final class ThemeSheetContent implements Function3 {
                             Function0 onToggle = (Function0) toggleCallback;
                             w2.q_2 topEnd = boxScope.align(base, Alignments.TOP_END);
                             float verticalPadding = 4;
-                            Buttons.tonalButton(onToggle, topEnd, false, null, null, null,
+                            c2.k8_2.g(onToggle, topEnd, true, null, null, null,
                                     new ContentPadding(spacing, verticalPadding, spacing, verticalPadding),
                                     ComposableLambdaFactory.create(858090057, new ButtonContent(2, editing), composer),
                                     composer, 817889286, 380);
@@ -524,7 +522,7 @@ public final class ThemeSheetContent implements Function3 {
                             g2.b1_2 selectedPreset = this.selectedPreset;
                             g2.b1_2 presets = this.presets;
                             // The preset button is disabled while loading.
-                            Buttons.textButton((Function0) openCallback, null, !(Boolean) loading.getValue(), null,
+                            c2.k8_2.t((Function0) openCallback, null, !(Boolean) loading.getValue(), null,
                                     null, null, ComposableLambdaFactory.create(-104123213,
                                     new ScreenContentLambda2(context, selectedPreset, presets, 4), composer),
                                     composer, 805306374, 506);
@@ -534,7 +532,7 @@ public final class ThemeSheetContent implements Function3 {
                                 dismissCallback = new ResetFieldsAction(presetMenuOpen, 15);
                                 composer.writeSlot(dismissCallback);
                             }
-                            DropdownMenus.menu(presetMenuVisible, (Function0) dismissCallback, null, 0L, null, null,
+                            c2.p_2.a(presetMenuVisible, (Function0) dismissCallback, null, 0L, null, null,
                                     null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(779318603,
                                     new SettingsComposables(selectedPreset, context, presets, presetMenuOpen, 6),
                                     composer), composer, 48, 2044);
@@ -633,7 +631,7 @@ public final class ThemeSheetContent implements Function3 {
                         }
                         g2.b1_2 selectedStyle = this.selectedStyle;
                         g2.b1_2 styles = this.styles;
-                        Buttons.textButton((Function0) styleOpenCallback, null, !(Boolean) loading.getValue(), null,
+                        c2.k8_2.t((Function0) styleOpenCallback, null, !(Boolean) loading.getValue(), null,
                                 null, null, ComposableLambdaFactory.create(-167832133,
                                 new ComposeContent(8, selectedStyle, styles), composer), composer, 805306374, 506);
                         // The style menu's visibility comes from styleMenuOpen. Its dismiss
@@ -644,7 +642,7 @@ public final class ThemeSheetContent implements Function3 {
                             styleDismissCallback = new ResetFieldsAction(styleMenuOpen, 12);
                             composer.writeSlot(styleDismissCallback);
                         }
-                        DropdownMenus.menu(styleMenuVisible, (Function0) styleDismissCallback, null, 0L, null, null,
+                        c2.p_2.a(styleMenuVisible, (Function0) styleDismissCallback, null, 0L, null, null,
                                 null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-1583771565,
                                 new DropdownStateLambda(selectedStyle, styles, styleMenuOpen, 1), composer), composer, 48, 2044);
                         // These close, in order, the style box node, the style group and the
