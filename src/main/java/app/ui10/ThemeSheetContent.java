@@ -55,8 +55,6 @@ import g2.b1_2;
 import app.runtime.NodeUpdater;
 import g2.k0_2;
 import app.runtime.ValueHolder;
-import app.scroll.ScrollBehavior;
-import app.scroll.ScrollBehaviorDefaults;
 import app.settings.ui.SettingsComposables;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
@@ -825,7 +823,7 @@ public final class ThemeSheetContent implements Function3 {
                         // The apply button spans the full width with a minimum height of 48.
                         w2.q_2 applyModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 48,
                                 0.0F, 2);
-                        ScrollBehavior applyShape = ScrollBehaviorDefaults.DEFAULT;
+                        d3.z0_2 applyShape = o1.e_2.a;
                         Function1 onApply = this.onApply;
                         boolean applyChanged = composer.changed(onApply);
                         Object applyCallback = composer.readSlot();
@@ -836,7 +834,7 @@ public final class ThemeSheetContent implements Function3 {
                             applyCallback = new ValueSetterAction(onApply, generatedTheme, 1);
                             composer.writeSlot(applyCallback);
                         }
-                        Buttons.button((Function0) applyCallback, applyModifier, applyEnabled, applyShape, null, null,
+                        c2.k8_2.b((Function0) applyCallback, applyModifier, applyEnabled, applyShape, null, null,
                                 null, null, FontUtils.applyLabel, composer, 805306416, 496);
                         // This closes the outer column node opened at the top. The overlay below
                         // is emitted after it, directly in the constraints scope, so it is not
