@@ -43,7 +43,7 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
-import app.pointer.PointerModifiers;
+import graphics.ColorFactory;
 import i1.PreconditionChecks;
 import app.render.ModifierUtilsKt;
 import app.ui10.ColorKeyLambda;
@@ -61,7 +61,7 @@ import app.theme.BackgroundEffectSettings;
 import app.ui.ComposeContent;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui2.ComposeModifiers;
-import app.ui3.PointerHandler;
+import app.ui3.GraphicsLayerUpdater;
 import app.ui3.StateUpdater;
 import app.ui11.Buttons;
 import app.ui11.DropdownMenus;
@@ -761,10 +761,10 @@ public final class ThemeSheetContent implements Function3 {
                             boolean pointerChanged = composer.changedBoolean(editing) | composer.changedInstance(zoom);
                             Object pointerHandler = composer.readSlot();
                             if (pointerChanged || pointerHandler == empty) {
-                                pointerHandler = new PointerHandler(editing, zoom);
+                                pointerHandler = new GraphicsLayerUpdater(editing, (z0.b_2) zoom);
                                 composer.writeSlot(pointerHandler);
                             }
-                            w2.q_2 withPointer = PointerModifiers.pointerInput(placed, (Function1) pointerHandler);
+                            w2.q_2 withPointer = ColorFactory.graphicsLayer(placed, (Function1) pointerHandler);
                             // All four checks always run because of the | operators. The draw
                             // callback is rebuilt when locked, editing, the zoom instance or the
                             // extractedTheme holder changes. It also captures keyBounds, but
@@ -773,11 +773,11 @@ public final class ThemeSheetContent implements Function3 {
                                     | composer.changedBoolean(editing) | composer.changed(extractedTheme);
                             Object drawCallback = composer.readSlot();
                             if (drawChanged || drawCallback == empty) {
-                                drawCallback = new GraphicsLayerUpdater(locked, zoom, editing, extractedTheme,
+                                drawCallback = new ProgressDrawModifier(locked, (z0.b_2) zoom, editing, extractedTheme,
                                         keyBounds);
                                 composer.writeSlot(drawCallback);
                             }
-                            w2.q_2 previewModifier = ModifierUtilsKt.drawBehind(withPointer,
+                            w2.q_2 previewModifier = ModifierUtilsKt.combine(withPointer,
                                     (Function1) drawCallback);
                             // isDark is null when "isDark" is missing or is not a Boolean.
                             Object darkValue = generated.get("isDark");
