@@ -799,7 +799,7 @@ public final class ThemeSheetContent implements Function3 {
                                 composer.writeSlot(boundsCallback);
                             }
                             Function1 onKeyBounds = (Function1) boundsCallback;
-                            BackgroundEffectSettings.keyboardPreview(previewModifier, previewDocument, null, isDark,
+                            app.theme.LookComponents.KeyboardScreen(previewModifier, previewDocument, null, isDark,
                                     null, false, null, null, null, null, null, onColorChange, onKeyBounds, null,
                                     composer, 196608, 384, 10196);
                             composer.endGroup(false);
