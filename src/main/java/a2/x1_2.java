@@ -7,7 +7,9 @@ package a2;
  * the page itself is app.ui.ComposeLambda2 kind 8.
  * It lives beside the sources because it works on their app.ui5.TabItem.
  */
-public final class x1_2 implements kotlin.jvm.functions.Function4 {
+public final class x1_2 implements kotlin.jvm.functions.Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Object state;
 

@@ -1,7 +1,9 @@
 package actions;
 
 /** The restart block of screens.CommonComponents.actionCard: draws it again with the arguments it was given. */
-public final class ActionCardRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionCardRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final bd.a_2 onClick;
     private final w2.q_2 modifier;

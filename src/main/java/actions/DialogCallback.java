@@ -1,7 +1,9 @@
 package actions;
 
 /** The replacements message dialog's dismiss (kind 3) and OK (kind 4): clear the title that shows it. */
-public final class DialogCallback implements kotlin.jvm.functions.Function0 {
+public final class DialogCallback implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 titleState;
     public final int kind;
 

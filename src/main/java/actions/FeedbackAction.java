@@ -3,7 +3,9 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 /** The unlock button of CarouselContent.LockedBanner (kind 15): a light haptic, then onUnlock. */
-public final class FeedbackAction implements Function0 {
+public final class FeedbackAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final app.ui11.FeedbackController feedback;
     private final Function0 onUnlock;
 

@@ -8,7 +8,9 @@ import java.util.Arrays;
  * The FAQ index's revision (a derived state): the model's status (its entitlement picks the paywalled entries)
  * and the device's locales. The index is built again when either changes.
  */
-public final class ModelContextLambda implements kotlin.jvm.functions.Function0 {
+public final class ModelContextLambda implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Context context;
     public final AppModel model;
     public final int kind;

@@ -10,7 +10,9 @@ import app.ui11.HapticFeedbackHelper;
  * profile is applied); 25 is the editor's Rename button (the name field starts from the profile's name and
  * the rename dialog opens).
  */
-public final class ProfileLambdas implements kotlin.jvm.functions.Function0 {
+public final class ProfileLambdas implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final Object first;
     private final Object second;
     private final Object third;

@@ -6,7 +6,9 @@ import app.switcher.ProfileRow;
  * The profile menu's Rename entry (kind 12): the menu closes, the draft name starts from the profile's name
  * and the rename dialog opens.
  */
-public final class RenameLambdas implements kotlin.jvm.functions.Function0 {
+public final class RenameLambdas implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final ProfileRow profileRow;
     private final g2.b1_2 expanded;
     private final g2.b1_2 draftName;

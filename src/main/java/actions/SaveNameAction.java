@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
  * The sound pack rename dialog's Save: the pack gets the typed name (trimmed; a blank name keeps the old one),
  * is saved like any other pack change (i5_2.f), and the dialog closes.
  */
-public final class SaveNameAction implements Function0 {
+public final class SaveNameAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 nameState;
     public final g2.b1_2 packState;
     public final AppModel model;

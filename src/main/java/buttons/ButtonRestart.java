@@ -1,7 +1,9 @@
 package buttons;
 
 /** The restart block of StickerComposables.StickerButton: draws it again with the arguments it was given. */
-public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class ButtonRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean selected;
     private final String label;
     private final long accentColor;

@@ -1,7 +1,10 @@
 package buttons;
 
 /** A content block of BackgroundEditorKt.layerColorPanel. Its body is not in the sources, so it composes nothing; the captured values are kept. */
-public final class SwatchContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SwatchContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Object target;
     public final long color;
     public final bd.c_2 onPaintChange;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The content of ComponentsKt.LabeledButton (kind 3): the icon, when there is one, then the title. */
-public final class n4_2 implements Function3 {
+public final class n4_2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final int kind;
     private final String icon;
     private final String title;

@@ -10,7 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws one key into a canvas that DisplayListCache records, as the renderer draws it directly. */
-public final class KeyDrawCallback implements Function1 {
+public final class KeyDrawCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ShadowRenderer renderer;
     public final KeyItem key;
     public final KeyboardTheme theme;

@@ -1,7 +1,9 @@
 package callbacks;
 
 /** The restart block of AnalyticsScreens.renderInsights: draws it again with the arguments it was given. */
-public final class LongModifierLambda implements kotlin.jvm.functions.Function2 {
+public final class LongModifierLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final w2.q_2 modifier;
     private final int changed;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * Told whether the model of codes[index] is on the device: an absent one is added to absent, then the next
  * code is checked.
  */
-public final class ModelCheckCallback implements Function1 {
+public final class ModelCheckCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
     public final MlKitTranslation translation;
     public final ArrayList absent;

@@ -3,7 +3,9 @@ package chips;
 import app.ui7.SuggestionChips;
 
 /** Recomposes SuggestionChips.Chips with the arguments it was first called with (its restart block). */
-public final class ChipsBlockLambda implements kotlin.jvm.functions.Function2 {
+public final class ChipsBlockLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final java.util.List list;
     public final w2.q_2 modifier;
     public final long color;

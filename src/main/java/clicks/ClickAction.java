@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
  * A swipe row's tap (kind 15): an open row (offset not 0) is closed by the dispatcher; a closed row runs
  * the row's own click.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final z0.b_2 offset;
     public final Function0 dispatch;
     public final Function0 onClick;

@@ -1,7 +1,9 @@
 package common;
 
 /** The profile editor's Delete button (kind 21): hands the edited profile's row to onDelete. */
-public final class CallLambdas implements kotlin.jvm.functions.Function0 {
+public final class CallLambdas implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final int kind;
     private final kotlin.jvm.functions.Function1 callback;
     private final Object argument;

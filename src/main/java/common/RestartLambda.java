@@ -3,7 +3,9 @@ package common;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of TabBarKt.tabSelector: draws it again with the arguments it was given. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Function1 tabFor;
     private final Function1 onSelectTab;
     private final q2.d_2 content;

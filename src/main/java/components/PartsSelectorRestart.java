@@ -1,7 +1,9 @@
 package components;
 
 /** The restart block of BackgroundEditorKt.showPartsSelector: draws it again with the arguments it was given. */
-public final class PartsSelectorRestart implements kotlin.jvm.functions.Function2 {
+public final class PartsSelectorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List parts;
     private final String selection;
     private final kotlin.jvm.functions.Function1 onOpen;

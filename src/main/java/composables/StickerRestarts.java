@@ -6,7 +6,9 @@ import java.util.List;
  * The restart blocks of the sticker screen's tile (StickerTile) and placements canvas (PlacementsCanvas): each
  * draws its composable again with the arguments it captured.
  */
-public final class StickerRestarts implements kotlin.jvm.functions.Function2 {
+public final class StickerRestarts implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean tile;
     private final Object first;
     private final Object second;

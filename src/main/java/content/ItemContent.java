@@ -3,7 +3,9 @@ package content;
 import kotlin.jvm.functions.Function2;
 
 /** The content of a swipe row's action button (kind 9): the action's label. */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final app.macros.ActionItem item;
 

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The headline of CarouselContent.TitledItem (kind 18): the title in the scheme's text colour. */
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final app.ui11.ParentSemanticsNode style;
     private final app.ui4.LanguageItem colors;

@@ -1,7 +1,9 @@
 package controls;
 
 /** The restart block of TrailLookScreensKt.DeleteHint, TrailLookScreensKt.SwipeHint: draws it again with the arguments it was given; kind picks which. */
-public final class LookUpdate implements kotlin.jvm.functions.Function2 {
+public final class LookUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final int changed;
     private final int kind;

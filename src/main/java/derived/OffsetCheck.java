@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * is true while the row is pulled right (offset above 0, the leading actions show), kind 2 while it is
  * pulled left (offset below 0, the trailing actions show).
  */
-public final class OffsetCheck implements Function0 {
+public final class OffsetCheck implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final z0.b_2 offset;
     public final int kind;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Ref;
  * distance the drag-end check reads. With the flag set (a right-to-left layout) the swipe runs the
  * other way, so the amount is counted negated.
  */
-public final class FlagCallback implements kotlin.jvm.functions.Function2 {
+public final class FlagCallback implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Ref.FloatRef distance;
     public final boolean flag;
 

@@ -4,7 +4,9 @@ package editors;
  * The reset button of an overridden colour entry (FeedbackLambda's colour list, kind 24): it hands the entry's
  * key to the colour-change callback with no colour, which drops the override.
  */
-public final class ColorKeyTask implements kotlin.jvm.functions.Function0 {
+public final class ColorKeyTask implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final kotlin.jvm.functions.Function2 onColorChange;
     public final Object key;

@@ -1,7 +1,9 @@
 package editorui;
 
 /** The restart block of StickerComposables.StickerEditor: draws it again with the arguments it was given. */
-public final class EditorRestart implements kotlin.jvm.functions.Function2 {
+public final class EditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.clink.ui.Placement placement;
     private final long timeMs;
     private final String name;

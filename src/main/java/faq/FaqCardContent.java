@@ -9,7 +9,10 @@ import app.settings2.AppModel;
  * One FAQ card's content: its question is the button that opens or closes it (unless every card is open), and
  * an open card shows the answer, steps, tip and link (app.community.ComposableLambda kind 2).
  */
-public final class FaqCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class FaqCardContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean expandAll;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final boolean expanded;

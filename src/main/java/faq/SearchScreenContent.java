@@ -11,7 +11,9 @@ import java.util.List;
  * for it (app.ui7.FeedbackLambda kind 8: a no-answer message when there are none), and without one every FAQ
  * card. Cards open and close through the expanded ids.
  */
-public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final FaqSearchIndex index;
     public final g2.b1_2 queryState;
     public final g2.b1_2 linkState;

@@ -134,7 +134,9 @@ import app.settings2.AppModel;
  * are fixed per kind. A mismatched pair fails with ClassCastException only when invoke runs, not
  * at construction.
  */
-public final class LambdaTask implements Function1 {
+public final class LambdaTask implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
 

@@ -7,7 +7,9 @@ import app.ui11.MenuItem2;
  * Kind 19: the trailing icon of a dropdown menu item that opens a submenu: the chevron named by value
  * (left or right with the layout direction), in the colour scheme's onSurfaceVariant.
  */
-public final class MenuTrailing implements kotlin.jvm.functions.Function2 {
+public final class MenuTrailing implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String value;
     public final MenuItem2 entry;
     public final c2.s1_2 colors;

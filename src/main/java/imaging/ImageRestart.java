@@ -1,7 +1,9 @@
 package imaging;
 
 /** The restart block of StickerComposables.StickerImage: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class ImageRestart implements kotlin.jvm.functions.Function2 {
+public final class ImageRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.clink.ui.StickerEntry sticker;
     private final w2.q_2 modifier;
     private final int flags;

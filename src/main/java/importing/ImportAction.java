@@ -9,7 +9,9 @@ import android.content.pm.PackageManager;
  * path in photoPath); without it the permission is asked for, and its answer goes to
  * ui.ResultCallbacks kind 14.
  */
-public final class ImportAction implements kotlin.jvm.functions.Function0 {
+public final class ImportAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Context context;
     public final c.k_2 permissionLauncher;
     public final app.settings2.AppModel model;

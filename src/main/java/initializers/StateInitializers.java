@@ -1,7 +1,9 @@
 package initializers;
 
 /** The saved state of the theme export's file name: it starts empty. */
-public final class StateInitializers implements kotlin.jvm.functions.Function0 {
+public final class StateInitializers implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public StateInitializers(int kind) {

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart blocks of ComponentsKt.LabeledButton (with a title) and ComponentsKt.BaseButton (with content): each draws its button again with its arguments. */
-public final class b_2 implements Function2 {
+public final class b_2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final bd.a_2 onClick;
     private final w2.q_2 modifier;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
  * The label of a ComponentsKt.BaseButton (kind 5): its content drawn in the button's content colour and in
  * the text style of its size (ButtonMetrics.font).
  */
-public final class r1_2 implements Function3 {
+public final class r1_2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final long contentColor;
     private final app.ui11.ButtonMetrics metrics;
     private final Object content;

@@ -5,7 +5,9 @@ package keyboard;
  * picked flag. A picked card shows how it is sent (GifScreens.renderGifLabel: a link chip, or the "GIF" badge);
  * an unpicked card shows no badge.
  */
-public final class KeyboardBadgeContent implements kotlin.jvm.functions.Function4 {
+public final class KeyboardBadgeContent implements kotlin.jvm.functions.Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     private final app.dictionary.ui.TextLook look;
     private final boolean asLink;
     private final int kind;

@@ -4,7 +4,9 @@ package keyboard;
  * The restart blocks of the GIF page's header (kind 6) and label (kind 5): each draws its composable again with
  * the look and flag it captured.
  */
-public final class KeyboardToggleContent implements kotlin.jvm.functions.Function2 {
+public final class KeyboardToggleContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final boolean flag;
     private final int changed;

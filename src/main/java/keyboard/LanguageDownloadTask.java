@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  * message as the manager's last error, the pack lists are loaded again when refresh is set, and the
  * callback learns whether the pack is installed.
  */
-public final class LanguageDownloadTask implements Function0 {
+public final class LanguageDownloadTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final LanguagePackManager manager;
     public final String packName;
     public final boolean refresh;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The slots of CarouselContent.SymbolChip's chip, by kind: 11 the title, 12 the symbol. */
-public final class TextSlot implements Function2 {
+public final class TextSlot implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int kind;
     private final String text;
 

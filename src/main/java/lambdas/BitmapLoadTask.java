@@ -7,7 +7,9 @@ import app.clink.ui.StickerEntry;
  * StickerStore's cache) through the sticker load of app.ui.SuspendTaskRunner (kind 11) and hands it to the image
  * state. A sticker that cannot be decoded leaves the state as it is. The continuation is not read.
  */
-public final class BitmapLoadTask implements kotlin.jvm.functions.Function2 {
+public final class BitmapLoadTask implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final g2.b1_2 bitmapState;
     public final StickerEntry sticker;
 

@@ -1,7 +1,9 @@
 package lambdas;
 
 /** The restart block of AnalyticsScreens.CategoryPicker: draws it again with the arguments it was given. */
-public final class PickerRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class PickerRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 modifier;
     private final kotlin.jvm.functions.Function1 onPick;
     private final int changed;

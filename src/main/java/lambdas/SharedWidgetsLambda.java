@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  * scale (a content observer, and a read each time the lifecycle resumes) and writes whether animations
  * are off into the state; disposing it unregisters both.
  */
-public final class SharedWidgetsLambda implements Function1 {
+public final class SharedWidgetsLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final ContentResolver resolver;
     private final androidx.lifecycle.v_2 owner;
     private final runtime.ValueState state;

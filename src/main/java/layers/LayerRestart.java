@@ -1,7 +1,9 @@
 package layers;
 
 /** The restart block of BackgroundEditorKt.layerColorPanel: draws it again with the arguments it was given. */
-public final class LayerRestart implements kotlin.jvm.functions.Function2 {
+public final class LayerRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui10.StyleDocument document;
     private final app.ui10.EditTarget target;
     private final app.ui10.FillKind kind;

@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * and settings (widthRef, sizeRef) as the first layout. Called with no width (a panel's search or
  * compose keyboard changed), it lays them out at the width the view last had.
  */
-public final class WidthListener implements Function1, bd.a_2 {
+public final class WidthListener implements Function1, bd.a_2, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final kotlin.jvm.functions.Function0 onLayout;
     public final ContentView view;
     public final ClinkIME ime;

@@ -1,7 +1,9 @@
 package lists;
 
 /** The restart block of AnalyticsScreens.SettingsList: draws it again with the arguments it was given. */
-public final class ListRestarts implements kotlin.jvm.functions.Function2 {
+public final class ListRestarts implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final java.util.List items;
 

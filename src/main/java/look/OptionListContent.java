@@ -10,7 +10,9 @@ import design.AppTheme;
  * option's id to onChange. (optionSection's callers pass idOf, keyOf, titleOf and onChange in its
  * onSelect, onPreview, onReset and dismiss places.)
  */
-public final class OptionListContent implements kotlin.jvm.functions.Function2 {
+public final class OptionListContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List options;
     private final bd.c_2 idOf;
     private final bd.c_2 keyOf;

@@ -1,7 +1,9 @@
 package look;
 
 /** The restart block of LookComponents.themeChangeEffect: runs it again with the arguments it was given. */
-public final class ThemeEffectRenderer implements kotlin.jvm.functions.Function2 {
+public final class ThemeEffectRenderer implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.Map settings;
     private final boolean firstFlag;
     private final boolean secondFlag;

@@ -1,7 +1,9 @@
 package look;
 
 /** The restart block of LookComponents.optionSection: draws it again with the arguments it was given. */
-public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String eyebrow;
     private final java.util.List options;
     private final String selectedId;

@@ -1,7 +1,9 @@
 package macros;
 
 /** The restart block of screens.CommonComponents.statusRow: draws it again with the arguments it was given. */
-public final class PairRestart implements kotlin.jvm.functions.Function2 {
+public final class PairRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final bd.c_2 status;
     private final bd.c_2 statistics;
     private final int increment;

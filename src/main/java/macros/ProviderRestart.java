@@ -1,7 +1,9 @@
 package macros;
 
 /** The restart block of screens.CommonComponents.modelCard: draws it again with the arguments it was given. */
-public final class ProviderRestart implements kotlin.jvm.functions.Function2 {
+public final class ProviderRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.nav.NavigationViewModel viewModel;
     private final app.settings2.AppModel appModel;
     private final q2.d_2 content;

@@ -1,7 +1,9 @@
 package markers;
 
 /** The restart block of TrailLookScreensKt.TouchMarker: draws it again with the arguments it was given. */
-public final class TouchMarkerUpdate implements kotlin.jvm.functions.Function2 {
+public final class TouchMarkerUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long color;
     private final w2.q_2 modifier;
     private final int changed;

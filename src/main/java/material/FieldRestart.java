@@ -1,7 +1,9 @@
 package material;
 
 /** The restart block of ProfileScreens.nameField (kind 4): draws the field again with the arguments it was given. */
-public final class FieldRestart implements kotlin.jvm.functions.Function2 {
+public final class FieldRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String value;
     private final kotlin.jvm.functions.Function1 onValueChange;
     private final String placeholder;

@@ -1,7 +1,9 @@
 package material;
 
 /** The restart block of the dictionary's letter picker (ComponentsKt.LetterPicker): draws it again with the arguments it captured. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.fonts2.FontDescriptor font;
     private final java.util.Set selected;
     private final long color;

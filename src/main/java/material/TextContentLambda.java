@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The supporting text of CarouselContent.TitledItem (kind 26): the subtitle in the content colour. */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String subtitle;
     private final app.ui11.ParentSemanticsNode style;
     private final long color;

@@ -1,7 +1,9 @@
 package menus;
 
 /** Closes the theme export's permission dialog: clears the flag that shows it. */
-public final class DismissActions implements kotlin.jvm.functions.Function0 {
+public final class DismissActions implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 dialogOpen;
     public final int kind;
 

@@ -7,7 +7,9 @@ import android.content.Intent;
  * system's image chooser through the page's activity launcher; its result goes to
  * screens.ExportHandlers.
  */
-public final class LaunchActions implements kotlin.jvm.functions.Function0 {
+public final class LaunchActions implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final c.k_2 launcher;
     public final app.settings2.AppModel model;

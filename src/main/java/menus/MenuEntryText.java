@@ -5,7 +5,9 @@ import app.ui11.MenuItem2;
 import app.ui11.TextStyles;
 
 /** Kind 28: a dropdown menu item's text (app.settings.ui.SettingsComposables kind 10), in the item's tint. */
-public final class MenuEntryText implements kotlin.jvm.functions.Function2 {
+public final class MenuEntryText implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final MenuItem2 entry;
     public final long tint;
     public final Object colors;

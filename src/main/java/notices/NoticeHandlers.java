@@ -1,7 +1,9 @@
 package notices;
 
 /** Shows a message in the theme page's notice dialog: the message becomes the notice state. */
-public final class NoticeHandlers implements kotlin.jvm.functions.Function1 {
+public final class NoticeHandlers implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final g2.b1_2 notice;
     public final int kind;
 

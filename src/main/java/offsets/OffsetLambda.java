@@ -4,7 +4,9 @@ package offsets;
  * The tab row's lens offset (app.ui11.TabRowContent, kind 2): the lens's animated position, in dp, as a horizontal
  * offset in whole pixels.
  */
-public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final runtime.ReadableState position;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package panels;
 
 /** The restart block of AiSettingsContent.emojiSetEditor: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class MultiCaseContent implements kotlin.jvm.functions.Function2 {
+public final class MultiCaseContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final app.dictionary.ui.TextLook look;
     private final app.macros.EditorViewModel state;

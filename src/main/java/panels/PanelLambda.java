@@ -1,7 +1,9 @@
 package panels;
 
 /** The restart block of BackgroundEditorKt.showFramePhotoEditor: draws it again with the arguments it was given. */
-public final class PanelLambda implements kotlin.jvm.functions.Function2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final h1.z_2 columnScope;
     private final app.ui10.KeyPhoto artwork;
     private final String title;

@@ -6,7 +6,9 @@ import app.ui11.ThemeColors;
  * Draws the placeholder cell a letter grid shows for a character no font can show (empty, or in the private use
  * area): a rounded box in the theme's faint fill, its corners a fifth of the cell's width. The kind is not read.
  */
-public final class PlaceholderDraw implements kotlin.jvm.functions.Function1 {
+public final class PlaceholderDraw implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ThemeColors colors;
 
     public PlaceholderDraw(int kind, ThemeColors colors) {

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of LayoutHelpersKt.ObserveLifecycle: observes again with its callbacks. */
-public final class TwoCallbackRestart implements Function2 {
+public final class TwoCallbackRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final kotlin.jvm.functions.Function0 start;
     private final kotlin.jvm.functions.Function0 stop;
     private final int changed;

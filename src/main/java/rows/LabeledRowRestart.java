@@ -1,7 +1,9 @@
 package rows;
 
 /** The restart block of screens.CommonComponents.labeledIconButton: draws it again with the arguments it was given. */
-public final class LabeledRowRestart implements kotlin.jvm.functions.Function2 {
+public final class LabeledRowRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final long color;
     private final w2.q_2 modifier;

@@ -8,7 +8,9 @@ import android.view.View;
 
 import app.holder2.TaggedHolder;
 
-public class KindedFunction implements kotlin.jvm.functions.Function0 {
+public class KindedFunction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object owner;
 

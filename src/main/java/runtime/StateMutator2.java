@@ -35,7 +35,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several suspend lambdas merged into one class; caseIndex selects which body runs.
-public final class StateMutator2 extends internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateMutator2 extends internal.SuspendLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Holds the first argument passed to invoke. create sets it before invokeSuspend reads it and
      * casts it to the type that caseIndex expects.

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * (BackgroundEffectSettings.ThemeSettingsContent, kind 2): a picked photo is handed to the page's
  * completion handler; a cancelled pick does nothing.
  */
-public final class ExportHandlers implements Function1 {
+public final class ExportHandlers implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final g2.b1_2 valuesState;
     public final g2.b1_2 onCompleteState;

@@ -1,7 +1,9 @@
 package screens;
 
 /** The restart block of CommonComponents.gridPreview: draws it again with the arguments it was given. */
-public final class GridPreviewRestart implements kotlin.jvm.functions.Function2 {
+public final class GridPreviewRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean screenWidth;
     private final long color;
     private final int viewMode;

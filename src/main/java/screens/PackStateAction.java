@@ -5,7 +5,9 @@ package screens;
  * is the top bar's back, which closes the innermost open pane (an open pack, then "Get more sounds",
  * then tuning); 6 closes the pack editor; 7 closes "Get more sounds".
  */
-public final class PackStateAction implements kotlin.jvm.functions.Function0 {
+public final class PackStateAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 tuningState;
     public final g2.b1_2 getMoreState;
     public final g2.b1_2 packState;

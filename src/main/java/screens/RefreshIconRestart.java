@@ -1,7 +1,9 @@
 package screens;
 
 /** The restart block of CommonComponents.refreshIcon: draws it again with the arguments it was given. */
-public final class RefreshIconRestart implements kotlin.jvm.functions.Function2 {
+public final class RefreshIconRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final long color;
     private final int variant;

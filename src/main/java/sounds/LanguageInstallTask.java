@@ -12,7 +12,9 @@ import app.clink.support.LanguagePackManager;
  * is read again; then, on the main thread, the input is cleared and onDone runs. A failure is
  * logged and leaves the input as typed.
  */
-public final class LanguageInstallTask implements kotlin.jvm.functions.Function0 {
+public final class LanguageInstallTask implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Context context;
     public final String repoName;
     public final kotlin.jvm.functions.Function0 onDone;

@@ -3,7 +3,9 @@ package splits;
 import app.ui11.CarouselContent;
 
 /** Kind 8: a dropdown menu item's leading icon (its image, or a checkmark when checked), in the item's tint. */
-public final class MenuIcon implements kotlin.jvm.functions.Function2 {
+public final class MenuIcon implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String icon;
     public final long tint;
     public final int kind;

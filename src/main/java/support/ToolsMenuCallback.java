@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Told by the keyboard view when its tools menu opens or closes (the argument is the open flag).
  * Kind 1 has the IME decide again whether its floating button shows.
  */
-public final class ToolsMenuCallback implements Function1 {
+public final class ToolsMenuCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ClinkIME ime;
     public final int kind;
 

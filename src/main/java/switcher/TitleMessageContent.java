@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The content of CarouselContent.TitledAlert's button (kind 5): its symbol in the tint, described for accessibility. */
-public final class TitleMessageContent implements Function2, Function3 {
+public final class TitleMessageContent implements Function2, Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final String symbol;
     private final long tint;
     private final String description;

@@ -1,7 +1,9 @@
 package t8;
 
 /** The restart block of UiComponents.colorCycleCanvas (kind 1 before it has started, 2 after): draws it again. */
-public final class ColorsRestarter implements kotlin.jvm.functions.Function2 {
+public final class ColorsRestarter implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final int kind;
     private final java.util.List colors;

@@ -1,7 +1,9 @@
 package t8;
 
 /** The restart block of UiComponents.sliderSetting: draws it again with the arguments it was given. */
-public final class SliderRowRestarter implements kotlin.jvm.functions.Function2 {
+public final class SliderRowRestarter implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final double value;
     private final bd.c_2 onValueChange;

@@ -4,7 +4,9 @@ package t8;
  * The restart block of UiComponents' text composables: kind 0 draws scaledText (a String) again, kind 1
  * scaledAnnotatedText (an annotated string), with the arguments they were given.
  */
-public final class TextRestarter implements kotlin.jvm.functions.Function2 {
+public final class TextRestarter implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Object text;
     private final w2.q_2 modifier;
     private final h4.o0_2 style;

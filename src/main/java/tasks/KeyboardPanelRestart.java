@@ -1,7 +1,9 @@
 package tasks;
 
 /** The restart block of BackgroundEditorKt.KeyboardPanel: draws it again with the arguments it was given. */
-public final class KeyboardPanelRestart implements kotlin.jvm.functions.Function2 {
+public final class KeyboardPanelRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui10.ThemeEditor theme;
     private final String title;
     private final String selected;

@@ -1,7 +1,9 @@
 package tiles;
 
 /** The restart block of TrailLookScreensKt.KeyTile: draws it again with the arguments it was given. */
-public final class KeyTileUpdate implements kotlin.jvm.functions.Function2 {
+public final class KeyTileUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final String symbol1;
     private final String text1;

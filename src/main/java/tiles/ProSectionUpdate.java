@@ -1,7 +1,9 @@
 package tiles;
 
 /** The restart block of TrailLookScreensKt.ClinkProSection: draws it again with the arguments it was given. */
-public final class ProSectionUpdate implements kotlin.jvm.functions.Function2 {
+public final class ProSectionUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean expanded;
     private final long accent;
     private final lambdas.ComposableContent content;

@@ -25,7 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
  * the completion handler; kind 14 takes the camera permission's answer: granted starts the camera
  * (KeyboardThemeUtils.savePhotoTheme), refused opens the permission dialog.
  */
-public final class ResultCallbacks implements Function1 {
+public final class ResultCallbacks implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Context context;
     public final g2.b1_2 photoName;

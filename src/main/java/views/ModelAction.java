@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * A layout page's command run against the keyboard model (kind 8): the core edits the layout and
  * the values it sends back reach the model. The answer, or null when the core refused.
  */
-public final class ModelAction implements Function1 {
+public final class ModelAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final AppModel model;
     public final int kind;
 

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The semantics of CarouselContent.CarouselPicker: its title as the description, the selected value's label as
  * the state, and "previous"/"next" actions that step the selection round the values.
  */
-public final class CarouselSemantics implements Function1 {
+public final class CarouselSemantics implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final String title;
     private final Function1 label;
     private final Object selected;

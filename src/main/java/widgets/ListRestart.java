@@ -1,7 +1,9 @@
 package widgets;
 
 /** The restart block of ProfileScreens.profileList: draws the list again with the arguments it was given. */
-public final class ListRestart implements kotlin.jvm.functions.Function2 {
+public final class ListRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final kotlin.jvm.functions.Function1 onEdit;
     private final kotlin.jvm.functions.Function1 onDelete;

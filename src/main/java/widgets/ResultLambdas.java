@@ -10,7 +10,9 @@ import java.nio.charset.StandardCharsets;
  * The profile export's document callback (kind 1): when the user picked where to save (a non-null Uri), the
  * profile JSON held in the state (its text) is written there; a cancelled pick (null) writes nothing.
  */
-public final class ResultLambdas implements kotlin.jvm.functions.Function1 {
+public final class ResultLambdas implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final g2.b1_2 json;
     private final Context context;
     private final int kind;

@@ -5,7 +5,9 @@ package widgets;
  * onSizeChanged, 26 stores whether the focus state handed to onFocusChanged is focused, any other kind stores
  * the text it is handed (the name as it is typed).
  */
-public final class SetterLambdas implements kotlin.jvm.functions.Function1 {
+public final class SetterLambdas implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final g2.b1_2 state;
     private final int kind;
 

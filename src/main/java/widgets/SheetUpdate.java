@@ -1,7 +1,9 @@
 package widgets;
 
 /** The restart block of TrailLookScreensKt.PreviewSheet: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class SheetUpdate implements kotlin.jvm.functions.Function2 {
+public final class SheetUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 modifier;
     private final lambdas.ComposableContent content;
     private final int changed;

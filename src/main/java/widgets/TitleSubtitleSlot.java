@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The label of CarouselContent.ToggleRow (kind 2): the title, and the subtitle under it when there is one. */
-public final class TitleSubtitleSlot implements Function2 {
+public final class TitleSubtitleSlot implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final String subtitle;
     private final app.ui11.ThemeColors colors;

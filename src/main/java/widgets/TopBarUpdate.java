@@ -1,7 +1,9 @@
 package widgets;
 
 /** The restart block of PanelsKt.TopBar: draws it again with the arguments it was given. */
-public final class TopBarUpdate implements kotlin.jvm.functions.Function2 {
+public final class TopBarUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final String subtitle;
     private final boolean hideMenu;

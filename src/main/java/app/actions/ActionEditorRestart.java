@@ -1,7 +1,9 @@
 package app.actions;
 
 /** The restart block of KeyboardEditorUi.actionEditor: draws it again with the arguments it was given. */
-public final class ActionEditorRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionEditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.keyboard2.KeyState keyState;
     private final String actionKey;
     private final app.keyboard2.ActionType actionKind;

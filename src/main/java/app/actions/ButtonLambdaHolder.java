@@ -7,7 +7,9 @@ import app.ui11.ClinkColors;
  * Icon contents of the membership sheet (app.billing.PaywallKt), chosen by kind, drawn in the sheet's colour set:
  * 3 the header's close button (an "xmark"), 4 the plan row's leading symbol (a "crown.fill" in the accent colour).
  */
-public final class ButtonLambdaHolder implements kotlin.jvm.functions.Function2 {
+public final class ButtonLambdaHolder implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final ClinkColors colors;
 

@@ -1,7 +1,9 @@
 package app.actions;
 
 /** The restart block of LayoutEditorKt.handleAnchor: draws it again with the arguments it was given. */
-public final class HandleRestart implements kotlin.jvm.functions.Function2 {
+public final class HandleRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final c3.c_2 frame;
     private final float x;
     private final float size;

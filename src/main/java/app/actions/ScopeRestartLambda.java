@@ -1,7 +1,9 @@
 package app.actions;
 
 /** The restart block of BackgroundEditorKt.keyboardPagePicker: draws it again with the arguments it was given. */
-public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String page;
     private final long accent;
     private final bd.c_2 onSelect;

@@ -7,7 +7,9 @@ import app.settings2.AppModel;
 import kotlin.jvm.functions.Function0;
 
 /** The emoji set editor's "clear" button (kind 13): the set with this id keeps no emoji. */
-public final class SetActionLambda implements Function0 {
+public final class SetActionLambda implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final AppModel model;
     public final String setId;
     public final int kind;

@@ -3,7 +3,9 @@ package app.actions;
 import app.ui10.SliderSpec;
 
 /** Hands a material slider's new value to the editor's onChange together with the field the slider edits. */
-public final class SliderChangeAction implements kotlin.jvm.functions.Function1 {
+public final class SliderChangeAction implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final kotlin.jvm.functions.Function2 onChange;
     public final SliderSpec sliderSpec;

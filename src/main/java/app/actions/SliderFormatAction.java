@@ -3,7 +3,9 @@ package app.actions;
 import app.ui10.SliderSpec;
 
 /** The value label of a material slider: the value with as many decimals as the slider's step has (at most two). */
-public final class SliderFormatAction implements kotlin.jvm.functions.Function1 {
+public final class SliderFormatAction implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final SliderSpec sliderSpec;
 

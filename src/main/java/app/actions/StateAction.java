@@ -6,7 +6,9 @@ package app.actions;
  * state holds the group being renamed); 8, 12, 19 and 20 clear a group choice (null: no group / All / no
  * group to delete); 13 and 21 choose the ungrouped entries (""), 17 empties the new group's name.
  */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 state;
     public final int kind;
 

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * A tap on an emoji in the set editor's results (kind 14): an emoji already in the set is taken out,
  * another is added at the end.
  */
-public final class ToggleEmojiLambda implements Function1 {
+public final class ToggleEmojiLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final Set members;
     public final AppModel model;
     public final String setId;

@@ -37,7 +37,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 /**
  * Composable buttons and rows that take a color and a click action, chosen by index.
  */
-public final class AccountActionsContent implements Function2 {
+public final class AccountActionsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * index picks the branch in invoke. color tints the emitted content, and onClick is wired to
      * its click.

@@ -71,7 +71,11 @@ public final class AccountScreensKt {
     }
 
     /** The registered screens and sheets, by kind. */
-    static final class Entry implements Function2, Function3, Function4 {
+    static final class Entry implements Function2, Function3, Function4, bd.e_2, bd.f_2, bd.g_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+        public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+        public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
         static final int SETUP = 0, PROFILES = 1, PROFILE_SWITCHER = 2, LAYOUT_SWITCHER = 3, ONBOARDING = 4,
                 PAYWALL = 5, THEME = 6, BACKUP_SHEET = 7;
         final int kind;
@@ -136,7 +140,9 @@ public final class AccountScreensKt {
     }
 
     /** A button's text content. */
-    static final class Label implements Function3 {
+    static final class Label implements Function3, bd.f_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
         final String text;
 
         Label(String text) {

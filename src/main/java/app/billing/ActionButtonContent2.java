@@ -5,7 +5,9 @@ package app.billing;
  * HeroImage2 (7), PaywallContent (8), PaywallScreen (9) and UnavailableNotice (10): each draws its block again
  * with the accent it was given. Kind 5 is the icon of the Clink Wizard row: the wizard's symbol in the accent.
  */
-public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final long accent;
     public final int kind;

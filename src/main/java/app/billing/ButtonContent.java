@@ -36,7 +36,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 /**
  * Button labels and related composable content that switch on a boolean flag, chosen by index.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * index picks the branch in invoke. selected chooses between the two variants that each branch
      * offers.

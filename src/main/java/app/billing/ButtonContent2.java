@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * (highlighted, label) gives 0 and (label, highlighted) gives 1. The (title, busy, modifier, onClick, changed)
  * form gives 2: the restart block of PaywallKt.SecondaryButton (a composer and flags), which draws it again.
  */
-public final class ButtonContent2 implements Function3, kotlin.jvm.functions.Function2 {
+public final class ButtonContent2 implements Function3, kotlin.jvm.functions.Function2, bd.f_2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final String label;

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearActionCallback implements Function0 {
+public final class ClearActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final SessionManager owner;
     public final g2.b1_2 input;

@@ -56,7 +56,9 @@ import java.util.LinkedHashMap;
  * Holds two composable bodies. The constructor picks which one runs: mode 0 draws the sheet, and
  * mode 1 draws the content for the current cling step.
  */
-public final class ClinkSheetContent implements Function4 {
+public final class ClinkSheetContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int mode;
     public final long delayMs;
     public final g2.b1_2 state;

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * and the slots first to fourth hold different types per variant. A slot is only meaningful
  * through the cast used for that variant in invoke.
  */
-public final class ComposableFactory implements Function2 {
+public final class ComposableFactory implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Object first;

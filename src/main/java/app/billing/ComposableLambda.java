@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of four row composables with stored arguments. subject and action are untyped and
  * cast according to variant, so the stored objects must match the variant's casts.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Object subject;

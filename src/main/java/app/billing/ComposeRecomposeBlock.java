@@ -19,7 +19,9 @@ import g2.k0_2;
  * e.g. second is onClose in mode 0, communityDependencies in mode 1, the bitmap in mode 2 and
  * onToggle in mode 3.
  */
-public final class ComposeRecomposeBlock implements Function2 {
+public final class ComposeRecomposeBlock implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final Object first;
     public final boolean flag;

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function2;
  * A composable body with three layouts chosen by kind: 0 is an inline row, 1 an expandable section
  * and 2 a dialog theme wrapper. Every kind uses the same value and content.
  */
-public final class ConnectContentLambda implements Function2 {
+public final class ConnectContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long value;
     public final q2.d_2 content;

@@ -9,7 +9,9 @@ import app.ui11.TextDefaults;
  * The label of the paywall's status button (PaywallKt.StatusRow): a small spinner while busy, otherwise the
  * title.
  */
-public final class ContentLambda2Flag implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda2Flag implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean busy;
     public final String title;
 

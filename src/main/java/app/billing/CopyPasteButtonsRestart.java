@@ -1,7 +1,9 @@
 package app.billing;
 
 /** The restart block of BackgroundEditorKt.CopyPasteButtons: draws it again with the arguments it was given. */
-public final class CopyPasteButtonsRestart implements kotlin.jvm.functions.Function2 {
+public final class CopyPasteButtonsRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long colorValue;
     private final kotlin.jvm.functions.Function1 onChange;
     private final kotlin.jvm.functions.Function0 onClick;

@@ -24,7 +24,9 @@ import org.json.JSONObject;
  * One reference class serves four lambdas chosen by kind. source, stateA and stateB are untyped,
  * so each constructor must store exactly the types its branch casts to.
  */
-public final class DeferredCallback extends FunctionReferenceImpl implements Function0 {
+public final class DeferredCallback extends FunctionReferenceImpl implements Function0, bd.a_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object a() { return invoke(); }
     public final Object stateA;
     public final Object stateB;
     public final int kind;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * page is shown): reselecting the tab runs the page's own dismiss action. The page's states are kept with it so
  * the handler belongs to this showing of the page. kind is the caller's slot number and is not read.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Function0 onDismiss;
     public final g2.b1_2 visible;
     public final g2.b1_2 expanded;

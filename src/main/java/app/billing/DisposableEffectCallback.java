@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectCallback implements Function1 {
+public final class DisposableEffectCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean enabled;
     public final NavigationViewModel host;
     public final Object key;

@@ -1,7 +1,9 @@
 package app.billing;
 
 /** The restart block of PanelsKt.LabeledToggle: draws it again with the arguments it was given. */
-public final class DualAction implements kotlin.jvm.functions.Function2 {
+public final class DualAction implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean checked;
     private final String label;
     private final String actualText;

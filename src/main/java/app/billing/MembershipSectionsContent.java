@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Membership screen rows. Kind 0 shows only the membership row. Any other kind adds a divider and
  * a row for each further section.
  */
-public final class MembershipSectionsContent implements Function2 {
+public final class MembershipSectionsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long sessionId;
     public final PurchaseSnapshot settings;

@@ -25,7 +25,9 @@ import java.util.List;
 /**
  * Composable content of a page: its heading row, its checked item rows, or the page body, chosen by index.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * index selects the branch in invoke: 0 emits the heading row and then the body, 1 emits one
      * row per feature item, and any other value emits the body alone.

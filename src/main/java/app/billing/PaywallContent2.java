@@ -1,7 +1,9 @@
 package app.billing;
 
 /** The restart block of PaywallKt.OwnedState: draws it again with the arguments it was given. */
-public final class PaywallContent2 implements kotlin.jvm.functions.Function2 {
+public final class PaywallContent2 implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final app.billing.PurchaseSnapshot snapshot;
     private final int changed;

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that closes the pairing view: it hides the view first, then resets the
  * controller's pending state.
  */
-public final class PrivateAccountCloseAction extends FunctionReferenceImpl implements Function0 {
+public final class PrivateAccountCloseAction extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final SessionManager $controller;
     public final g2.b1_2<Boolean> $pairingVisible$delegate;

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Resets the account view state whenever the snapshot's account id changes.
-public final class PrivateAccountReset extends SuspendLambda implements Function2 {
+public final class PrivateAccountReset extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final g2.b1_2<String> $accountId$delegate;
     public final String $accountIdValue$delegate;
     public final g2.b1_2<AutomationOverrides> $status$delegate;

@@ -11,7 +11,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
  * outcome (PurchaseResult.of) into the banner's state; with Pro the Clink Wizard opens from here, and the account
  * overlay always does. kind is the caller's slot number and is not read.
  */
-public final class PurchaseFeedbackContent implements kotlin.jvm.functions.Function2 {
+public final class PurchaseFeedbackContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long accent;
     public final g2.b1_2 resultState;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  * DialogTheme. $label and $value hold different types per kind, so the casts rely on which
  * constructor was used.
  */
-public final class ScopedRequest implements Function2 {
+public final class ScopedRequest implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int $changed;
     public final long $delayMillis;

@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor's parameter order picks the variant: (label, description, active, onClick) gives
  * 0 and (label, active, description, onClick) gives 1.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int variant;
     public final String label;

@@ -4,7 +4,9 @@ package app.billing;
  * What SessionManager.refreshSession runs once the session has been refreshed (kind 1, the refresh's onDone; it
  * runs only on success): the error the account screen was showing is cleared.
  */
-public final class SessionCallback implements kotlin.jvm.functions.Function0 {
+public final class SessionCallback implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final SessionManager manager;
     public final int kind;
 

@@ -68,7 +68,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable card bodies shared by several settings screens; {@link #kind} selects which one is drawn.
  */
-public final class SettingsCardLambda implements Function3 {
+public final class SettingsCardLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Selects the card body: 0 account rows, 1 learning-mode button label, 2 word-pair preview, 3
      * correction demo, 4 cursor haptics row, 5 button content, 6 key popup, 7 layout rows, 8 key

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives a Boolean result and defers completion to eventLogger rather than acting directly.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final EntitlementManager manager;
     public final long timestamp;
     public final LinkedHashSet selected;

@@ -8,7 +8,9 @@ import app.settings2.AppModel;
 import kotlin.jvm.functions.Function1;
 
 /** A chip's remove tap in the set editor's "In this set" row (kind 18): the emoji leaves the set. */
-public final class RemoveEmojiLambda implements Function1 {
+public final class RemoveEmojiLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final AppModel model;
     public final String setId;
     public final List emoji;

@@ -4,7 +4,9 @@ package app.callbacks;
  * The change handler of BackgroundEditorKt.NumericSliderSetting: keeps the dragged value in dragState (the row
  * shows it) and hands it to onChange at most once a frame (16 ms), the time of the last hand-over in lastSent.
  */
-public final class ValueChangeLambdas implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeLambdas implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final kotlin.jvm.functions.Function1 onChange;
     public final g2.b1_2 dragState;
     public final g2.j1_2 lastSent;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of CarouselContent.renderSuggestions: draws the suggestion row again with its arguments. */
-public final class SuggestionsRestart implements Function2 {
+public final class SuggestionsRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui11.ChromePalette palette;
     private final long accentColor;
     private final java.util.List words;

@@ -1,7 +1,9 @@
 package app.chrome;
 
 /** The restart block of NotepadScreens.NoteEditorBody: draws it again with the arguments it was given. */
-public final class RemapButtonsContent implements kotlin.jvm.functions.Function2 {
+public final class RemapButtonsContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.macros.ItemGroups state;
     private final long selectedOverride;
     private final app.macros.MetricsCache editor;

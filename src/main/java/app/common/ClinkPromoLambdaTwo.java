@@ -1,7 +1,9 @@
 package app.common;
 
 /** The restart block of ClipboardUiKt.colorPreview: draws it again with the arguments it was given. */
-public final class ClinkPromoLambdaTwo implements kotlin.jvm.functions.Function2 {
+public final class ClinkPromoLambdaTwo implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long color;
     private final float size;
     private final int changed;

@@ -5,7 +5,9 @@ import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
 
 /** The preview of one plugin entrance look: the keyboard entrance (MotionSettingsKt.previewAnimation) played with it. */
-public final class EntrancePreviewContent implements kotlin.jvm.functions.Function4 {
+public final class EntrancePreviewContent implements kotlin.jvm.functions.Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final ThemeConfig palette;
 

@@ -1,7 +1,9 @@
 package app.common;
 
 /** The restart block of ShortcutComposables.shortcutsScreen: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IndexedRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final kotlin.jvm.functions.Function0 onBack;
     private final int i;
     private final int kind;

@@ -5,7 +5,9 @@ import app.theme.ThemeConfig;
 import java.util.List;
 
 /** Restart of the motion page's keyboard mock (MotionSettingsKt.keyboardMock) with the arguments it had. */
-public final class KeyboardMockRestart implements kotlin.jvm.functions.Function2 {
+public final class KeyboardMockRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ThemeConfig palette;
     public final List rows;
     public final w2.q_2 modifier;

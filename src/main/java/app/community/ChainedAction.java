@@ -3,7 +3,9 @@ package app.community;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
   public final Function0 first;
   public final CommunityDependencies holder;

@@ -8,7 +8,10 @@ import app.ui11.TextDefaults;
  * a button's label. Called with a composer it draws the text (CarouselContent.Text in the body style), as a
  * row content (scope, composer, changed) as well as plain content (composer, changed).
  */
-public final class CommunityContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CommunityContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final String text;
     public final long color;

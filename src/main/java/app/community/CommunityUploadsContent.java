@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
  * The last row of the uploads list (app.ui7.ThemePreviewLambda kind 1): how to add an upload, "Share
  * to Community", in the list's tint, padded by size.
  */
-public final class CommunityUploadsContent implements Function3 {
+public final class CommunityUploadsContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final float size;
     public final long color;
 

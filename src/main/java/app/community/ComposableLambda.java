@@ -96,7 +96,9 @@ import java.util.Set;
  * fields hold different types in each case, so the casts in invoke only hold when the matching
  * constructor built the instance.
  */
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -32,7 +32,9 @@ import java.util.Map;
  * are cast. Kind 0 draws Shelf, kind 1 draws styleSection, and kind 2 draws a tab row of theme
  * entries.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

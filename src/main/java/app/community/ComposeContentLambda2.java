@@ -80,7 +80,9 @@ import app.util.Intrinsics;
 import hd.*;
 
 // Several composable content lambdas merged into one class; kind selects the body.
-public final class ComposeContentLambda2 implements Function3 {
+public final class ComposeContentLambda2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * What this holds depends on kind: a String for 0, a GlyphEditor for 1, a LocaleOptionState
      * for 2, ThemeColors for 3, and an AppModel for every other kind.

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Slot content for one of three ItemList sections. Kind 0 draws otherItems, kind 1 draws
  * recentItems, and any other kind draws mainItems, the only list passed with highlighted true.
  */
-public final class ContentDrawLambda implements Function2 {
+public final class ContentDrawLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

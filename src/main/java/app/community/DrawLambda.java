@@ -13,7 +13,9 @@ import java.util.List;
  * Always draws ItemList with fixed derived flags and ignores the incoming changed value. It has no
  * skip path, so ItemList runs on every invocation.
  */
-public final class DrawLambda implements Function2 {
+public final class DrawLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final List items;
 

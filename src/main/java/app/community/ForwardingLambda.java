@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a composable with captured arguments. Kinds 0 and 1 both call communityEntryPoint,
  * kind 2 calls RestoreDefaultButton, and any other kind calls ExpandableHeader.
  */
-public final class ForwardingLambda implements Function2 {
+public final class ForwardingLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

@@ -22,7 +22,9 @@ import animation.Transitions;
  * One Action1 serving two callbacks picked by kind: kind 0 handles a tapped CommunityItem, and any
  * other kind builds the AnimatedContent transition between NavTab states.
  */
-public final class ItemActionLambda implements Function1 {
+public final class ItemActionLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
  * The toolbar row of a community list (kind 0, the uploads list: app.ui7.ThemePreviewLambda kind 1):
  * the summary of the listed uploads (posts and upvotes), padded by size.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final float size;
     public final ListUiState state;
     public final int kind;

@@ -19,7 +19,9 @@ import java.util.Set;
  * different parameter orders, and the kind each one sets decides which coroutine constructor is
  * called.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int kind;
 

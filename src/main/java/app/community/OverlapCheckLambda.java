@@ -6,7 +6,9 @@ import compose.MutableIntValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OverlapCheckLambda implements Function0 {
+public final class OverlapCheckLambda implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final ScrollPosition scrollPosition;
 

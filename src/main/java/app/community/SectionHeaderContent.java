@@ -15,7 +15,9 @@ import kotlin.Unit;
  * with "theme", and any other is "Layouts" with "layout". They pass ContentDrawLambda indices 2, 1
  * and 0.
  */
-public final class SectionHeaderContent implements Function3 {
+public final class SectionHeaderContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ContentLambdaWithKey ComposableLambda;
     public final float Composer;
     public final CommunityDependencies ComposerImpl;

@@ -37,7 +37,9 @@ import org.json.JSONObject;
  * equals 0 draws the "Sounds" shelf and 1 the "Plugins" shelf. Anything else, set only by the list
  * constructor, draws a row of keys with the selected one highlighted.
  */
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Object ComposableLambda;
     public final long ComposeView;
     public final Object ComposerImpl;

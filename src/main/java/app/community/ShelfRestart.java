@@ -1,7 +1,9 @@
 package app.community;
 
 /** The restart block of CommunityComposablesKt.Shelf: draws it again with the arguments it was given. */
-public final class ShelfRestart implements kotlin.jvm.functions.Function2 {
+public final class ShelfRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final float spacing;
     private final String title;
     private final String key;

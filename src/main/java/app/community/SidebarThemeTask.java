@@ -38,7 +38,9 @@ import tc.SuspendLambda;
  * Coroutine body shared by several sidebar tasks. mode picks the branch in invokeSuspend, and
  * create copies mode so a fresh instance runs the same branch.
  */
-public final class SidebarThemeTask extends SuspendLambda implements Function2 {
+public final class SidebarThemeTask extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which of the sidebar tasks this lambda runs
     public final int mode;
     /**

@@ -1,7 +1,9 @@
 package app.community;
 
 /** The restart block of CommunityComposablesKt.SoundPreview: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class SoundPreviewRestart implements kotlin.jvm.functions.Function2 {
+public final class SoundPreviewRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.community.CommunityItem item;
     private final long metaColor;
     private final int changed;

@@ -14,7 +14,9 @@ import app.util.Intrinsics;
 /**
  * A lazy-list item that shows the kind chip bound to a String MutableState.
  */
-public final class TextItemLambda implements Function3 {
+public final class TextItemLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final g2.b1_2 state;
     public final long color;
     public final float horizontalPadding;

@@ -1,7 +1,9 @@
 package app.composables;
 
 /** The restart block of KeyboardEditorUi.holdPanelsSection: draws it again with the arguments it was given. */
-public final class HoldPanelsRestart implements kotlin.jvm.functions.Function2 {
+public final class HoldPanelsRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.keyboard2.KeyState keyState;
     private final boolean shifted;
     private final java.util.ArrayList panelIds;

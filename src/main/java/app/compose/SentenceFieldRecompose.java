@@ -3,7 +3,9 @@ package app.compose;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of AnalyticsScreens.SentenceField: draws it again with the arguments it was given. */
-public final class SentenceFieldRecompose implements kotlin.jvm.functions.Function2 {
+public final class SentenceFieldRecompose implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final Function1 onValueChange;
     private final String label;

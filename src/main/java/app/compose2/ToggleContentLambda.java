@@ -9,7 +9,9 @@ import app.ui11.TextDefaults;
  * option before shift is pressed, "A" for always capitals and "a" for follow shift, in the theme's key text colour
  * (the default text colour when the look has no chrome theme).
  */
-public final class ToggleContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean alwaysCapitals;
     public final ThemeConfig theme;
     public final int kind;

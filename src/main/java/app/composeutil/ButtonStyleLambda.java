@@ -1,7 +1,9 @@
 package app.composeutil;
 
 /** The restart block of AnalyticsScreens.ButtonStyleSelector: draws it again with the arguments it was given. */
-public final class ButtonStyleLambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonStyleLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String selection;
     private final boolean compact;
     private final app.ui11.ChromePalette colors;

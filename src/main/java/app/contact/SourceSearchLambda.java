@@ -12,7 +12,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
  * Restart callback for the search composables. classId picks the function re-invoked: 0 goes to
  * bm.c, any other value to bm.a.
  */
-public final class SourceSearchLambda implements Function2 {
+public final class SourceSearchLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final SourceSearchState state;
     public final String query;

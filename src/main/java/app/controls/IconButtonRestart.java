@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ComponentsKt2.LabeledIconButton: draws the button again with its arguments. */
-public final class IconButtonRestart implements Function2 {
+public final class IconButtonRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String icon;
     private final String label;
     private final w2.q_2 modifier;

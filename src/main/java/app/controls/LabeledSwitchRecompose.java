@@ -1,7 +1,9 @@
 package app.controls;
 
 /** The restart block of ControlsKt.labeledSwitch: draws it again with the arguments it was given. */
-public final class LabeledSwitchRecompose implements kotlin.jvm.functions.Function2 {
+public final class LabeledSwitchRecompose implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean checked;
     private final bd.c_2 onCheckedChange;
     private final w2.q_2 modifier;

@@ -11,7 +11,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
  * The Timing card of the motion page: how long a pressed key lingers and stays lit (the sliders of
  * SettingsComposables mode 4), for members only; while locked its button opens the upgrade prompt.
  */
-public final class TimingCardContent implements kotlin.jvm.functions.Function3 {
+public final class TimingCardContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean locked;
     public final long accent;
     public final AppModel store;

@@ -1,7 +1,10 @@
 package app.controls;
 
 /** The trailing actions of a header (kind 6), shown as they are. */
-public class TrailingSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class TrailingSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object content;
 

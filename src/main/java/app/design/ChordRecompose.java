@@ -1,7 +1,9 @@
 package app.design;
 
 /** The restart block of ShortcutComposables.shortcutChord: draws it again with the arguments it was given. */
-public final class ChordRecompose implements kotlin.jvm.functions.Function2 {
+public final class ChordRecompose implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.Set set;
     private final String text;
     private final float size;

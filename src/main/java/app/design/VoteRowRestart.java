@@ -1,7 +1,9 @@
 package app.design;
 
 /** The restart block of FeedbackComposables.meTooRow: draws it again with the arguments it was given. */
-public final class VoteRowRestart implements kotlin.jvm.functions.Function2 {
+public final class VoteRowRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int number;
     private final int count;
     private final app.feedback.FeedbackClient client;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
  * The set editor's delete confirmation (kind 23): the custom sets are stored without the one of this
  * id, the dialog closes and the editor goes back.
  */
-public final class DeleteSetLambda implements Function0 {
+public final class DeleteSetLambda implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final AppModel model;
     public final String setId;
     public final g2.b1_2 confirmDelete;

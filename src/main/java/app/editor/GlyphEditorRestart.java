@@ -1,7 +1,9 @@
 package app.editor;
 
 /** The restart block of GlyphEditorKt.GlyphEditor: draws it again with the arguments it was given. */
-public final class GlyphEditorRestart implements kotlin.jvm.functions.Function2 {
+public final class GlyphEditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.fonts2.GlyphEditor creator;
     private final String character;
     private final bd.a_2 onClose;

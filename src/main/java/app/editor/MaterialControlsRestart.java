@@ -1,7 +1,9 @@
 package app.editor;
 
 /** The restart block of BackgroundEditorKt.MaterialControls: draws it again with the arguments it was given. */
-public final class MaterialControlsRestart implements kotlin.jvm.functions.Function2 {
+public final class MaterialControlsRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String material;
     private final app.render3.KeySurfaceTuning tuning;
     private final long accent;

@@ -1,7 +1,9 @@
 package app.editor;
 
 /** The restart block of BackgroundEditorKt.styleItemRow: draws it again with the arguments it was given. */
-public final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RowRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui10.ThemeEditor model;
     private final app.ui10.TextHolder item;
     private final boolean selected;

@@ -5,7 +5,9 @@ package app.effects;
  * the composition its interaction source is kept under its id; when it leaves, the source and the card's measured
  * bounds are dropped.
  */
-public final class DisposableEffects implements kotlin.jvm.functions.Function1 {
+public final class DisposableEffects implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final java.util.HashMap sources;
     public final String id;
     public final f1.k_2 source;

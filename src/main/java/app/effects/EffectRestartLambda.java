@@ -1,7 +1,9 @@
 package app.effects;
 
 /** The restart block of BackgroundEffectSettings.SystemViewEffect: draws it again with the arguments it was given. */
-public final class EffectRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class EffectRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Boolean changed;
     private final boolean isDark;
     private final int event;

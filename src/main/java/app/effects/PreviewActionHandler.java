@@ -6,7 +6,9 @@ import app.nav.NavigationViewModel;
  * The motion page's preview request: while a motion kind is asked for, the keyboard preview is told
  * to play it (its motion trigger counts up). Nothing is left to undo when the request changes.
  */
-public final class PreviewActionHandler implements kotlin.jvm.functions.Function1 {
+public final class PreviewActionHandler implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final NavigationViewModel preview;
     public final Object scope;
     public final g2.b1_2 action;

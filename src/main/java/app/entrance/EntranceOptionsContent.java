@@ -15,7 +15,9 @@ import java.util.List;
  * and it is the stored style, and its preview. Picking it stores "keyboardEntrance" (KeyStyleAction
  * kind 1) and plays the preview. Every style but "none" is locked while the paywall stands.
  */
-public final class EntranceOptionsContent implements kotlin.jvm.functions.Function3 {
+public final class EntranceOptionsContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List styles;
     public final PluginMotionLook look;
     public final String style;

@@ -3,7 +3,9 @@ package app.errors;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of CommunityComposablesKt.ErrorMessage: draws it again with the arguments it was given. */
-public final class RetryRestart implements kotlin.jvm.functions.Function2 {
+public final class RetryRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Function0 onRetry;
     private final int changed;
 

@@ -1,7 +1,9 @@
 package app.export;
 
 /** The File choice of a theme entry's export dialog: runs the export to a file. */
-public final class ForwardAction implements kotlin.jvm.functions.Function0 {
+public final class ForwardAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final kotlin.jvm.functions.Function0 exportToFile;
     public final int kind;
 

@@ -22,7 +22,9 @@ import modifier.ModifierCompanion;
  * always sets kind 1, so kinds 2 and above are reached only through the constructor that takes
  * kind explicitly.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which of the composable bodies below this instance renders.
     public final int kind;
 

@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Every kind submits the captured text to the receiver in the same way, so kind never changes the
  * outcome.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public final SourceSearchState receiver;

@@ -9,7 +9,9 @@ import kotlin.Unit;
  * The query is read from the view model when invoked, not when constructed, so the sink gets the
  * latest value. Both kinds behave the same.
  */
-public final class ValueCollector implements Function0 {
+public final class ValueCollector implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public final NavigationViewModel viewModel;

@@ -1,7 +1,9 @@
 package app.feedback;
 
 /** The restart block of FeedbackScreens.ActionButton: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class ActionButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final long tint;
     private final bd.a_2 action;

@@ -17,7 +17,9 @@ import org.json.JSONObject;
  * This is one of two click actions, chosen by kind. The meaning of target, extra, source,
  * secondary and holder depends on which constructor set kind, and invoke casts them accordingly.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -11,7 +11,9 @@ import java.util.List;
 /**
  * This renders one card row followed by a divider inside a board card slice.
  */
-public final class BoardCardContent implements Function3 {
+public final class BoardCardContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final FeedbackCard card;
     public final List items;
     public final PinStore selector;

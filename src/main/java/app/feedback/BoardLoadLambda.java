@@ -22,7 +22,9 @@ import g2.b1_2;
  * One body serving two roles, chosen by variant. Variant 0 wraps a variant-1 copy with the same
  * captured values. Variant 1 draws the load/error footer.
  */
-public final class BoardLoadLambda implements Function3 {
+public final class BoardLoadLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     // 0: lazy item wrapping the load footer; otherwise: the footer content
     public final int variant;

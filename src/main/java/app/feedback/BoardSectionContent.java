@@ -13,7 +13,9 @@ import g2.k0_2;
  * Index 0 wraps a BoardContainer whose content is an index-1 instance sharing the same filter and
  * items. Index 1 (and any other value) draws the empty-board notice.
  */
-public final class BoardSectionContent implements Function3 {
+public final class BoardSectionContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
     public final FeedbackBoard filter;
     public final List items;

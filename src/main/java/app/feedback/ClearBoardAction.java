@@ -13,7 +13,9 @@ import g2.b1_2;
  * The two constructors differ only in argument order, and that order picks the variant: state
  * first gives variant 1, import state first gives variant 0.
  */
-public final class ClearBoardAction implements Function0 {
+public final class ClearBoardAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     // 0: drop the last entry unless the flag is set; 1: reset the flag and clear everything
     public final int variant;

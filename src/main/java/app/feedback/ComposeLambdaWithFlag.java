@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * This forwards its captured arguments to FeedbackScreens.BoardContainer. The defaultBits value is
  * passed unchanged.
  */
-public final class ComposeLambdaWithFlag implements Function2 {
+public final class ComposeLambdaWithFlag implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changedBits;
     public final q2.d_2 content;
     public final boolean enabled;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders FeedbackScreens.ActionButton, and any other kind renders SettingsItemRow with the
  * same arguments.
  */
-public final class ComposeLambdaWithFlags implements Function2 {
+public final class ComposeLambdaWithFlags implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -48,7 +48,9 @@ import java.util.List;
  * One body serving two roles, chosen by variant. Variant 0 wraps a variant-1 copy, with the same
  * captured values, inside a board container. Variant 1 draws the tappable release header row.
  */
-public final class FeedbackBoardLambda implements Function3 {
+public final class FeedbackBoardLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     // 0: lazy item wrapping the release header; otherwise: the header row itself
     public final int variant;

@@ -28,7 +28,9 @@ import java.util.Set;
  * Builds the board page's item list in a fixed order: title, search, kind chips, status chips,
  * sort order, card header, release groups or flat cards, then the load footer.
  */
-public final class FeedbackPageContent implements Function2 {
+public final class FeedbackPageContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final FeedbackBoard TurnSequenceMachine;
     public final Map groupedCards;
     public final List cards;

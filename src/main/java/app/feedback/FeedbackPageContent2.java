@@ -65,7 +65,9 @@ import java.util.Set;
  * "conversation", "compose-bug" and "compose-idea", and any other route is a board item number.
  * Invoked with the column scope, the text look, the composer and change flags.
  */
-public final class FeedbackPageContent2 implements Function4 {
+public final class FeedbackPageContent2 implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final FeedbackClient callbacks;
     public final g2.b1_2 conversationState;
     public final g2.b1_2 sentState;

@@ -1,7 +1,9 @@
 package app.feedback;
 
 /** The restart block of FeedbackScreens.BoardContainer: draws it again with the arguments it was given. */
-public final class FeedbackPanelLambda implements kotlin.jvm.functions.Function2 {
+public final class FeedbackPanelLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean withTop;
     private final boolean withBottom;
     private final q2.d_2 content;

@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * the original FeedbackClient), and the super call's descriptor
  * names that target.
  */
-public final class FeedbackRefreshAction extends cd.i_2 implements Function0 {
+public final class FeedbackRefreshAction extends cd.i_2 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final CoroutineScope scope;
     public final g2.b1_2 state;

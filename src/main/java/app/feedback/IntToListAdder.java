@@ -8,7 +8,9 @@ import kotlin.Unit;
  * effect on the result. A null argument fails on unboxing, and a non-Integer argument fails the
  * cast.
  */
-public final class IntToListAdder implements Function1 {
+public final class IntToListAdder implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
     public final u2.p_2 list;
 

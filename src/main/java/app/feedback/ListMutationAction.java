@@ -10,7 +10,9 @@ import kotlin.Unit;
  * element, and any other index appends an empty Pair2. The list therefore holds both Strings and
  * pairs.
  */
-public final class ListMutationAction implements Function0 {
+public final class ListMutationAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int index;
     public final u2.p_2 list;
 

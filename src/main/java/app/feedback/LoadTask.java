@@ -15,7 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * There are two loaders, chosen by kind. Payload, holder, entry, items, source and label hold
  * different types for each constructor and are cast in invoke.
  */
-public final class LoadTask implements Function0 {
+public final class LoadTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function1 callback;
     public final CoroutineScope scope;

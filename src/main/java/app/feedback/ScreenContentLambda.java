@@ -35,7 +35,9 @@ import units.Constraints;
  * key is the composer and flags is an Integer of change bits. Any index other than 0 to 28,
  * including a negative one, runs the default branch.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
 
     @Override

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * e4.z_2 on that scope. Kinds 4, 6, 14, 28 and the default take a Double and return a String
  * label.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final String text;
 

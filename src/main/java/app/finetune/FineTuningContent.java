@@ -11,7 +11,9 @@ import java.util.Map;
  * The Feel card of the motion page: the key spring's speed and bounce (NavigationIconContent kind 2),
  * for members only; while locked its button opens the upgrade prompt.
  */
-public final class FineTuningContent implements kotlin.jvm.functions.Function3 {
+public final class FineTuningContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean locked;
     public final long accent;
     public final AppModel store;

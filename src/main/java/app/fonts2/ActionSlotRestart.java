@@ -1,7 +1,9 @@
 package app.fonts2;
 
 /** The restart block of GlyphEditorKt.ActionSlot: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class ActionSlotRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionSlotRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean enabled;
     private final q2.d_2 content;
     private final int changed;

@@ -24,7 +24,9 @@ import app.ui12.AnalyticsScreens;
  * Composable body where mode selects what is rendered. Modes 0 to 2 hand off to other screens, and
  * any other value lays out a column. Every mode returns Unit.
  */
-public final class ClipItem implements Function2 {
+public final class ClipItem implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final boolean flag;
     public final q2.d_2 content;

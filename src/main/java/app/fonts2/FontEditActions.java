@@ -17,7 +17,9 @@ import app.ui.ButtonContent;
  * One-argument edit action. Kind 0 sets the "sideBearing" value of the " " glyph, kind 1 renames
  * the document, and any other kind returns the effect's ButtonContent.
  */
-public final class FontEditActions implements Function1 {
+public final class FontEditActions implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final GlyphEditor editor;
 

@@ -31,7 +31,9 @@ import app.ui11.Dimens;
  * Builds the lazy font list: a pinned header, one row per font, and a pinned footer, in that
  * order.
  */
-public final class FontListLayout implements Function1 {
+public final class FontListLayout implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ArrayList fonts;
     public final long timestamp;
     public final Object fontMap;

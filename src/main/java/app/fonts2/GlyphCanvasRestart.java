@@ -1,7 +1,9 @@
 package app.fonts2;
 
 /** The restart block of GlyphEditorKt.GlyphCanvas: draws it again with the arguments it was given. */
-public final class GlyphCanvasRestart implements kotlin.jvm.functions.Function2 {
+public final class GlyphCanvasRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.fonts2.GlyphEditor creator;
     private final String character;
     private final app.fonts2.CanvasTool tool;

@@ -15,7 +15,9 @@ import app.ui.RenderUtils;
  * Draw callback with two modes. Kind 0 draws glyph contours on a Canvas. Kind 1 fills a path,
  * optionally outlines a second path, then draws the content clipped to the first path.
  */
-public final class GlyphRenderer implements Function1 {
+public final class GlyphRenderer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final d3.k_2 path;
     public final long color;

@@ -10,7 +10,9 @@ import app.util.Intrinsics;
  * Mode 0 stores a Double in the float state. Any other mode applies the stored value to a graphics
  * layer.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final FloatState state;
 

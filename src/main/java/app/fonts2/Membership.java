@@ -64,7 +64,9 @@ import java.util.List;
  * 1 draws a centred, filled box. Each constructor fixes the kind, so the fields are read with the
  * casts that match that kind.
  */
-public final class Membership implements Function2 {
+public final class Membership implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long timeA;
     public final long timeB;

@@ -1,7 +1,9 @@
 package app.fonts2;
 
 /** The restart block of GlyphEditorKt.NewFontSheet: draws it again with the arguments it was given. */
-public final class NewFontRestart implements kotlin.jvm.functions.Function2 {
+public final class NewFontRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final h1.z_2 column;
     private final bd.c_2 onCreate;
     private final bd.a_2 onCancel;

@@ -18,7 +18,9 @@ import g2.k0_2;
  * Composable lambda for one path-editing button chosen by kind. Kind 0 is "Add", 1 is "Delete", 2
  * is "Curve", and any other value is "Close". Each button has weight 1 and the shared long value.
  */
-public final class PathSegmentButton implements Function2 {
+public final class PathSegmentButton implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long timeStamp;
     public final GlyphEditorState action;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose kind picks the effect. Kinds 0 and 3 undo, 1 and 2 reset the
  * transform, and any other value redoes.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final GlyphEditor editor;
 

@@ -1,7 +1,9 @@
 package app.fonts2;
 
 /** The restart block of GlyphEditorKt.SliderSetting: draws it again with the arguments it captured. */
-public final class SliderSettingRestart implements kotlin.jvm.functions.Function2 {
+public final class SliderSettingRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final String icon;
     private final double value;

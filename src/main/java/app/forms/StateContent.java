@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The insert-fields prompt dialog's content (kind 15): a one-line field editing the prompt text held in
  * the state it is given.
  */
-public final class StateContent implements Function2 {
+public final class StateContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final g2.b1_2 state;
     public final int kind;
 

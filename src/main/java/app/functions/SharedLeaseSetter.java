@@ -8,7 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * a shared subscription to (milliseconds, or null when there is none). The receiver is the
  * purchase manager, seen here as the Sink it implements.
  */
-public final class SharedLeaseSetter extends FunctionReferenceImpl implements Function1 {
+public final class SharedLeaseSetter extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /** What the reference calls: PurchaseManager's setSharedLease. */
     public interface Sink {
         kotlin.Unit setSharedLease$app_release(Long expiresAt);

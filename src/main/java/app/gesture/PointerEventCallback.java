@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the pointer interop dispatch of ServiceBundle.onPointerEvent. A down event decides from the
  * filter's answer whether the rest of the gesture goes to the view; other events are handed on.
  */
-public final class PointerEventCallback implements Function1 {
+public final class PointerEventCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final ServiceBundle owner;
     public final PointerFilter filter;

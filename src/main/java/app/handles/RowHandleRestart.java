@@ -1,7 +1,9 @@
 package app.handles;
 
 /** The restart block of LayoutEditorKt.rowHandle: draws it again with the arguments it was given. */
-public final class RowHandleRestart implements kotlin.jvm.functions.Function2 {
+public final class RowHandleRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final c3.c_2 frame;
     private final long accent;
     private final boolean active;

@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * which goes into the screen's json state; an error text goes into its message state (a non-null message shows the
  * replacements dialog). The copy of the imported file in the cache is deleted either way.
  */
-public final class ImportCallback implements Function2 {
+public final class ImportCallback implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final File file;
     public final g2.b1_2 jsonState;
     public final g2.b1_2 messageState;

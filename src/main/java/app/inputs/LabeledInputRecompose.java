@@ -1,7 +1,9 @@
 package app.inputs;
 
 /** The restart block of ControlsKt.labeledInput: draws it again with the arguments it was given. */
-public final class LabeledInputRecompose implements kotlin.jvm.functions.Function2 {
+public final class LabeledInputRecompose implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final boolean enabled;
     private final bd.c_2 onChange;

@@ -14,7 +14,9 @@ import org.json.JSONObject;
  * Variant 0 stores the action object for $key. Any other variant updates the swipe settings for
  * $key from an ActionType.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final KeyState editor;
     public final String $key;

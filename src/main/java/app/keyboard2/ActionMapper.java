@@ -25,7 +25,9 @@ import org.json.JSONObject;
 /**
  * Single-argument callbacks that share one captured string, chosen by {@code switching_field}.
  */
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Selects the callback; any value outside 0 to 28 falls through to setting the content
      * description.

@@ -8,7 +8,9 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /** Renders the slider field with its captured arguments. */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final double scale;
     public final Config config;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 excludes text as an alternate and notifies. Other kinds set text as a Tashkeel action
  * without calling notifyChanged here.
  */
-public final class ApplyTextAction implements Function0 {
+public final class ApplyTextAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final String text;
     public final KeyState this$0;
     public final int kind;

@@ -13,7 +13,9 @@ import app.ui11.ChromePalette;
  * model shows the key-row preview, and anything else shows the editor panel with its overlay. The
  * captured fields are read on every call.
  */
-public final class BarContentTransition implements Function4 {
+public final class BarContentTransition implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
    public final List model;
    public final KeyState selection;
    public final ChromePalette palette;

@@ -20,7 +20,9 @@ import kotlin.Unit;
  * Semantics for one option button: test tag, role, selected state and click. When enabled, it also
  * adds a slider range and a switch action.
  */
-public final class ButtonSemantics implements Function1 {
+public final class ButtonSemantics implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final String title;
     private final String value;
     private final String selectedValue;

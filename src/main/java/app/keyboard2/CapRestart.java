@@ -1,7 +1,9 @@
 package app.keyboard2;
 
 /** The restart block of KeyboardEditorUi.capSection, KeyboardEditorUi.shiftedCap: draws it again with the arguments it was given; kind picks which. */
-public final class CapRestart implements kotlin.jvm.functions.Function2 {
+public final class CapRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.keyboard2.KeyState keyState;
     private final long accent;
     private final int changed;

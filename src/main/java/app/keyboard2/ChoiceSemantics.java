@@ -17,7 +17,9 @@ import java.util.List;
  * Builds the accessibility semantics for one entry in an ordered list of choices: its description,
  * selection state, click action and reorder/delete actions.
  */
-public final class ChoiceSemantics implements Function1 {
+public final class ChoiceSemantics implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final String testTag;
     public final TextStateHolder holder;

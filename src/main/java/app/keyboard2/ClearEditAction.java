@@ -8,7 +8,9 @@ import app.settings2.AppModel;
 /**
  * Discards the edit for keyId, then clears the selection.
  */
-public final class ClearEditAction implements Function0 {
+public final class ClearEditAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final AppModel appModel;
     public final String keyId;

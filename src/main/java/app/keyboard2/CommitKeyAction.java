@@ -10,7 +10,9 @@ import org.json.JSONObject;
 /**
  * Callback that takes a built key JSON. Every branch value sends it the same way.
  */
-public final class CommitKeyAction implements Function1 {
+public final class CommitKeyAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final PageNavigator bridge;
     private final g2.b1_2 valueState;
     private final int branch;

@@ -3,7 +3,9 @@ package app.keyboard2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final q2.d_2 $content;
     public final float $horizontalPadding;
     public final w2.q_2 $modifier;

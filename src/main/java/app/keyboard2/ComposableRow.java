@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 render LayoutCatalogCard, and kind 2 renders ThemeTitledSection. The Object and
  * Function fields hold different types per kind and are cast in invoke.
  */
-public final class ComposableRow implements Function2 {
+public final class ComposableRow implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object labels;
     public final int kind;
     public final Object $style$inlined;

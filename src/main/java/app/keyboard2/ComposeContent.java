@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
  * argument order tells the overloads apart, so reordering arguments at a call site silently picks
  * a different body.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseId;
     public final long duration;
     public final KeyEdit config;

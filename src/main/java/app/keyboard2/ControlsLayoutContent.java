@@ -14,7 +14,9 @@ import app.util.Intrinsics;
  * One class serves two bodies chosen by variant. 0 draws the hitbox card row, and any other value
  * draws the dictionaries section.
  */
-public final class ControlsLayoutContent implements Function3 {
+public final class ControlsLayoutContent implements Function3, bd.f_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final int variant;
     public final TextLook look;

@@ -23,7 +23,9 @@ import app.ui11.ThemeColors;
  * Body of the cursor-mode settings card. All fields are captured once at construction and read
  * again on every invoke.
  */
-public final class CursorModeSettingsSection implements Function3 {
+public final class CursorModeSettingsSection implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long $ink;
     public final ThemeColors $colors;
     public final KeyboardPresetFamily $feedbackOptions;

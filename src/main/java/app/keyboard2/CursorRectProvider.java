@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Returns (x, y, height) as a Triple, or null when the needed frame is absent. variant selects the
  * lookup and side selects the edge.
  */
-public final class CursorRectProvider implements Function0 {
+public final class CursorRectProvider implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final ArrangeFrames $geometry;
     public final int $side;

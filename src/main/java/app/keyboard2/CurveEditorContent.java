@@ -48,7 +48,10 @@ public final class CurveEditorContent {
     }
 
     /** An icon slot's content: one symbol with its description, whether or not a scope is handed in. */
-    static final class SymbolContent implements Function2, kotlin.jvm.functions.Function3 {
+    static final class SymbolContent implements Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+        public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
         private final String symbol;
         private final String description;
 
@@ -71,7 +74,9 @@ public final class CurveEditorContent {
     }
 
     /** The destination bodies; section null is the Hitboxes page, OPTIONS the Cursor page. */
-    static final class Destinations implements Function2 {
+    static final class Destinations implements Function2, bd.e_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object i(Object p1, Object p2) { return invoke(p1, p2); }
         private final Screen section;
 
         Destinations(Screen section) {
@@ -737,7 +742,10 @@ public final class CurveEditorContent {
     public static final Object sampleFieldStyle = null;
 
     /** The curve tab's content as a lambda: the whole editor (0), its toolbar (1) or its settings (2). */
-    static final class CurvePage implements Function2, kotlin.jvm.functions.Function3 {
+    static final class CurvePage implements Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+        public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
         final int kind;
 
         CurvePage(int kind) {

@@ -6,7 +6,9 @@ import app.ui11.CarouselContent;
  * Draws an empty row's drop target in the layout editor: a dashed outline (4 on, 3 off, 1.5 wide)
  * in the accent colour around the whole area, with corners of cornerPx.
  */
-public final class DashedOutline implements kotlin.jvm.functions.Function1 {
+public final class DashedOutline implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final long accent;
     public final float cornerPx;
 

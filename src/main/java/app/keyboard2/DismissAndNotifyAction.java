@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds behave the same: a selection haptic, then the listener receives key.
  */
-public final class DismissAndNotifyAction implements Function0 {
+public final class DismissAndNotifyAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Function1 listener;
     public final String key;
     public final HapticFeedbackHelper haptics;

@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 derives an offset from two packed points. Other kinds draw a dot grid that fades by row,
  * and there the two longs are colors.
  */
-public final class DotPatternBrush implements Function1 {
+public final class DotPatternBrush implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final long endOffset;
     public final long startOffset;
     public final int kind;

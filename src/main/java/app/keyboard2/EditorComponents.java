@@ -22,7 +22,10 @@ public final class EditorComponents {
     }
 
     /** A line of text as composable content. */
-    public static final class Note implements Function2, kotlin.jvm.functions.Function3 {
+    public static final class Note implements Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+        // The shrunk function type (bd.*) runs invoke.
+        public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+        public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
         final String text;
 
         public Note(String text) {

@@ -46,7 +46,9 @@ import java.util.concurrent.ExecutorService;
  * follows the layout trigger, 6 requests "ensureArrangeable", and 7 downloads and verifies a
  * theme.
  */
-public final class EditorCoroutine extends ContinuationImpl implements Function2 {
+public final class EditorCoroutine extends ContinuationImpl implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public Object subject;
     public final Object primary;

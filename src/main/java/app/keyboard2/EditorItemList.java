@@ -15,7 +15,9 @@ import theme.ThemeSpacing;
 /**
  * Fills a lazy column with one row per element of items.
  */
-public final class EditorItemList implements Function1 {
+public final class EditorItemList implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final List items;
     public final float itemHeight;
     public final Function1 onItemChanged;

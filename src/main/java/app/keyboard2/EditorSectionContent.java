@@ -16,7 +16,9 @@ import kotlin.Unit;
  * mode 0 works on shiftMode and glyphText, mode 1 picks languageCapStyle from three fixed choices,
  * and any other mode edits the custom glyph.
  */
-public final class EditorSectionContent implements Function3 {
+public final class EditorSectionContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long color;
 
     public EditorSectionContent(KeyState state, long color, int mode) {

@@ -64,7 +64,9 @@ import i1.PreconditionChecks;
  * then either the key editor for the selected key or an add button. All inputs are fixed at
  * construction, and each composition reads them again.
  */
-public final class EditorSheetContent implements Function3 {
+public final class EditorSheetContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ChromePalette palette;
     public final KeySpec selectedKey;
     public final long accentColor;

@@ -9,7 +9,9 @@ import t4.PackedOffset;
  * Offset lambda. x = offsetX - width / 2. y = the low 32 bits of the packed size, read as a float,
  * minus offsetY / 2.
  */
-public final class ElementOffset implements Function1 {
+public final class ElementOffset implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final float offsetX;
     private final c3.c_2 density;
     private final float width;

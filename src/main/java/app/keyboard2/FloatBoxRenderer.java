@@ -6,7 +6,9 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 // Composable lambda that renders the ghost box through LayoutEditorKt.animateGhost.
-public final class FloatBoxRenderer implements Function2 {
+public final class FloatBoxRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final float width;
     public final float height;

@@ -12,7 +12,9 @@ import q2.d_2;
 /**
  * Kind 1 emits itemContent once per item in list order. All other kinds delegate to SymbolSection.
  */
-public final class ForEachComposable implements Function2 {
+public final class ForEachComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final d_2 itemContent;
     public final List items;
     public final int kind;

@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Variant 0 draws the section's resource text in bold. Any other variant draws a tab icon labelled
  * with section.label.
  */
-public final class IconSectionContent implements Function2 {
+public final class IconSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final ListStore section;
 

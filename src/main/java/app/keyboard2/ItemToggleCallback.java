@@ -8,7 +8,9 @@ import java.util.ArrayList;
  * Both variants behave identically: they forward the new checked value with the holder's id to
  * toggleSelection.
  */
-public final class ItemToggleCallback implements Function1 {
+public final class ItemToggleCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final LayoutEntry holder;
     public final KeyState state;

@@ -5,7 +5,9 @@ import g2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyComposable implements Function2 {
+public final class KeyComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long $background;
     public final long $color;
     public final float $contentPadding;

@@ -11,7 +11,9 @@ import app.ui11.TextDefaults;
  * Both variants render the renderer's result as text and differ only in style. 0 is bold base
  * style, and any other value is plain style.
  */
-public final class KeyLabelContent implements Function2 {
+public final class KeyLabelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Function3 renderer;

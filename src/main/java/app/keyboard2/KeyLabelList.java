@@ -11,7 +11,9 @@ import app.ui11.ChromePalette;
  * Renders a list of key labels. Kind 0 takes strings as they are. Every other kind takes plugin
  * entries and labels each one "plugin:" plus its id.
  */
-public final class KeyLabelList implements Function2 {
+public final class KeyLabelList implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final ArrayList items;
    public final TextStateHolder textState;

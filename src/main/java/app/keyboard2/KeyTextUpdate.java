@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes incoming text into the key state. Target 0 sets secondaryText and every other target sets
  * primaryText. notifyChanged() runs after each write.
  */
-public final class KeyTextUpdate implements Function1 {
+public final class KeyTextUpdate implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
    public final int target;
    public final KeyState keyState;
 

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves three callbacks selected by variant. In each one $isAlt picks the target, and
  * the expected type of p1 depends on variant.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, bd.c_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final boolean $isAlt;
     public final KeyState $this_bindingActions;

@@ -14,7 +14,9 @@ import java.util.List;
 /**
  * Recomposition lambda that calls keyboardEditor again with every captured argument.
  */
-public final class KeyboardBarAction implements Function2 {
+public final class KeyboardBarAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final KeyState keyState;
     private final KeyboardFace layout;
     private final long duration;

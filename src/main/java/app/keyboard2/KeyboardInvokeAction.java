@@ -8,7 +8,9 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for ChipRow. Both branches make the same call.
  */
-public final class KeyboardInvokeAction implements Function2 {
+public final class KeyboardInvokeAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final KeyboardPresetFamily entry;
     private final String identifier;
     private final long timestamp;

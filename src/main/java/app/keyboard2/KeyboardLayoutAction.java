@@ -8,7 +8,9 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that redraws the hitbox preview from the captured values.
  */
-public final class KeyboardLayoutAction implements Function2 {
+public final class KeyboardLayoutAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final double initialValue;
     private final w2.q_2 spec;
     private final double minValue;

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.SegmentStyle;
 
-public final class LabelLayoutContent implements Function3 {
+public final class LabelLayoutContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Triple $animationStyles;
     public final List $colors;
     public final t4.c_2 $density;

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body chosen by caseId. 0 shows the code point picker for symbolText, 1 shows the
  * "Keep centered" toggle, and any other value shows the category picker.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseId;
     public final KeyState state;
     public final long color;

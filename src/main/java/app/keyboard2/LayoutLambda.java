@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose first argument is passed on as composer. Cases 0 and 1 both draw
  * PluginItem with identical arguments, and any other caseId draws TopBarActionItem.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseId;
     public final int flags;
     public final long delay;

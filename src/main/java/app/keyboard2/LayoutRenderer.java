@@ -10,7 +10,9 @@ import app.ui11.ChromePalette;
 
 // Composable lambda that renders CurveEditorContent.ChipRow (kind 0) or
 // CurveEditorContent.ShortcutChipList (other kinds) with the captured arguments.
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final KeyElementModel model;

@@ -12,7 +12,9 @@ import java.util.concurrent.ExecutorService;
  * Both variants do the same thing. Each sends "selectLayout" with the entry's id through
  * ClinkBridge.
  */
-public final class LayoutSelector implements Function0 {
+public final class LayoutSelector implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final LayoutEntry $layout;
     public final LayoutCatalog $layouts;

@@ -10,7 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Draws one rounded letter cell per character, optionally animating a one-letter pulse. */
-public final class LetterWaveDrawer implements Function1 {
+public final class LetterWaveDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final List letters, stepIndices;
     public final boolean reduceMotion;
     public final g2.h1_2 clock;

@@ -13,7 +13,9 @@ import app.settings2.AppModel;
  * One class for three actions. Mode 0 moves the item at index up one place and mode 1 moves it
  * down one. The second constructor always uses mode 2, which commits a pending setting edit.
  */
-public final class ListEditAction implements Function0 {
+public final class ListEditAction implements Function0, bd.a_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object a() { return invoke(); }
    public final int mode;
    public final int index;
    public final Object target;

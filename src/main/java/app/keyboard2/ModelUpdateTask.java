@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that calls moveStackItem with -1 when caseId is 0 and with 1 for any
  * other caseId. It always returns Boolean.TRUE.
  */
-public final class ModelUpdateTask implements Function0 {
+public final class ModelUpdateTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int caseId;
     public final String secondName;
     public final HapticFeedbackHelper handler;

@@ -20,7 +20,9 @@ import java.util.List;
  * value edits the hold action. Both branches run the same steps and differ only in the state
  * field, the flag check and the tag passed to actionEditor.
  */
-public final class ModifierKeySection implements Function3 {
+public final class ModifierKeySection implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final KeyState state;
     public final long timeout;

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * NULL_MAPPER (caseId 0) ignores its argument and always returns null. Any other caseId requires a
  * non-null String and wraps stableIdOf of it.
  */
-public final class NullableLongMapper implements Function1 {
+public final class NullableLongMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public static final NullableLongMapper COLOR_MAPPER;
     public static final NullableLongMapper NULL_MAPPER;
     public final int caseId;

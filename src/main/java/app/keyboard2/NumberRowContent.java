@@ -46,7 +46,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
  * 1, the preset tabs. (model, color, family, palette) gives variant 0, the number row settings.
  * Swapping arguments silently switches the screen.
  */
-public final class NumberRowContent implements Function2 {
+public final class NumberRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final KeyboardPresetFamily family;

@@ -8,7 +8,9 @@ import app.util.Intrinsics;
 /**
  * Both variants do the same thing: they pack the rounded bounds position into one long.
  */
-public final class OffsetMapper implements Function1 {
+public final class OffsetMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final c3.c_2 bounds;
 

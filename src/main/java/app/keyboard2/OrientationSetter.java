@@ -6,7 +6,9 @@ import kotlin.Unit;
 /**
  * Variant 0 sets axes to "horizontal"; any other variant sets "both".
  */
-public final class OrientationSetter implements Function0 {
+public final class OrientationSetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int variant;
     public final KeyElementModel editor;

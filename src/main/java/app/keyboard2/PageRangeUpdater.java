@@ -8,7 +8,9 @@ import java.util.List;
  * Variant 0 moves the key to the row at index - 1, and any other variant to index + 1. Both always
  * return TRUE.
  */
-public final class PageRangeUpdater implements Function0 {
+public final class PageRangeUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int variant;
     public final int index;

@@ -26,7 +26,9 @@ import app.settings2.AppModel;
  * custom-layouts section first. Then it shows either an editor for the edited item or, when no
  * item is being edited, the animated arrange panel.
  */
-public final class PinnedPreviewContent2 implements Function3 {
+public final class PinnedPreviewContent2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final boolean customizeEnabled;
     public final long seed;

@@ -9,7 +9,9 @@ import app.settings2.AppModel;
 /**
  * Sends a "place" top-bar event for itemId on stripId, naming the placement to insert before.
  */
-public final class PlaceItemAction implements Function0 {
+public final class PlaceItemAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int switchIndex;
     public final AppModel context;
     public final String itemId;

@@ -9,7 +9,9 @@ import app.settings2.AppModel;
 /**
  * Branch 0 adds a bar and selects it. Any other branch resets and selects mode "S".
  */
-public final class PluginBarAddAction implements Function0 {
+public final class PluginBarAddAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final TextStateHolder state;
     private final AppModel bridge;
     private final int branch;

@@ -11,7 +11,9 @@ import app.settings2.AppModel;
  * Three callbacks share this class, chosen by branch. 0 moves the selected bar by -1, 1 moves it
  * by +1, and any other value removes it.
  */
-public final class PluginBarStepAction implements Function0 {
+public final class PluginBarStepAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final AppModel bridge;
     private final TextStateHolder state;
     private final List items;

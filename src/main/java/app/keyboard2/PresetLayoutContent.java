@@ -22,7 +22,9 @@ import java.util.List;
  * Content for a preset row sized by the container dimension. It wires drag gestures, accessibility
  * semantics and the row body.
  */
-public final class PresetLayoutContent implements Function3 {
+public final class PresetLayoutContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final t4.c_2 density;
     public final long background;
     public final float width;

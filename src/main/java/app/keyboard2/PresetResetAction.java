@@ -11,7 +11,9 @@ import app.settings2.AppModel;
  * One lambda class serves two callbacks, and branch, fixed at construction, picks which. Both
  * start by setting visible to false.
  */
-public final class PresetResetAction implements Function0 {
+public final class PresetResetAction implements Function0, bd.a_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object a() { return invoke(); }
     private final PageNavigator bridge;
     private final AppModel source;
     private final g2.i1_2 count;

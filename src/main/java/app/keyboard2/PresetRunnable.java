@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * Callback that moves the split at index by one step. caseId 0 passes -1 and any other caseId
  * passes +1. All other arguments are the captured fields, passed unchanged.
  */
-public final class PresetRunnable implements Function0 {
+public final class PresetRunnable implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int caseId;
     public final int index;
     public final ArrayList items;

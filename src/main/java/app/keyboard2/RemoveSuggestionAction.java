@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function0;
  * Removes the alternate at $index from either the shift list or the normal list, and records it as
  * excluded.
  */
-public final class RemoveSuggestionAction implements Function0 {
+public final class RemoveSuggestionAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final boolean $fromSelected;
     public final int $index;
     public final KeyState $item;

@@ -3,7 +3,9 @@ package app.keyboard2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ResultInvoker implements Function2 {
+public final class ResultInvoker implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final String text;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * KeyboardEditorUi section: 0 whileShifted, 1 swipe, 2 action, 3 whenHeld, and any other value
  * editorSections.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseId;
     public final int flags;
     public final long delay;

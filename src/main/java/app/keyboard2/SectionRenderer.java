@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one SplitSlots call and replays them on every invoke.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long stamp;
     public final Function1 action;
     public final int start, end, flags;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 and 1 move a key one position back or forward; variant 2 snaps
  * both selection ends to a line and picks the offset to keep.
  */
-public final class SelectionExpander implements Function0 {
+public final class SelectionExpander implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final int position;
     public final int previous;

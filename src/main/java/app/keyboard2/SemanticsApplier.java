@@ -16,7 +16,9 @@ import kotlin.Unit;
  * Fills a semantics receiver. It passes $testTag and $contentDescription, then progress range
  * info, then a PluginPanelActions built from $client and $state.
  */
-public final class SemanticsApplier implements Function1 {
+public final class SemanticsApplier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String $testTag;
     public final String $contentDescription;
     public final double $fraction;

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback that writes into writer under source.key. Case 0 takes a Boolean and
  * stores "1" or "0". Every other case takes a non-null String and stores it unchanged.
  */
-public final class SettingWriter implements Function1 {
+public final class SettingWriter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseId;
     public final KeyElementModel writer;
     public final PluginElementOption source;

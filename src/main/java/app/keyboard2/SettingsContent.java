@@ -31,7 +31,9 @@ import app.ui11.CarouselContent;
 import app.ui11.SliderKt;
 
 // Composable content of the keyboard settings cards (sliders and switches), selected by kind.
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final AppModel settings;

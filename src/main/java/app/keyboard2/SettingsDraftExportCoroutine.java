@@ -31,7 +31,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a layout and a theme export against a temporary settings draft. Returns scene state,
  * theme images and stage color.
  */
-public final class SettingsDraftExportCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsDraftExportCoroutine extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final float $density;
     public final String $draftId;
     public final KeyboardViewBinder $keybdView;

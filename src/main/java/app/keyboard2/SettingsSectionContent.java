@@ -24,7 +24,9 @@ import app.ui8.Paddings;
  * Column holding the language switcher and the numpad page switcher, plus a remembered handler for
  * the picker result.
  */
-public final class SettingsSectionContent implements Function2 {
+public final class SettingsSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final g2.b1_2 query;
     public final PageNavigator navigator;

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ShapeComposable implements Function2 {
+public final class ShapeComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double $alpha;
     public final Function1 $alphaProvider;
     public final boolean $active;

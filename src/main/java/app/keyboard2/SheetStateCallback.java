@@ -9,7 +9,9 @@ import g2.b1_2;
  * Forwards a visibility flag, together with the scope and six state holders, to
  * EditorUi.updateSheetState.
  */
-public final class SheetStateCallback implements Function1 {
+public final class SheetStateCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final CoroutineScope scope;
     public final g2.b1_2 firstState;

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.ItemStream;
 import g2.i1_2;
 
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final KeyElementModel slider;
 

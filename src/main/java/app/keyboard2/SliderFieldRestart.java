@@ -1,7 +1,9 @@
 package app.keyboard2;
 
 /** The restart block of KeyboardEditorUi.sliderField: draws it again with the arguments it was given. */
-public final class SliderFieldRestart implements kotlin.jvm.functions.Function2 {
+public final class SliderFieldRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final double value;
     private final hd.c_2 range;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The layout page's "keys.split" tab: the split-letters switch and, while it is on, the row that
  * opens the split keyboard dialog (showSplitDialog).
  */
-public final class SplitKeyboardSettings implements Function2 {
+public final class SplitKeyboardSettings implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final AppModel model;
     public final long accent;
     public final g2.b1_2 showSplitDialog;

@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Both cases clear the state first and then log the preset. Variant 0 logs with true, and every
  * other variant logs with false.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final QuickPresetEntry $holder;
     public final g2.b1_2 $state;

@@ -22,7 +22,9 @@ import org.json.JSONObject;
  * argument and writes it into the shared state. Any variant outside 0 to 28 falls to the default
  * case, which expects a Boolean.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final g2.b1_2 state;
 

@@ -11,7 +11,9 @@ import pc.g_2;
 
 // Undo (kind 0) and redo (other kinds) of preset edits: restores the popped
 // snapshot into the settings and keeps the current one on the opposite stack.
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int kind;
     public final SuggestionPanelState state;

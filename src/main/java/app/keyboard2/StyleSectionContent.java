@@ -16,7 +16,9 @@ import java.util.List;
  * Composable body that shows the keyboard preview page for the current mode and screen, with a
  * change callback built from the captured states.
  */
-public final class StyleSectionContent implements Function2 {
+public final class StyleSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ArrangeState arrange;
     public final boolean locked;
     public final KeyEdit draft;

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders SymbolButton and other kinds render labeledChip, both with the same captured
  * arguments.
  */
-public final class SuggestionCardComposable implements Function2 {
+public final class SuggestionCardComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final int kind;
     public final String subtitle;

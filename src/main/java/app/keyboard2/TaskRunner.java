@@ -19,7 +19,9 @@ import org.json.JSONObject;
  * AppModel, key text, row and a callback state. For 1 they hold a list, a size limit, a launcher
  * and a flag. For 2 they hold a haptic helper, an index, a FontImportState and a string.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final Object $holder;
     public final int $index;

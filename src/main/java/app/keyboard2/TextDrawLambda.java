@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws one code point as bold text. Any other kind draws the tab icon named by p1. Both
  * take a color, the composer and change flags, in that order.
  */
-public final class TextDrawLambda implements Function4 {
+public final class TextDrawLambda implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public static final TextDrawLambda charDrawer;
     public static final TextDrawLambda textDrawer;
     public final int kind;

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Composable content that picks one CurveEditorContent function by variant. Variants 0, 1 and 3
  * render TopBarLayout, 2 and 6 TopBar, 4 and default renderState, and 5 StateScreen.
  */
-public final class ToolbarButtonContent implements Function2 {
+public final class ToolbarButtonContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final TextStateHolder state;
 

@@ -1,7 +1,9 @@
 package app.keyviews;
 
 /** The content of a centred preview box: the preview itself. */
-public final class CenteredContent implements kotlin.jvm.functions.Function3 {
+public final class CenteredContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final q2.d_2 content;
 

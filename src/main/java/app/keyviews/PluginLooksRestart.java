@@ -4,7 +4,9 @@ import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
 
 /** Restart of a motion slot's plugin looks (MotionSettingsKt.pluginLooksSection) with the arguments it had. */
-public final class PluginLooksRestart implements kotlin.jvm.functions.Function2 {
+public final class PluginLooksRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String slot;
     public final ThemeConfig palette;
     public final long accent;

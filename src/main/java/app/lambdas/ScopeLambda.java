@@ -1,7 +1,9 @@
 package app.lambdas;
 
 /** The restart block of ShortcutScreens.previewShortcuts, ShortcutScreens.replacementsList: draws it again with the arguments it was given; kind picks which. */
-public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int i;
     private final int kind;
 

@@ -1,7 +1,9 @@
 package app.lambdas;
 
 /** The restart block of LookComponents.ContrastIndexLabel: draws it again with the arguments it was given. */
-public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Integer index;
     private final long color;
     private final int changed;

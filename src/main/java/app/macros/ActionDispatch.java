@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it hands item to callback once. Kind distinguishes instances but
  * changes no behaviour.
  */
-public final class ActionDispatch implements Function0 {
+public final class ActionDispatch implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int kind;
 

@@ -69,7 +69,9 @@ import java.util.Map;
  * with ClassCastException. Types 0 to 12 have their own cases; any other value runs the default
  * case.
  */
-public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int type;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int type) {

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks of AiSettingsContent composables: each draws its composable again with the arguments it was
  * called with (kind 9 SectionTitle, kind 15 MacroItem).
  */
-public final class AiSettingsRestart implements Function2 {
+public final class AiSettingsRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int kind;
     private final Object first;
     private final Object second;

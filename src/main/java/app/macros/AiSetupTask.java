@@ -31,7 +31,9 @@ import g2.b1_2;
  * different types in each constructor, and run casts them according to kind, so arguments must go
  * through the matching constructor.
  */
-public final class AiSetupTask implements Function0 {
+public final class AiSetupTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final g2.b1_2 accountFlow;
     public final g2.b1_2 apiKeyFlow;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Computes a value from the current progress of animatable on every call, so the result follows
  * the animation rather than a value fixed at construction.
  */
-public final class ClampedFloatSupplier implements Function0 {
+public final class ClampedFloatSupplier implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final z0.b_2 animatable;
     public final float start;
     public final int end;

@@ -37,7 +37,9 @@ import app.ui11.TabBarKt;
  * tab bar whose content is a kind 1 instance, and kind 1 draws the panel, so one class covers both
  * levels.
  */
-public final class ClipboardScreen implements Function2 {
+public final class ClipboardScreen implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which of the two composable bodies invoke runs.
     public final int kind;
     public final Function0 onBack;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The restart block of ClipboardUiKt.settingsContent: draws the clip list again with its
  * arguments. kind only tells the empty list's exit from the full one.
  */
-public final class ClipboardSettingsLambda implements Function2 {
+public final class ClipboardSettingsLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final SuggestionState state;
     private final long tint;
     private final String copiedId;

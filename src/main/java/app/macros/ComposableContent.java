@@ -77,7 +77,9 @@ import kotlin.jvm.internal.Intrinsics;
  * slot holds what. A mismatch only fails at call time, with a ClassCastException. Most bodies take
  * (composer, int flags), but kinds 12 and 13 take other argument pairs.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object captureA;
     public final Object captureB;

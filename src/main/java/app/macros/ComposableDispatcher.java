@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one composable, or runs one small helper lambda, selected by {@code kind}.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Each value selects one branch. Kinds 0 to 28 have their own case, and every other value,
      * including negatives, renders searchField.

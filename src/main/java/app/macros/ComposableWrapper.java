@@ -11,7 +11,9 @@ import kotlin.Unit;
  * and a d3.y_2, mode 1 a String and a TextLook, mode 2 a modifier and a composable lambda. The
  * casts in invoke() rely on this pairing, so a new constructor must set the matching mode.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final Object value;
     public final float size;

@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies, selected by caseId.
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements Function3, bd.f_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 	/**
 	 * Fixed at construction; invoke dispatches on it every call, so one instance always renders
 	 * the same slot.

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 forwards to AiSettingsContent.OptionPicker and kind 1 to DesignKt.StyledLabel. number and
  * mask swap roles between the kinds.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     // 0: option picker, 1: styled label.
     public final int kind;

@@ -22,7 +22,9 @@ import kotlin.Unit;
  * Composable body with variants chosen by mode. Mode 0 and the default draw the theme picker. Mode
  * 1 draws one tab per entry of StyleOptions.modes.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final ColorScheme model;
     public final AppModel context;

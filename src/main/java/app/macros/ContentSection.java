@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * 3 replay StyleButtonContent or StyleButton with bit 0 of changed set. The first two constructors
  * differ only in parameter order, which selects kind 1 or 0.
  */
-public final class ContentSection implements Function2 {
+public final class ContentSection implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final String label;

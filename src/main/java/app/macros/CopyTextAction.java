@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Both variants hand the option's text to the callback and return Unit. No other state is read or
  * changed.
  */
-public final class CopyTextAction implements kotlin.jvm.functions.Function0 {
+public final class CopyTextAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final LanguageOption option;
     public final kotlin.jvm.functions.Function1 callback;

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * 1 for the feedback card detail, 0 for a settings row, 2 for pattern settings. The fields are
  * shared slots, and their meaning depends on kind.
  */
-public final class DeferredRender implements Function2 {
+public final class DeferredRender implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int firstInt;
     public final Object firstValue;

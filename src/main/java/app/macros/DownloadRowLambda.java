@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The restart block of AiSettingsContent.DownloadRow: draws the row again with the arguments it
  * was drawn with. kind only tells the row's three exit paths apart.
  */
-public final class DownloadRowLambda implements Function2 {
+public final class DownloadRowLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final DownloadPhase phase;
     private final boolean hasModel;
     private final long primary;

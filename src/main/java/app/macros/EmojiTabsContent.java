@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Draws the category tabs section: a label, then a framed SearchFieldContent (kind 1) built from
  * the captured values, then an optional hint line.
  */
-public final class EmojiTabsContent implements Function2 {
+public final class EmojiTabsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
                     public final boolean showHint;
                     public final String label;
                     public final long delayMillis;

@@ -19,7 +19,9 @@ import org.json.JSONObject;
 /**
  * Three callbacks share key and the two states; variant picks which one runs.
  */
-public final class FeelCallbacks implements Function1 {
+public final class FeelCallbacks implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final String key;
     public final g2.b1_2 state;

@@ -41,7 +41,9 @@ import kotlinx.coroutines.CoroutineScope;
  * fills the shared fields with different types. invoke casts them back by variant, so a
  * constructor and its case branch must change together.
  */
-public final class FeelPanels implements Function3 {
+public final class FeelPanels implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object subject;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Wraps one MacroEditor call as a Function2 of composer and Integer. Both variants make the
  * identical call, so variant changes nothing here.
  */
-public final class FeelTextPanel implements Function2 {
+public final class FeelTextPanel implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final MacroEditorState state;
     public final long tint;

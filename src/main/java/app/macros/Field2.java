@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The restart block of an emoji settings section that takes the look and the emoji state: kind 5
  * drawHeaderRow, 0 drawReactionBar, 1 and 2 drawRecentEmoji (its two exits), 4 drawSkinToneSettings.
  */
-public final class Field2 implements Function2 {
+public final class Field2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final TextLook look;
     private final EditorViewModel family;
     private final int changed;

@@ -12,7 +12,9 @@ import app.settings2.AppModel;
  * Click action. kind picks the MIME list to open, and flag decides whether to open the picker or
  * request an upgrade.
  */
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final boolean flag;
     public final c.k_2 launcher;

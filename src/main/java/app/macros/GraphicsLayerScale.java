@@ -5,7 +5,9 @@ import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
 import kotlin.Unit;
 
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final double depth;
     public final boolean pressed;
 

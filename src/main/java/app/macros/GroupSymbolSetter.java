@@ -13,7 +13,9 @@ import java.util.concurrent.ExecutorService;
  * Sets a group's symbol through an async model call. kind 0 targets clipboard groups and every
  * other kind targets notepad groups.
  */
-public final class GroupSymbolSetter implements Function2 {
+public final class GroupSymbolSetter implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function1 callback;
     public final g2.b1_2 state;

@@ -13,7 +13,9 @@ import kotlin.Unit;
  * Draws three sections in fixed order (ink, color, pen), with a divider between each pair and none
  * after the last.
  */
-public final class HandwritingContent implements Function2 {
+public final class HandwritingContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TextLook look;
     public final String label;
     public final ColorScheme inkState;

@@ -1,7 +1,9 @@
 package app.macros;
 
 /** The restart block of AiSettingsContent.showCaptionAction: draws it again with the arguments it was given. */
-public final class HeaderSection implements kotlin.jvm.functions.Function2 {
+public final class HeaderSection implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String caption;
     private final String actionLabel;
     private final long color;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
  * A tap on a revealed swipe-row action (row 0 leading, 1 trailing): the row closes through the
  * dispatcher, then the action runs.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Function0 dispatch;
     public final ActionItem item;
     public final int row;

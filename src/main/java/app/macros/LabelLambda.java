@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * caseId 0 renders the field name as bold text; any other caseId renders the field value as an
  * icon.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int caseId;
 
 	public LabelLambda(MacroField macroField, int caseId) {

@@ -27,7 +27,9 @@ import java.util.Set;
  * what they hold; the constructor for each type shows which slot carries which object, and invoke
  * casts them back the same way.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int type;
     public final Object subject;
     public final String tag;

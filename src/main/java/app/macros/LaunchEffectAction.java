@@ -11,7 +11,9 @@ import kotlin.Unit;
  * Holds everything ShadowOffsetUpdater needs. Each call hands a new instance to md.a0_2.s with the
  * captured scope, so calls never share one updater.
  */
-public final class LaunchEffectAction implements Function0 {
+public final class LaunchEffectAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final CoroutineScope scope;
     public final z0.b_2 brush;
     public final float width;

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of EmojiPickerComposables.drawTabIcon: draws the preview again with its arguments. */
-public final class LookEntryLambda implements Function2 {
+public final class LookEntryLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final TextLook look;
     private final PanelEntry entry;
     private final int changed;

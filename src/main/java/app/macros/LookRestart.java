@@ -4,7 +4,9 @@ package app.macros;
  * The restart blocks of the style options' glass capsule toggle (kind 3) and capsule row (kind 0): each draws its
  * composable again with the look and colour scheme it captured.
  */
-public final class LookRestart implements kotlin.jvm.functions.Function2 {
+public final class LookRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final app.render3.ColorScheme scheme;
     private final int changed;

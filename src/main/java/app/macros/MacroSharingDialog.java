@@ -45,7 +45,9 @@ import org.json.JSONObject;
  * pack name field, then either an empty-state prompt or the selectable macro list with a
  * select-all button.
  */
-public final class MacroSharingDialog implements Function2 {
+public final class MacroSharingDialog implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final List<JSONObject> $macros;
     public final TextLook $weight;
     public final boolean $shared;

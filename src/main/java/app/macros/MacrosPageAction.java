@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Callable reference to one of two page actions, chosen by kind. The arguments are kept so the
  * action runs without parameters.
  */
-public final class MacrosPageAction extends FunctionReferenceImpl implements Function0 {
+public final class MacrosPageAction extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final boolean premium;
     public final AppModel appModel;

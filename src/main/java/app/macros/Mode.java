@@ -47,7 +47,9 @@ import hd.*;
  * negatives included, runs the default branch. object1 must be a Composer and object2 an Integer,
  * or the cast throws before any composition work. Every branch returns Unit.
  */
-public final class Mode implements Function2 {
+public final class Mode implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long time;
 

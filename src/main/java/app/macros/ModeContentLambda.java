@@ -15,7 +15,9 @@ import kotlin.Unit;
  * kind 1 draws the panel chosen by mode.
  */
 public final class ModeContentLambda
-        implements Function2 {
+        implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final AppModel controller;
     public final TextLook style;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 calls FilePickerDialog with -1, and any other kind calls it with 1. Both always use
  * style.id with the same model and list.
  */
-public final class MoveItemAction implements Function0 {
+public final class MoveItemAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int kind;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The restart block of NotepadScreens.NoteListBody: draws the saved notes again with their
  * arguments. kind only tells the empty list's exit from the full one.
  */
-public final class NoteListBodyRestart implements Function2 {
+public final class NoteListBodyRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final ItemGroups groups;
     private final long currentGroup;
     private final String mode;

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function2;
  * wraps the notepad in TabBarKt.GeneralHelp. The other sets kind 1 and draws the expandable
  * notepad panel.
  */
-public final class NotepadScreen implements Function2 {
+public final class NotepadScreen implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * content's left edge, the one nearest the content (the last) showing first. The result is the action's
  * horizontal shift in px: 0 once the row is pulled far enough, negative (under the content) before.
  */
-public final class OffsetAction implements Function0 {
+public final class OffsetAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final z0.b_2 offset;
     public final float rowHeight;
     public final List items;

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class PanelContent3 implements Function3 {
+public final class PanelContent3 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final boolean flagA;
     public final boolean flagB;

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function3;
  * Draws the step strip for one value: a tinted box, an arrow, then a column with the current glyph
  * and the value text.
  */
-public final class PitchStepper implements Function3 {
+public final class PitchStepper implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ThemeColors colors;
     public final long tint;
     public final String text;

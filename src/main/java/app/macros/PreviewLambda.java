@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * ContentCard. Kind 3 and any other value draw an OptionalActionRow holding a
  * KeyboardToolbarContent (kinds 22, 23), coloured by the look's primary.
  */
-public final class PreviewLambda implements Function3 {
+public final class PreviewLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final int kind;
 

@@ -43,7 +43,9 @@ import java.util.List;
  * Renders one of two small previews; the constructor overload picks which, and invoke takes the
  * value, the Composer and the change flags.
  */
-public final class ProofreadContent implements Function3 {
+public final class ProofreadContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // 0: bar indicator for a boolean value, 1: magnifier grid for a progress value
     public final int variant;
     public final ChromePalette palette;

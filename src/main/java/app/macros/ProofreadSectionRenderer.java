@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Both kinds make the same call with the same arguments, so kind has no effect on the output.
  */
-public final class ProofreadSectionRenderer implements Function2, Function3 {
+public final class ProofreadSectionRenderer implements Function2, Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Function0 content;
     public final w2.q_2 modifier;

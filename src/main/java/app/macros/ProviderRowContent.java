@@ -7,7 +7,9 @@ import app.ui11.CarouselContent;
  * on-device Gemma model runs in the app, so it needs Clink open; the others answer the keyboard too), and a
  * checkmark on the selected provider, which shows the up-down chevron instead while the list is collapsed.
  */
-public final class ProviderRowContent implements kotlin.jvm.functions.Function2 {
+public final class ProviderRowContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accentColor;
     private final g2.b1_2 expanded;
     private final String name;

@@ -1,7 +1,9 @@
 package app.macros;
 
 /** The restart block of AiSettingsContent.reorderableList: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class ReorderRestart implements kotlin.jvm.functions.Function2 {
+public final class ReorderRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final app.macros.EditorViewModel state;
     private final kotlin.jvm.functions.Function1 onEdit;

@@ -22,7 +22,9 @@ import java.util.Locale;
  * Two composable bodies selected by caseIndex: 0 builds the template icon menu, and any other
  * value lists the pack modes.
  */
-public final class RepoListContent implements Function2 {
+public final class RepoListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
     public final long durationMs;
     public final Function1 onClick;

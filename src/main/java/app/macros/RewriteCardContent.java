@@ -18,7 +18,9 @@ import java.util.Map;
  * Runs one of two bodies chosen by variant, set only by the constructor used. Callers pass a
  * UiComposer and an Integer of change flags.
  */
-public final class RewriteCardContent implements kotlin.jvm.functions.Function2 {
+public final class RewriteCardContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final FeelValues feelValues;
     public final SuggestionTab tab;

@@ -42,7 +42,9 @@ import java.util.Map;
  * of maps. The casts in invoke must match the constructor that set the variant, or they throw
  * ClassCastException.
  */
-public final class RewriteSectionsContent implements kotlin.jvm.functions.Function3 {
+public final class RewriteSectionsContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final Object subject;
     public final long tint;

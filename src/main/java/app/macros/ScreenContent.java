@@ -5,7 +5,9 @@ import app.render3.ColorScheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final TextLook settings;
     public final String title;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures a StyledCard call so it can be replayed later with the same arguments.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
                     public final CardStyle style;
                     public final ColorScheme colorScheme;
                     public final boolean enabled;

@@ -14,7 +14,10 @@ import kotlin.jvm.functions.Function3;
  * restart block of the composable that made it: 8 the rewriting meter (e6_2.a), 11 the timing controls,
  * 16 the keyboard settings, 17 the number row section, 19 the three dots.
  */
-public final class ScreenContentLambda implements Function2, Function3 {
+public final class ScreenContentLambda implements Function2, Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final long value;
     public final int changed;

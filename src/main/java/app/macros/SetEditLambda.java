@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * The emoji set editor's fields: kind 1 stores the typed name, kind 0 the picked tab glyph ("icon") of
  * the set with this id.
  */
-public final class SetEditLambda implements Function1 {
+public final class SetEditLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final AppModel model;
     public final String setId;
     public final int kind;

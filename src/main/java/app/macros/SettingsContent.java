@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Calls GifScreens.renderGifCard again with the captured arguments, setting bit 0 of flags before
  * g2.r_2.N.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TextLook settings;
     public final int style;
     public final double fraction;

@@ -6,7 +6,9 @@ import androidx.compose.runtime.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsToggleContent implements Function2 {
+public final class SettingsToggleContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TextLook setting;
     public final boolean isOpen;
     public final boolean isExpanded;

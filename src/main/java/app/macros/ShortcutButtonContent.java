@@ -22,7 +22,9 @@ import x3.ModifierTags;
  * Shortcut footer content. A null name shows the "New shortcut" entry; otherwise a save button
  * shows, enabled per the enabled flag.
  */
-public final class ShortcutButtonContent implements Function2 {
+public final class ShortcutButtonContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final g2.b1_2 nameState;
     public final g2.b1_2 descriptionState;

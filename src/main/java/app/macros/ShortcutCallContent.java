@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Composable wrapper that replays FolderItemRow with the arguments captured at construction. The
  * changed constructor argument is not stored.
  */
-public final class ShortcutCallContent implements Function2 {
+public final class ShortcutCallContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;

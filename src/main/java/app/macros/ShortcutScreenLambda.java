@@ -32,7 +32,9 @@ import org.json.JSONObject;
  * One class serves two renders chosen by kind. The Object fields hold different types per kind, so
  * each cast in invoke must match what that kind's constructor stored.
  */
-public final class ShortcutScreenLambda implements Function4 {
+public final class ShortcutScreenLambda implements Function4, bd.g_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 
     // 0: shortcut settings content, 1: one row of the translation language list.
     public final int kind;

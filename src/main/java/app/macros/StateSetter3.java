@@ -12,7 +12,9 @@ import java.util.List;
  * Single Function1 shared by many state setters, where caseIndex picks the branch. Any index not
  * listed below, including negative ones, falls to the default branch and is treated as a Boolean.
  */
-public final class StateSetter3 implements Function1 {
+public final class StateSetter3 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseIndex;
     public final g2.b1_2 state;
 

@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * calls the Function2 held in state with (index, index - 1), and any other value calls it with
  * (index, index + 1).
  */
-public final class StepListAction implements Function0 {
+public final class StepListAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int kind;
 

@@ -24,7 +24,9 @@ import java.util.List;
  * Draws a faint baseline and, when showStrokes is set, the stroke group at strokeIndex, revealed
  * and then faded as zoom grows.
  */
-public final class StrokePainter implements Function1 {
+public final class StrokePainter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final AppColors appColors;
     public final boolean showStrokes;
     public final int strokeIndex;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * kind 1: selecting a light effect). The flag comes down; an error text (kind 0) goes to the
  * error state, anything else means done.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final Function0 onDone;
     private final g2.b1_2 busy;
     private final g2.b1_2 errorState;

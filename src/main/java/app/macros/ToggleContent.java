@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function2;
  * Composable body that places PenPresets.StyleItem inside one box layout node. The box's modifier
  * depends on enabled.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final TextLook setting;
     public final String label;

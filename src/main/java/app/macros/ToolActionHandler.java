@@ -14,7 +14,9 @@ import java.util.concurrent.ExecutorService;
  * The kind picks which setting of the item with this id is written. Kinds 2 and 3 go through
  * asynchronous model calls, and the rest write values directly.
  */
-public final class ToolActionHandler implements Function1 {
+public final class ToolActionHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final AppModel editor;
     public final String id;

@@ -10,7 +10,9 @@ import java.util.List;
 /**
  * Kind 0 saves a colour list and every other kind saves prompt text, both keyed by the tool's id.
  */
-public final class ToolOverrideSaver implements Function1 {
+public final class ToolOverrideSaver implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Function3 prefs;
     public final GradientStyle tool;

@@ -25,7 +25,9 @@ import java.util.List;
  * One class serves three lambdas chosen by type. Type 0 builds a proofreading session, type 1
  * wraps the panel in a dialog, and any other type renders the tool panel itself.
  */
-public final class ToolbarContentFactory implements Function2 {
+public final class ToolbarContentFactory implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final NanoWritingActivity activity;
 

@@ -23,7 +23,9 @@ import java.util.ArrayList;
  * Body of the translate settings column. With no selected action it shows the overview; otherwise
  * it shows the detail tab for that action.
  */
-public final class TranslateSection implements Function4 {
+public final class TranslateSection implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final boolean enabled;
     public final boolean autoInsert;
     public final long timestamp;

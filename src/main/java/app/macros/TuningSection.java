@@ -28,7 +28,9 @@ import java.util.Map;
  * Three composable bodies in one Function2, picked by variant. Each constructor fixes its own
  * variant: TextLook/DraftText gives 0, ThemeColors/Map gives 1, the two Function0 values give 2.
  */
-public final class TuningSection implements Function2 {
+public final class TuningSection implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Object $primary;
     public final Object $secondary;

@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 launches a SuspendWorker, and every other kind launches a CoroutineLambda. Both receive
  * the same context, URI and the two states.
  */
-public final class UriSelectionHandler implements Function1 {
+public final class UriSelectionHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ValueCallbackAdapter implements Function1 {
+public final class ValueCallbackAdapter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Function1 callback;
 

@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Passes the value captured at construction to the consumer and returns Unit. All types behave the
  * same; type only tells instances apart.
  */
-public final class ValueDispatch implements Function0 {
+public final class ValueDispatch implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int type;
     public final Function1 consumer;
     public final Object value;

@@ -1,7 +1,9 @@
 package app.macros;
 
 /** The restart block of AiSettingsContent.VariableEditor: draws it again with the arguments it was given. */
-public final class VariableEditorRestart implements kotlin.jvm.functions.Function2 {
+public final class VariableEditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String id;
     private final String title;
     private final kotlin.jvm.functions.Function1 setOpen;

@@ -37,7 +37,9 @@ import org.json.JSONObject;
  * Three coroutine bodies keyed by variant, all using the one captured state. create copies state
  * and variant into a fresh instance and ignores its value argument.
  */
-public final class WaveformLoader extends SuspendLambda implements Function2 {
+public final class WaveformLoader extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final g2.b1_2 state;
 

@@ -1,7 +1,9 @@
 package app.macros;
 
 /** The restart block of AiSettingsContent.ActionButton: draws it again with the arguments it was given. */
-public final class ZoomContent implements kotlin.jvm.functions.Function2 {
+public final class ZoomContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final long tag;
     private final w2.q_2 modifier;

@@ -19,6 +19,15 @@ public final class MainScreens {
 	}
 
 	public static final void appRoot(AppModel model, NavigationViewModel viewModel, LocaleOptionState localeState, g2.k0_2 composer, int changed) {
+		// The screens read the model, its theme and its locals, which renderModel provides.
+		bd.e_2 root = (c, flags) -> {
+			screen(model, viewModel, (g2.k0_2) c);
+			return kotlin.Unit.INSTANCE;
+		};
+		app.text2.ComposeTextHelpers.renderModel(model, q2.i_2.d(1712430001, root, composer), composer, 0);
+	}
+
+	private static void screen(AppModel model, NavigationViewModel viewModel, g2.k0_2 composer) {
 		if (((Boolean) model.onboardingPendingState.getValue()).booleanValue()) {
 			composer.d0(1712447281);
 			// The finish callback is remembered, so the pages get the same instance on every pass.

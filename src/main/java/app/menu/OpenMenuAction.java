@@ -3,7 +3,9 @@ package app.menu;
 import app.ui11.HapticFeedbackHelper;
 
 /** The long press of a theme entry: a firm haptic, then its menu opens. */
-public final class OpenMenuAction implements kotlin.jvm.functions.Function0 {
+public final class OpenMenuAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final HapticFeedbackHelper haptics;
     public final g2.b1_2 menuExpanded;
     public final int kind;

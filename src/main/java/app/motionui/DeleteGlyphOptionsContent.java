@@ -15,7 +15,9 @@ import java.util.List;
  * delete key playing it (ExportLabelContent kind 0). Picking it stores it (StyleAction kind 0).
  * Every style but "none" is locked while the paywall stands.
  */
-public final class DeleteGlyphOptionsContent implements kotlin.jvm.functions.Function3 {
+public final class DeleteGlyphOptionsContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List styles;
     public final String style;
     public final boolean locked;

@@ -8,7 +8,9 @@ import app.theme.ThemeConfig;
  * The space bar of the space preview: it widens as the bloom progress rises (snapped for styles
  * that do not move continuously) and is highlighted while it blooms.
  */
-public final class SpacePreviewContent implements kotlin.jvm.functions.Function2 {
+public final class SpacePreviewContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ThemeConfig palette;
     public final String style;
     public final z0.b_2 progress;

@@ -17,7 +17,9 @@ import java.util.ArrayList;
  * Content for one navigation stack entry inside animated content. It wraps the entry in a
  * full-size box with its own layer and marks only the top entry as active.
  */
-public final class AnimatedEntryContent implements kotlin.jvm.functions.Function4 {
+public final class AnimatedEntryContent implements kotlin.jvm.functions.Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final ArrayList entries;
     public final boolean enabled;
     public final h1_2 stateHolder;

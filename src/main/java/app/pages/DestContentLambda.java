@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The body of a destination's page inside the sheet-actions provider: draws the destination's
  * content. The header page (kind 0) and the stacked page (kind 1) draw it the same way.
  */
-public final class DestContentLambda implements Function2 {
+public final class DestContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final DestContent content;
     public final int kind;
 

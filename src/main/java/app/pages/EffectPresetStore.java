@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function2;
  * back only on invoke, so a wrong argument type fails with ClassCastException then, not at
  * construction.
  */
-public final class EffectPresetStore implements Function2 {
+public final class EffectPresetStore implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object first;
     public final float floatArg;

@@ -6,7 +6,9 @@ import d3.GraphicsLayerScope;
  * Layer block for the panel. Its values come from back progress when the panel is hidden and are
  * fixed when it is visible.
  */
-public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean $visible;
     public final app.nav.NavigationViewModel $this_animateValue;
     public final boolean $hasResult;

@@ -20,7 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the content of a BoxWithConstraints. It computes pane spacing from the box, adds a
  * modifier when busy without spacing, and passes every captured value on to PageBoxBody.
  */
-public final class PageBoxContent implements Function3 {
+public final class PageBoxContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final t4.c_2 density;
     public final NavigationViewModel viewModel;
     public final boolean flag;

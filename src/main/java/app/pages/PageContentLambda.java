@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Every kind runs the same check and the same call; the default branch only spells the condition
  * out step by step.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final DestContent destContent;
 

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * All three kinds make the same PageContent call with the same arguments, so kind has no effect.
  */
-public final class PageLambda implements Function2 {
+public final class PageLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final NavigationViewModel viewModel;
     public final LinkSection section;

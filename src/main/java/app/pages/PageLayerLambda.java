@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 checks the changed bits itself and renders status with 0. Kind 1 renders settings and
  * other kinds render status, both with N(1) and no check.
  */
-public final class PageLayerLambda implements Function2 {
+public final class PageLayerLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final AppModel model;
     public final NavigationViewModel viewModel;

@@ -3,7 +3,9 @@ package app.pages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageStateAction implements Function0 {
+public final class PageStateAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final g2.h1_2 progress;
 

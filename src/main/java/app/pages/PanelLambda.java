@@ -27,7 +27,9 @@ import app.dictionary.ui.TextLook;
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by
  * position, so each caller must pass them in the order its branch reads them.
  */
-public final class PanelLambda implements kotlin.jvm.functions.Function3 {
+public final class PanelLambda implements kotlin.jvm.functions.Function3, bd.f_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object first;
     public final Object second;

@@ -36,7 +36,9 @@ import y0.v0_2;
  * holds every input, builds an outer full-size box and an inner gesture box, then draws the
  * sliding panel, the overlays and the optional dialogs on top.
  */
-public final class ProofreadPanel implements kotlin.jvm.functions.Function2 {
+public final class ProofreadPanel implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final float padding;
     public final boolean isVisible;
     public final app.nav.NavigationViewModel selection;

@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor fixes kind: 0 is a graphics-layer block and 1 is a semantics block.
  */
-public final class ScrollConnection2 implements Function1 {
+public final class ScrollConnection2 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final boolean flag;
     public final boolean otherFlag;

@@ -8,7 +8,9 @@ import app.settings2.AppModel;
  * with the arguments it was composed with and the changed flags marked forced. Kind 3 is renderContent's content:
  * the section (renderSection) for the same model, navigation and initial route.
  */
-public final class SectionLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object a0;
     public final Object a1;

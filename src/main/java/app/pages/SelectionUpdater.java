@@ -8,7 +8,9 @@ import app.ui7.PaneStates;
  * top caps the visible page while it shows). Any other kind, used on the page content, writes
  * selectedState.
  */
-public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
+public final class SelectionUpdater implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final PaneStates states;
 

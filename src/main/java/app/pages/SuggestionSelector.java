@@ -5,7 +5,9 @@ import java.util.ArrayList;
 /**
  * Index callback that opens the destination at that position in items.
  */
-public final class SuggestionSelector implements kotlin.jvm.functions.Function1 {
+public final class SuggestionSelector implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final app.nav.NavigationViewModel state;
     public final ArrayList items;

@@ -4,7 +4,10 @@ package app.panels;
  * Blocks of ComponentsKt2. Kind 20: the restart block of ProvideFlat with its content. Kind 21: a
  * glass panel's content, shown as it is.
  */
-public final class SlotLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SlotLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int changed;
     public final int kind;
     public final q2.d_2 content;

@@ -1,7 +1,10 @@
 package app.panels;
 
 /** A button's label (kind 10: the back button's title): the text in the button's style. */
-public final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final String text;
 

@@ -14,7 +14,9 @@ import java.util.Map;
  * preview played with it. Picking it makes it the slot's look under "pluginLooks" (picking the one in
  * use takes it off again) and calls onApply; a failure shows the error dialog.
  */
-public final class PluginLookOptionsContent implements kotlin.jvm.functions.Function3 {
+public final class PluginLookOptionsContent implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List looks;
     public final String activeId;
     public final AppModel store;

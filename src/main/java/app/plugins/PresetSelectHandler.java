@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Picking a motion preset: the key spring takes the preset's response and damping. */
-public final class PresetSelectHandler implements kotlin.jvm.functions.Function1 {
+public final class PresetSelectHandler implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final PluginLookEntry entry;
     public final List presets;
     public final AppModel store;

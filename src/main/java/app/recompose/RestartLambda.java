@@ -6,7 +6,9 @@ import app.dictionary.ui.ComponentsKt;
  * The restart blocks of the dictionary's language rows (ComponentsKt.LinkedLanguageRow, kind 25, and
  * ComponentsKt.LanguageDetailsRow, kind 24): draws the row again with the arguments it captured.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int kind;
     private final Object a0;
     private final Object a1;

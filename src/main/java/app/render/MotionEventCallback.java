@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Kind 8: hands the (cancel) MotionEvent that ServiceBundle.dispatchPending makes to the interop
  * filter's touch handler.
  */
-public final class MotionEventCallback implements Function1 {
+public final class MotionEventCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final PointerFilter filter;
 

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The block launched to scroll an editor to a line (kind 1): the scroll state moves to the line's
  * top, clamped to its range. The density is the one the line was measured with.
  */
-public final class LayoutSuspendLambda implements Function2 {
+public final class LayoutSuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final AnimatableOffset scrollState;
     public final float lineTop;
     public final t4.c_2 density;

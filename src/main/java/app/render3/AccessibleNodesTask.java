@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ai.panel.ActionRunner;
 
-public final class AccessibleNodesTask implements Function0 {
+public final class AccessibleNodesTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final HeaderPanelView owner;
 

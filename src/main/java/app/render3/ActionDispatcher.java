@@ -16,7 +16,9 @@ import org.json.JSONObject;
  * Callbacks handed out by {@link ContentView}; {@link #kind} selects which one
  * this instance runs.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
     public final ContentView host;

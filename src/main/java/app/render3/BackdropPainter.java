@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /** Paints the keyboard backdrop onto a canvas. */
-public final class BackdropPainter implements Function1 {
+public final class BackdropPainter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ContentView kb;
     public final int exactBg;
     public final int width;

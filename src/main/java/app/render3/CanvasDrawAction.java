@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 draws the view's backdrop for its source. Any other mode draws the source's content at
  * the view's width and height.
  */
-public final class CanvasDrawAction implements Function1 {
+public final class CanvasDrawAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final BackdropLayout view;
 

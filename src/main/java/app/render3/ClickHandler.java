@@ -26,7 +26,9 @@ import java.util.List;
  * Click callbacks for clipboard cards, chosen by mode. Cases 0-2 and the default take a CardItem;
  * case 3 takes a group name.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final ClipboardPanel panel;
 

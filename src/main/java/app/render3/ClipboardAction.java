@@ -25,7 +25,9 @@ import java.util.Set;
 /**
  * Each mode selects one panel action. invoke always returns Unit.
  */
-public final class ClipboardAction implements Function0 {
+public final class ClipboardAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final ClipboardPanel editor;
 

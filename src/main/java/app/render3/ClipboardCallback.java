@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * classId picks the action. 0 captures text into the group, with a null groupID when there is no
  * group. Any other value renames the group.
  */
-public final class ClipboardCallback implements Function1 {
+public final class ClipboardCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final ChipGroup $id;
     public final ClipboardPanel this$0;

@@ -9,7 +9,9 @@ import kotlin.Unit;
  * mode decides which view and extra types the casts in invoke expect. A mismatched pairing throws
  * ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
   
   public final int mode;
   public final View target;

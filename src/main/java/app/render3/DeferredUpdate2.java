@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function0;
  * follow-up; every exit clears the pending entry for [key] and completes
  * the task.
  */
-public final class DeferredUpdate2 implements Function0 {
+public final class DeferredUpdate2 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final WeakReference<OutlineRenderer> ownerRef;
     public final String text;
     public final float width;

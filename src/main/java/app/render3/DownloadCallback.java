@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** What one model download of TranslatePanel2.downloadNext reports back: whether it succeeded, for that request and model index. */
-public final class DownloadCallback implements Function1 {
+public final class DownloadCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int requestId;
     public final int index;
     public final MlKitTranslation translation;

@@ -4,7 +4,9 @@ import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EffectTick implements Function0 {
+public final class EffectTick implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final EffectView owner;
 

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * show the keyboard again, 1 opens emoji search, 3 deletes like the bar's delete key. Each gives the same
  * feedback as the touch it stands for.
  */
-public final class EmojiKeyboardAction implements Function0 {
+public final class EmojiKeyboardAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final EmojiKeyboardView view;
     public final int kind;
 

@@ -15,7 +15,9 @@ import java.nio.FloatBuffer;
  * One Function2 whose behavior depends on kind. Kinds 0 and 1 read from the FloatBuffer target.
  * Kind 2 writes into the MutableState target and returns Unit.
  */
-public final class FunctionAdapter extends FunctionReferenceImpl implements Function2 {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     // The FloatBuffer for kinds 0 and 1, the MutableState for kind 2.
     public final Object target;

@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function1;
 
 // Draws one background animation frame: advances the native animation, then either replays its
 // scene commands or hands its particle data to the effect.
-public final class GlyphFrameDrawer implements Function1 {
+public final class GlyphFrameDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     /**
      * The last two coordinates are accepted but not stored. Only the size and the frame time feed

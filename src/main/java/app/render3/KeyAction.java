@@ -7,7 +7,9 @@ import kotlin.Unit;
  * Deferred keyboard action. kind picks the behaviour, and any kind other than 0 or 1 takes the
  * default branch.
  */
-public final class KeyAction implements Function0 {
+public final class KeyAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final ContentView host;
     public final String text;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A deferred key press bound to a panel and a label.
  */
-public final class KeyAction3 implements Function0 {
+public final class KeyAction3 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final PanelView2 panel;
     public final String label;

@@ -20,7 +20,9 @@ import java.util.List;
  * Note callbacks: mode 0 opens the variables sheet for a note, mode 1 passes the
  * note's text on, any other mode deletes the note.
  */
-public final class NotepadHandler implements Function1 {
+public final class NotepadHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final NotepadView owner;
 

@@ -18,7 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 returns rays from the target's center paired with source hits. Any other variant
  * returns triangles.
  */
-public final class NotepadState implements Function0 {
+public final class NotepadState implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final GlassShape shape;
 

@@ -3,7 +3,9 @@ package app.render3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullStringConsumer implements Function1 {
+public final class NullStringConsumer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public static final NullStringConsumer INSTANCE = new NullStringConsumer();
 
     /**

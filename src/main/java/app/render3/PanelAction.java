@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * its result callback, and kind 2 saves, handing it the text. On the GIF picker it is the Done
  * button of the search keyboard, which it closes.
  */
-public final class PanelAction implements Function0 {
+public final class PanelAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Object panel;
     public final int kind;
 

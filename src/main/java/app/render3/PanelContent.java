@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Callbacks handed out by {@link ComposeKeyboardView}: {@link #kind} 0 adjusts
  * the panel height by the given amount, any other kind stores the given text.
  */
-public final class PanelContent implements Function1 {
+public final class PanelContent implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
     public final ComposeKeyboardView host;

@@ -12,7 +12,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
  * kind picks the action: 0 returns the owner's current text, 1 submits the pending panel, and any
  * other value starts plugins and reloads.
  */
-public final class PluginRunner implements Function0 {
+public final class PluginRunner implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final PanelView2 owner;
 

@@ -10,7 +10,9 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public final class PreparePreviewTask implements Function0 {
+public final class PreparePreviewTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final HapticFeedback feedback;
    public final boolean soundEnabled;
    public final double soundVolume;

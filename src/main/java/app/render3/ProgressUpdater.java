@@ -8,7 +8,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 /**
  * Deferred action that passes the captured progress through ri.c with 0.0 and 1.0, then vibrates.
  */
-public final class ProgressUpdater implements Function0 {
+public final class ProgressUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final HapticFeedback feedback;
     public final double progress;
 

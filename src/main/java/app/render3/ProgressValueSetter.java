@@ -3,7 +3,9 @@ package app.render3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProgressValueSetter implements Function0 {
+public final class ProgressValueSetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final SwitchLambda target;
 

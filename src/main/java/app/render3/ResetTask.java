@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Callback for [GifPickerView]: kind 0 supplies the view's state, any other
  * kind removes the overlay.
  */
-public final class ResetTask implements Function0 {
+public final class ResetTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final GifPickerView owner;
 

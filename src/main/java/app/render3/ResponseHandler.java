@@ -21,7 +21,9 @@ import org.json.JSONObject;
 /**
  * classId picks which response or value this handles. Every path returns Unit.
  */
-public final class ResponseHandler implements Function1 {
+public final class ResponseHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final GifPickerView $gridWidth;
     public final int $r8$classId;
 

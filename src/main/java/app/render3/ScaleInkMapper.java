@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 import app.render3.numbers.MathUtil;
 
 /** Scales every field of a RunningStats by a constant factor, ignoring the key. */
-public final class ScaleInkMapper implements Function2 {
+public final class ScaleInkMapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double factor;
 
     public ScaleInkMapper(double factor) {

@@ -5,7 +5,9 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-public final class ScrollSnapAction implements Function0 {
+public final class ScrollSnapAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final ContentView content;
     public final float endBound;
     public final float endPos;

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SelectionTask implements Function0 {
+public final class SelectionTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final ContentView view;
    public final int index;
    public final SuggestionChip chip;

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
-public final class ShadowColorPainter implements Function1 {
+public final class ShadowColorPainter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final ShadowSpec styleElement;
 

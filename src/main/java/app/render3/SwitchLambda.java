@@ -126,7 +126,9 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 
 /* One-argument callback whose behaviour is chosen by caseId; the three captured values are interpreted per case. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Selects the branch in invoke. Values 0–28 have their own case, and any other value runs the
      * default case.

@@ -6,7 +6,9 @@ import core.Done;
 import kotlin.jvm.functions.Function0;
 
 /** Scrolls the tools menu to centre the given bounds unless expanded, repainting when the scroll changed. */
-public final class ToolsMenuInvalidator implements Function0 {
+public final class ToolsMenuInvalidator implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final boolean expanded;
     public final RectF bounds;
     public final float offset;

@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * the same one (the IME's input generation is unchanged) and the text around the cursor is still the captured
  * text. The translate panel asks it before starting and again before it replaces.
  */
-public final class TranslateAction implements kotlin.jvm.functions.Function0 {
+public final class TranslateAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final ClinkIME ime;
     public final TranslatePanel2 panel;
     public final long generation;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * the hint seen and stops the recorder, any other kind acts on the current
  * state. Each ends with an invalidate.
  */
-public final class UpdateTask implements Function0 {
+public final class UpdateTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     /** 0=sync state, 1=seen+stop, else=act on state. */
     public final int kind;
     public final DictationPanel owner;

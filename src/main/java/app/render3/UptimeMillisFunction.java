@@ -8,7 +8,9 @@ import cd.FunctionReferenceImpl;
 /**
  * Function reference to {@link SystemClock#uptimeMillis()}.
  */
-public final class UptimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class UptimeMillisFunction extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     /**
      * A single shared instance. "()J" is the JVM descriptor for a no-argument method returning
      * long.

@@ -1,7 +1,9 @@
 package app.rows;
 
 /** The restart block of ClipboardUiKt.clipRow: draws it again with the arguments it was given. */
-public final class ClickLambdaLite implements kotlin.jvm.functions.Function2 {
+public final class ClickLambdaLite implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.macros.ClipboardRowItem item;
     private final app.macros.ClipboardGroupItem group;
     private final boolean copied;

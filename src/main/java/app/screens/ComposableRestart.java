@@ -1,7 +1,9 @@
 package app.screens;
 
 /** The restart block of BackgroundEffectSettings.showColorPalette: draws it again with the arguments it was given. */
-public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
+public final class ComposableRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List colors;
     private final long tint;
     private final bd.c_2 onChange;

@@ -4,7 +4,9 @@ import app.theme.KeyAnimationSettings;
 import app.theme.MotionSettingsKt;
 
 /** Restart of the motion page's delete-key preview (MotionSettingsKt.stylePreview) with the arguments it had. */
-public final class DeleteKeyRestart implements kotlin.jvm.functions.Function2 {
+public final class DeleteKeyRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final KeyAnimationSettings keys;
     public final String style;
     public final double speed;

@@ -1,7 +1,9 @@
 package app.screens;
 
 /** The restart block of LookComponents.PreviewItemView: draws it again with the arguments it was given. */
-public final class PreviewItemRestart implements kotlin.jvm.functions.Function2 {
+public final class PreviewItemRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.theme.PreviewItem item;
     private final app.preview.PreviewSlots slots;
     private final int changed;

@@ -1,7 +1,9 @@
 package app.sections;
 
 /** The restart block of BackgroundEditorKt.FillTypeSection: draws it again with the arguments it was given. */
-public final class FillTypeRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class FillTypeRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui10.ThemeEditor controller;
     private final app.ui10.EditMode editMode;
     private final bd.c_2 function1;

@@ -13,7 +13,9 @@ import g2.k0_2;
 /**
  * Stored arguments for one showTintedBox call, replayed each time this lambda is invoked.
  */
-public final class ActionFactory2 implements Function2 {
+public final class ActionFactory2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final long tint;
     public final w2.q_2 modifier;

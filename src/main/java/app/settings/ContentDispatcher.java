@@ -18,7 +18,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda that forwards the same four arguments to one of five row composables chosen by
  * `kind`. Values 4 and above go to effectOption.
  */
-public final class ContentDispatcher implements Function2 {
+public final class ContentDispatcher implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final boolean enabled;
     public final Function0 leadingContent;

@@ -1,7 +1,9 @@
 package app.settings;
 
 /** The restart block of BackgroundEffectSettings.PresetsPopup: draws it again with the arguments it was given. */
-public final class DeferredComposeCall implements kotlin.jvm.functions.Function2 {
+public final class DeferredComposeCall implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.ArrayList items;
     private final Integer selected;
     private final long amount;

@@ -19,7 +19,9 @@ import app.nav.SettingsPage;
  * emits a full-size box holding the backdrop. Over that it emits a column inset for system bars
  * and the display cutout, holding the title row and the page frame.
  */
-public final class Feature implements kotlin.jvm.functions.Function2 {
+public final class Feature implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final backdrop.BackdropStyle backdropStyle;
     public final control.Controller controller;
     public final composition.ObservableState page;

@@ -25,7 +25,9 @@ import java.util.Map;
  * Variant 0 shows the swipe-delete row. Any other value shows the two cursor rows separated by a
  * divider.
  */
-public final class HapticRowGroupContent implements Function3 {
+public final class HapticRowGroupContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Map settingsMap;
     public final AppModel preferences;

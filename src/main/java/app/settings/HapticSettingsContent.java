@@ -43,7 +43,9 @@ import ui.ModifierFactory;
  * Composable body with two variants chosen by `kind`. Variant 0 wraps the content in the
  * "haptics.feel" anchored tab. Any other value draws the haptics column itself.
  */
-public final class HapticSettingsContent implements Function2 {
+public final class HapticSettingsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final boolean hapticsEnabled;
     public final boolean useDefaultTitle;

@@ -8,7 +8,9 @@ import java.util.ArrayList;
  * Calls a list composable again with the captured arguments. Variant 0 uses h5_2.d, and any other
  * variant uses StatsViews.showList.
  */
-public final class ListRecomposer implements kotlin.jvm.functions.Function2 {
+public final class ListRecomposer implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final ArrayList entries;
     public final Integer selectedIndex;

@@ -1,7 +1,9 @@
 package app.settings;
 
 /** The restart block of SoundPackScreens.showPackCard: draws it again with the arguments it captured. */
-public final class PackCardContent implements kotlin.jvm.functions.Function2 {
+public final class PackCardContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String name;
     private final long color;
     private final long accent;

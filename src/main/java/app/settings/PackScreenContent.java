@@ -62,7 +62,9 @@ import ui.Placements;
  * Screen body for sound pack settings. It builds a root box holding the time window and a column,
  * and the top bar and body of that column depend on the selected-pack, get-more and tuning states.
  */
-public final class PackScreenContent implements Function2 {
+public final class PackScreenContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TimeWindow timeWindow;
     public final NavigationViewModel settings;
     public final g2.b1_2 showTuning;

@@ -5,7 +5,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 /**
  * Calls j5_2.k again with the captured selection. Both variants make the same call.
  */
-public final class PackSelectionRecomposer implements kotlin.jvm.functions.Function2 {
+public final class PackSelectionRecomposer implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final SoundPreviewPlayer selection;
 

@@ -1,7 +1,9 @@
 package app.settings;
 
 /** The restart block of KeyboardEditorUi.panelPicker: draws it again with the arguments it was given; kind picks which. */
-public final class PanelPickerRestart implements kotlin.jvm.functions.Function2 {
+public final class PanelPickerRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String selection;
     private final java.util.List panels;
     private final bd.c_2 onSelect;

@@ -106,7 +106,9 @@ import semantics.SemanticsModifiers;
  * and fills a BoxWithConstraints language grid. Most fields are typed Object and hold different
  * things per kind, so invoke casts them back by kind.
  */
-public final class PinnedLanguageLayout implements Function3 {
+public final class PinnedLanguageLayout implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final int kind;
 

@@ -27,7 +27,9 @@ import java.util.Map;
  * Body of the pinned preview layout. When a haptics section is selected it shows that section's
  * rows, otherwise the main list.
  */
-public final class PinnedPreviewContent implements Function3 {
+public final class PinnedPreviewContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean pinned;
     public final g2.b1_2 sectionState;
     public final Map settingsMap;

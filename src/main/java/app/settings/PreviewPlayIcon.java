@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The sound pack row's preview button icon (SoundPackScreens): a stop symbol while the pack's preview plays, a play
  * symbol otherwise, in the accent colour.
  */
-public final class PreviewPlayIcon implements Function2 {
+public final class PreviewPlayIcon implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final boolean playing;
 

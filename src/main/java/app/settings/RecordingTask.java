@@ -16,7 +16,9 @@ import g2.b1_2;
  * Stops the recorder and passes the saved file, along with the captured states, to
  * finishRecording.
  */
-public final class RecordingTask implements Function0 {
+public final class RecordingTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
 
     public final TakeRecorder recorder;

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
  * AnimatedVisibility): a minus icon described as "Remove <language>" that asks the app to remove the language
  * (LanguageAction kind 8, the same action as the row's remove accessibility action).
  */
-public final class RemoveLanguageButton implements Function3 {
+public final class RemoveLanguageButton implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final AppModel model;
     private final String languageId;
     private final String removeLabel;

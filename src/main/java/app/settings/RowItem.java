@@ -39,7 +39,9 @@ import sounds.PackLibrary;
  * Object because each constructor stores different types in them. invoke casts them back per
  * variant, so pairing a variant with the other constructor throws ClassCastException.
  */
-public final class RowItem implements kotlin.jvm.functions.Function3 {
+public final class RowItem implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final Object items;
     public final Object library;

@@ -18,7 +18,9 @@ import java.util.List;
 /**
  * Restart lambda that calls l5_2.b again with the captured arguments when its scope recomposes.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final long startDelayMillis;
     public final long endDelayMillis;

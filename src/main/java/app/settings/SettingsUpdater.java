@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
  * Writes one setting per call, picked by kind. apply stores the argument under that kind's setting
  * and always returns Unit.INSTANCE.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     /**
      * Fixed at construction. Values 0 to 28 each name one setting. Any other value, negative ones

@@ -50,7 +50,9 @@ import ui.Placements;
  * Card showing a tinted preview, a tint strip and a label in a column. The caller's content is
  * overlaid in the top-end corner.
  */
-public final class SoundPackCard implements Function3 {
+public final class SoundPackCard implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final long tint;
     public final String label;

@@ -21,7 +21,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * The constructor picks the variant. The Function0 form is a restart lambda for i5_2.a, and the
  * Function1 form is the volume slider. `changedFlags` is not stored.
  */
-public final class VolumeSliderContent implements Function2 {
+public final class VolumeSliderContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final double value;
     public final Function onVolumeChange;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Draws 28 rounded bars across the canvas. Their heights follow a sine pattern scaled by
  * `amplitude`.
  */
-public final class WaveformDrawer implements Function1 {
+public final class WaveformDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final double amplitude;
     public final long tintColor;
 

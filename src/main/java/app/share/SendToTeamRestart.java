@@ -1,7 +1,9 @@
 package app.share;
 
 /** The restart block of FeedbackComposables.sendToTeamButton: draws it again with the arguments it was given. */
-public final class SendToTeamRestart implements kotlin.jvm.functions.Function2 {
+public final class SendToTeamRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final boolean enabled;
     private final Object key;

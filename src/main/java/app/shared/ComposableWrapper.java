@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function4;
  * preview's lazy list, whose items the content block declares, composed below the top padding the
  * preview panel hands in.
  */
-public final class ComposableWrapper implements Function4 {
+public final class ComposableWrapper implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Function1 content;
 

@@ -1,7 +1,9 @@
 package app.shared;
 
 /** The restart block of CommunityComposablesKt.SummaryCount: draws it again with the arguments it was given. */
-public final class CountLabelRestart implements kotlin.jvm.functions.Function2 {
+public final class CountLabelRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int count;
     private final String label;
     private final int changed;

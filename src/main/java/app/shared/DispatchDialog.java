@@ -3,7 +3,9 @@ package app.shared;
 import app.ui11.DialogAction;
 
 /** The restart block of DialogComposables.showOptionPicker: draws it again with the arguments it was given. */
-public final class DispatchDialog implements kotlin.jvm.functions.Function2 {
+public final class DispatchDialog implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final DialogAction action;
     private final long color;
     private final boolean selected;

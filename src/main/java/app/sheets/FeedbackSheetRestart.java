@@ -1,7 +1,9 @@
 package app.sheets;
 
 /** The restart block of FeedbackComposables.feedbackSheet: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class FeedbackSheetRestart implements kotlin.jvm.functions.Function2 {
+public final class FeedbackSheetRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.feedback.FeedbackKind feedbackKind;
     private final app.feedback.FeedbackClient client;
     private final long tint;

@@ -6,7 +6,9 @@ import app.nav.NavigationViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** The sidebar's Plugins card (SidebarKt.pluginButtons, kind 0): the sidebar's own step, then the plugin library opens. */
-public final class Action implements Function0 {
+public final class Action implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Function0 onNavigate;
     public final NavigationViewModel navigation;
     public final int kind;

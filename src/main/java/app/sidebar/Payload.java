@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function4;
  * flag): a checkmark in the accent colour while the key was just copied, else the copy symbol in
  * the palette's secondary text colour.
  */
-public final class Payload implements Function4 {
+public final class Payload implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final long accent;
     public final ChromePalette palette;
     public final int kind;

@@ -4,7 +4,9 @@ package app.slider;
  * The finish handler of BackgroundEditorKt.NumericSliderSetting: when the drag ends the last dragged value goes to
  * onChange (unless it is already the current value) and the row shows the value argument again.
  */
-public final class ValueChangeFinished implements kotlin.jvm.functions.Function0 {
+public final class ValueChangeFinished implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 dragState;
     public final kotlin.jvm.functions.Function1 onChange;
     public final g2.b1_2 currentValue;

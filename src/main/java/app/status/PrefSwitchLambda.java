@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
-public final class PrefSwitchLambda implements Function1 {
+public final class PrefSwitchLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final Context f$0;
     public final CoroutineScope f$1;

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Restart block for MessageCard.
  */
-public final class UpdateDialogLambda implements Function2 {
+public final class UpdateDialogLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $r8$classId;
     public final long f$0;
     public final String f$1;

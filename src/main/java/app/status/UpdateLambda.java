@@ -7,7 +7,9 @@ import app.keyboard.settings.TrailLookScreensKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-public final class UpdateLambda implements Function2 {
+public final class UpdateLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $r8$classId;
     public final long f$0;
     public final w2.q_2 f$1;

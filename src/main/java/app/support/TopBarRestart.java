@@ -1,7 +1,9 @@
 package app.support;
 
 /** The restart block of GlyphEditorKt.NewFontTopBar: draws it again with the arguments it was given. */
-public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
+public final class TopBarRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean creating;
     private final bd.a_2 onCancel;
     private final bd.a_2 onCreate;

@@ -5,7 +5,9 @@ import app.ui11.ChromePalette;
 /**
  * Draws BackgroundEditorKt.ColorSwatch: a disc of the colour, size wide, in the middle of the canvas.
  */
-public final class SwatchDrawer implements kotlin.jvm.functions.Function1 {
+public final class SwatchDrawer implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final float size;
     public final ChromePalette palette;
     public final long color;

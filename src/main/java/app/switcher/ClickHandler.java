@@ -1,7 +1,9 @@
 package app.switcher;
 
 /** The restart block of SwitcherSections.seeAllButton (kind 0): draws it again with the arguments it was given. */
-public final class ClickHandler implements kotlin.jvm.functions.Function2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean expanded;
     private final long color;
     private final bd.a_2 onClick;

@@ -10,7 +10,9 @@ import kotlin.Unit;
  * All kinds behave the same: invoke runs `action` once and returns Unit. The superclass only
  * receives the reference name "close" and its signature.
  */
-public final class CloseAction extends FunctionReferenceImpl implements Function0 {
+public final class CloseAction extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function0 action;
 

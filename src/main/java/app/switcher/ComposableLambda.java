@@ -33,7 +33,9 @@ import u3.q0_2;
  * One class serves several composable bodies. kind picks the branch in invoke, and any value
  * outside 0 to 6 runs the default branch.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long color;
     public final String text;

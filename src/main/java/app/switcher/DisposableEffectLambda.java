@@ -37,7 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
  * even when nothing was registered. Compose keeps that returned object as the effect's dispose
  * result.
  */
-public final class DisposableEffectLambda implements Function1 {
+public final class DisposableEffectLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final NavigationViewModel viewModel;
     public final Object key;

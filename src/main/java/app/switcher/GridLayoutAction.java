@@ -29,7 +29,9 @@ import java.util.NoSuchElementException;
  * Kind 0 publishes grid semantics and any other kind places rows. Kind 0 reads `spacing` as the
  * column count, while the layout branch reads it as the pixel gap.
  */
-public final class GridLayoutAction implements Function1 {
+public final class GridLayoutAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final ArrayList list;
     public final int spacing;

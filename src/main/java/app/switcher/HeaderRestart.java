@@ -3,7 +3,9 @@ package app.switcher;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of ProfileScreens.profilesHeader: draws it again with the arguments it was given. */
-public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
+public final class HeaderRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Function0 onClose;
     private final Function0 onMenu;
     private final Function0 onNew;

@@ -14,7 +14,9 @@ import kotlin.Unit;
  * Kind 0 renders the profiles header and any other kind renders the curve editor import section.
  * Both pass the three callbacks in order.
  */
-public final class LayoutPairAction implements Function2 {
+public final class LayoutPairAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function0 first;
     public final Function0 second;

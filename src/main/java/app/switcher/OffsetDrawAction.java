@@ -36,7 +36,9 @@ import n4.InlineChecks;
  * Kind 0 sets grid-item semantics from a flat index, and kind 1 appends one paragraph's selection
  * path to `payload`. Any other kind draws `payload` on a translated canvas.
  */
-public final class OffsetDrawAction implements Function1 {
+public final class OffsetDrawAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object payload;
     public final int first;

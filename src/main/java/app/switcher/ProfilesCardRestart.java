@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of ProfileScreens.profilesCard: draws it again with the arguments it was given. */
-public final class ProfilesCardRestart implements kotlin.jvm.functions.Function2 {
+public final class ProfilesCardRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final ChoiceValue destination;
     private final Function1 onEdit;

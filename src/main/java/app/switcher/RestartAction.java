@@ -16,7 +16,9 @@ import w2.ContentSpec;
  * Composable callback taking (Composer, Integer), where the Integer is unboxed and ignored. The
  * Function0 constructor sets kind 0 and the ContentSpec constructor sets kind 1.
  */
-public final class RestartAction implements Function2 {
+public final class RestartAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int value;
     public final Object payload;

@@ -3,7 +3,9 @@ package app.switcher;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of ProfileScreens.profileRow: draws it again with the arguments it was given. */
-public final class RowRestart implements kotlin.jvm.functions.Function2 {
+public final class RowRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String name;
     private final String status;
     private final String icon;

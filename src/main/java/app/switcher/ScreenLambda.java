@@ -67,7 +67,9 @@ import org.json.JSONObject;
  * arguments, or a ClassCastException is thrown. The type read from `state` also depends on the
  * index: String, Boolean, List, ResetState, PackListMode or TrailLook.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Values 0 to 28 select a named case. Any other value, negative included, falls to the default
      * owner/repository field.

@@ -21,7 +21,9 @@ import java.util.List;
  * 20, 21 and 22 read the current value instead, and any kind not listed falls to default, which
  * writes null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final g2.b1_2 state;
 

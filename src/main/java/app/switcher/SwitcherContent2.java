@@ -44,7 +44,9 @@ import q2.ComposableLambdaFactory;
  * Column body that renders the profiles header, a caption and a two-slot PaneDrawer. All captured
  * states are handed through unchanged.
  */
-public final class SwitcherContent2 implements Function3 {
+public final class SwitcherContent2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Function0 primaryAction;
     public final NavigationViewModel navigation;
     public final Function0 secondaryAction;

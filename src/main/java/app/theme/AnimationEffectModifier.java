@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * any other $r8$classId the effect named by f$0. A non-null PluginMotionLook replaces the named
  * behaviour in both.
  */
-public final class AnimationEffectModifier implements Function1 {
+public final class AnimationEffectModifier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final String f$0;
     public final PluginMotionLook f$1;

@@ -11,7 +11,9 @@ import java.util.Map;
  * Composable body shared by two screens: lambdaId 0 shows the effect editor and any other id shows
  * the color source picker.
  */
-public final class BoardContentLambda implements Function2 {
+public final class BoardContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int lambdaId;
     public final Map colorSources;
     public final boolean compact;

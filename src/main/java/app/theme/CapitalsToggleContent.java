@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Renders one option of the capitals choice: option 1 means always capitals and any other value
  * means follow shift.
  */
-public final class CapitalsToggleContent implements Function3 {
+public final class CapitalsToggleContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long centerY;
     public final ThemeConfig controlState;
     public final long explanation;

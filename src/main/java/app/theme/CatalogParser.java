@@ -18,7 +18,9 @@ import org.json.JSONObject;
  * Index 0 turns manifest bytes into a list of ThemeVariant. Any other index hands the value to the
  * validator held in source.
  */
-public final class CatalogParser implements Function1 {
+public final class CatalogParser implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
     public final Object source;
 

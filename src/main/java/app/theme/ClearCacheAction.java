@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 trims renderer memory and any other mode releases everything; both then empty bitmapPool.
  * The bound receiver must be a BoardStudyRenderer.
  */
-public final class ClearCacheAction extends cd.i_2 implements Function0 {
+public final class ClearCacheAction extends cd.i_2 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
 
     public ClearCacheAction(int i, Object object, Class clazz, String str, String str2, int i2, int i3, int mode) {

@@ -10,7 +10,9 @@ import g2.k0_2;
  * Serves three preview composables chosen by index. target must be a KeyAnimationSettings for
  * indexes 0 and 1 and a ThemeConfig otherwise, or the cast throws.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final double amount;
     public final int changed;

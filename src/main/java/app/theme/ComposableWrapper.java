@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callback that calls labeledButton again with every captured argument, in the same order.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final boolean enabled;
     public final long startOffset;

@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Restart lambda that re-invokes drawContrastText with the captured text, settings and seed. All
  * four branches make the same call, so caseIndex does not change the output.
  */
-public final class ComposeEntryLambda implements Function2 {
+public final class ComposeEntryLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
     public final String text;
     public final ModelInfo settings;

@@ -11,7 +11,9 @@ import java.util.Map;
  * Saves a picked color under "customColor" when kind is 0, and under "customColor2" for any other
  * kind value.
  */
-public final class CustomColorSaver implements Function1 {
+public final class CustomColorSaver implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final Map accentColors;
     public final Map customPalette1;
     public final ThemeEditor customPalette2;

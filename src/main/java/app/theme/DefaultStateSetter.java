@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Runnable-style callback that writes one fixed value into the state holder it was built with. The
  * index picks the value, so each instance's state must hold that value's type.
  */
-public final class DefaultStateSetter implements Function0 {
+public final class DefaultStateSetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int index;
     public final g2.b1_2 state;
 

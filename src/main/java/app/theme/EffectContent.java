@@ -11,7 +11,9 @@ import runtime.ComposerKt;
  * Compose content lambda whose preview depends on kind; theme and updateTick pass unchanged to
  * every preview.
  */
-public final class EffectContent implements Function2 {
+public final class EffectContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which preview this lambda renders.
     public final int kind;
     public final ThemeConfig theme;

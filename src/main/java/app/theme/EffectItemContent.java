@@ -26,7 +26,9 @@ import java.util.Set;
  * Renders one effect option card by position in $options. index must be below the size of
  * $options, or get throws.
  */
-public final class EffectItemContent implements Function3 {
+public final class EffectItemContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List<EffectOption> $options;
     public final Map<String, ?> $settings;
     public final String $current;

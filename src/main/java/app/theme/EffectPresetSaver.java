@@ -16,7 +16,9 @@ import app.camera.Utils;
  * $r8$classId picks the action. With 0 the dialog opens on $effectID as given, flag false. Any
  * other value opens it on a copy with a new id and no pluginID, flag true.
  */
-public final class EffectPresetSaver implements Function0 {
+public final class EffectPresetSaver implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int $r8$classId;
     public final Object $current;
     public final Map $effectID;

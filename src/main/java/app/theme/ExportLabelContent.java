@@ -8,7 +8,9 @@ import g2.k0_2;
  * Renders one of three previews for an effect option, chosen by id: 0 gives the style preview, 1
  * the key motion preview, and any other value the key press preview.
  */
-public final class ExportLabelContent implements Function2 {
+public final class ExportLabelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int id;
     public final KeyAnimationSettings settings;
     public final EffectOption option;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The current look card's favourite button icon (LookCardContent): a filled star in the accent colour while the look
  * is a favourite, an outlined star in the palette's secondary text colour otherwise.
  */
-public final class FavoriteIcon implements Function2 {
+public final class FavoriteIcon implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long accent;
     private final app.ui11.Palette palette;
     private final boolean favorite;

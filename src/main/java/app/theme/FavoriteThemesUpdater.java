@@ -9,7 +9,9 @@ import java.util.Map;
  * Click action that toggles a theme's name in the favoriteThemeIDs setting. The constructor's
  * argument order picks the id.
  */
-public final class FavoriteThemesUpdater implements Function0 {
+public final class FavoriteThemesUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int id;
     public final ModelInfo themeList;
     public final AppModel editor;

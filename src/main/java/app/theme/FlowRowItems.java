@@ -26,7 +26,9 @@ import java.util.List;
  * Renders one selectable chip per string in items. The chip whose position equals selected is
  * shown as chosen.
  */
-public final class FlowRowItems implements Function3 {
+public final class FlowRowItems implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List items;
     public final Integer selected;
     public final float spacing;

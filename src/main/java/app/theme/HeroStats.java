@@ -46,7 +46,9 @@ import x3.TestTags;
  * trigger section, optional hold/pace controls, the key section, the response section, the
  * placement section, the color picker, the extra settings box and the duplicate/delete row.
  */
-public final class HeroStats implements Function3 {
+public final class HeroStats implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String trigger;
     public final Map params;
     public final long tint;

@@ -5,7 +5,9 @@ package app.theme;
  * kind 0 is the "Clear" tile, an empty outlined swatch (the keys sit on the app); kind 1 the
  * "Theme" tile, a swatch in the theme's background colour.
  */
-public final class HoverAction implements kotlin.jvm.functions.Function2 {
+public final class HoverAction implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ModelInfo theme;
     public final int kind;
 

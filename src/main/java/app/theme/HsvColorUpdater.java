@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Slider callback that writes one HSV channel, rebuilds the color and reports it. The channel
  * value picks the branch; every value other than 0 and 1 takes the default branch.
  */
-public final class HsvColorUpdater implements Function1 {
+public final class HsvColorUpdater implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int channel;
     public final Function1 onColorChange;
     public final g2.b1_2 hue;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ThemeHelper.paddedIcon with the captured arguments. The second invoke argument is
  * ignored.
  */
-public final class IconRowContent implements Function2 {
+public final class IconRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int iconId;
     public final int tintId;
     public final w2.q_2 modifier;

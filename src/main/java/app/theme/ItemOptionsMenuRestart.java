@@ -5,7 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of BackgroundEffectSettings.ItemOptionsMenu: draws it again with the arguments it was given. */
-public final class ItemOptionsMenuRestart implements kotlin.jvm.functions.Function2 {
+public final class ItemOptionsMenuRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final ModelInfo entry;
     private final String selected;
     private final boolean isCustomTheme;

@@ -8,7 +8,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class KeyStyleAction implements Function0 {
+public final class KeyStyleAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int index;
     public final EffectOption style;
     public final AppModel settings;

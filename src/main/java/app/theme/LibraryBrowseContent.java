@@ -56,7 +56,9 @@ import java.util.Map;
 /**
  * Composable body shared by two screens; {@code kind} selects which one runs.
  */
-public final class LibraryBrowseContent implements Function3 {
+public final class LibraryBrowseContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * 0 and 1 select the branch in invoke. The other fields hold different types per kind; for
      * example, menuItems holds a List of entries for 0 and a Boolean state for 1. Each branch

@@ -1,7 +1,9 @@
 package app.theme;
 
 /** The restart block of LightingComposables.renderLightingPanel: draws it again with the arguments it was given. */
-public final class LightingPanelRestart implements kotlin.jvm.functions.Function2 {
+public final class LightingPanelRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.ui10.ThemeEditor editorState;
     private final boolean embedded;
     private final int changed;

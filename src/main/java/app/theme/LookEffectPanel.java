@@ -14,7 +14,9 @@ import runtime.ComposeMarkers;
  * Composable content lambda invoked as (EditMode, composer, change flags). It caches two callbacks
  * in the composer and passes them with the captured row state to packInstallRow.
  */
-public final class LookEffectPanel implements Function3 {
+public final class LookEffectPanel implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final LookRowState $state;
     public final Set $items;
     public final long $offset;

@@ -10,7 +10,9 @@ import g2.k0_2;
  * Variant 0 draws keyMotionPreview with null as its second argument. Any other id draws
  * keyPressPreview with "none".
  */
-public final class LookOfferRenderer implements Function4 {
+public final class LookOfferRenderer implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int $r8$classId;
     public final KeyAnimationSettings $shape;
 

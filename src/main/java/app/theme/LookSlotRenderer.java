@@ -11,7 +11,9 @@ import runtime.ComposeFlags;
  * and $shape hold different types in each variant, and invoke casts them back, so each field must
  * match the constructor used.
  */
-public final class LookSlotRenderer implements Function2 {
+public final class LookSlotRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $r8$classId;
     public final String $title;
     public final float $width;

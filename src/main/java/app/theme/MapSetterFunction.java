@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference whose owner, name and signature describe the referenced function. invoke must
  * accept the same two arguments.
  */
-public final class MapSetterFunction extends FunctionReferenceImpl implements Function2 {
+public final class MapSetterFunction extends FunctionReferenceImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final Object target;
     public final Object state;

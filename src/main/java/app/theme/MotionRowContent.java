@@ -9,7 +9,9 @@ import java.util.Map;
 /**
  * Restart lambda that re-enters MotionRowPanel with the captured arguments.
  */
-public final class MotionRowContent implements Function2 {
+public final class MotionRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Map values;
     public final String key;
     public final w2.q_2 modifier;

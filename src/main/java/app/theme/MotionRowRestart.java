@@ -3,7 +3,9 @@ package app.theme;
 import java.util.Map;
 
 /** The restart block of LookComponents.MotionRowPanel: draws it again with the arguments it was given. */
-public final class MotionRowRestart implements kotlin.jvm.functions.Function2 {
+public final class MotionRowRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final Map document;
     private final String rowKey;
     private final w2.q_2 modifier;

@@ -34,7 +34,9 @@ import java.util.List;
  * Several unrelated callbacks share this class. caseIndex picks one, and the types of argA, argB
  * and obj depend on it. A mismatched pair fails at the casts.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseIndex;
     public final Object argA;
     public final Object argB;

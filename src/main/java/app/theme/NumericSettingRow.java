@@ -10,7 +10,9 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls sliderRow again with the captured arguments when its scope recomposes.
  */
-public final class NumericSettingRow implements Function2 {
+public final class NumericSettingRow implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final String subtitle;
     public final String hint;

@@ -4,7 +4,9 @@ package app.theme;
  * A tap on an option picker's row (app.macros.ComposableContent kind 15: row 0 primary, 1 secondary): the value
  * shown becomes the row's selection, kept here with the picker state and setting it belongs to.
  */
-public final class OptionSelectAction implements kotlin.jvm.functions.Function0 {
+public final class OptionSelectAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Object state;
     public final String value;
     public final Object config;

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class PageItemContent implements Function4 {
+public final class PageItemContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final List<Keyed> items;
     public final SessionState itemState;
 

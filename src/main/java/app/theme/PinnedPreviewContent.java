@@ -16,7 +16,9 @@ import java.util.Map;
  * Preview body for a pinned layout. It reads the playback status and picks one to three centered
  * cards from it; all other inputs are the captured fields.
  */
-public final class PinnedPreviewContent implements Function3 {
+public final class PinnedPreviewContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final g2.b1_2 playbackStatus$delegate;
     public final boolean lookMotionOn;
     public final long previewMoment;

@@ -2,7 +2,9 @@ package app.theme;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PointsFormatter extends cd.i_2 implements Function1 {
+public final class PointsFormatter extends cd.i_2 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Shared instance. The name and signature strings given to super describe
      * BackgroundEffectSettings.points, taking a double and returning a String.

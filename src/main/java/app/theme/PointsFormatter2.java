@@ -3,7 +3,9 @@ package app.theme;
 import kotlin.jvm.functions.Function1;
 import cd.FunctionReferenceImpl;
 
-public final class PointsFormatter2 extends FunctionReferenceImpl implements Function1 {
+public final class PointsFormatter2 extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Shared singleton reference to BackgroundEffectSettings.points. The argument must be a
      * Number, which is widened to double.

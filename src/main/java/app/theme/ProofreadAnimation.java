@@ -19,7 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * frame, and any other variant advances an infinite transition by one frame.
  */
 public final class ProofreadAnimation
-implements Function1 {
+implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final Object value;
     public final Object previous;

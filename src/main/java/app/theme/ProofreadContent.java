@@ -40,7 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
  * detail of a single entry or the overview list when nothing is selected.
  */
 public final class ProofreadContent
-implements Function2 {
+implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Selects the layout in invoke: 0 for the list built by the first constructor, 1 for the
      * second.

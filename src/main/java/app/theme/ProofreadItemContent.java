@@ -27,7 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
  * click action.
  */
 public final class ProofreadItemContent
-implements Function3 {
+implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List models;
     public final ModelCatalog catalog;
     public final Set installed;

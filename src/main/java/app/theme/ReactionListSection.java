@@ -12,7 +12,9 @@ import kotlin.Unit;
  * Restart lambda that re-invokes packList with the captured list, state, color, weight, callbacks
  * and selection.
  */
-public final class ReactionListSection implements Function2 {
+public final class ReactionListSection implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final ArrayList items;
     public final LookConfig scrollState;

@@ -11,7 +11,9 @@ import kotlin.Unit;
  * Restart lambda that calls packRow again with the captured edit mode, shape, color, alpha,
  * selection and click handler.
  */
-public final class ReactionPreviewContent implements Function2 {
+public final class ReactionPreviewContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final EditMode editMode;
     public final PackItem shape;
     public final long color;

@@ -11,7 +11,9 @@ import kotlin.Unit;
  * Restart lambda that calls keyboardThemeCard again with the captured row arguments. checked is a
  * Boolean object and is passed through as-is, including null.
  */
-public final class ReactionRowContent implements Function2 {
+public final class ReactionRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final String subtitle;
     public final Boolean checked;

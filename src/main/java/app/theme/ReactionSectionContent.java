@@ -18,7 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one section of the reactions settings as a composable lambda; $r8$classId picks which
  * section invoke builds.
  */
-public final class ReactionSectionContent implements Function2 {
+public final class ReactionSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $r8$classId;
     public final boolean Z$0;
     public final Function0 f$0;

@@ -39,7 +39,9 @@ import x3.TestTags;
  * Summary card for reactions. It shows a header row with the on/off state, the title and an
  * optional edit button, then an explanation, then a Share/Import row with its own note.
  */
-public final class ReactionsSettingsSection implements Function3 {
+public final class ReactionsSettingsSection implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ClinkColors style;
     public final boolean isEditable;
     public final AppModel store;

@@ -8,7 +8,9 @@ import kotlin.Unit;
 /**
  * Maps a failure reason to one of three messages and hands it to onResult.
  */
-public final class ReasonMessageSelector implements Function1 {
+public final class ReasonMessageSelector implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final Function1 onResult;
     public final String verificationMessage;

@@ -15,7 +15,9 @@ import java.util.List;
  * Callback that removes one entry from a copied list and hands the copy to onCustomize. Both kinds
  * do the same removal.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     // 0 returns Unit, anything else returns TRUE.
     public final int kind;
     public final Function1 $onCustomize;

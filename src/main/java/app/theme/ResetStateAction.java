@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback whose branch is picked by lambdaId; ids other than 0 and 1 behave the same as 1.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int lambdaId;
     public final boolean switching;
     public final AppModel setupController;

@@ -4,7 +4,9 @@ package app.theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class RowItemContent implements Function3 {
+public final class RowItemContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
     public final Keyed rows;
     public final SessionState navigation;

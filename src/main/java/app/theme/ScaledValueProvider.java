@@ -8,7 +8,9 @@ import z0.AnimatableValue;
  * Supplies the resolved look value for key and easing from the animation's current progress. The
  * progress is read fresh on every call.
  */
-public final class ScaledValueProvider implements Function0 {
+public final class ScaledValueProvider implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final AnimatableValue progress;
     public final String key;

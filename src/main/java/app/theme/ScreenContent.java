@@ -22,7 +22,9 @@ import app.ui7.ScreenScaffoldKt;
  * One class with three composable bodies. The constructor overload, chosen by parameter order,
  * fixes index, so reordering a constructor's parameters changes which body runs.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final g2.b1_2 state;
     public final long time;

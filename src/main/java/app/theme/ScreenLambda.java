@@ -15,7 +15,9 @@ import java.util.Map;
 /**
  * Restart lambda that calls KeyboardScreen again with exactly the arguments it was created with.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final List actions;
     public final w2.q_2 modifier;
     public final Map values;

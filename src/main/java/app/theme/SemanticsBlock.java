@@ -9,7 +9,9 @@ import java.util.List;
 /**
  * Fills a semantics scope for a single word entry.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String action;
     public final String actionLabel;
     public final Function1 builder;

@@ -11,7 +11,9 @@ import java.util.Map;
  * Re-invokes BackgroundEffectSettings.ThemeOption with the captured arguments. The second invoke
  * argument is ignored.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
 
     public final String title;

@@ -10,7 +10,9 @@ import java.util.List;
 /**
  * Each invocation builds a new presenter from the stored fields and registers a new sheet.
  */
-public final class SheetContent implements Function1 {
+public final class SheetContent implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final long delay;
     public final int count;
     public final String title;

@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each $r8$classId value runs one action on f$0; see the cases.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int $r8$classId;
     public final ModelInfo f$0;
 

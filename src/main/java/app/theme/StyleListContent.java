@@ -17,7 +17,9 @@ import java.util.Set;
  * Content for the entry at the given index. Entries must be EffectOption, and an index outside the
  * list throws from List.get.
  */
-public final class StyleListContent implements Function3 {
+public final class StyleListContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final List entries;
     public final Map labels;

@@ -3,7 +3,9 @@ package app.theme;
 import app.billing.KeyboardColors;
 
 /** The restart block of LightingComposables.renderTargetPreview: draws it again with the arguments it was given. */
-public final class TargetPreviewRestart implements kotlin.jvm.functions.Function2 {
+public final class TargetPreviewRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final ActionItem2 target;
     private final long color;
     private final KeyboardColors palette;

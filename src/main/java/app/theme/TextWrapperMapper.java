@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Four shared instances, each wrapping the text field of a different item type in a TextWrapper.
  * Kind 3 and any unknown kind treat the input as a SwatchItem.
  */
-public final class TextWrapperMapper implements Function1 {
+public final class TextWrapperMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public static final TextWrapperMapper SUMMARY_MAPPER = new TextWrapperMapper(0);
     public static final TextWrapperMapper TITLE_MAPPER = new TextWrapperMapper(1);
     public static final TextWrapperMapper NOTE_MAPPER = new TextWrapperMapper(2);

@@ -9,7 +9,9 @@ import g2.k0_2;
 /**
  * Reruns badge with the captured modifier, paddings and painter.
  */
-public final class ThemeBadgeContent implements Function2 {
+public final class ThemeBadgeContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final w2.q_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callback that calls packInstallRow again with every captured argument.
  */
-public final class ThemeComposable implements Function2 {
+public final class ThemeComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ThemeVariant pack;
     public final PackManifest manifest;
     public final Set selection;

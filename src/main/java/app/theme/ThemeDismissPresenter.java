@@ -14,7 +14,9 @@ import java.util.List;
  * Presents the colour picker dialog, passing it the dismiss callback and a list updater built from
  * the captured items.
  */
-public final class ThemeDismissPresenter implements Function4 {
+public final class ThemeDismissPresenter implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final String title;
     public final long timestamp;
     public final Function1 contentBuilder;

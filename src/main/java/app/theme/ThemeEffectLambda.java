@@ -17,7 +17,9 @@ import java.util.Map;
  * captured content, colours and flags. The returned value is the dispose result and holds that
  * sheet.
  */
-public final class ThemeEffectLambda implements Function1 {
+public final class ThemeEffectLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ContentFactory contentFactory;
     public final Map colors;
     public final boolean isDark;

@@ -20,7 +20,9 @@ import java.util.List;
  * Composable body shared by two ids. Id 0 wraps a copy of itself with id 1 in a LinearGauge, and
  * id 1 emits one SymbolButton per item.
  */
-public final class ThemeExportLambda implements Function2 {
+public final class ThemeExportLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int id;
     public final List items;
     public final Function1 titleSelector;

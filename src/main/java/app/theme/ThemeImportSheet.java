@@ -58,7 +58,9 @@ import java.util.Map;
  * changed flags. It builds an outer full-width column holding a scrolling content column, with the
  * import and cancel buttons below it.
  */
-public final class ThemeImportSheet implements Function3 {
+public final class ThemeImportSheet implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final g2.b1_2 darkModeState;
     public final boolean applyDark;
     public final Map themeFields;

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback table chosen by index. An argument of the wrong type fails its cast with
  * ClassCastException.
  */
-public final class ThemeLambdas implements Function1 {
+public final class ThemeLambdas implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
 
     public ThemeLambdas(int i) {

@@ -15,7 +15,9 @@ import java.util.Map;
  * Reruns themeListSection with the captured arguments, so the composer can repeat just that call
  * later.
  */
-public final class ThemeListContent implements Function2 {
+public final class ThemeListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final boolean showHeader;
     public final boolean isLoading;

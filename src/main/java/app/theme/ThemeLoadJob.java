@@ -27,7 +27,9 @@ import org.json.JSONObject;
  * Coroutine job that sends the theme JSON plus the w and h sizes through ClinkBridge and parses
  * the reply into a keyboard layout and width.
  */
-public final class ThemeLoadJob extends ContinuationImpl implements Function2 {
+public final class ThemeLoadJob extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public Object scope;
     public final String $data;
     public final float $w;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Callback that calls ThemeSection again with the captured arguments. Both index branches do the
  * same thing.
  */
-public final class ThemeRowContent implements Function2 {
+public final class ThemeRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final ThemeTab navigation;
     public final SessionState shelf;

@@ -8,7 +8,9 @@ import app.settings2.AppModel;
  * Deferred action that writes the preset for the captured model and plugin info. Both ids perform
  * the same write.
  */
-public final class ThemeSaveAction implements Function0 {
+public final class ThemeSaveAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int id;
     public final AppModel model;
     public final PluginInfo info;

@@ -20,7 +20,9 @@ import java.util.concurrent.ExecutorService;
  * Click action for a theme entry. With transparentEnabled it toggles favorites membership;
  * otherwise it applies the theme, through a plugin install when an offer exists.
  */
-public final class ThemeSelectAction implements Function0 {
+public final class ThemeSelectAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final boolean transparentEnabled;
     public final List favorites;
     public final ModelInfo gestureTrackColor;

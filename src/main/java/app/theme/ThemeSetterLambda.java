@@ -9,7 +9,9 @@ import kotlin.Unit;
 /**
  * Re-invokes ColorSwatch with the captured arguments each time this composition restarts.
  */
-public final class ThemeSetterLambda implements Function2 {
+public final class ThemeSetterLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long color;
     public final boolean dark;
     public final String id;

@@ -45,7 +45,9 @@ import java.util.List;
  * Export sheet body: a scrolling column holding a titled section, then either the prepared theme
  * image, a failure notice or a progress bar.
  */
-public final class ThemeSheetBackdrop implements Function3 {
+public final class ThemeSheetBackdrop implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String title;
     public final Function0 themeRef;
     public final boolean isSharing;

@@ -13,7 +13,9 @@ import java.util.List;
  * Reruns ItemOptionsMenu with the arguments captured from the earlier call, so the composer can
  * repeat just that call later.
  */
-public final class ThemeSheetWrapper implements Function2 {
+public final class ThemeSheetWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Function1 onSelect;
     public final String caption;
     public final boolean isSelected;

@@ -10,7 +10,9 @@ import g2.k0_2;
 /**
  * Reruns SettingsRow with the captured arguments, so the composer can repeat just that call later.
  */
-public final class ThemeTileContent implements Function2 {
+public final class ThemeTileContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String name;
     public final String subtitle;
     public final String label;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Restart lambda that re-enters renderSlider with every captured argument.
  */
-public final class ThemeTileContent2 implements Function2 {
+public final class ThemeTileContent2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final String description;
     public final double scale;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.NavigationViewModel;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int index;
     public final NavigationViewModel sheetState;
 

@@ -8,7 +8,9 @@ import app.ui11.TextDefaults;
  * the movement card): the summary of the current motion settings, in the card's tint. kind is the caller's
  * slot number and is not read.
  */
-public final class TuningContentLambda implements kotlin.jvm.functions.Function3 {
+public final class TuningContentLambda implements kotlin.jvm.functions.Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long tint;
     public final String summary;
     public final int kind;

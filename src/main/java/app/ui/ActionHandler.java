@@ -128,7 +128,9 @@ import org.json.JSONObject;
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}, holding up to three captured values.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int id;
     public final Object first;
     public final Object second;

@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation;
  * AuditionCoroutine, ProfileSurfaceCoroutine, SuspendTask2, TaskContinuation): it keeps the kind and
  * the captured values, makes a fresh copy for each launch, and completes without doing anything.
  */
-public abstract class CapturedCoroutine extends tc.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public abstract class CapturedCoroutine extends tc.SuspendLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object[] captured;
 

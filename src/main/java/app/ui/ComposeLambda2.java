@@ -149,7 +149,9 @@ import java.util.Set;
  * case casts it to, otherwise invoke throws ClassCastException. Kinds 0 to 28 have their own case;
  * any other kind runs the default case.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function2;
  * Each instance runs one branch chosen by kind. The two-argument constructor ignores its first
  * argument.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     public ComposeLambda3(int i) {

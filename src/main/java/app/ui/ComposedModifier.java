@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 attaches a SelectionDrawer, and any other kind adds pointer input when enabled. The
  * modifier is returned unchanged when nothing applies.
  */
-public final class ComposedModifier implements Function3 {
+public final class ComposedModifier implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final boolean enabled;
     public final Function0 callback;

@@ -1,7 +1,9 @@
 package app.ui;
 
 /** The restart block of t8.UiComponents.paddedRow: draws it again with the arguments it was given. */
-public final class ContentRestarter implements kotlin.jvm.functions.Function2 {
+public final class ContentRestarter implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 modifier;
     private final q2.d_2 content;
     private final int changed;

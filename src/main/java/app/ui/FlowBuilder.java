@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * select all closes the menu (only while no floating toolbar shows), kind 1 selects the whole text, kind 2 asks
  * for autofill (no autofill service is reached under the Compose stand-in, so it changes nothing).
  */
-public final class FlowBuilder extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class FlowBuilder extends Lambda implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final ButtonStyle manager;
     public final int kind;
 

@@ -76,7 +76,9 @@ import kotlin.text.StringsKt;
  * types, so a constructor must store exactly what its branch expects or invoke throws
  * ClassCastException.
  */
-public final class LambdaWrapper implements Function2 {
+public final class LambdaWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final Object first;
     public final Object middle;

@@ -26,7 +26,9 @@ import p1.KeyboardScope;
  * and how the function's value is used. Every case except 20 calls the function without a null
  * check.
  */
-public final class LookMaterialOption implements Function1 {
+public final class LookMaterialOption implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
     public final Function0 function;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * The click of one text context menu item (kind 1, the only kind app.ui.ActionHandler builds): runs the item's
  * action, then answers whether the menu closes after it (no close predicate, or one that says so).
  */
-public final class LookSwatch extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class LookSwatch extends Lambda implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final Function0 action;
     public final Function0 closePredicate;
     public final int kind;

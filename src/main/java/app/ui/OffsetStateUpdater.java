@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetStateUpdater implements Function1 {
+public final class OffsetStateUpdater implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final t4.c_2 offsetProvider;
     public final g2.b1_2 offsetState;

@@ -134,7 +134,9 @@ import sheet.PanelState;
  * Each id selects a different body, and captured must have the type that body casts it to. A
  * mismatched pair fails with a ClassCastException. Ids above 27 fall to the default case.
  */
-public class PanelContent implements Function1 {
+public class PanelContent implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int id;
     public final Object captured;
 

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function2;
  * primary and secondary are cast. A kind that doesn't match the field types fails with
  * ClassCastException in invoke, not here.
  */
-public final class SelectionAction implements Function2 {
+public final class SelectionAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object primary;
     public final boolean enabled;

@@ -17,7 +17,9 @@ import java.util.List;
  * Kinds 0 and 2 build cached draw content, while kind 1 paints a slider straight onto a canvas.
  * flipped is the constructor's isStartAnchor and changes what each kind draws.
  */
-public final class SelectionDrawer implements Function1 {
+public final class SelectionDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final long color;
     public final Object source;

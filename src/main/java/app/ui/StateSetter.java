@@ -36,7 +36,9 @@ import java.util.Map;
  * value derived from it, into the one shared state. A kind paired with the wrong argument type
  * fails with ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final g2.b1_2 state;
 

@@ -10,7 +10,9 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function1 target;
     public final Map arguments;

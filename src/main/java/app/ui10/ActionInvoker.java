@@ -11,7 +11,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Draws one of three rows chosen by kind. The second invoke argument is not read.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String label;
     public final String hint;

@@ -33,7 +33,9 @@ import org.json.JSONArray;
  * Two bodies share these fields, with types that differ per variant. Variant 0 runs editor
  * start-up actions. Variant 1 packs a bitmap and layout data into a bridge call.
  */
-public final class AnalyzePhotoContinuation extends SuspendLambda implements Function2 {
+public final class AnalyzePhotoContinuation extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Object source;
     public final boolean autoRotate;

@@ -10,7 +10,9 @@ import org.json.JSONObject;
 /**
  * Sends an artwork command through dispatcher to target. Kind 0 resets; any other kind removes.
  */
-public final class ArtworkCommand implements Function0 {
+public final class ArtworkCommand implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function2 dispatcher;
     public final SerializableKey target;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Calls drawKeyLayer with the stored bitmap, maps, transform, alpha and modifier. Each call passes
  * the same computed flag value.
  */
-public final class BitmapOverlayContent implements Function2 {
+public final class BitmapOverlayContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Bitmap bitmap;
     public final Map overlayMap;
     public final c3.c_2 transform;

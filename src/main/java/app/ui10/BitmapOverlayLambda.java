@@ -13,7 +13,9 @@ import java.util.Map;
  * Restart lambda that calls KeyboardPreview again with the captured arguments. The last
  * constructor argument is not kept.
  */
-public final class BitmapOverlayLambda implements Function2 {
+public final class BitmapOverlayLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Bitmap b;
     public final Map c;
     public final boolean d;

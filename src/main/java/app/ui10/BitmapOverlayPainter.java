@@ -24,7 +24,9 @@ import app.ui11.CarouselContent;
  * clipped to the card, outline, then an optional thirds grid. Later layers sit on top, so the
  * order matters.
  */
-public final class BitmapOverlayPainter implements Function1 {
+public final class BitmapOverlayPainter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final float insetDp;
 

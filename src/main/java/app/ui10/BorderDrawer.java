@@ -20,7 +20,9 @@ import java.util.Iterator;
  * draws a rounded border behind content; (style, color, width, inverted) draws a sample trail on a
  * Canvas.
  */
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String style;
     public final long color;
     public final float width;

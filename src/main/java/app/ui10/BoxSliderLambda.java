@@ -33,7 +33,9 @@ import app.util.Intrinsics;
  * Content for a box with constraints. It fits the card to the available space, attaches drag
  * handling and accessibility semantics, then draws a framing option row.
  */
-public final class BoxSliderLambda implements Function3 {
+public final class BoxSliderLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final CardRenderer renderer;
     public final float scale;
     public final Function1 onStart;

@@ -13,7 +13,9 @@ import kotlin.Unit;
  * Restart lambda that calls labelledButton again when a is 0, otherwise promptTextField. h is
  * passed with bit 0 forced on, and i is passed unchanged.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int a;
     public final String b;
     public final Object c;

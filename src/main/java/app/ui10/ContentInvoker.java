@@ -15,7 +15,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda that calls lightingControls again with the arguments captured when it was built.
  * The final int constructor argument is not kept.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double value;
     public final Function1 icon;
     public final String text;

@@ -33,7 +33,9 @@ import ui.ModifierFactory;
  * Places the light-direction slider beside the tool row when there is room, or above it when the
  * width is below a threshold that grows with font scale.
  */
-public final class ContentRowLayout implements Function3 {
+public final class ContentRowLayout implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final boolean enabled;
 

@@ -11,7 +11,9 @@ import java.util.Map;
  * Restart lambda for the background editor. Kind 0 recomposes ColorSwatchGrid and any other kind
  * recomposes showLookPreview, both with the same values and scale.
  */
-public final class ControlActionHandler implements Function2 {
+public final class ControlActionHandler implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final Map values;
     public final float scale;

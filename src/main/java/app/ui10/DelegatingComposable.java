@@ -11,7 +11,9 @@ import app.ui11.ChromePalette;
  * Re-invokes a composable with its saved arguments. Kind 0 draws a PetImage for a FontFileInfo,
  * and any other kind draws a dot indicator for a ChromePalette.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

@@ -26,7 +26,9 @@ import ui.ModifierFactory;
  * Renders one of two dialogs, chosen by kind. The constructor used fixes kind and also fixes the
  * types held in payload and source.
  */
-public final class DialogPresenter implements Function4 {
+public final class DialogPresenter implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Object payload;
     public final boolean dismissable;

@@ -9,7 +9,9 @@ import g2.k0_2;
  * Takes a Double, a composer and change flags and forwards them to content along with label and
  * detail. Both kinds compute the flags the same way and render identically.
  */
-public final class DoubleValueLambda implements Function3 {
+public final class DoubleValueLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final ComposableContent content;
     public final String label;

@@ -15,7 +15,9 @@ import app.ui8.ColumnScope;
  * Restart lambda for two composables: variant 0 reruns ColorEditorContent and variant 1 reruns
  * fontPickerDialog. scope, action and extra hold different types in each variant.
  */
-public final class EffectEditorRunner implements Function2 {
+public final class EffectEditorRunner implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Object scope;
     public final String label;

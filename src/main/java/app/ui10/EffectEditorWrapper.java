@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Restart lambda that calls DraftContainer again. Both variants make the same call, and o2 is
  * ignored.
  */
-public final class EffectEditorWrapper implements Function2 {
+public final class EffectEditorWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final ThemeEditor editor;
     public final Function2 content;

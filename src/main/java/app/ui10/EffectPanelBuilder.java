@@ -20,7 +20,9 @@ import java.util.Map;
  * constructor forwards to TintSliders. handler is cast to Map in the first mode and Function1 in
  * the second, so it must match the constructor used.
  */
-public final class EffectPanelBuilder implements Function2 {
+public final class EffectPanelBuilder implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double scale;
     public final Function1 callback;
     public final double factor;

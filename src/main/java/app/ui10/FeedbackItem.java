@@ -16,7 +16,9 @@ import kotlin.Unit;
  * One class serves three composables, chosen by kind: 0 for the editor row, 1 for the carousel
  * symbol button, anything else for the panel row.
  */
-public final class FeedbackItem implements Function2 {
+public final class FeedbackItem implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String label;
     public final String description;

@@ -40,7 +40,9 @@ import java.util.List;
  * Gradient bar with a round thumb placed at fraction c. The thumb is filled with the colour at
  * that point, and both track and thumb can glow when d is set.
  */
-public final class GradientBarContent implements Function3 {
+public final class GradientBarContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ClinkColors b;
     public final float c;
     public final boolean d;

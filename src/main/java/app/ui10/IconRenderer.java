@@ -8,7 +8,9 @@ import g2.k0_2;
  * Both kinds draw the same SpeciesIcon at size 30 with label.text and tint, so kind does not
  * change the output.
  */
-public final class IconRenderer implements Function2 {
+public final class IconRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final LabelItem label;
     public final long tint;

@@ -15,7 +15,9 @@ import g2.k0_2;
  * Composable content that draws a key cap preview for one shape string, using the scheme's theme
  * overrides plus a keyCapShape entry.
  */
-public final class KeyCapContent implements Function3 {
+public final class KeyCapContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ThemeEditor scheme;
     public final double size;
 

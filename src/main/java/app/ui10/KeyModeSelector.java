@@ -15,7 +15,9 @@ import androidx.compose.runtime.EmptyMarker;
  * Kind 0 draws the three key-mode rows inline. Kind 1 hands the same mode, time and owner to
  * SelectionSection.
  */
-public final class KeyModeSelector implements Function2 {
+public final class KeyModeSelector implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final NotepadState mode;
     public final long time;

@@ -24,7 +24,9 @@ import java.util.List;
  * Tab strip content: built-in label tabs come first, then one tab per font file, and each font tab
  * gets a Rename/Delete menu.
  */
-public final class KeyboardSettingsContent implements Function2 {
+public final class KeyboardSettingsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final List fontFiles;
 

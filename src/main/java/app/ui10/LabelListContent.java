@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one tab per LabelItem, in list order.
  */
-public final class LabelListContent implements Function2 {
+public final class LabelListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ArrayList items;
     public final String filter;
     public final String selectedId;

@@ -19,7 +19,9 @@ import java.util.List;
  * Emits one TabItem per pet size (StrengthLevel), in LEVELS order. Only the tab identical to b is marked
  * selected.
  */
-public final class LanguageListLambda implements Function2 {
+public final class LanguageListLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final StrengthLevel b;
     public final long c;
     public final long d;

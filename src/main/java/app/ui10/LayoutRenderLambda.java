@@ -10,7 +10,9 @@ import kotlin.Unit;
  * draws a rounded background. target must be a bd.f_2 for variant 0 and a ChromePalette otherwise,
  * or the cast in invoke throws.
  */
-public final class LayoutRenderLambda implements Function2 {
+public final class LayoutRenderLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
 
     public final float first;

@@ -11,7 +11,9 @@ import tc.SuspendLambda;
 /**
  * Coroutine body that marks LIGHTING as edited only when f is true and g is false.
  */
-public final class LightingSuspendLambda extends SuspendLambda implements Function2 {
+public final class LightingSuspendLambda extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean f;
     public final boolean g;
     public final ThemeEditor h;

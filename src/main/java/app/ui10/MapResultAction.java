@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 import app.theme.ThemeSupport;
 import app.ui11.HapticFeedbackHelper;
 
-public final class MapResultAction implements Function0 {
+public final class MapResultAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final HapticFeedbackHelper haptics;
 

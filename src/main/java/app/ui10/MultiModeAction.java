@@ -36,7 +36,9 @@ import java.util.concurrent.ExecutorService;
  * Four actions chosen by b, which each constructor sets. Fields c to i hold different types per
  * mode, so the casts in invoke must match the constructor used.
  */
-public final class MultiModeAction implements Function0 {
+public final class MultiModeAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int b;
     public final Object c;
     public final Object d;

@@ -9,7 +9,9 @@ import java.text.NumberFormat;
  * Every kind formats p0 the same way with the shared NumberFormat, so index has no effect on the
  * output. p0 must be a non-null Double.
  */
-public final class NumberFormatter implements Function1 {
+public final class NumberFormatter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final NumberFormat format;
     public final int index;
     public NumberFormatter(NumberFormat format, int kind) {

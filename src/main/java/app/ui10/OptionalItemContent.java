@@ -10,7 +10,9 @@ import java.util.List;
  * Two bodies by classId: 0 renders the destination at selectedTab, any other id renders
  * SettingsGrid over all destinations.
  */
-public final class OptionalItemContent implements Function2 {
+public final class OptionalItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final List $destinations;
     public final int $selectedTab;

@@ -66,7 +66,9 @@ import org.json.JSONObject;
  * constructor that ran fixes kind, and invoke casts each field back to the type that constructor
  * stored in it.
  */
-public final class PersonalFieldsLambda implements Function2 {
+public final class PersonalFieldsLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final g2.b1_2 state;
     public final Object first;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function3;
  * Button content drawn in the given color: a progress icon or photo badge, then a label chosen by
  * isReplace.
  */
-public final class PhotoButtonContent implements Function3 {
+public final class PhotoButtonContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String $contentDescription;
     public final boolean $isReplace;
     public final g2.b1_2 $isPicking$delegate;

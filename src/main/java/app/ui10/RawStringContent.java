@@ -16,7 +16,9 @@ import g2.k0_2;
  * Any other kind expects a LayoutEntry target and a BoxConstraintsScope input. A mismatch fails at
  * the cast.
  */
-public final class RawStringContent implements Function3 {
+public final class RawStringContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final int kind;
 

@@ -12,7 +12,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Fields follow the parameter order, with each value next to its callback. Swapping two doubles or
  * two callbacks still compiles, so keep the order exact.
  */
-public final class ScreenPanelRenderer implements Function2 {
+public final class ScreenPanelRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean flagA;
     public final Function1 callbackA;
     public final boolean flagB;

@@ -15,7 +15,9 @@ import java.util.Map;
  * onStickerSelected. Kinds 2 to 6 pass settings plus one new pair to callback. Kinds 7 to 11 and
  * the default go through LivingMaterialSettings.update.
  */
-public final class SettingUpdater implements Function1 {
+public final class SettingUpdater implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int index;
     public final Map settings;
     public final Function1 callback;

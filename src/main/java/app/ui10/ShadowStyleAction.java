@@ -9,7 +9,9 @@ import app.util.Intrinsics;
  * The constructor argument order picks the action: (style, editor) applies a shadow preset, and
  * (editor, style) renames.
  */
-public final class ShadowStyleAction implements Function0 {
+public final class ShadowStyleAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final String style;
     public final ThemeEditor editor;

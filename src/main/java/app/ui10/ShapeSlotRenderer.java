@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda that calls tintedSurface again with the captured arguments. flags is ORed with 1
  * before updateChangedFlags, and mode is passed through as the last argument.
  */
-public final class ShapeSlotRenderer implements Function2 {
+public final class ShapeSlotRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long tint;
     public final w2.q_2 state;
     public final boolean enabled;

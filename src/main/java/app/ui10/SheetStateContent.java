@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the sheet for one CommunityShelfKey, chosen by its ordinal 0 to 4. The states and inputs
  * are held so each sheet's handlers can be rebuilt from them.
  */
-public final class SheetStateContent implements Function3 {
+public final class SheetStateContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ThemeEditor editor;
     public final ThemeStyle navigator;
     public final boolean enabled;

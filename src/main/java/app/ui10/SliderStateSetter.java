@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Id 0 is a DisposableEffect body that returns a CleanupAction2 over holder and internalValue. Any
  * other id stores the value, then dispatches it.
  */
-public final class SliderStateSetter implements Function1 {
+public final class SliderStateSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final ThrottledDispatcher $holder;
     public final g2.b1_2 $internalValue$delegate;

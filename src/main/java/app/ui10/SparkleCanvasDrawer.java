@@ -22,7 +22,9 @@ import java.util.Map;
  * Animates each item from its own rectangle inside area toward the target bounds stored under its
  * "id". For each item it draws a color fill, then a crop of bitmap, then a thin white outline.
  */
-public final class SparkleCanvasDrawer implements Function1 {
+public final class SparkleCanvasDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final List items;
     public final LinkedHashMap targets;
     public final float progress;

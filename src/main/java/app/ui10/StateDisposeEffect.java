@@ -11,7 +11,9 @@ import g2.b1_2;
  * Kind 0 is a DisposableEffect body that returns its cleanup handle. Any other kind handles a
  * newly selected mode.
  */
-public final class StateDisposeEffect implements Function1 {
+public final class StateDisposeEffect implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
 

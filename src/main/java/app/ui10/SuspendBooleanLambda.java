@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes a Boolean and completes with that same Boolean without suspending.
  * Variants 0 and 1 behave alike.
  */
-public final class SuspendBooleanLambda extends SuspendLambda implements Function2 {
+public final class SuspendBooleanLambda extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public boolean result;
     public final int variant;
 

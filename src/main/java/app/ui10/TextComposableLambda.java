@@ -10,7 +10,9 @@ import kotlin.Unit;
  * The constructor argument order picks the body: (hint, content) gives variant 1 and (content,
  * hint) gives variant 0.
  */
-public final class TextComposableLambda implements Function2 {
+public final class TextComposableLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final String hint;
     public final ComposableLambda content;

@@ -12,7 +12,9 @@ import java.util.Map;
  * constructor sets variant 1 (choice row). invoke casts primary and secondary back to the types
  * its constructor took, so the fields must stay paired with the variant.
  */
-public final class ThemeBackgroundLambda implements Function2 {
+public final class ThemeBackgroundLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Function2 content;
     public final float size;

@@ -31,7 +31,9 @@ import java.util.Map;
  * the default branch, which treats value as a List. invoke always runs a fresh copy built by
  * create, never this instance.
  */
-public final class ThemeLoadContinuation extends SuspendLambda implements Function2 {
+public final class ThemeLoadContinuation extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final g2.b1_2 state;
     public Object value;

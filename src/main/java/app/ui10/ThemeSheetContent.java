@@ -83,7 +83,9 @@ import app.ui11.ThemeLocals;
 import app.ui8.WeightModifier;
 
 // Mode 0 renders the sheet backdrop, mode 1 the sheet content inside the constraints scope.
-public final class ThemeSheetContent implements Function3 {
+public final class ThemeSheetContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final g2.b1_2 photo;
     public final boolean scrollEnabled;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Calls DistortionSection with the stored amount, content and duration, passing the same computed
  * flag value on every call.
  */
-public final class TimedAnimationContent implements Function2 {
+public final class TimedAnimationContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double amount;
     public final Function1 content;
     public final long durationMillis;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Draws a titled button (kind 0) or a locked feature card (kind 1).
  */
-public final class ToolAction implements Function2 {
+public final class ToolAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String label;
     public final String description;

@@ -11,7 +11,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Forwards every captured argument to KeyTargetSection in constructor order.
  */
-public final class ToolPanelContent implements Function2 {
+public final class ToolPanelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Payload style;
     public final SerializableKey settings;
     public final Function1 callback;

@@ -15,7 +15,9 @@ import androidx.compose.runtime.EmptyMarker;
  * Tool picker content. The three-argument constructor builds the Customize, Paint and Erase rows;
  * the four-argument one forwards to showBrushPicker.
  */
-public final class ToolSelector implements Function2 {
+public final class ToolSelector implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Payload tool;
     public final long id;
     public final Function1 callback;

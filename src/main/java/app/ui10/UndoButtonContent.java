@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function3;
  * FlowRow content: a toggleable chip built from the captured state, followed by an undo icon
  * button when a content description is set.
  */
-public final class UndoButtonContent implements Function3 {
+public final class UndoButtonContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean $enabled;
     public final String $contentDescription;
     public final c2.s1_2 $state;

@@ -8,7 +8,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Restart lambda that calls PetCard again with the captured arguments when this group recomposes.
  */
-public final class ValueChangeHandler implements Function2 {
+public final class ValueChangeHandler implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final boolean enabledFlag;
     public final boolean visibleFlag;

@@ -10,7 +10,9 @@ import java.util.Map;
 /**
  * Passes the picked color, converted by ThemeSupport.colorToMap, to callback under the fixed key.
  */
-public final class ValueMapCallback implements Function1 {
+public final class ValueMapCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final Function2 callback;
     public final String key;

@@ -1,7 +1,9 @@
 package app.ui11;
 
 /** The restart block of ExtensionListKt.actionChip: draws it again with the arguments it was given. */
-public final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionChipRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final InstallState state;
     private final long tint;
     private final String label;

@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Content block for AnimatedContent that wraps the caller's content in a filling box driven by the
  * animatable.
  */
-public final class AnimatedContentLambda implements Function4 {
+public final class AnimatedContentLambda implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final z0.b_2 animatable;
     public final q2.d_2 content;
     public final int changed;

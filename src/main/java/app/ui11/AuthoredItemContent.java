@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  * symbol icon, any other value shows an icon-and-text row. The item must be a PowerItem for kinds
  * 0 and 1 and a LabelInfo otherwise, or the cast throws.
  */
-public final class AuthoredItemContent implements Function2 {
+public final class AuthoredItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final PackState item;
     public final c2.s1_2 language;

@@ -14,7 +14,9 @@ import app.util.Intrinsics;
  * its corners fall outside the visible area: topLeft controls the top edge and topRight the bottom
  * edge.
  */
-public final class BorderShadowModifier implements Function1 {
+public final class BorderShadowModifier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final d3.z0_2 brush;
     public final long color;
     public final d3.y_2 strokeSpec;

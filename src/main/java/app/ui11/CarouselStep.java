@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The previous (kind 0) and next (kind 1) buttons of CarouselContent.CarouselPicker: one step round the values. */
-public final class CarouselStep implements Function0 {
+public final class CarouselStep implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     private final List values;
     private final Object selected;
     private final Function1 onSelect;

@@ -47,7 +47,9 @@ import java.util.regex.Pattern;
  * Body of a checkable card. A padded, clipped, coloured box holds the icon, and below it a row
  * shows a lock or checkmark next to the label.
  */
-public final class CheckableCardContent implements Function3 {
+public final class CheckableCardContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final long background;
     public final q2.d_2 icon;
     public final boolean checked;

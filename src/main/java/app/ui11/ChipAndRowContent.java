@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the body: 0 is the chip content, and any other value is the row laid out inside it.
  * Both bodies read the same badgeCount and label.
  */
-public final class ChipAndRowContent implements Function3 {
+public final class ChipAndRowContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final int kind;
 

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for SourceSelector. It captures every argument plus the flag words.
  */
-public final class ChipLambda implements Function2 {
+public final class ChipLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final Function1 onSelect;
     public final long color;

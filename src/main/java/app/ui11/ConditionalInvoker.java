@@ -7,7 +7,9 @@ import kotlin.Unit;
  * Function0 that runs ifTrue when the captured condition is true, and otherwise plays a selection
  * haptic and then runs ifFalse. All three ids behave the same.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int $r8$classId;
     public final boolean condition;
     public final Function0 ifFalse;

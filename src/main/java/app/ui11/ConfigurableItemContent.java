@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Restart lambda that calls ConfigurableItem again with every captured argument unchanged.
  */
-public final class ConfigurableItemContent implements Function2 {
+public final class ConfigurableItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final boolean enabled;
     public final long containerColor;

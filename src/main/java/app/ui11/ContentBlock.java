@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Recomposition lambda. Kind 0 calls PlainText and any other kind calls TabLabel, both with the
  * captured label, modifier and index.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String label;
     public final w2.q_2 modifier;

@@ -13,7 +13,9 @@ import java.util.List;
  * Holds every argument for CarouselPicker and replays it unchanged on each invocation. The
  * composer and an int are the only values supplied at call time.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final List items;
     public final PickerStyle pickerStyle;
     public final Function1 firstAction;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart blocks of ControlsKt.styledSurface (colour first) and ControlsKt.iconRow (modifier first): each draws its composable again. */
-public final class ControlsRestart implements Function2 {
+public final class ControlsRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean z;
     private final long color;
     private final w2.q_2 modifier;

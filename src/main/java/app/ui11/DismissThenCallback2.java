@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Plays the selection haptic first, then passes the value fixed at construction, boxed, to
  * onSuccess. Both ids behave the same.
  */
-public final class DismissThenCallback2 implements Function0 {
+public final class DismissThenCallback2 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int $r8$classId;
     public final HapticFeedbackHelper controller;
     public final Function1 onSuccess;

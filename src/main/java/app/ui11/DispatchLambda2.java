@@ -14,7 +14,9 @@ import g2.r_2;
  * Recomposition callback for three composables. The three constructors differ only in parameter
  * order and each fixes the id: 0 runs IconRow, 1 runs FramedContent and 2 runs showSameIssueCount.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $r8$classId;
     public final int $capture_0;
     public final int $capture_1;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Composable lambda that picks by variant. 0 draws LabelWithIcons; any other value draws it as a menu label
  * with the same label and icons.
  */
-public final class DualActionLambda implements Function2 {
+public final class DualActionLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final String label;
     public final q2.d_2 leadingIcon;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Composable lambda that picks by variant. 0 draws infoTab; any other value draws TextLabel with
  * the same text and modifier.
  */
-public final class DualLabelLambda implements Function2 {
+public final class DualLabelLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final String text;
     public final w2.q_2 modifier;

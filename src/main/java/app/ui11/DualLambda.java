@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for SelectableButton or ToggleChip. Both share the same captured fields.
  */
-public final class DualLambda implements Function2 {
+public final class DualLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final boolean selected;
     public final long color;

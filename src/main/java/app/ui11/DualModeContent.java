@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * kind is fixed by the constructor. The six-argument form gives 0 and calls showExtensionNotice;
  * the seven-argument form gives 1 and calls renderSectionTitle.
  */
-public final class DualModeContent implements Function2 {
+public final class DualModeContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
 

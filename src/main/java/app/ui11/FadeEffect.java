@@ -6,7 +6,9 @@ import kotlin.Unit;
  * LayoutHelpersKt.IconRow's fade: the alpha goes to 1 when shown and to 0 when hidden (the animation stand-in ends
  * at its target at once), then the settled state takes the shown value.
  */
-public final class FadeEffect implements kotlin.jvm.functions.Function2 {
+public final class FadeEffect implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean shown;
     private final int duration;
     private final animation.Animatable2 animatable;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports a one-step change to onChange as (old, new).
  */
-public final class IncrementAction implements Function0 {
+public final class IncrementAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final Function2 onChange;
     public final int value;

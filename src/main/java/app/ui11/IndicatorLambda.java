@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
  * The indicator of a scrolling tab row (its tab positions, composer, changed): a capsule in the indicator
  * colour behind the selected tab (the index; nothing is laid out here, so it is drawn in place).
  */
-public final class IndicatorLambda implements Function3 {
+public final class IndicatorLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final int index;
     private final long color;
 

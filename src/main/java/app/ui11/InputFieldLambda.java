@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decoration block for InputField. It receives the inner text field as a composable.
  */
-public final class InputFieldLambda implements Function3 {
+public final class InputFieldLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String value;
     public final String label;
     public final String placeholder;

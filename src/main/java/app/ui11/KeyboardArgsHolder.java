@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SymbolComposables.SymbolButton: draws the button again with its arguments. */
-public final class KeyboardArgsHolder implements Function2 {
+public final class KeyboardArgsHolder implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final String symbol;
     private final long color;

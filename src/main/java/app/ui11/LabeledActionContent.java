@@ -5,7 +5,9 @@ import app.ui12.AnalyticsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledActionContent implements Function2 {
+public final class LabeledActionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String description;
     public final w2.q_2 modifier;

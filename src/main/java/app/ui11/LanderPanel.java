@@ -15,7 +15,9 @@ import app.macros.ThemedTextContent;
  * steppers. When wide is set, this is two rows. Otherwise it is a stacked column that also shows
  * range labels and an optional info sheet.
  */
-public final class LanderPanel implements Function2 {
+public final class LanderPanel implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final boolean wide;
    public final String title;
    public final Function1 formatValue;

@@ -14,7 +14,9 @@ import java.util.List;
  * Places placeables as rows, each row a List of Placeable, with rowHeights giving each row's
  * height by index. Both ids behave the same.
  */
-public final class LayoutRowPlacer implements Function1 {
+public final class LayoutRowPlacer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final int itemSpacing;
     public final int paddingH;

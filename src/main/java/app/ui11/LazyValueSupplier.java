@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function0;
  * branches read a static field first, which makes the JVM initialise that class before the value
  * is returned.
  */
-public final class LazyValueSupplier implements Function0 {
+public final class LazyValueSupplier implements Function0, bd.a_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object a() { return invoke(); }
     public final int kind;
 
     public LazyValueSupplier(int i) {

@@ -9,7 +9,9 @@ import kotlin.Unit;
 /**
  * Click handler that forwards the slider state to updateSliderValue with a new target value.
  */
-public final class LensAnimation implements Function0 {
+public final class LensAnimation implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int $kind;
     public final double $min;
     public final double $max;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ComponentsKt2.LibraryHeader: draws the header again with its arguments. */
-public final class LibraryHeaderRestart implements Function2 {
+public final class LibraryHeaderRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String selection;
     private final bd.c_2 onSelect;
     private final long color;

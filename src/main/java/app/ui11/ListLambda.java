@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for components.ReorderList.render that holds every argument and the flag words.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ArrayList items;
     public final Function2 onMove;
     public final MoveLabels state;

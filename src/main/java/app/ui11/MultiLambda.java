@@ -86,7 +86,9 @@ import java.util.Set;
  * any other index runs the default branch. A value of the wrong type fails with ClassCastException
  * when invoke casts it.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseIndex;
     public final Object first;
     public final Object second;

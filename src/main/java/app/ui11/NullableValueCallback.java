@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * If the value is non-null, a medium haptic plays and then the value goes to the callback. A null
  * value does nothing. Both kinds behave the same way.
  */
-public final class NullableValueCallback implements Function0 {
+public final class NullableValueCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Double value;
     public final HapticFeedbackHelper tracker;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of CarouselContent.OptionList: draws the list again with its arguments. */
-public final class OptionListLambda implements Function2 {
+public final class OptionListLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List options;
     private final Object selected;
     private final kotlin.jvm.functions.Function1 onSelect;

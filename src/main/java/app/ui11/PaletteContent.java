@@ -21,7 +21,9 @@ import w3.NodeFactory;
  * Row content lambda. Kind 0 emits a row only when content is non-null; any other kind always
  * emits one with spacing 6.
  */
-public final class PaletteContent implements Function2 {
+public final class PaletteContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function3 content;
 

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
  * placeholder while the value is empty, the field itself, the trailing icon and the supporting text. Border,
  * shape and style are drawing only.
  */
-public final class Pane implements Function3 {
+public final class Pane implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final editing.TextFieldValue value;
     private final String label;
     private final String placeholder;

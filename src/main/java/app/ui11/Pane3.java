@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
  * placeholder while the value is empty, prefix, the field itself, suffix and the trailing icon. Border, shape and
  * style are drawing only.
  */
-public final class Pane3 implements Function3 {
+public final class Pane3 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final String value;
     private final String label;
     private final String placeholder;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of CarouselContent.OptionPicker: draws the picker again with its arguments. */
-public final class PickerRestart implements Function2 {
+public final class PickerRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List list;
     private final Object selected;
     private final kotlin.jvm.functions.Function1 onSelect;

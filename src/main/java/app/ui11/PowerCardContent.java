@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Holds the thirteen values for one DetailSectionLambda. When invoked, it wraps that lambda in a
  * call that receives the value 6 twice.
  */
-public final class PowerCardContent implements Function2 {
+public final class PowerCardContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final String title;
     public final String subtitle;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one SliderWithValueText call so it can be repeated with the composer
  * passed to invoke.
  */
-public final class PowerTileContent implements Function2 {
+public final class PowerTileContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final float value;
     public final Function1 onValueChange;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Holds all arguments of one OutlinedTextField call so it can be replayed with the composer passed
  * to invoke. The second invoke argument is only cast to Integer.
  */
-public final class PowerTileLayout implements Function2 {
+public final class PowerTileLayout implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final String label;
     public final Function1 supportingText;

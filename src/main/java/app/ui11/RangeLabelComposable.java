@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function2;
  * Builds the exact-value entry field for a numeric range. The range text doubles as the field's
  * placeholder, or as supporting text once an exact value exists.
  */
-public final class RangeLabelComposable implements Function2 {
+public final class RangeLabelComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final hd.c_2 range;
     public final double scale;
     public final AccessibilityStrings strings;

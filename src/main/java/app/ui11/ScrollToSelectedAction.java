@@ -17,7 +17,9 @@ import java.util.Iterator;
  * Ends a drag. It moves the selected item by the dragged distance, counted in steps of spacing.
  * Then it clears the pending item and the scroll offset.
  */
-public final class ScrollToSelectedAction implements Function0 {
+public final class ScrollToSelectedAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final ArrayList items;
     public final HapticFeedbackHelper listState;
     public final Function2 onSelect;

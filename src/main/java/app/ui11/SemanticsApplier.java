@@ -9,7 +9,9 @@ import app.util.Intrinsics;
 /**
  * Sets selected state on the node and, depending on the id, its label.
  */
-public final class SemanticsApplier implements Function1 {
+public final class SemanticsApplier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final boolean applyLabel;
     public final String itemLabel;

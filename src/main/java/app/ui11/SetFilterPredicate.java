@@ -10,7 +10,9 @@ import app.util.Intrinsics;
  * Set-based predicate. Id 0 tests strings for membership; other ids test the first element of each
  * pair for non-membership.
  */
-public final class SetFilterPredicate implements Function1 {
+public final class SetFilterPredicate implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $r8$classId;
     public final Set allowed;
 

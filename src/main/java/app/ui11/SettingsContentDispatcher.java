@@ -14,7 +14,9 @@ import java.util.Set;
  * Re-runs one of three composables with captured arguments, picked by kind: 0 SliderContainer, 1
  * centeredContent, anything else ShortcutKeys.
  */
-public final class SettingsContentDispatcher implements Function2 {
+public final class SettingsContentDispatcher implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object data;
     public final Object label;

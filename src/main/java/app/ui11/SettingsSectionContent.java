@@ -66,7 +66,9 @@ import java.util.Map;
  * segmented choice row, 1 is a key editor section, and 2 is a theme section page. The same fields
  * hold different types per kind, so each cast in invoke must match the constructor that set kind.
  */
-public final class SettingsSectionContent implements Function3 {
+public final class SettingsSectionContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object items;
     public final Object state;

@@ -11,7 +11,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * ones are sent with the low bit set. The icon field fills the changed-flags position and labelRes
  * the last one, whatever their names say.
  */
-public final class SettingsSwitchContent implements Function2 {
+public final class SettingsSwitchContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String name;
     public final String title;
     public final Function0 onChange;

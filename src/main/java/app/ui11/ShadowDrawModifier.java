@@ -15,7 +15,9 @@ import app.util.Intrinsics;
  * Draw-cache block: builds the shape's outline path, renders a shadow bitmap for it with a Paint
  * shadow layer, then draws the cached result.
  */
-public final class ShadowDrawModifier implements Function1 {
+public final class ShadowDrawModifier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final long color;
     public final float offsetX;
     public final float offsetY;

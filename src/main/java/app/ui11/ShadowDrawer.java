@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShadowDrawer implements Function1 {
+public final class ShadowDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final float startOffset;
     public final boolean showShadow;
     public final long shadowColor;

@@ -5,7 +5,9 @@ import g2.b1_2;
 import hd.*;
 import kotlin.Unit;
 
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final HapticFeedbackHelper state;
     public final g2.b1_2 selected;

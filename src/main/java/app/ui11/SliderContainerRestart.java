@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SliderKt.SliderContainer: lays the container out again with its arguments. */
-public final class SliderContainerRestart implements Function2 {
+public final class SliderContainerRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 modifier;
     private final float value;
     private final q2.d_2 content;

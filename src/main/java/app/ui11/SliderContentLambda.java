@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Restart block for Slider. It holds every argument so a recomposition can call Slider again with
  * the same values.
  */
-public final class SliderContentLambda implements Function2 {
+public final class SliderContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final String symbol;
     public final double value;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapts float slider parameters to the double-based Slider, adding a fixed symbol and flag words.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final float value;
     public final Function1 onValueChange;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Re-runs the progress bar with the captured progress and content. The incoming flags are ignored
  * and the stored ones are sent with the low bit set.
  */
-public final class SliderValueContent implements Function2 {
+public final class SliderValueContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final double progress;
     public final q2.d_2 content;
     public final int flags;

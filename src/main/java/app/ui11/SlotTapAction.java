@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Tap handler for one slot. The selection haptic always fires first. Then slotIndex goes to
  * exactly one callback, chosen by isPrimary, and the other callback is never called.
  */
-public final class SlotTapAction implements Function0 {
+public final class SlotTapAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final HapticFeedbackHelper haptics;
    public final boolean isPrimary;
    public final Function1 onPrimaryTap;

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * fall away, and typed captions. Each sprite's position comes from the clock and its own
  * timestamps, so any frame can be redrawn at any time.
  */
-public final class StrokeTextDrawer implements Function1 {
+public final class StrokeTextDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final ChromeState chromeState;
     public final u2.p_2 strokes;

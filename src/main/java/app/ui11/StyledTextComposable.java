@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SectionHeader with the arguments it captured. The second argument to invoke is
  * ignored.
  */
-public final class StyledTextComposable implements Function2 {
+public final class StyledTextComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final String primaryText;
     public final String secondaryText;

@@ -11,7 +11,9 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Restart block that re-invokes SettingsItem with the captured arguments.
  */
-public final class TabLabelLambda implements Function2 {
+public final class TabLabelLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean $enabled;
     public final String $label;
     public final w2.q_2 $modifier;

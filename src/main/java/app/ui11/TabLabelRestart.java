@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ComponentsKt2.TabLabel: draws the label again with its arguments. */
-public final class TabLabelRestart implements Function2 {
+public final class TabLabelRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final h1.y1_2 rowScope;
     private final String title;
     private final String glyph;

@@ -9,7 +9,9 @@ import kotlin.Unit;
 /**
  * Restart block that re-invokes renderTitle with the captured arguments.
  */
-public final class TabLensLambda implements Function2 {
+public final class TabLensLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long $color;
     public final h4.f_2 $textStyle;
     public final double $fraction;

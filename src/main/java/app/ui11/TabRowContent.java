@@ -49,7 +49,9 @@ import kotlin.Unit;
  * Content for a BoxWithConstraints. It splits the width equally between tabs, slides a lens under
  * the selected tab, and lays the tabs out in a weighted row.
  */
-public final class TabRowContent implements Function3 {
+public final class TabRowContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ArrayList $tabs;
     public final int $selectedIndex;
     public final Function1 $onTabSelected;

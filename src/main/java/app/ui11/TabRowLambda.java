@@ -11,7 +11,9 @@ import kotlin.Unit;
 /**
  * Restart block that re-invokes the tab list (WidgetsKt.SelectableList) with all captured arguments.
  */
-public final class TabRowLambda implements Function2 {
+public final class TabRowLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $variant;
     public final ArrayList $tabs;
     public final int $selectedIndex;

@@ -1,7 +1,9 @@
 package app.ui11;
 
 /** A tab's semantics in the tab row (TabRowContent, kind 1): the tab role, its label, and whether it is selected. */
-public final class TabSemantics implements kotlin.jvm.functions.Function1 {
+public final class TabSemantics implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean selected;
     public final TabItem tab;
     public final int kind;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Restart block for the two text composables. The kind given to the constructor picks which one is
  * called again.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final CharSequence text;
     public final w2.q_2 modifier;

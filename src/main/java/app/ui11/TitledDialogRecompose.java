@@ -1,7 +1,9 @@
 package app.ui11;
 
 /** The restart block of DialogComponents.showTitledDialog: draws it again with the arguments it was given. */
-public final class TitledDialogRecompose implements kotlin.jvm.functions.Function2 {
+public final class TitledDialogRecompose implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final bd.a_2 onDismiss;
     private final String title;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of CarouselContent.TitledItem: draws the item again with its arguments. */
-public final class TitledItemUpdate implements Function2 {
+public final class TitledItemUpdate implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final w2.q_2 modifier;
     private final String subtitle;

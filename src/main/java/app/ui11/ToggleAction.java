@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves the selection one step through items, using the shared index and feedback.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final List items;
     public final PickerStyle state;

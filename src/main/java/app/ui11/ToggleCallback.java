@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 import kotlin.Unit;
 
-public final class ToggleCallback implements Function1
-{
+public final class ToggleCallback implements Function1, bd.c_2{
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final g2.b1_2 flag;
     public final g2.b1_2 valueState;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function3;
  * Decoration of SearchBar's text field: the search label in the tertiary label colour while the
  * field is empty, then the field itself.
  */
-public final class ToggleContent implements Function3 {
+public final class ToggleContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final String text;
     private final String searchLabel;
     private final ThemeColors colors;

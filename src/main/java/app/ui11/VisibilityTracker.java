@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * in state. Made with a state and a kind (CarouselContent's progress box), it is instead the box's
  * onPositioned callback: once placed, the state holds true.
  */
-public final class VisibilityTracker implements kotlin.jvm.functions.Function1 {
+public final class VisibilityTracker implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public boolean initiallyVisible;
     public final View view;
     public final g2.u_2 state;

@@ -13,7 +13,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
  * header beside its settings action: the card's title. The other kinds are blocks of the class that
  * nothing composes; they show nothing.
  */
-public final class AnalyticsContent implements Function2, Function3 {
+public final class AnalyticsContent implements Function2, Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final int kind;
 
     public AnalyticsContent(int kind) {

@@ -1,7 +1,9 @@
 package app.ui12;
 
 /** A tools-grid card's action (BoxConstraintsContent: kind 2 edit, kind 3 delete): hands the card to the callback. */
-public final class BackupItem implements kotlin.jvm.functions.Function0 {
+public final class BackupItem implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final kotlin.jvm.functions.Function1 callback;
     public final app.nav.DestCard item;
     public final int kind;

@@ -29,7 +29,9 @@ import java.util.HashMap;
  * disposable effect, pointer handling, edit and delete callbacks, and move actions toward the
  * start or end.
  */
-public final class BoxConstraintsContent implements Function3 {
+public final class BoxConstraintsContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     public final g2.b1_2 selectedKey;
     public final HashMap itemCounts;

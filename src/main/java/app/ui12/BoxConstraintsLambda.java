@@ -10,7 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class BoxConstraintsLambda implements Function3 {
+public final class BoxConstraintsLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ChromeState $colors;
     public final TimeWindow $display;
     public final String $label;

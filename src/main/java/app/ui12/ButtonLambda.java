@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * One class covers twelve small wrappers around the same q2.d_2 action. The variant picks the
  * wrapper, and any value above 11 falls through to the PaddedContainer case.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final q2.d_2 action;
 

@@ -1,7 +1,9 @@
 package app.ui12;
 
 /** The restart block of AnalyticsScreens.renderSwitchRow: draws it again with the arguments it was given. */
-public final class CanvasContentLambda implements kotlin.jvm.functions.Function2 {
+public final class CanvasContentLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final boolean selected;
     private final lambdas.ContentLambda row;
     private final int changed;

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * 1 stacks two full-width sections, the first holding a variant-2 instance. Any other variant
  * shows either the time summary or the purchase prompt.
  */
-public final class ColumnLambda implements Function2 {
+public final class ColumnLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final AppModel modifier;
     public final TimeWindow state;

@@ -44,7 +44,9 @@ import org.json.JSONObject;
  * a layout edit over the bridge and kind 28 saves text state for a list saver. The argument types
  * depend on kind.
  */
-public final class ComposableFactory implements Function2 {
+public final class ComposableFactory implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     /**

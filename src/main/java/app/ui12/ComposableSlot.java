@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Composable body that can be invoked again to redraw the daily keystrokes chart with the captured
  * snapshot, colours and modifier. The incoming flags value is unboxed and then discarded.
  */
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final ActivitySnapshot snapshot;
     public final long backgroundColor;

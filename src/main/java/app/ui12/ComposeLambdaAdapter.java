@@ -112,7 +112,9 @@ import app.camera.Utils;
  * expects, or invoke throws ClassCastException. Most kinds take (Composer, changed flags). Kind 4
  * instead takes two Integer positions, from and to.
  */
-public final class ComposeLambdaAdapter implements Function2 {
+public final class ComposeLambdaAdapter implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /** Selects which composable body {@link #invoke} runs. */
     public final int kind;
     public final Object first;

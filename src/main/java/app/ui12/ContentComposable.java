@@ -8,7 +8,9 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls LabelChip again with the captured arguments when its group recomposes.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String text;
     public final float elevation;
     public final boolean selected;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Two behaviours chosen by constructor. Variant 0 checks the incoming flags before drawing.
  * Variant 1 always draws and ignores obj2.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
 
     public final ItemGroup content;

@@ -11,7 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Mode 0: crown icon row with title and subtitle; any other mode: a list item built from the same texts.
-public final class CrownBadgeContent implements Function2 {
+public final class CrownBadgeContent implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final c2.s1_2 theme;
 	public final String title;
 	public final String subtitle;

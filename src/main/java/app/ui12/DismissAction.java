@@ -9,7 +9,9 @@ import app.nav.NavigationViewModel;
  * Both kinds act the same: a soft haptic first, then the view model is marked busy. The kind value
  * does not change behaviour.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final HapticFeedbackHelper haptics;
     public final NavigationViewModel viewModel;

@@ -6,7 +6,9 @@ import d3.GraphicsLayerScope;
 import kotlin.Unit;
 import z0.Animatable2;
 
-public final class FadeGraphicsLayer implements Function1 {
+public final class FadeGraphicsLayer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean visible;
     public final Animatable2 alphaState;
     public final boolean skipTranslation;

@@ -4,7 +4,9 @@ package app.ui12;
  * A tools-grid card's graphics layer (BoxConstraintsContent): the card being dragged follows the drag offset and is
  * drawn 8 % larger; every other card stays in place at its size.
  */
-public final class FaqEntry implements kotlin.jvm.functions.Function1 {
+public final class FaqEntry implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String id;
     public final u2.s_2 bounds;
     public final z0.b_2 theme;

@@ -26,7 +26,9 @@ import ui.ModifierFactory;
  * out a plain start-aligned row. Kind 3 and every other value (the default branch) use a weighted
  * row with 1-unit spacing and a restyled title.
  */
-public final class KeyboardHintContent implements Function3 {
+public final class KeyboardHintContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // selects which toggle title and description are drawn
     public final int kind;
     public final ClinkColors colors;

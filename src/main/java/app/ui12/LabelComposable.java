@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Composable body that can be invoked again to redraw the today stats card with the captured
  * colours and modifier. The flags argument is unboxed and ignored.
  */
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final long backgroundColor;
     public final long contentColor;

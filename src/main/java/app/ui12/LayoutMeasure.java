@@ -12,7 +12,9 @@ import java.util.List;
  * Places pre-measured rows top to bottom and items left to right. $rowHeights needs at least one
  * entry per row; fewer entries throw IndexOutOfBoundsException.
  */
-public final class LayoutMeasure implements Function1 {
+public final class LayoutMeasure implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int $spacing;
     public final java.util.List $rows;
     public final ArrayList $rowHeights;

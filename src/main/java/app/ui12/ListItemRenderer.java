@@ -18,7 +18,9 @@ import java.util.List;
  * Lazy-list item content that draws the community card at the given index, with a remembered click
  * action.
  */
-public final class ListItemRenderer implements Function4 {
+public final class ListItemRenderer implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final List items;
     public final float width;
     public final float height;

@@ -17,7 +17,9 @@ import g2.k0_2;
  * other value draws SettingsContent.ToolScreen. The same fields carry different values per kind,
  * so invoke must cast each slot back exactly as the matching constructor filled it.
  */
-public final class ListenerLambda implements Function2 {
+public final class ListenerLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // 0: tool list content, any other value: screen content
     public final int kind;
     public final Object target;

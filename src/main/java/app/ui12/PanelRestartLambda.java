@@ -1,7 +1,9 @@
 package app.ui12;
 
 /** The restart block of AnalyticsScreens.renderToolsPanel: draws it again with the arguments it was given. */
-public final class PanelRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class PanelRestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.settings2.AppModel appModel;
     private final MenuPreview menuPreview;
     private final int changed;

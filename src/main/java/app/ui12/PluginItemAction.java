@@ -19,7 +19,9 @@ import q2.d_2;
  * item. Kind 1 passes navState to the callback held in item. Any other kind loads a language pack.
  * The types of scope, item and navState are set by kind, and a mismatch fails on cast.
  */
-public final class PluginItemAction implements Function0 {
+public final class PluginItemAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object scope;
     public final Object item;

@@ -18,7 +18,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Holds every argument of one AnalyticsScreens.chartPanel call, so invoking this lambda replays
  * that same call with the stored values.
  */
-public final class PreviewChartPanel implements Function2 {
+public final class PreviewChartPanel implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final PickerStyle style;
    public final List items;
    public final boolean showLegend;

@@ -43,7 +43,9 @@ import ui.ModifierFactory;
  * Each $r8$classId selects one preview body. Ids 0–28 have their own case, and any other value
  * behaves like 28.
  */
-public final class PreviewComposables implements Function2 {
+public final class PreviewComposables implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int $r8$classId;
 
    public PreviewComposables(final int classId) {

@@ -27,7 +27,9 @@ import ui.ModifierFactory;
  * One class serves two lambdas, chosen by $r8$classId. 0 re-invokes AnalyticsScreens.renderLabel,
  * and any other value draws the key label itself. The fields feed different calls in each variant.
  */
-public final class PreviewLabelContent implements Function2 {
+public final class PreviewLabelContent implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int $r8$classId;
    public final boolean $largeTypography;
    public final long $keyTextColor;

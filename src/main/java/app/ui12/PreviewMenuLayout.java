@@ -64,7 +64,9 @@ import app.ui.RenderUtils;
 import ui.ModifierCompanion;
 
 
-public final class PreviewMenuLayout implements Function3 {
+public final class PreviewMenuLayout implements Function3, bd.f_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
    public final boolean $compact;
    public final NavigationViewModel $viewModel;
    public final boolean $isRtl;

@@ -12,7 +12,9 @@ import kotlin.Unit;
  * vertically within {@code height}; otherwise the first two are positioned according to
  * {@code centered} and the third goes below {@code containerHeight}.
  */
-public final class RowLayoutBlock implements Function1 {
+public final class RowLayoutBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean stacked;
     public final u3.i1_2 first;
     public final int height;

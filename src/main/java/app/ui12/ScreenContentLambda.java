@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Wraps renderStatsContent as a (Composer, Int) lambda.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	/**
 	 * Holds every argument of one renderStatsContent call, so invoke can repeat that call with
 	 * whatever composer it receives.

@@ -14,7 +14,10 @@ import app.ui11.TextDefaults;
  * AnalyticsScreens fields), by kind: each hands on to the screen's composable. A destination whose
  * composable is not among the sources shows its title.
  */
-public final class ScreenEntries implements Function2, Function3 {
+public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public static final int HOME = 0, TOOLS = 1, SEARCH = 2, INTEGRATIONS = 3, STABILITY = 4, BETA_LAB = 5,
             COMMUNITY = 6, FEEDBACK = 7, ACCOUNT = 8, ANALYTICS = 9, APP_SETTINGS = 10, UPDATES = 11, BACKUP = 12,
             REPOSITORIES = 13, DEVELOPER = 14, BUILD_TASKS = 15, MEMBERSHIP = 16, PROFILE = 17, ERROR = 18,

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
  * Variant 1 lays out the screen content followed by the update indicator. Any variant other than 0
  * takes the variant-1 path.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final AppModel viewModel;
     public final NavigationViewModel pageState;

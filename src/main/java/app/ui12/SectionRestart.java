@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Restart block of an AnalyticsScreens section, by kind: 23 ResetAnalyticsSection, 26 DebugBadgeSection.
  * It composes the section again with the flags it first had, bit 0 set.
  */
-public final class SectionRestart implements Function2 {
+public final class SectionRestart implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int changed;
     private final int kind;
 

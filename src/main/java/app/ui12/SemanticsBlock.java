@@ -23,7 +23,9 @@ import semantics.SemanticsScope;
  * Semantics block for a destination row. destCard must be non-null, because its isActive is read
  * unconditionally.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String actionLabel;
     public final boolean checkable;
     public final boolean enabled;

@@ -106,7 +106,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 // Compose slot lambdas
-public final class SettingsComposables implements Function2 {
+public final class SettingsComposables implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * This colour is shared by all cases, as the accent or tint passed to the rendered content.
      */

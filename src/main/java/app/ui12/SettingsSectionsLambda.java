@@ -66,7 +66,9 @@ import oc.EmptyList;
 /**
  * Composable bodies of the settings sections; {@code kind} selects which one runs.
  */
-public final class SettingsSectionsLambda implements Function2 {
+public final class SettingsSectionsLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Chooses the body in invoke. Values 0 to 14 each have their own case, and any other value
      * falls through to the backdrop picker.

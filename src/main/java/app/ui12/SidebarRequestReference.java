@@ -14,7 +14,9 @@ import kotlin.Unit;
  * the plugins tab. Every other kind selects the destination it is given. The argument type depends
  * on kind, and a mismatch fails on cast.
  */
-public final class SidebarRequestReference extends FunctionReferenceImpl implements Function1 {
+public final class SidebarRequestReference extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final NavigationViewModel viewModel;
     public final Function1 onNavigate;

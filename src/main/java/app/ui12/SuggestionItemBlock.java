@@ -42,7 +42,9 @@ import ui.ModifierFactory;
  * on a faint label-colour fill. It shows either an icon or three skeleton bars, depending on
  * selected.
  */
-public final class SuggestionItemBlock implements Function4 {
+public final class SuggestionItemBlock implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final float spacing;
     public final float endPadding;
     public final ClinkColors strings;

@@ -14,7 +14,9 @@ import g2.r2_2;
  * Graphics-layer block for one suggestion chip, keyed by key. It moves, scales and tilts the chip
  * depending on whether it is the selected or focused one.
  */
-public final class SuggestionLayerBlock implements Function1 {
+public final class SuggestionLayerBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final String key;
     public final u2.s_2 offsets;
     public final AnimatedOffset placement;

@@ -17,7 +17,9 @@ import app.ui3.ShelfActionLambda;
 /**
  * LazyRow content for suggestions: placeholders while rows is empty, the real list otherwise.
  */
-public final class SuggestionRowBlock implements Function1 {
+public final class SuggestionRowBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final g2.b1_2 rows;
     public final float spacing;
     public final float padding;

@@ -17,7 +17,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * One Function2 for three row composables, chosen by kind. All of them receive the same stored
  * text, detail, color, modifier and onClick.
  */
-public final class TextActionLambda implements Function2 {
+public final class TextActionLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final String text;

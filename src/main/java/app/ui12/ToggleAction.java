@@ -11,7 +11,9 @@ import kotlin.Unit;
  * Toggle click handler. When isEnabled is true, onEnabled runs. Otherwise a soft haptic plays and
  * onChanged receives the inverse of expected.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final int selector;
     public final boolean isEnabled;

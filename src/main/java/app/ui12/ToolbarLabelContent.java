@@ -5,7 +5,9 @@ import kotlin.Unit;
 import runtime.ComposeHelpers;
 import g2.k0_2;
 
-public final class ToolbarLabelContent implements Function2 {
+public final class ToolbarLabelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final String subtitle;
     public final long titleId;

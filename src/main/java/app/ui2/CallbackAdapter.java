@@ -40,7 +40,9 @@ import pinnedKeys.KeyTable;
 
 import units.ConstraintsValue;
 
-public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     public final int kind;
     /** The reference's bound receiver, under the name the cases read it by. */

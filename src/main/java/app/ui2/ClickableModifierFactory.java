@@ -9,7 +9,9 @@ import w2.ModifierCompanion;
 /**
  * Builds the indication modifier and a StatefulModifierElement around one shared Reader.
  */
-public final class ClickableModifierFactory implements Function3 {
+public final class ClickableModifierFactory implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final String label;

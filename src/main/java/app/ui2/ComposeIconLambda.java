@@ -16,7 +16,9 @@ import w2.ModifierCompanion;
  * kind selects the body. 0 builds a clickable modifier, 2 measures with a minimum size read from
  * icon, and 1, 3 and every other value draw the same back chevron.
  */
-public final class ComposeIconLambda implements Function3 {
+public final class ComposeIconLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Function0 icon;
 

@@ -10,7 +10,9 @@ import w3.SemanticsUtils;
  * kind 0 refreshes the node's indication factory from Membership.a. Any other kind calls n0.a()
  * and returns Boolean.TRUE instead of Unit.
  */
-public final class IndicationLambda implements Function0 {
+public final class IndicationLambda implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final AutomationOverrides node;
 

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
  * kind 0 reads measureState.a and any other kind reads measureState.e. Each call reads afresh and
  * boxes the value as a Float.
  */
-public final class ScrollOffsetLambda implements Function0 {
+public final class ScrollOffsetLambda implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final OrientedLayout owner;
 

@@ -1,7 +1,9 @@
 package app.ui2;
 
 /** The restart block of StyleOptions.ThemePicker: draws it again with the arguments it was given. */
-public final class ThemePickerRestart implements kotlin.jvm.functions.Function2 {
+public final class ThemePickerRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.render3.ColorScheme scheme;
     private final bd.c_2 callback;
     private final long accent;

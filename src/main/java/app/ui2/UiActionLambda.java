@@ -29,7 +29,9 @@ import w0.ScopeMap;
  * kind selects one of nine bodies, and index, first and second mean different things per kind. The
  * three constructors differ only in argument order.
  */
-public final class UiActionLambda implements Function1 {
+public final class UiActionLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final int index;
     public final Object first;

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function2;
  * Draws one fixed icon or label chosen by kind, tinted from colors. Every branch unboxes arg2 as
  * an Integer, so a null or non-Integer arg2 throws.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final ThemeColors colors;
 

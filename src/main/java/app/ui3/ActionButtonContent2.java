@@ -33,7 +33,9 @@ import ui.ModifierCompanion;
  * Two-argument composable lambda that takes a composer and changed flags and always returns
  * Unit.INSTANCE. Every branch hands the same onClick to the content it renders.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class ActionButtonContent2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Function0 onClick;

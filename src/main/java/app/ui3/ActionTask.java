@@ -15,7 +15,9 @@ import collections.MapUtils;
  * Deferred action picked by kind. Every branch plays its haptic before it writes the captured
  * string to the model.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final HapticFeedbackHelper flow;
     public final AppModel settings;

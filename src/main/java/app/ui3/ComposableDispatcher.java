@@ -38,7 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; kind selects which body runs.
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * kind is fixed at construction. invoke casts first and second to the types that kind expects,
      * so wrong types are accepted here and fail with ClassCastException only when invoked.

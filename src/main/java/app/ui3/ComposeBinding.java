@@ -16,7 +16,9 @@ import kotlin.Unit;
  * Composable callback: kind picks the screen, and each screen receives content together with the
  * stored changed flags.
  */
-public final class ComposeBinding implements Function2 {
+public final class ComposeBinding implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function0 content;
     public final int changed;

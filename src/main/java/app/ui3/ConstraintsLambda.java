@@ -26,7 +26,9 @@ import java.util.Map;
  * Kind 0 lays out a grid inside BoxWithConstraints. Kind 1 draws a ColorSwatchGrid whose map gains
  * a light-angle entry.
  */
-public final class ConstraintsLambda implements Function3 {
+public final class ConstraintsLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object source;
     public final float size;

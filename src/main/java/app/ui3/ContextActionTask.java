@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function0;
  * The second constructor always sets kind to 6. Any kind outside 0 to 5 takes the default branch,
  * which casts the state value to Bitmap.
  */
-public final class ContextActionTask implements Function0 {
+public final class ContextActionTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     // 0: check record-audio permission, 1: open app details settings, 2: hand the sound pack to its handler, 3-5: reload the state from the context, 6: share the theme png
     public final int kind;
     public final Context context;

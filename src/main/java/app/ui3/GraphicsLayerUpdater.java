@@ -16,7 +16,9 @@ import z0.b_2;
  * The order of the constructor arguments alone decides the kind: (animatable, flag) gives kind 0
  * and (flag, animatable) gives kind 1. Swapping them changes the behaviour.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final b_2 alphaState;
 

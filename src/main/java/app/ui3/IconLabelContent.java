@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The content of t8.UiComponents.textIconButton: its text on one line, in the caption style for the
  * compact (28) button and the body style for the full (48) one, in the local content colour.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String text;
     public final boolean compact;
 

@@ -46,7 +46,9 @@ import tc.SuspendLambda;
  * builds share content, 3 packs a theme with its stickers, and any other kind applies a layout.
  * The constructors and create must keep each kind's values in the same fields.
  */
-public final class KeyboardSetupTask extends SuspendLambda implements Function2 {
+public final class KeyboardSetupTask extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public Object source;
 

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks one fixed action. Any kind outside 0–2 stores "combined".
  */
-public final class LanguagePreferenceAction implements Function0 {
+public final class LanguagePreferenceAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final HapticFeedbackHelper haptics;
     public final AppModel appModel;

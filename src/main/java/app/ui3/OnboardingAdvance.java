@@ -13,7 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import cd.FunctionReferenceImpl;
 
-public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0, bd.a_2, kotlin.jvm.functions.Function4 {
+public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0, bd.a_2, kotlin.jvm.functions.Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final HapticFeedbackHelper haptics;
     public final Function0 onFinish;
     public final g2.b1_2 page;

@@ -30,7 +30,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 // Composable content shared by several screens; kind selects which content is rendered.
-public final class OnboardingLambda implements Function2 {
+public final class OnboardingLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Meaning of each field depends on kind; see the constructor that sets it.
      */

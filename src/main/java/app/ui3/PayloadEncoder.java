@@ -18,7 +18,9 @@ import tc.SuspendLambda;
 /**
  * Both kinds run the same code. The kind is only carried through create.
  */
-public final class PayloadEncoder extends SuspendLambda implements Function2 {
+public final class PayloadEncoder extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final JSONObject payload;
 

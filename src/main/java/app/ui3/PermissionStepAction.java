@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Captures the four flags and four callbacks once, then passes them unchanged to the setup screen
  * each time the composer invokes it.
  */
-public final class PermissionStepAction implements Function2 {
+public final class PermissionStepAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean keyboardEnabled;
     public final boolean keyboardSelected;
     public final boolean permissionGranted;

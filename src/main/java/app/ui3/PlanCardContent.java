@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * word, and p1 is never read. A selected card always shows "checkmark.circle.fill" tinted green,
  * and an unselected one shows unselectedIcon in secondaryLabel.
  */
-public final class PlanCardContent implements Function3 {
+public final class PlanCardContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int number;
     public final boolean selected;
     public final String unselectedIcon;

@@ -27,7 +27,9 @@ import java.util.Locale;
  * Composable body that switches on kind. Kind 0 draws one script name as a selectable label, kind
  * 1 draws an icon with a label, and any other kind stacks the script name over a caption.
  */
-public final class ScriptLabelLambda implements Function2 {
+public final class ScriptLabelLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String scriptName;
     public final ClinkColors clinkColors;

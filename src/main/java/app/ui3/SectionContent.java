@@ -51,7 +51,9 @@ import ui.VerticalAlignment;
  * Object fields are cast differently per variant, so the argument types passed in must match the
  * variant chosen.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object label;

@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Semantics block that sets a single flag from the value captured at construction. The receiver
  * must not be null.
  */
-public final class SemanticsFlagLambda implements Function1 {
+public final class SemanticsFlagLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final boolean enabled;
 
     public SemanticsFlagLambda(boolean z) {

@@ -25,7 +25,9 @@ import org.json.JSONObject;
  * Single-argument callback whose behaviour is picked by kind. Each branch casts its argument to
  * the type it expects, so a value of another type throws ClassCastException.
  */
-public final class SettingCallback implements Function1 {
+public final class SettingCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final AppModel settings;
 

@@ -67,7 +67,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SetupScreenContent implements Function4 {
+public final class SetupScreenContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Object first;
     public final Object second;

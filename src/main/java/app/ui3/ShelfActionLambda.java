@@ -77,7 +77,9 @@ import org.json.JSONArray;
  * One Function1 that holds two captured values; kind picks the behavior. Most kinds treat the
  * argument as an index into source and hand the item to target.
  */
-public final class ShelfActionLambda implements Function1 {
+public final class ShelfActionLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object source;
     public final Object target;

@@ -116,7 +116,9 @@ import org.json.JSONObject;
  * One Function3 that holds up to six captured values in untyped slots. kind picks which composable
  * body invoke runs, so a slot means something different for each kind.
  */
-public final class ShelfContentLambda implements Function3 {
+public final class ShelfContentLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object arg1;
     public final Object arg2;

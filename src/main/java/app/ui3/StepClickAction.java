@@ -9,7 +9,9 @@ import g2.b1_2;
  * Click callback that plays a haptic and then writes the state. Variant 4 is the exception and
  * reverses that order.
  */
-public final class StepClickAction implements Function0 {
+public final class StepClickAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     // Selects which haptic and state update this action performs.
     public final int variant;
     public final HapticFeedbackHelper navigator;

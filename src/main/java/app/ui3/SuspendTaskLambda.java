@@ -42,7 +42,9 @@ import java.util.concurrent.ExecutorService;
  * One class carries 17 coroutine bodies, selected by kind. Kinds 0 to 15 are explicit and any
  * other value runs the default body. create keeps the kind and the model.
  */
-public final class SuspendTaskLambda extends ContinuationImpl implements Function2 {
+public final class SuspendTaskLambda extends ContinuationImpl implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final AppModel model;
 

@@ -65,7 +65,9 @@ import org.json.JSONObject;
  * Zero-argument task picked by kind. The fields first, second and third have no fixed type. Each
  * kind casts them to the types it expects, so a mismatch throws ClassCastException.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object second;
     public final Object first;

@@ -146,7 +146,9 @@ import org.json.JSONObject;
 /**
  * Coroutine bodies for theme, plugin, search and import screens; {@code label} selects which one runs.
  */
-public final class ThemeCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeCoroutine extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int label;
     /**
      * Not final, because create writes the receiver value here after constructing the copy for

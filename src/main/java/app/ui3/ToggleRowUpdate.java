@@ -1,7 +1,9 @@
 package app.ui3;
 
 /** The restart block of LivingMaterialSettings.toggleRow: draws it again with the arguments it was given. */
-public final class ToggleRowUpdate implements kotlin.jvm.functions.Function2 {
+public final class ToggleRowUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String str;
     private final boolean z;
     private final long j;

@@ -44,7 +44,9 @@ import templates.TemplateDialogs;
  * on it. Variants 2 and 5 are reachable only through the constructor that takes the variant
  * explicitly.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final Object first;
     public final boolean restricted;

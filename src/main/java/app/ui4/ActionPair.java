@@ -13,7 +13,9 @@ import g2.k0_2;
  * Restartable call to one of two composables. kind picks which one, and the four Object slots hold
  * arguments of different types for each kind.
  */
-public final class ActionPair implements Function2 {
+public final class ActionPair implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final Object slotA;
    public final boolean selected;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 0: a sheet settling after a fling (app.ui ActionHandler kind 4); without a frame clock or the sheet's
  * anchor offsets it completes at once and the sheet keeps its value.
  */
-public final class AnimatedValueCoroutine implements Function2 {
+public final class AnimatedValueCoroutine implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object target;
     public final float level;
     public final int kind;

@@ -5,7 +5,9 @@ package app.ui4;
  * centred; the action icons at the end, centred; the title after the navigation icon (or the content inset),
  * on the alignment's vertical position, at least minHeight tall.
  */
-public final class AppBarPlacement implements kotlin.jvm.functions.Function1 {
+public final class AppBarPlacement implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final u3.i1_2 navigation;
     public final int layoutHeight;
     public final u3.i1_2 title;

@@ -23,7 +23,9 @@ import java.util.Map;
  * One Function2 for six composables, chosen by variant. Each constructor sets its own variant, and
  * what first, second, third, flag and number hold differs per variant.
  */
-public final class ArtworkTransform implements Function2 {
+public final class ArtworkTransform implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Object first;
     public final boolean flag;

@@ -138,7 +138,9 @@ import org.json.JSONObject;
  * must be built with captures in the slot order its branch reads. Otherwise the first call fails
  * with ClassCastException.
  */
-public final class AutomationEntry implements Function1 {
+public final class AutomationEntry implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;

@@ -36,7 +36,9 @@ import java.util.Iterator;
  * something different for each kind. The float is labelled offset, but it also serves as a scale,
  * a scroll target, an inset or a translation.
  */
-public final class CallbackAction implements Function1 {
+public final class CallbackAction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final float offset;
     public final Object second;

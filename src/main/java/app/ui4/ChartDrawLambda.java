@@ -25,7 +25,9 @@ import runtime.MutableFloatState;
 import java.util.List;
 
 // Offsets and sizes are packed longs: x or width in the high 32 bits, y or height in the low 32 bits.
-public final class ChartDrawLambda implements Function1 {
+public final class ChartDrawLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * A single Function1 whose body depends on kind. source must be of the type that branch casts
      * to, and obj of the type it expects, or invoke throws ClassCastException.

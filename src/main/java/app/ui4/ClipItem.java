@@ -38,7 +38,9 @@ import org.json.JSONObject;
  * positional slots whose meaning depends on the variant, so the casts in invoke must match the
  * order each caller passes values in.
  */
-public final class ClipItem implements Function1 {
+public final class ClipItem implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
    // Selects which of the merged lambdas this instance runs.
    public final int variant;
    public final Object first;

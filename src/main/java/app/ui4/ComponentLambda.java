@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks that draw a composable again with its arguments: kind 0 CarouselContent.SelectableLabel,
  * kind 1 CalculatorScreens.KeyBackground.
  */
-public final class ComponentLambda implements Function2 {
+public final class ComponentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int kind;
     private final String icon;
     private final String label;

@@ -20,7 +20,9 @@ import uicore.Alignment;
  * its arguments into the shared fields differently, and each invoke branch must cast the fields
  * back in the same arrangement.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object first;
     public final Object second;

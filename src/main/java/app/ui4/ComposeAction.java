@@ -10,7 +10,9 @@ import g2.k0_2;
  * Restartable call that renders the sheet again with the captured content, slots, shape, elevation
  * and colors.
  */
-public final class ComposeAction implements Function2 {
+public final class ComposeAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final q2.d_2 content;
    public final w2.q_2 modifier;
    public final Function2 primarySlot;

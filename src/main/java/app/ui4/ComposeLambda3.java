@@ -153,7 +153,9 @@ import c2.k8_2;
  * slot4, slot5, slot3, which is the positional order of the constructors that put their last
  * Object into slot3.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object slot1;
     public final Object slot2;

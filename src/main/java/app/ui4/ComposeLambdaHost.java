@@ -50,7 +50,9 @@ import org.json.JSONObject;
 /**
  * Composable lambdas merged into one class; {@code kind} selects the body.
  */
-public final class ComposeLambdaHost implements Function2 {
+public final class ComposeLambdaHost implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Selects the branch in invoke. Values 0 to 15 have their own case. Any other value runs the
      * default branch, which casts first to ThemeVariant and second to Function0.

@@ -25,7 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambdas with five captured values; {@code kind} selects the body.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Kinds 0 to 2 have their own case. Any other value runs the default branch, which casts the
      * slots to g2.b1_2, rb_2, w3.t1_2, ab_2 and g2.b1_2 in order.

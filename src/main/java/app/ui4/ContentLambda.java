@@ -11,7 +11,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda that calls ThemeOption.render again with the captured arguments. The
  * constructor's trailing int is not stored.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final q2.d_2 composable;
     public final h4.o0_2 fontFamily;
     public final long color;

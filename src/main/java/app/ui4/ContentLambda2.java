@@ -35,7 +35,9 @@ import p1.q_2;
  * One Function2 serves four renderers chosen by variant. The three Object fields change type per
  * variant and are cast in invoke.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final boolean firstFlag;
     public final Object first;

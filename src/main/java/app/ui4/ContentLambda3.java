@@ -18,7 +18,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * choose a branch. The Object fields hold different types per kind, and invoke casts them back to
  * match.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object owner;
     public final Object ref;

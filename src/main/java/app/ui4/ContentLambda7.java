@@ -67,7 +67,9 @@ import x3.ClinkImages;
  * Their runtime type depends on kind, so each case casts them to what its own constructor stored.
  * Reading a field under the wrong kind throws ClassCastException.
  */
-public final class ContentLambda7 implements Function2 {
+public final class ContentLambda7 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object state;
     public final Object modifier;

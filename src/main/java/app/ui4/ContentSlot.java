@@ -25,7 +25,9 @@ import app.util.Checks;
  * value, 1 and 2 are icon-and-text content with no wrapping box, and any other kind is a padded
  * box holding the tertiary icon and text.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final ButtonStyles styles;
     public final Function2 content;

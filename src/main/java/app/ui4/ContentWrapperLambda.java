@@ -8,7 +8,9 @@ import kotlin.Unit;
 /**
  * Replays Scaffold.Panel with the arguments captured when this was created.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final w2.q_2 modifier;
     public final float width;
     public final long color;

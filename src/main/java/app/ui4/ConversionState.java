@@ -46,7 +46,9 @@ import org.json.JSONObject;
  * renders the feedback section rows. Any other value handles a conversion result (JSONObject,
  * message). What each field holds depends on the variant.
  */
-public final class ConversionState implements Function2 {
+public final class ConversionState implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Serializable first;
     public final Object second;

@@ -101,7 +101,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Suspend lambda shared by several screens; variant selects which body runs.
-public final class CoroutineTask extends ContinuationImpl implements Function2 {
+public final class CoroutineTask extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Picks which body createCoroutine and resume run. Each constructor fills primary, secondary
      * and tertiary in its own order, so createCoroutine must pass arguments in the order the

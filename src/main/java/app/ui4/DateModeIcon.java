@@ -20,7 +20,9 @@ import kotlin.Unit;
 /**
  * Draws the button that switches the date picker's input mode.
  */
-public final class DateModeIcon implements Function2 {
+public final class DateModeIcon implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    // 0 shows the switch to text input, anything else the switch to the calendar.
    public final int mode;
    public final Function1 onSwitch;

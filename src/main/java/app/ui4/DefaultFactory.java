@@ -30,7 +30,9 @@ import java.util.concurrent.ExecutorService;
  * Factory for default values, with kind selecting which one is returned. The stateOf kinds return
  * a new state holder on every call, never a shared one.
  */
-public final class DefaultFactory implements Function0 {
+public final class DefaultFactory implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final int kind;
 
    public DefaultFactory(int kind) {

@@ -8,7 +8,9 @@ import kotlin.Unit;
  * and 28 return Boolean.TRUE. Kind 2 returns the clamped result. All other kinds, including
  * unknown ones, return NoValue.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function0 action;
 

@@ -119,7 +119,9 @@ import strings.HashUtil;
 
 import editing.TextFieldValue;
 
-public final class FieldTapAction implements Function0 {
+public final class FieldTapAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object first;
     public final Object second;

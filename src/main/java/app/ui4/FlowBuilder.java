@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // One class for several composable lambdas; $r8$classId picks the captured call.
-public final class FlowBuilder implements Function2 {
+public final class FlowBuilder implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * $r8$classId is fixed by the constructor: 0 is picker content, 1 is the option list or detail
      * page, 2 is the how-to section, and 3 (or any other value) is the chip row.

@@ -15,7 +15,9 @@ import unit.PackedOffset;
  * One class stands in for several layer and offset lambdas that all read one animated value. kind
  * selects the effect.
  */
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements Function1, bd.c_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object j(Object p1) { return invoke(p1); }
    public final int kind;
    public final Animatable2 valueState;
 

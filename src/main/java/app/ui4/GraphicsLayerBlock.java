@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drawing, offset and graphics layer lambdas reading one state; {@code kind} selects the body.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Kinds 0 to 3 have their own case. Any other value runs the default branch.
      */

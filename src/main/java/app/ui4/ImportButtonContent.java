@@ -25,7 +25,9 @@ import app.util.Checks;
  * Has two roles fixed by the constructor. Kind 0, built from an IntStateHolder, is a measure
  * block. Kind 1, built from a ValueStateHolder, is the button's content.
  */
-public final class ImportButtonContent implements Function3 {
+public final class ImportButtonContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final boolean locked;
     public final g2.b1_2 wordListState;

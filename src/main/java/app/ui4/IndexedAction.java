@@ -13,7 +13,9 @@ import g2.k0_2;
  * Six shared instances, one per index. Indices 0 to 4 have empty bodies and only skip when the
  * composer allows it. Index 5 returns a Wrapper.
  */
-public final class IndexedAction implements Function2 {
+public final class IndexedAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
   public static final IndexedAction FirstAction;
   public static final IndexedAction SecondAction;
   public static final IndexedAction ThirdAction;

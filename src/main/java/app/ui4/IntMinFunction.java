@@ -3,7 +3,9 @@ package app.ui4;
 import kotlin.jvm.functions.Function2;
 import cd.FunctionReferenceImpl;
 
-public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public static final IntMinFunction MIN = new IntMinFunction(2, ed.a_2.class, "min", "min(II)I", 1);
 
     @Override

@@ -19,7 +19,9 @@ import java.util.Iterator;
  * Adds one interval to the list scope, covering every element of the sequence, with the default
  * key and item type.
  */
-public final class ItemsRunner implements Function1 {
+public final class ItemsRunner implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
    public final ItemSequence items;
    public final ItemSize itemSize;
    public final int primaryValue;

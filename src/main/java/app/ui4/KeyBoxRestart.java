@@ -4,7 +4,9 @@ import app.theme.MotionSettingsKt;
 import app.theme.ThemeConfig;
 
 /** Restart of a motion preview key (MotionSettingsKt.previewKey) with the arguments it had. */
-public final class KeyBoxRestart implements kotlin.jvm.functions.Function2 {
+public final class KeyBoxRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ThemeConfig palette;
     public final w2.q_2 modifier;
     public final boolean special;

@@ -25,7 +25,9 @@ import uicore.ModifierFactory;
  * Kind 0 shows labelState as text. Any other kind treats labelState as composable content hosted
  * inside a box.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final g2.b1_2 labelState;
 

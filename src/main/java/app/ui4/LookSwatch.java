@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One class for several composable restart lambdas; $r8$classId picks the captured call.
-public final class LookSwatch implements Function2 {
+public final class LookSwatch implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * $r8$classId is fixed by the constructor and picks the branch in invoke. Values 0 to 10 have
      * their own case, and any other value, 11 included, runs the default LetterPicker branch.

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Shared function reference to Measurable.minIntrinsicWidth with arity 2: the receiver and one
  * int.
  */
-public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements Function2 {
+public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public static final MinIntrinsicWidthRef MIN_INTRINSIC_WIDTH;
 
     static {

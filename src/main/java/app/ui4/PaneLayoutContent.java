@@ -32,7 +32,9 @@ import ui.ModifierMaterializer;
  * Lays out a padded column with optional body and footer slots, each with its own color and text
  * style. footerLambda follows in an end-aligned box.
  */
-public final class PaneLayoutContent implements Function2 {
+public final class PaneLayoutContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Function2 bodyContent;
     public final Function2 footerContent;
     public final long firstColor;

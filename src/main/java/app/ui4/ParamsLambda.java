@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * This keeps the arguments of one ContainerDefaults.play call so invoke can repeat it. The field
  * names do not match their contents; the constructor order is what play receives.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final ContainerDefaults $mode;
     public final boolean $textAlign;
     public final boolean $minWidth;

@@ -1,7 +1,9 @@
 package app.ui4;
 
 /** The restart block of BackgroundEditorKt.partsDropdown: draws it again with the arguments it was given. */
-public final class PartsDropdownArgs implements kotlin.jvm.functions.Function2 {
+public final class PartsDropdownArgs implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List parts;
     private final Enum selected;
     private final bd.c_2 onOpen;

@@ -1,7 +1,9 @@
 package app.ui4;
 
 /** The restart block of app.ui7.KeyboardPreviewKt.pinnedPreviewDefaults: draws it again with the arguments it was given. */
-public final class PinnedPreviewLambda implements kotlin.jvm.functions.Function2 {
+public final class PinnedPreviewLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 modifier;
     private final java.util.Map entries;
     private final String emptyText;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Places up to three children. The first is required and always sits at x 0; the other two are
  * skipped when null.
  */
-public final class PlaceableLayoutLambda implements Function1 {
+public final class PlaceableLayoutLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final u3.i1_2 placeable;
     public final int y;
     public final u3.i1_2 secondary;

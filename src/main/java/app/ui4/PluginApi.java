@@ -11,7 +11,9 @@ import g2.k0_2;
 /**
  * Renders one item view chosen by InputMode.mode. All arguments are captured at construction.
  */
-public final class PluginApi implements Function4 {
+public final class PluginApi implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final Long key;
     public final long seed;
     public final Function1 onSelect;

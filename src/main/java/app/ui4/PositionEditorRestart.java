@@ -1,7 +1,9 @@
 package app.ui4;
 
 /** The restart block of BackgroundEditorKt.GlyphPositionEditor: draws it again with the arguments it was given. */
-public final class PositionEditorRestart implements kotlin.jvm.functions.Function2 {
+public final class PositionEditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String position;
     private final kotlin.Pair custom;
     private final bd.e_2 onChange;

@@ -4,7 +4,9 @@ import app.theme.MotionSettingsKt;
 import java.util.ArrayList;
 
 /** Restart of the motion preset chips (MotionSettingsKt.presetSelector) with the arguments they had. */
-public final class PresetSelectorRestart implements kotlin.jvm.functions.Function2 {
+public final class PresetSelectorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final int kind;
     public final long accent;

@@ -4,7 +4,9 @@ import app.ui.RenderUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final g2.r2_2 progress;
     public final int strokeCap;
     public final float gapSize;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda of three arguments: the first is ignored and the second, a float, is forwarded to
  * onProgress.
  */
-public final class ProgressCollector extends SuspendLambda implements Function3 {
+public final class ProgressCollector extends SuspendLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Function1 onProgress;
     public float progress;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Four actions on a TimeState chosen by variant: 0 and 1 switch the half of the day, 2 and others
  * return formatted hour and minute text.
  */
-public final class ScrollNudger implements Function0 {
+public final class ScrollNudger implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int variant;
     public final TimeState state;
 

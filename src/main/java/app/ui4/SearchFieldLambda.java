@@ -13,7 +13,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Kind 0 calls SearchField and kind 1 calls KeyboardPreviewPage. The state and callback fields
  * hold different types per kind.
  */
-public final class SearchFieldLambda implements Function2 {
+public final class SearchFieldLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String text;
     public final Object state;

@@ -1,7 +1,9 @@
 package app.ui4;
 
 /** The restart block of KeyboardEditorUi.sectionCard: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class SectionCardRestart implements kotlin.jvm.functions.Function2 {
+public final class SectionCardRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final String symbol;
     private final long accent;

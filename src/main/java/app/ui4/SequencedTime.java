@@ -12,7 +12,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda for Scaffold. Variant 0 renders the body, 1 the header, and any other value the
  * footer. All three get the same captured arguments.
  */
-public final class SequencedTime implements Function2 {
+public final class SequencedTime implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Function0 action;
     public final w2.q_2 modifier;

@@ -14,7 +14,9 @@ import g2.k0_2;
  * SoundPlayer.play together with a body lambda built from the enabled, error, reader, colors and
  * shape values.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final TextFieldValue value;
     public final boolean enabled;
     public final boolean singleLine;

@@ -8,7 +8,9 @@ import g2.k0_2;
 /**
  * Restartable call that renders QuickFreezeSlide again with the captured arguments.
  */
-public final class SizedAction implements Function2 {
+public final class SizedAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final w2.q_2 modifier;
    public final long color;
    public final float thickness;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda holding every argument of a dialog render call. Variant 0 calls
  * ErrorSwitchMap.render; any other value calls DialogLayout.render.
  */
-public final class SuggestionContent implements Function2 {
+public final class SuggestionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Function0 onDismiss;

@@ -14,7 +14,9 @@ import ui.Alignment;
  * Replays Surface with the captured arguments, so the field order must match that call's
  * parameters.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final w2.q_2 modifier;
     public final ShapeHolder shape;
     public final long containerColor;

@@ -26,7 +26,9 @@ import app.util.Intrinsics;
  * Emits one box layout node around the wrapped content. The kind number picks the modifier and
  * alignment; everything after that is the same for every kind.
  */
-public final class SwitchAction implements Function2 {
+public final class SwitchAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function2 delegate;
 

@@ -15,7 +15,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Replays TextField with exactly the captured arguments, so each field must match the parameter in
  * the same position of that call.
  */
-public final class TextFieldContentLambda implements Function2 {
+public final class TextFieldContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TextFieldValue value;
     public final Function1 onValueChange;
     public final w2.q_2 modifier;

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Re-runs TextSlider with the captured arguments when invoked as a composable.
  */
-public final class TextSliderLambda implements Function2 {
+public final class TextSliderLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final q2.d_2 composable;
     public final long endOffset;
     public final float fraction;

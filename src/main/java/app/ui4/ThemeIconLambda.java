@@ -22,7 +22,9 @@ import q2.ComposableLambdaFactory;
  * drawn for. Kinds 0 and 1 take a LazyItemScope, all others a Color2. Any kind above 7 draws the
  * "Ag" font sample.
  */
-public final class ThemeIconLambda implements Function3 {
+public final class ThemeIconLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final String variant;
 

@@ -12,7 +12,9 @@ import g2.k0_2;
  * Restartable call that renders toggle when kind is 0 and toggleStyled for any other kind, with
  * the same captured arguments.
  */
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final boolean checked;
    public final Function1 onCheckedChange;

@@ -19,7 +19,9 @@ import cd.FunctionReferenceImpl;
  * Kind 0 saves an automation rule, and kind 1 resets and dismisses the account panel. Target,
  * stateA, stateB and extra change meaning with the kind, as set by each constructor.
  */
-public final class AccountSaveAction extends FunctionReferenceImpl implements Function0 {
+public final class AccountSaveAction extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 stateA;
     public final g2.b1_2 stateB;
     public final int kind;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0, 1 and 2 behave the same and pass data itself to onClick. Every other kind passes an
  * OpenTarget built from data's description instead.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function1 onClick;
     public final KeyboardAction data;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Opens an item through ItemQueue.addIfChanged. The two-argument constructor always uses classId
  * 2. The three-argument one takes classId from the caller.
  */
-public final class ActionEventHandler implements Function0 {
+public final class ActionEventHandler implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int classId;
     public final KeyboardAction $entrance;
     public final ItemQueue $list;

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart callback taking (Composer, Int). It re-runs PanelContent.showSetupHints with the
  * arguments captured at construction, and both kind values behave the same.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long param2;
     public final KeyboardAction param5;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  * callback captured. The second invoke argument is only unboxed, never used for the flags passed
  * on.
  */
-public final class ActionRunner2 implements Function2 {
+public final class ActionRunner2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final String primaryText;
     public final String secondaryText;

@@ -4,7 +4,9 @@ package app.ui5;
  * Restart block of PanelContent.anchoredItems: when the scope is invalidated it calls the function again
  * with the arguments it was composed with and the changed flags marked forced.
  */
-public final class AnchorLambdas implements kotlin.jvm.functions.Function2 {
+public final class AnchorLambdas implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object a0;
     public final Object a1;

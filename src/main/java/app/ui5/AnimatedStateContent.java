@@ -29,7 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
  * kind draws layout screens picked by the Screen ordinal. The untyped fields hold different types
  * per kind, matching the constructor that set them.
  */
-public final class AnimatedStateContent implements Function4 {
+public final class AnimatedStateContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final g2.b1_2 state;
     public final g2.b1_2 enabled;
     public final Object controller;

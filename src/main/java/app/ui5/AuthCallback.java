@@ -16,7 +16,9 @@ import org.json.JSONObject;
  * Installer callback for one offer. Case 0 handles an error kind; the default handles the install
  * response.
  */
-public final class AuthCallback implements Function1 {
+public final class AuthCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int switching_field;
     public final PluginOffer offer;
     public final PluginInstaller installer;

@@ -17,7 +17,9 @@ import app.ui11.TextDefaults;
  * One Function2 that draws one of fourteen small UI pieces, chosen by kind. Any kind outside 0 to
  * 12 falls to the last branch.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long timeMillis;
     public final String provider;

@@ -25,7 +25,9 @@ import org.json.JSONObject;
  * kind selects the behaviour. The three constructors differ only in argument order; each stores
  * index, second, third and fourth.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final int index;
     public final Object second;

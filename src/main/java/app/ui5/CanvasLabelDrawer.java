@@ -23,7 +23,9 @@ import text.TextMeasurer;
  * выделяется цветом темы и точкой слева. Измеренные подписи кешируются
  * по номеру строки (отрицательный ключ — выделенный вариант).
  */
-public final class CanvasLabelDrawer implements Function1 {
+public final class CanvasLabelDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
 
     /**
      * Line numbers start at 1, so a negative cache key is always a selected label and never

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds behave the same. The kind is only carried into the copy made by create.
  */
-public final class CatalogSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CatalogSyncCoroutine extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final AutomationCatalog catalog;
     public final AppModel context;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.folders.FolderCarousel;
 
-public final class ChartLambda implements Function2 {
+public final class ChartLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final FolderCarousel layout;
     public final List entries;

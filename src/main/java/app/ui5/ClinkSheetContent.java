@@ -55,7 +55,9 @@ import kotlin.jvm.functions.Function4;
  * Several fields hold a different type for each kind, so a field may be read only by the branch
  * whose constructor filled it.
  */
-public final class ClinkSheetContent implements Function4 {
+public final class ClinkSheetContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final long color;
     public final Object subject;

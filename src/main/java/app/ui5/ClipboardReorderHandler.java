@@ -26,7 +26,9 @@ import g2.b1_2;
  * Callback with five behaviours chosen by kind, and the three-argument constructor always uses
  * kind 1. What param1 and param3 hold differs per kind.
  */
-public final class ClipboardReorderHandler implements Function1 {
+public final class ClipboardReorderHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final g2.b1_2 param1;
     public final Function1 param2;

@@ -23,7 +23,9 @@ import java.util.Set;
  * Applies one navigation target to the community panel's state: reset to browse, show loading,
  * launch a file request, or open a matching entry.
  */
-public final class CommunityStateJob extends ContinuationImpl implements Function2 {
+public final class CommunityStateJob extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final g2.b1_2 loadingState;
     public final ClipboardWriter launcher;
     public final ItemQueue navigator;

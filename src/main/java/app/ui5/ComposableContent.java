@@ -10,7 +10,9 @@ import kotlin.Unit;
 /**
  * Composable restart body with two variants, chosen by which constructor ran.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $variant;
     public final Object $content;
     public final float $x;

@@ -15,7 +15,9 @@ import java.util.List;
  * Each constructor fixes kind from 0 to 4, and kind decides how value and callback are cast in
  * invoke.
  */
-public final class ComposeCall implements Function2 {
+public final class ComposeCall implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int index;
     public final int kind;
     public final long timestamp;

@@ -37,7 +37,9 @@ import java.util.Map;
 /**
  * Composable content for several settings screens; {@link #id} selects which body {@link #invoke} renders.
  */
-public final class ComposeContent implements kotlin.jvm.functions.Function2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * id picks the body in invoke. The five Object slots hold that body's inputs, and their types
      * differ per id. Each constructor stores its arguments in a slot order that must match the

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * content holds the text or the ActionItem, and settings holds the ButtonStyle or the content
  * lambda.
  */
-public final class ComposeEffect implements Function2 {
+public final class ComposeEffect implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String label;
     public final Object content;

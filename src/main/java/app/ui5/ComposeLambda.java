@@ -24,7 +24,9 @@ import java.util.Map;
 /**
  * Holds the captured arguments of one of several composable calls; {@link #kind} selects the call.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Each constructor fixes kind and fills the slots in its own order; invoke must cast each slot
      * back to the type that constructor stored there.

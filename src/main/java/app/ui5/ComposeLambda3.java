@@ -68,7 +68,9 @@ import kotlin.jvm.internal.Intrinsics;
  * mean something different in each kind. Each constructor fixes both the kind and which field
  * holds which argument, so invoke must cast each field to the type that constructor stored.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * One invoke body serves two call shapes. The constructor fixes kind, and kind decides how owner,
  * content and callback are cast before the call.
  */
-public final class ComposeSlotLambda implements Function2 {
+public final class ComposeSlotLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final boolean enabled;
     public final String key;

@@ -44,7 +44,9 @@ import java.util.Map;
  * case, and width is used as padding in case 0, as a minimum width in cases 1 and 2, and as the
  * preview width in the rest.
  */
-public final class ComposeSlotLambda2 implements Function3 {
+public final class ComposeSlotLambda2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int switching_field;
     public final Object target;
     public final float width;

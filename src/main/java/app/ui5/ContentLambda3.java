@@ -29,7 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * changed-flags int, and all pass the same two captured strings through. Every path returns
  * Unit.INSTANCE.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String $affirmText;
     public final String $negIcon;

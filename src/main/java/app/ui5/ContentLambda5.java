@@ -136,7 +136,9 @@ import org.json.JSONObject;
  * branch in invoke for that kind must read the slots in the same arrangement, or the casts there
  * fail at run time.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    /**
     * Picks the branch in invoke. Codes 0 to 29 have their own case or helper; any other value
     * falls through to the default branch.

@@ -14,7 +14,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * parameter order and fix kind to 0, 1 or 2. param2 holds a String for kinds 0 and 1 and a List
  * for kind 2.
  */
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int flags;
     public final boolean flagsEnabled;
     public final int kind;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  * classId 0 renders the search bar and two nodes. Any other value wraps a new classId 0 renderer
  * with the same captures in a ContentCard.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final g2.b1_2 $onFilterChange;
     public final g2.b1_2 $result;

@@ -31,7 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Задача загрузки, зависящая от Context; какая именно работа выполняется,
  * выбирается по mode.
  */
-public final class ContextSetupTask extends SuspendLambda implements Function2 {
+public final class ContextSetupTask extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int mode;
 

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // classId selects which of the constructors filled the shared fields
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * The fields are typed Object because each classId puts different types in them. Names do not
      * always match contents. For classId 2, $repo holds a FeedbackTarget and $entityId a

@@ -17,7 +17,9 @@ import java.util.Locale;
  * Two labeled buttons in the given locale: classId 0 shows the date, any other id shows the time.
  * Each button gets a StateToggle on the same captured state.
  */
-public final class DateLabel implements Function2 {
+public final class DateLabel implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final Date date;
     public final Locale locale;

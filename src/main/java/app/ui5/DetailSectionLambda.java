@@ -25,7 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
  * of invoke casts the fields back to the types its own constructor stored, so a field must never
  * be read under the other kind's casts.
  */
-public final class DetailSectionLambda implements Function3 {
+public final class DetailSectionLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String title;
     public final Object handler;
     public final Object label;

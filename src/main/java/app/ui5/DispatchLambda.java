@@ -12,7 +12,9 @@ import kotlin.Unit;
  * One Function2 that replays one of four composable calls. kind picks the call and decides how the
  * untyped slots first to fifth are read back in invoke.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int changed;
     public final Object second;

@@ -80,7 +80,9 @@ import java.util.List;
 import java.util.Map;
 
 // Holds several composable bodies; kind selects which one invoke runs.
-public final class EditActionContent implements Function4 {
+public final class EditActionContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Object first;
     public final Object second;

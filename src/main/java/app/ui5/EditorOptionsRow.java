@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function3;
  * with larger text, smaller text and reset. The composer arrives as the second argument and the
  * changed flags as the third.
  */
-public final class EditorOptionsRow implements Function3 {
+public final class EditorOptionsRow implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final CaretPosition caretPosition;
     public final ClinkColors textFieldState;
     public final Function0 onInsertClick;

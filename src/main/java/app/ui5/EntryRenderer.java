@@ -19,7 +19,9 @@ import app.ui3.MultiTask;
  * re-invokes DetailHeader. The fields are shared between kinds, so each cast in invoke must match
  * the constructor that set kind.
  */
-public final class EntryRenderer implements Function2 {
+public final class EntryRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String param1;
     public final Serializable param2;

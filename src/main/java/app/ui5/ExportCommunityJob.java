@@ -18,7 +18,9 @@ import java.util.concurrent.ExecutorService;
  * One coroutine body serving two jobs, chosen by variant: 0 loads the default library (and the
  * catalog for automation entries), any other value exports the model through the bridge.
  */
-public final class ExportCommunityJob extends ContinuationImpl implements Function2 {
+public final class ExportCommunityJob extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which of the two jobs this instance runs: 0 loads, anything else exports.
     public final int variant;
     public final KeyboardAction community;

@@ -77,7 +77,9 @@ import java.util.Map;
  * kind. A slot must be read with the cast its constructor's kind expects, or invoke throws
  * ClassCastException.
  */
-public final class FeedSection implements Function2 {
+public final class FeedSection implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object first;
     public final Object second;

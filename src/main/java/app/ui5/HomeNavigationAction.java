@@ -6,7 +6,9 @@ import app.nav.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeNavigationAction implements Function0 {
+public final class HomeNavigationAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final NavigationViewModel navigator;
     public final Destination target;

@@ -8,7 +8,9 @@ import org.json.JSONArray;
  * Maps an index to the string at that position in the array. Every kind value takes the same path,
  * so kind has no effect on the result.
  */
-public final class JsonStringMapper implements Function1 {
+public final class JsonStringMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final JSONArray array;
 

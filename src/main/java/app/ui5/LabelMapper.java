@@ -13,7 +13,9 @@ import app.ui.ButtonContent;
  * Kind sets both the argument type invoke expects and what mapping must hold. Kinds 0, 1, 3, 4, 5
  * and 9 need a Map. Kinds 2, 7 and 8 take any object. The default needs an Iterable of Maps.
  */
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object mapping;
 

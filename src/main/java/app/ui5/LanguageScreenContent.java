@@ -83,7 +83,9 @@ import org.json.JSONObject;
 /**
  * Composable body shared by several language settings sections; {@code kind} selects which one is rendered.
  */
-public final class LanguageScreenContent implements Function3 {
+public final class LanguageScreenContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Selects the branch of invoke, and every constructor fixes it. The value 7 has no case of its
      * own and runs the default branch. The eight Object fields hold different types per kind, so

@@ -13,7 +13,9 @@ import kotlin.Unit;
  * One lambda covers several draw and layer effects. mode picks the effect and amount is its single
  * parameter.
  */
-public final class LayerEffect implements Function1 {
+public final class LayerEffect implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int mode;
     public final float amount;
 

@@ -20,7 +20,9 @@ import app.ui11.Dimens;
 /**
  * Chip rows or the icon picker, selected by caseIndex. label holds the currently selected value.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
     public final ArrayList items;
     public final String label;

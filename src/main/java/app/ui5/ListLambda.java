@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The two constructors differ only in whether the Function1 or the long comes third. That order
  * alone picks kind 1 (optionPicker) or kind 0 (showOptionChips).
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long offset;
     public final Function1 onSelect;

@@ -14,7 +14,9 @@ import java.util.Map;
  * Captures one page's context and state holders, and hands each loaded map to
  * NodeRenderer.onPageLoaded. Both kinds behave the same.
  */
-public final class MapCallbackLambda implements Function1 {
+public final class MapCallbackLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final PluginPageRoute route;
     public final AppModel model;

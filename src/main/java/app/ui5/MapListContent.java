@@ -27,7 +27,9 @@ import ui.ModifierFactory;
  * в котором каждая дочерняя карта из {@code items} отрисовывается
  * через NodeRenderer.renderNode.
  */
-public final class MapListContent implements Function2 {
+public final class MapListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int mode;
 

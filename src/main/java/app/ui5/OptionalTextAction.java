@@ -8,7 +8,9 @@ import kotlin.Unit;
  * Function0 that passes text to callback with the other three arguments null. The three id cases
  * behave the same.
  */
-public final class OptionalTextAction implements Function0 {
+public final class OptionalTextAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public OptionalTextAction(String text, Function4 callback, int id) {
         this.id = id;
         this.text = text;

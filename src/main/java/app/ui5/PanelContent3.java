@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Function2 taking a composer and an int. It forwards the captured arguments to
  * PanelContent.caretSection.
  */
-public final class PanelContent3 implements Function2 {
+public final class PanelContent3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String $tab;
     public final Integer $tags;
     public final CaretPosition $selectionState;

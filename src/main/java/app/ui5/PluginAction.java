@@ -14,7 +14,9 @@ import java.util.concurrent.ExecutorService;
  * Single callback whose behavior depends on mode: 0 revokes the plugin, 1 enables the setting
  * matching the entry's type, and any other value toggles the entry.
  */
-public final class PluginAction implements Function0 {
+public final class PluginAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final KeyboardAction state;
     public final AppModel navigator;

@@ -17,7 +17,9 @@ import helpers.HashUtil;
  * items tied to a keyboard action. Variant 1 sets a state and runs a callback. Both do nothing
  * unless $condition is true.
  */
-public final class PluginCleanupAction extends ContinuationImpl implements Function2 {
+public final class PluginCleanupAction extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int $variant;
     public final boolean $condition;
     public final Object $target;

@@ -20,7 +20,9 @@ import java.util.concurrent.ExecutorService;
  * Function-reference wrapper for two local functions, chosen by classId. The name and signature
  * strings given to super describe the referenced function and must match it.
  */
-public final class PluginControlsAction extends FunctionReferenceImpl implements Function1 {
+public final class PluginControlsAction extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final Object host;
     public final AppModel appModel;

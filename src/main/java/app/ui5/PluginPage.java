@@ -18,7 +18,9 @@ import java.util.Map;
  * Mode 0 lays out the header, the tab selector, a divider and the rule-part content. Any other
  * mode wraps a mode-0 copy of this page in PanelContent.Surface.
  */
-public final class PluginPage implements Function3 {
+public final class PluginPage implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int mode;
     public final long ruleId;
     public final g2.b1_2 partState;

@@ -15,7 +15,9 @@ import kotlin.Unit;
  * Column body of a plugin page. It shows only a configuration card when clickHandler is set,
  * otherwise the extension row followed by details, list and FAQ sections.
  */
-public final class PluginPageColumnContent implements Function3 {
+public final class PluginPageColumnContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final ClickHandlerLambda clickHandler;
     public final long color;
     public final List items;

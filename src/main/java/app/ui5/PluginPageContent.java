@@ -34,7 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  * "$this$BoxWithConstraints". The other fields are the page inputs, copied unchanged between the
  * two variants.
  */
-public final class PluginPageContent implements Function3 {
+public final class PluginPageContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final EditorPreviewMode kind;
     public final g2.b1_2 pageState;

@@ -15,7 +15,9 @@ import kotlin.Unit;
  * Handles one choice from the pick list, bound to the captured model, navigator, launcher, context
  * and states.
  */
-public final class PluginPickHandler extends FunctionReferenceImpl implements Function1 {
+public final class PluginPickHandler extends FunctionReferenceImpl implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final AppModel $model;
     public final ItemQueue $navigator;
     public final String $packageName;

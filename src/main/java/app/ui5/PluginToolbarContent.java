@@ -27,7 +27,9 @@ import java.util.Map;
  * kind 0 draws toolbar buttons described by a config map. Any other kind draws the proofreading
  * selectors. Each constructor fixes kind.
  */
-public final class PluginToolbarContent implements Function3 {
+public final class PluginToolbarContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object onAction;
     public final Object state;

@@ -17,7 +17,9 @@ import app.dictionary.ui.ComponentsKt;
  * Click action that stores value under a setting chosen by caseIndex. Most cases write a single
  * string key through putString.
  */
-public final class PreferenceSetter implements Function0 {
+public final class PreferenceSetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int caseIndex;
     public final String value;
     public final AppModel settings;

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda with no suspension point. Every kind finishes in one step and returns null.
  */
-public final class PreviewCoroutine extends SuspendLambda implements Function1 {
+public final class PreviewCoroutine extends SuspendLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
 
     public PreviewCoroutine(int i, Continuation continuation, int i2) {

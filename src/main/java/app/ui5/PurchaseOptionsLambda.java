@@ -25,7 +25,9 @@ import w3.NodeApplier;
 /**
  * Composable content taking a long value and two actions; {@link #kind} selects what is shown.
  */
-public final class PurchaseOptionsLambda implements Function2 {
+public final class PurchaseOptionsLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * kind chooses the content. Every branch uses the same long value and both actions, and
      * firstAction is always passed before secondAction.

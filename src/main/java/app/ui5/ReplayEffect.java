@@ -8,7 +8,9 @@ import java.util.Map;
 /**
  * Calls one NodeRenderer function chosen by classId. Ids 1 and 2 both draw a text node.
  */
-public final class ReplayEffect implements Function2 {
+public final class ReplayEffect implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final Map map;
     public final long timestamp;

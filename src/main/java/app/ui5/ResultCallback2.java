@@ -10,7 +10,9 @@ import org.json.JSONObject;
  * Panel callback whose action is chosen by switching_field. Cases 0, 3 and 4 all show a PageRoute.
  * Case 5 and the default both show a DetailEntry.
  */
-public final class ResultCallback2 implements Function1 {
+public final class ResultCallback2 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int switching_field;
     public final ItemQueue owner;
 

@@ -14,7 +14,9 @@ import kotlin.Unit;
  * Row content: an icon labelled with the mapped text, the content text, then "Done" or "Change"
  * depending on doneState.
  */
-public final class RuleButton implements Function3 {
+public final class RuleButton implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Function1 labelMapper;
     public final String label;
     public final ScreenContentLambda2 content;

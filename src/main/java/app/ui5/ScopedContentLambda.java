@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposerHelpers;
 /**
  * Both kinds render ListContent identically. Only the stored values matter.
  */
-public final class ScopedContentLambda implements Function2 {
+public final class ScopedContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int $$changed;
     public final long $contentColor;

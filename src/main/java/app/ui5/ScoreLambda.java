@@ -15,7 +15,9 @@ import app.ui11.StateHolder;
  * source and state change type with kind. Kind 0 holds a StateHolder and a g2.b1_2, kind 1 a
  * Function1 and a Function0. The trailing int of the kind-1 constructor is not stored.
  */
-public final class ScoreLambda implements Function2 {
+public final class ScoreLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String key;
     public final String label;

@@ -102,7 +102,9 @@ import java.util.Map;
 /**
  * Shared body of several three-argument composable lambdas; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  * value. Any kind other than 0 to 5 falls into default, which matches kind 5 except that
  * SetValueAction2 gets 21 instead of 20.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function1 onClick;
     public final String label;

@@ -11,7 +11,9 @@ import java.util.Map;
 /**
  * Draws one of three screens with the same provider, timestamp and map.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int switching_field;
     public final long timestamp;
     public final Map map;

@@ -3,7 +3,9 @@ package app.ui5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenSlotLambda implements Function2 {
+public final class ScreenSlotLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final PluginItem model;
 

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Boolean callback that rewrites one key of the panel item's raw map and saves the result. Id 0
  * stores "remembersState"; any other id stores "placement".
  */
-public final class SettingToggle implements Function1 {
+public final class SettingToggle implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final AppModel appModel;
     public final PanelItem panelItem;

@@ -51,7 +51,9 @@ import kotlin.Unit;
  * Function2 whose id selects one of ten settings composables. The meaning of first to fourth and
  * flag depends on id, so each constructor and its matching case must agree on slot types.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int id;
     public final Object first;
     public final boolean flag;

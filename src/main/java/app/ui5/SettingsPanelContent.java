@@ -20,7 +20,9 @@ import java.util.List;
  * per constructor, and each branch casts them back. If a constructor and its branch disagree on a
  * field's type, invoke throws ClassCastException.
  */
-public final class SettingsPanelContent implements Function2 {
+public final class SettingsPanelContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final Object anchorState;
     public final Object dataSource;

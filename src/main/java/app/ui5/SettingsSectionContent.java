@@ -29,7 +29,9 @@ import java.util.Locale;
  * SegmentedPicker. For variants 1, 2 and 4, entries must hold only that enum type. Any other element
  * fails the cast with ClassCastException.
  */
-public final class SettingsSectionContent implements Function2 {
+public final class SettingsSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final long tint;
     public final Function1 onOpen;

@@ -6,7 +6,9 @@ import app.settings2.AppModel;
  * Restart block of PanelContent.SettingsSections: when the scope is invalidated it calls the function again
  * with the arguments it was composed with and the changed flags marked forced.
  */
-public final class SettingsSettingsColumn implements kotlin.jvm.functions.Function2 {
+public final class SettingsSettingsColumn implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object a0;
     public final Object a1;
     public final Object a2;

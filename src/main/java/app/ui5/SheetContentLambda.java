@@ -13,7 +13,9 @@ import app.ui11.ControlsKt;
  * state, a ButtonStyle in owner and a Function0 in callback. Kind 1 holds a Function1, a d3.y_2
  * and a Function3 there.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function callback;
     public final int changedBits;

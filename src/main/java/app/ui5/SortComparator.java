@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Comparator used as a Function2 that returns a boxed int, negative, zero or positive in Collator
  * order. switching_field picks which type both arguments are cast to.
  */
-public final class SortComparator implements Function2 {
+public final class SortComparator implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int switching_field;
     public final Collator collator;
 

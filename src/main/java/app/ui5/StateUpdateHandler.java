@@ -21,7 +21,9 @@ import org.json.JSONObject;
 /**
  * Callback that updates three captured states; {@link #kind} selects the update.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * What each state holds depends on kind. Callers must pass the states in the order the chosen
      * case reads them.

@@ -17,7 +17,9 @@ import java.util.Map;
  * No-argument callback that writes two captured states, with the behaviour picked by classId.
  * Branch 20 returns a Boolean; every other branch returns Unit.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int classId;
     public final g2.b1_2 firstState;
     public final g2.b1_2 secondState;

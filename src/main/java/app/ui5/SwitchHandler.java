@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Composable content selected by caseIndex. 0 shows the preview for the rule, and any other value
  * shows the full automation view.
  */
-public final class SwitchHandler implements Function2 {
+public final class SwitchHandler implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
     public final AutoRule host;
 

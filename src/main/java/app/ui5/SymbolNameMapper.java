@@ -7,7 +7,9 @@ import app.util.Intrinsics;
 /**
  * Maps a pane or editor tab to a symbol name, with some names depending on actionKind.
  */
-public final class SymbolNameMapper implements Function1 {
+public final class SymbolNameMapper implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int switching_field;
     public final EditorPreviewMode actionKind;
 

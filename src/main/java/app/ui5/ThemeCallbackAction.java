@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Обратный вызов, передающий в {@code sink} результат действия;
  * вид действия задаётся конструктором (mode).
  */
-public final class ThemeCallbackAction implements Function0 {
+public final class ThemeCallbackAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
 
     public final Function1 sink;
 

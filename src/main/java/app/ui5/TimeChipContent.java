@@ -21,7 +21,9 @@ import app.theme.ThemeHelper;
  * Three content lambdas chosen by kind: 0 formats minutes as a time, 1 titles a browser selection
  * chip, and 2 lays out by width. minutes is used as a plain int in kinds 1 and 2.
  */
-public final class TimeChipContent implements Function3 {
+public final class TimeChipContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final Object content;
     public final int kind;
     public final int minutes;

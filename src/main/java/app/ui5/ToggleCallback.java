@@ -13,7 +13,9 @@ import java.util.Iterator;
  * Resolves an authored item to its automation rule and toggles it. Case 0 passes FALSE and the
  * default passes TRUE.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int switching_field;
     public final ArrayList items;
     public final Function2 onToggle;

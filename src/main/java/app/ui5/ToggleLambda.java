@@ -10,7 +10,9 @@ import app.ui11.ComponentsKt;
 /**
  * Each constructor's parameter order fixes its kind, and the trailing int is never stored.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final boolean flag;
     public final String label;

@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function2;
  * Small icon lambdas, each drawing one icon tinted with color. Called with the composer and its
  * changed flags.
  */
-public final class ToolbarIconContent implements Function2 {
+public final class ToolbarIconContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long color;
 

@@ -22,7 +22,9 @@ import app.settings2.AppModel;
  * Content for an AnimatedContent whose target is an ItemFilter. The captured state and callbacks
  * are kept as fields so the remembered callbacks below can be rebuilt when one of them changes.
  */
-public final class TrashAnimatedContent implements Function4 {
+public final class TrashAnimatedContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final AppModel appModel;
     public final g2.b1_2 mode;
     public final long accountId;

@@ -15,7 +15,9 @@ import org.json.JSONObject;
 /**
  * Forwards a single value to callback, shaped by kind. key is the id attached to each event.
  */
-public final class ValueForwardLambda implements Function1 {
+public final class ValueForwardLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Function1 callback;
     public final String key;

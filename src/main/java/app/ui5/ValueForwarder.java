@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Turns an edited value into a copy of the template action and hands that copy to next. Every case
  * passes mask 23 to copy, with the new value as the third argument.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseIndex;
     public final Function1 next;
     public final AutoAction template;

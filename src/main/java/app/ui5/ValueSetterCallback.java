@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * classId comes only from the constructor's argument order. Setter first gives 0, name first gives
  * 1. Swapping arguments changes the behaviour.
  */
-public final class ValueSetterCallback implements Function1 {
+public final class ValueSetterCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final Function1 $setter;
     public final String $valueName;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * its rows: the empty state while the counts (icon) hold nothing, and the footer. extras labels the
  * counts; enabled tells whether the rows take taps.
  */
-public final class Accessor implements Function2 {
+public final class Accessor implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Function2 footer;
     public final Function2 emptyState;
     public final boolean enabled;

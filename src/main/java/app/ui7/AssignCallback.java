@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * writes secondary. Each call overwrites the previous value, and null is rejected before the
  * write.
  */
-public final class AssignCallback implements Function1 {
+public final class AssignCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int classId;
     public final FloatSampler sampler;
 

@@ -14,7 +14,9 @@ import oc.CollectionsKt;
  * drawWithCache builder. Labels are measured when the cache is built, and the draw itself reuses
  * the results.
  */
-public final class CachedBackgroundDrawer implements Function1 {
+public final class CachedBackgroundDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final /* synthetic */ h4.m0_2 brush;
     public final /* synthetic */ float endX;
     public final /* synthetic */ long topColor;

@@ -15,7 +15,9 @@ import kotlin.Unit;
 /**
  * Kind 0 updates visibilityMap. Any other kind composes the list of official packs.
  */
-public final class CardListContent implements Function2 {
+public final class CardListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final /* synthetic */ int kind;
     public final /* synthetic */ u2.s_2 visibilityMap;
 

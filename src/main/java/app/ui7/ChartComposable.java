@@ -13,7 +13,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponent
  * Restart lambda. It calls ComposeComponentsKt.ComposeSlider again with the arguments captured on the first call, so this
  * composable can be recomposed by itself.
  */
-public final class ChartComposable implements Function2 {
+public final class ChartComposable implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final double value;
 	public final Function1 onValueChange;
 	public final a_2 range;

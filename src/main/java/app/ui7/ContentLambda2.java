@@ -12,7 +12,9 @@ import kotlin.Unit;
  * One restart lambda shared by three composables. The constructor used fixes kind, and kind
  * decides how the untyped fields are cast back and which composable invoke calls.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final /* synthetic */ int kind;
 
     public final /* synthetic */ Object first;

@@ -12,7 +12,9 @@ import java.util.List;
 /**
  * Runs one Function2 in a way chosen by mode. Modes 0, 1, 3 and 4 behave identically.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int mode;
     public final Function2 content;

@@ -13,7 +13,9 @@ import app.ui11.TabBarKt;
  * Dispatches on kind, which the constructor sets. The type of payload depends on kind: a
  * ComposableBlock for 0, a Lambda0 for 1 and a String for 2.
  */
-public final class DispatchComposable implements Function2 {
+public final class DispatchComposable implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int kind;
 	public final w2.q_2 modifier;
 	public final boolean flag;

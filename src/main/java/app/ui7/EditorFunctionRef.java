@@ -16,7 +16,9 @@ import kotlin.Unit;
  * Function reference with three targets selected by kind. The name and signature strings are
  * passed to the superclass and do not match the method invoke actually calls.
  */
-public final class EditorFunctionRef extends FunctionReferenceImpl implements Function0 {
+public final class EditorFunctionRef extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object arg0;
     public final /* synthetic */ Object arg1;

@@ -175,7 +175,9 @@ import app.ui11.TextDefaults;
 import app.ui11.WidgetsKt;
 
 /** Several composable bodies sharing one class; {@link #caseIndex} picks the body that runs. */
-public final class FeedbackLambda implements Function2 {
+public final class FeedbackLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Values 0–12 select the matching body; any other value falls to the default font-list body.
      */

@@ -10,7 +10,9 @@ import kotlin.Unit;
 /**
  * Three callbacks over one TransformFrameLayout, chosen by kind.
  */
-public final class InputCoordinatesHandler implements Function1 {
+public final class InputCoordinatesHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final /* synthetic */ int kind;
     public final /* synthetic */ TransformFrameLayout handler;
 

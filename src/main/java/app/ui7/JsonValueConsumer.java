@@ -10,7 +10,9 @@ import org.json.JSONObject;
  * One step in a value-collecting chain. Each answer is stored under the key at trail[depth], then
  * collection continues at depth + 1.
  */
-public final class JsonValueConsumer implements Function1 {
+public final class JsonValueConsumer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final JSONObject collected;
     public final JSONArray trail;
     public final int depth;

@@ -7,7 +7,9 @@ import app.snapshot.StateCollection;
  * registers its content under its key in the preview's entry collection; null content removes
  * the key.
  */
-public final class PinnedEntriesLambda implements kotlin.jvm.functions.Function2 {
+public final class PinnedEntriesLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final StateCollection entries;
     public final int kind;
 

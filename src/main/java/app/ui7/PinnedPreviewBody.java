@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * it): the keyboard preview panel while the preview is enabled, then the entries pinned to it
  * through EntryLocals.localEntries, then the supporting and trailing slots.
  */
-public final class PinnedPreviewBody implements Function2 {
+public final class PinnedPreviewBody implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final w2.q_2 modifier;
     public final boolean preStaged;
     public final boolean staticMode;

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaceCallback implements Function1 {
+public final class PlaceCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final u3.i1_2 first;
     public final u3.i1_2 second;
     public final boolean sideBySide;

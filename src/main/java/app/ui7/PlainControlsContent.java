@@ -30,7 +30,9 @@ import app.util.Intrinsics;
 /**
  * Column content with the arguments scope, top offset Dp, composer and change flags.
  */
-public final class PlainControlsContent implements Function4 {
+public final class PlainControlsContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final float spacing;
     public final q2.d_2 title;
 

@@ -11,7 +11,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 /**
  * Shows a points label, or passes textColor to jg.b instead when showPoints is false.
  */
-public final class PointsLabelLambda implements Function2 {
+public final class PointsLabelLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean showPoints;
     public final double value;
     public final long textColor;

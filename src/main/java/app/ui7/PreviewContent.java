@@ -12,7 +12,9 @@ import java.util.Map;
  * Composable content that passes its captured preview parameters on to PanePreview and its two
  * nested lambdas.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final /* synthetic */ t4.f_2 theme;
     public final /* synthetic */ Object typography;
     public final /* synthetic */ String title;

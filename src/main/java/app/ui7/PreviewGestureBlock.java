@@ -6,7 +6,9 @@ package app.ui7;
  * build hands no pointer events to a gesture block, so there is no gesture to follow and it ends at
  * once.
  */
-public final class PreviewGestureBlock implements kotlin.jvm.functions.Function2 {
+public final class PreviewGestureBlock implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final KeyboardPreviewController controller;
     public final g2.b1_2 state;
     public final g2.b1_2 argument;

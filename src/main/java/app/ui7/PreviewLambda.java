@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function3;
  * called. Ids 0 and 1 both call ThemedLayout with Color2 values. Any other id calls LabeledInput,
  * with Function3 values kept in the same primary and secondary fields.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int classId;
     public final String text;
     public final w2.q_2 modifier;

@@ -22,7 +22,9 @@ import java.util.Locale;
  * The meaning of items depends on kind, and the list must hold the element type that kind casts
  * to.
  */
-public final class ResourceLookup implements Function1 {
+public final class ResourceLookup implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
 

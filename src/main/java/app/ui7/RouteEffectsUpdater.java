@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Applies both flags on each call. Route effects go first, and then the resize request
  * re-evaluates the layer type.
  */
-public final class RouteEffectsUpdater implements Function0 {
+public final class RouteEffectsUpdater implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final TransformFrameLayout layout;
     public final boolean routeEffects;
     public final boolean resizeLayer;

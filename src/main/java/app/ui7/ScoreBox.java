@@ -38,7 +38,9 @@ import semantics.ModifierUtils;
  * BoxWithConstraints content: a 44-high full-width row centred on a vertical position, with an
  * optional 1-high line, a label, semantics and two pointer handlers.
  */
-public final class ScoreBox implements Function3 {
+public final class ScoreBox implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String caption;
     public final long timestamp;
     public final double maxSize;

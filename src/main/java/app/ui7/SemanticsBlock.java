@@ -19,7 +19,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
  * Semantics block for a value slider. It sets the descriptions, range info and a progress action
  * from the model and its state.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements Function1, bd.c_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object j(Object p1) { return invoke(p1); }
 	public final String description;
 	public final String stateDescription;
 	public final double value;

@@ -29,7 +29,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Column body: optional size animation, padding, and a CompositionLocal carrying dividers around
  * the Accessor content.
  */
-public final class SettingsColumn implements Function2 {
+public final class SettingsColumn implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean animated;
     public final t4.f_2 config;
     public final boolean dividers;

@@ -12,7 +12,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Call-through lambda with the same stored arguments: variant 0 calls ColoredContainer, variant 1
  * calls ProSection.
  */
-public final class ShiftAction implements Function2 {
+public final class ShiftAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final boolean flag;
     public final long time;

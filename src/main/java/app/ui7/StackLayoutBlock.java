@@ -14,7 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * so itemSize 100 and gap 8 put index 2 at x 216, y 0. Stacked, x stays 0 and y grows by each
  * child's size plus gap.
  */
-public final class StackLayoutBlock implements Function1 {
+public final class StackLayoutBlock implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final ArrayList placeables;
     public final boolean sideBySide;
     public final int itemSize;

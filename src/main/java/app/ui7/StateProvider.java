@@ -21,7 +21,9 @@ import java.lang.ref.WeakReference;
  * Returns a value chosen by kind. Every kind reads the shared ObjectRef when called, so whatever
  * was stored in it after construction is what gets used.
  */
-public final class StateProvider implements Function0 {
+public final class StateProvider implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final ObjectRef source;
 

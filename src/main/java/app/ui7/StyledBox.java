@@ -18,7 +18,9 @@ import g2.k0_2;
  * Two lambdas chosen by variant. source and context are Objects because they hold different types
  * per variant, so the casts in invoke depend on which constructor built the instance.
  */
-public final class StyledBox implements Function3 {
+public final class StyledBox implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final Object source;
     public final Object context;

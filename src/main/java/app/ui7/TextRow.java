@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposerHelpers;
  * Restart lambda: each invocation repeats TextRowContent with the arguments captured when it was
  * created.
  */
-public final class TextRow implements Function2 {
+public final class TextRow implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final w2.q_2 modifier;
     public final boolean selected;

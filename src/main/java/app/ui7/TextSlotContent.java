@@ -6,7 +6,9 @@ import app.ui11.CarouselContent;
  * A composable slot that shows one text (kind 28: a list item's headline) in the style and colour
  * its container provides.
  */
-public final class TextSlotContent implements kotlin.jvm.functions.Function2 {
+public final class TextSlotContent implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String text;
 

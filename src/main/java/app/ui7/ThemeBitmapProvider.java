@@ -11,7 +11,9 @@ import app.util.Intrinsics;
 /**
  * Looks up a preview bitmap for the theme JSON in the shared cache.
  */
-public final class ThemeBitmapProvider implements Function0 {
+public final class ThemeBitmapProvider implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final Context context;
     public final String themeJson;
     public final float scale;

@@ -14,7 +14,9 @@ import app.ui10.ThemeEditor;
  * Restart lambda with two kinds. Kind 0 re-calls previewImage and kind 1 re-calls DraftKeyLabel.
  * value and action hold different types for each kind.
  */
-public final class ThemeComposable implements Function2 {
+public final class ThemeComposable implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int kind;
 	public final Object value;
 	public final float first;

@@ -30,7 +30,9 @@ import app.util.RuntimeChecks;
  * Suspending lambda that turns theme JSON into ThemeLayoutData. It asks the script bridge for the
  * layout and decodes the theme's bitmaps.
  */
-public final class ThemeJsonLoader extends SuspendingLambda implements Function2 {
+public final class ThemeJsonLoader extends SuspendingLambda implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final Context context;
 	public final boolean study;
 	public final String themeJson;

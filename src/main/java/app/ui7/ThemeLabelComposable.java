@@ -11,7 +11,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
  * Restart lambda. It calls lg.b again with the arguments it captured, adding bit 0 to the stored
  * changed mask.
  */
-public final class ThemeLabelComposable implements Function2 {
+public final class ThemeLabelComposable implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final String label;
 	public final float size;
 	public final w2.q_2 modifier;

@@ -38,7 +38,9 @@ import java.util.Map;
  * Shows a theme preview inside a box. It draws the cached bitmap once it exists and otherwise
  * draws the keyboard layout straight onto a canvas.
  */
-public final class ThemePreview implements Function3 {
+public final class ThemePreview implements Function3, bd.f_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 	public final t4.c_2 densityScope;
 	public final String themeJson;
 	public final float cornerRadius;

@@ -25,7 +25,9 @@ import java.util.List;
  * Placeable, 1 a ListUiState, 2 a ClinkColors, and any other value a Bounds. A mismatched payload
  * fails with ClassCastException only when invoke runs.
  */
-public final class ThemePreviewLambda implements Function1 {
+public final class ThemePreviewLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
 
     public final float size;

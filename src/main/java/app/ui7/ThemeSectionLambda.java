@@ -38,8 +38,9 @@ import java.util.Map;
  * hold different things in each.
  */
 public final class ThemeSectionLambda
-    implements Function2
-{
+    implements Function2, bd.e_2{
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object content;
     public final Object secondary;

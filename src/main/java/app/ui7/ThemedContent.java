@@ -57,7 +57,9 @@ import java.util.List;
  * One lambda class serves four layouts. Each constructor sets kind and stores different types in
  * the shared Object fields, and invoke casts them by kind, so a field's type must match its kind.
  */
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int kind;
 	public final Object value;
 	public final Object action;

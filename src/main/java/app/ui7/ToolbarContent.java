@@ -9,7 +9,9 @@ import java.util.Map;
 /**
  * Restart lambda that calls pinnedPreview again with every captured argument.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final /* synthetic */ t4.f_2 typography;
     public final /* synthetic */ q2.d_2 elevation;
 

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProviderSettingsKt.settingsField: draws the field again with its arguments. */
-public final class FieldRecompose implements Function2 {
+public final class FieldRecompose implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final String value;
     private final bd.c_2 onValue;

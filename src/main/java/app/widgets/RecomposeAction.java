@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProviderSettingsKt.actionButton: draws the button again with its arguments. */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String label;
     private final ButtonRole variant;
     private final long color;

@@ -4,7 +4,9 @@ import app.ui11.IconSize;
 import app.ui11.InstallState;
 
 /** The restart block of ExtensionListKt.statusIcon: draws it again with the arguments it was given. */
-public final class StatusIconLambda implements kotlin.jvm.functions.Function2 {
+public final class StatusIconLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final InstallState state;
     private final long tint;
     private final w2.q_2 modifier;

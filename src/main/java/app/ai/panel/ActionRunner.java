@@ -91,7 +91,9 @@ import strings.HashUtil;
  * A single no-argument function whose behaviour is picked by kind. The receiver must have the type
  * that the chosen case casts it to, or invoke throws ClassCastException.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

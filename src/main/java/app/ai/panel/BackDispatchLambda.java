@@ -7,7 +7,9 @@ import kotlin.Unit;
  * kind 1 cancels the active callback through cancelActive. kind 0 and every other value call
  * updateEnabled.
  */
-public final class BackDispatchLambda extends cd.l_2 implements Function0 {
+public final class BackDispatchLambda extends cd.l_2 implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final BackDispatcher dispatcher;
 

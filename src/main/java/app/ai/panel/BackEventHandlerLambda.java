@@ -9,7 +9,9 @@ import kotlin.Unit;
  * kind 0 reselects the topmost enabled callback and sends it a progress event. Any other kind
  * sends a start event.
  */
-public final class BackEventHandlerLambda extends cd.l_2 implements Function1 {
+public final class BackEventHandlerLambda extends cd.l_2 implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final BackDispatcher dispatcher;
 

@@ -70,7 +70,9 @@ import org.json.JSONObject;
  * captured values, and each case casts them to its own fixed types. A tag paired with the wrong
  * argument types fails with ClassCastException only when invoked.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int classId;
     public final Object first;
     public final Object second;

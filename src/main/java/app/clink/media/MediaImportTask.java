@@ -59,7 +59,9 @@ import lambdas.ContinuationImpl;
 /**
  * Background job for importing content from a URI; caseIndex selects which import is run.
  */
-public final class MediaImportTask extends ContinuationImpl implements Function2 {
+public final class MediaImportTask extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Selects the import that invokeSuspend runs. 0 to 2 read payloads, 3 stores key artwork, 4
      * and 6 decode bitmaps, 5 copies a theme image, 7 decodes audio, and any other value copies a

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 return a BitmapReleaser carrying that kind for a DisposableEffect. Any other kind
  * draws the bitmap on a Canvas.
  */
-public final class QrCodeDrawer implements Function1 {
+public final class QrCodeDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Bitmap bitmap;
 

@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function1;
  * the shared fields in its own order, so the casts in invoke must match the constructor that built
  * the object.
  */
-public final class ShareActionTask implements Function0 {
+public final class ShareActionTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function0;
  * Opens a sheet for the current community item. ShareSheetContent passes its accent color as
  * sessionId.
  */
-public final class ShareCodeAction implements Function0 {
+public final class ShareCodeAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.b1_2 itemState;
     public final long sessionId;
     public final AppModel navigator;

@@ -32,7 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the share sheet column. Each d0 group it opens is closed by a q(false) on the same path,
  * and q(true) closes the node started with g0, so branch edits must keep them paired.
  */
-public final class ShareSheetContent implements Function3 {
+public final class ShareSheetContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final String kind;
     public final Function0 onShare;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ThemePreviewKt.ThemeDetailSheet again with the captured arguments. The
  * incoming change argument is ignored.
  */
-public final class ShareSheetWrapper implements Function2 {
+public final class ShareSheetWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Map colors;
     public final String text;
     public final String title;

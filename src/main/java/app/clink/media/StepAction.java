@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Kind 11 decrements, floored at 0. Kind 12 increments, capped at 4351. Any other kind adds 1 with
  * no cap.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final g2.i1_2 counter;
     public final int kind;
 

@@ -4,7 +4,9 @@ package app.clink.support;
  * Kind 27: the link-style pass over a text's spans (fonts.LambdaTask): each span is handed back as it is, since the
  * link styles (focus, hover, press) are not applied by these stand-in text spans.
  */
-public final class Callback implements kotlin.jvm.functions.Function1 {
+public final class Callback implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final Object changed;
     public final Object range;
     public final Object style;

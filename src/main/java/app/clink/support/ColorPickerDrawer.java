@@ -46,7 +46,9 @@ import java.util.List;
 import java.util.Locale;
 
 // Offsets and sizes are packed as two float bit patterns in one long: x (width) high, y (height) low.
-public final class ColorPickerDrawer implements Function1 {
+public final class ColorPickerDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     // selects which lambda body runs
     public final int mode;
     /**

@@ -39,7 +39,9 @@ import q2.d_2;
  * Kind 0 pastes a clipboard entry, kind 1 opens the colour picker, and any other kind appends a
  * derived colour. In the last case sessionId holds a fallback colour.
  */
-public final class ImeJob implements Function0 {
+public final class ImeJob implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object arg1;
     public final Object arg2;

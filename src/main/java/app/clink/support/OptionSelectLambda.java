@@ -8,7 +8,9 @@ import java.util.List;
  * The font-weight slider's change handler (BackgroundEditorKt.FontBrowser): the slider position picks one of the
  * weight options (key, label pairs); a weight other than the stored one is written as the theme's keyFontWeight.
  */
-public final class OptionSelectLambda implements kotlin.jvm.functions.Function1 {
+public final class OptionSelectLambda implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final List weightOptions;
     public final String keyWeight;
     public final ThemeEditor theme;

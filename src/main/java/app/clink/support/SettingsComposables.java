@@ -73,7 +73,9 @@ import java.util.Map;
  * Holds one of several composable bodies and one non-composable callback, chosen by mode; the
  * target and color fields are read differently by each mode.
  */
-public final class SettingsComposables implements Function3 {
+public final class SettingsComposables implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     // selects which composable body runs
     public final int mode;
     public final long color;

@@ -67,7 +67,9 @@ import p1.q0_2;
  * Runs one UI action chosen by kind. The types of target and payload depend on kind, and a
  * mismatch fails with ClassCastException in the cast.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final int kind;
    public final Object target;
    public final Object payload;

@@ -15,7 +15,9 @@ import java.util.List;
  * loading flag, and then either reloads the stickers and places the new one (as the add-to-keyboard action does),
  * or reports why the import failed (TOO_LARGE for an image over the limit, UNREADABLE for anything else).
  */
-public final class AskApiClientImpl implements kotlin.jvm.functions.Function2 {
+public final class AskApiClientImpl implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Context context;
     public final Uri uri;
     public final String name;

@@ -15,7 +15,9 @@ import kotlin.Unit;
  * Draws a dashed rounded outline for the placement whose uiId equals segmentId. If none matches,
  * nothing is drawn.
  */
-public final class CanvasDrawFunction implements Function1 {
+public final class CanvasDrawFunction implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
    public final List items;
    public final Integer segmentId;
    public final float scale;

@@ -12,7 +12,9 @@ import kotlin.Unit;
  * Renders a sticker bitmap from an Action. The kind chosen at construction picks between a branch
  * that accepts a null action and one that casts without a null check.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final StickerEntry content;
 

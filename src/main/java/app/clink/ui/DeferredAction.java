@@ -28,7 +28,9 @@ import kotlin.Unit;
  * each kind stores different types in the shared Object fields, so the casts in invoke must match
  * the constructor used.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final int kind;
    public final Object source;
    public final Object items;

@@ -22,7 +22,9 @@ import kotlin.Unit;
  * Runs one of two deferred tasks chosen by kind. Kind 0 writes a default placement, and kind 1
  * updates timing values and cancels a sync job.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
    public final int kind;
    public final Object state;
    public final Object model;

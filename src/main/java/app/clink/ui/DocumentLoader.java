@@ -26,7 +26,9 @@ import md.a0_2;
  * second sets 0, which uses fallbackName directly. Both take the same values in a different order,
  * and for both a null Uri does nothing.
  */
-public final class DocumentLoader implements Function1 {
+public final class DocumentLoader implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final String fallbackName;
     public final Context context;

@@ -1,7 +1,9 @@
 package app.clink.ui;
 
 /** The restart block of StickerComposables.DragPreview: draws it again with the arguments it captured. */
-public final class DragRestart implements kotlin.jvm.functions.Function2 {
+public final class DragRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final bd.a_2 choose;
     private final bd.a_2 omit;
     private final int flags;

@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * MapsKt.plus leaves the input map as it is and replaces an existing key. Variants 3 to 5 return a
  * Boolean instead.
  */
-public final class ParamFilter implements Function1 {
+public final class ParamFilter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final double amount;
 

@@ -17,7 +17,9 @@ import kotlin.Unit;
  * Turns a tap offset into coordinates relative to the viewport rectangle. Taps outside the
  * rectangle change nothing except clearing the pressed state.
  */
-public final class PointerDragHandler implements Function1 {
+public final class PointerDragHandler implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
    public final StickerEntry action;
    public final b1_2 pressed;
    public final b1_2 viewport;

@@ -35,7 +35,9 @@ import kotlin.jvm.functions.Function2;
  * included, falls through to the uppercase label at the end. Only label is captured, and each case
  * reads it as it is.
  */
-public final class ToolbarItemContent implements Function2 {
+public final class ToolbarItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final String label;
 

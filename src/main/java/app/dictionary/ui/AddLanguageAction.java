@@ -14,7 +14,9 @@ import java.util.concurrent.ExecutorService;
  * Adds the language of the pack. Haptic feedback comes first, then the add request runs through
  * the background request helper.
  */
-public final class AddLanguageAction implements Function0 {
+public final class AddLanguageAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final PackInfo pack;
     public final HapticFeedbackHelper feedback;
     public final AppModel model;

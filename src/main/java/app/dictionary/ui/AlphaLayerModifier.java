@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * This instance holds no state, so one shared instance is used. Every call passes the same 0.4f to
  * c() on the layer scope.
  */
-public final class AlphaLayerModifier implements Function1 {
+public final class AlphaLayerModifier implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public static final AlphaLayerModifier INSTANCE = new AlphaLayerModifier();
 
     @Override

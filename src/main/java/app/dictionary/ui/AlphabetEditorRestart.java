@@ -1,7 +1,9 @@
 package app.dictionary.ui;
 
 /** The restart block of ComponentsKt.AlphabetEditor: draws it again with the arguments it captured. */
-public final class AlphabetEditorRestart implements kotlin.jvm.functions.Function2 {
+public final class AlphabetEditorRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.Map draft;
     private final bd.c_2 onChange;
     private final String font;

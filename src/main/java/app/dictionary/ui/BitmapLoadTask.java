@@ -6,7 +6,9 @@ import android.content.Context;
  * The producer behind ComponentsKt.loadCachedBitmap: renders the flag asset at the given size (FlagRenderer caches
  * it) and hands the bitmap, or null, to the produced state. The continuation is not read.
  */
-public final class BitmapLoadTask implements kotlin.jvm.functions.Function2 {
+public final class BitmapLoadTask implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int size;
     public final Context context;
     public final String asset;

@@ -34,7 +34,9 @@ import java.util.Map;
  * Function1, kind 1 reads a String key and a Map of counts, and any other kind reads a Map and
  * ClinkColors.
  */
-public final class ChipContentLambda implements Function3 {
+public final class ChipContentLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object valueA;
     public final Object valueB;

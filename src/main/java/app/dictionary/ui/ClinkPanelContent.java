@@ -18,7 +18,9 @@ import java.util.Map;
  * One class holds two composable bodies, chosen by kind: the first constructor sets kind 1 and the
  * second sets kind 0. The shared fields hold different types per kind and are cast back in invoke.
  */
-public final class ClinkPanelContent implements Function2 {
+public final class ClinkPanelContent implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object data;
     public final Object extra;

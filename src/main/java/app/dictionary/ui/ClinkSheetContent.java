@@ -29,7 +29,9 @@ import ui.ModifierFactory;
  * Lays out the sheet body: an optional expandable card holding the top and bottom slots, then the
  * body in a box that is either padded and scrollable or plain full width.
  */
-public final class ClinkSheetContent implements Function4 {
+public final class ClinkSheetContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final boolean padded;
     public final Function3 topContent;
     public final Function3 bottomContent;

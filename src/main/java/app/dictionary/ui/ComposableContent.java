@@ -14,7 +14,9 @@ import app.ui11.Texts;
  * Mode 0: a typing language's label (the content is a TypingLanguage); mode 1: the restart of the language icon (the
  * content is its KeyboardConfig). Any other content type throws ClassCastException.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object content;
     // Selects which composable body is rendered for the content
     public final int mode;

@@ -15,7 +15,9 @@ import java.util.Set;
  * Re-invokes labeledSwitch or selectionRow with the arguments captured at construction. The second
  * argument is ignored. Mode 2 is the restart block of ComponentsKt.showToggleSetting.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object name;
     public final Object count;
     // 0 renders the labeled switch, 1 the selection row

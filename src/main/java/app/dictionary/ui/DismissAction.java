@@ -8,7 +8,9 @@ import app.settings2.AppModel;
 /**
  * Hides the dialog and then refreshes the model. Both modes do the same thing.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final LanguagePackManager manager;
     public final AppModel model;

@@ -12,7 +12,9 @@ import app.theme.MotionSettingsKt;
  * depends on kind: a String for 0 and 1, a Boolean for many kinds, null for others. The state
  * passed in must accept that type.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final g2.b1_2 state;
 

@@ -8,7 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 /**
  * Writes an edited string back into one element of the list, pairing it with the fixed label.
  */
-public final class IndexedTextSetter implements Function1 {
+public final class IndexedTextSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     // Selects whether the new text goes into the first or the second slot of the pair
     public final int mode;
     public final u2.p_2 list;

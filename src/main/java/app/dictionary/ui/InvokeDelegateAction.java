@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
  * The delegate runs exactly once for every kind. Only the result differs: kind 1 returns TRUE and
  * all others return Unit.
  */
-public final class InvokeDelegateAction implements Function0 {
+public final class InvokeDelegateAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function0 delegate;
 

@@ -15,7 +15,9 @@ import app.util.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class LabelDrawer implements Function1 {
+public final class LabelDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final float maxY;
     public final float sizeFactor;
     public final Bitmap flagBitmap;

@@ -1,7 +1,9 @@
 package app.dictionary.ui;
 
 /** The restart block of LanguagePackScreensKt.LanguageRow: draws it again with the arguments it captured. */
-public final class LanguageRowRestart implements kotlin.jvm.functions.Function2 {
+public final class LanguageRowRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.clink.support.PackInfo pack;
     private final LanguagePackManager viewModel;
     private final long accent;

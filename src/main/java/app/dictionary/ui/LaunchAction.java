@@ -11,7 +11,9 @@ import coroutine.scope.Delay;
  * Starts OffsetAnimationJob in the scope and returns at once, while the animation runs in that
  * job.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final CoroutineScope scope;
     public final Animatable2 animatable;
     public final float threshold;

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds draw the same glyph text from the stored strings, anchor and four edge values.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String hintIndex;
     public final String main;

@@ -13,7 +13,9 @@ import app.ui8.ColumnScope;
 /**
  * Content for a navigation sheet that draws a tinted surface icon in the captured toolbar colour.
  */
-public final class NavigationSheetContent implements Function4 {
+public final class NavigationSheetContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final long $smallToolbarColor;
 
     public NavigationSheetContent(long j) {

@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function4;
  * A sheet body that wraps a SetupContent in a tinted surface, passing every captured value through
  * unchanged.
  */
-public final class NavigationSheetContent3 implements Function4 {
+public final class NavigationSheetContent3 implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final long color;
     public final Object items;
     public final ResourceEntry resource;

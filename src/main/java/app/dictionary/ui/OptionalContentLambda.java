@@ -10,7 +10,9 @@ import kotlin.Unit;
  * Wraps an optional slot for ClinkSheetContent, which builds kind 0 for the top slot and kind 1
  * for the bottom. The two branches differ only in their group keys.
  */
-public final class OptionalContentLambda implements Function2 {
+public final class OptionalContentLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Function3 content;
     public final Function0 dismiss;

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function3;
  * Mode 0, "downloaded": the title with the number of downloaded packs and their total size. Mode 1, "updates": the
  * title and a button that asks the repositories for the pack list again (LanguagePackManager.refreshPacks).
  */
-public final class PackCardContent implements Function3 {
+public final class PackCardContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     private final int mode;
     private final long accent;
     private final List packs;

@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function4;
  * Mode 0, a downloaded pack (PackInfo): its language name and version, and an update button while the repository
  * has a newer version. Mode 1, an available pack (LanguagePack): its language name and size, and a download button.
  */
-public final class PackRowContent implements Function4 {
+public final class PackRowContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     private final int mode;
     private final List packs;
     private final LanguagePackManager manager;

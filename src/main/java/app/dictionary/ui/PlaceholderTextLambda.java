@@ -17,7 +17,9 @@ import java.util.Map;
  * any other kind shows "Place them" with the keyboard icon. Each button remembers a
  * SelectionAction built with that same kind number.
  */
-public final class PlaceholderTextLambda implements Function2 {
+public final class PlaceholderTextLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long textColor;
     public final Map languages;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 always calls enterEditMode and returns TRUE. Kind 1 returns Unit. The two
  * constructors take the same values in a different order.
  */
-public final class ProofreadSubmitAction implements Function0 {
+public final class ProofreadSubmitAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final ArrayList items;
     public final boolean enabled;

@@ -4,7 +4,9 @@ package app.dictionary.ui;
  * The restart block of ComponentsKt.DictionaryEditorPreview and ComponentsKt.ShowDeleteButton: draws it again with
  * the arguments it captured.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final int variant;
     private final Object a0;
     private final Object a1;

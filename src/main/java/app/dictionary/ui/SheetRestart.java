@@ -1,7 +1,9 @@
 package app.dictionary.ui;
 
 /** The restart block of ComponentsKt.ShowDismissableDialog: draws it again with the arguments it captured. */
-public final class SheetRestart implements kotlin.jvm.functions.Function2 {
+public final class SheetRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final bd.a_2 onDismiss;
     private final bd.f_2 confirmText;

@@ -13,7 +13,9 @@ import java.util.List;
  * Writes one incoming value into a state. The value must be of the type its mode casts to, or
  * ClassCastException is thrown.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     // Selects how the incoming value is written into the state
     public final int mode;
     public final g2.b1_2 state;

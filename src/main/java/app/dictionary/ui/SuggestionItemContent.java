@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function2;
  * selection to the types for that kind, so a field of the wrong type fails with
  * ClassCastException.
  */
-public final class SuggestionItemContent implements Function2 {
+public final class SuggestionItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int index;
     public final Object item;

@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function4;
  * The item factory for a lazy row. For each position it wraps a SuggestionItemContent of the same
  * kind. items supplies the element, and keys only decides the last-row flag through ml.e(keys).
  */
-public final class SuggestionListContent implements Function4 {
+public final class SuggestionListContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final List items;
     public final List keys;

@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that refreshes the model. This instance acts as a template: create copies the
  * captured manager and model into a fresh instance for each run.
  */
-public final class SuspendLambdaAction extends ContinuationImpl implements Function2 {
+public final class SuspendLambdaAction extends ContinuationImpl implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final LanguagePackManager manager;
     public final AppModel model;

@@ -7,7 +7,9 @@ import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextureSizeCallback implements Function1 {
+public final class TextureSizeCallback implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final float aspectRatio;
     public final float scale;
     public final g2.b1_2<Integer> textureSize;

@@ -47,7 +47,9 @@ import kotlin.text.Charsets;
 import org.json.JSONArray;
 
 /** Single-argument callbacks of the theme screens; {@link #kind} selects which body runs. */
-public final class ThemeLambda implements Function1 {
+public final class ThemeLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     /**
      * Which constructor was used decides which field holds which value; each case reads its own
      * mapping of arg1, arg2 and arg3, so constructor order and case casts must change together.

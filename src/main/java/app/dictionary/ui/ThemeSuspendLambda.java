@@ -18,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 hands the pack download to launchTask as a ThemeTask. Any other kind calls
  * downloadMissingPacks directly inside the coroutine.
  */
-public final class ThemeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeSuspendLambda extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final LanguagePackManager manager;
     public final AppModel settings;

@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument actions of the theme screens; {@link #kind} selects which body runs. */
-public final class ThemeTask implements Function0 {
+public final class ThemeTask implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object arg1;
     public final Object arg2;

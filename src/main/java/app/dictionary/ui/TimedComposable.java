@@ -9,7 +9,9 @@ import app.runtime.ComposerFlags;
  * Renders LanguageList with the stored timestamp, owner and modifier. The constructor used fixes
  * the mode.
  */
-public final class TimedComposable implements Function2 {
+public final class TimedComposable implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long timestamp;
     public final LanguagePackManager owner;
     public final int mode;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The semantics of a toggle setting's row (ComponentsKt.showToggleSetting): the title as its description, "On" or
  * "Off" as its state, and a click that ticks and hands the opposite of the current value to the row's onToggle.
  */
-public final class ToggleSemantics implements Function1 {
+public final class ToggleSemantics implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     private final String title;
     private final boolean checked;
     private final String onLabel;

@@ -13,7 +13,9 @@ import coroutine.scope.Delay;
 
 import java.util.Map;
 
-public final class TypefaceSetup implements Function2 {
+public final class TypefaceSetup implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     // 0 animates to the dragged value, 1 renders the typeface preview
     public final int mode;
     public final Object scope;

@@ -25,7 +25,9 @@ import kotlin.math.MathKt;
  * Comparable for 0, a String for the formatters, a KeyAnchor or null for 28, and Unit for the
  * rest. A mismatched argument fails with ClassCastException.
  */
-public final class UiFormatLambda implements Function1 {
+public final class UiFormatLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
 
     public UiFormatLambda(int kind) {

@@ -4,7 +4,9 @@ package app.dictionary.ui;
  * The restart block of LanguageSettingsUiKt.showVietnameseInputOption: draws it again with the arguments it
  * captured.
  */
-public final class ValueRestart implements kotlin.jvm.functions.Function2 {
+public final class ValueRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final KeyboardConfig info;
     private final long theme;
     private final kotlin.jvm.functions.Function0 onClick;

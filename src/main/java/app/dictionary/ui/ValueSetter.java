@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Runs as a no-argument callback that stores entry into state. The kind field does not change the
  * result: 0 and every other value write the same entry.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final ResourceEntry entry;
     public final g2.b1_2 state;

@@ -1,7 +1,9 @@
 package app.dictionary.ui;
 
 /** The restart block of ComponentsKt.WordList: draws it again with the arguments it captured. */
-public final class WordListUpdater implements kotlin.jvm.functions.Function2 {
+public final class WordListUpdater implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final long color;
     private final w2.q_2 modifier;
     private final int changed;

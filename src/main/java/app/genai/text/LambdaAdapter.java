@@ -57,7 +57,9 @@ import app.theme.SegmentData;
  * A single function object whose behaviour is picked by kind; target must be of the type that kind
  * casts it to.
  */
-public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object target;
 

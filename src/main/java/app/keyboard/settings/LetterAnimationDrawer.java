@@ -28,7 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the letter keys of the preview keyboard and the animated trail on top of them.
  */
-public final class LetterAnimationDrawer implements Function1 {
+public final class LetterAnimationDrawer implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final EditMode editMode;
     public final Paint paint;
     public final float density;

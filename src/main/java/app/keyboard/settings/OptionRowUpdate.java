@@ -1,7 +1,9 @@
 package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.OptionRow: draws it again with the arguments it was given. */
-public final class OptionRowUpdate implements kotlin.jvm.functions.Function2 {
+public final class OptionRowUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final String title;
     private final String description;
     private final String symbol;

@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Setting change callbacks; {@code caseIndex} selects which setting the new value is written to.
  */
-public final class SettingsLambda implements Function1 {
+public final class SettingsLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int caseIndex;
     public final AppModel settings;
 

@@ -21,7 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies share this class, chosen by caseIndex. Neither body suspends, so each run
  * finishes within one invokeSuspend call.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
     public final NavigationViewModel viewModel;
     public final b1_2 loadingState;

@@ -1,7 +1,9 @@
 package app.keyboard.settings;
 
 /** The restart block of TrailLookScreensKt.WordPreview: draws it again with the arguments it was given. */
-public final class WordPreviewUpdate implements kotlin.jvm.functions.Function2 {
+public final class WordPreviewUpdate implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final app.dictionary.ui.TextLook look;
     private final String word;
     private final Integer cursorIndex;

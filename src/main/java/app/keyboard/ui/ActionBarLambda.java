@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 both show suggestions, 2 shows the correction demo, 3 the swipe hint, and any
  * other value the swipe delete hint.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final TextLook theme;
     public final int titleRes;

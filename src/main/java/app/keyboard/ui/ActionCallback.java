@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
  * keyboard's "keyLighting": kind 3 a built-in style (its defaults over the current lighting,
  * LightingComposables.mergeStyleDefaults), kind 4 a custom effect (LightingComposables.withReactiveDefaults).
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
     public final Function0 onLocked;
     public final HapticFeedbackHelper haptics;

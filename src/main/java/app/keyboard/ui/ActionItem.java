@@ -17,7 +17,9 @@ import textinput.InputOptions;
  * type with kind: onClick is a Function0 or a Function1, slot a Function3 or a ModifierSpec, extra
  * a Function2 or a String, and extraLambda a ComposableBlock or InputOptions.
  */
-public final class ActionItem implements Function2 {
+public final class ActionItem implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final Function onClick;
     public final String text;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function4;
  * The first argument is ignored. The second is the text, the third the composer and the fourth the
  * flags.
  */
-public final class AnimatedTextContent implements Function4 {
+public final class AnimatedTextContent implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final float value;
 
     public final long action;

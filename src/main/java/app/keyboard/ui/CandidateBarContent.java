@@ -20,7 +20,9 @@ import vector.IconImage;
  * kind. The fields are shared between kinds, so subtitle, items and content hold different types
  * depending on kind.
  */
-public final class CandidateBarContent implements Function2 {
+public final class CandidateBarContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String title;
     public final Function0 onClick;

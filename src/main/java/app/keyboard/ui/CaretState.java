@@ -10,7 +10,9 @@ import java.util.List;
  * Item lambda for a list. It wraps items[index] in a word card and shows that card in a labeled
  * panel together with selectedWord.
  */
-public final class CaretState implements Function4 {
+public final class CaretState implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final List items;
     public final boolean selectable;
     public final List selectedIndices;

@@ -44,7 +44,9 @@ import java.util.Map;
  * One callback class for several settings rows. caseId picks the row, and appModel and flag are
  * shared by all cases. Any caseId other than 0 to 3 falls through to the default row.
  */
-public final class ChatSettingsLambda implements Function3 {
+public final class ChatSettingsLambda implements Function3, bd.f_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int caseId;
 
     public ChatSettingsLambda(int caseId, AppModel appModel, boolean flag) {

@@ -48,7 +48,9 @@ import kotlin.Unit;
 /**
  * Composable content lambdas for settings screens and sheets; {@link #kind} selects which one runs.
  */
-public final class ChipGroup implements Function4 {
+public final class ChipGroup implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     /**
      * Values 0 to 5 select a case. Any other value falls to the default branch, which expects
      * first to be a TextStateHolder, second a TextLook, third a ToolbarState and fourth an

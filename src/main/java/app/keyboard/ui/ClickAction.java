@@ -13,7 +13,9 @@ import g2.b1_2;
  * calls a Function1 with a String, 2 writes a String into a state, and anything else adds a card
  * number to an adder.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int changed;
     public final Object second;
     public final Object first;

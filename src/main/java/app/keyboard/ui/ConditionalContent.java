@@ -13,7 +13,9 @@ import java.util.List;
  * Each constructor fixes kind by its parameter order. In kind 2, rows and flags swap roles: rows
  * is ORed with 1 and passed through N, while flags becomes a plain argument.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final int flags;
     public final int kind;

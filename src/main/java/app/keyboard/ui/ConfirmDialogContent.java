@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * ...) gives kind 1, and (String, boolean, long, ...) gives kind 0. The trailing int is not
  * stored.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long action;
 
     public final String checked;

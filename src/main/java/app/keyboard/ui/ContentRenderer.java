@@ -11,7 +11,9 @@ import g2.k0_2;
  * Restart lambda that calls one composable again with the captured arguments. Kind 0 calls
  * editableField, any other kind calls labeledInput.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final String title;
     public final Function1 onAction;

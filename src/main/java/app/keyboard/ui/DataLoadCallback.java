@@ -14,7 +14,9 @@ import org.json.JSONObject;
  * The callback receives a JSONObject and a String. A null object stores the string directly.
  * Otherwise the "data" field goes to a background writer.
  */
-public final class DataLoadCallback implements Function2 {
+public final class DataLoadCallback implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     public final g2.b1_2 onResult;

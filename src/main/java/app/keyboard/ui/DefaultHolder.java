@@ -11,7 +11,9 @@ import g2.k0_2;
 /**
  * Restart lambda that picks one of four small composables by kind. All four take text and color.
  */
-public final class DefaultHolder implements Function2 {
+public final class DefaultHolder implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final int changed;
     public final String text;

@@ -1,7 +1,9 @@
 package app.keyboard.ui;
 
 /** The restart block of ShortcutScreens.EditorContent: draws it again with the arguments it was given. */
-public final class EditorContentRestart implements kotlin.jvm.functions.Function2 {
+public final class EditorContentRestart implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final java.util.List items;
     private final java.util.List groups;
     private final int groupLimit;

@@ -30,7 +30,9 @@ import ui.ModifierRoot;
  * Suggestion settings section. A kind 0 instance is the outer wrapper: it builds a kind 1 instance
  * from the same fields as its content, and kind 1 lays out the rows.
  */
-public final class FeedSection implements Function2 {
+public final class FeedSection implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final AppModel state;
     public final long color;
     public final boolean enabled;

@@ -11,7 +11,9 @@ import org.json.JSONObject;
  * any other value falls to PopupOverlay. The constructor's int i is not stored, and obj2 is
  * ignored.
  */
-public final class JsonSectionContent implements Function2 {
+public final class JsonSectionContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     public final JSONObject json;

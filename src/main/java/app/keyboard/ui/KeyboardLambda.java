@@ -60,7 +60,9 @@ import platform.WindowInfo;
  * kind, and invoke casts them blindly. A slot filled with the wrong type fails with
  * ClassCastException only when the lambda runs.
  */
-public final class KeyboardLambda implements Function1 {
+public final class KeyboardLambda implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final boolean enabled;
     public final Object first;

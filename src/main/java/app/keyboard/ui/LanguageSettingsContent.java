@@ -35,7 +35,9 @@ import ui.ModifierFactory;
  * Composable content picked by kind. Kind 0 is the outer column holding the "text.corrections"
  * tab. Kind 1 is that tab's body. Kind 2 and any other value give the dimmed shortcut section.
  */
-public final class LanguageSettingsContent implements Function2 {
+public final class LanguageSettingsContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final AppModel state;
     public final boolean enabled;

@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the learned-words page body for a lazy page scope. All inputs are captured once and never
  * reassigned.
  */
-public final class LearnedWordsPage implements Function2 {
+public final class LearnedWordsPage implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final boolean expanded;
 	public final List headItems;
 	public final w2.q_2 modifier;

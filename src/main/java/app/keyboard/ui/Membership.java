@@ -23,7 +23,9 @@ import ui.ModifierRoot;
  * Column-scoped content lambda. Kind 0 and any other kind share logic and differ only in the
  * receiver name used in the null-check message. Kind 1 wraps the content in its own column.
  */
-public final class Membership implements Function3 {
+public final class Membership implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final q2.d_2 content;
     public final TextLook look;

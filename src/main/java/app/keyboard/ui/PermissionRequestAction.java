@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * permissionGranted is set to false before every launch, so an earlier true is cleared first.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public final c.k_2 permission;

@@ -22,7 +22,9 @@ import java.util.List;
  * renders the title followed by a bar whose width is the progress fraction, with the suggestions
  * inside.
  */
-public final class ProgressItemLambda implements Function3 {
+public final class ProgressItemLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final List pairs;
     public final boolean selected;
     public final TextLook theme;

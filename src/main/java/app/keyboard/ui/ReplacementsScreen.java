@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Replacements panel. The two constructors differ only in parameter order, and that order fixes
  * kind.
  */
-public final class ReplacementsScreen implements Function2 {
+public final class ReplacementsScreen implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String summary;
     public final boolean tagsOnly;
     public final AppModel tabState;

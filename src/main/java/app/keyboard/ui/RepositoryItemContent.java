@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches make the same InfoTooltipWrapper call, so kind does not change the output.
  * The constructor's int i is not stored.
  */
-public final class RepositoryItemContent implements Function2 {
+public final class RepositoryItemContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final TextLook repo;
     public final String rowKey;
     public final String rowLabel;

@@ -13,7 +13,9 @@ import g2.b1_2;
  * Resets the input panel state. Both constructors take the same types in a different order, so
  * argument order alone selects the mode.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int mode;
     public final b3.l_2 session;
     public final Controller controller;

@@ -33,7 +33,9 @@ import java.util.Map;
  * caseId selects the content. The two-argument constructor always gives 1, while the other takes
  * caseId as given, so any value besides 0 and 1 gives the palette editor.
  */
-public final class SettingsCardLambda implements Function3 {
+public final class SettingsCardLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int caseId;
 
     public SettingsCardLambda(long timeValue, g2.b1_2 stateHolder, int caseId) {

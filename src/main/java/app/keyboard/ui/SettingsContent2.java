@@ -62,7 +62,9 @@ import ui.VerticalAlignment;
  * 5) and decides how owner, content and label are cast in invoke, so each constructor must store
  * its arguments in the slots its case reads.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsContent2 implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final long tint;
     public final boolean enabled;

@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 are error alerts, 2 is a theme button, and the default shows a font preview for
  * key.
  */
-public final class SettingsDialogs implements Function2 {
+public final class SettingsDialogs implements Function2, bd.e_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int variant;
 	public final String key;
 	public final g2.b1_2 mapState;

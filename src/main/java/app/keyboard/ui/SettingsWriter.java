@@ -18,7 +18,9 @@ import java.util.Map;
  * including negatives, writes notepadClingShare. The argument is cast to the type its setting
  * expects, so a mismatched value throws ClassCastException.
  */
-public final class SettingsWriter implements Function1 {
+public final class SettingsWriter implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int type;
     public final AppModel settings;
 

@@ -10,7 +10,9 @@ import g2.k0_2;
 /**
  * Restart lambda that calls showLabeledPanel again with the values it captured.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean selected;
     public final String text;
     public final float paddingStart;

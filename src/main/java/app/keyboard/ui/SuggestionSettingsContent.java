@@ -32,7 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
  * sections, 4 wraps 5, and 1, 2 and 5 are row contents built by the others. The default branch
  * handles 5 and any unlisted value.
  */
-public final class SuggestionSettingsContent implements Function2 {
+public final class SuggestionSettingsContent implements Function2, bd.e_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
 	public final int variant;
 	public final Context context;
 	public final AppModel settings;

@@ -10,7 +10,9 @@ import g2.k0_2;
  * Restart lambda. Kind 0 renders StylePreview and any other kind renders LabelChip, both with the
  * same label, color and modifier.
  */
-public final class SuggestionSlotContent implements Function2 {
+public final class SuggestionSlotContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final w2.q_2 modifier;
     public final int changed;

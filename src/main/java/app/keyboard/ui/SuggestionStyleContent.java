@@ -72,7 +72,9 @@ import app.ui11.SliderKt;
  * choices, a height slider, a card for the separators or segments style, and a live preview. All
  * inputs are captured at construction, and invoke reads them on every pass.
  */
-public final class SuggestionStyleContent implements Function2 {
+public final class SuggestionStyleContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String style;
     public final AppModel settings;
     public final Context context;

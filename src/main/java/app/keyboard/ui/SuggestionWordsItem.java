@@ -40,7 +40,9 @@ import app.ui11.TabBarKt;
  * Lazy list item for the words section. It registers a host effect, lays out a column that depends
  * on enabled, and shows the section under the "text.words" anchor.
  */
-public final class SuggestionWordsItem implements Function3 {
+public final class SuggestionWordsItem implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final boolean enabled;
     public final List items;
     public final g2.b1_2 titleState;

@@ -30,7 +30,9 @@ import java.util.List;
  * stores ChromeState, ChromePalette, a lambda and a w2.q_2. Each cast in invoke relies on which
  * constructor ran, so a field must only be read as the type its constructor stored.
  */
-public final class TabLambda implements Function2 {
+public final class TabLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final String text;
     public final float weight;

@@ -40,7 +40,9 @@ import ui.VerticalAlign;
  * two 48-unit action buttons. The states it holds are only handed to the click actions and are not
  * read here.
  */
-public final class TextCardSliceContent implements Function3 {
+public final class TextCardSliceContent implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final WordEntry entry;
     public final List langs;
     public final long color;

@@ -18,7 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextReplacementsPanel implements Function4 {
+public final class TextReplacementsPanel implements Function4, bd.g_2 {
+	// The shrunk function type (bd.*) runs invoke.
+	public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 	public final g2.b1_2 sectionState;
 	public final boolean enabled;
 	public final AppModel settings;

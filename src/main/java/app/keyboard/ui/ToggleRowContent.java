@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches make the identical ShortcutScreen2 call, so kind does not change the output.
  * The constructor's int i is not stored.
  */
-public final class ToggleRowContent implements Function2 {
+public final class ToggleRowContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean disabled;
     public final int kind;
 

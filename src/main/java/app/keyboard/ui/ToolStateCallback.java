@@ -13,7 +13,9 @@ import org.json.JSONObject;
  * One callback class shared by several call sites. kind is fixed at construction and picks the
  * branch.
  */
-public final class ToolStateCallback implements Function1 {
+public final class ToolStateCallback implements Function1, bd.c_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final Function1 $onFirst;
     public final Function1 $onSecond;

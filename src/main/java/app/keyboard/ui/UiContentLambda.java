@@ -110,7 +110,9 @@ import app.ui11.Widgets;
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
  */
-public final class UiContentLambda implements Function3 {
+public final class UiContentLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Selects which body invoke runs: 0 to 6 pick a case, and any other value runs the default
      * body.

@@ -15,7 +15,9 @@ import java.util.Map;
  * back. Kind 0 holds two strings and a modifier. Kind 1 holds a list, a string and a palette. Kind
  * 2 holds two maps and a callback. The trailing int is never stored.
  */
-public final class ValueEditorContent implements Function2 {
+public final class ValueEditorContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final long action;
 
     public final Object content;

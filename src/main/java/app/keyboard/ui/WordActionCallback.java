@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 sends word under "word" to app.words.unblock. Any other kind sends word under "json" to
  * macros.import, so in that case word must hold JSON text.
  */
-public final class WordActionCallback implements Function0 {
+public final class WordActionCallback implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final int kind;
 
     public final g2.b1_2 wordStatus;

@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * applied to word. CaretState passes the item index as variant, so every card except the first
  * gets a divider.
  */
-public final class WordCardLambda implements Function3 {
+public final class WordCardLambda implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int variant;
     public final q2.d_2 content;
     public final Object word;

@@ -19,7 +19,9 @@ import java.util.List;
  * in words. Variant 0 holds a String selection and any other variant holds a NotepadState. Neither
  * branch suspends.
  */
-public final class WordFilterCoroutine extends SuspendLambda implements Function2 {
+public final class WordFilterCoroutine extends SuspendLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final List words;
     public final g2.b1_2 wordsState;

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
  * Which rendering runs depends on kind. Kind 0 lays out each word as its own bordered chip. Any
  * other kind hands store and words to AiToolsScreens.SuggestionRow.
  */
-public final class WordListContent implements Function2 {
+public final class WordListContent implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     public final List words;

@@ -24,7 +24,9 @@ import app.ui11.AppColors;
  * Lazy-list item body. It receives the item scope, index, composer and changed flags, and renders
  * the entry at that index inside a labeled panel.
  */
-public final class WordListItem implements Function4 {
+public final class WordListItem implements Function4, bd.g_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final List $entries;
     public final LanguageNameResolver $palette;
     public final long $color;

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 wraps content in a scaled preview panel, variant 1 draws a section card, and any other
  * variant draws an option card. Theme and content pass through unchanged.
  */
-public final class WordListLambda implements Function2 {
+public final class WordListLambda implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final TextLook theme;
     public final q2.d_2 content;

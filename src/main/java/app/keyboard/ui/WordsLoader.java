@@ -12,7 +12,9 @@ import org.json.JSONObject;
  * Variant 0 stores a parsed word list in wordsState. Any other variant expects wordsState to hold
  * a Function1 and forwards a rewrapped d3.y_2 carrying the same long.
  */
-public final class WordsLoader implements Function1 {
+public final class WordsLoader implements Function1, bd.c_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int variant;
     public final g2.b1_2 wordsState;
 

@@ -86,7 +86,9 @@ import ui.ModifierFactory;
  * three arguments to its own types, so an index paired with the wrong arguments throws
  * ClassCastException.
  */
-public final class PageLambda implements Function3 {
+public final class PageLambda implements Function3, bd.f_2 {
+     // The shrunk function type (bd.*) runs invoke.
+     public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int index;
 
     public PageLambda(int i) {

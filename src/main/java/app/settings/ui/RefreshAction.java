@@ -7,7 +7,9 @@ import app.billing.SessionManager;
  * 2, the refresh's onDone; it runs only on success): polling for the linked devices follows the
  * switch, on while sharing is on and off when it is turned off.
  */
-public final class RefreshAction implements kotlin.jvm.functions.Function0 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final boolean enable;
     public final SessionManager manager;
     public final int kind;

@@ -226,7 +226,9 @@ import lazy.ItemScope;
 /**
  * Composable bodies for several settings screens; {@code kind} selects which body runs.
  */
-public final class SettingsComposables implements Function3 {
+public final class SettingsComposables implements Function3, bd.f_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     /**
      * Which kind of object each of these four fields holds depends on kind. Each constructor and
      * each branch of invoke must agree on that slot layout. Kinds 13 to 17 hand off to the private

@@ -9,7 +9,9 @@ import kotlin.Unit;
  * Modes 0 and 2 call runLane with selector 0 and 1. Mode 1 and any other mode send a one-byte code
  * (10 or 11) followed by the generation.
  */
-public final class LaneCallable implements Function0 {
+public final class LaneCallable implements Function0, bd.a_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object a() { return invoke(); }
     public final TypingConnection connection;
     public final long generation;
     public final int mode;

@@ -101,7 +101,9 @@ import app.ui.RenderUtils;
  * The {@code int} {@link #kind} selects the body; the {@code Object} {@link #data} carries
  * the value the lambda captured.
  */
-public final class ComposableLambdaDispatcher implements Function2 {
+public final class ComposableLambdaDispatcher implements Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object data;
     /**

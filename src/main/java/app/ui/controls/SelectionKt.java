@@ -1,7 +1,9 @@
 package app.ui.controls;
 
 /** The restart block of ProofreadingComposablesKt.PaddedBox: draws it again with the arguments it was given; kind is the number its callers pass along. */
-public final class SelectionKt implements kotlin.jvm.functions.Function2 {
+public final class SelectionKt implements kotlin.jvm.functions.Function2, bd.e_2 {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     private final w2.q_2 usedModifier;
     private final float spacing;
     private final q2.d_2 content;
