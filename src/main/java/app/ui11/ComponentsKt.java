@@ -29,8 +29,8 @@ public abstract class ComponentsKt extends CarouselContent {
 
     /** The accessibility strings (empty unless provided) under the name the sliders and tabs read them by. */
     public static final g2.s2_2 LocalAccessibilityStrings = editModeLocal;
-    /** The content colour local (CompositionLocals.localTextColor) under the name some lambdas read. */
-    public static final g2.s2_2 defaultContentColor = CompositionLocals.localTextColor;
+    /** The content colour local (DialogThemeKt.contentColor) under the name some lambdas read. */
+    public static final g2.s2_2 defaultContentColor = DialogThemeKt.contentColor;
 
     public static final void Icon(w2.q_2 modifier, ButtonSize feedSection, long color, g2.k0_2 composer, int changed,
             int defaults) {

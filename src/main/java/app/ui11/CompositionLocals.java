@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKey;
  * screen may provide (tinted buttons, determinate progress, an overlay or text colour; off or unset).
  */
 public class CompositionLocals {
-    public static final g2.w_2 localEnabled = new g2.w_2(() -> Boolean.TRUE);
+    public static final g2.w_2 localEnabled = DialogThemeKt.LocalEnabled;
     public static final g2.w_2 enabledLocal = localEnabled, LocalEnabled = localEnabled, enabled = localEnabled;
     public static final CompositionLocalKey themeColors = DialogThemeKt.shapesDefault, LocalColors = themeColors,
             localColors = themeColors, themeColorsLocal = themeColors, LocalButtonColors = themeColors, localStyle = themeColors;
@@ -20,7 +20,7 @@ public class CompositionLocals {
     public static final g2.s2_2 LocalTintedButtons = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
     public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);
-    public static final g2.s2_2 localTextColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l));
+    public static final g2.s2_2 localTextColor = DialogThemeKt.contentColor;
     /** The content colour (graphics.Color2), unspecified unless provided. */
     public static final g2.s2_2 LocalContentColor = new g2.s2_2(() -> new graphics.Color2(d3.y_2.l));
 

@@ -79,8 +79,8 @@ public abstract class DialogThemeKt {
     public static final CompositionLocalKey chromePalette = shapesLarge;
     /** The colour set local (shapesDefault: its default is ClinkColors.DARK) under the names some screens read it by. */
     public static final CompositionLocalKey LocalShapes = shapesDefault, ProvideDialogColors = shapesDefault;
-    /** Whether motion is reduced (CompositionLocalsKt.LocalReduceMotion) under the name some panels read it by. */
-    public static final g2.s2_2 LocalReduceMotion = CompositionLocalsKt.LocalReduceMotion;
+    /** Whether motion is reduced: off unless provided. */
+    public static final g2.s2_2 LocalReduceMotion = new g2.s2_2(() -> Boolean.FALSE);
     /** The same locals under the names the screens read them by: the colour set, the chrome palette, */
     public static final CompositionLocalKey LocalColors = shapesDefault, localColors = shapesDefault,
             LOCAL_COLORS = shapesDefault, localThemeColors = shapesDefault, LocalThemeColors = shapesDefault,
@@ -89,9 +89,9 @@ public abstract class DialogThemeKt {
     public static final CompositionLocalKey localPalette = shapesLarge, LocalPalette = shapesLarge,
             LocalChromePalette = shapesLarge;
     /** whether controls are enabled, the text colour, and whether focus changes animate (true unless provided). */
-    public static final g2.w_2 LocalEnabled = CompositionLocals.localEnabled, localEnabled = LocalEnabled,
+    public static final g2.w_2 LocalEnabled = new g2.w_2(() -> Boolean.TRUE), localEnabled = LocalEnabled,
             controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled, buttonsEnabled = LocalEnabled;
-    public static final g2.s2_2 contentColor = CompositionLocals.localTextColor, LocalContentColor = contentColor;
+    public static final g2.s2_2 contentColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l)), LocalContentColor = contentColor;
     public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);
     /** Whether the high-contrast look is on: false unless provided (ThemeLocals reads it too). */
     public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.FALSE);

@@ -561,7 +561,7 @@ public final class ComposeLambda implements bd.e_2 {
                             .a(new d3.b1_2(chrome.GlassStyle.current(composer).fill));
                     // The ten strings reach AccessibilityStrings by position only. Reordering them
                     // swaps the labels they stand for.
-                    g2.t1_2 stringsValue = app.ui11.ComponentsKt.defaultContentColor.a(new app.ui11.AccessibilityStrings(
+                    g2.t1_2 stringsValue = app.ui11.ComponentsKt.LocalAccessibilityStrings.a(new app.ui11.AccessibilityStrings(
                             fj.d("Clink Pro", composer), fj.d("On", composer), fj.d("Off", composer),
                             fj.d("Expanded", composer), fj.d("Collapsed", composer), fj.d("Turn on", composer),
                             fj.d("Turn off", composer), fj.d("Enter an exact value.", composer), fj.d("Done", composer),
