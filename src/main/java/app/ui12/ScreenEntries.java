@@ -36,7 +36,19 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (kind) {
             case HOME:
-                AnalyticsScreens.SettingsGrid(app.nav.SettingsCatalog.mainSections, composer, 0);
+                // The catalog's cards, each a row that opens its destination.
+                app.nav.NavigationViewModel nav = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
+                for (java.util.List cards : java.util.List.of(app.nav.SettingsCatalog.mainSections, app.nav.SettingsCatalog.extensionSections,
+                        app.nav.SettingsCatalog.dataSections, app.nav.SettingsCatalog.experimentalSections)) {
+                    for (Object item : cards) {
+                        app.nav.DestCard card = (app.nav.DestCard) item;
+                        kotlin.jvm.functions.Function0 open = () -> {
+                            nav.navigateTo(card.dest, null);
+                            return Unit.INSTANCE;
+                        };
+                        SettingsScreens2.settingsRow(0, d3.y_2.l, open, composer, card.title, card.description, null);
+                    }
+                }
                 break;
             case TOOLS:
                 AnalyticsScreens.renderToolsSection(1, composer);

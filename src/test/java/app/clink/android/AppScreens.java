@@ -1,0 +1,64 @@
+package app.clink.android;
+
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import app.clink.android.app.ClinkAppActivity;
+import app.content.ContentHost;
+import app.nav.Destination;
+import app.nav.NavigationViewModel;
+import org.robolectric.Robolectric;
+
+/** Test helper: opens the app as the launcher does, past onboarding, and moves between its screens. */
+public final class AppScreens {
+  public final ClinkAppActivity activity;
+  public final g2.k0_2 composer;
+
+  private AppScreens(ClinkAppActivity activity) {
+    this.activity = activity;
+    this.composer = ContentHost.composerOf(activity);
+    settle();
+  }
+
+  /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
+  public static AppScreens open(Intent intent) {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("clink-app", Context.MODE_PRIVATE).edit().putBoolean("clink.hasOnboarded", true).commit();
+    Intent start = intent != null ? intent : new Intent(context, ClinkAppActivity.class);
+    start.setClass(context, ClinkAppActivity.class);
+    return new AppScreens(Robolectric.buildActivity(ClinkAppActivity.class, start).setup().get());
+  }
+
+  public NavigationViewModel nav() {
+    return com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
+  }
+
+  /** Opens the destination as a settings link does, and composes it. */
+  public AppScreens go(Destination destination) {
+    nav().navigateTo(destination, null);
+    return settle();
+  }
+
+  /** Presses the control with this label; fails when there is none. */
+  public AppScreens press(String label) {
+    if (!composer.press(label)) {
+      throw new AssertionError("no control \"" + label + "\" in:\n" + composer.describe());
+    }
+    return settle();
+  }
+
+  /** Runs what is pending and recomposes; fails when the screen stopped composing. */
+  public AppScreens settle() {
+    composer.settle();
+    if (composer.failure() != null) {
+      throw new AssertionError("the screen stopped composing:\n" + composer.describe(), composer.failure());
+    }
+    return this;
+  }
+
+  public String screen() {
+    return composer.describe();
+  }
+}

@@ -1,0 +1,57 @@
+package app.clink.android;
+
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Test helper: the keyboard as the system runs it — created, its input view built, and started on a
+ * text field of another app (an EditText whose input connection the service types into).
+ */
+public final class KeyboardScreens {
+  public final ClinkIME ime;
+  public final View view;
+  public final EditText field;
+
+  private KeyboardScreens(ClinkIME ime, View view, EditText field) {
+    this.ime = ime;
+    this.view = view;
+    this.field = field;
+  }
+
+  /** Starts the keyboard on an empty field of the given input type. */
+  public static KeyboardScreens start(int inputType) {
+    ClinkIME ime = Robolectric.buildService(ClinkIME.class).create().get();
+    View view = ime.onCreateInputView();
+    EditText field = new EditText(RuntimeEnvironment.getApplication());
+    field.setInputType(inputType);
+    EditorInfo info = new EditorInfo();
+    InputConnection connection = field.onCreateInputConnection(info);
+    info.inputType = inputType;
+    ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    ime.onStartInput(info, false);
+    ime.onStartInputView(info, false);
+    idle();
+    return new KeyboardScreens(ime, view, field);
+  }
+
+  public static KeyboardScreens start() {
+    return start(InputType.TYPE_CLASS_TEXT);
+  }
+
+  /** The field's text. */
+  public String text() {
+    idle();
+    return field.getText().toString();
+  }
+
+  public static void idle() {
+    ShadowLooper.idleMainLooper();
+  }
+}
