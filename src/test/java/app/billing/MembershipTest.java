@@ -1,0 +1,37 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Membership: Clink Pro's paywall, with the app's billing client answering that the store is unavailable. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class MembershipTest {
+  // A50
+  @Test
+  public void membershipTellsProCannotBeBoughtWithoutTheStoreAndStaysLocked() {
+    AppScreens app = AppScreens.open(null).go(Destination.MEMBERSHIP);
+    assertTrue(app.screen(), app.screen().contains("Google Play isn’t available on this device"));
+    assertFalse(app.screen(), app.screen().contains("Restore Purchases"));
+    PurchaseManager.refreshStatus();
+    app.settle();
+    assertFalse(PurchaseManager.getState().entitled);
+    assertFalse(PurchaseManager.getState().unlocked);
+
+    app.press("Privacy Policy");
+    Intent open = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, open.getAction());
+    assertEquals("https://vendor.example/privacy", open.getDataString());
+  }
+}
