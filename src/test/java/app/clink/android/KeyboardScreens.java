@@ -51,6 +51,27 @@ public final class KeyboardScreens {
     return field.getText().toString();
   }
 
+  /** The input view's tree: one line per view, with its text where it shows one. */
+  public String describe() {
+    StringBuilder out = new StringBuilder();
+    describe(view, "", out);
+    return out.toString();
+  }
+
+  private static void describe(View v, String indent, StringBuilder out) {
+    out.append(indent).append(v.getClass().getSimpleName());
+    if (v instanceof android.widget.TextView) {
+      out.append(": ").append(((android.widget.TextView) v).getText());
+    }
+    out.append(v.getVisibility() == View.VISIBLE ? "" : " (hidden)").append('\n');
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) v;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        describe(group.getChildAt(i), indent + "  ", out);
+      }
+    }
+  }
+
   public static void idle() {
     ShadowLooper.idleMainLooper();
   }

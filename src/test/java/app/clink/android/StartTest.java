@@ -2,11 +2,10 @@ package app.clink.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import app.clink.android.app.ClinkAppActivity;
 import app.content.ContentHost;
 import org.junit.Test;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /** The start: the launcher opens the app's screen, and the keyboard builds its view and types. */
@@ -33,19 +31,15 @@ public class StartTest {
     assertNotNull(composer);
     composer.settle();
     System.out.println(composer.describe());
+    assertNull(composer.failure());
     assertTrue(composer.texts().size() > 0);
   }
 
   @Test
-  public void keyboardBuildsItsViewAndCommitsText() {
-    ServiceController<ClinkIME> controller = Robolectric.buildService(ClinkIME.class).create();
-    ClinkIME ime = controller.get();
-    View input = ime.onCreateInputView();
-    assertNotNull(input);
-    EditorInfo info = new EditorInfo();
-    info.inputType = android.text.InputType.TYPE_CLASS_TEXT;
-    ime.onStartInput(info, false);
-    ime.onStartInputView(info, false);
-    ime.onTextChanged2("hi");
+  public void keyboardBuildsItsViewAndStartsInput() {
+    KeyboardScreens keyboard = KeyboardScreens.start();
+    assertNotNull(keyboard.view);
+    System.out.println(keyboard.describe());
+    assertTrue(keyboard.describe().contains("ContentView"));
   }
 }
