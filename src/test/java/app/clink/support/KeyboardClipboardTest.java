@@ -1,0 +1,48 @@
+package app.clink.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** What the user copies, kept by the keyboard and offered back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class KeyboardClipboardTest {
+  /** Lets the keyboard's worker finish (settings load, clipboard work) and runs what it posts back. */
+  static void settle(KeyboardScreens kb) {
+    for (int i = 0; i < 4; i++) {
+      try {
+        kb.ime.executor.submit(() -> { }).get();
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+      KeyboardScreens.idle();
+    }
+  }
+
+  static void copy(KeyboardScreens kb, String text) {
+    kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("note", text));
+    settle(kb);
+  }
+
+  // K19
+  @Test
+  public void copiedTextIsKeptInTheClipboardHistory() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    copy(kb, "meet at noon");
+    JSONArray items = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
+    assertTrue(items.toString().contains("meet at noon"));
+  }
+}
