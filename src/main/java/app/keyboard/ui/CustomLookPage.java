@@ -7,7 +7,7 @@ import app.ui11.ThemeColors;
 import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
 
-import app.ui4.ActionHandler;
+import handlers.ActionHandler;
 
 import java.util.List;
 
