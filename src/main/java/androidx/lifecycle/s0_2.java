@@ -103,7 +103,7 @@ public final class s0_2 implements bd.a_2 {
             case 26: {
                 // Insert writes the calculator's display into the editor.
                 CalculatorPanel panel = (CalculatorPanel) target;
-                panel.getHost().commitString(panel.display);
+                panel.getHost().sendText(panel.display);
                 return Unit.INSTANCE;
             }
             case 28: {

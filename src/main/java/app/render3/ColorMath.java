@@ -1260,7 +1260,7 @@ public abstract class ColorMath {
 		multiRoleWrapper.writeFloat(request.topPadding);
 		multiRoleWrapper.writeFloat(request.bottomPadding);
 		multiRoleWrapper.writeFloat(request.numberRowHeightScale);
-		multiRoleWrapper.writeString(request.returnState);
+		multiRoleWrapper.writeString(request.returnState == null ? "" : request.returnState);
 		multiRoleWrapper.writeFloat(request.density);
 		// Bits of the second flag byte: 1 means a height factor is present (its float is written
 		// either way, 1.0 when absent), then 2 hints, 4 popups, 8 secondary, 16 accents, 32 emoji

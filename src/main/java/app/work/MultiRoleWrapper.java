@@ -573,8 +573,9 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         return ((ByteBuffer) this.value).getShort() & 0xFFFF;
     }
 
+    // The geometry reply's counts and key indices (ColorMath) are 16-bit, as readCount reads them.
     public int readInt() {
-        return ((ByteBuffer) this.value).getInt();
+        return readCount();
     }
 
     public void writeInt(int i) {

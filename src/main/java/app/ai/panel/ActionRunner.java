@@ -91,7 +91,7 @@ import strings.HashUtil;
  * A single no-argument function whose behaviour is picked by kind. The receiver must have the type
  * that the chosen case casts it to, or invoke throws ClassCastException.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements Function0, bd.a_2 {
+public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object a() { return invoke(); }
     public final int kind;

@@ -59,7 +59,7 @@ public abstract class cf {
         try {
             JSONTokener tokener = new JSONTokener(text);
             Object value = tokener.nextValue();
-            if (tokener.more()) {
+            if (tokener.nextClean() != 0) {
                 throw new IllegalArgumentException("Unexpected text after the JSON value");
             }
             return plain(value);

@@ -1,0 +1,64 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The keyboard's tool panels, opened from the keyboard and used on the field being typed in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class KeyboardPanelsTest {
+  static <T extends View> T find(View root, Class<T> type) {
+    if (type.isInstance(root)) {
+      return type.cast(root);
+    }
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        T found = find(group.getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  static <T extends View> T open(KeyboardScreens kb, String panel, Class<T> type) {
+    kb.ime.openPanel(panel);
+    KeyboardScreens.idle();
+    T view = find(kb.view, type);
+    assertNotNull(panel + " panel shows", view);
+    return view;
+  }
+
+  static void press(HeaderPanelView panel, String label) {
+    for (Option2 button : panel.getHeaderButtons()) {
+      if (button.label.equals(label)) {
+        button.data.invoke();
+        return;
+      }
+    }
+    throw new AssertionError("no header button " + label);
+  }
+
+  // K33: the calculator works out a sum and inserts the result into the field.
+  @Test
+  public void calculatorInsertsTheResult() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    CalculatorPanel calc = open(kb, "calculator", CalculatorPanel.class);
+    for (String key : new String[] {"1", "2", "+", "3", "="}) {
+      CalculatorPanel.performKey(calc, key);
+    }
+    press(calc, "Insert");
+    assertEquals("15", kb.text());
+  }
+}
