@@ -37,7 +37,7 @@ public final class KeyboardScreens {
     ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
     ime.onStartInput(info, false);
     ime.onStartInputView(info, false);
-    idle();
+    loaded(ime);
     return new KeyboardScreens(ime, view, field);
   }
 
@@ -70,6 +70,21 @@ public final class KeyboardScreens {
         describe(group.getChildAt(i), indent + "  ", out);
       }
     }
+  }
+
+  /**
+   * Waits for the settings load that starting the view submitted to the keyboard's executor, then
+   * runs what it posted to the main thread (applySettings creates the typing connection).
+   */
+  public static void loaded(ClinkIME ime) {
+    try {
+      if (ime.pendingTask != null) {
+        ime.pendingTask.get(30, java.util.concurrent.TimeUnit.SECONDS);
+      }
+    } catch (Exception e) {
+      throw new AssertionError("keyboard settings did not load", e);
+    }
+    idle();
   }
 
   public static void idle() {
