@@ -58,6 +58,26 @@ public final class AppScreens {
     return this;
   }
 
+  /** Settles until the screen shows this text (the app's background work answers), for at most 10 s. */
+  public AppScreens await(String text) {
+    for (long end = System.currentTimeMillis() + 10_000; !screen().contains(text); ) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("no \"" + text + "\" in:\n" + screen());
+      }
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      settle();
+    }
+    return this;
+  }
+
+  /** Points the app's outside hosts (https and http) at a closed port of this machine: requests take their error path. */
+  public static void noServers() {
+    for (String scheme : new String[] {"https", "http"}) {
+      System.setProperty(scheme + ".proxyHost", "localhost");
+      System.setProperty(scheme + ".proxyPort", "1");
+    }
+  }
+
   public String screen() {
     return composer.describe();
   }
