@@ -31,7 +31,7 @@ public final class CandidateLayout {
     public RectF actionRect;
     public RectF toRect;
     /**
-     * Target chips, each a KeyRect pairing a KeyValue with its rect, in list order.
+     * Target chips, each a KeyRect pairing a UnitEntry with its rect, in list order.
      */
     public final ArrayList items;
     public RectF pasteRect;
@@ -136,13 +136,13 @@ public final class CandidateLayout {
 
             Iterator j = ((List) host.targets).iterator();
             while (j.hasNext()) {
-                KeyValue u = (KeyValue) j.next();
+                UnitEntry u = (UnitEntry) j.next();
 
                 host.getText().setTextSize(15 * host.getDensity());
 
                 // Chips are at least 44dp wide, else text plus 28dp: at density 1, text 10 wide
                 // gives 44 and text 40 wide gives 68.
-                float chipWidth = Math.max(44 * host.getDensity(), host.getText().measureText(u.value) + 28 * host.getDensity());
+                float chipWidth = Math.max(44 * host.getDensity(), host.getText().measureText(u.symbol) + 28 * host.getDensity());
 
                 float chipX = chipCursorX;
                 float chipY = this.toRect.top;
@@ -209,7 +209,7 @@ public final class CandidateLayout {
                 ml.k();
                 throw null;
             }
-            KeyValue unit = (KeyValue) d;
+            UnitEntry unit = (UnitEntry) d;
             // Index 7 lands in column 1 of row 1.
             int col = n % 6;
             int row = n / 6;

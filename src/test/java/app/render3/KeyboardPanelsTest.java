@@ -3,6 +3,8 @@ package app.render3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import app.clink.android.KeyboardScreens;
@@ -48,6 +50,37 @@ public class KeyboardPanelsTest {
       }
     }
     throw new AssertionError("no header button " + label);
+  }
+
+  /** A finger down and up at (x, y) of the panel, which is laid out at 1080 x 900 px first. */
+  static void tap(View panel, float x, float y) {
+    panel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    panel.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    KeyboardScreens.idle();
+  }
+
+  static void layOut(View panel) {
+    panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+    panel.layout(0, 0, 1080, 900);
+  }
+
+  // K34: the amount before the cursor is converted and the result replaces it.
+  @Test
+  public void conversionReplacesTheAmountBeforeTheCursor() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.field.setText("5 km");
+    kb.field.setSelection(4);
+    UnitConversionPanel panel = open(kb, "conversion", UnitConversionPanel.class);
+    layOut(panel);
+    CandidateLayout cells = new CandidateLayout(panel, 1080, 900 - panel.getHeaderHeight());
+    for (Object cell : cells.cells) {
+      if ("replace".equals(((kotlin.Pair) cell).getFirst())) {
+        RectF rect = (RectF) ((kotlin.Pair) cell).getSecond();
+        tap(panel, rect.centerX(), rect.centerY() + panel.getHeaderHeight());
+      }
+    }
+    assertEquals("3.1069 mi", kb.text());
   }
 
   // K33: the calculator works out a sum and inserts the result into the field.
