@@ -2,6 +2,15 @@ package app.typing.events;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.util.ReflectionHelpers;
+
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import org.junit.Test;
@@ -22,5 +31,34 @@ public class TextEntryTest {
     assertEquals("hi", kb.text());
     kb.ime.onTextChanged2(" there");
     assertEquals("hi there", kb.text());
+  }
+
+  // K2
+  @Test
+  public void terminalFieldGetsKeyEventsForEscapesControlsAndDelete() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    List<String> keys = new ArrayList<>();
+    InputConnection terminal = new InputConnectionWrapper(kb.ime.getCurrentInputConnection(), false) {
+      @Override
+      public boolean sendKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+          keys.add(event.getKeyCode() + (event.isCtrlPressed() ? "+ctrl" : ""));
+        }
+        return super.sendKeyEvent(event);
+      }
+    };
+    ReflectionHelpers.setField(kb.ime, "mStartedInputConnection", terminal);
+    EditorInfo info = new EditorInfo();
+    info.inputType = InputType.TYPE_NULL;
+    kb.ime.onStartInput(info, false);
+
+    kb.ime.onInsertText("ls");
+    kb.ime.onInsertText("\u001b[D");
+    kb.ime.onInsertText("\u0003");
+    kb.ime.onInsertText("\n");
+    kb.ime.onClose();
+    assertEquals("ls", kb.text());
+    assertEquals(List.of(KeyEvent.KEYCODE_DPAD_LEFT + "", KeyEvent.KEYCODE_C + "+ctrl", KeyEvent.KEYCODE_ENTER + "",
+        KeyEvent.KEYCODE_DEL + ""), keys);
   }
 }
