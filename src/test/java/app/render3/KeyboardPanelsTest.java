@@ -83,6 +83,23 @@ public class KeyboardPanelsTest {
     assertEquals("3.1069 mi", kb.text());
   }
 
+  // K35: Text FX makes the word before the cursor bold (Unicode mathematical letters).
+  @Test
+  public void textFxMakesTheWordBeforeTheCursorBold() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.field.setText("hello");
+    kb.field.setSelection(5);
+    TextFxPanel panel = open(kb, "textfx", TextFxPanel.class);
+    layOut(panel);
+    for (Object item : panel.layoutItems(1080, 900 - panel.getHeaderHeight())) {
+      LabelledEffect pill = (LabelledEffect) item;
+      if (pill.effect.equals("bold")) {
+        tap(panel, pill.bounds.centerX(), pill.bounds.centerY() + panel.getHeaderHeight());
+      }
+    }
+    assertEquals("\uD835\uDC21\uD835\uDC1E\uD835\uDC25\uD835\uDC25\uD835\uDC28", kb.text());
+  }
+
   // K33: the calculator works out a sum and inserts the result into the field.
   @Test
   public void calculatorInsertsTheResult() {
