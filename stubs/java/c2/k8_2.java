@@ -22,10 +22,11 @@ public final class k8_2 {
         Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
     }
 
-    /** IconButton(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled). */
+    /** IconButton(changed, defaults, onClick, colors, interactionSource, composer, content, modifier, enabled);
+     *  defaults bit 4 leaves enabled at its default, true. */
     public static void h(int changed, int defaults, Function0 onClick, Object colors, Object interactionSource,
             g2.k0_2 composer, Object content, w2.q_2 modifier, boolean enabled) {
-        Controls.control("button", enabled ? onClick : null, null, modifier, composer, null, content);
+        Controls.control("button", enabled || (defaults & 4) != 0 ? onClick : null, null, modifier, composer, null, content);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content, composer,

@@ -1313,7 +1313,7 @@ public abstract class CarouselContent {
 
     /**
      * A picker over (label, option) pairs, as the option pickers of the panels build them: one choice per pair, the
-     * one whose option equals selected marked; choosing one hands its option to onSelect. The modifier, icon slot and
+     * one whose option equals selected marked (no icon); choosing one hands its option to onSelect. The modifier, icon slot and
      * compact flag (defaults 8, 16, 32) are not drawn differently.
      */
     public static final void picker(java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onSelect,
@@ -1329,7 +1329,8 @@ public abstract class CarouselContent {
             };
             long tint = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
             TabItem(String.valueOf(entry.getFirst()), java.util.Objects.equals(option, selected), tint, tint, choose, null, false,
-                    false, null, "", null, composer, 0, 0, 0x20 | 0x40 | 0x80 | 0x100);
+                    false, null, "", new q2.d_2((bd.e_2) (c, ch) -> kotlin.Unit.INSTANCE, false, -1931606545), composer, 0, 0,
+                    0x20 | 0x40 | 0x80 | 0x100);
             composer.q(false);
         }
         composer.q(false);
