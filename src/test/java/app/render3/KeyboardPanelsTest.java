@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,6 +100,20 @@ public class KeyboardPanelsTest {
       }
     }
     assertEquals("\uD835\uDC21\uD835\uDC1E\uD835\uDC25\uD835\uDC25\uD835\uDC28", kb.text());
+  }
+
+  // K36: a tap on a text replacement's card types its phrase.
+  @Test
+  public void replacementCardTypesItsPhrase() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
+    ReplacementsPanel panel = open(kb, "replacements", ReplacementsPanel.class);
+    kb.ime.executor.submit(() -> { }).get();
+    KeyboardScreens.idle();
+    layOut(panel);
+    CardLayout card = (CardLayout) panel.layoutCards(1080).get(0);
+    tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
+    assertEquals("On my way!", kb.text());
   }
 
   // K33: the calculator works out a sum and inserts the result into the field.
