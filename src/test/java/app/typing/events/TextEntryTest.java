@@ -61,4 +61,15 @@ public class TextEntryTest {
     assertEquals(List.of(KeyEvent.KEYCODE_DPAD_LEFT + "", KeyEvent.KEYCODE_C + "+ctrl", KeyEvent.KEYCODE_ENTER + "",
         KeyEvent.KEYCODE_DEL + ""), keys);
   }
+
+  // K3
+  @Test
+  public void deleteKeyRemovesACharacterAndABackspaceSwipeAWord() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onTextChanged2("hello world");
+    kb.ime.onClose();
+    assertEquals("hello worl", kb.text());
+    kb.ime.onBackPressed(true);
+    assertEquals("hello ", kb.text());
+  }
 }

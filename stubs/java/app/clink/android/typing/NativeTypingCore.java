@@ -1,9 +1,9 @@
 // Stand-in for the native typing core (libclink_typing): the engine itself is not part of this
 // source. stubs/native/clink_typing.c hands NativeTyping's natives here. The engine keeps the
 // text before the cursor per session and turns events into the plain edits TypingConnection
-// applies: typed text is committed, backspace deletes the character before the cursor, a picked
-// word replaces the word being typed, a text replacement's shortcut expands; it offers no
-// suggestions, corrections or swipe words.
+// applies: typed text is committed, backspace deletes the character before the cursor (a backspace
+// swipe the word before it), a picked word replaces the word being typed, a text replacement's
+// shortcut expands; it offers no suggestions, corrections or swipe words.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -97,9 +97,15 @@ public final class NativeTypingCore {
                 break;
             }
             case 2: // delete backward
-            case 18: // backspace, first press
-            case 19: // backspace, repeat
                 deleteBefore(session, edits);
+                break;
+            case 18: // delete by word (a backspace swipe or hold), first step
+            case 19: // the same, repeated; flag 1 deletes by character instead
+                if (in.remaining() > 0 && in.get() == 1) {
+                    deleteBefore(session, edits);
+                } else {
+                    deleteWordBefore(session, edits);
+                }
                 break;
             case 12: // engine settings
                 session.config = parseConfig(readString(in).getBytes(StandardCharsets.UTF_8));
@@ -287,6 +293,21 @@ public final class NativeTypingCore {
         int count = Character.charCount(before.codePointBefore(before.length()));
         edits.add(new Object[]{1, count});
         session.before = before.substring(0, before.length() - count);
+    }
+
+    /** Deletes the spaces before the cursor, then the word before them (or one other character). */
+    static void deleteWordBefore(Session session, List<Object[]> edits) {
+        String before = session.before;
+        int start = before.length();
+        while (start > 0 && Character.isWhitespace(before.charAt(start - 1))) {
+            start--;
+        }
+        int word = start - currentWord(before.substring(0, start)).length();
+        start = word < start ? word : Math.max(0, start - 1);
+        if (start < before.length()) {
+            edits.add(new Object[]{1, before.length() - start});
+            session.before = before.substring(0, start);
+        }
     }
 
     static String currentWord(String before) {
