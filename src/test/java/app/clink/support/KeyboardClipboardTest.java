@@ -9,6 +9,8 @@ import android.content.Context;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
+import app.render3.CardItem;
+import app.render3.ClipboardPanel;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,19 @@ public class KeyboardClipboardTest {
     copy(kb, "meet at noon");
     JSONArray items = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
     assertTrue(items.toString().contains("meet at noon"));
+  }
+
+  // K18
+  @Test
+  public void aClipPickedInTheHistoryPanelIsTypedIntoTheField() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    copy(kb, "see you soon");
+    kb.ime.openPanel("clipboard");
+    settle(kb);
+    ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
+    CardItem card = panel.getCards().get(0);
+    panel.onCardSelected(card);
+    assertEquals("see you soon", kb.text());
   }
 }
