@@ -45,6 +45,19 @@ public final class KeyboardScreens {
     return start(InputType.TYPE_CLASS_TEXT);
   }
 
+  /**
+   * Starts input again on the field as it is now (its input type and IME options), as the system
+   * does when the app changes them.
+   */
+  public void restart() {
+    EditorInfo info = new EditorInfo();
+    InputConnection connection = field.onCreateInputConnection(info);
+    ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    ime.onStartInput(info, true);
+    ime.onStartInputView(info, true);
+    loaded(ime);
+  }
+
   /** The field's text. */
   public String text() {
     idle();

@@ -72,4 +72,36 @@ public class TextEntryTest {
     kb.ime.onBackPressed(true);
     assertEquals("hello ", kb.text());
   }
+
+  // K4
+  @Test
+  public void spaceTypesASpaceAndReturnsToTheLetters() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onPlaneChanged("numbers");
+    kb.ime.onInsertText("1");
+    kb.ime.onShift();
+    assertEquals("1 ", kb.text());
+    assertEquals("letters", kb.ime.keyboardView.getCurrentPlane());
+  }
+
+  // K5
+  @Test
+  public void enterBreaksALineOrPerformsTheFieldsAction() {
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+    kb.ime.onTextChanged2("a");
+    kb.ime.onSearch();
+    assertEquals("a\n", kb.text());
+
+    int[] performed = {0};
+    kb.field.setInputType(InputType.TYPE_CLASS_TEXT);
+    kb.field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+    kb.field.setOnEditorActionListener((view, action, event) -> {
+      performed[0] = action;
+      return true;
+    });
+    kb.restart();
+    kb.ime.onSearch();
+    assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
+    assertEquals("a\n", kb.text());
+  }
 }
