@@ -304,9 +304,9 @@ public abstract class StateHelpers {
         builder.append(suffix);
     }
 
-    /** A list holding one element (kotlin's listOf(element)), as the FAQ steps are written. */
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
+    /** A list holding one FAQ step (kotlin's listOf(step) over the step's text), as the FAQ steps are written. */
+    public static List<app.strings.FaqStep> listOf(String step) {
+        return Collections.singletonList(new app.strings.FaqStep(step));
     }
 
     /** The modifier with a background of the colour in a shape rounded by radius (KeyboardLayoutKt's split preview cells). */
