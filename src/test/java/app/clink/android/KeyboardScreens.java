@@ -58,6 +58,15 @@ public final class KeyboardScreens {
     loaded(ime);
   }
 
+  /** Selects a range of the field and tells the keyboard, as the system does. */
+  public void select(int start, int end) {
+    int oldStart = field.getSelectionStart();
+    int oldEnd = field.getSelectionEnd();
+    field.setSelection(start, end);
+    ime.onUpdateSelection(oldStart, oldEnd, start, end, -1, -1);
+    idle();
+  }
+
   /** The field's text. */
   public String text() {
     idle();

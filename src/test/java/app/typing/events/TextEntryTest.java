@@ -104,4 +104,29 @@ public class TextEntryTest {
     assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
     assertEquals("a\n", kb.text());
   }
+
+  // K6
+  @Test
+  public void capsLockTypesCapitalsAndShiftTogglesTheCaseOfASelection() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("capsLock");
+    kb.ime.onInsertText("a");
+    assertEquals("Q", firstKey(kb));
+    kb.ime.onCommand("capsLock");
+    kb.ime.onInsertText("b");
+    assertEquals("Ab", kb.text());
+    assertEquals("q", firstKey(kb));
+
+    kb.ime.onTextChanged2(" hello");
+    kb.select(3, 8);
+    kb.ime.onDestroy2();
+    assertEquals("Ab Hello", kb.text());
+    kb.ime.onDestroy2();
+    assertEquals("Ab HELLO", kb.text());
+  }
+
+  /** The label of the keyboard's first key. */
+  static String firstKey(KeyboardScreens kb) {
+    return ((app.render3.KeyItem) kb.ime.keyboardView.getGeometry().nodes.get(0)).label;
+  }
 }

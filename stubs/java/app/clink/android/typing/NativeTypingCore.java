@@ -153,7 +153,7 @@ public final class NativeTypingCore {
                 // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
                 break;
         }
-        return response(edits);
+        return response(edits, session.capsLock ? 2 : 0);
     }
 
     public static byte[] geometry(byte[] request) {
@@ -328,11 +328,12 @@ public final class NativeTypingCore {
     }
 
     /**
-     * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then shift
-     * state 0 (off), flags 0 (text not marked in sync, so each event is preceded by the text before
-     * the cursor; no swipe), editor mode 1 (int), no timer and no chips (16-bit count).
+     * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then the shift
+     * state (0 off, 2 caps lock), flags 0 (text not marked in sync, so each event is preceded by the
+     * text before the cursor; no swipe), editor mode 0 (int; a plain editor, 2 is the terminal's vim
+     * mode), no timer and no chips (16-bit count).
      */
-    static byte[] response(List<Object[]> edits) {
+    static byte[] response(List<Object[]> edits, int shift) {
         Writer out = new Writer();
         out.writeByte(0);
         out.writeShort(edits.size());
@@ -345,9 +346,9 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
+        out.writeByte(shift);
         out.writeByte(0);
-        out.writeByte(0);
-        out.writeInt(1);
+        out.writeInt(0);
         out.writeByte(0);
         out.writeShort(0);
         return out.toByteArray();
