@@ -85,7 +85,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.ComponentsKt2;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DialogThemeKt;
-import app.billing.KeyboardColors;
+import app.ui11.ThemeColors;
 import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                KeyboardColors colors = (KeyboardColors) this.first;
+                ThemeColors colors = (ThemeColors) this.first;
                 q2.d_2 composableLambda2 = (q2.d_2) this.second;
                 Function0 function0b = (Function0) this.third;
                 ColumnScope ModalBottomSheet = (ColumnScope) obj;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda2 implements Function3, bd.f_2 {
                     // The label color is exposed through localColors to the sheet content. The
                     // remembered content lambda receives the captured lambda, scope and dismiss
                     // action.
-                    Updater.provide(RenderUtils.createFromLong(colors.keyText, localColors), ComposableLambdaFactory.rememberComposableLambda(1813910736, new ComposableLambda2(composableLambda2, ModalBottomSheet, function0b, 21), composer10), composer10, 56);
+                    Updater.provide(RenderUtils.createFromLong(colors.label, localColors), ComposableLambdaFactory.rememberComposableLambda(1813910736, new ComposableLambda2(composableLambda2, ModalBottomSheet, function0b, 21), composer10), composer10, 56);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.keyboard.ui;
 
 /**
- * The delete button of a learned word's row (kinds 0 and 1): marks the entry as the one waiting for
- * the user to confirm its removal, by putting it into the row list's pending state.
+ * The delete button of a word's row: marks it as the one waiting for the user to confirm its removal, by
+ * putting it into the row list's pending state (kind 0, the never-suggest list: its word; kind 1: the entry).
  */
 public final class WordEntryAction implements bd.a_2 {
     public final WordEntry entry;
@@ -17,7 +17,7 @@ public final class WordEntryAction implements bd.a_2 {
 
     @Override
     public Object a() {
-        this.pending.setValue(this.entry);
+        this.pending.setValue(this.kind == 0 ? this.entry.word : this.entry);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.keyboard.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +25,21 @@ public class WordListsTest {
     app.settle();
     app.go(Destination.CUSTOM_WORDS);
     assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton"));
+  }
+
+  // A27
+  @Test
+  public void neverSuggestWordIsRemovedFromTheList() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    ClinkBridge.call("app.words.forget", new org.json.JSONObject().put("word", "teh"));
+    app.go(Destination.NEVER_SUGGEST);
+    assertTrue(app.screen(), app.composer.texts().contains("teh"));
+    app.press("").press("Remove");
+    for (int i = 0; i < 100 && app.composer.texts().contains("teh"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.composer.texts().contains("teh"));
   }
 }
