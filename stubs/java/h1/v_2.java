@@ -5,8 +5,9 @@ package h1;
 import w2.q_2;
 
 public class v_2 {
-    /** The box scope; of the subclass the files also name it by (layout.BoxScopeImpl). */
-    public static final v_2 a = new layout.BoxScopeImpl();
+    /** The box scope; of the subclass the files also name it by (layout.BoxScopeImpl). Whichever of the two
+     *  classes initialises first makes it, and the other takes it (the subclass's INSTANCE is this one). */
+    public static final v_2 a = layout.BoxScopeImpl.INSTANCE != null ? layout.BoxScopeImpl.INSTANCE : new layout.BoxScopeImpl();
 
     protected v_2() {
     }

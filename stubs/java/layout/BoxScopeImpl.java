@@ -3,7 +3,7 @@
 package layout;
 
 public class BoxScopeImpl extends h1.v_2 implements app.ui8.BoxScope, app.ui8.BoxContent, app.ui8.LayoutScopes {
-    public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) h1.v_2.a;
+    public static final BoxScopeImpl INSTANCE = h1.v_2.a != null ? (BoxScopeImpl) h1.v_2.a : new BoxScopeImpl();
     public static final BoxScopeImpl instance = INSTANCE;
 
     public BoxScopeImpl() {

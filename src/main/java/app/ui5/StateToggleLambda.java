@@ -1,7 +1,10 @@
 package app.ui5;
 
-/** The language settings' add menu (kind 12): opens "add" and closes the downloads and custom sheets. */
-public final class StateToggleLambda implements bd.a_2 {
+/**
+ * The language settings' add menu (kind 12): opens "add" and closes the downloads and custom sheets. The
+ * screen's debug-command effect calls it with the command, which opens it the same way.
+ */
+public final class StateToggleLambda implements bd.a_2, bd.c_2 {
     public final g2.b1_2 showAdd;
     public final g2.b1_2 showDownloads;
     public final g2.b1_2 showCustom;
@@ -20,5 +23,10 @@ public final class StateToggleLambda implements bd.a_2 {
         showCustom.setValue(Boolean.FALSE);
         showAdd.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object command) {
+        return a();
     }
 }

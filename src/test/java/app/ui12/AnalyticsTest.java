@@ -1,0 +1,32 @@
+package app.ui12;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.dravivo.TypingActivityStats;
+import app.nav.Destination;
+import app.settings2.AppModel;
+import app.settings2.Settings2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Typing analytics: the Analytics page shows today's keystrokes and turns the counting off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class AnalyticsTest {
+  // A49
+  @Test
+  public void analyticsPageTurnsCountingOff() {
+    AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS);
+    String switchLine = "switch: Enable typing analytics / Key totals only. The order of your taps is never saved.";
+    assertTrue(screens.screen(), screens.screen().contains(switchLine + " [true]"));
+    screens.press("Enable typing analytics");
+    assertTrue(screens.screen(), screens.screen().contains(switchLine + " [false]"));
+    assertFalse(TypingActivityStats.initialized);
+    assertFalse(AppModel.instance.getBoolean(Settings2.analyticsEnabled));
+  }
+}
