@@ -255,7 +255,7 @@ public final class FeedbackPageContent2 implements Function4, bd.g_2 {
                         BaseModifier companion = BaseModifier.INSTANCE;
                         if (section == -1) {
                             composer.startGroup(1240134447);
-                            AiSettingsContent.header(ComposableLambdaFactory.create(-559593426, new HeaderLambda(9, look, fontImportState), composer), composer, 6);
+                            AiSettingsContent.header(ComposableLambdaFactory.create(-559593426, new app.macros.Presenter(9, look, fontImportState), composer), composer, 6);
                             List enumEntries = java.util.Arrays.asList(FeedbackSection.values());
                             ArrayList arrayList4 = new ArrayList<>();
                             for (Object obj6 : enumEntries) {

@@ -21,7 +21,8 @@ public abstract class Buttons extends ComponentsKt {
      *  trailing symbol (a chevron) and the destructive/progress flags are how the row looks. */
     public static final void ActionRow(String title, bd.a_2 onClick, w2.q_2 modifier, String leadingIcon, String trailingIcon,
             Object tint, boolean destructive, boolean busy, boolean enabled, g2.k0_2 composer, int changed, int defaults) {
-        LabeledButton(title, onClick, modifier, leadingIcon, ButtonVariant.Plain, null, 0L, enabled, true, composer, 0, 32);
+        LabeledButton(title, onClick, modifier, leadingIcon, ButtonVariant.Plain, null, 0L, enabled, true, composer, 0,
+                modifier == null ? 32 | 4 : 32);
     }
 
     /** Content faded to alpha while the flag says so (ComponentsKt.AlphaBox) under the name the notepad's buttons call it by. */

@@ -49,6 +49,21 @@ public final class AppScreens {
     return settle();
   }
 
+  /** Presses the last control with this label: a dialog's button, which shows after the page's. */
+  public AppScreens pressLast(String label) {
+    g2.k0_2.Shown last = null;
+    for (g2.k0_2.Shown control : composer.controls()) {
+      if (control.label.equals(label)) {
+        last = control;
+      }
+    }
+    if (last == null || !(last.action instanceof kotlin.jvm.functions.Function0)) {
+      throw new AssertionError("no control \"" + label + "\" to press in:\n" + composer.describe());
+    }
+    ((kotlin.jvm.functions.Function0<?>) last.action).invoke();
+    return settle();
+  }
+
   /** Runs what is pending and recomposes; fails when the screen stopped composing. */
   public AppScreens settle() {
     composer.settle();

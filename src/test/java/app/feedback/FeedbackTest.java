@@ -1,0 +1,27 @@
+package app.feedback;
+
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Feedback: the hub, the public board and sending feedback, with no feedback server reachable. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class FeedbackTest {
+  // A55
+  @Test
+  public void boardSectionTellsTheBoardCouldNotBeLoadedAndRetries() {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.open(null).go(Destination.FEEDBACK);
+    assertTrue(app.screen(), app.screen().contains("Report a Bug"));
+    app.press("On the board").await("The board couldn’t be loaded.");
+    app.press("Try again").await("The board couldn’t be loaded.");
+    assertTrue(app.screen(), app.screen().contains("On the board"));
+  }
+}
