@@ -3,9 +3,8 @@ package app.ui3;
 /**
  * Click, tap and background actions that screens and the keyboard remember with three captured
  * values (shortcut rows, the pet tap, list selection, sheet reset and share actions), one kind each.
- * They are ChoiceValue's kinds (same constructors, same kinds; ChoiceValue holds the bodies). ChoiceValue
- * is not in the build yet, so until it is this copy does nothing and keeps kind and the captured values;
- * then it is to extend ChoiceValue.
+ * They are ChoiceValue's kinds (same constructors, same kinds; ChoiceValue holds the bodies), run through
+ * it; the three-value form (no kind) does nothing yet.
  */
 public final class MultiTask implements bd.a_2, bd.c_2 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class MultiTask implements bd.a_2, bd.c_2 {
 
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return kind < 0 ? kotlin.Unit.INSTANCE : new ChoiceValue(first, second, third, kind).invoke();
     }
 
     @Override
