@@ -1,0 +1,71 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.View;
+import app.clink.android.KeyboardScreens;
+import kotlin.Triple;
+import app.clink.android.ThermalShadow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPaint;
+
+/** The keyboard's emoji panel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = {ThermalShadow.class, EmojiPanelTest.EmojiFontShadow.class})
+public class EmojiPanelTest {
+  /** Robolectric's Paint has no fonts (hasGlyph is always false); a phone's emoji font draws every emoji. */
+  @Implements(Paint.class)
+  public static class EmojiFontShadow extends ShadowPaint {
+    @Implementation
+    protected boolean hasGlyph(String text) {
+      return !text.isEmpty();
+    }
+  }
+
+  /** Lets the keyboard's worker finish (settings load, panel data) and runs what it posts back. */
+  static void settle(KeyboardScreens kb) {
+    for (int i = 0; i < 4; i++) {
+      try {
+        kb.ime.executor.submit(() -> { }).get();
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+      KeyboardScreens.idle();
+    }
+  }
+
+  // K17
+  @Test
+  public void emojiCommandOpensThePanelAndATapTypesTheEmoji() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    kb.ime.onCommand("emoji");
+    settle(kb);
+    EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
+    panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+    panel.layout(0, 0, 1080, 900);
+    EmojiPickerView grid = panel.emojiGrid;
+    EmojiKeyboardView.selectTab(panel, 1);
+    EmojiTab tab = (EmojiTab) ((java.util.List) panel.cards).get(panel.selectedTab);
+    RectF content = grid.getContentRect();
+    Triple layout = grid.computeGridLayout(content);
+    RectF cell = grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
+    tap(grid, cell.centerX(), cell.centerY());
+    assertEquals(tab.items.get(0), kb.text());
+  }
+
+  static void tap(View view, float x, float y) {
+    long now = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+  }
+}
