@@ -354,7 +354,7 @@ public final class MacroScreen implements bd.g_2 {
                             Object onQueryChange = composer.R();
                             if (onQueryChange == emptyMarker) {
                                 // The setter is kept across passes and writes into searchQuery.
-                                onQueryChange = new StateSetter(searchQuery, 13);
+                                onQueryChange = new ParsedStateSetter(searchQuery, 13);
                                 composer.n0(onQueryChange);
                             }
                             bd.c_2 function1 = (bd.c_2) onQueryChange;

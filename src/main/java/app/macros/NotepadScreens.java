@@ -555,7 +555,7 @@ public abstract class NotepadScreens {
         // There are no arguments to compare, so any nonzero changed counts as a reason to run the
         // body.
         if (composer.U(changed & 1, changed != 0)) {
-            AppModel aiSettings = (AppModel) composer.k(Alignments.localAppModel);
+            AppModel aiSettings = (AppModel) composer.k(app.text2.ComposeTextHelpers.localAppModel);
             NavigationViewModel nav = (NavigationViewModel) composer.k(SearchScreens.ThemeLocal);
             TextLook look = ComponentsKt.rememberSettings(composer);
             long accent = look.palette.accent;
@@ -980,7 +980,7 @@ public abstract class NotepadScreens {
         // their low flags, so flash and visible never affect the second argument.
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.h(disabled) ? 32 : 16) | (composer.g(label) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2013) != 8210)) {
-            AppModel aiSettings = (AppModel) composer.k(Alignments.localAppModel);
+            AppModel aiSettings = (AppModel) composer.k(app.text2.ComposeTextHelpers.localAppModel);
             ChromePalette palette = look.palette;
             long accent = palette.accent;
             long highlight = d3.y_2.b(1.0F, palette.highlight);
