@@ -43,6 +43,26 @@ public class TypingActivityStatsTest {
     assertEquals(2L, ((ActivityDay) snapshot.days.get(0)).count);
   }
 
+  // K44: with statistics on, keys typed in a plain field are counted for today and written to typing-activity when input ends.
+  @Test
+  @Config(application = app.clink.android.ClinkApplication.class, shadows = app.clink.android.ThermalShadow.class)
+  public void keyboardCountsTypedKeysForToday() throws Exception {
+    TypingActivityStats.cachedSnapshot = null; // statics outlive the test before
+    app.clink.bridge.ClinkBridge.call("app.update",
+        new JSONObject().put("values", new JSONObject().put("analyticsEnabled", true)));
+    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
+    kb.ime.onPaintChanged("q", true);
+    kb.ime.onPaintChanged("w", true);
+    kb.ime.onFinishInput();
+    TypingActivityStats.executor.submit(() -> { }).get();
+    JSONObject counts = new JSONObject(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("typing-activity", Context.MODE_PRIVATE).getString("counts", "{}"));
+    assertEquals(2L, counts.getLong("total"));
+    JSONObject today = counts.getJSONArray("days").getJSONObject(0);
+    assertEquals(Math.floorDiv(System.currentTimeMillis(), 86400000L), today.getLong("day"));
+    assertEquals(2L, today.getLong("count"));
+  }
+
   @Test
   public void onlyTheLast84DaysAreRead() throws Exception {
     JSONArray days = new JSONArray();
