@@ -48,9 +48,10 @@ public class TypingActivityStatsTest {
   @Config(application = app.clink.android.ClinkApplication.class, shadows = app.clink.android.ThermalShadow.class)
   public void keyboardCountsTypedKeysForToday() throws Exception {
     TypingActivityStats.cachedSnapshot = null; // statics outlive the test before
+    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
     app.clink.bridge.ClinkBridge.call("app.update",
         new JSONObject().put("values", new JSONObject().put("analyticsEnabled", true)));
-    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
+    kb.restart();
     kb.ime.onPaintChanged("q", true);
     kb.ime.onPaintChanged("w", true);
     kb.ime.onFinishInput();

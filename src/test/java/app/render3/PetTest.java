@@ -20,9 +20,10 @@ public class PetTest {
   // K42: an enabled pet shows over the keys as the chosen species, and a tap runs its tap action.
   @Test
   public void petShowsAndItsTapOpensThePanel() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject()
         .put("petEnabled", true).put("petSpecies", "cat").put("petTapAction", "calculator")));
-    KeyboardScreens kb = KeyboardScreens.start();
+    kb.restart();
     PetView pet = KeyboardPanelsTest.find(kb.view, PetView.class);
     assertEquals(View.VISIBLE, pet.getVisibility());
     assertEquals("cat", pet.getSpecies());
