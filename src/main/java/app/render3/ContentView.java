@@ -565,7 +565,12 @@ public class ContentView extends View {
 
     public static final void selectSuggestion(ContentView view, int index, SuggestionChip chip) {
         view.performKeyFeedback(null, HapticFeedbackType.KEY);
-        view.listener.onCursorMove2(index);
+        // The clipboard chip goes to onCursorMove2; a word chip is picked by its SelectionTask.
+        if (view.getClipboardSuggestion()) {
+            view.listener.onCursorMove2(index);
+        } else {
+            new SelectionTask(view, index, chip, 0).invoke();
+        }
     }
 
     public final List getRibbon() {

@@ -1,7 +1,9 @@
 package app.typing.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -13,9 +15,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import app.render3.ContentView;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Core text entry: what the keyboard's typing paths leave in the field. */
@@ -123,6 +129,68 @@ public class TextEntryTest {
     assertEquals("Ab Hello", kb.text());
     kb.ime.onDestroy2();
     assertEquals("Ab HELLO", kb.text());
+  }
+
+
+  // K8
+  @Test
+  public void aWordTypedToItsEndIsLearnedAndOfferedToCompleteTheNextOne() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    typeKeys(kb, "wonderful won");
+    List<?> chips = kb.ime.keyboardView.getChips();
+    SuggestionChip chip = (SuggestionChip) chips.get(0);
+    assertEquals("wonderful", chip.text);
+    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    assertEquals("wonderful wonderful", kb.text());
+    assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
+  }
+
+  // K15
+  @Test
+  public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+    kb.ime.onTextChanged2("first line\nsecond");
+    kb.ime.onSelectionChanged(-2, 0);
+    assertEquals(15, kb.field.getSelectionStart());
+    kb.ime.onSelectionChanged(0, -1);
+    assertEquals(4, kb.field.getSelectionStart());
+  }
+
+  // K16
+  @Test
+  public void undoRedoCutPasteSelectAllAndCopy() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    typeKeys(kb, "hi you");
+    kb.ime.onCommand("undo");
+    assertEquals("hi ", kb.text());
+    kb.ime.onCommand("redo");
+    assertEquals("hi you", kb.text());
+
+    kb.select(0, 3);
+    kb.ime.onCommand("cut");
+    assertEquals("you", kb.text());
+    assertEquals("hi ", clipboard());
+    kb.ime.onCommand("paste");
+    assertEquals("hi you", kb.text());
+    kb.ime.onCommand("selectAll");
+    kb.ime.onCommand("copy");
+    assertEquals("hi you", clipboard());
+  }
+
+  static String clipboard() {
+    ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+    return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+  }
+
+  /** Types each character through the keys' paths: space through the space key. */
+  static void typeKeys(KeyboardScreens kb, String text) {
+    for (char c : text.toCharArray()) {
+      if (c == ' ') {
+        kb.ime.onShift();
+      } else {
+        kb.ime.onInsertText(String.valueOf(c));
+      }
+    }
   }
 
   /** The label of the keyboard's first key. */

@@ -154,6 +154,21 @@ public final class NativeCoreOps {
                 section("skinTones").put(request.optString("base", "default"), request.opt("tone"));
                 save();
                 return ok();
+            case "themes.list": {
+                // The themes of the assets' themes.json (light and dark); the selected one as the settings resolve it.
+                String slot = settings().optBoolean("matchSystemAppearance") ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
+                return ok().put("selected", settings().optString(slot, request.optBoolean("dark") ? "dark" : "light"))
+                        .put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
+                                .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)));
+            }
+            case "look.themes": {
+                // The themes page's collection: the same two themes, the selection as the settings hold it.
+                JSONObject selection = settings();
+                return ok().put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
+                                .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)))
+                        .put("resolved", new JSONObject().put("themeID", selection.optString("themeID"))
+                                .put("lightThemeID", selection.optString("lightThemeID")).put("darkThemeID", selection.optString("darkThemeID")));
+            }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
                 settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
@@ -511,6 +526,10 @@ public final class NativeCoreOps {
             "app.customLanguages.import", "app.classifyConfig", "theme.export", "look.export", "backup.open");
 
     static JSONObject settings() throws JSONException {
+        if (store.optJSONObject("settings") == null) {
+            // A new store selects the default themes (the assets' theme-selection-defaults.json).
+            section("settings").put("themeID", "light").put("lightThemeID", "light").put("darkThemeID", "dark");
+        }
         return section("settings");
     }
 
@@ -588,6 +607,13 @@ public final class NativeCoreOps {
                         .put("activeIcon", panel[2]));
             }
         }
+        // The layout toggles join them when the app's "Show in Tools menu" is on for each.
+        for (String[] toggle : TOGGLES) {
+            if (document.optBoolean(toggle[4])) {
+                panels.put(new JSONObject().put("id", toggle[0]).put("label", toggle[1]).put("icon", toggle[2]).put("summary", toggle[3])
+                        .put("activeIcon", toggle[2]));
+            }
+        }
         resolved.put("panels", panels);
         resolved.put("topBarTools", new JSONArray());
         JSONArray recent = document.optJSONArray("recentEmoji");
@@ -617,6 +643,14 @@ public final class NativeCoreOps {
             {"plugins", "Plugin Switcher", "puzzlepiece.extension", "Turn installed plugins on and off from the keyboard", "pluginSwitcherEnabled"},
             {"themes", "Theme Switcher", "paintpalette", "Change how the keyboard looks without leaving the field", "themeSwitcherEnabled"},
             {"aiAssist", "AI Tools", "sparkles", "Check spelling, rewrite text or adjust its tone", "aiExtensionEnabled"},
+    };
+
+    /** The layout toggles of the tools menu: id, label, icon, summary and the setting that lists each. */
+    static final String[][] TOGGLES = {
+            {"floating", "Floating", "rectangle.portrait.on.rectangle.portrait", "Move the keyboard anywhere", "androidFloatingInToolsMenu"},
+            {"oneHanded", "One-handed", "hand.point.up", "Keys closer to one thumb", "oneHandedInToolsMenu"},
+            {"splitKeyboard", "Split keyboard", "rectangle.split.2x1", "Letters in two halves", "splitKeyboardInToolsMenu"},
+            {"numberRow", "Number row", "textformat.123", "Digits above the letters", "numberRowInToolsMenu"},
     };
 
     static JSONObject resolveShortcut(JSONObject request) throws JSONException {
@@ -801,6 +835,33 @@ public final class NativeCoreOps {
             save();
         } catch (IOException | JSONException ignored) {
         }
+    }
+
+    /** A word typed to its end is learned, unless it is the user's own, blocked (forgotten) or known already. */
+    static synchronized void learnTyped(String word) {
+        try {
+            if (word.length() > 1 && findWord(list("customWords"), word) < 0 && findWord(list("blockedWords"), word) < 0
+                    && findWord(list("learnedWords"), word) < 0) {
+                list("learnedWords").put(new JSONObject().put("word", word).put("langs", new JSONArray()));
+                save();
+            }
+        } catch (IOException | JSONException ignored) {
+        }
+    }
+
+    /** The user's words, then the learned ones: what the engine completes a typed word to. */
+    static synchronized List<String> knownWords() {
+        List<String> words = new ArrayList<>();
+        for (String name : new String[]{"customWords", "learnedWords"}) {
+            JSONArray list = store.optJSONArray(name);
+            for (int i = 0; list != null && i < list.length(); i++) {
+                JSONObject entry = list.optJSONObject(i);
+                if (entry != null) {
+                    words.add(entry.optString("word"));
+                }
+            }
+        }
+        return words;
     }
 
     /** Adds {word, langs} to the user's words unless it is there already. */

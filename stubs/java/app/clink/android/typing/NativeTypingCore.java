@@ -3,7 +3,9 @@
 // text before the cursor per session and turns events into the plain edits TypingConnection
 // applies: typed text is committed, backspace deletes the character before the cursor (a backspace
 // swipe the word before it), a picked word replaces the word being typed, a text replacement's
-// shortcut expands; it offers no suggestions, corrections or swipe words.
+// shortcut expands; words typed to their end are learned, and the word being typed is completed
+// from the user's, learned and contact words; edits can be undone and redone; it makes no
+// corrections, predictions or swipe words.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -13,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -23,11 +26,17 @@ import org.json.JSONObject;
 
 public final class NativeTypingCore {
 
-    /** Per session: the text before the cursor as last reported, and caps lock. */
+    /** Per session: the text before the cursor as last reported, caps lock and the contact names. */
     static final class Session {
         String before = "";
         boolean capsLock;
+        boolean learning = true;
         JSONObject config = new JSONObject();
+        List<String> contacts = new ArrayList<>();
+        /** The text before the cursor ahead of each edit, and of each undone one; the last event's kind. */
+        final ArrayDeque<String> undo = new ArrayDeque<>();
+        final ArrayDeque<String> redo = new ArrayDeque<>();
+        int lastKind;
     }
 
     static final ConcurrentHashMap<Integer, Session> sessions = new ConcurrentHashMap<>();
@@ -84,17 +93,36 @@ public final class NativeTypingCore {
     static byte[] answer(Session session, ByteBuffer in) {
         int kind = in.get() & 0xFF;
         List<Object[]> edits = new ArrayList<>();
+        String was = session.before;
+        boolean letter = false;
         switch (kind) {
-            case 7: // start input: flags, input class, multi-line, action, text before the cursor
-                in.position(5);
+            case 7: { // start input: flags (1 secure), keyboard, personalized learning, caps mode, text before the cursor
+                int flags = in.get();
+                in.get();
+                session.learning = (flags & 1) == 0 && in.get() != 0;
+                in.get();
                 session.before = readString(in);
                 break;
+            }
             case 8: // text before the cursor
                 session.before = readString(in);
                 break;
             case 1: { // typed text, then the character after the cursor
-                type(session, edits, readString(in));
+                String text = readString(in);
+                letter = !text.isEmpty() && Character.isLetterOrDigit(text.codePointAt(0));
+                type(session, edits, text);
                 break;
+            }
+            case 36: // undo: the text before the cursor, then the edit before it is taken back
+            case 37: { // redo
+                session.before = readString(in);
+                ArrayDeque<String> from = kind == 36 ? session.undo : session.redo;
+                if (!from.isEmpty()) {
+                    (kind == 36 ? session.redo : session.undo).push(session.before);
+                    moveTo(session, edits, from.pop());
+                }
+                session.lastKind = kind;
+                return response(edits, session.capsLock ? 2 : 0, completions(session));
             }
             case 2: // delete backward
                 deleteBefore(session, edits);
@@ -146,6 +174,15 @@ public final class NativeTypingCore {
                 }
                 break;
             }
+            case 34: { // contact names to complete
+                int count = in.getInt();
+                List<String> names = new ArrayList<>();
+                for (int i = 0; i < count; i++) {
+                    names.add(readString(in));
+                }
+                session.contacts = names;
+                break;
+            }
             case 35: // add a word to the user's words
                 NativeCoreOps.learnWord(readString(in));
                 break;
@@ -153,7 +190,29 @@ public final class NativeTypingCore {
                 // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
                 break;
         }
-        return response(edits, session.capsLock ? 2 : 0);
+        // Each edit can be undone; letters typed one after another are one step, a word.
+        if (!edits.isEmpty() && !(letter && session.lastKind == 1 && !session.undo.isEmpty())) {
+            session.undo.push(was);
+            session.redo.clear();
+        }
+        if (!edits.isEmpty()) {
+            session.lastKind = letter ? 1 : kind == 1 ? -1 : kind;
+        }
+        return response(edits, session.capsLock ? 2 : 0, completions(session));
+    }
+
+    /** Edits the text before the cursor into the given text: deletes back to what they share, then types the rest. */
+    static void moveTo(Session session, List<Object[]> edits, String target) {
+        String before = session.before;
+        int shared = 0;
+        while (shared < before.length() && shared < target.length() && before.charAt(shared) == target.charAt(shared)) {
+            shared++;
+        }
+        if (shared < before.length()) {
+            edits.add(new Object[]{1, before.length() - shared});
+            session.before = before.substring(0, shared);
+        }
+        insert(session, edits, target.substring(shared));
     }
 
     public static byte[] geometry(byte[] request) {
@@ -257,8 +316,37 @@ public final class NativeTypingCore {
         session.before = session.before + text;
     }
 
+    /**
+     * Suggestion chips for the word being typed: up to three of the user's, learned and contact
+     * words that it begins (any case), each as {flags, word}: its index, 32 for a contact name.
+     */
+    static List<Object[]> completions(Session session) {
+        List<Object[]> chips = new ArrayList<>();
+        String typed = currentWord(session.before);
+        if (typed.isEmpty() || !session.config.optBoolean("suggestionsEnabled", true)) {
+            return chips;
+        }
+        List<String> words = NativeCoreOps.knownWords();
+        int own = words.size();
+        words.addAll(session.contacts);
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < words.size() && chips.size() < 3; i++) {
+            String word = words.get(i);
+            if (word.length() > typed.length() && word.regionMatches(true, 0, typed, 0, typed.length()) && !seen.contains(word)) {
+                seen.add(word);
+                chips.add(new Object[]{chips.size() | (i >= own ? 32 : 0), word});
+            }
+        }
+        return chips;
+    }
+
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
+        // A word typed to its end is learned (unless learning is off, or the field is secure or asks for none).
+        if (!text.isEmpty() && !Character.isLetterOrDigit(text.codePointAt(0)) && session.learning
+                && session.config.optBoolean("learningEnabled", true)) {
+            NativeCoreOps.learnTyped(currentWord(session.before));
+        }
         expandReplacement(session, edits, text);
         insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
     }
@@ -331,9 +419,9 @@ public final class NativeTypingCore {
      * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then the shift
      * state (0 off, 2 caps lock), flags 0 (text not marked in sync, so each event is preceded by the
      * text before the cursor; no swipe), editor mode 0 (int; a plain editor, 2 is the terminal's vim
-     * mode), no timer and no chips (16-bit count).
+     * mode), no timer and the chips (16-bit count; each its flags byte and word).
      */
-    static byte[] response(List<Object[]> edits, int shift) {
+    static byte[] response(List<Object[]> edits, int shift, List<Object[]> chips) {
         Writer out = new Writer();
         out.writeByte(0);
         out.writeShort(edits.size());
@@ -350,7 +438,11 @@ public final class NativeTypingCore {
         out.writeByte(0);
         out.writeInt(0);
         out.writeByte(0);
-        out.writeShort(0);
+        out.writeShort(chips.size());
+        for (Object[] chip : chips) {
+            out.writeByte((Integer) chip[0]);
+            out.writeString((String) chip[1]);
+        }
         return out.toByteArray();
     }
 
