@@ -141,7 +141,7 @@ import app.init.InitLambda
 import app.inject.ValueFactory
 import app.render3.LightLayerModel
 import app.lights.LightMath
-import app.lights.LightState
+import app.render3.PressureLevel as LightState
 import app.runnables.KindRunnable as TaskRunnable
 import app.lists.CollectionPicks
 import app.lists.CollectionSizes

@@ -531,7 +531,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         actionToggles = EmptyMap.INSTANCE;
         WrapperAdapter wrapper = new WrapperAdapter(22, this);
         pluginHost = new PluginHost(wrapper);
-        currentWordCache = "";
+        currentWord = "";
         ImeActionTask saveTask = new ImeActionTask(this, 14);
         ImeActionFunction saveCallback = new ImeActionFunction(this, 3);
         serviceBundle = new ServiceBundle(saveTask, saveCallback);
@@ -1464,8 +1464,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onDone() {
         // Each submission gets an id one higher than the last, and stickerTask keeps only the
         // newest Future. Earlier tasks are not cancelled here.
-        long j = this.stickerRequestId + 1;
-        this.stickerRequestId = j;
+        long j = this.editorSessionId + 1;
+        this.editorSessionId = j;
         ContentView backdropSource = this.backdropSource;
         DrawableLayers stickers = backdropSource != null ? backdropSource.getStickers() : null;
         this.stickerTask = this.executor.submit(new ImeTask(this, j, stickers, 1));
@@ -1548,11 +1548,15 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    // Shows the engine's suggestion chips in the strip, unless the clipboard suggestion holds it.
+    // Shows the engine's suggestion chips in the strip, unless the clipboard suggestion holds it:
+    // then the strip shows the copied text (or "Image") and a chip that dismisses it
+    // (onCursorMove2: 1 dismisses, any other index inserts).
     public final void applyChips(List chips) {
         ContentView view = this.keyboardView;
-        if (view != null && !view.getClipboardSuggestion()) {
-            view.setChips(chips);
+        if (view != null) {
+            RecentClip clip = clipboardSuggestion;
+            view.setClipboardSuggestion(clip != null);
+            view.setChips(clip == null ? chips : java.util.Arrays.asList(new SuggestionChip(clip.text != null ? clip.text.toString() : getLabel("Image")), new SuggestionChip("\u00d7")));
         }
     }
 
@@ -3303,7 +3307,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void sendRequest(String method, kotlin.Pair... args) {
         // Ids are taken by pre-increment, so the first call gets 1. Stickers are read on the
         // calling thread, and the task runs on executor.
-        long requestId = bridgeCallCounter += 1L;
+        long requestId = editorSessionId += 1L;
         ContentView contentView = keyboardView;
         DrawableLayers stickers = contentView != null ? contentView.getStickers() : null;
         JsCallTask task = new JsCallTask(method, this, args, requestId, stickers);

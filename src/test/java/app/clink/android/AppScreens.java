@@ -22,9 +22,17 @@ public final class AppScreens {
     settle();
   }
 
+  /** As a new process: the app model and the native core are built again (they are made once a process). */
+  public static void newProcess() {
+    app.settings2.AppModel.instance = null;
+    app.clink.android.typing.NativeTyping.initialized = false;
+  }
+
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
   public static AppScreens open(Intent intent) {
     Context context = RuntimeEnvironment.getApplication();
+    // The model is built once per process and reads the onboarding flag then: a new one reads it again.
+    app.settings2.AppModel.instance = null;
     context.getSharedPreferences("clink-app", Context.MODE_PRIVATE).edit().putBoolean("clink.hasOnboarded", true).commit();
     Intent start = intent != null ? intent : new Intent(context, ClinkAppActivity.class);
     start.setClass(context, ClinkAppActivity.class);

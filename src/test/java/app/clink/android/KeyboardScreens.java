@@ -35,6 +35,8 @@ public final class KeyboardScreens {
     InputConnection connection = field.onCreateInputConnection(info);
     info.inputType = inputType;
     ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    // The system shows the keyboard's window when input starts on a field.
+    ReflectionHelpers.setField(ime, "mDecorViewVisible", true);
     ime.onStartInput(info, false);
     ime.onStartInputView(info, false);
     loaded(ime);
@@ -53,9 +55,24 @@ public final class KeyboardScreens {
     EditorInfo info = new EditorInfo();
     InputConnection connection = field.onCreateInputConnection(info);
     ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    // The system shows the keyboard's window when input starts on a field.
+    ReflectionHelpers.setField(ime, "mDecorViewVisible", true);
     ime.onStartInput(info, true);
     ime.onStartInputView(info, true);
     loaded(ime);
+  }
+
+  /**
+   * Waits for the work queued on the keyboard's executor (a settings change reloads the keyboard
+   * there), then runs what it posted to the main thread.
+   */
+  public void settle() {
+    try {
+      ime.executor.submit(() -> { }).get(30, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (Exception e) {
+      throw new AssertionError("keyboard work did not end", e);
+    }
+    idle();
   }
 
   /** Selects a range of the field and tells the keyboard, as the system does. */
