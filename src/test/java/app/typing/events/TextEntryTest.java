@@ -43,17 +43,7 @@ public class TextEntryTest {
   @Test
   public void terminalFieldGetsKeyEventsForEscapesControlsAndDelete() {
     KeyboardScreens kb = KeyboardScreens.start();
-    List<String> keys = new ArrayList<>();
-    InputConnection terminal = new InputConnectionWrapper(kb.ime.getCurrentInputConnection(), false) {
-      @Override
-      public boolean sendKeyEvent(KeyEvent event) {
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
-          keys.add(event.getKeyCode() + (event.isCtrlPressed() ? "+ctrl" : ""));
-        }
-        return super.sendKeyEvent(event);
-      }
-    };
-    ReflectionHelpers.setField(kb.ime, "mStartedInputConnection", terminal);
+    List<String> keys = recordKeys(kb);
     EditorInfo info = new EditorInfo();
     info.inputType = InputType.TYPE_NULL;
     kb.ime.onStartInput(info, false);
@@ -145,6 +135,24 @@ public class TextEntryTest {
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
   }
 
+  // K14
+  @Test
+  public void controlWithAKeyRunsItsShortcutOrReachesTheAppAsAKeyChord() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    // A shortcut saved in the app: Control+K selects all.
+    ClinkBridge.call("shortcuts.save", new JSONObject().put("shortcut", new JSONObject().put("action", "selectAll")
+        .put("chord", new JSONObject().put("key", "k").put("modifiers", new org.json.JSONArray().put("control")))));
+    List<String> keys = recordKeys(kb);
+    kb.ime.onTextChanged2("hello");
+    kb.ime.onCommand("modifier:control");
+    kb.ime.onInsertText("k");
+    assertEquals(5, kb.field.getSelectionEnd() - kb.field.getSelectionStart());
+    kb.ime.onCommand("modifier:control");
+    kb.ime.onInsertText("a");
+    assertEquals(List.of(KeyEvent.KEYCODE_A + "+ctrl"), keys);
+    assertEquals("hello", kb.text());
+  }
+
   // K15
   @Test
   public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
@@ -175,6 +183,22 @@ public class TextEntryTest {
     kb.ime.onCommand("selectAll");
     kb.ime.onCommand("copy");
     assertEquals("hi you", clipboard());
+  }
+
+  /** The key presses the app gets from now on, each its key code and "+ctrl" when Control is held. */
+  static List<String> recordKeys(KeyboardScreens kb) {
+    List<String> keys = new ArrayList<>();
+    InputConnection app = new InputConnectionWrapper(kb.ime.getCurrentInputConnection(), false) {
+      @Override
+      public boolean sendKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+          keys.add(event.getKeyCode() + (event.isCtrlPressed() ? "+ctrl" : ""));
+        }
+        return super.sendKeyEvent(event);
+      }
+    };
+    ReflectionHelpers.setField(kb.ime, "mStartedInputConnection", app);
+    return keys;
   }
 
   static String clipboard() {
