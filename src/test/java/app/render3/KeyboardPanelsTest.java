@@ -108,12 +108,30 @@ public class KeyboardPanelsTest {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
     ReplacementsPanel panel = open(kb, "replacements", ReplacementsPanel.class);
-    kb.ime.executor.submit(() -> { }).get();
-    KeyboardScreens.idle();
+    kb.settle();
     layOut(panel);
     CardLayout card = (CardLayout) panel.layoutCards(1080).get(0);
     tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
     assertEquals("On my way!", kb.text());
+  }
+
+  // K37: picking a theme in the keyboard's themes panel switches the keyboard to it.
+  @Test
+  public void themesPanelSwitchesTheKeyboardTheme() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    assertEquals("light", kb.ime.layoutConfig.themeMap.get("id"));
+    ThemePanel panel = open(kb, "themes", ThemePanel.class);
+    kb.settle();
+    layOut(panel);
+    for (kotlin.Pair item : panel.layoutItems(1080)) {
+      if (((ThemeEntry) item.getFirst()).id.equals("dark")) {
+        RectF rect = (RectF) item.getSecond();
+        tap(panel, rect.centerX(), rect.centerY() + panel.getHeaderHeight());
+      }
+    }
+    kb.settle(); // the choice is stored
+    kb.settle(); // and the keyboard reloads its settings
+    assertEquals("dark", kb.ime.layoutConfig.themeMap.get("id"));
   }
 
   // K33: the calculator works out a sum and inserts the result into the field.

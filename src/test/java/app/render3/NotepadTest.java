@@ -1,0 +1,29 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The keyboard's notepad: keys write to the scratchpad, not to the app, until it is inserted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class NotepadTest {
+  // K32: typed keys go to the notepad; Insert types its text into the field.
+  @Test
+  public void notepadKeepsTypedTextUntilInserted() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.openPanel("notepad");
+    kb.settle(); // the scratchpad's saved text is loaded first
+    kb.ime.onInsertText("h");
+    kb.ime.onInsertText("i");
+    assertEquals("hi", kb.ime.currentWord);
+    assertEquals("", kb.text());
+    kb.ime.onLanguage("insert");
+    assertEquals("hi", kb.text());
+  }
+}
