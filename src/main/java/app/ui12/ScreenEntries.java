@@ -68,6 +68,12 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             case ANALYTICS:
                 AnalyticsScreens.ResetAnalyticsSection(1, composer);
                 break;
+            case APP_SETTINGS:
+                AnalyticsScreens.DebugBadgeSection(1, composer);
+                break;
+            case BACKUP:
+                app.ui9.ResetDialogs.resetSettingsDialog(1, composer);
+                break;
             case UPDATES:
                 app.status.UpdateUi.UpdateSection(1, composer);
                 break;

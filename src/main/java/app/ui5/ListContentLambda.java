@@ -2,8 +2,11 @@ package app.ui5;
 
 import java.util.List;
 
-/** A list of choices (kind 9): one button per item, the selected one marked; a press hands the item to onClick. */
-public final class ListContentLambda implements bd.e_2 {
+/**
+ * A list of choices (kind 9): one button per item (a dialog action shows its title), the selected one marked; a
+ * press hands the item to onClick. A flow row calls it with its scope first.
+ */
+public final class ListContentLambda implements bd.e_2, bd.f_2 {
     public final List items;
     public final Object selection;
     public final long color;
@@ -23,10 +26,15 @@ public final class ListContentLambda implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         for (Object item : items) {
             composer.startControl("button", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
-            composer.recordText(String.valueOf(item));
+            composer.recordText(item instanceof app.ui11.DialogAction ? ((app.ui11.DialogAction) item).title : String.valueOf(item));
             composer.recordValue(item.equals(selection));
             composer.endControl();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 }

@@ -9,6 +9,7 @@ import app.dravivo.TypingActivityStats;
 import app.nav.Destination;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class AnalyticsTest {
+  @Before
+  public void newProcess() {
+    AppScreens.newProcess();
+  }
+
   // A49
   @Test
   public void analyticsPageTurnsCountingOff() {

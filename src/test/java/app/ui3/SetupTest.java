@@ -32,7 +32,7 @@ public class SetupTest {
   // A2
   @Test
   public void firstRunWalksThroughOnboardingToHome() {
-    app.settings2.AppModel.instance = null; // a new process: the model reads the fresh prefs
+    AppScreens.newProcess();
     ClinkAppActivity activity = Robolectric.buildActivity(ClinkAppActivity.class).setup().get();
     g2.k0_2 composer = ContentHost.composerOf(activity);
     composer.settle();
