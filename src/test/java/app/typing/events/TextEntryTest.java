@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -16,12 +22,15 @@ import org.robolectric.util.ReflectionHelpers;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
+import app.clink.bridge.ClipboardEntry;
 import app.render3.ContentView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.annotation.Config;
 
 /** Core text entry: what the keyboard's typing paths leave in the field. */
@@ -122,6 +131,22 @@ public class TextEntryTest {
   }
 
 
+  // K7
+  @Test
+  public void planesAndTheNumberRowFromTheToolsMenuChangeTheKeys() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    // The app's "Show in Tools menu" for the number row.
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("numberRowInToolsMenu", true)));
+    kb.restart();
+    kb.ime.onPlaneChanged("symbols");
+    assertEquals("[", firstKey(kb));
+    kb.ime.onPlaneChanged("letters");
+    assertEquals("q", firstKey(kb));
+    kb.ime.handleItemSelected(tool(kb, "numberRow"), false);
+    kb.settle();
+    assertEquals("1", firstKey(kb));
+  }
+
   // K8
   @Test
   public void aWordTypedToItsEndIsLearnedAndOfferedToCompleteTheNextOne() throws Exception {
@@ -133,6 +158,72 @@ public class TextEntryTest {
     ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
     assertEquals("wonderful wonderful", kb.text());
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
+  }
+
+  // K11
+  @Test
+  public void contactNamesCompleteTheWordBeingTyped() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("contactSuggestionsEnabled", true)));
+    kb.restart();
+    typeKeys(kb, "Ali");
+    SuggestionChip chip = (SuggestionChip) kb.ime.keyboardView.getChips().get(0);
+    assertEquals("Alicia", chip.text);
+  }
+
+  /** The system's contacts: one person, Alicia Moreno. */
+  public static final class Contacts extends ContentProvider {
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(projection);
+      cursor.addRow(new Object[]{"vnd.android.cursor.item/name", "Alicia", null, "Moreno", "Alicia Moreno"});
+      return cursor;
+    }
+
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  // K12
+  @Test
+  public void languageKeyCyclesTheLanguagesAndTheLayoutsPanelSetsOne() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    // A second typing language added in the app.
+    ClinkBridge.call("app.languages.add", new JSONObject().put("id", "de_DE"));
+    kb.restart();
+    kb.ime.onEnter();
+    kb.settle();
+    assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
+    kb.ime.onEnter();
+    kb.settle();
+    assertEquals("en_US", kb.ime.layoutConfig.activeLanguage);
+    kb.ime.onText("de_DE");
+    kb.settle();
+    assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
 
   // K14
@@ -215,6 +306,16 @@ public class TextEntryTest {
         kb.ime.onInsertText(String.valueOf(c));
       }
     }
+  }
+
+  /** The keyboard's tools-menu entry with the given id. */
+  static ClipboardEntry tool(KeyboardScreens kb, String id) {
+    for (Object entry : (List<?>) kb.ime.actionList) {
+      if (((ClipboardEntry) entry).id.equals(id)) {
+        return (ClipboardEntry) entry;
+      }
+    }
+    throw new AssertionError("no tool " + id);
   }
 
   /** The label of the keyboard's first key. */
