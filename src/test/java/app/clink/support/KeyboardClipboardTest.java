@@ -11,6 +11,7 @@ import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.render3.CardItem;
 import app.render3.ClipboardPanel;
+import app.typing.events.SuggestionChip;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,16 @@ public class KeyboardClipboardTest {
     CardItem card = panel.getCards().get(0);
     panel.onCardSelected(card);
     assertEquals("see you soon", kb.text());
+  }
+
+  // K20
+  @Test
+  public void theRecentlyCopiedChipTypesTheClip() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    copy(kb, "order 4411");
+    assertEquals("order 4411", ((SuggestionChip) kb.ime.keyboardView.getChips().get(0)).text);
+    kb.ime.onCursorMove2(0);
+    assertEquals("order 4411", kb.text());
   }
 }
