@@ -1,0 +1,31 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The theme as the keyboard draws it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class KeyboardThemeTest {
+  // K38: the theme's colours (settings written by the app) become the keys' palette.
+  @Test
+  public void themeColoursBecomeTheKeysPalette() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    JSONObject theme = new JSONObject()
+        .put("accent", new JSONObject().put("r", 1).put("g", 0).put("b", 0).put("a", 1))
+        .put("keyFill", new JSONObject().put("r", 0).put("g", 0).put("b", 1).put("a", 1));
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("theme", theme)));
+    kb.restart();
+    ThemePalette palette = kb.ime.keyboardView.getPalette();
+    assertEquals(0xFFFF0000, palette.accent);
+    assertEquals(0xFF0000FF, palette.keyFill);
+  }
+}
