@@ -1,6 +1,7 @@
 package app.typing.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -158,6 +159,19 @@ public class TextEntryTest {
     ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
     assertEquals("wonderful wonderful", kb.text());
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
+  }
+
+  // K8: the per-field rule
+  @Test
+  public void aPasswordFieldLearnsNoWordsAndShowsNoSuggestions() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "secretive"));
+    kb.field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    kb.restart();
+    typeKeys(kb, "hunter secr");
+    assertEquals("hunter secr", kb.text());
+    assertTrue(kb.ime.keyboardView.getChips().isEmpty());
+    assertFalse(ClinkBridge.call("app.words.learned", new JSONObject()).toString().contains("hunter"));
   }
 
   // K11
