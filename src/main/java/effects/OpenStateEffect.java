@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The swipe row's open-state effect (AiSettingsContent.VariableEditor, launched with expanded as key):
  * when another row opens (expanded turns false) this row's offset goes back to 0; an open row keeps it.
  */
-public final class OpenStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenStateEffect extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2<Object, Object, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean expanded;
     public final z0.b_2 offset;
     public final int kind;

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The swipe row's title effect (AiSettingsContent.VariableEditor, launched with the title as key): a row
  * whose title changes is another entry, so its offset goes back to 0 (closed) with the row's motion.
  */
-public final class TitleChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TitleChangeEffect extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2<Object, Object, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String title;
     public final String id;
     public final z0.b_2 offset;

@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The typing-languages list's effect, launched again when the number of languages changes: reordering needs two
  * languages or more (LanguageSettingsUiKt.enterEditMode), so with fewer the list leaves edit mode.
  */
-public final class ListChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListChangeEffect extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2<Object, Object, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final List codes;
     public final g2.b1_2 editing;
 

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class AnimatedContentBody implements Function4<y0.m_2, Boolean, g2.k0_2, Integer, Unit> {
+public final class AnimatedContentBody implements Function4<y0.m_2, Boolean, g2.k0_2, Integer, Unit>, bd.g_2<y0.m_2, Boolean, g2.k0_2, Integer, Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit m(y0.m_2 p1, Boolean p2, g2.k0_2 p3, Integer p4) { return invoke(p1, p2, p3, p4); }
     public final List previewRows;
     public final KeyElementModel model;
     public final ChromePalette palette;

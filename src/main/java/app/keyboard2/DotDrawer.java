@@ -4,7 +4,9 @@ import app.ui11.CarouselContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DotDrawer implements Function1<f3.d_2, Unit> {
+public final class DotDrawer implements Function1<f3.d_2, Unit>, bd.c_2<f3.d_2, Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit j(f3.d_2 p1) { return invoke(p1); }
     public final float width;
     public final float height;
     public final long color;

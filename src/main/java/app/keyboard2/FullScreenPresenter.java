@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Both variants currently render the same done-and-share content.
  */
-public final class FullScreenPresenter implements Function4<h1.z_2, Function0<Unit>, g2.k0_2, Integer, Unit> {
+public final class FullScreenPresenter implements Function4<h1.z_2, Function0<Unit>, g2.k0_2, Integer, Unit>, bd.g_2<h1.z_2, Function0<Unit>, g2.k0_2, Integer, Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit m(h1.z_2 p1, Function0<Unit> p2, g2.k0_2 p3, Integer p4) { return invoke(p1, p2, p3, p4); }
 
     public final int variant;
 

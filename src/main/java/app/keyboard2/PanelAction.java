@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 opens its sheet only when result is non-null. Every other variant opens one even when
  * result is null.
  */
-public final class PanelAction implements Function0<Unit> {
+public final class PanelAction implements Function0<Unit>, bd.a_2<Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit a() { return invoke(); }
 
     public final int variant;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes the captured macro key to $onAction.
  */
-public final class ForwardingAction implements Function0<Unit> {
+public final class ForwardingAction implements Function0<Unit>, bd.a_2<Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit a() { return invoke(); }
     public final int variant;
     public final Function1<CacheKey, Unit> $onAction;
     public final CacheKey $macro;

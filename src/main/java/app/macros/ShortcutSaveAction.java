@@ -22,7 +22,9 @@ import app.util.Intrinsics;
  * Save handler for the shortcut editor. It builds the shortcut JSON from the editor state and
  * sends it through a "shortcuts.save" call, with the result handled by ActionLambda.
  */
-public final class ShortcutSaveAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShortcutSaveAction extends FunctionReferenceImpl implements Function0<Unit>, bd.a_2<Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit a() { return invoke(); }
     public final g2.b1_2<Boolean> $saving;
     public final g2.b1_2<Set<String>> $selectedModifiers;
     public final g2.b1_2<String> $key;

@@ -15,7 +15,9 @@ import org.json.JSONObject;
  * config the core answers to app.languages.state for the app model's settings. A null answer keeps the state;
  * a new config also becomes ComponentsKt.cachedState, the default of the next screen.
  */
-public final class SettingsProducer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsProducer extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2<Object, Object, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final AppModel appModel;
     public final int kind;
     private g2.b1_2 state;

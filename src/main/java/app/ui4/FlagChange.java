@@ -8,7 +8,9 @@ import java.util.Map;
  * with: kind 18 is the row's on/off switch ("enabled"), as ReactionsKt's own rows patch it. The reaction map it
  * is handed stays unchanged; the patched copy comes back.
  */
-public final class FlagChange implements kotlin.jvm.functions.Function1<Map<String, Object>, Map<String, Object>> {
+public final class FlagChange implements kotlin.jvm.functions.Function1<Map<String, Object>, Map<String, Object>>, bd.c_2<Map<String, Object>, Map<String, Object>> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Map<String, Object> j(Map<String, Object> p1) { return invoke(p1); }
     public final int kind;
     public final boolean value;
 

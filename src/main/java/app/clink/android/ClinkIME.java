@@ -2796,7 +2796,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.layoutConfig = loaded;
         setActiveLanguage(loaded.activeLanguage);
         TypingActivityStats.initialized = loaded.getBoolean("analyticsEnabled", false);
-        settingsMap = loaded.settings;
+        actionMap = loaded.settings;
         getScreenState().applyLoaded(loaded);
         ContentView contentView = keyboardView;
         // Without a keyboard view, only the settings, language, analytics flag, settings map and

@@ -8,7 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
  * service reports go to the field's value callback, but only while the session they were meant for
  * is still the one in sessionRef.
  */
-public final class SessionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SessionCallback implements kotlin.jvm.functions.Function1<Object, Object>, bd.c_2<Object, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object j(Object p1) { return invoke(p1); }
     public final int kind;
     public final p1.u_2 onValueChange;
     public final wx processor;

@@ -10,7 +10,9 @@ import g2.k0_2;
 
 import ui.ModifierCompanion;
 
-public final class ContentLambda implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
+public final class ContentLambda implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object>, bd.j_2<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Object b(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object p6, Integer p7) { return invoke(p1, p2, p3, p4, p5, p6, p7); }
 	@Override
 	public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Object obj6, Integer obj7) {
 		String title = (String) obj;

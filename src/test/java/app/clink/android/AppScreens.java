@@ -26,13 +26,14 @@ public final class AppScreens {
   public static void newProcess() {
     app.settings2.AppModel.instance = null;
     app.clink.android.typing.NativeTyping.initialized = false;
+    ClinkApplication.Companion.initNativeTyping(RuntimeEnvironment.getApplication());
   }
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
   public static AppScreens open(Intent intent) {
     Context context = RuntimeEnvironment.getApplication();
-    // The model is built once per process and reads the onboarding flag then: a new one reads it again.
-    app.settings2.AppModel.instance = null;
+    // The model and the core are built once per process (the model reads the onboarding flag then).
+    newProcess();
     context.getSharedPreferences("clink-app", Context.MODE_PRIVATE).edit().putBoolean("clink.hasOnboarded", true).commit();
     Intent start = intent != null ? intent : new Intent(context, ClinkAppActivity.class);
     start.setClass(context, ClinkAppActivity.class);

@@ -27,6 +27,7 @@ public final class KeyboardScreens {
 
   /** Starts the keyboard on an empty field of the given input type. */
   public static KeyboardScreens start(int inputType) {
+    AppScreens.newProcess();
     ClinkIME ime = Robolectric.buildService(ClinkIME.class).create().get();
     View view = ime.onCreateInputView();
     EditText field = new EditText(RuntimeEnvironment.getApplication());
@@ -35,6 +36,7 @@ public final class KeyboardScreens {
     InputConnection connection = field.onCreateInputConnection(info);
     info.inputType = inputType;
     ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    ReflectionHelpers.setField(ime, "mInputEditorInfo", info);
     // The system shows the keyboard's window when input starts on a field.
     ReflectionHelpers.setField(ime, "mDecorViewVisible", true);
     ime.onStartInput(info, false);
@@ -55,6 +57,7 @@ public final class KeyboardScreens {
     EditorInfo info = new EditorInfo();
     InputConnection connection = field.onCreateInputConnection(info);
     ReflectionHelpers.setField(ime, "mStartedInputConnection", connection);
+    ReflectionHelpers.setField(ime, "mInputEditorInfo", info);
     // The system shows the keyboard's window when input starts on a field.
     ReflectionHelpers.setField(ime, "mDecorViewVisible", true);
     ime.onStartInput(info, true);
