@@ -64,6 +64,22 @@ public class TypingActivityStatsTest {
     assertEquals(2L, today.getLong("count"));
   }
 
+  // K44: keys typed in a password field are not counted.
+  @Test
+  @Config(application = app.clink.android.ClinkApplication.class, shadows = app.clink.android.ThermalShadow.class)
+  public void keysTypedInAPasswordFieldAreNotCounted() throws Exception {
+    TypingActivityStats.cachedSnapshot = null; // statics outlive the test before
+    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start(
+        android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    app.clink.bridge.ClinkBridge.call("app.update",
+        new JSONObject().put("values", new JSONObject().put("analyticsEnabled", true)));
+    kb.restart();
+    kb.ime.onPaintChanged("q", true);
+    kb.ime.onFinishInput();
+    TypingActivityStats.executor.submit(() -> { }).get();
+    assertEquals(0L, TypingActivityStats.getSnapshot().total);
+  }
+
   @Test
   public void onlyTheLast84DaysAreRead() throws Exception {
     JSONArray days = new JSONArray();

@@ -24,4 +24,16 @@ public class KeyFeedbackTest {
     kb.ime.onKey(HapticFeedbackType.KEY);
     assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, Shadows.shadowOf(host).lastHapticFeedbackPerformed());
   }
+
+  // K39: with haptics turned off in the settings a key press gives none.
+  @Test
+  public void hapticsOffGivesNoTap() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    app.clink.bridge.ClinkBridge.call("app.update",
+        new org.json.JSONObject().put("values", new org.json.JSONObject().put("hapticsEnabled", false)));
+    kb.restart();
+    View host = (View) kb.ime.feedbackHandler.viewProvider.a();
+    kb.ime.onKey(HapticFeedbackType.KEY);
+    assertEquals(-1, Shadows.shadowOf(host).lastHapticFeedbackPerformed());
+  }
 }
