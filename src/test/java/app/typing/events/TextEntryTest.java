@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -25,6 +26,7 @@ import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.ClipboardEntry;
 import app.render3.ContentView;
+import app.render3.KeyItem;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +44,8 @@ public class TextEntryTest {
   @Test
   public void typedKeysAndCommittedTextReachTheField() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onInsertText("h");
-    kb.ime.onInsertText("i");
+    tap(kb, "h");
+    tap(kb, "i");
     assertEquals("hi", kb.text());
     kb.ime.onTextChanged2(" there");
     assertEquals("hi there", kb.text());
@@ -77,6 +79,22 @@ public class TextEntryTest {
     assertEquals("hello worl", kb.text());
     kb.ime.onBackPressed(true);
     assertEquals("hello ", kb.text());
+  }
+
+  // K3: with shiftDeleteForward on, delete deletes forward while shift is held
+  @Test
+  public void deleteWithShiftHeldDeletesForwardWhenSoSet() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("shiftDeleteForward", true)));
+    kb.restart();
+    kb.ime.onTextChanged2("abc");
+    kb.select(1, 1);
+    touch(kb, MotionEvent.ACTION_DOWN, "shift");
+    kb.ime.onClose();
+    assertEquals("ac", kb.text());
+    touch(kb, MotionEvent.ACTION_UP, "shift");
+    kb.ime.onClose();
+    assertEquals("c", kb.text());
   }
 
   // K4
@@ -330,6 +348,26 @@ public class TextEntryTest {
       }
     }
     throw new AssertionError("no tool " + id);
+  }
+
+  /** A tap on the key with the given label, as the keyboard view gets it. */
+  static void tap(KeyboardScreens kb, String label) {
+    touch(kb, MotionEvent.ACTION_DOWN, label);
+    touch(kb, MotionEvent.ACTION_UP, label);
+  }
+
+  static void touch(KeyboardScreens kb, int action, String label) {
+    ContentView view = kb.ime.keyboardView;
+    for (Object node : view.getGeometry().nodes) {
+      KeyItem key = (KeyItem) node;
+      if (key.label.equals(label)) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, action, key.bounds.centerX(), key.bounds.centerY() + ContentView.getTopInset(view), 0));
+        KeyboardScreens.idle();
+        return;
+      }
+    }
+    throw new AssertionError("no key " + label);
   }
 
   /** The label of the keyboard's first key. */
