@@ -2298,7 +2298,7 @@ public abstract class AiSettingsContent {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             // str isn't null-checked above, but concat throws NullPointerException on null, so an
             // id is required. It also keys the visibility box as the id plus ".visibility".
-            VisibilityBoxes.VisibilityBox(str.concat(".visibility"), null, false, app.lambdas.ComposableLambdaFactory.create(-1414786566, new ToolStatusContent(str3, str2, z, function1, j, z2, str, appModel, 0), composer), composer, 3456, 2);
+            VisibilityBoxes.VisibilityBox(str.concat(".visibility"), null, false, app.lambdas.ComposableLambdaFactory.create(-1414786566, new FeatureRowContent(str3, str2, z, (bd.c_2) function1, j, z2, str, appModel, 0), composer), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -253,10 +253,10 @@ public final class ClipboardScreen implements Function2, bd.e_2 {
                         q2.d_2 composableLambdaCd = ComposableLambdaFactory.create(568798392,
                                 new PanelContent3(z9, z10, mutableState5), composer2);
                         q2.d_2 composableLambdaCd2 = ComposableLambdaFactory.create(-1946900250,
-                                new FeedbackClient(z9, z10, this.time, this.appModel, mutableState4, this.textLook,
-                                this.selectionState, this.onSelect, this.text, this.navigation, this.context,
+                                new ClipboardSettingsContent(z9, z10, this.time, this.appModel, mutableState4, this.textLook,
+                                this.selectionState, (bd.c_2) this.onSelect, this.text, this.navigation, this.context,
                                 this.subtitle, mutableState5, this.draftState, this.historyState, this.pinnedState,
-                                this.searchState, this.onChange, this.onEdit, this.filterState, this.sortState,
+                                this.searchState, (bd.c_2) this.onChange, (bd.e_2) this.onEdit, this.filterState, this.sortState,
                                 this.menuState, this.dialogState, this.editorState, this.renameState, this.deleteState,
                                 this.shareState, this.scrollState, this.focusState, this.errorState,
                                 this.loadingState), composer2);

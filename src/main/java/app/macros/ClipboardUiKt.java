@@ -727,7 +727,7 @@ public abstract class ClipboardUiKt {
 			// ClipboardScreenContent takes 32 values by position. Many share a type, notably the
 			// g2.b1_2 holders and the String texts. Swapping two of them here or in its
 			// constructor still compiles but wires the wrong state.
-			ClipboardScreenContent content = new ClipboardScreenContent(editingMacroId, editorDraft, draftSnapshot, resetEditor, saveImages, clipboardEnabled, stateHolder, accent, appModel, look, onOpen, newMacroTitle, session, context, saveError, addToGroupId, toastMessage, tabIndex, updateState, applyChange, nameText, namingClipId, errorMessage, assigningClipId, clearSelection, showClearConfirm, selectedGroup, renameText, renamingGroup, deletingGroup, newGroupName, showNewGroup);
+			ClipboardScreen content = new ClipboardScreen(editingMacroId, editorDraft, draftSnapshot, resetEditor, saveImages, clipboardEnabled, stateHolder, accent, appModel, look, onOpen, newMacroTitle, session, context, saveError, addToGroupId, toastMessage, tabIndex, updateState, applyChange, nameText, namingClipId, errorMessage, assigningClipId, clearSelection, showClearConfirm, selectedGroup, renameText, renamingGroup, deletingGroup, newGroupName, showNewGroup);
 			CommonComponents.modelCard(session, appModel, q2.i_2.d(-1834074494, content, composer), composer, 384);
 			String addGroupId = (String) addToGroupId.getValue();
 			// The add dialog lists every visible clip for which cd.k_2.b(groupId, addGroupId) is

@@ -734,7 +734,7 @@ public abstract class NotepadScreens {
             g2.r_2.d(currentTab, metricsCache, (bd.c_2) rememberedValue22, composer);
             AnalyticsScreens.modelCard(nav, aiSettings,
                     q2.i_2.d(1138906992,
-                    new NotepadScreenContent(selectedTab, noteMetrics, pendingTab, onReset, showStyle, look, mode, isPro, textMode, accent, aiSettings,
+                    new NotepadScreen(selectedTab, noteMetrics, pendingTab, onReset, showStyle, look, mode, isPro, textMode, accent, aiSettings,
                     effectiveOrder, state, renameName, renameTarget, deleteGroup, newName, showAdd, onOpen, dup, onDismiss, pendingSelection), composer),
                     composer, 384);
             // Add-group dialog. Both branches reach the shared q(false) below.

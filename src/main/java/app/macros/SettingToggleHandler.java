@@ -12,7 +12,10 @@ import app.settings2.Settings2;
  * calculator, 3 clipboard, 4 dictation assist, 5 dictation, 6 cling, 7 dictionary, 8 handwriting,
  * 9 notepad, 10 textfx. Any other value writes translateEnabled.
  */
-public final class SettingToggleHandler implements Function1<Boolean, Unit> {
+public final class SettingToggleHandler implements Function1<Boolean, Unit>, bd.c_2<Boolean, Unit> {
+    // The shrunk function type (bd.*) runs invoke.
+    public Unit j(Boolean value) { return invoke(value); }
+
     public final int variant;
     public final boolean $preview;
     public final AppModel $settings;

@@ -85,8 +85,8 @@ public abstract class Settings2 {
      */
     public static final DoubleKey clipboardRetentionSeconds = new DoubleKey("clipboardRetentionSeconds", 0.0);
     public static final StringKey clipboardStyle = new StringKey("clipboardStyle", "overlay");
-    /** Whether copied images are kept in the clipboard (read by the clipboard screen). */
-    public static final BooleanKey SAVE_IMAGES = new BooleanKey("clipboardSaveImages", true);
+    /** The clipboard screen's name for clipboardEnabled: its Enabled switch shows this value and writes clipboardEnabled. */
+    public static final BooleanKey SAVE_IMAGES = clipboardEnabled;
     /** Whether the style page shows its tuning cards. */
     public static final BooleanKey DETAILS_VISIBLE = new BooleanKey("styleDetailsVisible", false);
     /** The top bar's menu and suggestions items, placed from the toolbar editor. */
