@@ -107,10 +107,10 @@ public final class p_2 {
     }
 
     /** combinedClickable$default(interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick,
-     *  onClick, mask). */
+     *  onClick, mask): a set bit 2 leaves enabled true. */
     public static q_2 o(q_2 m, Object interactionSource, boolean enabled, String onClickLabel, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return w2.Modifiers.plus(m, new Clickable("clickable", onClick, enabled, onClickLabel,
+        return w2.Modifiers.plus(m, new Clickable("clickable", onClick, (mask & 4) != 0 || enabled, onClickLabel,
                 onLongClick, null));
     }
 }

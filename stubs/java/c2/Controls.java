@@ -12,9 +12,11 @@ final class Controls {
     /** Runs a slot: () -> Unit (composer, changed), or Scope.() -> Unit with the given scope. */
     @SuppressWarnings("unchecked")
     static void slot(Object content, Object scope, g2.k0_2 composer) {
-        if (content instanceof Function3 && scope != null) {
+        // A composable lambda (q2.d_2) takes every arity: its block's own type tells which it has.
+        Object kind = content instanceof q2.d_2 ? ((q2.d_2) content).block : content;
+        if (kind instanceof Function3 && scope != null) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (kind instanceof Function2) {
             ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);

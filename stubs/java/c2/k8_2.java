@@ -44,10 +44,10 @@ public final class k8_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer,
-     *  changed, defaults). */
+     *  changed, defaults): a set bit 2 of defaults leaves enabled true. */
     public static void c(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, m0_2 colors, n0_2 elevation,
             Object border, Object interactionSource, Object content, g2.k0_2 composer, int changed, int defaults) {
-        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z_2.a, content);
+        Controls.control("button", enabled || (defaults & 4) != 0 ? onClick : null, null, modifier, composer, h1.z_2.a, content);
     }
 
     /** CardDefaults.cardColors(containerColor, composer). */

@@ -9,6 +9,11 @@ public class BoxScopeImpl extends h1.v_2 implements app.ui8.BoxScope, app.ui8.Bo
     public BoxScopeImpl() {
     }
 
+    /** matchParentSize() with no receiver (app.ui8.LayoutScopes' name). */
+    public w2.q_2 matchParent() {
+        return matchParentSize();
+    }
+
     /** matchParentSize() with no receiver (fillParent). */
     public w2.q_2 fillParent() {
         return b();

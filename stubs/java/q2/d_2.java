@@ -4,7 +4,7 @@
 package q2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2, lambdas.ContentLambda,
+public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2, bd.j_2, lambdas.ContentLambda,
         app.lambda.ComposableContent, app.lambdas.ComposableBlock, composables.ComposableContent,
         lambdas.ComposableContent, app.lambda.ElementFactory, app.runtime.internal.ComposableLambda,
         lambdas.RestartableBlock {
@@ -20,6 +20,12 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
 
     /** Runs the block with these arguments; the composer is the one before the last (changed flags). */
     public Object call(Object... args) {
+        // A block without the scope(s) it is called with (the composer and flags come last) runs without them.
+        for (int n = args.length - 1; n >= 2 && !takes(args.length); n--) {
+            if (takes(n)) {
+                args = java.util.Arrays.copyOfRange(args, args.length - n, args.length);
+            }
+        }
         Object composer = args.length >= 2 ? args[args.length - 2] : null;
         g2.k0_2 c = composer instanceof g2.k0_2 ? (g2.k0_2) composer : null;
         if (c != null) {
@@ -42,6 +48,9 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
                 case 6:
                     return ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4],
                             args[5]);
+                case 7:
+                    return ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4],
+                            args[5], args[6]);
                 default:
                     throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
             }
@@ -87,6 +96,11 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
         return call(p1, p2, p3, p4, composer, changed);
     }
 
+    @Override
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     /** Function5.invoke under its shrunk names. */
     public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
@@ -123,6 +137,17 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
 
     public Object invokeDouble(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
+    }
+
+    private boolean takes(int arity) {
+        switch (arity) {
+            case 2: return block instanceof kotlin.jvm.functions.Function2;
+            case 3: return block instanceof kotlin.jvm.functions.Function3;
+            case 4: return block instanceof kotlin.jvm.functions.Function4;
+            case 5: return block instanceof kotlin.jvm.functions.Function5;
+            case 6: return block instanceof kotlin.jvm.functions.Function6;
+            default: return true;
+        }
     }
 
     /** Keeps the newest block (rememberComposableLambda hands back the same lambda each pass). */

@@ -8,8 +8,7 @@ public interface LayoutScopes {
     /** matchParentSize() with no receiver. */
     w2.q_2 matchParentSize();
 
-    /** matchParentSize() with no receiver (the name some files call it by). */
-    default w2.q_2 matchParent() {
-        return matchParentSize();
-    }
+    /** matchParentSize() with no receiver (the name some files call it by). No default method: that would
+     *  initialise this interface, and read h1.v_2.a, while h1.v_2 is still making it. */
+    w2.q_2 matchParent();
 }

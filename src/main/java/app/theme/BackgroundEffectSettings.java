@@ -3092,6 +3092,10 @@ public abstract class BackgroundEffectSettings {
     /** The catalog's themes as (style title, themes) pairs in the catalog's style order. */
     public static final List groupByStyle(LookConfig set) {
         LinkedHashMap byStyle = new LinkedHashMap();
+        if (set == null) {
+            // The themes have not loaded yet.
+            return new ArrayList();
+        }
         if (set.group instanceof List) {
             for (Object style : (List) set.group) {
                 byStyle.put(style, new ArrayList());

@@ -1678,6 +1678,9 @@ public final class ComposeLambda2 implements bd.f_2 {
                 return invoke$renderEditorLayers(scope, composerArg, changedArg);
             case 20:
                 return invoke$renderStyleSection(scope, composerArg, changedArg);
+            // Kind 21, the themes page's "themes.card" item (PinnedPreviewLayout): its body is not in the sources.
+            case 21:
+                return unit;
             // Any kind outside 0 to 20: an item body that passes the PreviewItem held in
             // captured2, the SessionState, the PreviewActions and color to
             // ThemeEditorKt.previewItem. Because this is the default branch, an unexpected kind

@@ -59,9 +59,19 @@ public final class PinnedPreviewBody implements Function2, bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (this.previewEnabled && this.inner != null) {
+            if (this.previewEnabled) {
+                // The preview panel's own controls (column scope, padding) add nothing here.
                 KeyboardPreviewKt.previewPanel(this.modifier, this.leadingIcon, this.innerTag, this.staticMode,
-                        this.inner, composer, 0);
+                        new q2.d_2((bd.g_2) (scope, padding, c, flags) -> kotlin.Unit.INSTANCE, false, 0), composer, 0);
+            }
+            if (this.inner != null) {
+                // The page under the pinned preview: its column, top and bottom padding, and the scrolling flag.
+                Object scrolling = composer.rememberedValue();
+                if (scrolling == g2.l_2.a) {
+                    scrolling = g2.r_2.A(Boolean.FALSE);
+                    composer.updateRememberedValue(scrolling);
+                }
+                this.inner.invoke(h1.z_2.a, new t4.f_2(this.extraPadding), new t4.f_2(0.0F), scrolling, composer, 0);
             }
             // A copy, so an entry that registers or leaves while drawing does not upset the loop.
             for (Object entry : new ArrayList(this.entryState.values())) {

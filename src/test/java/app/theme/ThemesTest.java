@@ -1,0 +1,46 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import app.clink.android.AppScreens;
+import app.clink.bridge.ClinkBridge;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import app.settings2.AppModel;
+import g2.k0_2;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Themes: browse and apply, create and edit, photo, AI chat, import, share. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class ThemesTest {
+  /** Presses the control of this role and label (a row's label sits on its clickable). */
+  static AppScreens press(AppScreens app, String role, String label) {
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.role.equals(role) && shown.label.equals(label) && shown.action instanceof kotlin.jvm.functions.Function0) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
+        return app.settle();
+      }
+    }
+    throw new AssertionError("no " + role + " \"" + label + "\" in:\n" + app.screen());
+  }
+
+  // A5
+  @Test
+  public void themeScreenAppliesThePickedThemeToTheShownAppearance() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    assertEquals("light", AppModel.instance.getValues().get("lightThemeID"));
+    // The page previews the light appearance; picking Dark gives that appearance the dark theme.
+    press(app, "clickable", "Dark");
+    assertEquals("dark", AppModel.instance.getValues().get("lightThemeID"));
+    // The model writes its changes to the core a moment later, on its own thread.
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    AppModel.instance.executor.submit(() -> { }).get();
+    assertEquals("dark", ClinkBridge.callNoArgs("settings.load").getJSONObject("values").getString("lightThemeID"));
+  }
+}
