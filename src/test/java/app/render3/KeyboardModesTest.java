@@ -1,0 +1,33 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The keyboard's layout modes: floating, one-handed, and its height. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class KeyboardModesTest {
+  // K40: a height drag is kept; the floating command floats the keyboard; one-handed mode turns on.
+  @Test
+  public void heightDragFloatingAndOneHandedAreApplied() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onDragPhase(60.4, DragPhase.COMMIT); // docked: the key height setting, rounded
+    kb.settle();
+    assertEquals(60.0, kb.ime.getDoubleSetting("keyHeight", 0), 0.0);
+
+    kb.ime.onCommand("floating");
+    kb.settle();
+    assertTrue(kb.ime.floatingKeyboardView.getFloating());
+
+    kb.ime.onCommand("oneHanded");
+    kb.settle();
+    assertTrue(kb.ime.getBooleanSetting("oneHandedMode", false));
+  }
+}
