@@ -1,0 +1,43 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import kotlin.Pair;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Stickers that the theme places on the keyboard. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class KeyboardStickersTest {
+  // K23
+  @Test
+  public void aPlacedStickerIsLoadedOntoTheKeyboard() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File folder = new File(context.getFilesDir(), "shared/stickers/star");
+    folder.mkdirs();
+    ImageIO.write(new BufferedImage(24, 24, BufferedImage.TYPE_INT_ARGB), "png", new File(folder, "sticker.png"));
+    JSONObject placement = new JSONObject().put("id", "star").put("unitX", 0.25).put("unitY", 0.5);
+    ClinkBridge.callWithPairs("settings.update", new Pair("values",
+        new JSONObject().put("stickersEnabled", true).put("stickerPlacements", new JSONArray().put(placement))));
+
+    KeyboardScreens kb = KeyboardScreens.start();
+    DrawableLayers stickers = kb.ime.keyboardView.getStickers();
+    assertNotNull(stickers);
+    assertEquals(1, stickers.getDrawables().size());
+    assertNotNull(stickers.getDrawables().get("star"));
+  }
+}
