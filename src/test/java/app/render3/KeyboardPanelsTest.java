@@ -3,6 +3,7 @@ package app.render3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.ClipboardManager;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
@@ -134,7 +135,7 @@ public class KeyboardPanelsTest {
     assertEquals("dark", kb.ime.layoutConfig.themeMap.get("id"));
   }
 
-  // K33: the calculator works out a sum and inserts the result into the field.
+  // K33: the calculator works out a sum, inserts the result into the field and copies it.
   @Test
   public void calculatorInsertsTheResult() {
     KeyboardScreens kb = KeyboardScreens.start();
@@ -144,5 +145,8 @@ public class KeyboardPanelsTest {
     }
     press(calc, "Insert");
     assertEquals("15", kb.text());
+    press(calc, "Copy");
+    ClipboardManager clipboard = kb.ime.getSystemService(ClipboardManager.class);
+    assertEquals("15", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 }

@@ -26,4 +26,22 @@ public class NotepadTest {
     kb.ime.onLanguage("insert");
     assertEquals("hi", kb.text());
   }
+
+  // K32: Save keeps the notepad's text as a note, which Browse lists.
+  @Test
+  public void savedNoteIsListedWhenBrowsing() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.openPanel("notepad");
+    kb.settle();
+    kb.ime.onInsertText("o");
+    kb.ime.onInsertText("k");
+    kb.ime.onLanguage("save");
+    kb.settle();
+    assertEquals("", kb.ime.currentWord);
+    kb.ime.onLanguage("browse");
+    kb.settle();
+    NotepadView notes = KeyboardPanelsTest.find(kb.view, NotepadView.class);
+    assertEquals("ok", notes.getCards().get(0).text);
+    assertEquals("", kb.text());
+  }
 }
