@@ -1,0 +1,62 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.Pair;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/** Dictation: what the phone's speech service hears is typed into the field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class DictationTest {
+  /** A phone with a speech recognition service, and the keyboard allowed to use the microphone. */
+  static void speechService() {
+    Application app = RuntimeEnvironment.getApplication();
+    ResolveInfo service = new ResolveInfo();
+    service.serviceInfo = new ServiceInfo();
+    service.serviceInfo.packageName = "com.example.speech";
+    service.serviceInfo.name = "com.example.speech.Recognizer";
+    Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+    Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+  }
+
+  static Bundle heard(String... texts) {
+    Bundle bundle = new Bundle();
+    bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(texts)));
+    return bundle;
+  }
+
+  // K24
+  @Test
+  public void inlineDictationTypesWhatIsHeard() throws Exception {
+    speechService();
+    ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("dictationStyle", "inline")));
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.openPanel("dictation");
+    KeyboardScreens.idle();
+    ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+    recognizer.triggerOnPartialResults(heard("hello word"));
+    recognizer.triggerOnResults(heard("hello world"));
+    assertEquals("hello world", kb.text());
+  }
+}
