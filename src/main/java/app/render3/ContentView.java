@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.OverScroller;
 
+import app.typing.events.ContactMove;
+import app.typing.events.ContactSample;
 import app.typing.events.SuggestionChip;
 
 import java.util.ArrayList;
@@ -696,6 +698,12 @@ public class ContentView extends View {
 
     // ---- touches ----
 
+    private ContactSample swipeSample(float x, float y) {
+        KeyItem key = keyAt(x, y);
+        return new ContactSample(x, y - getTopInset(this), SystemClock.uptimeMillis() / 1000.0,
+                key != null && key.action == KeyAction2.INSERT ? singleChar(key.value) : null);
+    }
+
     /** The key under a touch: KeyHitTester with the hit-box scale and the learned per-letter factors. */
     private KeyItem keyAt(float x, float y) {
         if (geometry == null) {
@@ -875,6 +883,19 @@ public class ContentView extends View {
                     }
                 }
             }
+        } else if (keyAction == KeyAction2.INSERT && swipeEnabled && (stroke.isSwiped || keyAt(x, y) != stroke.key)) {
+            // A drag from a letter across the keys is a swipe: its samples, each with the letter
+            // under it, go to the engine when it ends.
+            if (!stroke.isSwiped) {
+                stroke.isSwiped = true;
+                stroke.marks = new ArrayList();
+                if (stroke.longPressTask != null) {
+                    repeatHandler.removeCallbacks(stroke.longPressTask);
+                    stroke.longPressTask = null;
+                }
+                stroke.marks.add(swipeSample(stroke.startX, stroke.startY));
+            }
+            stroke.marks.add(swipeSample(x, y));
         } else if (keyAction == KeyAction2.BACKSPACE && deleteWordEnabled && -dx >= deleteWordEngage * density) {
             // A swipe left on delete removes a word per stride.
             if (stroke.repeatTask != null) {
@@ -928,6 +949,11 @@ public class ContentView extends View {
             return;
         }
         if (key.action == KeyAction2.BACKSPACE) {
+            return;
+        }
+        if (stroke.isSwiped) {
+            stroke.marks.add(swipeSample(x, y));
+            listener.onCandidates(java.util.Collections.singletonList(new ContactMove(id, 0, stroke.marks)));
             return;
         }
         if (key.action == KeyAction2.INSERT) {

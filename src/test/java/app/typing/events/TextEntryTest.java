@@ -192,6 +192,18 @@ public class TextEntryTest {
     assertFalse(ClinkBridge.call("app.words.learned", new JSONObject()).toString().contains("hunter"));
   }
 
+  // K9
+  @Test
+  public void aSwipeAcrossTheKeysTypesTheWordItSpells() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "hello"));
+    ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "ho"));
+    swipe(kb, "h", "g", "r", "e", "r", "t", "y", "u", "i", "o", "l", "o");
+    assertEquals("hello", kb.text());
+    swipe(kb, "h", "j", "k", "i", "o");
+    assertEquals("hello ho", kb.text());
+  }
+
   // K11
   @Test
   public void contactNamesCompleteTheWordBeingTyped() throws Exception {
@@ -354,6 +366,15 @@ public class TextEntryTest {
   static void tap(KeyboardScreens kb, String label) {
     touch(kb, MotionEvent.ACTION_DOWN, label);
     touch(kb, MotionEvent.ACTION_UP, label);
+  }
+
+  /** A drag from the first key across the others, lifted on the last. */
+  static void swipe(KeyboardScreens kb, String... labels) {
+    touch(kb, MotionEvent.ACTION_DOWN, labels[0]);
+    for (int i = 1; i < labels.length; i++) {
+      touch(kb, MotionEvent.ACTION_MOVE, labels[i]);
+    }
+    touch(kb, MotionEvent.ACTION_UP, labels[labels.length - 1]);
   }
 
   static void touch(KeyboardScreens kb, int action, String label) {

@@ -4,8 +4,8 @@
 // applies: typed text is committed, backspace deletes the character before the cursor (a backspace
 // swipe the word before it), a picked word replaces the word being typed, a text replacement's
 // shortcut expands; words typed to their end are learned, and the word being typed is completed
-// from the user's, learned and contact words; edits can be undone and redone; it makes no
-// corrections, predictions or swipe words.
+// from the user's, learned and contact words, which a swipe across the keys also spells; edits can
+// be undone and redone; it makes no corrections or predictions.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -122,7 +122,7 @@ public final class NativeTypingCore {
                     moveTo(session, edits, from.pop());
                 }
                 session.lastKind = kind;
-                return response(edits, session.capsLock ? 2 : 0, completions(session));
+                return response(edits, session, completions(session));
             }
             case 2: // delete backward
                 deleteBefore(session, edits);
@@ -174,6 +174,29 @@ public final class NativeTypingCore {
                 }
                 break;
             }
+            case 29: { // swipe strokes: id, flags, then samples (x, y, time, the letter under each)
+                int strokes = in.getShort() & 0xFFFF;
+                for (int i = 0; i < strokes; i++) {
+                    in.getInt();
+                    in.get();
+                    StringBuilder path = new StringBuilder();
+                    for (int n = in.getShort() & 0xFFFF; n > 0; n--) {
+                        in.position(in.position() + 16);
+                        int routed = Character.toLowerCase(in.getInt());
+                        if (routed != 0 && (path.length() == 0 || path.charAt(path.length() - 1) != routed)) {
+                            path.append((char) routed);
+                        }
+                    }
+                    String swiped = swipeWord(session, path.toString());
+                    if (swiped != null) {
+                        if (!currentWord(session.before).isEmpty()) {
+                            insert(session, edits, " ");
+                        }
+                        insert(session, edits, swiped);
+                    }
+                }
+                break;
+            }
             case 34: { // contact names to complete
                 int count = in.getInt();
                 List<String> names = new ArrayList<>();
@@ -198,7 +221,7 @@ public final class NativeTypingCore {
         if (!edits.isEmpty()) {
             session.lastKind = letter ? 1 : kind == 1 ? -1 : kind;
         }
-        return response(edits, session.capsLock ? 2 : 0, completions(session));
+        return response(edits, session, completions(session));
     }
 
     /** Edits the text before the cursor into the given text: deletes back to what they share, then types the rest. */
@@ -340,6 +363,34 @@ public final class NativeTypingCore {
         return chips;
     }
 
+    /**
+     * The word a swipe spells: of the user's, learned and contact words, the longest that starts
+     * and ends on the path's first and last letters and whose letters the path passes in order.
+     */
+    static String swipeWord(Session session, String path) {
+        if (path.length() < 2) {
+            return null;
+        }
+        List<String> words = NativeCoreOps.knownWords();
+        words.addAll(session.contacts);
+        String best = null;
+        for (String word : words) {
+            String lower = word.toLowerCase(Locale.ROOT);
+            if (lower.length() < 2 || lower.charAt(0) != path.charAt(0) || lower.charAt(lower.length() - 1) != path.charAt(path.length() - 1)
+                    || (best != null && best.length() >= word.length())) {
+                continue;
+            }
+            int at = 0;
+            for (int i = 0; i < lower.length() && at >= 0; i++) {
+                at = path.indexOf(lower.charAt(i), at);
+            }
+            if (at >= 0) {
+                best = word;
+            }
+        }
+        return best;
+    }
+
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
         // A word typed to its end is learned (unless learning is off, or the field is secure or asks for none).
@@ -417,11 +468,11 @@ public final class NativeTypingCore {
 
     /**
      * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then the shift
-     * state (0 off, 2 caps lock), flags 0 (text not marked in sync, so each event is preceded by the
-     * text before the cursor; no swipe), editor mode 0 (int; a plain editor, 2 is the terminal's vim
+     * state (0 off, 2 caps lock), flags (4: swipe typing on, unless swipeTypingEnabled is off; the
+     * text is not marked in sync, so each event is preceded by the text before the cursor), editor mode 0 (int; a plain editor, 2 is the terminal's vim
      * mode), no timer and the chips (16-bit count; each its flags byte and word).
      */
-    static byte[] response(List<Object[]> edits, int shift, List<Object[]> chips) {
+    static byte[] response(List<Object[]> edits, Session session, List<Object[]> chips) {
         Writer out = new Writer();
         out.writeByte(0);
         out.writeShort(edits.size());
@@ -434,8 +485,8 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
-        out.writeByte(shift);
-        out.writeByte(0);
+        out.writeByte(session.capsLock ? 2 : 0);
+        out.writeByte(session.config.optBoolean("swipeTypingEnabled", true) ? 4 : 0);
         out.writeInt(0);
         out.writeByte(0);
         out.writeShort(chips.size());
