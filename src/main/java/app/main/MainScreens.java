@@ -41,6 +41,8 @@ public final class MainScreens {
 		} else {
 			composer.d0(1712459023);
 			new MainScreenContent(viewModel, model, 0).invoke(composer, 0);
+			// The open sheets over the screen (the host ProofreadPanel, the shell nothing builds, composes).
+			app.pages.SheetList.sheetsHost(0, composer);
 			composer.q(false);
 		}
 	}
