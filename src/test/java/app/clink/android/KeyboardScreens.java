@@ -70,12 +70,15 @@ public final class KeyboardScreens {
    * there), then runs what it posted to the main thread.
    */
   public void settle() {
-    try {
-      ime.executor.submit(() -> { }).get(30, java.util.concurrent.TimeUnit.SECONDS);
-    } catch (Exception e) {
-      throw new AssertionError("keyboard work did not end", e);
+    // Work that comes back may queue more (a reload after a change): a few rounds let it end.
+    for (int round = 0; round < 4; round++) {
+      try {
+        ime.executor.submit(() -> { }).get(30, java.util.concurrent.TimeUnit.SECONDS);
+      } catch (Exception e) {
+        throw new AssertionError("keyboard work did not end", e);
+      }
+      idle();
     }
-    idle();
   }
 
   /** Selects a range of the field and tells the keyboard, as the system does. */
