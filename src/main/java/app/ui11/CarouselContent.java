@@ -1349,7 +1349,8 @@ public abstract class CarouselContent {
                 return kotlin.Unit.INSTANCE;
             };
             TabItem(String.valueOf(labelFor.j(item)), item.equals(selected), tint, tint, choose, null, false, false, null,
-                    "", null, composer, 0, 0, 0x20 | 0x40 | 0x80 | 0x100);
+                    "", new q2.d_2((bd.e_2) (c, ch) -> kotlin.Unit.INSTANCE, false, -1931606544), composer, 0, 0,
+                    0x20 | 0x40 | 0x80 | 0x100);
             composer.q(false);
         }
         composer.endModifier(container);
@@ -6097,7 +6098,8 @@ public abstract class CarouselContent {
     public static final void chip(String label, w2.q_2 modifier, String icon, boolean selected, Object tint,
             kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         long color = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).label;
-        TabItem(label, selected, color, color, onClick, (defaults & 2) != 0 ? null : modifier, false, false, null, "", null, composer, 0, 0,
+        TabItem(label, selected, color, color, onClick, (defaults & 2) != 0 ? null : modifier, false, false, null, "",
+                new q2.d_2((bd.e_2) (c, ch) -> kotlin.Unit.INSTANCE, false, -1931606546), composer, 0, 0,
                 ((defaults & 2) != 0 || modifier == null ? 0x20 : 0) | 0x40 | 0x80 | 0x100);
     }
 

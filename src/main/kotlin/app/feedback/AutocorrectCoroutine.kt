@@ -75,7 +75,9 @@ suspend fun autocorrectFromJson(
  */
 class AutocorrectCoroutine private constructor(
     private val block: suspend () -> Unit,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : (CoroutineScope, Continuation<Unit>) -> Any?, bd.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = invoke(p1, p2)
+
     constructor(
         proofreader: FeedbackClient,
         dataHolder: MutableState<JSONObject?>,

@@ -24,4 +24,16 @@ public class FeedbackTest {
     app.press("Try again").await("The board couldn’t be loaded.");
     assertTrue(app.screen(), app.screen().contains("On the board"));
   }
+
+  // A56
+  @Test
+  public void aBugReportThatCannotBeSentSaysSoAndKeepsWhatWasWritten() {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.open(null).go(Destination.FEEDBACK).press("Report a Bug");
+    assertTrue(app.composer.type("Title", "Keys lag"));
+    assertTrue(app.settle().composer.type("What happened?", "The space key lags after an emoji"));
+    app.settle();
+    app.press("Send").await("Couldn’t reach the feedback board.");
+    assertTrue(app.screen(), app.screen().contains("The space key lags after an emoji"));
+  }
 }
