@@ -820,6 +820,11 @@ public class ContentView extends View {
             return;
         }
         KeyItem key = keyAt(x, y);
+        // The learned touch model may move a letter touch onto the key usually meant there.
+        if (hitMapSession != null && geometry != null) {
+            key = hitMapSession.correctTouch(geometry.nodes, x, y - getTopInset(this), key,
+                    (kotlin.jvm.functions.Function2<Float, Float, KeyItem>) (fx, fy) -> keyAt(fx, fy + getTopInset(this)));
+        }
         TouchStroke stroke = new TouchStroke(this, id, key, x, y, time);
         activeStrokes.put(id, stroke);
         strokeSet.add(stroke);
@@ -958,6 +963,11 @@ public class ContentView extends View {
         }
         if (key.action == KeyAction2.INSERT) {
             Character ch = singleChar(key.value);
+            // A letter typed teaches the touch model where it landed on the key.
+            Landing landing = hitMapSession != null ? hitMapSession.buildStroke(key, keyAt(x, y), x, y - getTopInset(this)) : null;
+            if (landing != null) {
+                hitMapSession.store.record(landing);
+            }
             if (ch != null) {
                 listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false);
             } else if (key.value != null && !key.value.isEmpty()) {

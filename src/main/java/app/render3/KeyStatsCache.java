@@ -1,5 +1,6 @@
 package app.render3;
 
+import android.graphics.RectF;
 import android.util.AtomicFile;
 
 import app.collections.MapUtils;
@@ -119,6 +120,28 @@ public final class KeyStatsCache {
             // Any failure, including malformed JSON, is swallowed. Buckets already added before
             // the failure stay in the map.
             fl.a(th);
+        }
+    }
+
+    /**
+     * Adds a touch to the offsets of the key it was meant for, in its profile's bucket: where it
+     * landed from the key's centre, in key widths and heights.
+     */
+    public final void record(Landing landing) {
+        RectF frame = landing.frame;
+        double dx = (landing.x - frame.centerX()) / frame.width();
+        double dy = (landing.y - frame.centerY()) / frame.height();
+        synchronized (this) {
+            Bucket bucket = (Bucket) buckets.get(landing.profile);
+            if (bucket == null) {
+                bucket = new Bucket(((Number) decayPolicy.invoke()).longValue());
+                buckets.put(landing.profile, bucket);
+            }
+            RunningStats old = (RunningStats) bucket.keys.get(landing.raw);
+            RunningStats stats = old != null ? old : new RunningStats(0, 0, 0, 0, 0, 0);
+            bucket.keys.put(landing.raw, new RunningStats(stats.count + 1, stats.sumX + dx, stats.sumY + dy,
+                    stats.sumX2 + dx * dx, stats.sumY2 + dy * dy, stats.sumXY + dx * dy));
+            dirty = true;
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.text.InputType;
@@ -124,6 +125,7 @@ public class TextEntryTest {
       return true;
     });
     kb.restart();
+    assertEquals("return", key(kb, "search").id); // the return key shows the field's action
     kb.ime.onSearch();
     assertEquals(EditorInfo.IME_ACTION_SEARCH, performed[0]);
     assertEquals("a\n", kb.text());
@@ -377,18 +379,30 @@ public class TextEntryTest {
     touch(kb, MotionEvent.ACTION_UP, labels[labels.length - 1]);
   }
 
-  static void touch(KeyboardScreens kb, int action, String label) {
-    ContentView view = kb.ime.keyboardView;
-    for (Object node : view.getGeometry().nodes) {
-      KeyItem key = (KeyItem) node;
-      if (key.label.equals(label)) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.onTouchEvent(MotionEvent.obtain(now, now, action, key.bounds.centerX(), key.bounds.centerY() + ContentView.getTopInset(view), 0));
-        KeyboardScreens.idle();
-        return;
+  static KeyItem key(KeyboardScreens kb, String label) {
+    for (Object node : kb.ime.keyboardView.getGeometry().nodes) {
+      if (((KeyItem) node).label.equals(label)) {
+        return (KeyItem) node;
       }
     }
     throw new AssertionError("no key " + label);
+  }
+
+  /** A tap at a point of the keys (the view's own coordinates less the strip above them). */
+  static void tapAt(KeyboardScreens kb, float x, float y) {
+    ContentView view = kb.ime.keyboardView;
+    long now = android.os.SystemClock.uptimeMillis();
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y + ContentView.getTopInset(view), 0));
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y + ContentView.getTopInset(view), 0));
+    KeyboardScreens.idle();
+  }
+
+  static void touch(KeyboardScreens kb, int action, String label) {
+    ContentView view = kb.ime.keyboardView;
+    RectF bounds = key(kb, label).bounds;
+    long now = android.os.SystemClock.uptimeMillis();
+    view.onTouchEvent(MotionEvent.obtain(now, now, action, bounds.centerX(), bounds.centerY() + ContentView.getTopInset(view), 0));
+    KeyboardScreens.idle();
   }
 
   /** The label of the keyboard's first key. */

@@ -252,6 +252,19 @@ public final class NativeTypingCore {
         float side = in.getFloat();
         float top = in.getFloat();
         float bottom = in.getFloat();
+        // Then the number row's scale, the return state, density, flags, height factor, split gap,
+        // handedness, the split overrides and the commands; the return key's label follows them.
+        in.getFloat();
+        readString(in);
+        in.position(in.position() + 14);
+        for (int n = in.getShort(); n > 0; n--) {
+            readString(in);
+            in.get();
+        }
+        for (int n = in.getShort(); n > 0; n--) {
+            readString(in);
+        }
+        String returnLabel = readString(in);
 
         List<List<Object[]>> rows = new ArrayList<>();
         if ((flags & 4) != 0) {
@@ -276,7 +289,7 @@ public final class NativeTypingCore {
         List<Object[]> last = new ArrayList<>();
         last.add(new Object[]{"plane", 7, page == 0 ? "numbers" : "letters", page == 0 ? "123" : "ABC", 1.5f});
         last.add(new Object[]{"space", 4, " ", "space", 5f});
-        last.add(new Object[]{"return", 5, "\n", "return", 1.5f});
+        last.add(new Object[]{"return", 5, "\n", returnLabel.isEmpty() ? "return" : returnLabel, 1.5f});
         rows.add(last);
 
         // The request gives one row's key height; the keyboard is as tall as its rows.
@@ -324,7 +337,12 @@ public final class NativeTypingCore {
             }
             y += rowHeight + rowGap;
         }
-        out.writeByte(0); // no extra frame
+        // The keyboard's frame (the key preview sizes its view by it).
+        out.writeByte(1);
+        out.writeFloat(0);
+        out.writeFloat(0);
+        out.writeFloat(width);
+        out.writeFloat(height);
         out.writeShort(0); // no key groups
         return out.toByteArray();
     }
