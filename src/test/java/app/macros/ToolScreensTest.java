@@ -1,0 +1,27 @@
+package app.macros;
+
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The keyboard tools' settings screens: each tool's switch and pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class ToolScreensTest {
+  // A35
+  @Test
+  public void handwritingSwitchTurnsTheToolOnAndOpensItsLook() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.HANDWRITING);
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Write by hand instead of typing [false]"));
+    app.press("Enabled");
+    assertTrue(ClipboardNotepadTest.stored("handwritingEnabled", false));
+    app.press("Look");
+    assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
+  }
+}
