@@ -11,8 +11,11 @@ public final class g1_2 {
     public static final g2.s2_2 k = new g2.s2_2(() -> new l4.d_2());
     /** LocalLayoutDirection. */
     public static final g2.s2_2 n = new g2.s2_2(() -> t4.m_2.Ltr);
-    /** LocalUriHandler. */
-    public static final g2.s2_2 t = new g2.s2_2(() -> null);
+    /** LocalUriHandler: opens a uri with a VIEW intent from the host context (AndroidUriHandler's work). */
+    public static final g2.s2_2 t = new g2.s2_2<>(() -> null).fromHost(host -> host instanceof android.content.Context
+            ? (n0_2) uri -> ((android.content.Context) host).startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+            : null);
 
     private g1_2() {
     }

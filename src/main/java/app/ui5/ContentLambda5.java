@@ -69,7 +69,7 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.SectionsKt;
 import app.pages.SheetState;
 import app.ui11.ToggleSettings;
-import app.updates.UpdateToggle;
+import app.status.PrefSwitchLambda;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
 import collections.ItemCollection;
@@ -649,7 +649,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                if (invalid || remembered == empty) {
                   // The last argument tells the two toggles apart: 0 for the updates switch, 1 for
                   // the message-of-the-day switch.
-                  remembered = new UpdateToggle(context, scope, updatesState, 0);
+                  remembered = new PrefSwitchLambda(context, scope, updatesState, 0);
                   composer.updateRememberedValue(remembered);
                }
                Function1 onToggle = (Function1) remembered;
@@ -660,7 +660,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                boolean motdInvalid = composer.changedInstance(context) | composer.changedInstance(scope);
                Object motdRemembered = composer.rememberedValue();
                if (motdInvalid || motdRemembered == empty) {
-                  motdRemembered = new UpdateToggle(context, scope, motdState, 1);
+                  motdRemembered = new PrefSwitchLambda(context, scope, motdState, 1);
                   composer.updateRememberedValue(motdRemembered);
                }
                ComponentsKt.switchRow(motdLabel, motdChecked, (Function1) motdRemembered, color, null, null, composer, 0, 48);

@@ -1,0 +1,39 @@
+package app.status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Updates: the changelog opens in the browser, and the background update checks are switched off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class UpdatesTest {
+  @Before
+  public void newProcess() {
+    AppScreens.newProcess();
+  }
+
+  // A59
+  @Test
+  public void changelogOpensAndUpdateChecksTurnOff() {
+    AppScreens screens = AppScreens.open(null).go(Destination.UPDATES).press("What’s New");
+    Intent changelog = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, changelog.getAction());
+    assertTrue(changelog.getDataString(), changelog.getDataString().startsWith("https://"));
+
+    screens.press("Automatic checks").press("Automatically check for updates");
+    assertTrue(screens.screen(), screens.screen().contains("switch: Automatically check for updates [false]"));
+    assertFalse(screens.activity.getSharedPreferences("android-release-status", 0).getBoolean("updates", true));
+  }
+}
