@@ -941,7 +941,7 @@ public class ContentView extends View {
         if (key.action == KeyAction2.SHIFT) {
             shiftHeld = false;
             // A second tap within 300 ms locks caps; a single tap toggles the case of a selection.
-            if (time - lastShiftUp < 300L) {
+            if (lastShiftUp != 0L && time - lastShiftUp < 300L) {
                 lastShiftUp = 0L;
                 listener.onCommand("capsLock");
             } else {

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.RectF;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -151,6 +152,30 @@ public class TextEntryTest {
     assertEquals("Ab HELLO", kb.text());
   }
 
+
+  // K6: a double tap on shift locks the capitals
+  @Test
+  public void doubleTapOnShiftLocksCapitals() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    tap(kb, "shift");
+    tap(kb, "shift");
+    tap(kb, "Q");
+    tap(kb, "W");
+    assertEquals("QW", kb.text());
+  }
+
+  // K7: the fn modifier shows the symbols until it is tapped again
+  @Test
+  public void fnShowsTheSymbolsUntilTappedAgain() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("[", firstKey(kb));
+    SystemClock.sleep(400);
+    kb.ime.onCommand("modifier:fn");
+    assertEquals("q", firstKey(kb));
+  }
 
   // K7
   @Test
