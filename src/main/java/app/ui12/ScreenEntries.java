@@ -74,6 +74,12 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             case BACKUP:
                 app.ui9.ResetDialogs.resetSettingsDialog(1, composer);
                 break;
+            case DEVELOPER:
+                // The developer page's sections: the ids switch, then the tab ids for links and plugins.
+                long accent = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent;
+                app.sidebar.SidebarKt.showIdsToggle(accent, composer, 0);
+                app.sidebar.SidebarKt.sectionList(accent, composer, 0);
+                break;
             case UPDATES:
                 app.status.UpdateUi.UpdateSection(1, composer);
                 break;
