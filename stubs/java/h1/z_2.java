@@ -3,7 +3,7 @@ package h1;
 
 public class z_2 implements u_2 {
     /** The column scope; of the subclass the files also name it by (app.ui8.ColumnScope). */
-    public static final z_2 a = new app.ui8.ColumnScope();
+    public static final z_2 a = app.ui8.ColumnScope.INSTANCE != null ? app.ui8.ColumnScope.INSTANCE : new app.ui8.ColumnScope();
 
     protected z_2() {
     }

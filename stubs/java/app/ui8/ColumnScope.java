@@ -4,7 +4,7 @@
 package app.ui8;
 
 public class ColumnScope extends h1.z_2 implements ColumnScopes, ColumnContent, ColumnReceiver, LayoutColumnScope, SectionScope {
-    public static final ColumnScope INSTANCE = (ColumnScope) h1.z_2.a;
+    public static final ColumnScope INSTANCE = h1.z_2.a != null ? (ColumnScope) h1.z_2.a : new ColumnScope();
     public static final ColumnScope Default = INSTANCE;
     public static final ColumnScope companion = INSTANCE;
     public static final ColumnScope instance = INSTANCE;

@@ -27,6 +27,12 @@ public final class AppScreens {
     app.settings2.AppModel.instance = null;
     app.clink.android.typing.NativeTyping.initialized = false;
     ClinkApplication.Companion.initNativeTyping(RuntimeEnvironment.getApplication());
+    // The navigation model is one a process too: back to Home with empty stacks.
+    NavigationViewModel nav = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
+    for (app.nav.LinkSection tab : app.nav.LinkSection.values()) {
+      nav.getStackFor(tab).clear();
+    }
+    nav.setCurrentTab(app.nav.LinkSection.HOME);
   }
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
@@ -100,6 +106,13 @@ public final class AppScreens {
       System.setProperty(scheme + ".proxyHost", "localhost");
       System.setProperty(scheme + ".proxyPort", "1");
     }
+  }
+
+  /** A setting as the native core holds it, once the model has sent its changes (a moment later, on its own thread). */
+  public Object stored(String key) throws Exception {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    app.settings2.AppModel.instance.executor.submit(() -> { }).get();
+    return app.clink.bridge.ClinkBridge.callNoArgs("settings.load").getJSONObject("values").opt(key);
   }
 
   public String screen() {
