@@ -3,17 +3,14 @@ package app.theme;
 import static org.junit.Assert.assertEquals;
 
 import app.clink.android.AppScreens;
-import app.clink.bridge.ClinkBridge;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
 import g2.k0_2;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Themes: browse and apply, create and edit, photo, AI chat, import, share. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +35,6 @@ public class ThemesTest {
     // The page previews the light appearance; picking Dark gives that appearance the dark theme.
     press(app, "clickable", "Dark");
     assertEquals("dark", AppModel.instance.getValues().get("lightThemeID"));
-    // The model writes its changes to the core a moment later, on its own thread.
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    AppModel.instance.executor.submit(() -> { }).get();
-    assertEquals("dark", ClinkBridge.callNoArgs("settings.load").getJSONObject("values").getString("lightThemeID"));
+    assertEquals("dark", app.stored("lightThemeID"));
   }
 }

@@ -1,0 +1,26 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Key appearance, popups, motion and effects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class LookSettingsTest {
+  // A12
+  @Test
+  public void keysPageTurnsOnCapitalKeyFacesAndLongPressHints() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.KEY_APPEARANCE);
+    app.press("Always capitals / A");
+    app.press("Long press previews / A small hint on each key shows what holding it gives you.");
+    assertEquals(true, app.stored("alwaysUppercaseKeyFaces"));
+    assertEquals("topTrailing", app.stored("longPressHintPosition"));
+  }
+}
