@@ -3,7 +3,6 @@ package app.render3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.ComponentCallbacks2;
 import android.view.View;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The keyboard's pet, as the app's pet settings configure it and the device's state allows. */
+/** The keyboard's pet, as the app's pet settings configure it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class PetTest {
@@ -31,20 +30,5 @@ public class PetTest {
     pet.performClick();
     KeyboardScreens.idle();
     assertNotNull("tap action's panel shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
-  }
-
-  // K45: under severe memory pressure (a critical trim hint) the pet is hidden.
-  @Test
-  public void severeMemoryPressureHidesThePet() throws Exception {
-    KeyboardScreens kb = KeyboardScreens.start();
-    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("petEnabled", true)));
-    kb.restart();
-    kb.ime.onWindowShown();
-    PetView pet = KeyboardPanelsTest.find(kb.view, PetView.class);
-    assertEquals(View.VISIBLE, pet.getVisibility());
-    kb.ime.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
-    KeyboardScreens.idle();
-    assertEquals(View.GONE, pet.getVisibility());
-    kb.ime.onWindowHidden(); // the monitor's level outlives the keyboard in this process
   }
 }

@@ -3,6 +3,7 @@ package app.clink.support;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 
@@ -109,6 +110,11 @@ public final class ImeStateApplier implements Runnable {
             cd.k_2.d(typeface);
             LayoutConfig preferences = this.preferences;
             ime.applySettings(preferences, typeface);
+            // The settings are applied, so the keys may be drawn: the backdrop starts invisible and not ready.
+            if (ime.backdropLayout != null) {
+                ime.backdropLayout.setContentReady(true);
+                ime.backdropLayout.setVisibility(View.VISIBLE);
+            }
             String language = preferences.activeLanguage;
             boolean entitled = preferences.entitled;
             // Any earlier dismiss is cancelled first, so at most one dismiss task is pending at a
