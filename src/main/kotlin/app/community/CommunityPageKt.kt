@@ -427,7 +427,7 @@ fun CommunityPageStatus(page: CommunityPage) {
 }
 
 @Composable
-fun CommunityItemDialog(itemId: String, itemKind: String, onClose: () -> Unit, preloaded: CommunityItemDetail? = null) {
+fun CommunityItemDialog(itemId: String, itemKind: String?, onClose: () -> Unit, preloaded: CommunityItemDetail? = null) {
     // A preloaded item skips the gate.
     if (preloaded == null && communityGateShown(onClose)) return
     val context = LocalContext.current
@@ -761,7 +761,7 @@ fun communityContent(
     }
 }
 
-fun communityItemDialog(itemId: String, itemKind: String, onClose: () -> Unit, preloaded: Any?, composer: g2.k0_2,
+fun communityItemDialog(itemId: String, itemKind: String?, onClose: () -> Unit, preloaded: Any?, composer: g2.k0_2,
     changed: Int, defaults: Int) =
     CommunityItemDialog(itemId, itemKind, onClose, preloaded as? CommunityItemDetail)
 

@@ -37,8 +37,8 @@ suspend fun ItemRepository.remove(item: CommunityItem) {
     require(sendAction("remove", JSONObject().put("id", item.id)).getBoolean("ok"))
 }
 
-/** One item with its document ("download"), or null when the server has no such item. */
-suspend fun ItemRepository.fetchItem(id: String, kind: String): CommunityItemDetail? {
+/** One item with its document ("download"; a shared link knows no kind), or null when the server has no such item. */
+suspend fun ItemRepository.fetchItem(id: String, kind: String?): CommunityItemDetail? {
     require(CommunityLinkCrypto.isUuid(id))
     val response = sendAction("download", JSONObject().put("id", id).put("kind", kind))
     val item = response.optJSONObject("item") ?: return null
