@@ -274,9 +274,10 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 }
                 return unit;
             case 9:
+                // The keypad's text (GuardedKeyboardListener) is typed as the listener's inserted text.
                 String input = (String) argument;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                ((KeyboardListener) target).onText(input);
+                ((KeyboardListener) target).onInsertText(input);
                 return unit;
             case 10:
                 long position = ((PackedOffset) argument).packedValue;

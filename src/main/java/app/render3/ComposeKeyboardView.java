@@ -7,7 +7,7 @@ import app.constraints.ServiceBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 public final class ComposeKeyboardView extends LinearLayout {

@@ -18,7 +18,7 @@ import collections.IterableUtils;
 import app.collections.ListUtils;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 /**
  * Macro list page: built-in starters first, then the user's own macros. If the library call fails

@@ -1,0 +1,36 @@
+package app.render3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Macros and templates run from the keyboard. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class MacroTemplateTest {
+  /** Types the answer on the variable's own small keyboard and submits it with its return key. */
+  static void answer(KeyboardScreens kb, String variable, String text) {
+    ComposeKeyboardView editor = (ComposeKeyboardView) kb.ime.currentPanel;
+    assertEquals(variable, editor.heading);
+    KeyboardListener keys = ((ContentView) editor.getChildAt(1)).listener;
+    keys.onInsertText(text);
+    keys.onSearch();
+    KeyboardScreens.idle();
+  }
+
+  // K28
+  @Test
+  public void aTemplateAsksForEachVariableAndTypesTheFilledText() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("macro:builtin:template");
+    KeyboardScreens.idle();
+    answer(kb, "greeting", "Hi");
+    answer(kb, "name", "Sam");
+    assertEquals("Hi, Sam", kb.text());
+  }
+}
