@@ -33,6 +33,8 @@ public final class AppScreens {
       nav.getStackFor(tab).clear();
     }
     nav.setCurrentTab(app.nav.LinkSection.HOME);
+    // So are the sheets and pages shown over the screens.
+    app.pages.SheetRegistry.sheets.clear();
   }
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
