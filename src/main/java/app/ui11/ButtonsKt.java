@@ -7,6 +7,6 @@ public abstract class ButtonsKt extends ComponentsKt {
     public static final void iconButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon, ButtonVariant variant,
             ButtonSize size, boolean busy, boolean enabled, boolean fillWidth, g2.k0_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, icon, variant, size, 0L, enabled && !busy, fillWidth, composer, 0,
-                (variant == null ? 16 : 0) | (size == null ? 32 : 0) | 64);
+                (modifier == null ? 4 : 0) | (variant == null ? 16 : 0) | (size == null ? 32 : 0) | 64);
     }
 }

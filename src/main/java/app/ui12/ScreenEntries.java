@@ -74,6 +74,12 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             case BACKUP:
                 app.ui9.ResetDialogs.resetSettingsDialog(1, composer);
                 break;
+            case STABILITY:
+            case BETA_LAB:
+                // The diagnostics pages (app.ui.DiagnosticsScreen 9 and 8), in the tinted page container.
+                app.keyboard.ui.DemoScreens.showThemedContainer(new q2.d_2(new app.ui.DiagnosticsScreen(kind == STABILITY ? 9 : 8),
+                        false, 1548673028 + kind), composer, 6);
+                break;
             case DEVELOPER:
                 // The developer page's sections: the ids switch, then the tab ids for links and plugins.
                 long accent = ((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent;

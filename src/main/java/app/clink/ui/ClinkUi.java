@@ -47,7 +47,7 @@ public abstract class ClinkUi extends app.ui11.CarouselContent {
             if (secondLabel != null) {
                 PlainText(secondLabel, null, composer, 0, 2);
             }
-            secondContent.i(composer, 0);
+            secondContent.h(h1.z_2.a, composer, 0);
         }
         if (footnote != null) {
             PlainText(footnote, null, composer, 0, 2);

@@ -1,0 +1,46 @@
+package app.stability;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Diagnostics: the Stability page shares its report, and the Test Lab offers its performance tests. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class DiagnosticsTest {
+  @Before
+  public void newProcess() {
+    AppScreens.newProcess();
+  }
+
+  // A57
+  @Test
+  public void stabilityReportIsSharedAsJson() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.STABILITY);
+    assertTrue(screens.screen(), screens.screen().contains("text: Nothing to report"));
+    screens.press("Share report");
+    Intent chooser = null;
+    for (int i = 0; i < 50 && chooser == null; i++) {
+      Thread.sleep(20);
+      screens.settle();
+      chooser = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    }
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    String report = send.getClipData().getItemAt(0).getText().toString();
+    new JSONObject(report);
+    assertTrue(screens.go(Destination.BETA_LAB).screen().contains("button: Run tests"));
+  }
+}
