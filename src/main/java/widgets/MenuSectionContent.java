@@ -35,7 +35,12 @@ public final class MenuSectionContent implements bd.e_2 {
     }
 
     private void row(String label, app.settings2.BooleanKey key, int setter, g2.k0_2 composer) {
-        ControlsKt.labeledSwitch(model.getBoolean(key), new DictationController(model, setter), null, null, true,
-                label, null, composer, 0, 76);
+        // The label is the switch's content (its text argument is only the spoken description).
+        bd.f_2 content = (scope, c, changed) -> {
+            app.ui11.CarouselContent.PlainText(label, null, (g2.k0_2) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        ControlsKt.labeledSwitch(model.getBoolean(key), new DictationController(model, setter), null, null, false,
+                label, content, composer, 0, 12);
     }
 }

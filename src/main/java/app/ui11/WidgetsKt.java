@@ -27,7 +27,8 @@ public final class WidgetsKt {
             actions.invoke(h1.z1_2.a, composer, 0);
         }
         if (content != null) {
-            content.invoke(h1.z_2.a, composer, 0);
+            // The last slot is the bar's trailing actions, a row (its callers' bodies take a RowScope).
+            content.invoke(h1.z1_2.a, composer, 0);
         }
         composer.endModifier(page);
     }

@@ -28,7 +28,7 @@ public class LayoutSettingsTest {
   }
 
   /** The keyboard's settings once the app's debounced write has reached the core. */
-  static JSONObject keyboardSetting(String key, AppScreens app) throws Exception {
+  public static JSONObject keyboardSetting(String key, AppScreens app) throws Exception {
     JSONObject values = new JSONObject();
     for (int i = 0; i < 100 && !values.has(key); i++) {
       ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
