@@ -6135,9 +6135,11 @@ public abstract class CarouselContent {
         LayoutHelpersKt.IconRow(duration, changed, defaults, composer, content, modifier);
     }
 
-    /** The section in the (modifier, content) form the language screens call: no fade order; a null modifier is the empty one. */
+    /** The section in the (modifier, content) form the language screens call: no fade order; a null modifier is the empty one.
+     *  Its content is a group of rows in a column (SettingsRowGroup), handed the column scope. */
     public static final void section(w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
-        LayoutHelpersKt.IconRow(0, changed, modifier == null ? 2 : 0, composer, content, modifier);
+        q2.d_2 rows = new q2.d_2((bd.e_2) (c, ch) -> content.h(h1.z_2.a, c, ch), false, 1357842333);
+        LayoutHelpersKt.IconRow(0, changed, modifier == null ? 2 : 0, composer, rows, modifier);
     }
 
     /** A group of items that fades in and out with the screen (LayoutHelpersKt.IconRow), as section is. */
