@@ -505,7 +505,7 @@ public final class ActionRunner extends cd.i_2 implements Function0, bd.a_2 {
             case 24:
                 return ContentView.collectNodes((ContentView) this.receiver);
             case 25:
-                ((KeyboardListener) this.receiver).onDelete();
+                ((KeyboardListener) this.receiver).onClose();
                 return Unit.INSTANCE;
             case 26:
                 HeaderPanelView headerPanelView = (HeaderPanelView) this.receiver;
