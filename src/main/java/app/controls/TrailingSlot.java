@@ -18,7 +18,14 @@ public class TrailingSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.
         g2.k0_2 c = (g2.k0_2) composer;
         int flags = (Integer) changed;
         if (c.U(flags & 1, (flags & 3) != 2)) {
-            ((kotlin.jvm.functions.Function2) this.content).invoke(c, 0);
+            // A composable lambda (q2.d_2) takes every arity: its block tells which it has.
+            Object block = this.content instanceof q2.d_2 ? ((q2.d_2) this.content).block : this.content;
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) this.content).invoke(c, 0);
+            } else {
+                // Content that takes a column scope (e.g. a pro-gated section) gets the column's.
+                ((kotlin.jvm.functions.Function3) this.content).invoke(h1.z_2.a, c, 0);
+            }
         } else {
             c.X();
         }

@@ -9,7 +9,7 @@ import app.render3.HapticFeedback;
 import app.render3.HapticFeedbackType;
 import app.render3.SwitchSupplier;
 
-public final class PadController {
+public final class PadController implements ScanSession {
     public final HapticFeedback pad;
 
     /**

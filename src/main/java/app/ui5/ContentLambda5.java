@@ -50,7 +50,7 @@ import app.translate.DownloadsContent;
 import app.translate.TranslateScreens;
 import app.ui10.FontFileInfo;
 import app.ui10.FontPreviews;
-import app.ui10.ItemLayout;
+import app.ui10.StrengthLevel;
 import app.ui10.PreviewData;
 import app.ui10.StateUpdateAction;
 import app.ui10.StickerButton;
@@ -995,7 +995,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
          }
          case 14: {
             Iterable fonts = (List) first;
-            ItemLayout layout = (ItemLayout) second;
+            StrengthLevel layout = (StrengthLevel) second;
             String fallbackName = (String) fourth;
             String fontName = (String) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;

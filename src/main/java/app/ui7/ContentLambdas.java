@@ -1,10 +1,9 @@
 package app.ui7;
 
-import app.ui10.PetComposables;
-
 /**
  * The background editor's shared content lambdas (BackgroundEditorKt's static fields), one kind
- * each. Kind 5 is the PETS destination's page (actionSlot): the pet settings. The other kinds'
+ * each. Kind 3 is the SOUND destination's page (contentLambda) and kind 5 the PETS destination's
+ * (actionSlot): app.community.MenuComposableLambda's kinds 3 and 5 draw them. The other kinds'
  * bodies are not in the sources and compose nothing.
  */
 public final class ContentLambdas implements bd.e_2, bd.f_2 {
@@ -16,15 +15,8 @@ public final class ContentLambdas implements bd.e_2, bd.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        g2.k0_2 c = (g2.k0_2) composer;
-        int flags = (Integer) changed;
-        if (kind == 5) {
-            if (c.U(flags & 1, (flags & 3) != 2)) {
-                // Omitted embedded flag (defaults bit 1): the page stands on its own.
-                PetComposables.PetSettings(0, 1, c, false);
-            } else {
-                c.X();
-            }
+        if (kind == 3 || kind == 5) {
+            return new app.community.MenuComposableLambda(kind).i(composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }
