@@ -73,4 +73,34 @@ public class KeyboardClipboardTest {
     kb.ime.onCursorMove2(0);
     assertEquals("order 4411", kb.text());
   }
+
+  // K19: a clip the copying app marks sensitive (a password) is not kept.
+  @Test
+  public void aSensitiveClipIsNotKept() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    ClipData clip = ClipData.newPlainText("password", "hunter2");
+    android.os.PersistableBundle extras = new android.os.PersistableBundle();
+    extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
+    clip.getDescription().setExtras(extras);
+    kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
+    settle(kb);
+    assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
+  }
+
+  // K20: the chip is not offered in a password field, and its dismiss chip types nothing.
+  @Test
+  public void theChipIsNotOfferedInAPasswordFieldAndItsDismissTypesNothing() {
+    KeyboardScreens secret = KeyboardScreens.start(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    settle(secret);
+    copy(secret, "order 4411");
+    assertEquals(null, secret.ime.clipboardSuggestion);
+
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    copy(kb, "order 4412");
+    kb.ime.onCursorMove2(1);
+    assertEquals("", kb.text());
+    assertTrue(kb.ime.keyboardView.getChips().isEmpty());
+  }
 }
