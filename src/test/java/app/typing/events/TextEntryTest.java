@@ -164,9 +164,9 @@ public class TextEntryTest {
     assertEquals("QW", kb.text());
   }
 
-  // K7: the fn modifier shows the symbols until it is tapped again
+  // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
   @Test
-  public void fnShowsTheSymbolsUntilTappedAgain() {
+  public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onCommand("modifier:fn");
     assertEquals("[", firstKey(kb));
