@@ -63,6 +63,20 @@ public class EmojiPanelTest {
     assertEquals(tab.items.get(0), kb.text());
   }
 
+  // K17: the search box finds emoji by their names.
+  @Test
+  public void searchFindsAnEmojiByName() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    kb.ime.onCommand("emoji");
+    settle(kb);
+    EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
+    panel.open();
+    panel.searchPanel.listener.onInsertText("grinning");
+    settle(kb);
+    assertTrue(panel.searchResult.contains("\uD83D\uDE00"));
+  }
+
   static void tap(View view, float x, float y) {
     long now = android.os.SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
