@@ -1,0 +1,54 @@
+package app.clink.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import g2.k0_2;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Stickers: the user's images and GIFs, placed on the keyboard. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class StickersTest {
+  // A17
+  @Test
+  public void aPickedImageBecomesAStickerInTheLibraryAndStickersTurnOn() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.STICKERS);
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.role.equals("button") && shown.label.isEmpty()) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke(); // the add button
+        break;
+      }
+    }
+    app.settle().press("Browse Files");
+    Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    image.compress(Bitmap.CompressFormat.PNG, 100, png);
+    Uri picked = Uri.parse("content://documents/cat.png");
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+    ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.getAction());
+    Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    app.await("clickable: Sticker");
+
+    List<?> stickers = StickerStore.listStickers(app.activity);
+    assertEquals(1, stickers.size());
+    assertTrue(((StickerEntry) stickers.get(0)).imageFile.getName().startsWith("sticker."));
+    assertEquals(true, app.stored("stickersEnabled"));
+  }
+}
