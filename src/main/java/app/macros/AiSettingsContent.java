@@ -1985,7 +1985,7 @@ public abstract class AiSettingsContent {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ChromePalette palette = textLook.palette;
             long j = palette.primary;
-            ChromePalette chromePalette = (ChromePalette) composer.consume(DialogThemeKt.LocalChromePalette);
+            app.ui11.ClinkColors chromePalette = (app.ui11.ClinkColors) composer.consume(DialogThemeKt.LocalColors);
             AppWidgets.renderProgressBar(0.2d, app.lambdas.ComposableLambdaFactory.create(632346673, new ComposeSectionLambda(suggestionTab, palette, chromePalette, j, feelValues, 8), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ import oc.y_2;
  * Settings model for the settings UI. State changes go through methods that must run on the main
  * thread. Edited keys are grouped into batches and written on one background executor.
  */
-public final class AppModel {
+public final class AppModel implements bridge.EventSink {
 
     public static volatile AppModel instance;
 
@@ -223,6 +223,12 @@ public final class AppModel {
         } else {
             return ((r2_2) computedCache.computeIfAbsent(key, new ResolverFunction(1, new SettingsUpdater(this, 10)))).getValue();
         }
+    }
+
+    /** An event sink: the page lifecycle observer (ui.MultiLambda kind 17) holds the model as one; posted values are applied. */
+    @Override
+    public final void post(Map params) {
+        applyValues(params);
     }
 
     public final void applyValues(Map map) {

@@ -254,7 +254,7 @@ public abstract class ToolbarComposables {
             MapHolder stateHolder = ScopeLocals.currentScope(composer);
             // The layout direction is captured as a flag and passed into the provided content.
             boolean z = composer.consume(LocalDensityProvider.LocalLayoutDirection) == LayoutDirection.Rtl;
-            TabItem editorKey = (TabItem) CollectionsKt.first(fontImportState);
+            TabItem editorKey = (TabItem) CollectionsKt.lastOrNull(fontImportState);
             ComposerHelpers.provide(defaultProvider.provides(queue), ComposableLambdaFactory.remember(1859819781, new ContentLambda2(editorKey, z, queue, stateHolder, 1), composer), composer, 56);
             // The key set is "root" plus each entry's name, with duplicates collapsed. Entries A
             // and B give {"root", "A", "B"}.
