@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Macros and templates run from the keyboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +33,18 @@ public class MacroTemplateTest {
     answer(kb, "greeting", "Hi");
     answer(kb, "name", "Sam");
     assertEquals("Hi, Sam", kb.text());
+  }
+
+  // K28: the run stops, and says so, when the text around the cursor changed while the variables were asked.
+  @Test
+  public void aTemplateStopsWhenTheTextChangedMeanwhile() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("macro:builtin:template");
+    KeyboardScreens.idle();
+    answer(kb, "greeting", "Hi");
+    kb.field.getText().append("meanwhile");
+    answer(kb, "name", "Sam");
+    assertEquals("meanwhile", kb.text());
+    assertEquals("Couldn\u2019t run this macro. Check its variables and try again.", ShadowToast.getTextOfLatestToast());
   }
 }
