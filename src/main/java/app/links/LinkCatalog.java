@@ -19,9 +19,18 @@ public final class LinkCatalog {
         this.state = state;
     }
 
-    /** The page links of the FAQ items that are shown now, in catalog order. */
+    /**
+     * The page links: the analytics screens (typing test, key activity, typing rhythm), which are pages of
+     * their own rather than settings entries, then those of the FAQ items that are shown now, in catalog order.
+     */
     public final ArrayList links() {
         ArrayList links = new ArrayList();
+        for (Object item : app.features.SettingsCatalog.entries) {
+            app.features.DestinationInfo info = (app.features.DestinationInfo) item;
+            if (app.ui12.AnalyticsScreens2.analyticsScreens.contains(info.title)) {
+                links.add(new PageLink(info.destination, info.key, info.title));
+            }
+        }
         for (Object item : FaqCatalog.visibleItems(Boolean.TRUE.equals(state.invoke()))) {
             if (((FaqItem) item).link instanceof PageLink) {
                 links.add(((FaqItem) item).link);
