@@ -130,8 +130,7 @@ public class KeyboardPanelsTest {
         tap(panel, rect.centerX(), rect.centerY() + panel.getHeaderHeight());
       }
     }
-    kb.settle(); // the choice is stored
-    kb.settle(); // and the keyboard reloads its settings
+    kb.settle(); // the choice is stored and the keyboard reloads its settings
     assertEquals("dark", kb.ime.layoutConfig.themeMap.get("id"));
   }
 
