@@ -116,6 +116,17 @@ public class KeyboardPanelsTest {
     assertEquals("On my way!", kb.text());
   }
 
+  // K36: typing a replacement's shortcut and a space puts its phrase in place of the shortcut.
+  @Test
+  public void replacementShortcutExpandsWhileTyping() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
+    for (String key : new String[] {"o", "m", "w", " "}) {
+      kb.ime.onInsertText(key);
+    }
+    assertEquals("On my way! ", kb.text());
+  }
+
   // K37: picking a theme in the keyboard's themes panel switches the keyboard to it.
   @Test
   public void themesPanelSwitchesTheKeyboardTheme() {
