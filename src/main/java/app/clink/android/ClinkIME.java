@@ -4989,7 +4989,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     public final void setNotepadVisible(boolean inline) {
-        View notepad = this.notepadView;
+        View notepad = this.currentPanel;
         // The notepad is removed only if the anchor exists, but the reference is cleared either
         // way.
         if (notepad != null) {
@@ -4999,7 +4999,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             }
         }
 
-        this.notepadView = null;
+        this.currentPanel = null;
         LayoutConfig config = this.layoutConfig;
         if (config != null) {
             this.updateVisibility(config);
@@ -5357,7 +5357,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
         // The view is refreshed when the notepad is shown, or when the keyboard has a dictation
         // strip.
-        if (notepadView == null) {
+        if (currentPanel == null) {
             view = keyboardView;
             KeyLabelRenderer dictationStrip;
             if (view != null) {
@@ -5852,11 +5852,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             }
         }
         ViewGroup group = this.backdropLayout;
-        View view2 = this.notepadView;
+        View view2 = this.currentPanel;
         if (view2 != null && group != null) {
             group.removeView(view2);
         }
-        this.notepadView = null;
+        this.currentPanel = null;
         LayoutConfig layoutConfig = this.layoutConfig;
         if (layoutConfig != null) {
             updateVisibility(layoutConfig);
@@ -6016,14 +6016,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                     // The notepad is removed and the keyboard view shown first, so the dictation
                     // strip sits over the normal keys.
-                    View view = this.notepadView;
+                    View view = this.currentPanel;
                     if (view != null) {
                         ViewGroup viewGroup = this.backdropLayout;
                         if (viewGroup != null) {
                             viewGroup.removeView(view);
                         }
                     }
-                    this.notepadView = null;
+                    this.currentPanel = null;
                     LayoutConfig layoutConfig2 = this.layoutConfig;
                     if (layoutConfig2 != null) {
                         updateVisibility(layoutConfig2);
@@ -6083,7 +6083,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             contentView.setOverlayActive(false, null);
         }
         PopupLayout.suppressed = false;
-        if (this.notepadView != null) {
+        if (this.currentPanel != null) {
             refresh();
         }
         InputMethodManager inputMethodManager = getSystemService(InputMethodManager.class);

@@ -35,6 +35,10 @@ public final class AppScreens {
     nav.setCurrentTab(app.nav.LinkSection.HOME);
     // So are the sheets and pages shown over the screens.
     app.pages.SheetRegistry.sheets.clear();
+    // And the memory-pressure listeners of earlier keyboards (the level resets with the last one).
+    for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
+      app.render3.MemoryPressureMonitor.removeListener(listener);
+    }
   }
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
