@@ -37,6 +37,7 @@ public class BackupTest {
   public void saveWritesTheConfigurationToTheChosenFile() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS).press("Enable typing analytics");
     AppModel.instance.flushPending();
+    assertFalse(storedAnalytics(screens));
     screens.go(Destination.BACKUP).press("Save");
     Intent create = Shadows.shadowOf(screens.activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
