@@ -12,7 +12,6 @@ import android.view.View;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +51,5 @@ public class DeviceStateTest {
     kb.ime.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
     KeyboardScreens.idle();
     assertEquals(View.GONE, pet.getVisibility());
-    // The monitor is one a process: with the listeners of earlier tests' keyboards gone too, its level resets.
-    for (Object listener : MemoryPressureMonitor.listeners.toArray()) {
-      MemoryPressureMonitor.removeListener((Function1) listener);
-    }
   }
 }

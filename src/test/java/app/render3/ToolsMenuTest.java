@@ -1,6 +1,7 @@
 package app.render3;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.RectF;
 import app.clink.android.KeyboardScreens;
@@ -31,5 +32,17 @@ public class ToolsMenuTest {
       }
     }
     assertNotNull("calculator shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
+  }
+
+  // K41: a panel key for the panel already open closes it, back to the keys.
+  @Test
+  public void panelKeyOfTheOpenPanelClosesIt() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("panel:calculator");
+    KeyboardScreens.idle();
+    assertNotNull(KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
+    kb.ime.onCommand("panel:calculator");
+    KeyboardScreens.idle();
+    assertNull(KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
   }
 }
