@@ -30,4 +30,16 @@ public class KeyboardModesTest {
     kb.settle();
     assertTrue(kb.ime.getBooleanSetting("oneHandedMode", false));
   }
+
+  // K40: while floating, a height drag resizes the floating keyboard, not the docked keys' setting.
+  @Test
+  public void floatingHeightDragResizesOnlyTheFloatingKeyboard() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("floating");
+    kb.settle();
+    kb.ime.onDragPhase(50.4, DragPhase.COMMIT);
+    kb.settle();
+    assertEquals(50.0, kb.ime.floatingKeyboardView.getKeyHeightOverride(), 0.0);
+    assertEquals(0.0, kb.ime.getDoubleSetting("keyHeight", 0), 0.0);
+  }
 }
