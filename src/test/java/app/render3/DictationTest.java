@@ -50,6 +50,8 @@ public class DictationTest {
   @Test
   public void inlineDictationTypesWhatIsHeard() throws Exception {
     speechService();
+    // The keyboard's core, configured for this app's files, keeps the settings it is given.
+    app.clink.android.AppScreens.newProcess();
     ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("dictationStyle", "inline")));
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.openPanel("dictation");

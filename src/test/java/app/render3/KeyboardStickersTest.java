@@ -31,6 +31,8 @@ public class KeyboardStickersTest {
     folder.mkdirs();
     ImageIO.write(new BufferedImage(24, 24, BufferedImage.TYPE_INT_ARGB), "png", new File(folder, "sticker.png"));
     JSONObject placement = new JSONObject().put("id", "star").put("unitX", 0.25).put("unitY", 0.5);
+    // The keyboard's core, configured for this app's files, keeps the settings it is given.
+    app.clink.android.AppScreens.newProcess();
     ClinkBridge.callWithPairs("settings.update", new Pair("values",
         new JSONObject().put("stickersEnabled", true).put("stickerPlacements", new JSONArray().put(placement))));
 

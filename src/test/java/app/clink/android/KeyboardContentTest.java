@@ -1,6 +1,7 @@
 package app.clink.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -39,5 +40,17 @@ public class KeyboardContentTest {
     ClipData clip = received.get(0).getClip();
     assertEquals(uri, clip.getItemAt(0).getUri());
     assertEquals("image/gif", clip.getDescription().getMimeType(0));
+  }
+
+  // K22: a field that takes no images is not handed one.
+  @Test
+  public void aFieldThatTakesNoImagesIsNotHandedOne() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    EditorInfo info = new EditorInfo();
+    kb.field.onCreateInputConnection(info);
+    ReflectionHelpers.setField(kb.ime, "mInputEditorInfo", info);
+    Uri uri = Uri.parse("content://" + kb.ime.getPackageName() + ".gifs/0f8fad5b-d9cb-469f-a165-70867728950e.gif");
+    assertFalse(kb.ime.onCommitContent(uri, "image/gif"));
+    assertEquals("", kb.text());
   }
 }

@@ -103,4 +103,22 @@ public class KeyboardClipboardTest {
     assertEquals("", kb.text());
     assertTrue(kb.ime.keyboardView.getChips().isEmpty());
   }
+
+  // K18: with "delete on paste" a pasted clip leaves the history.
+  @Test
+  public void withDeleteOnPasteAPastedClipLeavesTheHistory() throws Exception {
+    // The keyboard's core, configured for this app's files, keeps the settings it is given.
+    app.clink.android.AppScreens.newProcess();
+    ClinkBridge.callWithPairs("settings.update", new kotlin.Pair("values", new org.json.JSONObject().put("clipboardDeleteOnPaste", true)));
+    KeyboardScreens kb = KeyboardScreens.start();
+    settle(kb);
+    copy(kb, "one time code");
+    kb.ime.openPanel("clipboard");
+    settle(kb);
+    ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
+    panel.onCardSelected(panel.getCards().get(0));
+    settle(kb);
+    assertEquals("one time code", kb.text());
+    assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
+  }
 }
