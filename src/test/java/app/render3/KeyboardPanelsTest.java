@@ -3,6 +3,7 @@ package app.render3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.RectF;
 import android.view.MotionEvent;
@@ -78,6 +79,24 @@ public class KeyboardPanelsTest {
     layOut(panel);
     CandidateLayout cells = new CandidateLayout(panel, 1080, 900 - panel.getHeaderHeight());
     for (Object cell : cells.cells) {
+      if ("replace".equals(((kotlin.Pair) cell).getFirst())) {
+        RectF rect = (RectF) ((kotlin.Pair) cell).getSecond();
+        tap(panel, rect.centerX(), rect.centerY() + panel.getHeaderHeight());
+      }
+    }
+    assertEquals("3.1069 mi", kb.text());
+  }
+
+  // K34: with nothing before the cursor, Paste converts the clipboard's amount and Replace types the result.
+  @Test
+  public void conversionOfTheClipboardIsTyped() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, "5 km"));
+    UnitConversionPanel panel = open(kb, "conversion", UnitConversionPanel.class);
+    layOut(panel);
+    RectF paste = new CandidateLayout(panel, 1080, 900 - panel.getHeaderHeight()).pasteRect;
+    tap(panel, paste.centerX(), paste.centerY() + panel.getHeaderHeight());
+    for (Object cell : new CandidateLayout(panel, 1080, 900 - panel.getHeaderHeight()).cells) {
       if ("replace".equals(((kotlin.Pair) cell).getFirst())) {
         RectF rect = (RectF) ((kotlin.Pair) cell).getSecond();
         tap(panel, rect.centerX(), rect.centerY() + panel.getHeaderHeight());
