@@ -47,4 +47,21 @@ public class MacroTemplateTest {
     assertEquals("meanwhile", kb.text());
     assertEquals("Couldn\u2019t run this macro. Check its variables and try again.", ShadowToast.getTextOfLatestToast());
   }
+
+  // K28: a macro picked in the macro library panel runs on the selection.
+  @Test
+  public void aMacroPickedInTheLibraryRunsOnTheSelection() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.field.setText("note");
+    kb.select(0, 4);
+    kb.ime.openPanel("macroLibrary");
+    KeyboardScreens.idle();
+    MacrosPage page = (MacrosPage) kb.ime.currentPanel;
+    for (CardItem card : page.getCards()) {
+      if (card.id.equals("builtin:wrap")) {
+        page.onCardSelected(card);
+      }
+    }
+    assertEquals("(note)", kb.text());
+  }
 }
