@@ -122,6 +122,23 @@ public class KeyboardPanelsTest {
     assertEquals("\uD835\uDC21\uD835\uDC1E\uD835\uDC25\uD835\uDC25\uD835\uDC28", kb.text());
   }
 
+  // K35: with a selection, Text FX styles the selected text only.
+  @Test
+  public void textFxStylesTheSelection() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.field.setText("hello world");
+    kb.select(0, 5);
+    TextFxPanel panel = open(kb, "textfx", TextFxPanel.class);
+    layOut(panel);
+    for (Object item : panel.layoutItems(1080, 900 - panel.getHeaderHeight())) {
+      LabelledEffect pill = (LabelledEffect) item;
+      if (pill.effect.equals("strikethrough")) {
+        tap(panel, pill.bounds.centerX(), pill.bounds.centerY() + panel.getHeaderHeight());
+      }
+    }
+    assertEquals("h\u0336e\u0336l\u0336l\u0336o\u0336 world", kb.text());
+  }
+
   // K36: a tap on a text replacement's card types its phrase.
   @Test
   public void replacementCardTypesItsPhrase() throws Exception {
