@@ -61,4 +61,18 @@ public class DictationTest {
     recognizer.triggerOnResults(heard("hello world"));
     assertEquals("hello world", kb.text());
   }
+
+  // K24: without the microphone permission nothing listens, and the strip asks for it.
+  @Test
+  public void withoutTheMicrophonePermissionNothingListens() throws Exception {
+    speechService();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+    app.clink.android.AppScreens.newProcess();
+    ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("dictationStyle", "inline")));
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.openPanel("dictation");
+    KeyboardScreens.idle();
+    assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+    assertEquals(CacheSource.NEEDS_PERMISSION, kb.ime.keyboardView.getDictationStrip().labelMeasurer.state);
+  }
 }
