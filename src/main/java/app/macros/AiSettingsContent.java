@@ -2380,13 +2380,10 @@ public abstract class AiSettingsContent {
      * A text setting's input card: the text (the placeholder while it is empty) and the hint under it; typing hands
      * the new text to onChange unless the card is read-only.
      */
+    /** SettingToggleRow under the name the switcher pages call it by: the switcher's on/off row (id, checked, label, summary). */
     public static final void TextInputCard(String text, boolean divider, String placeholder, String hint,
             boolean readOnly, long color, bd.c_2 onChange, g2.k0_2 composer, int changed, int defaults) {
-        composer.startControl("textfield", readOnly ? null : onChange);
-        composer.recordValue(text);
-        composer.recordText(text == null || text.isEmpty() ? placeholder : text);
-        composer.endControl();
-        composer.recordText(hint);
+        SettingToggleRow(text, divider, placeholder, hint, readOnly, color, onChange, composer, changed, defaults);
     }
 
     /** The AI tools settings screen under the name the menu's screen slot calls it by. */

@@ -24,4 +24,14 @@ public class ToolScreensTest {
     app.press("Look");
     assertTrue(app.screen(), app.screen().contains("button: Handwriting / / / Look"));
   }
+
+  // A37
+  @Test
+  public void themeSwitcherPanelIsTurnedOnFromItsPage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME_SWITCHER);
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [false]"));
+    app.press("Enabled");
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]"));
+    assertTrue(ClipboardNotepadTest.stored("themeSwitcherEnabled", false));
+  }
 }
