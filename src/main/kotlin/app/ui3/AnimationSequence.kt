@@ -20,7 +20,9 @@ import androidx.compose.animation.core.snapTo
 class AnimationSequence(
     private val caseIndex: Int,
     private val animatable: Animatable<Float, *>
-) : (Any?, Continuation<Any?>) -> Any? {
+) : (Any?, Continuation<Any?>) -> Any?, bd.e_2<Any?, Continuation<Any?>, Any?> {
+    // The shrunk function type (bd.*) runs invoke.
+    override fun i(scope: Any?, completion: Continuation<Any?>): Any? = invoke(scope, completion)
     /** The form Java callers build for launch (the continuation is unused: launch hands in its own). */
     constructor(caseIndex: Int, completion: Continuation<*>?, animatable: Animatable<Float, *>) : this(caseIndex, animatable)
 

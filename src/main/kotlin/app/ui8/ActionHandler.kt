@@ -69,7 +69,9 @@ class ActionHandler(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, bd.c_2<Any?, Any?> {
+    // The shrunk function type (bd.*) runs invoke.
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     /**
      * The arguments are stored out of order (actions go in second, format third) so that the slots
@@ -121,7 +123,7 @@ class ActionHandler(
                 // The reset handler is registered only while an item is present. The deferred
                 // action is returned either way, keyed by the same second slot.
                 if (item.value != null) {
-                    navigationViewModel.registerHandler(second!!, ResetStateAction(fourth as MutableState<*>, fifth as app.input.SessionHolder, sixth as x3.Controller, item) as () -> Unit)
+                    navigationViewModel.registerHandler(second!!, ResetStateAction(fourth as MutableState<*>, fifth as app.input.SessionHolder?, sixth as x3.Controller?, item) as () -> Unit)
                 }
                 DeferredInvokeAction(navigationViewModel, second, 4)
             }

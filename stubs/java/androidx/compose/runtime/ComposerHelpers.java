@@ -146,7 +146,8 @@ public final class ComposerHelpers {
     public static void launchedEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void launchEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void launchEffectPair(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
-    public static void launchTwoKeyEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
+    /** DisposableEffect(key1, key2, effect): its one caller hands a Function1 that answers the on-dispose action. */
+    public static void launchTwoKeyEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.d(key1, key2, block, composer); }
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void memoize(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, k0_2 composer) { r_2.i(key1, key2, key3, block, composer); }

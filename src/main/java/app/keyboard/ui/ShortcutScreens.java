@@ -3172,7 +3172,7 @@ public abstract class ShortcutScreens {
             if (remembered3 == emptyMarker) {
                 remembered3 = Utils.rememberScope(composer);
             }
-            CacheHit cacheHit = (CacheHit) cacheHitState.getValue();
+            Item cacheHit = (Item) cacheHitState.getValue();
             Boolean flag = (Boolean) flagState.getValue();
             // Throws NullPointerException if the flag state ever holds null instead of a Boolean.
             flag.getClass();
@@ -3321,7 +3321,7 @@ public abstract class ShortcutScreens {
             // Unlike the panel flag, text replacements default to enabled when the value is
             // missing or is not a Boolean.
             boolean textReplacementsEnabled = bool5 != null ? bool5.booleanValue() : true;
-            CacheHit hit = (CacheHit) cacheHitState.getValue();
+            Item hit = (Item) cacheHitState.getValue();
             String summary;
             // The null and non-null branches use different replace-group keys, so switching
             // between them swaps their slots instead of mixing them.
@@ -3336,7 +3336,7 @@ public abstract class ShortcutScreens {
                     summary = Utils.groupString(composer, -1541403406, "Shortcut", composer, false);
                 } else {
                     composer.startReplaceGroup(-1541402768);
-                    summary = fj.e(hit.labelRes, composer);
+                    summary = fj.e(hit.titleKey, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
