@@ -28,4 +28,15 @@ public class KeyboardThemeTest {
     assertEquals(0xFFFF0000, palette.accent);
     assertEquals(0xFF0000FF, palette.keyFill);
   }
+
+  // K38: the navigation bar below the keys takes the theme's keyboard background.
+  @Test
+  public void navigationBarTakesTheKeyboardBackground() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    JSONObject background = new JSONObject().put("r", 0).put("g", 0.5).put("b", 0).put("a", 1);
+    ClinkBridge.call("app.update", new JSONObject().put("values",
+        new JSONObject().put("theme", new JSONObject().put("background", background))));
+    kb.restart();
+    assertEquals(0xFF007F00, kb.ime.getWindow().getWindow().getNavigationBarColor());
+  }
 }
