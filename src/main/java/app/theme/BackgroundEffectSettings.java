@@ -2084,6 +2084,8 @@ public abstract class BackgroundEffectSettings {
                     ComposableLambdas.rememberComposableLambda(1847790955,
                     new ThemeMenuContent(themeTab, backgroundColor, themes, effectiveModelID, matchSystem, customThemesEnabled, selectionMode, selectedItems, translucentBackground, exportFailedText, values, generator, appModel, effectiveModel,
                     systemDark, notice, scope, context, menuSheetOpen, confirmDialogOpen, menuOpen, themeFileLauncher, noThemeFoundText, pickQrImage::invoke, qrSheetOpen, exportLaunchers, promptCopiedText, 0), composer), composer, 27648, 0);
+            // The page's dialogs (new, rename, edit-a-copy, duplicate) open from ThemeDialogs' states.
+            ThemeDialogs.INSTANCE.ThemeDialogsContent(backgroundColor, composer, 0);
             // The system bar uses the same blended colour as the page background.
             SystemBarColor.INSTANCE.Apply(backgroundColor, composer, 48);
             // Incoming messages are handled against the current effective model, which may be

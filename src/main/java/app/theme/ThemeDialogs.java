@@ -193,7 +193,7 @@ public final class ThemeDialogs {
                     composer.n0(effectSlot);
                 }
                 // Runs the effect keyed on the theme id
-                g2.r_2.g((bd.e_2) effectSlot, composer, warnedId);
+                g2.r_2.g(effectSlot, composer, warnedId);
             }
             composer.q(false);
             // The settings sheet needs both a draft and a themes pair before it opens.

@@ -610,7 +610,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         mainItems.add(new MenuItem2(importLabel, "square.and.arrow.down", false, false, onImport, 124));
                         kotlinx.coroutines.CoroutineScope scope = this.fileHandler;
                         Context appContext = this.context;
-                        MenuSeparator separator = MenuSeparator.INSTANCE;
+                        app.ui11.MenuDivider separator = MenuSeparator.INSTANCE;
                         // Export all themes, a separator and Select are added only when
                         // exportEnabled is true. The other branch opens an empty group with the
                         // same key used for the Create theme branch.

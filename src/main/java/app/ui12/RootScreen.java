@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The page the main screen shows: the destination on top of the current tab's stack, when it has registered
- * content, else the current tab's own screen; the title the navigator holds is shown above it.
+ * content (with its page actions above it), else the current tab's own screen; the title the navigator holds is shown above it.
  */
 public final class RootScreen {
     private RootScreen() {
@@ -27,7 +27,15 @@ public final class RootScreen {
             if (content.label != null) {
                 composer.recordText(content.label);
             }
-            ((kotlin.jvm.functions.Function2) content.content).invoke(composer, 0);
+            // The page's actions (PageComposables.PageActionButton) register in the list that ScreenLambda kind 21
+            // provides as LocalSheetActions; the header shows them as buttons.
+            Object actions = composer.rememberedValue();
+            if (actions == g2.l_2.a) {
+                actions = new u2.p_2();
+                composer.updateRememberedValue(actions);
+            }
+            app.pages.PageComposables.ShowPageList((List) actions, composer, 0);
+            new app.ui.ScreenLambda(21, actions, content).i(composer, 0);
             return;
         }
         TabInfo info = TabRegistry.getTab(tab);

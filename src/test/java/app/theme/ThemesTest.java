@@ -2,6 +2,8 @@ package app.theme;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
@@ -36,5 +38,23 @@ public class ThemesTest {
     press(app, "clickable", "Dark");
     assertEquals("dark", AppModel.instance.getValues().get("lightThemeID"));
     assertEquals("dark", app.stored("lightThemeID"));
+  }
+
+  /** Opens the page's More menu (its one unlabelled action above the page). */
+  static AppScreens more(AppScreens app) {
+    return press(app, "button", "");
+  }
+
+  // A9 (pasted theme) and A8 (an outside chat's reply pasted back): the same Paste theme
+  @Test
+  public void aThemePastedFromAChatReplyIsSavedListedAndAppliedToItsAppearance() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    ClipboardManager clipboard = app.activity.getSystemService(ClipboardManager.class);
+    clipboard.setPrimaryClip(ClipData.newPlainText("reply",
+        "Here is your theme:\n{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}\nEnjoy!"));
+    more(app).press("Import").press("Paste theme");
+    app.await("clickable: Ocean");
+    // A dark theme goes to the dark appearance (the page matches the system's).
+    assertEquals("ocean", app.stored("darkThemeID"));
   }
 }

@@ -162,12 +162,62 @@ public final class NativeCoreOps {
                                 .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)));
             }
             case "look.themes": {
-                // The themes page's collection: the same two themes, the selection as the settings hold it.
+                // The themes page's collection: the same two themes and the user's own (settings' customThemes),
+                // the selection as the settings hold it.
                 JSONObject selection = settings();
-                return ok().put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
-                                .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)))
+                JSONArray themes = new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
+                        .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true));
+                JSONArray custom = selection.optJSONArray("customThemes");
+                for (int i = 0; custom != null && i < custom.length(); i++) {
+                    JSONObject theme = custom.getJSONObject(i);
+                    themes.put(new JSONObject().put("id", theme.optString("id")).put("name", theme.optString("name", "Custom"))
+                            .put("isDark", theme.optBoolean("isDark")).put("custom", true).put("theme", theme));
+                }
+                return ok().put("themes", themes)
                         .put("resolved", new JSONObject().put("themeID", selection.optString("themeID"))
                                 .put("lightThemeID", selection.optString("lightThemeID")).put("darkThemeID", selection.optString("darkThemeID")));
+            }
+            case "look.aiReply": {
+                // A chat reply that holds a theme: the JSON object in it (from its first brace to its last).
+                String reply = request.optString("reply");
+                int start = reply.indexOf('{');
+                int end = reply.lastIndexOf('}');
+                try {
+                    return ok().put("document", new JSONObject(reply.substring(start, end + 1)).toString());
+                } catch (JSONException | IndexOutOfBoundsException noTheme) {
+                    return error("No theme in the reply");
+                }
+            }
+            case "look.readDocument": {
+                // A theme document: the theme object itself or under "theme"; one without an id gets a new one.
+                JSONObject document;
+                try {
+                    document = new JSONObject(request.optString("data").trim());
+                } catch (JSONException notJson) {
+                    return error("Not a theme");
+                }
+                JSONObject theme = document.optJSONObject("theme") != null ? document.getJSONObject("theme") : document;
+                if (theme.optString("id").isEmpty()) {
+                    theme.put("id", "custom-" + Integer.toHexString(theme.toString().hashCode()));
+                }
+                return ok().put("theme", theme);
+            }
+            case "look.saveTheme": {
+                // The user's themes are kept in the settings (customThemes), one a theme id.
+                JSONObject theme = request.optJSONObject("theme");
+                if (theme == null || theme.optString("id").isEmpty()) {
+                    return error("No theme");
+                }
+                JSONArray kept = new JSONArray();
+                JSONArray custom = settings().optJSONArray("customThemes");
+                for (int i = 0; custom != null && i < custom.length(); i++) {
+                    if (!theme.optString("id").equals(custom.getJSONObject(i).optString("id"))) {
+                        kept.put(custom.get(i));
+                    }
+                }
+                settings().put("customThemes", kept.put(theme));
+                save();
+                return settingsReply(settings(), request);
             }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
@@ -519,7 +569,7 @@ public final class NativeCoreOps {
     /** Ops whose work needs the real core: scripts, AI, photo analysis, package import and export. */
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
-            "look.aiPrompt", "look.aiReply", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
+            "look.aiPrompt", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
             "create.fonts.import", "create.fonts.file", "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
