@@ -31,25 +31,13 @@ public class EmojiPanelTest {
     }
   }
 
-  /** Lets the keyboard's worker finish (settings load, panel data) and runs what it posts back. */
-  static void settle(KeyboardScreens kb) {
-    for (int i = 0; i < 4; i++) {
-      try {
-        kb.ime.executor.submit(() -> { }).get();
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-      KeyboardScreens.idle();
-    }
-  }
-
   // K17
   @Test
   public void emojiCommandOpensThePanelAndATapTypesTheEmoji() {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     kb.ime.onCommand("emoji");
-    settle(kb);
+    kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
     panel.layout(0, 0, 1080, 900);
@@ -67,13 +55,13 @@ public class EmojiPanelTest {
   @Test
   public void searchFindsAnEmojiByName() {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     kb.ime.onCommand("emoji");
-    settle(kb);
+    kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
     panel.open();
     panel.searchPanel.listener.onInsertText("grinning");
-    settle(kb);
+    kb.settle();
     assertTrue(panel.searchResult.contains("\uD83D\uDE00"));
   }
 

@@ -22,28 +22,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyboardClipboardTest {
-  /** Lets the keyboard's worker finish (settings load, clipboard work) and runs what it posts back. */
-  static void settle(KeyboardScreens kb) {
-    for (int i = 0; i < 4; i++) {
-      try {
-        kb.ime.executor.submit(() -> { }).get();
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-      KeyboardScreens.idle();
-    }
-  }
-
   static void copy(KeyboardScreens kb, String text) {
     kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("note", text));
-    settle(kb);
+    kb.settle();
   }
 
   // K19
   @Test
   public void copiedTextIsKeptInTheClipboardHistory() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     copy(kb, "meet at noon");
     JSONArray items = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
     assertTrue(items.toString().contains("meet at noon"));
@@ -53,10 +41,10 @@ public class KeyboardClipboardTest {
   @Test
   public void aClipPickedInTheHistoryPanelIsTypedIntoTheField() {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     copy(kb, "see you soon");
     kb.ime.openPanel("clipboard");
-    settle(kb);
+    kb.settle();
     ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
     CardItem card = panel.getCards().get(0);
     panel.onCardSelected(card);
@@ -67,7 +55,7 @@ public class KeyboardClipboardTest {
   @Test
   public void theRecentlyCopiedChipTypesTheClip() {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     copy(kb, "order 4411");
     assertEquals("order 4411", ((SuggestionChip) kb.ime.keyboardView.getChips().get(0)).text);
     kb.ime.onCursorMove2(0);
@@ -78,13 +66,13 @@ public class KeyboardClipboardTest {
   @Test
   public void aSensitiveClipIsNotKept() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     ClipData clip = ClipData.newPlainText("password", "hunter2");
     android.os.PersistableBundle extras = new android.os.PersistableBundle();
     extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
     clip.getDescription().setExtras(extras);
     kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
-    settle(kb);
+    kb.settle();
     assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
   }
 
@@ -92,12 +80,12 @@ public class KeyboardClipboardTest {
   @Test
   public void theChipIsNotOfferedInAPasswordFieldAndItsDismissTypesNothing() {
     KeyboardScreens secret = KeyboardScreens.start(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
-    settle(secret);
+    secret.settle();
     copy(secret, "order 4411");
     assertEquals(null, secret.ime.clipboardSuggestion);
 
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     copy(kb, "order 4412");
     kb.ime.onCursorMove2(1);
     assertEquals("", kb.text());
@@ -111,13 +99,13 @@ public class KeyboardClipboardTest {
     app.clink.android.AppScreens.newProcess();
     ClinkBridge.callWithPairs("settings.update", new kotlin.Pair("values", new org.json.JSONObject().put("clipboardDeleteOnPaste", true)));
     KeyboardScreens kb = KeyboardScreens.start();
-    settle(kb);
+    kb.settle();
     copy(kb, "one time code");
     kb.ime.openPanel("clipboard");
-    settle(kb);
+    kb.settle();
     ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
     panel.onCardSelected(panel.getCards().get(0));
-    settle(kb);
+    kb.settle();
     assertEquals("one time code", kb.text());
     assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
   }
