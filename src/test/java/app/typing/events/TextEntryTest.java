@@ -108,6 +108,8 @@ public class TextEntryTest {
     kb.ime.onShift();
     assertEquals("1 ", kb.text());
     assertEquals("letters", kb.ime.keyboardView.getCurrentPlane());
+    kb.ime.onShift();
+    assertEquals("1. ", kb.text()); // a second space ends the sentence
   }
 
   // K5

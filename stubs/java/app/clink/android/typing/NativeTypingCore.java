@@ -3,9 +3,10 @@
 // text before the cursor per session and turns events into the plain edits TypingConnection
 // applies: typed text is committed, backspace deletes the character before the cursor (a backspace
 // swipe the word before it), a picked word replaces the word being typed, a text replacement's
-// shortcut expands; words typed to their end are learned, and the word being typed is completed
-// from the user's, learned and contact words, which a swipe across the keys also spells; edits can
-// be undone and redone; it makes no corrections or predictions.
+// shortcut expands, two spaces after a word end the sentence; words typed to their end are
+// learned, and the word being typed is completed from the user's, learned and contact words, which
+// a swipe across the keys also spells; edits can be undone and redone; it makes no corrections or
+// predictions.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -417,6 +418,15 @@ public final class NativeTypingCore {
             NativeCoreOps.learnTyped(currentWord(session.before));
         }
         expandReplacement(session, edits, text);
+        // A second space after a word ends the sentence: the first becomes ". ".
+        String before = session.before;
+        if (text.equals(" ") && before.endsWith(" ") && before.length() > 1 && Character.isLetterOrDigit(before.charAt(before.length() - 2))
+                && session.config.optBoolean("doubleSpacePeriodEnabled", true)) {
+            edits.add(new Object[]{1, 1});
+            session.before = before.substring(0, before.length() - 1);
+            insert(session, edits, ". ");
+            return;
+        }
         insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
     }
 
