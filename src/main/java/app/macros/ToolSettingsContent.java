@@ -1,7 +1,6 @@
 package app.macros;
 
 import app.settings2.AppModel;
-import app.textsettings.SectionContent;
 import app.ui11.Sections;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -37,7 +36,7 @@ public final class ToolSettingsContent implements bd.g_2 {
             case 0:
                 {
                     h1.z_2 layoutScope = (h1.z_2) obj;
-                    x7.d2_2 it = (x7.d2_2) obj2;
+                    app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
                     g2.k0_2 composer = (g2.k0_2) obj3;
                     int changed = (Integer) obj4;
                     cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
@@ -46,7 +45,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                     // alone is set (mask 0x81 gives 128). The body is then skipped.
                     if (composer.U(changed & 1, (changed & 0x81) != 128)) {
                         g2.b1_2 pageState = this.pageState;
-                        CalculatorPage page = (CalculatorPage) pageState.getValue();
+                        ArithmeticTab page = (ArithmeticTab) pageState.getValue();
                         long accentColor = this.accentColor;
                         AppModel model = this.model;
                         boolean compact = this.compact;
@@ -69,14 +68,14 @@ public final class ToolSettingsContent implements bd.g_2 {
                             AiSettingsContent.SettingToggleRow("calculator", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
                             // ToolListContent uses variant 1 here and 0 in the conversion branch,
                             // and receives pageState.
-                            ComponentsKt.FeatureSection(q2.i_2.d(1384193004, new ToolListContent(accentColor, compact, pageState, 1), composer), composer, 6);
+                            AiSettingsContent.SettingsCard(q2.i_2.d(1384193004, new SuggestionBadgeList(accentColor, compact, pageState, 1), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(-1068024203);
                             // The section key is fixed; the page value is used only for the null
                             // check above.
                             Sections.Section("calculator.completions", null, false,
-                                    q2.i_2.d(-1571827613, new SectionContent(compact, model, accentColor, 2), composer), composer, 3072, 6);
+                                    q2.i_2.d(-1571827613, new app.keyboard.ui.SettingsRowContent(compact, model, accentColor, 2), composer), composer, 3072, 6);
                             composer.q(false);
                         }
                     } else {
@@ -87,7 +86,7 @@ public final class ToolSettingsContent implements bd.g_2 {
             default:
                 {
                     h1.z_2 layoutScope = (h1.z_2) obj;
-                    x7.d2_2 it = (x7.d2_2) obj2;
+                    app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
                     g2.k0_2 composer = (g2.k0_2) obj3;
                     int changed = (Integer) obj4;
                     cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
@@ -96,7 +95,7 @@ public final class ToolSettingsContent implements bd.g_2 {
                         g2.b1_2 pageState = this.pageState;
                         // Same flow as the calculator branch. Any non-null ConversionPage shows
                         // "conversion.suggestions".
-                        ConversionPage page = (ConversionPage) pageState.getValue();
+                        ConversionState page = (ConversionState) pageState.getValue();
                         long accentColor = this.accentColor;
                         AppModel model = this.model;
                         boolean compact = this.compact;
@@ -113,12 +112,12 @@ public final class ToolSettingsContent implements bd.g_2 {
                                 composer.n0(onToggle);
                             }
                             AiSettingsContent.SettingToggleRow("conversion", enabled, title, subtitle, featureOn, accentColor, (bd.c_2) onToggle, composer, 6, 0);
-                            ComponentsKt.FeatureSection(q2.i_2.d(-1209414400, new ToolListContent(accentColor, compact, pageState, 0), composer), composer, 6);
+                            AiSettingsContent.SettingsCard(q2.i_2.d(-1209414400, new SuggestionBadgeList(accentColor, compact, pageState, 0), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(1851259460);
                             Sections.Section("conversion.suggestions", null, false,
-                                    q2.i_2.d(129532279, new SectionContent(compact, model, accentColor, 1), composer), composer, 3072, 6);
+                                    q2.i_2.d(129532279, new app.keyboard.ui.SettingsRowContent(compact, model, accentColor, 1), composer), composer, 3072, 6);
                             composer.q(false);
                         }
                     } else {
