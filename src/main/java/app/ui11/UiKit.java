@@ -88,7 +88,9 @@ public abstract class UiKit extends ComponentsKt {
     public static void selectableTile(String label, boolean selected, long tint, long textColor, kotlin.jvm.functions.Function0 onClick,
             w2.q_2 modifier, boolean locked, boolean showIndicator, kotlin.jvm.functions.Function0 onLockedClick, String description,
             lambdas.ComposableContent content, g2.k0_2 composer, int changed, int changed1, int defaults) {
-        q2.d_2 block = content == null || content instanceof q2.d_2 ? (q2.d_2) content : new q2.d_2((bd.e_2) content::invoke, false, 0);
+        // A tile with no preview (the trail looks' "Off") shows an empty one.
+        q2.d_2 block = content == null ? new q2.d_2((bd.e_2) (c, ch) -> kotlin.Unit.INSTANCE, false, 0)
+                : content instanceof q2.d_2 ? (q2.d_2) content : new q2.d_2((bd.e_2) content::invoke, false, 0);
         bd.a_2 lockedClick = onLockedClick == null || onLockedClick instanceof bd.a_2 ? (bd.a_2) onLockedClick : onLockedClick::invoke;
         CarouselContent.selectableRow(label, selected, tint, textColor, onClick, modifier, locked, showIndicator, lockedClick,
                 description, block, composer, changed, changed1, defaults);
