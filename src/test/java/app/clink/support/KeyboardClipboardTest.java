@@ -109,4 +109,32 @@ public class KeyboardClipboardTest {
     assertEquals("one time code", kb.text());
     assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
   }
+
+  // K20: a copied image is offered as the chip to a field that takes images, and a tap hands it over.
+  @Test
+  public void aCopiedImageIsOfferedToAFieldThatTakesImages() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    java.util.List<android.view.ContentInfo> received = new java.util.ArrayList<>();
+    kb.field.setOnReceiveContentListener(new String[] {"image/*"}, (view, payload) -> {
+      received.add(payload);
+      return null;
+    });
+    kb.restart();
+    kb.settle();
+    android.content.Context context = kb.ime;
+    org.robolectric.Robolectric.setupContentProvider(app.clink.android.app.look.LookShareProvider.class, "ltd.anti.clink.lookshare");
+    java.io.File dir = new java.io.File(context.getCacheDir(), "look-share");
+    dir.mkdirs();
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "copied.png"))) {
+      android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    kb.ime.getSystemService(ClipboardManager.class).setPrimaryClip(
+        ClipData.newUri(context.getContentResolver(), "copied", android.net.Uri.parse("content://ltd.anti.clink.lookshare/copied.png")));
+    kb.settle();
+    assertEquals("Image", ((SuggestionChip) kb.ime.keyboardView.getChips().get(0)).text);
+    kb.ime.onCursorMove2(0);
+    kb.settle();
+    assertEquals(1, received.size());
+    assertEquals("image/png", received.get(0).getClip().getDescription().getMimeType(0));
+  }
 }
