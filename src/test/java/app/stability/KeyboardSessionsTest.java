@@ -19,7 +19,9 @@ public class KeyboardSessionsTest {
   // K44: a keyboard session (shown, then hidden) is recorded in keyboard-stats.json with its start and end.
   @Test
   public void aKeyboardSessionIsRecorded() throws Exception {
-    StabilityMonitor.appContext = null; // the monitor starts once a process; statics outlive the test before
+    // The monitor starts once a process: statics (and an earlier test's open session) outlive the test before.
+    StabilityMonitor.appContext = null;
+    StabilityMonitor.pendingSummary = null;
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onFinishInputView(true);
     StabilityMonitor.executor.submit(() -> { }).get();
