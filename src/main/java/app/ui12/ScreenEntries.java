@@ -62,8 +62,13 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
             case FEEDBACK:
                 app.feedback.FeedbackScreens.FeedbackBoardEntry(1, composer);
                 break;
+            case COMMUNITY:
+                app.community.CommunityScreens.CommunityScreen(1, composer);
+                break;
             case ACCOUNT:
-                app.macros.SettingsSections.accountHeader(1, composer);
+                // The private account page (billing.ContentLambda kind 0) of the app's session manager.
+                new app.billing.ContentLambda(((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent, true,
+                        app.billing.DefaultAccountViewModel.Default).i(composer, 1);
                 break;
             case ANALYTICS:
                 AnalyticsScreens.ResetAnalyticsSection(1, composer);

@@ -11,6 +11,7 @@ import app.billing.PurchaseManager;
 import app.billing.PurchaseSnapshot;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,24 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class CommunityTest {
   // A53
+  @Test
+  public void communityIsLockedUnpaidAndPaidTellsTheCatalogIsUnavailable() {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.open(null).go(Destination.COMMUNITY);
+    assertTrue(app.screen(), app.screen().contains("Community is part of the full version."));
+
+    Object unpaid = PurchaseManager.state.getValue();
+    try {
+      // Paid by test code alone: the app's billing client answers that the store is unavailable.
+      PurchaseManager.state.setValue(new PurchaseSnapshot(Availability.AVAILABLE, null, true, true, true, true, false,
+          null, false, false, false, false));
+      app.settle().await("Community is unavailable. Try again.");
+      app.press("Retry").await("Community is unavailable. Try again.");
+    } finally {
+      PurchaseManager.state.setValue(unpaid);
+    }
+  }
+
   @Test
   public void aSharedLinkOpensTheItemDialogWhichTellsTheItemCouldNotBeLoaded() {
     AppScreens.noServers();

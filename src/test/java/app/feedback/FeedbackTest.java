@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Feedback: the hub, the public board and sending feedback, with no feedback server reachable. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +28,16 @@ public class FeedbackTest {
 
   // A56
   @Test
-  public void aBugReportThatCannotBeSentSaysSoAndKeepsWhatWasWritten() {
+  public void aBugReportThatCannotBeSentSaysSoAndKeepsWhatWasWritten() throws Exception {
     AppScreens.noServers();
     AppScreens app = AppScreens.open(null).go(Destination.FEEDBACK).press("Report a Bug");
-    assertTrue(app.composer.type("Title", "Keys lag"));
+    // The form takes text once its client is ready (a pending draft is read on the IO dispatcher first).
+    for (int i = 0; i < 100 && !app.composer.type("Title", "Keys lag"); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertTrue(app.screen(), app.screen().contains("Keys lag"));
     assertTrue(app.settle().composer.type("What happened?", "The space key lags after an emoji"));
     app.settle();
     app.press("Send").await("Couldn’t reach the feedback board.");

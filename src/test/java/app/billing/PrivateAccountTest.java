@@ -1,0 +1,46 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The private account page, with no account server reachable. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class PrivateAccountTest {
+  // A51
+  @Test
+  public void creatingAnAccountWithoutTheServerFailsAndLeavesNoAccount() throws Exception {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.open(null).go(Destination.ACCOUNT);
+    assertTrue(app.screen(), app.screen().contains("Private Account"));
+    SessionManager account = DefaultAccountViewModel.Default;
+    for (int i = 0; i < 100 && (account.sessionStore == null || account.getState().busy); i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(account.getState().failed);
+
+    app.press("Create account");
+    for (int i = 0; i < 100 && !account.getState().failed; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertTrue(account.getState().failed);
+    assertEquals(AccountError.GENERIC, account.getState().error);
+    assertNull(account.getState().accountId);
+    assertNull(account.session);
+  }
+}
