@@ -1,0 +1,39 @@
+package app.download;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.macros.RecognizerStatusTask;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The offline models kept on the device for the AI tools and translation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class OfflineModelsTest {
+  // A34
+  @Test
+  public void removingTheOfflineTranslationModelDeletesItsFilesAndDownloadRecord() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File model = new File(context.getNoBackupFilesDir(), "translation/translategemma-4b-q4-k-m.gguf");
+    assertTrue(model.getParentFile().mkdirs() || model.getParentFile().isDirectory());
+    assertTrue(model.createNewFile());
+    context.getSharedPreferences("offline-translation-model", Context.MODE_PRIVATE).edit().putLong("download", 7L).commit();
+    GemmaModelManager manager = new GemmaModelManager(context);
+    assertTrue(manager.hasTranslationModelData());
+
+    // The Remove button of the TranslateGemma row (AiSettingsContent's AI model section).
+    new RecognizerStatusTask(manager, 2).invoke();
+    manager.executor.shutdown();
+    assertTrue(manager.executor.awaitTermination(5, TimeUnit.SECONDS));
+
+    assertFalse(model.exists());
+    assertFalse(manager.hasTranslationModelData());
+  }
+}
