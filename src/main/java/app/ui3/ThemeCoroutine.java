@@ -835,7 +835,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2, bd
                     else {
                         themeId = null;
                     }
-                    final Color2 color2 = (Color2) ((g2.b1_2) fourth).getValue();
+                    final d3.y_2 color2 = (d3.y_2) ((g2.b1_2) fourth).getValue();
                     Bitmap captureView;
                     // The old frame is captured only before apply, while the preview still shows
                     // the previous theme. All four conditions must hold: an accent colour, a

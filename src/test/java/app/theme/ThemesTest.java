@@ -40,6 +40,33 @@ public class ThemesTest {
     assertEquals("dark", app.stored("lightThemeID"));
   }
 
+  /** Presses the control whose action is of this class (the icon buttons and the switch here carry no text). */
+  static AppScreens pressAction(AppScreens app, String actionClass) {
+    for (k0_2.Shown shown : app.composer.shown()) {
+      if (shown.action != null && shown.action.getClass().getSimpleName().equals(actionClass)) {
+        if (shown.action instanceof kotlin.jvm.functions.Function0) {
+          ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
+        } else {
+          ((kotlin.jvm.functions.Function1<Object, ?>) shown.action).invoke(!Boolean.TRUE.equals(shown.value));
+        }
+        return app.settle();
+      }
+    }
+    throw new AssertionError("no " + actionClass + " in:\n" + app.screen());
+  }
+
+  // A5: the current theme made a favourite; with "Match system appearance" off a pick is the one theme
+  @Test
+  public void aFavouriteIsKeptAndWithoutMatchingTheSystemThePickIsTheOneTheme() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    pressAction(app, "FavoriteThemesUpdater");
+    assertEquals(java.util.Collections.singletonList("light"), AppModel.instance.getValues().get("favoriteThemeIDs"));
+    pressAction(app, "DismissThenCallback");
+    press(app, "clickable", "Dark");
+    assertEquals(false, app.stored("matchSystemAppearance"));
+    assertEquals("dark", app.stored("themeID"));
+  }
+
   /** Opens the page's More menu (its one unlabelled action above the page). */
   static AppScreens more(AppScreens app) {
     return press(app, "button", "");
