@@ -49,6 +49,14 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
                         SettingsScreens2.settingsRow(0, d3.y_2.l, open, composer, card.title, card.description, null);
                     }
                 }
+                // The Tools and Plugins tabs are shown under Home (NavigationViewModel.setCurrentTab selects Home for
+                // them): their screens follow the cards.
+                for (app.nav.LinkSection under : new app.nav.LinkSection[] {app.nav.LinkSection.TOOLS, app.nav.LinkSection.PLUGINS}) {
+                    app.nav.TabInfo tab = app.nav.TabRegistry.getTab(under);
+                    if (tab != null && tab.content != null) {
+                        ((kotlin.jvm.functions.Function2) tab.content).invoke(composer, 0);
+                    }
+                }
                 break;
             case TOOLS:
                 AnalyticsScreens.renderToolsSection(1, composer);
