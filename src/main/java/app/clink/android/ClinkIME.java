@@ -2887,6 +2887,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             (Iterable) (fnLocked ? SetUtils.singleton("modifierLocked:fn") : emptySet)),
                     (Iterable) (activeFn != null ? SetUtils.singleton("modifierActive:fn") : emptySet));
             getScreenState().applyKeyFeel(contentView, loaded);
+            // The touch model learns and corrects on this layout while adaptiveHitboxes is on.
+            TouchCorrector corrector = (TouchCorrector) lazyLogger.getValue();
+            corrector.profile = loaded.layoutId;
+            corrector.tracking = corrector.active = getBooleanSetting("adaptiveHitboxes", true);
+            contentView.setHitMapSession(corrector);
             FloatingKeyboardView dockManager = this.floatingKeyboardView;
             if (dockManager != null) {
                 boolean floatingKeyboardEnabled = getBooleanSetting("androidFloatingKeyboard", false);
