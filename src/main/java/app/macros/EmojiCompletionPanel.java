@@ -81,7 +81,7 @@ public final class EmojiCompletionPanel implements bd.e_2 {
                         str = fj.e(automationEntry.title, composer2);
                         composer2.q(false);
                     }
-                    PanelsKt.ExpandablePanel(stringResource, str, this.onSelect, true, 0.0f, FeedbackItem.emptyContent, null, q2.i_2.d(-1082120657, new SettingsContentLambda(this.model, mutableState3, this.panel, this.stateHolder2, 1), composer2), composer2, 12782592, 80);
+                    PanelsKt.ExpandablePanel(stringResource, str, this.onSelect, true, 0.0f, FeedbackItem.emptyContent, null, q2.i_2.d(-1082120657, new app.keyboard.ui.ChipGroup(this.model, mutableState3, this.panel, this.stateHolder2, 1), composer2), composer2, 12782592, 80);
                 }
                 return nc.o_2.a;
         }

@@ -34,4 +34,16 @@ public class ToolScreensTest {
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]"));
     assertTrue(ClipboardNotepadTest.stored("themeSwitcherEnabled", false));
   }
+
+  // A33
+  @Test
+  public void emojiToolIsTurnedOffAndItsSkinTonesPageOpens() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.EMOJI);
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Browse emojis and choose skin tones [true]"));
+    app.press("Enabled");
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Browse emojis and choose skin tones [false]"));
+    assertTrue(!ClipboardNotepadTest.stored("emojiEnabled", true));
+    app.press("Skin tones");
+    assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
+  }
 }
