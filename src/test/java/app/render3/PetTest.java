@@ -31,4 +31,16 @@ public class PetTest {
     KeyboardScreens.idle();
     assertNotNull("tap action's panel shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
   }
+
+  // K42: with the tools tap action, a tap on the pet opens the tools menu.
+  @Test
+  public void petTapOpensTheToolsMenu() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject()
+        .put("petEnabled", true).put("petTapAction", "tools")));
+    kb.restart();
+    KeyboardPanelsTest.find(kb.view, PetView.class).performClick();
+    KeyboardScreens.idle();
+    assertNotNull("tools menu shows", KeyboardPanelsTest.find(kb.view, ToolsPanel.class));
+  }
 }
