@@ -20,7 +20,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
     public final AppModel model;
     public final List notes;
     public final g2.b1_2 pageState;
-    public final x7.d2_2 padding;
+    public final app.dictionary.ui.TextLook padding;
     public final boolean compact;
     public final g2.b1_2 noteTextState;
     public final g2.b1_2 noteTitleState;
@@ -36,7 +36,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
     public final g2.i1_2 selectedIndexState;
 
     public NotepadSettingsContent(boolean enabled, String mode, boolean featureOn, long accentColor, AppModel model, List notes,
-            g2.b1_2 pageState, x7.d2_2 padding, boolean compact, g2.b1_2 noteTextState, g2.b1_2 noteTitleState,
+            g2.b1_2 pageState, app.dictionary.ui.TextLook padding, boolean compact, g2.b1_2 noteTextState, g2.b1_2 noteTitleState,
             g2.b1_2 notesState, g2.b1_2 editingNoteState, g2.b1_2 searchQueryState, g2.b1_2 sortOrderState,
             g2.b1_2 deleteTargetState, bd.c_2 onNoteAction, g2.b1_2 exportState, g2.b1_2 importState,
             bd.e_2 onSaveNote, g2.i1_2 selectedIndexState) {
@@ -66,7 +66,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.z_2 layoutScope = (h1.z_2) obj;
-        x7.d2_2 it = (x7.d2_2) obj2;
+        app.dictionary.ui.TextLook it = (app.dictionary.ui.TextLook) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = (Integer) obj4;
         cd.k_2.g(layoutScope, "$this$TextSettingsLayout");
@@ -113,7 +113,7 @@ public final class NotepadSettingsContent implements bd.g_2 {
                 if (pageChanged || onOpenPage == empty) {
                     // NoteList gets this action built from pageState; it is rebuilt only when
                     // composer.g reports a change for pageState.
-                    onOpenPage = new SetStateAction(pageState, 24);
+                    onOpenPage = new ParsedStateSetter(pageState, 24);
                     composer.n0(onOpenPage);
                 }
                 NotepadKt.NoteList(notes, accentColor, (bd.c_2) onOpenPage, composer, 0);
