@@ -1034,8 +1034,17 @@ public class ContentView extends View {
             return;
         }
         if (dictationStrip != null) {
-            // A tap on the dictation strip ends listening; what was heard stays in the text.
-            dictationStrip.labelMeasurer.finish();
+            // A tap on the dictation strip asks for the microphone (primaryTask) or closes the strip
+            // when it was denied for good (secondaryTask); else it ends listening, and what was heard
+            // stays in the text.
+            CacheSource state = dictationStrip.labelMeasurer.state;
+            if (state == CacheSource.NEEDS_PERMISSION) {
+                dictationStrip.primaryTask.invoke();
+            } else if (state == CacheSource.DENIED) {
+                dictationStrip.secondaryTask.invoke();
+            } else {
+                dictationStrip.labelMeasurer.finish();
+            }
             return;
         }
         int index = chipAt(x);
@@ -1108,10 +1117,14 @@ public class ContentView extends View {
         canvas.drawText(toolsMenuOpen ? "\u00d7" : "\u22ef", stripHeight / 2, baseline, textPaint);
         KeyLabelRenderer dictation = dictationStrip;
         if (dictation != null) {
-            // Inline dictation takes the strip: what was heard so far, or that it is listening.
+            // Inline dictation takes the strip: what was heard so far, or that it is listening; or
+            // the microphone prompt while the permission is missing or denied.
             String heard = dictation.labelMeasurer.partialText;
+            CacheSource state = dictation.labelMeasurer.state;
+            String label = state == CacheSource.NEEDS_PERMISSION ? dictation.primaryLabel : state == CacheSource.DENIED ? dictation.secondaryLabel
+                    : heard.isEmpty() ? "Listening\u2026" : heard;
             dictation.labelBounds.set(stripHeight, top, width, top + stripHeight);
-            dictation.drawLabel(canvas, "mic.fill", heard.isEmpty() ? "Listening\u2026" : heard, textPaint.getColor(), centerY, typeface);
+            dictation.drawLabel(canvas, "mic.fill", label, textPaint.getColor(), centerY, typeface);
             return;
         }
         NotepadStrip pad = notepad;
