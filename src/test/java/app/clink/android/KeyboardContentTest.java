@@ -53,4 +53,17 @@ public class KeyboardContentTest {
     assertFalse(kb.ime.onCommitContent(uri, "image/gif"));
     assertEquals("", kb.text());
   }
+
+  // K21: GIF search runs on Klipy's servers with the key shipped in klipy/klipy.json; that key is empty here,
+  // so the keyboard offers no GIF panel.
+  @Test
+  public void withoutAKlipyKeyNoGifPanelIsOffered() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    for (Object entry : (List) kb.ime.actionList) {
+      assertFalse("gif".equals(((app.clink.bridge.ClipboardEntry) entry).id));
+    }
+    kb.ime.openPanel("gif");
+    kb.settle();
+    assertEquals(null, kb.ime.currentPanel);
+  }
 }
