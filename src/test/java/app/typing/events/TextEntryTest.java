@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,6 +30,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.ClipboardEntry;
 import app.render3.ContentView;
 import app.render3.KeyItem;
+import app.render3.KeyStatsCache;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -231,6 +233,29 @@ public class TextEntryTest {
     assertEquals("hello", kb.text());
     swipe(kb, "h", "j", "k", "i", "o");
     assertEquals("hello ho", kb.text());
+  }
+
+  // K10
+  @Test
+  public void theTouchModelLearnsWhereAKeyIsHitAndKeepsItInTheHitMap() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    RectF e = key(kb, "e").bounds;
+    float between = e.centerX() + 0.55f * (key(kb, "r").bounds.centerX() - e.centerX());
+    tapAt(kb, between, e.centerY());
+    assertEquals("r", kb.text());
+    // The user hits "e" again and again near its right edge.
+    for (int i = 0; i < 40; i++) {
+      tapAt(kb, e.centerX() + e.width() * (i % 2 == 0 ? 0.35f : 0.45f), e.centerY());
+    }
+    tapAt(kb, between, e.centerY());
+    assertTrue(kb.text().endsWith("eee"));
+
+    kb.ime.onFinishInput();
+    KeyStatsCache.instance.executor.submit(() -> { }).get();
+    // The hit map (no_backup/hit-map.json of the process that made it first).
+    String map = new String(Files.readAllBytes(KeyStatsCache.instance.file.toPath()));
+    assertTrue(map, map.contains("\"e\""));
+    KeyStatsCache.instance.buckets.clear(); // the model is the process's: later tests start without it
   }
 
   // K11
