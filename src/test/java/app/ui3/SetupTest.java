@@ -3,16 +3,23 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import app.clink.android.ClinkIME;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.android.app.ClinkAppActivity;
 import app.content.ContentHost;
 import app.nav.Destination;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -27,6 +34,19 @@ public class SetupTest {
     app.press("Open Settings");
     Intent next = Shadows.shadowOf(app.activity).getNextStartedActivity();
     assertEquals("android.settings.INPUT_METHOD_SETTINGS", next.getAction());
+  }
+
+  // A1: once Clink is in the keyboard list the page offers the switch, and once it is the default it is ready.
+  @Test
+  public void setupFollowsTheKeyboardIntoTheDefault() {
+    Context context = RuntimeEnvironment.getApplication();
+    InputMethodInfo clink = new InputMethodInfo(context.getPackageName(), ClinkIME.class.getName(), "Clink", null);
+    Shadows.shadowOf(context.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(List.of(clink));
+    AppScreens app = AppScreens.open(null).go(Destination.PERMISSIONS);
+    assertTrue(app.screen(), app.screen().contains("button: Switch to Clink"));
+    Settings.Secure.putString(context.getContentResolver(), "default_input_method", clink.getId());
+    app.activity.onWindowFocusChanged(true);
+    assertTrue(app.screen(), app.settle().screen().contains("text: Keyboard ready"));
   }
 
   // A2
