@@ -29,4 +29,14 @@ public class NanoWritingActivityTest {
     assertTrue(composer.describe(), composer.describe().contains("text: Unavailable"));
     assertEquals(Boolean.FALSE, activity.actionEnabled.getValue());
   }
+
+  @Test
+  public void textOverTheLimitIsNotTakenAndSaysItIsTooLong() {
+    Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "a".repeat(16001));
+    NanoWritingActivity activity = Robolectric.buildActivity(NanoWritingActivity.class, intent).setup().get();
+    g2.k0_2 composer = ContentHost.composerOf(activity);
+    composer.settle();
+    assertEquals("", activity.inputText.getValue());
+    assertTrue(composer.describe(), composer.describe().contains("text: This request is too long. Shorten it and try again."));
+  }
 }
