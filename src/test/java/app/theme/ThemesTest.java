@@ -84,4 +84,14 @@ public class ThemesTest {
     // A dark theme goes to the dark appearance (the page matches the system's).
     assertEquals("ocean", app.stored("darkThemeID"));
   }
+
+  // A9/A8 error path: a clipboard without a theme saves nothing and says so
+  @Test
+  public void pastingTextWithoutAThemeSavesNothingAndSaysSo() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("reply", "Sorry, I can't help."));
+    more(app).press("Import").press("Paste theme");
+    app.await("No theme Clink can import was found in the clipboard");
+    assertEquals(null, app.stored("customThemes"));
+  }
 }
