@@ -49,6 +49,12 @@ public class EmojiPanelTest {
     RectF cell = grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
     tap(grid, cell.centerX(), cell.centerY());
     assertEquals(tab.items.get(0), kb.text());
+    // Once the taps settle, the panel reads its emoji again: the typed one leads, in the Recent tab.
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
+    kb.settle();
+    EmojiTab recent = (EmojiTab) ((java.util.List) panel.cards).get(0);
+    assertEquals("recent", recent.id);
+    assertEquals(tab.items.get(0), recent.items.get(0));
   }
 
   // K17: the search box finds emoji by their names.

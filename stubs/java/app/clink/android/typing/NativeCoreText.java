@@ -116,6 +116,11 @@ final class NativeCoreText {
 
     static JSONObject emojiPanel() throws JSONException {
         JSONArray categories = new JSONArray();
+        // The emoji recorded as used (settings.recordRecentEmoji) lead, unless recents are hidden.
+        JSONArray recent = NativeCoreOps.settings().optJSONArray("recentEmoji");
+        if (recent != null && recent.length() > 0 && NativeCoreOps.settings().optBoolean("showRecentEmoji", true)) {
+            categories.put(new JSONObject().put("id", "recent").put("icon", "clock").put("name", "Recent").put("emoji", recent));
+        }
         for (Object[] category : EMOJI) {
             categories.put(new JSONObject().put("id", category[0]).put("icon", category[1]).put("name", category[2])
                     .put("emoji", new JSONArray(emoji((int[]) category[3]))));
