@@ -1,18 +1,18 @@
 package app.translate;
 
 import android.content.Context;
-import app.dictionary.ui.KeyboardConfig;
-import app.ui11.ChromeController;
+import app.dictionary.ui.LanguagePackManager;
+import app.ui11.AppColors;
 
-/** The Downloads row's trailing content: how many languages the keyboard has. */
+/** The Downloads row's trailing content: how many language packs are installed. */
 public final class DownloadsContent implements bd.e_2 {
-    public final KeyboardConfig config;
+    public final LanguagePackManager config;
     public final long tint;
     public final Context context;
-    public final ChromeController controller;
+    public final AppColors controller;
     public final int kind;
 
-    public DownloadsContent(KeyboardConfig config, long tint, Context context, ChromeController controller, int kind) {
+    public DownloadsContent(LanguagePackManager config, long tint, Context context, AppColors controller, int kind) {
         this.config = config;
         this.tint = tint;
         this.context = context;
@@ -22,7 +22,7 @@ public final class DownloadsContent implements bd.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ((g2.k0_2) composer).recordText(String.valueOf(config.languages.size()));
+        ((g2.k0_2) composer).recordText(String.valueOf(config.getInstalledPacks().size()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.ui11.Dimens2;
 import app.ui11.ExtensionListKt;
 import app.ui11.ClinkColors;
 import app.ui11.MoveLabels;
-import app.theme.SelectionState;
+import app.ui11.HapticFeedbackHelper;
 import app.ui11.TextsKt;
 import app.ui12.AnalyticsScreens;
 import app.ui12.SettingsScreens2;
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements bd.e_2 {
             case 16: {
                 ArrayList list2 = (ArrayList) this.first;
                 bd.c_2 onSelect = (bd.c_2) this.second;
-                SelectionState selectionState = (SelectionState) this.wrapped;
+                HapticFeedbackHelper selectionState = (HapticFeedbackHelper) this.wrapped;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer.U(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {

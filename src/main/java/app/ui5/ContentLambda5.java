@@ -12,6 +12,7 @@ import app.contact.SourceSearchState;
 import app.dialogs.ShowDialogAction;
 import app.dictionary.ui.AddLetterLambda;
 import app.dictionary.ui.KeyboardConfig;
+import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.LanguagePackScreens;
 import app.dictionary.ui.LanguageSelection;
 import app.dictionary.ui.LanguageSettingsUiKt;
@@ -61,6 +62,7 @@ import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ButtonsKt;
 import app.ui11.ChromeController;
+import app.ui11.AppColors;
 import app.ui11.ChromeLocals;
 import app.ui11.ChromePalette;
 import app.ui11.ChromeState;
@@ -422,9 +424,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
     */
    private final Object downloadsRow(Object composerArg, Object changedArg) {
       Function0 onClick = (Function0) first;
-      KeyboardConfig config = (KeyboardConfig) second;
+      LanguagePackManager config = (LanguagePackManager) second;
       Context context = (Context) fourth;
-      ChromeController controller = (ChromeController) third;
+      AppColors controller = (AppColors) third;
       g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,0 +1,30 @@
+package app.dictionary.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.support.PackInfo;
+import app.nav.Destination;
+import app.settings2.AppModel;
+import app.ui11.HapticFeedbackHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Typing languages, their packs and custom languages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class LanguagesTest {
+  // A22
+  @Test
+  public void addedLanguageIsListedOnTheLanguagesPage() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    PackInfo pack = new PackInfo("German", "de_DE", "official", false, "1", null);
+    new AddLanguageAction(pack, new HapticFeedbackHelper(app.activity.getWindow().getDecorView()), AppModel.instance,
+        new LanguagePackManager(app.activity)).invoke();
+    app.go(Destination.LOCALIZATION).await("de_DE");
+    assertTrue(app.screen(), app.screen().contains("en_US"));
+  }
+}
