@@ -27,5 +27,8 @@ public class SearchTest {
     assertTrue(shown, shown.contains("clickable: How do I change the click and the vibration?"));
     app.press("Haptics / How every keypress feels.");
     assertEquals(Destination.HAPTICS, app.nav().currentDestination);
+    // The query of an opened result is kept among the recent searches.
+    String recents = String.valueOf(app.activity.getSharedPreferences("clink-app", 0).getAll().get("clink.settingsSearch.recentQueries.v1"));
+    assertTrue(recents, recents.contains("haptics"));
   }
 }
