@@ -391,7 +391,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                         // Both setters are remembered once with no key, so they stay bound to the
                         // first holders passed in.
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(nameInput, 14);
+                            nameSetter = new app.macros.ParsedStateSetter(nameInput, 14);
                             composer.updateRememberedValue(nameSetter);
                         }
                         ComponentsKt.textField(name, (Function1) nameSetter, StringResources.localized("Name",
@@ -399,7 +399,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                         String value = (String) valueInput.getValue();
                         Object valueSetter = composer.rememberedValue();
                         if (valueSetter == empty) {
-                            valueSetter = new StateSetter(valueInput, 15);
+                            valueSetter = new app.macros.ParsedStateSetter(valueInput, 15);
                             composer.updateRememberedValue(valueSetter);
                         }
                         ComponentsKt.textField(value, (Function1) valueSetter, StringResources.localized("Value",
@@ -427,7 +427,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                         // The save action is remembered once and is given the state holders rather
                         // than their current strings.
                         if (saveAction == empty) {
-                            FieldAction save = new FieldAction(nameInput, valueInput, actionState, resultState, 1);
+                            app.macros.StateResetAction save = new app.macros.StateResetAction(nameInput, valueInput, actionState, resultState, 1);
                             composer.updateRememberedValue(save);
                             saveAction = save;
                         }
@@ -440,7 +440,7 @@ public final class PersonalFieldsLambda implements Function2, bd.e_2 {
                             if (removeAction == empty) {
                                 // Takes the same holders as save, but in a different argument
                                 // order.
-                                FieldAction remove = new FieldAction(nameInput, actionState, resultState, valueInput,
+                                app.macros.StateResetAction remove = new app.macros.StateResetAction(nameInput, actionState, resultState, valueInput,
                                         2);
                                 composer.updateRememberedValue(remove);
                                 removeAction = remove;

@@ -26,4 +26,15 @@ public class MacrosTest {
     app.settle();
     assertTrue(app.screen(), app.screen().contains("textfield: Hello {{date}} [Hello {{date}}]"));
   }
+
+  // A31: variables
+  @Test
+  public void variablesTabTakesAPersonalFieldAndListsTheVariablesToInsert() {
+    AppScreens app = AppScreens.open(null).go(Destination.MACROS).press("Variables");
+    assertTrue(app.screen(), app.screen().contains("text: Personal fields"));
+    assertTrue(app.screen(), app.screen().contains("text: {{clipboard}}"));
+    assertTrue(app.composer.type("Name", "city"));
+    app.settle();
+    assertTrue(app.screen(), app.screen().contains("textfield: city [city]"));
+  }
 }
