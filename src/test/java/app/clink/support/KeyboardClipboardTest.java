@@ -137,4 +137,17 @@ public class KeyboardClipboardTest {
     assertEquals(1, received.size());
     assertEquals("image/png", received.get(0).getClip().getDescription().getMimeType(0));
   }
+
+  // K19: with "copy on keyboard open" what was copied before the keyboard opened is kept when it opens.
+  @Test
+  public void withAutoCopyTheClipboardIsKeptWhenTheKeyboardOpens() throws Exception {
+    android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("note", "copied earlier"));
+    app.clink.android.AppScreens.newProcess();
+    ClinkBridge.callWithPairs("settings.update", new kotlin.Pair("values", new org.json.JSONObject().put("autoCopyOnKeyboardOpen", true)));
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.settle();
+    JSONArray items = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
+    assertEquals("copied earlier", items.getJSONObject(0).getString("text"));
+  }
 }
