@@ -324,6 +324,26 @@ public class TextEntryTest {
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
 
+  // K13
+  @Test
+  public void theVoicingKeyCyclesTheKanaBeforeTheCursor() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onInsertText("か");
+    kb.ime.onInsertText("clink:kana:voicing");
+    kb.ime.onInsertText("ハ");
+    kb.ime.onInsertText("clink:kana:voicing");
+    kb.ime.onInsertText("clink:kana:voicing");
+    assertEquals("がパ", kb.text());
+
+    // In the notepad the keyboard itself voices the kana it keeps.
+    kb.ime.openPanel("notepad");
+    kb.settle();
+    kb.ime.onInsertText("つ");
+    kb.ime.onInsertText("clink:kana:voicing");
+    kb.ime.onInsertText("clink:kana:voicing");
+    assertEquals("づ", kb.ime.currentWord);
+  }
+
   // K14
   @Test
   public void controlWithAKeyRunsItsShortcutOrReachesTheAppAsAKeyChord() throws Exception {

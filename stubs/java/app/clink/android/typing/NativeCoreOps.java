@@ -84,6 +84,18 @@ public final class NativeCoreOps {
         return list;
     }
 
+    /** The imported word lists (app.dictionaries.*): each one's id, name, language code, role and word count. */
+    static JSONObject dictionariesReply() throws JSONException {
+        JSONArray shown = new JSONArray();
+        JSONArray dictionaries = list("dictionaries");
+        for (int i = 0; i < dictionaries.length(); i++) {
+            JSONObject row = new JSONObject(dictionaries.getJSONObject(i).toString());
+            row.remove("words");
+            shown.put(row);
+        }
+        return ok().put("dictionaries", shown);
+    }
+
     static JSONObject ok() throws JSONException {
         return new JSONObject().put("ok", true);
     }
@@ -252,8 +264,9 @@ public final class NativeCoreOps {
                 return ok().put("rows", rows);
             }
             case "keypad.cycles":
-            case "kana.voicing":
                 return ok().put("cycles", new JSONArray());
+            case "kana.voicing":
+                return ok().put("cycles", new JSONArray(NativeTypingCore.kanaVoicing()));
             case "emoji.panel":
                 return NativeCoreText.emojiPanel();
             case "emoji.search":
@@ -555,6 +568,49 @@ public final class NativeCoreOps {
                 return NativeCoreText.convert(request);
             case "app.tools":
                 return ok().put("tools", new JSONArray());
+            case "app.dictionaries.compile": {
+                // A word list: one word a line, an optional count after it. Kept under a token until it is added.
+                List<String> lines;
+                try {
+                    lines = Files.readAllLines(new File(request.optString("path")).toPath(), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    return error("The word list could not be read.");
+                }
+                JSONArray words = new JSONArray();
+                boolean counted = false;
+                for (String line : lines) {
+                    String[] parts = line.trim().split("\\s+");
+                    if (!parts[0].isEmpty()) {
+                        words.put(parts[0]);
+                        counted |= parts.length > 1;
+                    }
+                }
+                if (words.length() == 0) {
+                    return error("The file holds no words.");
+                }
+                String token = UUID.randomUUID().toString();
+                section("compiledDictionaries").put(token, words);
+                save();
+                return ok().put("token", token).put("wordCount", words.length()).put("frequency", counted ? "counts" : "none");
+            }
+            case "app.dictionaries.add": {
+                JSONArray words = section("compiledDictionaries").optJSONArray(request.optString("token"));
+                if (words == null) {
+                    return error("The word list is no longer there; import it again.");
+                }
+                section("compiledDictionaries").remove(request.optString("token"));
+                list("dictionaries").put(new JSONObject().put("id", request.optString("token")).put("name", request.optString("name"))
+                        .put("code", request.optString("code")).put("role", request.optString("role")).put("wordCount", words.length())
+                        .put("words", words));
+                save();
+                return dictionariesReply();
+            }
+            case "app.dictionaries.remove":
+                removeRows(list("dictionaries"), request, false);
+                save();
+                return dictionariesReply();
+            case "app.dictionaries.state":
+                return dictionariesReply();
             default:
                 break;
         }

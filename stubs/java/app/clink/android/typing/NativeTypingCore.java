@@ -5,8 +5,8 @@
 // swipe the word before it), a picked word replaces the word being typed, a text replacement's
 // shortcut expands, two spaces after a word end the sentence; words typed to their end are
 // learned, and the word being typed is completed from the user's, learned and contact words, which
-// a swipe across the keys also spells; edits can be undone and redone; it makes no corrections or
-// predictions.
+// a swipe across the keys also spells; the voicing key cycles kana through their voiced forms;
+// edits can be undone and redone; it makes no corrections or predictions.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -410,8 +410,41 @@ public final class NativeTypingCore {
         return best;
     }
 
+    /** The kana the voicing key cycles through: voiced, semi-voiced and small forms (hiragana, then katakana). */
+    static List<String> kanaVoicing() {
+        List<String> cycles = new ArrayList<>();
+        for (String hiragana : new String[]{"かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ",
+                "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "やゃ",
+                "ゆゅ", "よょ", "わゎ"}) {
+            StringBuilder katakana = new StringBuilder();
+            hiragana.codePoints().forEach(c -> katakana.appendCodePoint(c + 0x60));
+            cycles.add(hiragana);
+            cycles.add(katakana.toString());
+        }
+        return cycles;
+    }
+
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
+        // The voicing key turns the kana before the cursor into the next form of its cycle; the
+        // codes of keypad keys (no keypad layout here) type nothing.
+        if (text.equals("clink:kana:voicing")) {
+            String before = session.before;
+            String last = before.isEmpty() ? "" : before.substring(before.offsetByCodePoints(before.length(), -1));
+            for (String cycle : kanaVoicing()) {
+                int at = last.isEmpty() ? -1 : cycle.indexOf(last);
+                if (at >= 0) {
+                    edits.add(new Object[]{1, last.length()});
+                    session.before = before.substring(0, before.length() - last.length());
+                    insert(session, edits, cycle.substring((at + 1) % cycle.length(), (at + 1) % cycle.length() + 1));
+                    return;
+                }
+            }
+            return;
+        }
+        if (text.startsWith("clink:keypad:")) {
+            return;
+        }
         // A word typed to its end is learned (unless learning is off, or the field is secure or asks for none).
         if (!text.isEmpty() && !Character.isLetterOrDigit(text.codePointAt(0)) && session.learning
                 && session.config.optBoolean("learningEnabled", true)) {
