@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 /** Core text entry: what the keyboard's typing paths leave in the field. */
@@ -362,6 +363,16 @@ public class TextEntryTest {
     assertEquals("hello", kb.text());
   }
 
+  // K14: a chord the app cannot take as keys says so, and its character is not typed
+  @Test
+  public void aChordWithACharacterNoKeyTypesIsRefusedWithANote() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.ime.onCommand("modifier:control");
+    kb.ime.onInsertText("€");
+    assertEquals("This shortcut is not supported here.", ShadowToast.getTextOfLatestToast());
+    assertEquals("", kb.text());
+  }
+
   // K15
   @Test
   public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
@@ -371,6 +382,17 @@ public class TextEntryTest {
     assertEquals(15, kb.field.getSelectionStart());
     kb.ime.onSelectionChanged(0, -1);
     assertEquals(4, kb.field.getSelectionStart());
+  }
+
+  // K16: cut leaves a password field and the clipboard alone
+  @Test
+  public void cutInAPasswordFieldCopiesNothing() {
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    kb.ime.onTextChanged2("secret");
+    kb.select(0, 6);
+    kb.ime.onCommand("cut");
+    assertEquals("secret", kb.text());
+    assertFalse(RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).hasPrimaryClip());
   }
 
   // K16
