@@ -272,6 +272,18 @@ public class TextEntryTest {
     assertEquals("Alicia", chip.text);
   }
 
+  // K11: without the contacts permission no name is offered
+  @Test
+  public void withoutTheContactsPermissionNoNameIsOffered() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_CONTACTS);
+    ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("contactSuggestionsEnabled", true)));
+    kb.restart();
+    typeKeys(kb, "Ali");
+    assertTrue(kb.ime.keyboardView.getChips().isEmpty());
+  }
+
   /** The system's contacts: one person, Alicia Moreno. */
   public static final class Contacts extends ContentProvider {
     @Override
