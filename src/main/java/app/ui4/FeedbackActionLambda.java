@@ -24,6 +24,9 @@ public final class FeedbackActionLambda extends KindLambda {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
+        if (kind == 2) {
+            return compiled((org.json.JSONObject) composerArg, (String) changedArg);
+        }
         g2.k0_2 composer = (g2.k0_2) composerArg;
         if (kind != 1) {
             return kotlin.Unit.INSTANCE;
@@ -59,6 +62,32 @@ public final class FeedbackActionLambda extends KindLambda {
             }
             composer.q(false);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2, the compile answer of an imported word list (as first-commit ConversionState's default branch): the
+     * import ends and its copy is deleted; a failure shows its text, a success offers the list to be added (token,
+     * word count, frequency, file name, its name without the extension, the first addable and ordered codes).
+     */
+    private Object compiled(org.json.JSONObject result, String error) {
+        String fileName = (String) captured[1];
+        ((g2.b1_2) captured[4]).setValue(Boolean.FALSE);
+        ((java.io.File) captured[0]).delete();
+        if (result == null) {
+            ((g2.b1_2) captured[5]).setValue(error);
+            return kotlin.Unit.INSTANCE;
+        }
+        int dot = fileName.lastIndexOf('.');
+        String name = dot > 0 ? fileName.substring(0, dot) : fileName;
+        String code = ((List) captured[2]).isEmpty() ? "" : (String) ((List) captured[2]).get(0);
+        String language = ((List) captured[3]).isEmpty() ? null : (String) ((List) captured[3]).get(0);
+        if (language == null) {
+            org.json.JSONObject languages = (org.json.JSONObject) ((g2.b1_2) captured[6]).getValue();
+            language = languages != null ? languages.optString("primary") : "en";
+        }
+        ((g2.b1_2) captured[7]).setValue(new app.dictionary.ui.LanguageOption(result.optString("token"), result.optInt("wordCount"),
+                result.optString("frequency"), fileName, name, code, language));
         return kotlin.Unit.INSTANCE;
     }
 }

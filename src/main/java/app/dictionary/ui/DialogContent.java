@@ -20,13 +20,23 @@ public final class DialogContent implements bd.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        // The top bar's slots are handed an action (their first argument); the sheet is closed by its own
+        // onDismiss, which this body does not hold, so theirs does nothing.
+        bd.a_2 slotAction = () -> kotlin.Unit.INSTANCE;
         if (confirm != null) {
-            confirm.invoke(null, composer, 0);
+            confirm.invoke(slotAction, composer, 0);
         }
         if (dismissText != null) {
-            dismissText.invoke(null, composer, 0);
+            dismissText.invoke(slotAction, composer, 0);
         }
-        content.invoke(scope, composer, 0);
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(scope, composer, 0);
+        } else {
+            // A list sheet's content fills a lazy column (LanguageSettingsUiKt's add-language list).
+            j1.f_2 list = new j1.f_2();
+            ((kotlin.jvm.functions.Function1) content.block).invoke(list);
+            list.c((g2.k0_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

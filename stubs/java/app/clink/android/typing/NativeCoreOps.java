@@ -93,7 +93,9 @@ public final class NativeCoreOps {
             row.remove("words");
             shown.put(row);
         }
-        return ok().put("dictionaries", shown);
+        // A list is added for one of the typing languages (the active ones), the first by default.
+        JSONArray active = languages(settings());
+        return ok().put("dictionaries", shown).put("active", active).put("primary", active.optString(0));
     }
 
     static JSONObject ok() throws JSONException {
