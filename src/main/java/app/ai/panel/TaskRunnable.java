@@ -405,6 +405,13 @@ public final class TaskRunnable implements Runnable {
                 }
             case 19:
                 {
+                    if (first instanceof String) {
+                        // A package file the app was given (ui5.AsyncLoadTask, its kind and download): shown as a
+                        // local community item with its Import action (SetupScreenContent 5).
+                        app.pages.SheetRegistry.createSheetWithContent(new app.compose.ComposeBlock(
+                                new app.ui3.SetupScreenContent(5, first, second), true, 1433766270));
+                        return;
+                    }
                     SessionManager controller = (SessionManager) first;
                     Object outcome = second;
                     // A Failure outcome leaves session null. Then text stays null, isActive and
