@@ -55,10 +55,10 @@ public final class HapticSettingsContent implements Function2, bd.e_2 {
     public final long durationMillis;
     public final boolean showDivider;
     public final AppModel preferences;
-    public final BackupItem hapticsCallback;
+    public final PadController hapticsCallback;
     public final g2.b1_2 hapticState;
 
-    public HapticSettingsContent(boolean hapticsEnabled, boolean useDefaultTitle, double strength, double scale, Triple titleOverride, long durationMillis, boolean showDivider, AppModel preferences, BackupItem hapticsCallback, g2.b1_2 hapticState, int kind) {
+    public HapticSettingsContent(boolean hapticsEnabled, boolean useDefaultTitle, double strength, double scale, Triple titleOverride, long durationMillis, boolean showDivider, AppModel preferences, PadController hapticsCallback, g2.b1_2 hapticState, int kind) {
         this.kind = kind;
         this.hapticsEnabled = hapticsEnabled;
         this.useDefaultTitle = useDefaultTitle;
@@ -144,7 +144,7 @@ public final class HapticSettingsContent implements Function2, bd.e_2 {
                     boolean zH = composer2.changed(z);
                     AppModel model = this.preferences;
                     boolean iI = zH | composer2.changedInstance(model);
-                    BackupItem callback = this.hapticsCallback;
+                    PadController callback = this.hapticsCallback;
                     boolean zI = iI | composer2.changedInstance(callback);
                     double d = this.scale;
                     double d2 = this.strength;
