@@ -34,7 +34,11 @@ public class ReleaseStatusCheckerTest {
     try {
       URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
         @Override
-        protected URLConnection openConnection(URL url) {
+        protected URLConnection openConnection(URL url) throws java.io.IOException {
+          // Only the status host is answered; every other host of the JVM's tests stays unreachable.
+          if (!"status.example".equals(url.getHost())) {
+            throw new java.io.IOException("no server here");
+          }
           return new HttpURLConnection(url) {
             @Override public void connect() {}
             @Override public void disconnect() {}
