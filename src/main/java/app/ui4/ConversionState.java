@@ -12,7 +12,7 @@ import app.macros.AiSettingsContent;
 import app.render3.ActionTask;
 import app.ui.compose.StringUtils;
 import app.ui11.ComponentsKt;
-import app.ui6.ItemOptions;
+import app.ui6.CalendarModel;
 import app.util.Intrinsics;
 import collections.CollectionsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -21,10 +21,8 @@ import errors.CheckedFailure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import images.ImageModifiers;
 import kotlin.Unit;
 import modifier.ModifierCompanion;
-import provider.Provider;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -74,7 +72,7 @@ public final class ConversionState implements Function2, bd.e_2 {
     /**
      * Always builds variant 0. The trailing int is ignored.
      */
-    public ConversionState(Long key, Function1 onSelect, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout, int i) {
+    public ConversionState(Long key, Function1 onSelect, CalendarModel options, hd.g_2 provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout, int i) {
         this.variant = 0;
         this.first = key;
         this.second = onSelect;
@@ -92,7 +90,7 @@ public final class ConversionState implements Function2, bd.e_2 {
             case 0: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                Candidate.show((Long) this.first, (Function1) this.second, (ItemOptions) this.third, (Provider) this.fourth, (ChoiceItem) this.fifth, (Settings2) this.sixth, (LookMaterialOption) this.seventh, (w_2) this.eighth, composer, ComposerHelpers.updateChangedFlags(1));
+                Candidate.show((Long) this.first, (Function1) this.second, (CalendarModel) this.third, (hd.g_2) this.fourth, (ChoiceItem) this.fifth, (Settings2) this.sixth, (LookMaterialOption) this.seventh, (w_2) this.eighth, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -177,7 +175,7 @@ public final class ConversionState implements Function2, bd.e_2 {
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named ABC gives "feedback.open.abc".
                         String format = "feedback.open.".concat(lowerCase);
-                        w2.q_2 loader = ImageModifiers.toModifier(ModifierCompanion.INSTANCE, format);
+                        w2.q_2 loader = x3.f0_2.B(ModifierCompanion.INSTANCE, format);
                         // A null badge text means no badge is shown.
                         String str2 = z ? badge : null;
                         // The click action is kept in a composition slot. It is rebuilt only when
@@ -228,7 +226,7 @@ public final class ConversionState implements Function2, bd.e_2 {
                     errorState.setValue(str3);
                 } else {
                     // An empty result falls back to the full fileName.
-                    String str4 = StringUtils.replace(fileName, '.', fileName);
+                    String str4 = kotlin.text.StringsKt.substringBeforeLast(fileName, '.', fileName);
                     if (str4.length() == 0) {
                         str4 = fileName;
                     }
