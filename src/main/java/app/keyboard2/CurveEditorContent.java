@@ -317,7 +317,13 @@ public final class CurveEditorContent {
         if (label != null) {
             CarouselContent.SectionTitle(label, null, composer, 0, 2);
         }
-        ((Function2) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
+        Object block = content instanceof q2.d_2 ? ((q2.d_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            // Content that takes a column scope (the hitbox presets card) is handed the section's column.
+            ((kotlin.jvm.functions.Function3) content).invoke(h1.z_2.a, composer, Integer.valueOf(changed >> 3 & 0xe));
+        } else {
+            ((Function2) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
+        }
     }
 
     /**

@@ -163,7 +163,7 @@ public final class ThemeHelper {
     }
 
     public static void centeredContent(w2.q_2 modifier, float padding, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
-        node(modifier, content, h1.v_2.a, composer);
+        node(modifier, content, h1.z_2.a, composer);
     }
 
     public static void paddedBox(w2.q_2 modifier, float horizontal, float vertical, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package app.keyboard2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
@@ -25,6 +26,15 @@ public class LayoutSettingsTest {
     app.go(Destination.CURSOR).press("Vibrate at each character");
     assertTrue(app.screen(), app.screen().contains("switch: Vibrate at each character [true]"));
     assertTrue(keyboardSetting("cursorStepHaptic", app).optBoolean("cursorStepHaptic"));
+  }
+
+  // A19
+  @Test
+  public void adaptiveHitboxesAreTurnedOffForTheKeyboard() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    app.go(Destination.TOP_BAR).go(Destination.HITBOXES).press("Adaptive").press("Enabled");
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled [false]"));
+    assertEquals(Boolean.FALSE, app.stored("adaptiveHitboxes"));
   }
 
   /** The keyboard's settings once the app's debounced write has reached the core. */
