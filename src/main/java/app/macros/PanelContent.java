@@ -68,7 +68,7 @@ public final class PanelContent implements bd.e_2 {
                         widgetModel = new WidgetModel(mutableState, 22);
                         composer.n0(widgetModel);
                     }
-                    PanelsKt.ExpandablePanel(stringResource, str, (bd.a_2) widgetModel, false, 12, q2.i_2.d(-824650442, new PreviewLambda(this.flagA, this.data, 1), composer), null, q2.i_2.d(1079020132, new ToolSettingsLayout(this.flagB, this.flagC, this.time, this.model, mutableState, this.flagD, 1), composer), composer, 12804096, 72);
+                    PanelsKt.ExpandablePanel(stringResource, str, (bd.a_2) widgetModel, false, 12, q2.i_2.d(-824650442, new PreviewLambda(this.flagA, this.data, 1), composer), null, q2.i_2.d(1079020132, new ToolSettingsContent(this.flagB, this.flagC, this.time, this.model, mutableState, this.flagD, 1), composer), composer, 12804096, 72);
                 }
                 return nc.o_2.a;
             case 1:
@@ -147,7 +147,7 @@ public final class PanelContent implements bd.e_2 {
                     }
                     // Mirrors the Conversion panel, but the preview and settings use variant 0
                     // instead of 1.
-                    PanelsKt.ExpandablePanel(stringResource2, str2, (bd.a_2) widgetModel2, false, 12, q2.i_2.d(1768956962, new PreviewLambda(this.flagA, this.data, 0), composer4), null, q2.i_2.d(-622339760, new ToolSettingsLayout(this.flagB, this.flagC, this.time, this.model, mutableState4, this.flagD, 0), composer4), composer4, 12804096, 72);
+                    PanelsKt.ExpandablePanel(stringResource2, str2, (bd.a_2) widgetModel2, false, 12, q2.i_2.d(1768956962, new PreviewLambda(this.flagA, this.data, 0), composer4), null, q2.i_2.d(-622339760, new ToolSettingsContent(this.flagB, this.flagC, this.time, this.model, mutableState4, this.flagD, 0), composer4), composer4, 12804096, 72);
                 }
                 return nc.o_2.a;
         }

@@ -46,4 +46,14 @@ public class ToolScreensTest {
     app.press("Skin tones");
     assertTrue(app.screen(), app.screen().contains("text: Default skin tone"));
   }
+  // A36
+  @Test
+  public void calculatorIsTurnedOnAndItsCompletionsPageOpens() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.CALCULATOR);
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Calculate and paste the result [false]"));
+    app.press("Enabled");
+    assertTrue(ClipboardNotepadTest.stored("calculatorEnabled", false));
+    app.press("Arithmetic completions");
+    assertTrue(app.screen(), app.screen().contains("switch: Arithmetic completions / Shows a result in the suggestion bar"));
+  }
 }
