@@ -37,6 +37,7 @@ public class LinksTest {
   public void unknownAnchorsAndRepeatedKeysAreDropped() {
     NavigationViewModel nav = follow("clink://themes?anchor=nonsense.key");
     assertTrue(nav.homeStack.toString(), nav.homeStack.isEmpty());
+    nav.setSearchQuery(""); // the navigation model outlives the activity: no query from earlier tests
     nav = follow("clink://search?q=a&q=b");
     assertEquals("", nav.getSearchQuery());
   }
