@@ -115,8 +115,12 @@ public final class s0_2 implements bd.a_2 {
                 // Return to keys closes the panel.
                 ((CardHost) target).close2();
                 return Unit.INSTANCE;
+            case 27: {
+                // The emoji picker's accessibility provider, over the nodes of its results and cells.
+                app.render3.EmojiPickerView view = (app.render3.EmojiPickerView) target;
+                return new app.render3.AccessibilityTreeProvider(view, new app.ai.panel.ActionRunner(0, view, app.render3.EmojiPickerView.class, "accessibleNodes", "accessibleNodes()Ljava/util/List;", 0, 0, 23));
+            }
             default:
-                // Kind 27 (the emoji picker's accessibility provider) is not worked out from its caller yet.
                 throw new UnsupportedOperationException("s0_2 kind " + kind);
         }
     }

@@ -71,6 +71,38 @@ public class EmojiPanelTest {
     assertTrue(panel.searchResult.contains("\uD83D\uDE00"));
   }
 
+  // K17: holding a people emoji offers its skin tones; the tone picked is typed and kept for the next tap.
+  @Test
+  public void aHeldEmojiOffersSkinTonesAndKeepsThePickedOne() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    // The keyboard's view in a window, as the system shows it: the hold timer runs from its queue.
+    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.ime.onCommand("emoji");
+    kb.settle();
+    EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;
+    panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+    panel.layout(0, 0, 1080, 900);
+    EmojiPickerView grid = panel.emojiGrid;
+    EmojiKeyboardView.selectTab(panel, 1);
+    String base = (String) ((EmojiTab) ((java.util.List) panel.cards).get(1)).items.get(0);
+    RectF content = grid.getContentRect();
+    Triple layout = grid.computeGridLayout(content);
+    RectF cell = grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
+    long now = android.os.SystemClock.uptimeMillis();
+    grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cell.centerX(), cell.centerY(), 0));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    grid.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 900, android.graphics.Bitmap.Config.ARGB_8888)));
+    float toneX = grid.popupRect.left + (8 + 44 * 2 + 22) * panel.density;
+    grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_MOVE, toneX, grid.popupRect.centerY(), 0));
+    grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, toneX, grid.popupRect.centerY(), 0));
+    String toned = base + new String(Character.toChars(0x1F3FD));
+    assertEquals(toned, kb.text());
+    kb.settle();
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    tap(grid, cell.centerX(), cell.centerY());
+    assertEquals(toned + toned, kb.text());
+  }
+
   static void tap(View view, float x, float y) {
     long now = android.os.SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

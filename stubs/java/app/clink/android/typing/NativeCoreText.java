@@ -126,7 +126,9 @@ final class NativeCoreText {
                     .put("emoji", new JSONArray(emoji((int[]) category[3]))));
         }
         categories.put(new JSONObject().put("id", "flags").put("icon", "flag").put("name", "Flags").put("emoji", new JSONArray(flags())));
-        return NativeCoreOps.ok().put("categories", categories).put("display", new JSONObject());
+        // The people and hand emoji take skin tones (emoji.tones).
+        return NativeCoreOps.ok().put("categories", categories).put("display", new JSONObject())
+                .put("toneable", new JSONArray(emoji((int[]) EMOJI[1][3])));
     }
 
     /** The five skin tones of a person or hand emoji (the People category); none for the rest. */
