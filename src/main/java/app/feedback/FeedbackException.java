@@ -4,7 +4,7 @@ package app.feedback;
  * A failed feedback request of a given kind; the delay in milliseconds and the attempt count
  * default to 0.
  */
-public final class FeedbackException extends Exception {
+public final class FeedbackException extends RuntimeException {
 
     public final FeedbackErrorKind kind;
     /** The kind, under the name the feedback notices read it by. */

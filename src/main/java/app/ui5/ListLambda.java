@@ -51,7 +51,7 @@ public final class ListLambda implements Function2, bd.e_2 {
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                KeyboardEditorUi.optionPicker(g2.r_2.N(i13 | this.bits), this.offset, this.onSelect, composer2, this.selected, this.items);
+                KeyboardEditorUi.optionPicker(g2.r_2.N(i13 | this.bits), this.offset, (bd.c_2) this.onSelect, composer2, this.selected, this.items);
                 return Unit.INSTANCE;
         }
     }
