@@ -75,4 +75,18 @@ public class DictationTest {
     assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     assertEquals(CacheSource.NEEDS_PERMISSION, kb.ime.keyboardView.getDictationStrip().labelMeasurer.state);
   }
+
+  // K24: the dictation panel (the default style) listens once it shows and types what is heard.
+  @Test
+  public void theDictationPanelTypesWhatIsHeard() {
+    speechService();
+    KeyboardScreens kb = KeyboardScreens.start();
+    // The keyboard's view in a window, as the system shows it: the panel starts listening when attached.
+    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.ime.openPanel("dictation");
+    KeyboardScreens.idle();
+    ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+    recognizer.triggerOnResults(heard("see you at five"));
+    assertEquals("see you at five", kb.text());
+  }
 }
