@@ -1,0 +1,34 @@
+package app.switcher;
+
+import static org.junit.Assert.assertTrue;
+
+import app.clink.android.AppScreens;
+import app.clink.android.ThermalShadow;
+import app.nav.Destination;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Profiles: the saved setups are listed for the keyboard's switcher. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class ProfilesTest {
+  // A45 (saving a new profile needs Clink Pro, and the Profiles page's own body is not among the sources)
+  @Test
+  public void savedProfilesAreListedForTheSwitcher() throws Exception {
+    File shared = new File(RuntimeEnvironment.getApplication().getFilesDir(), "shared");
+    shared.mkdirs();
+    // A profile saved earlier, as the core keeps it.
+    Files.write(new File(shared, "core-store.json").toPath(),
+        "{\"profiles\":[{\"id\":\"work\",\"name\":\"Work\",\"settings\":{\"analyticsEnabled\":false}}]}".getBytes(StandardCharsets.UTF_8));
+    AppScreens screens = AppScreens.open(null).go(Destination.PROFILE_SWITCHER);
+    assertTrue(screens.screen(), screens.screen().contains("switch: Enabled / Switch between saved keyboard profiles [true]"));
+    String list = screens.press("Your profiles").screen();
+    assertTrue(list, list.contains("text: Work"));
+  }
+}
