@@ -12,7 +12,7 @@ public final class o0_2 implements typography.TextLook, app.text.TypeStyle {
     public final f0_2 spanStyle;
     public final f0_2 span;
     /**
-     * The font size as some files read it off a style, through a facet (icon.size, font.size,
+     * The font size as some files read it off a style, through a facet (icon.size, font.size, font.weight,
      * palette.secondary, colors.secondary, regular.symbol).
      */
     public final Facet icon;
@@ -26,11 +26,13 @@ public final class o0_2 implements typography.TextLook, app.text.TypeStyle {
         public final long size;
         public final long secondary;
         public final long symbol;
+        public final long weight;
 
         Facet(long fontSize) {
             this.size = fontSize;
             this.secondary = fontSize;
             this.symbol = fontSize;
+            this.weight = fontSize;
         }
     }
     /** textAlign (s4.k_2 value; 0 = unspecified). */

@@ -111,6 +111,11 @@ public final class FontProvider {
       }
    }
 
+   /** The face of the private-use-area symbol labels (SymbolRenderer.isSymbol): no symbol font ships, so the default one. */
+   public final Typeface symbolTypeface(Context context) {
+      return Typeface.DEFAULT;
+   }
+
    public final float sizeScale(Typeface typeface) {
       if (this.isInter(typeface)) {
          // Inter text is shrunk by this factor; other faces keep their size.

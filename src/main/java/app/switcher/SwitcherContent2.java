@@ -109,7 +109,7 @@ public final class SwitcherContent2 implements Function3, bd.f_2 {
             CarouselContent.Text(fj.d("Switch between saved setups", composer), null, TextDefaults.defaultStyle, ((ClinkColors) composer.consume(DialogThemeKt.shapesDefault)).secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
             // The first slot receives the tint, expansion and visibility states. The second slot
             // receives the clipboard writer and the three setup states.
-            PaneComposables.PaneDrawer(null, false, ComposableLambdaFactory.composableLambda(-140648634, new ComposeContent(3, this.tint, this.expanded, this.secondaryAction, this.appModel, this.primaryAction, this.visibleState), composer), ComposableLambdaFactory.composableLambda(-2096795547, new ScreenContent(this.tint, this.appModel, this.clipboardWriter, this.secondaryAction, this.setupName, this.savedSetupState, this.pendingSetupState), composer), composer, 3456, 3);
+            PaneComposables.PaneDrawer(null, false, ComposableLambdaFactory.composableLambda(-140648634, new ComposeContent(3, this.tint, this.expanded, this.secondaryAction, this.appModel, this.primaryAction, this.visibleState), composer), ComposableLambdaFactory.composableLambda(-2096795547, new ScreenContent(this.tint, this.appModel, this.clipboardWriter, (bd.a_2) this.secondaryAction, this.setupName, this.savedSetupState, this.pendingSetupState), composer), composer, 3456, 3);
         } else {
             // When skipped, the group's previous output is kept as is.
             composer.skipToGroupEnd();

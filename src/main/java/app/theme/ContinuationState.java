@@ -34,7 +34,7 @@ public final class ContinuationState extends ContinuationImpl {
         // Setting the sign bit tells installThemePack this is a resumed call. It then continues
         // from label, using the state held here instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        Serializable installThemePack = this.owner.installThemePack(null, null, null, this);
+        Object installThemePack = this.owner.installThemePack(null, null, null, this);
         // The suspension marker is returned as is and is never wrapped.
         if (installThemePack == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return installThemePack;

@@ -7,7 +7,7 @@ import app.render.WrapperAdapter;
 public final class MagnifierNode extends WrapperAdapter {
     @Override
     public final void showAt(long sourceCenter, long magnifierCenter) {
-        Magnifier magnifier = (Magnifier) this.executor;
+        Magnifier magnifier = (Magnifier) this.target;
         if (!Float.isNaN(Float.NaN)) {
             magnifier.setZoom(Float.NaN);
         }
