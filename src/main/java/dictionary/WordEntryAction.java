@@ -2,7 +2,7 @@ package dictionary;
 
 import app.keyboard.ui.WordEntry;
 
-/** Kind 1: a word's delete button: the word becomes the one pending deletion (its confirmation opens). */
+/** Kind 1: a word's delete button: the word (its text) becomes the one pending deletion (its confirmation opens). */
 public final class WordEntryAction implements bd.a_2 {
     public final WordEntry entry;
     public final g2.b1_2 pending;
@@ -16,7 +16,7 @@ public final class WordEntryAction implements bd.a_2 {
 
     @Override
     public Object a() {
-        pending.setValue(entry);
+        pending.setValue(entry.word);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,9 @@ public final class LabelMapper implements Function1, bd.c_2 {
                 Tab tab = (Tab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 return (String) oc.y_2.a(tab, (Map) this.mapping);
+            case 26:
+                // A word's language code, named by the resolver the dictionary rows hand in.
+                return ((app.dictionary.ui.LanguageNameResolver) this.mapping).getLocaleDisplayName((String) obj);
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "ch");

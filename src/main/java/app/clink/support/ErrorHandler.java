@@ -19,8 +19,9 @@ import kotlin.Unit;
  * One Function1 for several callbacks of unrelated screens, chosen by kind; first, second and third
  * hold what each kind's caller hands in. Kinds 6 and 8 are joined: 6 writes the backup text that
  * "backup.export" answered to the document the user created (ResetDialogs' export), 8 imports the
- * replacements file the user opened (ShortcutScreens) through ActionTask kind 15. The other kinds
- * its callers build (0, 1, 10, 12, 14, 15, 16, 19, 20, 21, 25, 29) are not written yet.
+ * replacements file the user opened (ShortcutScreens) through ActionTask kind 15; 10 shows the learned words a
+ * forget answered. The other kinds
+ * its callers build (0, 1, 12, 14, 15, 16, 19, 20, 21, 25, 29) are not written yet.
  */
 public final class ErrorHandler implements bd.c_2 {
     public final int kind;
@@ -93,6 +94,12 @@ public final class ErrorHandler implements bd.c_2 {
                 });
                 return Unit.INSTANCE;
             }
+            case 10:
+                // A learned word forgotten (app.ui4.FieldTapAction kind 6): the page's words are the answer.
+                if (obj != null) {
+                    ((g2.b1_2) second).setValue(obj);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ErrorHandler kind " + kind + " is not written");
         }

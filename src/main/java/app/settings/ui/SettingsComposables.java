@@ -112,7 +112,7 @@ import lambdas.ComposableLambdas;
 
 import languages.HoldEntryUpdater;
 import languages.LanguageEditor;
-import languages.LanguageNames;
+import app.dictionary.ui.LanguageNameResolver;
 import app.dictionary.ui.TextLook;
 
 import layout.AlignByBaseline;
@@ -1164,7 +1164,7 @@ public final class SettingsComposables implements Function3, bd.f_2 {
                 }
             case 5:
                 {
-                    LanguageNames names = (LanguageNames) firstValue;
+                    LanguageNameResolver names = (LanguageNameResolver) firstValue;
                     ClinkColors palette = (ClinkColors) secondValue;
                     g2.r2_2 filter = (g2.b1_2) thirdValue;
                     g2.b1_2 pending = (g2.b1_2) fourthValue;

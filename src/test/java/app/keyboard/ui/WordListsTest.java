@@ -42,4 +42,27 @@ public class WordListsTest {
     }
     assertFalse(app.screen(), app.composer.texts().contains("teh"));
   }
+
+  // A26
+  @Test
+  public void wordLearnedWhileTypingIsListedAndCanBeForgotten() throws Exception {
+    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
+    for (char c : "zigzagging ".toCharArray()) {
+      if (c == ' ') {
+        kb.ime.onShift();
+      } else {
+        kb.ime.onInsertText(String.valueOf(c));
+      }
+    }
+    AppScreens app = AppScreens.open(null);
+    app.go(Destination.LEARNED_WORDS);
+    assertTrue(app.screen(), app.composer.texts().contains("zigzagging"));
+    app.press("Delete zigzagging").press("Forget");
+    for (int i = 0; i < 100 && app.composer.texts().contains("zigzagging"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle();
+    }
+    assertFalse(app.screen(), app.composer.texts().contains("zigzagging"));
+  }
 }
