@@ -89,4 +89,23 @@ public class DictationTest {
     recognizer.triggerOnResults(heard("see you at five"));
     assertEquals("see you at five", kb.text());
   }
+
+  // K24: without the microphone permission the panel shows the microphone prompt, and its button asks for it.
+  @Test
+  public void thePanelAsksForTheMicrophone() {
+    speechService();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+    KeyboardScreens kb = KeyboardScreens.start();
+    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.ime.openPanel("dictation");
+    KeyboardScreens.idle();
+    DictationPanel panel = (DictationPanel) kb.ime.currentPanel;
+    panel.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+    float x = panel.buttonBounds.centerX();
+    float y = panel.buttonBounds.centerY();
+    panel.onBodyDown(x, y);
+    panel.onBodyUp(x, y);
+    Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(app.clink.android.MicrophonePermissionActivity.class.getName(), next.getComponent().getClassName());
+  }
 }
