@@ -36,11 +36,11 @@ public final class PinnedPreviewContent implements Function3, bd.f_2 {
     public final AppModel preferences;
     public final List segments;
     public final long durationMillis;
-    public final BackupItem hapticsCallback;
+    public final PadController hapticsCallback;
     public final double positionX;
     public final double positionY;
 
-    public PinnedPreviewContent(boolean pinned, g2.b1_2 sectionState, Map settingsMap, AppModel preferences, List segments, long durationMillis, BackupItem hapticsCallback, double positionX, double positionY) {
+    public PinnedPreviewContent(boolean pinned, g2.b1_2 sectionState, Map settingsMap, AppModel preferences, List segments, long durationMillis, PadController hapticsCallback, double positionX, double positionY) {
         this.pinned = pinned;
         this.sectionState = sectionState;
         this.settingsMap = settingsMap;
