@@ -23,6 +23,14 @@ public class FeelSettingsTest {
     assertEquals(true, app.stored("soundEnabled"));
   }
 
+  // A15
+  @Test
+  public void hapticsPageTurnsKeyPressHapticsOn() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.HAPTICS);
+    app.press("Key press haptics");
+    assertEquals(true, app.stored("hapticsEnabled"));
+  }
+
   // A16
   @Test
   public void petsPageTurnsThePetOnAndPicksWhatATapOpens() throws Exception {
