@@ -26,9 +26,9 @@ public class ProfilesTest {
     // A profile saved earlier, as the core keeps it.
     Files.write(new File(shared, "core-store.json").toPath(),
         "{\"profiles\":[{\"id\":\"work\",\"name\":\"Work\",\"settings\":{\"analyticsEnabled\":false}}]}".getBytes(StandardCharsets.UTF_8));
-    AppScreens screens = AppScreens.open(null).go(Destination.PROFILE_SWITCHER);
+    // The Profiles page loads them from the core.
+    AppScreens screens = AppScreens.open(null).go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER);
     assertTrue(screens.screen(), screens.screen().contains("switch: Enabled / Switch between saved keyboard profiles [true]"));
-    String list = screens.press("Your profiles").screen();
-    assertTrue(list, list.contains("text: Work"));
+    screens.press("Your profiles").await("text: Work");
   }
 }
