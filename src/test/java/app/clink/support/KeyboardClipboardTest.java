@@ -92,7 +92,7 @@ public class KeyboardClipboardTest {
     assertTrue(kb.ime.keyboardView.getChips().isEmpty());
   }
 
-  // K18: with "delete on paste" a pasted clip leaves the history.
+  // K18: with "delete on paste" the pasted clip leaves the history, and only that one.
   @Test
   public void withDeleteOnPasteAPastedClipLeavesTheHistory() throws Exception {
     // The keyboard's core, configured for this app's files, keeps the settings it is given.
@@ -100,14 +100,21 @@ public class KeyboardClipboardTest {
     ClinkBridge.callWithPairs("settings.update", new kotlin.Pair("values", new org.json.JSONObject().put("clipboardDeleteOnPaste", true)));
     KeyboardScreens kb = KeyboardScreens.start();
     kb.settle();
+    copy(kb, "keep me");
     copy(kb, "one time code");
     kb.ime.openPanel("clipboard");
     kb.settle();
     ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
-    panel.onCardSelected(panel.getCards().get(0));
+    for (CardItem card : panel.getCards()) {
+      if (card.id.equals(ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").getJSONObject(0).getString("rowID"))) {
+        panel.onCardSelected(card);
+      }
+    }
     kb.settle();
     assertEquals("one time code", kb.text());
-    assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
+    JSONArray history = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
+    assertEquals(1, history.length());
+    assertEquals("keep me", history.getJSONObject(0).getString("text"));
   }
 
   // K20: a copied image is offered as the chip to a field that takes images, and a tap hands it over.

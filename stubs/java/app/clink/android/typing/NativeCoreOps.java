@@ -316,7 +316,18 @@ public final class NativeCoreOps {
                 removeRows(list("clipboard"), request, false);
                 save();
                 return clipboardReply();
-            case "clipboard.deleteUnpinned":
+            case "clipboard.deleteUnpinned": {
+                // The unpinned clip with this text (a clip pasted with clipboardDeleteOnPaste).
+                JSONArray rows = list("clipboard");
+                for (int i = rows.length() - 1; i >= 0; i--) {
+                    JSONObject row = rows.optJSONObject(i);
+                    if (row != null && !row.optBoolean("pinned") && row.optString("text").equals(request.optString("text"))) {
+                        rows.remove(i);
+                    }
+                }
+                save();
+                return clipboardReply();
+            }
             case "clipboard.clear":
                 removeRows(list("clipboard"), null, true);
                 save();
