@@ -1079,7 +1079,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // With bit 512 set, the service's current backdrop source replaces the argument.
         if ((i4 & 512) != 0) {
-            backdropSource = clinkIME.backdropSource;
+            backdropSource = clinkIME.keyboardView;
         }
         View view = clinkIME.backdropLayout;
         Integer valueOf = view != null ? Integer.valueOf(view.getWidth()) : null;
@@ -1221,7 +1221,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 case "calculator":
                     {
-                        ContentView backdropSource = ime.backdropSource;
+                        ContentView backdropSource = ime.keyboardView;
                         if (backdropSource != null) {
                             ShadowRenderer keyTheme = backdropSource.getKeyTheme();
                             // Keys count as dark only when the backdrop source has a theme and
@@ -1454,7 +1454,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onChipsRemoved(List list) {
-        ContentView backdropSource = this.backdropSource;
+        ContentView backdropSource = this.keyboardView;
         if (backdropSource != null) {
             backdropSource.setFlickWords(list);
         }
@@ -1466,7 +1466,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // newest Future. Earlier tasks are not cancelled here.
         long j = this.editorSessionId + 1;
         this.editorSessionId = j;
-        ContentView backdropSource = this.backdropSource;
+        ContentView backdropSource = this.keyboardView;
         DrawableLayers stickers = backdropSource != null ? backdropSource.getStickers() : null;
         this.stickerTask = this.executor.submit(new ImeTask(this, j, stickers, 1));
     }

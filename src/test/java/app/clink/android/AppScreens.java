@@ -33,6 +33,7 @@ public final class AppScreens {
       nav.getStackFor(tab).clear();
     }
     nav.setCurrentTab(app.nav.LinkSection.HOME);
+    nav.setSearchQuery("");
     // So are the sheets and pages shown over the screens.
     app.pages.SheetRegistry.sheets.clear();
     // And the memory-pressure listeners of earlier keyboards (the level resets with the last one).
