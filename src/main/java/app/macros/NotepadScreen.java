@@ -182,9 +182,9 @@ public final class NotepadScreen implements Function2, bd.e_2 {
                     // body receives every stored state and callback.
                     q2.d_2 header = q2.i_2.d(170929914, new ComposeBlock(active, look, label, 7), composer);
                     q2.d_2 body = q2.i_2.d(1442218892,
-                            new NotepadToolContent(isSaved, label, isVisible, selectedBg, model, items, notepad, look,
+                            new NotepadSettingsContent(isSaved, label, isVisible, selectedBg, model, items, notepad, look,
                                     active, editorState, inputState, cursorState, historyState, searchState, styleState,
-                                    layoutState, onAction, scrollState, dialogState, onMove, counter), composer);
+                                    layoutState, (bd.c_2) onAction, scrollState, dialogState, (bd.e_2) onMove, counter), composer);
                     PanelsKt.ExpandablePanel(title, summary, onHeaderClick, false, 0.0F, header, null, body, composer, 12779520, 88);
                 } else {
                     composer.X();

@@ -26,6 +26,16 @@ public class ClipboardNotepadTest {
     assertFalse(stored("clipboardEnabled", true));
   }
 
+  // A32
+  @Test
+  public void notepadSwitchTurnsTheToolOnAndListsItsPages() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.NOTEPAD);
+    assertTrue(app.screen(), app.screen().contains("switch: Enabled / Keep one note and paste it in full [false]"));
+    app.press("Enabled");
+    assertTrue(stored("notepadEnabled", false));
+    assertTrue(app.screen(), app.composer.find("Style") != null);
+  }
+
   /** A setting as the native core stores it, once the app's debounced write (150 ms, then its writer thread) ran. */
   static boolean stored(String key, boolean fallback) throws Exception {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
