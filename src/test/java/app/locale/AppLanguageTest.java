@@ -27,9 +27,10 @@ public class AppLanguageTest {
     RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("de"));
     screens = AppScreens.open(null).go(Destination.APP_SETTINGS);
     assertTrue(screens.screen(), screens.screen().contains("clickable: App language / The language Clink’s screens use. / Deutsch"));
-    // The row opens the Languages page at its app-language section (composer.press: that page does not compose yet).
-    screens.composer.press("App language");
+    // The row opens the Languages page at its app-language card, which shows the same choice.
+    String languages = screens.press("App language").screen();
     assertEquals(Destination.LOCALIZATION, screens.nav().currentDestination);
     assertEquals("languages.app", screens.nav().currentArgument);
+    assertTrue(languages, languages.contains("clickable: App language / Deutsch"));
   }
 }
