@@ -624,6 +624,28 @@ public final class NativeCoreOps {
                 return dictionariesReply();
             case "app.dictionaries.state":
                 return dictionariesReply();
+            case "app.customLanguages.save": {
+                // A custom language is kept in the settings (customLanguages), a new one under a "custom-" id.
+                JSONObject language = request.optJSONObject("language");
+                if (language == null) {
+                    return error("No language to save.");
+                }
+                String id = language.optString("id");
+                if (id.isEmpty()) {
+                    id = "custom-" + UUID.randomUUID();
+                    language.put("id", id);
+                }
+                JSONArray saved = settings().optJSONArray("customLanguages");
+                JSONArray languages = new JSONArray();
+                for (int i = 0; saved != null && i < saved.length(); i++) {
+                    if (!id.equals(saved.optJSONObject(i) == null ? null : saved.optJSONObject(i).optString("id"))) {
+                        languages.put(saved.get(i));
+                    }
+                }
+                settings().put("customLanguages", languages.put(language));
+                save();
+                return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
+            }
             default:
                 break;
         }
