@@ -105,8 +105,9 @@ public class KeyboardClipboardTest {
     kb.ime.openPanel("clipboard");
     kb.settle();
     ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
+    String pasted = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").getJSONObject(0).getString("rowID");
     for (CardItem card : panel.getCards()) {
-      if (card.id.equals(ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").getJSONObject(0).getString("rowID"))) {
+      if (card.id.equals(pasted)) {
         panel.onCardSelected(card);
       }
     }
