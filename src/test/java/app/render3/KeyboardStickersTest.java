@@ -2,6 +2,8 @@ package app.render3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import app.clink.android.KeyboardScreens;
@@ -41,5 +43,29 @@ public class KeyboardStickersTest {
     assertNotNull(stickers);
     assertEquals(1, stickers.getDrawables().size());
     assertNotNull(stickers.getDrawables().get("star"));
+  }
+
+  // K23: stickers are read again when asked (onDone), decoded anew only when a sticker's file changed.
+  @Test
+  public void stickersAreDecodedAgainOnlyWhenTheirFileChanged() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File folder = new File(context.getFilesDir(), "shared/stickers/star");
+    folder.mkdirs();
+    File png = new File(folder, "sticker.png");
+    ImageIO.write(new BufferedImage(24, 24, BufferedImage.TYPE_INT_ARGB), "png", png);
+    app.clink.android.AppScreens.newProcess();
+    ClinkBridge.callWithPairs("settings.update", new Pair("values", new JSONObject().put("stickersEnabled", true)
+        .put("stickerPlacements", new JSONArray().put(new JSONObject().put("id", "star")))));
+    KeyboardScreens kb = KeyboardScreens.start();
+    DrawableLayers first = kb.ime.keyboardView.getStickers();
+    kb.ime.onDone();
+    kb.settle();
+    assertSame(first, kb.ime.keyboardView.getStickers());
+
+    ImageIO.write(new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB), "png", png);
+    kb.ime.onDone();
+    kb.settle();
+    assertNotSame(first, kb.ime.keyboardView.getStickers());
+    assertNotNull(kb.ime.keyboardView.getStickers().getDrawables().get("star"));
   }
 }
