@@ -18,6 +18,6 @@ public final class InvokeAContinuation extends ContinuationBase {
         // Setting the sign bit of label marks a resumed call before fetchResult is entered again
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ConfigStore.fetchResult(this.owner, null, this);
+        return this.owner.fetchResult(null, this);
     }
 }
