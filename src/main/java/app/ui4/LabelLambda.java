@@ -53,7 +53,7 @@ public final class LabelLambda implements Function2, bd.e_2 {
                         // hidden replaces the group instead of reusing it. Both branches close at
                         // the shared end.
                         composer.startReplaceGroup(-327061465);
-                        TextLabels.LabelText((String) mutableState.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        c2.wa_2.b((String) mutableState.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.startReplaceGroup(-1548950640);
                     }
