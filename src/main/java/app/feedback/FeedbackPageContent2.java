@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.os.Build;
 
-import app.ui4.FeedbackActionLambda;
+import app.ui4.ConversionState;
 import app.genai.text.LambdaAdapter;
 import checks.ParamChecks;
 import collections.ListOps;
@@ -267,7 +267,7 @@ public final class FeedbackPageContent2 implements Function4, bd.g_2 {
                                 arrayList4.add(obj6);
                             }
                             String updatedText = StringResources.localized("Updated", composer);
-                            AiSettingsContent.body(ComposableLambdaFactory.create(-1186145165, new FeedbackActionLambda(arrayList4, arrayList, list, list2, look, updatedText, mutableState3, this.navigator, 1), composer), composer, 6);
+                            AiSettingsContent.body(ComposableLambdaFactory.create(-1186145165, new ConversionState(arrayList4, arrayList, list, list2, look, updatedText, mutableState3, this.navigator, 1), composer), composer, 6);
                             Exception exc = (Exception) mutableState4.getValue();
                             if (exc == null) {
                                 // Each branch opens its own group, so the single endGroup after

@@ -18,7 +18,7 @@ import app.keyboard2.PluginLayoutOffer;
 import app.settings2.AppModel;
 import app.ui1.ActionArmChainArmStep13;
 import app.ui3.SetStateAction;
-import app.ui4.FeedbackActionLambda;
+import app.ui4.ConversionState;
 import app.ui8.ActionHandler;
 
 import bd.a_2;
@@ -441,7 +441,7 @@ public final class ActionTask implements a_2 {
 					// callback receives every state.
 					Pair[] _hash_array  = new Pair[] { _hash, new Pair("sourceName",tabName)};
 					final String method = "app.dictionaries.compile";
-					final FeedbackActionLambda callback =  new FeedbackActionLambda(file,tabName,items,children,ready,this.stateB,(b1_2) this.extra,(b1_2) this.last,2);
+					final ConversionState callback =  new ConversionState(file,tabName,items,children,ready,this.stateB,(b1_2) this.extra,(b1_2) this.last,2);
 					DictionaryRequests.executeWithResult(null,method, _hash_array, callback);
 				}
 				return o_2.a;
