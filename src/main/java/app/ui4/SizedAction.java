@@ -6,7 +6,7 @@ import runtime.RuntimeUtil;
 import g2.k0_2;
 
 /**
- * Restartable call that renders QuickFreezeSlide again with the captured arguments.
+ * Restartable call that renders the circular progress indicator (c2.f8_2.a) again with the captured arguments.
  */
 public final class SizedAction implements Function2, bd.e_2 {
     // The shrunk function type (bd.*) runs invoke.
@@ -36,7 +36,7 @@ public final class SizedAction implements Function2, bd.e_2 {
       g2.k0_2 composer = (g2.k0_2)composerArg;
       // Sets bit 0 of changed before updateFlags. defaults is passed through unchanged.
       int flags = RuntimeUtil.updateFlags(this.changed | 1);
-      QuickFreezeSlide.render(this.modifier, this.color, this.thickness, this.trackColor, this.capStyle, this.gapSize, composer, flags, this.defaults);
+      c2.f8_2.a(this.modifier, this.color, this.thickness, this.trackColor, this.capStyle, this.gapSize, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }
