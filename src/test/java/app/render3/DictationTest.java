@@ -62,7 +62,7 @@ public class DictationTest {
     assertEquals("hello world", kb.text());
   }
 
-  // K24: without the microphone permission nothing listens, and the strip asks for it.
+  // K24: without the microphone permission nothing listens, and a tap on the strip asks for it.
   @Test
   public void withoutTheMicrophonePermissionNothingListens() throws Exception {
     speechService();
@@ -74,6 +74,14 @@ public class DictationTest {
     KeyboardScreens.idle();
     assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     assertEquals(CacheSource.NEEDS_PERMISSION, kb.ime.keyboardView.getDictationStrip().labelMeasurer.state);
+    // A tap on the strip opens the screen that asks for the microphone.
+    ContentView keys = kb.ime.keyboardView;
+    float y = ContentView.getTopInset(keys) - keys.getStripHeight() / 2;
+    long now = android.os.SystemClock.uptimeMillis();
+    keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 200, y, 0));
+    keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 200, y, 0));
+    Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(app.clink.android.MicrophonePermissionActivity.class.getName(), next.getComponent().getClassName());
   }
 
   // K24: the dictation panel (the default style) listens once it shows and types what is heard.

@@ -741,7 +741,24 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     public static final void refreshKeyboardState(ClinkIME ime) {
+        ime.applyBar();
         ime.updateKeyboardHeight(null);
+    }
+
+    /**
+     * The suggestion strip (its height and bar items) of the IME's own keyboard view, as the loaded
+     * settings, the listed panels and the tools menu have it; the bar's plugin keys go to the plugin host.
+     */
+    public final void applyBar() {
+        ContentView view = this.keyboardView;
+        if (view != null && this.layoutConfig != null) {
+            getScreenState().applyBar(view, keyboardMode, (List) actionList, view.getToolsMenuOpen(),
+                    new CallbackAdapter(1, this, ClinkIME.class, "localized", "localized(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 16),
+                    (bd.c_2) keys -> {
+                        pluginHost.barKeys = (List<String>) keys;
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     public final void applyLayout() {
@@ -764,6 +781,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     /** After the settings are applied: the keys take the engine's state and the new settings. */
     public static final void syncKeyboardState(ClinkIME ime) {
+        ime.applyBar();
         refreshKeypadState(ime);
     }
 
