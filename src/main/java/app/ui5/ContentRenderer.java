@@ -3,7 +3,7 @@ package app.ui5;
 import g2.b1_2;
 import androidx.compose.runtime.State;
 
-import app.components.ContentCard;
+import app.macros.AiSettingsContent;
 import app.settings2.AppModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +152,7 @@ public final class ContentRenderer implements Function2, bd.e_2 {
                 if (composer.U(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Builds a new classId 0 renderer on every call that is not skipped, passing
                     // the same captures through.
-                    ContentCard.ContentCard(q2.i_2.d(-861671581, new ContentRenderer(this.$onFilterChange, this.$result, this.$key, this.$running, this.$scope, this.$showTypePicker, this.$viewModel, 0), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(-861671581, new ContentRenderer(this.$onFilterChange, this.$result, this.$key, this.$running, this.$scope, this.$showTypePicker, this.$viewModel, 0), composer), composer, 6);
                 } else {
                     composer.X();
                 }
