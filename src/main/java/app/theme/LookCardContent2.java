@@ -10,7 +10,7 @@ import java.util.Map;
  * Card body for a LookCard scope that hands the stored colors, typography, corner radius and delay
  * to LivingMaterialSettings.themeEditor.
  */
-public final class LookCardContent2 implements bd.f_2 {
+public final class LookCardContent2 implements bd.f_2, bd.e_2 {
 	public final Map colors;
 	public final Map typography;
 	public final float cornerRadius;
@@ -29,6 +29,12 @@ public final class LookCardContent2 implements bd.f_2 {
 		this.effects = effects;
 		this.dimensions = dimensions;
 		this.themeDefaults = themeDefaults;
+	}
+
+	/** The card body where it is a slot of its own (MainScreenContent's material card): in the column's scope. */
+	@Override
+	public final Object i(Object composerArg, Object changedArg) {
+		return h(h1.z_2.a, composerArg, changedArg);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,5 +23,16 @@ public class LookSettingsTest {
     app.press("Long press previews / A small hint on each key shows what holding it gives you.");
     assertEquals(true, app.stored("alwaysUppercaseKeyFaces"));
     assertEquals("topTrailing", app.stored("longPressHintPosition"));
+  }
+
+  // A12: the effects page turns key lighting on and gives the current theme the clay material
+  @Test
+  public void effectsPageTurnsKeyLightingOnAndGivesTheThemeClay() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.EFFECTS);
+    app.press("Key lighting");
+    app.press("Clay");
+    assertEquals(true, ((JSONObject) app.stored("keyLighting")).getBoolean("reactive"));
+    JSONObject light = ((JSONObject) app.stored("themeEffectsByID")).getJSONObject("light").getJSONObject("light");
+    assertEquals("clay", light.getJSONObject("material").getString("kind"));
   }
 }
