@@ -11,6 +11,7 @@ import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
 import app.render3.CardItem;
 import app.render3.ClipboardPanel;
+import app.render3.ContentView;
 import app.typing.events.SuggestionChip;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -55,10 +56,18 @@ public class KeyboardClipboardTest {
   @Test
   public void theRecentlyCopiedChipTypesTheClip() {
     KeyboardScreens kb = KeyboardScreens.start();
+    // The keyboard's view in a window, laid out as the system shows it.
+    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
     kb.settle();
     copy(kb, "order 4411");
-    assertEquals("order 4411", ((SuggestionChip) kb.ime.keyboardView.getChips().get(0)).text);
-    kb.ime.onCursorMove2(0);
+    ContentView strip = kb.ime.keyboardView;
+    assertEquals("order 4411", ((SuggestionChip) strip.getChips().get(0)).text);
+    // A tap on the first of the strip's two chips (the clip, then its dismiss chip).
+    float x = strip.getStripHeight() + (strip.getWidth() - strip.getStripHeight()) / 4;
+    float y = ContentView.getTopInset(strip) - strip.getStripHeight() / 2;
+    long now = android.os.SystemClock.uptimeMillis();
+    strip.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    strip.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
     assertEquals("order 4411", kb.text());
   }
 
