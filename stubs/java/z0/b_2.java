@@ -4,7 +4,7 @@
 package z0;
 
 public class b_2<T, V> extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2,
-        animation.AnimatedOffset {
+        animation.AnimatedOffset, AnimatableValue {
     public final j1_2 a;
     public final g2.l1_2<Object> e;
 
@@ -22,6 +22,11 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
 
     /** value (Kotlin callers). */
     @Override
+    /** The current value, as both of its offset and value names read it (AnimatedOffset, AnimatableValue). */
+    public Object current() {
+        return getValue();
+    }
+
     public T getValue() {
         return d();
     }
