@@ -20,11 +20,17 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
 
     /** Runs the block with these arguments; the composer is the one before the last (changed flags). */
     public Object call(Object... args) {
-        // A block without the scope(s) it is called with (the composer and flags come last) runs without them.
+        // A block without the scope(s) it is called with (the composer and flags come last) runs without them;
+        // one that takes a scope it is not given gets none (null).
         for (int n = args.length - 1; n >= 2 && !takes(args.length); n--) {
             if (takes(n)) {
                 args = java.util.Arrays.copyOfRange(args, args.length - n, args.length);
             }
+        }
+        if (!takes(args.length) && takes(args.length + 1)) {
+            Object[] scoped = new Object[args.length + 1];
+            System.arraycopy(args, 0, scoped, 1, args.length);
+            args = scoped;
         }
         Object composer = args.length >= 2 ? args[args.length - 2] : null;
         g2.k0_2 c = composer instanceof g2.k0_2 ? (g2.k0_2) composer : null;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, properties) under the name
-// semantics.Accessibility.describe the files give it: the block sets what the element says (e4.r_2.b).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block) under the name
+// semantics.Accessibility.describe the files give it (its one caller hands it a $this$drawWithContent block):
+// a3.j_2.e, where nothing is drawn.
 package semantics;
 
 public final class Accessibility {
@@ -7,6 +8,6 @@ public final class Accessibility {
     }
 
     public static w2.q_2 describe(w2.q_2 modifier, kotlin.jvm.functions.Function1 properties) {
-        return e4.r_2.b(modifier, false, properties);
+        return a3.j_2.e(modifier, properties);
     }
 }

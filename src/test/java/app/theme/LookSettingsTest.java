@@ -35,4 +35,13 @@ public class LookSettingsTest {
     JSONObject light = ((JSONObject) app.stored("themeEffectsByID")).getJSONObject("light").getJSONObject("light");
     assertEquals("clay", light.getJSONObject("material").getString("kind"));
   }
+
+  // A12: the popups page picks the key popup's style
+  @Test
+  public void popupsPagePicksTheJellyKeyPopup() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.POPUPS);
+    app.press("Jelly");
+    assertEquals("jelly", app.stored("keyPopupStyle"));
+    assertEquals(true, app.stored("keyPopupEnabled"));
+  }
 }
