@@ -24,6 +24,11 @@ public final class DynamicColor {
         return select(dark);
     }
 
+    /** The colour for a dark (true) or light theme, under the name the box cells tint a label by. */
+    public final long labelColor(boolean dark) {
+        return select(dark);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

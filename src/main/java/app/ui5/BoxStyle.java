@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.ui11.CarouselContent;
-import app.ui11.LabelColors;
+import app.ui11.ClinkColors;
 import app.ui11.TagPalette;
 import app.ui11.TextDefaults;
 
@@ -10,12 +10,12 @@ import app.ui11.TextDefaults;
  * identically. Selected cells use palette.secondaryLabel in every kind.
  */
 public final class BoxStyle implements bd.e_2 {
-    public final LabelColors palette;
+    public final ClinkColors palette;
     public final String label;
     public final boolean selected;
     public final int kind;
 
-    public BoxStyle(String label, boolean selected, LabelColors palette, int kind) {
+    public BoxStyle(String label, boolean selected, ClinkColors palette, int kind) {
         this.kind = kind;
         this.label = label;
         this.selected = selected;
