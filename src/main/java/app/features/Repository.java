@@ -13,7 +13,7 @@ import app.nav.NavigationViewModel;
 
 import app.contact.SourceSearchState;
 
-import app.contact.SearchStatus;
+import app.contact.Action;
 
 import app.settings2.AppModel;
 
@@ -72,7 +72,7 @@ public final class Repository implements bd.c_2 {
             j1.f_2 LazyColumn = (j1.f_2) obj;
             cd.k_2.g(LazyColumn, "$this$LazyColumn");
             // The switches item is added only when there is at least one switch.
-            if (!((Collection) this.searchState.switches).isEmpty()) {
+            if (!((Collection) this.searchState.sources).isEmpty()) {
                 j1.f_2.q(LazyColumn, "switches", new q2.d_2(new SettingsComposables(this.searchState, this.resolver, this.model, this.onAction, 2), true, -2022605796));
             }
             boolean z = this.interactive;
@@ -82,7 +82,7 @@ public final class Repository implements bd.c_2 {
             bd.a_2 function0 = this.onAction;
             // The ask section shows while interactive with pendingState true, or whenever the
             // source search is not IDLE, even when not interactive.
-            if ((z && ((Boolean) this.pendingState.getValue()).booleanValue()) || sourceSearchState.getStatus() != SearchStatus.IDLE) {
+            if ((z && ((Boolean) this.pendingState.getValue()).booleanValue()) || sourceSearchState.getStatus() != Action.IDLE) {
                 j1.f_2.q(LazyColumn, "ask", new q2.d_2(new ComposeSectionLambda(sourceSearchState, str, navigationViewModel, function0, this.startTime), true, -2017850875));
             }
             // Shown only in interactive mode with zero results. Page items still follow it.
