@@ -1,6 +1,5 @@
 package app.bundle2;
 
-import app.json.ParserState;
 import app.text.StringBuilders;
 
 import java.io.Serializable;
@@ -25,8 +24,8 @@ public final class JsonParser {
      * Copies the three fields; the text String is shared, which is harmless because strings are
      * immutable.
      */
-    public ParserState snapshot() {
-        ParserState state = new ParserState();
+    public JsonParser snapshot() {
+        JsonParser state = new JsonParser();
         state.pos = this.pos;
         state.depth = this.depth;
         state.text = this.text;
