@@ -140,9 +140,9 @@ public final class FontSettingsContent implements bd.e_2 {
                     p0.d0(-365933088);
                     for (FontEntry entry : (Iterable<FontEntry>) fonts) {
                         String entryName = entry.name;
-                        // A row is selected when its id matches the stored value, so entries
-                        // sharing an id are selected together.
-                        boolean isSelected = cd.k_2.b((String) selectedFont.getValue(), entry.id);
+                        // A row is selected when its name matches the stored value, so entries
+                        // sharing a name are selected together.
+                        boolean isSelected = cd.k_2.b((String) selectedFont.getValue(), entry.name);
                         long entryColor = theme.accent;
                         // Each row's action is rebuilt when its entry or onSelect changes.
                         boolean entryChanged = p0.i(entry) | p0.g(onSelect);
