@@ -65,7 +65,7 @@ public final class NavigationSheetContent3 implements Function4, bd.g_2 {
         if (composer.U(changed & 1, (changed & 0x81) != 128)) {
             // The content is rebuilt from these fields on each composition it runs. items is
             // declared as Object and cast to List here, so it must hold a List.
-            DialogThemeKt.TintedSurfaceIcon(this.color, q2.i_2.d(71400471, new SetupContent(this.color, this.typeface, this.onChange, this.resource, this.state1, this.state2, this.state3, this.state4, this.state5, (List) this.items, this.options, this.colors, this.haptics), composer), composer, 48);
+            DialogThemeKt.TintedSurfaceIcon(this.color, q2.i_2.d(71400471, new SetupContent(this.color, this.typeface, (bd.c_2) this.onChange, this.resource, this.state1, this.state2, this.state3, this.state4, this.state5, (List) this.items, this.options, (app.ui11.ThemeColors) this.colors, this.haptics), composer), composer, 48);
         } else {
             composer.X();
         }
