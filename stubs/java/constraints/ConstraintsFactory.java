@@ -15,4 +15,9 @@ public final class ConstraintsFactory {
                 Math.max(0, t4.a_2.i(constraints) - vertical),
                 maxHeight == t4.a_2.Infinity ? maxHeight : Math.max(0, maxHeight - vertical), 0);
     }
+
+    /** Constraints.offset$default(horizontal, vertical, mask, constraints): mask bit 2 leaves vertical at 0. */
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        return create(-horizontal, constraints, (mask & 2) != 0 ? 0 : -vertical);
+    }
 }

@@ -7,8 +7,8 @@ import collections.EmptyMap;
 import errors.CheckedFailure;
 import app.measure.LayoutIds;
 import units.Constraints;
-import units.ConstraintsFactory;
-import v4.Preconditions;
+import constraints.ConstraintsFactory;
+import i1.Preconditions;
 
 import java.util.List;
 
