@@ -132,6 +132,13 @@ public final class KeyboardScreens {
     idle();
   }
 
+  /** Puts the input view in a window, as the system shows the keyboard: attach-time setup and delayed posts run. */
+  public KeyboardScreens shown() {
+    Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(view);
+    idle();
+    return this;
+  }
+
   public static void idle() {
     ShadowLooper.idleMainLooper();
   }
