@@ -80,7 +80,7 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
                 // The click action is rebuilt only when the state, onChange or key changed, or
                 // when nothing is stored yet.
                 if (changed || remembered == g2.l_2.a) {
-                    remembered = new SegmentedClickAction(this.segmentedState, this.onChange, str, 0);
+                    remembered = new DismissAndNotifyAction(this.segmentedState, this.onChange, str, 0);
                     composer.n0(remembered);
                 }
                 c2.x8_2.a(segmentedScope, isSelected, (bd.a_2) remembered, itemShape, itemModifier, this.enabled, null, null, this.shape, ClickHandler.segmentIcon, q2.i_2.d(1819048382, new b1.y_2(this.options, i2 - 1, this.textStyle, 28), composer), composer, i & 14, 352);
@@ -142,7 +142,7 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
                 boolean changed2 = composer.g(this.segmentedState) | composer.g(this.onChange) | composer.g(str2);
                 Object remembered4 = composer.R();
                 if (changed2 || remembered4 == g2.l_2.a) {
-                    remembered4 = new SegmentedClickAction(this.segmentedState, this.onChange, str2, 1);
+                    remembered4 = new DismissAndNotifyAction(this.segmentedState, this.onChange, str2, 1);
                     composer.n0(remembered4);
                 }
                 arrayList.add(new MenuItem2(str3, str4, false, false, (bd.a_2) remembered4, 252));
