@@ -646,6 +646,11 @@ public final class NativeCoreOps {
                 save();
                 return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
             }
+            case "automations.app.catalog":
+            case "automations.app.save":
+            case "automations.app.export":
+            case "automations.app.topBar":
+                return automations(op, request);
             default:
                 break;
         }
@@ -896,6 +901,123 @@ public final class NativeCoreOps {
         }
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
                 .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
+    }
+
+    /**
+     * The user's automations (automations.app.*): rules as the app sends them (AutoRule.toMap), the
+     * controls bound to them, and whether the top bar shows them. The catalog's condition fields,
+     * triggers and actions are the real core's definitions, which this source does not hold: its lists are
+     * empty but for the saved profiles.
+     */
+    static JSONObject automations(String op, JSONObject request) throws JSONException, IOException {
+        JSONArray rules = list("automations");
+        JSONObject bindings = section("automationBindings");
+        if (op.equals("automations.app.save")) {
+            switch (request.optString("change")) {
+                case "rule": {
+                    JSONObject rule = request.optJSONObject("rule");
+                    if (rule == null) {
+                        return error("No automation to save.");
+                    }
+                    if (rule.optString("id").isEmpty()) {
+                        rule.put("id", UUID.randomUUID().toString());
+                    }
+                    JSONObject old = findRow(rules, rule);
+                    if (old == null) {
+                        rules.put(rule);
+                    } else {
+                        rules.put(indexOfRow(rules, old), rule);
+                    }
+                    break;
+                }
+                case "delete":
+                    removeRows(rules, request, false);
+                    for (Iterator<String> slots = bindings.keys(); slots.hasNext(); ) {
+                        if (bindings.optString(slots.next()).equals(request.optString("id"))) {
+                            slots.remove();
+                        }
+                    }
+                    break;
+                case "order": {
+                    // The listed ids first, in their order; any rule not listed keeps its place after them.
+                    JSONArray ids = request.optJSONArray("ids");
+                    JSONArray ordered = new JSONArray();
+                    for (int i = 0; ids != null && i < ids.length(); i++) {
+                        JSONObject rule = findRow(rules, new JSONObject().put("id", ids.optString(i)));
+                        if (rule != null) {
+                            ordered.put(rule);
+                        }
+                    }
+                    for (int i = 0; i < rules.length(); i++) {
+                        if (indexOfRow(ordered, rules.getJSONObject(i)) < 0) {
+                            ordered.put(rules.get(i));
+                        }
+                    }
+                    store.put("automations", rules = ordered);
+                    break;
+                }
+                case "bind":
+                    if (findRow(rules, request) == null) {
+                        return error("No such automation.");
+                    }
+                    bindings.put(request.optString("slot"), request.optString("id"));
+                    break;
+                case "import": {
+                    // An exported file: one rule, or {"rules":[...]}. Each comes in as a new automation.
+                    JSONArray imported;
+                    try {
+                        JSONObject data = new JSONObject(request.optString("data").trim());
+                        imported = data.optJSONArray("rules") != null ? data.getJSONArray("rules") : new JSONArray().put(data);
+                    } catch (JSONException notJson) {
+                        return error("That file is not a Clink automation.");
+                    }
+                    for (int i = 0; i < imported.length(); i++) {
+                        JSONObject rule = imported.optJSONObject(i);
+                        if (rule == null || !rule.has("trigger") && !rule.has("conditions")) {
+                            return error("That file is not a Clink automation.");
+                        }
+                        rules.put(rule.put("id", UUID.randomUUID().toString()));
+                    }
+                    break;
+                }
+                default:
+                    return error("Unknown change.");
+            }
+            save();
+        } else if (op.equals("automations.app.topBar")) {
+            store.put("automationsTopBar", request.optBoolean("shown"));
+            save();
+        } else if (op.equals("automations.app.export")) {
+            JSONObject rule = findRow(rules, request);
+            if (rule == null) {
+                return error("No such automation.");
+            }
+            return ok().put("name", rule.optString("name")).put("data", new JSONObject().put("rules", new JSONArray().put(rule)).toString(2));
+        }
+        JSONObject reply = ok().put("document", new JSONObject().put("rules", rules).put("shortcutBindings", bindings))
+                .put("summaries", new JSONObject()).put("failures", new JSONObject())
+                .put("topBarShows", store.optBoolean("automationsTopBar"));
+        if (op.equals("automations.app.catalog")) {
+            JSONArray profiles = new JSONArray();
+            for (int i = 0; i < list("profiles").length(); i++) {
+                JSONObject profile = list("profiles").getJSONObject(i);
+                profiles.put(new JSONObject().put("id", idOf(profile)).put("name", profile.optString("name")));
+            }
+            reply.put("fields", new JSONArray()).put("triggers", new JSONArray()).put("stateActions", new JSONArray())
+                    .put("eventActions", new JSONArray()).put("settings", new JSONArray()).put("profiles", profiles)
+                    .put("commands", new JSONArray()).put("plugins", new JSONArray());
+        }
+        return reply;
+    }
+
+    static int indexOfRow(JSONArray rows, JSONObject row) {
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject other = rows.optJSONObject(i);
+            if (other != null && idOf(other).equals(idOf(row))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     static JSONObject profilesReply() throws JSONException {
