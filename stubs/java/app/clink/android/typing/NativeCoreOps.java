@@ -646,6 +646,28 @@ public final class NativeCoreOps {
                 save();
                 return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
             }
+            case "tools.page.ai.custom.new":
+                // A draft task for the editor, with its own id; it is kept once it is saved (upsert).
+                return aiCustomReply().put("action", new JSONObject().put("id", "custom-" + UUID.randomUUID()).put("title", "")
+                        .put("icon", "sparkles").put("gradient", new JSONArray()).put("instructions", "").put("temperature", 0.4)
+                        .put("compose", false).put("custom", true));
+            case "tools.page.ai.custom.upsert": {
+                // The user's own AI tasks, one an id; the built-in tools are the real core's.
+                JSONObject action = request.optJSONObject("action");
+                if (action == null || action.optString("id").isEmpty()) {
+                    return error("No task to save.");
+                }
+                action.put("custom", true);
+                JSONArray actions = list("aiCustomActions");
+                int at = indexOfRow(actions, action);
+                actions.put(at < 0 ? actions.length() : at, action);
+                save();
+                return aiCustomReply();
+            }
+            case "tools.page.ai.custom.delete":
+                removeRows(list("aiCustomActions"), request, false);
+                save();
+                return aiCustomReply();
             case "automations.app.catalog":
             case "automations.app.save":
             case "automations.app.export":
@@ -1008,6 +1030,11 @@ public final class NativeCoreOps {
                     .put("commands", new JSONArray()).put("plugins", new JSONArray());
         }
         return reply;
+    }
+
+    /** The AI Tools page's tasks as the core answers them: the user's own (the built-in ones are the real core's). */
+    static JSONObject aiCustomReply() throws JSONException {
+        return ok().put("actions", list("aiCustomActions")).put("gradientPalette", new JSONArray());
     }
 
     static int indexOfRow(JSONArray rows, JSONObject row) {
