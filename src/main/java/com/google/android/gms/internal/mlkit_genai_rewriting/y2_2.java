@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import tasks.FutureResult;
+import futures.FutureResult;
 
 /**
  * Adds no members of its own and only narrows the FutureResult type.
