@@ -32,7 +32,7 @@ public final class ud_2 implements va.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object obj, Object obj2) throws java.io.IOException {
         // obj must be a kk and obj2 a va.e_2, or the casts throw ClassCastException.
         kk inferenceEvent = (kk) obj;
         va.e_2 encoderContext = (va.e_2) obj2;
