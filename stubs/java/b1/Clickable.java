@@ -32,6 +32,12 @@ public class Clickable implements g2.Control {
         return enabled ? onClick : null;
     }
 
+    /** The long-press callback; none while disabled. */
+    @Override
+    public Object longAction() {
+        return enabled ? onLongClick : null;
+    }
+
     @Override
     public Object value() {
         return value;

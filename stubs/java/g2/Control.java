@@ -19,4 +19,9 @@ public interface Control {
     default String description() {
         return null;
     }
+
+    /** The long-press callback (Function0), or null if none. */
+    default Object longAction() {
+        return null;
+    }
 }

@@ -36,9 +36,11 @@
 //                                   "switch: Sound [true]", "textfield: Name [abc]";
 //   shown(), controls(), texts(), find(label)   the record as lists / the first control with that label;
 //   press(label)                    a click (Function0), or for a toggle (Function1) the flip of its value;
+//   longPress(label)                the long-press callback of the control (a combinedClickable's onLongClick);
 //   toggle(label, boolean), type(label, String), slide(label, float)
 //                                   call the recorded Function1 with that value;
-//                                   each acts on the first control whose label is the given one (else contains it),
+//                                   each acts on the first control whose label is the given one (else, with an
+//                                   empty label, whose semantics content description is; else contains it),
 //                                   then settles; false if there is no such control.
 package g2;
 
@@ -140,7 +142,11 @@ public class k0_2 {
         public final Object action;
         public Object value;
         public String label = "";
+        /** The long-press callback, or null. */
+        public Object longAction;
         String description;
+        /** A content description that a semantics modifier of its node gave (find matches it when the label is empty). */
+        String semantics;
         final StringBuilder texts = new StringBuilder();
 
         Shown(String role, Object action) {
@@ -405,7 +411,10 @@ public class k0_2 {
                     recordValue(control.value());
                 }
                 recordDescription(control.description());
+                open.peek().longAction = control.longAction();
                 count++;
+            } else if (element instanceof e4.r_2.Semantics && open.peek() != null && open.peek().semantics == null) {
+                open.peek().semantics = ((e4.r_2.Semantics) element).contentDescription();
             }
         }
         return count;
@@ -461,11 +470,28 @@ public class k0_2 {
             }
         }
         for (Shown line : shown) {
+            if (line.isControl() && line.label.isEmpty() && label.equals(line.semantics)) {
+                return line;
+            }
+        }
+        for (Shown line : shown) {
             if (line.isControl() && line.label.contains(label)) {
                 return line;
             }
         }
         return null;
+    }
+
+    /** Long-presses the first control with this label that has a long-press callback, then settles. */
+    public boolean longPress(String label) {
+        for (Shown line : shown) {
+            if (line.longAction instanceof kotlin.jvm.functions.Function0 && line.label.equals(label)) {
+                ((kotlin.jvm.functions.Function0<?>) line.longAction).invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Presses the control: a click, or for a toggle the flip of its value. */

@@ -1,13 +1,13 @@
 package app.theme;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import app.ui11.CarouselContent;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-// The themes page's selection mode: whether the window behind the page is translucent (then the
-// menu offers export), the count of selected themes, and the page's top-bar actions.
+// The themes page's selection mode: whether a theme can be exported as a file (the look share
+// provider is installed; then a theme's menu offers File), the count of selected themes, and the
+// page's top-bar actions.
 public final class ThemeSelection {
     // The themes page has no top-bar actions of its own: selection mode draws its own bar.
     public static final Function2 pageActions = null;
@@ -15,13 +15,9 @@ public final class ThemeSelection {
     private ThemeSelection() {
     }
 
+    /** Whether themes can be shared as files: the look share provider is installed. */
     public static Boolean isTranslucentBackgroundActive(Context context) {
-        TypedArray attrs = context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
-        try {
-            return attrs.getBoolean(0, false);
-        } finally {
-            attrs.recycle();
-        }
+        return ThemeHelper.isLookProviderInstalled(context);
     }
 
     public static void SelectionPreview(List selection, long backgroundColor, boolean isDark, g2.k0_2 composer, int changed) {

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
 import g2.k0_2;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Themes: browse and apply, create and edit, photo, AI chat, import, share. */
@@ -93,5 +99,37 @@ public class ThemesTest {
     more(app).press("Import").press("Paste theme");
     app.await("No theme Clink can import was found in the clipboard");
     assertEquals(null, app.stored("customThemes"));
+  }
+
+  /** The themes page with the user's own dark theme Ocean (pasted), its options menu open (a long press on its card). */
+  static AppScreens oceanOptions() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}"));
+    more(app).press("Import").press("Paste theme");
+    return app.await("clickable: Ocean").longPress("Ocean");
+  }
+
+  // A6: delete a custom theme; the appearance that used it goes back to the default theme
+  @Test
+  public void deletingACustomThemeRemovesItFromTheListAndItsAppearanceFallsBack() throws Exception {
+    AppScreens app = oceanOptions().press("Delete");
+    assertEquals(false, app.screen().contains("Ocean"));
+    assertEquals(true, app.screen().contains("clickable: Dark"));
+    assertEquals("[]", String.valueOf(app.stored("customThemes")));
+    assertEquals("dark", app.stored("darkThemeID"));
+  }
+
+  // A10: a theme exported as a file goes to the share sheet, the file holding its document
+  @Test
+  public void exportingAThemeAsAFileSharesItsDocument() throws Exception {
+    AppScreens app = oceanOptions().press("Export").press("File");
+    Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("Ocean.clinktheme", shared.getLastPathSegment());
+    File file = new File(app.activity.getCacheDir(), "look-share/Ocean.clinktheme");
+    JSONObject document = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+    assertEquals("ocean", document.getJSONObject("theme").getString("id"));
   }
 }

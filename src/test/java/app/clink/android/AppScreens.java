@@ -71,6 +71,14 @@ public final class AppScreens {
     return settle();
   }
 
+  /** Long-presses the control with this label (its long-press callback); fails when there is none. */
+  public AppScreens longPress(String label) {
+    if (!composer.longPress(label)) {
+      throw new AssertionError("no control \"" + label + "\" to long-press in:\n" + composer.describe());
+    }
+    return settle();
+  }
+
   /** Presses the last control with this label: a dialog's button, which shows after the page's. */
   public AppScreens pressLast(String label) {
     g2.k0_2.Shown last = null;

@@ -233,6 +233,34 @@ public final class NativeCoreOps {
                 save();
                 return settingsReply(settings(), request);
             }
+            case "look.deleteTheme": {
+                // A user's theme goes from the store; a selection that named it goes back to the default theme.
+                String id = request.optString("id");
+                JSONArray kept = new JSONArray();
+                JSONArray custom = settings().optJSONArray("customThemes");
+                for (int i = 0; custom != null && i < custom.length(); i++) {
+                    if (!id.equals(custom.getJSONObject(i).optString("id"))) {
+                        kept.put(custom.get(i));
+                    }
+                }
+                settings().put("customThemes", kept);
+                for (String slot : new String[] {"themeID", "lightThemeID", "darkThemeID"}) {
+                    if (id.equals(settings().optString(slot))) {
+                        settings().put(slot, slot.equals("darkThemeID") ? "dark" : "light");
+                    }
+                }
+                save();
+                return settingsReply(settings(), request);
+            }
+            case "look.export": {
+                // A theme's document as a file to share: the theme under "theme" (as look.readDocument reads it back).
+                JSONObject theme = lookTheme(request.optString("id"));
+                if (theme == null) {
+                    return error("No theme " + request.optString("id"));
+                }
+                return ok().put("fileName", theme.optString("name", "Theme") + ".clinktheme")
+                        .put("data", new JSONObject().put("theme", theme).toString());
+            }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
                 settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
@@ -691,7 +719,19 @@ public final class NativeCoreOps {
             "create.fonts.import", "create.fonts.file", "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
-            "app.customLanguages.import", "app.classifyConfig", "theme.export", "look.export", "backup.open");
+            "app.customLanguages.import", "app.classifyConfig", "theme.export", "backup.open");
+
+    /** The theme with this id: one of the user's (settings' customThemes) or the built-in light or dark one; null if none. */
+    static JSONObject lookTheme(String id) throws JSONException {
+        JSONArray custom = settings().optJSONArray("customThemes");
+        for (int i = 0; custom != null && i < custom.length(); i++) {
+            if (id.equals(custom.getJSONObject(i).optString("id"))) {
+                return custom.getJSONObject(i);
+            }
+        }
+        boolean dark = id.equals("dark");
+        return dark || id.equals("light") ? new JSONObject().put("id", id).put("name", dark ? "Dark" : "Light").put("isDark", dark) : null;
+    }
 
     static JSONObject settings() throws JSONException {
         if (store.optJSONObject("settings") == null) {
