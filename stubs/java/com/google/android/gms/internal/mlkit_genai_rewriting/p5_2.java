@@ -64,6 +64,14 @@ public final class p5_2 {
         i(parcel, start);
     }
 
+    /** writeTypedList: the count, then each item with its size (0 for a null item). */
+    public static void f(Parcel parcel, int id, java.util.List values) {
+        if (values == null) {
+            return;
+        }
+        e(parcel, id, (Parcelable[]) values.toArray(new Parcelable[0]), 0);
+    }
+
     /** The header of a field of fixed size. */
     public static void g(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
