@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import di.ValueProvider;
+import ab.ValueProvider;
 
 import java.util.Set;
 
