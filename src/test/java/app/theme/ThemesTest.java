@@ -107,7 +107,8 @@ public class ThemesTest {
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
         "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}"));
     more(app).press("Import").press("Paste theme");
-    return app.await("clickable: Ocean").longPress("Ocean");
+    assertEquals("ocean", app.await("clickable: Ocean").stored("darkThemeID"));
+    return app.longPress("Ocean");
   }
 
   // A6: delete a custom theme; the appearance that used it goes back to the default theme
@@ -118,6 +119,19 @@ public class ThemesTest {
     assertEquals(true, app.screen().contains("clickable: Dark"));
     assertEquals("[]", String.valueOf(app.stored("customThemes")));
     assertEquals("dark", app.stored("darkThemeID"));
+  }
+
+  // A6: rename a custom theme (the name typed in its Rename dialog is saved with the theme)
+  @Test
+  public void renamingACustomThemeKeepsItUnderTheNewName() throws Exception {
+    AppScreens app = oceanOptions().press("Rename");
+    for (k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Deep Sea");
+      }
+    }
+    app.pressLast("Save").await("clickable: Deep Sea");
+    assertEquals("[{\"id\":\"ocean\",\"name\":\"Deep Sea\",\"isDark\":true}]", String.valueOf(app.stored("customThemes")));
   }
 
   // A10: a theme exported as a file goes to the share sheet, the file holding its document
