@@ -674,6 +674,32 @@ public final class NativeCoreOps {
                 save();
                 return ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
             }
+            case "app.keyboard.catalog": {
+                // The layouts the core has letter rows for (core-resources/letter-rows.json); the current one
+                // is the document's layoutID, as the keyboard resolves it (unknown ids type as QWERTY).
+                JSONObject document = request.optJSONObject("document") != null ? request.getJSONObject("document") : settings();
+                JSONArray layouts = new JSONArray();
+                JSONObject current = null;
+                JSONObject rows;
+                try {
+                    rows = new JSONObject(new String(Files.readAllBytes(new File(NativeTypingCore.resourcesDir, "letter-rows.json").toPath()),
+                            StandardCharsets.UTF_8));
+                } catch (IOException | RuntimeException e) {
+                    rows = new JSONObject().put("qwerty", new JSONArray());
+                }
+                for (Iterator<String> ids = rows.keys(); ids.hasNext(); ) {
+                    String id = ids.next();
+                    JSONObject layout = new JSONObject().put("id", id).put("name", id.substring(0, 1).toUpperCase(Locale.ROOT) + id.substring(1));
+                    layouts.put(layout);
+                    if (id.equals(document.optString("layoutID", "qwerty")) || current == null && id.equals("qwerty")) {
+                        current = layout;
+                    }
+                }
+                current = current != null ? current : layouts.getJSONObject(0);
+                return ok().put("groups", new JSONArray().put(new JSONObject().put("title", "Layouts").put("layouts", layouts)))
+                        .put("presets", layouts).put("current", current).put("resolvedLayoutID", current.optString("id"))
+                        .put("customLayouts", new JSONArray()).put("panels", new JSONArray());
+            }
             case "tools.page.ai.custom.new":
                 // A draft task for the editor, with its own id; it is kept once it is saved (upsert).
                 return aiCustomReply().put("action", new JSONObject().put("id", "custom-" + UUID.randomUUID()).put("title", "")
