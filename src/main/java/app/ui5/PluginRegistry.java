@@ -108,6 +108,43 @@ public final class PluginRegistry {
     }
 
     /**
+     * A plugins answer that carries the installed plugins ("plugins": the library, the answer of every
+     * plugins.app op the default result handler gets) becomes the plugins list. Each plugin's own keys
+     * stay its raw map; the keys PluginRecord reserves are its grants and origin.
+     */
+    public static void applyLibrary(Object answer) {
+        org.json.JSONArray rows = answer instanceof org.json.JSONObject ? ((org.json.JSONObject) answer).optJSONArray("plugins") : null;
+        if (rows == null) {
+            return;
+        }
+        java.util.ArrayList installed = new java.util.ArrayList();
+        for (int i = 0; i < rows.length(); i++) {
+            org.json.JSONObject row = rows.optJSONObject(i);
+            if (row == null) {
+                continue;
+            }
+            java.util.LinkedHashMap raw = new java.util.LinkedHashMap(com.google.android.gms.internal.mlkit_genai_rewriting.cf.d(
+                    com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(Integer.MAX_VALUE, row.toString())));
+            raw.keySet().removeAll(PluginRecord.RESERVED_KEYS);
+            String access = String.valueOf(row.optJSONArray("access"));
+            org.json.JSONObject origin = row.optJSONObject("origin");
+            java.util.LinkedHashSet hooks = new java.util.LinkedHashSet();
+            java.util.ArrayList hosts = new java.util.ArrayList();
+            for (int j = 0; row.optJSONArray("hooks") != null && j < row.optJSONArray("hooks").length(); j++) {
+                hooks.add(row.optJSONArray("hooks").optString(j));
+            }
+            for (int j = 0; row.optJSONArray("networkHosts") != null && j < row.optJSONArray("networkHosts").length(); j++) {
+                hosts.add(row.optJSONArray("networkHosts").optString(j));
+            }
+            installed.add(new PluginItem(raw, row.optBoolean("approved"), new PluginAccess2(access.contains("\"typing\""),
+                    access.contains("\"clipboard\""), access.contains("\"rememberState\""), access.contains("\"network\"")),
+                    origin != null ? origin.optString("repository", null) : null, origin != null ? origin.optString("package", null) : null,
+                    hooks, row.optString("fingerprint"), hosts, row.optBoolean("inUse")));
+        }
+        libraries.setValue(installed);
+    }
+
+    /**
      * Execute an action asynchronously on the background executor.
      *
      * @param model    action model whose values are snapshotted (may be null)

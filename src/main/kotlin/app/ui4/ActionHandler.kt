@@ -84,7 +84,8 @@ class ActionHandler(
             14 -> (p1 as kd.h).c()
             15 -> (p1 as kd.h).c()
             16 -> Unit
-            17 -> Unit
+            // The plugin ops' default result: the installed plugins it carries become the list.
+            17 -> PluginRegistry.applyLibrary(p1)
             18 -> Unit
             19 -> Unit
             20 -> {

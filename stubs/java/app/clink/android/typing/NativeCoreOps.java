@@ -700,6 +700,31 @@ public final class NativeCoreOps {
                         .put("presets", layouts).put("current", current).put("resolvedLayoutID", current.optString("id"))
                         .put("customLayouts", new JSONArray()).put("panels", new JSONArray());
             }
+            case "plugins.app.library":
+                return pluginsReply();
+            case "plugins.setEnabled":
+            case "plugins.app.setEnabled": {
+                // A plugin installed earlier (installing one needs its repository, which is network) on or off.
+                JSONObject plugin = findRow(list("installedPlugins"), request);
+                if (plugin == null) {
+                    return error("No such plugin.");
+                }
+                plugin.put("enabled", request.optBoolean("enabled"));
+                save();
+                return pluginsReply();
+            }
+            case "plugins.app.delete":
+                if (request.optString("kind", "plugin").equals("plugin")) {
+                    removeRows(list("installedPlugins"), request, false);
+                    save();
+                }
+                return pluginsReply();
+            case "plugins.app.removeAll":
+                if (request.optString("kind").equals("plugin")) {
+                    store.put("installedPlugins", new JSONArray());
+                    save();
+                }
+                return pluginsReply();
             case "tools.page.ai.custom.new":
                 // A draft task for the editor, with its own id; it is kept once it is saved (upsert).
                 return aiCustomReply().put("action", new JSONObject().put("id", "custom-" + UUID.randomUUID()).put("title", "")
@@ -1096,6 +1121,11 @@ public final class NativeCoreOps {
                     .put("commands", new JSONArray()).put("plugins", new JSONArray());
         }
         return reply;
+    }
+
+    /** The plugins library: the installed plugins (the user's actions and panels are not kept here). */
+    static JSONObject pluginsReply() throws JSONException {
+        return ok().put("plugins", list("installedPlugins")).put("actions", new JSONArray()).put("panels", new JSONArray());
     }
 
     /** The AI Tools page's tasks as the core answers them: the user's own (the built-in ones are the real core's). */
