@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import encoding.Encoder;
-import encoding.EncoderContext;
+import encoders.EncoderContext;
 import encoding.FieldInfo;
 import properties.PropertyMaps;
 
