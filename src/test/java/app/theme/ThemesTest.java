@@ -134,6 +134,16 @@ public class ThemesTest {
     assertEquals("[{\"id\":\"ocean\",\"name\":\"Deep Sea\",\"isDark\":true}]", String.valueOf(app.stored("customThemes")));
   }
 
+  // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
+  @Test
+  public void aDuplicatedThemeOpensInTheEditorAndItsSaveKeepsTheCopy() throws Exception {
+    AppScreens app = oceanOptions().press("Duplicate").await("Edit Theme");
+    app.press("Save").await("clickable: Ocean Copy");
+    org.json.JSONArray kept = (org.json.JSONArray) app.stored("customThemes");
+    assertEquals("Ocean Copy", kept.getJSONObject(1).getString("name"));
+    assertEquals(true, kept.getJSONObject(1).getBoolean("isDark"));
+  }
+
   // A10: a theme exported as a file goes to the share sheet, the file holding its document
   @Test
   public void exportingAThemeAsAFileSharesItsDocument() throws Exception {

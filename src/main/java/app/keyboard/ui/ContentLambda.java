@@ -628,7 +628,7 @@ public final class ContentLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) receiver;
                 int changed = (Integer) argument;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    LayoutScreens.LayoutEditor(null, map, (LayoutEntry) selected.getValue(), null, null, false, null,
+                    LayoutScreens.LayoutEditor(null, map, selected.getValue(), null, null, false, null,
                             null, null, null, null, null, null, null, composer, 0, 0, 16377);
                 } else {
                     composer.X();

@@ -222,16 +222,28 @@ public final class NativeCoreOps {
                 if (theme == null || theme.optString("id").isEmpty()) {
                     return error("No theme");
                 }
-                JSONArray kept = new JSONArray();
-                JSONArray custom = settings().optJSONArray("customThemes");
-                for (int i = 0; custom != null && i < custom.length(); i++) {
-                    if (!theme.optString("id").equals(custom.getJSONObject(i).optString("id"))) {
-                        kept.put(custom.get(i));
-                    }
-                }
-                settings().put("customThemes", kept.put(theme));
-                save();
+                keepTheme(theme);
                 return settingsReply(settings(), request);
+            }
+            case "create.theme.commit": {
+                // The theme editor's save: the edited theme is kept under its id (else the one it was made from).
+                JSONObject theme = request.optJSONObject("theme");
+                if (theme == null) {
+                    return error("No theme");
+                }
+                if (theme.optString("id").isEmpty()) {
+                    theme.put("id", request.optString("baseID"));
+                }
+                keepTheme(theme);
+                return settingsReply(settings(), request).put("savedID", theme.optString("id"));
+            }
+            case "look.newTheme": {
+                // A new theme, not yet kept (the editor saves it): a copy of "duplicate" under a new id, or a plain one.
+                JSONObject from = request.optJSONObject("duplicate");
+                String name = request.isNull("name") || request.optString("name").isEmpty() ? "Custom" : request.optString("name");
+                JSONObject theme = from != null ? new JSONObject(from.toString()).put("name", from.optString("name", "Custom") + " Copy")
+                        : new JSONObject().put("name", name).put("isDark", request.optBoolean("dark"));
+                return ok().put("theme", theme.put("id", "custom-" + UUID.randomUUID().toString().substring(0, 8)));
             }
             case "look.deleteTheme": {
                 // A user's theme goes from the store; a selection that named it goes back to the default theme.
@@ -771,6 +783,19 @@ public final class NativeCoreOps {
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
             "app.customLanguages.import", "app.classifyConfig", "theme.export", "backup.open");
+
+    /** Keeps the user's theme in the settings (customThemes, one a theme id). */
+    static void keepTheme(JSONObject theme) throws JSONException, IOException {
+        JSONArray kept = new JSONArray();
+        JSONArray custom = settings().optJSONArray("customThemes");
+        for (int i = 0; custom != null && i < custom.length(); i++) {
+            if (!theme.optString("id").equals(custom.getJSONObject(i).optString("id"))) {
+                kept.put(custom.get(i));
+            }
+        }
+        settings().put("customThemes", kept.put(theme));
+        save();
+    }
 
     /** The theme with this id: one of the user's (settings' customThemes) or the built-in light or dark one; null if none. */
     static JSONObject lookTheme(String id) throws JSONException {
