@@ -11,7 +11,7 @@ public final class he implements va.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void a(Object value, Object context) throws java.io.IOException {
         // value must be a zk, or ClassCastException. event.a goes out under "options" and event.b
         // under "sapiInferenceCommonEvent".
         zk event = (zk) value;
