@@ -1243,7 +1243,7 @@ public abstract class ComponentsKt2 {
         composer.startControl("button", onClick);
         composer.recordValue(selected);
         composer.startModifier(actual);
-        content.invoke(composer, 0);
+        content.invoke(h1.z1_2.a, composer, 0);
         composer.endModifier(actual);
         composer.endControl();
     }

@@ -57,6 +57,20 @@ public final class TypeAheadScreen implements bd.e_2 {
         });
         composer.recordText(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("New", composer));
         composer.endControl();
+        // The entries of the chosen kind (ItemList): a chip picks the kind, a switch's failure shows as the
+        // plugin error, Open shows the entry's page.
+        if (filterState.getValue() instanceof ItemFilter) {
+            PanelContent.ItemList(model, (ItemFilter) filterState.getValue(), filter -> {
+                filterState.setValue(filter);
+                return kotlin.Unit.INSTANCE;
+            }, accent, failure -> {
+                pluginErrorState.setValue(String.valueOf(failure));
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (entry, share) -> kotlin.Unit.INSTANCE, entry -> {
+                itemQueue.addIfChanged(new DetailEntry((KeyboardAction) entry));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,8 @@ public class LayoutCatalogTest {
   // A18 (the catalogue's picker, ui5.CatalogOptionsContent kind 6, has no body among the sources: the page's catalogue is read here)
   @Test
   public void theLayoutPageReadsTheCatalogueAgainWhenTheLayoutIsPicked() throws Exception {
-    // The keyboard has run once: the core's resources (the layouts' letter rows) are in place.
+    // The keyboard has run once in this process: the core's resources (the layouts' letter rows) are in place.
+    app.clink.android.ClinkApplication.sessionActive = false;
     KeyboardScreens.start();
     AppScreens app = AppScreens.open(null).go(Destination.LAYOUT);
     LayoutCatalog catalog = CurveEditorContent.layoutCatalog;

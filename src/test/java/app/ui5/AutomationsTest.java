@@ -43,6 +43,7 @@ public class AutomationsTest {
     AutomationRepository.loadCatalog(model);
     answered(app);
     assertEquals("Night typing", AutomationRepository.findById(entry.rule.id).name);
+    assertTrue(app.screen(), app.go(Destination.AUTOMATIONS).screen().contains("clickable: Night typing"));
     // Delete (the entry's confirm dialog) removes it.
     g2.b1_2 error = g2.r_2.A(null);
     new DeleteEntryAction(new AutomationEntry(saved), model, g2.r_2.A(Boolean.TRUE), error, 0).a();

@@ -47,6 +47,7 @@ public class InstalledPluginsTest {
     assertEquals("Word Count", plugin.getName());
     assertFalse(plugin.isEnabled());
     assertTrue(plugin.access.typing);
+    assertTrue(app.screen(), app.screen().contains("clickable: Word Count"));
     // Its switch turns it on (an approved plugin needs no review); the library is read again.
     new PluginItem2(plugin).setEnabled(true, model, (bd.c_2) error -> { throw new AssertionError(error); });
     answered(app);
@@ -56,5 +57,6 @@ public class InstalledPluginsTest {
     new DeleteEntryAction(new PluginItem2(PluginRegistry.plugins().get(0)), model, g2.r_2.A(Boolean.TRUE), error, 0).a();
     answered(app);
     assertTrue(PluginRegistry.plugins().isEmpty());
+    assertFalse(app.screen(), app.screen().contains("Word Count"));
   }
 }
