@@ -36,7 +36,7 @@ public final class de_2 implements va.d_2 {
      * target that is not va.e_2, fails with ClassCastException.
      */
     @Override
-    public final void a(Object value, Object target) {
+    public final void a(Object value, Object target) throws java.io.IOException {
         tk record = (tk) value;
         va.e_2 context = (va.e_2) target;
         context.d(b, record.a);
