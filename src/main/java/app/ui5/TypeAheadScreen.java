@@ -4,7 +4,8 @@ import app.settings2.AppModel;
 
 /**
  * The plugin list card: its title, how many extension kinds are on, the import message or plugin error
- * when there is one, and the New button that opens the create menu.
+ * when there is one, the New button that opens the create menu, and the entries of the chosen kind. Their
+ * Save/Share menu (automations) is not wired here: it needs the page's clipboard and snackbar.
  */
 public final class TypeAheadScreen implements bd.e_2 {
     public final Object searchState;
