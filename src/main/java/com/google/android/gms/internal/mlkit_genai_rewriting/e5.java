@@ -70,10 +70,10 @@ public abstract class e5 {
                     duplicate.order(ByteOrder.LITTLE_ENDIAN);
                     int rootOffset = duplicate.getInt(duplicate.position());
                     int tablePosition = duplicate.position() + rootOffset;
-                    metadata.buffer = duplicate;
-                    metadata.position = tablePosition;
-                    int vtableStart = metadata.vtableStart = tablePosition - duplicate.getInt(tablePosition);
-                    metadata.vtableSize = ((ByteBuffer) metadata.buffer).getShort(vtableStart);
+                    metadata.U = duplicate;
+                    metadata.R = tablePosition;
+                    int vtableStart = metadata.S = tablePosition - duplicate.getInt(tablePosition);
+                    metadata.T = ((ByteBuffer) metadata.U).getShort(vtableStart);
                     return metadata;
                 }
             }
