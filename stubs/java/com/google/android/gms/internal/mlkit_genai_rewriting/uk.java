@@ -1,0 +1,6 @@
+// Stand-in for one of ML Kit GenAI rewriting's usage-log records (shrunk name mlkit_genai_rewriting.uk), the
+// third slot of a log event (dh.c). It is encoded for the usage log; nothing sends it, and no caller reads it.
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+public final class uk {
+}
