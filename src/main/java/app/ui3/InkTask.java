@@ -3,7 +3,8 @@ package app.ui3;
 /**
  * Click and accessibility actions that screens remember with three captured values (select all,
  * font and pet picks, background taps, dialog buttons), one kind each.
- * Their bodies are not in the sources, so each kind does nothing; kind and the captured values are kept.
+ * Their bodies are not in the sources, so each kind does nothing (but kind 16, the New Theme dialog's Create);
+ * kind and the captured values are kept.
  */
 public final class InkTask implements bd.a_2, bd.c_2 {
     public final int kind;
@@ -20,6 +21,13 @@ public final class InkTask implements bd.a_2, bd.c_2 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            // The New Theme dialog's Create: in the dialog's scope, the core makes the theme (dark flag, typed name) and
+            // the editor opens with it (app.ui.ThemeUpdateTask's loadTheme).
+            app.ui.ThemeUpdateTask task = new app.ui.ThemeUpdateTask((Boolean) second, third, 16);
+            md.a0_2.s((kotlinx.coroutines.CoroutineScope) first, null,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> task.invoke(null, continuation), 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

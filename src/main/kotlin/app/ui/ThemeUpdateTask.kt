@@ -28,7 +28,7 @@ import androidx.compose.animation.core.snapTo
 /**
  * caseIndex picks the behaviour. Only case 4 changes enabled after construction.
  */
-private class ThemeUpdateTask(
+class ThemeUpdateTask(
     private var enabled: Boolean,
     private val receiver: Any,
     private val caseIndex: Int,

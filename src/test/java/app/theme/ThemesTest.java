@@ -134,6 +134,15 @@ public class ThemesTest {
     assertEquals("[{\"id\":\"ocean\",\"name\":\"Deep Sea\",\"isDark\":true}]", String.valueOf(app.stored("customThemes")));
   }
 
+  // A6: create a theme; the name typed in New Theme opens the editor with it, whose Save keeps it
+  @Test
+  public void aThemeNamedInNewThemeOpensInTheEditorAndItsSaveKeepsIt() throws Exception {
+    AppScreens app = more(AppScreens.open(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset");
+    assertEquals("Sunset", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
+  }
+
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
   @Test
   public void aDuplicatedThemeOpensInTheEditorAndItsSaveKeepsTheCopy() throws Exception {
