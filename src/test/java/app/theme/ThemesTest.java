@@ -165,4 +165,14 @@ public class ThemesTest {
     JSONObject document = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     assertEquals("ocean", document.getJSONObject("theme").getString("id"));
   }
+
+  // A10: "Export all themes" shares the file of each of the user's themes
+  @Test
+  public void exportAllThemesSharesTheUsersThemes() throws Exception {
+    AppScreens app = oceanOptions();
+    more(app).press("Export all themes");
+    Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
+  }
 }
