@@ -1,6 +1,7 @@
 // Stand-in for a shrunk library Runnable with kinds (com.google.android.gms.internal.play_billing.t0_2). Kind 5
 // is ML Kit common's cleaner thread: it takes each enqueued phantom reference (bundle.Feature) off the queue and
 // cleans it, until the set of live references is empty or the thread is interrupted. Kind 13 is the Play Billing client's timeout of a purchases query.
+// Kind 8 is tasks.TaskDispatcher kind 0's (continueWith): the continuation's value completes the dispatcher's task.
 // It lives beside the sources because it works on their tasks.TaskListenerAdapter.
 package com.google.android.gms.internal.play_billing;
 
@@ -29,6 +30,20 @@ public final class t0_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 8) {
+            tasks.TaskDispatcher dispatcher = (tasks.TaskDispatcher) first;
+            tasks.Task source = (tasks.Task) second;
+            if (source.canceled) {
+                dispatcher.task.cancel();
+                return;
+            }
+            try {
+                dispatcher.task.setResult(dispatcher.continuation.then(source));
+            } catch (Exception e) {
+                dispatcher.task.setException(e);
+            }
+            return;
+        }
         if (kind == 9) {
             ((tasks.FailureCallback) ((tasks.TaskListenerAdapter) first).target).onFailure(((tasks.Task) second).exception);
             return;
