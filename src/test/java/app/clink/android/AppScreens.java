@@ -36,6 +36,11 @@ public final class AppScreens {
     nav.setSearchQuery("");
     // So are the sheets and pages shown over the screens.
     app.pages.SheetRegistry.sheets.clear();
+    // And the themes page's open dialogs.
+    for (g2.l1_2 dialog : new g2.l1_2[] {app.theme.ThemeDialogs.newThemeName, app.theme.ThemeDialogs.renameTarget,
+        app.theme.ThemeDialogs.editTarget, app.theme.ThemeDialogs.themesState, app.theme.ThemeDialogs.warningTheme}) {
+      dialog.setValue(null);
+    }
     // And the memory-pressure listeners of earlier keyboards (the level resets with the last one).
     for (kotlin.jvm.functions.Function1 listener : new java.util.ArrayList<>(app.render3.MemoryPressureMonitor.listeners)) {
       app.render3.MemoryPressureMonitor.removeListener(listener);
