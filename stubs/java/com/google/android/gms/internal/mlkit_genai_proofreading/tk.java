@@ -3,7 +3,7 @@
 // g firstTokenLatencyMs. It is encoded for the usage log; nothing sends it.
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-public final class tk {
+public class tk {
     public final Object a;
     public final Object b;
     public final Object c;
