@@ -1,6 +1,6 @@
 package v7;
 
-/** A tap that writes into a screen state: kind 16 opens the accent and system groups options (true). */
+/** A tap that sets a screen state to true: it opens a menu, picker or sheet (kind 16: the accent and system groups options). */
 public final class StateAction implements bd.a_2 {
     public final g2.b1_2 state;
     public final int kind;

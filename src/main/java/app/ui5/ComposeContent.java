@@ -689,7 +689,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                 // first composition even if another holder is passed later.
                 Object onAdd = composer.rememberedValue();
                 if (onAdd == empty) {
-                    onAdd = new keyboard.StateToggle(pickerState, 28);
+                    onAdd = new v7.StateAction(pickerState, 28);
                     composer.updateRememberedValue(onAdd);
                 }
                 material.Buttons.filled((kotlin.jvm.functions.Function0) onAdd, app.ui8.SizeModifiers.padding(modifierCompanion, 48, 0.0F, 2), false, null, null, null, dictionary.ButtonContents.add, composer, 805306422,
@@ -1026,7 +1026,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2, bd.
                         if (opener == empty) {
                             // Remembered with no keys, so the header keeps the openState from
                             // first composition.
-                            opener = new profiles.SheetOpener(openState, 5);
+                            opener = new v7.StateAction(openState, 5);
                             composer.updateRememberedValue(opener);
                         }
                         kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) opener;
