@@ -115,13 +115,9 @@ public final class r_2 {
         if (slot instanceof Launched && Arrays.equals(((Launched) slot).keys, keys)) {
             return;
         }
-        // A block that is not a compiled suspend lambda is handed on as a plain two-argument function:
-        // kotlin checks the arity, which a class that also implements Function0 would fail.
-        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? f
-                        : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> f.invoke(scope, cont));
+                md.a0_2.suspendBlock((kotlin.jvm.functions.Function2) block));
         composer.n0(new Launched(keys, job));
     }
 

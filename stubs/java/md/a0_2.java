@@ -22,7 +22,7 @@ public final class a0_2 {
      * A block that is not a compiled suspend lambda, handed on as a plain two-argument function: kotlin checks
      * the arity, which a class that also implements Function0 would fail.
      */
-    static Function2 suspendBlock(Function2 block) {
+    public static Function2 suspendBlock(Function2 block) {
         return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
                 : (Function2<Object, Object, Object>) (scope, cont) -> block.invoke(scope, cont);
     }
