@@ -90,7 +90,7 @@ public class DictationTest {
     speechService();
     KeyboardScreens kb = KeyboardScreens.start();
     // The keyboard's view in a window, as the system shows it: the panel starts listening when attached.
-    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.shown();
     kb.ime.openPanel("dictation");
     KeyboardScreens.idle();
     ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
@@ -104,7 +104,7 @@ public class DictationTest {
     speechService();
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
     KeyboardScreens kb = KeyboardScreens.start();
-    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.shown();
     kb.ime.openPanel("dictation");
     KeyboardScreens.idle();
     DictationPanel panel = (DictationPanel) kb.ime.currentPanel;

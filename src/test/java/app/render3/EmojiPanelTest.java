@@ -76,7 +76,7 @@ public class EmojiPanelTest {
   public void aHeldEmojiOffersSkinTonesAndKeepsThePickedOne() {
     KeyboardScreens kb = KeyboardScreens.start();
     // The keyboard's view in a window, as the system shows it: the hold timer runs from its queue.
-    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.shown();
     kb.ime.onCommand("emoji");
     kb.settle();
     EmojiKeyboardView panel = (EmojiKeyboardView) kb.ime.currentPanel;

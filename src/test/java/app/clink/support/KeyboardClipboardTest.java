@@ -57,7 +57,7 @@ public class KeyboardClipboardTest {
   public void theRecentlyCopiedChipTypesTheClip() {
     KeyboardScreens kb = KeyboardScreens.start();
     // The keyboard's view in a window, laid out as the system shows it.
-    org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(kb.view);
+    kb.shown();
     kb.settle();
     copy(kb, "order 4411");
     ContentView strip = kb.ime.keyboardView;
