@@ -111,6 +111,7 @@ public final class NativeCoreOps {
         String op = request.optString("op");
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
+        if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -779,7 +780,7 @@ public final class NativeCoreOps {
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
-            "create.fonts.import", "create.fonts.file", "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
+            "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
             "app.customLanguages.import", "app.classifyConfig", "theme.export", "backup.open");
