@@ -1,9 +1,9 @@
 package androidx.lifecycle;
 
-import app.ai.panel.StateProvider;
+import app.clink.restore.d_2;
 import app.util.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_digital_ink.StateRegistry;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
 public final class SavedStateHandleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached = false;
@@ -16,7 +16,7 @@ public final class SavedStateHandleAttacher implements LifecycleEventObserver, A
         this.holder = registryHolder;
     }
 
-    public final void attach(LifecycleRegistry lifecycle, StateRegistry registry) {
+    public final void attach(LifecycleRegistry lifecycle, wx registry) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaching twice without an ON_DESTROY in between throws.
@@ -26,8 +26,8 @@ public final class SavedStateHandleAttacher implements LifecycleEventObserver, A
         attached = true;
         // The provider is registered under key after the lifecycle observer is added.
         lifecycle.addObserver(this);
-        StateProvider provider = (StateProvider)holder.registry.stateProvider;
-        registry.registerProvider(key, provider);
+        d_2 provider = (d_2)holder.registry.stateProvider;
+        registry.y(key, provider);
     }
 
     @Override

@@ -84,6 +84,15 @@ public class wx {
         this.value = registry;
     }
 
+    /** SavedStateRegistry.registerSavedStateProvider: one provider a key (type 10). */
+    public void y(String key, app.clink.restore.d_2 provider) {
+        java.util.Map providers = ((savedstate.StateRegistry) this.value).providers;
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
     public wx(int type, Object first, Object second) {
         this.type = type;
         this.S = first;
