@@ -43,4 +43,14 @@ public class DiagnosticsTest {
     new JSONObject(report);
     assertTrue(screens.go(Destination.BETA_LAB).screen().contains("button: Run tests"));
   }
+
+  // A57: the Test Lab runs its tests on the engine and shows the results by group (no neural model here).
+  @Test
+  public void testLabRunShowsItsResults() {
+    AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB).press("Run tests");
+    screens.await("button: Run again");
+    String screen = screens.screen();
+    assertTrue(screen, screen.contains("Dictionary load time\ntext: en_US") && screen.contains("Memory after tests")
+        && screen.contains("neural\ntext: Not available"));
+  }
 }

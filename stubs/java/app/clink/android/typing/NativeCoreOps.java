@@ -579,7 +579,6 @@ public final class NativeCoreOps {
             case "automations.pump":
             case "automations.refresh":
             case "customPanels.release":
-            case "lab.cancel":
             case "gif.cancel":
                 return ok().put("effects", new JSONArray()).put("commands", new JSONArray());
             case "plugins.list":
@@ -768,7 +767,10 @@ public final class NativeCoreOps {
             default:
                 break;
         }
-        if (area.equals("gif") || area.equals("community") || area.equals("lab") || NEEDS_CORE.contains(op)) {
+        if (area.equals("lab")) {
+            return NativeCoreLab.reply(op, request);
+        }
+        if (area.equals("gif") || area.equals("community") || NEEDS_CORE.contains(op)) {
             // Network, model, script or engine work that no stand-in does.
             return error(op + " needs the native core, which this build does not have");
         }
