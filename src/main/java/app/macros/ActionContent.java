@@ -1,15 +1,14 @@
 package app.macros;
 
 import app.fonts2.FontScreensKt;
-import app.fonts2.ToolbarAction;
 
 import org.json.JSONObject;
 
 /**
  * One class serves three bodies. Each constructor fixes caseIndex, and the fields first to fourth
  * hold different types depending on the constructor. Index 0 stores JSON objects and callbacks,
- * index 1 a modifier, subtitle and ButtonStyle, and index 2 a subtitle, modifier and
- * ToolbarAction. The casts in i match that layout, so moving a value to another slot breaks the
+ * index 1 a modifier, subtitle and ButtonRole, and index 2 a subtitle, modifier and the
+ * app.ui11.ButtonRole. The casts in i match that layout, so moving a value to another slot breaks the
  * cast for its case.
  */
 public final class ActionContent implements bd.e_2 {
@@ -38,7 +37,7 @@ public final class ActionContent implements bd.e_2 {
         this.onClick = onClick;
     }
 
-    public ActionContent(String title, long value, w2.q_2 modifier, String subtitle, ButtonStyle style, boolean enabled, bd.a_2 onClick, int key, int changedFlags) {
+    public ActionContent(String title, long value, w2.q_2 modifier, String subtitle, ButtonRole style, boolean enabled, bd.a_2 onClick, int key, int changedFlags) {
         this.caseIndex = 1;
         this.first = title;
         this.value = value;
@@ -51,7 +50,7 @@ public final class ActionContent implements bd.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActionContent(String title, String subtitle, long value, w2.q_2 modifier, ToolbarAction action, boolean enabled, bd.a_2 onClick, int key, int changedFlags) {
+    public ActionContent(String title, String subtitle, long value, w2.q_2 modifier, app.ui11.ButtonRole action, boolean enabled, bd.a_2 onClick, int key, int changedFlags) {
         this.caseIndex = 2;
         this.first = title;
         this.second = subtitle;
@@ -86,24 +85,24 @@ public final class ActionContent implements bd.e_2 {
                 String str = (String) this.first;
                 w2.q_2 modifier = (w2.q_2) this.second;
                 String str2 = (String) this.third;
-                ButtonStyle buttonStyle = (ButtonStyle) this.fourth;
+                ButtonRole buttonRole = (ButtonRole) this.fourth;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Bodies 1 and 2 send key, with bit 0 set, through N, and pass changedFlags as the
                 // last argument.
                 updatedFlags = g2.r_2.N(this.key | 1);
-                AiSettingsContent.ActionButton(str, this.value, modifier, str2, buttonStyle, this.enabled, this.onClick, composer2, updatedFlags, this.changedFlags);
+                AiSettingsContent.ActionButton(str, this.value, modifier, str2, buttonRole, this.enabled, this.onClick, composer2, updatedFlags, this.changedFlags);
                 return unit;
             }
             default: {
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 w2.q_2 modifier2 = (w2.q_2) this.third;
-                ToolbarAction toolbarAction = (ToolbarAction) this.fourth;
+                app.ui11.ButtonRole toolbarRole = (app.ui11.ButtonRole) this.fourth;
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = g2.r_2.N(this.key | 1);
-                FontScreensKt.drawActionButton(str3, str4, this.value, modifier2, toolbarAction, this.enabled, this.onClick, composer3, updatedFlags, this.changedFlags);
+                FontScreensKt.drawActionButton(str3, str4, this.value, modifier2, toolbarRole, this.enabled, this.onClick, composer3, updatedFlags, this.changedFlags);
                 return unit;
             }
         }
