@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,9 +17,9 @@ public abstract class dg {
         new ConcurrentHashMap<>();
     }
 
-    public abstract Typeface a(Context context, c5.f_2 entry, Resources resources, int style);
+    public abstract Typeface a(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface b(Context context, h5.j_2[] fonts, int style);
+    public abstract Typeface b(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     /**
      * The base version always throws; per its message it may only be called on API 29+.
@@ -25,16 +29,16 @@ public abstract class dg {
     }
 
     /**
-     * Returns null when no temp file is available, when eg.b reports failure or when loading
+     * Returns null when no temp file is available, when copyToFile reports failure or when loading
      * throws a RuntimeException. The temp file is deleted in every case.
      */
     public Typeface d(Context context, Resources resources, int i, String str, int i2) {
-        File tempFile = eg.d(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (eg.b(tempFile, resources, i)) {
+            if (TypefaceCompatUtil.copyToFile(tempFile, resources, i)) {
                 return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
@@ -47,21 +51,21 @@ public abstract class dg {
 
     /**
      * Picks the closest font. Style bit 1 asks for weight 700, otherwise 400; bit 2 is matched
-     * against font.d.
+     * against the font's italic flag.
      */
-    public h5.j_2 e(h5.j_2[] fonts, int i) {
+    public FontsContractCompat.FontInfo e(FontsContractCompat.FontInfo[] fonts, int i) {
         new cb.a_2(10);
         int i2 = 400;
         if ((i & 1) != 0) {
             i2 = 700;
         }
         boolean z = (i & 2) != 0;
-        h5.j_2 best = null;
+        FontsContractCompat.FontInfo best = null;
         int i3 = Integer.MAX_VALUE;
-        for (h5.j_2 font : fonts) {
-            int abs = Math.abs(font.c - i2) * 2;
+        for (FontsContractCompat.FontInfo font : fonts) {
+            int abs = Math.abs(font.getWeight() - i2) * 2;
             int i4 = 1;
-            if (font.d == z) {
+            if (font.isItalic() == z) {
                 i4 = 0;
             }
             // Weight distance counts double, so weight outweighs the slant. Asking for 700
