@@ -184,7 +184,7 @@ public final class ContextSetupTask extends SuspendLambda implements Function2, 
                 sources.getClass();
                 ItemIterator it = new ItemIterator(sources);
                 while (it.hasNext()) {
-                    ListUtils.addAll(ThemeRepository.loadCatalog(context, (ThemeSource)it.next(), true), destination);
+                    ListUtils.addAll(destination, ThemeRepository.loadCatalog(context, (ThemeSource)it.next(), true));
                 }
 
                 return destination;

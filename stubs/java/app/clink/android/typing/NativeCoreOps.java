@@ -111,6 +111,7 @@ public final class NativeCoreOps {
         String op = request.optString("op");
         int dot = op.indexOf('.');
         String area = dot < 0 ? op : op.substring(0, dot);
+        if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         switch (op) {
             case "settings.load":

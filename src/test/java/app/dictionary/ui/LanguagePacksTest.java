@@ -1,0 +1,131 @@
+package app.dictionary.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.bundle2.FileCacheStore;
+import app.bundle2.PackKind;
+import app.bundle2.PackManifest;
+import app.clink.android.AppScreens;
+import app.clink.android.KeyboardScreens;
+import app.clink.android.ThermalShadow;
+import app.clink.android.typing.NativeTyping;
+import app.clink.support.PackInfo;
+import app.clink.support.PackManager;
+import app.settings2.AppModel;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Language packs already in the pack store (downloading them needs GitHub, which no test reaches): the keyboard
+ * loads them into the core, the packs page activates and removes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ThermalShadow.class)
+public class LanguagePacksTest {
+  static final String REPO = "example-org/clink-language-packs";
+
+  @Before
+  public void freshProcess() {
+    AppScreens.noServers();
+    packs().packStore = null;
+    NativeTyping.registeredPacks.clear();
+  }
+
+  // A23
+  @Test
+  public void removedPackLeavesTheStoreAndTheCore() throws Exception {
+    AppScreens app = AppScreens.open(null);
+    Path payload = installed("en", "hello world");
+    Context context = app.activity;
+    // The packs page's refresh activates the packs in the store (TaskRunner 20).
+    packs().installLanguagePacks(context);
+    assertEquals("1.0\n" + payload, NativeTyping.registeredPacks.get("en"));
+    List<?> listed = packs().listLanguagePacks(context);
+    PackInfo item = (PackInfo) listed.get(0);
+    assertEquals(Long.valueOf(11), item.sizeBytes);
+
+    new RemoveLanguagePackAction(new LanguagePackManager(context), AppModel.instance, item, 2).a();
+    DictionaryRequests.backgroundExecutor.submit(() -> { }).get();
+    assertTrue(packs().listLanguagePacks(context).isEmpty());
+    assertNull(NativeTyping.registeredPacks.get("en"));
+    assertFalse(Files.exists(payload));
+  }
+
+  // A23
+  @Test
+  public void keyboardLoadsOnlyVerifiedPacksIntoTheCore() throws Exception {
+    Path payload = installed("en", "hello world");
+    KeyboardScreens.start();
+    assertEquals("1.0\n" + payload, NativeTyping.registeredPacks.get("en"));
+
+    // A pack whose file no longer has its size or SHA-256 counts as not installed.
+    NativeTyping.registeredPacks.clear();
+    Files.write(payload.resolve("en.clex"), "hello there".getBytes(StandardCharsets.UTF_8));
+    KeyboardScreens.start();
+    assertNull(NativeTyping.registeredPacks.get("en"));
+  }
+
+  // A23
+  @Test
+  public void packListedFromTheCachedManifestIsActivatedFromTheStore() throws Exception {
+    AppScreens.open(null);
+    Context context = RuntimeEnvironment.getApplication();
+    Path payload = installed("en", "hello world");
+    PackManager store = packs().getStore(context);
+    // The manifest the last refresh fetched, kept as the store keeps it; the repository itself is not reachable.
+    byte[] manifest = new JSONObject().put("version", "1").put("packs", new JSONArray().put(pack("en", "hello world")))
+        .toString().getBytes(StandardCharsets.UTF_8);
+    store.packStore.runLocked(new tasks.StoreAction(store.packStore, "LANGUAGES:" + REPO, manifest, 8));
+
+    app.clink.support.PaletteData state = packs().loadPackState(context);
+    assertTrue(String.valueOf(state.items), String.valueOf(state.items).contains(REPO));
+    assertTrue(packs().installPackById(context, "LANGUAGES:" + REPO + ":en"));
+    assertEquals("1.0\n" + payload, NativeTyping.registeredPacks.get("en"));
+    assertFalse(packs().installPackById(context, "LANGUAGES:" + REPO + ":fr"));
+  }
+
+  static app.clink.support.LanguagePackManager packs() {
+    return app.clink.support.LanguagePackManager.INSTANCE;
+  }
+
+  /** A pack's manifest entry: one lexicon file with these contents. */
+  static JSONObject pack(String code, String lexicon) throws Exception {
+    byte[] data = lexicon.getBytes(StandardCharsets.UTF_8);
+    JSONObject asset = new JSONObject().put("path", code + ".clex").put("sha256", FileCacheStore.sha256Hex(data))
+        .put("byteCount", data.length).put("url", "https://github.com/" + REPO + "/releases/download/1.0/" + code + ".clex");
+    return new JSONObject().put("code", code).put("version", "1.0").put("assets", new JSONArray().put(asset));
+  }
+
+  /** Puts a language pack in the pack store as a finished download leaves it; returns its payload folder. */
+  static Path installed(String code, String lexicon) throws Exception {
+    JSONObject fields = pack(code, lexicon);
+    PackManifest manifest = new PackManifest(PackKind.LANGUAGES, new app.bundle2.RepoRef(REPO),
+        cf.d(cf.f(fields.toString().getBytes(StandardCharsets.UTF_8))));
+    Path entry = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("packs")
+        .resolve(FileCacheStore.sha256Hex(manifest.key().getBytes(StandardCharsets.UTF_8)));
+    String generation = UUID.randomUUID().toString();
+    Path payload = Files.createDirectories(entry.resolve(generation).resolve("payload"));
+    Files.write(payload.resolve(code + ".clex"), lexicon.getBytes(StandardCharsets.UTF_8));
+    Files.write(entry.resolve(generation).resolve("receipt.json"), new JSONObject().put("kind", "LANGUAGES")
+        .put("repository", REPO).put("metadata", fields).put("storageVersion", 2).toString().getBytes(StandardCharsets.UTF_8));
+    Files.write(entry.resolve("active.json"), new JSONObject().put("generation", generation)
+        .put("fingerprint", manifest.contentHash()).toString().getBytes(StandardCharsets.UTF_8));
+    return payload.toRealPath();
+  }
+}
