@@ -98,6 +98,16 @@ public class LanguagePacksTest {
     assertTrue(packs().installPackById(context, "LANGUAGES:" + REPO + ":en"));
     assertEquals("1.0\n" + payload, NativeTyping.registeredPacks.get("en"));
     assertFalse(packs().installPackById(context, "LANGUAGES:" + REPO + ":fr"));
+
+    // A changed file fails the store's check, so the pack is downloaded again: with no host the install fails,
+    // leaving no staging folder and nothing registered.
+    NativeTyping.registeredPacks.clear();
+    Files.write(payload.resolve("en.clex"), "hello there".getBytes(StandardCharsets.UTF_8));
+    assertFalse(packs().installPackById(context, "LANGUAGES:" + REPO + ":en"));
+    assertNull(NativeTyping.registeredPacks.get("en"));
+    try (java.util.stream.Stream<Path> files = Files.list(store.packStore.rootDir)) {
+      assertFalse(files.anyMatch(file -> file.getFileName().toString().startsWith(".staging-")));
+    }
   }
 
   static app.clink.support.LanguagePackManager packs() {
