@@ -1,10 +1,9 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
-import functions.SwitchFunction;
+import app.render3.SwitchFunction2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import util.Checks;
 
 public abstract class y4_2 {
@@ -12,7 +11,7 @@ public abstract class y4_2 {
      * Looks up key in a context holding only this element: returns the element on a match,
      * otherwise null.
      */
-    public static ContextElement a(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element a(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNull(key, "key");
         if (Checks.areEqual(element.getKey(), key)) {
             return element;
@@ -24,10 +23,10 @@ public abstract class y4_2 {
      * Removing key from a one-element context leaves the empty context on a match and the element
      * unchanged otherwise.
      */
-    public static ExecutionContext b(ContextElement element, ContextKey key) {
+    public static CoroutineContext b(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNull(key, "key");
         if (Checks.areEqual(element.getKey(), key)) {
-            return EmptyContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }
@@ -36,11 +35,11 @@ public abstract class y4_2 {
      * Adding an element to the empty context just yields the element. Otherwise the context is
      * folded, starting from the element.
      */
-    public static ExecutionContext c(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext c(CoroutineContext.Element element, CoroutineContext context) {
         Checks.checkNotNull(context, "context");
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (ExecutionContext) context.fold(new SwitchFunction(13), element);
+        return (CoroutineContext) context.fold(element, new SwitchFunction2(13));
     }
 }
