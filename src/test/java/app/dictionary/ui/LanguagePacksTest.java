@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +41,10 @@ import org.robolectric.annotation.Config;
 public class LanguagePacksTest {
   static final String REPO = "example-org/clink-language-packs";
 
+  /** The pack manager and the core's registrations are made once a process: each test starts (and leaves) none. */
   @Before
+  @After
   public void freshProcess() {
-    AppScreens.noServers();
     packs().packStore = null;
     NativeTyping.registeredPacks.clear();
   }
@@ -60,11 +62,15 @@ public class LanguagePacksTest {
     PackInfo item = (PackInfo) listed.get(0);
     assertEquals(Long.valueOf(11), item.sizeBytes);
 
+    android.content.SharedPreferences prefs = context.getSharedPreferences("clink", Context.MODE_PRIVATE);
+    prefs.edit().putString("active:LANGUAGES", item.name).commit();
+
     new RemoveLanguagePackAction(new LanguagePackManager(context), AppModel.instance, item, 2).a();
     DictionaryRequests.backgroundExecutor.submit(() -> { }).get();
     assertTrue(packs().listLanguagePacks(context).isEmpty());
     assertNull(NativeTyping.registeredPacks.get("en"));
     assertFalse(Files.exists(payload));
+    assertFalse(prefs.contains("active:LANGUAGES"));
   }
 
   // A23
@@ -84,6 +90,7 @@ public class LanguagePacksTest {
   // A23
   @Test
   public void packListedFromTheCachedManifestIsActivatedFromTheStore() throws Exception {
+    AppScreens.noServers();
     AppScreens.open(null);
     Context context = RuntimeEnvironment.getApplication();
     Path payload = installed("en", "hello world");
