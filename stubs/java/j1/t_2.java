@@ -28,6 +28,15 @@ public class t_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** layoutInfo: n is the total item count (nothing is measured by the stand-ins, so none). */
+    public LayoutInfo h() {
+        return new LayoutInfo();
+    }
+
+    public static final class LayoutInfo {
+        public int n;
+    }
+
     /** The state of the last layout (nothing is measured by the stand-ins, so it stays empty). */
     public static final class Layout {
         public final g2.l1_2<Object> f = new g2.l1_2<>(null);

@@ -32,7 +32,7 @@ public final class AttachedAlignment {
     public final int hashCode() {
         // Folds in the hash of a constant false, the same alwaysMinimize value that toString
         // reports.
-        return Float.hashCode(this.expandedAlignment.a) + a_2.c(this.minimizedAlignment.a, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(((w2.BiasAlignment) this.expandedAlignment).horizontalBias) + a_2.c(((w2.BiasAlignment) this.minimizedAlignment).horizontalBias, Boolean.hashCode(false) * 31, 31);
     }
 
     public final String toString() {

@@ -23,6 +23,11 @@ public final class Scaffold {
         return new TonalPalette(context);
     }
 
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) under the name its restart block calls. */
+    public static void Panel(w2.q_2 modifier, float thickness, long color, g2.k0_2 composer, int changed, int defaults) {
+        c2.v_2.a(modifier, color, 0L, composer, changed);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object padding, Object content, g2.k0_2 composer, int changed, int defaults) {

@@ -1451,6 +1451,14 @@ class KeyboardPreviewController(
     }
 
     companion object {
+        /** [runMacroStep] in the static form that the prompt answer's Java copy (JsonValueConsumer) calls. */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun collectValues(
+            selectionStart: Int, selectionEnd: Int, index: Int, host: KeyboardPreviewController, text: String, macroId: String,
+            macro: String, selection: String, clipboard: String, prompts: JSONArray, answers: JSONObject
+        ) = host.runMacroStep(selectionStart, selectionEnd, index, text, macroId, macro, selection, clipboard, prompts, answers)
+
         /** A listener that ignores every keyboard event, for views that only draw (previews, bitmaps). */
         @JvmField
         val NO_OP_LISTENER = EmptyEditorListener()
