@@ -1,19 +1,18 @@
 package app.keyboard2;
 
-import config.Config;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-/** Renders the slider field with its captured arguments. */
+/** Renders the slider field with its captured arguments (the range is Kotlin's ClosedFloatingPointRange, hd.c_2). */
 public final class ActionRunner implements Function2, bd.e_2 {
     // The shrunk function type (bd.*) runs invoke.
     public Object i(Object p1, Object p2) { return invoke(p1, p2); }
     public final String label;
     public final double scale;
-    public final Config config;
+    public final hd.c_2 config;
     public final double offset;
     public final String unit;
     public final long durationMillis;
@@ -22,7 +21,7 @@ public final class ActionRunner implements Function2, bd.e_2 {
     public final Function1 onExit;
     public final int flags;
 
-    public ActionRunner(String label, double scale, Config config, double offset, String unit, long durationMillis, w2.q_2 state, Function1 onEnter, Function1 onExit, int flags) {
+    public ActionRunner(String label, double scale, hd.c_2 config, double offset, String unit, long durationMillis, w2.q_2 state, Function1 onEnter, Function1 onExit, int flags) {
         this.label = label;
         this.scale = scale;
         this.config = config;
@@ -41,7 +40,7 @@ public final class ActionRunner implements Function2, bd.e_2 {
         ((Integer)changed).intValue();
         // Bit 0 is always set on the captured flags before they go through updateChangedFlags, so
         // each invocation passes the same value regardless of the caller's changed argument.
-        SettingsControls.sliderField(this.label, this.scale, this.config, this.offset, this.unit, this.durationMillis, this.state, this.onEnter, this.onExit, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+        KeyboardEditorUi.sliderField(this.label, this.scale, this.config, this.offset, this.unit, this.durationMillis, this.state, (bd.c_2) this.onEnter, (bd.c_2) this.onExit, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
