@@ -2,6 +2,7 @@ package app.render3;
 
 import static org.junit.Assert.assertEquals;
 
+import android.media.AudioManager;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.clink.android.KeyboardScreens;
@@ -11,8 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioManager;
 
-/** Key feedback: a key press gives the system's keyboard-tap haptic. */
+/** Key feedback: a key press gives the system's keyboard-tap haptic, and with key sounds on the system's key click. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyFeedbackTest {
@@ -35,5 +39,33 @@ public class KeyFeedbackTest {
     View host = (View) kb.ime.feedbackHandler.viewProvider.a();
     kb.ime.onKey(HapticFeedbackType.KEY);
     assertEquals(-1, Shadows.shadowOf(host).lastHapticFeedbackPerformed());
+  }
+
+  /** Robolectric's audio manager, which also records the sound effects played (it keeps none of its own). */
+  @Implements(AudioManager.class)
+  public static class SoundEffects extends ShadowAudioManager {
+    static final java.util.List<String> played = new java.util.ArrayList<>();
+
+    @Implementation
+    protected void playSoundEffect(int effectType, float volume) {
+      played.add(effectType + " " + volume);
+    }
+  }
+
+  // K39: with key sounds on (the system sound, volume 0.5) a key press plays the keypress click; off, it plays none.
+  @Test
+  @Config(shadows = SoundEffects.class)
+  public void keySoundPlaysTheSystemClickWhenOn() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    SoundEffects.played.clear();
+    kb.ime.onKey(HapticFeedbackType.KEY);
+    Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
+    assertEquals("[]", SoundEffects.played.toString());
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
+        new org.json.JSONObject().put("soundEnabled", true).put("soundVolume", 0.5)));
+    kb.restart();
+    kb.ime.onKey(HapticFeedbackType.KEY);
+    Shadows.shadowOf(kb.ime.feedbackHandler.feedbackHandler.getLooper()).idle();
+    assertEquals("[" + AudioManager.FX_KEYPRESS_STANDARD + " 0.5]", SoundEffects.played.toString());
   }
 }
