@@ -19,4 +19,21 @@ public final class ThemeOption {
             }
         }
     }
+
+    /** The text field's padding beside its label row (material3's TextFieldPadding, 16 dp). */
+    public static final float textPadding = 16f;
+
+    /** A text field's leading icon in its colour (LocalContentColor around it); null without an icon. */
+    public static bd.e_2 resolveLeading(Object style, bd.e_2 icon, long color, g2.k0_2 composer) {
+        return icon == null ? null : (bd.e_2) (c, changed) -> {
+            ((g2.k0_2) c).provide(new Object[] {c2.a2_2.a.provides(new d3.y_2(color))}, icon);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A text field's trailing icon in its colour, as a composable lambda; null without an icon. */
+    public static q2.d_2 resolveTrailing(bd.e_2 icon, long color, g2.k0_2 composer) {
+        bd.e_2 content = resolveLeading(null, icon, color, composer);
+        return content == null ? null : new q2.d_2(content, true, 0);
+    }
 }
