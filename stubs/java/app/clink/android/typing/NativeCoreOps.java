@@ -113,6 +113,7 @@ public final class NativeCoreOps {
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
+        if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
