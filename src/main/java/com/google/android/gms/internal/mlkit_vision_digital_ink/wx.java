@@ -84,13 +84,15 @@ public class wx {
         this.value = registry;
     }
 
-    /** SavedStateRegistry.registerSavedStateProvider: one provider a key (type 10). */
+    /** SavedStateRegistry.registerSavedStateProvider: one provider a key (type 10), under the registry's lock. */
     public void y(String key, app.clink.restore.d_2 provider) {
-        java.util.Map providers = ((savedstate.StateRegistry) this.value).providers;
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        savedstate.StateRegistry registry = (savedstate.StateRegistry) this.value;
+        synchronized (registry.lock) {
+            if (registry.providers.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            registry.providers.put(key, provider);
         }
-        providers.put(key, provider);
     }
 
     public wx(int type, Object first, Object second) {
