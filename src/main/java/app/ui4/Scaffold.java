@@ -40,6 +40,24 @@ public final class Scaffold {
         c2.k8_2.k(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
     }
 
+    /** Button in the (changed, onClick, colors, shape, composer, content, modifier, enabled) form of its restart block. */
+    public static void renderBody(int changed, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape, g2.k0_2 composer,
+            Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, 0, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    /** FilledTonalButton in the same form. */
+    public static void renderHeader(int changed, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape, g2.k0_2 composer,
+            Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, 0, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
+    /** OutlinedButton in the same form. */
+    public static void renderFooter(int changed, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape, g2.k0_2 composer,
+            Object content, w2.q_2 modifier, boolean enabled) {
+        textButton(changed, 0, onClick, colors, shape, composer, content, modifier, enabled);
+    }
+
     /** A button without content (onClick, modifier, enabled, shape, colors, border, contentPadding, composer, changed). */
     public static void Button(kotlin.jvm.functions.Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, Object padding, g2.k0_2 composer, int changed) {

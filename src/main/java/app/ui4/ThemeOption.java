@@ -20,6 +20,20 @@ public final class ThemeOption {
         }
     }
 
+    /**
+     * A top bar in the form its restart block (TextSliderLambda) calls: the first slot, the title, then the other two
+     * slots, as render composes them.
+     */
+    public static void TextSlider(q2.d_2 title, h4.o0_2 textStyle, long titleColor, Function2 first, Function2 second,
+            Function2 third, long containerColor, long contentColor, float elevation, Object colors, g2.k0_2 composer,
+            int changed) {
+        for (Function2 slot : new Function2[] {first, title, second, third}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
     /** The text field's padding beside its label row (material3's TextFieldPadding, 16 dp). */
     public static final float textPadding = 16f;
 
