@@ -41,7 +41,9 @@ public final class MainScreens {
 		} else {
 			composer.d0(1712459023);
 			new MainScreenContent(viewModel, model, 0).invoke(composer, 0);
-			// The open sheets over the screen (the host ProofreadPanel, the shell nothing builds, composes).
+			// The import dialog of an opened settings file and the open sheets over the screen (as the shell
+			// ProofreadPanel, which nothing builds, composes them).
+			app.pages.ImportDialogs.importSettingsDialog(model, composer, 0);
 			app.pages.SheetList.sheetsHost(0, composer);
 			composer.q(false);
 		}

@@ -97,9 +97,10 @@ public final class ConfirmDialog implements bd.g_2 {
             composer.d0(-1892563908);
             // Every element must be a DialogAction or the cast fails. Destructive actions get
             // destructiveColor and all others get preferredColor. Only Preferred actions pass true
-            // as the third argument.
+            // as the third argument. A row closes the sheet through its dismiss (the sheet hides, then
+            // onDismiss runs), so the action runs before onDismiss clears what it acts on.
             for (DialogAction dialogAction : (List<DialogAction>) this.actions) {
-                DialogComposables.showOptionPicker(dialogAction, dialogAction.role == ButtonRole.Destructive ? this.destructiveColor : this.preferredColor, dialogAction.role == ButtonRole.Preferred, this.onAction, composer, 0);
+                DialogComposables.showOptionPicker(dialogAction, dialogAction.role == ButtonRole.Destructive ? this.destructiveColor : this.preferredColor, dialogAction.role == ButtonRole.Preferred, dismiss, composer, 0);
             }
             composer.q(false);
             // Closes the column node opened by g0.

@@ -46,8 +46,14 @@ public class DiagnosticsTest {
 
   // A57: the Test Lab runs its tests on the engine and shows the results by group (no neural model here).
   @Test
-  public void testLabRunShowsItsResults() {
-    AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB).press("Run tests");
+  public void testLabRunShowsItsResults() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB);
+    // The page first reads the lab's status off the main thread.
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(20);
+      screens.settle();
+    }
+    screens.press("Run tests");
     screens.await("button: Run again");
     String screen = screens.screen();
     assertTrue(screen, screen.contains("Dictionary load time\ntext: en_US") && screen.contains("Memory after tests")

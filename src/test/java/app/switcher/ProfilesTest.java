@@ -2,8 +2,12 @@ package app.switcher;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
+import app.clink.bridge.ClinkBridge;
 import app.nav.Destination;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,9 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Profiles: the saved setups are listed for the keyboard's switcher. */
+/** Profiles: the saved setups are listed for the keyboard's switcher; a settings file is saved as a new one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class ProfilesTest {
@@ -30,5 +35,21 @@ public class ProfilesTest {
     AppScreens screens = AppScreens.open(null).go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER);
     assertTrue(screens.screen(), screens.screen().contains("switch: Enabled / Switch between saved keyboard profiles [true]"));
     screens.press("Your profiles").await("text: Work");
+  }
+
+  // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered)
+  @Test
+  public void aSettingsFileIsSavedAsANewProfile() throws Exception {
+    AppScreens screens = AppScreens.open(null);
+    ClinkBridge.callWithPairs("entitlement.report", new kotlin.Pair("verdict", "unlocked"));
+    // The switcher page loads the profiles' state: no longer locked.
+    screens.go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER).press("Your profiles");
+    screens.go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    File config = new File(screens.activity.getCacheDir(), "Travel.clinkconfig");
+    Files.write(config.toPath(), "{\"layoutID\":\"azerty\"}".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(config)));
+    screens.await("Import settings").press("Create New Profile");
+    screens.go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER).press("Your profiles").await("text: Travel");
   }
 }

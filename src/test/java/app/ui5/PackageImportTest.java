@@ -1,6 +1,7 @@
 package app.ui5;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Package import: a Clink package file the app is given is shown as an item to import (unpaid: the full-version note). */
+/**
+ * Package import: a Clink package file the app is given is imported by its kind: a custom language joins the user's
+ * languages; a layout is shown as an item to import (unpaid: the full-version note).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class PackageImportTest {
@@ -31,5 +35,21 @@ public class PackageImportTest {
     Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(layout)));
     screens.await("Community is part of the full version.");
     assertFalse(screens.press("Close").screen().contains("Community is part of the full version."));
+  }
+
+  // A48
+  @Test
+  public void aLanguagePackageJoinsTheUsersLanguages() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    File language = new File(screens.activity.getCacheDir(), "Elvish.clinklang");
+    Files.write(language.toPath(), "{\"id\":\"x-elvish\",\"name\":\"Elvish\",\"wordCharacters\":\"aeilnrst\"}".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(language)));
+    Object stored = null;
+    for (int i = 0; i < 100 && !String.valueOf(stored).contains("Elvish"); i++) {
+      Thread.sleep(20);
+      stored = screens.stored("customLanguages");
+    }
+    assertTrue(String.valueOf(stored), String.valueOf(stored).contains("\"id\":\"x-elvish\""));
   }
 }

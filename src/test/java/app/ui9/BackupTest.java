@@ -32,9 +32,9 @@ public class BackupTest {
     AppScreens.newProcess();
   }
 
-  // A46
+  // A46: the configuration is saved to a file, and restored from it over a changed setting.
   @Test
-  public void saveWritesTheConfigurationToTheChosenFile() throws Exception {
+  public void savedConfigurationIsRestoredFromItsFile() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.ANALYTICS).press("Enable typing analytics");
     AppModel.instance.flushPending();
     assertFalse(storedAnalytics(screens));
@@ -45,7 +45,21 @@ public class BackupTest {
     Shadows.shadowOf(screens.activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     storedAnalytics(screens);
     JSONObject saved = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-    assertFalse(saved.toString(), saved.getJSONObject("settings").getBoolean("analyticsEnabled"));
+    assertFalse(saved.toString(), saved.getBoolean("analyticsEnabled"));
+    screens.go(Destination.ANALYTICS).press("Enable typing analytics");
+    AppModel.instance.flushPending();
+    assertTrue(storedAnalytics(screens));
+    screens.go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    screens.await("Import settings").press("Replace Current Settings");
+    // The file is read off the main thread, then its values go to the model.
+    for (int i = 0; i < 100 && !Boolean.FALSE.equals(AppModel.instance.getValues().get("analyticsEnabled")); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    AppModel.instance.flushPending();
+    assertFalse(storedAnalytics(screens));
   }
 
   // A47

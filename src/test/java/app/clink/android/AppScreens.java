@@ -27,6 +27,9 @@ public final class AppScreens {
     app.settings2.AppModel.instance = null;
     app.clink.android.typing.NativeTyping.initialized = false;
     ClinkApplication.Companion.initNativeTyping(RuntimeEnvironment.getApplication());
+    // The activity registers its screens and the importers of opened files (which hold the model) once a process.
+    com.google.android.gms.internal.mlkit_genai_proofreading.si.a = false;
+    app.pages.SheetExecutors.pendingSheets.clear();
     // The navigation model is one a process too: back to Home with empty stacks.
     NavigationViewModel nav = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
     for (app.nav.LinkSection tab : app.nav.LinkSection.values()) {

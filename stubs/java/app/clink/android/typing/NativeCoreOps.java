@@ -30,12 +30,15 @@ public final class NativeCoreOps {
     static JSONObject store = new JSONObject();
     /** Settings drafts by id (settings.draft.set), never written to disk. */
     static final JSONObject drafts = new JSONObject();
+    /** The app's entitlement verdict (entitlement.report), which starts locked in each process. */
+    static boolean entitled;
 
     private NativeCoreOps() {
     }
 
     static synchronized void open(File sharedDir) {
         storeFile = new File(sharedDir, "core-store.json");
+        entitled = false;
         store = new JSONObject();
         try {
             if (storeFile.isFile()) {
@@ -113,6 +116,7 @@ public final class NativeCoreOps {
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
+        if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         switch (op) {
             case "settings.load":
@@ -282,9 +286,12 @@ public final class NativeCoreOps {
                 save();
                 return settingsReply(settings(), request);
             }
+            case "entitlement.report":
+                entitled = request.optString("verdict").equals("unlocked");
+                return ok();
             case "entitlement.status":
-                // No purchase can be made here: the membership stays unpaid.
-                return ok().put("entitled", false).put("debugSimulateFreeUser", false);
+                // As the app reported it; no purchase can be made here, so the app reports it locked.
+                return ok().put("entitled", entitled).put("debugSimulateFreeUser", false);
             case "entitlement.simulateFree":
                 return ok().put("entitled", false);
             case "localization.install":
@@ -541,13 +548,6 @@ public final class NativeCoreOps {
             case "profiles.load":
             case "profiles.state":
                 return profilesReply();
-            case "profiles.create":
-            case "profiles.duplicate":
-            case "profiles.update":
-            case "profiles.rename":
-            case "profiles.setIcon":
-                // Custom profiles need a membership, which stays unpaid: the list stays locked.
-                return error("Membership");
             case "profiles.apply":
             case "profiles.applyFromApp": {
                 JSONObject profile = findRow(list("profiles"), request);
@@ -568,8 +568,6 @@ public final class NativeCoreOps {
                 store = new JSONObject();
                 save();
                 return settingsReply(settings(), request);
-            case "backup.export":
-                return ok().put("text", store.toString());
             case "plugins.load":
             case "plugins.release":
             case "plugins.touch":
@@ -785,9 +783,8 @@ public final class NativeCoreOps {
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
             "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
-            "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
-            "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
-            "app.customLanguages.import", "app.classifyConfig", "theme.export", "backup.open");
+            "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
+            "plugins.app.validate", "macros.import", "macros.inspect", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
     static void keepTheme(JSONObject theme) throws JSONException, IOException {
@@ -1179,7 +1176,7 @@ public final class NativeCoreOps {
             ordered.put(idOf(list("profiles").getJSONObject(i)));
         }
         return ok().put("profiles", list("profiles")).put("ordered", ordered).put("active", store.optString("activeProfile"))
-                .put("modified", false).put("locked", true).put("autosaveCustomProfiles", false);
+                .put("modified", false).put("locked", !entitled).put("autosaveCustomProfiles", store.optBoolean("autosaveCustomProfiles", true));
     }
 
     static JSONObject replacementsReply() throws JSONException {

@@ -1,0 +1,194 @@
+// Stand-in for the native core's package and config import and its profiles (part of the stand-in
+// NativeCoreOps; the core is not part of this source). A config (a backup, an exported profile) is a
+// settings document: the settings the core keeps, without the user's themes, which stay either way.
+// app.classifyConfig tells one by its keys; a config becomes a profile, a custom language one of the
+// user's languages, an automation file the user's automations. Plugins, actions and panels are scripts
+// for the core's JavaScript runtime, which no source holds: their import stays refused.
+package app.clink.android.typing;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class NativeCoreImport {
+    static final List<String> OPS = List.of("app.classifyConfig", "profiles.importConfig", "profiles.create", "profiles.duplicate",
+            "profiles.update", "profiles.rename", "profiles.setIcon", "profiles.setAutosave", "profiles.export", "backup.export",
+            "app.customLanguages.import", "plugins.app.classify", "plugins.app.import");
+
+    /** Settings every settings document may hold, beside those the current one holds. */
+    static final List<String> SETTING_KEYS = List.of("layoutID", "keyboardLanguages", "activeLanguage", "themeID", "lightThemeID",
+            "darkThemeID", "matchSystemAppearance", "keyHeight", "landscapeKeyHeight", "keySpacing", "rowSpacing");
+
+    private NativeCoreImport() {
+    }
+
+    static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
+        switch (op) {
+            case "app.classifyConfig":
+                return NativeCoreOps.ok().put("config", config(request.optString("data")) != null);
+            case "backup.export":
+                return NativeCoreOps.ok().put("text", withoutThemes(NativeCoreOps.settings()).toString(2));
+            case "profiles.export": {
+                JSONObject profile = NativeCoreOps.findRow(NativeCoreOps.list("profiles"), request);
+                return profile == null ? NativeCoreOps.error("No such profile.")
+                        : NativeCoreOps.ok().put("text", profile.optJSONObject("settings").toString(2)).put("name", profile.optString("name"));
+            }
+            case "app.customLanguages.import":
+                return importLanguage(request);
+            case "plugins.app.classify":
+                return NativeCoreOps.ok().put("kind", automations(request.optString("data")) != null ? "automation" : "");
+            case "plugins.app.import": {
+                JSONArray rules = automations(request.optString("data"));
+                if (rules == null) {
+                    return NativeCoreOps.error("plugins.app.import needs the native core, which this build does not have");
+                }
+                for (int i = 0; i < rules.length(); i++) {
+                    NativeCoreOps.list("automations").put(rules.getJSONObject(i).put("id", UUID.randomUUID().toString()));
+                }
+                NativeCoreOps.save();
+                return NativeCoreOps.pluginsReply().put("imported", "automation");
+            }
+            default:
+                return profiles(op, request);
+        }
+    }
+
+    /** The user's profiles (each a name, an icon and its settings) are kept with a membership only, as the app reported it. */
+    static JSONObject profiles(String op, JSONObject request) throws JSONException, IOException {
+        if (!NativeCoreOps.entitled) {
+            return NativeCoreOps.error("Membership");
+        }
+        JSONArray profiles = NativeCoreOps.list("profiles");
+        JSONObject profile = NativeCoreOps.findRow(profiles, request);
+        switch (op) {
+            case "profiles.importConfig": {
+                JSONObject settings = config(request.optString("data"));
+                if (settings == null) {
+                    return NativeCoreOps.error("That file is not a Clink settings file.");
+                }
+                String name = request.optString("name").trim();
+                profiles.put(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name.isEmpty() ? "Imported" : name)
+                        .put("icon", "person.crop.circle").put("settings", withoutThemes(settings)));
+                break;
+            }
+            case "profiles.create":
+                profile = new JSONObject().put("id", UUID.randomUUID().toString()).put("name", request.optString("name"))
+                        .put("icon", request.optString("icon")).put("settings", withoutThemes(NativeCoreOps.settings()));
+                profiles.put(profile);
+                NativeCoreOps.store.put("activeProfile", profile.getString("id"));
+                break;
+            case "profiles.update":
+                // The current settings are kept in the active profile.
+                profile = NativeCoreOps.findRow(profiles, new JSONObject().put("id", NativeCoreOps.store.optString("activeProfile")));
+                if (profile != null && !profile.optBoolean("builtIn")) {
+                    profile.put("settings", withoutThemes(NativeCoreOps.settings()));
+                }
+                break;
+            case "profiles.setAutosave":
+                NativeCoreOps.store.put("autosaveCustomProfiles", request.optBoolean("enabled"));
+                break;
+            default:
+                if (profile == null) {
+                    return NativeCoreOps.error("No such profile.");
+                }
+                if (op.equals("profiles.duplicate")) {
+                    profiles.put(new JSONObject(profile.toString()).put("id", UUID.randomUUID().toString())
+                            .put("name", profile.optString("name") + " Copy").put("builtIn", false));
+                } else if (op.equals("profiles.rename")) {
+                    profile.put("name", request.optString("name"));
+                } else {
+                    profile.put("icon", request.optString("icon"));
+                }
+                break;
+        }
+        NativeCoreOps.save();
+        return NativeCoreOps.profilesReply();
+    }
+
+    /**
+     * The settings document the text holds, or null: a JSON object with at least one setting the core knows
+     * (one of SETTING_KEYS or of the current settings), and no mark of another kind of file (a package
+     * wrapper, a theme's palette, a layout's rows, a language's or an automation's fields).
+     */
+    static JSONObject config(String text) throws JSONException {
+        JSONObject document;
+        try {
+            document = new JSONObject(text.trim());
+        } catch (JSONException notJson) {
+            return null;
+        }
+        for (String mark : new String[] {"clinkPackage", "palette", "keyFill", "rows", "rules", "trigger", "language"}) {
+            if (document.has(mark)) {
+                return null;
+            }
+        }
+        if (document.optString("id").startsWith("x-")) {
+            return null;
+        }
+        JSONObject current = NativeCoreOps.settings();
+        for (Iterator<String> keys = document.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (SETTING_KEYS.contains(key) || current.has(key)) {
+                return document;
+            }
+        }
+        return null;
+    }
+
+    static JSONObject withoutThemes(JSONObject settings) throws JSONException {
+        JSONObject copy = new JSONObject(settings.toString());
+        copy.remove("customThemes");
+        return copy;
+    }
+
+    /** The rules of an automation file (one rule, or {"rules":[...]}), or null when it is not one. */
+    static JSONArray automations(String text) {
+        try {
+            JSONObject data = new JSONObject(text.trim());
+            JSONArray rules = data.optJSONArray("rules") != null ? data.getJSONArray("rules") : new JSONArray().put(data);
+            for (int i = 0; i < rules.length(); i++) {
+                JSONObject rule = rules.optJSONObject(i);
+                if (rule == null || !rule.has("trigger") && !rule.has("conditions")) {
+                    return null;
+                }
+            }
+            return rules.length() > 0 ? rules : null;
+        } catch (JSONException notJson) {
+            return null;
+        }
+    }
+
+    /**
+     * A custom language file: the language object itself or under "language", with a private-use id ("x-…").
+     * It joins the user's languages (settings' customLanguages), in place of one with the same id.
+     */
+    static JSONObject importLanguage(JSONObject request) throws JSONException, IOException {
+        JSONObject language;
+        try {
+            JSONObject data = new JSONObject(request.optString("data").trim());
+            language = data.optJSONObject("language") != null ? data.getJSONObject("language") : data;
+        } catch (JSONException notJson) {
+            return NativeCoreOps.error("That file is not a Clink language.");
+        }
+        String id = language.optString("id");
+        if (!id.startsWith("x-")) {
+            return NativeCoreOps.error("That file is not a Clink language.");
+        }
+        JSONArray saved = NativeCoreOps.settings().optJSONArray("customLanguages");
+        JSONArray languages = new JSONArray();
+        for (int i = 0; saved != null && i < saved.length(); i++) {
+            JSONObject other = saved.optJSONObject(i);
+            if (other == null || !id.equals(other.optString("id"))) {
+                languages.put(saved.get(i));
+            }
+        }
+        NativeCoreOps.settings().put("customLanguages", languages.put(language));
+        NativeCoreOps.save();
+        return NativeCoreOps.ok().put("id", id).put("values", new JSONObject().put("customLanguages", languages));
+    }
+}
