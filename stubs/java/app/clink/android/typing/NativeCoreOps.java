@@ -232,6 +232,25 @@ public final class NativeCoreOps {
                 keepTheme(theme);
                 return settingsReply(settings(), request);
             }
+            case "create.theme.edit": {
+                // The theme editor's edits on a copy of the theme: a "set" edit's values replace the theme's (a null
+                // value removes the key); an edit by another tag is the real core's, and leaves the theme as it is.
+                JSONObject theme = new JSONObject(String.valueOf(request.optJSONObject("theme") != null ? request.optJSONObject("theme") : "{}"));
+                JSONArray edits = request.optJSONArray("edits");
+                for (int i = 0; edits != null && i < edits.length(); i++) {
+                    JSONObject edit = edits.optJSONObject(i);
+                    if (edit != null && edit.optString("op").equals("set")) {
+                        merge(theme, edit.optJSONObject("values"));
+                    }
+                }
+                return ok().put("theme", theme);
+            }
+            case "create.theme.appearance":
+                // "replace" makes the given value the theme; the scope's reset and the light/dark pairing are the real core's.
+                if (request.optString("action").equals("replace") && request.optJSONObject("value") != null) {
+                    return ok().put("theme", request.getJSONObject("value"));
+                }
+                return error(op + " " + request.optString("action") + " needs the native core, which this build does not have");
             case "create.theme.commit": {
                 // The theme editor's save: the edited theme is kept under its id (else the one it was made from).
                 JSONObject theme = request.optJSONObject("theme");
@@ -581,8 +600,6 @@ public final class NativeCoreOps {
             case "customPanels.release":
             case "gif.cancel":
                 return ok().put("effects", new JSONArray()).put("commands", new JSONArray());
-            case "plugins.list":
-                return ok().put("running", false).put("rows", new JSONArray());
             case "plugins.barItems":
                 return ok().put("items", new JSONArray());
             case "shortcuts.list":
