@@ -37,4 +37,18 @@ public final class ActionButton {
         composer.recordText(text == null || text.isEmpty() ? placeholder : text);
         composer.endControl();
     }
+
+    /**
+     * The date picker's calendar (its picker display mode; PluginApi mode 0): the selected day in UTC milliseconds (null
+     * for none); picking a day hands its milliseconds to onSelect. The displayed month and its change callback, the
+     * calendar model, year range, ChoiceItem, selectable dates (Settings2) and colours shape the calendar, which is
+     * not drawn here.
+     */
+    public static void renderStyled(Long selectedMillis, long displayedMonthMillis, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onDisplayedMonthChange, app.ui6.CalendarModel calendar, hd.g_2 yearRange,
+            ChoiceItem choice, Settings2 selectableDates, LookMaterialOption colors, g2.k0_2 composer, int changed) {
+        composer.startControl("datepicker", onSelect);
+        composer.recordValue(selectedMillis);
+        composer.endControl();
+    }
 }

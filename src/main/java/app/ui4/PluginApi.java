@@ -1,11 +1,10 @@
 package app.ui4;
 
 import b3.w_2;
-import app.ui6.ItemOptions;
+import app.ui6.CalendarModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import provider.Provider;
 import g2.k0_2;
 
 /**
@@ -18,14 +17,14 @@ public final class PluginApi implements Function4, bd.g_2 {
     public final long seed;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final ItemOptions options;
-    public final Provider provider;
+    public final CalendarModel options;
+    public final hd.g_2 provider;
     public final ChoiceItem choice;
     public final Settings2 settings;
     public final LookMaterialOption look;
     public final w_2 layout;
 
-    public PluginApi(Long key, long seed, Function1 onSelect, Function1 onDismiss, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout) {
+    public PluginApi(Long key, long seed, Function1 onSelect, Function1 onDismiss, CalendarModel options, hd.g_2 provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, w_2 layout) {
         this.key = key;
         this.seed = seed;
         this.onSelect = onSelect;
