@@ -59,7 +59,7 @@ public final class SheetContent implements Function3, bd.f_2 {
         // 4 are set and bit 0 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
-            String str = value.annotatedString.text;
+            String str = value.text.text;
             d3.z0_2 shape = this.shape;
             boolean z = enabled;
             boolean z2 = isError;
