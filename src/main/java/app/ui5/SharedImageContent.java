@@ -8,9 +8,10 @@ import app.ui10.BackgroundEditorKt;
  * Content of the overlay that BackgroundEditorKt.handleSharedImage shows for an image shared into
  * the app (kind 3): the photo preview that turns the image into a keyboard theme. Dismissing it
  * closes the overlay held in overlayRef (filled once the overlay exists), forgets it as the
- * current shared-image overlay and runs onComplete.
+ * current shared-image overlay and runs onComplete. The sheet hands it its scope and its own dismiss
+ * (this content dismisses through onDismiss).
  */
-public final class SharedImageContent implements bd.f_2 {
+public final class SharedImageContent implements bd.g_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef overlayRef;
     public final Uri uri;
     public final bd.a_2 onComplete;
@@ -24,7 +25,7 @@ public final class SharedImageContent implements bd.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object m(Object scope, Object sheetDismiss, Object composer, Object changed) {
         bd.a_2 onDismiss = () -> {
             app.pages.SheetState overlay = (app.pages.SheetState) overlayRef.element;
             if (overlay != null) {

@@ -1240,8 +1240,8 @@ class ComposeContent(
             // Shows the name of the selected style and a small chevron. It falls back to "Style"
             // when no style matches or the match has no string name.
             8 -> {
-                val styles = DestinationColors as MutableValueState
-                val selected = composeContent as MutableValueState
+                val styles = composeContent as MutableValueState
+                val selected = DestinationColors as MutableValueState
                 val composer = arg2 as Composer
                 val flags = arg3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {

@@ -26,12 +26,14 @@ import app.pages.SheetRegistry
 import app.settings2.AppModel
 import app.ui11.AppButton
 import app.ui11.AppText
+import app.ui3.SuspendTaskLambda
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The preview's scan line: while a result is shown (and no photo is loading) the phase runs from 0 to 1
@@ -50,7 +52,10 @@ suspend fun animateScanPhase(showResult: Boolean, photoLoading: Boolean, scanPha
     }
 }
 
-/** The keyboard preview's content in its box: the photo with the reveal targets and the scan shader (ImagePreviewContent). */
+/**
+ * The keyboard preview's content in its box: the photo with the reveal targets and the scan shader
+ * (ImagePreviewContent), laid out in the constraints of a BoxWithConstraints as it reads them.
+ */
 @Suppress("UNCHECKED_CAST")
 fun BoxScope.KeyboardPreviewContent(
     source: Bitmap?,
@@ -69,7 +74,7 @@ fun BoxScope.KeyboardPreviewContent(
     ImagePreviewContent(
         source, bd.c_2<Any?, Any?> { reveal(it as Map<String, Any?>) }, preview, showResult,
         bd.c_2<Any?, Any?> { undo(it as Map<String, Any?>) }, shader, photoLoading, width, keys, scanPhase, threeD
-    ).h(this, composer, 0)
+    ).let { h1.d_2.a(null, null, it, composer, 0, 0) }
 }
 
 /** The key details dialog's button: closes it. */
@@ -162,9 +167,10 @@ suspend fun buildPhotoTheme(
 }
 
 /**
- * What the photo is matched against: the keyboard's current letter layout with its rows
- * ("layouts.letterRows"), and the key styles the sheet can build (the ones resolveKeyStyle gives: mechanical
- * and retro 3D keys, or solid), as the style menu's items. A failed read shows the error state.
+ * What the photo is matched against: the letter layouts the core offers for the app's settings
+ * ("create.theme.photoLayouts", SuspendTaskLambda kind 11), each with its rows, and the settings' own layout as the
+ * chosen one; and the key styles the sheet can build (the ones resolveKeyStyle gives: mechanical and retro 3D keys,
+ * or solid), as the style menu's items. A failed read shows the error state.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AssistantCoroutine(
@@ -175,16 +181,11 @@ suspend fun AssistantCoroutine(
     photoError: MutableState<Boolean>,
     photoLoading: MutableState<Boolean>
 ) {
-    val id = layoutName.value
     try {
-        val rows = withContext(Dispatchers.IO) { ClinkBridge.callWithPairs("layouts.letterRows", kotlin.Pair("id", id)) }
-            .optJSONArray("rows")
-        val list = ArrayList<Any?>()
-        for (r in 0 until (rows?.length() ?: 0)) {
-            val row = rows!!.optJSONArray(r) ?: continue
-            list.add(List(row.length()) { row.optString(it) })
-        }
-        layoutRows.value = listOf(mapOf("id" to id, "rows" to list))
+        val reply = withContext(Dispatchers.IO, SuspendTaskLambda(appModel, null, 11) as suspend CoroutineScope.() -> Any?) as JSONObject
+        val layouts = reply.getJSONArray("layouts")
+        layoutRows.value = List(layouts.length()) { BackgroundEditorKt.jsonToMap(layouts.getJSONObject(it)) }
+        layoutName.value = reply.optString("layout", layoutName.value)
         layoutOptions.value = listOf(
             mapOf("id" to "3d.mechanical", "name" to fj.d("Mechanical")),
             mapOf("id" to "3d.retro", "name" to fj.d("Retro")),

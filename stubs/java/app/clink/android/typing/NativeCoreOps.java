@@ -116,6 +116,7 @@ public final class NativeCoreOps {
         String area = dot < 0 ? op : op.substring(0, dot);
         if (NativeCorePacks.OPS.contains(op)) return NativeCorePacks.reply(op, request);
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
+        if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         switch (op) {
@@ -798,7 +799,7 @@ public final class NativeCoreOps {
     /** Ops whose work needs the real core: scripts, AI, photo analysis, package import and export. */
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
-            "look.aiPrompt", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
+            "look.aiPrompt",
             "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "macros.import", "macros.inspect", "theme.export");
