@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend work that screens launch or hand to produceState with up to five captured values (clipboard item loads, file and image loads, searches, sound pack and lab runs, preview pages), one kind each.
  * Their bodies are not in the sources, so each kind completes without doing anything; kind and the
- * captured values are kept.
+ * captured values are kept. Kind 11 is the font browser's import (app.ui5.SwitchLambda kind 11, with the
+ * picked file): it imports the font and picks it for the key labels, or opens the browser's "import" error.
  */
 public final class CoroutineLambda extends app.ui.CapturedCoroutine {
     private CoroutineLambda(int kind, Object[] captured, Continuation completion) {
@@ -30,6 +31,30 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
 
     public CoroutineLambda(Object p1, Object p2, Object p3, Object p4, Object p5, Continuation completion) {
         this(-1, new Object[] {p1, p2, p3, p4, p5}, completion);
+    }
+
+    private boolean importing;
+
+    @Override
+    public Object resumeStep(Object result) {
+        if (kind != 11) {
+            return super.resumeStep(result);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!importing) {
+            importing = true;
+            result = app.fonts2.CreateBridge.INSTANCE.importFont((android.content.Context) captured[0], (android.net.Uri) captured[1], this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        app.fonts2.FontFile font = (app.fonts2.FontFile) ((kotlin.Pair) result).getFirst();
+        if (font == null) {
+            ((g2.b1_2) captured[3]).setValue("import");
+        } else {
+            ((app.ui10.ThemeEditor) captured[2]).update(new kotlin.Pair("keyFontPostScriptName", font.styleName));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
