@@ -1,13 +1,11 @@
 package app.render;
 
-import app.unit.LayoutDirection;
-
 /**
  * Fallback with unit density, left-to-right layout and an unspecified size, so nothing is scaled.
  */
 public final class DefaultDensity implements Payload {
     public static final DefaultDensity INSTANCE = new DefaultDensity();
-    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
+    public static final t4.m_2 LAYOUT_DIRECTION = t4.m_2.Ltr;
     public static final t4.c_2 UNIT_DENSITY = new t4.e_2(1.0f, 1.0f);
 
     @Override
@@ -22,7 +20,7 @@ public final class DefaultDensity implements Payload {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final t4.m_2 getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 }
