@@ -1,5 +1,6 @@
 package app.switcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,22 @@ public class ProfilesTest {
     AppScreens screens = AppScreens.open(null).go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER);
     assertTrue(screens.screen(), screens.screen().contains("switch: Enabled / Switch between saved keyboard profiles [true]"));
     screens.press("Your profiles").await("text: Work");
+  }
+
+  // Without a membership (the store answers unpaid) a settings file makes no profile.
+  @Test
+  public void withoutAMembershipASettingsFileMakesNoProfile() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    File config = new File(screens.activity.getCacheDir(), "Travel.clinkconfig");
+    Files.write(config.toPath(), "{\"layoutID\":\"azerty\"}".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(config)));
+    screens.await("Import settings").press("Create New Profile");
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(20);
+      screens.settle();
+    }
+    assertEquals(0, ClinkBridge.callNoArgs("profiles.load").getJSONArray("profiles").length());
   }
 
   // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered)

@@ -19,8 +19,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Package import: a Clink package file the app is given is imported by its kind: a custom language joins the user's
- * languages; a layout is shown as an item to import (unpaid: the full-version note).
+ * Package import: a Clink package file the app is given is imported by what it holds: a custom language joins the user's
+ * languages, automation rules the user's automations; a layout is shown as an item to import (unpaid: the full-version note).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
@@ -51,5 +51,22 @@ public class PackageImportTest {
       stored = screens.stored("customLanguages");
     }
     assertTrue(String.valueOf(stored), String.valueOf(stored).contains("\"id\":\"x-elvish\""));
+  }
+
+  // A48: a file that holds automation rules (no settings, theme or language) comes in as the user's automations.
+  @Test
+  public void anAutomationFileJoinsTheUsersAutomations() throws Exception {
+    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Import");
+    Intent open = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    File rules = new File(screens.activity.getCacheDir(), "Morning.json");
+    Files.write(rules.toPath(), "{\"rules\":[{\"name\":\"Morning\",\"trigger\":{\"kind\":\"time\"}}]}".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(screens.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(rules)));
+    String automations = "";
+    for (int i = 0; i < 100 && !automations.contains("Morning"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      automations = app.clink.bridge.ClinkBridge.callNoArgs("automations.app.catalog").getJSONObject("document").toString();
+    }
+    assertTrue(automations, automations.contains("\"name\":\"Morning\""));
   }
 }
