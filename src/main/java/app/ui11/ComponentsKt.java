@@ -1100,6 +1100,11 @@ public abstract class ComponentsKt extends CarouselContent {
         Icon(modifier, size, color, composer, changed, defaults);
     }
 
+    public static final void SphereProgressIndicator(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
+            int changed, int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
+
     public static final void ProgressSpinner(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
             int changed, int defaults) {
         Icon(modifier, size, color, composer, changed, defaults);
