@@ -69,9 +69,9 @@ public final class CommunityScreens {
      * the FAQ page through the app's navigation.
      */
     public static void showHelpButton(int changed, g2.k0_2 composer) {
-        app.nav.NavigationViewModel navigation = (app.nav.NavigationViewModel) composer.k(app.pages.SearchScreens.ThemeLocal);
+        // The app's navigation (sheets are composed outside the root view that provides it as a local).
         app.ui11.ComponentsKt.button(com.google.android.gms.internal.mlkit_genai_proofreading.fj.d("Help", composer), () -> {
-            navigation.navigateTo(app.nav.Destination.FAQ, null);
+            com.google.android.gms.internal.mlkit_genai_proofreading.NavViewModelFactory.get().navigateTo(app.nav.Destination.FAQ, null);
             return kotlin.Unit.INSTANCE;
         }, null, "questionmark.circle", app.ui11.ButtonVariant.Plain, null, 0L, true, false, composer, 24576, 484);
     }

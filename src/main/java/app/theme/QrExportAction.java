@@ -4,7 +4,7 @@ import app.clink.media.TemplateLoader;
 
 /**
  * A theme's "QR code" export (BackgroundEffectSettings.ItemOptionsMenu): opens the QR share sheet
- * for the theme's document under its version label, offering the file export there when export is
+ * for the theme's document under its title, offering the file export there when export is
  * allowed.
  */
 public final class QrExportAction implements bd.a_2 {
@@ -20,7 +20,9 @@ public final class QrExportAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        TemplateLoader.INSTANCE.dispatchMapping(this.theme.getConfigMap(), this.theme.version, this.allowExport ? this.exportToFile : null);
+        // The theme's title as its row shows it: the display name, else the name.
+        String title = this.theme.version.isEmpty() ? this.theme.url : this.theme.version;
+        TemplateLoader.INSTANCE.dispatchMapping(this.theme.getConfigMap(), title, this.allowExport ? this.exportToFile : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.community;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,6 +16,13 @@ import app.billing.PurchaseSnapshot;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.ox;
+import g2.k0_2;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +67,56 @@ public class CommunityTest {
     } finally {
       PurchaseManager.state.setValue(unpaid);
     }
+  }
+
+  // A54: a theme's QR code sheet submits the theme to the community, encrypted; with the community unreachable the
+  // upload stays pending (tried, with a time to retry) and the sheet says so; Retry takes up the same pending item
+  @Test
+  public void aSharedThemeWaitsEncryptedAsAPendingUploadWhileTheCommunityIsUnreachable() throws Exception {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}"));
+    for (k0_2.Shown shown : app.composer.shown()) {
+      // The page's More menu: its one unlabelled button.
+      if (shown.role.equals("button") && shown.label.isEmpty() && shown.action instanceof kotlin.jvm.functions.Function0) {
+        ((kotlin.jvm.functions.Function0<?>) shown.action).invoke();
+        break;
+      }
+    }
+    app.settle().press("Import").press("Paste theme").await("clickable: Ocean");
+    app.longPress("Ocean").press("Export").press("QR code").settle().await("Community is unavailable. Try again.");
+
+    java.lang.reflect.Field storage = ItemRepository.class.getDeclaredField("storage");
+    storage.setAccessible(true);
+    File uploads = (File) ((ox) storage.get(CommunityService.INSTANCE.client(app.activity))).S;
+    List<JSONObject> pending = pendingThemes(uploads);
+    assertEquals(1, pending.size());
+    JSONObject request = pending.get(0).getJSONObject("request");
+    assertEquals("Ocean", request.getString("title"));
+    assertEquals("unlisted", request.getString("visibility"));
+    assertTrue(pending.get(0).getBoolean("attempted"));
+    assertTrue(pending.get(0).getLong("retryAt") > System.currentTimeMillis());
+    byte[] body = Files.readAllBytes(new File(uploads, request.getString("requestId") + ".bin").toPath());
+    assertEquals(request.getInt("size"), body.length);
+    assertFalse(new String(body, "ISO-8859-1").contains("ocean"));
+
+    app.press("Retry").await("Community is unavailable. Try again.");
+    assertEquals(1, pendingThemes(uploads).size());
+  }
+
+  /** The pending uploads of the theme "Ocean" kept in the community uploads folder. */
+  private static List<JSONObject> pendingThemes(File uploads) throws Exception {
+    List<JSONObject> found = new ArrayList<>();
+    for (File file : uploads.listFiles()) {
+      if (file.getName().endsWith(".json")) {
+        JSONObject entry = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        JSONObject request = entry.getJSONObject("request");
+        if (request.getString("kind").equals("theme") && request.getString("title").equals("Ocean")) {
+          found.add(entry);
+        }
+      }
+    }
+    return found;
   }
 }

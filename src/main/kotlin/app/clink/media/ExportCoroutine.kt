@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /** Builds the export preview, submits it when no item exists yet, and renders the resulting bitmap into UI state. */
-private suspend fun exportCoroutine(
+internal suspend fun exportCoroutine(
     expectedId: Int,
     item: CommunityItem?,
     context: Context,
@@ -31,7 +31,7 @@ private suspend fun exportCoroutine(
     forceRefresh: Boolean,
     dataState: MutableState<ByteArray?>,
     processedState: MutableState<CommunityItem?>,
-    config: lw,
+    config: lw?,
     overlays: List<*>,
     resultState: MutableState<*>,
     outputBitmapState: MutableState<Bitmap?>,

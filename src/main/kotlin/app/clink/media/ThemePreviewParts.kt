@@ -145,7 +145,7 @@ fun LookTheme(palette: ChromeTheme, isDark: Boolean, content: @Composable () -> 
           app.text2.LocalTheme.provides(shown),
           app.design.LocalAccentColor.provides(Color(shown.accent)),
       ),
-      content,
+      { _: Any?, _: Any? -> content() },
       composer,
       0,
   )
@@ -274,7 +274,7 @@ fun combineVariantImages(images: Array<Bitmap?>, titles: List<String>): Bitmap? 
  * The sheet's first stage: the theme's palette and background (previewState), the record the keyboard preview
  * draws (documentState: the theme, with a sound listing's colours over it, or what the capture gives as a map),
  * the caller's picture or the listing's card (cardImage), a captured picture (overlayImage) and the listing's
- * share link (sharePayload). A failure is kept in errorMessage; isCapturing is set while the capture runs.
+ * share link (sharePayload). A failure sets isExporting (the sheet's "Community is unavailable" row); isCapturing is set while the capture runs.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadThemePreview(
@@ -324,17 +324,19 @@ suspend fun loadThemePreview(
   } catch (e: kotlinx.coroutines.CancellationException) {
     throw e
   } catch (e: Exception) {
-    errorMessage.value = e.message ?: r.title
+    isExporting.value = true
   } finally {
     isCapturing.value = false
   }
 }
 
 /**
- * The sheet's second stage, once the keyboard image for initialIndex is captured: the export (exportResult; a
- * shareable text becomes the share payload) and the share card (backdropImage) with the preview, the sheet's title,
- * the name, the listing's detail lines and the payload's code. A failure is kept in errorMessage.
+ * The sheet's second stage, once the keyboard image for initialIndex is captured, is the share sheet's export
+ * (exportCoroutine): with no community item yet, the export is submitted as one (errorMessage keeps the item), and
+ * the share card with its code is drawn into backdropImage; a failed step sets isExporting (the sheet's "Community
+ * is unavailable" row, whose Retry counts refreshCount up and runs this again).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun renderThemeImages(
     initialIndex: Int,
     secondary: CommunityItem?,
@@ -356,40 +358,29 @@ suspend fun renderThemeImages(
     sharePayload: MutableState<Any?>,
     backdropImage: MutableState<Bitmap?>,
 ) {
-  val image = previewImage.value ?: return
-  if (isCapturing.value || capturedIndex.intValue != initialIndex) return
   val preview = previewState.value ?: return
-  isExporting.value = true
-  try {
-    val exported = currentExport.value.invoke()
-    exportResult.value = exported
-    if (exported is String) {
-      sharePayload.value = exported
+  // The export as the bytes that are submitted: the shared file's, or the text's.
+  val export: suspend () -> ByteArray? = {
+    when (val exported = currentExport.value.invoke()) {
+      is ByteArray -> exported
+      is Uri -> context.contentResolver.openInputStream(exported)?.use { it.readBytes() }
+      null -> null
+      else -> exported.toString().toByteArray()
     }
-    val payload = sharePayload.value as? String
-    val code =
-        payload?.let { parseMaskPayload(it) }?.let { mask ->
-          val grid = renderMask(mask, android.graphics.Color.BLACK)
-          Bitmap.createBitmap(grid.pixels, grid.size, grid.size, Bitmap.Config.ARGB_8888)
-        }
-    val title = if (name.isEmpty()) r.unnamed else name
-    val card = CommunityFeed(title, isDark, null, Event(preview.palette.accent))
-    val lines = listOf(if (onSecondary != null) r.title else r.previewTitle) + soundDetails.map { it.first + ": " + it.second }
-    backdropImage.value = QrApi.INSTANCE.renderWithAction(context, card, null, image, code, Action(kind), lines)
-    code?.recycle()
-  } catch (e: kotlinx.coroutines.CancellationException) {
-    throw e
-  } catch (e: Exception) {
-    errorMessage.value = e.message ?: r.title
-  } finally {
-    isExporting.value = false
   }
+  exportCoroutine(
+      initialIndex, secondary, context, kind, name, onSecondary, androidx.compose.runtime.mutableStateOf(!isCapturing.value),
+      capturedIndex, isExporting, androidx.compose.runtime.mutableStateOf(Event(preview.palette.accent)),
+      androidx.compose.runtime.mutableStateOf(export), previewImage, isDark, exportResult as MutableState<ByteArray?>,
+      errorMessage as MutableState<CommunityItem?>, null, soundDetails, sharePayload, backdropImage,
+  )
 }
 
 /**
- * The detail sheet's body: a header with the name and close, the preview (with the share card revealed over it
- * once shown), an error to retry, the listing's details, the caller's extra content, and the actions: the primary
- * one, share (the export), and showing the card's code.
+ * The detail sheet's body is the share sheet's column (ShareSheetContent), given the sheet's states in its order:
+ * the share card (backdropImage) and its reveal (showShare), the community item (errorMessage), busy (showCode),
+ * the overlay and preview pictures, the card's logo (cardImage), the community error (isExporting) with its
+ * retry (refreshCount), the caller's content, and the upload's review and result (showDetails, exportResult).
  */
 @Composable
 fun ThemeDetailContent(
@@ -415,57 +406,12 @@ fun ThemeDetailContent(
     showDetails: MutableState<Boolean>,
     exportResult: MutableState<Any?>,
 ) {
-  val title = if (name.isEmpty()) fj.d("Unnamed Theme") else name
-  Column(Modifier.fillMaxSize().systemBarsPadding()) {
-    DialogHeader(title, (if (backButton) fj.d("Back") else fj.d("Close")) to onClose)
-    Column(
-        Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(24.dp),
-    ) {
-      BitmapPreview(
-          previewImage.value,
-          overlayImage.value,
-          if (showCode.value) backdropImage.value else null,
-          null,
-          title,
-          kind,
-          { showShare.value = showCode.value },
-          Modifier,
-          kind,
-          cardImage.value,
-          !showCode.value,
-      )
-      val error = errorMessage.value
-      if (error != null) {
-        AppText(error.toString(), Modifier, styleOf(TextRole.Footnote))
-        AppButton(fj.d("Try again"), { refreshCount.intValue = refreshCount.intValue + 1 })
-      }
-      if (onSecondary != null) {
-        AppButton(if (showDetails.value) fj.d("Hide details") else fj.d("Details"), { showDetails.value = !showDetails.value })
-        if (showDetails.value) {
-          AppText(onSecondary.name, Modifier, styleOf(TextRole.Headline))
-          onSecondary.summary?.let { AppText(it, Modifier, styleOf(TextRole.Body)) }
-        }
-      }
-      semantics()
-    }
-    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-      if (onPrimary != null) {
-        AppButton(fj.d("Import"), onPrimary, style = ButtonVariant.BorderedProminent)
-      }
-      AppButton(
-          fj.d("Share"),
-          {
-            val exported = exportResult.value
-            if (exported != null) scope.launch { shareThemeExport(context, exported, title) }
-          },
-          enabled = exportResult.value != null && !isExporting.value,
-      )
-      if (backdropImage.value != null) {
-        AppButton(if (showCode.value) fj.d("Preview") else fj.d("Code"), { showCode.value = !showCode.value })
-      }
-    }
-  }
+  val composer = g2.k0_2.current() ?: return
+  ShareSheetContent(
+      kind, onClose, scope, context, name, onSecondary, backButton, appModel, onPrimary, showShare, backdropImage,
+      errorMessage, showCode, overlayImage, previewImage, cardImage, isExporting, refreshCount,
+      { _: Any?, _: Any? -> semantics() }, showDetails, exportResult,
+  ).invoke(h1.z_2.a, composer, 0)
 }
 
 /**
