@@ -45,7 +45,7 @@ public class LanguagesTest {
       stored = app.stored("customLanguages");
     }
     assertTrue(String.valueOf(stored), String.valueOf(stored).contains("\"name\":\"Sindarin\""));
-    assertTrue(String.valueOf(stored).contains("\"id\":\"custom-"));
+    assertTrue(String.valueOf(stored).contains("\"id\":\"x-custom-"));
     assertTrue(String.valueOf(AppModel.instance.getValues().get("customLanguages")).contains("Sindarin"));
   }
 }

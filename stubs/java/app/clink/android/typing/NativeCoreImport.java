@@ -18,7 +18,7 @@ import org.json.JSONObject;
 final class NativeCoreImport {
     static final List<String> OPS = List.of("app.classifyConfig", "profiles.importConfig", "profiles.create", "profiles.duplicate",
             "profiles.update", "profiles.rename", "profiles.setIcon", "profiles.setAutosave", "profiles.export", "backup.export",
-            "app.customLanguages.import", "plugins.app.classify", "plugins.app.import");
+            "app.customLanguages.import", "app.customLanguages.export", "plugins.app.classify", "plugins.app.import");
 
     /** Settings every settings document may hold, beside those the current one holds. */
     static final List<String> SETTING_KEYS = List.of("layoutID", "keyboardLanguages", "activeLanguage", "themeID", "lightThemeID",
@@ -40,6 +40,12 @@ final class NativeCoreImport {
             }
             case "app.customLanguages.import":
                 return importLanguage(request);
+            case "app.customLanguages.export": {
+                // The language as a file that importLanguage reads back.
+                JSONObject language = request.optJSONObject("language");
+                return language == null ? NativeCoreOps.error("No language to export.") : NativeCoreOps.ok()
+                        .put("data", language.toString(2)).put("fileName", language.optString("name", "Language") + ".clinklang");
+            }
             case "plugins.app.classify":
                 return NativeCoreOps.ok().put("kind", automations(request.optString("data")) != null ? "automation" : "");
             case "plugins.app.import": {

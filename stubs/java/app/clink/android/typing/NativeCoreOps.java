@@ -683,14 +683,15 @@ public final class NativeCoreOps {
             case "app.dictionaries.state":
                 return dictionariesReply();
             case "app.customLanguages.save": {
-                // A custom language is kept in the settings (customLanguages), a new one under a "custom-" id.
+                // A custom language is kept in the settings (customLanguages), a new one under a private-use ("x-") id,
+                // as the app tells custom languages from the ones it knows.
                 JSONObject language = request.optJSONObject("language");
                 if (language == null) {
                     return error("No language to save.");
                 }
                 String id = language.optString("id");
                 if (id.isEmpty()) {
-                    id = "custom-" + UUID.randomUUID();
+                    id = "x-custom-" + UUID.randomUUID();
                     language.put("id", id);
                 }
                 JSONArray saved = settings().optJSONArray("customLanguages");
