@@ -1,20 +1,12 @@
 package app.render;
 
-import app.drawing.ColorFilter;
-
-import app.ui8.IntrinsicSize;
-
 import app.hash.HashUtil;
-
-import app.layout.ContentScale;
 
 import app.modifier.Alignment;
 import app.modifier.ModifierNode;
 
 import app.node.ModifierNodeElement;
 import app.node.SemanticsUtils;
-
-import app.painter.Painter;
 
 import app.util.Intrinsics;
 
@@ -25,11 +17,11 @@ import app.util.Intrinsics;
 final class PainterElement extends ModifierNodeElement {
     public final Alignment alignment;
     public final float alpha;
-    public final ColorFilter colorFilter;
-    public final ContentScale contentScale;
-    public final Painter painter;
+    public final d3.z_2 colorFilter;
+    public final u3.x0_2 contentScale;
+    public final i3.b_2 painter;
 
-    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter) {
+    public PainterElement(i3.b_2 painter, Alignment alignment, u3.x0_2 contentScale, float f, d3.z_2 colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -70,7 +62,7 @@ final class PainterElement extends ModifierNodeElement {
         int i = (this.alignment.hashCode() + mixBoolean) * 31;
         int i2 = (this.contentScale.hashCode() + i) * 31;
         int mixFloat = HashUtil.mixFloat(this.alpha, i2, 31);
-        ColorFilter colorFilter = this.colorFilter;
+        d3.z_2 colorFilter = this.colorFilter;
         return mixFloat + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
 
@@ -78,10 +70,10 @@ final class PainterElement extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         MessageLite messageLite = (MessageLite) modifierNode;
         boolean z = messageLite.sizeToIntrinsics;
-        Painter painter = this.painter;
+        i3.b_2 painter = this.painter;
         // Measurement is invalidated only when the node was not sizing to intrinsics or the
         // intrinsic size changed; a painter swap with an equal size just redraws.
-        boolean z2 = (z && IntrinsicSize.matches(messageLite.painter.getIntrinsicSize(), painter.getIntrinsicSize())) ? false : true;
+        boolean z2 = (z && messageLite.painter.d() == painter.d()) ? false : true;
         messageLite.painter = painter;
         messageLite.sizeToIntrinsics = true;
         messageLite.alignment = this.alignment;
