@@ -31,11 +31,13 @@ public final class ContentLayoutKt {
         }
     }
 
-    /** An icon beside the given content in the style's colours (a button group's check, close or download). */
-    public static void IconTextContent(Object style, Object icon, Function2 content, g2.k0_2 composer, int changed) {
-        composer.recordDescription(String.valueOf(icon));
+    /**
+     * ProvideContentColorTextStyle: the content in the given colour (LocalContentColor) and text style (a list item's
+     * headline, supporting or trailing text; app.theme.IconSet names the style).
+     */
+    public static void IconTextContent(Object color, Object textStyle, Function2 content, g2.k0_2 composer, int changed) {
         if (content != null) {
-            content.invoke(composer, 0);
+            composer.provide(new Object[] {c2.a2_2.a.provides(new d3.y_2((Long) color))}, content);
         }
     }
 }
