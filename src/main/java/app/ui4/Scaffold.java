@@ -40,6 +40,12 @@ public final class Scaffold {
         c2.k8_2.k(changed, defaults, onClick, colors, shape, composer, content, modifier, enabled);
     }
 
+    /** FilledIconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, content, composer, changed). */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w2.q_2 modifier, boolean enabled,
+            Object shape, SoundPackScreensKt colors, Object content, g2.k0_2 composer, int changed) {
+        c2.k8_2.i(checked, onCheckedChange, modifier, enabled, colors, null, content, composer, changed);
+    }
+
     /** Button in the (changed, onClick, colors, shape, composer, content, modifier, enabled) form of its restart block. */
     public static void renderBody(int changed, kotlin.jvm.functions.Function0 onClick, Object colors, Object shape, g2.k0_2 composer,
             Object content, w2.q_2 modifier, boolean enabled) {
