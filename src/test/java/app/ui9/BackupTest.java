@@ -72,6 +72,20 @@ public class BackupTest {
     assertTrue(storedAnalytics(screens));
   }
 
+  // A47: removing all themes takes the user's themes, and the selection of one goes back to the default theme.
+  @Test
+  public void removeAllThemesRemovesTheUsersThemes() throws Exception {
+    File shared = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "shared");
+    shared.mkdirs();
+    Files.write(new File(shared, "core-store.json").toPath(),
+        "{\"settings\":{\"themeID\":\"custom-1\",\"customThemes\":[{\"id\":\"custom-1\",\"name\":\"Sunset\"}]}}".getBytes(StandardCharsets.UTF_8));
+    AppScreens screens = AppScreens.open(null).go(Destination.BACKUP).press("Themes").pressLast("Remove all");
+    storedAnalytics(screens);
+    JSONObject settings = ClinkBridge.callWithPairs("app.load").getJSONObject("settings");
+    assertEquals(0, settings.getJSONArray("customThemes").length());
+    assertEquals("light", settings.getString("themeID"));
+  }
+
   /** The analytics setting as the core keeps it (true when it holds none), once the app's pending work ran. */
   private static boolean storedAnalytics(AppScreens screens) {
     for (int i = 0; i < 20; i++) {

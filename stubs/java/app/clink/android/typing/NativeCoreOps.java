@@ -583,11 +583,40 @@ public final class NativeCoreOps {
                 removeRows(list("profiles"), request, false);
                 save();
                 return profilesReply();
-            case "backup.resetAllSettings":
+            case "backup.resetAllSettings": {
+                // The settings go back to the defaults; the user's themes and languages (kept among them) stay.
+                JSONObject kept = new JSONObject();
+                for (String key : new String[] {"customThemes", "customLanguages"}) {
+                    kept.putOpt(key, settings().opt(key));
+                }
+                store.remove("settings");
+                merge(settings(), kept);
+                save();
+                return settingsReply(settings(), request);
+            }
             case "backup.factoryReset":
                 store = new JSONObject();
                 save();
                 return settingsReply(settings(), request);
+            case "backup.removeCustomThemes":
+                // The user's themes go; a selection that named one goes back to the default theme.
+                for (String slot : new String[] {"themeID", "lightThemeID", "darkThemeID"}) {
+                    if (lookTheme(settings().optString(slot)) != null && !settings().optString(slot).matches("light|dark")) {
+                        settings().put(slot, slot.equals("darkThemeID") ? "dark" : "light");
+                    }
+                }
+                settings().put("customThemes", new JSONArray());
+                save();
+                return settingsReply(settings(), request);
+            case "profiles.removeAllCustom":
+                for (int i = list("profiles").length() - 1; i >= 0; i--) {
+                    if (!list("profiles").getJSONObject(i).optBoolean("builtIn")) {
+                        list("profiles").remove(i);
+                    }
+                }
+                store.remove("activeProfile");
+                save();
+                return profilesReply();
             case "plugins.load":
             case "plugins.release":
             case "plugins.touch":
