@@ -82,7 +82,7 @@ public class ThemePacksTest {
     assertTrue(kept, kept.contains("Night"));
     assertFalse(kept, kept.contains("Gone"));
 
-    // A repository's pack needs a membership, which this build never has.
+    // A repository's pack needs a membership, which is not there.
     ThemeVariant event = new ThemeVariant(ThemeSource.EVENTS, "night", "Night", "1.0", null, "", "", NIGHT.length,
         Collections.emptyList(), null, null, null, false);
     reply = (JSONObject) new ImportPackCoroutine(AppModel.instance, file, event, null, "repo-1", Collections.emptyList(), null)

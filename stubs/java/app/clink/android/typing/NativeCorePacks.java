@@ -64,12 +64,13 @@ final class NativeCorePacks {
      * The pack file at "path" (a package of kind theme, or its plain JSON: the theme itself or under "theme") becomes
      * one of the user's themes (settings' customThemes), under installedThemeID, else the theme it replaces, else
      * the pack's own id, and is selected. A key font listed in unavailableFonts is dropped (the default font
-     * shows). A pack from a user's repository needs a membership, which this build never has: it answers paywall.
+     * shows). A pack from another repository than the official one (its source, or the "repo-" id the library gives
+     * it) needs a membership: without the app's unlocked verdict (entitlement.report) it answers paywall.
      */
     static JSONObject importPack(JSONObject request) throws JSONException, IOException {
         String source = request.optString("source");
         String installed = request.isNull("installedThemeID") ? "" : request.optString("installedThemeID");
-        if (!source.isEmpty() && !source.equals("official") || installed.startsWith("repo-")) {
+        if (!NativeCoreOps.entitled && (!source.isEmpty() && !source.equals("official") || installed.startsWith("repo-"))) {
             return NativeCoreOps.ok().put("paywall", true);
         }
         JSONObject theme;
