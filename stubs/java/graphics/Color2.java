@@ -92,7 +92,8 @@ public class Color2 extends d3.y_2 {
         return d3.y_2.b(alpha, color);
     }
 
-    public static long withElevation(long color, float alpha) {
+    /** copy(alpha) as the menu item colours (app.ui4.ShapeDefaults) call it. */
+    public static long withElevation(float alpha, long color) {
         return d3.y_2.b(alpha, color);
     }
 

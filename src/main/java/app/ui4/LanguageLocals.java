@@ -78,4 +78,9 @@ public final class LanguageLocals {
     public static long resolveColor(LanguageItem scheme, f2.o_2 token) {
         return c2.t1_2.d(scheme, token);
     }
+
+    /** resolveColor under the name the menu item colours (ShapeDefaults) call it by. */
+    public static long resolveLength(LanguageItem scheme, f2.o_2 token) {
+        return resolveColor(scheme, token);
+    }
 }
