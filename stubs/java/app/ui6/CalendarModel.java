@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public class CalendarModel {
+public class CalendarModel extends CalendarAdapter {
     public final Locale locale;
 
     public CalendarModel(Locale locale) {
@@ -22,6 +22,7 @@ public class CalendarModel {
         return getMonth(Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate());
     }
 
+    @Override
     public CalendarMonth getMonth(LocalDate date) {
         LocalDate first = date.withDayOfMonth(1);
         // Monday is the first day of the week.
