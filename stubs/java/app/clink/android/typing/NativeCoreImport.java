@@ -36,7 +36,8 @@ final class NativeCoreImport {
             case "profiles.export": {
                 JSONObject profile = NativeCoreOps.findRow(NativeCoreOps.list("profiles"), request);
                 return profile == null ? NativeCoreOps.error("No such profile.")
-                        : NativeCoreOps.ok().put("text", profile.optJSONObject("settings").toString(2)).put("name", profile.optString("name"));
+                        : NativeCoreOps.ok().put("text", new JSONObject(String.valueOf(profile.optJSONObject("settings") != null
+                                ? profile.optJSONObject("settings") : "{}")).toString(2)).put("name", profile.optString("name"));
             }
             case "app.customLanguages.import":
                 return importLanguage(request);
