@@ -58,5 +58,15 @@ public class DiagnosticsTest {
     String screen = screens.screen();
     assertTrue(screen, screen.contains("Dictionary load time\ntext: en_US") && screen.contains("Memory after tests")
         && screen.contains("neural\ntext: Not available"));
+    // The results are shared as the lab report.
+    screens.press("Share results");
+    Intent chooser = null;
+    for (int i = 0; i < 50 && chooser == null; i++) {
+      Thread.sleep(20);
+      screens.settle();
+      chooser = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+    }
+    String report = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(report, report.contains("languages.en_US.lexicon.ms"));
   }
 }
