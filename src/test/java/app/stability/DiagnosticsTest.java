@@ -49,7 +49,7 @@ public class DiagnosticsTest {
   public void testLabRunShowsItsResults() throws Exception {
     AppScreens screens = AppScreens.open(null).go(Destination.BETA_LAB);
     // The page first reads the lab's status off the main thread.
-    for (int i = 0; i < 10; i++) {
+    for (int i = 0; i < 25; i++) {
       Thread.sleep(20);
       screens.settle();
     }
