@@ -9,7 +9,8 @@ public enum o_2 {
     Secondary(s -> s.f), OnSecondary(s -> s.g), SecondaryContainer(s -> s.h), OnSecondaryContainer(s -> s.i),
     Tertiary(s -> s.j), OnTertiary(s -> s.k), TertiaryContainer(s -> s.l), OnTertiaryContainer(s -> s.m),
     Surface(s -> s.p), OnSurface(s -> s.q), SurfaceVariant(s -> s.r), OnSurfaceVariant(s -> s.s),
-    Outline(s -> s.A), SurfaceContainer(s -> s.E), SurfaceContainerHighest(s -> s.G);
+    Outline(s -> s.A), SurfaceContainer(s -> s.E), SurfaceContainerHighest(s -> s.G),
+    InversePrimary(s -> s.e), InverseSurface(s -> s.u), InverseOnSurface(s -> s.v);
 
     private final ToLongFunction<c2.s1_2> color;
 

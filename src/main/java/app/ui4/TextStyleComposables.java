@@ -14,6 +14,11 @@ public final class TextStyleComposables {
         return new ThemeColors(LanguageLocals.darkRoles(args));
     }
 
+    /** ColorSchemeKeyTokens.value: the token's colour in the composition's colour scheme (LocalColorScheme). */
+    public static long rememberColor(f2.o_2 token, g2.k0_2 composer) {
+        return c2.t1_2.d((c2.s1_2) composer.k(c2.t1_2.a), token);
+    }
+
     /** The palette tabs' icon state, remembered once per composition slot. */
     public static app.design.TabIcon2 rememberTabIcon(g2.k0_2 composer) {
         Object remembered = composer.R();
