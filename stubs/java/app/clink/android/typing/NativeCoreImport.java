@@ -18,7 +18,8 @@ import org.json.JSONObject;
 final class NativeCoreImport {
     static final List<String> OPS = List.of("app.classifyConfig", "profiles.importConfig", "profiles.create", "profiles.duplicate",
             "profiles.update", "profiles.rename", "profiles.setIcon", "profiles.setAutosave", "profiles.export", "backup.export",
-            "app.customLanguages.import", "app.customLanguages.export", "plugins.app.classify", "plugins.app.import");
+            "app.customLanguages.import", "app.customLanguages.export", "plugins.app.classify", "plugins.app.import", "macros.save",
+            "macros.import", "macros.export");
 
     /** Settings every settings document may hold, beside those the current one holds. */
     static final List<String> SETTING_KEYS = List.of("layoutID", "keyboardLanguages", "activeLanguage", "themeID", "lightThemeID",
@@ -60,9 +61,70 @@ final class NativeCoreImport {
                 NativeCoreOps.save();
                 return NativeCoreOps.pluginsReply().put("imported", "automation");
             }
+            case "macros.export": {
+                // The chosen macros as a file that macros.import reads back.
+                JSONArray chosen = new JSONArray();
+                JSONArray ids = request.optJSONArray("ids");
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    JSONObject macro = NativeCoreOps.findRow(NativeCoreOps.macros(), new JSONObject().put("id", ids.optString(i)));
+                    if (macro != null) {
+                        chosen.put(macro);
+                    }
+                }
+                return NativeCoreOps.ok().put("json", new JSONObject().put("name", request.optString("name")).put("macros", chosen).toString(2));
+            }
+            case "macros.save":
+            case "macros.import":
+                return macros(op, request);
             default:
                 return profiles(op, request);
         }
+    }
+
+    /**
+     * The user's own macros (saved, or imported from an exported file: {"macros":[…]} or one macro) are kept with a
+     * membership only, as the app reported it; each keeps its text steps' text (with their suffixes) as its text.
+     */
+    static JSONObject macros(String op, JSONObject request) throws JSONException, IOException {
+        if (!NativeCoreOps.entitled) {
+            return NativeCoreOps.error("Membership");
+        }
+        JSONArray incoming;
+        if (op.equals("macros.save")) {
+            incoming = new JSONArray().put(request.optJSONObject("macro") != null ? request.getJSONObject("macro") : new JSONObject());
+        } else {
+            try {
+                JSONObject data = new JSONObject(request.optString("json").trim());
+                incoming = data.optJSONArray("macros") != null ? data.getJSONArray("macros") : new JSONArray().put(data);
+            } catch (JSONException notJson) {
+                return NativeCoreOps.error("That is not a Clink macro.");
+            }
+        }
+        JSONArray own = NativeCoreOps.list("macros");
+        for (int i = 0; i < incoming.length(); i++) {
+            JSONObject macro = incoming.optJSONObject(i);
+            JSONArray steps = macro != null ? macro.optJSONArray("steps") : null;
+            if (macro == null || steps == null && !macro.has("text")) {
+                return NativeCoreOps.error("That is not a Clink macro.");
+            }
+            if (steps != null) {
+                StringBuilder text = new StringBuilder();
+                for (int s = 0; s < steps.length(); s++) {
+                    JSONObject step = steps.optJSONObject(s);
+                    if (step != null && step.optString("kind").equals("text")) {
+                        text.append(step.optString("text")).append(step.optString("suffix"));
+                    }
+                }
+                macro.put("text", text.toString());
+            }
+            if (op.equals("macros.import") || macro.optString("id").isEmpty() || macro.optString("id").startsWith("builtin:")) {
+                macro.put("id", UUID.randomUUID().toString());
+            }
+            int at = NativeCoreOps.indexOfRow(own, macro);
+            own.put(at < 0 ? own.length() : at, macro);
+        }
+        NativeCoreOps.save();
+        return NativeCoreOps.ok().put("macro", incoming.opt(incoming.length() - 1)).put("macros", NativeCoreOps.macros());
     }
 
     /** The user's profiles (each a name, an icon and its settings) are kept with a membership only, as the app reported it. */

@@ -447,11 +447,8 @@ public final class NativeCoreOps {
             case "notepad.notes":
                 return notepadReply();
             case "macros.library":
-                // Custom macros need a membership, which stays unpaid here.
-                return ok().put("entitled", false).put("macros", macros()).put("starters", new JSONArray());
-            case "macros.save":
-                // Editing a custom macro, like running one, needs a membership, which stays unpaid.
-                return error("Membership");
+                // Custom macros need a membership, as the app reported it.
+                return ok().put("entitled", entitled).put("macros", macros()).put("starters", new JSONArray());
             case "macros.delete":
                 removeRows(list("macros"), request, false);
                 save();
@@ -832,7 +829,7 @@ public final class NativeCoreOps {
             "look.aiPrompt",
             "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
-            "plugins.app.validate", "macros.import", "macros.inspect", "theme.export");
+            "plugins.app.validate", "macros.inspect", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
     static void keepTheme(JSONObject theme) throws JSONException, IOException {
