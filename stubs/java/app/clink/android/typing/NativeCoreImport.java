@@ -1,4 +1,4 @@
-// Stand-in for the native core's package and config import and its profiles (part of the stand-in
+// Stand-in for the native core's package and config import, its profiles and the user's macros (part of the stand-in
 // NativeCoreOps; the core is not part of this source). A config (a backup, an exported profile) is a
 // settings document: the settings the core keeps, without the user's themes, which stay either way.
 // app.classifyConfig tells one by its keys; a config becomes a profile, a custom language one of the
