@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, w2.n_2) under the name some
-// files give it (nodes.ModifierBase).
+// Stand-in for androidx.compose.ui.Modifier.Node under the name a border modifier node (app.ui4.BorderNode) extends
+// (nodes.ModifierBase): a node of the modifier chain (nodes.ModifierNode).
 package nodes;
 
-public final class ModifierBase extends w2.n_2 {
-
-    private ModifierBase() {
-    }
+public abstract class ModifierBase extends ModifierNode {
 }
