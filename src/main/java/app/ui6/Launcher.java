@@ -10,9 +10,12 @@ import java.util.Map;
 /**
  * The date picker's shared helpers under the name the date screens call them by: formatters kept in
  * the caller's cache by pattern and locale, dates formatted in the picker's zone, string resources
- * read through the composition's context, and the loading host's content call.
+ * read through the composition's context, the loading host's content call, and the mode toggle's icons.
  */
 public final class Launcher {
+    /** The date picker's mode toggle icons (Filled.Edit, Filled.DateRange), built on first use. */
+    public static vector.ImageVector editIcon, calendarIcon;
+
     private Launcher() {
     }
 
