@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent; shrunk name
 // j1.f_2): collects the items a lazy list's block declares, and composes them all in order (c), since
-// nothing is scrolled out of view in the stand-ins.
+// nothing is scrolled out of view in the stand-ins. It is the lazy.ListScope that items blocks add intervals to.
 package j1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements lazy.LazyPageScope {
+public class f_2 extends lazy.ListScope implements lazy.LazyPageScope {
     /** One declared interval: count items made by content (item: Function3, items: Function4 with index). */
     public static final class Interval {
         public final int count;
@@ -32,6 +32,11 @@ public class f_2 implements lazy.LazyPageScope {
     /** items(count, key, contentType, itemContent). */
     public void r(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         a.add(new Interval(count, key, itemContent, true));
+    }
+
+    @Override
+    protected void addInterval(int count, lazy.ListInterval interval) {
+        a.add(new Interval(count, interval.key, interval.item, true));
     }
 
     /** item(key, contentType, content) under its own name. */

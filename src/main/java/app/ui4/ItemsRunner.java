@@ -71,7 +71,7 @@ public final class ItemsRunner implements Function1, bd.c_2 {
 
       ItemsContent itemsContent = new ItemsContent(sequence, this.itemSize, this.primaryValue, this.secondaryValue, this.onItem, this.options, this.password);
       int shift = 4 >> 1;
-      q2.d_2 content = new ContentLambda(itemsContent, true, 674613074);
+      q2.d_2 content = new q2.d_2(itemsContent, true, 674613074);
       // The interval is registered with the counted size. An empty sequence still adds an
       // interval, with count 0.
       scope.intervals.add(count, new ListInterval(ListScope.defaultKey, ItemTypes.DEFAULT, content));
