@@ -2788,7 +2788,7 @@ public abstract class PanelContent {
                 int iOrdinalNew = editorPreviewMode.ordinal();
                 String newLabel;
                 if (iOrdinalNew == 0) {
-                    newLabel = "New Function0";
+                    newLabel = "New Action";
                 } else if (iOrdinalNew == 1) {
                     newLabel = "New Panel";
                 } else if (iOrdinalNew == 2) {
@@ -7435,7 +7435,7 @@ public abstract class PanelContent {
         if (ordinal == 0) {
             kotlin.Pair[] pair2Arr = new kotlin.Pair[8];
             pair2Arr[0] = new kotlin.Pair("id", "ext-".concat(suffix));
-            pair2Arr[1] = new kotlin.Pair("name", fj.f(context, "New Function0"));
+            pair2Arr[1] = new kotlin.Pair("name", fj.f(context, "New Action"));
             pair2Arr[2] = new kotlin.Pair("icon", "wand.and.stars");
             pair2Arr[3] = new kotlin.Pair("summary", "");
             pair2Arr[4] = new kotlin.Pair("source", str);

@@ -93,7 +93,7 @@ import platform.TestTags
 import plugins.ActionLambdas
 import plugins.BackLambdas
 import plugins.InputLambdas
-import app.nav.NavigationViewModel as Navigator
+import app.ui5.ItemQueue as Navigator
 import app.ui5.PluginAccess2 as PluginAccess
 import app.ui5.PluginItem as PluginApp
 import app.ui5.BridgeCaller as PluginBridge

@@ -2,7 +2,7 @@ package app.theme;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -19,17 +19,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A theme from a photo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class PhotoThemeTest {
-  // A7: an image shared into the app becomes a theme of its colours; Apply opens it in the editor, whose Save keeps it
-  @Test
-  public void anImageSharedIntoTheAppBecomesAThemeOfItsColours() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    // Four fifths slate grey, one fifth a bright blue band.
+  /** A content Uri, as a gallery app gives one, holding these bytes. */
+  static Uri galleryImage(byte[] bytes) {
+    Uri uri = Uri.parse("content://media.gallery/images/dusk.png");
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+    return uri;
+  }
+
+  /** A photo four fifths slate grey, one fifth a bright blue band, as PNG. */
+  static byte[] dusk() {
     Bitmap photo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
     photo.eraseColor(Color.rgb(40, 40, 48));
     for (int x = 32; x < 40; x++) {
@@ -39,21 +44,47 @@ public class PhotoThemeTest {
     }
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     photo.compress(Bitmap.CompressFormat.PNG, 100, png);
-    // As a gallery app shares it: a content Uri the app reads through the content resolver.
-    Uri uri = Uri.parse("content://media.gallery/images/dusk.png");
-    Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
-    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri));
-    // Apply is enabled once the photo is read and its theme built in the chosen style (Solid: the photo shows no keys).
+    return png.toByteArray();
+  }
+
+  /** Presses Apply once the photo is read and its theme built (Solid: the photo shows no keys); the theme editor opens. */
+  static AppScreens apply(AppScreens app) {
     app.await("button: Solid");
     for (long end = System.currentTimeMillis() + 10_000; !app.composer.press("Apply"); app.settle()) {
       assertEquals(true, System.currentTimeMillis() < end);
       ShadowLooper.idleMainLooper();
     }
-    app.settle().await("Edit Theme").press("Save");
+    return app.settle().await("Edit Theme");
+  }
+
+  // A7: an image shared into the app becomes a theme of its colours; Apply opens it in the editor, whose Save keeps it
+  @Test
+  public void anImageSharedIntoTheAppBecomesAThemeOfItsColours() throws Exception {
+    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, galleryImage(dusk())));
+    apply(app).press("Save");
     JSONObject theme = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
     assertEquals("{\"r\":0.157,\"g\":0.157,\"b\":0.188,\"a\":1}", theme.getJSONObject("background").toString());
     assertEquals("{\"r\":0.118,\"g\":0.565,\"b\":1,\"a\":1}", theme.getJSONObject("accent").toString());
     assertEquals(true, theme.getBoolean("isDark"));
     app.go(Destination.THEME).await("clickable: Photo");
+  }
+
+  // A7: the themes page's Generate → From Photo opens the picker; the picked photo's theme opens in the editor
+  @Test
+  public void aPhotoPickedFromTheThemesPageOpensItsThemeInTheEditor() throws Exception {
+    AppScreens app = ThemesTest.more(AppScreens.open(null).go(Destination.THEME)).press("Generate").press("From Photo");
+    ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+    Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(galleryImage(dusk())));
+    apply(app.settle());
+  }
+
+  // A7 error path: a shared file that is no image says so and offers to try again
+  @Test
+  public void aSharedFileThatIsNoImageCannotBeLoaded() throws Exception {
+    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_SEND).setType("image/png")
+        .putExtra(Intent.EXTRA_STREAM, galleryImage("not a picture".getBytes("UTF-8"))));
+    app.await("Could not load photo").await("button: Try Again");
+    assertEquals(null, app.stored("customThemes"));
   }
 }

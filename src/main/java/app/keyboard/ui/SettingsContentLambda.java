@@ -13,9 +13,16 @@ public final class SettingsContentLambda extends app.ui.KindLambda {
 
     @Override
     public Object i(Object composerObj, Object changedObj) {
-        if (kind != 3) {
-            return super.i(composerObj, changedObj);
-        }
+        return kind == 3 ? titledSheet(null, composerObj, changedObj) : super.i(composerObj, changedObj);
+    }
+
+    /** The titled sheet's body is handed the sheet's scope and dismiss (the modal sheet's content form); its content gets the scope. */
+    @Override
+    public Object m(Object scope, Object dismiss, Object composer, Object changed) {
+        return kind == 3 ? titledSheet(scope, composer, changed) : super.m(scope, dismiss, composer, changed);
+    }
+
+    private Object titledSheet(Object scope, Object composerObj, Object changedObj) {
         g2.k0_2 composer = (g2.k0_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -24,7 +31,7 @@ public final class SettingsContentLambda extends app.ui.KindLambda {
                 c2.wa_2.b(String.valueOf(title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             if (captured[0] instanceof q2.d_2) {
-                ((q2.d_2) captured[0]).invoke(composer, 0);
+                ((q2.d_2) captured[0]).invoke(scope, composer, 0);
             }
         } else {
             composer.X();
