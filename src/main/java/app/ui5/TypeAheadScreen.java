@@ -3,7 +3,7 @@ package app.ui5;
 import app.settings2.AppModel;
 
 /**
- * The plugin list card: its title, how many extension kinds are on, the import message or plugin error
+ * The plugin list card: how many extension kinds are on, the import message or plugin error
  * when there is one, the New button that opens the create menu, and the entries of the chosen kind. Their
  * Save/Share menu (automations) is not wired here: it needs the page's clipboard and snackbar.
  */
@@ -12,7 +12,8 @@ public final class TypeAheadScreen implements bd.e_2 {
     public final g2.b1_2 tabState;
     public final ItemQueue itemQueue;
     public final AppModel model;
-    public final String title;
+    /** The page's message for a file that is no plugin (PanelContent hands the picker the same text); not shown here. */
+    public final String unsupportedMessage;
     public final g2.b1_2 filterState;
     public final long accent;
     public final g2.b1_2 createMenuState;
@@ -22,13 +23,13 @@ public final class TypeAheadScreen implements bd.e_2 {
     public final g2.b1_2 screenState;
     public final int kind;
 
-    public TypeAheadScreen(Object searchState, g2.b1_2 tabState, ItemQueue itemQueue, AppModel model, String title, g2.b1_2 filterState, long accent,
+    public TypeAheadScreen(Object searchState, g2.b1_2 tabState, ItemQueue itemQueue, AppModel model, String unsupportedMessage, g2.b1_2 filterState, long accent,
             g2.b1_2 createMenuState, g2.b1_2 importMessageState, g2.b1_2 pluginErrorState, int enabledCount, g2.b1_2 screenState, int kind) {
         this.searchState = searchState;
         this.tabState = tabState;
         this.itemQueue = itemQueue;
         this.model = model;
-        this.title = title;
+        this.unsupportedMessage = unsupportedMessage;
         this.filterState = filterState;
         this.accent = accent;
         this.createMenuState = createMenuState;
@@ -42,7 +43,6 @@ public final class TypeAheadScreen implements bd.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         g2.k0_2 composer = (g2.k0_2) composerArg;
-        composer.recordText(title);
         composer.recordText(enabledCount + " of 3 on");
         Object message = importMessageState.getValue();
         if (message != null) {

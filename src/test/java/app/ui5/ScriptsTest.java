@@ -22,6 +22,7 @@ public class ScriptsTest {
     app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
     String editor = app.screen();
     assertEquals(true, editor.contains("text: New Action") && editor.contains("button: Save") && editor.contains("textfield:"));
+    assertEquals(true, editor.contains("button: Code") && editor.contains("button: Console"));
     app.press("Back").await("button: New");
   }
 }
