@@ -1,6 +1,6 @@
 // The pieces ThemePreviewKt's sheets are built from: the listing, layout and import types they take (PreviewCard,
 // LayerData, ImportSpec), a theme's loaded preview (palette and background), the load and render stages of the
-// detail sheet, its content, the reveal drawing of the preview images, a plain keyboard preview renderer, and the
+// detail sheet (the render stage is the share sheet's exportCoroutine), its content (ShareSheetContent), the reveal drawing of the preview images, a plain keyboard preview renderer, and the
 // theme export's capture and share. Colours of a theme are its chrome colours (Settings2.parseTheme).
 @file:JvmName("ThemePreviewParts")
 package app.clink.media
@@ -16,17 +16,12 @@ import android.view.View
 import android.widget.ImageView
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.weight
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -46,11 +41,8 @@ import app.settings2.ChromeTheme
 import app.settings2.Settings2
 import app.theme.ThemeHelper
 import app.ui11.AppText
-import app.ui11.ButtonVariant
-import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** A community listing shown in the detail sheet: a catalog item's card (its category is the listing's kind). */
