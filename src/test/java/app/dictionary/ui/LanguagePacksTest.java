@@ -15,6 +15,7 @@ import app.clink.android.ThermalShadow;
 import app.clink.android.typing.NativeTyping;
 import app.clink.support.PackInfo;
 import app.clink.support.PackManager;
+import app.nav.Destination;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.nio.charset.StandardCharsets;
@@ -52,25 +53,29 @@ public class LanguagePacksTest {
   // A23
   @Test
   public void removedPackLeavesTheStoreAndTheCore() throws Exception {
-    AppScreens app = AppScreens.open(null);
+    AppScreens.noServers();
     Path payload = installed("en", "hello world");
-    Context context = app.activity;
-    // The packs page's refresh activates the packs in the store (TaskRunner 20).
-    packs().installLanguagePacks(context);
+    // The Languages page's refresh lists the packs in the store (its Downloads row counts them) and activates them
+    // in the core.
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).await("Downloads / 1");
     assertEquals("1.0\n" + payload, NativeTyping.registeredPacks.get("en"));
-    List<?> listed = packs().listLanguagePacks(context);
-    PackInfo item = (PackInfo) listed.get(0);
+    Context context = app.activity;
+    PackInfo item = (PackInfo) packs().listLanguagePacks(context).get(0);
     assertEquals(Long.valueOf(11), item.sizeBytes);
-
     android.content.SharedPreferences prefs = context.getSharedPreferences("clink", Context.MODE_PRIVATE);
     prefs.edit().putString("active:LANGUAGES", item.name).commit();
 
+    // The Downloads sheet's remove button (the sheet's body is not in the sources).
     new RemoveLanguagePackAction(new LanguagePackManager(context), AppModel.instance, item, 2).a();
-    DictionaryRequests.backgroundExecutor.submit(() -> { }).get();
-    assertTrue(packs().listLanguagePacks(context).isEmpty());
+    finishBackground();
     assertNull(NativeTyping.registeredPacks.get("en"));
     assertFalse(Files.exists(payload));
     assertFalse(prefs.contains("active:LANGUAGES"));
+    // Opened again, the page's refresh counts no pack.
+    app = AppScreens.open(null).go(Destination.LOCALIZATION);
+    finishBackground();
+    String page = app.settle().screen();
+    assertTrue(page, page.contains("Downloads / 0"));
   }
 
   // A23
@@ -115,6 +120,15 @@ public class LanguagePacksTest {
     try (java.util.stream.Stream<Path> files = Files.list(store.packStore.rootDir)) {
       assertFalse(files.anyMatch(file -> file.getFileName().toString().startsWith(".staging-")));
     }
+  }
+
+  /** Runs the languages' background work queued so far, and what it hands to the main thread (activations wait on it). */
+  static void finishBackground() throws InterruptedException {
+    for (java.util.concurrent.Future<?> done = DictionaryRequests.backgroundExecutor.submit(() -> { }); !done.isDone(); ) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 
   static app.clink.support.LanguagePackManager packs() {
