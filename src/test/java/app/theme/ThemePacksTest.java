@@ -48,12 +48,14 @@ public class ThemePacksTest {
     Files.write(cache.toPath(), manifest.toString().getBytes(StandardCharsets.UTF_8));
 
     StringBuilder errors = new StringBuilder();
-    kotlin.jvm.functions.Function1<String, kotlin.Unit> onError = message -> {
+    kotlin.jvm.functions.Function1<Object, kotlin.Unit> onError = message -> {
       errors.append("failed");
       return kotlin.Unit.INSTANCE;
     };
+    // The library's refresh, as its action surface runs it (the picker row, LibraryBrowseContent kind 1, is built
+    // by nothing in the sources).
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, done) -> ThemeRepository.INSTANCE.refreshThemes(app.activity, true, onError, (Continuation) done));
+        (scope, done) -> new app.settings.ActionTask(scope, app.activity, onError, "", 24).invoke());
     List<ThemeVariant> catalog = ThemeRepository.INSTANCE.getThemeCatalog().getValue();
     assertEquals(1, catalog.size());
     assertEquals("Night", catalog.get(0).description);
