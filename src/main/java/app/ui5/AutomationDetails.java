@@ -4,7 +4,10 @@ import app.nav.Destination;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.text2.ComposeTextHelpers;
+import app.ui11.ButtonSize;
+import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
+import app.ui11.ComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.text.Collator;
@@ -692,8 +695,9 @@ public abstract class AutomationDetails {
 
     public static final void showTextButton(int changed, int defaults, Function0 onClick, g2.k0_2 composer, String label,
             boolean enabled, boolean prominent) {
-        bd.a_2 click = onClick::invoke;
-        CarouselContent.LabelButton(null, label, click, w2.n_2.a, enabled, accent(composer), 0.0F, null, composer, 0, 0);
+        // A text button has no icon (LabelButton draws one and needs its name): a labelled button, prominent or plain.
+        ComponentsKt.button(label, onClick, w2.n_2.a, null, prominent ? ButtonVariant.BorderedProminent : ButtonVariant.Plain,
+                ButtonSize.Regular, 0L, enabled, false, composer, 0, 0);
     }
 
     /** A status dot: filled when on, an outline when off. */

@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import oc.CollectionsKt;
 
-public final class ItemQueue {
+public final class ItemQueue implements screens.ResultHandler {
     public static final ItemQueue instance = new ItemQueue();
 
     public static final g2.l1_2 emptyState = g2.r_2.A(null);
@@ -19,6 +19,12 @@ public final class ItemQueue {
         if (!queue.isEmpty()) {
             queue.remove(ml.e(queue));
         }
+    }
+
+    /** A save the core accepted (an automation's, MultiLambda kind 15) closes its editor: the pages go back one. */
+    @Override
+    public void onAccepted() {
+        removeLast();
     }
 
     /**

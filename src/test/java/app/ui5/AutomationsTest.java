@@ -25,6 +25,15 @@ public class AutomationsTest {
     app.settle();
   }
 
+  // A43: New → Automation opens the rule editor on a new rule; its Save keeps the rule and closes the editor
+  @Test
+  public void aRuleMadeWithNewIsSavedAndListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.AUTOMATIONS).press("New").press("Adapt your keyboard with conditions");
+    app.await("text: Trigger").press("Save");
+    answered(app);
+    app.press("Automations").await("clickable: New automation");
+  }
+
   // A43
   @Test
   public void anAutomationIsSavedTurnedOnAndDeleted() throws Exception {
