@@ -125,6 +125,8 @@ final class NativeCorePhoto {
                 vivid = i;
             }
         }
+        // With no colour that common (a smooth gradient), the most common one is the accent.
+        vivid = vivid < 0 ? common : vivid;
         double[] background = mean(sum[common], count[common]);
         boolean dark = luminance(background) < 0.5;
         // Keys stand off the background: lighter on a dark photo, darker on a light one.
