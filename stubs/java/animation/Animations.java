@@ -17,6 +17,26 @@ public final class Animations {
         return (z0.f0_2) remembered;
     }
 
+    /** rememberInfiniteTransition under the name some files call it by, as an animation.InfiniteTransitionState. */
+    public static InfiniteTransitionState rememberTransition(int changed, g2.k0_2 composer, String label) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = new InfiniteTransitionState();
+            composer.n0(remembered);
+        }
+        return (InfiniteTransitionState) remembered;
+    }
+
+    /** infiniteRepeatable under the name some files call it by (repeating). */
+    public static Object repeatForever(Object animation, int mask) {
+        return repeating(animation, mask);
+    }
+
+    /** tween$default(durationMillis, mask, easing): the delay left at 0. */
+    public static z0.i1_2 tween(int durationMillis, int mask, EasingCurve easing) {
+        return new z0.i1_2(durationMillis, 0, easing);
+    }
+
     /**
      * updateState(scope, state): the animation's current value goes into the state (AnimationState) it
      * runs for.
@@ -39,7 +59,7 @@ public final class Animations {
      * transition.animateFloat(initial, target, spec, label, composer, changed, defaults): a state kept at this
      * place and registered with the transition (its running animations), holding the target.
      */
-    public static g2.r2_2 animateFloat(z0.f0_2 transition, float initialValue, float targetValue, Object spec,
+    public static AnimatedFloat animateFloat(z0.f0_2 transition, float initialValue, float targetValue, Object spec,
             String label, g2.k0_2 composer, int changed, int defaults) {
         Object remembered = composer.R();
         if (remembered == g2.l_2.a) {
@@ -47,7 +67,7 @@ public final class Animations {
             composer.n0(remembered);
             transition.animations.add(remembered);
         }
-        return (g2.r2_2) remembered;
+        return (AnimatedFloat) remembered;
     }
 
     /** animateFloatAsState$default(target, spec, label, composer, changed, defaults) (z0.d_2.b). */

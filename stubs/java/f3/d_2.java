@@ -9,6 +9,15 @@ public interface d_2 extends t4.c_2 {
     /** drawContext. */
     a7.f_2 F();
 
+    /** layoutDirection (the stand-ins draw left to right unless a scope says otherwise). */
+    default t4.m_2 getLayoutDirection() {
+        return t4.m_2.Ltr;
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) without the center. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
+
     /** center (packed Offset). */
     default long a0() {
         long size = d();

@@ -4,7 +4,7 @@
 // playTimeOffset, finished).
 package z0;
 
-public class c0_2 implements g2.r2_2<Object> {
+public class c0_2 implements g2.r2_2<Object>, animation.AnimatedFloat {
     public final g2.l1_2<Object> valueState;
     public Animation animation;
     /** The value the animation starts from (updateValues sets it with a new animation). */

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.render3.AnimatedFloat;
+import animation.AnimatedFloat;
 import animation.Animations;
 import animation.EasingCurve;
 import animation.EasingPresets;
@@ -11,8 +11,6 @@ import animation.KeyframesSpec;
 import canvas.DrawArea;
 import common.DelegatingBlock;
 import common.SemanticsBlock;
-import drawing.DrawContext;
-import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Palette;
@@ -116,7 +114,7 @@ public abstract class ProgressIndicators {
       } 
       $composer.finishDefaults();
       float clampedStrokeWidth = ((t4.c_2)$composer.readLocal(Locals.DENSITY)).dpToPx(strokeWidth);
-      StrokeStyle stroke = new StrokeStyle(clampedStrokeWidth, 0.0F, segmentCount, 0, null, 26);
+      f3.h stroke = new f3.h(clampedStrokeWidth, 0.0F, segmentCount, 0, null, 26);
       // One infinite transition drives rotation, sweep and stroke length, so the three stay in
       // phase.
       InfiniteTransitionState infiniteTransition = Animations.rememberTransition(1, $composer, null);
@@ -193,8 +191,8 @@ public abstract class ProgressIndicators {
       } 
       Function0 onClickSafe = (Function0)value$iv;
       t4.c_2 density = (t4.c_2)$composer.readLocal(Locals.DENSITY);
-      StrokeStyle stroke;
-      stroke = new StrokeStyle(density.dpToPx(strokeWidth), 0.0F, segmentCount, 0, null, 26);
+      f3.h stroke;
+      stroke = new f3.h(density.dpToPx(strokeWidth), 0.0F, segmentCount, 0, null, 26);
       boolean clickChanged = $composer.hasChanged(onClickSafe);
       Object semanticsBlock = $composer.nextRemembered();
       // The semantics block is recreated only when the wrapped action instance changes.
@@ -297,11 +295,11 @@ public abstract class ProgressIndicators {
    * The cap radius is half the stroke width, and the arc size is the draw width minus one stroke
    * width. Example: a 100 px width with an 8 px stroke gives radius 4 and size 92 by 92.
    */
-  public static final void drawCap(DrawContext $this$drawCap, float cx, float cy, long color, StrokeStyle stroke) {
-    float width = stroke.width;
+  public static final void drawCap(f3.d_2 $this$drawCap, float cx, float cy, long color, f3.h stroke) {
+    float width = stroke.a;
     float two = 2;
     float capRadius = width / two;
-    float squareCx = Float.intBitsToFloat((int)($this$drawCap.size() >> 32L)) - two * capRadius;
+    float squareCx = Float.intBitsToFloat((int)($this$drawCap.d() >> 32L)) - two * capRadius;
     // Offsets and sizes are two floats packed into one long.
     $this$drawCap.drawArc(color, cx, cy, (long)Float.floatToRawIntBits(capRadius) << 32L | Float.floatToRawIntBits(capRadius) & 0xFFFFFFFFL,
         (long)Float.floatToRawIntBits(squareCx) << 32L | Float.floatToRawIntBits(squareCx) & 0xFFFFFFFFL, stroke);
@@ -311,10 +309,10 @@ public abstract class ProgressIndicators {
    * rangeStart and rangeEnd are fractions of the width, mirrored in right-to-left layouts. On a
    * 100 px track, 0.2 to 0.5 draws from 20 to 50 left to right and from 50 to 80 right to left.
    */
-  public static final void drawTrack(DrawContext $this$drawTrack, float rangeStart, float rangeEnd, long backgroundColor, float strokeWidth, int capFlag) {
+  public static final void drawTrack(f3.d_2 $this$drawTrack, float rangeStart, float rangeEnd, long backgroundColor, float strokeWidth, int capFlag) {
     // The size packs width into the high 32 bits and height into the low 32 bits.
-    float track = Float.intBitsToFloat((int)($this$drawTrack.size() >> 32L));
-    float trackHeight = Float.intBitsToFloat((int)($this$drawTrack.size() & 0xFFFFFFFFL));
+    float track = Float.intBitsToFloat((int)($this$drawTrack.d() >> 32L));
+    float trackHeight = Float.intBitsToFloat((int)($this$drawTrack.d() & 0xFFFFFFFFL));
     float two = 2;
     float cy = trackHeight / two;
     int ltr;
@@ -328,7 +326,7 @@ public abstract class ProgressIndicators {
     // With no cap, or when the area is taller than it is wide, the line is drawn unclamped, even
     // for an empty range.
     if (capFlag == 0 || trackHeight > track) {
-      DrawContext.drawLineDefault($this$drawTrack, backgroundColor, (long)Float.floatToRawIntBits(trackLtr) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL,
+      f3.d_2.b0($this$drawTrack, backgroundColor, (long)Float.floatToRawIntBits(trackLtr) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL,
           (long)Float.floatToRawIntBits(trackRtl) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL, strokeWidth, 0, null, 496);
       return;
     } 
@@ -347,7 +345,7 @@ public abstract class ProgressIndicators {
       maxX = trackRtl; 
     // Skipping an empty range keeps a capped stroke from drawing a lone cap.
     if (Math.abs(rangeEnd - rangeStart) > 0.0F)
-      DrawContext.drawLineDefault($this$drawTrack, backgroundColor, (long)Float.floatToRawIntBits(trackLtr) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL,
+      f3.d_2.b0($this$drawTrack, backgroundColor, (long)Float.floatToRawIntBits(trackLtr) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL,
           (long)Float.floatToRawIntBits(maxX) << 32L | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL, strokeWidth, capFlag, null, 480); 
   }
 }
