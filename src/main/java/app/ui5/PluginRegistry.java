@@ -110,10 +110,24 @@ public final class PluginRegistry {
     /**
      * A plugins answer that carries the installed plugins ("plugins": the library, the answer of every
      * plugins.app op the default result handler gets) becomes the plugins list. Each plugin's own keys
-     * stay its raw map; the keys PluginRecord reserves are its grants and origin.
+     * stay its raw map; the keys PluginRecord reserves are its grants and origin. The user's actions and
+     * panels it carries ("actions", "panels") become the actions and panels lists.
      */
     public static void applyLibrary(Object answer) {
-        org.json.JSONArray rows = answer instanceof org.json.JSONObject ? ((org.json.JSONObject) answer).optJSONArray("plugins") : null;
+        org.json.JSONObject library = answer instanceof org.json.JSONObject ? (org.json.JSONObject) answer : null;
+        for (String key : new String[] {"actions", "panels"}) {
+            org.json.JSONArray items = library != null ? library.optJSONArray(key) : null;
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (int i = 0; items != null && i < items.length(); i++) {
+                Map raw = com.google.android.gms.internal.mlkit_genai_rewriting.cf.d(
+                        com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(Integer.MAX_VALUE, items.optJSONObject(i).toString()));
+                list.add(key.equals("actions") ? new ActionItem(raw) : new PanelItem(raw));
+            }
+            if (items != null) {
+                (key.equals("actions") ? apps : plugins).setValue(list);
+            }
+        }
+        org.json.JSONArray rows = library != null ? library.optJSONArray("plugins") : null;
         if (rows == null) {
             return;
         }

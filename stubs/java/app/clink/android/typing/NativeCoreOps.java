@@ -118,6 +118,7 @@ public final class NativeCoreOps {
         if (op.startsWith("create.fonts.")) return NativeCoreFonts.reply(op, request);
         if (NativeCorePhoto.OPS.contains(op)) return NativeCorePhoto.reply(op, request);
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
+        if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         switch (op) {
             case "settings.load":
@@ -648,9 +649,6 @@ public final class NativeCoreOps {
                 removeRows(list("shortcuts"), request, false);
                 save();
                 return ok().put("shortcuts", list("shortcuts"));
-            case "actions.list":
-            case "customPanels.list":
-                return ok().put("rows", new JSONArray()).put("items", new JSONArray()).put("actions", new JSONArray());
             case "calculator.layout":
                 return NativeCoreText.calculatorLayout();
             case "calculator.tap":
@@ -761,8 +759,9 @@ public final class NativeCoreOps {
                 return pluginsReply();
             case "plugins.setEnabled":
             case "plugins.app.setEnabled": {
-                // A plugin installed earlier (installing one needs its repository, which is network) on or off.
-                JSONObject plugin = findRow(list("installedPlugins"), request);
+                // A saved action or panel, or a plugin saved or installed earlier (installing one needs its
+                // repository, which is network), on or off.
+                JSONObject plugin = findRow(NativeCoreScripts.scripts(request.optString("kind", "plugin")), request);
                 if (plugin == null) {
                     return error("No such plugin.");
                 }
@@ -771,17 +770,17 @@ public final class NativeCoreOps {
                 return pluginsReply();
             }
             case "plugins.app.delete":
-                if (request.optString("kind", "plugin").equals("plugin")) {
-                    removeRows(list("installedPlugins"), request, false);
-                    save();
-                }
+                removeRows(NativeCoreScripts.scripts(request.optString("kind", "plugin")), request, false);
+                save();
                 return pluginsReply();
-            case "plugins.app.removeAll":
-                if (request.optString("kind").equals("plugin")) {
-                    store.put("installedPlugins", new JSONArray());
-                    save();
+            case "plugins.app.removeAll": {
+                JSONArray scripts = NativeCoreScripts.scripts(request.optString("kind"));
+                for (int i = scripts.length() - 1; i >= 0; i--) {
+                    scripts.remove(i);
                 }
+                save();
                 return pluginsReply();
+            }
             case "tools.page.ai.custom.new":
                 // A draft task for the editor, with its own id; it is kept once it is saved (upsert).
                 return aiCustomReply().put("action", new JSONObject().put("id", "custom-" + UUID.randomUUID()).put("title", "")
@@ -1195,9 +1194,9 @@ public final class NativeCoreOps {
         return reply;
     }
 
-    /** The plugins library: the installed plugins (the user's actions and panels are not kept here). */
+    /** The plugins library: the installed plugins and the user's saved plugins, actions and panels (NativeCoreScripts). */
     static JSONObject pluginsReply() throws JSONException {
-        return ok().put("plugins", list("installedPlugins")).put("actions", new JSONArray()).put("panels", new JSONArray());
+        return ok().put("plugins", list("installedPlugins")).put("actions", list("userActions")).put("panels", list("userPanels"));
     }
 
     /** The AI Tools page's tasks as the core answers them: the user's own (the built-in ones are the real core's). */

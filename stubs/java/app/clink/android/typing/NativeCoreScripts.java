@@ -1,0 +1,67 @@
+// Stand-in for the native core's store of the user's scripts (part of the stand-in NativeCoreOps; the core is not
+// part of this source). The actions, panels and plugins written in the app's script editor are kept as the editor
+// sends them, listed for the app (plugins.app.library: actions, panels, plugins) and the keyboard (actions.list,
+// customPanels.list: the ones switched on) and exported as their files. Checking and running a script need the
+// core's JavaScript runtime, which no source holds: plugins.app.validate, actions.run, customPanels.open/tap/field
+// and plugins.app.runAction stay refused.
+package app.clink.android.typing;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class NativeCoreScripts {
+    static final List<String> OPS = List.of("plugins.app.save", "plugins.app.export", "actions.list", "customPanels.list");
+
+    private NativeCoreScripts() {
+    }
+
+    /** The stored scripts of a kind (action, panel; anything else is a plugin, kept with the installed ones). */
+    static JSONArray scripts(String kind) throws JSONException {
+        return NativeCoreOps.list(kind.equals("action") ? "userActions" : kind.equals("panel") ? "userPanels" : "installedPlugins");
+    }
+
+    static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
+        switch (op) {
+            case "plugins.app.save": {
+                // The editor sends the whole item (id, name, source …); a save of a known id replaces it.
+                JSONObject item = request.optJSONObject("item");
+                if (item == null || item.optString("id").isEmpty() || !(item.opt("source") instanceof String)) {
+                    return NativeCoreOps.error("No script to save.");
+                }
+                JSONArray rows = scripts(request.optString("kind"));
+                int at = NativeCoreOps.indexOfRow(rows, item);
+                rows.put(at < 0 ? rows.length() : at, item);
+                NativeCoreOps.save();
+                return NativeCoreOps.pluginsReply().put("item", item);
+            }
+            case "plugins.app.export": {
+                // The item (as the editor holds it, or a stored one by id) as its file, which names its kind.
+                String kind = request.optString("kind");
+                JSONObject item = request.optJSONObject("item") != null ? request.getJSONObject("item")
+                        : NativeCoreOps.findRow(scripts(kind), request);
+                if (item == null) {
+                    return NativeCoreOps.error("No script to export.");
+                }
+                String extension = kind.equals("action") ? ".clinkext" : kind.equals("panel") ? ".clinkpanel" : ".clinkplugin";
+                return NativeCoreOps.ok().put("data", new JSONObject(item.toString()).put("kind", kind).toString(2))
+                        .put("fileName", item.optString("name", "Script") + extension);
+            }
+            default: {
+                // The keyboard lists the scripts that are switched on.
+                boolean panels = op.equals("customPanels.list");
+                JSONArray rows = scripts(panels ? "panel" : "action");
+                JSONArray on = new JSONArray();
+                for (int i = 0; i < rows.length(); i++) {
+                    if (rows.getJSONObject(i).optBoolean("enabled", true)) {
+                        on.put(rows.get(i));
+                    }
+                }
+                return NativeCoreOps.ok().put(panels ? "panels" : "actions", on);
+            }
+        }
+    }
+}
