@@ -64,7 +64,7 @@ public final class TypeAheadScreen implements bd.e_2 {
             PanelContent.ItemList(model, (ItemFilter) filterState.getValue(), filter -> {
                 filterState.setValue(filter);
                 return kotlin.Unit.INSTANCE;
-            }, accent, failure -> {
+            }, accent, (bd.c_2<Object, Object>) failure -> {
                 pluginErrorState.setValue(String.valueOf(failure));
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2) (entry, share) -> kotlin.Unit.INSTANCE, entry -> {

@@ -25,4 +25,17 @@ public class ScriptsTest {
     assertEquals(true, editor.contains("button: Code") && editor.contains("button: Console"));
     app.press("Back").await("button: New");
   }
+
+  // A42: Save keeps the new action: the editor closes, the Actions list shows it and its switch turns it on, which a
+  // new process still shows
+  @Test
+  public void aNewActionIsSavedListedAndSwitchedOn() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
+    app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
+    app.press("Save").await("button: New").press("Actions").await("clickable: New Action");
+    app.press("false").await("switch: true [true]");
+    PluginRegistry.apps.setValue(oc.u_2.R);
+    app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("Actions").await("clickable: New Action");
+    assertEquals(true, app.screen().contains("switch: true [true]"));
+  }
 }

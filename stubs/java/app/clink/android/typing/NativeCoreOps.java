@@ -937,7 +937,14 @@ public final class NativeCoreOps {
                         .put("activeIcon", panel[2]));
             }
         }
-        // The layout toggles join them when the app's "Show in Tools menu" is on for each.
+        // The layout toggles join them when the app's "Show in Tools menu" is on for each, and the user's actions and
+        // panels (NativeCoreScripts) while the app's switch for them is on.
+        for (String[] toggle : SCRIPT_PANELS) {
+            if (document.optBoolean(toggle[4])) {
+                panels.put(new JSONObject().put("id", toggle[0]).put("label", toggle[1]).put("icon", toggle[2]).put("summary", toggle[3])
+                        .put("activeIcon", toggle[2]));
+            }
+        }
         for (String[] toggle : TOGGLES) {
             if (document.optBoolean(toggle[4])) {
                 panels.put(new JSONObject().put("id", toggle[0]).put("label", toggle[1]).put("icon", toggle[2]).put("summary", toggle[3])
@@ -973,6 +980,12 @@ public final class NativeCoreOps {
             {"plugins", "Plugin Switcher", "puzzlepiece.extension", "Turn installed plugins on and off from the keyboard", "pluginSwitcherEnabled"},
             {"themes", "Theme Switcher", "paintpalette", "Change how the keyboard looks without leaving the field", "themeSwitcherEnabled"},
             {"aiAssist", "AI Tools", "sparkles", "Check spelling, rewrite text or adjust its tone", "aiExtensionEnabled"},
+    };
+
+    /** The panels of the user's scripts, as the app's Actions and Panels cards name them, and the app's switch of each. */
+    static final String[][] SCRIPT_PANELS = {
+            {"extensions", "Actions", "puzzlepiece.extension", "Run Python scripts on your text", "userExtensionsEnabled"},
+            {"customPanels", "Panels", "square.grid.2x2", "Create keyboard panels with Python", "customPanelsEnabled"},
     };
 
     /** The layout toggles of the tools menu: id, label, icon, summary and the setting that lists each. */
