@@ -169,6 +169,19 @@ public class TextEntryTest {
     assertEquals("QW", kb.text());
   }
 
+  // K6: auto-capitalisation: shift is on at a sentence's start in a field that asks for capitals, and off after a letter
+  @Test
+  public void autoCapitalisationCapitalisesTheFirstLetterOfASentence() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("autoCapitalize", true)));
+    kb.restart();
+    assertEquals("Q", firstKey(kb));
+    tap(kb, "H");
+    assertEquals("q", firstKey(kb));
+    typeKeys(kb, "i. so");
+    assertEquals("Hi. So", kb.text());
+  }
+
   // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
   @Test
   public void fnShowsTheSymbolsAndADoubleTapLocksThem() {
@@ -222,6 +235,23 @@ public class TextEntryTest {
     assertEquals("hunter secr", kb.text());
     assertTrue(kb.ime.keyboardView.getChips().isEmpty());
     assertFalse(ClinkBridge.call("app.words.learned", new JSONObject()).toString().contains("hunter"));
+  }
+
+  // K8: autocorrection: space corrects a word one edit from a known word, a backspace right after takes it back; none in passwords
+  @Test
+  public void autocorrectionOnSpaceAndItsRevertOnDelete() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
+    typeKeys(kb, "wonderfl ");
+    assertEquals("wonderful ", kb.text());
+    kb.ime.onClose();
+    assertEquals("wonderfl", kb.text());
+
+    kb.field.setText("");
+    kb.field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    kb.restart();
+    typeKeys(kb, "wonderfl ");
+    assertEquals("wonderfl ", kb.text());
   }
 
   // K9

@@ -6,7 +6,9 @@
 // shortcut expands, two spaces after a word end the sentence; words typed to their end are
 // learned, and the word being typed is completed from the user's, learned and contact words, which
 // a swipe across the keys also spells; the voicing key cycles kana through their voiced forms;
-// edits can be undone and redone; it makes no corrections or predictions.
+// edits can be undone and redone. Shift turns on where the field's caps mode asks for a capital
+// (autoCapitalize), and a word one edit from exactly one known word is corrected on space
+// (autocorrectEnabled), a backspace right after taking the correction back; it makes no predictions.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -32,6 +34,14 @@ public final class NativeTypingCore {
         String before = "";
         boolean capsLock;
         boolean learning = true;
+        /** The field's traits from start input: secure, autocorrect asked for, keyboard kind (0 text), caps mode (0 none, 1 words, 2 sentences, 3 all). */
+        boolean secure;
+        boolean fieldAutocorrect;
+        int keyboard;
+        int capsMode;
+        /** The last correction: the text before it (the typed word), the text after it; and a word taken back, left as typed. */
+        String[] correction;
+        String keptWord;
         JSONObject config = new JSONObject();
         List<String> contacts = new ArrayList<>();
         /** The text before the cursor ahead of each edit, and of each undone one; the last event's kind. */
@@ -99,10 +109,14 @@ public final class NativeTypingCore {
         switch (kind) {
             case 7: { // start input: flags (1 secure), keyboard, personalized learning, caps mode, text before the cursor
                 int flags = in.get();
-                in.get();
-                session.learning = (flags & 1) == 0 && in.get() != 0;
-                in.get();
+                session.secure = (flags & 1) != 0;
+                session.fieldAutocorrect = (flags & 2) == 0;
+                session.keyboard = in.get();
+                boolean personalized = in.get() != 0;
+                session.learning = !session.secure && personalized;
+                session.capsMode = in.get();
                 session.before = readString(in);
+                session.correction = null;
                 break;
             }
             case 8: // text before the cursor
@@ -126,7 +140,7 @@ public final class NativeTypingCore {
                 return response(edits, session, completions(session));
             }
             case 2: // delete backward
-                deleteBefore(session, edits);
+                backspace(session, edits);
                 break;
             case 18: // delete by word (a backspace swipe or hold), first step
             case 19: // the same, repeated; flag 1 deletes by character instead
@@ -147,7 +161,7 @@ public final class NativeTypingCore {
                 int action = in.get() & 0xFF;
                 int key = in.getInt();
                 if (action == 1 && (key == '\b' || key == 127)) {
-                    deleteBefore(session, edits);
+                    backspace(session, edits);
                 } else if (action == 1 && (key >= ' ' || key == '\n' || key == '\t')) {
                     type(session, edits, new String(Character.toChars(key)));
                 }
@@ -213,6 +227,10 @@ public final class NativeTypingCore {
             default:
                 // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
                 break;
+        }
+        // A correction can be taken back only by the backspace right after it.
+        if (!edits.isEmpty() && session.correction != null && !session.before.equals(session.correction[1])) {
+            session.correction = null;
         }
         // Each edit can be undone; letters typed one after another are one step, a word.
         if (!edits.isEmpty() && !(letter && session.lastKind == 1 && !session.undo.isEmpty())) {
@@ -445,6 +463,10 @@ public final class NativeTypingCore {
         if (text.startsWith("clink:keypad:")) {
             return;
         }
+        // Space corrects the word before it first, so that the corrected word is the one learned.
+        if (text.equals(" ")) {
+            autocorrect(session, edits);
+        }
         // A word typed to its end is learned (unless learning is off, or the field is secure or asks for none).
         if (!text.isEmpty() && !Character.isLetterOrDigit(text.codePointAt(0)) && session.learning
                 && session.config.optBoolean("learningEnabled", true)) {
@@ -460,7 +482,122 @@ public final class NativeTypingCore {
             insert(session, edits, ". ");
             return;
         }
-        insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+        if (session.capsLock || (session.capsMode == 3 && autoShift(session))) {
+            text = text.toUpperCase(Locale.ROOT);
+        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && autoShift(session)) {
+            int first = text.offsetByCodePoints(0, 1);
+            text = text.substring(0, first).toUpperCase(Locale.ROOT) + text.substring(first);
+        }
+        insert(session, edits, text);
+    }
+
+    /**
+     * Whether shift is on by itself: the engine settings turn autoCapitalize on (absent, as
+     * buildEngineConfig leaves a setting never stored, it is off) and the cursor is where the field's caps mode wants a capital: anywhere (3), at a word's
+     * start (1), or at a sentence's start (2: the field's start, or after ". ", "! ", "? ").
+     */
+    static boolean autoShift(Session session) {
+        if (session.capsMode == 0 || !session.config.optBoolean("autoCapitalize", false)) {
+            return false;
+        }
+        String before = session.before;
+        int end = before.length();
+        while (end > 0 && Character.isWhitespace(before.charAt(end - 1))) {
+            end--;
+        }
+        if (session.capsMode == 3 || end == 0) {
+            return true;
+        }
+        if (end == before.length()) {
+            return false;
+        }
+        return session.capsMode == 1 || ".!?".indexOf(before.charAt(end - 1)) >= 0;
+    }
+
+    /**
+     * Autocorrection on space: a typed word of two or more letters that is no known word (the
+     * user's, learned, contact and imported words) and is one edit (a letter added, dropped,
+     * changed, or two swapped) from exactly one of them becomes that word, with the typed word's
+     * first capital. Only in text fields that ask for it (or all but URL, email and number fields
+     * with autocorrectEverywhere), never in secure ones; a word once taken back is left alone.
+     */
+    static void autocorrect(Session session, List<Object[]> edits) {
+        String typed = currentWord(session.before);
+        if (typed.length() < 2 || !typed.chars().allMatch(Character::isLetter) || session.secure || session.keyboard != 0
+                || !session.config.optBoolean("autocorrectEnabled", true)
+                || !(session.fieldAutocorrect || session.config.optBoolean("autocorrectEverywhere", false))
+                || typed.equals(session.keptWord) || NativeCoreOps.replacementFor(typed) != null) {
+            return;
+        }
+        List<String> words = NativeCoreOps.knownWords();
+        words.addAll(session.contacts);
+        synchronized (NativeCoreOps.class) {
+            JSONArray dictionaries = NativeCoreOps.store.optJSONArray("dictionaries");
+            for (int i = 0; dictionaries != null && i < dictionaries.length(); i++) {
+                JSONArray list = dictionaries.optJSONObject(i) != null ? dictionaries.optJSONObject(i).optJSONArray("words") : null;
+                for (int j = 0; list != null && j < list.length(); j++) {
+                    words.add(list.optString(j));
+                }
+            }
+        }
+        String lower = typed.toLowerCase(Locale.ROOT);
+        String found = null;
+        boolean several = false;
+        for (String word : words) {
+            String known = word.toLowerCase(Locale.ROOT);
+            if (known.equals(lower)) {
+                return;
+            }
+            if (oneEditApart(lower, known)) {
+                several |= found != null && !found.equalsIgnoreCase(word);
+                found = found == null ? word : found;
+            }
+        }
+        if (found == null || several) {
+            return;
+        }
+        if (Character.isUpperCase(typed.charAt(0))) {
+            found = found.substring(0, 1).toUpperCase(Locale.ROOT) + found.substring(1);
+        }
+        String was = session.before;
+        edits.add(new Object[]{1, typed.length()});
+        session.before = was.substring(0, was.length() - typed.length());
+        insert(session, edits, found);
+        session.correction = new String[]{was, session.before + " "};
+    }
+
+    /** One letter added, dropped or changed, or two neighbours swapped. */
+    static boolean oneEditApart(String a, String b) {
+        if (Math.abs(a.length() - b.length()) > 1 || a.equals(b)) {
+            return false;
+        }
+        int start = 0;
+        while (start < a.length() && start < b.length() && a.charAt(start) == b.charAt(start)) {
+            start++;
+        }
+        int endA = a.length();
+        int endB = b.length();
+        while (endA > start && endB > start && a.charAt(endA - 1) == b.charAt(endB - 1)) {
+            endA--;
+            endB--;
+        }
+        // What differs: one letter in one of them, one letter each, or a swapped pair.
+        if (endA - start + endB - start <= 2 && endA - start <= 1 && endB - start <= 1) {
+            return true;
+        }
+        return endA - start == 2 && endB - start == 2 && a.charAt(start) == b.charAt(start + 1) && a.charAt(start + 1) == b.charAt(start);
+    }
+
+    /** Backspace: right after a correction (with revertAutocorrectOnDelete) the typed word comes back, else a character goes. */
+    static void backspace(Session session, List<Object[]> edits) {
+        String[] correction = session.correction;
+        if (correction != null && session.before.equals(correction[1]) && session.config.optBoolean("revertAutocorrectOnDelete", true)) {
+            session.correction = null;
+            moveTo(session, edits, correction[0]);
+            session.keptWord = currentWord(correction[0]);
+            return;
+        }
+        deleteBefore(session, edits);
     }
 
     /** A space or punctuation after a replacement's shortcut puts its phrase in its place. */
@@ -529,7 +666,7 @@ public final class NativeTypingCore {
 
     /**
      * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then the shift
-     * state (0 off, 2 caps lock), flags (4: swipe typing on, unless swipeTypingEnabled is off; the
+     * state (0 off, 1 on by itself, 2 caps lock), flags (4: swipe typing on, unless swipeTypingEnabled is off; the
      * text is not marked in sync, so each event is preceded by the text before the cursor), editor mode 0 (int; a plain editor, 2 is the terminal's vim
      * mode), no timer and the chips (16-bit count; each its flags byte and word).
      */
@@ -546,7 +683,7 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
-        out.writeByte(session.capsLock ? 2 : 0);
+        out.writeByte(session.capsLock ? 2 : autoShift(session) ? 1 : 0);
         out.writeByte(session.config.optBoolean("swipeTypingEnabled", true) ? 4 : 0);
         out.writeInt(0);
         out.writeByte(0);
