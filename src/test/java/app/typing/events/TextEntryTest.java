@@ -254,6 +254,18 @@ public class TextEntryTest {
     assertEquals("wonderfl ", kb.text());
   }
 
+  // K8: next-word prediction: after a word and a space, the words typed after it before are offered
+  @Test
+  public void aWordTypedAfterAnotherIsPredictedAfterItNextTime() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    typeKeys(kb, "good morning good ");
+    List<?> chips = kb.ime.keyboardView.getChips();
+    SuggestionChip chip = (SuggestionChip) chips.get(0);
+    assertEquals("morning", chip.text);
+    ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
+    assertEquals("good morning good morning", kb.text());
+  }
+
   // K9
   @Test
   public void aSwipeAcrossTheKeysTypesTheWordItSpells() throws Exception {

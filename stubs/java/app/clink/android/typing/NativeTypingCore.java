@@ -383,8 +383,11 @@ public final class NativeTypingCore {
     static List<Object[]> completions(Session session) {
         List<Object[]> chips = new ArrayList<>();
         String typed = currentWord(session.before);
-        if (typed.isEmpty() || !session.config.optBoolean("suggestionsEnabled", true)) {
+        if (!session.config.optBoolean("suggestionsEnabled", true)) {
             return chips;
+        }
+        if (typed.isEmpty()) {
+            return predictions(session.before);
         }
         List<String> words = NativeCoreOps.knownWords();
         int own = words.size();
@@ -398,6 +401,74 @@ public final class NativeTypingCore {
             }
         }
         return chips;
+    }
+
+    /**
+     * Next-word predictions after a word and a space: up to three of the user's and learned words
+     * learned after it (their "after" counts, most often first), each as {its index, word}.
+     */
+    static List<Object[]> predictions(String before) {
+        List<Object[]> chips = new ArrayList<>();
+        if (!before.endsWith(" ")) {
+            return chips;
+        }
+        String previous = currentWord(before.substring(0, before.length() - 1)).toLowerCase(Locale.ROOT);
+        if (previous.isEmpty()) {
+            return chips;
+        }
+        List<JSONObject> next = new ArrayList<>();
+        synchronized (NativeCoreOps.class) {
+            for (String name : new String[]{"customWords", "learnedWords"}) {
+                JSONArray list = NativeCoreOps.store.optJSONArray(name);
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject entry = list.optJSONObject(i);
+                    if (entry != null && entry.optJSONObject("after") != null && entry.optJSONObject("after").optInt(previous) > 0) {
+                        next.add(entry);
+                    }
+                }
+            }
+        }
+        next.sort((a, b) -> b.optJSONObject("after").optInt(previous) - a.optJSONObject("after").optInt(previous));
+        for (int i = 0; i < next.size() && chips.size() < 3; i++) {
+            chips.add(new Object[]{chips.size(), next.get(i).optString("word")});
+        }
+        return chips;
+    }
+
+    /**
+     * A word typed to its end after a word and a space is counted as following it, on its own
+     * entry among the user's or learned words (so it goes when the word is forgotten or cleared).
+     */
+    static void learnPair(String before) {
+        String word = currentWord(before);
+        String rest = before.substring(0, before.length() - word.length());
+        if (word.isEmpty() || !rest.endsWith(" ")) {
+            return;
+        }
+        String previous = currentWord(rest.substring(0, rest.length() - 1)).toLowerCase(Locale.ROOT);
+        if (previous.isEmpty()) {
+            return;
+        }
+        synchronized (NativeCoreOps.class) {
+            try {
+                for (String name : new String[]{"customWords", "learnedWords"}) {
+                    JSONArray list = NativeCoreOps.list(name);
+                    int at = NativeCoreOps.findWord(list, word);
+                    if (at >= 0) {
+                        JSONObject entry = list.getJSONObject(at);
+                        JSONObject after = entry.optJSONObject("after");
+                        if (after == null) {
+                            after = new JSONObject();
+                            entry.put("after", after);
+                        }
+                        after.put(previous, after.optInt(previous) + 1);
+                        NativeCoreOps.save();
+                        return;
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     /**
@@ -471,6 +542,7 @@ public final class NativeTypingCore {
         if (!text.isEmpty() && !Character.isLetterOrDigit(text.codePointAt(0)) && session.learning
                 && session.config.optBoolean("learningEnabled", true)) {
             NativeCoreOps.learnTyped(currentWord(session.before));
+            learnPair(session.before);
         }
         expandReplacement(session, edits, text);
         // A second space after a word ends the sentence: the first becomes ". ".
