@@ -8,7 +8,8 @@
 // a swipe across the keys also spells; the voicing key cycles kana through their voiced forms;
 // edits can be undone and redone. Shift turns on where the field's caps mode asks for a capital
 // (autoCapitalize), and a word one edit from exactly one known word is corrected on space
-// (autocorrectEnabled), a backspace right after taking the correction back; it makes no predictions.
+// (autocorrectEnabled), a backspace right after taking the correction back; after a word and a
+// space, the words learned after it are predicted.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
