@@ -180,6 +180,10 @@ public class TextEntryTest {
     assertEquals("q", firstKey(kb));
     typeKeys(kb, "i. so");
     assertEquals("Hi. So", kb.text());
+    // A text replacement's shortcut capitalised at a sentence's start still expands, capitalised.
+    ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "on my way"));
+    typeKeys(kb, ". omw ");
+    assertEquals("Hi. So. On my way ", kb.text());
   }
 
   // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back

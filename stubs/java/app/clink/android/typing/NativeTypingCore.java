@@ -599,7 +599,7 @@ public final class NativeTypingCore {
         if (typed.length() < 2 || !typed.chars().allMatch(Character::isLetter) || session.secure || session.keyboard != 0
                 || !session.config.optBoolean("autocorrectEnabled", true)
                 || !(session.fieldAutocorrect || session.config.optBoolean("autocorrectEverywhere", false))
-                || typed.equals(session.keptWord) || NativeCoreOps.replacementFor(typed) != null) {
+                || typed.equals(session.keptWord) || replacementFor(typed) != null) {
             return;
         }
         List<String> words = NativeCoreOps.knownWords();
@@ -679,12 +679,24 @@ public final class NativeTypingCore {
             return;
         }
         String word = currentWord(session.before);
-        String phrase = NativeCoreOps.replacementFor(word);
+        String phrase = replacementFor(word);
         if (phrase != null) {
             edits.add(new Object[]{1, word.length()});
             session.before = session.before.substring(0, session.before.length() - word.length());
             insert(session, edits, phrase);
         }
+    }
+
+    /** A shortcut's phrase; a shortcut capitalised (as at a sentence's start) gives its phrase capitalised. */
+    static String replacementFor(String word) {
+        String phrase = NativeCoreOps.replacementFor(word);
+        if (phrase == null && !word.isEmpty() && Character.isUpperCase(word.charAt(0))) {
+            phrase = NativeCoreOps.replacementFor(word.substring(0, 1).toLowerCase(Locale.ROOT) + word.substring(1));
+            if (phrase != null && !phrase.isEmpty()) {
+                phrase = phrase.substring(0, 1).toUpperCase(Locale.ROOT) + phrase.substring(1);
+            }
+        }
+        return phrase;
     }
 
     static JSONObject parseConfig(byte[] config) {
