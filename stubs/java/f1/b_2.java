@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (shrunk name f1.b_2).
 package f1;
 
-public class b_2 implements j_2 {
+public class b_2 extends app.task.Appended implements j_2 {
 }

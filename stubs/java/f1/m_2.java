@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (shrunk name f1.m_2).
 package f1;
 
-public class m_2 implements j_2 {
+public class m_2 extends app.task.Selection2 implements j_2 {
 }

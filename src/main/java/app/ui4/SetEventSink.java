@@ -10,7 +10,7 @@ import app.task.Operation;
 import app.task.PlainOperation;
 import app.task.Removed;
 import app.task.SelectedOperation;
-import app.ui.Selection2;
+import app.task.Selection2;
 import coroutines.ResumeHandle;
 import flow.EventCollector;
 import kotlin.Unit;
