@@ -180,10 +180,13 @@ public class TextEntryTest {
     assertEquals("q", firstKey(kb));
     typeKeys(kb, "i. so");
     assertEquals("Hi. So", kb.text());
-    // A text replacement's shortcut capitalised at a sentence's start still expands, capitalised.
+    // A word completed from a chip keeps the capital; a capitalised shortcut expands, capitalised.
+    ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
+    typeKeys(kb, "! wo");
+    ContentView.selectSuggestion(kb.ime.keyboardView, 0, (SuggestionChip) kb.ime.keyboardView.getChips().get(0));
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "on my way"));
-    typeKeys(kb, ". omw ");
-    assertEquals("Hi. So. On my way ", kb.text());
+    typeKeys(kb, "? omw ");
+    assertEquals("Hi. So! Wonderful? On my way ", kb.text());
   }
 
   // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back

@@ -173,10 +173,15 @@ public final class NativeTypingCore {
                 in.getInt();
                 if (in.remaining() >= 4) {
                     String word = readString(in);
-                    int typed = currentWord(session.before).length();
+                    String current = currentWord(session.before);
+                    int typed = current.length();
                     if (typed > 0) {
                         edits.add(new Object[]{1, typed});
                         session.before = session.before.substring(0, session.before.length() - typed);
+                    }
+                    // The word keeps the capital the typed word began with, or that shift would give it.
+                    if (!word.isEmpty() && (typed > 0 ? Character.isUpperCase(current.charAt(0)) : autoShift(session))) {
+                        word = word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
                     }
                     insert(session, edits, word);
                 }
