@@ -70,7 +70,9 @@ public final class ResultHandler implements bd.c_2 {
                                 } else {
                                     // optString returns an empty string for a missing "kind". Any
                                     // kind other than "action" or "panel", including a missing
-                                    // one, is looked up as an extension.
+                                    // one, is looked up as an extension, in the lists the answer
+                                    // carries (the library with the imported item).
+                                    PluginRegistry.applyLibrary(json);
                                     String kindName = json.optString("kind");
                                     boolean isAction = Intrinsics.b(kindName, "action");
                                     KeyboardAction item = null;

@@ -2,12 +2,19 @@ package app.ui5;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Custom actions, panels and plugins written as scripts. */
@@ -37,5 +44,19 @@ public class ScriptsTest {
     PluginRegistry.apps.setValue(oc.u_2.R);
     app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("Actions").await("clickable: New Action");
     assertEquals(true, app.screen().contains("switch: true [true]"));
+  }
+
+  // A42: a file of an action (as export writes it; a .clinkext file names its kind) comes in from New, Import from file,
+  // as a new action, whose page opens
+  @Test
+  public void anActionFileIsImportedAndOpened() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
+    app.await("clickable: Import from file").press("Import from file");
+    Intent open = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    File file = new File(app.activity.getCacheDir(), "Shout.clinkext");
+    Files.write(file.toPath(), "{\"name\":\"Shout\",\"source\":\"return text.upper()\",\"enabled\":true}".getBytes(StandardCharsets.UTF_8));
+    Shadows.shadowOf(app.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    app.await("text: action:ext-");
+    assertEquals(true, app.screen().contains("text: Shout") && app.screen().contains("switch: Enabled / Action [true]"));
   }
 }

@@ -2,8 +2,8 @@
 // NativeCoreOps; the core is not part of this source). A config (a backup, an exported profile) is a
 // settings document: the settings the core keeps, without the user's themes, which stay either way.
 // app.classifyConfig tells one by its keys; a config becomes a profile, a custom language one of the
-// user's languages, an automation file the user's automations. Plugins, actions and panels are scripts
-// for the core's JavaScript runtime, which no source holds: their import stays refused.
+// user's languages, an automation file the user's automations, a file of an action, panel or plugin one of the
+// user's scripts (NativeCoreScripts).
 package app.clink.android.typing;
 
 import java.io.IOException;
@@ -48,12 +48,19 @@ final class NativeCoreImport {
                 return language == null ? NativeCoreOps.error("No language to export.") : NativeCoreOps.ok()
                         .put("data", language.toString(2)).put("fileName", language.optString("name", "Language") + ".clinklang");
             }
-            case "plugins.app.classify":
-                return NativeCoreOps.ok().put("kind", automations(request.optString("data")) != null ? "automation" : "");
+            case "plugins.app.classify": {
+                JSONObject script = NativeCoreScripts.scriptFile(request.optString("data"));
+                String kind = script != null ? NativeCoreScripts.kindOf(script, null) : null;
+                return NativeCoreOps.ok().put("kind", automations(request.optString("data")) != null ? "automation" : kind != null ? kind : "");
+            }
             case "plugins.app.import": {
                 JSONArray rules = automations(request.optString("data"));
+                JSONObject script = rules == null ? NativeCoreScripts.importFile(request.optString("data"), request.optString("extension", null)) : null;
+                if (script != null) {
+                    return script;
+                }
                 if (rules == null) {
-                    return NativeCoreOps.error("plugins.app.import needs the native core, which this build does not have");
+                    return NativeCoreOps.error("That file holds no automations, actions, panels or plugins.");
                 }
                 for (int i = 0; i < rules.length(); i++) {
                     NativeCoreOps.list("automations").put(rules.getJSONObject(i).put("id", UUID.randomUUID().toString()));

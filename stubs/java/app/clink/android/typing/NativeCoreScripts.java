@@ -1,13 +1,15 @@
 // Stand-in for the native core's store of the user's scripts (part of the stand-in NativeCoreOps; the core is not
 // part of this source). The actions, panels and plugins written in the app's script editor are kept as the editor
 // sends them, listed for the app (plugins.app.library: actions, panels, plugins) and the keyboard (actions.list,
-// customPanels.list: the ones switched on) and exported as their files. Checking and running a script need the
+// customPanels.list: the ones switched on), exported as their files and imported from them. Checking and running a script need the
 // core's JavaScript runtime, which no source holds: plugins.app.validate, actions.run, customPanels.open/tap/field
 // and plugins.app.runAction stay refused.
 package app.clink.android.typing;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,6 +24,36 @@ final class NativeCoreScripts {
     /** The stored scripts of a kind (action, panel; anything else is a plugin, kept with the installed ones). */
     static JSONArray scripts(String kind) throws JSONException {
         return NativeCoreOps.list(kind.equals("action") ? "userActions" : kind.equals("panel") ? "userPanels" : "installedPlugins");
+    }
+
+    /** The kind of a script file: the kind its item names, else the one its extension names (null: no script file). */
+    static String kindOf(JSONObject item, String extension) {
+        String kind = item.optString("kind", extension == null ? "" : extension.equals("clinkext") ? "action"
+                : extension.equals("clinkpanel") ? "panel" : extension.equals("clinkplugin") ? "plugin" : "");
+        return List.of("action", "panel", "plugin").contains(kind) && item.opt("source") instanceof String ? kind : null;
+    }
+
+    /** The item a script file holds (an exported one: the item and its kind), or null when the text is none. */
+    static JSONObject scriptFile(String data) {
+        try {
+            return new JSONObject(data.trim());
+        } catch (JSONException notJson) {
+            return null;
+        }
+    }
+
+    /** Keeps the script a file holds as a new one of its kind (plugins.app.import); null when the file holds none. */
+    static JSONObject importFile(String data, String extension) throws JSONException, IOException {
+        JSONObject item = scriptFile(data);
+        String kind = item != null ? kindOf(item, extension) : null;
+        if (kind == null) {
+            return null;
+        }
+        String id = (kind.equals("action") ? "ext-" : kind + "-") + UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT);
+        item.remove("kind");
+        scripts(kind).put(item.put("id", id));
+        NativeCoreOps.save();
+        return NativeCoreOps.pluginsReply().put("kind", kind).put("ids", new JSONArray().put(id));
     }
 
     static JSONObject reply(String op, JSONObject request) throws JSONException, IOException {
