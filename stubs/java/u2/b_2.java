@@ -3,6 +3,9 @@
 package u2;
 
 public class b_2 extends f_2 {
+    /** modified: the objects written in this snapshot that are not yet applied (none, as writes go to the one state). */
+    public w0.i0_2 h_2;
+
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */
     public b_2 C(Object readObserver, Object writeObserver) {
         return new b_2();

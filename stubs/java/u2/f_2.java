@@ -11,7 +11,7 @@ public abstract class f_2 {
     /** The snapshot current on this thread (the global one when none was entered). */
     static f_2 current() {
         f_2 snapshot = CURRENT.get();
-        return snapshot == null ? l_2.GLOBAL : snapshot;
+        return snapshot == null ? l_2.j : snapshot;
     }
 
     /** makeCurrent: enters this snapshot; hands back the one that was current. */
@@ -39,6 +39,10 @@ public abstract class f_2 {
     /** dispose. */
     public void c() {
         disposed = true;
+    }
+
+    /** notifyObjectsInitialized(): objects made in this snapshot count as initialized; no record is kept of them. */
+    public void m() {
     }
 
     /** The read observer of this snapshot (none). */

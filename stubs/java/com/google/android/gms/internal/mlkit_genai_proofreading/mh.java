@@ -53,4 +53,13 @@ public final class mh extends HashMap<Object, Object> {
     /** The merged callback app.tasks.DispatchRunnable kind 1 posts (two d0.b0_2, two l0.k_2, an entry); its body is not in the sources. */
     public void h(d0.b0_2 first, d0.b0_2 second, l0.k_2 third, l0.k_2 fourth, java.util.Map.Entry entry) {
     }
+
+    // The awaiters of a frame of the Compose runtime's broadcast frame clock under the same shrunk name (the
+    // Recomposer stand-in g2.z1_2 holds it): i(onFrame) hands each awaiter to onFrame (g2.b_2 with the frame time).
+    // Nothing waits here, as withFrameNanos waits its frame by a delay.
+    public void i(bd.c_2 onFrame) {
+        for (Object awaiter : values()) {
+            onFrame.j(awaiter);
+        }
+    }
 }
