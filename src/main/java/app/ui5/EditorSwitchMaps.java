@@ -2,15 +2,16 @@ package app.ui5;
 
 /**
  * The when-mapping PanelContent's plugin page switches on: a PanelMode's ordinal gives its branch,
- * 1 for SNIPPETS (the snippet sheet) and 2 for INSPECTOR (the inspector sheet).
+ * 1 for INSPECTOR (the item's sheet, ClinkSheetContent) and 2 for SNIPPETS (the snippet sheet,
+ * ClinkSheetContent2).
  */
 public final class EditorSwitchMaps {
     public static final int[] modeMapping;
 
     static {
         int[] mapping = new int[PanelMode.values().length];
-        mapping[PanelMode.SNIPPETS.ordinal()] = 1;
-        mapping[PanelMode.INSPECTOR.ordinal()] = 2;
+        mapping[PanelMode.INSPECTOR.ordinal()] = 1;
+        mapping[PanelMode.SNIPPETS.ordinal()] = 2;
         modeMapping = mapping;
     }
 

@@ -7745,7 +7745,7 @@ public abstract class PanelContent {
     public static final String scopeTitle(EditorPreviewMode editorPreviewMode) {
         int ordinal = editorPreviewMode.ordinal();
         if (ordinal == 0) {
-            return "Function0 settings";
+            return "Action settings";
         }
         if (ordinal == 1) {
             return "Panel settings";

@@ -46,17 +46,34 @@ public class ScriptsTest {
     assertEquals(true, app.screen().contains("switch: true [true]"));
   }
 
-  // A42: a file of an action (as export writes it; a .clinkext file names its kind) comes in from New, Import from file,
-  // as a new action, whose page opens
-  @Test
-  public void anActionFileIsImportedAndOpened() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
-    app.await("clickable: Import from file").press("Import from file");
+  /** New, Import from file, and the file picked: it comes in, and the page of what it holds opens. */
+  static AppScreens importFile(AppScreens app, String name, byte[] content) throws Exception {
+    app.go(Destination.CUSTOM_ACTIONS).press("New").await("clickable: Import from file").press("Import from file");
     Intent open = Shadows.shadowOf(app.activity).getNextStartedActivity();
-    File file = new File(app.activity.getCacheDir(), "Shout.clinkext");
-    Files.write(file.toPath(), "{\"name\":\"Shout\",\"source\":\"return text.upper()\",\"enabled\":true}".getBytes(StandardCharsets.UTF_8));
+    File file = new File(app.activity.getCacheDir(), name);
+    Files.write(file.toPath(), content);
     Shadows.shadowOf(app.activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    app.await("text: action:ext-");
+    return app.await("text: action:ext-");
+  }
+
+  // A42: a file of an action (a .clinkext file names its kind) comes in from New, Import from file, as a new action whose
+  // page opens; its editor's Share action exports it as its file, a package of an action named after it
+  @Test
+  public void anActionFileIsImportedAndSharedAsItsFile() throws Exception {
+    AppScreens app = importFile(AppScreens.open(null), "Shout.clinkext",
+        "{\"name\":\"Shout\",\"source\":\"return text.upper()\",\"enabled\":true}".getBytes(StandardCharsets.UTF_8));
     assertEquals(true, app.screen().contains("text: Shout") && app.screen().contains("switch: Enabled / Action [true]"));
+    app.press("Script / Its code").press("Edit script").press("Shout / Action").press("Manage").press("Share action");
+    Intent share = null;
+    for (int i = 0; i < 100 && share == null; i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      share = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    }
+    Uri shared = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("Shout.clinkext", shared.getLastPathSegment());
+    try (java.io.InputStream in = app.activity.getContentResolver().openInputStream(shared)) {
+      assertEquals("action", new org.json.JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("kind"));
+    }
   }
 }

@@ -7,9 +7,12 @@
 package app.clink.android.typing;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+
+import app.bundle2.PackageCodec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,11 +36,15 @@ final class NativeCoreScripts {
         return List.of("action", "panel", "plugin").contains(kind) && item.opt("source") instanceof String ? kind : null;
     }
 
-    /** The item a script file holds (an exported one: the item and its kind), or null when the text is none. */
+    /**
+     * The item a script file holds (an exported one: the item and its kind, sealed as a package when the app shared it),
+     * or null when the text is none.
+     */
     static JSONObject scriptFile(String data) {
         try {
-            return new JSONObject(data.trim());
-        } catch (JSONException notJson) {
+            return new JSONObject(new String(PackageCodec.unpackPackage(data.trim().getBytes(StandardCharsets.UTF_8), null, 25165824),
+                    StandardCharsets.UTF_8));
+        } catch (JSONException | IllegalArgumentException notScript) {
             return null;
         }
     }
