@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class ScriptsTest {
-  // A42 (in part: keeping and running the script are the core's): New on the Actions page offers the kinds,
+  // A42 (in part: checking and running a script are the core's): New on the Actions page offers the kinds,
   // and Action opens the script editor on a new action; its Back returns to the list
   @Test
   public void newOffersTheKindsAndActionOpensTheScriptEditor() throws Exception {
@@ -33,16 +33,19 @@ public class ScriptsTest {
     app.press("Back").await("button: New");
   }
 
-  // A42: Save keeps the new action: the editor closes, the Actions list shows it and its switch turns it on, which a
-  // new process still shows
+  // A42: Save keeps the new action as named in its settings: the editor closes, the Actions list shows it and its switch
+  // turns it on, which a new process still shows
   @Test
   public void aNewActionIsSavedListedAndSwitchedOn() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
     app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
-    app.press("Save").await("button: New").press("Actions").await("clickable: New Action");
+    // The header opens the action's settings, where it is named.
+    app.press("New Action / Action").await("text: Action settings");
+    assertEquals(true, app.composer.type("New Action", "Shout"));
+    app.press("Done").press("Save").await("button: New").press("Actions").await("clickable: Shout");
     app.press("false").await("switch: true [true]");
     PluginRegistry.apps.setValue(oc.u_2.R);
-    app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("Actions").await("clickable: New Action");
+    app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("Actions").await("clickable: Shout");
     assertEquals(true, app.screen().contains("switch: true [true]"));
   }
 
