@@ -1,9 +1,9 @@
 // Stand-in for the native core's store of the user's scripts (part of the stand-in NativeCoreOps; the core is not
 // part of this source). The actions, panels and plugins written in the app's script editor are kept as the editor
 // sends them, listed for the app (plugins.app.library: actions, panels, plugins) and the keyboard (actions.list,
-// customPanels.list: the ones switched on), exported as their files and imported from them. Checking and running a script need the
-// core's JavaScript runtime, which no source holds: plugins.app.validate, actions.run, customPanels.open/tap/field
-// and plugins.app.runAction stay refused.
+// customPanels.list: the ones switched on), exported as their files and imported from them. Checking and running a
+// script need the core's JavaScript runtime, which no source holds: plugins.app.validate, actions.run,
+// customPanels.open/tap/field and plugins.app.runAction stay refused.
 package app.clink.android.typing;
 
 import java.io.IOException;
