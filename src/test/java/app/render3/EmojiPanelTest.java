@@ -44,9 +44,7 @@ public class EmojiPanelTest {
     EmojiPickerView grid = panel.emojiGrid;
     EmojiKeyboardView.selectTab(panel, 1);
     EmojiTab tab = (EmojiTab) ((java.util.List) panel.cards).get(panel.selectedTab);
-    RectF content = grid.getContentRect();
-    Triple layout = grid.computeGridLayout(content);
-    RectF cell = grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
+    RectF cell = firstCell(grid);
     tap(grid, cell.centerX(), cell.centerY());
     assertEquals(tab.items.get(0), kb.text());
     // Once the taps settle, the panel reads its emoji again: the typed one leads, in the Recent tab.
@@ -85,9 +83,7 @@ public class EmojiPanelTest {
     EmojiPickerView grid = panel.emojiGrid;
     EmojiKeyboardView.selectTab(panel, 1);
     String base = (String) ((EmojiTab) ((java.util.List) panel.cards).get(1)).items.get(0);
-    RectF content = grid.getContentRect();
-    Triple layout = grid.computeGridLayout(content);
-    RectF cell = grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
+    RectF cell = firstCell(grid);
     long now = android.os.SystemClock.uptimeMillis();
     grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, cell.centerX(), cell.centerY(), 0));
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
@@ -99,8 +95,17 @@ public class EmojiPanelTest {
     assertEquals(toned, kb.text());
     kb.settle();
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    // Shift went off after the first emoji (auto-capitalisation), so the keys changed and the window laid the panel out again.
+    cell = firstCell(grid);
     tap(grid, cell.centerX(), cell.centerY());
     assertEquals(toned + toned, kb.text());
+  }
+
+  /** Where the grid shows the first emoji of its tab, as it is laid out now. */
+  static RectF firstCell(EmojiPickerView grid) {
+    RectF content = grid.getContentRect();
+    Triple layout = grid.computeGridLayout(content);
+    return grid.getItemRect(((Number) layout.getFirst()).floatValue(), grid.scrollX, 0, ((Number) layout.getThird()).intValue(), content);
   }
 
   static void tap(View view, float x, float y) {

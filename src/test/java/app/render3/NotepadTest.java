@@ -24,7 +24,7 @@ public class NotepadTest {
     assertEquals("hi", kb.ime.currentWord);
     assertEquals("", kb.text());
     kb.ime.onLanguage("insert");
-    assertEquals("hi", kb.text());
+    assertEquals("Hi", kb.text()); // typed into the field, at its start, where shift is on by itself
   }
 
   // K32: Save keeps the notepad's text as a note, which Browse lists.

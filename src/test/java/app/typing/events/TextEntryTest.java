@@ -49,11 +49,11 @@ public class TextEntryTest {
   @Test
   public void typedKeysAndCommittedTextReachTheField() {
     KeyboardScreens kb = KeyboardScreens.start();
-    tap(kb, "h");
+    tap(kb, "H"); // shift is on by itself at the field's start
     tap(kb, "i");
-    assertEquals("hi", kb.text());
+    assertEquals("Hi", kb.text());
     kb.ime.onTextChanged2(" there");
-    assertEquals("hi there", kb.text());
+    assertEquals("Hi there", kb.text());
   }
 
   // K2
@@ -169,12 +169,10 @@ public class TextEntryTest {
     assertEquals("QW", kb.text());
   }
 
-  // K6: auto-capitalisation: shift is on at a sentence's start in a field that asks for capitals, and off after a letter
+  // K6: auto-capitalisation (on unless turned off): shift is on at a sentence's start in a field that asks for capitals, and off after a letter
   @Test
   public void autoCapitalisationCapitalisesTheFirstLetterOfASentence() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("autoCapitalize", true)));
-    kb.restart();
     assertEquals("Q", firstKey(kb));
     tap(kb, "H");
     assertEquals("q", firstKey(kb));
@@ -187,6 +185,13 @@ public class TextEntryTest {
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "on my way"));
     typeKeys(kb, "? omw ");
     assertEquals("Hi. So! Wonderful? On my way ", kb.text());
+
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("autoCapitalize", false)));
+    kb.field.setText("");
+    kb.restart();
+    assertEquals("q", firstKey(kb));
+    typeKeys(kb, "ok. so");
+    assertEquals("ok. so", kb.text());
   }
 
   // K7: the fn modifier shows the symbols; a second tap within 300 ms keeps them, a later one goes back
@@ -199,7 +204,7 @@ public class TextEntryTest {
     assertEquals("[", firstKey(kb));
     SystemClock.sleep(400);
     kb.ime.onCommand("modifier:fn");
-    assertEquals("q", firstKey(kb));
+    assertEquals("Q", firstKey(kb));
   }
 
   // K7
@@ -212,7 +217,7 @@ public class TextEntryTest {
     kb.ime.onPlaneChanged("symbols");
     assertEquals("[", firstKey(kb));
     kb.ime.onPlaneChanged("letters");
-    assertEquals("q", firstKey(kb));
+    assertEquals("Q", firstKey(kb));
     kb.ime.handleItemSelected(tool(kb, "numberRow"), false);
     kb.settle();
     assertEquals("1", firstKey(kb));
@@ -225,9 +230,9 @@ public class TextEntryTest {
     typeKeys(kb, "wonderful won");
     List<?> chips = kb.ime.keyboardView.getChips();
     SuggestionChip chip = (SuggestionChip) chips.get(0);
-    assertEquals("wonderful", chip.text);
+    assertEquals("wonderful", chip.text); // learned without the capital shift gave it at the start
     ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
-    assertEquals("wonderful wonderful", kb.text());
+    assertEquals("Wonderful wonderful", kb.text());
     assertTrue(ClinkBridge.call("app.words.learned", new JSONObject()).getJSONArray("words").toString().contains("\"wonderful\""));
   }
 
@@ -250,9 +255,9 @@ public class TextEntryTest {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "wonderful"));
     typeKeys(kb, "wonderfl ");
-    assertEquals("wonderful ", kb.text());
+    assertEquals("Wonderful ", kb.text());
     kb.ime.onClose();
-    assertEquals("wonderfl", kb.text());
+    assertEquals("Wonderfl", kb.text());
 
     kb.field.setText("");
     kb.field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -270,7 +275,7 @@ public class TextEntryTest {
     SuggestionChip chip = (SuggestionChip) chips.get(0);
     assertEquals("morning", chip.text);
     ContentView.selectSuggestion(kb.ime.keyboardView, 0, chip);
-    assertEquals("good morning good morning", kb.text());
+    assertEquals("Good morning good morning", kb.text());
   }
 
   // K9
@@ -279,20 +284,20 @@ public class TextEntryTest {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "hello"));
     ClinkBridge.call("app.words.addCustom", new JSONObject().put("word", "ho"));
-    swipe(kb, "h", "g", "r", "e", "r", "t", "y", "u", "i", "o", "l", "o");
-    assertEquals("hello", kb.text());
+    swipe(kb, "H", "G", "R", "E", "R", "T", "Y", "U", "I", "O", "L", "O"); // shift is on by itself at the field's start
+    assertEquals("Hello", kb.text());
     swipe(kb, "h", "j", "k", "i", "o");
-    assertEquals("hello ho", kb.text());
+    assertEquals("Hello ho", kb.text());
   }
 
   // K10
   @Test
   public void theTouchModelLearnsWhereAKeyIsHitAndKeepsItInTheHitMap() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    RectF e = key(kb, "e").bounds;
-    float between = e.centerX() + 0.55f * (key(kb, "r").bounds.centerX() - e.centerX());
+    RectF e = key(kb, "E").bounds; // shift is on by itself at the field's start
+    float between = e.centerX() + 0.55f * (key(kb, "R").bounds.centerX() - e.centerX());
     tapAt(kb, between, e.centerY());
-    assertEquals("r", kb.text());
+    assertEquals("R", kb.text());
     // The user hits "e" again and again near its right edge.
     for (int i = 0; i < 40; i++) {
       tapAt(kb, e.centerX() + e.width() * (i % 2 == 0 ? 0.35f : 0.45f), e.centerY());
@@ -462,19 +467,19 @@ public class TextEntryTest {
     KeyboardScreens kb = KeyboardScreens.start();
     typeKeys(kb, "hi you");
     kb.ime.onCommand("undo");
-    assertEquals("hi ", kb.text());
+    assertEquals("Hi ", kb.text());
     kb.ime.onCommand("redo");
-    assertEquals("hi you", kb.text());
+    assertEquals("Hi you", kb.text());
 
     kb.select(0, 3);
     kb.ime.onCommand("cut");
     assertEquals("you", kb.text());
-    assertEquals("hi ", clipboard());
+    assertEquals("Hi ", clipboard());
     kb.ime.onCommand("paste");
-    assertEquals("hi you", kb.text());
+    assertEquals("Hi you", kb.text());
     kb.ime.onCommand("selectAll");
     kb.ime.onCommand("copy");
-    assertEquals("hi you", clipboard());
+    assertEquals("Hi you", clipboard());
   }
 
   /** The key presses the app gets from now on, each its key code and "+ctrl" when Control is held. */

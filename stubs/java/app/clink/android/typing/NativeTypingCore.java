@@ -180,7 +180,7 @@ public final class NativeTypingCore {
                         session.before = session.before.substring(0, session.before.length() - typed);
                     }
                     // The word keeps the capital the typed word began with, or that shift would give it.
-                    if (!word.isEmpty() && (typed > 0 ? Character.isUpperCase(current.charAt(0)) : autoShift(session))) {
+                    if (!word.isEmpty() && (typed > 0 ? Character.isUpperCase(current.charAt(0)) : autoShift(session, session.before))) {
                         word = word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
                     }
                     insert(session, edits, word);
@@ -212,6 +212,10 @@ public final class NativeTypingCore {
                     if (swiped != null) {
                         if (!currentWord(session.before).isEmpty()) {
                             insert(session, edits, " ");
+                        }
+                        // Where shift is on by itself, the word gets its capital, as a typed one would.
+                        if (autoShift(session, session.before)) {
+                            swiped = swiped.substring(0, 1).toUpperCase(Locale.ROOT) + swiped.substring(1);
                         }
                         insert(session, edits, swiped);
                     }
@@ -443,11 +447,10 @@ public final class NativeTypingCore {
 
     /**
      * A word typed to its end after a word and a space is counted as following it, on its own
-     * entry among the user's or learned words (so it goes when the word is forgotten or cleared).
+     * entry among the user's or learned words (so it goes when the word is forgotten or cleared);
+     * rest is the text before the word, and the word is given as it is learned.
      */
-    static void learnPair(String before) {
-        String word = currentWord(before);
-        String rest = before.substring(0, before.length() - word.length());
+    static void learnPair(String rest, String word) {
         if (word.isEmpty() || !rest.endsWith(" ")) {
             return;
         }
@@ -547,8 +550,15 @@ public final class NativeTypingCore {
         // A word typed to its end is learned (unless learning is off, or the field is secure or asks for none).
         if (!text.isEmpty() && !Character.isLetterOrDigit(text.codePointAt(0)) && session.learning
                 && session.config.optBoolean("learningEnabled", true)) {
-            NativeCoreOps.learnTyped(currentWord(session.before));
-            learnPair(session.before);
+            // A word whose one capital is the one shift gave it by itself is learned in lower case, unless it is known so.
+            String word = currentWord(session.before);
+            String start = session.before.substring(0, session.before.length() - word.length());
+            if (!word.substring(Math.min(1, word.length())).chars().anyMatch(Character::isUpperCase) && autoShift(session, start)
+                    && !NativeCoreOps.knownWords().contains(word) && !session.contacts.contains(word)) {
+                word = word.toLowerCase(Locale.ROOT);
+            }
+            NativeCoreOps.learnTyped(word);
+            learnPair(start, word);
         }
         expandReplacement(session, edits, text);
         // A second space after a word ends the sentence: the first becomes ". ".
@@ -560,9 +570,9 @@ public final class NativeTypingCore {
             insert(session, edits, ". ");
             return;
         }
-        if (session.capsLock || (session.capsMode == 3 && autoShift(session))) {
+        if (session.capsLock || (session.capsMode == 3 && autoShift(session, session.before))) {
             text = text.toUpperCase(Locale.ROOT);
-        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && autoShift(session)) {
+        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && autoShift(session, session.before)) {
             int first = text.offsetByCodePoints(0, 1);
             text = text.substring(0, first).toUpperCase(Locale.ROOT) + text.substring(first);
         }
@@ -571,14 +581,13 @@ public final class NativeTypingCore {
 
     /**
      * Whether shift is on by itself: the engine settings turn autoCapitalize on (absent, as
-     * buildEngineConfig leaves a setting never stored, it is off) and the cursor is where the field's caps mode wants a capital: anywhere (3), at a word's
+     * buildEngineConfig leaves a setting never stored, it is on, as the app shows it) and the text before the cursor ends where the field's caps mode wants a capital: anywhere (3), at a word's
      * start (1), or at a sentence's start (2: the field's start, or after ". ", "! ", "? ").
      */
-    static boolean autoShift(Session session) {
-        if (session.capsMode == 0 || !session.config.optBoolean("autoCapitalize", false)) {
+    static boolean autoShift(Session session, String before) {
+        if (session.capsMode == 0 || !session.config.optBoolean("autoCapitalize", true)) {
             return false;
         }
-        String before = session.before;
         int end = before.length();
         while (end > 0 && Character.isWhitespace(before.charAt(end - 1))) {
             end--;
@@ -773,7 +782,7 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
-        out.writeByte(session.capsLock ? 2 : autoShift(session) ? 1 : 0);
+        out.writeByte(session.capsLock ? 2 : autoShift(session, session.before) ? 1 : 0);
         out.writeByte(session.config.optBoolean("swipeTypingEnabled", true) ? 4 : 0);
         out.writeInt(0);
         out.writeByte(0);
