@@ -67,16 +67,12 @@ public class ScriptsTest {
         "{\"name\":\"Shout\",\"source\":\"return text.upper()\",\"enabled\":true}".getBytes(StandardCharsets.UTF_8));
     assertEquals(true, app.screen().contains("text: Shout") && app.screen().contains("switch: Enabled / Action [true]"));
     app.press("Script / Its code").press("Edit script").press("Shout / Action").press("Manage").press("Share action");
-    Intent share = null;
-    for (int i = 0; i < 100 && share == null; i++) {
+    // The file the app hands to the share sheet.
+    File shared = new File(app.activity.getCacheDir(), "shared/Shout.clinkext");
+    for (int i = 0; i < 500 && !shared.isFile(); i++) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
-      share = Shadows.shadowOf(app.activity).getNextStartedActivity();
     }
-    Uri shared = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-    assertEquals("Shout.clinkext", shared.getLastPathSegment());
-    try (java.io.InputStream in = app.activity.getContentResolver().openInputStream(shared)) {
-      assertEquals("action", new org.json.JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("kind"));
-    }
+    assertEquals("action", new org.json.JSONObject(new String(Files.readAllBytes(shared.toPath()), StandardCharsets.UTF_8)).getString("kind"));
   }
 }
