@@ -5,9 +5,6 @@ import collections.EmptyMapHolder;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import kotlin.Unit;
-import app.layout.MeasurableItem;
-import app.layout.MeasuringScope;
-import app.layout.PlacedItem;
 import app.runtime.IntStateHolder;
 import g2.b1_2;
 import g2.k0_2;
@@ -18,7 +15,6 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogThemeKt;
 import app.ui11.TextDefaults;
 import app.ui8.ClinkButtonScope;
-import app.unit.SizeConstraints;
 import app.util.Checks;
 
 /**
@@ -48,10 +44,10 @@ public final class ImportButtonContent implements Function3, bd.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                MeasuringScope scope = (MeasuringScope) obj;
+                u3.s0_2 scope = (u3.s0_2) obj;
                 // Measures the single child with the incoming constraints and reports its size
                 // unchanged. Placement is left to SemanticsLambda.
-                PlacedItem placeable = ((MeasurableItem) obj2).measure(((SizeConstraints) obj3).value);
+                u3.i1_2 placeable = ((u3.p0_2) obj2).measure(((t4.a_2) obj3).a);
                 return scope.layout(placeable.width, placeable.height,
                         new SemanticsLambda(wordListState, locked, placeable, 0), EmptyMapHolder.INSTANCE);
             }
