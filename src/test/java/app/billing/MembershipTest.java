@@ -34,4 +34,14 @@ public class MembershipTest {
     assertEquals(Intent.ACTION_VIEW, open.getAction());
     assertEquals("https://vendor.example/privacy", open.getDataString());
   }
+
+  // A50: a paid tool stays locked without a membership, and opens with one
+  @Test
+  public void customMacrosStayLockedUntilAMembershipIsReported() {
+    String locked = "Renew membership to edit or run custom macros.";
+    AppScreens app = AppScreens.open(null).go(Destination.MACROS).press("New macro");
+    assertTrue(app.screen(), app.screen().contains(locked));
+    app = AppScreens.openPaid(null).go(Destination.MACROS).press("New macro");
+    assertFalse(app.screen(), app.screen().contains(locked));
+  }
 }

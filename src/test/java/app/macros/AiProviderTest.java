@@ -20,7 +20,7 @@ public class AiProviderTest {
   // A38
   @Test
   public void savingTheOnDeviceProviderStoresItInTheSettings() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.INTEGRATIONS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.INTEGRATIONS);
     assertTrue(app.screen(), app.screen().contains("Gemini Nano edits text on this device."));
     app.press("Save");
     assertTrue(app.screen(), app.screen().contains("text: Saved"));

@@ -18,7 +18,7 @@ public class MacrosTest {
   // A31
   @Test
   public void newMacroOpensTheEditorAndItsTextStepKeepsWhatIsTyped() {
-    AppScreens app = AppScreens.open(null).go(Destination.MACROS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MACROS);
     assertTrue(app.screen(), app.screen().contains("text: My macros"));
     app.press("New macro");
     assertNotNull(app.screen(), app.composer.find("Insert text"));

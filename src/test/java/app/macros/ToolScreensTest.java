@@ -28,7 +28,7 @@ public class ToolScreensTest {
   // A37
   @Test
   public void themeSwitcherPanelIsTurnedOnFromItsPage() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.THEME_SWITCHER);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.THEME_SWITCHER);
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [false]"));
     app.press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled / Change how the keyboard looks without leaving the field [true]"));

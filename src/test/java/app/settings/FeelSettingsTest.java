@@ -34,7 +34,7 @@ public class FeelSettingsTest {
   // A16
   @Test
   public void petsPageTurnsThePetOnAndPicksWhatATapOpens() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.PETS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.PETS);
     app.press("Enabled");
     app.press("When tapped / Nothing");
     app.press("Clipboard");

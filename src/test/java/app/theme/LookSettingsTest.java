@@ -28,7 +28,7 @@ public class LookSettingsTest {
   // A12: the effects page turns key lighting on and gives the current theme the clay material
   @Test
   public void effectsPageTurnsKeyLightingOnAndGivesTheThemeClay() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.EFFECTS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.EFFECTS);
     app.press("Key lighting");
     app.press("Clay");
     assertEquals(true, ((JSONObject) app.stored("keyLighting")).getBoolean("reactive"));

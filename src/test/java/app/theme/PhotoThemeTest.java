@@ -60,7 +60,7 @@ public class PhotoThemeTest {
   // A7: an image shared into the app becomes a theme of its colours; Apply opens it in the editor, whose Save keeps it
   @Test
   public void anImageSharedIntoTheAppBecomesAThemeOfItsColours() throws Exception {
-    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, galleryImage(dusk())));
+    AppScreens app = AppScreens.openPaid(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, galleryImage(dusk())));
     apply(app).press("Save");
     JSONObject theme = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
     assertEquals("{\"r\":0.157,\"g\":0.157,\"b\":0.188,\"a\":1}", theme.getJSONObject("background").toString());
@@ -72,7 +72,7 @@ public class PhotoThemeTest {
   // A7: the themes page's Generate → From Photo opens the picker; the picked photo's theme opens in the editor
   @Test
   public void aPhotoPickedFromTheThemesPageOpensItsThemeInTheEditor() throws Exception {
-    AppScreens app = ThemesTest.more(AppScreens.open(null).go(Destination.THEME)).press("Generate").press("From Photo");
+    AppScreens app = ThemesTest.more(AppScreens.openPaid(null).go(Destination.THEME)).press("Generate").press("From Photo");
     ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
     Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(galleryImage(dusk())));
@@ -82,7 +82,7 @@ public class PhotoThemeTest {
   // A7 error path: a shared file that is no image says so and offers to try again
   @Test
   public void aSharedFileThatIsNoImageCannotBeLoaded() throws Exception {
-    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_SEND).setType("image/png")
+    AppScreens app = AppScreens.openPaid(new Intent(Intent.ACTION_SEND).setType("image/png")
         .putExtra(Intent.EXTRA_STREAM, galleryImage("not a picture".getBytes("UTF-8"))));
     app.await("Could not load photo").await("button: Try Again");
     assertEquals(null, app.stored("customThemes"));

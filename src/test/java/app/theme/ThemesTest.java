@@ -103,7 +103,11 @@ public class ThemesTest {
 
   /** The themes page with the user's own dark theme Ocean (pasted), its options menu open (a long press on its card). */
   static AppScreens oceanOptions() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    return oceanOptions(AppScreens.open(null));
+  }
+
+  static AppScreens oceanOptions(AppScreens opened) throws Exception {
+    AppScreens app = opened.go(Destination.THEME);
     app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
         "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true}"));
     more(app).press("Import").press("Paste theme");
@@ -137,7 +141,7 @@ public class ThemesTest {
   // A6: create a theme; the name typed in New Theme opens the editor with it, whose Save keeps it
   @Test
   public void aThemeNamedInNewThemeOpensInTheEditorAndItsSaveKeepsIt() throws Exception {
-    AppScreens app = more(AppScreens.open(null).go(Destination.THEME)).press("Create theme");
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
     app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset");
     assertEquals("Sunset", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
@@ -146,7 +150,7 @@ public class ThemesTest {
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
   @Test
   public void aDuplicatedThemeOpensInTheEditorAndItsSaveKeepsTheCopy() throws Exception {
-    AppScreens app = oceanOptions().press("Duplicate").await("Edit Theme");
+    AppScreens app = oceanOptions(AppScreens.openPaid(null)).press("Duplicate").await("Edit Theme");
     app.press("Save").await("clickable: Ocean Copy");
     org.json.JSONArray kept = (org.json.JSONArray) app.stored("customThemes");
     assertEquals("Ocean Copy", kept.getJSONObject(1).getString("name"));

@@ -28,7 +28,7 @@ public class AutomationsTest {
   // A43: New → Automation opens the rule editor on a new rule; its Save keeps the rule and closes the editor
   @Test
   public void aRuleMadeWithNewIsSavedAndListed() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.AUTOMATIONS).press("New").press("Adapt your keyboard with conditions");
+    AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS).press("New").press("Adapt your keyboard with conditions");
     app.await("text: Trigger").press("Save");
     answered(app);
     app.press("Automations").await("clickable: New automation");
@@ -37,7 +37,7 @@ public class AutomationsTest {
   // A43
   @Test
   public void anAutomationIsSavedTurnedOnAndDeleted() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.AUTOMATIONS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.AUTOMATIONS);
     AppModel model = AppModel.instance;
     // The create menu's "New automation" starts from a new rule; switching it on saves the whole rule.
     AutomationEntry entry = new AutomationEntry(new AutoRule("Night typing"));

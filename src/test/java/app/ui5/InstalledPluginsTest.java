@@ -38,7 +38,7 @@ public class InstalledPluginsTest {
     shared.mkdirs();
     Files.write(new File(shared, "core-store.json").toPath(), ("{\"installedPlugins\":[{\"id\":\"word-count\",\"name\":\"Word Count\","
         + "\"enabled\":false,\"approved\":true,\"access\":[\"typing\"]}]}").getBytes(StandardCharsets.UTF_8));
-    AppScreens app = AppScreens.open(null).go(Destination.PLUGINS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.PLUGINS);
     AppModel model = AppModel.instance;
     PluginRegistry.loadDefaultLibrary(model);
     answered(app);

@@ -25,7 +25,7 @@ public class ScriptsTest {
   // and Action opens the script editor on a new action; its Back returns to the list
   @Test
   public void newOffersTheKindsAndActionOpensTheScriptEditor() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
+    AppScreens app = AppScreens.openPaid(null).go(Destination.CUSTOM_ACTIONS).press("New");
     app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
     String editor = app.screen();
     assertEquals(true, editor.contains("text: New Action") && editor.contains("button: Save") && editor.contains("textfield:"));
@@ -37,7 +37,7 @@ public class ScriptsTest {
   // turns it on, which a new process still shows
   @Test
   public void aNewActionIsSavedListedAndSwitchedOn() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_ACTIONS).press("New");
+    AppScreens app = AppScreens.openPaid(null).go(Destination.CUSTOM_ACTIONS).press("New");
     app.await("clickable: Panel / Create keyboard panels with Python").press("Run Python scripts on your text");
     // The header opens the action's settings, where it is named.
     app.press("New Action / Action").await("text: Action settings");

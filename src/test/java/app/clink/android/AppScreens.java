@@ -52,9 +52,21 @@ public final class AppScreens {
 
   /** The app with onboarding done, opened by the launcher (or with the given intent, e.g. a link). */
   public static AppScreens open(Intent intent) {
+    return open(intent, false);
+  }
+
+  /** The app as open gives it, with a membership: the test reports the unlocked verdict to the core itself. */
+  public static AppScreens openPaid(Intent intent) {
+    return open(intent, true);
+  }
+
+  private static AppScreens open(Intent intent, boolean paid) {
     Context context = RuntimeEnvironment.getApplication();
     // The model and the core are built once per process (the model reads the onboarding flag then).
     newProcess();
+    if (paid) {
+      app.clink.bridge.ClinkBridge.callWithPairs("entitlement.report", new kotlin.Pair("verdict", "unlocked"));
+    }
     context.getSharedPreferences("clink-app", Context.MODE_PRIVATE).edit().putBoolean("clink.hasOnboarded", true).commit();
     Intent start = intent != null ? intent : new Intent(context, ClinkAppActivity.class);
     start.setClass(context, ClinkAppActivity.class);

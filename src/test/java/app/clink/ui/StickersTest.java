@@ -28,7 +28,7 @@ public class StickersTest {
   // A17
   @Test
   public void aPickedImageBecomesAStickerInTheLibraryAndStickersTurnOn() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.STICKERS);
+    AppScreens app = AppScreens.openPaid(null).go(Destination.STICKERS);
     for (k0_2.Shown shown : app.composer.shown()) {
       if (shown.role.equals("button") && shown.label.isEmpty()) {
         ((kotlin.jvm.functions.Function0<?>) shown.action).invoke(); // the add button

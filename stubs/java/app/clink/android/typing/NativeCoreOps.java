@@ -901,7 +901,7 @@ public final class NativeCoreOps {
 
     /**
      * The settings document and what the core resolves from it: the layout, the languages, the
-     * theme (the stored one or a neutral one) and the gates, which stay unpaid.
+     * theme (the stored one or a neutral one) and the gates: the paywall is on, entitled as the app reported.
      */
     static JSONObject settingsReply(JSONObject settings, JSONObject request) throws JSONException {
         String draft = request.optString("draftID", request.optString("draftId"));
@@ -956,8 +956,8 @@ public final class NativeCoreOps {
         JSONArray recent = document.optJSONArray("recentEmoji");
         resolved.put("recentEmoji", recent != null ? recent : new JSONArray());
         return ok().put("settings", document).put("values", document).put("resolved", resolved)
-                .put("entitled", false).put("hasGatedFeaturesEnabled", false)
-                .put("gates", new JSONObject().put("paywallActive", false).put("entitled", false).put("freeToolIDs", new JSONArray()));
+                .put("entitled", entitled).put("hasGatedFeaturesEnabled", false)
+                .put("gates", new JSONObject().put("paywallActive", true).put("entitled", entitled).put("freeToolIDs", new JSONArray()));
     }
 
     /** Matches the held modifiers and the key against the stored shortcuts' chords. */
