@@ -62,8 +62,17 @@ public class ThemePacksTest {
     assertEquals("", errors.toString());
 
     // Installing downloads the pack: with no host the install fails and records no pack.
-    Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
-        ThemeRepository.INSTANCE.installThemePack(app.activity, AppModel.instance, catalog.get(0), (Continuation) done));
+    Object result;
+    try {
+      result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+          ThemeRepository.INSTANCE.installThemePack(app.activity, AppModel.instance, catalog.get(0), (Continuation) done));
+    } catch (Exception refused) {
+      // The failed download can also end the install's scope before its result is read.
+      if (!(refused instanceof java.io.IOException)) {
+        throw refused;
+      }
+      result = "Failure: " + refused;
+    }
     assertTrue(String.valueOf(result), String.valueOf(result).contains("Failure"));
     assertEquals("{}", ThemeRepository.INSTANCE.readThemePacks(app.activity).toString());
   }

@@ -24,6 +24,15 @@ public final class AppScreens {
 
   /** As a new process: the app model and the native core are built again (they are made once a process). */
   public static void newProcess() {
+    // A membership report that an earlier test started on the billing worker lands before this process begins.
+    if (app.billing.PurchaseManager.manager != null
+        && app.billing.PurchaseManager.manager.resourceHolder.getExecutor() instanceof java.util.concurrent.ThreadPoolExecutor) {
+      java.util.concurrent.ThreadPoolExecutor worker =
+          (java.util.concurrent.ThreadPoolExecutor) app.billing.PurchaseManager.manager.resourceHolder.getExecutor();
+      for (long end = System.currentTimeMillis() + 5_000; worker.getActiveCount() > 0 && System.currentTimeMillis() < end; ) {
+        Thread.yield();
+      }
+    }
     app.settings2.AppModel.instance = null;
     app.clink.android.typing.NativeTyping.initialized = false;
     ClinkApplication.Companion.initNativeTyping(RuntimeEnvironment.getApplication());
