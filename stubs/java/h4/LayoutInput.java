@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutInput under the name some files give it (h4.LayoutInput):
-// the text laid out.
+// the text laid out. It is a ParagraphSlice's paragraph, so it is the paragraph stand-in (ae.LayoutInput)
+// with its text laid out.
 package h4;
 
-public class LayoutInput {
-    public final TextContent text;
-
+public class LayoutInput extends ae.LayoutInput {
     public LayoutInput(TextContent text) {
-        this.text = text;
+        super(text, new i4.TextLayoutHolder(text));
     }
 }

@@ -113,7 +113,7 @@ public final class OffsetDrawAction implements Function1, bd.c_2 {
                 // Translating by (-first, -second) moves the point the action draws at (first,
                 // second) to the canvas origin.
                 canvas.translate(-(float) this.first, -(float) this.second);
-                action.draw(canvas);
+                action.j(canvas);
                 break;
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class TextFieldContent3 implements bd.e_2 {
       int flags = g2.r_2.N(this.changed | 1);
       // Argument order must match OutlinedTextField exactly. Neighbouring fields of equal type,
       // such as placeholder and leadingIcon, would swap silently.
-      CarouselContent.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.shape, this.focusRequester, this.focusState, this.windowInfo, this.textFieldValue, this.outlinedTextFieldState, this.fontFamilyResolver, this.singleLine, this.maxLines, composer, flags, this.defaults);
+      CarouselContent.OutlinedTextField(new editing.TextFieldValue(this.value.a.S, this.value.b, 0), this.onValueChange, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.shape, this.focusRequester, this.focusState, this.windowInfo, this.textFieldValue, this.outlinedTextFieldState, this.fontFamilyResolver, this.singleLine, this.maxLines, composer, flags, this.defaults);
       return nc.o_2.a;
    }
 }
