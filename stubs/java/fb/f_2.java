@@ -1,5 +1,6 @@
 // Stand-in for a shrunk base class (fb.f_2) that R8 merged from several libraries' small bases; for ML Kit it is
-// LazyInstanceMap: g(key) makes the instance for key once (create) and hands it out after.
+// LazyInstanceMap: g(key) makes the instance for key once (create) and hands it out after; for Compose it is also
+// the stack-trace builder's base (m sourceInformationOf, i groupKeyOf an anchor).
 package fb;
 
 import java.util.HashMap;
@@ -29,6 +30,16 @@ public abstract class f_2 {
 
     /** For Compose's snapshot-flow managers: the watch pass ends. */
     public void d() {
+    }
+
+    /** For Compose's stack-trace builders over a slot reader or writer: the source information of the anchored group. */
+    public j2.c_2 m(j2.b_2 anchor) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** For Compose's stack-trace builders: the key of the anchored group. */
+    public int i(j2.b_2 anchor) {
+        throw new UnsupportedOperationException();
     }
 
     public final Object g(Object key) {

@@ -60,8 +60,8 @@ public class k0_2 {
     public j2.g_2 G = new j2.g_2();
     /** The slot table (a stack-trace lookup reads it): this composer keeps its slots itself, so it is empty. */
     public j2.h c = new j2.h();
-    /** The composer's own stack-trace cause (none recorded). */
-    public Object C;
+    /** The flag the composer reports with its stack traces (the error context's h()): never set here. */
+    public boolean C;
 
     /** parentStackTrace(): the frames of the composition above this one (none). */
     public java.util.List K() {

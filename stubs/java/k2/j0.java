@@ -1,19 +1,14 @@
 // Stand-in for androidx.compose.runtime's composition error context (shrunk name k2.j0): the stack-trace frames
-// recorded for an operation, by group offset (c), and the exception's cause it reports with them (h). The
-// composer stand-in records no source information, so it has no frames and no cause.
+// recorded for an operation, by group offset (c), and the composer's flag reported with them (h). The composer
+// stand-in records no source information, so it has no frames.
 package k2;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class j0 {
+public interface j0 {
     /** The frames for the group offset (none when unknown). */
-    public List c(Integer groupOffset) {
-        return new ArrayList();
-    }
+    List c(Integer groupOffset);
 
-    /** The cause reported with the trace. */
-    public Object h() {
-        return null;
-    }
+    /** The flag the trace is reported with. */
+    boolean h();
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import bd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.y4_2;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 import k2.j0;
 
-import coroutine.context.f_2;
-import coroutine.context.g_2;
-import coroutine.context.h;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.core2.InkSupport;
 
@@ -20,7 +20,7 @@ import app.core2.InkSupport;
  * Every instance reports the same static KEY, so any two compare alike as context keys. Lookup,
  * minus and plus all go through the y4_2 helpers.
  */
-public final class ContextElement implements j0, f_2 {
+public final class ContextElement implements j0, Element {
     public static final InkSupport KEY = new InkSupport(19, false);
     public final k0_2 composer;
 
@@ -29,18 +29,18 @@ public final class ContextElement implements j0, f_2 {
     }
 
     @Override
-    public final h B(g_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         return y4_2.b(this, key);
     }
 
     @Override
-    public final Object C(e_2 operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         // Fold hands the accumulator first, then this element.
-        return operation.i(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final h N(h context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return y4_2.c(this, context);
     }
 
@@ -50,7 +50,7 @@ public final class ContextElement implements j0, f_2 {
     }
 
     @Override
-    public final g_2 getKey() {
+    public final Key getKey() {
         return KEY;
     }
 
@@ -60,7 +60,7 @@ public final class ContextElement implements j0, f_2 {
     }
 
     @Override
-    public final f_2 i(g_2 key) {
+    public final Element get(Key key) {
         return y4_2.a(this, key);
     }
 }

@@ -11,4 +11,9 @@ public final class yi extends ProxyBase {
     public yi(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
+
+    /** For Compose's stack-trace builders (R8 put this helper here): the anchor they look a group up by. */
+    public static j2.b_2 a(j2.b_2 anchor) {
+        return anchor;
+    }
 }
