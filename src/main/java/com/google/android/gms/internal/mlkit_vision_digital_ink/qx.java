@@ -7,6 +7,8 @@ import app.bundle2.PackManifest;
 import app.bundle2.RepoRef;
 import app.core2.InkSupport;
 
+import com.google.android.datatransport.cct.CctBackendFactory;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -57,5 +59,13 @@ public class qx {
     public ArrayList w() throws IOException {
         RepoRef repository = (RepoRef) this.second;
         return PackManifest.parseAll(PackKind.FONTS, repository, InkSupport.fetchManifest(repository));
+    }
+
+    /**
+     * Backend discovery: the factory registered for a backend name. No logging backend is registered here
+     * (Google's logging servers are not rebuilt; the registry c9.d_2 finds none either), so there is none.
+     */
+    public CctBackendFactory x(String name) {
+        return null;
     }
 }
