@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import app.extras.MutableExtras;
-import app.util.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Factory that always creates a new {@link ClipItem}.
