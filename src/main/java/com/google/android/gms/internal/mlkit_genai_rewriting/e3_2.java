@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 /**
  * Both fields are volatile, so a write on one thread is visible to other threads.
  */
-public final class e3_2 {
+public final class e3_2 implements app.concurrent.CacheHit {
     public static final e3_2 c = new e3_2(0);
     public volatile Thread a;
     public volatile e3_2 b;
