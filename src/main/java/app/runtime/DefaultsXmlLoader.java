@@ -98,9 +98,9 @@ public final class DefaultsXmlLoader implements SuccessContinuation {
     public final Task then(Object obj) {
         ConfigStore configStore = this.configStore;
         StrokeTimer strokeTimer = new StrokeTimer();
-        strokeTimer.start();
+        strokeTimer.markStart();
         configStore.activeConfig = configStore.pendingConfig;
-        strokeTimer.stop();
+        strokeTimer.markEnd();
         configStore.stateHolder.record(LoadingCallback.REMOTE_CONFIG_ACTIVATE, strokeTimer);
         return cl.c((Object) null);
     }
