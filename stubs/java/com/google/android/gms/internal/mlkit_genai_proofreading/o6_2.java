@@ -1,10 +1,10 @@
 // Stand-in for Guava's Preconditions index checks as ML Kit shades them (shrunk name
 // mlkit_genai_proofreading.o6_2): a is checkElementIndex (0 <= index < size), b checkPositionIndex
-// (0 <= index <= size); each gives the index back.
+// (0 <= index <= size); each gives the index back. a6_2 is the same checks under another shrunk name.
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-public final class o6_2 {
-    private o6_2() {
+public class o6_2 {
+    protected o6_2() {
     }
 
     public static int a(int index, int size) {
