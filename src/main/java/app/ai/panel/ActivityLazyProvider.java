@@ -32,10 +32,10 @@ public final class ActivityLazyProvider extends cd.l_2 implements bd.a_2 {
             case 2:
                 FeedbackErrorKind reporterOwner = this.owner;
                 // The nested kind 1 provider lets the feed call reportFullyDrawn on the owner.
-                return new CommunityFeed(reporterOwner.currentLayout, new ActivityLazyProvider(reporterOwner, 1));
+                return new androidx.activity.FullyDrawnReporter(reporterOwner.currentLayout, new ActivityLazyProvider(reporterOwner, 1));
             default:
                 final FeedbackErrorKind registryOwner = this.owner;
-                final LazyRegistry lazyRegistry = new LazyRegistry(new ChoiceValue(registryOwner, 1));
+                final androidx.activity.OnBackPressedDispatcher lazyRegistry = new androidx.activity.OnBackPressedDispatcher(new ChoiceValue(registryOwner, 1));
                 // Below API 33 nothing is registered and the registry is only returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
