@@ -11,6 +11,8 @@ public class EventSource extends app.input.EventSource {
     public final long scrollDelta;
     public final long originalPosition;
     public final int classification;
+    /** The position under the name the clickable node reads it by. */
+    public final long startTime;
 
     public EventSource(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean activeHover, List historical,
@@ -22,5 +24,16 @@ public class EventSource extends app.input.EventSource {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.classification = classification;
+        this.startTime = position;
+    }
+
+    /** isConsumed under the name the clickable node calls. */
+    public boolean isActive() {
+        return b();
+    }
+
+    /** consume() under the name the clickable node calls. */
+    public void begin() {
+        a();
     }
 }

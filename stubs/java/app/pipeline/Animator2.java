@@ -40,4 +40,9 @@ public final class Animator2 {
         state.scrollBy(delta);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** changedToDown of an indirect touch change (input.InputChange): unconsumed, pressed now and not before. */
+    public static boolean isReady(input.InputChange change) {
+        return !change.selected && change.dirty && !change.ready;
+    }
 }

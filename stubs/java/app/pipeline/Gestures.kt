@@ -16,6 +16,20 @@ object BlurProbe {
         requireUnconsumed: Boolean = true,
         pass: PointerEventPass = PointerEventPass.Main,
     ): PointerInputChange = scope.awaitFirstDown(requireUnconsumed, pass)
+
+    /**
+     * PointerEvent.isChangedToDown(requireUnconsumed, onlyPrimaryMouseButton), as the clickable node calls it: every
+     * change went down now (and, when asked, is unconsumed). The stand-in events carry no mouse buttons, so the
+     * primary-button filter has nothing to check.
+     */
+    @JvmStatic
+    fun matches(event: pointer.PointsHolder, requireUnconsumed: Boolean, onlyPrimaryMouseButton: Boolean): Boolean {
+        val changes = event.points as List<*>
+        return changes.isNotEmpty() && changes.all { change ->
+            change as pointer.EventSource
+            (!requireUnconsumed || !change.b()) && !change.previousPressed && change.e
+        }
+    }
 }
 
 object Flows {

@@ -2,6 +2,8 @@
 // (app.ui2.AutomationOverrides): the clickable node's indication factory (p0), its indication session (s0),
 // whether it has an interaction source of its own (z0), its click action (n0), its interaction source
 // (activeTasks), the key presses in progress (taskMap) and the pointer press in progress (blockedKeyCodes).
+// The clickable node (app.ui2.SelectionController) reads enabled as keyboardMode, its click action as editorInfo
+// (flush() clicks) and the node it delegates to as chipGroup.
 package app.ui2;
 
 public abstract class AutomationOverrides extends w2.p_2 {
@@ -13,6 +15,108 @@ public abstract class AutomationOverrides extends w2.p_2 {
     public final pinnedKeys.KeyTable taskMap = new pinnedKeys.KeyTable();
     public f1.m_2 blockedKeyCodes;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
+    public boolean keyboardMode;
+    public ClickAction editorInfo;
+    public ChipGroup chipGroup;
+    public final boolean useLocalIndication;
+    public final String onClickLabel;
+    public final semantics.SemanticsConfig role;
+
+    /** The click action; flush() runs it. */
+    public interface ClickAction extends bd.a_2 {
+        default void flush() {
+            a();
+        }
+    }
+
+    /**
+     * AbstractClickableNode(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel,
+     * role, onClick). Without an interaction source of its own (null) the node counts as making its own (z0).
+     */
+    public AutomationOverrides(app.task.InteractionSource interactionSource, KeyboardSubLayer indicationNodeFactory,
+            boolean useLocalIndication, boolean enabled, String onClickLabel, semantics.SemanticsConfig role,
+            kotlin.jvm.functions.Function0 onClick) {
+        this.activeTasks = interactionSource instanceof f1.k_2 ? (f1.k_2) interactionSource : null;
+        this.z0 = interactionSource == null;
+        this.p0 = indicationNodeFactory;
+        this.useLocalIndication = useLocalIndication;
+        this.keyboardMode = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.editorInfo = onClick::invoke;
+        this.n0 = editorInfo;
+    }
+
+    /** onClickKeyDownEvent: whether the key press is consumed. */
+    public abstract boolean onKeyPreview(android.view.KeyEvent keyEvent);
+
+    /** onClickKeyUpEvent. */
+    public abstract void onKeyUp(android.view.KeyEvent keyEvent);
+
+    /** onIndirectTouchEvent(event, pass): the stand-in node has nothing of its own to do. */
+    public void onPointerEvent(app.ui.Layout2 event, pointer.Dispatcher pass) {
+    }
+
+    /** onPointerEvent(event, pass, size): the indication and interaction source are set up first. */
+    public void onPointerEventAt(pointer.PointsHolder event, pointer.Dispatcher pass, long size) {
+        prepare();
+    }
+
+    /** onCancelPointerInput. */
+    public void onCancelled() {
+    }
+
+    /** onReset: the presses in progress are dropped. */
+    public void onReset() {
+        blockedKeyCodes = null;
+        taskMap.clear();
+    }
+
+    /** delegate(node): the node becomes this node's delegate. */
+    public <T extends w2.p_2> T register(T node) {
+        g0 = node;
+        return node;
+    }
+
+    /** getExtendedTouchPadding(size): the stand-in's nodes are at least the minimum touch target, so none. */
+    public long eventTime(long size) {
+        return 0L;
+    }
+
+    /** handlePressInteractionStart for an indirect touch change, at its position. */
+    public void beginItem(input.InputChange change) {
+        press();
+    }
+
+    /** handlePressInteractionStart for a pointer change, at its position. */
+    public void beginPointer(pointer.EventSource change) {
+        press();
+    }
+
+    /** handlePressInteractionRelease(offset, indirect): the press in progress is released. */
+    public void endPointer(long offset, boolean indirect) {
+        f1.m_2 press = blockedKeyCodes;
+        if (press != null && activeTasks != null) {
+            activeTasks.b(new f1.l_2(press));
+        }
+        blockedKeyCodes = null;
+    }
+
+    /** handlePressInteractionCancel(indirect): the press in progress is cancelled. */
+    public void onPendingChanged(boolean indirect) {
+        f1.m_2 press = blockedKeyCodes;
+        if (press != null && activeTasks != null) {
+            activeTasks.b(new f1.n_2(press));
+        }
+        blockedKeyCodes = null;
+    }
+
+    private void press() {
+        if (activeTasks != null) {
+            blockedKeyCodes = new f1.m_2();
+            activeTasks.b(blockedKeyCodes);
+        }
+    }
 
     /** undelegate(session): the old indication session stops drawing. */
     public void V0(w3.IndicationSession session) {
