@@ -154,7 +154,7 @@ public final class LookFamily implements bd.c_2 {
                 keyboardViewBinder.backgroundKey = null;
                 keyboardViewBinder.applyTheme(view, layoutConfig, typeface);
                 keyboardViewBinder.applyKeyFeel(view, layoutConfig);
-                keyboardViewBinder.applyToView(view, 0, emptyItems, false, new CallbackAdapter(1, keyboardInputView, KeyboardInputView.class, "localized", "localized(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1), new ThemeResponseMapper(13));
+                keyboardViewBinder.applyBar(view, 0, emptyItems, false, new CallbackAdapter(1, keyboardInputView, KeyboardInputView.class, "localized", "localized(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1), new ThemeResponseMapper(13));
                 view.setLanguageFont(typingLoader.secondary);
                 view.setStripHeight(0.0f);
                 view.setStripTopPadding(0.0f);
