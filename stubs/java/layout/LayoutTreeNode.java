@@ -10,9 +10,10 @@ public class LayoutTreeNode {
         return parent;
     }
 
-    /** androidx.compose.ui.node.NodeChain: tail (W) and head (X). */
+    /** androidx.compose.ui.node.NodeChain: tail (W), head (X) and the inner coordinator (idleStartTime). */
     public static class Chain {
         public Object W;
         public Object X;
+        public Object idleStartTime;
     }
 }

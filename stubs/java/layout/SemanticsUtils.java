@@ -6,7 +6,7 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    public static <T> T requireLayoutNode(Object node) {
+    public static LayoutTreeNode requireLayoutNode(Object node) {
         return null;
     }
 }

@@ -3,4 +3,8 @@
 package w3;
 
 public interface ComposeNode {
+    /** traverseKey: the key that walks over nodes of one kind match on (none for nodes that keep none). */
+    default Object getTraversalKey() {
+        return null;
+    }
 }

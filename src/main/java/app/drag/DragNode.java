@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.ng;
 import app.modifier.FeedbackErrorKind;
 
 import app.node.CacheEntry2;
-import app.node.ComposeNode;
+import w3.ComposeNode;
 import app.node.SemanticsUtils;
 
 import app.ui.ThemeOption;
