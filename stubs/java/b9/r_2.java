@@ -1,8 +1,9 @@
 // Stand-in for datatransport's TransportRuntime (shrunk name b9.r_2); its default scheduler logs under this
-// class's name. Google's logging servers are not rebuilt: its transports drop what they are given.
+// class's name. Google's logging servers are not rebuilt: its transports drop what they are given. It is the
+// app.purchase.TransportRuntime some files name.
 package b9;
 
-public final class r_2 {
+public final class r_2 extends app.purchase.TransportRuntime {
     private static final r_2 INSTANCE = new r_2();
 
     private r_2() {

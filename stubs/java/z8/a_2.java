@@ -1,13 +1,13 @@
 // Stand-in for datatransport's CCTDestination (shrunk name z8.a_2): e is the destination Play Billing logs to.
-// Google's logging servers are not rebuilt, so the destination is only named.
+// Google's logging servers are not rebuilt, so the destination is only named. destination.LoggingEncoding is one.
 package z8;
 
-public final class a_2 {
+public class a_2 {
     public static final a_2 e = new a_2("cct");
 
     public final String name;
 
-    private a_2(String name) {
+    protected a_2(String name) {
         this.name = name;
     }
 }

@@ -10,6 +10,7 @@ package telemetry;
 import android.content.Context;
 
 import app.constraints.ServiceBundle;
+import app.proto.ProtobufEncoder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.qx;
 import destination.LoggingEncoding;
@@ -76,7 +77,7 @@ public final class EventLogger implements EventLoggerApi {
             EncodingMode encodingMode = encoderConfigBuilder.mode;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
-                DataEncoderContext dataEncoderContext = new DataEncoderContext(byteArrayOutputStream, hashMap, hashMap2, encodingMode);
+                ProtobufEncoder dataEncoderContext = new ProtobufEncoder(byteArrayOutputStream, hashMap, hashMap2, encodingMode);
                 Class<LogEventRecord> cls = LogEventRecord.class;
                 // Lookup uses the exact class LogEventRecord; with no entry, EncodingException is
                 // thrown.
@@ -96,6 +97,6 @@ public final class EventLogger implements EventLoggerApi {
             // the inner catch takes every IOException, this subclass included.
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
-        eventTransport.send(Event.fromBytes(bArr));
+        eventTransport.send(Event.of(bArr));
     }
 }

@@ -4,7 +4,7 @@ package app.deferred;
 
 import app.providers.InstanceProvider;
 
-public final class LazyProvider implements InstanceProvider {
+public class LazyProvider implements InstanceProvider {
     private final InstanceProvider provider;
     private Object value;
     private boolean made;

@@ -146,6 +146,10 @@ class ServiceBundle : TaskAction, ObjectFactory {
     @JvmField
     var quaternary: Any? = null
 
+    /** As ML Kit's Firelog event builder (telemetry.EventLogger): the proto payload it logs. */
+    @JvmField
+    var payload: Any? = null
+
     /**
      * The Token in quaternary is the lock getViewModel synchronizes on.
      */

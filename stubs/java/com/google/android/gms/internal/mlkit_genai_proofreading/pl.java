@@ -9,6 +9,11 @@ public final class pl {
     public Object b0 = new app.snapshots.ObserverRegistry();
     public final java.util.List<Object> records = new java.util.ArrayList<>();
 
+    // ML Kit's logging options proto under the same shrunk name: Y and W two of its flags, which the Firelog
+    // logger (telemetry.EventLogger) clears before it logs the proto.
+    public boolean Y;
+    public Boolean W;
+
     public pl(int kind) {
         this.kind = kind;
     }
