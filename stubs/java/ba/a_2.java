@@ -1,6 +1,6 @@
 // Stand-in for Play services' AIDL BaseProxy (shrunk name ba.a_2): d() makes a request parcel carrying the
 // interface token, g(data, code) transacts it and hands back the reply after reading its exception.
-// ServiceProxy is the name some files give it.
+// ServiceProxy and ipc.BinderProxyBase (obtainData is d, transact is g) are names some files give it.
 package ba;
 
 import android.os.IBinder;
@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 extends ServiceProxy implements IInterface {
+public class a_2 extends ServiceProxy implements IInterface, ipc.BinderProxyBase {
     public final IBinder R;
     public final String S;
 
@@ -27,6 +27,16 @@ public class a_2 extends ServiceProxy implements IInterface {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(S);
         return data;
+    }
+
+    @Override
+    public final Parcel obtainData() {
+        return d();
+    }
+
+    @Override
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        return g(data, code);
     }
 
     public final Parcel g(Parcel data, int code) throws RemoteException {

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 import android.os.IBinder;
 
 public class q2_2 extends ba.a_2 implements l4_2 {
-    public q2_2(IBinder remote, String descriptor) {
-        super(remote, descriptor, 0);
+    public q2_2(IBinder remote) {
+        super(remote, "com.google.android.apps.aicore.aidl.IAICoreService", 0);
     }
 }

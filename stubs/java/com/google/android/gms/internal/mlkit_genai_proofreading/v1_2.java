@@ -1,6 +1,7 @@
 // Stand-in for ML Kit GenAI's connection to the AICore service (shrunk name mlkit_genai_proofreading.v1_2).
 // AICore is not rebuilt, so no service is bound: a() gives the service future, which fails with status 8
-// (feature not available). b is the connection's lock, d its pending-binder future, e the client that owns it.
+// (feature not available). b is the connection's lock, d its pending-binder future (also b()), e the client that
+// owns it; e(service) and g(failure) are the service provider's callbacks (ClipData2), which complete d.
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import android.content.ComponentName;
@@ -24,6 +25,20 @@ public final class v1_2 implements ServiceConnection {
 
     public futures.FutureResult a() {
         return (y1_2) d;
+    }
+
+    public y1_2 b() {
+        return (y1_2) d;
+    }
+
+    public void e(l4_2 service) {
+        f1_2 connection = new f1_2();
+        connection.a = service;
+        ((y1_2) d).set(connection);
+    }
+
+    public void g(d1_2 failure) {
+        ((y1_2) d).setException(failure);
     }
 
     @Override
