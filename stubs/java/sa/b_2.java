@@ -13,8 +13,13 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         executor.execute(listener);
+    }
+
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
     }
 
     @Override
