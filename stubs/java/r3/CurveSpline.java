@@ -1,14 +1,25 @@
 // Stand-in for Compose's VelocityTracker1D under the name some files give it (r3.CurveSpline): its ring of samples
-// (points) and the count of them.
+// (points) and the ring's position (count). It is app.velocity.CurveSpline (the name the velocity tracker copy gives
+// it), whose points are the same array and whose index follows count.
 package r3;
 
-public class CurveSpline {
-    public final CurvePoint[] points = new CurvePoint[20];
+public class CurveSpline extends app.velocity.CurveSpline {
+    public final CurvePoint[] points;
     public int count;
+
+    public CurveSpline() {
+        this(new CurvePoint[20]);
+    }
+
+    private CurveSpline(CurvePoint[] points) {
+        super(points);
+        this.points = points;
+    }
 
     /** VelocityTracker1D.addDataPoint: the sample goes into the ring after the newest one. */
     public void add(long time, float value) {
         count = (count + 1) % points.length;
+        index = count;
         points[count] = new CurvePoint(time, value);
     }
 
