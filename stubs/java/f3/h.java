@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (shrunk name f3.h).
 package f3;
 
-public final class h {
+public class h {
     public final float a;
     public final float b;
     public final int c;

@@ -190,14 +190,14 @@ public final class ClipItem implements Function1, bd.c_2 {
                JSONObject object = (JSONObject) argument;
                if (object != null) {
                   if (replacement != null && !Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
-                     ExecutorService executor = DictionaryRequests.executor;
+                     ExecutorService executor = DictionaryRequests.backgroundExecutor;
                      String id = replacement.id;
                      Pair idPair = new Pair("id", id);
                      Object value = (String) groupState.getValue();
                      // A null group is sent as JSONObject.NULL, so the request carries an explicit
                      // JSON null.
                      Object group = value == null ? JSONObject.NULL : value;
-                     DictionaryRequests.send(null, "replacements.assignGroup", new Pair[]{idPair, new Pair("group", group)},
+                     DictionaryRequests.call(null, "replacements.assignGroup", new Pair[]{idPair, new Pair("group", group)},
                            new GroupAssignedCallback(onSaved, object, setDialogOpen, keyTextState, valueTextState, selectedState, openState));
                   } else {
                      // onSaved receives the object before the form fields are cleared. The dialog
@@ -243,20 +243,20 @@ public final class ClipItem implements Function1, bd.c_2 {
                ArrangeFrames frames = (ArrangeFrames) this.eighth;
                float newWidth = (Float) argument;
                // Width of one span unit of this key. Bounds 0 to 120 with span 2 give 60.
-               float unitWidth = (bounds.right - bounds.left) / (float) spec.getSpan();
+               float unitWidth = (bounds.right - bounds.left) / (float) spec.getWidth();
                // Current widths of all keys, expressed in units of this key's width per span.
                JSONObject baselineWidths = new JSONObject();
                for (KeyEntry entry : (Collection<KeyEntry>) ((Map) arrangeState.keys).values()) {
                   KeySpec keySpec = entry.spec;
                   String id = keySpec.getId();
-                  c3.c_2 frame = (c3.c_2) ((Map) frames.frames).get(keySpec.getId());
+                  c3.c_2 frame = (c3.c_2) ((Map) frames.keys).get(keySpec.getId());
                   float keyWidth;
                   // A key with a measured frame reports its real width in units. A frame 90 wide
                   // with unit 60 gives 1.5. A key without a frame reports exactly its span.
                   if (frame != null) {
                      keyWidth = frame.right - frame.left;
                   } else {
-                     keyWidth = (float) (keySpec.getSpan() * unitWidth);
+                     keyWidth = (float) (keySpec.getWidth() * unitWidth);
                   }
                   baselineWidths.put(id, Float.valueOf(keyWidth / unitWidth));
                }
@@ -266,7 +266,7 @@ public final class ClipItem implements Function1, bd.c_2 {
                Double width = ri.c(newWidth, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
                params[1] = new Pair("width", width);
                params[2] = new Pair("baselineWidths", baselineWidths);
-               navigator.send("setWidth", target, params);
+               navigator.showPage("setWidth", target, params);
                // This variant returns TRUE; the others return Unit.
                return Boolean.TRUE;
             }
