@@ -7,8 +7,8 @@ import android.os.Build;
 import android.os.Trace;
 
 import app.collection.SizedCache;
-import app.ui10.Flows;
-import app.ui3.ChoiceValue;
+import app.fonts.Flows;
+import app.fonts.ChoiceValue;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kk;
