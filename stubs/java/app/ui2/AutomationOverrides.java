@@ -18,9 +18,9 @@ public abstract class AutomationOverrides extends w2.p_2 {
     public boolean keyboardMode;
     public ClickAction editorInfo;
     public ChipGroup chipGroup;
-    public final boolean useLocalIndication;
-    public final String onClickLabel;
-    public final semantics.SemanticsConfig role;
+    public boolean useLocalIndication;
+    public String onClickLabel;
+    public semantics.SemanticsConfig role;
 
     /** The click action; flush() runs it. */
     public interface ClickAction extends bd.a_2 {
