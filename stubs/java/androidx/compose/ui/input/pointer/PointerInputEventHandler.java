@@ -11,7 +11,8 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    default Object invoke(PointerInputScope scope, Continuation continuation) {
+    /** Typed as Kotlin declares it, so implementations may take the continuation raw or as Continuation<? super Unit>. */
+    default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
