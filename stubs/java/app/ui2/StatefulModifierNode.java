@@ -19,7 +19,9 @@ public final class StatefulModifierNode extends AutomationOverrides {
         activeTasks = interactionSource;
         z0 = interactionSource == null;
         p0 = indicationNodeFactory;
+        this.useLocalIndication = useLocalIndication;
         keyboardMode = enabled;
+        this.onClickLabel = onClickLabel;
         clickRole = role;
         editorInfo = onClick::a;
         n0 = editorInfo;
