@@ -4,4 +4,7 @@ package app.ai.panel
 
 interface SliderParams {
     val progress: Float
+
+    /** The progress under the name the predictive-back collector reads it by. */
+    val value: Float get() = progress
 }

@@ -9,4 +9,13 @@ public interface MutableInteractionSource {
             ((f1.k_2) this).b((f1.j_2) interaction);
         }
     }
+
+    /** interactions: the flow of the interactions emitted into the source (f1.k_2). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<Interaction> getInteractions() {
+        if (this instanceof f1.k_2) {
+            return ((f1.k_2) this).getEvents();
+        }
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }
