@@ -15,6 +15,11 @@ public final class Alignments {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
 
+    /** padding$default(start, top, end, bottom, mask). */
+    public static w2.q_2 padding(w2.q_2 m, float start, float top, float end, float bottom, int mask) {
+        return h1.d_2.C(m, start, top, end, bottom, mask);
+    }
+
     /** padding(all). */
     public static w2.q_2 padding(w2.q_2 m, float all) {
         return h1.d_2.y(m, all);
