@@ -64,4 +64,10 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
     public static Object c(b_2 animatable, Object targetValue, Object spec, Object initialVelocity, int mask) {
         return c(animatable, targetValue, spec, initialVelocity, null, mask);
     }
+
+    /** animateTo(targetValue, animationSpec) as a Kotlin file calls it: ends at the target. */
+    public Object c(Object targetValue, Object animationSpec) {
+        f(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

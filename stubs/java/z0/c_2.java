@@ -65,4 +65,14 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onFrame) {
         onFrame.invoke(scope);
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block): the stand-ins end every animation at
+     * its target, so the block sees the target value once, at rest.
+     */
+    public static Object d(float initialValue, float targetValue, float initialVelocity, w_2 animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

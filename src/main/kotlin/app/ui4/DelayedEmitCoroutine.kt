@@ -13,11 +13,11 @@ class DelayedEmitCoroutine private constructor(
 
         constructor(pageState: j1.t_2, index: Int) : this(1, index, null, pageState)
 
-        constructor(animatable: z0.b_2, index: Int, specs: IndexAnimationSpecs) : this(0, index, animatable, specs)
+        constructor(animatable: z0.b_2<*, *>, index: Int, specs: IndexAnimationSpecs) : this(0, index, animatable, specs)
 
         override suspend fun invoke(scope: Any?) {
             when (kind) {
-                0 -> (input as z0.b_2).c(index, (source as IndexAnimationSpecs).animationSpec)
+                0 -> (input as z0.b_2<*, *>).c(index, (source as IndexAnimationSpecs).animationSpec)
                 else -> {
                     val page = source as j1.t_2
                     // In the page form, scope must be a d1.i2_2 or the cast throws.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 class OffsetUpdateCoroutine(
     private val host: SheetState,
     private val scale: Float,
-    private val bounds: z0.w_2,
+    private val bounds: z0.w_2<Float>,
 ) : suspend (d2.n_2, d2.p0_2, SheetValue) -> Unit {
 
     override suspend fun invoke(position: d2.n_2, ruler: d2.p0_2, source: SheetValue) {

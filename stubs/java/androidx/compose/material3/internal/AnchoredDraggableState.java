@@ -8,6 +8,8 @@ public class AnchoredDraggableState {
     public final androidx.compose.runtime.State currentValueState;
     public final androidx.compose.runtime.State state;
     public final DraggableAnchors anchors;
+    /** The offset (offset; NaN until the anchors are laid out, which the stand-in never does). */
+    public final g2.h1_2 j = new g2.h1_2(Float.NaN);
 
     public AnchoredDraggableState(java.util.function.Supplier<Object> current, DraggableAnchors anchors) {
         this.currentValue = current::get;
