@@ -2,7 +2,7 @@
 // number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package e4;
 
-public final class l_2 {
+public class l_2 {
     public final int a;
 
     public l_2(int value) {

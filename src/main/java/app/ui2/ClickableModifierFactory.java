@@ -46,7 +46,7 @@ public final class ClickableModifierFactory implements Function3, bd.f_2 {
         String str = this.label;
         // enabled, label, source and onClick pass through, and the second and third element
         // arguments are fixed to null and false.
-        w2.q_2 c2 = a.c(new StatefulModifierElement(reader, null, false, z3, str, interactionSource, function0));
+        w2.q_2 c2 = a.c(new StatefulModifierElement(reader, null, false, z3, str, interactionSource, (bd.a_2) function0));
         composer.q(false);
         return c2;
     }
