@@ -23,6 +23,12 @@ public final class Animator2 {
         return runGestureLoop(scope, block, continuation);
     }
 
+    /** The same loop under the name ui10's PointerGestureHandler calls. */
+    public static Object detectGestures(Object scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return runGestureLoop(scope, block, continuation);
+    }
+
     /** The same loop under the name ui10's PhotoDragPointerHandler calls. */
     public static Object runAnimation(Object scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
