@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.gms.tasks.Task (shrunk name na.n_2): e/c add success/failure listeners on an
 // executor, d adds a failure listener on the main thread, b a cancel or completion listener; k() is
 // isSuccessful, i() getResult. It is a subtype of the app's own task class (tasks.Task), whose listener and
-// result methods it hands on to these.
+// result methods it hands on to these, and a tasks.PendingTask, whose addCallback is b (a completion listener).
 package na;
 
 import java.util.concurrent.Executor;
 
-public abstract class n_2 extends tasks.Task {
+public abstract class n_2 extends tasks.Task implements tasks.PendingTask {
     public abstract n_2 e(Executor executor, f_2 listener);
 
     public abstract n_2 c(Executor executor, d_2 listener);
@@ -26,6 +26,11 @@ public abstract class n_2 extends tasks.Task {
     public abstract Object i();
 
     public abstract Exception g();
+
+    @Override
+    public tasks.PendingTask addCallback(c_2 listener) {
+        return b(listener);
+    }
 
     @Override
     public tasks.Task addListener(Executor executor, f_2 listener) {

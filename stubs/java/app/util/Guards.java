@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull under the name some files give it (app.util.Guards).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull and throwUninitializedPropertyAccessException under the
+// name some files give it (app.util.Guards).
 package app.util;
 
 public final class Guards {
@@ -9,5 +10,9 @@ public final class Guards {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

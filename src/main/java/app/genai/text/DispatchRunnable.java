@@ -75,17 +75,17 @@ public final class DispatchRunnable implements Runnable {
                     startCalled.element = true;
                     Object outcome;
                     try {
-                        outcome = (PendingTask) action.start();
+                        outcome = (PendingTask) action.a();
                     }
                     catch (Throwable throwable) {
                         // A throwing start is turned into a failure value instead of escaping run.
                         outcome = fl.a(throwable);
                     }
-                    if (!(outcome instanceof nc.ResultFailure)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         ((PendingTask) outcome).addCallback(new ResultCallback(startCalled, resultReady, handler, listener, poll, task));
                     }
                     // On failure, startCalled is reset so the next poll tries start again.
-                    if (nc.Outcome.errorOf(outcome) != null) {
+                    if (nc.Result.exceptionOrNull(outcome) != null) {
                         startCalled.element = false;
                     }
                 }
