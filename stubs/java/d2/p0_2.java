@@ -1,7 +1,8 @@
-// Stand-in for material3's DraggableAnchors (shrunk name d2.p0_2): the anchors stand-in, with positionOf as d.
+// Stand-in for material3's DraggableAnchors (shrunk name d2.p0_2): the anchors stand-in, with positionOf as d; it is
+// also the anchors table of app.ui6 (PositionTable).
 package d2;
 
-public class p0_2 extends androidx.compose.material3.internal.DraggableAnchors {
+public class p0_2 extends androidx.compose.material3.internal.DraggableAnchors implements app.ui6.PositionTable {
     public p0_2(Object... values) {
         super(values);
     }
@@ -10,5 +11,10 @@ public class p0_2 extends androidx.compose.material3.internal.DraggableAnchors {
     public float d(Object value) {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;
+    }
+
+    @Override
+    public float positionOf(Object value) {
+        return d(value);
     }
 }
