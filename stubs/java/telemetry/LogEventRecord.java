@@ -5,7 +5,7 @@ package telemetry;
 
 import java.io.UnsupportedEncodingException;
 
-public final class LogEventRecord {
+public class LogEventRecord {
     public final Object event;
 
     public LogEventRecord(Object event) throws UnsupportedEncodingException {

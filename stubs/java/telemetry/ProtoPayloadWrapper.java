@@ -4,7 +4,7 @@ package telemetry;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.pl;
 
-public final class ProtoPayloadWrapper {
+public class ProtoPayloadWrapper {
     public final pl proto;
 
     public ProtoPayloadWrapper(pl proto) {

@@ -1,0 +1,13 @@
+// Stand-in: firebase-encoders' EncoderConfig under the name ML Kit GenAI proofreading's registrar (g_2) gives it: a
+// wa.a_2 (the same config under its shrunk name); register(type, encoder) pairs a class with its object encoder (e)
+// or its value encoder.
+package encodingconfig;
+
+public interface EncoderRegistry extends wa.a_2 {
+    default EncoderRegistry register(Class type, va.d_2 encoder) {
+        e(type, encoder);
+        return this;
+    }
+
+    EncoderRegistry register(Class type, va.f_2 encoder);
+}
