@@ -2,7 +2,7 @@
 // (telemetry.LoggingOptions): a value with no fields, so any two are equal and key the same logger.
 package telemetry;
 
-public final class LoggingOptions {
+public class LoggingOptions {
     @Override
     public boolean equals(Object other) {
         return other instanceof LoggingOptions;

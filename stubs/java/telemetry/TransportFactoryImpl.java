@@ -6,7 +6,7 @@ import app.providers.InstanceProvider;
 
 import runtime.RuntimeComponent;
 
-public final class TransportFactoryImpl implements InstanceProvider {
+public class TransportFactoryImpl implements InstanceProvider {
     public final int kind;
     public final RuntimeComponent factory;
 

@@ -4,6 +4,8 @@ package z8;
 
 public class a_2 {
     public static final a_2 e = new a_2("cct");
+    /** SUPPORTED_ENCODINGS: the wire formats the destination takes. */
+    public static final java.util.Set<y8.b_2> d = java.util.Set.of(new y8.b_2("proto"), new y8.b_2("json"));
 
     public final String name;
 

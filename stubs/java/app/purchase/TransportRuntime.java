@@ -25,6 +25,6 @@ public class TransportRuntime implements RuntimeComponent {
 
     @Override
     public EventTransport getTransport(String encoding) {
-        return new EventTransport();
+        return new b9.q_2();
     }
 }

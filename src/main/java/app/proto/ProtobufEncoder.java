@@ -23,7 +23,7 @@ import va.f_2;
  * Writes protobuf wire format. Each field starts with the key tag << 3 | wire type: 0 varint, 1
  * eight bytes, 2 length-delimited, 5 four bytes.
  */
-public final class ProtobufEncoder implements va.e_2 {
+public class ProtobufEncoder implements va.e_2 {
     public static final Charset UTF8 = Charset.forName("UTF-8");
     public static final c_2 keyDescriptor;
     public static final c_2 valueDescriptor;

@@ -18,7 +18,7 @@ public final class d_2 implements lm {
         this.b = listener;
         z8.a_2 destination = z8.a_2.e;
         b9.r_2.b(context);
-        a7.f_2 factory = b9.r_2.a().c(destination);
+        runtime.RuntimeComponent factory = b9.r_2.a().c(destination);
         // the JSON transport is created but not kept
         if (z8.a_2.d.contains(new y8.b_2("json"))) {
             new p4_2(new c_2(factory, 0));
@@ -67,6 +67,6 @@ public final class d_2 implements lm {
         } catch (UnsupportedEncodingException e) {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
-        transport.a(y8.a_2.a(bytes));
+        transport.a(app.events.Event.of(bytes));
     }
 }
