@@ -20,7 +20,7 @@ public final class n1_2 implements m3_2 {
     public final futures.FutureResult a(Object input) {
         c1_2 presenter = (c1_2) input;
         // Built before presenter.b is read.
-        tasks.FutureHolder futureHolder = eg.a(new ServiceBundle(this.a, presenter, this.b, this.c));
+        task.FutureHolder futureHolder = eg.a(new ServiceBundle(this.a, presenter, this.b, this.c));
 
         com.google.android.gms.internal.mlkit_genai_proofreading.y1_2 proofreadingModule = presenter.b;
         f_2 cacheHit = new f_2(12);
