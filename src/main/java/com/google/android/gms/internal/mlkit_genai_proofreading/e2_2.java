@@ -1,6 +1,6 @@
 // Stand-in for ML Kit GenAI's prepared proofreading model (shrunk name mlkit_genai_proofreading.e2_2): a is the
 // AICore client it was prepared on. b(service) would ask the AICore service for the feature's own service; AICore
-// is not rebuilt, so it refuses.
+// is not rebuilt, so it refuses. It lives beside the sources because b hands out their hj.
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import android.os.RemoteException;
