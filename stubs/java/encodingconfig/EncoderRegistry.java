@@ -1,6 +1,5 @@
 // Stand-in: firebase-encoders' EncoderConfig under the name ML Kit GenAI proofreading's registrar (g_2) gives it: a
-// wa.a_2 (the same config under its shrunk name); register(type, encoder) pairs a class with its object encoder (e)
-// or its value encoder.
+// wa.a_2 (the same config under its shrunk name); register(type, encoder) is its e, for an object or a value encoder.
 package encodingconfig;
 
 public interface EncoderRegistry extends wa.a_2 {
@@ -9,5 +8,8 @@ public interface EncoderRegistry extends wa.a_2 {
         return this;
     }
 
-    EncoderRegistry register(Class type, va.f_2 encoder);
+    default EncoderRegistry register(Class type, va.f_2 encoder) {
+        e(type, encoder);
+        return this;
+    }
 }
