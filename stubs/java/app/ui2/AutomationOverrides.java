@@ -18,9 +18,6 @@ public abstract class AutomationOverrides extends w2.p_2 {
     public boolean keyboardMode;
     public ClickAction editorInfo;
     public ChipGroup chipGroup;
-    public boolean useLocalIndication;
-    public String onClickLabel;
-    public semantics.SemanticsConfig role;
 
     /** The click action; flush() runs it. */
     public interface ClickAction extends bd.a_2 {
@@ -39,10 +36,7 @@ public abstract class AutomationOverrides extends w2.p_2 {
         this.activeTasks = interactionSource instanceof f1.k_2 ? (f1.k_2) interactionSource : null;
         this.z0 = interactionSource == null;
         this.p0 = indicationNodeFactory;
-        this.useLocalIndication = useLocalIndication;
         this.keyboardMode = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
         this.editorInfo = onClick::invoke;
         this.n0 = editorInfo;
     }

@@ -1,16 +1,12 @@
 // Stand-in for androidx.compose.foundation.ClickableNode under the name app.ui2.StatefulModifierElement gives it
 // (app.ui2.StatefulModifierNode): an AbstractClickableNode (app.ui2.AutomationOverrides) made from the element's
 // values, which applyState (update) hands it again. A key press is not consumed on its way down; its release clicks.
-// The role is kept here (e4.l_2), since the node's constructor takes it under another type.
 package app.ui2;
 
 public final class StatefulModifierNode extends AutomationOverrides {
-    public e4.l_2 clickRole;
-
     public StatefulModifierNode(f1.k_2 interactionSource, StyleSpec indicationNodeFactory, boolean useLocalIndication,
             boolean enabled, String onClickLabel, e4.l_2 role, bd.a_2 onClick) {
         super(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, null, onClick);
-        this.clickRole = role;
     }
 
     /** update(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick). */
@@ -19,10 +15,7 @@ public final class StatefulModifierNode extends AutomationOverrides {
         activeTasks = interactionSource;
         z0 = interactionSource == null;
         p0 = indicationNodeFactory;
-        this.useLocalIndication = useLocalIndication;
         keyboardMode = enabled;
-        this.onClickLabel = onClickLabel;
-        clickRole = role;
         editorInfo = onClick::a;
         n0 = editorInfo;
     }
