@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent; shrunk name
 // j1.f_2): collects the items a lazy list's block declares, and composes them all in order (c), since
-// nothing is scrolled out of view in the stand-ins. It is the lazy.ListScope that items blocks add intervals to.
+// nothing is scrolled out of view in the stand-ins. It is the lazy.ListScope that items blocks add intervals to,
+// and the lazy.LazyItemsScope an items block declares items on.
 package j1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 extends lazy.ListScope implements lazy.LazyPageScope {
+public class f_2 extends lazy.ListScope implements lazy.LazyPageScope, lazy.LazyItemsScope {
     /** One declared interval: count items made by content (item: Function3, items: Function4 with index). */
     public static final class Interval {
         public final int count;

@@ -3,7 +3,7 @@
 // column hands its content casts to either name.
 package app.ui8;
 
-public class ColumnScope extends h1.z_2 implements ColumnScopes, ColumnContent, ColumnReceiver, LayoutColumnScope, SectionScope {
+public class ColumnScope extends h1.z_2 implements ColumnScopes, ColumnContent, ColumnReceiver, LayoutColumnScope, SectionScope, layout.SheetScope {
     public static final ColumnScope INSTANCE = h1.z_2.a != null ? (ColumnScope) h1.z_2.a : new ColumnScope();
     public static final ColumnScope Default = INSTANCE;
     public static final ColumnScope companion = INSTANCE;

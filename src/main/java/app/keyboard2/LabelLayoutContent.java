@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import components.SelectionData;
+import app.ui4.SelectionData;
 import components.WordRequest;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -62,7 +62,7 @@ public final class SettingsCardLambda implements Function3, bd.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkParameter(clinkButtonScope, "$this$ClinkButton");
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    TypeStyle captionStyle = TextDefaults.caption;
+                    h4.o0_2 captionStyle = TextDefaults.caption;
                     long captionColor = captionStyle.span.color;
                     long value = timeValue;
                     CarouselContent.TitledAlert(6, 18, captionColor, value, composer, "folder", null, null);

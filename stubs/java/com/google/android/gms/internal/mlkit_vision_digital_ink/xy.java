@@ -6,4 +6,11 @@ public abstract class xy {
     public abstract void h(int reason);
 
     public abstract void H(android.graphics.Typeface typeface);
+
+    /**
+     * AndroidSVG's PathDefinition.enumeratePath under the same shrunk name (app.render3.AndroidPathSink): replays
+     * the path's commands into the sink. A font callback holds no path commands, so it replays none.
+     */
+    public void p(svg.PathSink sink) {
+    }
 }
