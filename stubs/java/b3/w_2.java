@@ -3,7 +3,7 @@
 // request finds no node to focus.
 package b3;
 
-public final class w_2 {
+public class w_2 {
     public static boolean a(w_2 requester) {
         return false;
     }

@@ -6,6 +6,11 @@ public final class IntRangeUtil {
     private IntRangeUtil() {
     }
 
+    /** drawText(drawScope, textLayoutResult, color, topLeft, alpha, mask) (e0_2.d) under the name the line-number canvas calls it by. */
+    public static void drawTextLayout(f3.d_2 scope, k0_2 layout, long color, long topLeft, float alpha, int mask) {
+        e0_2.d(scope, layout, color, topLeft, alpha, mask);
+    }
+
     /** TextRange(start, end) packed. */
     public static long textRange(int start, int end) {
         return e0_2.b(start, end);

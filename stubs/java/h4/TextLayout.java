@@ -17,6 +17,21 @@ public class TextLayout {
         this.paragraphs = new app.textlayout.ParagraphLayout(lineMetrics);
     }
 
+    /** getLineForOffset(offset). */
+    public int getLineForOffset(int offset) {
+        return lineMetrics.d(offset);
+    }
+
+    /** getLineTop(line): nothing is laid out, so every line is at the top. */
+    public float getLineTop(int line) {
+        return lineMetrics.getTop(line);
+    }
+
+    /** getLineBottom(line): nothing is laid out, so every line has no height. */
+    public float getLineBottom(int line) {
+        return lineMetrics.getBottom(line);
+    }
+
     /** getPathForRange(start, end): an empty path. */
     public d3.k_2 getPathForRange(int start, int end) {
         return new d3.k_2(new android.graphics.Path());

@@ -1,12 +1,16 @@
 // Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
-// weights; brushes; paths; text measuring; constraints) under the name some files give them (text.TextMeasurer).
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (text.TextMeasurer); it is
+// a TextMeasurer (h4.m0_2) itself too.
 package text;
 
-public final class TextMeasurer {
-    private TextMeasurer() {
+public final class TextMeasurer extends h4.m0_2 {
+    /** A measurer (h4.m0_2): app.ui5.CanvasLabelDrawer holds one under this name. */
+    public TextMeasurer() {
     }
 
-    public static h4.k0_2 measure(h4.m0_2 measurer, String text, h4.o0_2 style, t4.m_2 layoutDirection, t4.c_2 density, l4.d_2 resolver, int mask) {
-        return h4.m0_2.a(measurer, text, style, layoutDirection, density, resolver, mask);
+    /** measure$default: the result is a text.TextLayoutResult, so callers that read its lines can cast it. */
+    public static TextLayoutResult measure(h4.m0_2 measurer, String text, h4.o0_2 style, t4.m_2 layoutDirection, t4.c_2 density, l4.d_2 resolver, int mask) {
+        h4.k0_2 measured = h4.m0_2.a(measurer, text, style, layoutDirection, density, resolver, mask);
+        return new TextLayoutResult(measured.a, measured.d, measured.c);
     }
 }

@@ -9,6 +9,11 @@ public interface LayoutSpacer {
         return h1.d_2.C(m, start, top, end, bottom, mask);
     }
 
+    /** padding(all). */
+    public static w2.q_2 padding(w2.q_2 m, float all) {
+        return h1.d_2.y(m, all);
+    }
+
     /** padding$default(horizontal, vertical, mask). */
     public static w2.q_2 paddingSymmetric(w2.q_2 m, float horizontal, float vertical, int mask) {
         return h1.d_2.A(m, horizontal, vertical, mask);

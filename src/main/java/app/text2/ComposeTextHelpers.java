@@ -179,6 +179,11 @@ public abstract class ComposeTextHelpers {
         return (q_2) modifier;
     }
 
+    /** A window-insets padding (foundation's windowInsetsPadding) under the name the word list's column calls it by: no insets in this layout, so the modifier as it is. */
+    public static final q_2 insetPadding(q_2 modifier) {
+        return modifier;
+    }
+
     /** A string resolved inside its own group (app.camera.Utils.writeAndDecode), under the names screens call it by. */
     public static final String localizedInGroup(k0_2 composer, int key, String text, k0_2 composer2, boolean end) {
         return app.camera.Utils.writeAndDecode(composer, key, text, composer2, end);

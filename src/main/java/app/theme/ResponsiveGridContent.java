@@ -54,7 +54,7 @@ public final class ResponsiveGridContent implements bd.f_2 {
             }
             q2.d_2 composableLambda = q2.i_2.d(542843199, new RepeatedBlock(this.count, this.content), composer);
             int shift = 1 >> 0;
-            CarouselContent.AdaptiveGrid(null, 0.0f, f, 0.0f, i2, this.arrangement, composableLambda, composer, 1572864, 11);
+            CarouselContent.AdaptiveGrid(null, 0.0f, f, 0.0f, i2, (modifier.VerticalAlignment) this.arrangement, composableLambda, composer, 1572864, 11);
         } else {
             composer.X();
         }
