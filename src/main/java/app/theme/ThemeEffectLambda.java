@@ -41,7 +41,7 @@ public final class ThemeEffectLambda implements Function1, bd.c_2 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         u2.p_2 fontImportState = SheetRegistry.sheets;
         FullScreenDialogContent fullScreen = new FullScreenDialogContent(contentFactory, colors, isDark, isDynamic, isExpanded, onChange);
-        SheetState sheet = SheetRegistry.createSheetWithContent(new ComposableLambda(fullScreen, true, -1055578254));
+        SheetState sheet = SheetRegistry.createSheetWithContent(new d_2(fullScreen, true, -1055578254));
         return new ButtonContent(29, sheet);
     }
 }
