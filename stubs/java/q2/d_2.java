@@ -7,7 +7,7 @@ package q2;
 public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2, bd.j_2, lambdas.ContentLambda,
         app.lambda.ComposableContent, app.lambdas.ComposableBlock, composables.ComposableContent,
         lambdas.ComposableContent, app.lambda.ElementFactory, app.runtime.internal.ComposableLambda,
-        lambdas.RestartableBlock, lambda.ComposableBlock, functions.ComposableContent {
+        lambdas.RestartableBlock, lambda.ComposableBlock, functions.ComposableContent, app.functions.ContentFactory {
     public Object block;
     public final boolean tracked;
     public final int key;
