@@ -4,6 +4,7 @@ package e4;
 
 public final class SemanticsProperties {
     public static final a0_2 EditableText = x_2.M;
+    public static final a0_2 VerticalScrollAxisRange = x_2.q;
 
     private SemanticsProperties() {
     }

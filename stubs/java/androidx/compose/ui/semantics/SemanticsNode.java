@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: the properties its own modifiers set
+// (unmergedConfig, the semantics property map e4.r_2.Semantics).
+package androidx.compose.ui.semantics;
+
+public class SemanticsNode {
+    public final e4.r_2.Semantics unmergedConfig;
+
+    public SemanticsNode(e4.r_2.Semantics unmergedConfig) {
+        this.unmergedConfig = unmergedConfig;
+    }
+}
