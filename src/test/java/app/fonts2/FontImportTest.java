@@ -54,6 +54,12 @@ public class FontImportTest {
     }
     ThemeEditor[] editor = new ThemeEditor[1];
     AppScreens screens = importInFontBrowser(editor, font).await("button: JetBrains Mono");
+    // The pick is written to the theme by the import's coroutine, a moment after the font is listed.
+    for (long end = System.currentTimeMillis() + 10_000;
+        editor[0].getThemeOverrides().get("keyFontPostScriptName") == null && System.currentTimeMillis() < end; ) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      screens.settle();
+    }
     assertEquals("JetBrainsMono-Regular", editor[0].getThemeOverrides().get("keyFontPostScriptName"));
     // The keyboard loads the key font by that name (CoreResourceLoader through PackManager.findFontFile).
     assertNotNull(app.clink.support.FontRepository.INSTANCE.getPackManager(screens.activity).findFontFile("JetBrainsMono-Regular"));
