@@ -24,4 +24,12 @@ public final class l_2 {
     /** invalidateSemantics(node): the stand-in layout keeps no semantics tree, so nothing is redone. */
     public static void o(Object node) {
     }
+
+    /** invalidateDraw(node): the stand-ins draw no nodes, so nothing is redrawn. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateMeasurement(node): the stand-in layout keeps no node tree, so nothing is re-measured. */
+    public static void n(Object node) {
+    }
 }
