@@ -1,6 +1,11 @@
-// Stand-in for a font-resolution type of androidx.compose.ui.text.font (shrunk name l4.w_2) that files only
-// cast to.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (shrunk name l4.w_2): a font resolved at
+// once, R its typeface.
 package l4;
 
 public class w_2 {
+    public final Object R;
+
+    public w_2(Object value) {
+        this.R = value;
+    }
 }
