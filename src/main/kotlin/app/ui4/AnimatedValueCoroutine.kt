@@ -17,8 +17,8 @@ internal suspend fun sheetStateLevel(sheet: SheetState, level: Float) {
   val oldValue = owner.state.value
   // The pre-change value is kept, so a rejected result settles back to it at the same priority.
   val newValue = owner.compute(owner.current(), level, oldValue)
-  if (owner.check(newValue)) owner.run(newValue, MutatePriority.Default, SliderEffect(owner, level, null))
-  else owner.run(oldValue, MutatePriority.Default, SliderEffect(owner, level, null))
+  if (owner.check(newValue)) owner.run(newValue, MutatePriority.Default, SliderEffect(owner, level, null)::invoke)
+  else owner.run(oldValue, MutatePriority.Default, SliderEffect(owner, level, null)::invoke)
 }
 
 // Scrolls the node vertically by the given amount and returns the consumed vertical delta.
@@ -31,7 +31,7 @@ internal suspend fun animationOwnerValue(owner: AnimationOwner, level: Float): F
 
 internal suspend fun pressScaleLevel(controller: PressScaleController, target: Float) {
   // Damping ratio 1 gives no overshoot; frames go to listener while scale keeps the start value.
-  animate(controller.scale.floatValue, target, animationSpec = spring(dampingRatio = 1f, stiffness = 380f)) { alpha, _ -> controller.listener = alpha }
+  animate(controller.scale.floatValue, target, animationSpec = spring(dampingRatio = 1f, stiffness = 380f)) { alpha, _ -> controller.listener.invoke(alpha) }
   // Reached only if the animation finishes; cancellation throws from animate and leaves scale
   // unchanged.
   controller.scale.floatValue = target
