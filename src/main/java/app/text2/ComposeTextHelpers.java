@@ -179,9 +179,9 @@ public abstract class ComposeTextHelpers {
         return (q_2) modifier;
     }
 
-    /** A window-insets padding (foundation's windowInsetsPadding) under the name the word list's column calls it by: no insets in this layout, so the modifier as it is. */
+    /** The navigation-bar insets padding (app.ui11.AppWidgets.insetPadding) under the name the word list's column calls it by. */
     public static final q_2 insetPadding(q_2 modifier) {
-        return modifier;
+        return app.ui11.AppWidgets.insetPadding(modifier);
     }
 
     /** A string resolved inside its own group (app.camera.Utils.writeAndDecode), under the names screens call it by. */
