@@ -39,12 +39,12 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
     /** targetValue (Kotlin callers). */
     @SuppressWarnings("unchecked")
     public T getTargetValue() {
-        return (T) e();
+        return (T) targetValueState.getValue();
     }
 
-    /** getTargetValue. */
-    public Object e() {
-        return targetValueState.getValue();
+    /** isRunning (the proofread panel's back-progress check). */
+    public boolean e() {
+        return isRunning();
     }
 
     /** snapTo(value). */

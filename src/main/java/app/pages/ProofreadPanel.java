@@ -184,7 +184,7 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2, bd.
             if (!isVisible) {
                 boolean navigating = selection.isNavigating();
                 z0.b_2 progress = selection.backProgress;
-                if (navigating || ((Number) progress.e.getValue()).floatValue() != 0.0F || progress.isRunning()) {
+                if (navigating || ((Number) progress.e.getValue()).floatValue() != 0.0F || progress.e()) {
                     excluded = false;
                 } else {
                     excluded = true;
