@@ -1,6 +1,5 @@
-// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
-// weights; brushes; paths; text measuring; constraints) under the name some files give them (text.TextMeasurer); it is
-// a TextMeasurer (h4.m0_2) itself too.
+// Stand-in for androidx.compose.ui.text.TextMeasurer under the name some files give it (text.TextMeasurer): a
+// TextMeasurer (h4.m0_2) whose measure gives a text.TextLayoutResult.
 package text;
 
 public final class TextMeasurer extends h4.m0_2 {
