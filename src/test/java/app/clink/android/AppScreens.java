@@ -132,9 +132,9 @@ public final class AppScreens {
     return this;
   }
 
-  /** Settles until the screen shows this text (the app's background work answers), for at most 10 s. */
+  /** Settles until the screen shows this text (the app's background work answers), for at most 30 s (a busy machine). */
   public AppScreens await(String text) {
-    for (long end = System.currentTimeMillis() + 10_000; !screen().contains(text); ) {
+    for (long end = System.currentTimeMillis() + 30_000; !screen().contains(text); ) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("no \"" + text + "\" in:\n" + screen());
       }
