@@ -57,8 +57,7 @@ public class ProfilesTest {
   // A45 (with a membership, which only a test can give: the app reports it to the core as the store answered)
   @Test
   public void aSettingsFileIsSavedAsANewProfile() throws Exception {
-    AppScreens screens = AppScreens.open(null);
-    ClinkBridge.callWithPairs("entitlement.report", new kotlin.Pair("verdict", "unlocked"));
+    AppScreens screens = AppScreens.openPaid(null);
     // The switcher page loads the profiles' state: no longer locked.
     screens.go(Destination.PROFILES).go(Destination.PROFILE_SWITCHER).press("Your profiles");
     screens.go(Destination.BACKUP).press("Import");

@@ -29,7 +29,8 @@ public final class AppScreens {
         && app.billing.PurchaseManager.manager.resourceHolder.getExecutor() instanceof java.util.concurrent.ThreadPoolExecutor) {
       java.util.concurrent.ThreadPoolExecutor worker =
           (java.util.concurrent.ThreadPoolExecutor) app.billing.PurchaseManager.manager.resourceHolder.getExecutor();
-      for (long end = System.currentTimeMillis() + 5_000; worker.getActiveCount() > 0 && System.currentTimeMillis() < end; ) {
+      for (long end = System.currentTimeMillis() + 10_000;
+          (worker.getActiveCount() > 0 || !worker.getQueue().isEmpty()) && System.currentTimeMillis() < end; ) {
         Thread.yield();
       }
     }
