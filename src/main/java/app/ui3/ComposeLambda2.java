@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     ListIterator it = OnboardingLanguages.lock.listIterator();
                     Object found;
                     while (true) {
-                        pc.a_2 builderIterator = (pc.a_2) it;
+                        ListIterator builderIterator = it;
                         if (!builderIterator.hasNext()) {
                             found = null;
                             break;

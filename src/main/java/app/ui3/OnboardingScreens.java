@@ -1131,10 +1131,10 @@ public abstract class OnboardingScreens {
                     (kotlin.jvm.functions.Function0) initial, composer, 48);
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
-                mapValue = new snapshots.SnapshotMap();
+                mapValue = new u2.p_2();
                 composer.updateRememberedValue(mapValue);
             }
-            snapshots.SnapshotMap progress = (snapshots.SnapshotMap) mapValue;
+            u2.p_2 progress = (u2.p_2) mapValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
@@ -1200,7 +1200,7 @@ public abstract class OnboardingScreens {
                     | composer.changedInstance(store);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new LanguagePackList(showStatus, firstEntrance, reduceMotion, secondEntrance, savedPacks, cardColor, cardShape,
+                content = new LazyListContent(showStatus, firstEntrance, reduceMotion, secondEntrance, savedPacks, cardColor, cardShape,
                         thirdEntrance, packList, locale, context, noMatches, colors, languages, progress, navigator, store, showError);
                 composer.updateRememberedValue(content);
             }
