@@ -13,7 +13,7 @@ public final class p1_2 {
     public static void e(boolean selected, Function0 onClick, Object label, w2.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             g2.k0_2 composer, int changed, int defaults) {
-        Controls.control("button", enabled ? onClick : null, selected, modifier, composer, null, leadingIcon, label,
+        Controls.control("button", enabled || (defaults & 16) != 0 ? onClick : null, selected, modifier, composer, null, leadingIcon, label,
                 trailingIcon);
     }
 
