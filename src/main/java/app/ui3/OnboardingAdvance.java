@@ -78,7 +78,7 @@ public final class OnboardingAdvance extends FunctionReferenceImpl implements Fu
             case PLAYGROUND:
                 OnboardingScreens.themePage((Boolean) this.dark.getValue(), (String) this.themeId.getValue(),
                         (kotlin.jvm.functions.Function1) value -> setState(this.dark, value),
-                        (kotlin.jvm.functions.Function1) value -> setState(this.themeId, value), composer, 0);
+                        (kotlin.jvm.functions.Function1) value -> setState(this.themeId, ((ThemeOption) value).id), composer, 0);
                 break;
             case TOOLS:
                 OnboardingScreens.toolsPage(0, composer);

@@ -78,7 +78,8 @@ final class NativeCoreOnboarding {
                                 .put("keyFill", 0xFFFFFFFFL).put("accent", 0xFF007AFFL))
                         .put(new JSONObject().put("id", "dark").put("name", "Dark").put("background", 0xFF1C1C1EL)
                                 .put("keyFill", 0xFF3A3A3CL).put("accent", 0xFF0A84FFL));
-                return NativeCoreOps.ok().put("themes", themes).put("current", settings.optString(themeSlot(settings, dark), dark ? "dark" : "light"));
+                // The current one is the theme kept for this appearance.
+                return NativeCoreOps.ok().put("themes", themes).put("current", settings.optString(dark ? "darkThemeID" : "lightThemeID", dark ? "dark" : "light"));
             }
             case "onboarding.keepTheme":
                 settings.put(themeSlot(settings, request.optBoolean("dark")), request.optString("themeID"));
