@@ -5,8 +5,8 @@ import app.ui3.OnboardingStep;
 /**
  * The onboarding pages' remembered starting values, chosen by kind: 9 the page state (the hero page
  * first), 10 the picked theme, 11 the picked language and 12 the picked layout (none yet, so the pages
- * fall back to the stored ones), 13 the app-language button's own click (its menu content does the
- * picking), 14 the language-pack page's search query (empty), which its derived list filters by.
+ * fall back to the stored ones), 13 the app-language button's click (it opens the app-language picker),
+ * 14 the language-pack page's search query (empty), which its derived list filters by.
  */
 public final class StateFactory implements bd.a_2 {
     public final int kind;
@@ -21,6 +21,7 @@ public final class StateFactory implements bd.a_2 {
             case 9:
                 return g2.r_2.A(OnboardingStep.HERO);
             case 13:
+                app.locale.LanguagePicker.show();
                 return kotlin.Unit.INSTANCE;
             case 14:
                 return g2.r_2.A("");

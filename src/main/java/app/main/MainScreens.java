@@ -37,6 +37,8 @@ public final class MainScreens {
 				composer.n0(onDone);
 			}
 			new PageLambda(20).invoke(onDone, composer, 0);
+			// The sheets its pages open (the app-language picker).
+			app.pages.SheetList.sheetsHost(0, composer);
 			composer.q(false);
 		} else {
 			composer.d0(1712459023);
