@@ -11,13 +11,10 @@ import android.view.inputmethod.InputMethodManager;
 import app.clink.android.ClinkIME;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.clink.android.app.ClinkAppActivity;
-import app.content.ContentHost;
 import app.nav.Destination;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -51,16 +48,23 @@ public class SetupTest {
 
   // A2
   @Test
-  public void firstRunWalksThroughOnboardingToHome() {
-    AppScreens.newProcess();
-    ClinkAppActivity activity = Robolectric.buildActivity(ClinkAppActivity.class).setup().get();
-    g2.k0_2 composer = ContentHost.composerOf(activity);
-    composer.settle();
-    for (String label : new String[] {"Try it", "Continue", "Continue", "Continue", "Dark", "continue", "Continue",
-        "Continue", "I'll do this later"}) {
-      assertTrue(label + " in:\n" + composer.describe(), composer.press(label));
-    }
-    assertTrue(activity.getSharedPreferences("clink-app", 0).getBoolean("clink.hasOnboarded", false));
-    assertTrue(composer.describe(), composer.describe().contains("tab: Home"));
+  public void firstRunWalksThroughOnboardingToHome() throws Exception {
+    AppScreens.noServers();
+    AppScreens app = AppScreens.firstRun();
+    app.press("Try it").await("French (FR)").press("French (FR)").await("toggle: French (FR) [true]");
+    // French suggests its own layout; another is picked.
+    app.press("Continue").press("Continue").await("button: azerty [true]");
+    app.press("qwertz").press("Continue");
+    // The look page lists the themes: the dark one is picked.
+    app.press("Dark").await("button: Dark\nbutton: Light\nbutton: Dark").pressLast("Dark").press("continue");
+    assertTrue(app.screen(), app.screen().contains("text: Clipboard"));
+    app.press("Continue").press("Continue");
+    assertTrue(app.screen(), app.screen().contains("text: Enable Clink in your phone's keyboard settings, then choose it when you type."));
+    app.press("I'll do this later");
+    assertTrue(app.activity.getSharedPreferences("clink-app", 0).getBoolean("clink.hasOnboarded", false));
+    assertTrue(app.screen(), app.screen().contains("tab: Home"));
+    assertEquals("[\"fr_FR\"]", String.valueOf(app.stored("keyboardLanguages")));
+    assertEquals("qwertz", app.stored("layoutID"));
+    assertEquals("dark", app.stored("themeID"));
   }
 }

@@ -65,6 +65,12 @@ public final class AppScreens {
     return open(intent, false);
   }
 
+  /** The app on a clean install, opened by the launcher: onboarding shows. */
+  public static AppScreens firstRun() {
+    newProcess();
+    return new AppScreens(Robolectric.buildActivity(ClinkAppActivity.class).setup().get());
+  }
+
   /** The app as open gives it, with a membership: the test reports the unlocked verdict to the core itself. */
   public static AppScreens openPaid(Intent intent) {
     return open(intent, true);
