@@ -14,23 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's display language: the app's settings show the language chosen for the app, and lead to where it is picked. */
+/** The app's display language: it is picked on the Languages page, and the app's settings show it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class AppLanguageTest {
   // A3
   @Test
-  public void settingsShowTheAppLanguageAndOpenItsPicker() {
+  public void theAppLanguageIsPickedOnItsPageAndShownInSettings() {
     AppScreens screens = AppScreens.open(null).go(Destination.APP_SETTINGS);
     assertTrue(screens.screen(), screens.screen().contains("clickable: App language / The language Clink’s screens use. / Automatic"));
-    // From Android 13 the app's language is the system's per-app locale.
-    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("de"));
-    screens = AppScreens.open(null).go(Destination.APP_SETTINGS);
-    assertTrue(screens.screen(), screens.screen().contains("clickable: App language / The language Clink’s screens use. / Deutsch"));
-    // The row opens the Languages page at its app-language card, which shows the same choice.
-    String languages = screens.press("App language").screen();
+    // The row opens the Languages page at its app-language card, whose picker sets the language.
+    screens.press("App language");
     assertEquals(Destination.LOCALIZATION, screens.nav().currentDestination);
     assertEquals("languages.app", screens.nav().currentArgument);
-    assertTrue(languages, languages.contains("clickable: App language / Deutsch"));
+    screens.press("App language / Automatic").press("English");
+    assertTrue(screens.screen(), screens.screen().contains("clickable: App language / English"));
+    // From Android 13 the app's language is the system's per-app locale.
+    LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+    assertEquals("en", locales.toLanguageTags());
+    screens = AppScreens.open(null).go(Destination.APP_SETTINGS);
+    assertTrue(screens.screen(), screens.screen().contains("clickable: App language / The language Clink’s screens use. / English"));
   }
 }
