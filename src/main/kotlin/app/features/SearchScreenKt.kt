@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -296,6 +297,12 @@ fun SearchResultsList(query: String, onResultClick: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(SearchDimens.itemSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
+        // A query that matches nothing says so.
+        if (groups.isEmpty()) {
+            item(key = "empty") {
+                NoResultsItem(query, colors as app.ui11.AppColors, 0).h(this, g2.k0_2.current(), 1)
+            }
+        }
         for ((destination, entries) in groups) {
             item(key = destination.route) {
                 SectionHeader(localizer.localize(destination.route))
@@ -374,14 +381,17 @@ fun SearchScreen() {
             focusRequester.requestFocus()
         }
     }
-    SearchScaffold(navigation, model) {
-        if (query.isEmpty()) {
-            SearchLanding(recents) { recent -> navigation.setSearchQuery(recent) }
-        } else {
-            SearchResultsList(query) {
-                // Saves the trimmed query, not the raw text typed.
-                recents.add(query)
-                focusManager.clearFocus()
+    SearchScaffold(navigation, model, recents, focusRequester) {
+        // Each branch keeps its own remembered values (a group of its own).
+        key(query.isEmpty()) {
+            if (query.isEmpty()) {
+                SearchLanding(recents) { recent -> navigation.setSearchQuery(recent) }
+            } else {
+                SearchResultsList(query) {
+                    // Saves the trimmed query, not the raw text typed.
+                    recents.add(query)
+                    focusManager.clearFocus()
+                }
             }
         }
     }
