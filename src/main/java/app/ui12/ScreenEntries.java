@@ -36,12 +36,16 @@ public final class ScreenEntries implements Function2, Function3, bd.e_2, bd.f_2
         g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (kind) {
             case HOME:
-                // The catalog's cards, each a row that opens its destination.
+                // The catalog's cards, each a row that opens its destination; a destination that shows no page here
+                // (DestRegistry.findContent answers none, as for iCloud Sync and the experimental pages) has no card.
                 app.nav.NavigationViewModel nav = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                 for (java.util.List cards : java.util.List.of(app.nav.SettingsCatalog.mainSections, app.nav.SettingsCatalog.extensionSections,
                         app.nav.SettingsCatalog.dataSections, app.nav.SettingsCatalog.experimentalSections)) {
                     for (Object item : cards) {
                         app.nav.DestCard card = (app.nav.DestCard) item;
+                        if (app.nav.DestRegistry.findContent(card.dest) == null) {
+                            continue;
+                        }
                         kotlin.jvm.functions.Function0 open = () -> {
                             nav.navigateTo(card.dest, null);
                             return Unit.INSTANCE;
