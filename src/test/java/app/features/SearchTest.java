@@ -13,22 +13,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Search: a search link fills the Search tab with matching settings and FAQ answers; a result opens its page. */
+/** Search: a query typed in the Search tab (or a search link) shows matching settings and FAQ answers; a result opens its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class SearchTest {
   // A4
   @Test
-  public void searchLinkFindsSettingsAndFaqAndOpensAResult() {
-    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("clink://search?q=haptics")));
-    assertEquals("haptics", app.nav().getSearchQuery());
-    String shown = app.screen();
-    assertTrue(shown, shown.contains("clickable: Key press haptics"));
+  public void searchFindsSettingsAndFaqAndOpensAResult() {
+    AppScreens app = AppScreens.open(null).press("Search");
+    assertTrue(app.composer.type("Search settings", "haptics"));
+    String shown = app.await("clickable: Key press haptics").screen();
     assertTrue(shown, shown.contains("clickable: How do I change the click and the vibration?"));
     app.press("Haptics / How every keypress feels.");
     assertEquals(Destination.HAPTICS, app.nav().currentDestination);
     // The query of an opened result is kept among the recent searches.
     String recents = String.valueOf(app.activity.getSharedPreferences("clink-app", 0).getAll().get("clink.settingsSearch.recentQueries.v1"));
     assertTrue(recents, recents.contains("haptics"));
+  }
+
+  // A4: a search link fills the field; a query that matches nothing says so; a suggested tool opens its page.
+  @Test
+  public void searchLinkWithNoMatchSaysSoAndSuggestionsOpenTheirTool() {
+    AppScreens app = AppScreens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("clink://search?q=zzzq")));
+    app.await("text: No results for \"zzzq\"");
+    assertTrue(app.screen(), app.screen().contains("textfield: magnifyingglass [zzzq]"));
+    app = AppScreens.open(null).press("Search").press("Notepad / Notepad");
+    assertEquals(Destination.NOTEPAD, app.nav().currentDestination);
   }
 }
