@@ -1189,7 +1189,7 @@ public abstract class OnboardingScreens {
             }
             h1.h0_2 fill = layout.Sizing.FILL_MAX_SIZE;
             layout.PaddingValues contentPadding = layout.Layouts.paddingValues(0.0F, 0.0F, 0.0F, 16, 7);
-            // The list content is rebuilt when any of these keys changes. The progress map,
+            // The list content is rebuilt when any of these keys changes. The progress list,
             // packList and showError are remembered once per page, so they are the same objects on
             // every pass and need no key.
             boolean contentChanged = composer.changedInstance(firstEntrance) | composer.changed(reduceMotion)

@@ -21,7 +21,7 @@ public class SearchTest {
   @Test
   public void searchFindsSettingsAndFaqAndOpensAResult() {
     AppScreens app = AppScreens.open(null).press("Search");
-    assertTrue(app.composer.type("Search settings", "haptics"));
+    assertTrue(app.screen(), app.composer.type("Search settings", "haptics"));
     String shown = app.await("clickable: Key press haptics").screen();
     assertTrue(shown, shown.contains("clickable: How do I change the click and the vibration?"));
     app.press("Haptics / How every keypress feels.");
