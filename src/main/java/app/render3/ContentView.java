@@ -834,6 +834,8 @@ public class ContentView extends View {
         strokesById.put(key.id, stroke);
         pressedKeys.add(key);
         performKeyFeedback(key, feedbackTypeFor(key));
+        // The key's press and release (typing statistics, plugins' key events).
+        listener.onPaintChanged(key.id, true);
         switch (key.action) {
             case BACKSPACE:
                 listener.onClose();
@@ -841,7 +843,9 @@ public class ContentView extends View {
                 repeatHandler.postDelayed(stroke.repeatTask, repeatHoldMillis);
                 break;
             case SHIFT:
+                // Shift goes on as it is pressed, so a letter tapped while it is held is a capital too.
                 shiftHeld = true;
+                listener.onDestroy2();
                 break;
             case INSERT:
                 Character ch = singleChar(key.value);
@@ -933,6 +937,7 @@ public class ContentView extends View {
         }
         strokesById.remove(key.id);
         pressedKeys.remove(key);
+        listener.onPaintChanged(key.id, false);
         invalidate();
         if (stroke.isFilled && stroke.pendingLabel != null) {
             listener.onInsertText(stroke.pendingLabel);
@@ -940,16 +945,17 @@ public class ContentView extends View {
         }
         if (key.action == KeyAction2.SHIFT) {
             shiftHeld = false;
-            // A second tap within 300 ms locks caps; a single tap toggles the case of a selection.
+            // A second tap within 300 ms locks caps (the press toggled shift, or a selection's case).
             if (lastShiftUp != 0L && time - lastShiftUp < 300L) {
                 lastShiftUp = 0L;
                 listener.onCommand("capsLock");
             } else {
                 lastShiftUp = time;
-                listener.onDestroy2();
             }
             return;
         }
+        // A double tap on shift is two taps in a row.
+        lastShiftUp = 0L;
         if (key.action == KeyAction2.SPACE && stroke.isDragging) {
             return;
         }
@@ -969,7 +975,13 @@ public class ContentView extends View {
                 hitMapSession.store.record(landing);
             }
             if (ch != null) {
-                listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false);
+                // A key the listener takes ends with onKeyPressed (a shortcut while a modifier is
+                // armed); one it does not take (a text box, the notepad, a raw-key field) is text.
+                if (listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false)) {
+                    listener.onKeyPressed(id, x, y - getTopInset(this), (double) time, ch, 0);
+                } else {
+                    listener.onInsertText(String.valueOf(ch));
+                }
             } else if (key.value != null && !key.value.isEmpty()) {
                 listener.onInsertText(key.value);
             }

@@ -124,6 +124,12 @@ public final class TextInputAdapter implements KeyboardListener {
     public final void onText(String text) {
     }
 
+    /** A key's character is not taken as a key: the view types it as text (onInsertText). */
+    @Override // app.render3.KeyboardListener
+    public final boolean onKeyEvent(int code, int action, Character character, float x, float y, double time, boolean pressed, boolean released) {
+        return false;
+    }
+
     @Override // app.render3.KeyboardListener
     public final void onCursorMove2(int offset) {
     }

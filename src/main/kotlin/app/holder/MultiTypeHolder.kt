@@ -1218,8 +1218,9 @@ class MultiTypeHolder : ValueFactory,
                 // unless the cursor never moved.
                 if (cursor != 0 || extractedText.startOffset <= 0 || cursor == selectionEnd) {
                     val startOffset = extractedText.startOffset
-                    val anchor = selectionStart + startOffset
+                    // The cursor moves: the selection collapses where it lands.
                     val focus = startOffset + cursor
+                    val anchor = focus
                     if (connection.setSelection(Math.min(anchor, focus), Math.max(anchor, focus))) {
                         moved = ValuePair(anchor, focus)
                     }

@@ -625,7 +625,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // the committed text.
                 int cursorFromEnd = rendered.optInt("cursorFromEnd");
                 if (cursorFromEnd != 0) {
-                    ime.onCount(cursorFromEnd);
+                    // Back from the end: a negative move.
+                    ime.onCount(-cursorFromEnd);
                 }
             } catch (Exception e) {
                 ime.refresh();
@@ -1436,8 +1437,12 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override
     public final void onKeyPressed(int i, float f, float f2, double d, Character ch, int i2) {
         // remove both tests and clears the id, so a consumed key swallows exactly one touch-up and
-        // the next press of the same id is forwarded again.
+        // the next press of the same id is forwarded again. A key consumed while a modifier was
+        // armed is its shortcut (or key chord).
         if (this.consumedKeyIds.remove(i)) {
+            if (ch != null) {
+                onInsertText(String.valueOf(ch));
+            }
             return;
         }
         TypingConnection typingConnection = this.typingConnection;
@@ -3510,7 +3515,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 return false;
             }
         }
-        return true;
+        // The notepad takes keys as text (onInsertText).
+        return !isNotepadMode();
     }
 
     /**

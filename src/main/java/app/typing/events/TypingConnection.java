@@ -924,8 +924,9 @@ public final class TypingConnection {
 
     public final boolean sendKeyGesture(int pointerId, int action, Character key, float x, float y, double time,
                                    boolean primaryFlag, boolean secondaryFlag) {
+        // Raw-key editors get keys as key events (typeText → sendKeySequence): false, none sent.
         if (this.traits.rawKeys) {
-            return true;
+            return false;
         }
         flushPending();
         this.keyHandled = false;
@@ -939,8 +940,7 @@ public final class TypingConnection {
         writer.writeLong(Double.doubleToRawLongBits(time));
         writer.writeByte((primaryFlag ? 1 : 0) | (secondaryFlag ? 2 : 0));
         sendNativeEvent(writer.toByteArray());
-        // True unless the response marked the key as handled. Raw-key editors always get true
-        // without any event.
+        // True unless the response marked the key as handled.
         return !this.keyHandled;
     }
 

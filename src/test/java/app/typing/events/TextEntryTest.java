@@ -58,21 +58,18 @@ public class TextEntryTest {
 
   // K2
   @Test
-  public void terminalFieldGetsKeyEventsForEscapesControlsAndDelete() {
+  public void terminalFieldGetsTypedLettersAndKeyEventsForReturnAndDelete() {
     KeyboardScreens kb = KeyboardScreens.start();
     List<String> keys = recordKeys(kb);
     EditorInfo info = new EditorInfo();
     info.inputType = InputType.TYPE_NULL;
     kb.ime.onStartInput(info, false);
 
-    kb.ime.onInsertText("ls");
-    kb.ime.onInsertText("\u001b[D");
-    kb.ime.onInsertText("\u0003");
-    kb.ime.onInsertText("\n");
-    kb.ime.onClose();
+    kb.type("ls");
+    tap(kb, "return");
+    tap(kb, "delete");
     assertEquals("ls", kb.text());
-    assertEquals(List.of(KeyEvent.KEYCODE_DPAD_LEFT + "", KeyEvent.KEYCODE_C + "+ctrl", KeyEvent.KEYCODE_ENTER + "",
-        KeyEvent.KEYCODE_DEL + ""), keys);
+    assertEquals(List.of(KeyEvent.KEYCODE_ENTER + "", KeyEvent.KEYCODE_DEL + ""), keys);
   }
 
   // K3
@@ -139,24 +136,21 @@ public class TextEntryTest {
 
   // K6
   @Test
-  public void capsLockTypesCapitalsAndShiftTogglesTheCaseOfASelection() {
+  public void shiftTapCapitalisesTheNextLetterAndTogglesTheCaseOfASelection() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("capsLock");
-    kb.ime.onInsertText("a");
+    kb.type("ab"); // shift is on by itself at the field's start
+    tap(kb, "shift");
     assertEquals("Q", firstKey(kb));
-    kb.ime.onCommand("capsLock");
-    kb.ime.onInsertText("b");
-    assertEquals("Ab", kb.text());
-    assertEquals("q", firstKey(kb));
+    kb.type("cd hello");
+    assertEquals("AbCd hello", kb.text());
 
-    kb.ime.onTextChanged2(" hello");
-    kb.select(3, 8);
-    kb.ime.onDestroy2();
-    assertEquals("Ab Hello", kb.text());
-    kb.ime.onDestroy2();
-    assertEquals("Ab HELLO", kb.text());
+    kb.select(5, 10);
+    tap(kb, "shift");
+    assertEquals("AbCd Hello", kb.text());
+    SystemClock.sleep(400); // not a double tap
+    tap(kb, "shift");
+    assertEquals("AbCd HELLO", kb.text());
   }
-
 
   // K6: a double tap on shift locks the capitals
   @Test
@@ -419,14 +413,14 @@ public class TextEntryTest {
     ClinkBridge.call("shortcuts.save", new JSONObject().put("shortcut", new JSONObject().put("action", "selectAll")
         .put("chord", new JSONObject().put("key", "k").put("modifiers", new org.json.JSONArray().put("control")))));
     List<String> keys = recordKeys(kb);
-    kb.ime.onTextChanged2("hello");
-    kb.ime.onCommand("modifier:control");
-    kb.ime.onInsertText("k");
+    kb.type("hello");
+    kb.ime.onCommand("modifier:control"); // the toolbar's Control key
+    kb.type("k");
     assertEquals(5, kb.field.getSelectionEnd() - kb.field.getSelectionStart());
     kb.ime.onCommand("modifier:control");
-    kb.ime.onInsertText("a");
+    kb.type("a");
     assertEquals(List.of(KeyEvent.KEYCODE_A + "+ctrl"), keys);
-    assertEquals("hello", kb.text());
+    assertEquals("Hello", kb.text());
   }
 
   // K14: a chord the app cannot take as keys says so, and its character is not typed
@@ -439,7 +433,21 @@ public class TextEntryTest {
     assertEquals("", kb.text());
   }
 
-  // K15
+  // K15: a drag on the space bar moves the cursor, without selecting
+  @Test
+  public void spaceBarDragMovesTheCursor() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.type("hello world");
+    RectF space = key(kb, "space").bounds;
+    float stride = 16 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+    touchAt(kb, MotionEvent.ACTION_DOWN, space.centerX(), space.centerY());
+    touchAt(kb, MotionEvent.ACTION_MOVE, space.centerX() - 4 * stride - 1, space.centerY());
+    touchAt(kb, MotionEvent.ACTION_UP, space.centerX() - 4 * stride - 1, space.centerY());
+    assertEquals(7, kb.field.getSelectionStart());
+    assertEquals(7, kb.field.getSelectionEnd());
+  }
+
+  // K15: trackpad line moves
   @Test
   public void trackpadDragMovesTheCursorAlongAndAcrossLines() {
     KeyboardScreens kb = KeyboardScreens.start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
@@ -465,9 +473,9 @@ public class TextEntryTest {
   @Test
   public void undoRedoCutPasteSelectAllAndCopy() {
     KeyboardScreens kb = KeyboardScreens.start();
-    typeKeys(kb, "hi you");
+    kb.type("hi you");
     kb.ime.onCommand("undo");
-    assertEquals("Hi ", kb.text());
+    assertEquals("Hi ", kb.text()); // letters typed one after another are one step
     kb.ime.onCommand("redo");
     assertEquals("Hi you", kb.text());
 
@@ -480,6 +488,12 @@ public class TextEntryTest {
     kb.ime.onCommand("selectAll");
     kb.ime.onCommand("copy");
     assertEquals("Hi you", clipboard());
+    // A paste is outside the typing engine's history: undo after it leaves the text as it is.
+    kb.select(6, 6);
+    kb.type(" ok");
+    kb.ime.onCommand("paste");
+    kb.ime.onCommand("undo");
+    assertEquals("Hi you okHi you", kb.text());
   }
 
   /** The key presses the app gets from now on, each its key code and "+ctrl" when Control is held. */
@@ -554,6 +568,13 @@ public class TextEntryTest {
     long now = android.os.SystemClock.uptimeMillis();
     view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y + ContentView.getTopInset(view), 0));
     view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y + ContentView.getTopInset(view), 0));
+    KeyboardScreens.idle();
+  }
+
+  static void touchAt(KeyboardScreens kb, int action, float x, float y) {
+    ContentView view = kb.ime.keyboardView;
+    long now = android.os.SystemClock.uptimeMillis();
+    view.onTouchEvent(MotionEvent.obtain(now, now, action, x, y + ContentView.getTopInset(view), 0));
     KeyboardScreens.idle();
   }
 

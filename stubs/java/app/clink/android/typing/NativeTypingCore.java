@@ -34,6 +34,8 @@ public final class NativeTypingCore {
     static final class Session {
         String before = "";
         boolean capsLock;
+        /** Shift tapped (event 4): on or off for the next letter, over what auto-capitals would give; null when not tapped. */
+        Boolean shift;
         boolean learning = true;
         /** The field's traits from start input: secure, autocorrect asked for, keyboard kind (0 text), caps mode (0 none, 1 words, 2 sentences, 3 all). */
         boolean secure;
@@ -121,7 +123,7 @@ public final class NativeTypingCore {
                 break;
             }
             case 8: // text before the cursor
-                session.before = readString(in);
+                forgetIfEditedOutside(session, readString(in));
                 break;
             case 1: { // typed text, then the character after the cursor
                 String text = readString(in);
@@ -131,7 +133,7 @@ public final class NativeTypingCore {
             }
             case 36: // undo: the text before the cursor, then the edit before it is taken back
             case 37: { // redo
-                session.before = readString(in);
+                forgetIfEditedOutside(session, readString(in));
                 ArrayDeque<String> from = kind == 36 ? session.undo : session.redo;
                 if (!from.isEmpty()) {
                     (kind == 36 ? session.redo : session.undo).push(session.before);
@@ -156,6 +158,11 @@ public final class NativeTypingCore {
                 break;
             case 5: // caps lock
                 session.capsLock = !session.capsLock;
+                session.shift = null;
+                break;
+            case 4: // shift tapped: caps lock ends, else shift turns over for the next letter
+                session.shift = !session.capsLock && !shiftOn(session);
+                session.capsLock = false;
                 break;
             case 28: { // touch: pointer, action, key, x, y, time, flags; a key is typed when lifted (action 1)
                 in.getInt();
@@ -164,6 +171,7 @@ public final class NativeTypingCore {
                 if (action == 1 && (key == '\b' || key == 127)) {
                     backspace(session, edits);
                 } else if (action == 1 && (key >= ' ' || key == '\n' || key == '\t')) {
+                    letter = Character.isLetterOrDigit(key);
                     type(session, edits, new String(Character.toChars(key)));
                 }
                 break;
@@ -570,12 +578,13 @@ public final class NativeTypingCore {
             insert(session, edits, ". ");
             return;
         }
-        if (session.capsLock || (session.capsMode == 3 && autoShift(session, session.before))) {
+        if (session.capsLock || (session.capsMode == 3 && session.shift == null && autoShift(session, session.before))) {
             text = text.toUpperCase(Locale.ROOT);
-        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && autoShift(session, session.before)) {
+        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && shiftOn(session)) {
             int first = text.offsetByCodePoints(0, 1);
             text = text.substring(0, first).toUpperCase(Locale.ROOT) + text.substring(first);
         }
+        session.shift = null;
         insert(session, edits, text);
     }
 
@@ -584,6 +593,24 @@ public final class NativeTypingCore {
      * buildEngineConfig leaves a setting never stored, it is on, as the app shows it) and the text before the cursor ends where the field's caps mode wants a capital: anywhere (3), at a word's
      * start (1), or at a sentence's start (2: the field's start, or after ". ", "! ", "? ").
      */
+    /** Whether the next letter is a capital: shift as tapped, else as auto-capitals give it. */
+    static boolean shiftOn(Session session) {
+        return session.shift != null ? session.shift : autoShift(session, session.before);
+    }
+
+    /**
+     * The text before the cursor as the keyboard reports it (its last 192 characters): an edit
+     * made outside the engine (a paste, a move) ends the undo history.
+     */
+    static void forgetIfEditedOutside(Session session, String before) {
+        String was = session.before;
+        if (!before.substring(Math.max(0, before.length() - 192)).equals(was.substring(Math.max(0, was.length() - 192)))) {
+            session.undo.clear();
+            session.redo.clear();
+        }
+        session.before = before;
+    }
+
     static boolean autoShift(Session session, String before) {
         if (session.capsMode == 0 || !session.config.optBoolean("autoCapitalize", true)) {
             return false;
@@ -782,7 +809,7 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
-        out.writeByte(session.capsLock ? 2 : autoShift(session, session.before) ? 1 : 0);
+        out.writeByte(session.capsLock ? 2 : shiftOn(session) ? 1 : 0);
         out.writeByte(session.config.optBoolean("swipeTypingEnabled", true) ? 4 : 0);
         out.writeInt(0);
         out.writeByte(0);
