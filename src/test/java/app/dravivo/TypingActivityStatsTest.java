@@ -52,8 +52,7 @@ public class TypingActivityStatsTest {
     app.clink.bridge.ClinkBridge.call("app.update",
         new JSONObject().put("values", new JSONObject().put("analyticsEnabled", true)));
     kb.restart();
-    kb.ime.onPaintChanged("q", true);
-    kb.ime.onPaintChanged("w", true);
+    kb.type("qw");
     kb.ime.onFinishInput();
     TypingActivityStats.executor.submit(() -> { }).get();
     JSONObject counts = new JSONObject(RuntimeEnvironment.getApplication()
@@ -74,7 +73,7 @@ public class TypingActivityStatsTest {
     app.clink.bridge.ClinkBridge.call("app.update",
         new JSONObject().put("values", new JSONObject().put("analyticsEnabled", true)));
     kb.restart();
-    kb.ime.onPaintChanged("q", true);
+    kb.type("q");
     kb.ime.onFinishInput();
     TypingActivityStats.executor.submit(() -> { }).get();
     assertEquals(0L, TypingActivityStats.getSnapshot().total);
