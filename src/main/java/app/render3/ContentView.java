@@ -814,7 +814,8 @@ public class ContentView extends View {
     }
 
     private void down(int id, float x, float y, long time) {
-        if (y < getTopInset(this)) {
+        // The strip, and the open tools menu over the keys, take their taps when lifted.
+        if (y < getTopInset(this) || !toolsMenuCells().isEmpty()) {
             TouchStroke stroke = new TouchStroke(this, id, null, x, y, time);
             activeStrokes.put(id, stroke);
             return;
@@ -932,6 +933,15 @@ public class ContentView extends View {
         if (key == null) {
             if (stroke.startY < getTopInset(this) && y < getTopInset(this) + stripHeight) {
                 tapStrip(x);
+                return;
+            }
+            for (Object item : toolsMenuCells()) {
+                kotlin.Pair cell = (kotlin.Pair) item;
+                if (((RectF) cell.getSecond()).contains(x, y)) {
+                    setToolsMenuOpen(false, null);
+                    listener.onPanelSwitch(((app.clink.bridge.ClipboardEntry) cell.getFirst()).id, false);
+                    return;
+                }
             }
             return;
         }
@@ -1045,6 +1055,15 @@ public class ContentView extends View {
             listener.onToolsArea(tools);
             return;
         }
+        if (notepad != null) {
+            for (Object item : notepadButtons()) {
+                kotlin.Pair button = (kotlin.Pair) item;
+                if (((RectF) button.getSecond()).contains(x, stripTopPadding + stripHeight / 2)) {
+                    listener.onLanguage((String) button.getFirst());
+                }
+            }
+            return;
+        }
         if (dictationStrip != null) {
             // A tap on the dictation strip asks for the microphone (primaryTask) or closes the strip
             // when it was denied for good (secondaryTask); else it ends listening, and what was heard
@@ -1065,6 +1084,71 @@ public class ContentView extends View {
         } else if (index >= 0 && barItems.get(index) instanceof PanelKind) {
             dispatchItem((PanelKind) barItems.get(index));
         }
+    }
+
+    /** The notepad's commands (ClinkIME.onLanguage), each with its place at the strip's end. */
+    public final List notepadButtons() {
+        String[] commands = {"insert", "save", "browse", "clear"};
+        float width = (keysWidth() - stripHeight) / 8;
+        List buttons = new ArrayList();
+        for (int i = 0; i < commands.length; i++) {
+            float left = keysWidth() - width * (commands.length - i);
+            buttons.add(new kotlin.Pair(commands[i], new RectF(left, stripTopPadding, left + width, stripTopPadding + stripHeight)));
+        }
+        return buttons;
+    }
+
+    /** The width the keys take (the view's before it is laid out), which the strip and the open menu share. */
+    private float keysWidth() {
+        float width = getWidth();
+        if (geometry != null) {
+            for (Object node : geometry.nodes) {
+                width = Math.max(width, ((KeyItem) node).bounds.right);
+            }
+        }
+        return width;
+    }
+
+    /** The open tools menu's entries (ClipboardEntry), each with its cell over the keys, four a row. */
+    public final List toolsMenuCells() {
+        List cells = new ArrayList();
+        List entries = toolsMenu.entries;
+        if (!toolsMenuOpen || entries.isEmpty()) {
+            return cells;
+        }
+        float height = getContentHeight() - getTopInset(this);
+        int rows = (entries.size() + 3) / 4;
+        float cellWidth = keysWidth() / 4;
+        float cellHeight = height / rows;
+        float top = getTopInset(this);
+        for (int i = 0; i < entries.size(); i++) {
+            float left = (i % 4) * cellWidth;
+            float y = top + (i / 4) * cellHeight;
+            cells.add(new kotlin.Pair(entries.get(i), new RectF(left, y, left + cellWidth, y + cellHeight)));
+        }
+        return cells;
+    }
+
+    private void drawToolsMenu(Canvas canvas) {
+        float radius = cornerRadius * density;
+        for (Object item : toolsMenuCells()) {
+            kotlin.Pair cell = (kotlin.Pair) item;
+            RectF bounds = (RectF) cell.getSecond();
+            rect.set(bounds);
+            rect.inset(2 * density, 2 * density);
+            keyPaint.setColor(palette.specialFill);
+            canvas.drawRoundRect(rect, radius, radius, keyPaint);
+            textPaint.setTypeface(typeface);
+            textPaint.setColor(palette.specialText);
+            textPaint.setTextSize(Math.min(rect.height() * 0.3f, 14 * density));
+            canvas.drawText(String.valueOf(((app.clink.bridge.ClipboardEntry) cell.getFirst()).label), rect.centerX(),
+                    rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
+        }
+    }
+
+    private String notepadLabel(String command) {
+        String label = Character.toUpperCase(command.charAt(0)) + command.substring(1);
+        return localize != null ? String.valueOf(localize.invoke(label)) : label;
     }
 
     private static Character singleChar(String value) {
@@ -1101,7 +1185,9 @@ public class ContentView extends View {
             backgroundLayer.draw(canvas, width, height, SystemClock.uptimeMillis());
         }
         drawStrip(canvas, width);
-        if (geometry != null) {
+        if (!toolsMenuCells().isEmpty()) {
+            drawToolsMenu(canvas);
+        } else if (geometry != null) {
             drawInkScene(canvas, geometry, SystemClock.uptimeMillis());
         }
     }
@@ -1141,11 +1227,15 @@ public class ContentView extends View {
         }
         NotepadStrip pad = notepad;
         if (pad != null) {
-            // While the notepad is open the strip shows what is being written in it.
+            // While the notepad is open the strip shows what is being written in it, and its commands.
             String shown = pad.text.isEmpty() ? String.valueOf(pad.placeholder) : pad.text;
             textPaint.setTextAlign(Paint.Align.LEFT);
             canvas.drawText(shown, stripHeight, baseline, textPaint);
             textPaint.setTextAlign(Paint.Align.CENTER);
+            for (Object item : notepadButtons()) {
+                kotlin.Pair button = (kotlin.Pair) item;
+                canvas.drawText(notepadLabel((String) button.getFirst()), ((RectF) button.getSecond()).centerX(), baseline, textPaint);
+            }
             return;
         }
         List entries = stripEntries();

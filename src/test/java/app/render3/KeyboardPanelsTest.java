@@ -63,6 +63,32 @@ public class KeyboardPanelsTest {
     KeyboardScreens.idle();
   }
 
+  /** A tap at a point of the keyboard's view (its own coordinates, the strip on top). */
+  static void tapView(KeyboardScreens kb, float x, float y) {
+    ContentView view = kb.ime.keyboardView;
+    long now = android.os.SystemClock.uptimeMillis();
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    KeyboardScreens.idle();
+  }
+
+  /** Opens a tool as the user does: the strip's tools button, then the tool's tile in the tools menu. */
+  static void openTool(KeyboardScreens kb, String id) {
+    ContentView view = kb.ime.keyboardView;
+    tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
+    ToolsPanel menu = find(kb.view, ToolsPanel.class);
+    assertNotNull("tools menu shows", menu);
+    layOut(menu);
+    for (int i = 0; i < menu.keys.size(); i++) {
+      if (((app.clink.bridge.ClipboardEntry) menu.keys.get(i)).id.equals(id)) {
+        RectF tile = (RectF) menu.layoutTiles(1080).get(i);
+        tap(menu, tile.centerX(), tile.centerY() + menu.getHeaderHeight());
+        return;
+      }
+    }
+    throw new AssertionError("no tool " + id);
+  }
+
   static void layOut(View panel) {
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));

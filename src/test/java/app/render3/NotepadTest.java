@@ -17,31 +17,43 @@ public class NotepadTest {
   @Test
   public void notepadKeepsTypedTextUntilInserted() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.openPanel("notepad");
+    KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle(); // the scratchpad's saved text is loaded first
-    kb.ime.onInsertText("h");
-    kb.ime.onInsertText("i");
-    assertEquals("hi", kb.ime.currentWord);
+    kb.type("hi");
     assertEquals("", kb.text());
-    kb.ime.onLanguage("insert");
+    tapCommand(kb, "insert");
     assertEquals("Hi", kb.text()); // typed into the field, at its start, where shift is on by itself
   }
 
-  // K32: Save keeps the notepad's text as a note, which Browse lists.
+  // K32: Save keeps the notepad's text as a note, which Browse lists; Clear empties the notepad.
   @Test
   public void savedNoteIsListedWhenBrowsing() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.openPanel("notepad");
+    KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle();
-    kb.ime.onInsertText("o");
-    kb.ime.onInsertText("k");
-    kb.ime.onLanguage("save");
+    kb.type("ok");
+    tapCommand(kb, "save");
     kb.settle();
+    kb.type("gone");
+    tapCommand(kb, "clear");
     assertEquals("", kb.ime.currentWord);
-    kb.ime.onLanguage("browse");
+    tapCommand(kb, "browse");
     kb.settle();
     NotepadView notes = KeyboardPanelsTest.find(kb.view, NotepadView.class);
-    assertEquals("ok", notes.getCards().get(0).text);
+    assertEquals("Ok", notes.getCards().get(0).text); // the keys showed capitals at the field's start
     assertEquals("", kb.text());
+  }
+
+  /** A tap on one of the notepad's commands in the strip. */
+  static void tapCommand(KeyboardScreens kb, String command) {
+    for (Object item : kb.ime.keyboardView.notepadButtons()) {
+      kotlin.Pair button = (kotlin.Pair) item;
+      if (button.getFirst().equals(command)) {
+        android.graphics.RectF bounds = (android.graphics.RectF) button.getSecond();
+        KeyboardPanelsTest.tapView(kb, bounds.centerX(), bounds.centerY());
+        return;
+      }
+    }
+    throw new AssertionError("no notepad command " + command);
   }
 }

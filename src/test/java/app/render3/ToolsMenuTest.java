@@ -2,6 +2,7 @@ package app.render3;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import app.clink.android.KeyboardScreens;
@@ -16,12 +17,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class ToolsMenuTest {
-  // K41: the tools command shows the menu; its Calculator tile opens the calculator panel.
+  // K41: the strip's tools button shows the menu; its Calculator tile opens the calculator panel.
   @Test
   public void toolsMenuTileOpensItsPanel() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onCommand("tools");
-    KeyboardScreens.idle();
+    ContentView view = kb.ime.keyboardView;
+    KeyboardPanelsTest.tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
     ToolsPanel menu = KeyboardPanelsTest.find(kb.view, ToolsPanel.class);
     assertNotNull("tools menu shows", menu);
     KeyboardPanelsTest.layOut(menu);
@@ -32,6 +33,26 @@ public class ToolsMenuTest {
       }
     }
     assertNotNull("calculator shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
+  }
+
+  // K41: with the popover style, the strip's tools button shows the tools over the keys; a tap on one opens it.
+  @Test
+  public void popoverMenuShowsTheToolsAndATapOpensOne() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values",
+        new org.json.JSONObject().put("iconPickerStyle", "popover")));
+    kb.restart();
+    ContentView view = kb.ime.keyboardView;
+    KeyboardPanelsTest.tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
+    for (Object item : view.toolsMenuCells()) {
+      kotlin.Pair cell = (kotlin.Pair) item;
+      if (((ClipboardEntry) cell.getFirst()).id.equals("calculator")) {
+        RectF bounds = (RectF) cell.getSecond();
+        KeyboardPanelsTest.tapView(kb, bounds.centerX(), bounds.centerY());
+      }
+    }
+    assertNotNull("calculator shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
+    assertTrue(view.toolsMenuCells().isEmpty());
   }
 
   // K41: a panel key for the panel already open closes it, back to the keys.
