@@ -189,12 +189,13 @@ public class KeyboardPanelsTest {
     assertEquals("On my way! ", kb.text());
   }
 
-  // K37: picking a theme in the keyboard's themes panel switches the keyboard to it.
+  // K37: picking a theme in the keyboard's theme switcher switches the keyboard's look to it.
   @Test
   public void themesPanelSwitchesTheKeyboardTheme() {
     KeyboardScreens kb = KeyboardScreens.start();
-    assertEquals("light", kb.ime.layoutConfig.themeMap.get("id"));
-    ThemePanel panel = open(kb, "themes", ThemePanel.class);
+    assertEquals(SettingsUtils.defaultTheme(false).background, kb.ime.keyboardView.getPalette().background);
+    openTool(kb, "themes");
+    ThemePanel panel = find(kb.view, ThemePanel.class);
     kb.settle();
     layOut(panel);
     for (kotlin.Pair item : panel.layoutItems(1080)) {
@@ -205,6 +206,7 @@ public class KeyboardPanelsTest {
     }
     kb.settle(); // the choice is stored and the keyboard reloads its settings
     assertEquals("dark", kb.ime.layoutConfig.themeMap.get("id"));
+    assertEquals(SettingsUtils.defaultTheme(true).background, kb.ime.keyboardView.getPalette().background);
   }
 
   // K33: the calculator works out a sum, inserts the result into the field and copies it.

@@ -179,7 +179,7 @@ public final class NativeCoreOps {
                 return ok();
             case "themes.list": {
                 // The themes of the assets' themes.json (light and dark); the selected one as the settings resolve it.
-                String slot = settings().optBoolean("matchSystemAppearance") ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
+                String slot = settings().optBoolean("matchSystemAppearance", true) ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
                 return ok().put("selected", settings().optString(slot, request.optBoolean("dark") ? "dark" : "light"))
                         .put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
                                 .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)));
@@ -303,7 +303,7 @@ public final class NativeCoreOps {
             }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
-                settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
+                settings().put(settings().optBoolean("matchSystemAppearance", true) ? slot : "themeID", request.optString("id"));
                 save();
                 return settingsReply(settings(), request);
             }
@@ -922,12 +922,16 @@ public final class NativeCoreOps {
                     .put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
         resolved.put("languages", languageRows);
-        String themeKey = document.optBoolean("matchSystemAppearance") ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
+        // Matching the system's appearance is on unless turned off (theme-selection-defaults.json).
+        String themeKey = document.optBoolean("matchSystemAppearance", true) ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
         String themeId = document.optString(themeKey, dark ? "dark" : "light");
         JSONObject theme = document.optJSONObject("theme");
         theme = theme != null ? new JSONObject(theme.toString()) : new JSONObject();
+        // The selected theme's colours and darkness, over the settings' own theme values.
+        JSONObject selected = lookTheme(themeId);
+        merge(theme, selected != null ? new JSONObject(selected.toString()) : null);
         theme.put("id", themeId);
-        theme.put("isDark", dark);
+        theme.put("isDark", selected != null ? selected.optBoolean("isDark") : dark);
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
