@@ -130,7 +130,8 @@ public final class ClipboardAction implements Function0, bd.a_2 {
                 break;
             }
             case 5:
-                this.editor.getHost().openPreferences();
+                // The header's delete key deletes before the cursor, as the keyboard's does.
+                this.editor.getHost().flush();
                 break;
             case 6: {
                 ClipboardPanel panel = this.editor;

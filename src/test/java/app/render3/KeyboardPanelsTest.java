@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class KeyboardPanelsTest {
-  static <T extends View> T find(View root, Class<T> type) {
+  public static <T extends View> T find(View root, Class<T> type) {
     if (type.isInstance(root)) {
       return type.cast(root);
     }
@@ -46,7 +46,7 @@ public class KeyboardPanelsTest {
     return view;
   }
 
-  static void press(HeaderPanelView panel, String label) {
+  public static void press(HeaderPanelView panel, String label) {
     for (Option2 button : panel.getHeaderButtons()) {
       if (button.label.equals(label)) {
         button.data.invoke();
@@ -57,14 +57,14 @@ public class KeyboardPanelsTest {
   }
 
   /** A finger down and up at (x, y) of the panel, which is laid out at 1080 x 900 px first. */
-  static void tap(View panel, float x, float y) {
+  public static void tap(View panel, float x, float y) {
     panel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
     panel.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     KeyboardScreens.idle();
   }
 
   /** A tap at a point of the keyboard's view (its own coordinates, the strip on top). */
-  static void tapView(KeyboardScreens kb, float x, float y) {
+  public static void tapView(KeyboardScreens kb, float x, float y) {
     ContentView view = kb.ime.keyboardView;
     long now = android.os.SystemClock.uptimeMillis();
     view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -73,7 +73,7 @@ public class KeyboardPanelsTest {
   }
 
   /** Opens a tool as the user does: the strip's tools button, then the tool's tile in the tools menu. */
-  static void openTool(KeyboardScreens kb, String id) {
+  public static void openTool(KeyboardScreens kb, String id) {
     ContentView view = kb.ime.keyboardView;
     tapView(kb, view.getStripHeight() / 2, view.getStripTopPadding() + view.getStripHeight() / 2);
     ToolsPanel menu = find(kb.view, ToolsPanel.class);
@@ -89,7 +89,7 @@ public class KeyboardPanelsTest {
     throw new AssertionError("no tool " + id);
   }
 
-  static void layOut(View panel) {
+  public static void layOut(View panel) {
     panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
     panel.layout(0, 0, 1080, 900);

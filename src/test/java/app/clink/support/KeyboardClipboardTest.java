@@ -14,6 +14,9 @@ import app.render3.ClipboardPanel;
 import app.render3.ContentView;
 import app.typing.events.SuggestionChip;
 import org.json.JSONArray;
+import android.graphics.RectF;
+import app.render3.CardLayout;
+import app.render3.KeyboardPanelsTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,12 +47,55 @@ public class KeyboardClipboardTest {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.settle();
     copy(kb, "see you soon");
-    kb.ime.openPanel("clipboard");
-    kb.settle();
-    ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
-    CardItem card = panel.getCards().get(0);
-    panel.onCardSelected(card);
+    ClipboardPanel panel = openHistory(kb);
+    tapCard(panel, 0);
     assertEquals("see you soon", kb.text());
+  }
+
+  // K18: Select, a clip and Delete remove that clip; More, Clear and Clear remove the rest; the header's delete key deletes in the field.
+  @Test
+  public void selectedClipsAreDeletedAndClearEmptiesTheHistory() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    kb.settle();
+    kb.type("ok");
+    copy(kb, "first");
+    copy(kb, "second");
+    ClipboardPanel panel = openHistory(kb);
+    KeyboardPanelsTest.press(panel, "Select");
+    tapCard(panel, 0);
+    KeyboardPanelsTest.press(panel, "Delete");
+    kb.settle();
+    JSONArray history = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");
+    assertEquals(1, history.length());
+    assertEquals("first", history.getJSONObject(0).getString("text"));
+
+    KeyboardPanelsTest.press(panel, "More");
+    tapSheetRow(panel, 0); // Clear
+    tapSheetRow(panel, 0); // Clear, to confirm
+    kb.settle();
+    assertEquals(0, ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").length());
+
+    KeyboardPanelsTest.press(panel, "Delete");
+    assertEquals("O", kb.text());
+  }
+
+  /** Opens the clipboard history from the strip's tools menu, laid out. */
+  static ClipboardPanel openHistory(KeyboardScreens kb) {
+    KeyboardPanelsTest.openTool(kb, "clipboard");
+    kb.settle();
+    ClipboardPanel panel = KeyboardPanelsTest.find(kb.view, ClipboardPanel.class);
+    KeyboardPanelsTest.layOut(panel);
+    return panel;
+  }
+
+  static void tapCard(ClipboardPanel panel, int index) {
+    CardLayout card = (CardLayout) panel.layoutCards(1080).get(index);
+    KeyboardPanelsTest.tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
+  }
+
+  static void tapSheetRow(ClipboardPanel panel, int index) {
+    RectF row = (RectF) ((java.util.List) panel.layoutSheet(1080, 900 - panel.getHeaderHeight(), panel.getSheet()).getSecond()).get(index);
+    KeyboardPanelsTest.tap(panel, row.centerX(), row.centerY() + panel.getHeaderHeight());
   }
 
   // K20
@@ -111,15 +157,8 @@ public class KeyboardClipboardTest {
     kb.settle();
     copy(kb, "keep me");
     copy(kb, "one time code");
-    kb.ime.openPanel("clipboard");
-    kb.settle();
-    ClipboardPanel panel = (ClipboardPanel) kb.ime.currentPanel;
-    String pasted = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history").getJSONObject(0).getString("rowID");
-    for (CardItem card : panel.getCards()) {
-      if (card.id.equals(pasted)) {
-        panel.onCardSelected(card);
-      }
-    }
+    ClipboardPanel panel = openHistory(kb);
+    tapCard(panel, 0); // the newest
     kb.settle();
     assertEquals("one time code", kb.text());
     JSONArray history = ClinkBridge.callNoArgs("clipboard.list").getJSONArray("history");

@@ -400,7 +400,7 @@ public final class NativeCoreOps {
                 return clipboardReply();
             }
             case "clipboard.clear":
-                removeRows(list("clipboard"), null, true);
+                removeRows(list("clipboard"), request, true);
                 save();
                 return clipboardReply();
             case "clipboard.addGroup":
@@ -1281,22 +1281,29 @@ public final class NativeCoreOps {
         return id.isEmpty() && ids != null ? ids.optString(0) : id;
     }
 
-    /** Removes the rows named by the request (id, rowID or ids), or with unpinnedOnly every unpinned row. */
+    /**
+     * Removes the rows named by the request (id, rowID, ids or rowIDs); with unpinnedOnly (a clear) the unpinned
+     * ones of the rows it names, or of all rows when it names none, and pinned ones too when it is ignoringPins.
+     */
     static void removeRows(JSONArray rows, JSONObject request, boolean unpinnedOnly) {
         List<String> ids = new ArrayList<>();
         if (request != null) {
             ids.add(idOf(request));
-            JSONArray many = request.optJSONArray("ids");
-            for (int i = 0; many != null && i < many.length(); i++) {
-                ids.add(many.optString(i));
+            for (String key : new String[] {"ids", "rowIDs"}) {
+                JSONArray many = request.optJSONArray(key);
+                for (int i = 0; many != null && i < many.length(); i++) {
+                    ids.add(many.optString(i));
+                }
             }
         }
+        boolean all = ids.stream().allMatch(String::isEmpty);
+        boolean pinsToo = request != null && request.optBoolean("ignoringPins");
         for (int i = rows.length() - 1; i >= 0; i--) {
             JSONObject row = rows.optJSONObject(i);
             if (row == null) {
                 continue;
             }
-            if (unpinnedOnly ? !row.optBoolean("pinned") : ids.contains(idOf(row))) {
+            if (unpinnedOnly ? (pinsToo || !row.optBoolean("pinned")) && (all || ids.contains(idOf(row))) : ids.contains(idOf(row))) {
                 rows.remove(i);
             }
         }
