@@ -18,10 +18,11 @@ public class MacroTemplateTest {
   static void answer(KeyboardScreens kb, String variable, String text) {
     ComposeKeyboardView editor = (ComposeKeyboardView) kb.ime.currentPanel;
     assertEquals(variable, editor.heading);
-    KeyboardListener keys = ((ContentView) editor.getChildAt(1)).listener;
-    keys.onInsertText(text);
-    keys.onSearch();
-    KeyboardScreens.idle();
+    ContentView keys = (ContentView) editor.getChildAt(1);
+    for (char c : text.toCharArray()) {
+      KeyboardScreens.tap(keys, String.valueOf(c));
+    }
+    KeyboardScreens.tap(keys, "return");
   }
 
   // K28
@@ -30,9 +31,9 @@ public class MacroTemplateTest {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onCommand("macro:builtin:template");
     KeyboardScreens.idle();
-    answer(kb, "greeting", "Hi");
-    answer(kb, "name", "Sam");
-    assertEquals("Hi, Sam", kb.text());
+    answer(kb, "greeting", "hi");
+    answer(kb, "name", "sam");
+    assertEquals("hi, sam", kb.text());
   }
 
   // K28: the run stops, and says so, when the text around the cursor changed while the variables were asked.
@@ -41,27 +42,31 @@ public class MacroTemplateTest {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.ime.onCommand("macro:builtin:template");
     KeyboardScreens.idle();
-    answer(kb, "greeting", "Hi");
+    answer(kb, "greeting", "hi");
     kb.field.getText().append("meanwhile");
-    answer(kb, "name", "Sam");
+    answer(kb, "name", "sam");
     assertEquals("meanwhile", kb.text());
     assertEquals("Couldn\u2019t run this macro. Check its variables and try again.", ShadowToast.getTextOfLatestToast());
   }
 
-  // K28: a macro picked in the macro library panel runs on the selection.
+  // K28: a macro picked in the macro library panel wraps the selection, the cursor left before its closing bracket.
   @Test
   public void aMacroPickedInTheLibraryRunsOnTheSelection() {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.field.setText("note");
+    kb.type("note");
     kb.select(0, 4);
-    kb.ime.openPanel("macroLibrary");
+    KeyboardPanelsTest.openTool(kb, "macroLibrary");
     KeyboardScreens.idle();
-    MacrosPage page = (MacrosPage) kb.ime.currentPanel;
-    for (CardItem card : page.getCards()) {
-      if (card.id.equals("builtin:wrap")) {
-        page.onCardSelected(card);
+    MacrosPage page = KeyboardPanelsTest.find(kb.view, MacrosPage.class);
+    KeyboardPanelsTest.layOut(page);
+    for (Object item : page.layoutCards(1080)) {
+      CardLayout card = (CardLayout) item;
+      if (card.item.id.equals("builtin:wrap")) {
+        KeyboardPanelsTest.tap(page, card.bounds.centerX(), card.bounds.centerY() + page.getHeaderHeight());
       }
     }
-    assertEquals("(note)", kb.text());
+    assertEquals("(Note)", kb.text());
+    assertEquals(5, kb.field.getSelectionStart());
+    assertEquals(5, kb.field.getSelectionEnd());
   }
 }

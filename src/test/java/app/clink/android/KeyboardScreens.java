@@ -146,11 +146,11 @@ public final class KeyboardScreens {
     }
   }
 
-  /** A tap on a key of a keyboard view: the key with that label, or for one character the key that types it in either case. */
+  /** A tap on a key of a keyboard view: the key with that id or label, or for one character the key that types it in either case. */
   public static void tap(app.render3.ContentView view, String label) {
     for (Object node : view.getGeometry().nodes) {
       app.render3.KeyItem key = (app.render3.KeyItem) node;
-      if (label.equals(key.label) || label.length() == 1 && label.equalsIgnoreCase(key.value)) {
+      if (label.equals(key.id) || label.equals(key.label) || label.length() == 1 && label.equalsIgnoreCase(key.value)) {
         long now = android.os.SystemClock.uptimeMillis();
         float y = key.bounds.centerY() + app.render3.ContentView.getTopInset(view);
         view.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, key.bounds.centerX(), y, 0));
