@@ -864,6 +864,11 @@ public class ContentView extends View {
 
     private void move(int id, float x, float y) {
         TouchStroke stroke = (TouchStroke) activeStrokes.get(id);
+        if (stroke != null && stroke.key == null && resizesFrom(stroke) && (stroke.isDragging || Math.abs(y - stroke.startY) >= 8 * density)) {
+            stroke.isDragging = true;
+            listener.onDragPhase(resizedKeyHeight(stroke, y), DragPhase.PREVIEW);
+            return;
+        }
         if (stroke == null || stroke.key == null) {
             return;
         }
@@ -931,6 +936,10 @@ public class ContentView extends View {
         cancelStroke(stroke);
         KeyItem key = stroke.key;
         if (key == null) {
+            if (stroke.isDragging) {
+                listener.onDragPhase(resizedKeyHeight(stroke, y), DragPhase.COMMIT);
+                return;
+            }
             if (stroke.startY < getTopInset(this) && y < getTopInset(this) + stripHeight) {
                 tapStrip(x);
                 return;
@@ -1047,6 +1056,16 @@ public class ContentView extends View {
                 }
                 break;
         }
+    }
+
+    /** With menuResizeEnabled, a drag up or down from the tools button resizes the docked keys. */
+    private boolean resizesFrom(TouchStroke stroke) {
+        return menuResizeEnabled && stroke.startY < getTopInset(this) && toolsButtonBounds().contains(stroke.startX, stroke.startY);
+    }
+
+    /** The key height (dp) a resize drag gives: the one it started from, the keys' four rows sharing the distance. */
+    private double resizedKeyHeight(TouchStroke stroke, float y) {
+        return menuResizeHeight + (stroke.startY - y) / density / 4;
     }
 
     private void tapStrip(float x) {

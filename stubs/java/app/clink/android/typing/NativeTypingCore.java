@@ -286,14 +286,19 @@ public final class NativeTypingCore {
         float keyHeight = in.getFloat();
         float keyGap = in.getFloat();
         float rowGap = in.getFloat();
-        float side = in.getFloat();
+        in.getFloat(); // the key width fraction (the view draws keys narrower by it)
         float top = in.getFloat();
         float bottom = in.getFloat();
-        // Then the number row's scale, the return state, density, flags, height factor, split gap,
-        // handedness, the split overrides and the commands; the return key's label follows them.
+        // Then the number row's scale, the return state, density, flags, the one-handed width
+        // fraction, split gap (in keys), handedness, the split overrides and the commands; the
+        // return key's label follows them.
         in.getFloat();
         readString(in);
-        in.position(in.position() + 14);
+        in.getFloat();
+        boolean oneHanded = (in.get() & 1) != 0;
+        float handFraction = in.getFloat();
+        float splitGap = in.getFloat();
+        in.get();
         for (int n = in.getShort(); n > 0; n--) {
             readString(in);
             in.get();
@@ -340,19 +345,30 @@ public final class NativeTypingCore {
             count += row.size();
         }
         out.writeShort(count);
+        // One-handed, the keys take the fraction of the width on the hand's side (flag 16: right);
+        // split, the letter rows part in the middle by the split gap (in keys).
+        float area = oneHanded ? width * Math.max(0.3f, Math.min(1f, handFraction)) : width;
+        float left = oneHanded && (flags & 16) != 0 ? width - area : 0;
+        boolean split = (flags & 8) != 0 && page == 0;
         float y = top;
         for (List<Object[]> row : rows) {
             float units = 0;
             for (Object[] key : row) {
                 units += (Float) key[4];
             }
+            boolean parted = split && row != last;
+            float gapUnits = parted ? splitGap : 0;
             // Ten plain keys fill a row; shorter rows are centred.
-            float unit = (width - 2 * side - keyGap * 9) / 10;
-            if (units * unit + keyGap * (row.size() - 1) > width - 2 * side) {
-                unit = (width - 2 * side - keyGap * (row.size() - 1)) / units;
+            float unit = (area - keyGap * 9) / (10 + gapUnits);
+            if ((units + gapUnits) * unit + keyGap * (row.size() - 1) > area) {
+                unit = (area - keyGap * (row.size() - 1)) / (units + gapUnits);
             }
-            float x = (width - units * unit - keyGap * (row.size() - 1)) / 2;
+            float x = left + (area - (units + gapUnits) * unit - keyGap * (row.size() - 1)) / 2;
+            int index = 0;
             for (Object[] key : row) {
+                if (parted && index++ == (row.size() + 1) / 2) {
+                    x += gapUnits * unit;
+                }
                 float w = (Float) key[4] * unit;
                 out.writeString((String) key[0]);
                 out.writeByte((Integer) key[1]);
