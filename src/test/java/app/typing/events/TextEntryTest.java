@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import app.clink.android.KeyboardScreens;
 import app.clink.android.ThermalShadow;
 import app.clink.bridge.ClinkBridge;
-import app.clink.bridge.ClipboardEntry;
 import app.render3.ContentView;
 import app.render3.KeyItem;
 import app.render3.KeyStatsCache;
@@ -208,11 +207,12 @@ public class TextEntryTest {
     // The app's "Show in Tools menu" for the number row.
     ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("numberRowInToolsMenu", true)));
     kb.restart();
-    kb.ime.onPlaneChanged("symbols");
+    tap(kb, "123");
+    tap(kb, "#+=");
     assertEquals("[", firstKey(kb));
-    kb.ime.onPlaneChanged("letters");
+    tap(kb, "ABC");
     assertEquals("Q", firstKey(kb));
-    kb.ime.handleItemSelected(tool(kb, "numberRow"), false);
+    app.render3.KeyboardPanelsTest.openTool(kb, "numberRow");
     kb.settle();
     assertEquals("1", firstKey(kb));
   }
@@ -526,16 +526,6 @@ public class TextEntryTest {
         kb.ime.onInsertText(String.valueOf(c));
       }
     }
-  }
-
-  /** The keyboard's tools-menu entry with the given id. */
-  static ClipboardEntry tool(KeyboardScreens kb, String id) {
-    for (Object entry : (List<?>) kb.ime.actionList) {
-      if (((ClipboardEntry) entry).id.equals(id)) {
-        return (ClipboardEntry) entry;
-      }
-    }
-    throw new AssertionError("no tool " + id);
   }
 
   /** A tap on the key with the given label, as the keyboard view gets it. */
