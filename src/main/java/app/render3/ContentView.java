@@ -835,8 +835,9 @@ public class ContentView extends View {
         strokesById.put(key.id, stroke);
         pressedKeys.add(key);
         performKeyFeedback(key, feedbackTypeFor(key));
-        // The key's press and release (typing statistics, plugins' key events).
+        // The key's press and release (typing statistics, plugins' key events); the pet looks at it.
         listener.onPaintChanged(key.id, true);
+        listener.onGesture(x, y, key.bounds.width(), true, false);
         switch (key.action) {
             case BACKSPACE:
                 listener.onClose();
@@ -957,6 +958,7 @@ public class ContentView extends View {
         strokesById.remove(key.id);
         pressedKeys.remove(key);
         listener.onPaintChanged(key.id, false);
+        listener.onGesture(x, y, key.bounds.width(), false, false);
         invalidate();
         if (stroke.isFilled && stroke.pendingLabel != null) {
             listener.onInsertText(stroke.pendingLabel);

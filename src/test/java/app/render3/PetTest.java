@@ -32,6 +32,18 @@ public class PetTest {
     assertNotNull("tap action's panel shows", KeyboardPanelsTest.find(kb.view, CalculatorPanel.class));
   }
 
+  // K42: with the AI Tools tap action, a tap on the pet opens the AI tools panel.
+  @Test
+  public void petAiToolsTapOpensThem() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject()
+        .put("petEnabled", true).put("petTapAction", "aiTools")));
+    kb.restart();
+    KeyboardPanelsTest.find(kb.view, PetView.class).performClick();
+    KeyboardScreens.idle();
+    assertNotNull("AI tools show", KeyboardPanelsTest.find(kb.view, AiToolsView.class));
+  }
+
   // K42: with the tools tap action, a tap on the pet opens the tools menu.
   @Test
   public void petTapOpensTheToolsMenu() throws Exception {

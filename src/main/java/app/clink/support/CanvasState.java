@@ -28,7 +28,7 @@ public final class CanvasState implements bd.a_2 {
                 ime.showToolsMenu();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ime.openPanel("aiTools");
+                ime.openPanel("aiAssist");
                 return kotlin.Unit.INSTANCE;
             default:
                 ime.openPanel("clipboard");
