@@ -39,6 +39,20 @@ public class DeviceStateTest {
     assertTrue(kb.ime.getScreenState().conservingEffects);
   }
 
+  // K45: a severe thermal state makes the keyboard conserve effects at once.
+  @Test
+  public void severeThermalStateConservesEffects() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("reduceEffectsOnLowPower", true)));
+    kb.restart();
+    Robolectric.setupActivity(Activity.class).setContentView(kb.view); // the keys on screen
+    assertFalse(kb.ime.getScreenState().conservingEffects);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class))
+        .setCurrentThermalStatus(PowerManager.THERMAL_STATUS_SEVERE);
+    kb.settle();
+    assertTrue(kb.ime.getScreenState().conservingEffects);
+  }
+
   // K45: under severe memory pressure (a critical trim hint) the pet is hidden.
   @Test
   public void severeMemoryPressureHidesThePet() throws Exception {

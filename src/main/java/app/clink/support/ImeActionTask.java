@@ -163,8 +163,9 @@ public final class ImeActionTask implements bd.a_2 {
             case 15:
                 return clinkIME.backdropLayout;
             case 16:
+                // A thermal status change: as battery saver, effects are rebuilt for the new state.
                 WeakReference weakReference9 = ClinkIME.instanceRef;
-                clinkIME.refresh();
+                clinkIME.checkPowerMode();
                 return unit;
             case 17:
                 clinkIME.inputViewReady = true;
