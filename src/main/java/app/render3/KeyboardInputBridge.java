@@ -85,8 +85,8 @@ public final class KeyboardInputBridge implements KeyboardListener {
     public final boolean onKeyEvent(int keyCode, int pointerId, Character character, float x, float y, double time, boolean held, boolean repeated) {
         TypingConnection typingConnection;
         SearchSession searchSession = this.panel.searchSession;
-        // Unhandled only when an active connection declines the gesture.
-        return searchSession == null || (typingConnection = searchSession.connection) == null || typingConnection.sendKeyGesture(keyCode, pointerId, character, x, y, time, held, repeated);
+        // Without a session's connection the key is not taken: the view types it into the compose text (onInsertText).
+        return searchSession != null && (typingConnection = searchSession.connection) != null && typingConnection.sendKeyGesture(keyCode, pointerId, character, x, y, time, held, repeated);
     }
 
     @Override // app.render3.KeyboardListener

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable slots that capture nothing, by kind (CarouselContent's and LazyValueSupplier's): 23 and 24 empty
  * content, 25 a bottom sheet's drag handle (a 32 x 4 bar in onSurfaceVariant at 40 %, 22 dp above and below),
- * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing). The other kinds the
- * files name (0, 1, 2, 3, 5) are not written yet and throw when drawn.
+ * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing); 5 is the translate
+ * panel's call to the core (op, arguments). The other kinds the files name (0, 1, 2, 3) are not written yet and
+ * throw when drawn.
  */
 public final class SwitchFunction2 implements bd.e_2 {
     private final int kind;
@@ -23,6 +24,10 @@ public final class SwitchFunction2 implements bd.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (this.kind == 5) {
+            // The translate panel's core: an op and its arguments, the core's reply.
+            return app.clink.bridge.ClinkBridge.call((String) composerArg, (org.json.JSONObject) changed);
+        }
         g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (this.kind) {
             case 23:

@@ -1,6 +1,7 @@
 package app.render3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,6 +19,30 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class TranslateTest {
+  // K26: the panel opened from the tools menu shows the usable languages with a target and an alternate; flip swaps them.
+  @Test
+  public void thePanelShowsItsLanguagesAndFlipSwapsThem() {
+    KeyboardScreens kb = KeyboardScreens.start();
+    KeyboardPanelsTest.openTool(kb, "translate");
+    kb.settle();
+    TranslatePanel2 panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
+    assertFalse(((java.util.List) panel.languages).isEmpty());
+    assertEquals("en", panel.target.code);
+    String alternate = panel.alternate.code;
+    TranslatePanel view = panel.panelView;
+    KeyboardPanelsTest.layOut(view);
+    view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 900, android.graphics.Bitmap.Config.ARGB_8888)));
+    for (Object item : new java.util.ArrayList<>(view.accessibilityItems)) { // the header's chips
+      kotlin.Pair hit = (kotlin.Pair) item;
+      if (hit.getFirst().equals("flip")) {
+        android.graphics.RectF rect = (android.graphics.RectF) hit.getSecond();
+        KeyboardPanelsTest.tap(view, rect.centerX(), rect.centerY());
+      }
+    }
+    assertEquals(alternate, panel.target.code);
+    assertEquals("en", panel.alternate.code);
+  }
+
   // K26: the panel's sources are the text around the selection and the copied text.
   @Test
   public void thePanelTakesTheSelectionAndTheCopiedTextAsSources() {
@@ -26,9 +51,9 @@ public class TranslateTest {
     kb.settle();
     kb.field.setText("hola amigo");
     kb.select(5, 10);
-    kb.ime.openPanel("translate");
+    KeyboardPanelsTest.openTool(kb, "translate");
     kb.settle();
-    TranslatePanel2 panel = (TranslatePanel2) kb.ime.currentPanel;
+    TranslatePanel2 panel = KeyboardPanelsTest.find(kb.view, TranslatePanel2.class);
     assertEquals("hola ", panel.composeSnapshot.before);
     assertEquals("amigo", panel.composeSnapshot.selected);
     assertEquals("buenos dias", panel.clipboardText);
