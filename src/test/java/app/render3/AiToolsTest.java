@@ -1,6 +1,7 @@
 package app.render3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.text.InputType;
@@ -19,15 +20,48 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ThermalShadow.class)
 public class AiToolsTest {
+  // K27: with a provider set up in the app, the panel opened from the tools menu lists the writing actions; a
+  // rewrite needs the AI service, which is not here, and ends in the panel's message.
+  @Test
+  public void thePanelListsTheActionsAndARunEndsInItsMessage() throws Exception {
+    KeyboardScreens kb = KeyboardScreens.start();
+    app.clink.bridge.ClinkBridge.call("app.update", new org.json.JSONObject().put("values", new org.json.JSONObject()
+        .put("aiProvider", new org.json.JSONObject().put("provider", "openai").put("allowsCloudRequests", true))));
+    kb.restart();
+    kb.shown();
+    kb.type("see you tmrw");
+    KeyboardPanelsTest.openTool(kb, "aiAssist");
+    kb.settle();
+    assertTrue(kb.describe(), kb.describe().contains("Button: Rewrite"));
+    button(kb.view, "Proofread").performClick();
+    kb.settle();
+    assertTrue(kb.describe(), kb.describe().contains("Couldn't reach the AI provider."));
+  }
+
+  static android.widget.Button button(android.view.View root, String text) {
+    if (root instanceof android.widget.Button && ((android.widget.Button) root).getText().toString().equals(text)) {
+      return (android.widget.Button) root;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+        android.widget.Button found = button(((android.view.ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   // K27: the panel's draft is the text before, in and after the selection; a password field gives none.
   @Test
   public void thePanelDraftsTheTextAroundTheSelectionButNotAPassword() {
     KeyboardScreens kb = KeyboardScreens.start();
     kb.field.setText("see you tmrw ok");
     kb.select(8, 12);
-    kb.ime.openPanel("aiAssist");
+    KeyboardPanelsTest.openTool(kb, "aiAssist");
     kb.settle();
-    AiEditorDraft draft = (AiEditorDraft) ((AiToolsView) kb.ime.currentPanel).aiService.a();
+    AiEditorDraft draft = (AiEditorDraft) KeyboardPanelsTest.find(kb.view, AiToolsView.class).aiService.a();
     assertEquals("see you ", draft.before);
     assertEquals("tmrw", draft.selected);
     assertEquals(" ok", draft.after);
