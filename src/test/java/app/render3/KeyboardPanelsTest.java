@@ -2,6 +2,7 @@ package app.render3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -170,22 +171,24 @@ public class KeyboardPanelsTest {
   public void replacementCardTypesItsPhrase() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
-    ReplacementsPanel panel = open(kb, "replacements", ReplacementsPanel.class);
+    openTool(kb, "replacements");
     kb.settle();
+    ReplacementsPanel panel = find(kb.view, ReplacementsPanel.class);
     layOut(panel);
     CardLayout card = (CardLayout) panel.layoutCards(1080).get(0);
     tap(panel, card.bounds.centerX(), card.bounds.centerY() + panel.getHeaderHeight());
     assertEquals("On my way!", kb.text());
   }
 
-  // K36: typing a replacement's shortcut and a space puts its phrase in place of the shortcut.
+  // K36: typing a replacement's shortcut and a space puts its phrase in place of the shortcut, as the app's
+  // Replacements page says ("Replace while typing: On").
   @Test
   public void replacementShortcutExpandsWhileTyping() throws Exception {
+    String page = app.clink.android.AppScreens.open(null).go(app.nav.Destination.REPLACEMENTS).screen();
+    assertTrue(page, page.contains("Replace while typing / Expand shortcuts as you type / On"));
     KeyboardScreens kb = KeyboardScreens.start();
     ClinkBridge.call("replacements.upsert", new JSONObject().put("shortcut", "omw").put("phrase", "On my way!"));
-    for (String key : new String[] {"o", "m", "w", " "}) {
-      kb.ime.onInsertText(key);
-    }
+    kb.type("omw ");
     assertEquals("On my way! ", kb.text());
   }
 

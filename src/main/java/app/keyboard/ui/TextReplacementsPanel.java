@@ -98,7 +98,8 @@ public final class TextReplacementsPanel implements Function4, bd.g_2 {
 				String title = fj.d("Text replacements", composer);
 				q2.d_2 composableLambda = q2.i_2.d(1643649147, new SettingsItemContent(this.enabled, this.settings, color, title, 0), composer);
 				TabBarKt.anchoredTab("text.replacements", (w2.q_2) null, false, composableLambda, composer, 3078, 6);
-				q2.d_2 composableLambda2 = q2.i_2.d(140515611, new ContentLambda(color, itemList, isVisible, layout, style, replacement, section, 5), composer);
+				// "Replace while typing" shows whether shortcuts expand as you type (textReplacementsEnabled).
+				q2.d_2 composableLambda2 = q2.i_2.d(140515611, new ContentLambda(color, itemList, this.enabled, layout, style, replacement, section, 5), composer);
 				AiSettingsContent.card(composableLambda2, composer, 6);
 				composer.q(false);
 			}
