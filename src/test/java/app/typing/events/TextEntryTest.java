@@ -385,23 +385,28 @@ public class TextEntryTest {
     assertEquals("de_DE", kb.ime.layoutConfig.activeLanguage);
   }
 
-  // K13
+  // K13: on the kana keypad a key tapped again types the next kana of its row, and the voicing key voices the
+  // kana before the cursor; in the notepad the keyboard itself does both.
   @Test
-  public void theVoicingKeyCyclesTheKanaBeforeTheCursor() {
+  public void kanaKeypadCyclesItsRowsAndVoicesTheKana() throws Exception {
     KeyboardScreens kb = KeyboardScreens.start();
-    kb.ime.onInsertText("か");
-    kb.ime.onInsertText("clink:kana:voicing");
-    kb.ime.onInsertText("ハ");
-    kb.ime.onInsertText("clink:kana:voicing");
-    kb.ime.onInsertText("clink:kana:voicing");
-    assertEquals("がパ", kb.text());
+    ClinkBridge.call("app.update", new JSONObject().put("values", new JSONObject().put("layoutID", "kana12")));
+    kb.restart();
+    tap(kb, "か");
+    tap(kb, "か");
+    tap(kb, "゛゜");
+    tap(kb, "は");
+    tap(kb, "゛゜");
+    tap(kb, "゛゜");
+    assertEquals("ぎぱ", kb.text());
 
-    // In the notepad the keyboard itself voices the kana it keeps.
-    kb.ime.openPanel("notepad");
+    app.render3.KeyboardPanelsTest.openTool(kb, "notepad");
     kb.settle();
-    kb.ime.onInsertText("つ");
-    kb.ime.onInsertText("clink:kana:voicing");
-    kb.ime.onInsertText("clink:kana:voicing");
+    tap(kb, "た");
+    tap(kb, "た");
+    tap(kb, "た");
+    tap(kb, "゛゜");
+    tap(kb, "゛゜");
     assertEquals("づ", kb.ime.currentWord);
   }
 

@@ -337,8 +337,15 @@ public final class NativeCoreOps {
                 }
                 return ok().put("rows", rows);
             }
-            case "keypad.cycles":
-                return ok().put("cycles", new JSONArray());
+            case "keypad.cycles": {
+                JSONArray cycles = new JSONArray();
+                for (String cycle : NativeTypingCore.keypadCycles(request.optString("id"))) {
+                    JSONArray keys = new JSONArray();
+                    cycle.codePoints().forEach(c -> keys.put(new String(Character.toChars(c))));
+                    cycles.put(keys);
+                }
+                return ok().put("cycles", cycles);
+            }
             case "kana.voicing":
                 return ok().put("cycles", new JSONArray(NativeTypingCore.kanaVoicing()));
             case "emoji.panel":

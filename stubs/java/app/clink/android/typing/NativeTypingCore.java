@@ -36,6 +36,10 @@ public final class NativeTypingCore {
         boolean capsLock;
         /** Shift tapped (event 4): on or off for the next letter, over what auto-capitals would give; null when not tapped. */
         Boolean shift;
+        /** The keypad key tapped last, when, and the place in its cycle that it typed. */
+        int keypadCode = -1;
+        long keypadTime;
+        int keypadIndex;
         boolean learning = true;
         /** The field's traits from start input: secure, autocorrect asked for, keyboard kind (0 text), caps mode (0 none, 1 words, 2 sentences, 3 all). */
         boolean secure;
@@ -312,7 +316,20 @@ public final class NativeTypingCore {
         if ((flags & 4) != 0) {
             rows.add(keys("1234567890", false));
         }
-        if (page == 0) {
+        if (page == 0 && !keypadCycles(layoutId).isEmpty()) {
+            // The kana keypad: its keys in four rows of three, the voicing key before わ.
+            String labels = "あかさたなはまやら";
+            for (int r = 0; r < 3; r++) {
+                List<Object[]> row = new ArrayList<>();
+                for (int k = r * 3; k < r * 3 + 3; k++) {
+                    row.add(new Object[]{"keypad" + k, 1, "clink:keypad:" + k, labels.substring(k, k + 1), 1f});
+                }
+                rows.add(row);
+            }
+            rows.get(0).add(new Object[]{"backspace", 3, "", "delete", 1f});
+            rows.add(new ArrayList<>(List.of(new Object[]{"voicing", 1, "clink:kana:voicing", "゛゜", 1f},
+                    new Object[]{"keypad9", 1, "clink:keypad:9", "わ", 1f}, new Object[]{"keypad10", 1, "clink:keypad:10", "、", 1f})));
+        } else if (page == 0) {
             String[] letters = letterRows(layoutId);
             rows.add(keys(letters[0], shift != 0));
             rows.add(keys(letters[1], shift != 0));
@@ -546,6 +563,40 @@ public final class NativeTypingCore {
         return cycles;
     }
 
+    /**
+     * The cycles of a keypad layout's keys (clink:keypad:<n> types the n-th): the kana keypad (kana12) has the ten
+     * kana rows and the punctuation; other layouts have no keypad.
+     */
+    static List<String> keypadCycles(String layoutId) {
+        return layoutId.equals("kana12") ? List.of("あいうえお", "かきくけこ", "さしすせそ", "たちつてと", "なにぬねの", "はひふへほ",
+                "まみむめも", "やゆよ", "らりるれろ", "わをんー", "、。？！") : List.of();
+    }
+
+    /** A keypad key: tapped again within 800 ms it turns what it typed into the next of its cycle, else types the first. */
+    static void keypad(Session session, List<Object[]> edits, String text) {
+        List<String> cycles = keypadCycles(session.config.optString("layoutID"));
+        int code;
+        try {
+            code = Integer.parseInt(text.substring(text.lastIndexOf(':') + 1));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (code < 0 || code >= cycles.size()) {
+            return;
+        }
+        String cycle = cycles.get(code);
+        long now = System.currentTimeMillis();
+        boolean again = code == session.keypadCode && now - session.keypadTime < 800 && !session.before.isEmpty();
+        session.keypadIndex = again ? (session.keypadIndex + 1) % cycle.length() : 0;
+        if (again) {
+            edits.add(new Object[]{1, 1});
+            session.before = session.before.substring(0, session.before.length() - 1);
+        }
+        session.keypadCode = code;
+        session.keypadTime = now;
+        insert(session, edits, cycle.substring(session.keypadIndex, session.keypadIndex + 1));
+    }
+
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
         // The voicing key turns the kana before the cursor into the next form of its cycle; the
@@ -565,8 +616,10 @@ public final class NativeTypingCore {
             return;
         }
         if (text.startsWith("clink:keypad:")) {
+            keypad(session, edits, text);
             return;
         }
+        session.keypadCode = -1;
         // Space corrects the word before it first, so that the corrected word is the one learned.
         if (text.equals(" ")) {
             autocorrect(session, edits);
