@@ -26,7 +26,7 @@ public class NanoWritingActivityTest {
     assertEquals("Ths is a tset.", activity.inputText.getValue());
     assertTrue(composer.describe(), composer.describe().contains("textfield: Ths is a tset. [Ths is a tset.]"));
     // No on-device model here: the status says so and the action waits.
-    assertTrue(composer.describe(), composer.describe().contains("text: Unavailable"));
+    assertTrue(composer.describe(), composer.describe().contains("text: Gemini Nano isn't available for this action and language on this device."));
     assertEquals(Boolean.FALSE, activity.actionEnabled.getValue());
   }
 
