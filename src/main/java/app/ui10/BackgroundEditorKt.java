@@ -1265,8 +1265,7 @@ public abstract class BackgroundEditorKt {
     public static final ComposableContent rememberThemeContent(g2.k0_2 composer) {
         boolean isDark = ((ChromePalette) composer.consume(app.theme.ThemeLocals.LocalPalette)).isDark;
         ChromePalette themeSpec = (ChromePalette) composer.consume(app.theme.ThemeLocals.LocalThemeSpec);
-        // The accent local holds a ColorValue; only its packed long value is passed on.
-        long accentColor = ((ColorValue) composer.consume(app.theme.ThemeLocals.LocalAccentColor)).value;
+        long accentColor = ((d3.y_2) composer.consume(app.theme.ThemeLocals.LocalAccentColor)).a;
         return ComposableContents.remember(-1841293897, new ThemedContent(isDark, themeSpec, accentColor), composer);
     }
 

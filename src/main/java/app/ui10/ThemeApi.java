@@ -122,11 +122,11 @@ public final class ThemeApi {
     }
 
     /**
-     * The theme with each list of edits applied (create.theme.edit), one theme per list, for the
+     * The theme with each list of edits applied (create.theme.edit), one ThemeVariant per list, for the
      * previews of a choice; a list the core does not apply gives the theme as it is.
      */
     public static List createVariants(List edits, Map theme) {
-        List<Map> variants = new ArrayList<>(edits.size());
+        List<ThemeVariant> variants = new ArrayList<>(edits.size());
         for (Object list : edits) {
             JSONArray ops = new JSONArray();
             for (Object op : (List) list) {
@@ -135,7 +135,8 @@ public final class ThemeApi {
             JSONObject response = requestJson("create.theme.edit", new kotlin.Pair("theme", new JSONObject(theme)),
                     new kotlin.Pair("edits", ops));
             JSONObject edited = response != null ? response.optJSONObject("theme") : null;
-            variants.add(edited != null ? BackgroundEditorKt.jsonToMap(edited) : theme);
+            variants.add(new ThemeVariant(edited != null ? BackgroundEditorKt.jsonToMap(edited) : theme,
+                    edited != null && edited.optBoolean("glassBackdrop")));
         }
         return variants;
     }

@@ -179,6 +179,15 @@ public final class ThemeEditor {
         return list != null && list.size() == 2;
     }
 
+    /** The overview's "Paired theme" switch: the theme gets (or loses) its light and dark variants, scope back to shared. */
+    public final void setPaired(boolean paired) {
+        if (!colorsOnly) {
+            applyAppearanceDefault(this, paired ? "pair" : "unpair", null, 6);
+            scopeState.setValue("shared");
+            refreshState(null);
+        }
+    }
+
     /** The override section under name as a map (the lighting panel's name for getMapOption). */
     public final Map section(String name) {
         return getMapOption(name);

@@ -5,8 +5,9 @@ import org.json.JSONObject;
 /**
  * One Function1 that hands its argument on to the callback it wraps, chosen by kind. Kind 5 reads a
  * save answer and reports its error text, kind 7 hands on the "text" of a "backup.export" answer
- * (null when there is none); every other kind (text fields 6, sliders 8, symbol search 11, editor
- * pickers 12 to 20, observed styles 27) passes the value through unchanged.
+ * (null when there is none); kind 27 reads the observed styles of a (theme, options) pair: the theme with
+ * each option's style applied; every other kind (text fields 6, sliders 8, symbol search 11, editor
+ * pickers 12 to 20) passes the value through unchanged.
  */
 public final class LambdaCallback implements bd.c_2 {
     public final kotlin.jvm.functions.Function1 target;
@@ -42,6 +43,15 @@ public final class LambdaCallback implements bd.c_2 {
                 }
                 this.target.invoke(text);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                // Each option is a (key, label) pair; the wrapped callback turns its key into the edit that shows it.
+                kotlin.Pair observed = (kotlin.Pair) obj;
+                java.util.List edits = new java.util.ArrayList();
+                for (Object option : (java.util.List) observed.getSecond()) {
+                    edits.add(java.util.Collections.singletonList(this.target.invoke(((kotlin.Pair) option).getFirst())));
+                }
+                return app.ui10.ThemeApi.createVariants(edits, (java.util.Map) observed.getFirst());
             }
             default:
                 this.target.invoke(obj);

@@ -791,7 +791,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                     boolean toggle = composer.g(text);
                     Object onToggle = composer.R();
                     if (toggle || onToggle == emptyMarker) {
-                        onToggle = new StateSetter(text, 28);
+                        onToggle = new app.theme.DefaultStateSetter(text, 28);
                         composer.n0(onToggle);
                     }
                     bd.a_2 r1 = (bd.a_2) onToggle;
