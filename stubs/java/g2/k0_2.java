@@ -575,8 +575,13 @@ public class k0_2 {
         }
     }
 
-    private static void forgetSlot(Object slot) {
-        if (slot instanceof Forgettable) {
+    /** Slots holding each forgettable value: one that a changed()/changedInstance() slot also holds (a remembered
+     *  coroutine scope compared by a dialog) is forgotten when the last slot drops it. */
+    private final java.util.IdentityHashMap<Object, Integer> holders = new java.util.IdentityHashMap<>();
+
+    private void forgetSlot(Object slot) {
+        if (slot instanceof Forgettable && holders.merge(slot, -1, Integer::sum) <= 0) {
+            holders.remove(slot);
             ((Forgettable) slot).forgotten();
         }
     }
@@ -665,6 +670,9 @@ public class k0_2 {
         group.lastRead = -1;
         Object old = group.slots.set(pos, value);
         if (old != value) {
+            if (value instanceof Forgettable) {
+                holders.merge(value, 1, Integer::sum);
+            }
             forgetSlot(old);
         }
     }

@@ -107,12 +107,13 @@ public final class ThemeDialogs {
                 composer.d0(-299392651);
             } else {
                 composer.d0(-299392650);
-                // The edit state is reseeded with the theme's current name whenever a different id
-                // arrives. Without this, a second rename would show the previous theme's text.
+                // The edit state is reseeded with the theme's current name (as its card shows it: the display
+                // name, else the name; ModelInfo.name is the id) whenever a different id arrives. Without this,
+                // a second rename would show the previous theme's text.
                 boolean idChanged = composer.g(renamed.id);
                 Object renameSlot = composer.R();
                 if (idChanged || renameSlot == empty) {
-                    renameSlot = g2.r_2.A(renamed.name);
+                    renameSlot = g2.r_2.A(renamed.version.isEmpty() ? renamed.url : renamed.version);
                     composer.n0(renameSlot);
                 }
                 g2.b1_2 renameState = (g2.b1_2) renameSlot;

@@ -125,26 +125,50 @@ public class ThemesTest {
     assertEquals("dark", app.stored("darkThemeID"));
   }
 
-  // A6: rename a custom theme (the name typed in its Rename dialog is saved with the theme)
+  // A6: rename a theme made in this session (its Rename field starts with its name, the name typed is saved)
   @Test
-  public void renamingACustomThemeKeepsItUnderTheNewName() throws Exception {
-    AppScreens app = oceanOptions().press("Rename");
-    for (k0_2.Shown field : app.composer.controls()) {
-      if (field.role.equals("textfield")) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Deep Sea");
-      }
-    }
-    app.pressLast("Save").await("clickable: Deep Sea");
-    assertEquals("[{\"id\":\"ocean\",\"name\":\"Deep Sea\",\"isDark\":true}]", String.valueOf(app.stored("customThemes")));
-  }
-
-  // A6: create a theme; the name typed in New Theme opens the editor with it, whose Save keeps it
-  @Test
-  public void aThemeNamedInNewThemeOpensInTheEditorAndItsSaveKeepsIt() throws Exception {
+  public void renamingAThemeMadeInThisSessionKeepsItUnderTheNewName() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
-    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset");
-    assertEquals("Sunset", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
+    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset").longPress("Sunset").press("Rename");
+    assertEquals(true, app.screen().contains("textfield: Sunset [Sunset]"));
+    for (k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Dusk");
+      }
+    }
+    app.pressLast("Save").await("clickable: Dusk");
+    assertEquals("Dusk", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
+  }
+
+  // A6: create a theme; the editor's mode row opens Design, whose Join rows switch edits the theme Save keeps
+  @Test
+  public void aNewThemeEditedInTheEditorsDesignIsKeptBySave() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Design");
+    app.press("Join rows / Draw neighbouring keys of the same style in a row as one long key.");
+    app.press("Save").await("clickable: Sunset");
+    JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
+    assertEquals("Sunset", kept.getString("name"));
+    assertEquals(true, kept.getBoolean("joinRows"));
+  }
+
+  // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept
+  @Test
+  public void aFreeUserRecoloursTheirThemeInTheEditorsColors() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true,\"accent\":{\"r\":0,\"g\":0.4,\"b\":0.6,\"a\":1}}"));
+    more(app).press("Import").press("Paste theme");
+    assertEquals("ocean", app.await("clickable: Ocean").stored("darkThemeID"));
+    app.longPress("Ocean").press("Edit").await("COLORS/");
+    app.press("e / e / accent / #006699").longPress("Accent / pressed").press("Copy color");
+    app.press("a / s / d / keyFill / #888888").longPress("Key fill").press("Paste color");
+    app.await("keyFill / #006699").press("Save").await("clickable: Ocean");
+    JSONObject keyFill = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyFill");
+    assertEquals(0.4, keyFill.getDouble("g"), 0.001);
+    assertEquals(0.6, keyFill.getDouble("b"), 0.001);
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
