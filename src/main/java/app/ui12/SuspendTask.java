@@ -230,6 +230,10 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return new SuspendTask((TransformFrameLayout) this.input, (CornerRadii) this.captured, continuation, 12);
             case 13:
                 return new SuspendTask((Context) this.input, (Set) this.captured, continuation, 13);
+            case 14:
+                if (this.extra != null) {
+                    return new SuspendTask(this.input, this.captured, this.extra, continuation);
+                }
             default:
                 // Indexes above 13 become 14, which s handles in its default branch.
                 return new SuspendTask((bd.c_2) this.input, (SnapshotResult) this.captured, continuation, 14);
@@ -554,6 +558,16 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 }
                 return a;
             }
+            case 14:
+                if (this.extra != null) {
+                    // The motion row's scroll (made with the row's index state): as invoke runs it.
+                    Integer target = (Integer) this.input;
+                    if (target != null && target >= 0) {
+                        ((g2.i1_2) this.extra).h(target);
+                    }
+                    return a;
+                }
+                // Without an index state: a callback on a snapshot's result (below).
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);

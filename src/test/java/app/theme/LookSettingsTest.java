@@ -44,4 +44,21 @@ public class LookSettingsTest {
     assertEquals("jelly", app.stored("keyPopupStyle"));
     assertEquals(true, app.stored("keyPopupEnabled"));
   }
+
+  // A12: a slider's typed value (the Keys page's Letter size value dialog) is stored and shown
+  @Test
+  public void aLetterSizeTypedInItsValueDialogIsStored() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.KEY_APPEARANCE).press("");
+    app.composer.type("1", "1.2");
+    app.press("Done");
+    assertEquals(1.2, ((Number) app.stored("keyGlyphScale")).doubleValue(), 0.001);
+    assertEquals(true, app.screen().contains("text: Letter size\ntext: 120%"));
+  }
+
+  // A12: the Motion page opens with its rows and their current values
+  @Test
+  public void motionPageShowsItsRows() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.MOTION);
+    assertEquals(true, app.screen().contains("clickable: Switching / Fade"));
+  }
 }
