@@ -9,7 +9,7 @@ import java.util.List;
  * colour pairs) and the accent colour. The theme cards read the symbol as title or iconName, the
  * label as key, the materials as keys or parts and the swatches as colors, actions or examples.
  */
-public final class PromptInfo {
+public class PromptInfo {
     public final String title;
     public final String iconName;
     public final String key;

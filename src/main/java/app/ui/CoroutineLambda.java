@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
  * Their bodies are not in the sources, so each kind completes without doing anything; kind and the
  * captured values are kept. Kind 11 is the font browser's import (app.ui5.SwitchLambda kind 11, with the
  * picked file): it imports the font and picks it for the key labels, or opens the browser's "import" error.
+ * Kind 28 is the themes page's theme file (app.macros.ClipActionHandler kind 1: the read-failed text, the context,
+ * the picked file and the page's notice): its text goes to the theme reader, as a pasted theme's does, and the
+ * theme opens (app.ui5.TaskRunner kind 0); a file that cannot be read or holds no theme shows the read-failed text.
  */
 public final class CoroutineLambda extends app.ui.CapturedCoroutine {
     private CoroutineLambda(int kind, Object[] captured, Continuation completion) {
@@ -37,6 +40,22 @@ public final class CoroutineLambda extends app.ui.CapturedCoroutine {
 
     @Override
     public Object resumeStep(Object result) {
+        if (kind == 28) {
+            kotlin.ResultKt.throwOnFailure(result);
+            android.content.Context context = (android.content.Context) captured[1];
+            java.util.Map theme = null;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) captured[2])) {
+                theme = app.theme.ThemeLoader.parseDocument(context, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException | RuntimeException unreadable) {
+                theme = null;
+            }
+            bd.c_2 notice = value -> {
+                ((g2.b1_2) captured[3]).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui5.TaskRunner(theme, notice, captured[0], 0).run();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             return super.resumeStep(result);
         }

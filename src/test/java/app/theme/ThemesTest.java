@@ -2,15 +2,23 @@ package app.theme;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import g2.k0_2;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
@@ -18,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /** Themes: browse and apply, create and edit, photo, AI chat, import, share. */
@@ -99,6 +108,41 @@ public class ThemesTest {
     more(app).press("Import").press("Paste theme");
     app.await("No theme Clink can import was found in the clipboard");
     assertEquals(null, app.stored("customThemes"));
+  }
+
+  /** Answers the picker the page just opened with this file. */
+  static AppScreens pick(AppScreens app, String uri, byte[] bytes) {
+    ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    Uri picked = Uri.parse(uri);
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(bytes));
+    Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    return app.settle();
+  }
+
+  // A9: a theme file picked with Import theme opens in the import sheet, whose Import Theme keeps and applies it
+  @Test
+  public void aThemeFilePickedWithImportThemeIsImported() throws Exception {
+    AppScreens app = more(AppScreens.open(null).go(Destination.THEME)).press("Import").press("Import theme");
+    pick(app, "content://downloads/Reef.clinktheme", "{\"theme\":{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}}".getBytes("UTF-8"));
+    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
+    assertEquals("reef", app.stored("lightThemeID"));
+  }
+
+  // A9: a theme's QR code picked as an image with Import QR (a member's) opens it in the import sheet
+  @Test
+  public void aThemeQrImagePickedWithImportQrOpensTheTheme() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Import").press("Import QR");
+    BitMatrix code = new QRCodeWriter().encode("{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}", BarcodeFormat.QR_CODE, 240, 240);
+    Bitmap image = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 240; y++) {
+      for (int x = 0; x < 240; x++) {
+        image.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+      }
+    }
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    image.compress(Bitmap.CompressFormat.PNG, 100, png);
+    pick(app, "content://media.gallery/images/reef.png", png.toByteArray());
+    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
   }
 
   /** The themes page with the user's own dark theme Ocean (pasted), its options menu open (a long press on its card). */
