@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable slots that capture nothing, by kind (CarouselContent's and LazyValueSupplier's): 23 and 24 empty
  * content, 25 a bottom sheet's drag handle (a 32 x 4 bar in onSurfaceVariant at 40 %, 22 dp above and below),
- * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing). The other kinds the
+ * 26 a scrollable tab row's divider (none), 27 a slot local's default content (nothing; also the search field's
+ * default focus report, SearchBar.lightSpec, called with the focus flag and a scope). The other kinds the
  * files name (0, 1, 2, 3, 5) are not written yet and throw when drawn.
  */
 public final class SwitchFunction2 implements bd.e_2 {
@@ -23,7 +24,6 @@ public final class SwitchFunction2 implements bd.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        g2.k0_2 composer = (g2.k0_2) composerArg;
         switch (this.kind) {
             case 23:
             case 24:
@@ -31,6 +31,7 @@ public final class SwitchFunction2 implements bd.e_2 {
             case 27:
                 break;
             case 25: {
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 long color = d3.y_2.b(0.4F, ((c2.s1_2) composer.k(c2.t1_2.a)).s);
                 w2.q_2 bar = b1.p_2.h(h1.c2_2.n(h1.d_2.A(w2.n_2.a, 0.0F, 22.0F, 1), 32.0F, 4.0F), color, o1.e_2.a);
                 layout.LayoutHelpers.spacer(composer, bar);

@@ -18257,11 +18257,12 @@ public abstract class BackgroundEditorKt {
      * sections above.
      */
 
-    /** Mode.DESIGN: materials, shape and lettering. */
+    /** Mode.DESIGN: materials, shape and lettering (the glyph position and the key font's browser). */
     public static final void firstModeEditor(ThemeEditor editor, g2.k0_2 composer, int changed) {
         KeyboardStyleSections(editor, composer, changed);
         KeyShapeSection(editor, composer, changed);
         GlyphPositionSection(editor, composer, changed);
+        FontBrowser(editor, composer, changed);
     }
 
     /** Mode.COLORS: the colour roles. */
