@@ -238,6 +238,15 @@ public class ThemesTest {
     assertEquals("ocean", document.getJSONObject("theme").getString("id"));
   }
 
+  // A10: the share sheet (Export → QR code) has its own File button, which shares the theme's file
+  @Test
+  public void theShareSheetsFileButtonSharesTheThemesFile() throws Exception {
+    AppScreens app = oceanOptions().press("Export").press("QR code").await("Share Theme").pressLast("File");
+    Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
+  }
+
   // A10: "Export all themes" shares the file of each of the user's themes
   @Test
   public void exportAllThemesSharesTheUsersThemes() throws Exception {
