@@ -4,7 +4,9 @@ package app.render3;
  * Header button actions of the list panels: kind 1 (a custom or plugin panel's Close) and kind 2
  * (the tools panel's Keys) leave the panel for the keys. Kind 3 makes GlyphRenderer's key painter (an EntryKind
  * at its density). Kind 16 is the back-swipe's drag cancel (ui7
- * PointerHandler): the shared drag distance goes back to 0, as the drag end does. Other kinds are not written yet.
+ * PointerHandler): the shared drag distance goes back to 0, as the drag end does. Kind 24 is a theme library entry's
+ * metadata (app.theme.ThemeVariant): its preview theme (the catalog's "preview", kept in packageName) as a map, null
+ * when it has none. Other kinds are not written yet.
  */
 public final class SwitchSupplier implements bd.a_2 {
     public final int kind;
@@ -27,6 +29,14 @@ public final class SwitchSupplier implements bd.a_2 {
             case 16:
                 ((kotlin.jvm.internal.Ref.FloatRef) owner).element = 0.0f;
                 return kotlin.Unit.INSTANCE;
+            case 24: {
+                String preview = ((app.theme.ThemeVariant) owner).packageName;
+                try {
+                    return preview == null ? null : app.ui10.BackgroundEditorKt.jsonToMap(new org.json.JSONObject(preview));
+                } catch (org.json.JSONException unreadable) {
+                    return null;
+                }
+            }
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind);
         }

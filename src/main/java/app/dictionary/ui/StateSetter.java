@@ -91,8 +91,8 @@ public final class StateSetter implements Function1, bd.c_2 {
                 mutableState.setValue(text13);
                 return unit;
             case 14:
-                ThemeVariant themeVariant = (ThemeVariant) value;
-                mutableState.setValue(themeVariant);
+                // The themes page's tab selector: the tab picked (an app.theme.ThemeTab).
+                mutableState.setValue((app.theme.ThemeTab) value);
                 return unit;
             case 15:
                 String text15 = (String) value;
