@@ -2,15 +2,23 @@ package app.theme;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import app.settings2.AppModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import g2.k0_2;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
@@ -18,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /** Themes: browse and apply, create and edit, photo, AI chat, import, share. */
@@ -101,6 +110,41 @@ public class ThemesTest {
     assertEquals(null, app.stored("customThemes"));
   }
 
+  /** Answers the picker the page just opened with this file. */
+  static AppScreens pick(AppScreens app, String uri, byte[] bytes) {
+    ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    Uri picked = Uri.parse(uri);
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(bytes));
+    Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    return app.settle();
+  }
+
+  // A9: a theme file picked with Import theme opens in the import sheet, whose Import Theme keeps and applies it
+  @Test
+  public void aThemeFilePickedWithImportThemeIsImported() throws Exception {
+    AppScreens app = more(AppScreens.open(null).go(Destination.THEME)).press("Import").press("Import theme");
+    pick(app, "content://downloads/Reef.clinktheme", "{\"theme\":{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}}".getBytes("UTF-8"));
+    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
+    assertEquals("reef", app.stored("lightThemeID"));
+  }
+
+  // A9: a theme's QR code picked as an image with Import QR (a member's) opens it in the import sheet
+  @Test
+  public void aThemeQrImagePickedWithImportQrOpensTheTheme() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Import").press("Import QR");
+    BitMatrix code = new QRCodeWriter().encode("{\"id\":\"reef\",\"name\":\"Reef\",\"isDark\":false}", BarcodeFormat.QR_CODE, 240, 240);
+    Bitmap image = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 240; y++) {
+      for (int x = 0; x < 240; x++) {
+        image.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+      }
+    }
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    image.compress(Bitmap.CompressFormat.PNG, 100, png);
+    pick(app, "content://media.gallery/images/reef.png", png.toByteArray());
+    app.await("button: Import Theme").press("Import Theme").await("clickable: Reef");
+  }
+
   /** The themes page with the user's own dark theme Ocean (pasted), its options menu open (a long press on its card). */
   static AppScreens oceanOptions() throws Exception {
     return oceanOptions(AppScreens.open(null));
@@ -125,26 +169,50 @@ public class ThemesTest {
     assertEquals("dark", app.stored("darkThemeID"));
   }
 
-  // A6: rename a custom theme (the name typed in its Rename dialog is saved with the theme)
+  // A6: rename a theme made in this session (its Rename field starts with its name, the name typed is saved)
   @Test
-  public void renamingACustomThemeKeepsItUnderTheNewName() throws Exception {
-    AppScreens app = oceanOptions().press("Rename");
-    for (k0_2.Shown field : app.composer.controls()) {
-      if (field.role.equals("textfield")) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Deep Sea");
-      }
-    }
-    app.pressLast("Save").await("clickable: Deep Sea");
-    assertEquals("[{\"id\":\"ocean\",\"name\":\"Deep Sea\",\"isDark\":true}]", String.valueOf(app.stored("customThemes")));
-  }
-
-  // A6: create a theme; the name typed in New Theme opens the editor with it, whose Save keeps it
-  @Test
-  public void aThemeNamedInNewThemeOpensInTheEditorAndItsSaveKeepsIt() throws Exception {
+  public void renamingAThemeMadeInThisSessionKeepsItUnderTheNewName() throws Exception {
     AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
     app.composer.type("Theme name", "Sunset");
-    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset");
-    assertEquals("Sunset", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
+    app.pressLast("Create").await("Edit Theme").press("Save").await("clickable: Sunset").longPress("Sunset").press("Rename");
+    assertEquals(true, app.screen().contains("textfield: Sunset [Sunset]"));
+    for (k0_2.Shown field : app.composer.controls()) {
+      if (field.role.equals("textfield")) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke("Dusk");
+      }
+    }
+    app.pressLast("Save").await("clickable: Dusk");
+    assertEquals("Dusk", ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getString("name"));
+  }
+
+  // A6: create a theme; the editor's mode row opens Design, whose Join rows switch edits the theme Save keeps
+  @Test
+  public void aNewThemeEditedInTheEditorsDesignIsKeptBySave() throws Exception {
+    AppScreens app = more(AppScreens.openPaid(null).go(Destination.THEME)).press("Create theme");
+    app.composer.type("Theme name", "Sunset");
+    app.pressLast("Create").await("Edit Theme").press("Design");
+    app.press("Join rows / Draw neighbouring keys of the same style in a row as one long key.");
+    app.press("Save").await("clickable: Sunset");
+    JSONObject kept = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0);
+    assertEquals("Sunset", kept.getString("name"));
+    assertEquals(true, kept.getBoolean("joinRows"));
+  }
+
+  // A6: without a membership the editor opens on Colors; a colour copied from one role and pasted on another is kept
+  @Test
+  public void aFreeUserRecoloursTheirThemeInTheEditorsColors() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.THEME);
+    app.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("theme",
+        "{\"id\":\"ocean\",\"name\":\"Ocean\",\"isDark\":true,\"accent\":{\"r\":0,\"g\":0.4,\"b\":0.6,\"a\":1}}"));
+    more(app).press("Import").press("Paste theme");
+    assertEquals("ocean", app.await("clickable: Ocean").stored("darkThemeID"));
+    app.longPress("Ocean").press("Edit").await("COLORS/");
+    app.press("e / e / accent / #006699").longPress("Accent / pressed").press("Copy color");
+    app.press("a / s / d / keyFill / #888888").longPress("Key fill").press("Paste color");
+    app.await("keyFill / #006699").press("Save").await("clickable: Ocean");
+    JSONObject keyFill = ((org.json.JSONArray) app.stored("customThemes")).getJSONObject(0).getJSONObject("keyFill");
+    assertEquals(0.4, keyFill.getDouble("g"), 0.001);
+    assertEquals(0.6, keyFill.getDouble("b"), 0.001);
   }
 
   // A6: duplicate a custom theme; the copy opens in the theme editor, whose Save keeps it
@@ -168,6 +236,15 @@ public class ThemesTest {
     File file = new File(app.activity.getCacheDir(), "look-share/Ocean.clinktheme");
     JSONObject document = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     assertEquals("ocean", document.getJSONObject("theme").getString("id"));
+  }
+
+  // A10: the share sheet (Export → QR code) has its own File button, which shares the theme's file
+  @Test
+  public void theShareSheetsFileButtonSharesTheThemesFile() throws Exception {
+    AppScreens app = oceanOptions().press("Export").press("QR code").await("Share Theme").pressLast("File");
+    Intent send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Ocean.clinktheme", send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getLastPathSegment());
   }
 
   // A10: "Export all themes" shares the file of each of the user's themes
