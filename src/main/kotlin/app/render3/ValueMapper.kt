@@ -12,7 +12,9 @@ import kotlin.math.roundToInt
 
 /** Single-argument conversions chosen by [mode]: stored-key lookups, pass-throughs, cached values,
  *  text-processing activity queries, state restoring and number-to-label formatting. */
-class ValueMapper(@JvmField val mode: Int) : (Any?) -> Any? {
+class ValueMapper(@JvmField val mode: Int) : (Any?) -> Any?, bd.c_2<Any?, Any?> {
+    // The Java callers cast it to the bd.c_2 they hand on.
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     /**
      * Ignores its argument and always selects mode 15, which returns Unit.

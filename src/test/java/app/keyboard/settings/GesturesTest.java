@@ -17,10 +17,14 @@ import org.robolectric.annotation.Config;
 public class GesturesTest {
   // A20
   @Test
-  public void multiWordSwipingIsTurnedOnForTheKeyboard() throws Exception {
+  public void multiWordSwipingAndAccentSwipeAreTurnedOnForTheKeyboard() throws Exception {
     AppScreens app = AppScreens.open(null);
     app.go(Destination.GESTURES).press("Swipe typing").press("Multi-word");
     assertTrue(app.screen(), app.screen().contains("button: Neon"));
     assertEquals(Boolean.TRUE, app.stored("swipeMultiWordEnabled"));
+    app = AppScreens.open(null);
+    app.go(Destination.GESTURES).press("Accents").press("Swipe down for accent");
+    assertTrue(app.screen(), app.screen().contains("text: Accent delay"));
+    assertEquals(Boolean.TRUE, app.stored("quickAccentSwipe"));
   }
 }
