@@ -61,7 +61,6 @@ import app.ui10.ToolMode;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ButtonsKt;
-import app.ui11.ChromeController;
 import app.ui11.AppColors;
 import app.ui11.ChromeLocals;
 import app.ui11.ChromePalette;
@@ -70,7 +69,6 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.SectionsKt;
 import app.pages.SheetState;
-import app.ui11.ToggleSettings;
 import app.status.PrefSwitchLambda;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
@@ -672,10 +670,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
             return unit;
          }
          case 8: {
-            ToggleSettings settings = (ToggleSettings) first;
-            g2.b1_2 optionsState = (g2.b1_2) second;
+            // From app.keyboard.ui.ChipGroup (the Automation page): the view's haptics, the selected feature, the
+            // model and the colours. The options' switches read and write the model.
             AppModel appModel = (AppModel) fourth;
-            ChromeController controller = (ChromeController) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -742,7 +739,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                      String title = option.title;
                      long color = tint;
                      SectionsKt.section(title, null, false,
-                           ComposableLambdaFactory.remember(-1557154159, new AutocorrectOptionContent(option, color, settings, optionsState, appModel, controller), composer), composer, 3072, 6);
+                           ComposableLambdaFactory.remember(-1557154159, new AutocorrectOptionContent(option, color, appModel), composer), composer, 3072, 6);
                      // A divider goes between options but not after the last one. For the
                      // five-option group, indices 0 to 3 get a divider, which makes four.
                      // Single-option groups get none.

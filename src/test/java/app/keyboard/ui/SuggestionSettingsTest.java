@@ -17,10 +17,13 @@ import org.robolectric.annotation.Config;
 public class SuggestionSettingsTest {
   // A21
   @Test
-  public void turningSuggestionsOffReachesTheKeyboard() throws Exception {
+  public void turningSuggestionsAndSmartQuotesOffIsStored() throws Exception {
     AppScreens app = AppScreens.open(null);
     app.go(Destination.SUGGESTIONS).press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled [false]"));
     assertEquals(Boolean.FALSE, app.stored("suggestionsEnabled"));
+    app.go(Destination.AUTOMATION).press("Smart quotes");
+    assertTrue(app.screen(), app.screen().contains("switch: Smart quotes [false]"));
+    assertEquals(Boolean.FALSE, app.stored("autocorrect.Quotes"));
   }
 }
