@@ -258,8 +258,8 @@ public final class StateUpdateAction implements Function0, bd.a_2 {
                 return unit;
             }
             default: {
-                app.sources.SourceItem placement = (app.sources.SourceItem) obj2;
-                ((g2.b1_2) obj).setValue(placement.id);
+                Placement placement = (Placement) obj2;
+                ((g2.b1_2) obj).setValue(placement.uiId);
                 return unit;
             }
         }

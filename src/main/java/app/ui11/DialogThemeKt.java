@@ -93,8 +93,9 @@ public abstract class DialogThemeKt {
             controlsEnabled = LocalEnabled, localControlsEnabled = LocalEnabled, buttonsEnabled = LocalEnabled;
     public static final g2.s2_2 contentColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l)), LocalContentColor = contentColor;
     public static final g2.s2_2 LocalAnimateFocus = new g2.s2_2(() -> Boolean.TRUE);
-    /** Whether the high-contrast look is on: false unless provided (ThemeLocals reads it too). */
-    public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.FALSE);
+    /** Every reader hands it on as a control's enabled flag (the sticker tile's actions button, toggle rows, the
+     *  clipboard's action buttons): true unless provided (ThemeLocals reads it too). */
+    public static final g2.s2_2 LocalHighContrast = new g2.s2_2(() -> Boolean.TRUE);
 
     static {
         ColorSupplier color = ColorSupplier.KIND_FIVE;

@@ -41,10 +41,9 @@ import app.screens.OptionLabel;
 import app.search.EmptyStates;
 import app.search.SearchAction;
 import app.settings2.AppModel;
-import app.sources.SourceComposables;
-import app.sources.SourceIcon;
-import app.sources.SourceInfo;
-import app.sources.SourceItem;
+import app.clink.ui.ComposeContentLambda;
+import app.clink.ui.Placement;
+import app.clink.ui.StickerEntry;
 import app.toolactions.IntStateAction;
 import app.toolactions.SelectToolAction;
 import app.translate.DownloadsContent;
@@ -1061,7 +1060,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               for (SourceItem source : (List<SourceItem>) sources) {
+               for (Placement source : (List<Placement>) sources) {
                   // For each source, the info list is read and searched again. The first info with
                   // an equal key is used; with no match, the label falls back to fallbackLabel and
                   // the icon gets null info.
@@ -1073,13 +1072,13 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                         break;
                      }
                      next = iterator.next();
-                  } while (!((SourceInfo) next).key.equals(source.getKey()));
-                  SourceInfo info = (SourceInfo) next;
-                  int id = source.id;
+                  } while (!((StickerEntry) next).dirName.equals(source.getId()));
+                  StickerEntry info = (StickerEntry) next;
+                  int id = source.uiId;
                   Integer selectedId = (Integer) selectedState.getValue();
                   // A null selected id means no row is selected.
                   boolean selected = selectedId != null && id == selectedId.intValue();
-                  String label = info != null ? info.label : fallbackLabel;
+                  String label = info != null ? info.displayName : fallbackLabel;
                   // Keyed on the source instance only. The selected state passed in when the
                   // action was first built stays in use.
                   boolean invalid = composer.changedInstance(source);
@@ -1090,8 +1089,8 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                   }
                   Function0 onClick = (Function0) remembered;
                   w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
-                  q2.d_2 icon = ComposableLambdaFactory.remember(1090287192, new SourceIcon(info, 0), composer);
-                  SourceComposables.sourceRow(selected, label, tint, clickable, icon, composer, 24576);
+                  q2.d_2 icon = ComposableLambdaFactory.remember(1090287192, new ComposeContentLambda(info, 0), composer);
+                  app.clink.ui.StickerComposables.StickerButton(selected, label, tint, clickable, icon, composer, 24576);
                }
             } else {
                composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class StickersTest {
   // A17
   @Test
-  public void aPickedImageBecomesAStickerInTheLibraryAndStickersTurnOn() throws Exception {
+  public void aPickedImageBecomesAStickerPlacedOnTheKeyboard() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.STICKERS);
     for (k0_2.Shown shown : app.composer.shown()) {
       if (shown.role.equals("button") && shown.label.isEmpty()) {
@@ -44,11 +44,16 @@ public class StickersTest {
     ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_OPEN_DOCUMENT, launched.intent.getAction());
     Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
-    app.await("clickable: Sticker");
+    app.await("button: Remove"); // placed on the keyboard, its editor open
 
     List<?> stickers = StickerStore.listStickers(app.activity);
     assertEquals(1, stickers.size());
     assertTrue(((StickerEntry) stickers.get(0)).imageFile.getName().startsWith("sticker."));
     assertEquals(true, app.stored("stickersEnabled"));
+    // The library's actions place it once more; the "On keyboard" tab lists both placements.
+    app.press("Done").press("Actions for Sticker").press("Add").press("Done").press("On keyboard");
+    assertEquals(2, app.screen().split("clickable: Sticker", -1).length - 1);
+    String id = ((StickerEntry) stickers.get(0)).dirName;
+    assertEquals(2, app.stored("stickerPlacements").toString().split("\"id\":\"" + id, -1).length - 1);
   }
 }
