@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The billing tasks chosen by kind: 0 opens the store's subscription page for the active plan
  * (Manage Subscription); 3 stores the products the store offers in the purchase snapshot; 14-17 hand a community
- * row's item to one of its callbacks.
+ * row's item to one of its callbacks; 28 stores the keyboard pet's size.
  */
 public final class ActionTask implements bd.a_2 {
     public final int kind;
@@ -54,6 +54,10 @@ public final class ActionTask implements bd.a_2 {
             case 17:
                 // The callbacks of a community row (ContentLambda2 kind 3), each handed the row's item.
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            case 28:
+                // A pet size's tab (app.ui10.LanguageListLambda): the model stores it as petScale.
+                ((app.settings2.AppModel) first).putString(app.settings2.Settings2.petScale, ((app.ui10.StrengthLevel) second).raw);
                 break;
             default:
                 break;

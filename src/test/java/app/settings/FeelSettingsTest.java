@@ -33,12 +33,14 @@ public class FeelSettingsTest {
 
   // A16
   @Test
-  public void petsPageTurnsThePetOnAndPicksWhatATapOpens() throws Exception {
+  public void petsPageTurnsThePetOnAndPicksWhatATapOpensAndItsSize() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.PETS);
     app.press("Enabled");
     app.press("When tapped / Nothing");
     app.press("Clipboard");
+    app.press("blob / Large");
     assertEquals(true, app.stored("petEnabled"));
     assertEquals("clipboard", app.stored("petTapAction"));
+    assertEquals("large", app.stored("petScale"));
   }
 }
