@@ -120,6 +120,7 @@ public final class NativeCoreOps {
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
+        if (NativeCoreLayout.OPS.contains(op)) return NativeCoreLayout.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
