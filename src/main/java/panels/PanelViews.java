@@ -35,12 +35,17 @@ public final class PanelViews {
         composer.recordText(style.name);
     }
 
-    /** The hitbox editor for the spec under name (defaults when spec is null). */
+    /** The hitbox editor under name: a slider for how far the keys' touch areas reach. */
     public static void hitboxPanel(HitboxSpec spec, String name, long accent, boolean expanded, g2.k0_2 composer,
             int changed, int defaults) {
-        composer.startControl("slider", null);
+        // hitboxScale, which the keyboard's hit test reads.
+        app.settings2.AppModel model = (app.settings2.AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        composer.startControl("slider", (kotlin.jvm.functions.Function1<Float, Object>) value -> {
+            model.putDouble(app.settings2.Settings2.hitboxScale, value);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.recordText(name);
-        composer.recordValue(spec == null ? 0.0F : spec.horizontal);
+        composer.recordValue((float) model.getDouble(app.settings2.Settings2.hitboxScale));
         composer.endControl();
     }
 }

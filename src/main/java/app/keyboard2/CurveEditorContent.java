@@ -129,6 +129,17 @@ public final class CurveEditorContent {
         AnimatedStateContent content = new AnimatedStateContent(look.palette.accent, state, catalog, look,
                 (g2.b1_2) visibility, (g2.b1_2) enabled, (TextStateHolder) textState);
         y0.j_2.a(state.getValue(), null, null, null, "layoutSection", null, q2.i_2.d(1548673205, content, composer), composer, 1597440, 42);
+        if (state.getValue() == Screen.TOP_BAR) {
+            // The top bar's settings under its preview, with the bars the core holds (ConfigLoader kind 2).
+            AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+            Object loader = composer.R();
+            if (loader == g2.l_2.a) {
+                loader = new app.keyboard.settings.ConfigLoader(model, null, 2);
+                composer.n0(loader);
+            }
+            Object palette = g2.r_2.E(SpacingLocals.LocalSpacing.getValue(), model.getCounter(), model.ready, loader, composer, 0).getValue();
+            new app.macros.ComposableContent(model, look, (TextStateHolder) textState, (ToolPalette) palette).invoke(composer, 0);
+        }
     }
 
     /**

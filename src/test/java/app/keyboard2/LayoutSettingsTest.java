@@ -30,11 +30,17 @@ public class LayoutSettingsTest {
 
   // A19
   @Test
-  public void adaptiveHitboxesAreTurnedOffForTheKeyboard() throws Exception {
+  public void topBarGroupsAndHitboxesAreSetForTheKeyboard() throws Exception {
     AppScreens app = AppScreens.open(null);
-    app.go(Destination.TOP_BAR).go(Destination.HITBOXES).press("Adaptive").press("Enabled");
+    app.go(Destination.TOP_BAR).press("Floating groups");
+    assertTrue(app.screen(), app.screen().contains("switch: Floating groups / Splits each bar"));
+    assertEquals(Boolean.TRUE, app.stored("topBarIslands"));
+    app.go(Destination.HITBOXES);
+    assertTrue(app.screen(), app.composer.slide("hitbox", 1.3F));
+    app.settle().press("Adaptive").press("Enabled");
     assertTrue(app.screen(), app.screen().contains("switch: Enabled [false]"));
     assertEquals(Boolean.FALSE, app.stored("adaptiveHitboxes"));
+    assertEquals(1.3, ((Number) app.stored("hitboxScale")).doubleValue(), 1e-6);
   }
 
   /** The keyboard's settings once the app's debounced write has reached the core. */
