@@ -15,7 +15,7 @@ import java.util.Map;
  * default pack name, import launcher, scope, copy suffix, context and rename state): the sound switch
  * ("soundEnabled"), the current pack's card (its volume is "soundVolume"; Try plays the preview while sound is on;
  * Reset opens the reset dialog), then one row per pack, the chosen one marked; picking a row makes it the
- * "soundPackID".
+ * "soundPackID"; Add imports a pack file.
  */
 public final class e1_2 implements bd.e_2 {
     public final Object[] captured;
@@ -82,6 +82,10 @@ public final class e1_2 implements bd.e_2 {
                 }, Collections.emptyList(), composer, 0);
             }
         }
+        // Add: a pack file (.clinkpack) through the import launcher; a locked membership asks for it instead.
+        app.ui11.MenuItem2 importFile = new app.ui11.MenuItem2(fj.d("Import file", composer), "square.and.arrow.down", false, false,
+                new app.macros.FilePickerAction((Boolean) captured[6], appModel, (c.k_2) captured[8], 4), 252);
+        SoundPackUi.addPackSection(accent, Collections.singletonList(importFile), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,18 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
@@ -17,10 +29,24 @@ import org.robolectric.annotation.Config;
 public class FeelSettingsTest {
   // A14
   @Test
-  public void soundPageTurnsKeySoundsOn() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.SOUND);
-    app.press("Sound");
+  public void aSoundPackFileIsImportedListedAndChosen() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.SOUND);
+    app.press("Sound").press("Add").press("Import file");
+    // A .clinkpack as a repository or a friend hands it on: the pack and its WAV samples.
+    byte[] wav = new byte[44];
+    System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, wav, 0, 4);
+    String pack = new JSONObject().put("pack", new JSONObject().put("name", "Typewriter").put("sampleNames", new JSONArray().put("tap")))
+        .put("samples", new JSONArray().put(Base64.getEncoder().encodeToString(wav))).toString();
+    Uri picked = Uri.parse("content://documents/typewriter.clinkpack");
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked,
+        new ByteArrayInputStream(pack.getBytes(StandardCharsets.UTF_8)));
+    ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    app.await("button: Typewriter").pressLast("Typewriter");
     assertEquals(true, app.stored("soundEnabled"));
+    String id = (String) app.stored("soundPackID");
+    assertTrue(id, String.valueOf(app.stored("customSoundPacks")).contains("\"id\":\"" + id + "\""));
+    app.await("text: Typewriter");
   }
 
   // A15

@@ -121,6 +121,7 @@ public final class NativeCoreOps {
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         if (NativeCoreLayout.OPS.contains(op)) return NativeCoreLayout.reply(op, request);
+        if (NativeCoreFeel.OPS.contains(op)) return NativeCoreFeel.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -827,8 +828,8 @@ public final class NativeCoreOps {
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
             "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt",
-            "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
-            "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
+            "sound.prepare", "sound.preparePreview",
+            "feel.prepare", "plugins.app.install", "plugins.app.runAction", "plugins.app.act",
             "plugins.app.validate", "macros.inspect", "theme.export");
 
     /** Keeps the user's theme in the settings (customThemes, one a theme id). */
