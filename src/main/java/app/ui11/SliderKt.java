@@ -95,7 +95,7 @@ public abstract class SliderKt {
         w2.q_2 modifier2;
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.COLORS);
-            long tertiary = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
+            long tertiary = ((d3.y_2) composer.consume(ThemeLocals.ACCENT_COLOR)).a;
             HapticFeedbackHelper haptic = UiKit.rememberHaptics(composer);
             Object value$iv = composer.rememberedValue();
             if (value$iv == androidx.compose.runtime.ComposerConstants.EMPTY) {
@@ -751,7 +751,7 @@ public abstract class SliderKt {
             androidx.compose.runtime.ComposerHelpers.set(w3.ComposeNodeKeys.SET_KEY_HASH, composer, keyHash);
             androidx.compose.runtime.ComposerHelpers.applyCompositeKeyHash(composer, w3.ComposeNodeKeys.APPLY_KEY_HASH);
             androidx.compose.runtime.ComposerHelpers.set(w3.ComposeNodeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
-            long tertiary = ((graphics.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
+            long tertiary = ((d3.y_2) composer.consume(ThemeLocals.ACCENT_COLOR)).a;
             int shiftedLeft = $dirty << 3;
             int shiftedRight = $dirty >> 3;
             // Only scrollJobRef among the optional slider arguments is forwarded. The null and

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Vibrator;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -51,10 +52,27 @@ public class FeelSettingsTest {
 
   // A15
   @Test
-  public void hapticsPageTurnsKeyPressHapticsOn() throws Exception {
+  public void hapticStrengthIsSetFeltAndReset() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.HAPTICS);
-    app.press("Key press haptics");
+    app.press("Key press haptics").press("Use system haptics");
     assertEquals(true, app.stored("hapticsEnabled"));
+    // Strength's value button opens its field; Done keeps a value within the range.
+    app.press("");
+    assertTrue(app.screen(), app.composer.type("0.38", "0.7"));
+    app.settle().press("Done");
+    assertTrue(app.screen(), app.screen().contains("text: Strength\ntext: 70%"));
+    assertEquals(0.7, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    // Tap to feel: the pad plays one key tap, a vibration as long as the sharpness (0.4) makes it.
+    Vibrator vibrator = app.activity.getSystemService(Vibrator.class);
+    Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
+    app.press("a");
+    for (long end = System.currentTimeMillis() + 10_000; !Shadows.shadowOf(vibrator).isVibrating() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+    }
+    assertEquals(13, Shadows.shadowOf(vibrator).getMilliseconds());
+    app.press("Reset haptics").pressLast("Reset");
+    assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    assertEquals(false, app.stored("hapticsEnabled"));
   }
 
   // A16
