@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ConfirmAction;
 import app.actions.PackUpdate;
 import app.actions.ShareAction;
-import app.autocorrect.AutocorrectOption;
+import app.keyboard.ui.EditMode;
 import app.autocorrect.ItemContentLambda;
 import app.contact.Action;
 import app.contact.SourceSearchState;
@@ -699,9 +699,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                composer.startReplaceGroup(-2075566143);
                // Three section groups: Capitalize alone, then the five punctuation options, then
                // Letters alone. Each group becomes its own row container.
-               for (List group : (List<List>) ml.g(new List[]{ml.f(AutocorrectOption.Capitalize),
-                     ml.g(new AutocorrectOption[]{AutocorrectOption.Apostrophes, AutocorrectOption.Quotes, AutocorrectOption.Spacing,
-                     AutocorrectOption.AfterPunctuation, AutocorrectOption.Period}), ml.f(AutocorrectOption.Letters)})) {
+               for (List group : (List<List>) ml.g(new List[]{ml.f(EditMode.AUTO_CAPITALIZE),
+                     ml.g(new EditMode[]{EditMode.AUTO_PUNCTUATION, EditMode.SMART_QUOTES, EditMode.PUNCTUATION_SPACING,
+                     EditMode.SPACE_AFTER_PUNCTUATION, EditMode.DOUBLE_SPACE_PERIOD}), ml.f(EditMode.RETURN_TO_LETTERS)})) {
                   w2.q_2 rowModifier = ComponentsKt.sectionPadding(composer, base);
                   ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, centerHorizontally, composer, 0);
                   int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -734,8 +734,8 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                         ml.k();
                         throw null;
                      }
-                     AutocorrectOption option = (AutocorrectOption) next;
-                     String title = option.title;
+                     EditMode option = (EditMode) next;
+                     String title = app.keyboard.ui.DemoScreens.getCategoryLabel(option, composer);
                      long color = tint;
                      SectionsKt.section(title, null, false,
                            ComposableLambdaFactory.remember(-1557154159, new AutocorrectOptionContent(option, color, appModel), composer), composer, 3072, 6);

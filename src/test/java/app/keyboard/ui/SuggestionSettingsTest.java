@@ -24,6 +24,6 @@ public class SuggestionSettingsTest {
     assertEquals(Boolean.FALSE, app.stored("suggestionsEnabled"));
     app.go(Destination.AUTOMATION).press("Smart quotes");
     assertTrue(app.screen(), app.screen().contains("switch: Smart quotes [false]"));
-    assertEquals(Boolean.FALSE, app.stored("autocorrect.Quotes"));
+    assertEquals(Boolean.FALSE, app.stored("smartQuotesEnabled"));
   }
 }
