@@ -122,6 +122,7 @@ public final class NativeCoreOps {
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
         if (NativeCoreLayout.OPS.contains(op)) return NativeCoreLayout.reply(op, request);
         if (NativeCoreFeel.OPS.contains(op)) return NativeCoreFeel.reply(op, request);
+        if (NativeCorePanels.OPS.contains(op)) return NativeCorePanels.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -181,7 +182,7 @@ public final class NativeCoreOps {
                 return ok();
             case "themes.list": {
                 // The themes of the assets' themes.json (light and dark); the selected one as the settings resolve it.
-                String slot = settings().optBoolean("matchSystemAppearance") ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
+                String slot = settings().optBoolean("matchSystemAppearance", true) ? (request.optBoolean("dark") ? "darkThemeID" : "lightThemeID") : "themeID";
                 return ok().put("selected", settings().optString(slot, request.optBoolean("dark") ? "dark" : "light"))
                         .put("themes", new JSONArray().put(new JSONObject().put("id", "light").put("name", "Light").put("isDark", false))
                                 .put(new JSONObject().put("id", "dark").put("name", "Dark").put("isDark", true)));
@@ -305,7 +306,7 @@ public final class NativeCoreOps {
             }
             case "themes.select": {
                 String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
-                settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
+                settings().put(settings().optBoolean("matchSystemAppearance", true) ? slot : "themeID", request.optString("id"));
                 save();
                 return settingsReply(settings(), request);
             }
@@ -338,8 +339,15 @@ public final class NativeCoreOps {
                 }
                 return ok().put("rows", rows);
             }
-            case "keypad.cycles":
-                return ok().put("cycles", new JSONArray());
+            case "keypad.cycles": {
+                JSONArray cycles = new JSONArray();
+                for (String cycle : NativeTypingCore.keypadCycles(request.optString("id"))) {
+                    JSONArray keys = new JSONArray();
+                    cycle.codePoints().forEach(c -> keys.put(new String(Character.toChars(c))));
+                    cycles.put(keys);
+                }
+                return ok().put("cycles", cycles);
+            }
             case "kana.voicing":
                 return ok().put("cycles", new JSONArray(NativeTypingCore.kanaVoicing()));
             case "emoji.panel":
@@ -402,7 +410,7 @@ public final class NativeCoreOps {
                 return clipboardReply();
             }
             case "clipboard.clear":
-                removeRows(list("clipboard"), null, true);
+                removeRows(list("clipboard"), request, true);
                 save();
                 return clipboardReply();
             case "clipboard.addGroup":
@@ -924,12 +932,16 @@ public final class NativeCoreOps {
                     .put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
         resolved.put("languages", languageRows);
-        String themeKey = document.optBoolean("matchSystemAppearance") ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
+        // Matching the system's appearance is on unless turned off (theme-selection-defaults.json).
+        String themeKey = document.optBoolean("matchSystemAppearance", true) ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
         String themeId = document.optString(themeKey, dark ? "dark" : "light");
         JSONObject theme = document.optJSONObject("theme");
         theme = theme != null ? new JSONObject(theme.toString()) : new JSONObject();
+        // The selected theme's colours and darkness, over the settings' own theme values.
+        JSONObject selected = lookTheme(themeId);
+        merge(theme, selected != null ? new JSONObject(selected.toString()) : null);
         theme.put("id", themeId);
-        theme.put("isDark", dark);
+        theme.put("isDark", selected != null ? selected.optBoolean("isDark") : dark);
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
         JSONArray panels = new JSONArray();
@@ -1279,22 +1291,29 @@ public final class NativeCoreOps {
         return id.isEmpty() && ids != null ? ids.optString(0) : id;
     }
 
-    /** Removes the rows named by the request (id, rowID or ids), or with unpinnedOnly every unpinned row. */
+    /**
+     * Removes the rows named by the request (id, rowID, ids or rowIDs); with unpinnedOnly (a clear) the unpinned
+     * ones of the rows it names, or of all rows when it names none, and pinned ones too when it is ignoringPins.
+     */
     static void removeRows(JSONArray rows, JSONObject request, boolean unpinnedOnly) {
         List<String> ids = new ArrayList<>();
         if (request != null) {
             ids.add(idOf(request));
-            JSONArray many = request.optJSONArray("ids");
-            for (int i = 0; many != null && i < many.length(); i++) {
-                ids.add(many.optString(i));
+            for (String key : new String[] {"ids", "rowIDs"}) {
+                JSONArray many = request.optJSONArray(key);
+                for (int i = 0; many != null && i < many.length(); i++) {
+                    ids.add(many.optString(i));
+                }
             }
         }
+        boolean all = ids.stream().allMatch(String::isEmpty);
+        boolean pinsToo = request != null && request.optBoolean("ignoringPins");
         for (int i = rows.length() - 1; i >= 0; i--) {
             JSONObject row = rows.optJSONObject(i);
             if (row == null) {
                 continue;
             }
-            if (unpinnedOnly ? !row.optBoolean("pinned") : ids.contains(idOf(row))) {
+            if (unpinnedOnly ? (pinsToo || !row.optBoolean("pinned")) && (all || ids.contains(idOf(row))) : ids.contains(idOf(row))) {
                 rows.remove(i);
             }
         }

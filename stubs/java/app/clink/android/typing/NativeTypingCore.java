@@ -34,6 +34,12 @@ public final class NativeTypingCore {
     static final class Session {
         String before = "";
         boolean capsLock;
+        /** Shift tapped (event 4): on or off for the next letter, over what auto-capitals would give; null when not tapped. */
+        Boolean shift;
+        /** The keypad key tapped last, when, and the place in its cycle that it typed. */
+        int keypadCode = -1;
+        long keypadTime;
+        int keypadIndex;
         boolean learning = true;
         /** The field's traits from start input: secure, autocorrect asked for, keyboard kind (0 text), caps mode (0 none, 1 words, 2 sentences, 3 all). */
         boolean secure;
@@ -121,7 +127,7 @@ public final class NativeTypingCore {
                 break;
             }
             case 8: // text before the cursor
-                session.before = readString(in);
+                forgetIfEditedOutside(session, readString(in));
                 break;
             case 1: { // typed text, then the character after the cursor
                 String text = readString(in);
@@ -131,7 +137,7 @@ public final class NativeTypingCore {
             }
             case 36: // undo: the text before the cursor, then the edit before it is taken back
             case 37: { // redo
-                session.before = readString(in);
+                forgetIfEditedOutside(session, readString(in));
                 ArrayDeque<String> from = kind == 36 ? session.undo : session.redo;
                 if (!from.isEmpty()) {
                     (kind == 36 ? session.redo : session.undo).push(session.before);
@@ -156,6 +162,11 @@ public final class NativeTypingCore {
                 break;
             case 5: // caps lock
                 session.capsLock = !session.capsLock;
+                session.shift = null;
+                break;
+            case 4: // shift tapped: caps lock ends, else shift turns over for the next letter
+                session.shift = !session.capsLock && !shiftOn(session);
+                session.capsLock = false;
                 break;
             case 28: { // touch: pointer, action, key, x, y, time, flags; a key is typed when lifted (action 1)
                 in.getInt();
@@ -164,6 +175,7 @@ public final class NativeTypingCore {
                 if (action == 1 && (key == '\b' || key == 127)) {
                     backspace(session, edits);
                 } else if (action == 1 && (key >= ' ' || key == '\n' || key == '\t')) {
+                    letter = Character.isLetterOrDigit(key);
                     type(session, edits, new String(Character.toChars(key)));
                 }
                 break;
@@ -278,14 +290,19 @@ public final class NativeTypingCore {
         float keyHeight = in.getFloat();
         float keyGap = in.getFloat();
         float rowGap = in.getFloat();
-        float side = in.getFloat();
+        in.getFloat(); // the key width fraction (the view draws keys narrower by it)
         float top = in.getFloat();
         float bottom = in.getFloat();
-        // Then the number row's scale, the return state, density, flags, height factor, split gap,
-        // handedness, the split overrides and the commands; the return key's label follows them.
+        // Then the number row's scale, the return state, density, flags, the one-handed width
+        // fraction, split gap (in keys), handedness, the split overrides and the commands; the
+        // return key's label follows them.
         in.getFloat();
         readString(in);
-        in.position(in.position() + 14);
+        in.getFloat();
+        boolean oneHanded = (in.get() & 1) != 0;
+        float handFraction = in.getFloat();
+        float splitGap = in.getFloat();
+        in.get();
         for (int n = in.getShort(); n > 0; n--) {
             readString(in);
             in.get();
@@ -299,7 +316,20 @@ public final class NativeTypingCore {
         if ((flags & 4) != 0) {
             rows.add(keys("1234567890", false));
         }
-        if (page == 0) {
+        if (page == 0 && !keypadCycles(layoutId).isEmpty()) {
+            // The kana keypad: its keys in four rows of three, the voicing key before わ.
+            String labels = "あかさたなはまやら";
+            for (int r = 0; r < 3; r++) {
+                List<Object[]> row = new ArrayList<>();
+                for (int k = r * 3; k < r * 3 + 3; k++) {
+                    row.add(new Object[]{"keypad" + k, 1, "clink:keypad:" + k, labels.substring(k, k + 1), 1f});
+                }
+                rows.add(row);
+            }
+            rows.get(0).add(new Object[]{"backspace", 3, "", "delete", 1f});
+            rows.add(new ArrayList<>(List.of(new Object[]{"voicing", 1, "clink:kana:voicing", "゛゜", 1f},
+                    new Object[]{"keypad9", 1, "clink:keypad:9", "わ", 1f}, new Object[]{"keypad10", 1, "clink:keypad:10", "、", 1f})));
+        } else if (page == 0) {
             String[] letters = letterRows(layoutId);
             rows.add(keys(letters[0], shift != 0));
             rows.add(keys(letters[1], shift != 0));
@@ -332,19 +362,30 @@ public final class NativeTypingCore {
             count += row.size();
         }
         out.writeShort(count);
+        // One-handed, the keys take the fraction of the width on the hand's side (flag 16: right);
+        // split, the letter rows part in the middle by the split gap (in keys).
+        float area = oneHanded ? width * Math.max(0.3f, Math.min(1f, handFraction)) : width;
+        float left = oneHanded && (flags & 16) != 0 ? width - area : 0;
+        boolean split = (flags & 8) != 0 && page == 0;
         float y = top;
         for (List<Object[]> row : rows) {
             float units = 0;
             for (Object[] key : row) {
                 units += (Float) key[4];
             }
+            boolean parted = split && row != last;
+            float gapUnits = parted ? splitGap : 0;
             // Ten plain keys fill a row; shorter rows are centred.
-            float unit = (width - 2 * side - keyGap * 9) / 10;
-            if (units * unit + keyGap * (row.size() - 1) > width - 2 * side) {
-                unit = (width - 2 * side - keyGap * (row.size() - 1)) / units;
+            float unit = (area - keyGap * 9) / (10 + gapUnits);
+            if ((units + gapUnits) * unit + keyGap * (row.size() - 1) > area) {
+                unit = (area - keyGap * (row.size() - 1)) / (units + gapUnits);
             }
-            float x = (width - units * unit - keyGap * (row.size() - 1)) / 2;
+            float x = left + (area - (units + gapUnits) * unit - keyGap * (row.size() - 1)) / 2;
+            int index = 0;
             for (Object[] key : row) {
+                if (parted && index++ == (row.size() + 1) / 2) {
+                    x += gapUnits * unit;
+                }
                 float w = (Float) key[4] * unit;
                 out.writeString((String) key[0]);
                 out.writeByte((Integer) key[1]);
@@ -522,6 +563,40 @@ public final class NativeTypingCore {
         return cycles;
     }
 
+    /**
+     * The cycles of a keypad layout's keys (clink:keypad:<n> types the n-th): the kana keypad (kana12) has the ten
+     * kana rows and the punctuation; other layouts have no keypad.
+     */
+    static List<String> keypadCycles(String layoutId) {
+        return layoutId.equals("kana12") ? List.of("あいうえお", "かきくけこ", "さしすせそ", "たちつてと", "なにぬねの", "はひふへほ",
+                "まみむめも", "やゆよ", "らりるれろ", "わをんー", "、。？！") : List.of();
+    }
+
+    /** A keypad key: tapped again within 800 ms it turns what it typed into the next of its cycle, else types the first. */
+    static void keypad(Session session, List<Object[]> edits, String text) {
+        List<String> cycles = keypadCycles(session.config.optString("layoutID"));
+        int code;
+        try {
+            code = Integer.parseInt(text.substring(text.lastIndexOf(':') + 1));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (code < 0 || code >= cycles.size()) {
+            return;
+        }
+        String cycle = cycles.get(code);
+        long now = System.currentTimeMillis();
+        boolean again = code == session.keypadCode && now - session.keypadTime < 800 && !session.before.isEmpty();
+        session.keypadIndex = again ? (session.keypadIndex + 1) % cycle.length() : 0;
+        if (again) {
+            edits.add(new Object[]{1, 1});
+            session.before = session.before.substring(0, session.before.length() - 1);
+        }
+        session.keypadCode = code;
+        session.keypadTime = now;
+        insert(session, edits, cycle.substring(session.keypadIndex, session.keypadIndex + 1));
+    }
+
     /** Typed text: a finished replacement shortcut expands, then the text is committed. */
     static void type(Session session, List<Object[]> edits, String text) {
         // The voicing key turns the kana before the cursor into the next form of its cycle; the
@@ -541,8 +616,10 @@ public final class NativeTypingCore {
             return;
         }
         if (text.startsWith("clink:keypad:")) {
+            keypad(session, edits, text);
             return;
         }
+        session.keypadCode = -1;
         // Space corrects the word before it first, so that the corrected word is the one learned.
         if (text.equals(" ")) {
             autocorrect(session, edits);
@@ -570,12 +647,13 @@ public final class NativeTypingCore {
             insert(session, edits, ". ");
             return;
         }
-        if (session.capsLock || (session.capsMode == 3 && autoShift(session, session.before))) {
+        if (session.capsLock || (session.capsMode == 3 && session.shift == null && autoShift(session, session.before))) {
             text = text.toUpperCase(Locale.ROOT);
-        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && autoShift(session, session.before)) {
+        } else if (!text.isEmpty() && Character.isLetter(text.codePointAt(0)) && shiftOn(session)) {
             int first = text.offsetByCodePoints(0, 1);
             text = text.substring(0, first).toUpperCase(Locale.ROOT) + text.substring(first);
         }
+        session.shift = null;
         insert(session, edits, text);
     }
 
@@ -584,6 +662,24 @@ public final class NativeTypingCore {
      * buildEngineConfig leaves a setting never stored, it is on, as the app shows it) and the text before the cursor ends where the field's caps mode wants a capital: anywhere (3), at a word's
      * start (1), or at a sentence's start (2: the field's start, or after ". ", "! ", "? ").
      */
+    /** Whether the next letter is a capital: shift as tapped, else as auto-capitals give it. */
+    static boolean shiftOn(Session session) {
+        return session.shift != null ? session.shift : autoShift(session, session.before);
+    }
+
+    /**
+     * The text before the cursor as the keyboard reports it (its last 192 characters): an edit
+     * made outside the engine (a paste, a move) ends the undo history.
+     */
+    static void forgetIfEditedOutside(Session session, String before) {
+        String was = session.before;
+        if (!before.substring(Math.max(0, before.length() - 192)).equals(was.substring(Math.max(0, was.length() - 192)))) {
+            session.undo.clear();
+            session.redo.clear();
+        }
+        session.before = before;
+    }
+
     static boolean autoShift(Session session, String before) {
         if (session.capsMode == 0 || !session.config.optBoolean("autoCapitalize", true)) {
             return false;
@@ -782,7 +878,7 @@ public final class NativeTypingCore {
                 out.writeString((String) edit[1]);
             }
         }
-        out.writeByte(session.capsLock ? 2 : autoShift(session, session.before) ? 1 : 0);
+        out.writeByte(session.capsLock ? 2 : shiftOn(session) ? 1 : 0);
         out.writeByte(session.config.optBoolean("swipeTypingEnabled", true) ? 4 : 0);
         out.writeInt(0);
         out.writeByte(0);
