@@ -10,6 +10,8 @@ import android.os.Vibrator;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
+import g2.k0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Shadows;
@@ -70,7 +72,15 @@ public class FeelSettingsTest {
       Thread.sleep(10);
     }
     assertEquals(13, Shadows.shadowOf(vibrator).getMilliseconds());
-    app.press("Reset haptics").pressLast("Reset");
+    // Reset haptics: the icon button after the sharpness captions ("Soft", "Rigid"), then the dialog's Reset.
+    List<k0_2.Shown> shown = app.composer.shown();
+    for (int i = 1; i < shown.size(); i++) {
+      if (shown.get(i - 1).label.equals("Rigid")) {
+        ((kotlin.jvm.functions.Function0<?>) shown.get(i).action).invoke();
+        break;
+      }
+    }
+    app.settle().pressLast("Reset");
     assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
     assertEquals(false, app.stored("hapticsEnabled"));
   }
