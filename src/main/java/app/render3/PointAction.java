@@ -18,7 +18,7 @@ public final class PointAction implements bd.a_2 {
     @Override
     public final Object a() {
         // Kind 0 vibrates the HapticFeedback target with the pair as intensity and sharpness. Any
-        // other kind hands the pair to a two-argument callback (the settings' haptics preview).
+        // other kind vibrates the haptics page's pad (app.settings.PadController) so, as a preview.
         switch (kind) {
             case 0: {
                 HapticFeedback feedback = (HapticFeedback) target;
@@ -26,7 +26,7 @@ public final class PointAction implements bd.a_2 {
                 break;
             }
             default:
-                ((kotlin.jvm.functions.Function2) target).invoke(posX, posY);
+                ((app.settings.PadController) target).pad.vibrate(posX, posY);
                 break;
         }
         return nc.o_2.a;
