@@ -55,5 +55,8 @@ public class StickersTest {
     assertEquals(2, app.screen().split("clickable: Sticker", -1).length - 1);
     String id = ((StickerEntry) stickers.get(0)).dirName;
     assertEquals(2, app.stored("stickerPlacements").toString().split("\"id\":\"" + id, -1).length - 1);
+    // Opened again, the page lists the library's sticker.
+    app = AppScreens.openPaid(null).go(Destination.STICKERS);
+    assertTrue(app.screen(), app.screen().contains("clickable: Sticker\nbutton: Actions for Sticker"));
   }
 }
