@@ -85,7 +85,7 @@ public final class ToolRowContent implements bd.e_2 {
             g2.k0_2 composer = (g2.k0_2) arg1;
             int changed = (Integer) arg2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-                CarouselContent.SwitchRow(fj.d("Proofreading", composer), this.primaryFlag, (bd.c_2) this.first, this.color, null, null, composer, 0, 48);
+                CarouselContent.SwitchRow(fj.d("Contact names", composer), this.primaryFlag, (bd.c_2) this.first, this.color, null, null, composer, 0, 48);
                 if (this.secondaryFlag) {
                     app.ui10.BackgroundEditorKt.labelledButton("gearshape", fj.d("Open settings", composer), true, false, null,
                             (kotlin.jvm.functions.Function0) this.second, composer, 0, 16);
