@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ConfirmAction;
 import app.actions.PackUpdate;
 import app.actions.ShareAction;
-import app.autocorrect.AutocorrectOption;
+import app.keyboard.ui.EditMode;
 import app.autocorrect.ItemContentLambda;
 import app.contact.Action;
 import app.contact.SourceSearchState;
@@ -41,10 +41,9 @@ import app.screens.OptionLabel;
 import app.search.EmptyStates;
 import app.search.SearchAction;
 import app.settings2.AppModel;
-import app.sources.SourceComposables;
-import app.sources.SourceIcon;
-import app.sources.SourceInfo;
-import app.sources.SourceItem;
+import app.clink.ui.ComposeContentLambda;
+import app.clink.ui.Placement;
+import app.clink.ui.StickerEntry;
 import app.toolactions.IntStateAction;
 import app.toolactions.SelectToolAction;
 import app.translate.DownloadsContent;
@@ -61,7 +60,6 @@ import app.ui10.ToolMode;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.ButtonsKt;
-import app.ui11.ChromeController;
 import app.ui11.AppColors;
 import app.ui11.ChromeLocals;
 import app.ui11.ChromePalette;
@@ -70,7 +68,6 @@ import app.ui11.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.SectionsKt;
 import app.pages.SheetState;
-import app.ui11.ToggleSettings;
 import app.status.PrefSwitchLambda;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
@@ -672,10 +669,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
             return unit;
          }
          case 8: {
-            ToggleSettings settings = (ToggleSettings) first;
-            g2.b1_2 optionsState = (g2.b1_2) second;
+            // From app.keyboard.ui.ChipGroup (the Automation page): the view's haptics, the selected feature, the
+            // model and the colours. The options' switches read and write the model.
             AppModel appModel = (AppModel) fourth;
-            ChromeController controller = (ChromeController) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -703,9 +699,9 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                composer.startReplaceGroup(-2075566143);
                // Three section groups: Capitalize alone, then the five punctuation options, then
                // Letters alone. Each group becomes its own row container.
-               for (List group : (List<List>) ml.g(new List[]{ml.f(AutocorrectOption.Capitalize),
-                     ml.g(new AutocorrectOption[]{AutocorrectOption.Apostrophes, AutocorrectOption.Quotes, AutocorrectOption.Spacing,
-                     AutocorrectOption.AfterPunctuation, AutocorrectOption.Period}), ml.f(AutocorrectOption.Letters)})) {
+               for (List group : (List<List>) ml.g(new List[]{ml.f(EditMode.AUTO_CAPITALIZE),
+                     ml.g(new EditMode[]{EditMode.AUTO_PUNCTUATION, EditMode.SMART_QUOTES, EditMode.PUNCTUATION_SPACING,
+                     EditMode.SPACE_AFTER_PUNCTUATION, EditMode.DOUBLE_SPACE_PERIOD}), ml.f(EditMode.RETURN_TO_LETTERS)})) {
                   w2.q_2 rowModifier = ComponentsKt.sectionPadding(composer, base);
                   ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, centerHorizontally, composer, 0);
                   int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -738,11 +734,11 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                         ml.k();
                         throw null;
                      }
-                     AutocorrectOption option = (AutocorrectOption) next;
-                     String title = option.title;
+                     EditMode option = (EditMode) next;
+                     String title = app.keyboard.ui.DemoScreens.getCategoryLabel(option, composer);
                      long color = tint;
                      SectionsKt.section(title, null, false,
-                           ComposableLambdaFactory.remember(-1557154159, new AutocorrectOptionContent(option, color, settings, optionsState, appModel, controller), composer), composer, 3072, 6);
+                           ComposableLambdaFactory.remember(-1557154159, new AutocorrectOptionContent(option, color, appModel), composer), composer, 3072, 6);
                      // A divider goes between options but not after the last one. For the
                      // five-option group, indices 0 to 3 get a divider, which makes four.
                      // Single-option groups get none.
@@ -1064,7 +1060,7 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               for (SourceItem source : (List<SourceItem>) sources) {
+               for (Placement source : (List<Placement>) sources) {
                   // For each source, the info list is read and searched again. The first info with
                   // an equal key is used; with no match, the label falls back to fallbackLabel and
                   // the icon gets null info.
@@ -1076,13 +1072,13 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                         break;
                      }
                      next = iterator.next();
-                  } while (!((SourceInfo) next).key.equals(source.getKey()));
-                  SourceInfo info = (SourceInfo) next;
-                  int id = source.id;
+                  } while (!((StickerEntry) next).dirName.equals(source.getId()));
+                  StickerEntry info = (StickerEntry) next;
+                  int id = source.uiId;
                   Integer selectedId = (Integer) selectedState.getValue();
                   // A null selected id means no row is selected.
                   boolean selected = selectedId != null && id == selectedId.intValue();
-                  String label = info != null ? info.label : fallbackLabel;
+                  String label = info != null ? info.displayName : fallbackLabel;
                   // Keyed on the source instance only. The selected state passed in when the
                   // action was first built stays in use.
                   boolean invalid = composer.changedInstance(source);
@@ -1093,8 +1089,8 @@ public final class ContentLambda5 implements Function2, bd.e_2 {
                   }
                   Function0 onClick = (Function0) remembered;
                   w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
-                  q2.d_2 icon = ComposableLambdaFactory.remember(1090287192, new SourceIcon(info, 0), composer);
-                  SourceComposables.sourceRow(selected, label, tint, clickable, icon, composer, 24576);
+                  q2.d_2 icon = ComposableLambdaFactory.remember(1090287192, new ComposeContentLambda(info, 0), composer);
+                  app.clink.ui.StickerComposables.StickerButton(selected, label, tint, clickable, icon, composer, 24576);
                }
             } else {
                composer.skipToGroupEnd();

@@ -1,6 +1,21 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Vibrator;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import g2.k0_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
@@ -17,28 +32,69 @@ import org.robolectric.annotation.Config;
 public class FeelSettingsTest {
   // A14
   @Test
-  public void soundPageTurnsKeySoundsOn() throws Exception {
-    AppScreens app = AppScreens.open(null).go(Destination.SOUND);
-    app.press("Sound");
+  public void aSoundPackFileIsImportedListedAndChosen() throws Exception {
+    AppScreens app = AppScreens.openPaid(null).go(Destination.SOUND);
+    app.press("Sound").press("Add").press("Import file");
+    // A .clinkpack as a repository or a friend hands it on: the pack and its WAV samples.
+    byte[] wav = new byte[44];
+    System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, wav, 0, 4);
+    String pack = new JSONObject().put("pack", new JSONObject().put("name", "Typewriter").put("sampleNames", new JSONArray().put("tap")))
+        .put("samples", new JSONArray().put(Base64.getEncoder().encodeToString(wav))).toString();
+    Uri picked = Uri.parse("content://documents/typewriter.clinkpack");
+    Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(picked,
+        new ByteArrayInputStream(pack.getBytes(StandardCharsets.UTF_8)));
+    ShadowActivity.IntentForResult launched = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+    Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    app.await("button: Typewriter").pressLast("Typewriter");
     assertEquals(true, app.stored("soundEnabled"));
+    String id = (String) app.stored("soundPackID");
+    assertTrue(id, String.valueOf(app.stored("customSoundPacks")).contains("\"id\":\"" + id + "\""));
+    app.await("text: Typewriter");
   }
 
   // A15
   @Test
-  public void hapticsPageTurnsKeyPressHapticsOn() throws Exception {
+  public void hapticStrengthIsSetFeltAndReset() throws Exception {
     AppScreens app = AppScreens.open(null).go(Destination.HAPTICS);
-    app.press("Key press haptics");
+    app.press("Key press haptics").press("Use system haptics");
     assertEquals(true, app.stored("hapticsEnabled"));
+    // Strength's value button opens its field; Done keeps a value within the range.
+    app.press("");
+    assertTrue(app.screen(), app.composer.type("0.38", "0.7"));
+    app.settle().press("Done");
+    assertTrue(app.screen(), app.screen().contains("text: Strength\ntext: 70%"));
+    assertEquals(0.7, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    // Tap to feel: the pad plays one key tap, a vibration as long as the sharpness (0.4) makes it.
+    Vibrator vibrator = app.activity.getSystemService(Vibrator.class);
+    Shadows.shadowOf(vibrator).setHasAmplitudeControl(true);
+    app.press("a");
+    for (long end = System.currentTimeMillis() + 10_000; !Shadows.shadowOf(vibrator).isVibrating() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+    }
+    assertEquals(13, Shadows.shadowOf(vibrator).getMilliseconds());
+    // Reset haptics: the icon button after the sharpness captions ("Soft", "Rigid"), then the dialog's Reset.
+    List<k0_2.Shown> shown = app.composer.shown();
+    for (int i = 1; i < shown.size(); i++) {
+      if (shown.get(i - 1).label.equals("Rigid")) {
+        ((kotlin.jvm.functions.Function0<?>) shown.get(i).action).invoke();
+        break;
+      }
+    }
+    app.settle().pressLast("Reset");
+    assertEquals(0.38, ((Number) app.stored("hapticIntensity")).doubleValue(), 1e-9);
+    assertEquals(false, app.stored("hapticsEnabled"));
   }
 
   // A16
   @Test
-  public void petsPageTurnsThePetOnAndPicksWhatATapOpens() throws Exception {
+  public void petsPageTurnsThePetOnAndPicksWhatATapOpensAndItsSize() throws Exception {
     AppScreens app = AppScreens.openPaid(null).go(Destination.PETS);
     app.press("Enabled");
     app.press("When tapped / Nothing");
     app.press("Clipboard");
+    app.press("blob / Large");
     assertEquals(true, app.stored("petEnabled"));
     assertEquals("clipboard", app.stored("petTapAction"));
+    assertEquals("large", app.stored("petScale"));
   }
 }
