@@ -1345,7 +1345,12 @@ public abstract class ComponentsKt {
     public static q2.d_2 cachedContentV;
     public static q2.d_2 ContentLambda;
     public static q2.d_2 ContainerLambda;
-    public static q2.d_2 FallbackLambda;
+    /** The "You" chip's label in the add-language sheet's source row (beside the "Official" chip). */
+    public static q2.d_2 FallbackLambda = new q2.d_2((bd.f_2) (scope, composer, changed) -> {
+        ComponentsKt2.TitleWithBadge((h1.y1_2) scope, fj.d("Your languages", (g2.k0_2) composer), "person.fill", null,
+                (g2.k0_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1950376549);
 
     /**
      * A choice card of the language settings (app.clink.support.SettingsComposables: language, supplement): its
