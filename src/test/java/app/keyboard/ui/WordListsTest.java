@@ -18,13 +18,17 @@ import org.robolectric.annotation.Config;
 public class WordListsTest {
   // A25
   @Test
-  public void savedCustomWordIsListed() {
-    AppScreens app = AppScreens.open(null);
-    g2.b1_2 status = g2.r_2.A(null);
-    ShortcutScreens.saveCustomWord(true, "Zyzzogeton", g2.r_2.A(null), g2.r_2.A(""), status, g2.r_2.A(Boolean.FALSE));
-    app.settle();
-    app.go(Destination.CUSTOM_WORDS);
+  public void addedCustomWordIsListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.CUSTOM_WORDS);
+    app.composer.type("Name, slang, or jargon", "Zyzzogeton");
+    // The Add button sends the word once the core has found it learnable.
+    for (int i = 0; i < 100 && !app.composer.texts().contains("Zyzzogeton"); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      app.settle().press("Add");
+    }
     assertTrue(app.screen(), app.composer.texts().contains("Zyzzogeton"));
+    assertTrue(app.screen(), app.composer.texts().contains("1 word"));
   }
 
   // A27

@@ -120,6 +120,7 @@ public final class NativeCoreOps {
         if (NativeCoreImport.OPS.contains(op)) return NativeCoreImport.reply(op, request);
         if (NativeCoreScripts.OPS.contains(op)) return NativeCoreScripts.reply(op, request);
         if (NativeCoreKeyboard.OPS.contains(op)) return NativeCoreKeyboard.reply(op, request);
+        if (NativeCoreWords.OPS.contains(op)) return NativeCoreWords.reply(op, request);
         switch (op) {
             case "settings.load":
             case "app.load":
@@ -506,12 +507,12 @@ public final class NativeCoreOps {
             case "app.words.addCustom":
                 addWord(request.optString("word"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.editCustom":
                 removeWord(list("customWords"), request.optString("old"));
                 addWord(request.optString("new"), request.optJSONArray("langs"));
                 save();
-                return ok().put("words", list("customWords"));
+                return ok().put("saved", true).put("words", list("customWords"));
             case "app.words.removeCustom":
                 removeWord(list("customWords"), request.optString("word"));
                 save();
