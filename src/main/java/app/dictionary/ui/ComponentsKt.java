@@ -225,7 +225,6 @@ import java.util.Locale;
 import keyboard.SectionHeaders;
 import app.macros.JsonStateSetter;
 import app.ui4.EmojiPickerLambda;
-import render.ActionRunner;
 import screens.LanguagePickerContent;
 import app.ui5.ScreenDataLoader;
 import c2.b9_2;
@@ -4075,7 +4074,7 @@ public abstract class ComponentsKt {
                     if (removeChanged || rememberedRemove == empty) {
                         // The remove action also receives reloadTrigger together with the
                         // dictionary.
-                        rememberedRemove = new ActionRunner(appModel, dictionary, reloadTrigger, 24);
+                        rememberedRemove = new app.render3.ActionRunner2(appModel, dictionary, reloadTrigger, 24);
                         composer.n0(rememberedRemove);
                     }
                     LinkedLanguageRow(dictionary, color, languageName, onEdit, (bd.a_2) rememberedRemove, composer, 0);

@@ -1,5 +1,6 @@
 package app.dictionary.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class DictionariesTest {
   // A28
   @Test
-  public void importedWordListIsAddedToYourDictionaries() throws Exception {
+  public void importedWordListIsAddedToYourDictionariesAndRemoved() throws Exception {
     AppScreens app = AppScreens.open(null);
     app.go(Destination.DICTIONARIES).press("Import a word list");
     Intent picker = Shadows.shadowOf(app.activity).getNextStartedActivity();
@@ -31,5 +32,9 @@ public class DictionariesTest {
     Shadows.shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(list)));
     app.await("/ Add").press("Add").await("3 words");
     assertTrue(app.screen(), app.composer.texts().contains("hiking"));
+
+    // The row's More menu removes it.
+    app.press("More").press("Delete").await("None yet");
+    assertFalse(app.screen(), app.composer.texts().contains("hiking"));
   }
 }
