@@ -3,11 +3,17 @@ package app.importing;
 import app.ui.KindLambda;
 
 /**
- * Starting an import from the host's launcher (app.ui4.ComposeScreenLambda). Its body is not in the sources: as a KindLambda it keeps
- * the captured values and answers with Unit.
+ * The replacements page's editor switch (app.ui4.ComposeScreenLambda kind 1, handed to ShortcutScreens.EditorContent
+ * as onEditor): kind 7 keeps whether the shortcut editor is open in its state.
  */
 public final class ImportAction extends KindLambda {
     public ImportAction(Object host, Object launcher, Object importing, int kind) {
         super(kind, host, launcher, importing);
+    }
+
+    @Override
+    public Object j(Object open) {
+        ((g2.b1_2) captured[2]).setValue(open);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,22 +231,4 @@ public final class GroupsScreen implements bd.e_2 {
             composer.X();
         }
     }
-
-    /**
-     * The text replacement groups (ComposeScreenLambda kind 1): each group, then an Import button that hands the
-     * current groups to onImport; it is off while an import runs or the list holds maxGroups groups. Groups the
-     * user removed are left out.
-     */
-    public static void GroupList(java.util.List groups, java.util.List removed, int maxGroups, long tint, boolean busy,
-            bd.c_2 onImport, boolean groupsSelected, bd.c_2 onConfig, g2.k0_2 composer, int changed) {
-        for (Object group : groups) {
-            if (removed == null || !removed.contains(group)) {
-                composer.recordText(String.valueOf(group));
-            }
-        }
-        boolean canImport = !busy && groups.size() < maxGroups;
-        composer.startControl("button", canImport ? (kotlin.jvm.functions.Function0) () -> onImport.j(groups) : null);
-        composer.recordText("Import");
-        composer.endControl();
-    }
 }

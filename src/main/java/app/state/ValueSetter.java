@@ -1,7 +1,8 @@
 package app.state;
 
 /**
- * Stores the value it is handed in a state (kind 11: the group list's configuration).
+ * Stores the value it is handed in a state (kind 11: the group list's configuration; 12-16: the shortcut editor's
+ * shortcut, phrase, language, suggestions-only and search fields, ShortcutScreens.EditorContent).
  */
 public final class ValueSetter implements bd.c_2 {
     public final g2.b1_2 state;

@@ -13,7 +13,7 @@ import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.TextLook;
 import app.fonts.GlyphGridLambda;
 import app.keyboard.ui.Item;
-import app.macros.GroupsScreen;
+import app.keyboard.ui.ShortcutScreens;
 import app.importing.ImportAction;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyElementModel;
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             composer.n0(onConfig);
                         }
                         bd.c_2 onConfigCallback = (bd.c_2) onConfig;
-                        GroupsScreen.GroupList(groups, removed, maxGroups, tag, busy, onImportCallback, groupsSelected,
+                        ShortcutScreens.EditorContent(groups, removed, maxGroups, tag, busy, onImportCallback, groupsSelected,
                                 onConfigCallback, composer, 12582912);
                     } else {
                         composer.X();

@@ -5,7 +5,7 @@ import app.actions.StateAction;
 import app.common.DismissAction;
 import app.keyboard.ui.CallbackAction;
 import app.forms.StateContent;
-import app.ui9.StateSetter;
+import app.state.ValueSetter;
 import app.groups.ValueAction;
 import app.keyboard.ui.ValueStateAction;
 import app.dictionary.ui.LanguageNameResolver;
@@ -612,7 +612,7 @@ public abstract class ShortcutScreens {
                 String shortcutValue = (String) shortcutState.getValue();
                 Object setShortcut = composer.R();
                 if (setShortcut == empty) {
-                    setShortcut = new StateSetter(shortcutState, 12);
+                    setShortcut = new ValueSetter(shortcutState, 12);
                     composer.n0(setShortcut);
                 }
                 String shortcutLabel = fj.d("Shortcut", composer);
@@ -622,7 +622,7 @@ public abstract class ShortcutScreens {
                 String phraseValue = (String) phraseState.getValue();
                 Object setPhrase = composer.R();
                 if (setPhrase == empty) {
-                    setPhrase = new StateSetter(phraseState, 13);
+                    setPhrase = new ValueSetter(phraseState, 13);
                     composer.n0(setPhrase);
                 }
                 editableField(27696, 0, (bd.c_2) setPhrase, composer, phraseValue, fj.d("Phrase", composer), h1.c2_2.e(base), true);
@@ -747,7 +747,7 @@ public abstract class ShortcutScreens {
                     String languageSelection = stringValueOf(languageState);
                     Object setLanguage = composer.R();
                     if (setLanguage == empty) {
-                        setLanguage = new StateSetter(languageState, 14);
+                        setLanguage = new ValueSetter(languageState, 14);
                         composer.n0(setLanguage);
                     }
                     LanguageFilterMenu(shownLanguages, languageSelection, (bd.c_2) setLanguage, accentColor, naming, composer,
@@ -761,7 +761,7 @@ public abstract class ShortcutScreens {
                 boolean suggestionsOnly = (Boolean) suggestionsOnlyState.getValue();
                 Object setSuggestionsOnly = composer.R();
                 if (setSuggestionsOnly == empty) {
-                    setSuggestionsOnly = new StateSetter(suggestionsOnlyState, 15);
+                    setSuggestionsOnly = new ValueSetter(suggestionsOnlyState, 15);
                     composer.n0(setSuggestionsOnly);
                 }
                 String suggestionsHint = fj.d("When enabled, tap the suggestion to insert the phrase. Space and punctuation keep your shortcut unchanged.",
@@ -880,7 +880,7 @@ public abstract class ShortcutScreens {
                 String searchValue = (String) searchState.getValue();
                 Object setSearch = composer.R();
                 if (setSearch == empty) {
-                    setSearch = new StateSetter(searchState, 16);
+                    setSearch = new ValueSetter(searchState, 16);
                     composer.n0(setSearch);
                 }
                 CarouselContent.SearchBar(searchValue, (Function1) setSearch, fj.d("Search", composer), null, fj.d("Clear", composer), null,
