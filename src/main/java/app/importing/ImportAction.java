@@ -13,7 +13,9 @@ public final class ImportAction extends KindLambda {
 
     @Override
     public Object j(Object open) {
-        ((g2.b1_2) captured[2]).setValue(open);
+        if (kind == 7) {
+            ((g2.b1_2) captured[2]).setValue(open);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,8 @@ public final class ResultTask implements Runnable {
         if (result instanceof JSONObject || result == null) {
             receiver.invoke(result, null);
         } else {
-            receiver.invoke(null, String.valueOf(result));
+            Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+            receiver.invoke(null, failure != null ? String.valueOf(failure.getMessage()) : String.valueOf(result));
         }
     }
 }

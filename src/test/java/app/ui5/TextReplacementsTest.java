@@ -1,13 +1,21 @@
 package app.ui5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
 import app.nav.Destination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Text replacements: shortcuts that turn into phrases. */
@@ -22,5 +30,42 @@ public class TextReplacementsTest {
     app.composer.type("Phrase", "on my way");
     app.press("Save").await("1 shortcut");
     assertTrue(app.screen(), app.screen().contains("clickable: omw / on my way"));
+  }
+
+  // A29
+  @Test
+  public void gboardFileIsImportedAndExported() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Import and transfer");
+    File file = new File(app.activity.getCacheDir(), "dictionary.txt");
+    Files.write(file.toPath(), "# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n"
+        .getBytes(StandardCharsets.UTF_8));
+    pick(app.press("Import / Import"), file);
+    app.activity.getOnBackPressedDispatcher().onBackPressed();
+    app.await("Shortcuts / Type a short text to insert a longer one / 2 shortcuts");
+
+    File exported = new File(app.activity.getCacheDir(), "exported.txt");
+    pick(app.press("Import and transfer").press("Export / Export"), exported);
+    for (int i = 0; i < 100 && !exported.exists(); i++) {
+      Thread.sleep(20);
+      app.settle();
+    }
+    assertEquals("# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n",
+        new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void fileThatIsNotAGboardDictionaryIsRefused() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.REPLACEMENTS).press("Import and transfer");
+    File file = new File(app.activity.getCacheDir(), "photo.jpg");
+    Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 0, 1});
+    pick(app.press("Import / Import"), file);
+    app.await("This isn't a Gboard dictionary file.");
+  }
+
+  /** Answers the document picker the page just opened with this file. */
+  static void pick(AppScreens app, File file) {
+    Intent picker = Shadows.shadowOf(app.activity).getNextStartedActivity();
+    Shadows.shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    app.settle();
   }
 }

@@ -1,15 +1,29 @@
 // Stand-in for the native core's word and language ops that the app's word pages call (part of the stand-in
-// NativeCoreOps; the core is not part of this source): whether a word can be kept in the lexicon.
+// NativeCoreOps; the core is not part of this source): whether a word can be kept in the lexicon; text replacements
+// to and from a Gboard dictionary file (a "# Gboard Dictionary version:1" line, then one "shortcut<TAB>phrase<TAB>
+// language" line a replacement; Gboard exports it zipped as dictionary.txt).
 package app.clink.android.typing;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class NativeCoreWords {
-    static final List<String> OPS = List.of("app.words.learnable");
+    static final List<String> OPS = List.of("app.words.learnable", "replacements.importGboard", "replacements.exportGboard");
+    static final String GBOARD_HEADER = "# Gboard Dictionary version:1";
 
     private NativeCoreWords() {
     }
@@ -19,8 +33,79 @@ final class NativeCoreWords {
             case "app.words.learnable":
                 // A word is letters (with marks, apostrophes and inner hyphens), as the lexicon keeps words.
                 return NativeCoreOps.ok().put("learnable", request.optString("word").matches("[\\p{L}\\p{M}]+(['’-][\\p{L}\\p{M}]+)*"));
+            case "replacements.importGboard":
+                return importGboard(new File(request.optString("path")));
+            case "replacements.exportGboard": {
+                StringBuilder text = new StringBuilder(GBOARD_HEADER).append('\n');
+                JSONArray items = NativeCoreOps.list("replacements");
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    JSONArray langs = item.optJSONArray("langs");
+                    text.append(item.optString("shortcut")).append('\t').append(item.optString("phrase").replace('\n', ' '))
+                            .append('\t').append(langs == null ? "" : langs.optString(0).replace('_', '-')).append('\n');
+                }
+                return NativeCoreOps.ok().put("data", text.toString()).put("count", items.length());
+            }
             default:
                 return NativeCoreOps.error(op);
         }
+    }
+
+    /** Adds the file's replacements (a shortcut already there takes the file's phrase); the replacements document. */
+    static JSONObject importGboard(File file) throws JSONException, IOException {
+        byte[] data;
+        try {
+            data = Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return NativeCoreOps.error("The file could not be read.");
+        }
+        if (data.length > 1 && data[0] == 'P' && data[1] == 'K') {
+            byte[] entry = null;
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(data))) {
+                for (ZipEntry next; entry == null && (next = zip.getNextEntry()) != null; ) {
+                    if (next.getName().endsWith(".txt")) {
+                        entry = zip.readAllBytes();
+                    }
+                }
+            }
+            data = entry != null ? entry : new byte[0];
+        }
+        String text;
+        try {
+            text = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
+                    .decode(ByteBuffer.wrap(data)).toString();
+        } catch (CharacterCodingException binary) {
+            return NativeCoreOps.error("This isn't a Gboard dictionary file.");
+        }
+        JSONArray items = NativeCoreOps.list("replacements");
+        int added = 0;
+        for (String line : text.split("\r?\n")) {
+            String[] fields = line.split("\t");
+            if (line.startsWith("#") || fields.length < 2 || fields[0].trim().isEmpty() || fields[1].trim().isEmpty()) {
+                continue;
+            }
+            JSONObject item = null;
+            for (int i = 0; i < items.length() && item == null; i++) {
+                if (fields[0].trim().equals(items.getJSONObject(i).optString("shortcut"))) {
+                    item = items.getJSONObject(i);
+                }
+            }
+            if (item == null) {
+                item = new JSONObject().put("id", UUID.randomUUID().toString()).put("group", JSONObject.NULL)
+                        .put("autoExpand", true);
+                items.put(item);
+            }
+            JSONArray langs = new JSONArray();
+            if (fields.length > 2 && !fields[2].trim().isEmpty()) {
+                langs.put(fields[2].trim().replace('-', '_'));
+            }
+            item.put("shortcut", fields[0].trim()).put("phrase", fields[1].trim()).put("langs", langs);
+            added++;
+        }
+        if (added == 0) {
+            return NativeCoreOps.error("This isn't a Gboard dictionary file.");
+        }
+        NativeCoreOps.save();
+        return NativeCoreOps.replacementsReply().put("imported", added);
     }
 }
