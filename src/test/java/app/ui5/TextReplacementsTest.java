@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Text replacements: shortcuts that turn into phrases. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +41,14 @@ public class TextReplacementsTest {
     Files.write(file.toPath(), "# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n"
         .getBytes(StandardCharsets.UTF_8));
     pick(app.press("Import / Import"), file);
-    app.activity.getOnBackPressedDispatcher().onBackPressed();
+    app.activity.onBackPressed();
     app.await("Shortcuts / Type a short text to insert a longer one / 2 shortcuts");
 
     File exported = new File(app.activity.getCacheDir(), "exported.txt");
     pick(app.press("Import and transfer").press("Export / Export"), exported);
     for (int i = 0; i < 100 && !exported.exists(); i++) {
       Thread.sleep(20);
-      app.settle();
+      ShadowLooper.idleMainLooper();
     }
     assertEquals("# Gboard Dictionary version:1\nomw\ton my way\ten-US\nbrb\tbe right back\t\n",
         new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8));

@@ -1159,7 +1159,7 @@ public abstract class ShortcutScreens {
                 boolean editorChanged = (dirty & 0x70000) == 131072;
                 Object deleteEntry = composer.R();
                 if (editorChanged || deleteEntry == empty) {
-                    deleteEntry = new CallbackAction(editingEntryState, onDocument, onEditor, 16);
+                    deleteEntry = new app.clink.media.ActionTask(editingEntryState, onDocument, onEditor, 16);
                     composer.n0(deleteEntry);
                 }
                 DialogAction deleteAction = new DialogAction(deleteLabel, destructive, false, (Function0) deleteEntry, 4);
