@@ -13,7 +13,7 @@ import y0.e0_2;
 import y0.u0_2;
 import y0.v0_2;
 import animation.Transitions;
-import app.dictionary.ui.ConversionState;
+import app.dictionary.ui.Tab;
 import collect.MapUtils;
 import d3.w0_2;
 import kotlin.Pair;
@@ -166,7 +166,7 @@ public final class FunctionDispatcher implements bd.c_2 {
                 return NumberFormat.getIntegerInstance().format(value);
             }
             case 27: return unit;
-            case 28: return ((ConversionState) arg).id;
+            case 28: return ((Tab) arg).id;
             // A supplementary code point yields two chars (a surrogate pair). An invalid code
             // point throws IllegalArgumentException.
             default: return String.valueOf(Character.toChars(((Integer) arg).intValue()));

@@ -4635,7 +4635,7 @@ public abstract class ComponentsKt {
             }
             bd.c_2 semantics = (bd.c_2) remembered;
             BottomSheets.Sheet(onDismiss, e4.r_2.b(w2.n_2.a, false, semantics), false, false,
-                    q2.i_2.d(-926925865, new DialogContent(confirm, dismissText, dismissible, content), composer),
+                    q2.i_2.d(-926925865, new DialogContent(confirm, dismissText, dismissible, content, onDismiss), composer),
                     composer, dirty >> 3 & 0xe | 0x180180, 56);
         } else {
             composer.X();

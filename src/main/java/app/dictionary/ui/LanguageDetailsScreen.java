@@ -167,7 +167,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, materialized);
             g2.b1_2 sectionState = this.section;
-            ConversionState currentSection = (ConversionState) sectionState.getValue();
+            Tab currentSection = (Tab) sectionState.getValue();
             Object onSelectRemembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // Callbacks that capture only the state holders are built once, when the stored value
@@ -204,7 +204,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
             // sectionRef always holds sectionState, because both branches above assign it. Ordinal
             // 0 draws the emblem, names and keyboard layout. Ordinal 1 draws the dictionary, and
             // ordinal 2 the alphabet, case and writing rules.
-            int ordinal = ((ConversionState) sectionRef.getValue()).ordinal();
+            int ordinal = ((Tab) sectionRef.getValue()).ordinal();
             ClinkColors colors = this.colors;
             g2.b1_2 fieldsRef;
             if (ordinal == 0) {

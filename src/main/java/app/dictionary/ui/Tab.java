@@ -1,8 +1,17 @@
 package app.dictionary.ui;
 
-/** The pages of the custom-language editor (A24): the name, the words (offered for a new language only) and the details. */
+/**
+ * The pages of the custom-language editor (A24): the name with its keys' layout, the words (offered for a new language
+ * only) and the details (alphabet, case and writing rules); id is the symbol of each page's picker segment.
+ */
 public enum Tab {
-    Name,
-    Words,
-    Details
+    Name("keyboard"),
+    Words("character.book.closed"),
+    Details("textformat");
+
+    public final String id;
+
+    Tab(String id) {
+        this.id = id;
+    }
 }

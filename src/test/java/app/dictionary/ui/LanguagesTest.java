@@ -30,22 +30,12 @@ public class LanguagesTest {
 
   // A24
   @Test
-  public void savedCustomLanguageIsListedOnTheLanguagesPage() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    java.util.Map<String, Object> language = new java.util.HashMap<>();
-    language.put("name", "Sindarin");
-    language.put("wordCharacters", "abcdefghilmnoprstuvwy");
-    bd.a_2 onSaved = () -> kotlin.Unit.INSTANCE;
-    bd.c_2 onResult = id -> kotlin.Unit.INSTANCE;
-    new app.ui5.LanguageTask(onSaved, new u2.p_2(), AppModel.instance, g2.r_2.A(language), g2.r_2.A(""), g2.r_2.A(null),
-        g2.r_2.A(null), onResult, g2.r_2.A(Boolean.FALSE)).a();
-    Object stored = null;
-    for (int i = 0; i < 100 && !String.valueOf(stored).contains("Sindarin"); i++) {
-      Thread.sleep(20);
-      stored = app.stored("customLanguages");
-    }
-    assertTrue(String.valueOf(stored), String.valueOf(stored).contains("\"name\":\"Sindarin\""));
-    assertTrue(String.valueOf(stored).contains("\"id\":\"x-custom-"));
-    assertTrue(String.valueOf(AppModel.instance.getValues().get("customLanguages")).contains("Sindarin"));
+  public void madeCustomLanguageIsListedOnTheLanguagesPage() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages").press("Make a language");
+    app.composer.type("Name / Sindarin", "Sindarin");
+    // Name, Words, then Details, whose button saves; the sheet lists the language and the page counts it.
+    app.press("… / Next").press("… / Next").press("… / Save").await("Sindarin / Edit language");
+    assertTrue(app.screen(), app.screen().contains("Custom languages / 1"));
+    assertTrue(String.valueOf(app.stored("customLanguages")).contains("\"name\":\"Sindarin\""));
   }
 }

@@ -1097,7 +1097,10 @@ public final class NativeCoreOps {
             String id = languages.optString(i);
             rows.put(new JSONObject().put("id", id).put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
         }
+        // The user's own languages (customLanguages) are listed on the Languages page as "custom".
+        JSONArray custom = settings().optJSONArray("customLanguages");
         return ok().put("active", activeLanguage(settings())).put("languages", rows)
+                .put("custom", custom != null ? custom : new JSONArray())
                 .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
     }
 
