@@ -38,4 +38,18 @@ public class LanguagesTest {
     assertTrue(app.screen(), app.screen().contains("Custom languages / 1"));
     assertTrue(String.valueOf(app.stored("customLanguages")).contains("\"name\":\"Sindarin\""));
   }
+
+  // A24
+  @Test
+  public void sharedLanguageFileIsImportedAndListed() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION).press("Custom languages")
+        .press("Open a shared language");
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+    java.io.File file = new java.io.File(app.activity.getCacheDir(), "Quenya.clinklang");
+    java.nio.file.Files.write(file.toPath(),
+        "{\"id\":\"x-custom-quenya\",\"name\":\"Quenya\",\"wordCharacters\":\"aeiou\"}".getBytes());
+    org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+        new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    app.await("Quenya / Edit language");
+  }
 }
