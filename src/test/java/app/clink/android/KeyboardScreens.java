@@ -142,4 +142,24 @@ public final class KeyboardScreens {
   public static void idle() {
     ShadowLooper.idleMainLooper();
   }
+
+  /** Taps the keys of this text (letters by their key, a blank on the space key), as the keyboard view gets the touches. */
+  public KeyboardScreens typeKeys(String text) {
+    app.render3.ContentView keys = ime.keyboardView;
+    for (char c : text.toCharArray()) {
+      String label = c == ' ' ? "space" : String.valueOf(c);
+      for (Object node : keys.getGeometry().nodes) {
+        if (((app.render3.KeyItem) node).label.equalsIgnoreCase(label)) {
+          android.graphics.RectF bounds = ((app.render3.KeyItem) node).bounds;
+          float y = bounds.centerY() + app.render3.ContentView.getTopInset(keys);
+          long now = android.os.SystemClock.uptimeMillis();
+          keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bounds.centerX(), y, 0));
+          keys.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bounds.centerX(), y, 0));
+          idle();
+          break;
+        }
+      }
+    }
+    return this;
+  }
 }

@@ -50,14 +50,7 @@ public class WordListsTest {
   // A26
   @Test
   public void wordLearnedWhileTypingIsListedAndCanBeForgotten() throws Exception {
-    app.clink.android.KeyboardScreens kb = app.clink.android.KeyboardScreens.start();
-    for (char c : "zigzagging ".toCharArray()) {
-      if (c == ' ') {
-        kb.ime.onShift();
-      } else {
-        kb.ime.onInsertText(String.valueOf(c));
-      }
-    }
+    app.clink.android.KeyboardScreens.start().typeKeys("zigzagging ");
     AppScreens app = AppScreens.open(null);
     app.go(Destination.LEARNED_WORDS);
     assertTrue(app.screen(), app.composer.texts().contains("zigzagging"));
@@ -68,5 +61,34 @@ public class WordListsTest {
       app.settle();
     }
     assertFalse(app.screen(), app.composer.texts().contains("zigzagging"));
+  }
+
+  // A26
+  @Test
+  public void backupIsRestoredAndExported() throws Exception {
+    AppScreens app = AppScreens.open(null).go(Destination.LEARNED_WORDS).press("Backup")
+        .press("Restore learned words from a backup");
+    java.io.File backup = new java.io.File(app.activity.getCacheDir(), "words.json");
+    java.nio.file.Files.write(backup.toPath(), "{\"words\":[{\"word\":\"quokka\",\"langs\":[]},\"wombat\"]}".getBytes());
+    pick(app, backup);
+    app.press("Words").await("Delete wombat");
+    assertTrue(app.screen(), app.composer.texts().contains("quokka"));
+
+    java.io.File exported = new java.io.File(app.activity.getCacheDir(), "exported.json");
+    pick(app.press("Backup").press("Export learned words"), exported);
+    for (int i = 0; i < 100 && !exported.exists(); i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    String text = new String(java.nio.file.Files.readAllBytes(exported.toPath()));
+    assertTrue(text, text.contains("\"quokka\"") && text.contains("\"wombat\""));
+  }
+
+  /** Answers the document picker the page just opened with this file. */
+  static void pick(AppScreens app, java.io.File file) {
+    android.content.Intent picker = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+    org.robolectric.Shadows.shadowOf(app.activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+        new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    app.settle();
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the native core's word and language ops that the app's word pages call (part of the stand-in
-// NativeCoreOps; the core is not part of this source): whether a word can be kept in the lexicon; text replacements
+// NativeCoreOps; the core is not part of this source): whether a word can be kept in the lexicon; the learned words
+// to and from a backup file ({"words":[{"word":…,"langs":[…]}]}, or a plain list of words); text replacements
 // to and from a Gboard dictionary file (a "# Gboard Dictionary version:1" line, then one "shortcut<TAB>phrase<TAB>
 // language" line a replacement; Gboard exports it zipped as dictionary.txt).
 package app.clink.android.typing;
@@ -22,7 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class NativeCoreWords {
-    static final List<String> OPS = List.of("app.words.learnable", "replacements.importGboard", "replacements.exportGboard");
+    static final List<String> OPS = List.of("app.words.learnable", "app.words.export", "app.words.restore",
+            "replacements.importGboard", "replacements.exportGboard");
     static final String GBOARD_HEADER = "# Gboard Dictionary version:1";
 
     private NativeCoreWords() {
@@ -33,6 +35,10 @@ final class NativeCoreWords {
             case "app.words.learnable":
                 // A word is letters (with marks, apostrophes and inner hyphens), as the lexicon keeps words.
                 return NativeCoreOps.ok().put("learnable", request.optString("word").matches("[\\p{L}\\p{M}]+(['’-][\\p{L}\\p{M}]+)*"));
+            case "app.words.export":
+                return NativeCoreOps.ok().put("data", new JSONObject().put("words", NativeCoreOps.list("learnedWords")).toString(2));
+            case "app.words.restore":
+                return restoreWords(new File(request.optString("path")));
             case "replacements.importGboard":
                 return importGboard(new File(request.optString("path")));
             case "replacements.exportGboard": {
@@ -107,5 +113,30 @@ final class NativeCoreWords {
         }
         NativeCoreOps.save();
         return NativeCoreOps.replacementsReply().put("imported", added);
+    }
+
+    /** Adds the backup's words to the learned words (each once; a word the user forgot stays out); the page's words. */
+    static JSONObject restoreWords(File file) throws JSONException, IOException {
+        JSONArray words;
+        try {
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
+            words = text.startsWith("[") ? new JSONArray(text) : new JSONObject(text).getJSONArray("words");
+        } catch (IOException | JSONException e) {
+            return NativeCoreOps.error("Couldn’t restore that backup");
+        }
+        JSONArray learned = NativeCoreOps.list("learnedWords");
+        int restored = 0;
+        for (int i = 0; i < words.length(); i++) {
+            JSONObject entry = words.optJSONObject(i);
+            String word = entry != null ? entry.optString("word") : words.optString(i);
+            if (!word.isEmpty() && NativeCoreOps.findWord(learned, word) < 0
+                    && NativeCoreOps.findWord(NativeCoreOps.list("blockedWords"), word) < 0) {
+                JSONObject kept = entry != null ? entry : new JSONObject().put("word", word);
+                learned.put(kept.put("langs", kept.optJSONArray("langs") != null ? kept.getJSONArray("langs") : new JSONArray()));
+                restored++;
+            }
+        }
+        NativeCoreOps.save();
+        return NativeCoreOps.ok().put("words", learned).put("report", new JSONObject().put("words", restored));
     }
 }
