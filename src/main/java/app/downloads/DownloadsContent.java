@@ -1,13 +1,42 @@
 package app.downloads;
 
+import app.clink.support.PackInfo;
+import app.dictionary.ui.LanguagePackManager;
+import app.dictionary.ui.RemoveLanguagePackAction;
+import app.settings2.AppModel;
 import app.ui.KindLambda;
+import app.ui11.ButtonVariant;
+import app.ui11.CarouselContent;
+import app.ui11.ComponentsKt;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import java.util.List;
 
 /**
- * The Downloads sheet's content on the languages page (app.dictionary.ui.LanguageSettingsUiKt). Its body is not in
- * the sources: as a KindLambda it keeps the captured values and answers with Unit.
+ * The Downloads sheet's content on the languages page (app.dictionary.ui.LanguageSettingsUiKt), kind 1: each language
+ * pack in the pack store (the manager's installed packs) by its name, code and version, with Remove
+ * (RemoveLanguagePackAction mode 2), or the note that nothing is downloaded yet.
  */
 public final class DownloadsContent extends KindLambda {
     public DownloadsContent(long background, Object languageManager, int kind) {
         super(kind, background, languageManager);
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        LanguagePackManager manager = (LanguagePackManager) captured[1];
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        List<PackInfo> packs = manager.getInstalledPacks();
+        if (packs.isEmpty()) {
+            CarouselContent.Text(fj.d("Nothing downloaded yet. Languages you download appear here.", composer), null, null, 0L, 0,
+                    0.0F, null, false, 0, composer, 0, 510);
+        }
+        for (PackInfo pack : packs) {
+            CarouselContent.Text(pack.name + " · " + pack.code + " · " + pack.version, null, null, 0L, 0, 0.0F, null, false, 0,
+                    composer, 0, 510);
+            ComponentsKt.button(fj.d("Remove", composer), new RemoveLanguagePackAction(manager, model, pack, 2), null, "trash",
+                    ButtonVariant.Plain, null, (Long) captured[0], true, false, composer, 0, 484);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

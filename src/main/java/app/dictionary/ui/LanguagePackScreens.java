@@ -6,13 +6,14 @@ public final class LanguagePackScreens {
     }
 
     public static void menuRow(String icon, String label, long tint, w2.q_2 modifier, String detail, float indent, q2.d_2 trailing, g2.k0_2 composer, int changed, int defaults) {
-        composer.startControl("row", modifier);
+        // The row is pressed through its modifier's clickable.
+        composer.startModifier(modifier);
         composer.recordText(label);
         if (detail != null) {
             composer.recordText(detail);
         }
         trailing.invoke(composer, 0);
-        composer.endControl();
+        composer.endModifier(modifier);
     }
 
     public static void packSection(PresetFamily family, long tint, KeyboardConfig config, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, g2.k0_2 composer, int changed) {

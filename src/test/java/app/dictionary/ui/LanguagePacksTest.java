@@ -16,7 +16,6 @@ import app.clink.android.typing.NativeTyping;
 import app.clink.support.PackInfo;
 import app.clink.support.PackManager;
 import app.nav.Destination;
-import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,8 +64,10 @@ public class LanguagePacksTest {
     android.content.SharedPreferences prefs = context.getSharedPreferences("clink", Context.MODE_PRIVATE);
     prefs.edit().putString("active:LANGUAGES", item.name).commit();
 
-    // The Downloads sheet's remove button (the sheet's body is not in the sources).
-    new RemoveLanguagePackAction(new LanguagePackManager(context), AppModel.instance, item, 2).a();
+    // The Downloads sheet lists the pack; its Remove button takes it out.
+    app.press("Downloads / 1");
+    assertTrue(app.screen(), app.screen().contains("en · 1.0"));
+    app.press("Remove");
     finishBackground();
     assertNull(NativeTyping.registeredPacks.get("en"));
     assertFalse(Files.exists(payload));
