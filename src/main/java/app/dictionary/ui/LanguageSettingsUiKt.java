@@ -572,10 +572,11 @@ public abstract class LanguageSettingsUiKt {
             // $dirty >> 3 & 0x70 moves onDismiss from bits 7-9 down to bits 4-6, the sheet's
             // second parameter slot, so the sheet can reuse this comparison instead of repeating
             // it. The rest of the flags describe the literal arguments.
+            // The list's rows are the visible, filtered entries; its header counts the official ones.
             ComponentsKt.sheet(fj.d("Add language", $composer), onDismiss, null, null, false,
                     ComposableLambdaFactory.rememberLambda(1820587555,
                             new LanguageListBuilder(theme, (bd.a_2) onDismiss::invoke, query, category, showError, trimmedQuery, packsById,
-                                    customById, officialEntries, categories, filtered, packsByCategory, colors, icons,
+                                    customById, filtered, categories, officialEntries, packsByCategory, colors, icons,
                                     languageManager, appVm),
                             $composer),
                     $composer, $dirty >> 3 & 0x70 | 0x36c00, 4);

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import app.clink.android.AppScreens;
 import app.clink.android.ThermalShadow;
-import app.clink.support.PackInfo;
+import app.clink.android.typing.NativeTyping;
+import app.clink.support.PackManager;
 import app.nav.Destination;
-import app.settings2.AppModel;
-import app.ui11.HapticFeedbackHelper;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Typing languages, their packs and custom languages. */
@@ -19,13 +22,30 @@ import org.robolectric.annotation.Config;
 public class LanguagesTest {
   // A22
   @Test
-  public void addedLanguageIsListedOnTheLanguagesPage() throws Exception {
-    AppScreens app = AppScreens.open(null);
-    PackInfo pack = new PackInfo("German", "de_DE", "official", false, "1", null);
-    new AddLanguageAction(pack, new HapticFeedbackHelper(app.activity.getWindow().getDecorView()), AppModel.instance,
-        new LanguagePackManager(app.activity)).invoke();
-    app.go(Destination.LOCALIZATION).await("de_DE");
-    assertTrue(app.screen(), app.screen().contains("en_US"));
+  public void languagePickedInTheAddSheetIsAddedAndLoadedForTheKeyboard() throws Exception {
+    AppScreens.noServers();
+    LanguagePacksTest.packs().packStore = null;
+    NativeTyping.registeredPacks.clear();
+    try {
+      // A German pack the last refresh listed from its repository's manifest, already in the pack store.
+      AppScreens.open(null);
+      LanguagePacksTest.installed("de", "hallo welt");
+      PackManager store = LanguagePacksTest.packs().getStore(RuntimeEnvironment.getApplication());
+      byte[] manifest = new JSONObject().put("version", "1").put("packs", new JSONArray().put(LanguagePacksTest.pack("de", "hallo welt")))
+          .toString().getBytes(StandardCharsets.UTF_8);
+      store.packStore.runLocked(new tasks.StoreAction(store.packStore, "LANGUAGES:" + LanguagePacksTest.REPO, manifest, 8));
+
+      AppScreens app = AppScreens.open(null).go(Destination.LOCALIZATION);
+      LanguagePacksTest.finishBackground();
+      app.settle().press("").press("German");
+      LanguagePacksTest.finishBackground();
+      app.await("German / Deutsch");
+      assertTrue(String.valueOf(app.stored("keyboardLanguages")), String.valueOf(app.stored("keyboardLanguages")).contains("\"de\""));
+      assertTrue(String.valueOf(NativeTyping.registeredPacks), NativeTyping.registeredPacks.containsKey("de"));
+    } finally {
+      LanguagePacksTest.packs().packStore = null;
+      NativeTyping.registeredPacks.clear();
+    }
   }
 
   // A24
